@@ -1,0 +1,28 @@
+package activation.ui;
+
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+import app.orders.ViewGetters;
+import app.presenter6.PromoSectionGetter;
+
+import presenter.SettingsPresenter;
+
+/**
+ * Bindings for the promo activation screen: footer text input and the clickable promo section.
+ */
+public class ActivationViewModel extends SettingsPresenter<ActivationView> {
+
+
+	/**
+	 * Bound to the footer; its changes feed the code intent in the presenter.
+	 */
+	public ViewBinder<ActivationView, ActivationView>.ValueBinding contentState = bindProperty(ViewGetters.GET_FOOTER_SECTION);
+	public ViewBinder<ActivationView, ActivationView>.EnableBinding bindings;
+
+	public ActivationViewModel(BindingSource<ActivationView> view) {
+		super(view);
+		PromoSectionGetter promoSection = PromoSectionGetter.INSTANCE;
+		bindings = new ViewBinder.EnableBinding(this, promoSection);
+	}
+
+}

@@ -1,0 +1,24 @@
+package app;
+
+import functions.Function1;
+
+import messaging.queue.QueueMessage;
+
+import unit.Unit;
+
+/**
+ * Passes queue messages to BaseApplication.handleNotification for this application.
+ */
+public final class NotificationHandler implements Function1 {
+    public final BaseApplication application;
+
+    public NotificationHandler(BaseApplication application) {
+        this.application = application;
+    }
+
+    @Override
+    public final Object invoke(Object queueMessage) {
+        BaseApplication.handleNotification(application, (QueueMessage) queueMessage);
+        return Unit.INSTANCE;
+    }
+}

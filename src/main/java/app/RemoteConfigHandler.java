@@ -1,0 +1,21 @@
+package app;
+
+import functions.Function1;
+
+import messaging.queue.QueueMessage;
+
+import unit.Unit;
+
+/**
+ * Stateless, so a single shared instance is used.
+ */
+public final class RemoteConfigHandler implements Function1 {
+
+    public static final RemoteConfigHandler INSTANCE = new RemoteConfigHandler();
+
+    @Override
+    public final Object invoke(Object queueMessage) {
+        BaseApplication.handleRemoteConfigUpdate((QueueMessage) queueMessage);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,277 @@
+package app.accessors;
+
+import app.map.card.MapCardView;
+
+import j$.util.function.Function;
+
+import java.util.regex.Pattern;
+
+import app.verification.VerificationContract;
+
+import app.cards3.CardsView;
+
+import app.binding2.TripView;
+
+import app.ui.state.CardGroupsView;
+
+/**
+ * Second table of accessors selected by kind, with the same cast rules as ValueExtractors; a kind
+ * has no meaning outside its own class.
+ */
+public final class ValueExtractors2 implements Function {
+    public static final ValueExtractors2 TO_B = new ValueExtractors2(0);
+    public static final ValueExtractors2 TO_E1 = new ValueExtractors2(1);
+    public static final ValueExtractors2 TO_C = new ValueExtractors2(2);
+    public static final ValueExtractors2 TO_Y = new ValueExtractors2(3);
+    public static final ValueExtractors2 TO_V0 = new ValueExtractors2(4);
+    public static final ValueExtractors2 TO_A1 = new ValueExtractors2(5);
+    public static final ValueExtractors2 TO_Y2 = new ValueExtractors2(6);
+    public static final ValueExtractors2 TO_PATTERN_VALUE = new ValueExtractors2(7);
+    public static final ValueExtractors2 TO_I = new ValueExtractors2(8);
+    public static final ValueExtractors2 TO_GK_VALUE = new ValueExtractors2(9);
+    public static final ValueExtractors2 BUILD_HK = new ValueExtractors2(10);
+    public static final ValueExtractors2 TO_NULL = new ValueExtractors2(11);
+    public static final ValueExtractors2 TO_D = new ValueExtractors2(12);
+    public static final ValueExtractors2 TO_V3 = new ValueExtractors2(13);
+    public static final ValueExtractors2 TO_W2 = new ValueExtractors2(14);
+    public static final ValueExtractors2 TO_V3_MK = new ValueExtractors2(15);
+    public static final ValueExtractors2 TO_E2 = new ValueExtractors2(16);
+    public static final ValueExtractors2 TO_J = new ValueExtractors2(17);
+    public static final ValueExtractors2 TO_PASSWORD_INPUT = new ValueExtractors2(18);
+    public static final ValueExtractors2 TO_G2 = new ValueExtractors2(19);
+    public static final ValueExtractors2 TO_B_G2 = new ValueExtractors2(20);
+    public static final ValueExtractors2 TO_T = new ValueExtractors2(21);
+    public static final ValueExtractors2 TO_B_QK = new ValueExtractors2(22);
+    public static final ValueExtractors2 TO_O = new ValueExtractors2(23);
+    public static final ValueExtractors2 TO_V = new ValueExtractors2(24);
+    public static final ValueExtractors2 TO_VALUE_FIELD = new ValueExtractors2(25);
+    public static final ValueExtractors2 TO_B3 = new ValueExtractors2(26);
+    public static final ValueExtractors2 TO_L = new ValueExtractors2(27);
+    public static final ValueExtractors2 TO_P3 = new ValueExtractors2(28);
+    /**
+     * Kind 29 has no case of its own and reaches the default, the TripView cancel button.
+     */
+    public static final ValueExtractors2 TO_H4 = new ValueExtractors2(29);
+    // selects which extraction apply() performs
+    public final int kind;
+
+    @Override
+    public Function andThen(Function function) {
+        switch (this.kind) {
+            case 0:
+                return Function.super.andThen(function);
+            case 1:
+                return Function.super.andThen(function);
+            case 2:
+                return Function.super.andThen(function);
+            case 3:
+                return Function.super.andThen(function);
+            case 4:
+                return Function.super.andThen(function);
+            case 5:
+                return Function.super.andThen(function);
+            case 6:
+                return Function.super.andThen(function);
+            case 7:
+                return Function.super.andThen(function);
+            case 8:
+                return Function.super.andThen(function);
+            case 9:
+                return Function.super.andThen(function);
+            case 10:
+                return Function.super.andThen(function);
+            case 11:
+                return Function.super.andThen(function);
+            case 12:
+                return Function.super.andThen(function);
+            case 13:
+                return Function.super.andThen(function);
+            case 14:
+                return Function.super.andThen(function);
+            case 15:
+                return Function.super.andThen(function);
+            case 16:
+                return Function.super.andThen(function);
+            case 17:
+                return Function.super.andThen(function);
+            case 18:
+                return Function.super.andThen(function);
+            case 19:
+                return Function.super.andThen(function);
+            case 20:
+                return Function.super.andThen(function);
+            case 21:
+                return Function.super.andThen(function);
+            case 22:
+                return Function.super.andThen(function);
+            case 23:
+                return Function.super.andThen(function);
+            case 24:
+                return Function.super.andThen(function);
+            case 25:
+                return Function.super.andThen(function);
+            case 26:
+                return Function.super.andThen(function);
+            case 27:
+                return Function.super.andThen(function);
+            case 28:
+                return Function.super.andThen(function);
+            default:
+                return Function.super.andThen(function);
+        }
+    }
+
+    @Override
+    public Function compose(Function function) {
+        switch (this.kind) {
+            case 0:
+                return Function.super.compose(function);
+            case 1:
+                return Function.super.compose(function);
+            case 2:
+                return Function.super.compose(function);
+            case 3:
+                return Function.super.compose(function);
+            case 4:
+                return Function.super.compose(function);
+            case 5:
+                return Function.super.compose(function);
+            case 6:
+                return Function.super.compose(function);
+            case 7:
+                return Function.super.compose(function);
+            case 8:
+                return Function.super.compose(function);
+            case 9:
+                return Function.super.compose(function);
+            case 10:
+                return Function.super.compose(function);
+            case 11:
+                return Function.super.compose(function);
+            case 12:
+                return Function.super.compose(function);
+            case 13:
+                return Function.super.compose(function);
+            case 14:
+                return Function.super.compose(function);
+            case 15:
+                return Function.super.compose(function);
+            case 16:
+                return Function.super.compose(function);
+            case 17:
+                return Function.super.compose(function);
+            case 18:
+                return Function.super.compose(function);
+            case 19:
+                return Function.super.compose(function);
+            case 20:
+                return Function.super.compose(function);
+            case 21:
+                return Function.super.compose(function);
+            case 22:
+                return Function.super.compose(function);
+            case 23:
+                return Function.super.compose(function);
+            case 24:
+                return Function.super.compose(function);
+            case 25:
+                return Function.super.compose(function);
+            case 26:
+                return Function.super.compose(function);
+            case 27:
+                return Function.super.compose(function);
+            case 28:
+                return Function.super.compose(function);
+            default:
+                return Function.super.compose(function);
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return ((FieldSource) obj).getTitle();
+            case 1:
+                return ((FieldSource) obj).getSubtitle();
+            case 2:
+                return ((FieldSource) obj).getAction();
+            case 3:
+                return ((profile.ProfileView) obj).getAvatar();
+            case 4:
+                return ((bk.ItemView) obj).getPrice();
+            case 5:
+                return ((dk.Screen) obj).getIcon();
+            case 6:
+                return ((dk.Screen) obj).getCloseButton();
+            case 7:
+                {
+                    app.countrypicker.search.InputPresenter.Entry entry = (app.countrypicker.search.InputPresenter.Entry) obj;
+                    Pattern pattern = app.countrypicker.search.InputPresenter.PATTERN;
+                    // The pattern is read but not applied; only the entry's value is returned.
+                    return entry.value;
+                }
+            case 8:
+                return ((fk.RowView) obj).getIcon();
+            case 9:
+                return ((app.coupons.ChoicePresenter.Choice) obj).value;
+            case 10:
+                {
+                    CardGroupsView.Group group = (CardGroupsView.Group) obj;
+                    return new passenger.cardselect.GroupPresenter.GroupItem(group.id, group.title, group.items);
+                }
+            case 11:
+                {
+                    passenger.cardselect.GroupPresenter.GroupItem groupItem = (passenger.cardselect.GroupPresenter.GroupItem) obj;
+                    // Always returns null for a GroupItem input, whatever its contents.
+                    return null;
+                }
+            case 12:
+                return ((MapCardView) obj).getDetails();
+            case 13:
+                return ((app.payment.CardView2) obj).getNumberField();
+            case 14:
+                return ((lk.MapCardStyle) obj).getBackground();
+            case 15:
+                return ((app.settings2.SettingsView) obj).getHeaderLabel();
+            case 16:
+                return ((app.settings2.SettingsView) obj).getVersionLabel();
+            case 17:
+                return ((VerificationContract) obj).getCodeInput();
+            case 18:
+                {
+                    String s = (String) obj;
+                    // Wraps the raw text as a current-password input event; the string goes
+                    // through unchanged.
+                    return new app.events2.InputEvent(app.events2.InputEvent.Type.INPUT_CURRENT_PASSWORD, s);
+                }
+            case 19:
+                return ((selection.options.SelectionScreenState) obj).getListTab();
+            case 20:
+                return ((CardsView) obj).getTitle();
+            case 21:
+                return ((CardsView) obj).getBalance();
+            case 22:
+                return ((app.selector.ScannerView) obj).getPreview();
+            case 23:
+                return ((app.wallet.WalletView) obj).getBalanceLabel();
+            case 24:
+                return ((app.history.HistoryContract) obj).getFiltersStream();
+            case 25:
+                // Undoes the wrapping done by ValueExtractors kind 24.
+                return ((app.history.HistoryPresenter.ItemRow) obj).record;
+            case 26:
+                return ((TripView) obj).getVehicle();
+            case 27:
+                return ((TripView) obj).getStatus();
+            case 28:
+                return ((TripView) obj).getPaymentMethod();
+            default:
+                return ((TripView) obj).getCancelButton();
+        }
+    }
+
+    public ValueExtractors2(int i) {
+        this.kind = i;
+    }
+}

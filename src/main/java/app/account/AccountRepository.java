@@ -1,0 +1,61 @@
+package app.account;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import app.util.tuple.Single;
+
+import java.util.List;
+
+import app.wrap.Command;
+import app.wrap.Session;
+
+import app.profile2.DocumentWrapper;
+import app.profile2.ProfileWrapper;
+
+import app.places.PlacesSource;
+
+import app.protocol.ProfileDocument;
+import app.protocol.GeoLocation;
+import app.protocol.EntityId;
+
+import app.message.RequestResult;
+import app.message.UpdateWallet;
+import app.message.SessionInfo;
+import app.message.OrderStatus;
+import app.message.BrandConfig;
+import app.message.UpdateBrandMerchant;
+
+import app.repository.Repository;
+
+import app.util.tuple.Pair;
+
+/**
+ * Account and profile data source. Most members are Observables that keep emitting as data
+ * changes; connect is a one-shot Single.
+ */
+public interface AccountRepository extends Repository {
+    Observable<List<ProfileDocument>> getRecentContacts();
+    Observable<BrandConfig> getBrandConfig();
+    Observable<DocumentWrapper> getPlan();
+    Observable<List<ProfileDocument>> getContacts();
+    Observable<ProfileWrapper> getAccountInfo();
+    Observable<UpdateWallet> getWalletUpdates();
+    Observable<ProfileDocument> getDefaultAccount();
+    Observable<ProfileWrapper> getSettings();
+    Observable<DocumentWrapper> getCurrentDocument();
+    Observable<EntityId> getEntityId();
+    /**
+     * Everything needed for a connection attempt is passed in, including the scheduler to run it
+     * on; the Single emits one RequestResult.
+     */
+    Single<RequestResult> connect(EntityId entityId, UpdateBrandMerchant merchant, Command command, GeoLocation location, PlacesSource placesSource, Scheduler scheduler);
+    Observable<SessionInfo> getSession();
+    Observable<Session> getStatusUpdates();
+    Observable<Session> getPendingRequests();
+    Observable<OrderStatus> getOrderStatus();
+    /**
+     * Emits an entity id together with its location as a single pair, so the two always arrive
+     * matched.
+     */
+    Observable<Pair<EntityId, GeoLocation>> getEntityLocation();
+}

@@ -1,0 +1,532 @@
+package app.account2;
+
+import j$.util.function.Supplier;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import app.binding.ImageSourceBinder;
+import app.binding.PropertyBinding;
+import app.resources.TextSource;
+import app.binding.ViewControl;
+import app.binding2.ImageMapper;
+import app.binding2.ValueSupplier;
+import app.booking.order.OrderFunctions;
+import app.call.dialer.PhoneContact;
+import app.cards3.StateSupplier;
+import app.dialog2.ButtonTextSupplier;
+import app.dialog2.Dialog;
+import app.dialog2.PlainConfirmationDialogRequest;
+import app.dialog2.PlainSelectionDialogRequest;
+import app.events2.ProfileEditEvent;
+import app.factories.ActionBinding;
+import app.factory.MappingFunction;
+import app.factory.StateMapper;
+import app.flow2.PhotoSourcePicker;
+import app.flow2.ResultSupplier;
+import app.pickup.FlowFunctions;
+import app.presenter6.ButtonField;
+import app.presenter6.DialogPresenter;
+import app.presenter6.ImageButtonField;
+import app.presenter6.InputTextField;
+import app.presenter6.ProgressPresenter;
+import app.presenter6.SelectableField;
+import app.presenter6.SuppliedTextField;
+import app.processor.TaskRunnable;
+import app.processor.TaskRunnable2;
+import app.profile2.ProfileWrapper;
+import app.search.filter.ItemMapper;
+import app.verification.ActionSupplier;
+import account.AccountEvent;
+import core.ServiceContext;
+import core.ViewEvent;
+import flow.contract.DialogContract;
+import intents.Intents;
+import io.reactivex.Observable;
+import offers.PromoDialogFactory;
+import passenger.cardselect.CardSelectFilter;
+import photo.ProfilePhoto;
+import presenter.ServicePresenter;
+import resources.Icon;
+import services.WalletServices;
+import settings.AccountSettingsEvent;
+import tasks.ServiceTask;
+
+/**
+ * Presenter for the account screen. It binds the AccountBinder view's fields, turns AccountEvent
+ * updates into view changes or dialog requests, and merges the view's user actions into one
+ * ProfileEditEvent stream.
+ */
+public class AccountPresenter extends ServicePresenter {
+
+    @Override
+    public TextSource createTextSource() {
+        // The presenter creates its own binder, and the constructor and handlers cast view to
+        // AccountBinder, so this method must keep returning an AccountBinder.
+        return new AccountBinder(this);
+    }
+
+    /**
+     * Every supplier gets this presenter and a small integer. The same class with a different
+     * integer gives a different text or state, so the pairs here must stay distinct per field.
+     */
+    public AccountPresenter(ServiceContext context) {
+        super(context);
+
+        ((AccountBinder) view).backButton.setImage(settings.icon("ARROW_LEFT"));
+        ((AccountBinder) view).saveButton.valueState.bind(new StatusSupplier(this, 0));
+        ((AccountBinder) view).nationalNumberField.labelState.bind(new SummarySupplier(this, 0));
+        ((AccountBinder) view).emergencyNationalNumberField.labelState.bind(new ProfileSupplier(this, 0));
+        ((AccountBinder) view).nameField.labelState.bind(new InfoSupplier(this, 0));
+        ((AccountBinder) view).emailField.labelState.bind(new StatusSupplier(this, 1));
+        // The email fallback is cleared before the supplier is set and bound, so the field starts
+        // from the supplier rather than a stale value.
+        InputTextField emailField = ((AccountBinder) view).emailField;
+        SummarySupplier fallback = new SummarySupplier(this, 1);
+        emailField.fallbackValue.set(null);
+        emailField.fallbackSupplier = fallback;
+        emailField.fallbackState.bind(fallback);
+        ((AccountBinder) view).countryNameField.labelState.bind(new ProfileSupplier(this, 1));
+        ((AccountBinder) view).deleteAccountButton.valueState.bind(new InfoSupplier(this, 1));
+        ((AccountBinder) view).logoutButton.valueState.bind(new StatusSupplier(this, 2));
+        // Clearing lastValue before update makes the placeholder be pushed even if the binding
+        // already holds an equal value.
+        ImageButtonField avatar = ((AccountBinder) view).avatar;
+        Icon placeholder = settings.icon("AVATAR_PLACEHOLDER");
+        PropertyBinding avatarImage = avatar.imageBinding;
+        avatarImage.lastValue = null;
+        avatarImage.update(placeholder);
+    }
+
+    @Override
+    public void handleAction(ViewEvent event) {
+        // Dispatch is on the ordinal of the event kind, so reordering AccountEvent.Kind changes
+        // which branch runs. Unknown ordinals fall to default and do nothing.
+        ViewEvent action = (AccountEvent) event;
+        DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
+        int ordinal = ((AccountEvent.Kind) action.kind).ordinal();
+        PhotoSourcePicker.PhotoSource pendingSource = null;
+        Object value = null;
+        InputTextField supplierField;
+        Supplier supplier;
+        InputTextField numberField;
+        PhoneContact contact;
+        ButtonField metadataField;
+        ViewControl visibleControl;
+        boolean visible;
+        boolean infoEnabled;
+        ViewControl infoControl;
+        // Cases that return handle everything themselves. Cases 4 and 5 break out and share the
+        // final showInfo call after the switch.
+        switch (ordinal) {
+            case 1: {
+                AccountEvent.Profile profile = (AccountEvent.Profile) action.payload;
+                ((AccountBinder) view).nameField.setValue(profile.name);
+                ((AccountBinder) view).nameField.setTextSupplier(null);
+                ((AccountBinder) view).emailField.setValue(profile.email);
+                ((AccountBinder) view).emailField.setTextSupplier(null);
+                ((AccountBinder) view).avatar.setImage(profile.photo);
+                // The avatar picker label depends on whether the profile has a photo. A null photo
+                // selects the SummarySupplier variant.
+                Supplier resource = (profile.photo == null) ? new SummarySupplier(this, 2) : new ProfileSupplier(this, 2);
+                ((AccountBinder) view).avatarPicker.valueState.bind(resource);
+                return;
+            }
+            case 2: {
+                AccountEvent.FieldUpdate fieldUpdate = (AccountEvent.FieldUpdate) action.payload;
+                InputTextField field;
+                Supplier labelSupplier;
+                // Field ordinals are grouped three ways. Phone-related ones set a label on the
+                // national number field, email-related ones set it on the email field, and the
+                // rest open a confirmation dialog. Ordinal 0 and any ordinal above 18 are ignored.
+                switch (fieldUpdate.field.ordinal()) {
+                    case 1:
+                    case 3:
+                    case 12:
+                        field = ((AccountBinder) view).nationalNumberField;
+                        labelSupplier = new ValueSupplier(this, fieldUpdate, 6);
+                        break;
+                    case 2:
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 11:
+                    case 14:
+                    case 15:
+                    case 16:
+                    case 17:
+                    case 18: {
+                        ProfileSupplier buttonText = new ProfileSupplier(this, 6);
+                        DialogContract.DialogButton button = new DialogContract.DialogButton(buttonText, style);
+                        ActionBinding source = new ActionBinding(ButtonTextSupplier.EMPTY_A, button);
+                        LabelSupplier fLabel = new LabelSupplier(this, fieldUpdate, 1);
+                        PlainConfirmationDialogRequest request =
+                                new PlainConfirmationDialogRequest(ButtonTextSupplier.EMPTY_BUTTON, fLabel, source, null);
+                        // Setting active and then clearing lastValue before update makes the
+                        // dialog appear even when the same request object is posted twice in a
+                        // row.
+                        DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                        dialogPresenter.active = true;
+                        PropertyBinding content = dialogPresenter.content;
+                        content.lastValue = null;
+                        content.update(request);
+                        return;
+                    }
+                    case 4:
+                    case 5:
+                    case 13:
+                        field = ((AccountBinder) view).emailField;
+                        labelSupplier = new LabelSupplier(this, fieldUpdate, 0);
+                        break;
+                    default:
+                        return;
+                }
+                // Only reached from the phone and email groups, both of which assign field and
+                // labelSupplier before breaking.
+                field.setTextSupplier(labelSupplier);
+                return;
+            }
+            case 3: {
+                SummarySupplier confirmAction = new SummarySupplier(this, 8);
+                DialogContract.DialogButton button = new DialogContract.DialogButton(confirmAction, style);
+                ActionBinding confirm = new ActionBinding(StateSupplier.CONFIRM_BUTTON, button);
+                ProfileSupplier title = new ProfileSupplier(this, 5);
+                InfoSupplier message = new InfoSupplier(this, 7);
+                PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(title, message, confirm, null);
+                DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                dialogPresenter.active = true;
+                PropertyBinding content = dialogPresenter.content;
+                content.lastValue = null;
+                content.update(request);
+                return;
+            }
+            // Only the email field's info indicator is toggled here. Case 5 also toggles the
+            // national number field before falling to the shared showInfo on regionInput.
+            case 4:
+                infoControl = ((AccountBinder) view).emailField;
+                infoEnabled = (Boolean) action.payload;
+                break;
+            case 5:
+                infoEnabled = (Boolean) action.payload;
+                ((AccountBinder) view).nationalNumberField.showInfo(infoEnabled);
+                infoControl = ((AccountBinder) view).regionInput;
+                break;
+            case 6:
+                visible = (Boolean) action.payload;
+                visibleControl = ((AccountBinder) view).emailField;
+                visibleControl.setVisible(visible);
+                return;
+            case 7: {
+                AccountEvent.Flag flag = (AccountEvent.Flag) action.payload;
+                ((AccountBinder) view).backButton.setVisible(flag.backIcon);
+                visibleControl = ((AccountBinder) view).saveButton;
+                visible = flag.visible;
+                visibleControl.setVisible(visible);
+                return;
+            }
+            // A null contact clears both the region text and the metadata, because value stays
+            // null.
+            case 8:
+                contact = (PhoneContact) action.payload;
+                ((AccountBinder) view).regionInput.setText(contact != null ? contact.getNationalNumber() : null);
+                metadataField = ((AccountBinder) view).regionMetadata;
+                if (contact != null) {
+                    value = contact.getMetadata();
+                    metadataField.setText(value);
+                    return;
+                }
+                metadataField.setText(value);
+                return;
+            // After setting a new number, the text supplier is removed so that any earlier label
+            // or error text no longer shows.
+            case 9:
+                ((AccountBinder) view).nationalNumberField.setValue((String) action.payload);
+                numberField = ((AccountBinder) view).nationalNumberField;
+                numberField.setTextSupplier(null);
+                return;
+            case 10:
+                contact = (PhoneContact) action.payload;
+                ((AccountBinder) view).emergencyRegionInput.setText(contact != null ? contact.getNationalNumber() : null);
+                metadataField = ((AccountBinder) view).emergencyRegionMetadata;
+                if (contact != null) {
+                    value = contact.getMetadata();
+                    metadataField.setText(value);
+                    return;
+                }
+                metadataField.setText(value);
+                return;
+            case 11:
+                ((AccountBinder) view).emergencyNationalNumberField.setValue((String) action.payload);
+                numberField = ((AccountBinder) view).emergencyNationalNumberField;
+                numberField.setTextSupplier(null);
+                return;
+            // Cases 12 to 15 attach a field-specific text supplier to a single input: name,
+            // national number, email and emergency number, in that order.
+            case 12:
+                supplierField = ((AccountBinder) view).nameField;
+                supplier = new InfoSupplier(this, 2);
+                supplierField.setTextSupplier(supplier);
+                return;
+            case 13:
+                supplierField = ((AccountBinder) view).nationalNumberField;
+                supplier = new StatusSupplier(this, 3);
+                supplierField.setTextSupplier(supplier);
+                return;
+            case 14:
+                supplierField = ((AccountBinder) view).emailField;
+                supplier = new SummarySupplier(this, 3);
+                supplierField.setTextSupplier(supplier);
+                return;
+            case 15:
+                supplierField = ((AccountBinder) view).emergencyNationalNumberField;
+                supplier = new ProfileSupplier(this, 3);
+                supplierField.setTextSupplier(supplier);
+                return;
+            case 16: {
+                // The logout dialog has one option, logout, plus a separate cancel binding. The
+                // message goes in the fourth constructor argument.
+                ArrayList list = new ArrayList<>();
+                StatusSupplier title = new StatusSupplier(this, 5);
+                SummarySupplier message = new SummarySupplier(this, 9);
+                InfoSupplier logoutAction = new InfoSupplier(this, 8);
+                DialogContract.DialogButton logoutButton = new DialogContract.DialogButton(logoutAction, style);
+                list.add(new ActionBinding(ActionSupplier.logout, logoutButton));
+                SummarySupplier cancelAction = new SummarySupplier(this, 10);
+                DialogContract.DialogButton cancelButton = new DialogContract.DialogButton(cancelAction, style);
+                ActionBinding cancel = new ActionBinding(StateSupplier.resolved, cancelButton);
+                list.size();
+                list.size();
+                PlainSelectionDialogRequest request = new PlainSelectionDialogRequest(title, list, cancel, message, null);
+                DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                dialogPresenter.active = true;
+                PropertyBinding content = dialogPresenter.content;
+                content.lastValue = null;
+                content.update(request);
+                return;
+            }
+            case 17: {
+                // The payload chooses the ModeSupplier variant for the first option. It also
+                // decides whether the extra option is added.
+                boolean autostart = (Boolean) action.payload;
+                PlainSelectionDialogRequest.PlainSelectionDialogRequestBuilder builder =
+                        new PlainSelectionDialogRequest.PlainSelectionDialogRequestBuilder();
+                builder.addOption(StateSupplier.PHOTO_OPTION, new ModeSupplier(this, autostart));
+                builder.addOption(ActionSupplier.SECOND_PHOTO_OPTION, new InfoSupplier(this, 5));
+                builder.defaultBinding(StateSupplier.PHOTO_CANCEL, new SummarySupplier(this, 7));
+                // the extra option is offered only when the flag is set
+                if (autostart) {
+                    builder.addExtraOption(ActionSupplier.EXTRA_PHOTO_OPTION, new InfoSupplier(this, 6));
+                }
+                DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                PlainSelectionDialogRequest request = builder.build();
+                dialogPresenter.active = true;
+                PropertyBinding content = dialogPresenter.content;
+                content.lastValue = null;
+                content.update(request);
+                return;
+            }
+            // When no picker is attached, the source is stored on imageSource so it can be handled
+            // later. When a picker exists, the pending source is reset to null.
+            case 18: {
+                ImageSourceBinder imageSource = ((AccountBinder) view).imageSource;
+                PhotoSourcePicker.PhotoSource source = (PhotoSourcePicker.PhotoSource) action.payload;
+                PhotoSourcePicker picker = imageSource.picker;
+                // without an attached picker the source is kept until one is available
+                if (picker != null) {
+                    picker.pickPhoto(source);
+                } else {
+                    pendingSource = source;
+                    value = pendingSource;
+                }
+                imageSource.pendingSource = pendingSource;
+                return;
+            }
+            case 19: {
+                // A photo source with ordinal 0 gets the InfoSupplier text. Every other source
+                // gets the StatusSupplier text.
+                Supplier dismissAction = ((PhotoSourcePicker.PhotoSource) action.payload).ordinal() != 0
+                        ? new StatusSupplier(this, 4) : new InfoSupplier(this, 3);
+                ArrayList list = new ArrayList<>();
+                SummarySupplier title = new SummarySupplier(this, 4);
+                InfoSupplier optionAction = new InfoSupplier(this, 4);
+                DialogContract.DialogButton optionButton = new DialogContract.DialogButton(optionAction, style);
+                list.add(new ActionBinding(ActionSupplier.SOURCE_OPTION, optionButton));
+                SummarySupplier cancelAction = new SummarySupplier(this, 5);
+                DialogContract.DialogButton cancelButton = new DialogContract.DialogButton(cancelAction, style);
+                ActionBinding cancel = new ActionBinding(StateSupplier.SOURCE_CANCEL, cancelButton);
+                list.size();
+                list.size();
+                PlainSelectionDialogRequest request = new PlainSelectionDialogRequest(title, list, cancel, dismissAction, null);
+                DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                dialogPresenter.active = true;
+                PropertyBinding content = dialogPresenter.content;
+                content.lastValue = null;
+                content.update(request);
+                return;
+            }
+            case 20: {
+                ProfilePhoto profile = (ProfilePhoto) action.payload;
+                DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                SummarySupplier confirmAction = new SummarySupplier(this, 6);
+                DialogContract.DialogButton button = new DialogContract.DialogButton(confirmAction, style);
+                ActionBinding confirm = new ActionBinding(StateSupplier.PHOTO_CONFIRM_BUTTON, button);
+                ValueSupplier title = new ValueSupplier(this, profile, 5);
+                ResultSupplier message = new ResultSupplier(this, profile, 26);
+                PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(title, message, confirm, null);
+                dialogPresenter.active = true;
+                PropertyBinding content = dialogPresenter.content;
+                content.lastValue = null;
+                content.update(request);
+                return;
+            }
+            case 21: {
+                // Nested dispatch on the AccountSettingsEvent kind ordinal. Cases that break share
+                // the final setVisible call on control.
+                ViewEvent settingsEvent = (AccountSettingsEvent) action.payload;
+                boolean shown;
+                ViewControl control;
+                switch (((AccountSettingsEvent.Kind) settingsEvent.kind).ordinal()) {
+                    case 0: {
+                        ((AccountBinder) view).optionalButton.setVisible((Boolean) settingsEvent.payload);
+                        ButtonField optionalButton = ((AccountBinder) view).optionalButton;
+                        ProfileSupplier buttonState = new ProfileSupplier(this, 4);
+                        optionalButton.valueState.bind(buttonState);
+                        return;
+                    }
+                    case 1:
+                        // A true payload shows progress for a wallet service task, and anything
+                        // else hides it. requireNonNull fails fast if no wallet services are
+                        // available.
+                        if ((Boolean) settingsEvent.payload) {
+                            ProgressPresenter<AccountView> progress = ((AccountBinder) view).progress;
+                            WalletServices services = getWalletServices();
+                            Objects.requireNonNull(services);
+                            progress.show(new ServiceTask(services, 7), true);
+                            return;
+                        }
+                        ((AccountBinder) view).progress.hide();
+                        return;
+                    // Region input and national number visibility follow the same flag.
+                    case 2:
+                        shown = (Boolean) settingsEvent.payload;
+                        ((AccountBinder) view).regionInput.setVisible(shown);
+                        control = ((AccountBinder) view).nationalNumberField;
+                        break;
+                    case 3: {
+                        AccountSettingsEvent.FieldState state = (AccountSettingsEvent.FieldState) settingsEvent.payload;
+                        ((AccountBinder) view).countryNameField.setValue(state.text);
+                        control = ((AccountBinder) view).countryNameField;
+                        shown = state.visible;
+                        break;
+                    }
+                    case 4:
+                        shown = (Boolean) settingsEvent.payload;
+                        control = ((AccountBinder) view).deleteAccountButton;
+                        break;
+                    case 5:
+                        ((AccountBinder) view).backButton.setImage(settings.icon(((Boolean) settingsEvent.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
+                        return;
+                    case 6:
+                        ((AccountBinder) view).emailField.enable();
+                        return;
+                    // A single flag drives the emergency region, the emergency number and the
+                    // enclosing section together.
+                    case 7:
+                        shown = (Boolean) settingsEvent.payload;
+                        ((AccountBinder) view).emergencyRegionInput.setVisible(shown);
+                        ((AccountBinder) view).emergencyNationalNumberField.setVisible(shown);
+                        control = ((AccountBinder) view).emergencyPhoneSection;
+                        break;
+                    case 8: {
+                        ProfileWrapper key = (ProfileWrapper) settingsEvent.payload;
+                        DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                        // The promo dialog is built by the factory from the presenter's services,
+                        // queue and settings. It is posted as the dialog content like the plain
+                        // requests.
+                        Dialog dialog = PromoDialogFactory.createPromoDialog(key, getWalletServices(), getUserRepository(),
+                                getPromoInteractor(), queue, settings, StateSupplier.PROFILE_DIALOG_BUTTON);
+                        dialogPresenter.active = true;
+                        PropertyBinding content = dialogPresenter.content;
+                        content.lastValue = null;
+                        content.update(dialog);
+                        return;
+                    }
+                    case 9: {
+                        String message = (String) settingsEvent.payload;
+                        DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                        SummarySupplier confirmAction = new SummarySupplier(this, 11);
+                        DialogContract.DialogButton button = new DialogContract.DialogButton(confirmAction, style);
+                        ActionBinding confirm = new ActionBinding(StateSupplier.MESSAGE_CONFIRM_BUTTON, button);
+                        ValueSupplier text = new ValueSupplier(this, message, 7);
+                        PlainConfirmationDialogRequest request =
+                                new PlainConfirmationDialogRequest(ButtonTextSupplier.EMPTY_BUTTON, text, confirm, null);
+                        dialogPresenter.active = true;
+                        PropertyBinding content = dialogPresenter.content;
+                        content.lastValue = null;
+                        content.update(request);
+                        return;
+                    }
+                    default:
+                        return;
+                }
+                control.setVisible(shown);
+                return;
+            }
+            default:
+                return;
+        }
+        infoControl.showInfo(infoEnabled);
+    }
+
+    @Override
+    public Observable<ProfileEditEvent> createIntents() {
+        // Each intent maps one view stream to a ProfileEditEvent action. The avatar image and the
+        // avatar picker both emit EDIT_AVATAR.
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(PairFactory.PRIMARY);
+        ImageButtonField backButton = ((AccountBinder) view).backButton;
+        builder.addStreamIntent(backButton.clicks, ProfileEditEvent.ProfileEditAction.EXIT);
+        SelectableField saveButton = ((AccountBinder) view).saveButton;
+        builder.addStreamIntent(saveButton.clicks, ProfileEditEvent.ProfileEditAction.SAVE);
+        ImageButtonField avatar = ((AccountBinder) view).avatar;
+        ProfileEditEvent.ProfileEditAction editAvatar = ProfileEditEvent.ProfileEditAction.EDIT_AVATAR;
+        builder.addStreamIntent(avatar.clicks, editAvatar);
+        builder.addStreamIntent(((AccountBinder) view).avatarPicker.clicks, editAvatar);
+        // Text inputs are debounced. Their enabled-state streams are filtered and mapped
+        // separately and then added straight to the builder's stream list.
+        builder.addDebouncedRunnableIntent(((AccountBinder) view).nameField, ProfileEditEvent.ProfileEditAction.NAME_CHANGED,
+                new TaskRunnable(this, 19));
+        Observable nameStream = ((AccountBinder) view).nameField.enabledSubject.s(CardSelectFilter.NAME_INPUT_FILTER).C(StateMapper.NAME_INPUT_STATE);
+        builder.streams.add(nameStream);
+        SelectableField regionInput = ((AccountBinder) view).regionInput;
+        builder.addStreamIntent(regionInput.clicks, ProfileEditEvent.ProfileEditAction.SELECT_REGION);
+        builder.addDebouncedRunnableIntent(((AccountBinder) view).nationalNumberField, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED,
+                new RelayRunnable(this, 1));
+        Observable phoneStream = ((AccountBinder) view).nationalNumberField.enabledSubject.s(FlowFunctions.PHONE_INPUT_FILTER).C(ItemMapper.PHONE_INPUT);
+        builder.streams.add(phoneStream);
+        builder.addDebouncedRunnableIntent(((AccountBinder) view).emailField, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED,
+                new TaskRunnable2(this, 11));
+        Observable emailStream = ((AccountBinder) view).emailField.enabledSubject.s(OrderFunctions.EMAIL_INPUT_FILTER).C(MappingFunction.EMAIL_INPUT_RESULT);
+        builder.streams.add(emailStream);
+        Observable countryStream = ((AccountBinder) view).countryNameField.valueSubject.C(StateMapper.REFERRAL_CHANGED_STATE);
+        builder.streams.add(countryStream);
+        SelectableField emergencyRegionInput = ((AccountBinder) view).emergencyRegionInput;
+        builder.addStreamIntent(emergencyRegionInput.clicks, ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION);
+        builder.addDebouncedRunnableIntent(((AccountBinder) view).emergencyNationalNumberField,
+                ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new RelayRunnable(this, 0));
+        Observable emergencyPhoneStream = ((AccountBinder) view).emergencyNationalNumberField.enabledSubject.s(FlowFunctions.EMERGENCY_PHONE_FILTER)
+                .C(ItemMapper.EMERGENCY_PHONE);
+        builder.streams.add(emergencyPhoneStream);
+        Observable deleteStream = ((AccountBinder) view).deleteAccountButton.clicks.C(StateMapper.DELETE_ACCOUNT_STATE);
+        builder.streams.add(deleteStream);
+        SelectableField logoutButton = ((AccountBinder) view).logoutButton;
+        builder.addStreamIntent(logoutButton.clicks, ProfileEditEvent.ProfileEditAction.LOGOUT_REQUESTED);
+        builder.addMappedIntent(((AccountBinder) view).imageSource.subject,
+                ProfileEditEvent.ProfileEditAction.SET_IMAGE, ImageMapper.TO_IMAGE_SOURCE);
+        // The dialog presenter is added last as a subject, so dialog button results feed into the
+        // same event stream.
+        builder.addSubject(((AccountBinder) view).dialogPresenter);
+        return builder.build();
+    }
+}

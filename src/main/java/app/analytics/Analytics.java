@@ -1,0 +1,143 @@
+package app.analytics;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.log.factory.LogHelper;
+
+import tracking.AnalyticsClient;
+
+import app.geo.StringUtils;
+
+/**
+ * Static entry point for analytics; nothing is sent while provider is null or supplies no client.
+ */
+public class Analytics {
+    public static Supplier<AnalyticsClient> provider;
+    public static final Logger log = LogHelper.getLogger(Analytics.class);
+    public static int eventSequence = 1;
+    public static int eventVersion = 1;
+
+    /**
+     * Mutable event under construction. The put methods skip null values, and putString also skips
+     * empty strings, so absent data never reaches the client.
+     */
+    public static class Event {
+        public Double numericValue;
+        public String stringValue;
+        public final Map<String, String> stringProperties = new HashMap();
+        public final Map<String, Double> numericProperties = new HashMap();
+        public final AnalyticsClient.EventCategory category;
+        public final String name;
+
+        public static void send(Event event, AnalyticsClient client) {
+            client.trackEvent(event.category, event.name, event.stringProperties, event.numericProperties, event.numericValue, event.stringValue);
+        }
+
+        public Event(AnalyticsClient.EventCategory eventCategory, String str) {
+            this.category = eventCategory;
+            this.name = str;
+        }
+
+        public Event putNumber(String str, Double value) {
+            if (value != null) {
+                this.numericProperties.put(str, value);
+            }
+            return this;
+        }
+
+        public Event putInt(String str, Integer num) {
+            if (num != null) {
+                this.numericProperties.put(str, Double.valueOf(num.doubleValue()));
+            }
+            return this;
+        }
+
+        /**
+         * Stores the value's toString form; an object whose text is empty is dropped like a null.
+         */
+        public Event putValue(String str, Object obj) {
+            if (obj != null) {
+                putString(str, obj.toString());
+            }
+            return this;
+        }
+
+        public Event putString(String str, String str2) {
+            if (StringUtils.isNotEmpty(str2)) {
+                this.stringProperties.put(str, str2);
+            }
+            return this;
+        }
+    }
+
+    /**
+     * Sends a UX event with no properties, only when a client exists and tracks the UX category.
+     */
+    public static void logUxEvent(String str) {
+        AnalyticsClient.EventCategory eventCategory = AnalyticsClient.EventCategory.UX;
+        AnalyticsClient currentClient = currentClient();
+        if (currentClient != null && currentClient.isTracking(eventCategory)) {
+            currentClient.trackEvent(eventCategory, str, new HashMap(), new HashMap(), null, null);
+        }
+    }
+
+    /**
+     * A failing consumer is logged and the event is still sent with whatever properties were set
+     * before the exception.
+     */
+    public static void logUxEventWith(String str, Consumer<Event> consumer) {
+        AnalyticsClient.EventCategory eventCategory = AnalyticsClient.EventCategory.UX;
+        AnalyticsClient currentClient = currentClient();
+        if (currentClient != null && currentClient.isTracking(eventCategory)) {
+            Event event = new Event(eventCategory, str);
+            try {
+                consumer.accept(event);
+            } catch (Exception e) {
+                Logger logger = log;
+                logger.warn(e, "Exception on applying properties to event.");
+            }
+            Event.send(event, currentClient);
+        }
+    }
+
+    /**
+     * Same as the UX variant but for the business category; the consumer runs only when that
+     * category is tracked.
+     */
+    public static void logBusinessEvent(String str, Consumer<Event> consumer) {
+        AnalyticsClient.EventCategory eventCategory = AnalyticsClient.EventCategory.BUSINESS;
+        AnalyticsClient currentClient = currentClient();
+        if (currentClient != null && currentClient.isTracking(eventCategory)) {
+            Event event = new Event(eventCategory, str);
+            try {
+                consumer.accept(event);
+            } catch (Exception e) {
+                Logger logger = log;
+                logger.warn(e, "Exception on applying properties to event.");
+            }
+            Event.send(event, currentClient);
+        }
+    }
+
+    /**
+     * Asks the supplier on every call, so a client swapped in later is picked up by the next
+     * event.
+     */
+    public static AnalyticsClient currentClient() {
+        Supplier<AnalyticsClient> supplier = provider;
+        if (supplier != null) {
+            return supplier.get();
+        }
+        return null;
+    }
+
+    public static String selectName(String str, String str2, boolean z) {
+        return z ? androidx.activity.result.c_2.a(str, str2) : str2;
+    }
+}

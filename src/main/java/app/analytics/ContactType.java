@@ -1,0 +1,9 @@
+package app.analytics;
+
+/**
+ * Kinds of contact.
+ */
+public enum ContactType {
+    USER,
+    EMERGENCY
+}

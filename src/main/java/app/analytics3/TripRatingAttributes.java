@@ -1,0 +1,25 @@
+package app.analytics3;
+
+import app.analytics.Analytics;
+import j$.util.function.Consumer;
+
+/**
+ * Adds the star rating to an analytics event.
+ */
+public final class TripRatingAttributes implements Consumer {
+
+    public final double rating;
+
+    @Override
+    public final void accept(Object event) {
+        final double rating = this.rating;
+        Analytics.AnalyticsEvent ev = (Analytics.AnalyticsEvent)event;
+        // The rating is passed through unchanged as a number.
+        ev.putNumber("trip_rate_stars", rating);
+    }
+
+    public TripRatingAttributes(double rating) {
+        this.rating = rating;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.analytics3;
+
+import app.analytics.Analytics;
+import j$.util.function.Consumer;
+
+/**
+ * Adds the tip value to an analytics event.
+ */
+public final class TripTipsAttributes implements Consumer {
+
+    public final double tips;
+
+    @Override
+    public final void accept(Object event) {
+        final double tips = this.tips;
+        Analytics.AnalyticsEvent ev = (Analytics.AnalyticsEvent)event;
+        ev.putNumber("trip_tips_value", tips);
+    }
+
+    public TripTipsAttributes(double tips) {
+        this.tips = tips;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.animation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.colors.ThemeColors;
+
+/**
+ * Text colour is taken from the default theme delegate's switch colours at construction, so later
+ * theme changes are not picked up by an existing view.
+ */
+public class ThemedTextView extends AppCompatTextView {
+    public ThemedTextView(final Context context, final AttributeSet attributeSet) {
+        super(context, attributeSet);
+        vm.g_2.e(context, "context");
+        ThemeColors.ThemeColorsDelegate themeColorsDelegate = ThemeColors.DEFAULT;
+        // Uses the view's own context, not the constructor argument, for the colour lookup.
+        Context context2 = getContext();
+        vm.g_2.d(context2, "context");
+        setTextColor(themeColorsDelegate.getSwitchColors(context2));
+    }
+}

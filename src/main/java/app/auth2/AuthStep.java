@@ -1,0 +1,53 @@
+package app.auth2;
+
+import flow.contract.DialogContract.TransitionType;
+
+public class AuthStep extends BaseStep {
+    public PhoneLoginStep phoneStep;
+
+    public AuthStep(AccountRequest params) {
+        super(params);
+    }
+
+    @Override
+    public void onAttempt() {
+        controller.migrated = false;
+        createRequestObservable(this::createPhoneStep, this::setPhoneLoginStep).subscribe();
+    }
+
+    @Override
+    public void onEnable() {
+        // When coming back, the login step and its open code step use the reverse transition.
+        // reversed is set so the code step shows again.
+        PhoneLoginStep step = phoneStep;
+        if (step != null) {
+            TransitionType rev = controller.reverseTransition;
+            step.lastTransition = rev;
+            if (step.smsCodeController != null) {
+                step.smsCodeController.reversedDirection = rev;
+                step.smsCodeController.reversed = true;
+            }
+            step.refresh();
+        }
+    }
+
+
+    private PhoneLoginStep createPhoneStep() {
+        return new PhoneLoginStep(controller);
+    }
+
+    @Override
+    public boolean shouldSkip() {
+        // An already authorized session skips this step.
+        return controller.processor.session.isAuthorized();
+    }
+
+    @Override
+    public String stepName() {
+        return "AuthStep";
+    }
+
+    private void setPhoneLoginStep(PhoneLoginStep authenticationState) {
+        phoneStep = authenticationState;
+    }
+}

@@ -1,0 +1,56 @@
+package app.auth2;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+import flow.contract.BaseScreenPresenter;
+import flow.contract.FlowView;
+import app.dispatch.ActionHandler;
+import app.flow2.BaseFlowController;
+import app.log.LoggerFactory;
+import app.session.SessionManager;
+import steps.Step;
+
+/**
+ * Base for launcher steps; it reaches the session and child manager through the controller's
+ * processor.
+ */
+public abstract class BaseStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends FlowView, TView extends LauncherView> extends Step {
+    public final TController controller;
+
+    public final Logger log = LoggerFactory.factory.create(getClass(), null);
+
+    public BaseStep(TController controller) {
+        this.controller = controller;
+    }
+
+    public SessionManager getSessionManager() {
+        return controller.processor.tripSession;
+    }
+
+    public TChildManager getChildManager() {
+        return controller.processor.childManager;
+    }
+
+    public <T extends BaseFlowController<?, ?, ?>> io.reactivex.a_2 createRequestObservable(Supplier<T> supplier, Consumer<Integer> messageHandler) {
+        // Starts a child flow under the controller and maps its result through
+        // ActionHandler.OPTIONAL_WRAPPER.
+        return controller.childRegistry.startChild(controller, supplier, messageHandler).p(ActionHandler.OPTIONAL_WRAPPER);
+    }
+
+    @Override
+    public void reset() {
+        // Resetting a step continues the controller's step sequence; it does not rerun this step.
+        controller.continueSteps();
+    }
+
+    /**
+     * Steps only start child flows while the controller is active.
+     */
+    public boolean canProceed() {
+        return controller.isActive();
+    }
+
+}

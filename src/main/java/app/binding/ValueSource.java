@@ -1,0 +1,11 @@
+package app.binding;
+
+import io.reactivex.Observable;
+import j$.util.Optional;
+
+/**
+ * Emits the current value, with empty meaning there is none.
+ */
+public interface ValueSource<T> {
+    Observable<Optional<T>> observe();
+}

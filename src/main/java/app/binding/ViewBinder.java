@@ -1,0 +1,222 @@
+package app.binding;
+
+import app.common.ChangeEvent;
+import app.dialog.Base;
+import app.flow2.PhotoSourcePicker;
+import app.geo.ViewStylesKt;
+import app.items.HeaderView;
+import app.items.ItemData;
+import app.items.ItemHolder;
+import app.items.ItemView;
+import app.presenter6.ButtonField;
+import app.presenter6.CheckableField;
+import app.presenter6.DialogPresenter;
+import app.presenter6.DoubleTextField;
+import app.presenter6.IconButtonField;
+import app.presenter6.LongField;
+import app.presenter6.NamedView;
+import app.presenter6.ScreenPresenter;
+import app.presenter6.SimpleField;
+import app.presenter6.SimpleView;
+import app.presenter6.StyledField;
+import app.presenter6.ValueField;
+import app.presenter6.WidgetPresenter;
+import app.presenter6.WidgetView;
+import app.sections.ItemCallbacks;
+import app.sections.ItemListPresenter;
+import app.sections.SectionMetrics;
+import app.sections.SectionedListPresenter;
+import app.sections.SimpleListPresenter;
+import app.ui.view.AdapterControl;
+import app.ui.view.AdapterScreenControl;
+import app.ui.view.AdapterViewControl;
+import app.ui.view.BooleanControl;
+import app.ui.view.ClickTextControl;
+import app.ui.view.Clickable;
+import app.ui.view.ClickableControl;
+import app.ui.view.IntegerControl;
+import app.ui.view.ItemControl;
+import app.ui.view.LongControl;
+import app.ui.view.ObjectControl;
+import app.ui.view.ScreenControl;
+import app.ui.view.StatusControl;
+import app.ui.view.StringControl;
+import app.ui.view.StringValueControl;
+import app.ui.view.TextControl;
+import app.ui.view.ToggleControl;
+import app.ui.view.ValueControl2;
+import io.reactivex.Observable;
+import j$.util.function.BiConsumer;
+import j$.util.function.Function;
+
+/**
+ * Maps a parent view to a child model view and acts as a host for bindings on that child.
+ */
+public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bindable<TBaseView> {
+    public final BindingSource<TBaseView> parent;
+    public final Function<TBaseView, TModelView> mapper;
+    public TModelView modelValue;
+
+    /**
+     * The inner classes below tie each field type to this binder's model view; each is registered
+     * with the host passed to it.
+     */
+    public class ActionBinding<TValue> extends PropertyBinding<TModelView, TValue> {
+        public ActionBinding(BindingHost host, TValue value, BiConsumer<TModelView, TValue> biConsumer) {
+            super(host, value, biConsumer);
+        }
+    }
+
+    public class ClickBinding extends IconButtonField<TModelView> {
+        public ClickBinding(BindingHost host, Function<TModelView, ClickTextControl> function) {
+            super(host, function);
+        }
+    }
+
+    public class EnableBinding extends ButtonField<TModelView, Clickable> {
+        public EnableBinding(BindingHost host, Function<TModelView, Clickable> function) {
+            super(host, function);
+        }
+    }
+
+    public class FlagBinding extends StyledField<TModelView> {
+        public FlagBinding(BindingHost host, Function<TModelView, StatusControl> function) {
+            super(host, function);
+        }
+    }
+
+    public class IconBinding extends WidgetPresenter<TModelView> {
+        public IconBinding(BindingHost host, Function<TModelView, ClickableControl> function) {
+            super(host, function);
+        }
+    }
+
+    public class ImageBinding extends SimpleView<TModelView> {
+        public ImageBinding(BindingHost host, Function<TModelView, ScreenControl> function) {
+            super(host, function);
+        }
+    }
+
+    public class LabelBinding extends NamedView {
+        public LabelBinding(BindingHost host, Function<TModelView, IntegerControl> function, String query) {
+            super(host, function, query);
+        }
+    }
+
+    public class ObjectBinding<T> extends WidgetView<TModelView, ObjectControl<T>, T> {
+        public ObjectBinding(BindingHost host, Function<TModelView, ObjectControl<T>> function) {
+            super(host, function);
+        }
+    }
+
+    public class ProgressBinding extends DialogPresenter<TModelView, ToggleControl> {
+        public ProgressBinding(BindingHost host, Function<TModelView, ToggleControl> function, Base base) {
+            super(host, function, base);
+        }
+    }
+
+    public class ToggleBinding extends ScreenPresenter<TModelView> {
+        public ToggleBinding(BindingHost host, Function<TModelView, ItemControl> function) {
+            super(host, function);
+        }
+    }
+
+    public class StateBinding extends CheckableField<TModelView> {
+        public StateBinding(BindingHost host, Function<TModelView, BooleanControl> function) {
+            super(host, function);
+        }
+    }
+
+    public class ChildSourceBinding extends ImageSourceBinder<TModelView, PhotoSourcePicker> {
+        public ChildSourceBinding(BindingHost host, Function<TModelView, PhotoSourcePicker> function) {
+            super(host, function);
+        }
+    }
+
+    public class ColorBinding extends LongField<TModelView> {
+        public ColorBinding(BindingHost host, Function<TModelView, LongControl> function) {
+            super(host, function);
+        }
+    }
+
+    public class HeaderListBinding<THeaderData extends ItemData<TItemType>, TItemData extends ItemData<TItemType>, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum> extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
+        public HeaderListBinding(BindingHost host, Function<TModelView, AdapterViewControl<SectionMetrics<THeaderView, TItemView, TItemType>>> function) {
+            super(host, function);
+        }
+    }
+
+    public class ItemGridBinding<TItemData, TItemView extends ItemView> extends SimpleListPresenter<TModelView, TItemData, TItemView> {
+        public ItemGridBinding(BindingHost host, Function<TModelView, AdapterScreenControl<ItemHolder<TItemView>>> function) {
+            super(host, function);
+        }
+    }
+
+    public class ItemListBinding<TItemData extends ItemData<TItemType>, TItemView extends ItemView, TItemType extends Enum> extends ItemListPresenter<TModelView, TItemData, TItemView, TItemType> {
+        public ItemListBinding(BindingHost host, Function<TModelView, AdapterControl<ItemCallbacks<TItemView, TItemType>>> function) {
+            super(host, function);
+        }
+    }
+
+    public class SelectionBinding extends SimpleField<TModelView> {
+        public SelectionBinding(BindingHost host, Function<TModelView, StringValueControl> function) {
+            super(host, function);
+        }
+    }
+
+    public class TextBinding extends DoubleTextField<TModelView> {
+        public TextBinding(BindingHost host, Function<TModelView, TextControl> function, String query) {
+            super(host, function, query);
+        }
+    }
+
+    public class ValueBinding<TValue> extends ValueField<TModelView, TValue, ValueControl2<TValue>> {
+        public ValueBinding(BindingHost host, Function<TModelView, ValueControl2<TValue>> function) {
+            super(host, function);
+        }
+    }
+
+    public class VisibilityBinding extends NamedView {
+        public VisibilityBinding(BindingHost host, Function<TModelView, StringControl> function, String query) {
+            super(host, function, query);
+        }
+    }
+
+    public ViewBinder<TBaseView, TModelView>.VisibilityBinding visibilityBinding(Function<TModelView, StringControl> function) {
+        // No query is passed.
+        return new VisibilityBinding(this, function, null);
+    }
+
+    public ViewBinder(BindingSource<TBaseView> baseView, Function<TBaseView, TModelView> function) {
+        super(0);
+        this.parent = baseView;
+        this.mapper = function;
+        // Registering with the parent may call bind at once if the parent already has a view, so
+        // the mapper must be set before this line.
+        baseView.addBinding(this);
+    }
+
+    @Override
+    public final void bind(TBaseView baseView) {
+        // The child is recomputed on every bind, and all child listeners are rebound.
+        this.modelValue = this.mapper.apply(baseView);
+        if (this.modelValue != null) {
+            setValue(this.modelValue);
+            return;
+        }
+        // A mapper returning null is an error, not an empty binding.
+        throw new RuntimeException(android.support.v4.media.b_2.c("Failed to get view for ")
+                .append(ViewStylesKt.simpleNameOfObject(this)).toString());
+    }
+
+    @Override
+    public final void unbind(TBaseView baseView) {
+        // Listeners receive the old model value, which is cleared only afterwards.
+        clearValue(this.modelValue);
+        this.modelValue = null;
+    }
+
+    @Override
+    public Observable<ChangeEvent> changeStream() {
+        return this.parent.changeStream();
+    }
+}

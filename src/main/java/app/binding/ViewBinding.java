@@ -1,0 +1,75 @@
+package app.binding;
+
+import j$.util.function.BiConsumer;
+import j$.util.function.Function;
+
+import java.util.Set;
+
+import app.geo.ViewStylesKt;
+
+import app.ui.view.Displayable;
+
+public class ViewBinding<TBaseView, TWidget extends Displayable>
+		extends BaseBinder<TBaseView, TWidget> implements Bindable<TBaseView> {
+
+	public TWidget					widget;
+	public final Function<TBaseView, TWidget>	widgetFactory;
+	/**
+	 * Both properties start as TRUE, so a new widget is shown and enabled unless told otherwise.
+	 */
+	public final WidgetProperty<Boolean>	visibility = new WidgetProperty<>(this, Boolean.TRUE, ViewPropertySetter.VISIBILITY);
+	public final WidgetProperty<Boolean>	enablement = new WidgetProperty<>(this, Boolean.TRUE, ViewSetter.ENABLED);
+
+	public ViewBinding(BindingHost bindingHost, Function<TBaseView, TWidget> widgetFactory) {
+		super(bindingHost);
+		this.widgetFactory = widgetFactory;
+		((Set) bindingHost.listeners).add(this);
+		Object view = bindingHost.value;
+		// With no current view the widget stays null until the host supplies one through bindView.
+		if (view != null) {
+			bindView((TBaseView) view);
+		}
+	}
+
+	public <TValue> ViewBinding<TBaseView, TWidget>.WidgetProperty<TValue> bindProperty(
+			BiConsumer<TWidget, TValue> setter) {
+		// Properties made here start from a null initial value rather than a default.
+		return new WidgetProperty<>(this, null, setter);
+	}
+
+	@Override
+	public final void unbindView(TBaseView prevView) {
+		// The old widget is unbound before the field is cleared, so it can no longer receive
+		// property updates.
+		unbindWidget(widget);
+		widget = null;
+	}
+
+	@Override
+	public final void bindView(TBaseView view) {
+		widget = widgetFactory.apply(view);
+		// A factory returning null is a hard failure rather than a silently unbound binding.
+		if (widget == null) {
+			throw new RuntimeException("Failed to get view for " + ViewStylesKt.simpleNameOfObject(this));
+		}
+		bindWidget(widget);
+	}
+
+	/**
+	 * Any supplier driving the property is cleared first, so this fixed value is not overwritten.
+	 */
+	public void setEnabled(boolean enabled) {
+		enablement.clearSupplierAndSet(enabled);
+	}
+
+	public void setVisible(boolean visible) {
+		visibility.clearSupplierAndSet(visible);
+	}
+
+	public class WidgetProperty<TValue> extends PropertyBinding<TWidget, TValue> {
+		public WidgetProperty(BindingHost bindingHost, TValue initialValue, BiConsumer<TWidget,
+				TValue> setter) {
+			super(bindingHost, initialValue, setter);
+		}
+	}
+}

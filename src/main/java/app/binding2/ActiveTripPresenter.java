@@ -1,0 +1,554 @@
+package app.binding2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import presenter.BasePresenter;
+
+import app.ui.event.ObjectFactory;
+
+import offers.CouponTexts;
+
+import app.passenger.order.TripButtonsItem;
+
+import app.presenter2.Intents;
+
+import gd.ListItem;
+
+import formatting.SpannedFormatter;
+import formatting.TextFormatter;
+
+import app.threading.MainExecutor;
+
+import app.strings.ScreenArgs;
+
+import app.processor.TaskRunnable2;
+
+import app.processor.DelayedAction;
+
+import app.wrap.OrderHolder;
+
+import app.profile2.ProfileWrapper;
+
+import flow.contract.DialogButton;
+
+import app.factories.DialogOption;
+import app.factories.ScreenRoute;
+
+import app.cards3.TripTexts;
+
+import app.dialog2.CommonBindings;
+import app.dialog2.ConfirmDialog;
+import app.dialog2.Dialog;
+import app.dialog2.DialogTexts;
+import app.dialog2.OptionsDialog;
+
+import app.protocol.Money;
+import app.protocol.User;
+import app.protocol.Waypoint;
+
+import app.selector.TipsMappers;
+
+import app.resources.Tag;
+import app.resources.TextSource;
+
+import app.message.Car;
+import app.message.Driver;
+
+import app.pricing.CancellationDialogs;
+
+import app.task.ActionHandler;
+
+import app.binding.ListViews;
+import app.binding.ObservableValue;
+import app.binding.ViewState;
+
+import app.geo.CollectionsUtils;
+import app.geo.ListUtils;
+import app.geo.MoneyUtils;
+import app.geo.SimpleEntry;
+import app.geo.Texts;
+
+import app.localization.ServiceTexts;
+
+import app.presenter6.DialogBinding;
+import app.presenter6.ImageBinding;
+import app.presenter6.ScreenStack;
+
+import ue.EmptyPayload;
+
+import app.ui.view.ListView;
+import app.ui.view.ViewComponent;
+
+import app.ordering.HostContext;
+
+import app.flow2.DialogAction;
+
+import wb.Event;
+import presenter.ScreenContext;
+
+import app.ui.state.TripEvent;
+
+import app.flow3.TripScreen;
+
+/**
+ * Presenter for an ongoing trip. It turns TripEvent payloads into visibility and value changes on
+ * ActiveTripViewState, and it exposes the screen's clicks and selections as TripScreen commands.
+ */
+public class ActiveTripPresenter extends BasePresenter {
+    public final MainExecutor handler;
+
+    /**
+     * Compared by reference in the state event so that a repeated state does nothing. It is null
+     * until the first state event arrives.
+     */
+    public TripState state;
+    public boolean flagged;
+    /**
+     * True only while the state is TRANSFERRING and tips are allowed. updateTransferState
+     * recomputes it, and it hides the finish panel.
+     */
+    public boolean inTransfer;
+    /**
+     * Set when the route's current index is strictly between 0 and the waypoint count. An index of
+     * 0 therefore counts as no selection.
+     */
+    public boolean hasSelection;
+    /**
+     * Last tips info received. It is compared by reference, so an equal but new instance still
+     * triggers a refresh.
+     */
+    public TripEvent.TipsInfo tripInfo;
+
+    public ActiveTripPresenter(ScreenContext context, MainExecutor handler) {
+        super(context);
+        this.handler = handler;
+        ActiveTripViewState viewState = (ActiveTripViewState) view;
+
+        ObservableValue sosText = viewState.sosButton.value;
+        // Clearing the cache first makes update push the value even if it equals the cached one.
+        sosText.cache = null;
+        sosText.update("SOS");
+        viewState.statusBadge.setVisible(false);
+
+        ImageBinding avatar = viewState.driverAvatar;
+        TextSource placeholderImage = resources.get("AVATAR_PLACEHOLDER");
+        ObservableValue placeholder = avatar.placeholder;
+        placeholder.cache = null;
+        placeholder.update(placeholderImage);
+
+        viewState.searchTitle.value.apply(new NoopAction(this, 0));
+        viewState.cancelButton.value.apply(new ViewAction(this, 0));
+        viewState.infoBanner.setVisible(false);
+        viewState.tipsAmount.value.apply(new ToggleAction(this, 1));
+        viewState.addCardButton.value.apply(new ActionItemCallback(this, 0));
+        viewState.changeTipsButton.value.apply(new NoopAction(this, 1));
+
+        ListViews.ListBinding tipsList = viewState.tipsList;
+        // A list whose view is already attached is refreshed so the new select callback takes
+        // effect. A list with a null view is left for later attachment.
+        tipsList.onSelect = new TaskRunnable2(this, 27);
+        ViewComponent tipsView = tipsList.listView;
+        if (tipsView != null) {
+            ((ListView) tipsView).refresh();
+        }
+
+        ListViews.ListBinding operations = viewState.tripOperations;
+        operations.onSelect = new ActionHandler(this, 28);
+        ViewComponent operationsView = operations.listView;
+        if (operationsView != null) {
+            ((ListView) operationsView).refresh();
+        }
+
+        // Both calls run once here so the finish panel and message icon start in a defined state
+        // before any event arrives. State is null at this point, so the finish panel starts
+        // hidden.
+        updateCanFinish();
+        updateMessageIcon(false);
+    }
+
+    @Override
+    public void onEvent(Event obj) {
+        final TripEvent event = (TripEvent) obj;
+        final DialogButton.Style primary = DialogButton.Style.PRIMARY;
+        final String noText = null;
+        final ActiveTripViewState viewState = (ActiveTripViewState) view;
+        // event types are dispatched by their ordinal
+        switch (((TripEvent.Type) event.type).ordinal()) {
+            case 0:
+                viewState.sosButton.setVisible((Boolean) event.payload);
+                return;
+            case 1: {
+                final TripState newState = (TripState) event.payload;
+                // State-driven visibility and the phase binding are rebuilt only on a real change.
+                // Otherwise the TRANSFERRING delayed action would be posted again on every repeat.
+                if (this.state != newState) {
+                    this.state = newState;
+                    final boolean search = newState == TripState.SEARCH;
+                    final boolean transfer = newState == TripState.TRANSFERRING;
+                    final boolean review = newState == TripState.REVIEW_SUMMARY;
+                    viewState.searchPanel.setVisible(search);
+                    viewState.cancelButton.setVisible(search);
+                    // Driver and trip sections show in ARRIVED, STARTED and TRANSFERRING. Message
+                    // and call buttons also need details, so they show in ARRIVED and STARTED
+                    // only.
+                    final boolean visible = !search && !review;
+                    viewState.driverSection.setVisible(visible);
+                    viewState.tripSection.setVisible(visible);
+                    final boolean details = !transfer && !review;
+                    viewState.driverPanel.setVisible(details);
+                    viewState.messageButton.setVisible(visible && details);
+                    viewState.callButton.setVisible(visible && details);
+                    switch (this.state) {
+                        case ARRIVED: {
+                            ObservableValue phase = viewState.phaseView.value;
+                            phase.cache = null;
+                            phase.update(TripView.TripPhase.TYPE2);
+                            viewState.phaseTitle.value.apply(new ActionItemCallback(this, 2));
+                            viewState.phaseAction.setVisible(true);
+                            viewState.phaseAction.value.apply(new NoopAction(this, 4));
+                            break;
+                        }
+                        case STARTED: {
+                            ObservableValue phase = viewState.phaseView.value;
+                            phase.cache = null;
+                            phase.update(TripView.TripPhase.TYPE1);
+                            viewState.phaseTitle.value.apply(new ToggleAction(this, 3));
+                            viewState.phaseAction.setVisible(false);
+                            viewState.phaseAction.setValue(null);
+                            break;
+                        }
+                        case TRANSFERRING: {
+                            ObservableValue phase = viewState.phaseView.value;
+                            phase.cache = null;
+                            phase.update(TripView.TripPhase.TYPE3);
+                            viewState.phaseTitle.value.apply(new ViewAction(this, 1));
+                            viewState.phaseAction.setVisible(false);
+                            viewState.phaseAction.setValue(null);
+                            // This runs one delayed action after 5000 ms on the main executor.
+                            // Nothing here cancels it if the state changes first.
+                            handler.postDelayed(new DelayedAction(this, 10), 5000L);
+                            break;
+                        }
+                        case REVIEW_SUMMARY: {
+                            viewState.phaseView.setValue(null);
+                            viewState.phaseTitle.setValue(null);
+                            viewState.phaseAction.setVisible(false);
+                            viewState.phaseAction.setValue(null);
+                            ScreenStack<TripView> screens = viewState.screens;
+                            final ServiceTexts texts = this.hereTextHolder();
+                            Objects.requireNonNull(texts);
+                            screens.show(new TripButtonsItem(texts, 6), true);
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                    // Tips depend on both state and tripInfo, and the finish panel depends on
+                    // inTransfer. So this order is required: transfer state first, then
+                    // can-finish.
+                    updateTransferState();
+                    updateCanFinish();
+                }
+                return;
+            }
+            case 2: {
+                final OrderHolder data = (OrderHolder) event.payload;
+                // A null order clears every driver and car field so a previous driver's details do
+                // not linger.
+                if (data == null) {
+                    viewState.driverPanel.setVisible(false);
+                    viewState.carModelLabel.setValue(null);
+                    viewState.carColorLabel.setValue(null);
+                    viewState.carPlateLabel.setValue(null);
+                    viewState.driverAvatar.setValue(null);
+                    viewState.driverNameLabel.setValue(null);
+                    viewState.ratingLabel.setValue(null);
+                    return;
+                }
+                final Car car = data.getDetail();
+                final boolean hasCar = car != null;
+                viewState.carModelLabel.setValue(hasCar ? car.model : null);
+                viewState.carColorLabel.setValue(hasCar ? car.color : null);
+                viewState.carPlateLabel.setValue(hasCar ? car.numberPlate : null);
+                final User avatarUser = data.getEntity();
+                viewState.driverAvatar.setValue(Tag.of(avatarUser == null ? null : avatarUser.imageUrl));
+                final User nameUser = data.getEntity();
+                viewState.driverNameLabel.setValue(nameUser == null ? null : nameUser.fullName);
+                final Driver driver = data.getEntity();
+                float value;
+                final Float rating;
+                // A rating of exactly 0 is treated as absent, which hides the label. Any other
+                // value is shown with two decimals, for example 4.8 shows as "4.80".
+                if (driver != null && (value = driver.rating) != 0.0F) {
+                    rating = value;
+                } else {
+                    rating = null;
+                }
+                viewState.ratingLabel.setVisible(rating != null);
+                viewState.ratingLabel.setValue(rating != null ? String.format("%.2f", rating) : noText);
+                return;
+            }
+            case 3: {
+                final String text = (String) event.payload;
+                ObservableValue notice = viewState.noticeLabel.value;
+                notice.cache = null;
+                notice.update(text);
+                viewState.noticeLabel.setVisible(Texts.hasText(text));
+                return;
+            }
+            case 4: {
+                final TripEvent.TipsInfo data = (TripEvent.TipsInfo) event.payload;
+                if (this.tripInfo != data) {
+                    this.tripInfo = data;
+                    updateTransferState();
+                }
+                // Cases 4 and 7 break instead of return, so they fall through to updateCanFinish
+                // at the end.
+                break;
+            }
+            case 5: {
+                final TripEvent.TripRoute route = (TripEvent.TripRoute) event.payload;
+                final int currentIndex = route.currentIndex;
+                final List<Waypoint> waypoints = route.waypoints;
+                // Uses the waypoint list without a null check, so route.waypoints must not be
+                // null.
+                this.hasSelection = currentIndex > 0 && currentIndex < waypoints.size();
+                viewState.waypointsView.value.apply(new ItemAction(this, waypoints, currentIndex));
+                viewState.routeView.value.apply(new TripActionCallback(this, route, 0));
+                updateCanFinish();
+                return;
+            }
+            case 6:
+                updateMessageIcon((Boolean) event.payload);
+                return;
+            case 7: {
+                final boolean value = (Boolean) event.payload;
+                if (this.flagged != value) {
+                    this.flagged = value;
+                }
+                break;
+            }
+            case 8: {
+                final List entries = (List) event.payload;
+                List actions;
+                // A null or empty payload clears the operations list. A CHANGE_COUPON entry must
+                // carry a ProfileWrapper value, or the cast fails.
+                if (CollectionsUtils.isNullOrEmpty(entries)) {
+                    actions = Collections.emptyList();
+                } else {
+                    ArrayList items = new ArrayList<>(entries.size());
+                    for (SimpleEntry entry : (List<SimpleEntry>) entries) {
+                        final TripEvent.TripAction key = (TripEvent.TripAction) entry.key;
+                        ActionItem item;
+                        if (key == TripEvent.TripAction.CHANGE_COUPON) {
+                            item = new ChangeCouponItem(key, (ProfileWrapper) entry.value);
+                        } else {
+                            item = new ActionItem(key);
+                        }
+                        items.add(item);
+                    }
+                    actions = items;
+                }
+                viewState.tripOperations.setItems(actions);
+                return;
+            }
+            case 9:
+                // The snackbar is shown for 3000 ms.
+                viewState.snackbar.show(new ToggleAction(this, 0), true, 3000L);
+                return;
+            case 10: {
+                final TripEvent.ConfirmationData data = (TripEvent.ConfirmationData) event.payload;
+                final TripTexts title = TripTexts.DIALOG_TITLE;
+                final DialogButton.Action button = new DialogButton.Action(new ViewAction(this, 2), primary);
+                final DialogOption option = new DialogOption(title, button);
+                final ConfirmDialog dialog = new ConfirmDialog(new TripActionCallback(this, data, 1),
+                        new DialogAction(this, data, 24), option, null);
+                final DialogBinding dialogs = viewState.dialogs;
+                dialogs.visible = true;
+                ObservableValue current = dialogs.dialog;
+                current.cache = null;
+                current.update(dialog);
+                return;
+            }
+            case 11: {
+                final TripEvent.CancellationData data = (TripEvent.CancellationData) event.payload;
+                final HostContext hostContext = (HostContext) host;
+                final TripScreen cancellation = new TripScreen(TripScreen.Action.HANDLE_ORDER_CANCELLATION);
+                final Dialog dialog = CancellationDialogs.create(hostContext, data, cancellation,
+                        new TripScreen(TripScreen.Action.RECREATE_ORDER));
+                final DialogBinding dialogs = viewState.dialogs;
+                dialogs.visible = true;
+                ObservableValue current = dialogs.dialog;
+                current.cache = null;
+                current.update(dialog);
+                return;
+            }
+            case 12: {
+                final boolean success = (Boolean) event.payload;
+                final ArrayList items = new ArrayList<>();
+                final ActionItemCallback onSelect = new ActionItemCallback(this, 1);
+                final NoopAction onDismiss = new NoopAction(this, 2);
+                final DialogButton.Action closeButton = new DialogButton.Action(new ToggleAction(this, 2), primary);
+                final DialogOption closeOption = new DialogOption(CommonBindings.CLOSE_TEXT, closeButton);
+                // The optional extra button is added only on success. The close option is always
+                // passed separately from items.
+                if (success) {
+                    final DialogButton.Action extraButton = new DialogButton.Action(new NoopAction(this, 3), primary);
+                    items.add(new DialogOption(DialogTexts.OPTIONAL_TEXT, extraButton));
+                }
+                final DialogBinding dialogs = viewState.dialogs;
+                items.size();
+                items.size();
+                final OptionsDialog dialog = new OptionsDialog(onSelect, items, closeOption, onDismiss, null);
+                dialogs.visible = true;
+                ObservableValue current = dialogs.dialog;
+                current.cache = null;
+                current.update(dialog);
+                return;
+            }
+            case 13:
+                // True opens route 14 on the screen stack. False closes the top screen.
+                if ((Boolean) event.payload) {
+                    ScreenStack<TripView> screens = viewState.screens;
+                    final ScreenArgs args = getScreenArgs();
+                    screens.show(new ScreenRoute(args, 14), true);
+                    return;
+                }
+                viewState.screens.close();
+                return;
+            default:
+                return;
+        }
+        updateCanFinish();
+    }
+
+    @Override
+    public io.reactivex.q_2<TripScreen> getCommands() {
+        final ActiveTripViewState viewState = (ActiveTripViewState) view;
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
+        builder.addStateIntent(viewState.sosButton.clicks(), TripScreen.Action.SOS);
+        builder.addStateIntent(viewState.cancelButton.clicks(), TripScreen.Action.CANCEL_TRIP);
+        builder.addStateIntent(viewState.callButton.clicks(), TripScreen.Action.MAKE_CALL);
+        builder.addStateIntent(viewState.messageButton.clicks(), TripScreen.Action.SEND_MESSAGE);
+        builder.addStateIntent(viewState.callIcon.clicks(), TripScreen.Action.MAKE_CALL);
+        builder.addStateIntent(viewState.messageIcon.clicks(), TripScreen.Action.SEND_MESSAGE);
+        builder.addStateIntent(viewState.changeTipsButton.clicks(), TripScreen.Action.CHANGE_TIPS);
+        builder.addStateIntent(viewState.addCardButton.clicks(), TripScreen.Action.ADD_CARD);
+        builder.addMappedIntent(viewState.tripOperations.selections, TripScreen.Action.DO_TRIP_OPERATION,
+                ItemMappers.ACTION);
+        builder.addMappedIntent(viewState.tipsList.selections, TripScreen.Action.SET_TIPS, TipsMappers.VALUE);
+        builder.addSubject(viewState.dialogs);
+        return builder.build();
+    }
+
+    @Override
+    public ViewState createView() {
+        return new ActiveTripViewState(this);
+    }
+
+    public final void updateCanFinish() {
+        ((ActiveTripViewState) view).finishPanel
+                .setVisible(this.state == TripState.TRANSFERRING && !this.inTransfer);
+    }
+
+    public final void updateMessageIcon(final boolean online) {
+        // The same icon goes to both the message icon and the message button, so the two never
+        // disagree.
+        final TextSource icon = resources.get(online ? "IC_MESSAGE_UNREAD" : "IC_MESSAGE");
+        ((ActiveTripViewState) view).messageIcon.setValue(icon);
+        ((ActiveTripViewState) view).messageButton.setValue(icon);
+    }
+
+    public final void updateTransferState() {
+        // start is always 0, so changeTipsButton is visible exactly when tips are set and not
+        // being edited.
+        int start = 0;
+        // Reset first, because every path that does not meet the condition must leave inTransfer
+        // false.
+        this.inTransfer = false;
+        final ActiveTripViewState viewState = (ActiveTripViewState) view;
+        TripEvent.TipsInfo info;
+        if (state == TripState.TRANSFERRING && (info = this.tripInfo) != null && info.tipsAllowed) {
+            inTransfer = true;
+            final double value = info.tipsInPercents;
+            // A positive percentage counts as tips already chosen. The list then shows only in
+            // edit mode. With no tips chosen, the list is always shown.
+            final boolean available = value > 0.0;
+            final boolean updated = info.editState;
+            viewState.tipsHeader.value.apply(new TipsHeaderAction(this, available, value));
+            viewState.tipsAmount.setVisible(available);
+            viewState.tipsList.setItems(ListUtils.map(this.tripInfo.valuesInPercents, new FormatAction(value)));
+            viewState.tipsList.setVisible(!available || updated);
+            viewState.changeTipsButton.setVisible(available && !updated ? true : start != 0);
+        } else {
+            viewState.tipsHeader.value.apply(CommonBindings.CLEAR);
+        }
+        viewState.tipsPanel.setVisible(this.inTransfer);
+    }
+
+    /**
+     * Row for one trip operation. Rows are keyed by action type and otherwise always equal, so
+     * plain rows never redraw for content changes.
+     */
+    public static class ActionItem implements ListItem {
+        public final TripEvent.TripAction type;
+
+        public ActionItem(TripEvent.TripAction type) {
+            this.type = type;
+        }
+
+        @Override
+        public Object getValue() {
+            return EmptyPayload.INSTANCE;
+        }
+
+        @Override
+        public boolean equalsKey(ListItem content) {
+            // This assumes the list compares only ActionItem instances. Any other type fails the
+            // cast.
+            return type == ((ActionItem) content).type;
+        }
+
+        @Override
+        public boolean equalsItem(ListItem content) {
+            return true;
+        }
+
+        public String describe(SpannedFormatter formatSpanned, TextFormatter formatter) {
+            return null;
+        }
+    }
+
+    /**
+     * Coupon row whose content equality covers amount and currency, so a changed coupon redraws
+     * its row.
+     */
+    public static class ChangeCouponItem extends ActionItem {
+        public final double amount;
+        public final Money couponId;
+
+        public ChangeCouponItem(TripEvent.TripAction type, ProfileWrapper data) {
+            super(type);
+            this.amount = data.getAmount();
+            this.couponId = data.getCurrency();
+        }
+
+        @Override
+        public boolean equalsItem(ListItem value) {
+            // Checks the type before casting, because a plain ActionItem can share the
+            // CHANGE_COUPON key.
+            if (!(value instanceof ChangeCouponItem)) return false;
+            final ChangeCouponItem theOther = (ChangeCouponItem) value;
+            return Double.compare(amount, theOther.amount) == 0 && MoneyUtils.equalsMoney(couponId,
+                    theOther.couponId);
+        }
+
+        @Override
+        public String describe(SpannedFormatter formatSpanned, TextFormatter formatter) {
+            return CouponTexts.describe(formatter, formatSpanned, couponId, amount);
+        }
+    }
+}

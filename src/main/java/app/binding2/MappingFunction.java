@@ -1,0 +1,131 @@
+package app.binding2;
+
+import io.reactivex.q_2;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import app.account2.AccountView;
+import app.flow3.CardPaymentScreen;
+import app.geo.StringUtils;
+import app.tripscreen.TripScreenView;
+import delivery.ui.DeliveryView;
+import theme.MapCardTheme;
+import transaction.detail.TransactionDetailScreenState;
+
+/**
+ * Same selector-driven dispatch as SelectorFunction, with a separate number space; MAP_n and
+ * SELECT_n with equal n run unrelated getters.
+ */
+public final class MappingFunction
+        implements j$.util.function.Function {
+    public final int selector;
+
+    public MappingFunction(int selector) {
+        this.selector = selector;
+    }
+    public static final MappingFunction MAP_0 = new MappingFunction(0);
+    public static final MappingFunction MAP_1 = new MappingFunction(1);
+    public static final MappingFunction MAP_2 = new MappingFunction(2);
+    public static final MappingFunction MAP_3 = new MappingFunction(3);
+
+    public static final MappingFunction MAP_4 = new MappingFunction(4);
+    public static final MappingFunction MAP_5 = new MappingFunction(5);
+    public static final MappingFunction MAP_6 = new MappingFunction(6);
+    public static final MappingFunction MAP_7 = new MappingFunction(7);
+    public static final MappingFunction MAP_8 = new MappingFunction(8);
+    public static final MappingFunction MAP_9 = new MappingFunction(9);
+
+    public static final MappingFunction MAP_10 = new MappingFunction(10);
+    public static final MappingFunction MAP_11 = new MappingFunction(11);
+    public static final MappingFunction MAP_12 = new MappingFunction(12);
+    public static final MappingFunction MAP_13 = new MappingFunction(13);
+
+    public static final MappingFunction MAP_14 = new MappingFunction(14);
+    public static final MappingFunction MAP_15 = new MappingFunction(15);
+    public static final MappingFunction MAP_16 = new MappingFunction(16);
+    public static final MappingFunction MAP_17 = new MappingFunction(17);
+    public static final MappingFunction MAP_18 = new MappingFunction(18);
+    public static final MappingFunction MAP_19 = new MappingFunction(19);
+    public static final MappingFunction MAP_20 = new MappingFunction(20);
+    public static final MappingFunction MAP_21 = new MappingFunction(21);
+    public static final MappingFunction MAP_22 = new MappingFunction(22);
+    public static final MappingFunction MAP_23 = new MappingFunction(23);
+
+    @Override
+    public final  Object apply(Object o) {
+        // Cases cast their input to the type that case expects; a mismatched input throws
+        // ClassCastException.
+        switch (selector) {
+            case 0:
+                return ((TripView) o).isCardHolderEnabled();
+            case 1:
+                return ((TripView) o).getActionItems();
+            case 2:
+                return ((TripView) o).isCardTypeEnabled();
+            case 3:
+                return ((MapCardTheme) o).getStyle();
+
+            case 4:
+                return ((DeliveryView) o).getMapState();
+            case 5:
+                return ((DeliveryView) o).getStopCount();
+            case 6:
+                return ((DeliveryView) o).getStatusColor();
+            case 7:
+                return ((DeliveryView) o).getRouteMap();
+            case 8:
+                return ((DeliveryView) o).getStopItems();
+            case 9:
+                // Selectors 9 and 17 return the input unchanged, and 18 only casts it to Optional,
+                // so null passes through all three.
+                return (o);
+            case 10:
+                return ((TripScreenView) o).getDriverInfo();
+            case 11:
+                return ((TripScreenView) o).getPickupInfo();
+            case 12:
+                // Blank or whitespace-only text becomes null through trimToNull before it is
+                // stored in the screen action.
+                return new CardPaymentScreen(CardPaymentScreen.Action.MAKE_PAYMENT_WITH_CVV,
+                        StringUtils.trimToNull((String) o));
+            case 13:
+                return ((AccountView) o).getNationalNumber();
+            case 14:
+                return ((AccountView) o).getImageSource();
+            case 15:
+                return ((AccountView) o).getCountryName();
+            case 16:
+                return ((AccountView) o).getRegionField();
+            case 17:
+                return (o);
+            case 18:
+                return ((Optional) o);
+            case 19:
+                return ((TransactionDetailScreenState) o).getBackground();case 20:
+                return ((TransactionDetailScreenState) o).getSubtitle();
+            case 21:
+                // Ignores its input and returns a new empty list on every call, so callers never
+                // share the list.
+                return new LinkedList<>();
+            case 22:
+                return io.reactivex.g_2.c((List) o);
+            // Every selector above 22, or below 0, lands here and expects a List.
+            default:
+                return q_2.A((List) o);
+        }
+    }
+    @Override // j$.util.function.Function
+    public j$.util.function.Function andThen(j$.util.function.Function after) {
+        return Function.super.andThen(after);
+    }
+
+    @Override // j$.util.function.Function
+    public j$.util.function.Function compose(j$.util.function.Function before) {
+        return Function.super.compose(before);
+    }
+
+}

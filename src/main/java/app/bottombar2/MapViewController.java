@@ -1,0 +1,375 @@
+package app.bottombar2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.os.RemoteException;
+import android.os.StrictMode;
+
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+import movi.taxi.club.pasajero.R;
+
+import app.colors.AppTheme;
+import app.geo.ActivityUtils;
+import app.map.marker.MarkerFactory;
+import app.map5.ListenerRegistry;
+import app.map5.MapListener;
+import app.protocol.LatLng2;
+import app.protocol.Square;
+import nm.Unit;
+import um.Function0;
+import vm.Intrinsics;
+
+/**
+ * Owns a MapView, adds waypoint markers and fits the camera to bounds; every map operation is
+ * skipped until the map-ready callback has stored googleMap.
+ */
+public final class MapViewController implements MapListener, ListenerRegistry, l5.f_2 {
+   public final MapView mapView;
+   public final MapViewController.MarkerContext markerContext;
+   public Function0<Unit> readyCallback;
+   public l5.c_2 googleMap;
+   public Function0<Unit> pendingCallback;
+
+   @Override
+   public void a(l5.c_2 map) {
+      f1.r_2 uiSettings = map.e();
+      Objects.requireNonNull(uiSettings);
+      try {
+         ((m5.g_2) uiSettings.o).W0(false);
+      } catch (RemoteException e) {
+         throw new n5.q_2(e);
+      }
+
+      f1.r_2 uiSettings2 = map.e();
+      Objects.requireNonNull(uiSettings2);
+      try {
+         ((m5.g_2) uiSettings2.o).z0(false);
+      } catch (RemoteException e) {
+         throw new n5.q_2(e);
+      }
+
+      // map type 1 is the normal map
+      try {
+         map.a.J0(1);
+      } catch (RemoteException e) {
+         throw new n5.q_2(e);
+      }
+
+      // Stored before the callbacks run, because they check googleMap and would otherwise do
+      // nothing.
+      this.googleMap = map;
+      Function0<Unit> rc = this.readyCallback;
+      if (rc != null) {
+         rc.invoke();
+      }
+
+      Function0<Unit> pending = this.pendingCallback;
+      if (pending != null) {
+         pending.invoke();
+      }
+
+   }
+
+   @Override
+   public void forEachListener(Consumer<MapListener> consumer) {
+      l5.c_2 map = this.googleMap;
+      if (map != null) {
+         if (map == null) {
+            Intrinsics.k("googleMap");
+            throw null;
+         }
+         Objects.requireNonNull(map);
+         try {
+            map.a.clear();
+         } catch (RemoteException e) {
+            throw new n5.q_2(e);
+         }
+      } else {
+         // Deliver this callback now if the map delegate exists, otherwise queue it
+         MapView view = this.mapView;
+         Objects.requireNonNull(view);
+         // Throws unless called on the main thread.
+         j4.p.e("getMapAsync() must be called on the main thread");
+         l5.n_2 delegate = view.n;
+         r4.c_2 created = delegate.a;
+         if (created != null) {
+            l5.m_2 mapDelegate = (l5.m_2) created;
+            try {
+               mapDelegate.b.u(new l5.l_2(this));
+            } catch (RemoteException e) {
+               throw new n5.q_2(e);
+            }
+         } else {
+            // The map delegate is not created yet, so this controller is queued and gets a(...)
+            // once it is.
+            delegate.i.add(this);
+         }
+      }
+
+      // Runs now only if the map is ready; it is stored as readyCallback either way, so a later
+      // a(...) runs it again.
+      Function0 ready = new MapReadyCallback(consumer, this);
+      if (this.googleMap != null) {
+         ready.invoke();
+         Function0<Unit> pending = this.pendingCallback;
+         if (pending != null) {
+            pending.invoke();
+         }
+      }
+
+      this.readyCallback = ready;
+   }
+
+   @Override
+   public void onCameraChange(Square square) {
+      if (this.googleMap != null) {
+         LatLngBounds bounds = ActivityUtils.toLatLngBounds(square);
+         l5.c_2 map = this.googleMap;
+         if (map == null) {
+            Intrinsics.k("googleMap");
+            throw null;
+         }
+
+         j4.p.j(bounds, "bounds must not be null");
+         l5.a_2 update;
+         try {
+            update = new l5.a_2(l5.b_2.b().C(bounds, 0));
+         } catch (RemoteException e) {
+            throw new n5.q_2(e);
+         }
+         map.f(update);
+      }
+
+   }
+
+   @Override
+   public void onEvent(String markerType, LatLng2 point) {
+      if (point != null && this.googleMap != null) {
+         MapViewController.MarkerContext context = this.markerContext;
+         Objects.requireNonNull(context);
+         int size;
+         // Middle stops use the smaller stop size; pickup and final drop-off use the full waypoint
+         // size.
+         if (Intrinsics.a(markerType, "MIDDLE_DROPOFF_LOCATION")) {
+            size = context.resources.getDimensionPixelSize(R.dimen.map_full_waypoint_stop_marker_size);
+         } else {
+            size = context.resources.getDimensionPixelSize(R.dimen.map_full_waypoint_marker_size);
+         }
+         MapViewController.MarkerContext.IconDescription icon;
+         // Switches on hashCode, then checks equals, because different strings can share a hash.
+         switch(markerType.hashCode()) {
+         case -1771876840: {
+            if (markerType.equals("PICKUP_LOCATION")) {
+               MarkerFactory.MarkerStyle style = MarkerFactory.MarkerStyle.A;
+               Context ctx = context.context;
+               Intrinsics.e(ctx, "ctx");
+               int circleSize = ctx.getResources().getDimensionPixelSize(R.dimen.map_full_waypoint_stop_marker_size);
+               GradientDrawable marker = new GradientDrawable();
+               // Shape 1 is an oval, so the background is a circle of stop-marker diameter.
+               marker.setShape(1);
+               marker.setSize(circleSize, circleSize);
+               AppTheme.Companion theme = AppTheme.Companion;
+               marker.setColor(Integer.valueOf(theme.getInstance(ctx).getSecondaryColors().getColor(2)).intValue());
+               Drawable point = c0.a_2.c(ctx, R.drawable.ic_point_a);
+               Intrinsics.c(point);
+               Drawable.ConstantState constantState = point.getConstantState();
+               Intrinsics.c(constantState);
+               Drawable tinted = constantState.newDrawable();
+               int tint = Integer.valueOf(theme.getInstance(ctx).getContentOnSecondary()).intValue();
+               // MULTIPLY tints the letter icon with the theme's content-on colour so it reads on
+               // the filled circle.
+               tinted.setColorFilter(new PorterDuffColorFilter(tint, PorterDuff.Mode.MULTIPLY));
+               // Layer order matters: the circle is drawn first and the tinted letter on top.
+               Drawable[] layers = new Drawable[]{marker, tinted};
+               LayerDrawable ret = new LayerDrawable(layers);
+               icon = new MapViewController.MarkerContext.IconDescription(ret, size, size);
+               break;
+            }
+
+            throw new RuntimeException("No such style accepted.");
+         }
+         case -313622307: {
+            if (markerType.equals("FINAL_DROPOFF_LOCATION")) {
+               MarkerFactory.MarkerStyle style = MarkerFactory.MarkerStyle.B;
+               Context ctx = context.context;
+               Intrinsics.e(ctx, "ctx");
+               int circleSize = ctx.getResources().getDimensionPixelSize(R.dimen.map_full_waypoint_stop_marker_size);
+               GradientDrawable marker = new GradientDrawable();
+               marker.setShape(1);
+               marker.setSize(circleSize, circleSize);
+               AppTheme.Companion theme = AppTheme.Companion;
+               marker.setColor(Integer.valueOf(theme.getInstance(ctx).getPrimaryColors().getColor(2)).intValue());
+               Drawable point = c0.a_2.c(ctx, R.drawable.ic_point_b);
+               Intrinsics.c(point);
+               Drawable.ConstantState constantState = point.getConstantState();
+               Intrinsics.c(constantState);
+               Drawable tinted = constantState.newDrawable();
+               int tint = Integer.valueOf(theme.getInstance(ctx).getContentOnPrimary()).intValue();
+               tinted.setColorFilter(new PorterDuffColorFilter(tint, PorterDuff.Mode.MULTIPLY));
+               Drawable[] layers = new Drawable[]{marker, tinted};
+               LayerDrawable ret = new LayerDrawable(layers);
+               icon = new MapViewController.MarkerContext.IconDescription(ret, size, size);
+               break;
+            }
+
+            throw new RuntimeException("No such style accepted.");
+         }
+         case -53435778: {
+            if (markerType.equals("MIDDLE_DROPOFF_LOCATION")) {
+               Drawable point = c0.a_2.c(context.context, R.drawable.ic_point_c);
+               icon = new MapViewController.MarkerContext.IconDescription(point, size, size);
+               break;
+            }
+
+            throw new RuntimeException("No such style accepted.");
+         }
+         default:
+            throw new RuntimeException("No such style accepted.");
+         }
+
+         Drawable drawable = icon.drawable;
+         int icWidth = icon.width;
+         int icHeight = icon.height;
+         Bitmap bitmap;
+         // A BitmapDrawable is used as it is; any other drawable is drawn onto a new size x size
+         // ARGB_8888 bitmap.
+         if (drawable instanceof BitmapDrawable) {
+            bitmap = ((BitmapDrawable)drawable).getBitmap();
+            Intrinsics.d(bitmap, "drawable.bitmap");
+         } else {
+            bitmap = Bitmap.createBitmap(icWidth, icHeight, Bitmap.Config.ARGB_8888);
+            Intrinsics.d(bitmap, "createBitmap(width, heig\u2026 Bitmap.Config.ARGB_8888)");
+            Canvas canvas = new Canvas(bitmap);
+            if (drawable != null) {
+               drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+            }
+
+            if (drawable != null) {
+               drawable.draw(canvas);
+            }
+         }
+
+         n5.a_2 descriptor = n5.b_2.a(bitmap);
+         n5.l_2 options = new n5.l_2();
+         options.u = true;
+         options.D0(ActivityUtils.toLatLng(point));
+         // anchor the icon at its centre
+         options.r = 0.5F;
+         options.s = 0.5F;
+         options.t = false;
+         options.q = descriptor;
+         l5.c_2 map = this.googleMap;
+         if (map == null) {
+            Intrinsics.k("googleMap");
+            throw null;
+         }
+         map.a(options);
+      }
+
+   }
+
+   public MapViewController(MapView mapView) {
+      this.mapView = mapView;
+      Context context = mapView.getContext();
+      Intrinsics.d(context, "context");
+      this.markerContext = new MapViewController.MarkerContext(context);
+      // Relax StrictMode while the map view is being created
+      StrictMode.ThreadPolicy oldPolicy = StrictMode.getThreadPolicy();
+      StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(oldPolicy).permitAll().build());
+
+      try {
+         r4.a_2 delegate = mapView.n;
+         Objects.requireNonNull(delegate);
+         delegate.d(null, new r4.f_2(delegate, null));
+         if (mapView.n.a == null) {
+            r4.a_2.b(mapView);
+         }
+      } finally {
+         StrictMode.setThreadPolicy(oldPolicy);
+      }
+
+      // Not clickable, so touches go to views beneath or around the map.
+      mapView.setClickable(false);
+   }
+
+   public static final class MarkerContext {
+      public final Context context;
+      public final Resources resources;
+
+      public MarkerContext(Context context) {
+         this.context = context;
+         this.resources = context.getResources();
+      }
+
+      /**
+       * Value holder for a marker drawable and its pixel size; equality compares all three fields.
+       */
+      public static final class IconDescription {
+         public final Drawable drawable;
+         public final int height;
+         public final int width;
+
+         @Override
+         public boolean equals(Object other) {
+            if (this != other) {
+               if (other instanceof MapViewController.MarkerContext.IconDescription) {
+                  MapViewController.MarkerContext.IconDescription description = (MapViewController.MarkerContext.IconDescription)other;
+                  if (Intrinsics.a(this.drawable, description.drawable) && this.width == description.width && this.height == description.height) {
+                     return true;
+                  }
+               }
+
+               return false;
+            } else {
+               return true;
+            }
+         }
+
+         @Override
+         public int hashCode() {
+            Drawable drawable = this.drawable;
+            int hash;
+            if (drawable != null) {
+               hash = drawable.hashCode();
+            } else {
+               hash = 0;
+            }
+
+            // Standard 31-based hash; a null drawable counts as 0.
+            return (hash * 31 + this.width) * 31 + this.height;
+         }
+
+         @Override
+         public String toString() {
+            StringBuilder builder = android.support.v4.media.b_2.c("IconDescription(drawable=");
+            builder.append(this.drawable);
+            builder.append(", width=");
+            builder.append(this.width);
+            builder.append(", height=");
+            builder.append(this.height);
+            builder.append(')');
+            return builder.toString();
+         }
+
+         public IconDescription(Drawable drawable, int width, int height) {
+            this.drawable = drawable;
+            this.width = width;
+            this.height = height;
+         }
+      }
+   }
+}

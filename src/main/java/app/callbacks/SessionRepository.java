@@ -1,0 +1,77 @@
+package app.callbacks;
+
+import app.core.CallbackDispatcher;
+import app.data2.VersionSource;
+import app.events.OfferLocal;
+import app.events.OfferRemote;
+import app.message.JoinReferralResponse;
+import app.message.WalletOperationResponse;
+import app.model2.Bundle2;
+import app.protocol.EntityId;
+import app.protocol.Money;
+import app.protocol.Payment;
+import app.repository4.OfferSource;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.OpenHashSet;
+import io.reactivex.u_2;
+
+import java.util.Collection;
+import java.util.Objects;
+
+/**
+ * Mirrors remote offers into local storage; reads of the offer list come from local, and one-off
+ * requests go straight to remote.
+ */
+public class SessionRepository implements OfferSource {
+    public final OfferRemote remote;
+    public final OfferLocal local;
+
+    public SessionRepository(OfferRemote remote, OfferLocal local, VersionSource versionSource) {
+        this.remote = remote;
+        this.local = local;
+
+        Disposable[] disposables = new Disposable[2];
+        disposables[0] = remote
+                .observeOffers()
+                .w(new CallbackDispatcher(local, 23))
+                .subscribe();
+
+        disposables[1] = versionSource
+                .observeVersion()
+                .w(new SwitchCallback(local, 1))
+                .subscribe();
+
+        // The subscriptions are only checked and collected here; the set is not kept
+        Objects.requireNonNull(disposables, "disposables is null");
+        // Capacity is one more than the number of subscriptions, with a load factor of 0.75.
+        OpenHashSet<Disposable> resources = new OpenHashSet<>(disposables.length + 1, 0.75F);
+        for (Disposable disposable : disposables) {
+            Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
+            resources.add(disposable);
+        }
+    }
+
+    @Override
+    public u_2<Payment> requestOffer(EntityId accountId, EntityId contactId, Money reward, String reference) {
+        return remote.requestOffer(accountId, contactId, reward, reference);
+    }
+
+    @Override
+    public u_2<JoinReferralResponse> loadOffer(EntityId accountId, String reference) {
+        return remote.loadOffer(accountId, reference);
+    }
+
+    @Override
+    public Observable<Collection<Bundle2>> loadOffers() {
+        // Emits the locally stored offers, which are filled from the remote feed subscribed in the
+        // constructor.
+        return local.observeOffers();
+    }
+
+    @Override
+    public u_2<WalletOperationResponse> loadDetails(EntityId contactId) {
+        return remote.loadDetails(contactId);
+    }
+}

@@ -1,0 +1,79 @@
+package app.callbacks;
+
+import app.core.CallbackDispatcher;
+import app.data2.AccountSource;
+import app.json.JsonObject;
+import app.log.LoggerFactory;
+import app.platform.Preferences;
+import app.protocol.EntityId;
+import app.repository4.TipsSource;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.Completable;
+
+import java.util.Map;
+import java.util.Set;
+
+public class TipsManager implements TipsSource {
+
+    public final Logger logger = LoggerFactory.instance.create(TipsManager.class, null);
+
+    public final Preferences preferences;
+    public final AccountSource paymentSource;
+
+    /**
+     * Takes only the first account emission, so the tip is stored under the key for the account
+     * current at that moment.
+     */
+    public Completable saveTip(final double tip) {
+        return paymentSource
+                .observeAccount()
+                .N(1L)
+                .C(new CallbackDispatcher(this, 21))
+                .w(new TipSaveFunction(this, tip));
+    }
+
+    public TipsManager(Preferences preferences, AccountSource accountSource) {
+        this.preferences = preferences;
+        this.paymentSource = accountSource;
+
+
+        // Move tips saved in the obsolete format over and drop the old entry
+        final String PASSENGER_TIPS_TAG = "PASSENGER_TIPS_TAG";
+
+        // Moves each stored value over as its own tip; a later value overwrites the earlier one
+        // under the same key.
+        String json = preferences.getString(PASSENGER_TIPS_TAG, null);
+        if (json != null) {
+            try {
+                JsonObject obsoleteTips = new JsonObject(json);
+                for (Map.Entry tipEntry : (Set<Map.Entry>) obsoleteTips.values.entrySet()) {
+                    String stringTip = (String) tipEntry.getValue();
+                    if (stringTip != null) {
+                        double tip = Double.parseDouble(stringTip);
+                        // Fire and forget; the constructor does not wait for these writes to
+                        // finish.
+                        saveTip(tip).subscribe();
+                    }
+                }
+            } catch (Exception e) {
+                logger.warn(e, "Error on load obsolete tips value.");
+
+            } finally {
+                // Removed even after a parse error, so a broken old entry is dropped rather than
+                // retried on every start.
+                this.preferences.remove(PASSENGER_TIPS_TAG);
+            }
+        }
+    }
+
+    public final String getDefaultTipsTag(EntityId id) {
+        if (id != null) {
+            // For example an id printing as "42" gives "42_defaultTipsTag"; a null id gives the
+            // shared key below.
+            return id.toString() + "_defaultTipsTag";
+        }
+        return "defaultTipsTag";
+    }
+}

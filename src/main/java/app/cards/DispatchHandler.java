@@ -1,0 +1,997 @@
+package app.cards;
+
+import android.location.Location;
+
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingRegistrar;
+import com.google.firebase.inappmessaging.display.FirebaseInAppMessagingDisplayRegistrar;
+
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.u_2;
+
+import j$.util.Optional;
+
+import app.dispatch.h0_2;
+import app.dispatch.n1_2;
+import app.dispatch.p0_2;
+import app.dispatch.s_2;
+import app.dispatch.u0_2;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import app.protocol.Location2;
+import app.protocol.LocationProvider;
+import app.protocol.Money;
+import app.protocol.ProfileErrorCode;
+import app.protocol.DeleteProfileResponse;
+import app.protocol.EntityId;
+import app.protocol.InitializeResponse;
+import app.protocol.FeeValue;
+import app.protocol.WorkingZone;
+import app.protocol.DispatchConsumer;
+
+import app.message.RequestResult;
+import app.message.PayGateAddCardInfo;
+import app.message.PaymentGateway;
+import app.message.TripFee;
+import app.message.UpdateTopUpPaymentMessage;
+import app.message.UpdateWallet;
+import app.message.RegionInfoResponse;
+import app.message.PaymentMethodType;
+
+import app.task.o_2;
+
+import app.binding2.TipsItemData;
+
+import app.presenter6.ViewMapper;
+
+import app.ui.view.Displayable;
+import app.values.ValueHolder;
+
+import app.order2.CardsPresenter;
+import app.order2.CardPaymentPresenter;
+import app.order2.SelectionPresenter;
+
+import app.flow2.AccountPresenter;
+import app.flow2.DialogManager;
+import app.screens.BaseScreen;
+
+import app.auth2.VerificationCodeStep;
+
+import app.core2.ConfigFetcher;
+
+/**
+ * Shared callback object; {@code kind} selects which behaviour each callback method runs.
+ */
+public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
+        Predicate, o9.a_2.a_3, w5.g_2, BiConsumer, app.ui.ListDiffer.SameItemCheck, BaseScreen.DialogFactory,
+        io.reactivex.d_2, w5.e, app.binding.ItemBinder, io.reactivex.functions.d_2, z7.d_2 {
+
+    /**
+     * Chosen once in the constructor and never changed. Each interface method switches on it, so a
+     * kind only means something inside the method it is handed to. Any kind with no case of its
+     * own falls into that method's default branch.
+     */
+    public final int kind;
+    /**
+     * Cast to a different type in every branch. The kind and the target must match, or the cast
+     * throws ClassCastException when the callback runs.
+     */
+    public final Object target;
+
+    public DispatchHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public app.dialogs.Dialogs.Dialog createDialog() {
+        DialogManager manager = (DialogManager) this.target;
+        Object view = manager.viewRef.get();
+        app.dialogs.Dialogs.ChoiceDialog dialog = null;
+        // Returns null when the view reference is gone, so callers must handle a missing dialog.
+        if (view != null) {
+            dialog = manager.viewRef.get().createChoiceDialog();
+            app.dialogviews.ChoiceDialogView choiceView = (app.dialogviews.ChoiceDialogView) dialog;
+            choiceView.setTitle("Enter custom server url");
+            // The first choice is deliberately null. The custom server choice is pre-selected.
+            choiceView.setChoices(Arrays.asList(new app.dialogs.Dialogs.Choice[]{null, manager.customServerChoice}));
+            choiceView.setSelectedChoice(manager.customServerChoice);
+            Displayable selections = ((app.dialogviews.BaseDialogView) dialog).selections;
+            app.screens.DialogCallbacks callbacks = new app.screens.DialogCallbacks(manager, 0);
+            ((app.events.EventStream) selections).listener = callbacks;
+        }
+        return dialog;
+    }
+
+    @Override
+    public void accept(Object o) {
+        switch (this.kind) {
+            case 0: {
+                j9.f_2 cacheClient = (j9.f_2) this.target;
+                Throwable error = (Throwable) o;
+                // Any error drops the cached value in d, so the next read starts without it.
+                cacheClient.d = null;
+                return;
+            }
+
+            case 1: {
+                u0_2 loader = (u0_2) this.target;
+                ha.e response = (ha.e) o;
+                j9.f_2 cacheClient = loader.c;
+                cacheClient.a.b(response).i(new j9.e(cacheClient, response, 0)).i(s_2.c).j(j9.w_2.q).q(h0_2.p).subscribe();
+                return;
+            }
+
+            case 2: {
+                ga.c_2 content = (ga.c_2) this.target;
+                Boolean impressed = (Boolean) o;
+                String message;
+                // Only the two type values 1 and 2 are logged. Any other value returns without
+                // logging.
+                if (s.g_2.b(content.C(), 1)) {
+                    message = String.format("Already impressed campaign %s ? : %s", content.F().A(), impressed);
+                } else {
+                    if (!s.g_2.b(content.C(), 2)) {
+                        return;
+                    }
+                    message = String.format("Already impressed experiment %s ? : %s", content.A().A(), impressed);
+                }
+                u2.e.x(message);
+                return;
+            }
+
+            case 3: {
+                n1_2 testDeviceHelper = (n1_2) this.target;
+                ha.e response = (ha.e) o;
+                // Once b is set, later responses skip both the counter and the scan.
+                if (!testDeviceHelper.b) {
+                    // The counter only advances while c is set. On the fifth response
+                    // "fresh_install" is written as false and c stops further counting.
+                    if (testDeviceHelper.c && ++testDeviceHelper.d >= 5) {
+                        testDeviceHelper.c = false;
+                        testDeviceHelper.a.b("fresh_install", false);
+                    }
+                    // The first content whose B() is true marks this as a test device. The flag is
+                    // persisted and the scan stops.
+                    for (ga.c_2 content : response.B()) {
+                        if (content.B()) {
+                            testDeviceHelper.b = true;
+                            testDeviceHelper.a.b("test_device", true);
+                            u2.e.x("Setting this device as a test device");
+                            break;
+                        }
+                    }
+                }
+                return;
+            }
+
+            case 4: {
+                app.order2.ProfilePresenter presenter = (app.order2.ProfilePresenter) this.target;
+                ProfileErrorCode code = (ProfileErrorCode) o;
+                // Ordinal 0 means loaded. Every other code is passed on as an error.
+                if (code.ordinal() != 0) {
+                    presenter.onProfileError(code);
+                } else {
+                    presenter.onProfileLoaded();
+                }
+                return;
+            }
+
+            case 5:
+                ((app.screens.BasePresenter) this.target).onEvent((app.mvp.Event) o);
+                return;
+
+            case 6: {
+                app.screens.BasePresenter presenter = (AccountPresenter) this.target;
+                Throwable error = (Throwable) o;
+                presenter.logger.error(error, "Error in SignInStatusController.");
+                return;
+            }
+
+            case 7: {
+                app.auth.PhoneAuthenticator authenticator = (app.auth.PhoneAuthenticator) this.target;
+                Throwable error = (Throwable) o;
+                authenticator.logger.error(error, "Error on authentication via Firebase Phone Auth");
+                return;
+            }
+
+            case 8: {
+                app.verification.PhoneCodePresenter presenter = (app.verification.PhoneCodePresenter) this.target;
+                app.phone.PhoneCode code = (app.phone.PhoneCode) o;
+                presenter.state.phoneCode = code;
+                presenter.dispatch(new app.login.AuthAction(app.login.AuthAction.Type.SET_PHONE_CODE, code));
+                return;
+            }
+
+            case 9: {
+                app.verification.PhoneNumberPresenter presenter = (app.verification.PhoneNumberPresenter) this.target;
+                io.reactivex.disposables.c_2 disposable = (io.reactivex.disposables.c_2) o;
+                presenter.screen.progress.show();
+                return;
+            }
+
+            case 10: {
+                app.verification.PhoneCodePresenter.VerifyObserver observer =
+                        (app.verification.PhoneCodePresenter.VerifyObserver) this.target;
+                Throwable error = (Throwable) o;
+                app.screens.BasePresenter presenter = observer.this$0;
+                // The error is shown only while the presenter is alive and still has a view.
+                if (!presenter.destroyed && presenter.getView() != null) {
+                    app.screens.BasePresenter outer = observer.this$0;
+                    outer.dispatch(new app.login.AuthAction(app.login.AuthAction.Type.SHOW_VERIFICATION_ERROR,
+                            new app.errors.ErrorMessage(10)));
+                }
+                return;
+            }
+
+            case 11: {
+                app.verification.ResendCodePresenter presenter = (app.verification.ResendCodePresenter) this.target;
+                Throwable error = (Throwable) o;
+                presenter.onResendFailed();
+                return;
+            }
+
+            case 12: {
+                VerificationCodeStep.RequestObserver observer = (VerificationCodeStep.RequestObserver) this.target;
+                Throwable error = (Throwable) o;
+                VerificationCodeStep step = observer.this$0;
+                // A request failure after the step is destroyed is ignored.
+                if (!step.destroyed) {
+                    step.onRequestFailed();
+                }
+                return;
+            }
+
+            case 13: {
+                app.session.SessionRefresher refresher = (app.session.SessionRefresher) this.target;
+                app.signals.Signal signal = (app.signals.Signal) o;
+                refresher.refresh();
+                return;
+            }
+
+            case 14: {
+                app.orders.OrderTracker tracker = (app.orders.OrderTracker) this.target;
+                io.reactivex.disposables.c_2 disposable = (io.reactivex.disposables.c_2) o;
+                tracker.started = true;
+                return;
+            }
+
+            case 15: {
+                ConfigFetcher fetcher = (ConfigFetcher) this.target;
+                Boolean fetched = (Boolean) o;
+                // The refetch flag is cleared only after a successful fetch, so a failure leaves
+                // it set and the fetch runs again.
+                if (fetched) {
+                    fetcher.preferences.putBoolean("remoteConfigNeedFetch", false);
+                }
+                return;
+            }
+
+            case 16: {
+                app.reporting.LocationReporter reporter = (app.reporting.LocationReporter) this.target;
+                Boolean ready = (Boolean) o;
+                if (ready) {
+                    reporter.ready = true;
+                    // This start time is read before the clock is synced, so the offset below
+                    // measures from the earlier start to the server time now.
+                    long startTime = reporter.startTime.get().longValue();
+                    app.clock.ServerClock clock = reporter.clock;
+                    long currentTimeMillis = System.currentTimeMillis();
+                    long serverTime;
+                    // sync() and offset() run under the same lock, so the offset matches the state
+                    // the sync just set. Example: the local time is 1_000_000 and the offset is
+                    // 2_500, so the server time is 1_002_500. With a start time of 1_000_300,
+                    // timeOffset is 2_200.
+                    synchronized (clock) {
+                        clock.sync();
+                        serverTime = currentTimeMillis + clock.offset();
+                    }
+                    reporter.timeOffset = serverTime - startTime;
+                    // Pending locations are reported in arrival order and only after timeOffset is
+                    // set, so each one uses the new offset. The list is cleared after the loop,
+                    // not during it, so the iteration is not disturbed.
+                    for (Location2 location : reporter.pendingLocations) {
+                        reporter.report(location);
+                    }
+                    reporter.pendingLocations.clear();
+                }
+                return;
+            }
+
+            case 17: {
+                app.location.LocationSource source = (app.location.LocationSource) this.target;
+                Throwable error = (Throwable) o;
+                source.logger.error(error, "FusedLocationProviderClient connectionPossibleCRx exception.");
+                return;
+            }
+
+            case 18: {
+                ((io.reactivex.disposables.b_2) this.target).b((io.reactivex.disposables.c_2) o);
+                return;
+            }
+
+            case 19: {
+                app.search.SearchPresenter presenter = (app.search.SearchPresenter) this.target;
+                app.common.InputWatcher.Change change = (app.common.InputWatcher.Change) o;
+                presenter.onInputChanged(change.text, change.start, change.count);
+                return;
+            }
+
+            case 20: {
+                app.flow.StateMachine flow = (app.flow.TimeZoneCheck) this.target;
+                app.util.tuple.Pair pair = (app.util.tuple.Pair) o;
+                flow.setState("STATE_TIME_ZONE_OK");
+                return;
+            }
+
+            case 21: {
+                app.orderflow.CancelOrderFlow flow = (app.orderflow.CancelOrderFlow) this.target;
+                RequestResult result = (RequestResult) o;
+                String state;
+                // canceling is cleared only on success. A failed cancel leaves it set and moves to
+                // the not-canceled state.
+                if (result.succeeded) {
+                    flow.canceling = false;
+                    state = "STATE_CREATE_ORDER_CANCELED";
+                } else {
+                    state = "STATE_CREATE_ORDER_NOT_CANCELED";
+                }
+                flow.setState(state);
+                return;
+            }
+
+            case 22: {
+                app.screens.BasePresenter presenter = (app.wallet.WalletPresenter) this.target;
+                io.reactivex.disposables.c_2 disposable = (io.reactivex.disposables.c_2) o;
+                app.wallet.WalletContract.ActionType type = app.wallet.WalletContract.ActionType.SHOW_PROGRESS;
+                Boolean showProgress = Boolean.TRUE;
+                presenter.dispatch((app.mvp.Action) presenter.actionFactory.apply(type, showProgress));
+                return;
+            }
+
+            case 23: {
+                app.payments.PaymentOptions options = (app.payments.PaymentOptions) this.target;
+                List list = (List) o;
+                // While locked, the earlier flags and map stay as they are and the incoming list
+                // is ignored.
+                if (!options.locked) {
+                    // Every flag is reset first, so the result depends only on this list. An empty
+                    // list leaves every option off and an empty map.
+                    options.gatewaysByKey = new HashMap<>();
+                    options.cardsAvailable = false;
+                    options.tipsAvailable = false;
+                    options.savedCardsAvailable = false;
+                    options.googlePayAvailable = false;
+                    options.topUpAvailable = false;
+                    options.corporateAvailable = false;
+                    options.cashbackAvailable = false;
+                    for (app.message.GatewayInfo info : (List<app.message.GatewayInfo>) list) {
+                        // A duplicate key replaces the earlier entry in the map, but flags it
+                        // already raised stay raised.
+                        options.gatewaysByKey.put(info.key, info);
+                        PaymentGateway payGate = PaymentGateway.PAY_GATE;
+                        if (!options.cardsAvailable) {
+                            PaymentGateway gateway = info.gateway;
+                            // PAYU enables cards by itself. PAY_GATE enables them only when its
+                            // cardsEnabled is set. The cast to PayGateAddCardInfo is reached only
+                            // after the gateway check passes, because && short-circuits, so other
+                            // gateway types are never cast.
+                            if (gateway == PaymentGateway.PAYU || gateway == payGate && ((PayGateAddCardInfo) info).cardsEnabled) {
+                                options.cardsAvailable = true;
+                            }
+                        }
+                        // Each remaining flag is an OR over all PAY_GATE entries. One enabling
+                        // entry is enough, and a later disabled entry does not clear it.
+                        if (!options.savedCardsAvailable && info.gateway == payGate && ((PayGateAddCardInfo) info).savedCardsEnabled) {
+                            options.savedCardsAvailable = true;
+                        }
+                        if (!options.googlePayAvailable && info.gateway == payGate && ((PayGateAddCardInfo) info).googlePayEnabled) {
+                            options.googlePayAvailable = true;
+                        }
+                        if (!options.tipsAvailable && info.gateway == payGate && ((PayGateAddCardInfo) info).tipsEnabled) {
+                            options.tipsAvailable = true;
+                        }
+                        if (!options.topUpAvailable && info.gateway == payGate && ((PayGateAddCardInfo) info).topUpEnabled) {
+                            options.topUpAvailable = true;
+                        }
+                        if (!options.corporateAvailable && info.gateway == payGate && ((PayGateAddCardInfo) info).corporateEnabled) {
+                            options.corporateAvailable = true;
+                        }
+                        if (!options.cashbackAvailable && info.gateway == payGate && ((PayGateAddCardInfo) info).cashbackEnabled) {
+                            options.cashbackAvailable = true;
+                        }
+                    }
+                }
+                return;
+            }
+
+            case 24: {
+                app.payments.BasePaymentPresenter presenter = (app.payments.BasePaymentPresenter) this.target;
+                Optional optional = (Optional) o;
+                // Runs only when a value is present. An empty Optional does nothing.
+                optional.ifPresent(new DispatchConsumer(presenter, 8));
+                return;
+            }
+
+            case 25: {
+                app.checkout.CheckoutPresenter presenter = (app.checkout.CheckoutPresenter) this.target;
+                Boolean loaded = (Boolean) o;
+                // Set to TRUE whatever the emitted value is, then the screen is refreshed.
+                presenter.configLoaded = Boolean.TRUE;
+                presenter.refresh();
+                return;
+            }
+
+            case 26: {
+                app.screens.BasePresenter presenter = (app.checkout.CheckoutCardsPresenter) this.target;
+                io.reactivex.disposables.c_2 disposable = (io.reactivex.disposables.c_2) o;
+                app.cardscreen.CardsContract.ActionType type = app.cardscreen.CardsContract.ActionType.SHOW_PROGRESS;
+                Boolean showProgress = Boolean.TRUE;
+                presenter.dispatch((app.mvp.Action) presenter.actionFactory.apply(type, showProgress));
+                return;
+            }
+
+            case 27: {
+                app.checkout.PlaceSelectionPresenter presenter = (app.checkout.PlaceSelectionPresenter) this.target;
+                EntityId id = (EntityId) o;
+                // A null id becomes an empty Optional, so the subject always emits.
+                presenter.selectedEntity.onNext(Optional.ofNullable(id));
+                return;
+            }
+
+            case 28: {
+                app.payments.BasePaymentPresenter presenter = (SelectionPresenter) this.target;
+                app.wrap.PaymentCard card = (app.wrap.PaymentCard) o;
+                presenter.onCardSelected(card);
+                return;
+            }
+
+            default: {
+                CardsPresenter presenter = (CardsPresenter) this.target;
+                Collection collection = (Collection) o;
+                presenter.reload();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object o) {
+        switch (this.kind) {
+            case 0: {
+                ProfileDeleteStep step = (ProfileDeleteStep) this.target;
+                DeleteProfileResponse response = (DeleteProfileResponse) o;
+                // A confirmed response runs the actual delete. Otherwise the response's own result
+                // is emitted without calling the API.
+                return response.confirmed.booleanValue()
+                        ? ((app.account.AccountApi) step.accountModule.api).deleteProfile().s()
+                        : io.reactivex.k_2.s(response.result);
+            }
+            case 1: {
+                BalanceSelector selector = (BalanceSelector) this.target;
+                Collection wallets = (Collection) o;
+                Iterator iterator = wallets.iterator();
+                Money first = null;
+                while (iterator.hasNext()) {
+                    // Scans every balance of every wallet in order. The first negative amount is
+                    // returned at once and wins over anything seen earlier.
+                    for (Money balance : ((app.billing.Wallet) iterator.next()).balances) {
+                        if (balance.amount < 0L) {
+                            return Optional.of(balance);
+                        }
+                        if (first == null) {
+                            first = balance;
+                        }
+                    }
+                }
+                // With no negative amount, the very first balance is returned. With no wallets or
+                // no balances, the result is an empty Optional.
+                return Optional.ofNullable(first);
+            }
+            case 2: {
+                app.billing.PaymentSelection selection = (app.billing.PaymentSelection) this.target;
+                selection.methodType = (PaymentMethodType) o;
+                return selection;
+            }
+            case 3: {
+                app.places.NearbyPlaces places = (app.places.NearbyPlaces) this.target;
+                Location2 location = (Location2) o;
+                // The search radius is never below 30. An accuracy of 12 searches 30, and an
+                // accuracy of 45 searches 45.
+                return places.placesApi.search(app.geo.GeoUtils.toPoint(location), Math.max(location.accuracy, 30.0F))
+                        .E(u_2.p(Collections.emptyList()))
+                        .q(new p0_2(places, location, 8));
+            }
+            case 4: {
+                app.input.InputPresenter presenter = (app.input.InputPresenter) this.target;
+                Optional optional = (Optional) o;
+                // An absent value passes through untouched.
+                if (optional.isPresent()) {
+                    // A null result from normalize leaves the original Optional as it is, not the
+                    // normalized one.
+                    String text = app.util.Strings.normalize((String) optional.get());
+                    if (text != null) {
+                        int length = text.length();
+                        int maxLength = presenter.maxLength;
+                        // Longer text is cut to maxLength. The cut text is written back to the
+                        // field and returned. With maxLength 5, "abcdefg" becomes "abcde". Text of
+                        // exactly maxLength is kept.
+                        if (length > maxLength) {
+                            String trimmed = text.substring(0, maxLength);
+                            ((app.input.InputView) presenter.view).field.setText(trimmed);
+                            optional = Optional.of(trimmed);
+                        }
+                    }
+                }
+                return optional;
+            }
+            case 5: {
+                app.operations.OperationsPresenter presenter = (app.operations.OperationsPresenter) this.target;
+                app.signals.Signal signal = (app.signals.Signal) o;
+                return new app.events2.OperationAction(app.events2.OperationAction.Type.PROCESS_CHOSEN_OPERATION,
+                        presenter.operations.get(((app.operations.OperationsView) presenter.view).chosenOperationId));
+            }
+            default: {
+                app.walletview.WalletMapper mapper = (app.walletview.WalletMapper) this.target;
+                UpdateWallet update = (UpdateWallet) o;
+                EntityId id = update.id;
+                List list = app.util.Lists.map(update.items, new ViewMapper(mapper, 11));
+                return new app.grouping.Group<>(id, list);
+            }
+        }
+    }
+
+    @Override
+    public void bind(Object o, app.binding.ItemView itemView) {
+        String text = null;
+        switch (this.kind) {
+            case 19: {
+                app.menu.MenuAdapter adapter = (app.menu.MenuAdapter) this.target;
+                app.menuitems.MenuItem item = (app.menuitems.MenuItem) o;
+                app.menuitems.MenuEntry.View view = (app.menuitems.MenuEntry.View) itemView;
+                app.menu.MenuItemMapper mapper = adapter.mapper;
+                app.icons.Icon icon = null;
+                // Values outside 0 to 5 leave the icon and the title null.
+                switch (s.g_2.c(item.type)) {
+                    case 0:
+                        icon = mapper.icons.get("IC_WALLET_SMALL");
+                        break;
+                    case 1:
+                        icon = mapper.icons.get("IC_SAVED_PLACES");
+                        break;
+                    case 2:
+                        icon = mapper.icons.get("IC_MY_ORDERS");
+                        break;
+                    case 3:
+                        icon = mapper.icons.get("IC_PROMO");
+                        break;
+                    case 4:
+                        icon = mapper.icons.get("IC_MESSAGE");
+                        break;
+                    case 5:
+                        icon = mapper.icons.get("IC_UPDATE");
+                        break;
+                }
+
+                app.texts.Texts texts = adapter.mapper.resources.strings();
+                String title = null;
+                switch (s.g_2.c(item.type)) {
+                    case 0:
+                        title = texts.walletTitle();
+                        break;
+                    case 1:
+                        title = texts.savedPlacesTitle();
+                        break;
+                    case 2:
+                        title = texts.myOrdersTitle();
+                        break;
+                    case 3:
+                        title = texts.promoTitle();
+                        break;
+                    case 4:
+                        title = texts.messagesTitle();
+                        break;
+                    case 5:
+                        title = texts.updateTitle();
+                        break;
+                }
+
+                app.menu.MenuItemMapper subtitleMapper = adapter.mapper;
+                // The subtitle is set only for raw type 1. A String in data is shown as it is. For
+                // a Pair, a debt wins over the settled text. A null Pair, or no debt and not
+                // settled, leaves the subtitle null.
+                if (item.type == 1) {
+                    Object data = item.data;
+                    if (data instanceof String) {
+                        text = (String) data;
+                    } else {
+                        app.util.tuple.Pair pair = (app.util.tuple.Pair) data;
+                        if (pair != null) {
+                            Money debt = (Money) pair.first;
+                            if (debt != null) {
+                                text = subtitleMapper.resources.moneyFormatter().format(debt);
+                            } else if ((Boolean) pair.second) {
+                                text = subtitleMapper.resources.strings().walletSettledText();
+                            }
+                        }
+                    }
+                }
+
+                view.icon().setValue(icon);
+                view.title().setValue(title);
+                view.subtitle().setValue(text);
+                app.values.StatusValue subtitle = view.subtitle();
+                app.values.StatusValue.Status status = app.values.StatusValue.Status.NORMAL;
+                if (item.type == 1) {
+                    Object data = item.data;
+                    if (!(data instanceof String)) {
+                        app.util.tuple.Pair pair = (app.util.tuple.Pair) data;
+                        if (pair != null) {
+                            Money debt = (Money) pair.first;
+                            Boolean settled = (Boolean) pair.second;
+                            // Success status only when there is no debt and the wallet is settled.
+                            // A null settled Boolean would throw on unboxing here.
+                            if (debt == null && settled) {
+                                status = app.values.StatusValue.Status.SUCCESS;
+                            }
+                        }
+                    }
+                }
+                subtitle.setStatus(status);
+                return;
+            }
+            case 22: {
+                app.base.ResourcePresenter presenter = (app.trip.TripDetailsPresenter) this.target;
+                app.message.TripInfo trip = (app.message.TripInfo) o;
+                app.trip.TripDetailsItem.View view = (app.trip.TripDetailsItem.View) itemView;
+                view.summary().setValue(app.tripinfo.TripDescriptions.describe(trip, presenter.labels()));
+                return;
+            }
+            case 23: {
+                app.settings.SectionPresenter presenter = (app.settings.SectionPresenter) this.target;
+                app.screens.Sections.Section section = (app.screens.Sections.Section) o;
+                app.settings.SectionItem.View view = (app.settings.SectionItem.View) itemView;
+                ValueHolder title = view.title();
+                app.labels.Labels labels = presenter.labels();
+                app.texts.Texts texts = presenter.texts();
+                // Sections beyond ordinal 5 set a null title.
+                switch (section.ordinal()) {
+                    case 0:
+                        text = labels.aboutTitle();
+                        break;
+                    case 1:
+                        text = labels.termsTitle();
+                        break;
+                    case 2:
+                        text = labels.privacyTitle();
+                        break;
+                    case 3:
+                        text = labels.licensesTitle();
+                        break;
+                    case 4:
+                        text = labels.contactTitle();
+                        break;
+                    case 5:
+                        text = texts.rateAppTitle();
+                        break;
+                }
+                title.setValue(text);
+                return;
+            }
+            case 24: {
+                app.summary.TripSummaryPresenter presenter = (app.summary.TripSummaryPresenter) this.target;
+                app.summary.TripSummaryPresenter.Summary summary = (app.summary.TripSummaryPresenter.Summary) o;
+                app.summary.TripSummaryItem.View view = (app.summary.TripSummaryItem.View) itemView;
+                view.route().setValue(app.formatting.RouteTexts.format(presenter.distanceFormatter(),
+                        presenter.amountFormatter(), summary.start, summary.end));
+                view.waitTime().setValue(summary.waitMinutes != null
+                        ? presenter.texts().waitTimeText(String.valueOf(summary.waitMinutes)) : null);
+                view.amount().setValue(summary.amount);
+                view.freeWait().setValue(summary.freeMinutes != null
+                        ? presenter.texts().freeWaitText(String.valueOf(summary.freeMinutes)) : text);
+                return;
+            }
+            case 25: {
+                app.base.ResourcePresenter presenter = (app.topup.TopUpPresenter) this.target;
+                app.topup.TopUpPresenter.State state = (app.topup.TopUpPresenter.State) o;
+                app.topup.TopUpItem.View view = (app.topup.TopUpItem.View) itemView;
+                view.route().setValue(app.formatting.RouteTexts.format(presenter.distanceFormatter(),
+                        presenter.amountFormatter(), state.start, state.end));
+                view.amount().setValue(state.amount);
+                view.button().setVisible(state.buttonVisible);
+                view.button().setEnabled(state.buttonEnabled);
+                return;
+            }
+            case 26: {
+                app.methodlist.MethodListPresenter presenter = (app.methodlist.MethodListPresenter) this.target;
+                PaymentMethodType type = (PaymentMethodType) o;
+                app.methodlist.MethodItem.View view = (app.methodlist.MethodItem.View) itemView;
+                int ordinal = type.ordinal();
+                ValueHolder name;
+                String title;
+                // Only ordinals 0 and 1 are bound. Any other type returns, leaving the view's
+                // earlier values in place.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        return;
+                    }
+                    view.icon().setValue(presenter.icons.get("CREDIT_CARD"));
+                    name = view.name();
+                    title = presenter.texts().creditCardTitle();
+                } else {
+                    view.icon().setValue(presenter.icons.get("PAYMENT_COUPON"));
+                    name = view.name();
+                    title = presenter.texts().couponTitle();
+                }
+                name.setValue(title);
+                return;
+            }
+            case 27: {
+                app.feelist.FeeListPresenter presenter = (app.feelist.FeeListPresenter) this.target;
+                app.feelist.FeeListPresenter.Row row = (app.feelist.FeeListPresenter.Row) o;
+                app.feelist.FeeItem.View view = (app.feelist.FeeItem.View) itemView;
+                view.icon().setValue(presenter.icons.get(row.iconKey));
+                ValueHolder title = view.title();
+                // Unknown row types set a null title, but the amount is still applied.
+                switch (row.type.ordinal()) {
+                    case 0:
+                        text = presenter.texts().baseFareTitle();
+                        break;
+                    case 1:
+                        text = presenter.texts().distanceFareTitle();
+                        break;
+                    case 2:
+                        text = presenter.texts().timeFareTitle();
+                        break;
+                    case 3:
+                        text = presenter.texts().waitingFareTitle();
+                        break;
+                }
+                title.setValue(text);
+                view.setAmount(row.amount);
+                return;
+            }
+            case 28: {
+                app.tipsview.TipsPresenter presenter = (app.tipsview.TipsPresenter) this.target;
+                TipsItemData tip = (TipsItemData) o;
+                app.tipsview.TipsItem.View view = (app.tipsview.TipsItem.View) itemView;
+                // A zero amount shows the no-tip text instead of a formatted zero.
+                view.amountText().setValue(tip.amount != 0.0
+                        ? presenter.amountFormatter().format(tip.amount) : presenter.texts().noTipText());
+                view.button().setVisible(tip.showButton);
+                return;
+            }
+            default: {
+                app.feedetails.FeeDetailsPresenter presenter = (app.feedetails.FeeDetailsPresenter) this.target;
+                app.feedetails.FeeDetailsMapper.Entry entry = (app.feedetails.FeeDetailsMapper.Entry) o;
+                app.feedetails.FeeDetailsItem.View view = (app.feedetails.FeeDetailsItem.View) itemView;
+                app.feedetails.FeeDetailsMapper labelMapper = presenter.mapper;
+                String label = null;
+                switch (s.g_2.c(entry.kind)) {
+                    case 0:
+                        label = labelMapper.texts.get().fareLabel();
+                        break;
+                    case 1:
+                        label = labelMapper.texts.get().discountLabel();
+                        break;
+                    case 2:
+                        label = labelMapper.texts.get().bonusLabel();
+                        break;
+                    case 3:
+                        label = labelMapper.texts.get().totalLabel();
+                        break;
+                    case 4:
+                        // Only kind 4 carries a TripFee in data. Other kinds use fixed labels, and
+                        // unknown kinds get a null label.
+                        label = app.fees.FeeNames.title(((TripFee) entry.data).name, labelMapper.language.get());
+                        break;
+                }
+
+                app.feedetails.FeeDetailsMapper valueMapper = presenter.mapper;
+                int valueKind = s.g_2.c(entry.kind);
+                // Kinds 0 to 2 show one Money amount. Kind 3 shows an amount with Money in
+                // parentheses. Kind 4 shows a fee. Any other kind leaves value text null.
+                if (valueKind != 0 && valueKind != 1 && valueKind != 2) {
+                    if (valueKind != 3) {
+                        if (valueKind == 4) {
+                            TripFee fee = (TripFee) entry.data;
+                            app.format.MoneyFormatter moneyFormatter = valueMapper.moneyFormatter.get();
+                            formatting.AmountFormatter amountFormatter = valueMapper.amountFormatter.get();
+                            text = moneyFormatter.format(fee.amount);
+                            FeeValue value = fee.value;
+                            String unit = fee.unit;
+                            if (value != null && unit != null) {
+                                // The fee value is stored in cents. With value.cents 250 and unit
+                                // "km", the text becomes "<amount> (km 2.5)". The suffix is added
+                                // only when both value and unit are present.
+                                text = a0.a_2.u(text, " (", unit, " ", amountFormatter.format(value.cents / 100.0))
+                                        .append(")").toString();
+                            }
+                        }
+                    } else {
+                        app.util.tuple.Pair pair = (app.util.tuple.Pair) entry.data;
+                        Money money = (Money) pair.first;
+                        Double amount = (Double) pair.second;
+                        String formattedMoney = valueMapper.moneyFormatter.get().format(money);
+                        text = valueMapper.amountFormatter.get().format(amount) + " (" + formattedMoney + ")";
+                    }
+                } else {
+                    text = valueMapper.moneyFormatter.get().format((Money) entry.data);
+                }
+                view.label().setValue(label);
+                view.value().setValue(text);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public w5.h_2 c(Object o) {
+        y9.b_2 remoteConfig = (y9.b_2) this.target;
+        Void unused = (Void) o;
+        w5.h_2<z9.e> fetchedTask = remoteConfig.c.b();
+        w5.h_2<z9.e> activeTask = remoteConfig.d.b();
+        // Waits for both tasks, then continues on remoteConfig.b with both task results.
+        return w5.k_2.g(fetchedTask, activeTask).k(remoteConfig.b, new r3.b_2(remoteConfig, fetchedTask, activeTask, 4));
+    }
+
+    @Override
+    public boolean g(Object first, Object second) {
+        app.places.NearbyPlaces places = (app.places.NearbyPlaces) this.target;
+        Location2 previous = (Location2) first;
+        Location2 current = (Location2) second;
+        // Two locations less than 50 units apart count as the same. A distance of exactly 50
+        // counts as a change.
+        return app.geo.GeoUtils.distance(previous, current) < 50.0F;
+    }
+
+    @Override
+    public void h(o9.b_2 provider) {
+        j9.e1_2 holder = (j9.e1_2) this.target;
+        // Stores whatever the provider yields at the time of this call.
+        holder.a = provider.get();
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        switch (this.kind) {
+            case 11: {
+                app.location.LocationSource source = (app.location.LocationSource) this.target;
+                Location location = (Location) o;
+                // A null last location is skipped, so nothing is offered.
+                if (location != null) {
+                    source.locationUpdates.offer(app.locationmap.LocationMapper.fromAndroid(location, LocationProvider.FUSED));
+                }
+                return;
+            }
+            default: {
+                io.reactivex.l_2 emitter = (io.reactivex.l_2) this.target;
+                // Emits only while e() is false, so a value that arrives after that is dropped.
+                if (!emitter.e()) {
+                    emitter.onSuccess(o);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void subscribe(io.reactivex.b_2 emitter) {
+        app.permissions.LocationPermissionRequest request = (app.permissions.LocationPermissionRequest) this.target;
+        o_2 callback = new o_2(emitter, 4);
+        // Marked as requested before the request is made. The same callback is passed for all
+        // three outcomes, so the emitter is completed through one path.
+        request.requested = true;
+        request.permissions.request(app.core.PermissionManager.Permission.LOCATION, callback, callback, callback);
+    }
+
+    @Override
+    public boolean test(Object o) {
+        boolean result = false;
+        switch (this.kind) {
+            case 3: {
+                String eventName = (String) this.target;
+                ga.c_2 content = (ga.c_2) o;
+                // For "ON_FOREGROUND" with B() true, the content matches without looking at its
+                // triggers. Otherwise a trigger matches when either of its two names equals the
+                // event.
+                if (!eventName.equals("ON_FOREGROUND") || !content.B()) {
+                    for (y8.h_2 trigger : content.E()) {
+                        if (!trigger.z().toString().equals(eventName) && !trigger.y().z().equals(eventName)) {
+                            continue;
+                        }
+                        u2.e.w(String.format("The event %s is contained in the list of triggers", eventName));
+                        return true;
+                    }
+                    // result is still false here, so no matching trigger means false, including
+                    // when the trigger list is empty.
+                    return result;
+                }
+                return true;
+            }
+            case 14: {
+                app.filters.FilterPresenter presenter = (app.filters.FilterPresenter) this.target;
+                app.filters.Filter filter = (app.filters.Filter) o;
+                return filter.id.equals(presenter.selectedId);
+            }
+            case 15: {
+                app.flow.StateMachine flow = (app.flow.StateMachine) this.target;
+                Object expected = flow.expectedState;
+                // With no expected state set, every value passes.
+                return expected == null || flow.matches(expected, o) ? true : result;
+            }
+            case 16: {
+                Location2 location = (Location2) this.target;
+                app.paymentmodel.ZoneMatch match = (app.paymentmodel.ZoneMatch) o;
+                RegionInfoResponse region = match.region;
+                Location2 matchLocation = match.location;
+                List<WorkingZone> includedZones = region.includedZones;
+                // A null zone list means no restriction. When a list is present, the location must
+                // lie inside it. Both the included and the required list must pass.
+                if (includedZones == null || app.zones.ZoneUtils.contains(includedZones, matchLocation, location)) {
+                    List<WorkingZone> requiredZones = region.requiredZones;
+                    if (requiredZones == null || app.zones.ZoneUtils.contains(requiredZones, matchLocation, location)) {
+                        result = true;
+                    }
+                }
+                return result;
+            }
+            case 17: {
+                EntityId id = (EntityId) this.target;
+                return ((UpdateTopUpPaymentMessage) o).payment.id.equals(id);
+            }
+            case 18: {
+                CardPaymentPresenter presenter = (CardPaymentPresenter) this.target;
+                app.methods.PaymentMethod method = (app.methods.PaymentMethod) o;
+                // Compares by reference, not equals(), so only the same instance matches.
+                return presenter.selectedMethod == method ? true : result;
+            }
+            default: {
+                app.methodpicker.MethodPickerPresenter presenter = (app.methodpicker.MethodPickerPresenter) this.target;
+                // Compares by reference, not equals(), so only the same instance matches.
+                return (app.methods.PaymentMethod) o == presenter.currentMethod ? true : result;
+            }
+        }
+    }
+
+    @Override
+    public void accept(Object o, Object o2) {
+        app.startup.StartupPresenter presenter = (app.startup.StartupPresenter) this.target;
+        InitializeResponse response = (InitializeResponse) o;
+        Throwable error = (Throwable) o2;
+        // Cleared on success and on error alike. The response and error are not looked at.
+        presenter.initializing = false;
+    }
+
+    @Override
+    public Object d() {
+        switch (this.kind) {
+            case 0:
+                // Each kind reads from a different target type, so the kind must match the object
+                // passed in.
+                return ((t3.d_2) this.target).h();
+            default:
+                return ((t3.c_2) this.target).f();
+        }
+    }
+
+    @Override
+    public Object e(z7.b_2 container) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 builds through the messaging registrar, and every other kind through the
+                // display registrar.
+                return FirebaseInAppMessagingRegistrar.a((FirebaseInAppMessagingRegistrar) this.target, container);
+            default:
+                return FirebaseInAppMessagingDisplayRegistrar.a((FirebaseInAppMessagingDisplayRegistrar) this.target, container);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.cards;
+
+import io.reactivex.q_2;
+
+import j$.util.Optional;
+
+import java.util.Collection;
+
+import app.factory.StateMapper;
+import app.model2.Bundle2;
+import app.protocol.Money;
+import app.repository4.OfferSource;
+
+/**
+ * Exposes the offer stream raw, as a first value, and as a has-items flag.
+ */
+public class ItemObserver {
+
+    public final OfferSource repo;
+
+    public ItemObserver(OfferSource repo) {
+        this.repo = repo;
+    }
+
+    public q_2<Optional<Money>> observeFirst() {
+        return this.repo.loadOffers().C(new Callbacks(this, 1));
+    }
+
+    public q_2<Collection<Bundle2>> observeAllItems() {
+        return this.repo.loadOffers();
+    }
+
+    public q_2<Boolean> observeHasItems() {
+        return this.repo.loadOffers().C(StateMapper.NOT_EMPTY_COLLECTION_B);
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.checkout;
+
+import app.core.Base;
+
+import app.events.SessionSource;
+
+import app.functions.BoundFunction;
+
+import app.trips.SessionStore;
+
+import io.reactivex.q_2;
+
+import app.wrap.Session;
+
+public class OrderHistoryLoader {
+    public final Base dependencies;
+
+    public OrderHistoryLoader(Base dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    /**
+     * With no active order session, every session is passed through unchanged; otherwise the
+     * stream is filtered against that session.
+     */
+    public q_2<Session> observeFiltered(Session activeOrderSession) {
+        q_2 observable = ((SessionStore) (SessionSource) dependencies.services).sessions.u();
+        return activeOrderSession == null ? observable : observable.s(new BoundFunction(activeOrderSession, 24));
+    }
+}

@@ -1,0 +1,152 @@
+package app.comm;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.l_2;
+import io.reactivex.t_2;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import app.dispatch.Observables;
+
+import app.communication.CommunicationClient;
+import app.communication.ConnectionManager;
+
+import app.geo.StackTraceOnlyException;
+
+import app.protocol.Envelope;
+
+import app.session.SessionManager;
+
+import app.task.SendTask;
+
+import app.textsend.SendTextTask;
+
+import app.messages.Message;
+
+import connection.Session;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.Map;
+
+/**
+ * Envelope ids and acknowledgement ids are counters that both start at 0 and only increase.
+ */
+public abstract class MessageChannel extends Session {
+    public static final IOException DISCONNECTED_ERROR = new IOException("Comm is disconnected.");
+    public static final IOException NO_CONNECTION_ERROR = new IOException("No connection.");
+    public final Map<Long, l_2<Message>> pendingReplies = new HashMap<>();
+    public final Map<Long, l_2<Message>> pendingAcks = new HashMap<>();
+    public final LinkedList<QueuedMessage> sendQueue = new LinkedList<>();
+    public long nextEnvelopeId = 0;
+    public long nextAckId = 0;
+
+    public MessageChannel(t_2 scheduler) {
+        super(scheduler);
+    }
+
+    public class QueuedMessage {
+        public final Message envelope;
+        public final l_2 callback;
+        public final boolean expectsReply;
+
+        public QueuedMessage(Message envelope, l_2 callback, boolean expectsReply) {
+            this.envelope = envelope;
+            this.callback = callback;
+            this.expectsReply = expectsReply;
+        }
+    }
+
+    public final <T extends Message> void sendNow(Message envelope, l_2<T> callback, boolean expectsReply) {
+        long envelopeId = this.nextEnvelopeId;
+        // The id is used up only when the send succeeds; after a failed send the same id is reused
+        // next time.
+        if (trySend(new Envelope(envelopeId, envelope, true))) {
+            this.nextEnvelopeId++;
+            // callbacks waiting for a reply and those waiting for an acknowledgement are kept apart
+            (expectsReply ? this.pendingReplies : this.pendingAcks).put(envelopeId, callback);
+            return;
+        }
+        // A failed send reports to the callback and nothing is registered for it.
+        callback.onError(DISCONNECTED_ERROR);
+    }
+
+    public Completable sendWithAcknowledge(Message request) {
+        Observables task = new Observables(this, request, 5);
+        Maybe source = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.d_2<>(task));
+        // The stack trace is captured here, at the call site, so that later errors can be logged
+        // with the origin of the request.
+        StackTraceOnlyException trace = new StackTraceOnlyException();
+        return source.i(new ResultConsumer(this, trace, 0)).r();
+    }
+
+    @Override
+    public Completable acknowledge(Long id) {
+        return Completable.e();
+    }
+
+    @Override
+    public Completable onConnect() {
+        return Completable.e();
+    }
+
+    @Override
+    public void onReset() {
+        // On reset every queued callback fails with DISCONNECTED_ERROR, and then the queue is
+        // emptied.
+        Iterator<QueuedMessage> it = this.sendQueue.iterator();
+        while (it.hasNext()) {
+            it.next().callback.onError(DISCONNECTED_ERROR);
+        }
+        this.sendQueue.clear();
+    }
+
+    @Override
+    public Completable sendPing(long j) {
+        return Completable.g(new AcknowledgeCall(this, j));
+    }
+
+    @Override
+    public Completable sendText(String message) {
+        SendTextTask task = new SendTextTask(message, 3);
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.j_2(task, 0));
+    }
+
+    public <T extends Message> Maybe<T> sendForResponse(Message request) {
+        SendTask task = new SendTask(this, request, 5);
+        Maybe source = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.d_2<>(task));
+        StackTraceOnlyException trace = new StackTraceOnlyException();
+        return source.i(new TaskConsumer(this, trace, 1));
+    }
+
+    public Completable transform(Message message) {
+        return sendForResponse(message).r();
+    }
+
+    @Override
+    public Completable handlePing(long receivedEnvelopeId, Message message) {
+        return Completable.g(new ResponseCall(this, receivedEnvelopeId, message));
+    }
+
+    public final <T extends Message> void sendOrQueue(Message message, l_2<T> l_2, boolean z) {
+        // When connected the message is sent at once and the queue is bypassed.
+        if (isConnected()) {
+            sendNow(message, l_2, z);
+            return;
+        }
+        // not connected: queue the message and start dialing if nothing is connecting yet
+        this.sendQueue.add(new QueuedMessage(message, l_2, z));
+        // This cast requires that the concrete channel is a SessionManager.
+        CommunicationClient client = ((SessionManager) this).dispatcher;
+        if (client.started) {
+            ConnectionManager connectionManager = client.connectionManager;
+            // It dials only when the client has started and there are no connections, so sending
+            // several messages while offline opens only one dial.
+            if (connectionManager.connections.isEmpty()) {
+                connectionManager.dial(0L);
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.comm;
+
+import app.auth2.PhoneLoginStep;
+import app.dispatch.PhoneRequestMapper;
+import app.geo.StringUtils;
+import app.message.Message;
+import app.signature.SigningCallable;
+import app.signing.SigningHandler;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeEmitter;
+import io.reactivex.plugins.RxJavaPlugins;
+import location.LocationFeatureFlow;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+/**
+ * One callable class for several deferred tasks; type selects the branch and how target is cast.
+ */
+public final class TaskCallable implements Callable {
+    public final int type;
+    public final Object target;
+
+    public TaskCallable(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.type) {
+            case 0: {
+                String str = (String) this.target;
+                // The exception is returned, not thrown, so the caller decides how to raise it.
+                return new RuntimeException("Unexpected text message received: " + str);
+            }
+            case 1: {
+                MessageChannel messageChannel = (MessageChannel) this.target;
+                // Each emitter is failed before its map is cleared so no caller waits forever;
+                // tryOnError ignores already-disposed emitters.
+                for (MaybeEmitter<Message> emitter : messageChannel.pendingRequests.values()) {
+                    emitter.tryOnError(MessageChannel.RESET_EXCEPTION);
+                }
+                messageChannel.pendingRequests.clear();
+                for (MaybeEmitter<Message> emitter : messageChannel.pendingResults.values()) {
+                    emitter.tryOnError(MessageChannel.RESET_EXCEPTION);
+                }
+                messageChannel.pendingResults.clear();
+                return Completable.complete();
+            }
+            case 2: {
+                PhoneLoginStep phoneLoginStep = (PhoneLoginStep) this.target;
+                Maybe maybe;
+                if (phoneLoginStep.phoneSource.isAvailable()) {
+                    String phone = phoneLoginStep.phoneSource.getPhone();
+                    // A cached signal is reused only while the phone number is unchanged;
+                    // otherwise a new signing request is made.
+                    if (phoneLoginStep.lastSignal != null && StringUtils.areEqual(phoneLoginStep.lastPhone, phone)) {
+                        maybe = Maybe.just(phoneLoginStep.lastSignal);
+                    } else {
+                        SigningHandler signingHandler = phoneLoginStep.dependencies.signingHandler;
+                        Objects.requireNonNull(signingHandler);
+                        SigningCallable signingCallable = new SigningCallable(signingHandler, phone, 1);
+                        maybe = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e<>(signingCallable))
+                                .t(new PhoneRequestMapper(phoneLoginStep, phone, 3));
+                    }
+                } else {
+                    // No phone available yields an empty Maybe rather than an error.
+                    maybe = Maybe.empty();
+                }
+                return maybe;
+            }
+            default:
+                return ((LocationFeatureFlow) this.target).loadFeatures();
+        }
+    }
+}

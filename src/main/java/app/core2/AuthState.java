@@ -1,0 +1,15 @@
+package app.core2;
+
+/**
+ * Holds the last authentication error message next to the shared error constants.
+ */
+public class AuthState {
+
+    public String lastError;
+
+    public final AuthErrors errors;
+
+    public AuthState(final AuthErrors errors) {
+        this.errors = errors;
+    }
+}

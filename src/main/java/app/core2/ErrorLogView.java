@@ -1,0 +1,30 @@
+package app.core2;
+
+import java.util.Set;
+import location.LocationFeature;
+
+/**
+ * Contract for a view over stored error logs.
+ */
+public interface ErrorLogView {
+
+    void showLoading();
+
+    void hideLoading();
+
+    void refresh();
+
+    boolean isEmpty();
+
+    String buildSummary(Set<LocationFeature> features);
+
+    String buildDetails(Set<LocationFeature> features);
+
+    boolean canSend();
+
+    boolean canDelete();
+
+    boolean isSelectionMode();
+
+    void clearSelection();
+}

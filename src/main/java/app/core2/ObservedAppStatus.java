@@ -1,0 +1,18 @@
+package app.core2;
+
+/**
+ * AppStatus that also accepts listeners for status changes.
+ */
+public interface ObservedAppStatus extends AppStatus {
+
+    enum StatusChangeReason {
+
+        LOCALE, LOCATION_PROVIDERS, NETWORK_CONNECTION_CHANGED, TIMEZONE, DATE_TIME
+    }
+
+    interface StatusListener {
+
+    }
+
+    void addListener(StatusListener listener);
+}

@@ -1,0 +1,13 @@
+package app.core2;
+
+/**
+ * Source of remote key/value settings.
+ */
+public interface RemoteConfig {
+
+    String getValue(String key);
+
+    long lastFetchTime();
+
+    io.reactivex.u_2<Boolean> fetch();
+}

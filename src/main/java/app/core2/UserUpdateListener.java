@@ -1,0 +1,12 @@
+package app.core2;
+
+import app.protocol.BrandTheme;
+
+/**
+ * Receives updated user options.
+ */
+public interface UserUpdateListener {
+
+    void onUserUpdated(final BrandTheme userOptions);
+
+}

@@ -1,0 +1,163 @@
+package app.countrypicker;
+
+import actions.ActionEvent;
+import app.binding.ImageViewBinder;
+import binding.RequestRelay;
+import buttons.ButtonSpec;
+import app.data.convert.DispatchingCallback;
+import app.communication.ServiceSupplier;
+import countries.Country;
+import dialogs.DialogType;
+import app.dialog2.PlainConfirmationDialogRequest;
+import flow.contract.DialogButton;
+import app.presenter6.ButtonField;
+import fields.ClickSource;
+import app.presenter6.DialogPresenter;
+import app.presenter6.TextFieldBase;
+import app.flow2.ActionFactory;
+import app.flow2.ScreenComponentSupplier;
+import app.flow2.SupplierDispatch;
+import intents.IntentPresenter;
+import app.events2.PhoneLoginEvent;
+import presenter.ServicePresenter;
+import app.processor.TaskRunnable;
+import requests.ActionRequest;
+import screen.Event;
+import screen.ScreenHost;
+
+/**
+ * Presenter for the phone login screen with country selection.
+ */
+public class FlowPresenter extends ServicePresenter {
+    /**
+     * Sets the starting state: progress hidden, terms unchecked and company info hidden, so each
+     * must be changed later by an event.
+     */
+    public FlowPresenter(ScreenHost screenHost) {
+        super(screenHost);
+        ((FlowViewModel) this.viewModel).progress.setVisible(false);
+        TextFieldBase phoneInput = ((FlowViewModel) this.viewModel).phoneInput;
+        phoneInput.input.bind(new DispatchingCallback(this, 22));
+        ButtonField requestCodeButton = ((FlowViewModel) this.viewModel).requestCodeButton;
+        requestCodeButton.label.bind(new SupplierDispatch(this, 16));
+        ((FlowViewModel) this.viewModel).termsCheckbox.setChecked(Boolean.FALSE);
+        ButtonField termsButton = ((FlowViewModel) this.viewModel).termsButton;
+        termsButton.label.bind(new IndexedSupplier(this, 0));
+        ((FlowViewModel) this.viewModel).companyInfoButton.setVisible(false);
+    }
+
+    /**
+     * The event is cast to ActionEvent, so any other event type throws.
+     */
+    @Override
+    public void onEvent(Event event) {
+        Event event2 = (ActionEvent) event;
+        // Dispatches on the ordinal of the event's action type
+        switch (((ActionEvent.ActionType) event2.type).ordinal()) {
+            // Payload is a Boolean for the busy state; a null payload throws on unboxing. Inputs
+            // are disabled while progress is visible.
+            case 1:
+                boolean enabled = (Boolean) event2.payload;
+                ((FlowViewModel) this.viewModel).progress.setVisible(enabled);
+                ((FlowViewModel) this.viewModel).regionButton.setEnabled(!enabled);
+                ((FlowViewModel) this.viewModel).phoneInput.setEnabled(!enabled);
+                ((FlowViewModel) this.viewModel).termsCheckbox.setEnabled(!enabled);
+                return;
+            // A null country clears both the flag and the name.
+            case 2:
+                Country country = (Country) event2.payload;
+                ((FlowViewModel) this.viewModel).regionFlag.setImage(
+                        country != null ? country.getFlag() : null);
+                ((FlowViewModel) this.viewModel).regionButton.setText(
+                        country != null ? country.getName() : null);
+                return;
+            case 3:
+                ((FlowViewModel) this.viewModel).phoneInput.setInputText((String) event2.payload);
+                return;
+            // The view may not be attached yet; in that case the hint is skipped.
+            case 5:
+                CountryPickerView view = (CountryPickerView) this.viewHolder.view;
+                if (view != null) {
+                    view.setSearchHint((String) event2.payload);
+                }
+                return;
+            case 6:
+                ((FlowViewModel) this.viewModel).requestCodeButton.setEnabled(
+                        (Boolean) event2.payload);
+                return;
+            case 7:
+                // Type 3 requests are shown as an error on the phone input; every other type opens
+                // a confirmation dialog.
+                ActionRequest actionRequest = (ActionRequest) event2.payload;
+                if (actionRequest.type == 3) {
+                    ((FlowViewModel) this.viewModel).phoneInput.setErrorSupplier(
+                            new ItemSupplier(this, actionRequest, 0));
+                    return;
+                }
+                DialogPresenter dialog = ((FlowViewModel) this.viewModel).dialog;
+                DialogType dialogType = DialogType.CONFIRMATION;
+                IndexedSupplier buttonText = new IndexedSupplier(this, 1);
+                DialogButton dialogButton = new DialogButton(dialogType,
+                        new ButtonSpec.Text(buttonText, ButtonSpec.Style.PRIMARY));
+                ScreenComponentSupplier onConfirm = new ScreenComponentSupplier(this, actionRequest, 10);
+                ItemSupplier message = new ItemSupplier(this, actionRequest, 1);
+                PlainConfirmationDialogRequest dialogRequest =
+                        new PlainConfirmationDialogRequest(onConfirm, message, dialogButton, null);
+                dialog.active = true;
+                // The current request is cleared before the new one is posted, so the dialog does
+                // not keep showing the old request.
+                RequestRelay requests = dialog.requests;
+                requests.current = null;
+                requests.post(dialogRequest);
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Each control's clicks or changes are turned into a login action and merged into one stream.
+     */
+    @Override
+    public io.reactivex.q_2<PhoneLoginEvent> createIntents() {
+        IntentPresenter.IntentBuilder intentBuilder =
+                new IntentPresenter.IntentBuilder<>(ActionFactory.PHONE_LOGIN);
+        ClickSource exitButton = ((FlowViewModel) this.viewModel).exitButton;
+        intentBuilder.addStreamIntent(exitButton.getClicks(), PhoneLoginEvent.PhoneLoginAction.EXIT);
+
+        io.reactivex.q_2 regionClicks = ((FlowViewModel) this.viewModel).regionButton.clicks;
+        ServiceSupplier onRegionClick = new ServiceSupplier(this, 24);
+        io.reactivex.functions.f_2<Object> emptyConsumer = io.reactivex.internal.functions.a_2.d;
+        io.reactivex.functions.a_2 emptyAction = io.reactivex.internal.functions.a_2.c;
+        // Each region click first runs a side effect, then becomes a SELECT_REGION event.
+        io.reactivex.q_2 regionStream = regionClicks
+                .p(onRegionClick, emptyConsumer, emptyAction, emptyAction)
+                .C(ResultMapper.MAP_SELECT_REGION);
+        intentBuilder.streams.add(regionStream);
+        intentBuilder.addIntentOnRun(((FlowViewModel) this.viewModel).phoneInput,
+                PhoneLoginEvent.PhoneLoginAction.NATIONAL_NUMBER_CHANGED,
+                new TaskRunnable(this, 16));
+        intentBuilder.addIntent(((FlowViewModel) this.viewModel).termsCheckbox,
+                PhoneLoginEvent.PhoneLoginAction.AGREE_WITH_TERMS);
+        ClickSource termsButton = ((FlowViewModel) this.viewModel).termsButton;
+        intentBuilder.addStreamIntent(termsButton.getClicks(),
+                PhoneLoginEvent.PhoneLoginAction.SHOW_TERMS);
+        ClickSource requestCodeButton = ((FlowViewModel) this.viewModel).requestCodeButton;
+        intentBuilder.addStreamIntent(requestCodeButton.getClicks(),
+                PhoneLoginEvent.PhoneLoginAction.REQUEST_CODE);
+        ClickSource companyInfoButton = ((FlowViewModel) this.viewModel).companyInfoButton;
+        intentBuilder.addStreamIntent(companyInfoButton.getClicks(),
+                PhoneLoginEvent.PhoneLoginAction.SHOW_COMPANY_INFO);
+        intentBuilder.addIntent(((FlowViewModel) this.viewModel).internationalNumber,
+                PhoneLoginEvent.PhoneLoginAction.INTERNATIONAL_NUMBER_CHANGED);
+        return intentBuilder.build();
+    }
+
+    /**
+     * The model is created with this presenter as its binding source.
+     */
+    @Override
+    public ImageViewBinder createModel() {
+        return new FlowViewModel(this);
+    }
+}

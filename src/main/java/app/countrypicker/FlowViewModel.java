@@ -1,0 +1,47 @@
+package app.countrypicker;
+
+import binders.ViewSelector;
+import app.binding.BindingSource;
+import app.binding.PropertyBinding;
+import app.binding.ViewBinder;
+import fields.FieldAccessor;
+import presenter.BasePresenter;
+import processor.ViewGetter;
+import widgets.ViewFinder;
+
+/**
+ * Holds the bindings of the country picker screen; each is tied to a view getter when the model is
+ * built.
+ */
+public class FlowViewModel extends BasePresenter<CountryPickerView> {
+    public ViewBinder<CountryPickerView, CountryPickerView>.ButtonBinding exitButton;
+    public PropertyBinding<?, ?> progress;
+    public ViewBinder<CountryPickerView, CountryPickerView>.ButtonBinding regionButton;
+    public ViewBinder<CountryPickerView, CountryPickerView>.ImageBinding regionFlag;
+    public ViewBinder<CountryPickerView, CountryPickerView>.InputBinding phoneInput;
+    public ViewBinder<CountryPickerView, CountryPickerView>.CheckBinding termsCheckbox;
+    public ViewBinder<CountryPickerView, CountryPickerView>.ButtonBinding termsButton;
+    public ViewBinder<CountryPickerView, CountryPickerView>.ButtonBinding requestCodeButton;
+    public ViewBinder<CountryPickerView, CountryPickerView>.ButtonBinding companyInfoButton;
+    public ViewBinder<CountryPickerView, CountryPickerView>.ValueBinding<String> internationalNumber;
+
+    /**
+     * Every binding is created in the constructor, so the fields are set before the presenter
+     * reads them.
+     */
+    public FlowViewModel(BindingSource<CountryPickerView> bindingSource) {
+        super(bindingSource);
+        exitButton = new ButtonBinding(ViewGetter.EXIT_BUTTON);
+        progress = new PropertyBinding<>(this, ViewSelector.PROGRESS);
+        regionButton = new ButtonBinding(FieldAccessor.REGION_BUTTON);
+        regionFlag = new ImageBinding(ViewFinder.REGION_FLAG);
+        phoneInput = createInput(ViewGetter.PHONE_INPUT);
+        termsCheckbox = new CheckBinding(ViewSelector.TERMS_CHECKBOX);
+        termsButton = new ButtonBinding(FieldAccessor.TERMS_BUTTON);
+        requestCodeButton = new ButtonBinding(ViewFinder.REQUEST_CODE_BUTTON);
+        // The company info button reads its view through IndexedFunction index 0, which returns
+        // the view's error view.
+        companyInfoButton = new ButtonBinding(IndexedFunction.ACCESSOR_0);
+        internationalNumber = new ValueBinding<>(ViewSelector.INTERNATIONAL_NUMBER);
+    }
+}

@@ -1,0 +1,34 @@
+package app.countrypicker;
+
+import j$.util.function.Supplier;
+import navigation.NavigationHelper;
+import requests.ActionRequest;
+
+/**
+ * Supplier that builds navigation output from the given request.
+ */
+public final class ItemSupplier implements Supplier {
+    public final int index;
+    public final FlowPresenter owner;
+    public final ActionRequest item;
+
+    public ItemSupplier(FlowPresenter flowPresenter, ActionRequest actionRequest,
+            int i) {
+        this.index = i;
+        this.owner = flowPresenter;
+        this.item = actionRequest;
+    }
+
+    /**
+     * Both indexes build exactly the same value.
+     */
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0:
+                return NavigationHelper.build(this.item, this.owner.getNavigationProvider());
+            default:
+                return NavigationHelper.build(this.item, this.owner.getNavigationProvider());
+        }
+    }
+}

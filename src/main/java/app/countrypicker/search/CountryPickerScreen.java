@@ -1,0 +1,24 @@
+package app.countrypicker.search;
+
+import addressinput.AccessorFunction;
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+import app.binding3.MethodRefFunction;
+import presenter.SettingsPresenter;
+
+/**
+ * Screen binder for the country search; it owns the search text property and the sectioned list of
+ * country headers and items.
+ */
+public class CountryPickerScreen extends SettingsPresenter<CountryPickerContract> {
+    public ViewBinder<CountryPickerContract, CountryPickerContract>.PropertyBinding searchText = bindProperty(MethodRefFunction.SEARCH_TEXT);
+    /**
+     * Sections pair a CountryHeaderItem with its CountryItem rows; ItemType tells the two view
+     * kinds apart.
+     */
+    public ViewBinder<CountryPickerContract, CountryPickerContract>.HeaderListBinding<CountrySearchPresenter.CountryHeaderItem, CountrySearchPresenter.CountryItem, CountryPickerContract.CountryListState, CountryPickerContract.CountryPickerState, CountryPickerContract.ItemType> countryList = new HeaderListBinding<>(AccessorFunction.DEFAULT);
+
+    public CountryPickerScreen(BindingSource<CountryPickerContract> source) {
+        super(source);
+    }
+}

@@ -1,0 +1,162 @@
+package app.coupons;
+
+import app.accessors.ValueExtractors2;
+import app.actions.ChatActionDispatcher;
+import app.binding.BaseBinder;
+import flow.contract.ViewContract;
+import app.presenter6.ButtonField;
+import app.binding.controls.ClickableField;
+import app.binding.controls.IconButtonField;
+import app.binding.controls.TitleControl;
+import app.common.ObjectUtils;
+import app.core.Event;
+import app.core.PresenterCore;
+import app.dates.CouponDates;
+import app.ui.event.ObjectFactory;
+import app.factories.ProviderSupplier;
+import app.flow3.PromoSelectionScreen;
+import app.listeners.PresenterListener;
+import presenter.ServicePresenter;
+import app.presenter2.IntentBuilders;
+import app.profile2.ProfileWrapper;
+import app.protocol.EntityId;
+import app.protocol.Money;
+import app.strings.LocalizedText;
+import app.ui.event.ChangeEvent;
+import app.ui.item.ListItem;
+import app.ui.state.CouponsView;
+import app.ui.view.AdapterControl;
+import app.ui.view.Displayable;
+import app.util.CollectionUtils;
+import app.geo.MoneyUtils;
+import app.geo.StringUtils;
+
+import io.reactivex.q_2;
+
+import java.util.Objects;
+
+/**
+ * Presenter for choosing a coupon: fills the list from events and turns taps into
+ * PromoSelectionScreen actions.
+ */
+public class CouponsPresenter extends ServicePresenter {
+
+    public CouponsPresenter(PresenterCore core) {
+        super(core);
+
+        ((CouponsViewModel) view).exitField.setValue(icons.getIcon("ARROW_LEFT"));
+        ButtonField addPromoField = ((CouponsViewModel) view).addPromoField;
+        PresenterListener listener = new PresenterListener(this, 2);
+        addPromoField.titleField.subscribe(listener);
+
+        // Row callbacks are set, then any widget already attached is cleared so stale rows are not
+        // shown before the first list event.
+        BaseBinder.ItemListBinding couponsList = ((CouponsViewModel) view).couponsList;
+        couponsList.itemCallbacks = new ChatActionDispatcher(this, 25);
+        Displayable widget = couponsList.widget;
+        if (widget != null) {
+            ((AdapterControl) widget).clear();
+        }
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        // The cast assumes every event delivered here is a CouponsView.
+        CouponsView event1 = (CouponsView) event;
+
+        // the event type is dispatched by its position in the enum
+        switch (((CouponsView.Type) event1.type).ordinal()) {
+            // List update: rows are rebuilt from the whole coupon list, so each update replaces
+            // the previous items.
+            case 0:
+                CouponsView.CouponsInfo info = (CouponsView.CouponsInfo) event1.extra;
+                ((CouponsViewModel) view).couponsList.setItems(CollectionUtils.map(info.coupons,
+                        new CouponItemMapper(this, info.referenceId, info.selectedId)));
+                break;
+            // Extra is a Boolean that shows the title when true and clears it when false; a null
+            // extra would throw on unboxing.
+            case 1:
+                if ((Boolean) event1.extra) {
+                    TitleControl<CouponsScreen> titleField = ((CouponsViewModel) view).titleField;
+                    LocalizedText text = currentText();
+                    titleField.setTitle(new ProviderSupplier(text, 10), true);
+                } else {
+                    ((CouponsViewModel) view).titleField.clearTitle();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public q_2<PromoSelectionScreen> getIntents() {
+        IntentBuilders.IntentBuilder builder = new IntentBuilders.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
+        IconButtonField exitField = ((CouponsViewModel) view).exitField;
+        builder.addStreamIntent(exitField.getResults(), PromoSelectionScreen.Action.EXIT);
+        ClickableField addPromoField = ((CouponsViewModel) view).addPromoField;
+        builder.addStreamIntent(addPromoField.getResults(), PromoSelectionScreen.Action.ADD_PROMO);
+        // Selecting a row emits SELECT_COUPON; the extractor maps the selection to null.
+        builder.addIntent(((CouponsViewModel) view).couponsList.selectionEvents,
+                PromoSelectionScreen.Action.SELECT_COUPON, ValueExtractors2.TO_NULL);
+        return builder.build();
+    }
+
+    @Override
+    public ViewContract createViewContract() {
+        return new CouponsViewModel(this);
+    }
+
+    /**
+     * One coupon row; identity is the owner id, and every other field takes part in content
+     * comparison.
+     */
+    public class CouponItem implements ListItem {
+
+        public final EntityId id;
+        public final Integer remainingCount;
+        public final String number;
+        public final Long expiry;
+        public final Money money;
+        public final double amount;
+        public final boolean selected;
+        public final boolean matchesReference;
+
+        public CouponItem(ProfileWrapper coupon, EntityId referenceId, EntityId selectedId) {
+            id = coupon.getOwnerId();
+            remainingCount = coupon.getRemainingCount();
+            number = coupon.getNumber();
+            // Expiry is computed against the presenter's current time when the row is built.
+            expiry = CouponDates.getExpiry(coupon, now);
+            money = coupon.getCurrency();
+            amount = coupon.getAmount();
+            // Calls equals on the row id, so a coupon without an owner id would throw; a null
+            // selectedId only leaves the row unselected.
+            selected = id.equals(selectedId);
+            // A coupon without a reference throws here.
+            matchesReference = coupon.getReference().equals(referenceId);
+        }
+
+        @Override
+        public boolean isSameItem(ListItem other) {
+            // Rows are the same item when their ids match, even if their content differs.
+            return (other instanceof CouponItem) && (Objects.equals(this.id, ((CouponItem) other).id));
+        }
+
+        @Override
+        public Object getChangePayload() {
+            return ChangeEvent.INSTANCE;
+        }
+
+        @Override
+        public boolean isSameContent(ListItem other) {
+            // Only called after isSameItem matched, so the cast holds.
+            CouponItem item = (CouponItem) other;
+            return ObjectUtils.equalsNullable(remainingCount, item.remainingCount) &&
+                    StringUtils.equalsNullable(number, item.number) &&
+                    ObjectUtils.equalsNullable(expiry, item.expiry) &&
+                    MoneyUtils.equalsMoney(this.money, item.money) &&
+                    amount == item.amount &&
+                    selected == item.selected &&
+                    matchesReference == item.matchesReference;
+        }
+    }
+}

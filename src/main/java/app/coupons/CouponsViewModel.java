@@ -1,0 +1,26 @@
+package app.coupons;
+
+import app.binding.BaseBinder;
+import app.binding.BindingSource;
+import app.coupons.CouponsScreen.CouponsScreenState;
+import app.binding3.MethodRefFunction;
+import presenter.SettingsPresenter;
+import app.ui.event.ChangeEvent;
+
+/**
+ * View model for the coupons screen; the presenter reads its list, title, exit and add-promo
+ * fields through casts of view.
+ */
+public class CouponsViewModel extends SettingsPresenter<CouponsScreen> {
+
+    /**
+     * Item list binding filled by the presenter with CouponItem rows built per coupon.
+     */
+    public BaseBinder<CouponsScreen, CouponsScreen>.ItemListBinding<CouponsPresenter.CouponItem,
+            CouponsScreenState, ChangeEvent> couponsList =
+            new ItemListBinding<>(MethodRefFunction.COUPON_LIST);
+
+    public CouponsViewModel(BindingSource<CouponsScreen> source) {
+        super(source);
+    }
+}

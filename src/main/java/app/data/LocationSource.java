@@ -1,0 +1,53 @@
+package app.data;
+
+import eb.LocationStore;
+
+import io.reactivex.q_2;
+
+import j$.util.Optional;
+
+import app.dispatch.SharedDispatcher;
+
+import lb.LocationProvider;
+
+import app.protocol.LatLng2;
+import app.protocol.Location2;
+
+/**
+ * Location access backed by a LocationStore, with a fixed fallback point.
+ */
+public class LocationSource implements LocationProvider {
+
+    public final LocationStore source;
+
+    public LocationSource(LocationStore source) {
+        this.source = source;
+    }
+
+    @Override
+    public q_2<Location2> observeLocation() {
+        return this.source.observeLocation();
+    }
+
+    @Override
+    public Location2 currentLocation() {
+        return this.source.getLocation();
+    }
+
+    @Override
+    public q_2<Optional<Location2>> observeOptionalLocation() {
+        // Starts with the store's current location, possibly empty, then follows later updates
+        // through the shared dispatcher filter.
+        return this.source.observeLocation()
+                .C(SharedDispatcher.CHECK_EMULATOR_ERROR)
+                .K(Optional.ofNullable(this.source.getLocation()))
+                .l();
+    }
+
+    @Override
+    public LatLng2 defaultLocation() {
+        // Fixed coordinates returned whenever a default location is requested, whatever the device
+        // reports.
+        return new LatLng2(38.48169610657401, 22.501317594337156);
+    }
+}

@@ -1,0 +1,68 @@
+package app.data;
+
+import eb.LocationStore;
+
+import app.account.VehicleApi;
+
+import app.trips.PlaceSource;
+import app.trips.VehicleListSource;
+
+import lb.Preferences;
+
+import app.repository.Repository;
+
+import app.settings2.SettingsPresenter;
+
+import mm.Provider;
+
+import app.places.NearbyPlacesApi;
+
+import pl.Api;
+
+import ql.ApiDataSource;
+import ql.RepositoryDataSource;
+
+import wb.SettingsStore;
+
+import app.store.PlaceManager;
+
+import app.chat.ChatMessageStore;
+
+/**
+ * Single-dependency provider switching on kind; each case wraps the delegate's value in one
+ * concrete class.
+ */
+public final class ModuleProvider implements Provider {
+
+    public final Provider delegate;
+
+    public final int kind;
+
+    public ModuleProvider(Provider provider, int value) {
+        this.kind = value;
+        this.delegate = provider;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 0:
+                return new LocationSource((LocationStore) this.delegate.get());
+            case 1:
+                return new ChatMessageStore((Preferences) this.delegate.get());
+            case 2:
+                return new PlaceManager((Preferences) this.delegate.get());
+            case 3:
+                return new SettingsPresenter((SettingsStore) this.delegate.get());
+            case 4:
+                return new VehicleListSource((VehicleApi) this.delegate.get());
+            case 5:
+                return new PlaceSource((NearbyPlacesApi) this.delegate.get());
+            case 6:
+                return new ApiDataSource((Api) this.delegate.get());
+            // Every kind from 7 up falls through to this default branch.
+            default:
+                return new RepositoryDataSource((Repository) this.delegate.get());
+        }
+    }
+}

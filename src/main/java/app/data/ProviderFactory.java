@@ -1,0 +1,77 @@
+package app.data;
+
+import app.account.AccountRepository;
+import app.core2.ConfigFetcher;
+import app.data2.AccountSource;
+import app.flags.LatchedFlag;
+import app.presenter5.MainPresenter;
+import app.trips.BookingSource;
+import app.trips.VehicleStatusSource;
+import app.verification.VerificationPresenter;
+import checkout.cardform.CardFormPresenter;
+import eb.KeyValueStorage;
+import app.account.TripApi;
+import mm.Provider;
+import pl.ConfigApi;
+import wb.PresenterContext;
+import app.core2.FlagStore;
+
+/**
+ * Builds a new instance on each get(). kind picks the type, and the wrapped provider must supply
+ * the matching dependency, or the cast throws ClassCastException.
+ */
+public final class ProviderFactory implements Provider {
+
+	public final int kind;
+
+	public final Provider provider;
+
+	public ProviderFactory(Provider provider, int kind) {
+		this.kind = kind;
+		this.provider = provider;
+	}
+
+	@Override
+	public Object get() {
+		switch (this.kind) {
+			case 0: {
+				KeyValueStorage storage = (KeyValueStorage)this.provider.get();
+				return new SettingsStorage(storage);
+			}
+			case 1: {
+				AccountSource accountSource = (AccountSource)this.provider.get();
+				return new AccountRepository(accountSource);
+			}
+			case 2: {
+				FlagStore flagStore = (FlagStore)this.provider.get();
+				return new LatchedFlag(flagStore);
+			}
+			case 3: {
+				PresenterContext context = (PresenterContext)this.provider.get();
+				return new CardFormPresenter(context);
+			}
+			case 4: {
+				PresenterContext context = (PresenterContext)this.provider.get();
+				return new MainPresenter(context);
+			}
+			case 5: {
+				PresenterContext context = (PresenterContext)this.provider.get();
+				return new VerificationPresenter(context);
+			}
+			case 6: {
+				TripApi tripApi = (TripApi)this.provider.get();
+				return new VehicleStatusSource(tripApi);
+			}
+			case 7: {
+				TripApi tripApi = (TripApi)this.provider.get();
+				return new BookingSource(tripApi);
+			}
+			// Every kind outside 0 to 7 lands here, so an unknown kind silently builds a
+			// ConfigFetcher.
+			default: {
+				ConfigApi configApi = (ConfigApi)this.provider.get();
+				return new ConfigFetcher(configApi);
+			}
+		}
+	}
+}

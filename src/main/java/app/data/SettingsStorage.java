@@ -1,0 +1,85 @@
+package app.data;
+
+import app.log.LoggerFactory;
+import com.lanviren.core.log.Logger;
+import eb.KeyValueStorage;
+import io.reactivex.q_2;
+import j$.util.Optional;
+import lb.Preferences;
+import mapping.Mappers;
+
+/**
+ * Preferences backed by a string key-value store: every value is stored as text and parsed back on
+ * read, so a missing key yields the default.
+ */
+public class SettingsStorage implements Preferences {
+	public final KeyValueStorage storage;
+	public final Logger logger = LoggerFactory.INSTANCE.create(SettingsStorage.class, null);
+
+	public SettingsStorage(KeyValueStorage storage) {
+		this.storage = storage;
+	}
+
+	@Override
+	public void putString(String key, String value) {
+		storage.put(key, value);
+	}
+
+	@Override
+	public void putDouble(String key, double value) {
+		storage.put(key, String.valueOf(value));
+	}
+
+	@Override
+	public int getInt(String key, int defVal) {
+		String value = storage.get(key);
+		if (value == null) {
+			return defVal;
+		}
+		return Integer.parseInt(value);
+	}
+
+	@Override
+	public String getString(String key, String defVal) {
+		String value = storage.get(key);
+		if (value == null) {
+			return defVal;
+		}
+		return value;
+	}
+
+	@Override
+	public boolean getBoolean(String key, boolean defVal) {
+		String value = storage.get(key);
+		if (value == null) {
+			return defVal;
+		}
+
+		return Boolean.parseBoolean(value);
+	}
+
+	@Override
+	public void remove(String key) {
+		storage.remove(key);
+	}
+
+	@Override
+	public void putInt(String key, int value) {
+		storage.put(key, String.valueOf(value));
+	}
+
+	@Override
+	public q_2<Optional<String>> observeString(String key) {
+		return this.storage.observe(key);
+	}
+
+	@Override
+	public q_2<Optional<Double>> observeDouble(String key) {
+		return this.storage.observe(key).C(Mappers.OPTIONAL_PLACE_MAPPER);
+	}
+
+	@Override
+	public void putBoolean(String key, boolean value) {
+		storage.put(key, String.valueOf(value));
+	}
+}

@@ -1,0 +1,20 @@
+package app.data.paymentmethod;
+
+import app.di.Provider;
+
+/**
+ * Each get call builds a new, empty repository; only the provider itself is shared through Holder.
+ */
+public final class InMemoryPaymentMethodRepositoryProvider implements Provider {
+
+  public static final class Holder {
+
+    public static final InMemoryPaymentMethodRepositoryProvider instance =
+        new InMemoryPaymentMethodRepositoryProvider();
+  }
+
+  @Override
+  public Object get() {
+    return new InMemoryPaymentMethodRepository();
+  }
+}

@@ -1,0 +1,107 @@
+package app.data.paymentmethod;
+
+import app.events.ItemRepository;
+
+import io.reactivex.internal.operators.completable.k_2;
+
+import app.dispatch.SwitchRunnable;
+import app.dispatch.ItemRemoveAction;
+import app.profile2.ProfileDocumentWrapper;
+import app.util.ListSwitchRunnable;
+import app.util.MaybeUtils;
+import app.store.ResetAction;
+import app.flow2.ActionRunnable;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.protocol.ProfileDocument;
+
+import app.geo.StringUtils;
+
+/**
+ * Wrapper store keyed by document code, kept in insertion order and published through
+ * itemsSubject.
+ */
+public class ItemSelectionRepository implements ItemRepository {
+
+  public final Map<String, ProfileDocumentWrapper> itemsById;
+  public final io.reactivex.subjects.h_2<Map<String, ProfileDocumentWrapper>> itemsSubject;
+
+  public ItemSelectionRepository() {
+    itemsSubject = new io.reactivex.subjects.d_2<>();
+    itemsById = new LinkedHashMap<>();
+  }
+
+  @Override
+  public ProfileDocumentWrapper findById(final String id) {
+    return itemsById.get(id);
+  }
+
+  @Override
+  public io.reactivex.k_2<ProfileDocumentWrapper> getById(final String id) {
+    // An id that is not present gives whatever MaybeUtils returns for null.
+    return MaybeUtils.toMaybe(itemsById.get(id));
+  }
+
+  @Override
+  public io.reactivex.q_2<Map<String, ProfileDocumentWrapper>> observeItems() {
+    return itemsSubject.K(itemsById);
+  }
+
+  @Override
+  public List<ProfileDocumentWrapper> getUnselectedItems() {
+    // Collects the wrappers that are not processing, are processed, and whose value differs from
+    // the document content.
+    final List<ProfileDocumentWrapper> result = new ArrayList<>();
+    for (final ProfileDocumentWrapper i : itemsById.values()) {
+      // equalsNullable treats the content and value comparison as null-tolerant.
+      if (!i.processing && i.processed && !StringUtils.equalsNullable(i.document.content, i.value)) {
+        result.add(i);
+      }
+    }
+    return result;
+  }
+
+  @Override
+  public io.reactivex.a_2 clearAll() {
+    // The map is cleared only when the completable is subscribed, and no change is emitted.
+    return io.reactivex.plugins.a_2.d(new k_2(new ClearMapAction(itemsById, 0)));
+  }
+
+  @Override
+  public io.reactivex.a_2 setSelected(final ProfileDocumentWrapper item, final boolean selected) {
+    // Runs the same SwitchRunnable as remove before setting the processing flag.
+    return io.reactivex.plugins.a_2.d(new k_2(new SwitchRunnable(this, item, 11)))
+        .c(io.reactivex.plugins.a_2.d(new k_2(new SetSelectedAction(this, item, selected))));
+  }
+
+  @Override
+  public io.reactivex.a_2 remove(final ProfileDocumentWrapper item) {
+    return io.reactivex.plugins.a_2.d(new k_2(new SwitchRunnable(this, item, 11)));
+  }
+
+  @Override
+  public io.reactivex.a_2 add(final ProfileDocument item) {
+    return io.reactivex.plugins.a_2.d(new k_2(new SwitchRunnable(this, item, 10)));
+  }
+
+  @Override
+  public io.reactivex.a_2 addAll(final List<ProfileDocument> items) {
+    return io.reactivex.plugins.a_2.d(new k_2(new ListSwitchRunnable(this, items, 12)))
+        .i(new ResetAction(this, 2));
+  }
+
+  @Override
+  public io.reactivex.a_2 removePaymentMethod(final ProfileDocument item) {
+    return io.reactivex.plugins.a_2.d(new k_2(new ItemRemoveAction(this, item, 6)))
+        .i(new ActionRunnable(this, 25));
+  }
+
+  public final void notifyChanged() {
+    // Emits the live map itself, so subscribers see later mutations through it.
+    itemsSubject.onNext(itemsById);
+  }
+}

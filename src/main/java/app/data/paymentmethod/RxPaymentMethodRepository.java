@@ -1,0 +1,56 @@
+package app.data.paymentmethod;
+
+import app.events.TaskSource;
+
+import io.reactivex.q_2;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.protocol.ProfileDocument;
+
+import app.geo.CollectionUtils;
+import app.geo.CollectionsUtils;
+
+/**
+ * Map-backed payment method store that hands out copies rather than live views.
+ */
+public class RxPaymentMethodRepository implements TaskSource {
+
+  public final Map<String, ProfileDocument> paymentMethodsByName;
+  public io.reactivex.subjects.h_2<Collection<ProfileDocument>> paymentMethodsSubject;
+
+  public RxPaymentMethodRepository() {
+    paymentMethodsSubject = new io.reactivex.subjects.d_2<>();
+    paymentMethodsByName = new LinkedHashMap<>();
+  }
+
+  @Override
+  public ProfileDocument findByName(final String name) {
+    return paymentMethodsByName.get(name);
+  }
+
+  @Override
+  public q_2<Collection<ProfileDocument>> observe() {
+    return paymentMethodsSubject.K(CollectionUtils.copyOf(paymentMethodsByName.values()));
+  }
+
+  @Override
+  public List<ProfileDocument> getAll() {
+    // Returns a copy, so callers never see later replacements.
+    return CollectionUtils.copyOf(paymentMethodsByName.values());
+  }
+
+  @Override
+  public void replaceAll(final List<ProfileDocument> value) {
+    paymentMethodsByName.clear();
+    // A null list is treated as empty and simply clears the store.
+    for (final ProfileDocument paymentMethod : CollectionsUtils.nullToEmpty(value)) {
+      paymentMethodsByName.put(paymentMethod.code, paymentMethod);
+    }
+    // Emits the live map view, so the emitted value has no duplicate codes.
+    paymentMethodsSubject.onNext(paymentMethodsByName.values());
+  }
+}

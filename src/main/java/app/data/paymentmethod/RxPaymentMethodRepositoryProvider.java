@@ -1,0 +1,20 @@
+package app.data.paymentmethod;
+
+import app.di.Provider;
+
+/**
+ * Each get call creates a new repository; Holder shares only the provider.
+ */
+public final class RxPaymentMethodRepositoryProvider implements Provider {
+
+  public static final class Holder {
+
+    public static final RxPaymentMethodRepositoryProvider instance =
+        new RxPaymentMethodRepositoryProvider();
+  }
+
+  @Override
+  public Object get() {
+    return new RxPaymentMethodRepository();
+  }
+}

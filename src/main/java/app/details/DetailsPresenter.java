@@ -1,0 +1,56 @@
+package app.details;
+
+import app.binding.ImageViewBinder;
+import app.cards.ActionDispatcher;
+import core.Environment;
+import app.flow2.SupplierDispatch;
+import intents.Intents;
+import io.reactivex.q_2;
+import app.mapcard.LazyValueSupplier;
+import presenter.ServicePresenter;
+import processor.SwitchSupplier;
+import app.flow3.PickupDetailsEvent;
+import app.ui.state.DefaultDetailsActions;
+import app.support.SwitchBiFunction;
+
+public class DetailsPresenter extends ServicePresenter<DetailsModel, DefaultDetailsActions> {
+    public DetailsPresenter(Environment protocol) {
+        super(protocol);
+        // The balance binding label is fixed to the "CROSS" text at construction.
+        model.balanceBinding.setValue(texts.of("CROSS"));
+        model.primaryField.labelState.observe(new SupplierDispatch(this, 25));
+        model.secondaryField.labelState.observe(new LazyValueSupplier(this, 2));
+        model.selectionState.valueState.observe(new SwitchSupplier(this, 17));
+    }
+
+    @Override
+    public void onEvent(DefaultDetailsActions event) {
+        // Only SET_DEFAULT_DETAILS is handled; every other action kind is ignored.
+        if (event.kind == DefaultDetailsActions.DetailsAction.SET_DEFAULT_DETAILS) {
+            // The cast assumes this action kind always carries DetailsInfo; other data throws
+            // ClassCastException.
+            DefaultDetailsActions.DetailsInfo info = (DefaultDetailsActions.DetailsInfo) event.data;
+            model.primaryField.setText(info.title);
+            model.secondaryField.setText(info.subtitle);
+        }
+    }
+
+    @Override
+    public q_2<PickupDetailsEvent> createIntents() {
+        Intents.IntentBuilder<PickupDetailsEvent> builder = new Intents.IntentBuilder<>(SwitchBiFunction.case13);
+        q_2 stream = model.selectionState.stream;
+        ActionDispatcher finish = new ActionDispatcher(this, 3);
+        // The selection stream goes through ActionDispatcher kind 3 and is added to the streams
+        // directly, not through addStreamIntent.
+        builder.streams.add(stream.C(finish));
+        // Clicks on the balance binding become the EXIT intent.
+        builder.addStreamIntent(model.balanceBinding.getClicks(), PickupDetailsEvent.PickupDetailsAction.EXIT);
+        return builder.build();
+    }
+
+    @Override
+    public ImageViewBinder createModel() {
+        return new DetailsModel(this);
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.devicestate;
+
+import um.Function0;
+
+import vm.Lambda;
+
+/**
+ * Supplies every TriState constant in declaration order.
+ */
+public final class TriStateValues extends Lambda implements Function0<DeviceCheckHelper.TriState[]> {
+    public static final TriStateValues INSTANCE = new TriStateValues();
+
+    public TriStateValues() {
+        super(0);
+    }
+
+    @Override
+    public DeviceCheckHelper.TriState[] invoke() {
+        return DeviceCheckHelper.TriState.values();
+    }
+}

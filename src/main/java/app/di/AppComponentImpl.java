@@ -1,0 +1,384 @@
+package app.di;
+
+import java.util.Objects;
+
+import io.reactivex.t_2;
+
+import app.repository2.AutocompleteDelegate;
+import app.repository2.AutocompleteRepository;
+import autocomplete.ProviderFactory;
+import app.repository2.StateSourceDelegate;
+import app.repository2.TimeoutDelegate;
+import bundle.CacheBundle;
+import cache.KeyValueStorage;
+import cache.LocationCache;
+import cache.LocationCacheSource;
+import caching.CacheBindingFactory;
+import app.cache.LocationCacheFactory;
+import app.cache.SettingsStore;
+import caching.SettingsStoreFactory;
+import app.cache.TileCache;
+import app.config.BuildConfig;
+import controller.ControllerCache;
+import controller.RouterComponent;
+import app.core2.ConfigFetcher;
+import app.core2.ErrorLogView;
+import app.core2.TemplateProvider;
+import data.Clock;
+import data.Database;
+import data.LocationRepository;
+import data.Preferences;
+import data.Storage;
+import app.data.LocationRepositoryImpl;
+import app.data.LocationSource;
+import app.data.ModuleProvider;
+import app.data.PlaceRepository;
+import app.data.SettingsStorage;
+import app.data.SettingsStorageFactory;
+import app.data.SwitchProvider;
+import app.data.SystemClock2;
+import deps.Dependencies;
+import app.call.dialer.DialerPresenter;
+import flow.contract.BaseScreenPresenter;
+import flow.contract.FlowView;
+import formatting.FormatSettings;
+import app.geo.AddressFormatter;
+import inject.Provider;
+import app.view.LabelSource;
+import app.places.NearbyPlacesApi;
+import app.places.PlacesSource;
+import app.processor.Processor;
+import providers.DoubleCheck;
+import providers.InstanceFactory;
+import app.repository.Repository;
+import app.repository.Transformer;
+import service.Service;
+import status.StatusSource;
+import app.storage.StringStore;
+import app.threading.MainExecutor;
+import app.sync.TimeSyncer;
+import app.tree.RootProvider;
+
+public final class AppComponentImpl
+        implements AppComponent {
+  /**
+   * Stored but not used by any provider shown.
+   */
+  public final Dependencies appInstance;
+
+  public final Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> appExample;
+
+  public final AppModule module;
+
+  /**
+   * Wraps the processor given at construction; almost every factory below reads from it.
+   */
+  public Provider<Processor<? extends BaseScreenPresenter<?>, ? extends FlowView>> appInstanceProvider;
+
+  public Provider<ControllerCache> coreProvider;
+
+  /**
+   * Binds mode 0 of RouteFactory with the processor and the scoped controller cache.
+   */
+  public Provider<RouterComponent<? extends BaseScreenPresenter<?>, ? extends FlowView>> routeProvider;
+
+  public Provider<PlacesSource> clientProvider;
+
+  public Provider<t_2> schedulerProvider;
+
+  public Provider<RootProvider> httpProvider;
+
+  public Provider<BaseScreenPresenter<?>> interceptorProvider;
+
+  public Provider<Repository> sharedClientProvider;
+
+  public Provider<AutocompleteRepository> authProvider;
+
+  public Provider<LocationCacheSource> storeProvider;
+
+  public Provider<PlaceRepository> repositoryProvider;
+
+  /**
+   * Scoped wrapper of repositoryProvider; the two fields hold different instances.
+   */
+  public Provider<Storage> cacheProvider;
+
+  public Provider<StringStore> dispatcherProvider;
+
+  /**
+   * Unscoped, unlike decoderProvider, which is the DoubleCheck wrapper of the same factory.
+   */
+  public Provider<SettingsStore> encoderProvider;
+
+  public Provider<KeyValueStorage> decoderProvider;
+
+  public Provider<SettingsStorage> sinkProvider;
+
+  public Provider<Preferences> sourceProvider;
+
+  public Provider<StateSourceDelegate> pagerProvider;
+
+  public Provider<LocationSource> loaderProvider;
+
+  public Provider<Database> readerProvider;
+
+  public Provider<NearbyPlacesApi> factoryProvider;
+
+  public Provider<FormatSettings> monitorProvider;
+
+  public Provider<TemplateProvider> logProvider;
+
+  public Provider<AddressFormatter> timerProvider;
+
+  public Provider<TimeSyncer> queueProvider;
+
+  public Provider<Service> serviceProvider;
+
+  public Provider<MainExecutor> handlerProvider;
+
+  public Provider<DialerPresenter> tracerProvider;
+
+  public Provider<ErrorLogView> bundleProvider;
+
+  public Provider<TimeoutDelegate> pageCacheProvider;
+
+  public Provider<SystemClock2> loggerProvider;
+
+  public Provider<TileCache> validatorProvider;
+
+  public Provider<LocationCache> mapperProvider;
+
+  public Provider<ConfigFetcher> executorProvider;
+
+  public Provider<LabelSource> formatterProvider;
+
+  public Provider<Transformer> parserProvider;
+
+  public Provider<StatusSource> converterProvider;
+
+  public AppComponentImpl(Dependencies appInstance, AppModule module,
+      Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> appExample) {
+    this.appInstance = appInstance;
+    this.appExample = appExample;
+    this.module = module;
+
+    initialize(module, appExample);
+  }
+
+  /**
+   * Creates all providers; most are wrapped in a {@link DoubleCheck} so they are
+   * created once and then reused.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final AppModule module,
+      final Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> appExample) {
+    // Fails fast here; otherwise the first resolution through InstanceFactory would hit the null.
+    Objects.requireNonNull(appExample, "instance cannot be null");
+
+    Provider instanceFactory = this.appInstanceProvider = new InstanceFactory<>(appExample);
+    // Built first because routeFactory below needs the scoped controller cache.
+    Provider coreFactory = new ServiceFactory(module, instanceFactory, 1);
+    // Kept local only; the value is never read.
+    Object uninitialized = DoubleCheck.UNINITIALIZED;
+    // These instanceof checks always hold for freshly created factories, so every one of them ends
+    // up wrapped.
+    if (!(coreFactory instanceof DoubleCheck)) {
+      coreFactory = new DoubleCheck<>(coreFactory);
+    }
+    this.coreProvider = coreFactory;
+    Provider routeFactory = new RouteFactory(module, appInstanceProvider, coreFactory);
+    this.routeProvider = !(routeFactory instanceof DoubleCheck) ? new DoubleCheck<>(routeFactory) : routeFactory;
+    Provider clientFactory = new ConfigFactory(module, appInstanceProvider, 0);
+    this.clientProvider = !(clientFactory instanceof DoubleCheck) ? new DoubleCheck<>(clientFactory) : clientFactory;
+    Provider schedulerFactory = new ConfigFactory(module, appInstanceProvider, 1);
+    this.schedulerProvider = !(schedulerFactory instanceof DoubleCheck) ? new DoubleCheck<>(schedulerFactory) : schedulerFactory;
+    Provider httpFactory = new ManagerFactory(module, appInstanceProvider, 1);
+    this.httpProvider = !(httpFactory instanceof DoubleCheck) ? new DoubleCheck<>(httpFactory) : httpFactory;
+    Provider interceptorFactory = new ConfigFactory(module, appInstanceProvider, 2);
+    if (!(interceptorFactory instanceof DoubleCheck)) {
+      interceptorFactory = new DoubleCheck<>(interceptorFactory);
+    }
+    this.interceptorProvider = interceptorFactory;
+    // Uses the scoped presenter provider, so the adapter delegates to the same presenter every
+    // time.
+    Provider sharedClientFactory = new RepositoryFactory(module, interceptorFactory, 4);
+    if (!(sharedClientFactory instanceof DoubleCheck)) {
+      sharedClientFactory = new DoubleCheck<>(sharedClientFactory);
+    }
+    this.sharedClientProvider = sharedClientFactory;
+    // Unscoped: each get may build a new repository from scoped parts.
+    this.authProvider = new ProviderFactory(httpProvider, sharedClientFactory, schedulerProvider, 0);
+    Provider storeFactory = LocationCacheFactory.InstanceHolder.INSTANCE;
+    if (!(storeFactory instanceof DoubleCheck)) {
+      storeFactory = new DoubleCheck<>(storeFactory);
+    }
+    this.storeProvider = storeFactory;
+    // Uses storeFactory, the scoped instance, not the raw singleton factory.
+    Provider repositoryFactory = new SwitchProvider(authProvider, storeFactory, 0);
+    this.repositoryProvider = repositoryFactory;
+    // repositoryProvider stays unscoped while cacheProvider wraps it; use cacheProvider when one
+    // instance must be shared.
+    this.cacheProvider = !(repositoryFactory instanceof DoubleCheck) ? new DoubleCheck<>(repositoryFactory) : repositoryFactory;
+    Provider dispatcherFactory = new RepositoryFactory(module, appInstanceProvider, 3);
+    if (!(dispatcherFactory instanceof DoubleCheck)) {
+      dispatcherFactory = new DoubleCheck<>(dispatcherFactory);
+    }
+    this.dispatcherProvider = dispatcherFactory;
+    // SettingsStoreFactory is built on the scoped string store, so every settings store reads the
+    // same instance.
+    Provider encoderFactory = new SettingsStoreFactory(dispatcherFactory, 0);
+    this.encoderProvider = encoderFactory;
+    if (!(encoderFactory instanceof DoubleCheck)) {
+      encoderFactory = new DoubleCheck<>(encoderFactory);
+    }
+    this.decoderProvider = encoderFactory;
+    // Built on the scoped wrapper of encoderFactory, so each storage shares one settings store.
+    Provider sinkFactory = new SettingsStorageFactory(encoderFactory, 0);
+    this.sinkProvider = sinkFactory;
+    this.sourceProvider = !(sinkFactory instanceof DoubleCheck) ? new DoubleCheck<>(sinkFactory) : sinkFactory;
+    // pagerProvider, pageCacheProvider and loggerProvider are left unscoped, so each get returns a
+    // new instance.
+    CacheBindingFactory pagerFactory = new CacheBindingFactory(sharedClientProvider, 2);
+    this.pagerProvider = pagerFactory;
+    Provider loaderFactory = new ModuleProvider(pagerFactory, 0);
+    this.loaderProvider = loaderFactory;
+    this.readerProvider = !(loaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(loaderFactory) : loaderFactory;
+    Provider nearbyFactory = new ServiceFactory(module, appInstanceProvider, 3);
+    this.factoryProvider = !(nearbyFactory instanceof DoubleCheck) ? new DoubleCheck<>(nearbyFactory) : nearbyFactory;
+    Provider monitorFactory = new ManagerFactory(module, appInstanceProvider, 2);
+    this.monitorProvider = !(monitorFactory instanceof DoubleCheck) ? new DoubleCheck<>(monitorFactory) : monitorFactory;
+    Provider logFactory = new RepositoryFactory(module, appInstanceProvider, 2);
+    // Must be created before executorProvider and ServiceFactory index 4, which reads this through
+    // appComponent.
+    this.logProvider = !(logFactory instanceof DoubleCheck) ? new DoubleCheck<>(logFactory) : logFactory;
+    Provider timerFactory = new ServiceFactory(module, appInstanceProvider, 0);
+    this.timerProvider = !(timerFactory instanceof DoubleCheck) ? new DoubleCheck<>(timerFactory) : timerFactory;
+    Provider queueFactory = new RepositoryFactory(module, appInstanceProvider, 5);
+    if (!(queueFactory instanceof DoubleCheck)) {
+      queueFactory = new DoubleCheck<>(queueFactory);
+    }
+    this.queueProvider = queueFactory;
+    // Built from the scoped monitor, log, timer, queue and scheduler providers; these must already
+    // be set at this point.
+    Provider serviceFactory = new BridgeProvider(module, monitorProvider, logProvider, timerProvider, queueFactory, schedulerProvider);
+    this.serviceProvider = !(serviceFactory instanceof DoubleCheck) ? new DoubleCheck<>(serviceFactory) : serviceFactory;
+    Provider handlerFactory = new ServiceFactory(module, appInstanceProvider, 2);
+    this.handlerProvider = !(handlerFactory instanceof DoubleCheck) ? new DoubleCheck<>(handlerFactory) : handlerFactory;
+    Provider tracerFactory = new ManagerFactory(module, appInstanceProvider, 3);
+    this.tracerProvider = !(tracerFactory instanceof DoubleCheck) ? new DoubleCheck<>(tracerFactory) : tracerFactory;
+    Provider bundleFactory = new RepositoryFactory(module, appInstanceProvider, 1);
+    this.bundleProvider = !(bundleFactory instanceof DoubleCheck) ? new DoubleCheck<>(bundleFactory) : bundleFactory;
+    CacheBindingFactory pageCacheFactory = new CacheBindingFactory(sharedClientProvider, 3);
+    this.pageCacheProvider = pageCacheFactory;
+    // Chain: validator is built from logger, and logger from page cache. Only the last link,
+    // mapperProvider, is scoped.
+    CacheBindingFactory loggerFactory = new CacheBindingFactory(pageCacheFactory, 1);
+    this.loggerProvider = loggerFactory;
+    Provider validatorFactory = new CacheBindingFactory(loggerFactory, 0);
+    this.validatorProvider = validatorFactory;
+    this.mapperProvider = !(validatorFactory instanceof DoubleCheck) ? new DoubleCheck<>(validatorFactory) : validatorFactory;
+    // ServiceFactory index 4 reads instance.appComponent.factoryProvider at resolution time, not
+    // this component's own field.
+    Provider executorFactory = new ServiceFactory(module, appInstanceProvider, 4);
+    this.executorProvider = !(executorFactory instanceof DoubleCheck) ? new DoubleCheck<>(executorFactory) : executorFactory;
+    Provider formatterFactory = new RepositoryFactory(module, appInstanceProvider, 0);
+    this.formatterProvider = !(formatterFactory instanceof DoubleCheck) ? new DoubleCheck<>(formatterFactory) : formatterFactory;
+    Provider parserFactory = new ManagerFactory(module, appInstanceProvider, 0);
+    this.parserProvider = !(parserFactory instanceof DoubleCheck) ? new DoubleCheck<>(parserFactory) : parserFactory;
+    Provider converterFactory = new ServiceFactory(module, appInstanceProvider, 5);
+    this.converterProvider = !(converterFactory instanceof DoubleCheck) ? new DoubleCheck<>(converterFactory) : converterFactory;
+  }
+
+  @Override
+  public ConfigFetcher provideExecutor() {
+    return executorProvider.get();
+  }
+
+  @Override
+  public CacheBundle provideCache() {
+    // Built anew on every call, though its three parts are scoped.
+    return new CacheBundle(cacheProvider.get(), sourceProvider.get(), readerProvider.get());
+  }
+
+  @Override
+  public BuildConfig provideTracer() {
+    // Checked only for the null failure; the result is the static BuildConfig.INSTANCE regardless
+    // of module.
+    Objects.requireNonNull(module);
+    BuildConfig buildConfig = BuildConfig.INSTANCE;
+    Objects.requireNonNull(buildConfig, "Cannot return null from a non-@Nullable @Provides method");
+    return buildConfig;
+  }
+
+  @Override
+  public LocationRepository createWriter() {
+    // A new repository per call, wrapping the shared repository and the scoped location cache.
+    return new LocationRepositoryImpl(new AutocompleteDelegate(sharedClientProvider.get()), mapperProvider.get());
+  }
+
+  @Override
+  public Database provideStore() {
+    return readerProvider.get();
+  }
+
+  @Override
+  public PlacesSource provideLogger() {
+    return clientProvider.get();
+  }
+
+  @Override
+  public Service provideService() {
+    return serviceProvider.get();
+  }
+
+  @Override
+  public NearbyPlacesApi provideClient() {
+    return factoryProvider.get();
+  }
+
+  @Override
+  public DialerPresenter provideRouter() {
+    return tracerProvider.get();
+  }
+
+  @Override
+  public Repository provideSession() {
+    return sharedClientProvider.get();
+  }
+
+  @Override
+  public t_2 provideScheduler() {
+    return schedulerProvider.get();
+  }
+
+  @Override
+  public Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> provideComponent() {
+    return appExample;
+  }
+
+  @Override
+  public Preferences provideSource() {
+    return sourceProvider.get();
+  }
+
+  @Override
+  public ErrorLogView provideConfig() {
+    return bundleProvider.get();
+  }
+
+  @Override
+  public ControllerCache provideHost() {
+    return coreProvider.get();
+  }
+
+  @Override
+  public Clock createMonitor() {
+    // A new clock per call, over the shared repository.
+    return new SystemClock2(new TimeoutDelegate(sharedClientProvider.get()));
+  }
+
+  @Override
+  public MainExecutor handler() {
+    return handlerProvider.get();
+  }
+}

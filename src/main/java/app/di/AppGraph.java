@@ -1,0 +1,49 @@
+package app.di;
+
+import bundle.CacheBundle;
+import app.config.BuildConfig;
+import controller.ControllerCache;
+import app.core2.ConfigFetcher;
+import app.core2.ErrorLogView;
+import data.Clock;
+import data.Database;
+import data.LocationRepository;
+import data.Preferences;
+import app.call.dialer.DialerPresenter;
+import flow.contract.BaseScreenPresenter;
+import flow.contract.FlowView;
+import io.reactivex.t_2;
+import app.places.NearbyPlacesApi;
+import app.places.PlacesSource;
+import app.processor.Processor;
+import app.repository.Repository;
+import service.Service;
+import app.threading.MainExecutor;
+
+/**
+ * Entry points exposed by the component; each call delegates to a provider built in
+ * AppComponentImpl, so scoping is decided there, not here.
+ */
+public interface AppGraph {
+    ConfigFetcher provideExecutor();
+    LocationRepository createWriter();
+    DialerPresenter provideRouter();
+    Database provideStore();
+    PlacesSource provideLogger();
+    Service provideService();
+    NearbyPlacesApi provideClient();
+
+    Repository provideSession();
+    t_2 provideScheduler();
+    /**
+     * Returns the processor instance passed at construction, unwrapped by any provider.
+     */
+    Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> provideComponent();
+    Preferences provideSource();
+    ErrorLogView provideConfig();
+    CacheBundle provideCache();
+    ControllerCache provideHost();
+    BuildConfig provideTracer();
+    Clock createMonitor();
+    MainExecutor handler();
+}

@@ -1,0 +1,707 @@
+package app.di2;
+
+import app.account.AccountRepository;
+import app.actions.SingleAction;
+import app.binding.BindingFactory;
+import app.cache.RepositoryFactory;
+import app.cache.ServiceFactory;
+import app.callbacks.CachingLoader;
+import app.callbacks.CallbackFactory;
+import app.callbacks.CompositeRepository;
+import app.callbacks.DelegatingRepository;
+import app.callbacks.DetailRepository;
+import app.callbacks.HistoryRepository;
+import app.callbacks.ItemRepository;
+import app.callbacks.ListingRepository;
+import app.callbacks.PaymentRepository;
+import app.callbacks.ProductLoader;
+import app.callbacks.RequestRepository;
+import app.callbacks.SearchRepository;
+import app.callbacks.SessionRepository;
+import app.callbacks.TipsManager;
+import app.cards.CardListSource;
+import app.cards.WalletManager;
+import app.cards.CardStore;
+import app.core2.ConfigFetcher;
+import app.countrypicker.search.CountrySearchPresenter;
+import app.data.ModuleProvider;
+import app.data.ProviderFactory;
+import app.data.SwitchProvider;
+import app.data.paymentmethod.InMemoryPaymentMethodRepositoryProvider;
+import app.data.paymentmethod.ItemSelectionRepositoryProvider;
+import app.data.paymentmethod.RxPaymentMethodRepositoryProvider;
+import app.data2.AccountSource;
+import app.data2.GroupStore;
+import app.data2.VersionSource;
+import app.di.AppGraph;
+import app.di3.AppComponentApi;
+import app.di3.FieldSwitch;
+import app.di3.ProviderSwitch;
+import app.di3.ServiceSwitch;
+import app.events.HistoryCache;
+import app.events.ListingMapper;
+import app.events.PaymentMethodMapper;
+import app.events.ProductMapper;
+import app.events.SessionMapper;
+import app.events.TaskSource;
+import app.events.TripProvider;
+import app.flags.ConsumableFlag;
+import app.flags.LatchedFlag;
+import app.cards.DemoHintScheduler;
+import app.interactors.CompositeFactory;
+import app.interactors.InteractorFactory;
+import app.cards.ItemObserver;
+import app.mvi.Action;
+import app.mvi.Model;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.pairs.PairAction;
+import app.cards.PlaceListRepository;
+import app.places.NearbyPlacesApi;
+import app.places.PlacesSource;
+import app.platform.Clock;
+import app.platform.Preferences;
+import app.platform.Tracker;
+import app.presentation.PresenterFactory;
+import app.account2.AccountPresenter;
+import checkout.cardform.CardFormPresenter;
+import app.presenter3.DetailPresenter;
+import app.countrypicker.FlowPresenter;
+import app.presenter5.MainPresenter;
+import app.factory.RoutePresenter;
+import app.settings2.SettingsPresenter;
+import app.verification.VerificationPresenter;
+import app.processor.Processor;
+import app.proto.Base;
+import app.proto.ProtoWriter;
+import app.repository4.CardSource;
+import app.repository4.CouponSource;
+import app.repository4.HistorySource;
+import app.repository4.MapSource;
+import app.repository4.OfferSource;
+import app.repository4.OrderWriter;
+import app.repository4.PriceSource;
+import app.repository4.QuoteSource;
+import app.repository4.ReceiptSource;
+import app.repository4.SearchSource;
+import app.repository4.SessionSource;
+import app.storage2.CardRepository;
+import app.storage2.SavedPlaceSource;
+import app.screens.MapPresenter;
+import app.screens.SessionPresenter;
+import app.cards.SelectionObserver;
+import app.shared.Dispatcher;
+import app.index.PageIndexFactory;
+import app.cards.StopStore;
+import app.store.ImageCacheProvider;
+import app.store.MapStoreProvider;
+import app.store.ModeStoreProvider;
+import app.store.PlaceManager;
+import app.store.PlaceStoreProvider;
+import app.store.RelationStoreProvider;
+import app.store.RouteStoreProvider;
+import app.store.SessionStoreProvider;
+import app.store.TrackStoreProvider;
+import app.store.ZoneStoreProvider;
+import app.tasks.TaskSourceProvider;
+import app.trips.BookingSource;
+import app.trips.DriverSource;
+import app.trips.LocationPricingSource;
+import app.trips.LocationUpdater;
+import app.trips.PlaceSource;
+import app.trips.ProfileSource;
+import app.trips.ReceiptRepository;
+import app.trips.RemoteDataHolder;
+import app.trips.RideRepository;
+import app.trips.RideStateRepository;
+import app.trips.TripSource;
+import app.trips.VehicleListSource;
+import app.trips.VehicleStatusSource;
+import app.utils.ActivityUtils;
+import controller.ControllerCache;
+import dagger.internal.DoubleCheck;
+import io.reactivex.Scheduler;
+import java.util.Objects;
+import javax.inject.Provider;
+import payments.data.OrderPaymentRepository;
+import payments.data.PaymentMethodStore;
+
+/**
+ * Dagger-style component: each dependency is exposed as a Provider, and wrapping one in
+ * DoubleCheck.provider makes it build its value once and then return that same instance on every
+ * later get(). Providers left unwrapped build a new value on each get().
+ */
+public final class AppComponent implements AppComponentContract {
+  public Provider<Processor<? extends Model<?>, ? extends Action>> cacheProvider;
+
+  public Provider<Processor<OrderPresenter, OrderEventListener>> settingsProvider;
+
+  public Provider<OrderPresenter> sessionProvider;
+
+  public Provider<AccountRepository> dbProvider;
+
+  public Provider<BookingSource> serviceProvider;
+
+  public Provider<VersionSource> clockProvider;
+
+  public Provider<OrderPaymentRepository> syncProvider;
+
+  public Provider<CardRepository> queueProvider;
+
+  public Provider<DriverSource> userRepoProvider;
+
+  public Provider<PaymentMethodMapper> prefsProvider;
+
+  public Provider<PaymentMethodStore> mediaProvider;
+
+  public Provider<SavedPlaceSource> mediaCacheProvider;
+
+  public Provider<GroupStore> httpProvider;
+
+  public Provider<CachingLoader> pageLoaderProvider;
+
+  public Provider<CardSource> authRepoProvider;
+
+  public Provider<VehicleListSource> feedProvider;
+
+  public Provider<DetailRepository> feedRepoProvider;
+
+  public Provider<CouponSource> tokenProvider;
+
+  public Provider<TripSource> syncStoreProvider;
+
+  public Provider<HistoryRepository> notifyProvider;
+
+  public Provider<QuoteSource> notifyRepoProvider;
+
+  public Provider<VehicleStatusSource> searchProvider;
+
+  public Provider<ItemRepository> searchRepoProvider;
+
+  public Provider<HistorySource> searchStoreProvider;
+
+  public Provider<RideStateRepository> fileRepoProvider;
+
+  public Provider<ListingMapper> clientProvider;
+
+  public Provider<ListingRepository> userStoreProvider;
+
+  public Provider<PriceSource> sessionStoreProvider;
+
+  public Provider<ReceiptRepository> logProvider;
+
+  public Provider<TaskSource> errorProvider;
+
+  public Provider<PaymentRepository> errorRepoProvider;
+
+  public Provider<ReceiptSource> errorStoreProvider;
+
+  public Provider<ProductMapper> timeProvider;
+
+  public Provider<RideRepository> timeRepoProvider;
+
+  public Provider<ProductLoader> timeStoreProvider;
+
+  public Provider<OrderWriter> reminderStoreProvider;
+
+  public Provider<WalletManager> accountProvider;
+
+  public Provider<CardListSource> appStoreProvider;
+
+  public Provider<DemoHintScheduler> billingStoreProvider;
+
+  public Provider<PlaceListRepository> orderServiceProvider;
+
+  public Provider<StopStore> syncWorkerProvider;
+
+  public Provider<CardStore> contactsRepoProvider;
+
+  public Provider<SelectionObserver> geoRepoProvider;
+
+  public Provider<ItemObserver> uploadRepoProvider;
+
+  public Provider<ControllerCache> uploadProvider;
+
+  public Provider<PresenterFactory> uploadStoreProvider;
+
+  public Provider<ConfigFetcher> geoProvider;
+
+  public Provider<LatchedFlag> imageRepoProvider;
+
+  public Provider<Preferences> contactsProvider;
+
+  public Provider<PlaceManager> imageCacheProvider;
+
+  public Provider<Clock> userProvider;
+
+  public Provider<AccountSource> billingProvider;
+
+  public Provider<TripProvider> fileProvider;
+
+  public Provider<CompositeRepository> fileStoreProvider;
+
+  public Provider<MapSource> fileCacheProvider;
+
+  public Provider<ConsumableFlag> fileLoaderProvider;
+
+  public Provider<PlacesSource> profileProvider;
+
+  public Provider<PlaceSource> accountRepoProvider;
+
+  public Provider<RequestRepository> accountStoreProvider;
+
+  public Provider<OfferSource> accountCacheProvider;
+
+  public Provider<ProfileSource> linkProvider;
+
+  public Provider<SearchRepository> linkRepoProvider;
+
+  public Provider<SearchSource> linkStoreProvider;
+
+  public Provider<NearbyPlacesApi> bugProvider;
+
+  public Provider<LocationPricingSource> bugRepoProvider;
+
+  public Provider<SessionMapper> bugStoreProvider;
+
+  public Provider<SessionRepository> bugCacheProvider;
+
+  public Provider<SessionSource> bugLoaderProvider;
+
+  public Provider<HistoryCache> authProvider;
+
+  public final AppGraph appModule;
+
+  public final ActivityUtils executor;
+
+  public final AppComponentApi appDeps;
+
+  public final NetworkModule networkModule;
+
+  public AppComponent(app.presenter2.Scheduler orderIntentMessenger,
+      NetworkModule networkModule, ActivityUtils executor, AppGraph appModule,
+      AppComponentApi appDeps) {
+        this.appDeps = appDeps;
+        this.executor = executor;
+        this.appModule = appModule;
+        this.networkModule = networkModule;
+      // initialize reads the constructor arguments, not the fields, so these assignments could
+      // move after it. The entry methods, however, read appModule and appDeps, so the fields must
+      // be set before any of them is called.
+      initialize(orderIntentMessenger, networkModule, appModule, appDeps);
+  }
+
+  // The trailing int given to the shared factories selects which dependency they build.
+  private void initialize(final app.presenter2.Scheduler orderIntentMessenger,
+      final NetworkModule networkModule, final AppGraph appModule,
+      final AppComponentApi appDeps) {
+    // Providers must be created in dependency order: each line passes earlier fields into later
+    // factories, so moving a line above the one that assigns its input would hand a null Provider
+    // to the factory.
+    this.cacheProvider = new LogProvider(appModule);
+    // The three chained switches build on each other. settingsProvider wraps cacheProvider,
+    // sessionProvider wraps settingsProvider, and dbProvider wraps sessionProvider, all as single
+    // instances, so every consumer of dbProvider shares one AccountRepository.
+    this.settingsProvider = DoubleCheck.provider(new ProviderSwitch(orderIntentMessenger, cacheProvider, 1));
+    this.sessionProvider = DoubleCheck.provider(new FieldSwitch(orderIntentMessenger, settingsProvider, 1));
+    this.dbProvider = DoubleCheck.provider(new ServiceSwitch(orderIntentMessenger, sessionProvider, 1));
+    this.serviceProvider = new RepositoryFactory(dbProvider, 7);
+    this.clockProvider = new FileProvider2(appDeps);
+    // The same factory object serves two fields. syncProvider gets a fresh value per get(), while
+    // queueProvider caches the first one. Callers of the two fields therefore differ in whether
+    // they share an instance.
+    Provider syncFactory = new BindingFactory(serviceProvider, ItemSelectionRepositoryProvider.Holder.INSTANCE, clockProvider, 2);
+    this.syncProvider = syncFactory;
+    this.queueProvider = DoubleCheck.provider(syncFactory);
+    this.userRepoProvider = new ModuleProvider(dbProvider, 4);
+    this.prefsProvider = DoubleCheck.provider(InMemoryPaymentMethodRepositoryProvider.Holder.INSTANCE);
+    // The mediaProvider and mediaCacheProvider pair follows the same split as syncProvider and
+    // queueProvider: unscoped and scoped views of one InteractorFactory.
+    Provider mediaFactory = new InteractorFactory(userRepoProvider, clockProvider, prefsProvider, 4);
+    this.mediaProvider = mediaFactory;
+    this.mediaCacheProvider = DoubleCheck.provider(mediaFactory);
+    this.httpProvider = new ImageProvider(appDeps);
+    Provider pageLoaderFactory = new InteractorFactory(httpProvider, ImageCacheProvider.Holder.INSTANCE, clockProvider, 1);
+    this.pageLoaderProvider = pageLoaderFactory;
+    this.authRepoProvider = DoubleCheck.provider(pageLoaderFactory);
+    this.feedProvider = new ServiceFactory(dbProvider, 4);
+    Provider feedRepoFactory = new InteractorFactory(feedProvider, TrackStoreProvider.Holder.INSTANCE, clockProvider, 2);
+    this.feedRepoProvider = feedRepoFactory;
+    this.tokenProvider = DoubleCheck.provider(feedRepoFactory);
+    this.syncStoreProvider = new ProviderFactory(dbProvider, 6);
+    Provider notifyFactory = new CallbackFactory(syncStoreProvider, RelationStoreProvider.Holder.INSTANCE, clockProvider, 1);
+    this.notifyProvider = notifyFactory;
+    this.notifyRepoProvider = DoubleCheck.provider(notifyFactory);
+    this.searchProvider = new RepositoryFactory(dbProvider, 8);
+    Provider searchRepoFactory = new BindingFactory(searchProvider, RouteStoreProvider.Holder.INSTANCE, clockProvider, 1);
+    this.searchRepoProvider = searchRepoFactory;
+    this.searchStoreProvider = DoubleCheck.provider(searchRepoFactory);
+    this.fileRepoProvider = new ProviderFactory(dbProvider, 7);
+    // clientProvider is scoped, so the single SessionStoreProvider result is shared by
+    // userStoreFactory and any other consumer.
+    this.clientProvider = DoubleCheck.provider(SessionStoreProvider.Holder.INSTANCE);
+    Provider userStoreFactory = new CallbackFactory(fileRepoProvider, clientProvider, clockProvider, 2);
+    this.userStoreProvider = userStoreFactory;
+    this.sessionStoreProvider = DoubleCheck.provider(userStoreFactory);
+    this.logProvider = new ServiceFactory(dbProvider, 5);
+    this.errorProvider = DoubleCheck.provider(TaskSourceProvider.Holder.INSTANCE);
+    Provider errorRepoFactory = new InteractorFactory(logProvider, errorProvider, clockProvider, 3);
+    this.errorRepoProvider = errorRepoFactory;
+    this.errorStoreProvider = DoubleCheck.provider(errorRepoFactory);
+    this.timeProvider = DoubleCheck.provider(ModeStoreProvider.Holder.INSTANCE);
+    this.timeRepoProvider = new RepositoryFactory(dbProvider, 6);
+    // The trailing 0 here is a valid selector like the others, not a placeholder; the factories
+    // accept any int, including zero.
+    Provider timeStoreFactory = new CallbackFactory(timeProvider, timeRepoProvider, clockProvider, 0);
+    this.timeStoreProvider = timeStoreFactory;
+    this.reminderStoreProvider = DoubleCheck.provider(timeStoreFactory);
+    this.accountProvider = new AccountProvider(appModule);
+    // These seven providers all read accountProvider, which is unscoped. Each get() asks
+    // appModule.walletManager() again rather than reusing one WalletManager.
+    this.appStoreProvider = new ProviderFactory(accountProvider, 4);
+    this.billingStoreProvider = new ServiceFactory(accountProvider, 2);
+    this.orderServiceProvider = new ServiceFactory(accountProvider, 1);
+    this.syncWorkerProvider = new RepositoryFactory(accountProvider, 5);
+    this.contactsRepoProvider = new ProviderFactory(accountProvider, 5);
+    this.geoRepoProvider = new ProviderFactory(accountProvider, 3);
+    this.uploadRepoProvider = new ModuleProvider(accountProvider, 3);
+    this.uploadProvider = new UploadProvider(appModule);
+    // This CallbackFactory overload takes the scheduler argument, settingsProvider and
+    // uploadProvider with no trailing selector. It differs from the four-argument form used above.
+    this.uploadStoreProvider = DoubleCheck.provider(new CallbackFactory(orderIntentMessenger, settingsProvider, uploadProvider));
+    this.geoProvider = new GeoProvider(appModule);
+    this.imageRepoProvider = DoubleCheck.provider(new ProviderFactory(geoProvider, 2));
+    this.contactsProvider = new ContactsProvider(appModule);
+    this.imageCacheProvider = new ModuleProvider(contactsProvider, 2);
+    this.userProvider = new UserProvider(appModule);
+    this.billingProvider = new BillingProvider(appDeps);
+    // FieldSwitch is also built here with networkModule in place of the scheduler and selector 2.
+    // fileProvider is unscoped, unlike sessionProvider.
+    this.fileProvider = new FieldSwitch(networkModule, sessionProvider, 2);
+    Provider fileStoreFactory = new CompositeFactory(imageCacheProvider, userProvider, billingProvider, fileProvider, 1);
+    this.fileStoreProvider = fileStoreFactory;
+    this.fileCacheProvider = DoubleCheck.provider(fileStoreFactory);
+    this.fileLoaderProvider = DoubleCheck.provider(new RepositoryFactory(geoProvider, 4));
+    this.profileProvider = new ProfileProvider(appModule);
+    this.accountRepoProvider = new ServiceFactory(profileProvider, 3);
+    Provider accountStoreFactory = new SwitchProvider(ZoneStoreProvider.Holder.INSTANCE, accountRepoProvider, 2);
+    this.accountStoreProvider = accountStoreFactory;
+    this.accountCacheProvider = DoubleCheck.provider(accountStoreFactory);
+    this.linkProvider = new RepositoryFactory(dbProvider, 9);
+    Provider linkRepoFactory = new SwitchProvider(linkProvider, PlaceStoreProvider.Holder.INSTANCE, 3);
+    this.linkRepoProvider = linkRepoFactory;
+    this.linkStoreProvider = DoubleCheck.provider(linkRepoFactory);
+    this.bugProvider = new ReminderProvider(appModule);
+    this.bugRepoProvider = new ModuleProvider(bugProvider, 5);
+    this.bugStoreProvider = DoubleCheck.provider(MapStoreProvider.Holder.INSTANCE);
+    // The two-argument ProviderSwitch has no selector, unlike the three-argument form used for
+    // settingsProvider.
+    Provider bugCacheFactory = new ProviderSwitch(bugRepoProvider, bugStoreProvider);
+    this.bugCacheProvider = bugCacheFactory;
+    this.bugLoaderProvider = DoubleCheck.provider(bugCacheFactory);
+    this.authProvider = DoubleCheck.provider(RxPaymentMethodRepositoryProvider.Holder.INSTANCE);
+  }
+
+  /**
+   * A new DelegatingRepository and RemoteDataHolder are built on each call. Only the
+   * AccountRepository underneath is shared, through scoped dbProvider.
+   */
+  public final SingleAction delegatingAction() {
+    return new SingleAction(new DelegatingRepository(new RemoteDataHolder(dbProvider.get())), 24);
+  }
+
+  /**
+   * The OrderWriter and PriceSource come from scoped providers, so repeated calls reuse them. The
+   * dispatcher is fetched from appDeps each time and must not be null, or this throws
+   * NullPointerException.
+   */
+  public final VerificationPresenter verificationPresenter() {
+    OrderWriter orderWriter = reminderStoreProvider.get();
+    PriceSource priceSource = sessionStoreProvider.get();
+    Dispatcher dispatcher = appDeps.dispatcher();
+    // Every module accessor result is null-checked before use, so a null from appModule or appDeps
+    // fails here with this message instead of later inside a presenter.
+    Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable component method");
+    return new VerificationPresenter(orderWriter, priceSource, dispatcher);
+  }
+
+  public final CountrySearchPresenter countrySearchPresenter() {
+    // queueProvider and mediaCacheProvider are the scoped views, so every CountrySearchPresenter
+    // shares the same CardRepository and SavedPlaceSource.
+    CardRepository cardRepository = queueProvider.get();
+    SavedPlaceSource savedPlaceSource = mediaCacheProvider.get();
+    return new CountrySearchPresenter(cardRepository, savedPlaceSource);
+  }
+
+  public final SettingsPresenter settingsPresenter() {
+    Preferences preferences = appModule.preferences();
+    Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
+    Scheduler scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    return new SettingsPresenter(preferences, scheduler);
+  }
+
+  public final SessionPresenter sessionPresenter() {
+    // bugLoaderProvider is scoped, so the SessionSource is built once through bugCacheFactory and
+    // reused by later presenters.
+    SessionSource sessionSource = bugLoaderProvider.get();
+    Tracker tracker = appModule.tracker();
+    Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
+    return new SessionPresenter(sessionSource, tracker);
+  }
+
+  /**
+   * The LocationUpdater is wrapped in Base with selector 15. It receives the scoped
+   * AccountRepository along with a fresh placesSource and scheduler on each call.
+   */
+  public final Base locationUpdaterAction() {
+    AccountRepository accountRepository = dbProvider.get();
+    PlacesSource placesSource = appModule.placesSource();
+    Objects.requireNonNull(placesSource, "Cannot return null from a non-@Nullable component method");
+    Scheduler scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    LocationUpdater locationUpdater = new LocationUpdater(accountRepository, placesSource, scheduler);
+    return new Base(locationUpdater, 15);
+  }
+
+  public final DetailPresenter detailPresenter() {
+    Tracker tracker = appModule.tracker();
+    Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
+    // The repository chain here matches delegatingAction(): new wrappers around the one shared
+    // AccountRepository.
+    AccountRepository accountRepository = dbProvider.get();
+    RemoteDataHolder remoteDataHolder = new RemoteDataHolder(accountRepository);
+    DelegatingRepository delegatingRepository = new DelegatingRepository(remoteDataHolder);
+    Dispatcher dispatcher = appDeps.dispatcher();
+    Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable component method");
+    return new DetailPresenter(tracker, delegatingRepository, dispatcher);
+  }
+
+  /**
+   * Two selectors are in play: 21 for the inner SingleAction and 13 for the PairAction that
+   * combines it with the page index factory.
+   */
+  public final PairAction preferencesAction() {
+    Preferences preferences = appModule.preferences();
+    Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
+    SingleAction preferencesAction = new SingleAction(preferences, 21);
+    PageIndexFactory pageIndexFactory = appDeps.pageIndexFactory();
+    Objects.requireNonNull(pageIndexFactory, "Cannot return null from a non-@Nullable component method");
+    return new PairAction(preferencesAction, pageIndexFactory, 13);
+  }
+
+  public final MainPresenter mainPresenter() {
+    // accountCacheProvider is scoped, so the OfferSource inside the ProtoWriter is shared, while
+    // the ProtoWriter itself is new per call.
+    QuoteSource quoteSource = notifyRepoProvider.get();
+    OfferSource offerSource = accountCacheProvider.get();
+    ProtoWriter protoWriter = new ProtoWriter(offerSource, 19);
+    Scheduler scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    return new MainPresenter(quoteSource, protoWriter, scheduler);
+  }
+
+  public final MapPresenter mapPresenter() {
+    MapSource mapSource = fileCacheProvider.get();
+    Tracker tracker = appModule.tracker();
+    Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
+    return new MapPresenter(mapSource, tracker);
+  }
+
+  public final AccountPresenter accountPresenter() {
+    HistorySource historySource = searchStoreProvider.get();
+    Tracker tracker = appModule.tracker();
+    Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
+    Scheduler scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    return new AccountPresenter(historySource, tracker, scheduler);
+  }
+
+  public final ProtoWriter tipsAction() {
+    Preferences preferences = appModule.preferences();
+    Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
+    AccountSource accountSource = appDeps.accountSource();
+    Objects.requireNonNull(accountSource, "Cannot return null from a non-@Nullable component method");
+    // A new TipsManager is created on each call from the current preferences and account source;
+    // nothing here caches it.
+    TipsManager tipsManager = new TipsManager(preferences, accountSource);
+    return new ProtoWriter(tipsManager, 21);
+  }
+
+  public final RoutePresenter routePresenter() {
+    RemoteDataHolder remoteDataHolder = new RemoteDataHolder(dbProvider.get());
+    SingleAction remoteDataAction = new SingleAction(remoteDataHolder, 22);
+    Scheduler scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    return new RoutePresenter(remoteDataAction, scheduler);
+  }
+
+  public final SingleAction couponAction() {
+    // tokenProvider is the scoped view of feedRepoFactory, so every coupon action wraps the same
+    // CouponSource.
+    return new SingleAction(tokenProvider.get(), 25);
+  }
+
+  public final CardFormPresenter cardFormPresenter() {
+    return new CardFormPresenter(sessionStoreProvider.get());
+  }
+
+  public final FlowPresenter flowPresenter() {
+    // flowPresenter builds a fresh VerificationPresenter through verificationPresenter(), but both
+    // presenters share the scoped PriceSource from sessionStoreProvider.
+    return new FlowPresenter(verificationPresenter(), sessionStoreProvider.get());
+  }
+
+  /**
+   * LogProvider is a raw Provider, so the processor is returned as Object. Its generic type is
+   * only asserted where it is assigned to cacheProvider.
+   */
+  public static final class LogProvider implements Provider {
+    public final AppGraph module;
+
+    public LogProvider(AppGraph module) {
+      this.module = module;
+    }
+
+    @Override
+    public Object get() {
+      // module.processor() is called on every get(); since cacheProvider is unscoped, scoping
+      // happens only through the settingsProvider wrapper.
+      return Objects.requireNonNull(module.processor(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Adapters such as this one forward a single accessor of appDeps or appModule. Each get() calls
+   * through again and throws NullPointerException if the accessor returns null.
+   */
+  public static final class ImageProvider implements Provider<GroupStore> {
+    public final AppComponentApi component;
+
+    public ImageProvider(AppComponentApi component) {
+      this.component = component;
+    }
+
+    @Override
+    public GroupStore get() {
+      return Objects.requireNonNull(component.groupStore(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static final class FileProvider2 implements Provider<VersionSource> {
+    public final AppComponentApi component;
+
+    public FileProvider2(AppComponentApi component) {
+      this.component = component;
+    }
+
+    @Override
+    public VersionSource get() {
+      return Objects.requireNonNull(component.versionSource(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static final class BillingProvider implements Provider<AccountSource> {
+    public final AppComponentApi component;
+
+    public BillingProvider(AppComponentApi component) {
+      this.component = component;
+    }
+
+    @Override
+    public AccountSource get() {
+      return Objects.requireNonNull(component.accountSource(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static final class UserProvider implements Provider<Clock> {
+    public final AppGraph module;
+
+    public UserProvider(AppGraph module) {
+      this.module = module;
+    }
+
+    @Override
+    public Clock get() {
+      return Objects.requireNonNull(module.clock(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static final class ReminderProvider implements Provider<NearbyPlacesApi> {
+    public final AppGraph module;
+
+    public ReminderProvider(AppGraph module) {
+      this.module = module;
+    }
+
+    @Override
+    public NearbyPlacesApi get() {
+      return Objects.requireNonNull(module.nearbyPlacesApi(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static final class ContactsProvider implements Provider<Preferences> {
+    public final AppGraph module;
+
+    public ContactsProvider(AppGraph module) {
+      this.module = module;
+    }
+
+    @Override
+    public Preferences get() {
+      return Objects.requireNonNull(module.preferences(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static final class GeoProvider implements Provider<ConfigFetcher> {
+    public final AppGraph module;
+
+    public GeoProvider(AppGraph module) {
+      this.module = module;
+    }
+
+    @Override
+    public ConfigFetcher get() {
+      return Objects.requireNonNull(module.configFetcher(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static final class AccountProvider implements Provider<WalletManager> {
+    public final AppGraph module;
+
+    public AccountProvider(AppGraph module) {
+      this.module = module;
+    }
+
+    @Override
+    public WalletManager get() {
+      return Objects.requireNonNull(module.walletManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static final class ProfileProvider implements Provider<PlacesSource> {
+    public final AppGraph module;
+
+    public ProfileProvider(AppGraph module) {
+      this.module = module;
+    }
+
+    @Override
+    public PlacesSource get() {
+      return Objects.requireNonNull(module.placesSource(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static final class UploadProvider implements Provider<ControllerCache> {
+    public final AppGraph module;
+
+    public UploadProvider(AppGraph module) {
+      this.module = module;
+    }
+
+    @Override
+    public ControllerCache get() {
+      return Objects.requireNonNull(module.controllerCache(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,330 @@
+package app.di3;
+
+import app.cache.ServiceFactory;
+import channel.MessageChannel;
+import app.chat.ChatMessageStore;
+import app.chat.ChatRoomRepositoryProvider;
+import app.chat.PeriodicSyncCache;
+import app.config.BuildConfig;
+import app.data.ProviderFactory;
+import data.ProviderSelector;
+import app.data.SwitchProvider;
+import app.data2.AccountSource;
+import app.data2.GroupStore;
+import app.data2.PaymentStore;
+import app.data2.VersionSource;
+import app.di.AppGraph;
+import app.di.RouteFactory;
+import app.geo.ServerClock;
+import impl.CatalogRepositoryFactory;
+import impl.CatalogRepositoryImpl;
+import impl.ProfileSourceImpl;
+import impl.RouteSourceImpl;
+import impl.StateRepositoryFactory;
+import impl.StateRepositoryImpl;
+import app.processor.Processor;
+import remote.CatalogRemoteSource;
+import remote.RepositoryAccountSource;
+import remote.RouteRemoteSource;
+import remote.StateRemoteSource;
+import remote.VersionRemoteSource;
+import app.repository.Repository;
+import app.repository3.CatalogRepository;
+import app.repository3.ProfileSource;
+import app.repository3.RouteSource;
+import app.repository3.StateRepository;
+import app.ride.RidePresenter;
+import booking.pickup.AddressSetComparator;
+import booking.pickup.PickupContext;
+import booking.pickup.RideOptionsChecker;
+import booking.pickup.RideOptionsRepository;
+import booking.pickup.StoreReviewPreferences;
+import flow.contract.BaseScreenPresenter;
+import flow.contract.FlowView;
+
+import scheduling.Scheduler;
+
+import system.Clock;
+import system.Preferences;
+
+import java.util.Objects;
+
+/**
+ * Builds the provider graph once, in the constructor. Later calls only read from these providers.
+ */
+public final class AppComponent implements AppComponentBase {
+
+    public final AppGraph appModule;
+
+    public mm.a_2<Processor<? extends BaseScreenPresenter<?>, ? extends FlowView>> cacheProvider;
+
+    public mm.a_2<Processor<? extends RidePresenter<?>, ? extends FlowView>> settingsProvider;
+
+    public mm.a_2<RidePresenter<?>> storageProvider;
+
+    public mm.a_2<MessageChannel> loggerProvider;
+
+    public mm.a_2<CatalogRemoteSource> prefsProvider;
+
+    public mm.a_2<GroupStore> clockProvider;
+
+    public mm.a_2<VersionRemoteSource> timerProvider;
+
+    public mm.a_2<CatalogRepositoryImpl> sessionProvider;
+
+    public mm.a_2<CatalogRepository> userProvider;
+
+    public mm.a_2<RouteRemoteSource> networkProvider;
+
+    public mm.a_2<BuildConfig> deviceProvider;
+
+    public mm.a_2<Clock> screenProvider;
+
+    public mm.a_2<PeriodicSyncCache> resourceProvider;
+
+    public mm.a_2<RouteSourceImpl> apiProvider;
+
+    public mm.a_2<RouteSource> authProvider;
+
+    public mm.a_2<StateRemoteSource> dispatcherProvider;
+
+    public mm.a_2<Preferences> analyticsProvider;
+
+    public mm.a_2<ChatMessageStore> configProvider;
+
+    public mm.a_2<PaymentStore> sensorProvider;
+
+    public mm.a_2<Repository> mapperProvider;
+
+    public mm.a_2<RepositoryAccountSource> reporterProvider;
+
+    public mm.a_2<ProfileSourceImpl> syncProvider;
+
+    public mm.a_2<StateRepositoryImpl> notifierProvider;
+
+    public mm.a_2<StateRepository> routerProvider;
+
+    public mm.a_2<ServerClock> repositoryProvider;
+
+    public AppComponent(Scheduler scheduler, AppGraph appModule, AppComponentAccessor accessor) {
+        this.appModule = appModule;
+        // Every field below is built from fields assigned before it, so the order of the
+        // assignments must be kept.
+        this.cacheProvider = new ModuleProvider(appModule);
+        mm.a_2 settings = new SwitchProvider(scheduler, cacheProvider);
+        // Unused local; it only reads the sentinel value from yl.a_2.
+        Object uninitialized = yl.a_2.c;
+        // Wraps the provider in yl.a_2 unless it is already one, so a provider is never wrapped
+        // twice.
+        if (!(settings instanceof yl.a_2)) {
+            settings = new yl.a_2<>(settings);
+        }
+        this.settingsProvider = settings;
+        // FieldSwitch id 0 takes the RidePresenter from the processor's actor.
+        mm.a_2 storage = new FieldSwitch(scheduler, settings, 0);
+        if (!(storage instanceof yl.a_2)) {
+            storage = new yl.a_2<>(storage);
+        }
+        this.storageProvider = storage;
+        // ProviderSwitch id 0 returns the presenter's MessageChannel.
+        mm.a_2 channel = new ProviderSwitch(scheduler, storage, 0);
+        if (!(channel instanceof yl.a_2)) {
+            channel = new yl.a_2<>(channel);
+        }
+        this.loggerProvider = channel;
+        this.prefsProvider = new ProviderSelector(channel, 6);
+        mm.a_2 groupStore = ChatRoomRepositoryProvider.Holder.INSTANCE;
+        if (!(groupStore instanceof yl.a_2)) {
+            groupStore = new yl.a_2<>(groupStore);
+        }
+        this.clockProvider = groupStore;
+        this.timerProvider = new ServiceFactory(loggerProvider, 7);
+        mm.a_2 catalog = new CatalogRepositoryFactory(prefsProvider, groupStore, timerProvider, 0);
+        // sessionProvider keeps the unwrapped factory, while userProvider holds the wrapped one
+        // used by the accessors.
+        this.sessionProvider = catalog;
+        if (!(catalog instanceof yl.a_2)) {
+            catalog = new yl.a_2<>(catalog);
+        }
+        this.userProvider = catalog;
+        this.networkProvider = new ProviderFactory(loggerProvider, 8);
+        this.deviceProvider = new CacheProvider(appModule);
+        this.screenProvider = new LoggerProvider(appModule);
+        // Needs deviceProvider and screenProvider, so it must come after both.
+        this.resourceProvider = new SwitchProvider(deviceProvider, screenProvider, 1);
+        mm.a_2 route = new RouteFactory(networkProvider, timerProvider, resourceProvider);
+        // apiProvider is unwrapped and authProvider is wrapped, following the same pattern as the
+        // catalog pair.
+        this.apiProvider = route;
+        if (!(route instanceof yl.a_2)) {
+            route = new yl.a_2<>(route);
+        }
+        this.authProvider = route;
+        this.dispatcherProvider = new ServiceFactory(loggerProvider, 6);
+        this.analyticsProvider = new DeviceInfoProvider(appModule);
+        mm.a_2 chatStore = new ProviderSelector(analyticsProvider, 1);
+        // configProvider is unwrapped and sensorProvider is wrapped, and StateRepositoryFactory
+        // uses the wrapped one.
+        this.configProvider = chatStore;
+        if (!(chatStore instanceof yl.a_2)) {
+            chatStore = new yl.a_2<>(chatStore);
+        }
+        this.sensorProvider = chatStore;
+        this.mapperProvider = new AppContextProvider(appModule);
+        this.reporterProvider = new ProviderSelector(mapperProvider, 7);
+        this.syncProvider = new ProviderFactory(reporterProvider, 1);
+        // Depends on dispatcher, sensor, timer and sync providers, all of which must already be
+        // assigned.
+        mm.a_2 state = new StateRepositoryFactory(dispatcherProvider, sensorProvider, timerProvider, syncProvider, 0);
+        this.notifierProvider = state;
+        if (!(state instanceof yl.a_2)) {
+            state = new yl.a_2<>(state);
+        }
+        this.routerProvider = state;
+        // ServiceSwitch id 0 takes the ServerClock from the processor.
+        mm.a_2 serverClock = new ServiceSwitch(scheduler, cacheProvider, 0);
+        if (!(serverClock instanceof yl.a_2)) {
+            serverClock = new yl.a_2<>(serverClock);
+        }
+        this.repositoryProvider = serverClock;
+    }
+
+    /**
+     * Adapts AppGraph.processor() into a provider and fails fast if it returns null.
+     */
+    public static final class ModuleProvider implements mm.a_2<Processor<? extends BaseScreenPresenter<?>, ? extends FlowView>> {
+
+        private final AppGraph graph;
+
+        public ModuleProvider(AppGraph graph) {
+            this.graph = graph;
+        }
+
+        @Override
+        public Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> get() {
+            // A null here throws NullPointerException with this message instead of passing null
+            // downstream.
+            return Objects.requireNonNull(graph.processor(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static final class AppContextProvider implements mm.a_2<Repository> {
+
+        private final AppGraph graph;
+
+        public AppContextProvider(AppGraph graph) {
+            this.graph = graph;
+        }
+
+        @Override
+        public Repository get() {
+            return Objects.requireNonNull(graph.repository(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static final class LoggerProvider implements mm.a_2<Clock> {
+
+        private final AppGraph graph;
+
+        public LoggerProvider(AppGraph graph) {
+            this.graph = graph;
+        }
+
+        @Override
+        public Clock get() {
+            return Objects.requireNonNull(graph.clock(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static final class CacheProvider implements mm.a_2<BuildConfig> {
+
+        private final AppGraph graph;
+
+        public CacheProvider(AppGraph graph) {
+            this.graph = graph;
+        }
+
+        @Override
+        public BuildConfig get() {
+            return Objects.requireNonNull(graph.buildConfig(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static final class DeviceInfoProvider implements mm.a_2<Preferences> {
+
+        private final AppGraph graph;
+
+        public DeviceInfoProvider(AppGraph graph) {
+            this.graph = graph;
+        }
+
+        @Override
+        public Preferences get() {
+            return Objects.requireNonNull(graph.preferences(), "Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    @Override
+    public ProfileSource profileSource() {
+        // Builds a new ProfileSourceImpl on each call; nothing is cached here.
+        Repository repository = Objects.requireNonNull(appModule.repository(), "Cannot return null from a non-@Nullable component method");
+        RepositoryAccountSource accountSource = new RepositoryAccountSource(repository);
+        return new ProfileSourceImpl(accountSource);
+    }
+
+    @Override
+    public StoreReviewPreferences storeReviewPreferences() {
+        return new StoreReviewPreferences(Objects.requireNonNull(appModule.preferences(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public PickupContext pickupContext() {
+        // Both arguments come through the wrapped providers.
+        return new PickupContext(routerProvider.get(), repositoryProvider.get());
+    }
+
+    @Override
+    public GroupStore groupStore() {
+        // clockProvider is the wrapped holder instance, despite its name.
+        return clockProvider.get();
+    }
+
+    @Override
+    public StateRepository stateRepository() {
+        return routerProvider.get();
+    }
+
+    @Override
+    public CatalogRepository catalogRepository() {
+        return userProvider.get();
+    }
+
+    @Override
+    public RideOptionsChecker rideOptionsChecker() {
+        // Built fresh on each call around the repository from userProvider.
+        return new RideOptionsChecker(userProvider.get());
+    }
+
+    @Override
+    public RideOptionsRepository rideOptionsRepository() {
+        return new RideOptionsRepository(userProvider.get());
+    }
+
+    @Override
+    public VersionSource versionSource() {
+        // Creates a new remote source on each call, using the channel from loggerProvider.
+        return new VersionRemoteSource(loggerProvider.get());
+    }
+
+    @Override
+    public AccountSource accountSource() {
+        return new RepositoryAccountSource(Objects.requireNonNull(appModule.repository(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    @Override
+    public AddressSetComparator addressSetComparator() {
+        // authProvider is the wrapped route provider.
+        return new AddressSetComparator(authProvider.get(), Objects.requireNonNull(appModule.appPreferences(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+}

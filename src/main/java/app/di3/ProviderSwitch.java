@@ -1,0 +1,69 @@
+package app.di3;
+
+import channel.MessageChannel;
+import events.SearchEventSource;
+import events.SearchEventStore;
+import app.callbacks.SearchRepository;
+import app.processor.Processor;
+import app.ride.RidePresenter;
+import flow.contract.BaseScreenPresenter;
+
+import scheduling.Scheduler;
+
+import java.util.Objects;
+
+/**
+ * Provides one of several dependencies, chosen by id.
+ */
+public final class ProviderSwitch implements mm.a_2 {
+    /**
+     * Each id expects a different type here, so each case must be given a matching delegate and
+     * source.
+     */
+    public final mm.a_2 delegate;
+    public final int id;
+    public final Object source;
+
+    public ProviderSwitch(Object source, mm.a_2 delegate, int id) {
+        this.id = id;
+        this.source = source;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 0: {
+                // Ids 0 and 1 require source to be a Scheduler; it is only checked for null.
+                Scheduler scheduler = (Scheduler) this.source;
+                // For id 0 the delegate must yield a RidePresenter, or the cast throws
+                // ClassCastException.
+                BaseScreenPresenter presenter = (RidePresenter) this.delegate.get();
+                Objects.requireNonNull(scheduler);
+                MessageChannel channel = (MessageChannel) presenter.getChannel();
+                Objects.requireNonNull(channel, "Cannot return null from a non-@Nullable @Provides method");
+                return channel;
+            }
+            case 1: {
+                Scheduler scheduler = (Scheduler) this.source;
+                Processor processor = (Processor) this.delegate.get();
+                Objects.requireNonNull(scheduler);
+                Objects.requireNonNull(processor, "Cannot return null from a non-@Nullable @Provides method");
+                return processor;
+            }
+            // Any id other than 0 and 1 treats source as a provider of SearchEventStore.
+            default: {
+                SearchEventSource eventSource = (SearchEventSource) this.delegate.get();
+                SearchEventStore eventStore = (SearchEventStore) ((mm.a_2) this.source).get();
+                return new SearchRepository(eventSource, eventStore);
+            }
+        }
+    }
+
+    public ProviderSwitch(mm.a_2 delegate, mm.a_2 source) {
+        // This constructor always selects the SearchRepository branch.
+        this.id = 2;
+        this.delegate = delegate;
+        this.source = source;
+    }
+}

@@ -1,0 +1,79 @@
+package app.dialog2;
+
+import j$.util.function.Function;
+import j$.util.function.Supplier;
+
+import java.util.List;
+
+import app.factories.ActionBinding;
+import app.server.ServerFunctionResult;
+import flow.contract.DialogContract;
+
+public final class CustomSelectionDialogRequest extends SelectionDialogRequest {
+    public final String customUrl;
+    public final Supplier<String> title2;
+    public final ActionBinding primaryAction2;
+    public final Function<String, ServerFunctionResult> serverFunction;
+    public final String hint;
+    public final int maxSelections;
+    public final boolean multiSelect;
+
+    public CustomSelectionDialogRequest(Supplier<String> title,
+                                        List<ActionBinding> actions,
+                                        ActionBinding primaryAction,
+                                        Function<String, ServerFunctionResult> serverFunction,
+                                        ActionBinding primaryAction2,
+                                        String customUrl,
+                                        String hint, Supplier<String> title2,
+                                        int maxSelections,
+                                        boolean multiSelect,
+                                        CustomSelectionDialogRequestMarker unusedMarker) {
+        super(title, actions, primaryAction);
+        this.customUrl = customUrl;
+        this.title2 = title2;
+        this.primaryAction2 = primaryAction2;
+        this.serverFunction = serverFunction;
+        this.hint = hint;
+        this.maxSelections = maxSelections;
+        this.multiSelect = multiSelect;
+    }
+
+    public static final class CustomSelectionDialogRequestBuilder extends SelectionDialogRequestBuilder<CustomSelectionDialogRequest, CustomSelectionDialogRequestBuilder> {
+
+        public final Function<String, ServerFunctionResult> serverFunction;
+        public final DialogContract.DialogButton primaryAction2;
+        public String customUrl;
+        public String hint;
+        public Supplier<String> title2;
+        public int maxSelections;
+        public boolean multiSelect;
+
+        public CustomSelectionDialogRequestBuilder(Function<String, ServerFunctionResult> serverFunction, Supplier<String> text) {
+            super();
+            this.serverFunction = serverFunction;
+            this.primaryAction2 = new DialogContract.DialogButton(text, DialogContract.ButtonStyle.PRIMARY);
+        }
+
+        /**
+         * Fills in defaults and then appends the custom action to the actions list. Calling build
+         * twice adds that action twice.
+         */
+        public CustomSelectionDialogRequest build() {
+            if (title2 == null)
+                title2 = DebugOptionsSupplier.EMPTY_B;
+            if (customUrl == null)
+                customUrl = "";
+            if (hint == null)
+                hint = "";
+            // The custom button is bound to a supplier that returns null from get.
+            ActionBinding bnd = new ActionBinding(DebugDialogSupplier.EMPTY_PRIMARY, primaryAction2);
+            actions.add(bnd);
+            // validate can never fail here, because an action was just added.
+            validate();
+            validate();
+            // A maxSelections value of 0 (unset) becomes 1. Negative values pass through
+            // unchanged.
+            return new CustomSelectionDialogRequest(getTitle(), actions, primaryAction, serverFunction, bnd, customUrl, hint, title2, maxSelections == 0 ? 1 : maxSelections, multiSelect, null);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.dialog2;
+
+import j$.util.function.Supplier;
+
+import app.factories.ActionBinding;
+import app.resources.TextSource;
+
+/**
+ * A confirmation dialog that also carries the source of its input text.
+ */
+public final class InputDialogRequest extends ConfirmationDialogRequest {
+
+        public final TextSource inputSource;
+
+    public InputDialogRequest(Supplier<String> title,
+                              ActionBinding primaryAction,
+                              Supplier<String> secondaryText,
+                              TextSource inputSource,
+                              InputDialogRequestMarker markerArg) {
+        super(title, secondaryText, primaryAction);
+        this.inputSource = inputSource;
+    }
+}

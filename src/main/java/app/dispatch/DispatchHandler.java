@@ -1,0 +1,560 @@
+package app.dispatch;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import app.util.tuple.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.Collection$_EL;
+import j$.util.Map$_EL;
+import j$.util.Optional;
+import j$.util.stream.Collectors;
+import j$.util.stream.Stream;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import app.protocol.ActiveOrdersReason;
+import app.protocol.Address2;
+import app.protocol.AutocompleteHint;
+import app.protocol.CurrencyCode;
+import app.protocol.EntityId;
+import app.protocol.Location2;
+import app.protocol.Money;
+import app.protocol.Waypoint;
+
+import app.message.ClientReferral;
+import app.message.CouponStatus2;
+import app.message.RegionInfoResponse;
+import app.message.WalletTripAvailabilityResponse;
+import app.message.WalletTripAvailabilityResult;
+
+import app.order2.AddressPresenter;
+import app.order2.AppInfoPresenter;
+import app.order2.CardsPresenter;
+import app.order2.CouponActivationPresenter;
+import app.order2.OrderPresenter;
+import app.order2.PaymentMethodPresenter;
+import app.order2.PredicateFilter;
+import app.order2.ProfilePresenter;
+import app.order2.ProgressErrorConsumer;
+import app.order2.StopListPresenter;
+import app.order2.WalletTopUpPresenter;
+import app.order2.WaypointMapPresenter;
+import app.order2.WaypointPresenter;
+
+import app.ui.state.CardEvents;
+import app.ui.state.CouponsView;
+import app.ui.state.PickupDestinationActions;
+import app.ui.state.ProgressActions;
+import app.ui.state.ReferralView;
+import app.ui.state.WaypointView;
+
+import app.pickup.BaseRideFlow;
+import app.pickup.DestinationFlow;
+import app.pickup.PickupFlow;
+import app.route2.RoutePoint;
+import app.geo.SimpleEntry;
+import app.geo.StringUtils;
+import offers.AvailabilityStatus;
+import app.presenter.profile.DeleteProfilePresenter;
+import checkout.payment.PaymentMethodSelectPresenter;
+import app.flow2.ScreenComponentSupplier;
+import app.viewaction.Action;
+import app.factory.RoutePresenter;
+import app.factory.ViewActionConsumer;
+import app.trace.TraceScope;
+import connection.ConnectionTask;
+import connection.Session;
+import app.platform.FirebaseAuthProvider;
+import app.platform.RemoteConfigRepository;
+import app.platform.AppUpdateController;
+import activityresult.OnActivityResultData;
+import update.UpdateService;
+import app.data2.ContactSource;
+import booking.pickup.AddressSetComparator;
+import app.events.HistoryCache;
+import app.events.ItineraryEvents;
+import app.events.ListEvents;
+import app.events.PairEvents;
+import app.events.PaymentRemote;
+import app.events.ProfileEvents;
+import app.processor.TaskCallable;
+import app.data.ConfigRepository;
+import app.data.ExtractorFunction;
+import app.model.LookupKey;
+import app.repository2.LocalDataDelegate;
+import app.cache.AnalyticsInfoObserver;
+import app.core2.AuthErrors;
+import app.core2.AuthState;
+import app.core2.RemoteConfig;
+import app.flags.ConsumableFlag;
+import app.creditcard.AddCreditCardPresenter;
+import app.creditcard.MainScreen;
+import flow.contract.BaseScreenPresenter;
+import flow.contract.DialogContract;
+import app.profile2.DocumentWrapper;
+import app.profile2.ProfileWrapper;
+import app.tracking2.OrderTracker;
+import app.ordering.PassengerOrder;
+import app.countrypicker.search.CountrySearchPresenter;
+import app.settings2.SettingsPresenter;
+import app.settings2.SettingsViewModel;
+import app.localization.ServiceTexts;
+import app.presenter6.MappedField;
+import app.presenter6.TaggedMapper;
+import app.passenger.order.BookingSupplier;
+import app.passenger.order.SessionSupplier;
+import app.map.markers.MarkerFactory;
+import app.map.markers.MarkerRegistry;
+import app.map.markers.SingleStopLayer;
+import app.map4.Marker;
+import app.payments.PaymentResult;
+import app.comm.CommunicationChannel;
+import app.regioninfo.RegionInfoLoader;
+import app.callbacks.DetailRepository;
+import app.cards.ActionDispatcher;
+import app.cards.CardsHandler;
+import app.waypoint.HintMarker;
+import app.address.AddressResources;
+import app.orders.ValueMapper;
+import app.chat.SwitchFunction;
+import app.util.tuple.Pair;
+import app.map.ElementFilter;
+import app.filter.FilterPredicate;
+import app.filter.RouteData;
+import app.ride.RidePresenter;
+import app.eventhandlers.TripPresenter;
+import app.model2.Bundle2;
+import app.model2.Itinerary;
+import app.model2.Snapshot;
+import app.prefs.Preferences;
+import app.changes.ChangeEvent;
+import app.results.Result;
+import app.storage.SaveAction;
+import app.core.InstallationIdStore;
+import app.token.TokenResult;
+import app.config.ConfigException;
+
+/**
+ * Shared callback whose behaviour is chosen by {@code caseIndex}; each index is one consumer or mapper.
+ */
+public final class DispatchHandler implements Function, Consumer {
+    /**
+     * Picks the branch in both accept and apply. The same index means unrelated work in each
+     * method, and any index not listed falls through to the default branch.
+     */
+    public final int caseIndex;
+    /**
+     * Receiver for the chosen branch. Each branch casts it to its own type, so a mismatch between
+     * index and target throws ClassCastException at call time, not at construction.
+     */
+    public final Object target;
+
+    public DispatchHandler(Object obj, int i) {
+        this.caseIndex = i;
+        this.target = obj;
+    }
+
+    /**
+     * Consumer side. Each case casts the incoming value to the type that branch expects.
+     */
+    @Override
+    public final void accept(Object obj) {
+        boolean visible = false;
+        switch (this.caseIndex) {
+            case 0:
+                CardsPresenter cardsPresenter = (CardsPresenter) this.target;
+                cardsPresenter.postAction((Action) cardsPresenter.actionReducer.apply(CardEvents.CardProgressType.SET_TIPS, (Double) obj));
+                break;
+            case 1:
+                ((StopListPresenter) this.target).stops = (List) obj;
+                break;
+            case 2:
+                AppInfoPresenter appInfoPresenter = (AppInfoPresenter) this.target;
+                Collection collection = (Collection) obj;
+                Objects.requireNonNull(appInfoPresenter);
+                appInfoPresenter.postAction(new ReferralView(ReferralView.ReferralCommand.SHOW_COUPONS, collection));
+                break;
+            case 3:
+                PaymentMethodPresenter paymentMethodPresenter = (PaymentMethodPresenter) this.target;
+                // The subscription itself is not used. Subscribing is only the trigger to show the
+                // coupon-adding state.
+                Disposable disposable = (Disposable) obj;
+                Objects.requireNonNull(paymentMethodPresenter);
+                paymentMethodPresenter.postAction(new CouponsView(CouponsView.CouponsCommand.SHOW_COUPON_ADDING, Boolean.TRUE));
+                break;
+            case 4:
+                WaypointMapPresenter waypointMapPresenter = (WaypointMapPresenter) this.target;
+                Location2 location2 = (Location2) obj;
+                // The list view is moved first, then the drag layer's stored location is set
+                // before updateLocation and refresh, so the redraw uses the new point.
+                waypointMapPresenter.listView.showLocation(location2, false);
+                SingleStopLayer singleStopLayer = waypointMapPresenter.dragController;
+                singleStopLayer.currentLocation = location2;
+                singleStopLayer.updateLocation(location2);
+                singleStopLayer.refresh(true, true);
+                break;
+            case 5:
+                WaypointPresenter waypointPresenter = (WaypointPresenter) this.target;
+                AvailabilityStatus availabilityStatus = (AvailabilityStatus) obj;
+                Objects.requireNonNull(waypointPresenter);
+                waypointPresenter.postAction(new WaypointView(WaypointView.WaypointCommand.SHOW_SERVICE_AVAILABILITY, availabilityStatus));
+                break;
+            case 6:
+                DeleteProfilePresenter deleteProfilePresenter = (DeleteProfilePresenter) this.target;
+                deleteProfilePresenter.postAction((Action) deleteProfilePresenter.actionReducer.apply(ProgressActions.ProgressAction.SHOW_DELETE_PROFILE_FAILURE, (ActiveOrdersReason) obj));
+                break;
+            case 7:
+                BaseRideFlow baseRideFlow = (BaseRideFlow) this.target;
+                SimpleEntry simpleEntry = (SimpleEntry) obj;
+                Objects.requireNonNull(baseRideFlow);
+                baseRideFlow.listener.accept(new PickupDestinationActions(baseRideFlow.getStateType(), (RoutePoint) simpleEntry.value));
+                break;
+            case 8:
+                DestinationFlow destinationFlow = (DestinationFlow) this.target;
+                destinationFlow.listener.accept(new PickupDestinationActions(PickupDestinationActions.PickupDestinationAction.SET_DESTINATION_EDIT_VALUE, destinationFlow.route.resolve(destinationFlow.getStepIndex())));
+                break;
+            case 9:
+                // The target must be a PickupFlow, even though it is used only through the
+                // BaseRideFlow listener.
+                BaseRideFlow pickupFlow = (PickupFlow) this.target;
+                pickupFlow.listener.accept(new PickupDestinationActions(PickupDestinationActions.PickupDestinationAction.SHOW_SERVICE_AVAILABILITY, (AvailabilityStatus) obj));
+                break;
+            case 10:
+                PaymentMethodSelectPresenter paymentMethodSelectPresenter = (PaymentMethodSelectPresenter) this.target;
+                // The event content is ignored; any change reloads the payment methods.
+                ChangeEvent changeEvent = (ChangeEvent) obj;
+                paymentMethodSelectPresenter.showPaymentMethods();
+                break;
+            case 11:
+                MarkerRegistry markerRegistry = (MarkerRegistry) this.target;
+                PaymentResult paymentResult = (PaymentResult) obj;
+                Objects.requireNonNull(markerRegistry);
+                Location2 markerLocation = paymentResult.location;
+                // Reuses the marker for this key or creates one on first sight, so repeated
+                // results update one marker instead of adding duplicates.
+                Marker marker = (Marker) Map$_EL.computeIfAbsent(markerRegistry.markersByStop, paymentResult.markerKey, new MarkerFactory(markerRegistry, paymentResult, markerLocation));
+                marker.updateFromFeature(markerLocation);
+                // A null location leaves the marker in the registry but hidden, rather than
+                // removing it.
+                if (markerLocation != null) {
+                    visible = true;
+                }
+                marker.setVisible(visible);
+                // The change callback is optional and runs after every update, including hiding.
+                Runnable runnable = markerRegistry.onChanged;
+                if (runnable != null) {
+                    runnable.run();
+                }
+                break;
+            case 12:
+                ConsumableFlag consumableFlag = (ConsumableFlag) this.target;
+                RemoteConfig remoteConfig = (RemoteConfig) obj;
+                // The flag keeps the first value it was read with. After it has been accessed,
+                // later config updates no longer change it.
+                if (!consumableFlag.accessed) {
+                    // Only the exact value "new" enables it; any other value, or a missing one,
+                    // gives false.
+                    consumableFlag.value = "new".equals(remoteConfig.getValue("abtest_multidrop_ui"));
+                }
+                break;
+            case 13:
+                AddCreditCardPresenter addCreditCardPresenter = (AddCreditCardPresenter) this.target;
+                Throwable error = (Throwable) obj;
+                addCreditCardPresenter.logger.error(error, "Error on show PassengerAddCreditCardController.");
+                ((MainScreen) addCreditCardPresenter.view).transitionDirection = DialogContract.TransitionType.LEFT_TO_RIGHT;
+                addCreditCardPresenter.getRouter().goBack();
+                break;
+            case 14:
+                ((ListEvents) this.target).handleList((List) obj);
+                break;
+            case 15:
+                ((DocumentWrapper) this.target).documentRef = (Address2) obj;
+                break;
+            case 16:
+                OrderTracker orderTracker = (OrderTracker) this.target;
+                // Removing an order that is not present changes nothing, but the emptiness check
+                // below still runs.
+                orderTracker.activeOrders.remove((PassengerOrder) obj);
+                // The overlay is hidden only when the last active order is gone; the highlight
+                // state is passed through unchanged.
+                if (orderTracker.activeOrders.isEmpty()) {
+                    orderTracker.updateVisibility(false, orderTracker.highlighted);
+                    break;
+                }
+                break;
+            case 17:
+                CountrySearchPresenter countrySearchPresenter = (CountrySearchPresenter) this.target;
+                // Replaces the whole country list, then filters again so the shown results match
+                // the new data.
+                countrySearchPresenter.countries = (List) obj;
+                countrySearchPresenter.filterCountries();
+                break;
+            case 18:
+                SettingsPresenter settingsPresenter = (SettingsPresenter) this.target;
+                Optional optional = (Optional) obj;
+                ServiceTexts serviceTexts = settingsPresenter.getServiceTexts();
+                MappedField mappedField = ((SettingsViewModel) settingsPresenter.viewModel).prodModeToggle;
+                // optional.get() throws if the value is absent, so the upstream must always emit a
+                // present Boolean.
+                boolean enabled = ((Boolean) optional.get()).booleanValue();
+                Objects.requireNonNull(serviceTexts);
+                mappedField.valueState.update(enabled ? new BookingSupplier(serviceTexts, 5) : new SessionSupplier(serviceTexts, 3));
+                break;
+            default:
+                ((io.reactivex.subjects.b_2) this.target).onError((Throwable) obj);
+                break;
+        }
+    }
+
+    /**
+     * Function side. Each case maps the input to a value or a reactive source.
+     */
+    @Override
+    public final Object apply(Object obj) throws Exception {
+        switch (this.caseIndex) {
+            case 0:
+                Result result = (Result) this.target;
+                // The flag is ignored; the same stored result is returned for any emitted value.
+                Boolean bool = (Boolean) obj;
+                return result;
+            case 1:
+                PaymentRepository paymentRepository = (PaymentRepository) this.target;
+                PaymentRequest paymentRequest = (PaymentRequest) obj;
+                return paymentRepository.remote.load(paymentRequest).i(new SwitchRunnable(paymentRepository, paymentRequest, 1));
+            case 2:
+                BaseScreenPresenter baseScreenPresenter = (BaseScreenPresenter) this.target;
+                ChangeEvent changeEvent = (ChangeEvent) obj;
+                int defaultIndex = BaseScreenPresenter.DEFAULT_INDEX;
+                return baseScreenPresenter.getForks();
+            case 3:
+                ConfigRepository configRepository = (ConfigRepository) this.target;
+                LookupKey lookupKey = (LookupKey) obj;
+                LocalDataDelegate localDataDelegate = (LocalDataDelegate) configRepository.localStore;
+                Objects.requireNonNull(localDataDelegate);
+                SaveAction saveAction = new SaveAction(localDataDelegate, lookupKey, 1);
+                // The local save runs first and the remote step is chained after it, so the remote
+                // step only starts after the local save completes without error.
+                Completable saveCompletable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e(saveAction, 0));
+                AnalyticsInfoObserver analyticsInfoObserver = (AnalyticsInfoObserver) configRepository.remoteStore;
+                Objects.requireNonNull(analyticsInfoObserver);
+                SwitchAction switchAction = new SwitchAction(analyticsInfoObserver, lookupKey, 2);
+                return saveCompletable.c(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.k_2(switchAction)));
+            case 4:
+                InstallationIdStore installationIdStore = (InstallationIdStore) this.target;
+                LookupKey installationKey = (LookupKey) obj;
+                // Changes the incoming key in place and returns that same object.
+                installationKey.code = installationIdStore.context.getInstallationId();
+                return installationKey;
+            case 5:
+                AuthState authState = (AuthState) this.target;
+                AuthErrors.AuthError authError = (AuthErrors.AuthError) obj;
+                Objects.requireNonNull(authState);
+                String code = authError.code;
+                // An error with a code emits that code. Without a code, the message is stored and
+                // the Maybe completes empty.
+                if (code != null) {
+                    return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.z_2<>(code));
+                }
+                authState.lastError = authError.message;
+                return Maybe.l();
+            case 6:
+                return ((ConnectionTask) this.target).execute((Session) obj);
+            case 7:
+                FirebaseAuthProvider firebaseAuthProvider = (FirebaseAuthProvider) this.target;
+                TokenResult tokenResult = (TokenResult) obj;
+                FirebaseAuth firebaseAuth = firebaseAuthProvider.firebaseAuth;
+                TaskCallable taskCallable = new TaskCallable(firebaseAuth, 4);
+                Single tokenSingle = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(taskCallable));
+                return tokenSingle;
+            case 8:
+                RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.target;
+                Throwable configError = (Throwable) obj;
+                // A ConfigException becomes false so the chain carries on. Any other error is
+                // passed through as a failure.
+                return configError instanceof ConfigException ? Single.p(Boolean.FALSE) : Single.j(configError);
+            case 9:
+                AppUpdateController appUpdateController = (AppUpdateController) this.target;
+                OnActivityResultData onActivityResultData = (OnActivityResultData) obj;
+                Throwable blankUrlError = AppUpdateController.blankUrlError;
+                int resultCode = onActivityResultData.resultCode;
+                // -1 is Android's RESULT_OK. Only that value goes on to check the request code; 0
+                // is a cancel, and every other result code throws.
+                if (resultCode != -1) {
+                    if (resultCode == 0) {
+                        return UpdateService.UpdateTrigger.USER_CANCELED;
+                    }
+                    if (resultCode == 1) {
+                        Exception failedResultError = UpdateService.ERROR_ON_REQUEST;
+                        throw failedResultError;
+                    }
+                    Exception unknownResultError = UpdateService.ERROR_ON_REQUEST;
+                    throw unknownResultError;
+                }
+                int requestCode = onActivityResultData.requestCode;
+                // 128 and 256 are this flow's two request codes; any other request code throws.
+                if (requestCode == 128) {
+                    return UpdateService.UpdateTrigger.UPDATING_BACKGROUND;
+                }
+                if (requestCode != 256) {
+                    Exception unknownRequestError = UpdateService.ERROR_ON_REQUEST;
+                    throw unknownRequestError;
+                }
+                return UpdateService.UpdateTrigger.UPDATED_FOREGROUND;
+            case 10:
+                Function transformer = (Function) this.target;
+                Observable source = (Observable) obj;
+                // The transformer is optional. Without one, the source is wrapped unchanged.
+                if (transformer != null) {
+                    source = (Observable) transformer.apply(source);
+                }
+                TraceScope traceScope = TraceScope.begin(4);
+                return new io.reactivex.internal.operators.observable.g0_2<>(source, new CardsHandler(traceScope, 13));
+            case 11:
+                RidePresenter ridePresenter = (RidePresenter) this.target;
+                // The id is stored before subscribing, so the ride handler sees the current id.
+                ridePresenter.currentRideId = (EntityId) obj;
+                return ridePresenter.rideSubject.s(new CardsHandler(ridePresenter, 14)).t();
+            case 12:
+                RegionInfoLoader regionInfoLoader = (RegionInfoLoader) this.target;
+                Throwable regionError = (Throwable) obj;
+                Objects.requireNonNull(regionInfoLoader);
+                // Cancellation is logged only at debug level and a reset is not logged at all. Any
+                // other error is logged as an error. Every path reloads the region info.
+                if (regionError == CommunicationChannel.CANCELLED_EXCEPTION) {
+                    if (regionInfoLoader.logger.isDebugEnabled()) {
+                        regionInfoLoader.logger.debug(regionError, "Region info future (request message) have canceled");
+                    }
+                } else if (regionError != CommunicationChannel.RESET_EXCEPTION) {
+                    regionInfoLoader.logger.error(regionError, "Error on receiving region info");
+                }
+                Observable<Optional<RegionInfoResponse>> regionInfo = regionInfoLoader.load();
+                SwitchRunnable switchRunnable = new SwitchRunnable(regionInfoLoader, regionError, 4);
+                Consumer<Object> noOp = Functions.d;
+                return regionInfo.p(noOp, noOp, switchRunnable, Functions.c);
+            case 13:
+                return ((ContactSource) this.target).cancel((EntityId) obj);
+            case 14:
+                AddressSetComparator addressSetComparator = (AddressSetComparator) this.target;
+                Optional optional = (Optional) obj;
+                Objects.requireNonNull(addressSetComparator);
+                // No location gives an empty set, with no lookup.
+                if (!optional.isPresent()) {
+                    return Single.p(Collections.emptySet());
+                }
+                Maybe activeSet = addressSetComparator.store.loadByLocation((Location2) optional.get()).t(ActionHandler.ACTIVE_SET_MAPPER);
+                Set emptySet = Collections.emptySet();
+                Objects.requireNonNull(activeSet);
+                Objects.requireNonNull(emptySet, "defaultValue is null");
+                // A lookup that finds nothing also gives an empty set, not an empty result.
+                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.n0_2<>(activeSet, emptySet));
+            case 15:
+                ProfilePresenter profilePresenter = (ProfilePresenter) this.target;
+                return profilePresenter.profileInfo.build((Snapshot) obj, new PredicateFilter(profilePresenter, 0), new TaggedMapper(profilePresenter, 1));
+            case 16:
+                WalletTopUpPresenter walletTopUpPresenter = (WalletTopUpPresenter) this.target;
+                Collection collection = (Collection) obj;
+                Snapshot snapshot = walletTopUpPresenter.topUpArgs;
+                EntityId entityId = snapshot.start;
+                CurrencyCode currencyCode = snapshot.category;
+                // Returns the first amount in the top-up currency from the bundle whose id
+                // matches. With no id, no match or no amount, it returns zero in that currency,
+                // for example Money(0, EUR).
+                if (entityId != null) {
+                    Iterator bundleIterator = collection.iterator();
+                    while (bundleIterator.hasNext()) {
+                        Bundle2 bundle2 = (Bundle2) bundleIterator.next();
+                        if (Objects.equals(bundle2.first, entityId)) {
+                            Iterator<Money> moneyIterator = bundle2.items.iterator();
+                            while (moneyIterator.hasNext()) {
+                                Money next = moneyIterator.next();
+                                // Currencies are compared by reference, so this relies on
+                                // CurrencyCode values being shared instances.
+                                if (next.currency == currencyCode) {
+                                    return next;
+                                }
+                            }
+                        }
+                    }
+                }
+                return new Money(0L, currencyCode);
+            case 17:
+                CouponActivationPresenter couponActivationPresenter = (CouponActivationPresenter) this.target;
+                EntityId couponTarget = (EntityId) obj;
+                String couponCode = couponActivationPresenter.couponCode;
+                return couponActivationPresenter.router.gateway.activate(couponTarget, couponCode).i(SharedDispatcher.EXIT_ACTION_ALT).i(new ProgressErrorConsumer(couponActivationPresenter, 1)).n(SharedDispatcher.WALLET_RESULT);
+            case 18:
+                StopListPresenter stopListPresenter = (StopListPresenter) this.target;
+                Waypoint waypoint = (Waypoint) obj;
+                RoutePresenter routePresenter = stopListPresenter.repository;
+                Objects.requireNonNull(routePresenter);
+                return routePresenter.dataLoader.load(stopListPresenter, new ScreenComponentSupplier(routePresenter, waypoint, 8), new ViewActionConsumer(routePresenter, 13)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
+            case 19:
+                OrderPresenter orderPresenter = (OrderPresenter) this.target;
+                WalletTripAvailabilityResponse walletTripAvailabilityResponse = (WalletTripAvailabilityResponse) obj;
+                RouteData routeData = orderPresenter.tariffSelectionState;
+                List<WalletTripAvailabilityResult> list = routeData.waypoints;
+                // If no waypoint results are stored yet, an empty list is returned.
+                if (list == null) {
+                    return Collections.emptyList();
+                }
+                // Drops blocked and absent entries, then maps each tariff id to its stored state
+                // value. List order follows the waypoint order.
+                Stream tariffIds = Collection$_EL.stream(list).filter(FilterPredicate.NO_BLOCK).filter(ElementFilter.present).map(ExtractorFunction.EXTRACT_TARIFF_ID);
+                Map map = routeData.states;
+                Objects.requireNonNull(map);
+                return (List) tariffIds.map(new SwitchFunction(map, 3)).map(ValueMapper.GET_VALUE).collect(Collectors.toList());
+            case 20:
+                AddressPresenter addressPresenter = (AddressPresenter) this.target;
+                HintMarker hintMarker = (HintMarker) obj;
+                AddressResources addressResources = addressPresenter.resources;
+                AutocompleteHint autocompleteHint = hintMarker.hint;
+                return addressResources.finder.find(autocompleteHint, addressResources.region).i(new ActionDispatcher(addressResources, 13)).q(new TaskDispatcher(addressPresenter, hintMarker, 9)).x();
+            case 21:
+                PaymentMethodPresenter paymentMethodPresenter = (PaymentMethodPresenter) this.target;
+                ProfileWrapper profileWrapper = (ProfileWrapper) obj;
+                return paymentMethodPresenter.routeProvider.resolve(paymentMethodPresenter.routeArgs, profileWrapper.getOwnerId());
+            case 22:
+                TripPresenter tripPresenter = (TripPresenter) this.target;
+                ProfileWrapper tripProfile = (ProfileWrapper) obj;
+                return tripPresenter.fareCalculator.calculate(tripPresenter.trip, tripProfile.getOwnerId());
+            case 23:
+                return ((ItineraryEvents) this.target).handleItinerary((Itinerary) obj);
+            case 24:
+                return ((PairEvents) this.target).handlePair((Pair) obj);
+            case 25:
+                return ((ProfileEvents) this.target).handleProfile((ProfileWrapper) obj);
+            case 26:
+                DetailRepository detailRepository = (DetailRepository) this.target;
+                DocumentWrapper documentWrapper = (DocumentWrapper) obj;
+                Objects.requireNonNull(detailRepository);
+                // The referral must be non-null here, and invitesLimited and invitesCounter must
+                // be set, or unboxing throws.
+                ClientReferral clientReferral = (ClientReferral) documentWrapper.referral;
+                // Active referral with invites left (or unlimited) and a referral code set.
+                return (clientReferral.status == CouponStatus2.ACTIVE) && (!clientReferral.invitesLimited.booleanValue() || clientReferral.invitesLimit - clientReferral.invitesCounter.intValue() > 0) && !StringUtils.isNullOrEmpty(((ClientReferral) documentWrapper.referral).referralCode) ? detailRepository.store.loadActive(documentWrapper) : detailRepository.store.loadInactive(documentWrapper);
+            case 27:
+                return ((PaymentRemote) this.target).submit((List) obj);
+            case 28:
+                return ((Preferences) this.target).get((String) obj);
+            default:
+                // Default branch: expects a pair of an entity id and a list.
+                HistoryCache historyCache = (HistoryCache) this.target;
+                Pair pair = (Pair) obj;
+                return historyCache.load((EntityId) pair.first, (List) pair.second);
+        }
+    }
+}

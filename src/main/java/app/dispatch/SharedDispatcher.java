@@ -1,0 +1,212 @@
+package app.dispatch;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.Optional;
+import j$.util.function.Consumer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.analytics.Analytics;
+import app.wrap.Binding;
+import app.events2.Card3dsEvent;
+import app.geo.SimpleEntry;
+import connect.ConnectionStarter;
+import deviceinfo.DeviceInfoUtils;
+import app.protocol.DeleteCardStatus;
+import app.protocol.EntityId;
+import app.protocol.Location2;
+import app.protocol.MessageConsumer;
+import app.protocol.StringBuilderConsumer;
+import fare.quote.FareQuoteResolver;
+import holder.ValueHolder;
+import impressions.ImpressionList;
+import logs.DebugLog;
+import app.ordering.PassengerOrder;
+import app.order2.SelectionPresenter;
+import app.order2.TimeSelectionPresenter;
+import app.message.CustomerInfoSignedQueryResponse;
+import app.message.FixedPriceFaresResponse;
+import app.message.JoinReferralResponse;
+import app.message.JoinStatus;
+import protocol.OrderDetails;
+import app.message.RegionInfoResponse;
+import app.message.UpdateTopUpPaymentMessage;
+import app.message.WalletOperationResponse;
+import screen.CountrySelection;
+import values.OptionalValue;
+import app.zones.ZoneResolver;
+
+// Stateless callbacks; the same kind is shared by several instances.
+public final class SharedDispatcher implements io.reactivex.functions.j_2, io.reactivex.functions.f_2 {
+    public static final SharedDispatcher LOG_EVENT = new SharedDispatcher(0);
+    public static final SharedDispatcher IGNORE_ERROR = new SharedDispatcher(1);
+    public static final SharedDispatcher LOG_CONNECTING = new SharedDispatcher(2);
+    public static final SharedDispatcher CHECK_EMULATOR_ERROR = new SharedDispatcher(3);
+    public static final SharedDispatcher EXIT_ACTION = new SharedDispatcher(4);
+    public static final SharedDispatcher OPTIONAL_OF_NULLABLE = new SharedDispatcher(5);
+    public static final SharedDispatcher GEOCODING_ERROR = new SharedDispatcher(6);
+    public static final SharedDispatcher EMPTY_LOCATION = new SharedDispatcher(7);
+    public static final SharedDispatcher UNWRAP_BOOLEAN = new SharedDispatcher(8);
+    public static final SharedDispatcher EXTRACT_MESSAGE = new SharedDispatcher(9);
+    public static final SharedDispatcher PARSE_PERCENT = new SharedDispatcher(10);
+    public static final SharedDispatcher CHECK_NOT_EMPTY = new SharedDispatcher(11);
+    public static final SharedDispatcher UNWRAP_LIST = new SharedDispatcher(12);
+    public static final SharedDispatcher ALWAYS_FALSE = new SharedDispatcher(13);
+    public static final SharedDispatcher EXTRACT_CONFIG = new SharedDispatcher(14);
+    public static final SharedDispatcher EXTRACT_KEY = new SharedDispatcher(15);
+    public static final SharedDispatcher EXTRACT_ADDRESS = new SharedDispatcher(16);
+    public static final SharedDispatcher WALLET_RESULT = new SharedDispatcher(17);
+    public static final SharedDispatcher PROVIDER_LOOKUP = new SharedDispatcher(18);
+    public static final SharedDispatcher CARD_RESULT = new SharedDispatcher(19);
+    public static final SharedDispatcher OPTIONAL_CARD_INFO = new SharedDispatcher(20);
+    public static final SharedDispatcher EMPTY_CLEANUP = new SharedDispatcher(21);
+    public static final SharedDispatcher EXTRACT_STRING = new SharedDispatcher(22);
+    public static final SharedDispatcher EXTRACT_COUNT = new SharedDispatcher(23);
+    public static final SharedDispatcher OPTIONAL_PRESENT = new SharedDispatcher(24);
+    public static final SharedDispatcher NOT_EMPTY_CHECK = new SharedDispatcher(25);
+    public static final SharedDispatcher CAST_PAYMENT = new SharedDispatcher(26);
+    public static final SharedDispatcher IDENTITY = new SharedDispatcher(27);
+    public static final SharedDispatcher EXTRACT_PROFILE = new SharedDispatcher(28);
+    public static final SharedDispatcher LOG_EVENT_ALT = new SharedDispatcher(29);
+    public static final SharedDispatcher IGNORE_ERROR_ALT = new SharedDispatcher(0);
+    public static final SharedDispatcher LOG_CONNECTING_ALT = new SharedDispatcher(1);
+    public static final SharedDispatcher CHECK_EMULATOR_ALT = new SharedDispatcher(2);
+    public static final SharedDispatcher EXIT_ACTION_ALT = new SharedDispatcher(3);
+    public static final SharedDispatcher COUPON_ACTIVATION_EVENT = new SharedDispatcher(4);
+    public final int kind;
+
+    public SharedDispatcher(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                DebugLog.debug("Event Triggered: " + str);
+                return;
+            case 1:
+                return;
+            case 2:
+                Logger logger = ConnectionStarter.logger;
+                if (logger.isDebugEnabled()) {
+                    logger.debug("Connecting thread started.");
+                    return;
+                }
+                return;
+            case 3:
+                Throwable th = (Throwable) obj;
+                DeviceInfoUtils.logger.error(th, "Error while check is emulator");
+                return;
+            default:
+                JoinReferralResponse joinReferralResponse = (JoinReferralResponse) obj;
+                Consumer consumer;
+                String str2;
+                if (joinReferralResponse.status == JoinStatus.SUCCEEDED) {
+                    consumer = new MessageConsumer(joinReferralResponse, 8);
+                    str2 = "Wallet_CouponActivationSuccess";
+                } else {
+                    consumer = new StringBuilderConsumer(joinReferralResponse, 8);
+                    str2 = "Wallet_CouponActivationError";
+                }
+                Analytics.logEvent(str2, consumer);
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                return ((ImpressionList) obj).impressions();
+            case 1:
+                return io.reactivex.a_2.e();
+            case 2:
+                return io.reactivex.a_2.e();
+            case 3:
+                return Optional.of((Location2) obj);
+            case 4:
+                return new Card3dsEvent(Card3dsEvent.Card3dsAction.EXIT);
+            case 5:
+                return Optional.ofNullable(((CountrySelection) obj).selectedCountry);
+            case 6:
+                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.l_2(new Exception("Error on geocoding on android platform.", (Throwable) obj)));
+            case 7:
+                return Optional.empty();
+            case 8:
+                Optional optional = (Optional) obj;
+                return (Boolean) optional.get();
+            case 9:
+                List list = ((FixedPriceFaresResponse) obj).fixedPriceFareDescriptions;
+                return list != null ? io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2(list)) : io.reactivex.k_2.l();
+            case 10:
+                Optional optional2 = (Optional) obj;
+                if (optional2.isPresent()) {
+                    return Long.valueOf(((OrderDetails) optional2.get()).time);
+                }
+                return 0L;
+            case 11:
+                Iterator it2 = ((List) obj).iterator();
+                while (it2.hasNext()) {
+                    int ordinal = ((DeleteCardStatus) it2.next()).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal == 2) {
+                                return DeleteCardStatus.CARD_HAS_ACTIVE_PAYMENTS;
+                            }
+                            throw new IllegalArgumentException("Unknown type of DeleteCardResult");
+                        }
+                    } else {
+                        return DeleteCardStatus.ERROR;
+                    }
+                }
+                return DeleteCardStatus.OK;
+            case 12:
+                List<RegionInfoResponse.CompanyServiceInfo> list2 = ((RegionInfoResponse) obj).companyServiceInfos;
+                return list2 == null ? new ArrayList() : list2;
+            case 13:
+                return ((Binding) obj).target;
+            case 14:
+                return ZoneResolver.isPositive((Long) obj);
+            case 15:
+                WalletOperationResponse walletOperationResponse = (WalletOperationResponse) obj;
+                return walletOperationResponse.success.booleanValue() ? io.reactivex.k_2.s(walletOperationResponse.walletId) : io.reactivex.k_2.l();
+            case 16:
+                return ((UpdateTopUpPaymentMessage) obj).payment;
+            case 17:
+                JoinReferralResponse promo = (JoinReferralResponse) obj;
+                return promo.status == JoinStatus.SUCCEEDED ? io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2(promo)) : io.reactivex.k_2.l();
+            case 18:
+                return OptionalValue.ofNullable((EntityId) ((Optional) obj).orElse(null));
+            case 19:
+                return ((CustomerInfoSignedQueryResponse) obj).customerInfoSignedQuery;
+            case 20:
+                return (FareQuoteResolver) ((Optional) obj).get();
+            case 21:
+                return io.reactivex.a_2.e();
+            case 22:
+                return (String) ((ValueHolder) obj).value;
+            case 23:
+                return ((SimpleEntry) obj).key != null;
+            case 24:
+                return ((Optional) obj).isPresent();
+            case 25:
+                return !((Collection) obj).isEmpty();
+            case 26:
+                return (EntityId) ((SimpleEntry) obj).key;
+            case 27:
+                return (PassengerOrder) obj;
+            case 28:
+                return ((SelectionPresenter) obj).selection;
+            default:
+                return OptionalValue.ofNullable(((TimeSelectionPresenter) obj).preorderTime);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.dispatch;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.Comparator;
+
+import app.money.MoneyUtils;
+import app.protocol.Money;
+
+/**
+ * Kind 0 puts flagged content first and then orders by priority; kind 1 orders money in descending order.
+ */
+public final class SortComparator implements Comparator {
+
+    public static final SortComparator WALLET_ORDER = new SortComparator(0);
+    public static final SortComparator NAME_ORDER = new SortComparator(1);
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object var1, Object var2) {
+        switch (this.kind) {
+            case 0: {
+                ga.c_2 o1 = (ga.c_2) var1;
+                ga.c_2 o2 = (ga.c_2) var2;
+                // Flagged items sort before unflagged ones; for example, flagged priority 5 comes
+                // before unflagged priority 1. Two items with the same flag compare by ascending
+                // priority.
+                if (!o1.B() || o2.B()) {
+                    return (!o2.B() || o1.B()) ? Integer.compare(o1.D().z(), o2.D().z()) : 1;
+                }
+                return -1;
+            }
+            default: {
+                Money m1 = (Money) var1;
+                Money m2 = (Money) var2;
+                Logger log = MoneyUtils.LOG;
+                // The arguments are swapped, so larger amounts come first.
+                return m2.amount.compareTo(m1.amount);
+            }
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package app.dispatch;
+
+import android.app.Activity;
+
+import j$.util.Optional;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import app.cards.WalletManager;
+import app.convert.Converters;
+import app.eta.EtaSource;
+import app.geo.GeoUtils;
+import app.geo.ServerClock;
+import app.geo.SimpleEntry;
+import app.geo.ValueUtils;
+import app.message.OrderDetails;
+import app.model2.Wallet;
+import app.nearby.NearbyStopsProvider;
+import app.order.DriverSearchSource;
+import app.order2.OrderScreenPresenter;
+import app.order2.TopUpCallback;
+import app.order2.WalletTopUpPresenter;
+import app.places.DistanceSource;
+import app.places.SwitchingPlacesSource;
+import app.platform.FirebaseAuthProvider;
+import app.platform.PlacesSearchService;
+import app.protocol.EntityId;
+import app.protocol.LatLng2;
+import app.protocol.Location2;
+import app.protocol.Money;
+import app.protocol.NearbyPlace;
+import app.search.DriverMatch;
+import app.tasks.CacheTask;
+import app.tasks.CallbackTask;
+import app.tasks.ContentMapper;
+import app.util.Holder;
+
+import io.reactivex.functions.Function;
+
+import update.StatusSupplier;
+import update.UpdateService;
+import update.UpdateStatus;
+
+/**
+ * Dispatches one of several unrelated functions on kind; arg1 and arg2 are cast differently for
+ * each kind, so a caller must pass the pair that its kind expects.
+ */
+public final class SwitchFunction implements Function {
+
+    public final Object arg1;
+    public final Object arg2;
+    public final int kind;
+
+    public SwitchFunction(Object arg1, Object arg2, int kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object apply(Object value) throws Exception {
+        switch (this.kind) {
+            // Only a non-flagged content seen on an ON_FOREGROUND event goes through the wallet
+            // cache; any other content passes through unchanged as a one-item maybe.
+            case 0: {
+                AppContext2 context = (AppContext2) this.arg1;
+                String event = (String) this.arg2;
+                ga.c_2 content = (ga.c_2) value;
+                io.reactivex.k_2 result;
+                if (!content.B() && event.equals("ON_FOREGROUND")) {
+                    ResponseCache cache = context.wallet;
+                    n9.m_2 tracker = context.tracker;
+                    // A failed cache load falls back to an empty cached response, so the chain
+                    // continues instead of erroring.
+                    io.reactivex.k_2 cached = cache.load().D(io.reactivex.k_2.s(CachedResponse.empty()))
+                            .t(new CacheFunction(cache, tracker, 2)).n(new CacheTask(cache, tracker));
+                    Objects.requireNonNull(cached);
+                    // A false filter result becomes an empty maybe, so the content is emitted only
+                    // when the filter passes.
+                    result = io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.maybe.y<>(cached))
+                            .i(ResponseFilter.DEFAULT).r(io.reactivex.u_2.p(Boolean.FALSE)).k(ContentMapper.INSTANCE)
+                            .t(new ContentFunction(content, 1));
+                } else {
+                    result = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2<>(content));
+                }
+                return result;
+            }
+            // A geocoding error is logged and then answered from the fallback source for the same
+            // point, so the caller sees no error.
+            case 1: {
+                SwitchingPlacesSource source = (SwitchingPlacesSource) this.arg1;
+                LatLng2 point = (LatLng2) this.arg2;
+                Throwable error = (Throwable) value;
+                source.logger.logError(error, "Error on geocoding.");
+                return source.fallback.resolve(point);
+            }
+            // The retry completes into a status from the supplier; if the retry itself fails, the
+            // result is FAILED rather than an error.
+            case 2: {
+                UpdateService service = (UpdateService) this.arg1;
+                String id = (String) this.arg2;
+                Throwable error = (Throwable) value;
+                io.reactivex.a_2 retry = service.retry(id);
+                StatusSupplier supplier = StatusSupplier.INSTANCE;
+                Objects.requireNonNull(retry);
+                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.completable.y<>(retry, supplier,
+                        null)).g(ResultMapper.INSTANCE).t(UpdateStatus.State.FAILED);
+            }
+            case 3: {
+                FirebaseAuthProvider provider = (FirebaseAuthProvider) this.arg1;
+                String internationalNumber = (String) this.arg2;
+                Activity activity = (Activity) value;
+                CallbackTask task = new CallbackTask(provider, internationalNumber, activity);
+                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.b_2<>(task));
+            }
+            // The response is always released in finally, whether conversion succeeds or throws.
+            case 4: {
+                PlacesSearchService service = (PlacesSearchService) this.arg1;
+                NearbyPlace place = (NearbyPlace) this.arg2;
+                j5.d_2 response = (j5.d_2) value;
+                try {
+                    // Only the first place in the response is converted; an empty result throws
+                    // and is reported with the nearby place id.
+                    return Converters.fromPlace((j5.b_2) ((i4.a_2) (g4.i) response.o).get(0));
+                } catch (Exception e) {
+                    service.logger.reportError(e,
+                            "Error on loading place details on android platform for nearby place " + place.placeId);
+                    // The error is rethrown after reporting so that the stream still fails.
+                    throw new Exception("Error on loading place details on android platform for nearby place "
+                            + place.placeId, e);
+                } finally {
+                    response.release();
+                }
+            }
+            // Routes with a null point, fewer than two points, or two points under 100 apart yield
+            // an empty list instead of an estimate.
+            case 5: {
+                NearbyStopsProvider provider = (NearbyStopsProvider) this.arg1;
+                DistanceSource distanceSource = (DistanceSource) this.arg2;
+                SimpleEntry entry = (SimpleEntry) value;
+                List points = (List) entry.first;
+                boolean valid = true;
+                Iterator iterator = points.iterator();
+                // A route needs non-null points and, for two points, a minimal distance between them.
+                while (true) {
+                    if (iterator.hasNext()) {
+                        if ((LatLng2) iterator.next() != null) {
+                            continue;
+                        }
+                        provider.logger.reportError(new IllegalArgumentException("Null point in route."),
+                                "Points = " + points);
+                    } else if (points.size() == 2
+                            && GeoUtils.distance((LatLng2) points.get(0), (LatLng2) points.get(1)) < 100.0F) {
+                        provider.logger.warn("Route distance less then min value.");
+                    } else if (points.size() > 1) {
+                        break;
+                    }
+                    valid = false;
+                    break;
+                }
+                // An estimate error is replaced by an empty list, so both paths emit a list.
+                return valid
+                        ? distanceSource.estimate(points, ((Long) entry.second).longValue())
+                                .t(Collections.emptyList()).x()
+                        : io.reactivex.q_2.B(Collections.emptyList());
+            }
+            case 6: {
+                DriverSearchSource source = (DriverSearchSource) this.arg1;
+                OrderDetails details = (OrderDetails) this.arg2;
+                Optional optional = (Optional) value;
+                Error skipped = DriverSearchSource.SKIPPED;
+                DriverMatch match = null;
+                if (optional.isPresent()) {
+                    match = (DriverMatch) optional.get();
+                }
+                io.reactivex.k_2 result;
+                // With no delay, an inactive source and no match detail, the search is skipped
+                // with the shared SKIPPED error; otherwise the match, which may be null, is paired
+                // with the details.
+                if (details.delay <= 0L && !source.active && (match == null || !ValueUtils.isPresent(match.detail))) {
+                    result = io.reactivex.k_2.m(DriverSearchSource.SKIPPED);
+                } else {
+                    SimpleEntry pair = new SimpleEntry<>(match, details);
+                    result = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2<>(pair));
+                }
+                return result;
+            }
+            case 7: {
+                WalletTopUpPresenter presenter = (WalletTopUpPresenter) this.arg1;
+                String reference = (String) this.arg2;
+                EntityId walletId = (EntityId) value;
+                EntityId accountId = presenter.state.account.id;
+                // The amount is read from the presenter at the moment the wallet id arrives.
+                Money amount = presenter.amount;
+                return presenter.services.wallets.topUp(walletId, accountId, amount, reference)
+                        .n(new TopUpCallback(presenter, 0));
+            }
+            case 8: {
+                OrderScreenPresenter presenter = (OrderScreenPresenter) this.arg1;
+                ServerClock clock = (ServerClock) this.arg2;
+                Location2 location = (Location2) value;
+                Holder holder = presenter.etaHolder;
+                LatLng2 point = GeoUtils.toPoint(location);
+                long time = clock.now();
+                // The estimate is requested for the current server time, not device time.
+                return ((EtaSource) holder.value).estimate(point, time).x();
+            }
+            // Loads the account of the wallet whose id matches; if none matches, the result errors
+            // with "Can't find wallet by Id.".
+            default: {
+                WalletManager manager = (WalletManager) this.arg1;
+                EntityId walletId = (EntityId) this.arg2;
+                Collection collection = (Collection) value;
+                io.reactivex.k_2 result;
+                for (Wallet wallet : (Collection<Wallet>) collection) {
+                    if (Objects.equals(walletId, wallet.id)) {
+                        result = manager.loadAccount(wallet.account);
+                        return result;
+                    }
+                }
+                RuntimeException error = new RuntimeException("Can't find wallet by Id.");
+                result = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.l_2<>(error));
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package app.dispatch;
+
+import j$.util.Optional;
+import j$.util.function.BiConsumer;
+import j$.util.function.Function;
+import j$.util.function.Supplier;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import activityresult.ActivityResultActivity;
+import app.auth.AuthStrategy;
+import app.cache.DispatchMapper;
+import app.card.AddCreditCardController;
+import combine.Combiners;
+import app.comm.CommunicationChannel;
+import app.comm.TaskRunner;
+import app.geo.DebugUtils;
+import app.geo.GeoUtils;
+import app.geo.StackTraceOnlyException;
+import connection.ConnectionHandler;
+import connection.ConnectionLoop;
+import connection.LoopJob;
+import deviceinfo.PreferenceCache;
+import app.places.DistanceSource;
+import app.protocol.Address2;
+import app.protocol.EntityId;
+import app.protocol.LatLng2;
+import app.protocol.LocationProvider;
+import app.protocol.Waypoint;
+import app.protocol.WaypointType;
+import app.core2.ErrorConsumer;
+import app.core2.ErrorLogCreator;
+import app.core2.ErrorLogManager;
+import app.core2.KeyValueWriter;
+import app.core2.ResetConsumer;
+import taxi.fare.FareInfo;
+import flow.contract.BaseScreenPresenter;
+import app.callbacks.CachingLoader;
+import impressions.Impression;
+import impressions.ImpressionList;
+import app.index.IndexKey;
+import app.model2.Itinerary;
+import json.JsonWriteException;
+import labels.CardLabels;
+import limits.LimitPolicy;
+import logs.DebugLog;
+import app.nearby.NearbyStopsProvider;
+import app.payment2.PaymentKind;
+import app.order2.AddressPresenter;
+import app.order2.CardPaymentPresenter;
+import app.message.AddCardInfo;
+import app.message.PayGateAddCardInfo;
+import app.ride.RideHolderBase;
+import app.ride.RidePresenter;
+import route.Route;
+import app.flow2.RunnableDispatcher;
+import app.flow2.ScreenComponentSupplier;
+import app.flow2.SupplierDispatcher;
+import stops.StopsState;
+import app.tariff.TariffSectionsPresenter;
+import app.presenter4.TimeZonePresenter;
+import app.platform.AppUpdateController;
+import app.platform.UpdateInfoCallable;
+import update.Requirement;
+import verification.VerificationFlow;
+import wallet.ActionMapper;
+import app.cards.DispatchHandler;
+import app.cards.WalletManager;
+import app.waypoint.HintMarker;
+
+// Callback whose behaviour is chosen by kind; first and second hold the captured values.
+public final class TaskDispatcher implements io.reactivex.functions.j_2, io.reactivex.functions.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskDispatcher(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                CommunicationChannel communicationChannel = (CommunicationChannel) this.first;
+                StackTraceOnlyException stackTraceOnlyException = (StackTraceOnlyException) this.second;
+                Throwable th = (Throwable) obj;
+                communicationChannel.logger.error(th, "Error on sendRequestForResultMRx. Call stacktrace:\n" + CardLabels.stackTraceOf(stackTraceOnlyException));
+                return;
+            case 1:
+                ErrorLogManager errorLogManager = (ErrorLogManager) this.first;
+                String str = (String) this.second;
+                String str2 = (String) obj;
+                if (str2 != null) {
+                    errorLogManager.disposables.b(io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.c_2(new ErrorLogCreator(errorLogManager, str, str2))).subscribe(new ResetConsumer(errorLogManager, 1), new ErrorConsumer(errorLogManager, str2, 1)));
+                    return;
+                }
+                return;
+            case 2:
+                TimeZonePresenter timeZonePresenter = (TimeZonePresenter) this.first;
+                BaseScreenPresenter baseScreenPresenter = (BaseScreenPresenter) this.second;
+                EntityId currentItem = baseScreenPresenter.currentItem;
+                if (currentItem != null) {
+                    String currentItemText = currentItem.toString();
+                    KeyValueWriter keyValueWriter = timeZonePresenter.timeZoneStore;
+                    if (keyValueWriter != null) {
+                        keyValueWriter.write("USER_SESSION_ID_KEY", currentItemText);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 3:
+                AddCreditCardController addCreditCardController = (AddCreditCardController) this.first;
+                Map map = (Map) this.second;
+                Throwable th2 = (Throwable) obj;
+                addCreditCardController.logger.logError(th2);
+                addCreditCardController.onChargesUpdated(Collections.emptyList(), map);
+                return;
+            case 4:
+                TariffSectionsPresenter.TariffSection tariffSection = (TariffSectionsPresenter.TariffSection) this.first;
+                FareInfo fareInfo = (FareInfo) this.second;
+                Optional optional = (Optional) obj;
+                tariffSection.fixedPriceFares = (List) optional.orElse(null);
+                tariffSection.collapseSection(fareInfo);
+                tariffSection.expandItem(fareInfo);
+                return;
+            default:
+                CachingLoader cachingLoader = (CachingLoader) this.first;
+                LatLng2 latLng2 = (LatLng2) this.second;
+                Address2 address2 = (Address2) obj;
+                cachingLoader.disposables.b(cachingLoader.source.store(latLng2, address2).subscribe());
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        String str = null;
+        switch (this.kind) {
+            case 0:
+                CouponState couponState = (CouponState) this.first;
+                HashSet hashSet = (HashSet) this.second;
+                ImpressionList impressionList = (ImpressionList) obj;
+                DebugLog.debug("Existing impressions: " + impressionList.toString());
+                ia.v_2.a_2 builder = ImpressionList.newBuilder();
+                for (Impression impression : impressionList.impressions()) {
+                    if (!hashSet.contains(impression.campaignId())) {
+                        builder.m();
+                        ImpressionList.addImpression((ImpressionList) builder.o, impression);
+                    }
+                }
+                ia.v_2 clearedList = (ImpressionList) builder.k();
+                DebugLog.debug("New cleared impression list: " + clearedList.toString());
+                return couponState.storage.save(clearedList).i(new SwitchAction(couponState, clearedList, 1));
+            case 1:
+                CounterMap counterMap = (CounterMap) this.first;
+                LimitPolicy limitPolicy = (LimitPolicy) this.second;
+                GeoPoint geoPoint = (GeoPoint) obj;
+                ia.v_2.a_2 pointBuilder = GeoPoint.builderOf(geoPoint);
+                pointBuilder.m();
+                GeoPoint.reset((GeoPoint) pointBuilder.o);
+                long value = geoPoint.getValue() + 1;
+                pointBuilder.m();
+                GeoPoint.setValue((GeoPoint) pointBuilder.o, value);
+                GeoPoint geoPoint2 = (GeoPoint) pointBuilder.k();
+                ia.v_2.a_2 mapBuilder = CounterMap.builderFrom(counterMap);
+                String key = limitPolicy.key();
+                Objects.requireNonNull(key);
+                mapBuilder.m();
+                ((ia.i0_2) CounterMap.mutableCounters((CounterMap) mapBuilder.o)).put(key, geoPoint2);
+                return (CounterMap) mapBuilder.k();
+            case 2:
+                VerificationFlow.ActionDispatcher actionDispatcher = (VerificationFlow.ActionDispatcher) this.first;
+                String str2 = (String) this.second;
+                AuthStrategy authStrategy = (AuthStrategy) obj;
+                return authStrategy.request(str2).j(new ActionMapper(actionDispatcher, 9)).h(new TaskRunner(actionDispatcher, 6)).i(new DispatchHandler(actionDispatcher, 10)).k(actionDispatcher.outer.verificationResponder).g(new RunnableDispatcher(actionDispatcher, 1));
+            case 3:
+                ErrorLogManager errorLogManager = (ErrorLogManager) this.first;
+                Throwable th = (Throwable) this.second;
+                Throwable th2 = (Throwable) obj;
+                if (th2 instanceof JsonWriteException) {
+                    if (th != null) {
+                        str = DebugUtils.stackTraceToString(th);
+                    }
+                    String stackTraceToString = DebugUtils.stackTraceToString(th2);
+                    return io.reactivex.u_2.p("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" + errorLogManager.escape(th2.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogManager.escape(stackTraceToString) + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogManager.escape(str) + "\"}");
+                }
+                return io.reactivex.u_2.j(th2);
+            case 4:
+                ConnectionLoop connectionLoop = (ConnectionLoop) this.first;
+                Function function = (Function) this.second;
+                LoopJob loopJob = (LoopJob) obj;
+                if (connectionLoop.resultSubject != null) {
+                    connectionLoop.logger.debugLazy("Connection loop {} forwarding job: {}", new ScreenComponentSupplier(connectionLoop, loopJob, 4));
+                    if (loopJob.shouldForward()) {
+                        connectionLoop.resultSubject.onNext(loopJob);
+                    }
+                    return io.reactivex.a_2.e();
+                }
+                connectionLoop.logger.debugLazy("Connection loop {} handling job: {}", new SupplierDispatcher(connectionLoop, loopJob, 7));
+                return (io.reactivex.f_2) function.apply(loopJob);
+            case 5:
+                ConnectionHandler connectionHandler = (ConnectionHandler) this.first;
+                Supplier supplier = (Supplier) this.second;
+                Throwable th3 = (Throwable) obj;
+                return connectionHandler.onError(supplier.get(), th3);
+            case 6:
+                AppUpdateController appUpdateController = (AppUpdateController) this.first;
+                Requirement requirement = (Requirement) this.second;
+                ActivityResultActivity activityResultActivity = (ActivityResultActivity) obj;
+                boolean required = requirement == Requirement.REQUIRED;
+                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.c_2(new UpdateInfoCallable(activityResultActivity, appUpdateController, required)));
+            case 7:
+                um.a_2 enumsSupplier = (um.a_2) this.first;
+                String str3 = (String) this.second;
+                String str4 = (String) obj;
+                PreferenceCache.CacheValue found = null;
+                PreferenceCache.CacheValue[] values = (PreferenceCache.CacheValue[]) enumsSupplier.invoke();
+                int length = values.length;
+                int i2 = 0;
+                while (i2 < length) {
+                    PreferenceCache.CacheValue cacheValue = values[i2];
+                    i2++;
+                    if (Objects.equals(cacheValue.storedValue(), str4)) {
+                        found = cacheValue;
+                        break;
+                    }
+                }
+                if (found != null) {
+                    PreferenceCache.logger.info("Enum " + str3 + " state from cache: " + found.storedValue());
+                    return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2(found));
+                }
+                return io.reactivex.k_2.l();
+            case 8:
+                RidePresenter ridePresenter = (RidePresenter) this.first;
+                RideHolderBase rideHolderBase = (RideHolderBase) this.second;
+                Route route = (Route) obj;
+                if (route.isEmpty()) {
+                    DistanceSource distanceSource = ridePresenter.distanceSource;
+                    io.reactivex.q_2 stops;
+                    if (distanceSource == null) {
+                        stops = io.reactivex.q_2.B(StopsState.DEFAULT);
+                    } else {
+                        io.reactivex.q_2 infoSubject = rideHolderBase.infoSubject;
+                        NearbyStopsProvider nearbyStopsProvider = new NearbyStopsProvider(distanceSource, infoSubject.C(ActionHandler.REGION_LIST_MAPPER), infoSubject.C(SharedDispatcher.PARSE_PERCENT));
+                        stops = io.reactivex.q_2.f(infoSubject, nearbyStopsProvider.routes, Combiners.COMBINER).C(new DispatchMapper(rideHolderBase, 8));
+                    }
+                    return stops.C(ActionHandler.STATUS_REPORT_MAPPER);
+                }
+                return io.reactivex.plugins.a_2.g(new io.reactivex.internal.operators.observable.e0_2(route));
+            case 9:
+                AddressPresenter addressPresenter = (AddressPresenter) this.first;
+                HintMarker hintMarker = (HintMarker) this.second;
+                Address2 address2 = (Address2) obj;
+                String title = hintMarker.target.title;
+                Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
+                waypoint.address = address2;
+                waypoint.title = title;
+                waypoint.location = GeoUtils.toLocation(address2.coordinates, 0.0f, LocationProvider.ADDRESS);
+                return waypoint;
+            case 10:
+                CardPaymentPresenter cardPaymentPresenter = (CardPaymentPresenter) this.first;
+                String str5 = (String) this.second;
+                AddCardInfo addCardInfo = (AddCardInfo) obj;
+                if (addCardInfo instanceof PayGateAddCardInfo) {
+                    return io.reactivex.k_2.s(cardPaymentPresenter.dependencies.payments.addCardHandler.get().addCard(str5, ((PayGateAddCardInfo) addCardInfo).cardData));
+                }
+                RuntimeException runtimeException = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
+                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.l_2(runtimeException));
+            case 11:
+                EntityId entityId = (EntityId) this.first;
+                PaymentKind paymentKind = (PaymentKind) this.second;
+                Map map = (Map) ((Map) obj).get(new IndexKey(entityId, paymentKind));
+                return map == null ? Collections.emptyMap() : map;
+            case 12:
+                WalletManager walletManager = (WalletManager) this.first;
+                EntityId entityId2 = (EntityId) this.second;
+                Collection collection = (Collection) obj;
+                for (Itinerary itinerary : (Collection<Itinerary>) collection) {
+                    if (Objects.equals(entityId2, itinerary.origin)) {
+                        return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2(itinerary));
+                    }
+                }
+                walletManager.logger.warn("Can't find merchant by Id.");
+                return io.reactivex.k_2.l();
+            default:
+                BiConsumer biConsumer = (BiConsumer) this.first;
+                Collection collection2 = (Collection) this.second;
+                biConsumer.accept((Collection) obj, collection2);
+                return io.reactivex.k_2.l();
+        }
+    }
+}

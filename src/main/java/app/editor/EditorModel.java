@@ -1,0 +1,41 @@
+package app.editor;
+
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+import app.countrypicker.IndexedFunction;
+import app.presenter6.ValueMapper;
+import app.protocol.FieldType;
+import app.resources.TextSource;
+import app.viewfunctions.ListFunctions;
+import app.viewfunctions.ViewFunctions;
+import presenter.SettingsPresenter;
+
+/**
+ * Presenter-side model for the editor screen; every binding is created once in the constructor and
+ * reassigned nowhere here.
+ */
+public class EditorModel extends SettingsPresenter<EditorView> {
+
+    public ViewBinder<EditorView, EditorView>.ValueBinding<TextSource> selection;
+
+    public ViewBinder<EditorView, EditorView>.SelectionBinding titleProperty;
+    public ViewBinder<EditorView, EditorView>.SelectionBinding subtitleProperty;
+
+    public ViewBinder<EditorView, EditorView>.EnableBinding toggle;
+
+    public ViewBinder<EditorView, EditorView>.ItemListBinding<EditorPresenter.TextEntry, EditorView.Contract, FieldType> listState;
+
+    /**
+     * All bindings are built before the presenter's constructor body runs, which reads
+     * subtitleProperty, toggle and listState right after super returns.
+     */
+    public EditorModel(BindingSource<EditorView> vf) {
+        super(vf);
+
+        titleProperty = new SelectionBinding(ViewFunctions.TITLE_GETTER);
+        subtitleProperty = new SelectionBinding(ValueMapper.SUBTITLE_GETTER);
+        listState = new ItemListBinding<>(ListFunctions.ROWS_GETTER);
+        toggle = new EnableBinding(IndexedFunction.TOGGLE_GETTER);
+        selection = new ValueBinding<>(ViewFunctions.SELECTION_GETTER);
+    }
+}

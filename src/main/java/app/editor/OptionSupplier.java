@@ -1,0 +1,34 @@
+package app.editor;
+
+import j$.util.function.Supplier;
+
+/**
+ * Lazy button text chosen by flag; 1 and any value above 2 both yield the cancel text.
+ */
+public final class OptionSupplier implements Supplier {
+    public final int flag;
+    public final EditorPresenter owner;
+    public OptionSupplier(EditorPresenter value, int state) {
+        this.flag = state;
+        this.owner = value;
+    }
+
+    @Override
+    public final Object get() {
+        // Flag 3 is used for a dialog cancel button and lands on the default branch.
+        return switch(this.flag) {
+            case 0 -> owner
+                    .getWalletServices()
+                    .getSaveText();
+            case 1 -> owner
+                    .getNavigationProvider()
+                    .getCancelText();
+            case 2 -> owner
+                    .getWalletServices()
+                    .getCameraText();
+            default -> owner
+                    .getNavigationProvider()
+                    .getCancelText();
+        };
+    }
+}

@@ -1,0 +1,751 @@
+package app.eventhandlers;
+
+import app.flow3.Action;
+import actions.ActionDispatcher;
+import actions.ViewAction;
+
+import analytics.Analytics;
+import analytics.Param;
+
+import callbacks.ViewCallback;
+
+import app.shared.Dispatcher;
+
+import colors.ColorMapper;
+
+import completions.PresenterCompletion;
+
+import components.ManagedComponent;
+
+import conditions.PresenterCondition;
+
+import contacts.Contact;
+import contacts.ContactActions;
+
+import coupons.CouponRepository;
+
+import payments.data.Component;
+import payments.data.TripComponent;
+
+import app.message.Car;
+import domain.CarColor;
+import domain.ChatInfo;
+import domain.PickupPoint;
+import domain.Route;
+import domain.SosSettings;
+import app.message.Tariff;
+import domain.TripStatus;
+
+import drivers.Assignment;
+import drivers.DriverAssignment;
+
+import app.protocol.Company;
+import app.protocol.EntityId;
+import entities.Location;
+import entities.PaymentMethod;
+import app.protocol.Waypoint;
+
+import filters.PresenterFilter;
+
+import app.flow2.BaseFlowController;
+
+import gateways.TipsGateway;
+
+import guards.PresenterCheck;
+
+import app.order2.LogErrorConsumer;
+import handlers.OverlayConsumer;
+
+import holders.Holder;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import labels.EtaLabel;
+import labels.IndexLabel;
+
+import lazy.LazyRef;
+
+import logging.LoggerConsumer;
+
+import app.map4.MapController;
+
+import mapflow.BaseMapFlow;
+
+import mappers.ViewModelMapper;
+
+import markers.MarkerStyle;
+
+import model.Trip;
+import model.TripResult;
+import model.TripViewModel;
+
+import mutables.MutableValue;
+
+import navigation.Navigator;
+
+import orders.Order;
+import orders.TripOrder;
+
+import overlays.RouteOverlay;
+import overlays.SearchAreaOverlay;
+
+import payloads.Payload;
+
+import payments.CardRepository;
+import payments.PaymentState;
+
+import pins.Pin;
+
+import predicates.TripPredicates;
+
+import promo.Coupon;
+
+import properties.Value;
+
+import reducers.ActionReducers;
+
+import rxutil.PresenterAction;
+import rxutil.PresenterHook;
+import rxutil.RxErrors;
+import rxutil.RxMappers;
+
+import scheduling.MainHandler;
+
+import sessions.SessionController;
+
+import sets.SetUtils;
+
+import sharing.TripPayloads;
+
+import sos.SosContacts;
+
+import status.TripStatuses;
+
+import timers.CountdownTimer;
+
+import tipoptions.TipOptions;
+
+import tips.TipsApi;
+
+import tracking.AmountValue;
+import tracking.FlushMode;
+import tracking.TrackingQueue;
+
+import transformers.Transformers;
+
+import tripservice.OpenChatTask;
+import tripservice.ServiceCallback;
+import tripservice.ServiceFallback;
+import tripservice.ServiceHandler;
+import tripservice.SosTask;
+import tripservice.TripOperationTask;
+import tripservice.TripPayloadTask;
+import tripservice.TripQueryTask;
+import tripservice.TripService;
+
+import app.flow3.TripScreen;
+
+import app.binding2.TripState;
+import tripview.TripViewBinder;
+
+import map.markers.ScreenView;
+
+import app.ui.state.TripAction;
+
+import util.Collections2;
+import util.Pair;
+import util.Strings;
+
+public class TripPresenter extends BaseMapFlow<TripViewBinder> {
+    public Dispatcher dispatcher;
+    public Holder fareCalculator;
+    public PaymentState paymentState;
+    public CardRepository cardRepository;
+    public TripService tripService;
+
+    public final MapController mapPresenter;
+    public final RouteOverlay routeOverlay;
+    public final CountdownTimer countdownTimer;
+    public final ContactActions orderActions;
+    public final SosContacts sosContacts;
+    public SessionController sessionController;
+
+    public final io.reactivex.subjects.a_2<Trip> tripChanges;
+    public final CompositeDisposable subscriptions;
+
+    public final RefreshTask refreshTask;
+    public final PushCheckTask pushCheckTask;
+
+    public Trip trip;
+    public Set<String> searchIds;
+    public boolean tipsChanged;
+
+    public Disposable driverSubscription;
+    public Disposable tipsSubscription;
+    public Coupon coupon;
+
+    public Long transferStartMillis;
+
+    public TripPresenter(Navigator<TripViewModel, TripResult> navigator, Trip trip) {
+        super(navigator);
+        this.tripChanges = new io.reactivex.subjects.a_2<>();
+        this.subscriptions = new CompositeDisposable();
+        this.refreshTask = new RefreshTask();
+        this.pushCheckTask = new PushCheckTask();
+
+        this.trip = trip;
+        this.mapPresenter = new MapController(navigator, this);
+        this.routeOverlay = new RouteOverlay(trip, this.clientProcessor.onConnect());
+        this.routeOverlay.mapSettings = ((TripComponent) ((TripViewModel) getView()).component).mapSettings();
+        // The timer is created with the handler from clientProcessor.onConnect(), and onTick
+        // receives null when no time is left to show.
+        this.countdownTimer = new CountdownTimer(this.clientProcessor.onConnect()) {
+            // Shows the remaining time on the waypoint marker the trip is heading to
+            @Override
+            public void onTick(Long l) {
+                String timeLeft;
+                String phoneLabel;
+                if (l != null) {
+                    // Values under one minute are raised to 60000 ms, so the label never reads
+                    // zero minutes; 150000 ms shows as 2 because the division truncates.
+                    timeLeft = TripPresenter.this.service.getFormatter().formatMinutes((l < 60000L ? 60000L : l) / 60000L);
+                    phoneLabel = TripPresenter.this.getStrings().getEtaLabel();
+                } else {
+                    timeLeft = null;
+                    phoneLabel = null;
+                }
+                // Outside TRANSFERRING the label goes on the first marker; during a transfer it
+                // goes on the last one.
+                int index = 0;
+                boolean forward = trip.getStatus() != TripStatus.TRANSFERRING;
+                RouteOverlay overlay = TripPresenter.this.routeOverlay;
+                if (Collections2.isNotEmpty(overlay.waypointMarkers)) {
+                    int previousIndex = overlay.activeMarkerIndex;
+                    if (!forward) {
+                        index = overlay.waypointMarkers.size() - 1;
+                    }
+                    overlay.activeMarkerIndex = index;
+                    // Only the label of the previously active marker is cleared, and -1 means no
+                    // marker was active yet.
+                    if (previousIndex != index && previousIndex != -1) {
+                        overlay.waypointMarkers.get(previousIndex).setLabel(null);
+                    }
+                    // A null label removes the ETA, which happens whenever both the minutes and
+                    // the ETA text are empty.
+                    overlay.waypointMarkers.get(overlay.activeMarkerIndex).setLabel(
+                            !Strings.isEmpty(timeLeft) || !Strings.isEmpty(phoneLabel) ? new EtaLabel(timeLeft, phoneLabel) : null);
+                }
+            }
+        };
+        this.orderActions = this.clientProcessor.getAnalytics();
+        this.sosContacts = new SosContacts(1);
+        this.actionReducer = ActionReducers.DEFAULT;
+
+        // This runs last, after every final field has been assigned, so the restored state can use
+        // the overlays and the timer.
+        applyState(trip.getScreenState());
+    }
+
+    @Override
+    public ScreenView.LayoutDirection getLayoutDirection() {
+        if (rightToLeft) {
+            return ScreenView.LayoutDirection.RIGHT_TO_LEFT;
+        }
+        return layoutDirection;
+    }
+
+    @Override
+    public void onAction(Action action) {
+        TripAction tripAction = (TripAction) action;
+        // Ordinals of TripAction.Type
+        switch (((TripAction.Type) tripAction.type).ordinal()) {
+            case 0: {
+                Analytics.track("Order_Call");
+                Contact contact = orderActions.find(trip.driver.getPhone());
+                if (contact != null) {
+                    orderActions.call(contact);
+                }
+                break;
+            }
+            case 1: {
+                ChatInfo chatInfo = trip.getChatInfo();
+                // When chat is enabled it replaces SMS, and the break skips the SMS fallback.
+                if (chatInfo != null && chatInfo.enabled) {
+                    Analytics.track("Chat_IconTap");
+                    Disposable[] added = new Disposable[1];
+                    OpenChatTask task = new OpenChatTask(tripService, trip, 0);
+                    ServiceCallback callback = new ServiceCallback(tripService, 11);
+                    added[0] = tripService.executor.execute(this, task, callback).p(RxErrors.IGNORE).subscribe();
+                    // Requests started here go into lifecycleDisposables, which onStop disposes,
+                    // so they do not outlive the screen.
+                    lifecycleDisposables.addAll(added);
+                    break;
+                }
+                Analytics.track("Order_SMS");
+                Contact contact = orderActions.find(trip.driver.getPhone());
+                if (contact != null) {
+                    orderActions.sendSms(contact);
+                }
+                break;
+            }
+            case 2: {
+                int level = TrackingQueue.LEVEL;
+                Analytics.track("Trip_TipsChange");
+                tipsChanged = true;
+                updateTipsInfo();
+                break;
+            }
+            case 3: {
+                tipsChanged = false;
+                double amount = (Double) tripAction.payload;
+                // Only one tip update runs at a time, and a newer selection cancels the previous
+                // request.
+                if (tipsSubscription != null) {
+                    tipsSubscription.dispose();
+                }
+                postAction(actionReducer.apply(TripScreen.Command.SHOW_PROCESSING_PROGRESS, Boolean.TRUE));
+                TripOrder order = trip;
+                io.reactivex.a_2 update;
+                // When the chosen amount equals the current tip, an empty completable runs, so the
+                // same completion chain still hides the progress.
+                if (amount != order.getTipAmount()) {
+                    TipsApi tipsApi = (TipsApi) (TipsGateway) ((LazyRef) fareCalculator.value).value;
+                    update = tipsApi.setTip(order.getOrderId(), order.getPartnerId(), amount);
+                } else {
+                    update = io.reactivex.a_2.e();
+                }
+                io.reactivex.a_2 handled = update.h(new PresenterCompletion(this, 29));
+                tipsSubscription = handled.j(new LogErrorConsumer(log, 2)).j(new TripResultConsumer(this, 4)).o().subscribe();
+                int level = TrackingQueue.LEVEL;
+                Analytics.trackWithParam("Trip_TipsChangeAmountSelect", new AmountValue(amount));
+                break;
+            }
+            case 4: {
+                Disposable[] added = new Disposable[1];
+                Payload payload = TripPayloads.create(trip);
+                TripPayloadTask task = new TripPayloadTask(tripService, payload, 0);
+                ServiceFallback fallback = new ServiceFallback(tripService, 21);
+                added[0] = tripService.executor.execute(this, task, fallback).subscribe(new TripResultConsumer(this, 0));
+                lifecycleDisposables.addAll(added);
+                break;
+            }
+            case 5: {
+                int operation = ((TripScreen.Operation) tripAction.payload).ordinal();
+                if (operation == 0) {
+                    Disposable[] added = {tripService.begin(this).p(new PresenterHook(this, 22)).subscribe()};
+                    lifecycleDisposables.addAll(added);
+                } else if (operation == 1) {
+                    Disposable[] added = new Disposable[1];
+                    TripOperationTask task = new TripOperationTask(tripService, trip, 1);
+                    ServiceHandler handler = new ServiceHandler(tripService, 16);
+                    added[0] = tripService.executor.execute(this, task, handler).p(RxErrors.IGNORE).subscribe();
+                    lifecycleDisposables.addAll(added);
+                } else if (operation == 2) {
+                    Disposable[] added = new Disposable[1];
+                    TripOperationTask task = new TripOperationTask(tripService, trip, 2);
+                    ServiceHandler handler = new ServiceHandler(tripService, 17);
+                    added[0] = tripService.executor.execute(this, task, handler).p(RxErrors.IGNORE).subscribe(new PresenterAction(this, 21));
+                    lifecycleDisposables.addAll(added);
+                } else if (operation == 3) {
+                    reloadTrip();
+                }
+                break;
+            }
+            case 6:
+                reloadTrip();
+                break;
+            case 7: {
+                List numbers = sosContacts.numbers;
+                // One number is dialled directly and tracking is flushed at once; with two or
+                // more, only the first two go to the SOS task; with none, only the event is
+                // tracked.
+                if (numbers.size() == 1) {
+                    orderActions.callNumber((String) numbers.get(0));
+                    TrackingQueue.flush(FlushMode.INSTANTLY);
+                } else if (numbers.size() > 1) {
+                    Disposable[] added = new Disposable[1];
+                    String first = (String) numbers.get(0);
+                    String second = (String) numbers.get(1);
+                    SosTask task = new SosTask(tripService, first, second, 0);
+                    ServiceFallback fallback = new ServiceFallback(tripService, 20);
+                    added[0] = tripService.executor.execute(this, task, fallback).p(RxErrors.IGNORE).subscribe();
+                    lifecycleDisposables.addAll(added);
+                }
+                int level = TrackingQueue.LEVEL;
+                Analytics.trackWithParam("Trip_SOS", new Param("active", 3));
+                break;
+            }
+            case 8:
+                proceed();
+                break;
+            case 9: {
+                Value<Optional<Boolean>> confirmation = sessionController.confirmation;
+                Optional optional = Optional.of(Boolean.TRUE);
+                ((MutableValue) confirmation).set(optional);
+                subscriptions.b(sessionController.result.updates.subscribe(new TripChangeConsumer(this, 2)));
+                break;
+            }
+            case 10: {
+                Order order = trip;
+                if (order != null) {
+                    // The trip may be null here, so beginEdit is skipped in that case, while
+                    // navigation to pickup still happens.
+                    order.beginEdit();
+                }
+                nextScreen = BaseMapFlow.Screen.PICKUP_LOCATION;
+                proceed();
+                break;
+            }
+            case 11:
+                clientProcessor.getSettings().openPushSettings();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onStop() {
+        // Subscriptions and scheduled callbacks are removed before the map and overlay are
+        // released, so none of them fires against released objects.
+        lifecycleDisposables.dispose();
+        MainHandler handler = clientProcessor.onConnect();
+        // The scheduled flags are not reset here, so a task removed here will not be posted again
+        // by a later check.
+        if (pushCheckTask.scheduled) {
+            handler.removeCallbacks(pushCheckTask);
+        }
+        if (refreshTask.scheduled) {
+            handler.removeCallbacks(refreshTask);
+        }
+        if (driverSubscription != null) {
+            driverSubscription.dispose();
+        }
+        if (tipsSubscription != null) {
+            tipsSubscription.dispose();
+        }
+        mapPresenter.release();
+        routeOverlay.clear();
+        subscriptions.clear();
+        ManagedComponent session = sessionController;
+        if (session != null) {
+            session.release();
+            // The field is cleared so a later stop does not release the same session twice.
+            sessionController = null;
+        }
+        // The search ids are cleared before updateTripPhase, so the phase now depends only on the
+        // trip status.
+        searchIds = null;
+        updateTripPhase();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        viewCallbacks.add((ViewCallback<ScreenView>) (ViewCallback) routeOverlay);
+        viewCallbacks.add((ViewCallback<ScreenView>) (ViewCallback) new TripObserver(this));
+        clientProcessor.addListener(mapPresenter.listener());
+        TripViewModel viewModel = (TripViewModel) getView();
+        // The array size must match the number of subscriptions below; a null slot would be handed
+        // to addAll.
+        Disposable[] added = new Disposable[10];
+        added[0] = viewModel.tripEvents.subscribe(new TripEventConsumer(this, 0));
+        added[1] = viewModel.searchEvents.subscribe(new TripResultConsumer(this, 2));
+        added[2] = viewModel.stateEvents.C(RxMappers.PRESENT).s(new PresenterFilter(this, 22)).subscribe(new TripUpdateConsumer(this, 1));
+        io.reactivex.q_2 mapEvents = viewModel.mapEvents;
+        added[3] = mapEvents.subscribe(new OverlayConsumer(routeOverlay, 14));
+        added[4] = viewModel.driverEvents.subscribe(new TripEventConsumer(this, 1));
+        added[5] = io.reactivex.q_2.D(paymentState.store.cardChanges(), paymentState.store.paymentChanges()).subscribe(new TripChangeConsumer(this, 1));
+        EntityId orderId = trip.getOrderId();
+        added[6] = cardRepository.source.observe(orderId).subscribe(new TripUpdateConsumer(this, 2));
+        added[7] = viewModel.transferEvents.s(new PresenterCheck(this, 20)).subscribe(new TripChangeConsumer(this, 0));
+        added[8] = viewModel.reviewEvents.s(new PresenterCondition(this, 20)).subscribe(new TripResultConsumer(this, 1));
+        // N(1L) presumably skips the first emission from tripChanges, and only later changes reach
+        // the view model.
+        added[9] = tripChanges.s(TripPredicates.TRIP_FILTER).N(1L).v(new ViewModelMapper(viewModel, 14), false, Integer.MAX_VALUE).subscribe(new TripUpdateConsumer(this, 0));
+        lifecycleDisposables.addAll(added);
+        // The view is filled only after the subscriptions exist, so the tripChanges value emitted
+        // in refreshTrip is caught.
+        refreshTrip();
+        updateTipsInfo();
+        updateAddCardInfo();
+        updateSosButton();
+    }
+
+    @Override
+    public void inject(Component component) {
+        TripComponent comp = (TripComponent) component;
+        ActionDispatcher actionDispatcher = comp.coreComponent.actionDispatcher();
+        // The component may return null from these getters, so this fails early with the
+        // component-contract message.
+        Objects.requireNonNull(actionDispatcher, "Cannot return null from a non-@Nullable component method");
+        MainHandler handler = comp.coreComponent.handler();
+        Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
+        this.viewBinder = new TripViewBinder(actionDispatcher, handler);
+        this.dispatcher = comp.dispatcher();
+        this.fareCalculator = new Holder(comp.tipsGateway(), 17);
+        PaymentState state = comp.paymentComponent.paymentState();
+        Objects.requireNonNull(state, "Cannot return null from a non-@Nullable component method");
+        this.paymentState = state;
+        CardRepository repository = comp.paymentComponent.cardRepository();
+        Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
+        this.cardRepository = repository;
+        this.tripService = comp.tripServiceProvider.get();
+    }
+
+    public final void reloadTrip() {
+        Disposable[] added = new Disposable[1];
+        TripQueryTask task = new TripQueryTask(tripService, trip, 1);
+        ServiceFallback fallback = new ServiceFallback(tripService, 25);
+        io.reactivex.k_2 request = tripService.executor.execute(this, task, fallback).t(Transformers.TRIP);
+        TripResultConsumer consumer = new TripResultConsumer(this, 3);
+        added[0] = request.subscribe(consumer, new LoggerConsumer(log, 12));
+        lifecycleDisposables.addAll(added);
+    }
+
+    public final void updateAddCardInfo() {
+        // The add-card hint shows only when the user has no cards and the trip offers at least one
+        // payment option.
+        boolean z = (this.paymentState.hasCards() || !Collections2.isNotEmpty(this.trip.getPaymentOptions())) ? false : true;
+        postAction(this.actionReducer.apply(TripScreen.Command.SHOW_ADD_CARD_INFO, Boolean.valueOf(z)));
+    }
+
+    public final void updateTripOperations() {
+        ArrayList arrayList = new ArrayList<>();
+        // The coupon option appears only while no coupon observation is active.
+        if (this.driverSubscription == null || this.driverSubscription.isDisposed()) {
+            arrayList.add(new Pair(this.coupon != null ? TripScreen.Operation.CHANGE_COUPON : TripScreen.Operation.USE_COUPON, this.coupon));
+        }
+        arrayList.add(new Pair(TripScreen.Operation.SHOW_TRIP_DETAILS, null));
+        if (TripStatuses.ACTIVE.contains(this.trip.getStatus())) {
+            arrayList.add(new Pair(TripScreen.Operation.CANCEL_TRIP, null));
+        }
+        postAction(this.actionReducer.apply(TripScreen.Command.SHOW_TRIP_OPERATIONS, arrayList));
+    }
+
+    public final void updateCompanyName() {
+        Company company = this.trip.getCompany();
+        postAction(this.actionReducer.apply(TripScreen.Command.SET_COMPANY_NAME, company == null ? null : company.name));
+    }
+
+    public final void updatePickupLocation() {
+        Assignment assignment = trip.driver;
+        PickupPoint pickupPoint;
+        // A missing driver or pickup point gives a null location, yet the pickup marker is still
+        // made visible.
+        Location location = assignment != null && (pickupPoint = (PickupPoint) assignment.pickup) != null ? pickupPoint.location : null;
+        routeOverlay.pickupLocation = location;
+        routeOverlay.pickupMarker.setLocation(location);
+        routeOverlay.pickupMarker.setVisible(true);
+        routeOverlay.updateCamera(true, true);
+    }
+
+    public final void updateSosButton() {
+        this.sosContacts.update(this.trip.getCompany(), (SosSettings) ((TripViewModel) getView()).sosSettings);
+        postAction(this.actionReducer.apply(TripScreen.Command.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosContacts.numbers.isEmpty())));
+    }
+
+    public final void refreshTrip() {
+        CarColor carColor = null;
+
+        updatePickupLocation();
+        DriverAssignment assignment = trip.driver;
+        Car car = assignment == null ? null : assignment.getCar();
+        if (car != null)
+            carColor = car.color;
+        if (null != carColor)
+            routeOverlay.pickupMarker.setStyle(new MarkerStyle(ColorMapper.toColor(carColor)));
+        updateTripPhase();
+        Route route = this.trip.getRoute();
+        // The last route index is size minus one, so an empty or null route gives -1.
+        postAction(this.actionReducer.apply(TripScreen.Command.SET_WAYPOINTS_INFO, new TripScreen.WaypointsInfo(this.trip.getWaypoints(), ((route == null ? 0 : route.size()) - 1), this.trip.isRoundTrip())));
+        postAction(this.actionReducer.apply(TripScreen.Command.SET_DRIVER_INFO, trip.driver));
+        updateCompanyName();
+        TripOrder order = this.trip;
+        // Any earlier coupon observation is disposed before a new one starts, so only one is ever
+        // active.
+        if (this.driverSubscription != null)
+            driverSubscription.dispose();
+        EntityId partnerId = order.getPartnerId();
+        if (partnerId == null) {
+            // With no partner, a stale coupon is dropped and the operations are rebuilt right
+            // away.
+            if (coupon != null) {
+                coupon = null;
+                updateTripOperations();
+            }
+        } else
+            driverSubscription = ((CouponRepository) dispatcher.couponSource).observe(partnerId).subscribe(new TripEventConsumer(this, 2));
+
+        updateTripOperations();
+
+        RouteOverlay overlay = routeOverlay;
+        Trip current = this.trip;
+        TripStatus transferring = TripStatus.TRANSFERRING;
+        overlay.trip = current;
+        if (current.getStatus() == transferring) {
+            // During a transfer the drawn route is removed, and markers are rebuilt from the trip
+            // locations instead.
+            overlay.setRoute(null);
+        }
+        for (Pin pin : overlay.waypointMarkers) {
+            pin.remove();
+        }
+        overlay.waypointMarkers.clear();
+        // -1 marks that no marker is active, which the timer tick relies on.
+        overlay.activeMarkerIndex = -1;
+        if (overlay.trip.getStatus() != transferring) {
+            Location pickup = overlay.trip.getPickup();
+            if (pickup != null) {
+                overlay.addWaypointMarker(pickup, "PICKUP_WAYPOINT", null);
+            }
+        } else {
+            List<Location> locations = overlay.trip.getLocations();
+            if (locations != null) {
+                int size = locations.size();
+                // Index 0 is skipped; the first and last markers get no number label, so with 4
+                // locations only index 2 is numbered.
+                for (int i = 1; i < size; i++) {
+                    Location location = locations.get(i);
+                    if (location != null) {
+                        overlay.addWaypointMarker(location, androidx.fragment.app.h0_2.j(size, i),
+                                i != 0 && i != size - 1 ? new IndexLabel(String.valueOf(i)) : null);
+                    }
+                }
+            }
+        }
+        overlay.fitMarkers();
+        overlay.updateCamera(true, true);
+        boolean tracking = !TripStatuses.isSearching(current.getStatus());
+        overlay.setTrackingEnabled(tracking);
+        // The listener fires only when the tracking flag actually changes.
+        if (overlay.trackingEnabled != tracking) {
+            overlay.trackingEnabled = tracking;
+            overlay.onTrackingChanged();
+        }
+
+        tripChanges.onNext(this.trip);
+        updateCountdown();
+        // Refresh again once the driver is expected to have arrived
+        if (this.trip.getStatus() == TripStatus.STARTED && !this.refreshTask.scheduled) {
+            Long arrivalTime = this.trip.getDriverArrivalTime();
+            Long driverReachTime = this.trip.getTariff().arrival != null ? this.trip.getTariff().arrival.reachTime : null;
+            Optional valueOf = Optional.ofNullable(driverReachTime);
+            if (arrivalTime != null && valueOf.isPresent()) {
+                // The delay is the time left until arrival plus the reach time; arrival 60000 ms
+                // ahead with a reach time of 30000 gives 90000 ms. A past arrival can make it
+                // negative.
+                long startsWithoutReachTime = arrivalTime - System.currentTimeMillis();
+                long startsWithReachTime = (Long) valueOf.get() + startsWithoutReachTime;
+                refreshTask.scheduled = true;
+                clientProcessor.onConnect().postDelayed(refreshTask, startsWithReachTime);
+            }
+        }
+    }
+
+    public final void updateTripPhase() {
+        TripStatus status = this.trip.getStatus();
+        TripState state = null;
+        // Pending search ids force the SEARCH phase whatever the status; an unmatched status posts
+        // no state, but the search area is still hidden.
+        if (TripStatuses.isSearching(status) || SetUtils.isNotEmpty(this.searchIds)) {
+            state = TripState.SEARCH;
+        } else if (status == TripStatus.ARRIVED) {
+            state = TripState.ARRIVED;
+        } else if (TripStatuses.ACTIVE.contains(status)) {
+            state = TripState.STARTED;
+        } else if (TripStatuses.isTransferring(status)) {
+            state = TripState.TRANSFERRING;
+        } else if (status == TripStatus.REVIEW_SUMMARY) {
+            state = TripState.REVIEW_SUMMARY;
+        }
+        if (state != null) {
+            postAction(this.actionReducer.apply(TripScreen.Command.SET_TRIP_STATE, state));
+        }
+
+        if (state == TripState.SEARCH) {
+            Route route = this.trip.getRoute();
+            // The search area centres on the first route waypoint, or on nothing when the route is
+            // empty.
+            Waypoint firstWaypoint = route != null && route.size() > 0 ? route.get(0) : null;
+            SearchAreaOverlay searchArea = routeOverlay.searchArea;
+            searchArea.center = firstWaypoint == null ? null : firstWaypoint.location;
+            // refresh is called only when visibility actually changes.
+            if (!searchArea.visible) {
+                searchArea.visible = true;
+                searchArea.refresh();
+            }
+        } else {
+            SearchAreaOverlay searchArea = routeOverlay.searchArea;
+            if (searchArea.visible) {
+                searchArea.visible = false;
+                searchArea.refresh();
+            }
+        }
+    }
+
+    public final void updateCountdown() {
+        Long reachTime;
+        TripStatus status = this.trip.getStatus();
+        if (status == TripStatus.STARTED) {
+            reachTime = this.trip.getDriverArrivalTime();
+        } else if (status == TripStatus.ARRIVED) {
+            CountdownTimer timer = this.countdownTimer;
+            timer.cancel();
+            timer.clear();
+            return;
+        } else if (status != TripStatus.TRANSFERRING || this.transferStartMillis == null) {
+            CountdownTimer timer = this.countdownTimer;
+            timer.cancel();
+            timer.clear();
+            return;
+        } else {
+            long waitLimitMillis = this.trip.getWaitLimit(this.trip.findStatusChange(TripStatus.TRANSFERRING, true));
+            // The deadline is the transfer start plus the wait limit for the TRANSFERRING status
+            // change.
+            reachTime = this.transferStartMillis + waitLimitMillis;
+        }
+        countdownTimer.start(reachTime);
+    }
+
+    public final void updateTipsInfo() {
+        Tariff tariff = this.trip.getTariff();
+        // Tips are offered only when the tariff allows them, accepts credit cards and the user has
+        // a saved card.
+        boolean isTipsEnabled = tariff != null && tariff.tipsEnabled && Collections2.contains(tariff.paymentMethods, PaymentMethod.CREDIT_CARD) && this.paymentState.hasCards();
+        postAction(this.actionReducer.apply(TripScreen.Command.SET_TIPS_INFO, new TripScreen.TipsInfo(isTipsEnabled,
+                this.trip.getTipAmount(), TipOptions.DEFAULT, this.tipsChanged)));
+    }
+
+    public class RefreshTask implements Runnable {
+        /**
+         * The flag is set by whoever posts the task; run() does not reset it.
+         */
+        public boolean scheduled;
+
+        @Override
+        public void run() {
+            TripPresenter.this.refreshTrip();
+        }
+    }
+
+    public class PushCheckTask implements Runnable {
+        public boolean scheduled;
+
+        @Override
+        public void run() {
+            BaseFlowController controller = TripPresenter.this;
+            boolean canRequest = controller.clientProcessor.getSettings().canRequestPushNotifications();
+            controller.postAction((ViewAction) controller.actionReducer.apply(TripScreen.Command.REQUEST_PUSH_NOTIFICATIONS,
+                    Boolean.valueOf(canRequest)));
+        }
+    }
+}

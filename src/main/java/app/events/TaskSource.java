@@ -1,0 +1,21 @@
+package app.events;
+
+import java.util.Collection;
+import java.util.List;
+
+import io.reactivex.q_2;
+import app.protocol.ProfileDocument;
+
+/**
+ * Task source; tasks are looked up one at a time by path.
+ */
+public interface TaskSource {
+
+    q_2<Collection<ProfileDocument>> observeTasks();
+
+    void setTasks(List<ProfileDocument> tasks);
+
+    ProfileDocument getTask(String path);
+
+    List<ProfileDocument> getTasks();
+}

@@ -1,0 +1,18 @@
+package app.events2;
+
+import app.core.Event;
+
+public class Card3dsEvent extends Event<Card3dsEvent.Card3dsAction> {
+    public Card3dsEvent(Card3dsAction card3dsAction) {
+        super(card3dsAction);
+    }
+
+    /**
+     * Outcomes of the 3-D Secure card step.
+     */
+    public enum Card3dsAction {
+        EXIT,
+        CARD_3DS_FINISHED,
+        CANCEL_3DS
+    }
+}

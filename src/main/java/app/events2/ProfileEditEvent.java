@@ -1,0 +1,36 @@
+package app.events2;
+
+import app.core.Event;
+
+public final class ProfileEditEvent extends Event<ProfileEditEvent.ProfileEditAction> {
+    public ProfileEditEvent(ProfileEditAction profileEditAction) {
+        super(profileEditAction);
+    }
+
+    public ProfileEditEvent(ProfileEditAction profileEditAction, Object object) {
+        super(profileEditAction, object);
+    }
+
+    /**
+     * Profile edit actions, ordered as the form fields, avatar actions and settings follow one
+     * another.
+     */
+    public enum ProfileEditAction {
+        EXIT,
+        LOGOUT_REQUESTED,
+        LOGOUT_CONFIRMED,
+        SAVE,
+        NAME_CHANGED,
+        EMAIL_CHANGED,
+        NATIONAL_NUMBER_CHANGED,
+        SELECT_REGION,
+        EMERGENCY_NATIONAL_NUMBER_CHANGED,
+        SELECT_EMERGENCY_REGION,
+        EDIT_AVATAR,
+        SET_IMAGE,
+        CUSTOM,
+        OBTAIN_IMAGE,
+        DELETE_CURRENT_AVATAR,
+        GOTO_APP_SETTINGS
+    }
+}

@@ -1,0 +1,25 @@
+package app.exit;
+
+import bus.BusMessage;
+
+/**
+ * Typed event carrying an exit reason.
+ */
+public class ExitEvent extends BusMessage<ExitEvent.ExitReason> {
+
+    /**
+     * EXIT is the only reason, so every ExitEvent built from this enum carries the same reason and
+     * differs only in its payload.
+     */
+    public enum ExitReason {
+        EXIT
+    }
+
+    /**
+     * Both arguments go unchanged to the BusMessage constructor; this class adds no checks of its
+     * own.
+     */
+    public ExitEvent(ExitReason exitReason, Object obj) {
+        super(exitReason, obj);
+    }
+}

@@ -1,0 +1,45 @@
+package app.factory;
+
+import j$.util.function.Supplier;
+
+import app.flow2.BaseFlowController;
+import navigation.Navigator.TransitionType;
+import app.model2.Snapshot;
+import app.order2.CouponActivationPresenter;
+import app.order2.WalletTopUpPresenter;
+
+/**
+ * Kind 0 gives wallet top-up; any other kind gives coupon activation. Both slide to the bottom.
+ */
+public final class OverlayFactory implements Supplier {
+    public final int kind;
+    public final RoutePresenter source;
+    public final Snapshot snapshot;
+
+    public OverlayFactory(RoutePresenter source, Snapshot code, int type) {
+        this.kind = type;
+        this.source = source;
+        this.snapshot = code;
+    }
+
+    @Override
+    public final Object get() {
+        final TransitionType toBottom = TransitionType.TO_BOTTOM;
+        switch (kind) {
+            case 0: {
+                RoutePresenter presenter = source;
+                Snapshot code = snapshot;
+                BaseFlowController flow = new WalletTopUpPresenter(presenter.host, code);
+                flow.transitionDirection = toBottom;
+                return flow;
+            }
+            default: {
+                RoutePresenter presenter = source;
+                Snapshot code = snapshot;
+                BaseFlowController flow = new CouponActivationPresenter(presenter.host, code);
+                flow.transitionDirection = toBottom;
+                return flow;
+            }
+        }
+    }
+}

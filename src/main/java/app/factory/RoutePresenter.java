@@ -1,0 +1,90 @@
+package app.factory;
+
+import java.util.List;
+
+import app.booking.order.OrderFunctions;
+
+import app.dispatch.ActionHandler;
+import app.dispatch.SharedDispatcher;
+
+import app.flow2.BaseFlowController;
+import app.flow2.SupplierDispatcher;
+
+import app.order.DriverSearchStream;
+
+import app.order2.CardPaymentPresenter;
+import app.order2.OrderScreenPresenter;
+
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+
+import pickuptime.PickupTimeSource;
+import app.pickup.WaypointsPresenter;
+
+import app.processor.ProcessorManager;
+
+import app.profile2.ProfileWrapper;
+
+import app.protocol.EntityId;
+
+import app.screen.BaseScreen;
+
+import app.wrap.PaymentCard;
+
+import controller.ControllerCache;
+import controller.RouterComponent;
+import controller.ViewFactorySupplier;
+
+/**
+ * Each method pairs a screen supplier and a view action consumer, both picked by kind numbers, and
+ * asks the cache for a controller whose result it maps to the returned type.
+ */
+public class RoutePresenter extends RouterComponent<OrderEventListener, OrderPresenter> {
+   public io.reactivex.k_2<Long> countRecords(BaseFlowController<?, ?, ?> screen, PickupTimeSource pickupTimeSource) {
+      // Kind 11 of the dispatcher uses the pickup time source; the consumer kind 3 opens the
+      // picker dialog from the bottom.
+      SupplierDispatcher supplier = new SupplierDispatcher(this, pickupTimeSource, 11);
+      MapActionConsumer consumer = new MapActionConsumer(this, 3);
+      return this.cache.createController(screen, supplier, consumer).o(SharedDispatcher.LONG_MAPPER);
+   }
+
+   public io.reactivex.a_2 saveSettings(OrderScreenPresenter screen) {
+      // Kind 2 supplies a wallet creation screen leaving toward the bottom.
+      AnimationFactorySupplier supplier = new AnimationFactorySupplier(this, 2);
+      TertiaryViewActionConsumer consumer = new TertiaryViewActionConsumer(this, 5);
+      return this.cache.createController(screen, supplier, consumer).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
+   }
+
+   public io.reactivex.a_2 clearHistory(BaseScreen<?> screen) {
+      PresenterFactory supplier = new PresenterFactory(this, 2);
+      SecondaryViewActionConsumer consumer = new SecondaryViewActionConsumer(this, 8);
+      return this.cache.createController(screen, supplier, consumer).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
+   }
+
+   public final io.reactivex.k_2<ProfileWrapper> loadItems(BaseScreen<?> screen) {
+      // Kind 7 falls to the default branch and supplies an OrderPresenter2.
+      AnimationFactorySupplier supplier = new AnimationFactorySupplier(this, 7);
+      TertiaryViewActionConsumer consumer = new TertiaryViewActionConsumer(this, 26);
+      return this.cache.createController(screen, supplier, consumer).o(OrderFunctions.PROFILE_MAPPER);
+   }
+
+   public final io.reactivex.k_2<BaseScreen.Result> loadSegments(BaseScreen<?> screen, DriverSearchStream searchStream, WaypointsPresenter.Args args) {
+      // The stream and args are handed to the supplier, which with kind 1 builds the screen from
+      // them.
+      ViewFactorySupplier supplier = new ViewFactorySupplier(this, searchStream, args, 1);
+      SecondaryViewActionConsumer consumer = new SecondaryViewActionConsumer(this, 10);
+      return this.cache.createController(screen, supplier, consumer).t(Analytics.RESULT_MAPPER);
+   }
+
+   public io.reactivex.k_2<EntityId> searchRoutes(CardPaymentPresenter screen, List<PaymentCard> cards, String text) {
+      // Cards and text are passed to the supplier with kind 2, and the result is mapped to an
+      // EntityId.
+      ViewFactorySupplier supplier = new ViewFactorySupplier(this, cards, text, 2);
+      SecondaryViewActionConsumer consumer = new SecondaryViewActionConsumer(this, 13);
+      return this.cache.createController(screen, supplier, consumer).o(Analytics.ENTITY_ID_MAPPER);
+   }
+
+   public RoutePresenter(ControllerCache cache, ProcessorManager<OrderEventListener, OrderPresenter> processorManager, OrderPresenter view) {
+      super(cache, processorManager, view);
+   }
+}

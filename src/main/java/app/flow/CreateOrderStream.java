@@ -1,0 +1,422 @@
+package app.flow;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.internal.operators.observable.e1_2;
+import io.reactivex.q_2;
+
+import j$.util.Optional;
+
+import app.dispatch.SharedDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import app.protocol.ProfileDocument;
+import app.protocol.Waypoint;
+import app.protocol.EntityId;
+import app.protocol.PaymentMethod;
+import app.protocol.Time;
+
+import app.factory.StateMapper;
+
+import app.routing.RouteCalculator;
+
+import app.message.OrderDetails;
+import app.message.Option;
+import app.message.ExtendedTariff;
+
+import app.geo.ConditionPredicate;
+import app.geo.SimpleEntry;
+
+import app.data.convert.CursorConverter;
+import app.data.convert.DispatchingCallback;
+import app.data.convert.ResultConverter;
+
+import app.hint.AutocompleteHint;
+
+import app.support.StateValues;
+
+import app.region.KeyedSource;
+import app.region.ValueSource;
+import app.region.RegionStatus;
+import app.region.RegionInfoContainer;
+import app.region.StateStream;
+
+import app.ride.RideInfo;
+import app.ride.RidePresenter;
+
+import app.ride2.OrderRequestState;
+import app.ride2.RideOrderStream;
+import app.ride2.RideViewModel;
+import app.ride2.RideSummaryState;
+
+import app.route2.RouteList;
+import app.route2.RoutePoint;
+import app.route2.RouteModel;
+
+import app.address.OrderKey;
+
+import app.communication.SwitchMapper;
+
+import app.combine.Combiners;
+import app.combine.OrderCombiner;
+
+import app.sort.SortType;
+
+import app.zip.RequestZipper;
+
+import app.merge.LatestFunctions;
+
+import app.event.ChangeEvent;
+
+import app.cart.CartStream;
+
+import app.state2.BaseState;
+import app.state2.MultiState;
+import app.state2.PaymentMethodsState;
+import app.state2.PickupTimestampState;
+import app.state2.PaymentState;
+import app.state2.CouponState;
+import app.state2.OptionsState;
+import app.state2.DocumentsState;
+import app.state2.WalletMerchantsState;
+
+import app.pickup2.PickupWaypoint;
+import app.pickup2.PickupWaypointStateAdapter;
+
+import app.places.DistanceSource;
+
+import app.core.CallbackDispatcher;
+
+import app.flow2.SupplierDispatch;
+
+import app.order.DriverSearchStream;
+import app.order.DriverSearchSource;
+
+import app.booking.order.OrderFunctions;
+
+import app.log.LoggerFactory;
+
+public abstract class CreateOrderStream implements RouteList.RouteListener, StateStream {
+  public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+
+  public final DistanceSource appContext;
+  public final RouteModel cartManager;
+  public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+  public final RidePresenter<?> dataSource;
+  public final io.reactivex.subjects.h_2<ChangeEvent> refreshSubject = new io.reactivex.subjects.d_2<>();
+  public final boolean pickupMode;
+  public SinkSwitcher state;
+  public boolean started;
+  public final io.reactivex.subjects.h_2<SimpleEntry<Integer, RoutePoint>> itemUpdates = new io.reactivex.subjects.d_2<>();
+  public long createdAt = RouteCalculator.now();
+  public CartStream cartStream;
+  public ValueSource<RegionStatus> currentSelection;
+  public ValueSource<List<RegionStatus>> selections;
+  public q_2<RegionInfoContainer> events;
+  public KeyedSource<SimpleEntry<String, Long>> timestamps;
+
+  public ValueSource<Optional<Integer>> selectedIndex;
+
+  public ValueSource<Optional<OrderKey>> selectedDateTime;
+
+  public ValueSource<List<PaymentMethod>> paymentMethods;
+
+  public ValueSource<Long> waitTime;
+  public KeyedSource<Optional<List<Time>>> availableOptions;
+
+  public ValueSource<Optional<Time>> selectedOption;
+
+  public ValueSource<List<Option>> promotions;
+
+  public ValueSource<Optional<String>> selectedCode;
+  public ValueSource<List<EntityId>> allowedStores;
+  public ValueSource<SimpleEntry<EntityId, EntityId>> storePair;
+
+  public KeyedSource<OrderDetails> orderRequest;
+
+  public KeyedSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> matchingSlots;
+  public KeyedSource<SimpleEntry<RideInfo, OrderDetails>> basketState;
+
+  public ValueSource<Optional<Boolean>> timeSelectionValid;
+
+  public ValueSource<List<ProfileDocument>> couponList;
+  public ValueSource<List<EntityId>> deliveryAreas;
+
+  public CreateOrderStream(DistanceSource appContext,
+              RouteModel cartManager,
+              RidePresenter<?> dataSource,
+              boolean pickupMode
+  ) {
+    this.appContext = appContext;
+    this.dataSource = dataSource;
+    this.cartManager = cartManager;
+    this.pickupMode = pickupMode;
+  }
+
+  @Override
+  public final void onItemChanged(int position, RoutePoint item, RouteList.ChangeType type) {
+    Waypoint waypoint;
+    RegionStatus value;
+    // A waypoint counts only when the item is non-null, carries a waypoint and is active; anything
+    // else becomes PickupWaypoint.EMPTY, so a removed or inactive slot clears its state instead of
+    // keeping a stale value.
+    if (item != null && (waypoint = (Waypoint) item.waypoint) != null && item.active) {
+      value = new PickupWaypoint(waypoint.copy(), !item.isIdle());
+    } else {
+      value = PickupWaypoint.EMPTY;
+    }
+
+    // Position 0 is the pickup and lives in currentSelection; later positions map to selections at
+    // index position - 1, so position 3 updates the third entry of that list.
+    if (position == 0) {
+      ((BaseState) currentSelection).update(value);
+    } else {
+      List<RegionStatus> waypoints = (List<RegionStatus>) StateValues.valueOf(selections);
+      // The current list is copied before editing and the copy is pushed through update, so
+      // subscribers see a new list and the old value is never mutated in place.
+      ArrayList<RegionStatus> waypoints2 = new ArrayList<RegionStatus>(waypoints);
+      if (position - 1 < waypoints2.size()) {
+        // A null item removes the entry only while more than one remains; the last stop is
+        // overwritten with EMPTY rather than removed, so selections never shrinks to an empty list
+        // here.
+        if (item == null && waypoints2.size() > 1) {
+          waypoints2.remove(position - 1);
+        } else {
+          waypoints2.set(position - 1, value);
+        }
+      } else {
+        // A position past the end appends instead of setting; with three entries, position 5 adds
+        // a fourth entry rather than leaving gaps.
+        waypoints2.add(value);
+      }
+      ((BaseState) selections).update(waypoints2);
+    }
+    // Both subjects fire after the state update, so listeners reading currentSelection or
+    // selections already see the new value.
+    refreshSubject.onNext(ChangeEvent.INSTANCE);
+    itemUpdates.onNext(new SimpleEntry<>(position, item));
+  }
+
+  public q_2<List<SimpleEntry<OrderKey, List<ExtendedTariff>>>> getValue() {
+    return q_2.f(this.events, ((BaseState) waitTime).valueSubject.C(SharedDispatcher.MAP_VALUE).l(), ResultConverter.MAP_GROUP_BY_KEY);
+  }
+
+  /**
+   * Builds the whole state graph once. Every state shares the same SinkSwitcher, and the casts to
+   * DriverSearchStream and RideOrderStream mean only those subclasses can be started.
+   */
+  public void start(OrderDetails initialState) {
+    // A second start would rebuild every state over the same fields and subscribe again, so it is
+    // rejected outright.
+    if (started) {
+      throw new RuntimeException("Can not start CreateOrderStream twice.");
+    }
+    started = true;
+
+    SinkSwitcher switcher = new SinkSwitcher();
+    state = switcher;
+
+    CreateOrderStream stream = (DriverSearchStream) this;
+    stream.currentSelection = new PickupWaypointStateAdapter(switcher);
+    stream.selections = new MultiState(switcher);
+
+    CartStream cart = stream.cartStream = new CartStream(stream.currentSelection, stream.dataSource, switcher);
+
+    stream.events = q_2.f(
+        ((BaseState) stream.currentSelection).valueSubject.m(CursorConverter.SAME_POINT),
+        cart.regionUpdates,
+        Combiners.TO_REGION_INFO
+    ).M(SwitchMapper.DIRECTION_EVENT);
+
+    RideOrderStream rideOrderStream = (RideOrderStream) stream;
+    stream.timestamps = new RideSummaryState(stream.currentSelection, rideOrderStream.rideSession, switcher);
+
+    // The trailing int selects which slot of the shared MultiState or OptionsState each instance
+    // reads; waitTime uses 1, selectedDateTime 2, selectedIndex 0.
+    stream.selectedDateTime = new MultiState(initialState, switcher, 2);
+
+    stream.paymentMethods = new PaymentMethodsState(initialState, switcher);
+
+    stream.waitTime = new MultiState(initialState, switcher, 1);
+    // availableOptions depends on waitTime and timestamps, and selectedOption depends on
+    // availableOptions, so this order of construction must be kept.
+    stream.availableOptions = new TimestampFlow(stream.waitTime, stream.timestamps, stream.dataSource, switcher);
+    stream.selectedOption = new PickupTimestampState(stream.availableOptions, initialState, switcher);
+
+    // Checks the chosen pickup time against the current option list and is passed to
+    // OrderRequestState in place of the raw selectedOption.
+    SelectedTimeCheckStream selectedTimeCheck = new SelectedTimeCheckStream(stream.availableOptions, stream.selectedOption, switcher);
+
+    stream.allowedStores = new PaymentState(initialState, switcher);
+    stream.storePair = new CouponState(initialState, switcher);
+
+    stream.promotions = new OptionsState(initialState, switcher, 1);
+
+    stream.selectedIndex = new MultiState(initialState, switcher, 0);
+    stream.selectedCode = new OptionsState(initialState, switcher, 0);
+
+    q_2 documents = rideOrderStream.pricingConfig
+        .updates()
+        .C(OrderFunctions.GET_DOCUMENTS)
+        .C(StateMapper.MAP_COLLECTION_FILTER_I);
+    stream.couponList = new DocumentsState(documents, switcher);
+
+    stream.deliveryAreas = new WalletMerchantsState(initialState, switcher);
+    OrderRequestState orderRequestState = new OrderRequestState(
+        rideOrderStream.currentSelection,
+        rideOrderStream.selections,
+        rideOrderStream.selectedIndex,
+        rideOrderStream.selectedDateTime,
+        rideOrderStream.paymentMethods,
+        selectedTimeCheck,
+        rideOrderStream.allowedStores,
+        rideOrderStream.storePair,
+        rideOrderStream.promotions,
+        rideOrderStream.selectedCode,
+        rideOrderStream.couponList,
+        rideOrderStream.deliveryAreas,
+        switcher,
+        rideOrderStream.mapHelper.value()
+    );
+
+    // combine the first eight sources, then the remaining five into one request
+    q_2 selectionRequests = q_2.c(
+        orderRequestState.currentSelection.values(),
+        orderRequestState.selections.values(),
+        orderRequestState.selectedIndex.values(),
+        orderRequestState.selectedDateTime.values(),
+        orderRequestState.paymentMethods.values(),
+        orderRequestState.selectedOption.values(),
+        orderRequestState.allowedStores.values(),
+        orderRequestState.storePair.values(),
+        new OrderCombiner(orderRequestState, 16));
+    q_2<Optional<String>> selectedCodeValues = orderRequestState.selectedCode.values();
+    q_2<List<Option>> promotionValues = orderRequestState.promotions.values();
+    q_2<List<ProfileDocument>> couponValues = orderRequestState.couponList.values();
+    q_2<List<EntityId>> deliveryAreaValues = orderRequestState.deliveryAreas.values();
+    // combineLatest takes at most eight sources plus a combiner, so the remaining five are joined
+    // through a separate zip stage with its own combiner.
+    RequestZipper zipper = new RequestZipper(orderRequestState, 13);
+    Objects.requireNonNull(selectionRequests, "source1 is null");
+    Objects.requireNonNull(selectedCodeValues, "source2 is null");
+    Objects.requireNonNull(promotionValues, "source3 is null");
+    Objects.requireNonNull(couponValues, "source4 is null");
+    Objects.requireNonNull(deliveryAreaValues, "source5 is null");
+    io.reactivex.internal.functions.a_2.d_2 zipFunction = new io.reactivex.internal.functions.a_2.d_2<>(zipper);
+    int bufferSize = io.reactivex.g_2.n;
+    q_2 requests = q_2.g(zipFunction, bufferSize, selectionRequests, selectedCodeValues, promotionValues, couponValues, deliveryAreaValues)
+        .C(SwitchMapper.TO_ORDER_DETAILS);
+    q_2 pricingTrigger = orderRequestState.pricingTrigger;
+    LatestFunctions latestFunction = LatestFunctions.WITH_LATEST;
+    Objects.requireNonNull(requests);
+    Objects.requireNonNull(pricingTrigger, "other is null");
+    // Requests are emitted with the latest pricingTrigger value; a request arriving before
+    // pricingTrigger has emitted is dropped.
+    q_2 latestRequests = io.reactivex.plugins.a_2.g(new e1_2<>(requests, latestFunction, pricingTrigger));
+
+    // merge the state names of all sources
+    q_2<Set<String>> currentSelectionNames = orderRequestState.currentSelection.names();
+    q_2<Set<String>> selectionNames = orderRequestState.selections.names();
+    q_2<Set<String>> selectedIndexNames = orderRequestState.selectedIndex.names();
+    q_2<Set<String>> selectedDateTimeNames = orderRequestState.selectedDateTime.names();
+    q_2<Set<String>> paymentMethodNames = orderRequestState.paymentMethods.names();
+    q_2<Set<String>> selectedOptionNames = orderRequestState.selectedOption.names();
+    q_2<Set<String>> allowedStoreNames = orderRequestState.allowedStores.names();
+    q_2<Set<String>> storePairNames = orderRequestState.storePair.names();
+    q_2<Set<String>> promotionNames = orderRequestState.promotions.names();
+    SortType unionFunction = SortType.UNION_OF_NINE;
+    Objects.requireNonNull(currentSelectionNames, "source1 is null");
+    Objects.requireNonNull(selectionNames, "source2 is null");
+    Objects.requireNonNull(selectedIndexNames, "source3 is null");
+    Objects.requireNonNull(selectedDateTimeNames, "source4 is null");
+    Objects.requireNonNull(paymentMethodNames, "source5 is null");
+    Objects.requireNonNull(selectedOptionNames, "source6 is null");
+    Objects.requireNonNull(allowedStoreNames, "source7 is null");
+    Objects.requireNonNull(storePairNames, "source8 is null");
+    Objects.requireNonNull(promotionNames, "source9 is null");
+    // State names follow the same split: nine name sets are unioned first, then the last three are
+    // merged with the result.
+    orderRequestState.setup(latestRequests,
+        q_2.d(q_2.g(new io.reactivex.internal.functions.a_2.f_2<>(unionFunction), bufferSize,
+            currentSelectionNames, selectionNames, selectedIndexNames, selectedDateTimeNames, paymentMethodNames,
+            selectedOptionNames, allowedStoreNames, storePairNames, promotionNames),
+            orderRequestState.selectedCode.names(), orderRequestState.couponList.names(),
+            orderRequestState.deliveryAreas.names(), ResultConverter.MERGE_NAME_SETS),
+        orderRequestState.switcher);
+
+    stream.orderRequest = orderRequestState;
+    stream.matchingSlots = new AvailableSlotStream(
+        stream.cartStream,
+        orderRequestState,
+        new SupplierDispatch(rideOrderStream, 11),
+        ConditionPredicate.HAS_REQUIRED_FIELDS,
+        rideOrderStream.rideSession.clock,
+        switcher);
+
+    stream.basketState = new DriverSearchSource(stream.matchingSlots,
+        stream.dataSource,
+        stream.pickupMode,
+        switcher);
+
+    stream.timeSelectionValid = new PaymentState(switcher);
+
+    // use initial values:
+    stream.cartManager.addListener(stream);
+    if (initialState != null) {
+      // Existing cart items are overwritten by index and extra waypoints appended; items beyond
+      // initialState's count are left untouched.
+      for (int i = 0; i < initialState.waypointCount(); i++) {
+        Waypoint o = initialState.waypointAt(i);
+        RoutePoint item = stream.cartManager.createItem(o);
+        if (i < stream.cartManager.size()) {
+          stream.cartManager.setItem(i, item);
+        } else {
+          stream.cartManager.addItem(item);
+        }
+      }
+    }
+
+    q_2 mapObservable = new RideViewModel(
+        rideOrderStream.basketState, rideOrderStream.timeSelectionValid, rideOrderStream.events, rideOrderStream.rideSession, switcher)
+        .stateChanges;
+
+    // A first trigger is pushed before stateChanges is built so the combining step below has a
+    // value for the triggers side as soon as it subscribes.
+    switcher.triggers.onNext(ChangeEvent.INSTANCE);
+
+    q_2 stateChanges = q_2.f(mapObservable, switcher.triggers, SortType.KEEP_FIRST)
+        .s(new DispatchingCallback(switcher, 9));
+    AutocompleteHint hint = new AutocompleteHint(switcher, 24);
+    io.reactivex.functions.f_2<Object> ignore = io.reactivex.internal.functions.a_2.d;
+    io.reactivex.functions.a_2 noAction = io.reactivex.internal.functions.a_2.c;
+    // replay(1) with autoConnect(1) shares one upstream subscription and hands late subscribers
+    // the last state.
+    switcher.stateChanges = stateChanges
+        .p(hint, ignore, noAction, noAction)
+        .H(1)
+        .P(1);
+
+    stream.disposables.b(stream.state.stateChanges.subscribe(new CallbackDispatcher(stream, 21)));
+  }
+
+  /**
+   * Stopping without a prior start does nothing. After stop, started stays true, so start still
+   * throws on reuse.
+   */
+  public void stop() {
+    if (this.started) {
+      this.cartManager.listeners.remove(this);
+      // Subscriptions are disposed before the reset below, so these resets reach the states but
+      // are not sent back through stateChanges.
+      disposables.g();
+      // reset
+      ((BaseState) currentSelection).update(PickupWaypoint.EMPTY);
+      ((BaseState) waitTime).update(0L);
+      ((BaseState) timeSelectionValid).update(Optional.empty());
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package app.flow2;
+
+import java.util.Collections;
+
+import app.events2.OperationEvent;
+import app.operations.Operation;
+import app.processor.ProcessorManager;
+import app.texts.TextProvider;
+import commands.AppUpdateCommand;
+import flow.contract.BaseScreenPresenter;
+import flow.contract.DialogContract;
+import flow.contract.FlowView;
+import mvp.Command;
+import mvp.Event;
+import mvp.Presenter;
+import mvp.PresenterFactory;
+
+/**
+ * Informational update screen with a single OK operation. Pressing OK marks the update as in
+ * progress, shows progress and finishes.
+ */
+public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManager extends FlowView> extends BaseScreen<TActor, TChildManager, DialogContract> {
+    public boolean updateInProgress;
+
+    public AppUpdateController(ProcessorManager<TActor, TChildManager> presenterDispatcher) {
+        super(presenterDispatcher);
+        // All initial commands are queued in the constructor, so the view gets its texts, image,
+        // switch state and operations as soon as it binds.
+        AppUpdateCommand.Texts texts = new AppUpdateCommand.Texts(2, null, new TextProvider(this, 3));
+        CommandFactory factory = CommandFactory.INSTANCE;
+        this.commandFactory = factory;
+        this.send((Command) factory.apply(AppUpdateCommand.Type.SET_TEXTS, texts));
+        this.send(this.commandFactory.apply(AppUpdateCommand.Type.SHOW_DEMO_IMAGE, null));
+        this.send(this.commandFactory.apply(AppUpdateCommand.Type.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
+        this.send(this.commandFactory.apply(AppUpdateCommand.Type.SHOW_OPERATIONS, Collections.singletonList(Operation.OK)));
+    }
+
+    @Override
+    public void onState(Event event) {
+        Event operationEvent = (OperationEvent) event;
+        switch (((OperationEvent.OperationAction) operationEvent.action).ordinal()) {
+            case 0: {
+                this.logAction(true, "backClicked");
+                break;
+            }
+            case 1: {
+                this.logAction(true, "buttonClicked", (Operation) operationEvent.value);
+                // The flag is set before finish so later code can tell that the screen closed
+                // because an update started rather than by going back.
+                this.updateInProgress = true;
+                this.send(this.commandFactory.apply(AppUpdateCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
+                this.finish();
+                break;
+            }
+            case 2: {
+                // The value sent for this event is expected to be a non-null Boolean from the
+                // availability switch, and it is only logged.
+                this.logAction(false, "showAppUpdateAvailable", ((Boolean) operationEvent.value).booleanValue());
+            }
+        }
+    }
+
+    @Override
+    public DialogContract.TransitionType getLastTransition() {
+        // Always reports a forward transition, whichever way the screen closed.
+        return DialogContract.TransitionType.RIGHT_TO_LEFT;
+    }
+
+    @Override
+    public Presenter<DialogContract, ? extends Command, ? extends Event> createPresenter(PresenterFactory screenPresenterFactory) {
+        return this.buildPresenter(new ScreenComponentSupplier(this, screenPresenterFactory, 0));
+    }
+}

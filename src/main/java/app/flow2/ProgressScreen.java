@@ -1,0 +1,37 @@
+package app.flow2;
+
+import commands.ProgressCommand;
+import flow.contract.BaseScreenPresenter;
+import flow.contract.DialogContract;
+import flow.contract.FlowView;
+import presenter.Action;
+import presenter.Event;
+import presenter.PresenterFactory;
+import presenter.ScreenPresenter;
+import app.processor.ProcessorManager;
+import app.communication.ServiceSupplier;
+
+public class ProgressScreen<TActor extends BaseScreenPresenter, TChildManager extends FlowView> 
+        extends BaseScreen<TActor, TChildManager, DialogContract> {
+    
+    public ProgressScreen(ProcessorManager<TActor, TChildManager> processor) {
+        super(processor);
+        // Progress is shown before the texts are set, and the update switch is hidden. All three
+        // commands are posted during construction.
+        postAction(new ProgressCommand(ProgressCommand.CommandType.SHOW_PROGRESS, Boolean.TRUE));
+        postAction(new ProgressCommand(ProgressCommand.CommandType.SET_TEXTS, 
+            new ProgressCommand.TextsPayload(new ServiceSupplier(this, 3), null)));
+        postAction(new ProgressCommand(ProgressCommand.CommandType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
+    }
+    
+    @Override
+    public DialogContract.TransitionType getLastTransition() {
+        return DialogContract.TransitionType.RIGHT_TO_LEFT;
+    }
+    
+    @Override
+    public ScreenPresenter<DialogContract, ? extends Action, ? extends Event> createPresenter(PresenterFactory f) {
+        // Index 1 selects which presenter the supplier builds.
+        return wrapPresenter(new ResultSupplier(this, f, 1));
+    }
+}

@@ -1,0 +1,78 @@
+package app.flow2;
+
+import app.analytics.Analytics;
+import app.analytics.EventConsumer;
+import app.comm.TaskRunner;
+import app.commands.ThreeDsCommand;
+import app.core.CallbackDispatcher;
+import app.dispatch.ResultConsumer;
+import app.events2.Card3dsEvent;
+import app.mvp.Command;
+import app.mvp.ViewBinding;
+import app.mvp.ViewContext;
+import app.mvp.ViewEvent;
+import app.processor.ProcessorManager;
+import app.threeds.SwitchableView;
+import flow.contract.BaseScreenPresenter;
+import flow.contract.DialogContract;
+import flow.contract.FlowView;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Screen that opens a 3-D Secure page and turns its view events into cancel, success and status
+ * checks.
+ */
+public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager extends FlowView> extends BaseScreen<TActor, TChildManager, SwitchableView> {
+    public boolean completed;
+    public final io.reactivex.a_2 scheduler;
+    public Disposable subscription;
+    public final DialogContract.TransitionType transition;
+
+    public ThreeDsPresenter(ProcessorManager<TActor, TChildManager> processorManager, String url, DialogContract.TransitionType transitionType, io.reactivex.a_2 scheduler) {
+        super(processorManager);
+        this.transition = transitionType;
+        this.scheduler = scheduler;
+        // The URL is sent from the constructor, so the page starts loading as soon as the screen
+        // exists.
+        sendCommand(new ThreeDsCommand(ThreeDsCommand.Type.OPEN_URL, url));
+    }
+
+    @Override // app.flow2.BaseScreen
+    public void onState(ViewEvent event) {
+        int ordinal = ((Card3dsEvent) event).type.ordinal();
+        if (ordinal == 0) {
+            this.completed = false;
+            Disposable current = this.subscription;
+            // The cancel dialog is offered only while no status check is running, so it cannot
+            // race a pending result.
+            if (current == null || current.e()) {
+                sendCommand(new ThreeDsCommand(ThreeDsCommand.Type.SHOW_CANCEL_3DS_DIALOG));
+            }
+        } else if (ordinal != 1) {
+            if (ordinal == 2) {
+                Disposable current2 = this.subscription;
+                // A new status check starts only if none is active; this keeps one subscription at
+                // a time and hides the back button while it runs.
+                if (current2 == null || current2.e()) {
+                    sendCommand(new ThreeDsCommand(ThreeDsCommand.Type.SHOW_BACK_BUTTON, Boolean.FALSE));
+                    logEvent(EventConsumer.ONLINE_STATUS);
+                    this.subscription = this.scheduler.h(new TaskRunner(this, 4)).subscribe(new ResultConsumer(this, 2), new CallbackDispatcher(this, 1));
+                }
+            }
+        } else if (!finished) {
+            this.completed = true;
+            Analytics.logUxEvent("Card_3dSecure_Success");
+            finish();
+        }
+    }
+
+    @Override // app.flow2.BaseScreen
+    public DialogContract.TransitionType getLastTransition() {
+        return this.transition;
+    }
+
+    @Override // app.flow2.BaseScreen
+    public ViewBinding<SwitchableView, ? extends Command, ? extends ViewEvent> createPresenter(ViewContext context) {
+        return bind(new ResultSupplier(this, context, 0));
+    }
+}

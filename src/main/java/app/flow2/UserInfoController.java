@@ -1,0 +1,573 @@
+package app.flow2;
+
+import java.io.IOException;
+
+import app.analytics.ActionHandlerConsumer;
+import app.analytics.Analytics;
+import app.analytics.ContactType;
+import app.auth2.PhoneAccount;
+import app.auth2.PhoneMergeStep;
+import app.auth2.VerificationCodeStep;
+import app.auth2.VerificationController;
+import app.call.contact.ContactCallback;
+import app.call.dialer.DialerPresenter;
+import app.call.dialer.PhoneAction;
+import app.call.dialer.PhoneContact;
+import app.cards.ActionDispatcher;
+import app.core2.PermissionChecker;
+import app.data.convert.ResultConverter;
+import app.dispatch.DispatchFunction;
+import app.dispatch.DispatchLambda;
+import app.events2.ProfileEditEvent;
+import app.factories.ComponentSupplier;
+import app.geo.StringUtils;
+import app.mapping.IdentityMapper;
+import app.processor.ProcessorManager;
+import app.protocol.AccountInfo;
+import app.protocol.AuthenticationPasswordResponse;
+import app.protocol.IdentityType;
+import app.protocol.ProfileErrorCode;
+import app.protocol.PropertiesBase;
+import app.resources.Releasable;
+import app.resources.Tag;
+import app.resources.TextSource;
+import app.rx.RxUtils;
+import app.tasks.TaskLambda;
+import commands.UserInfoCommand;
+import controller.RouterComponent;
+import flow.contract.BaseScreenPresenter;
+import flow.contract.DialogContract;
+import flow.contract.FlowView;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import lambdas.CallbackLambda;
+import messages.ErrorMessage;
+import mvp.Command;
+import mvp.Event;
+import mvp.Presenter;
+import mvp.PresenterFactory;
+
+/**
+ * Screen presenter for editing the user's name, email, phone, emergency phone and avatar. Phone or
+ * email changes can be routed through verification before the profile is saved.
+ */
+public class UserInfoController<TActor extends BaseScreenPresenter, TChildManager extends FlowView> extends BasePresenter<TActor, TChildManager, Object> {
+    public final Consumer<AuthenticationPasswordResponse> dataConsumer;
+    public final boolean showLogout;
+    public final boolean showBack;
+    public final boolean showEmail;
+    public final boolean requireVerification;
+    public final boolean forceVerification;
+    public final UserInfoController<TActor, TChildManager>.UserInfoLoader loader;
+    public final RouterComponent<TActor, TChildManager> verifier;
+    public final AccountInfo initialUserData;
+    public String userName;
+    public String email;
+    public PhoneContact phoneCode;
+    public String nationalNumber;
+    public boolean emailEnabled;
+    public PhoneContact emergencyPhoneCode;
+    public String emergencyNationalNumber;
+    public Releasable avatar;
+    public PhoneMergeStep<TActor, TChildManager> childRouter;
+    public PhoneAccount inputState;
+    public boolean phoneEnabled;
+    public boolean dataChanged;
+    public AccountInfo pendingUserData;
+    public final boolean isNewUser;
+    public boolean emergencyCallRequested;
+    public Disposable searchDisposable;
+    public Disposable phoneCheckDisposable;
+    public final DialerPresenter phoneFormatter;
+    public final DialogContract.TransitionType forwardTransition;
+    public final DialogContract.TransitionType backwardTransition;
+
+    public UserInfoController(ProcessorManager<TActor, TChildManager> presenterDispatcher, AccountInfo userInfo, boolean requireVerification, boolean forceVerification, boolean showLogout, boolean showBack, boolean showEmail, DialogContract.TransitionType forwardTransition, DialogContract.TransitionType backwardTransition) {
+        super(presenterDispatcher);
+        // The callback is built before any request runs because UserInfoLoader.requestCode
+        // subscribes every verification request with it.
+        this.dataConsumer = new CallbackLambda(this, 7);
+        this.emailEnabled = true;
+        // Starts with an empty identity so inputState is never null, even when there is no initial
+        // account data.
+        this.inputState = new PhoneAccount(null, null);
+        this.phoneEnabled = true;
+        this.phoneFormatter = this.processor.getPhoneFormatter();
+        this.showLogout = showLogout;
+        this.showBack = showBack;
+        this.showEmail = showEmail;
+        this.requireVerification = requireVerification;
+        this.forceVerification = forceVerification;
+        this.initialUserData = userInfo;
+        this.forwardTransition = forwardTransition;
+        this.backwardTransition = backwardTransition;
+        this.verifier = new RouterComponent<TActor, TChildManager>(this.screenContext, presenterDispatcher, this.processor.screenRouter);
+        if (userInfo != null) {
+            // With existing account data the verification target defaults to the stored phone
+            // until the user edits the email or phone field.
+            this.inputState = new PhoneAccount(userInfo.phone, IdentityType.PHONE);
+        }
+        // Read once at construction, so the "Reg_" analytics prefix chosen by selectName stays
+        // fixed for the life of this screen.
+        this.isNewUser = !this.getActor().getCurrentConfig().registered;
+        this.loader = new UserInfoLoader();
+        // The loader must be registered as a listener so it receives verification callbacks.
+        this.listeners.register(this.loader);
+    }
+
+    /**
+     * Returns TRUE only on success (ordinal 0). Ordinals 1 to 18 report the error to the user and
+     * then return FALSE, as do any other values.
+     */
+    public static Boolean handleVerificationResult(UserInfoController controller, ProfileErrorCode errorCode) {
+        Boolean handled;
+        switch (errorCode.ordinal()) {
+            // Ordinal 0 means the verification succeeded.
+            case 0: {
+                // After a verification that followed a name or avatar change, the pending profile
+                // is saved now. Otherwise nothing else needs saving and the screen advances.
+                if (controller.dataChanged) {
+                    AccountInfo info = controller.pendingUserData;
+                    controller.saveProfile(null, info.fullName, info.imageUrl, null);
+                } else {
+                    controller.showLoading();
+                }
+                handled = Boolean.TRUE;
+                break;
+            }
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                controller.handleResult(errorCode);
+                // falls through
+            default:
+                handled = Boolean.FALSE;
+                break;
+        }
+        return handled;
+    }
+
+    public static void showVerificationError(UserInfoController controller, ContactCallback.Channel channel) {
+        // A network channel selects message 12 and any other channel selects 11.
+        int message = channel == ContactCallback.Channel.NETWORK ? 12 : 11;
+        controller.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_VERIFICATION_ERROR, new ErrorMessage(message)));
+    }
+
+    @Override
+    public void onState(Event event) {
+        Event editEvent = (ProfileEditEvent) event;
+        switch (((ProfileEditEvent.ProfileEditAction) editEvent.action).ordinal()) {
+            case 1: {
+                this.logAction(true, "logoutClicked");
+                this.send(new UserInfoCommand(UserInfoCommand.Type.CONFIRM_LOGOUT));
+                break;
+            }
+            case 2: {
+                this.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
+                this.processor.stopAll().subscribe(io.reactivex.internal.functions.a_2.c, new ActionDispatcher(this.processor, 5));
+                break;
+            }
+            case 0: {
+                if (this.showBack) {
+                    this.logAction(true, "backClicked");
+                    this.setLoadingVisible(false);
+                    break;
+                }
+                if (!this.showLogout) break;
+                this.logAction(true, "logoutClicked");
+                this.send(new UserInfoCommand(UserInfoCommand.Type.CONFIRM_LOGOUT));
+                break;
+            }
+            case 3: {
+                // Ordinal 3 submits the form. The emergency phone is checked first, and a failure
+                // or an inactive screen stops the save.
+                this.onFieldsChanged(this.isNewUser, StringUtils.isNotEmpty(this.email));
+                if (this.isActive() && !this.checkEmergencyPhone() || !this.isActive()) break;
+                boolean requestRunning = this.requestDisposable != null && !this.requestDisposable.isDisposed();
+                // A request still in flight stops a second submit, so a double tap cannot send the
+                // profile twice.
+                if (requestRunning || !this.validateInput()) break;
+                AccountInfo pendingData = new AccountInfo();
+                // Starts from the stored account so that details and metadata carry over
+                // unchanged. The edited fields then overwrite their values.
+                if (this.initialUserData != null) {
+                    pendingData.fullName = this.initialUserData.fullName;
+                    pendingData.imageUrl = this.initialUserData.imageUrl;
+                    pendingData.phone = this.initialUserData.phone;
+                    pendingData.email = this.initialUserData.email;
+                    pendingData.details = this.initialUserData.details;
+                    pendingData.metadata = this.initialUserData.metadata;
+                }
+                pendingData.fullName = this.userName;
+                pendingData.email = this.email;
+                PhoneAction phoneAction = this.phoneFormatter.parse(this.phoneCode, this.nationalNumber);
+                pendingData.phone = phoneAction != null ? phoneAction.getPhoneNumber() : null;
+                try {
+                    // A TextSource avatar holds newly picked image data that is read here. A Tag
+                    // avatar already carries its stored value.
+                    pendingData.imageUrl = this.avatar == null ? null : (this.avatar instanceof TextSource ? ((TextSource) this.avatar).readText() : ((Tag) this.avatar).data);
+                }
+                catch (IOException e) {
+                    this.logger.error(e, "Error on load data from avatar imageData.");
+                    // When reading fails, the avatar falls back to the value already in
+                    // pendingData. The save is abandoned, and the view is refreshed and shown an
+                    // error.
+                    this.avatar = Tag.of(pendingData.imageUrl);
+                    this.publishState();
+                    this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_IMAGE_LOAD_ERROR));
+                    break;
+                }
+                // A new user (no initial data or no stored phone) always counts as changed.
+                // Otherwise only the name or image decides, because phone and email go through
+                // verification.
+                this.dataChanged = this.initialUserData == null || this.initialUserData.phone == null || !StringUtils.equalsNullable(this.initialUserData.fullName, pendingData.fullName) || !StringUtils.equalsNullable(this.initialUserData.imageUrl, pendingData.imageUrl);
+                // Verification is needed when the chosen identity differs from the stored one, or
+                // always when forceVerification is set. The save then waits for
+                // handleVerificationResult.
+                if (this.requireVerification && (!StringUtils.equalsNullable(this.inputState.number, this.getVerificationTarget()) || this.forceVerification)) {
+                    this.pendingUserData = pendingData;
+                    this.loader.retry();
+                    break;
+                }
+                if (this.dataChanged) {
+                    this.saveProfile(null, pendingData.fullName, pendingData.imageUrl, null);
+                    break;
+                }
+                // With nothing changed, an existing complete account just moves forward.
+                if (this.initialUserData == null || this.initialUserData.fullName == null || this.getVerificationTarget() == null) break;
+                this.setLoadingVisible(true);
+                break;
+            }
+            case 4: {
+                this.userName = StringUtils.trimToNull((String) editEvent.value);
+                break;
+            }
+            case 5: {
+                this.email = StringUtils.trimToNull((String) editEvent.value);
+                // Editing the email disables the phone field unless the email matches the stored
+                // one, so only one identity changes at a time. initialUserData must be non-null
+                // here.
+                this.phoneEnabled = StringUtils.equalsNullable(this.email, StringUtils.trimToNull(this.initialUserData.email));
+                this.inputState = new PhoneAccount(this.email, IdentityType.EMAIL);
+                this.send(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
+                break;
+            }
+            case 6: {
+                this.nationalNumber = StringUtils.trimToNull((String) editEvent.value);
+                PhoneAction phoneAction = this.phoneFormatter.parse(this.phoneCode, this.nationalNumber);
+                String string = phoneAction != null ? phoneAction.getPhoneNumber() : null;
+                // This mirrors the email rule: a phone that differs from the stored one disables
+                // email editing. initialUserData must be non-null here.
+                this.emailEnabled = StringUtils.equalsNullable(StringUtils.trimToNull(this.initialUserData.phone), StringUtils.trimToNull(string));
+                this.inputState = new PhoneAccount(string, string == null ? null : IdentityType.PHONE);
+                this.send(new UserInfoCommand(UserInfoCommand.Type.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
+                break;
+            }
+            case 7: {
+                Disposable[] subscriptions = new Disposable[]{this.verifier.createUserController(this, this.phoneCode, ContactType.USER).subscribe(new PhoneCodeConsumer(this, 1))};
+                this.disposables.addAll(subscriptions);
+                break;
+            }
+            case 8: {
+                this.emergencyNationalNumber = (String) editEvent.value;
+                PhoneAction phoneAction = this.phoneFormatter.parse(this.emergencyPhoneCode, this.emergencyNationalNumber);
+                // Asks for the call permission only once per screen, and only after the emergency
+                // number parses to a non-empty phone.
+                if (phoneAction == null || !StringUtils.isNotEmpty(phoneAction.getPhoneNumber()) || this.emergencyCallRequested) break;
+                PermissionChecker permissionChecker = this.processor.getPermissionChecker();
+                PermissionChecker.Permission permission = PermissionChecker.Permission.CALL_PHONE;
+                // A result of 1 skips the request, since the permission is already held.
+                if (permissionChecker.checkPermission(permission) == 1) break;
+                this.emergencyCallRequested = true;
+                permissionChecker.requestPermission(permission, EmptyCallback.INSTANCE);
+                break;
+            }
+            case 9: {
+                Disposable[] subscriptions = new Disposable[]{this.verifier.createUserController(this, this.emergencyPhoneCode, ContactType.EMERGENCY).subscribe(new PhoneCodeConsumer(this, 0))};
+                this.disposables.addAll(subscriptions);
+                break;
+            }
+            case 10: {
+                this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(this.avatar != null)));
+                break;
+            }
+            case 13: {
+                PhotoSourcePicker.PhotoSource source = (PhotoSourcePicker.PhotoSource) editEvent.value;
+                // Photo source ordinal 0 needs the camera permission and any other source needs
+                // the gallery permission.
+                PermissionChecker.Permission p = source.ordinal() != 0 ? PermissionChecker.Permission.GALLERY : PermissionChecker.Permission.CAMERA;
+                this.processor.getPermissionChecker().runWithPermission(p, new DispatchLambda(this, source, 1), null, new TaskLambda(this, source, 3));
+                break;
+            }
+            case 11: {
+                TextSource item = (TextSource) editEvent.value;
+                if (this.avatar != null) {
+                    // The old avatar is released before it is replaced so its resources are not
+                    // leaked.
+                    this.avatar.release();
+                }
+                if (item != null) {
+                    Analytics.logUxEvent(Analytics.selectName("Reg_", "PersInfo_PhotoUpload", this.isNewUser));
+                }
+                this.avatar = item;
+                this.publishState();
+                break;
+            }
+            case 14: {
+                if (this.avatar != null) {
+                    this.avatar.release();
+                    this.avatar = null;
+                }
+                this.publishState();
+                break;
+            }
+            case 15: {
+                this.processor.screenRouter.close();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Every subscription and the loader are torn down, and the avatar is released, so nothing
+        // calls back into a destroyed presenter.
+        this.disposables.dispose();
+        Disposable request = this.requestDisposable;
+        if (request != null) {
+            request.dispose();
+        }
+        if (this.searchDisposable != null) {
+            this.searchDisposable.dispose();
+        }
+        if (this.phoneCheckDisposable != null) {
+            this.phoneCheckDisposable.dispose();
+        }
+        this.loader.stop();
+        if (this.avatar != null) {
+            this.avatar.release();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        UserInfoCommand.Buttons buttons = new UserInfoCommand.Buttons(this.showBack, this.showLogout);
+        this.send(new UserInfoCommand(UserInfoCommand.Type.SET_BUTTONS, buttons));
+        this.send(new UserInfoCommand(UserInfoCommand.Type.SET_EMAIL_VISIBLE, Boolean.valueOf(this.showEmail)));
+        // The emergency number is stored in international form and split into a code and a
+        // national number. If parsing fails, the default code is used with an empty number.
+        String emergencyNumber = this.getActor().getCurrentConfig().emergencyNumber;
+        Tag avatarTag = null;
+        if (emergencyNumber != null) {
+            PhoneAction emergencyPhone = this.phoneFormatter.parseInternational(emergencyNumber);
+            if (emergencyPhone != null) {
+                this.emergencyPhoneCode = emergencyPhone.getCode();
+                this.emergencyNationalNumber = emergencyPhone.getNationalNumber();
+            } else {
+                this.logger.warn("Can't create emergencyPhone from emergencyInternationalNumber (" + emergencyNumber + ")");
+                this.emergencyPhoneCode = this.phoneFormatter.getDefaultCode();
+                this.emergencyNationalNumber = null;
+            }
+        } else {
+            this.emergencyPhoneCode = this.phoneFormatter.getDefaultCode();
+            this.emergencyNationalNumber = null;
+        }
+        AccountInfo userInfo = this.initialUserData;
+        // Any avatar kept from an earlier start is released before the stored one replaces it.
+        if (this.avatar != null) {
+            this.avatar.release();
+        }
+        if (userInfo != null) {
+            this.userName = userInfo.fullName;
+            this.email = userInfo.email;
+            PhoneAction userPhone = this.phoneFormatter.parseInternational(userInfo.phone);
+            // If the stored phone does not parse, phoneCode and nationalNumber keep their previous
+            // values.
+            if (userPhone != null) {
+                this.phoneCode = userPhone.getCode();
+                this.nationalNumber = userPhone.getNationalNumber();
+            }
+            avatarTag = Tag.of(userInfo.imageUrl);
+        } else {
+            this.userName = null;
+            this.email = null;
+            this.phoneCode = this.phoneFormatter.getDefaultCode();
+            this.nationalNumber = null;
+        }
+        this.avatar = avatarTag;
+        this.publishState();
+    }
+
+    @Override
+    public void setLoadingVisible(boolean forward) {
+        this.forward = forward;
+        // The child step gets the same direction so its own animation matches.
+        VerificationCodeStep step = this.childRouter;
+        if (step != null) {
+            step.movingForward = forward;
+        }
+        DialogContract.TransitionType configured;
+        DialogContract.TransitionType fallback;
+        if (forward) {
+            configured = this.forwardTransition;
+            if (configured != null) {
+                this.transition = configured;
+                this.finish();
+                return;
+            }
+            this.forward = true;
+            fallback = DialogContract.TransitionType.RIGHT_TO_LEFT;
+        } else {
+            configured = this.backwardTransition;
+            if (configured != null) {
+                this.transition = configured;
+                this.finish();
+                return;
+            }
+            this.forward = false;
+            fallback = DialogContract.TransitionType.LEFT_TO_RIGHT;
+        }
+        this.transition = fallback;
+        this.finish();
+    }
+
+    @Override
+    public void handleResult(ProfileErrorCode errorCode) {
+        Analytics.logUxEventWithDetails(Analytics.selectName("Reg_", "PersInfo_VerificationFail", this.isNewUser), new ActionHandlerConsumer(errorCode, 1));
+        this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_UPDATE_ACCOUNT_ERROR, new UserInfoCommand.UpdateError(errorCode, this.inputState.type)));
+    }
+
+    // Hook for subclasses; does nothing by default.
+    public void onFieldsChanged(boolean newUser, boolean isEmailChange) {
+    }
+
+    /**
+     * Returns false only when a non-empty emergency number fails to parse. A valid or cleared
+     * number that differs from the config starts one background update and never blocks the save.
+     */
+    public boolean checkEmergencyPhone() {
+        PhoneAction item;
+        String phone;
+        boolean newNumber = !StringUtils.isNullOrEmpty(this.emergencyNationalNumber);
+        item = newNumber ? this.phoneFormatter.parse(this.emergencyPhoneCode, this.emergencyNationalNumber) : null;
+        if (newNumber && item == null) {
+            this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_EMERGENCY_PHONE_ERROR));
+            return false;
+        }
+        phone = newNumber && item != null ? item.getPhoneNumber() : null;
+        // A running update is not restarted, and an unchanged number sends no request.
+        if ((this.phoneCheckDisposable == null || this.phoneCheckDisposable.isDisposed()) && !StringUtils.equalsNullable(phone, this.getActor().getCurrentConfig().emergencyNumber)) {
+            this.setWorking(true);
+            TActor actor = this.getActor();
+            PropertiesBase properties = actor.getCurrentConfig().copy();
+            properties.emergencyNumber = phone;
+            this.phoneCheckDisposable = actor.updateProperties(properties).r().h(new WorkingStateAction(this, 0)).p(ResultConverter.BOOLEAN_VALUE).subscribe();
+        }
+        return true;
+    }
+
+    /**
+     * Gives the stored value matching the identity type being edited: the phone for PHONE, the
+     * email for EMAIL, or null when there is no type or no initial data.
+     */
+    public final String getVerificationTarget() {
+        return IdentityType.PHONE == this.inputState.type ? (this.initialUserData != null ? this.initialUserData.phone : null) : (IdentityType.EMAIL == this.inputState.type ? (this.initialUserData != null ? this.initialUserData.email : null) : null);
+    }
+
+    /**
+     * Runs every check, not just the first that fails, so all field errors show together.
+     */
+    public boolean validateInput() {
+        boolean passed = true;
+        String nameStr = StringUtils.trimToNull(this.userName);
+        if (nameStr == null) {
+            Analytics.logUxEvent(Analytics.selectName("Reg_", "PersInfo_EmptyName", this.isNewUser));
+            this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_NAME_ERROR));
+            passed = false;
+        }
+        if (this.phoneFormatter.parse(this.phoneCode, this.nationalNumber) == null) {
+            this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_PHONE_ERROR));
+            passed = false;
+        }
+        // An email may be left empty only if none was stored before. Clearing a stored email is an
+        // error. initialUserData must be non-null here.
+        boolean emailRequired = this.email == null && this.initialUserData.email != null;
+        if (emailRequired) {
+            this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_EMAIL_ERROR));
+            passed = false;
+        }
+        return passed;
+    }
+
+    public void publishState() {
+        // Sends the whole form state each time, so the view can be rebuilt from any single call.
+        UserInfoCommand.UserData viewModel = new UserInfoCommand.UserData(this.userName, this.email, this.avatar);
+        this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_INFO, viewModel));
+        this.send(new UserInfoCommand(UserInfoCommand.Type.SET_NATIONAL_NUMBER, this.nationalNumber));
+        this.send(new UserInfoCommand(UserInfoCommand.Type.SET_EMERGENCY_NATIONAL_NUMBER, this.emergencyNationalNumber));
+        this.send(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_CODE, this.phoneCode));
+        this.send(new UserInfoCommand(UserInfoCommand.Type.SET_EMERGENCY_PHONE_CODE, this.emergencyPhoneCode));
+    }
+
+    @Override
+    public Presenter<Object, ? extends Command, ? extends Event> createPresenter(PresenterFactory presenterFactory) {
+        return this.buildPresenter(new ComponentSupplier(this, presenterFactory, 3));
+    }
+
+    @Override
+    public String describe() {
+        return "UserInfo";
+    }
+
+    public class UserInfoLoader
+    extends VerificationController {
+        public UserInfoLoader() {
+        }
+
+        @Override
+        public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String code) {
+            Disposable running = UserInfoController.this.searchDisposable;
+            // Only one verification request runs at a time. A duplicate call, or a missing
+            // identity, returns an empty stream.
+            if (running == null || running.isDisposed()) {
+                UserInfoController<TActor, TChildManager> controller = UserInfoController.this;
+                if (controller.inputState.number != null) {
+                    TActor actor = controller.getActor();
+                    PhoneAccount account = UserInfoController.this.inputState;
+                    io.reactivex.k_2 requester = RxUtils.observeOnMain(actor.requestVerification(account.number, IdentityMapper.toChannel(account.type), code).j(new CallbackLambda(this, 8)).g(new DispatchFunction(this, 4)));
+                    UserInfoController.this.searchDisposable = requester.g(new RunnableDispatcher(this, 0)).subscribe(UserInfoController.this.dataConsumer);
+                    return requester;
+                }
+            }
+            return io.reactivex.k_2.l();
+        }
+
+        @Override
+        public void onError(ContactCallback.Channel channel, Throwable cause) {
+            // A null channel is ignored, and no message is shown for it.
+            if (channel != null) {
+                UserInfoController.showVerificationError(UserInfoController.this, channel);
+            }
+        }
+
+        @Override
+        public void onFailed() {
+            UserInfoController.showVerificationError(UserInfoController.this, ContactCallback.Channel.GENERAL);
+        }
+    }
+}

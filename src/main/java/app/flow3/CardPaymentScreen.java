@@ -1,0 +1,38 @@
+package app.flow3;
+
+import app.flow.ScreenCommand;
+
+/**
+ * Commands for paying by card, including a payment made with an entered CVV.
+ */
+public class CardPaymentScreen extends ScreenCommand<CardPaymentScreen.Action> {
+
+  public CardPaymentScreen(final Action action, final Object payload) {
+    super(action, payload);
+  }
+
+  @SuppressWarnings("JavaDoc")
+  public enum Action {
+    /**
+     * Choose a credit card to pay with.
+     */
+    CHOOSE_CREDIT_CARD,
+    /**
+     * Pay by credit card
+     */
+    PAY_BY_CARD,
+
+    /**
+     * Show trip details
+     */
+    TRIP_DETAILS,
+    /**
+     * SOS button was clicked
+     */
+    SOS,
+    /**
+     * Make a payment with entered CVV
+     */
+    MAKE_PAYMENT_WITH_CVV
+  }
+}

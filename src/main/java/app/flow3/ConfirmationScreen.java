@@ -1,0 +1,21 @@
+package app.flow3;
+
+import app.flow.ScreenCommand;
+
+/**
+ * Single exit action for a confirmation screen.
+ */
+public class ConfirmationScreen extends ScreenCommand<ConfirmationScreen.Action> {
+
+  public ConfirmationScreen(final Action action, final Object payload) {
+    super(action, payload);
+  }
+
+  @SuppressWarnings("JavaDoc")
+  public enum Action {
+    /**
+     * Go back.
+     */
+    EXIT
+  }
+}

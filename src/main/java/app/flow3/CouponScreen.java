@@ -1,0 +1,32 @@
+package app.flow3;
+
+import app.flow.ScreenCommand;
+
+/**
+ * Commands for entering and activating a coupon code.
+ */
+public class CouponScreen extends ScreenCommand<CouponScreen.Action> {
+
+  public CouponScreen(final Action action, final Object payload) {
+    super(action, payload);
+  }
+
+  @SuppressWarnings("JavaDoc")
+  public enum Action {
+
+    /**
+     * Exit coupon screen
+     */
+    EXIT,
+
+    /**
+     * Change entered coupon code
+     */
+    CHANGE_CODE,
+
+    /**
+     * Activate coupon
+     */
+    ACTIVATE_COUPON
+  }
+}

@@ -1,0 +1,29 @@
+package app.flow3;
+
+import app.flow.ScreenCommand;
+
+/**
+ * Commands for the delete-profile dialog; no action needs a payload.
+ */
+public class DeleteProfileScreen extends ScreenCommand<DeleteProfileScreen.Action> {
+
+  public DeleteProfileScreen(final Action action) {
+    super(action);
+  }
+
+  public DeleteProfileScreen(final Action action, final Object payload) {
+    super(action, payload);
+  }
+
+  @SuppressWarnings("JavaDoc")
+  public enum Action {
+    /**
+     * Go back
+     */
+    EXIT,
+    /**
+     * Delete the profile
+     */
+    DELETE_PROFILE
+  }
+}

@@ -1,0 +1,21 @@
+package app.flow3;
+
+import app.mvi.Event;
+
+/**
+ * Places list event; every instance carries an action and a payload.
+ */
+public class PlacesEvent extends Event<PlacesEvent.PlacesAction> {
+	public PlacesEvent(PlacesAction action, Object b) {
+		super(action, b);
+	}
+
+	public enum PlacesAction {
+		EXIT,
+		ADD_PLACE,
+		EDIT_PLACE,
+		MOVE_PLACE,
+		DELETE_PLACE,
+		PLACES_SWIPE_DEMO_SHOWN
+	}
+}

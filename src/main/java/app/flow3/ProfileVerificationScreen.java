@@ -1,0 +1,29 @@
+package app.flow3;
+
+import app.flow.ScreenCommand;
+
+/**
+ * Commands for the verification-code screen; the payload carries the entered code.
+ */
+public class ProfileVerificationScreen extends ScreenCommand<ProfileVerificationScreen.Action> {
+
+  public ProfileVerificationScreen(final Action action, final Object payload) {
+    super(action, payload);
+  }
+
+  @SuppressWarnings("JavaDoc")
+  public enum Action {
+    /**
+     * Go back
+     */
+    EXIT,
+    /**
+     * Confirm the deletion of the profile
+     */
+    CONFIRM_DELETE_PROFILE,
+    /**
+     * Verify the entered verification code
+     */
+    CHECK_VERIFICATION_CODE
+  }
+}

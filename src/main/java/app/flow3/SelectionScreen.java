@@ -1,0 +1,36 @@
+package app.flow3;
+
+import app.flow.ScreenCommand;
+
+/**
+ * Commands for a selectable list screen.
+ */
+public class SelectionScreen extends ScreenCommand<SelectionScreen.Action> {
+
+  public SelectionScreen(final Action action, final Object payload) {
+    super(action, payload);
+  }
+
+  @SuppressWarnings("JavaDoc")
+  public enum Action {
+    /**
+     * Go back
+     */
+    EXIT,
+
+    /**
+     * Set list to unselected state
+     */
+    DESELECT_ALL,
+
+    /**
+     * Action when selection is done
+     */
+    DONE,
+    /**
+     * Toggles the selection of a list entry.
+     */
+    CHANGE_SELECTION
+  }
+
+}

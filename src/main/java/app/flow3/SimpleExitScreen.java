@@ -1,0 +1,21 @@
+package app.flow3;
+
+import app.flow.ScreenCommand;
+
+/**
+ * Command type whose only action is leaving the screen.
+ */
+public class SimpleExitScreen extends ScreenCommand<SimpleExitScreen.Action> {
+
+  public SimpleExitScreen(final Action action, final Object payload) {
+    super(action, payload);
+  }
+
+  @SuppressWarnings("JavaDoc")
+  public enum Action {
+    /**
+     * Go back
+     */
+    EXIT
+  }
+}

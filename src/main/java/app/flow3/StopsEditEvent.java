@@ -1,0 +1,22 @@
+package app.flow3;
+
+import app.mvi.Event;
+
+/**
+ * Stops edit event; every instance carries an action and a payload.
+ */
+public class StopsEditEvent extends Event<StopsEditEvent.StopsEditAction> {
+	public StopsEditEvent(StopsEditAction action, Object b) {
+		super(action, b);
+	}
+
+	public enum StopsEditAction {
+		EXIT,
+		ADD_STOP,
+		EDIT_STOP,
+		DELETE_STOP,
+		SWAP_STOP,
+		DONE,
+		STOPS_SWIPE_DEMO_SHOWN
+	}
+}

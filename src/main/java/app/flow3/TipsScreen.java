@@ -1,0 +1,27 @@
+package app.flow3;
+
+import app.flow.ScreenCommand;
+
+/**
+ * Commands for choosing tips.
+ */
+public class TipsScreen extends ScreenCommand<TipsScreen.Action> {
+
+  public TipsScreen(final Action action, final Object payload) {
+    super(action, payload);
+  }
+
+  @SuppressWarnings("JavaDoc")
+  public enum Action {
+
+    /**
+     * Go back to previous screen
+     */
+    EXIT,
+
+    /**
+     * Tips were selected
+     */
+    TIPS_SELECTED;
+  }
+}

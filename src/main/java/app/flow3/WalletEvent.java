@@ -1,0 +1,32 @@
+package app.flow3;
+
+import app.mvi.Event;
+
+/**
+ * Wallet event; the one-argument constructor is for actions without a payload.
+ */
+public final class WalletEvent extends Event<WalletEvent.WalletAction> {
+	public WalletEvent(WalletEvent.WalletAction action) {
+		super(action);
+	}
+
+	public WalletEvent(WalletAction action, Object b) {
+		super(action, b);
+	}
+
+	/**
+	 * Covers wallet, card, time, location and order start actions.
+	 */
+	public enum WalletAction {
+		EXIT,
+		OPEN_WALLET,
+		TOP_UP_WALLET,
+		CHOOSE_TIME,
+		ADD_CARD,
+		CREATE_ORDER,
+		SET_DESTINATION_PLACE,
+		PROCESS_LOCATION_SERVICES_RESULT,
+		LOCATION_POLICY_ACCEPTED,
+		START_DELIVERY_ORDER
+	}
+}

@@ -1,0 +1,61 @@
+package app.history;
+
+import adapter.RowView;
+import adapter.SectionView;
+import app.ui.view.AdapterControl;
+import app.ui.view.AdapterViewControl;
+import app.ui.view.ItemControl;
+import app.ui.view.StatusControl;
+import app.ui.view.StringValueControl;
+import events.ChangeEvent;
+import app.sections.ItemCallbacks;
+import app.sections.SectionMetrics;
+import presenter.ExtendedHomeView;
+
+/**
+ * View contract for the history screen; the presenter's row types bind onto the item interfaces
+ * below.
+ */
+public interface HistoryContract extends ExtendedHomeView {
+
+    StringValueControl amountRange();
+
+    StringValueControl dateRange();
+
+    AdapterViewControl<SectionMetrics<HeaderItem, DetailItem, RowType>> transactionList();
+
+    AdapterControl<ItemCallbacks<FilterState, ChangeEvent>> categoryFilter();
+
+    /**
+     * HEADER marks a day heading and ITEM a transaction row inside a section.
+     */
+    enum RowType {
+        HEADER,
+        ITEM
+    }
+
+    public interface HeaderItem extends SectionView {
+
+        StringValueControl title();
+
+    }
+
+    public interface DetailItem extends RowView {
+
+        StringValueControl title();
+        StatusControl status();
+        ItemControl content();
+
+    }
+
+    /**
+     * A selectable filter chip; setSelected receives FilterRow.selected on each bind.
+     */
+    public interface FilterState extends RowView {
+
+        StringValueControl label();
+        ItemControl content();
+        void setSelected(boolean selected);
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.history;
+
+import app.accessors.ValueExtractors;
+import app.accessors.ValueExtractors2;
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+import app.map.card.SelectorFunction;
+import app.selector.FieldExtractor;
+import events.ChangeEvent;
+import presenter.SettingsPresenter;
+
+/**
+ * View model for the history screen: holds the bindings the presenter fills and reads its click
+ * and scroll streams from.
+ */
+public class HistoryViewModel extends SettingsPresenter<HistoryContract> {
+
+    public ViewBinder<HistoryContract, HistoryContract>.SelectionBinding dateRange;
+    public ViewBinder<HistoryContract, HistoryContract>.ItemListBinding<HistoryPresenter.FilterRow, HistoryContract.FilterState, ChangeEvent> categoryFilter;
+    public ViewBinder<HistoryContract, HistoryContract>.HeaderListBinding<HistoryPresenter.HeaderRow, HistoryPresenter.ItemRow, HistoryContract.HeaderItem, HistoryContract.DetailItem, HistoryContract.RowType> transactionList;
+    public ViewBinder<HistoryContract, HistoryContract>.SelectionBinding amountRange;
+
+    /**
+     * Each binding is built from the extractor that picks its control out of the contract view, so
+     * the field order here has no effect on binding.
+     */
+    public HistoryViewModel(BindingSource<HistoryContract> source) {
+        super(source);
+        this.dateRange = new SelectionBinding(FieldExtractor.DATE_RANGE);
+        this.categoryFilter = new ItemListBinding<>(SelectorFunction.CARD_LABEL);
+        this.transactionList = new HeaderListBinding<>(ValueExtractors.TRANSACTION_LIST);
+        this.amountRange = new SelectionBinding(ValueExtractors2.AMOUNT_RANGE);
+    }
+}

@@ -1,0 +1,22 @@
+package app.image;
+
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+
+import presenter.BasePresenter;
+
+/**
+ * Holds the bindings for the image toggle and the cross icon; the presenter supplies their
+ * content.
+ */
+public class ImageModel extends BasePresenter<ImageComponent> {
+    public ViewBinder<ImageComponent, ImageComponent>.ToggleBinding imageState;
+    public ViewBinder<ImageComponent, ImageComponent>.IconBinding crossState;
+    
+    public ImageModel(BindingSource<ImageComponent> source) {
+        super(source);
+        
+        this.crossState = new IconBinding(ImageComponent::getCrossSource);
+        this.imageState = new ToggleBinding(ImageComponent::getImageSource);
+    }
+}

@@ -1,0 +1,48 @@
+package app.image;
+
+import io.reactivex.q_2;
+
+import binding.Model;
+import exits.ImageExitEvent;
+import intents.Intents;
+import app.resources.Releasable;
+import app.ui.state.ImageView2;
+
+import presenter.ServicePresenter;
+
+import screen.ViewEvent;
+import screen.ViewHost;
+
+public class ImagePresenter extends ServicePresenter {
+    /**
+     * The cross icon is bound once here; only the image changes on later commands.
+     */
+    public ImagePresenter(ViewHost host) {
+        super(host);
+        ((ImageModel) this.model).crossState.bind(Icons.named("CROSS"));
+    }
+    
+    @Override
+    public void onCommand(ViewEvent event) {
+        // Every event is taken to be an ImageView2, and SHOW_IMAGE info must be a Releasable, or
+        // the casts throw.
+        ImageView2 imageInfo = (ImageView2) event;
+        if (imageInfo.command == ImageView2.ImageCommand.SHOW_IMAGE) {
+            ((ImageModel) this.model).imageState.bind(
+                    (Releasable) imageInfo.info);
+        }
+    }
+    
+    @Override
+    public q_2<ImageExitEvent> createIntents() {
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ImageExitEvent::new);
+        // A click on the cross is the only intent, and it leaves the screen.
+        builder.addStreamIntent(((ImageModel) this.model).crossState.clicks(), ImageExitEvent.Type.EXIT);
+        return builder.build();
+    }
+    
+    @Override
+    public Model createModel() {
+        return new ImageModel(this);
+    }
+}

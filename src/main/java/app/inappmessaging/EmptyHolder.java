@@ -1,0 +1,3 @@
+package app.inappmessaging;
+
+public class EmptyHolder {}

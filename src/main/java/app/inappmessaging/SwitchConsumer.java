@@ -1,0 +1,338 @@
+package app.inappmessaging;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
+import com.lanviren.core.log.Logger;
+
+import j$.util.Optional;
+
+import app.auth.ManualPhoneAuthenticator;
+import app.auth.PhoneAuthenticator;
+import app.auth2.CompanyStep;
+import app.auth2.LauncherController;
+import app.auth2.PhoneLoginStep;
+import app.auth2.ProfileStep;
+import app.auth2.SmsCodeOnLoginController;
+import app.auth2.VerificationController;
+import app.binding.PropertyBinding;
+import campaign.CampaignContent;
+import app.ui.event.ChatPresenter;
+import app.comm.MessageChannel;
+import app.config.ServerUrls;
+import contract.ProgressEvent;
+import contract.VerificationEvent;
+import app.core2.ConfigFetcher;
+import app.device.EmulatorCheck;
+import app.devicestate.DeviceCheckHelper;
+import app.dispatch.AppContext;
+import dispatch.CommonFunctions;
+import dispatch.ContextualTriggerUpdater;
+import dispatch.DisplayCallbacks;
+import dispatch.RateLimiterStore;
+import app.dispatch.SessionDependencies;
+import errors.ErrorMapper;
+import events.ViewEvent;
+import fetch.CampaignsResponse;
+import app.flow.QueryFlow;
+import app.flow.SinkSwitcher;
+import app.flow.TimestampFlow;
+import flow2.CompanyPresenter;
+import app.flow2.DispatchConsumer;
+import app.flow2.ErrorLogConsumer;
+import app.flow2.PresenterRunnable;
+import app.flow2.ResultSupplier;
+import app.flow2.UserInfoController;
+import app.flow2.ViewAttacher;
+import app.flow2.ViewPresenterBridge;
+import geo.ClassNames;
+import logging.MessagingLog;
+import model.InAppMessage;
+import model.TriggeredMessage;
+import app.order.DriverSearchSource;
+import app.order2.OrderPresenter2;
+import app.order2.WalletCreatePresenter;
+import outcome.Status;
+import app.places.NearbyPlacesSource;
+import app.platform.PermissionManager;
+import app.profile2.ProfileWrapper;
+import app.protocol.AccountInfo;
+import app.protocol.AccountVerificationStatus;
+import app.protocol.AuthenticationPasswordResponse;
+import app.protocol.BrandTheme;
+import app.protocol.EntityId;
+import app.protocol.InitializeResponse;
+import app.protocol.VerifyCodeStatus;
+import app.session.SessionManager;
+import app.ui.state.ResultView;
+import app.ui.state.WalletsView;
+import app.support.ThemeJsonMapper;
+import view.ScreenView;
+import app.wrap.EntityRef;
+
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/** Consumer that runs one of several small callbacks on {@code target}, chosen by {@code kind}. */
+public final class SwitchConsumer implements io.reactivex.functions.Consumer {
+  public final int kind;
+  public final Object target;
+
+  public SwitchConsumer(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final void accept(Object obj) {
+    switch (kind) {
+      case 0:
+        {
+          InAppMessageHandler handler = (InAppMessageHandler) target;
+          TriggeredMessage triggered = (TriggeredMessage) obj;
+          FirebaseInAppMessagingDisplay display = handler.display;
+          if (display != null) {
+            InAppMessage inAppMessage = triggered.message;
+            SessionDependencies dependencies = handler.message;
+            String triggeringEvent = triggered.triggeringEvent;
+            display.displayMessage(inAppMessage, new DisplayCallbacks(dependencies.impressionStorage,
+                    dependencies.clock, dependencies.schedulers, dependencies.rateLimiter,
+                    dependencies.campaignCache, dependencies.appForegroundRateLimit,
+                    dependencies.metricsLogger, dependencies.dataCollection, inAppMessage, triggeringEvent));
+          }
+          return;
+        }
+      case 1:
+        ((AppContext) target).cachedImpressions = io.reactivex.k_2.l();
+        return;
+      case 2:
+        {
+          ContextualTriggerUpdater updater = (ContextualTriggerUpdater) target;
+          CampaignsResponse response = (CampaignsResponse) obj;
+          HashSet set = new HashSet<>();
+          Iterator<CampaignContent> iterator = response.getMessagesList().iterator();
+          while (iterator.hasNext()) {
+            for (TriggeringCondition condition : iterator.next().getTriggeringConditionsList()) {
+              if (!TextUtils.isEmpty(condition.getEvent().getName())) {
+                set.add(condition.getEvent().getName());
+              }
+            }
+          }
+          if (set.size() > 50) {
+            MessagingLog.warn("Too many contextual triggers defined - limiting to 50");
+          }
+          MessagingLog.info("Updating contextual triggers for the following analytics events: " + set);
+          updater.eventRegistry.register(set);
+          return;
+        }
+      case 3:
+        ((RateLimiterStore) target).cachedRateLimits = io.reactivex.k_2.l();
+        return;
+      case 4:
+        {
+          SessionManager session = (SessionManager) target;
+          InitializeResponse response = (InitializeResponse) obj;
+          session.parameters = response.parameters;
+          session.features = response.features;
+          BrandTheme theme = response.theme;
+          if (theme != null && !Objects.equals(
+                  ThemeJsonMapper.fromJson(session.preferences.getString("themeConfig"), BrandTheme.class), theme)) {
+            session.themeListener.onThemeChanged(theme);
+            session.preferences.putString("themeConfig", ThemeJsonMapper.toJson(theme));
+          }
+          return;
+        }
+      case 5:
+        {
+          ViewAttacher attacher = ((ViewPresenterBridge) target).viewAttacher;
+          ScreenView view = attacher.view;
+          if (view != null) {
+            attacher.container.remove(view);
+            ScreenView current = attacher.view;
+            attacher.container.add(current);
+          }
+          return;
+        }
+      case 6:
+        {
+          CompanyPresenter presenter = (CompanyPresenter) target;
+          presenter.loading = true;
+          presenter.sendEvent(new ProgressEvent(ProgressEvent.Type.SHOW_PROGRESS));
+          return;
+        }
+      case 7:
+        {
+          UserInfoController controller = (UserInfoController) target;
+          AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) obj;
+          AccountVerificationStatus status = response.status;
+          Status error = ErrorMapper.toStatus(response);
+          if (error != null) {
+            controller.sendEvent(new VerificationEvent(VerificationEvent.Type.SHOW_VERIFICATION_ERROR, error));
+          }
+          int ordinal = status.ordinal();
+          if (ordinal != 1) {
+            if (ordinal == 2) {
+              if (controller.editMode) {
+                AccountInfo info = controller.accountInfo;
+                controller.submit(null, info.firstName, info.lastName, null);
+                return;
+              }
+              controller.complete();
+              return;
+            }
+            if (ordinal != 4) {
+              return;
+            }
+          }
+          io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
+          io.reactivex.k_2 request = controller.taskRunner.execute(controller,
+                  new ResultSupplier(controller, response, 4), new PresenterRunnable(controller, 1));
+          Logger logger = controller.logger;
+          subscriptions[0] = request.i(new ErrorLogConsumer(logger, 0)).v().p(CommonFunctions.ERROR_FILTER)
+                  .subscribe(new DispatchConsumer(controller, 1));
+          controller.disposables.d(subscriptions);
+          return;
+        }
+      case 8:
+        ((UserInfoController.UserInfoLoader) target).controller.reload(true);
+        return;
+      case 9:
+        {
+          PhoneAuthenticator authenticator = (PhoneAuthenticator) target;
+          authenticator.resultHandler.accept("com.google.firebase", (String) obj);
+          io.reactivex.a_2.e();
+          return;
+        }
+      case 10:
+        ((ManualPhoneAuthenticator) target).logger.warn((Throwable) obj, "Error on send sms password request.");
+        return;
+      case 11:
+        PhoneLoginStep.showCodeStatus(((SmsCodeOnLoginController) target).codeView, VerifyCodeStatus.CODE_DOES_NOT_MATCH);
+        return;
+      case 12:
+        {
+          CompanyStep step = (CompanyStep) target;
+          CompanyPresenter presenter = (CompanyPresenter) obj;
+          EntityId companyId = presenter.companyId;
+          if (companyId != EntityId.EMPTY && companyId != null) {
+            SessionManager session = step.getSession();
+            EntityId newCompanyId = presenter.companyId;
+            if (newCompanyId == null) {
+              throw new IllegalArgumentException("companyId");
+            }
+            session.company = null;
+            session.companyId = newCompanyId;
+            session.companyConfig = null;
+            session.persist();
+            step.next();
+          } else {
+            step.selectCompany();
+          }
+          return;
+        }
+      case 13:
+        {
+          LauncherController controller = (LauncherController) target;
+          ServerUrls.getInstance().update((String[]) obj);
+          controller.screen.setServerUrls(ServerUrls.getInstance().urls);
+          return;
+        }
+      case 14:
+        {
+          ProfileStep step = (ProfileStep) target;
+          step.logger.error((Throwable) obj, "Error on show SelectProfileController.");
+          step.close();
+          return;
+        }
+      case 15:
+        {
+          VerificationController controller = (VerificationController) target;
+          Throwable error = (Throwable) obj;
+          if (error != MessageChannel.CANCELLED) {
+            IOException noConnection = MessageChannel.NO_CONNECTION;
+            Logger logger = controller.logger;
+            if (error == noConnection) {
+              logger.info("No connection on sendCodeRequestMRx.");
+            } else {
+              logger.error(error, "Error on sendCodeRequestMRx.");
+            }
+          }
+          return;
+        }
+      case 16:
+        {
+          NearbyPlacesSource source = (NearbyPlacesSource) target;
+          source.lastSnapshot = source.getState().snapshot();
+          return;
+        }
+      case 17:
+        ((PropertyBinding) target).update();
+        return;
+      case 18:
+        ((ConfigFetcher) target).storage.putBoolean("remoteConfigNeedFetch", true);
+        return;
+      case 19:
+        ((Runnable) target).run();
+        return;
+      case 20:
+        ((PermissionManager) target).activity = (Activity) ((Optional) obj).orElse(null);
+        return;
+      case 21:
+        {
+          EmulatorCheck check = (EmulatorCheck) target;
+          Boolean result = (Boolean) obj;
+          Logger logger = DeviceCheckHelper.logger;
+          String name = ClassNames.getSimpleName(check);
+          logger.debug("Emulator checker " + name + " returned " + result);
+          return;
+        }
+      case 22:
+        ((Object[]) target)[0] = obj;
+        return;
+      case 23:
+        {
+          QueryFlow flow = (QueryFlow) target;
+          flow.logger.error((Throwable) obj, "Method onError was invoked in StreamNode. Class = " + flow.getClass().getName());
+          return;
+        }
+      case 24:
+        ((SinkSwitcher) target).keys = (Set) obj;
+        return;
+      case 25:
+        ((TimestampFlow) target).setState("STATE_TIMESTAMPS_OK");
+        return;
+      case 26:
+        ((DriverSearchSource) target).setState("STATE_ETA_WITH_DRIVERS_OK");
+        return;
+      case 27:
+        {
+          ChatPresenter presenter = (ChatPresenter) target;
+          EntityRef ref = (EntityRef) obj;
+          presenter.messages.add(ref);
+          presenter.latestTime = Math.max(presenter.latestTime, ref.getLong(1).longValue());
+          presenter.refreshMessages();
+          return;
+        }
+      case 28:
+        {
+          WalletCreatePresenter presenter = (WalletCreatePresenter) target;
+          List list = (List) obj;
+          WalletsView.Type type = WalletsView.Type.SET_ACTIONS;
+          presenter.sendEvent((ViewEvent) presenter.eventFactory.apply(type, list));
+          return;
+        }
+      default:
+        {
+          OrderPresenter2 presenter = (OrderPresenter2) target;
+          ProfileWrapper coupon = presenter.coupon = (ProfileWrapper) obj;
+          presenter.sendEvent(new ResultView(ResultView.Type.SHOW_COUPON_SUCCEEDED, coupon));
+          return;
+        }
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package app.index;
+
+import com.lanviren.core.log.Logger;
+
+import app.data.ExtractorFunction;
+
+import app.events.HistoryCache;
+
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.k_2;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.q_2;
+import io.reactivex.subjects.h_2;
+
+import j$.util.Map$_EL;
+
+import app.dispatch.TaskDispatcher;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import app.protocol.EntityId;
+
+/**
+ * In-memory history cache keyed by book and period, then by a long bucket key in a TreeMap so
+ * buckets iterate in ascending order.
+ */
+public class PageIndex implements HistoryCache {
+    public final Map<IndexKey, TreeMap<Long, List<app.payment2.PaymentRecord>>> entries = new HashMap<>();
+    public final h_2<Map<IndexKey, TreeMap<Long, List<app.payment2.PaymentRecord>>>> changes = new io.reactivex.subjects.d_2<>();
+    /**
+     * Membership set used by PageFilter kind 0 to skip records already indexed.
+     */
+    public Set<app.payment2.PaymentRecord> allPages = new HashSet<>();
+
+    @Override
+    public Completable save() {
+        Map<IndexKey, TreeMap<Long, List<app.payment2.PaymentRecord>>> map = this.entries;
+        // Clears the entries map lazily, only when the returned Completable is subscribed.
+        return RxJavaPlugins.onAssembly(new k_2(new app.data.paymentmethod.ClearMapAction(map, 1)));
+    }
+
+    @Override
+    public Completable insert(EntityId entityId, List<app.payment2.PaymentRecord> list) {
+        // Like save and delete, does nothing until the Completable is subscribed.
+        return RxJavaPlugins.onAssembly(new k_2(new app.store.CallbackAction(this, entityId, list, 1)));
+    }
+
+    @Override
+    public Completable delete(EntityId entityId, List<app.payment2.PaymentRecord> list) {
+        return RxJavaPlugins.onAssembly(new k_2(new app.cache.MapPutTask(this, list, entityId, 2)));
+    }
+
+    // Months since year 0: year * 12 + month of the record's timestamp
+    public final long monthIndex(app.payment2.PaymentRecord record) {
+        long j = record.timestamp;
+        Logger logger = app.geo.DateUtils.LOGGER;
+        Calendar instance = Calendar.getInstance();
+        instance.setTime(new Date(j));
+        long month = instance.get(2);
+        return instance.get(1) * 12L + month;
+    }
+
+    @Override
+    public q_2<Map<Long, List<app.payment2.PaymentRecord>>> observe(EntityId entityId, app.payment2.PaymentKind kind) {
+        // Each subscriber first gets the current entries, then every later change, narrowed to one
+        // book and period.
+        return this.changes.K(this.entries).C(new TaskDispatcher(entityId, kind, 11));
+    }
+
+    /**
+     * Creates the TreeMap and the bucket list on first use, then appends; a duplicate record is
+     * appended again, not merged.
+     */
+    public final void addRecord(app.payment2.PaymentRecord record, IndexKey key, Long l) {
+        ((List) Map$_EL.computeIfAbsent((TreeMap) Map$_EL.computeIfAbsent(this.entries, key, ExtractorFunction.NEW_TREE_MAP), l, new app.chat.SwitchFunction(this, 4))).add(record);
+    }
+}

@@ -1,0 +1,16 @@
+package app.index;
+
+/**
+ * Every get() builds a new, empty PageIndex; only the factory itself is a singleton.
+ */
+public final class PageIndexFactory implements mm.a_2 {
+
+    public static final class SingletonHolder {
+        public static final PageIndexFactory INSTANCE = new PageIndexFactory();
+    }
+
+    @Override
+    public Object get() {
+        return new PageIndex();
+    }
+}

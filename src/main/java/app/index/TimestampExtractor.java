@@ -1,0 +1,15 @@
+package app.index;
+
+import j$.util.function.ToLongFunction;
+
+/**
+ * Sort or comparison key for PaymentRecord; stateless, so the shared INSTANCE serves all callers.
+ */
+public final class TimestampExtractor implements ToLongFunction {
+    public static final TimestampExtractor INSTANCE = new TimestampExtractor();
+
+    @Override // j$.util.function.ToLongFunction
+    public final long applyAsLong(Object obj) {
+        return ((app.payment2.PaymentRecord) obj).timestamp;
+    }
+}

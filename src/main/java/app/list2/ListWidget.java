@@ -1,0 +1,77 @@
+package app.list2;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.ViewHolderFactory;
+
+import app.items.ItemView;
+
+import app.recycler.ItemRecyclerAdapter;
+import app.recycler.ListRecyclerAdapter;
+
+import app.sections.ItemCallbacks;
+
+import app.ui.view.AdapterControl;
+
+/**
+ * Plain item list; subclasses may override createListAdapter to supply another adapter.
+ */
+public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, TItemType extends Enum<?>> extends AndroidBaseListWidget implements AdapterControl<ItemCallbacks<TItemView, TItemType>> {
+    public ListWidget(Activity activity, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer emptyViewResId, int mask) {
+        super(activity, layoutId,
+                androidListHelper,
+                (mask & 8) != 0 ? null : layoutManager,
+                (mask & 16) != 0 ? false : hasFixedSize,
+                (mask & 32) != 0 ? null : itemDecoration,
+                null);
+        vm.g_2.e(activity, "activity");
+
+    }
+
+    @Override
+    public void setListAdapter(ItemCallbacks<TItemView, TItemType> listAdapter) {
+        vm.g_2.e(listAdapter, "listAdapter");
+
+        ItemRecyclerAdapter adapter = (ItemRecyclerAdapter) this.getAdapter();
+        adapter.listAdapter = listAdapter;
+        adapter.a.b();
+    }
+
+    public ListWidget(View parent, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer emptyViewResId, int mask) {
+        super(parent, layoutId,
+                androidListHelper,
+                (mask & 8) != 0 ? null : layoutManager,
+                (mask & 16) != 0 ? false : hasFixedSize,
+                (mask & 32) != 0 ? null : itemDecoration,
+                null);
+        vm.g_2.e(parent, "parent");
+
+    }
+
+    /**
+     * This constructor uses mask bits 4, 8 and 16, one lower than the other constructors, for the
+     * same three defaults.
+     */
+    public ListWidget(RecyclerView view, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer emptyViewResId, int mask) {
+        super(view,
+                androidListHelper,
+                (mask & 4) != 0 ? null : layoutManager,
+                (mask & 8) != 0 ? false : hasFixedSize,
+                (mask & 16) != 0 ? null : itemDecoration,
+                null);
+    }
+
+    @Override
+    public ListRecyclerAdapter createAdapter(ViewHolderFactory androidListHelper) {
+        // Delegated so subclasses can return a more specific adapter type.
+        return this.createListAdapter(androidListHelper);
+    }
+
+    public ItemRecyclerAdapter<TItemView, TItemType> createListAdapter(ViewHolderFactory androidListHelper) {
+        vm.g_2.e(androidListHelper, "androidListHelper");
+        return new ItemRecyclerAdapter<>(androidListHelper);
+    }
+}

@@ -1,0 +1,83 @@
+package app.list2;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Objects;
+
+import app.ui.widget.ViewWidget;
+
+import app.ui.view.AdapterScreenControl;
+
+import app.adapters.ViewHolderCreator;
+
+import app.items.ItemList;
+import app.items.ItemView;
+
+import app.recycler.SimpleRecyclerAdapter;
+
+/**
+ * Minimal linear list with no empty view, swipe or scroll tracking; mask bits 8, 16 and 32 restore
+ * vertical orientation, no fixed size and no decoration.
+ */
+public class SimpleListWidget<TItemView extends ItemView> extends ViewWidget<RecyclerView> implements AdapterScreenControl<ItemList<TItemView>> {
+    public SimpleRecyclerAdapter<TItemView> recyclerViewAdapter;
+
+    public SimpleListWidget(Activity activity, int layoutId, ViewHolderCreator listHelper, int orientation, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, int mask) {
+        super(activity, layoutId);
+        vm.g_2.e(activity, "activity");
+        vm.g_2.e(listHelper, "listHelper");
+        if ((mask & 8) != 0) {
+            orientation = 1;
+        }
+
+        if ((mask & 16) != 0) {
+            hasFixedSize = false;
+        }
+
+        if ((mask & 32) != 0) {
+            itemDecoration = null;
+        }
+
+
+        ((RecyclerView) this.view).getContext();
+        LinearLayoutManager manager = new LinearLayoutManager(orientation, false);
+        ((RecyclerView) this.view).setLayoutManager(manager);
+        if (itemDecoration != null) {
+            ((RecyclerView) this.view).g(itemDecoration);
+        }
+
+        ((RecyclerView) this.view).setHasFixedSize(hasFixedSize);
+        // The adapter is set last, after layout and decoration, so the first layout uses them.
+        SimpleRecyclerAdapter adapter = this.recyclerViewAdapter = new SimpleRecyclerAdapter<>(listHelper);
+        ((RecyclerView) this.view).setAdapter(adapter);
+    }
+
+    @Override
+    public void clear() {
+        RecyclerView.Adapter adapter = this.recyclerViewAdapter;
+        if (adapter == null) {
+            vm.g_2.k("recyclerViewAdapter");
+            throw null;
+        } else {
+            adapter.a.b();
+        }
+    }
+
+    @Override
+    public void setScreenAdapter(ItemList<TItemView> listAdapter) {
+        vm.g_2.e(listAdapter, "listAdapter");
+        SimpleRecyclerAdapter<TItemView> adapter = this.recyclerViewAdapter;
+        if (adapter == null) {
+            vm.g_2.k("recyclerViewAdapter");
+            throw null;
+        } else {
+            Objects.requireNonNull(adapter);
+            adapter.listAdapter = listAdapter;
+            // Refreshes every row, since the new source may differ everywhere.
+            adapter.a.b();
+        }
+    }
+}

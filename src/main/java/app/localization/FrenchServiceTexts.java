@@ -1,0 +1,87 @@
+package app.localization;
+
+public class FrenchServiceTexts extends LocaleStrings {
+    public FrenchServiceTexts() {
+        // Passes 3 to LocaleStrings.
+        super(3);
+    }
+
+    @Override
+    public String providerTitle() {
+        // Accented letters appear directly, so the source must be read as UTF-8 for them to come
+        // out right.
+        return "Véhicule et coursier";
+    }
+
+    @Override
+    public String noProvidersNearbyMessage() {
+        return "Il semble qu'il n'y a pas de courriers disponibles à proximité en ce moment. Probablement, vous devriez essayer plus tard.";
+    }
+
+    @Override
+    public String lookingForProvider() {
+        return "Recherche d'un coursier";
+    }
+
+    @Override
+    public String canceledByProvider() {
+        return "Annulé par le courrier";
+    }
+
+    @Override
+    public String providerOnTheWay() {
+        return "En route pour la récupération";
+    }
+
+    @Override
+    public String providerWaitsFiveMinutes() {
+        return "Le coursier vous attendra pendant 5 minutes";
+    }
+
+    @Override
+    public String providerArrivedTitle() {
+        return "Arrivé à la récupération";
+    }
+
+    @Override
+    public String providerHereMessage() {
+        return "Votre coursier est arrivé";
+    }
+
+    @Override
+    public String workInProgress() {
+        return "Sur le chemin du dépôt";
+    }
+
+    @Override
+    public String deliveredText() {
+        // The only full language class that overrides deliveredText itself, so no separate
+        // delivered-text class is needed.
+        return "Les marchandises sont livrées";
+    }
+
+    @Override
+    public String noProvidersAvailable() {
+        return "Pas de courriers disponibles";
+    }
+
+    @Override
+    public String providerAlmostHere() {
+        return "Le coursier est presque arrivé";
+    }
+
+    @Override
+    public String payProviderInCashOrByTerminal() {
+        return "Payer le coursier en espèces ou via le terminal";
+    }
+
+    @Override
+    public String payProviderByTerminal() {
+        return "Payer le coursier via le terminal";
+    }
+
+    @Override
+    public String payProviderInCash() {
+        return "Payer le coursier en espèces";
+    }
+}

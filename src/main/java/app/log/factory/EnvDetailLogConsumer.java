@@ -1,0 +1,36 @@
+package app.log.factory;
+
+import app.log.LogFormatter;
+import app.message.Message;
+
+import j$.util.function.Consumer;
+
+import text.TextBuffer;
+
+/**
+ * Writes a log line with tag, message, environment id and name, then the serialized message.
+ */
+public final class EnvDetailLogConsumer implements Consumer<TextBuffer> {
+	public final AbstractSocketConnection target;
+	public final String tag;
+	public final String message;
+	public final long envId;
+	public final String envName;
+	public final Message envData;
+
+	@Override
+	public final void accept(TextBuffer buffAppend) {
+		// The tag appears twice, around the message, before the environment suffix.
+		LogFormatter.appendFormatted(buffAppend, "{} {} {} env#{}-{}: ", tag, message, tag, envId, envName);
+		target.serializeMessage(buffAppend, envData);
+	}
+
+	public EnvDetailLogConsumer(AbstractSocketConnection target, String tag, String message, long envId, String envName, Message envData) {
+		this.target = target;
+		this.tag = tag;
+		this.message = message;
+		this.envId = envId;
+		this.envName = envName;
+		this.envData = envData;
+	}
+}

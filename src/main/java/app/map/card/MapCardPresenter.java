@@ -1,0 +1,199 @@
+package app.map.card;
+
+import io.reactivex.q_2;
+
+import location.LocationFeatureFlow;
+
+import mapstate.CardState;
+
+import presenter.ScreenContext;
+import screen.ScreenEvent;
+
+import app.binding.ImageViewBinder;
+import app.binding.PropertyBinding;
+
+import app.binding3.MethodRefFunction;
+
+import app.dialog2.PlainSelectionDialogRequest;
+
+import app.factories.SectionBuilder;
+
+import app.flow2.ResultSupplier;
+import app.flow2.SupplierDispatcher;
+
+import app.flow3.LocationScreen;
+
+import app.presenter2.Intents;
+
+import app.presenter6.DialogPresenter;
+
+import app.route2.RoutePoint;
+
+import app.ui.state.WaypointView;
+
+import offers.AvailabilityStatus;
+
+import presenter.ServicePresenter;
+
+import route.PairOperator;
+
+/**
+ * Presenter of the map card.
+ */
+public class MapCardPresenter extends ServicePresenter {
+  /**
+   * The exit control starts with the cross icon and the card section starts hidden until a
+   * TOGGLE_SOURCE event reports availability.
+   */
+  public MapCardPresenter(ScreenContext context) { 
+	    super(context); 
+	    ((MapCardModel)model).exitControl.setIcon(Images.get("CROSS"));
+    
+      ((MapCardModel)model).cardSection.setVisible(false);
+    
+      
+  }
+
+  @Override
+  public void handleEvent(ScreenEvent event) {
+      // Every event must be a WaypointView whose type is a WaypointCommand; another event type
+      // fails the cast.
+      ScreenEvent waypointEvent = (WaypointView) event;
+      WaypointView.WaypointCommand s = (WaypointView.WaypointCommand) waypointEvent.type;
+      switch(s) {
+        
+          case SHOW_ROUTE:
+            RoutePoint value6 = (RoutePoint) waypointEvent.payload;
+            ((MapCardModel)model).primaryPanel.state.setSupplier(new SupplierDispatcher(this, value6, 26));
+            ((MapCardModel)model).secondaryPanel.state.setSupplier(new ResultSupplier(this, value6, 19));
+            
+            break;
+          
+          case SHOP:
+            WaypointView.WaypointType value10 = (WaypointView.WaypointType) waypointEvent.payload;
+            // A waypoint type not listed leaves the select panel's supplier unchanged.
+            switch(value10) {
+              
+              case PICKUP:
+                ((MapCardModel)model).selectPanel.state.setSupplier(new StatusSupplier(this, 1));
+                
+                break; 
+                
+              case DROP_OFF:
+                ((MapCardModel)model).selectPanel.state.setSupplier(new SubtitleSupplier(this, 1));
+                
+                break; 
+                
+              case INTERMEDIATE:
+                ((MapCardModel)model).selectPanel.state.setSupplier(new ModelSupplier(this, 1));
+                
+                break; 
+                
+              case END:
+                ((MapCardModel)model).selectPanel.state.setSupplier(new LabelSupplier(this, 1));
+                
+                break; 
+                
+            }
+            break;
+          
+            
+          case HIDE_CARD:
+            // A null payload here would be passed straight to setEnabled.
+            Boolean value14 = (Boolean) waypointEvent.payload;
+            ((MapCardModel)model).selectPanel.setEnabled(value14);
+            break;
+          
+            
+          case PLAN_CARD:
+            WaypointView.WaypointDrag value18 = (WaypointView.WaypointDrag) waypointEvent.payload;
+            switch(value18) {
+              
+              case DRAGGED:
+                ((MapCardModel)model).statusPanel.state.supplier = null;
+                ((MapCardModel)model).statusPanel.state.applyValue(CardState.CardDragState.DRAGGING);
+                break; 
+                
+              case DROPPED:
+                ((MapCardModel)model).statusPanel.state.supplier = null;
+                ((MapCardModel)model).statusPanel.state.applyValue(CardState.CardDragState.EMPTY);
+                
+                break; 
+                
+            }
+            break;
+          
+            
+          case TOGGLE_SOURCE:
+            AvailabilityStatus value22 = (AvailabilityStatus) waypointEvent.payload;
+            ((MapCardModel)model).cardSection.setVisible(! (value22 == AvailabilityStatus.AVAILABLE || value22 == AvailabilityStatus.UNKNOWN));
+            
+            // UNKNOWN has no case, so it hides the section but keeps the previous image and texts.
+            switch(value22) {
+              
+              case AVAILABLE:
+                
+                ((MapCardModel)model).cardSection.image.setImage(null);
+                ((MapCardModel)model).cardSection.title.state.setSupplier(null);
+                ((MapCardModel)model).cardSection.message.state.setSupplier(null);
+                break; 
+                
+              case NOTIFY_ME:
+                ((MapCardModel)model).cardSection.image.setImage(null);
+                ((MapCardModel)model).cardSection.title.state.setSupplier(null);
+                ((MapCardModel)model).cardSection.message.state.setSupplier(null);
+                break; 
+                
+              case UNAVAILABLE:
+                ((MapCardModel)model).cardSection.image.setImage(Images.get("MAP_CARD_NO_SERVICE"));
+                ((MapCardModel)model).cardSection.title.state.setSupplier(new ModelSupplier(this, 0));
+                ((MapCardModel)model).cardSection.message.state.setSupplier(new LabelSupplier(this, 0));
+                
+                break; 
+                
+              case COMING_SOON:
+                ((MapCardModel)model).cardSection.image.setImage(Images.get("MAP_CARD_THIRD_PARTY"));
+                ((MapCardModel)model).cardSection.title.state.setSupplier(new StatusSupplier(this, 0));
+                ((MapCardModel)model).cardSection.message.state.setSupplier(new SubtitleSupplier(this, 0));
+                break; 
+                
+            }
+            break;
+          
+          case SHOW_DIALOG:
+            // Builds the selection dialog request and shows it
+            DialogPresenter dialog = ((MapCardModel)model).primaryBinding;
+            PlainSelectionDialogRequest request = SectionBuilder.create((LocationScreen.Selection) waypointEvent.payload, MethodRefFunction.STEP_17, getContext());
+            dialog.visible = true;
+            PropertyBinding content = dialog.content;
+            // Clearing the supplier keeps the request set below from being replaced by a supplied
+            // value.
+            content.supplier = null;
+            content.applyValue(request);
+            break;
+        
+      }
+  }
+
+  
+  
+  @Override
+  public q_2<LocationFeatureFlow> createIntents() { 
+    // Clicks on the exit control and select panel become EXIT and SELECT actions; the dialog
+    // binding is added as a subject so its results join the same stream.
+    Intents.IntentBuilder s = new Intents.IntentBuilder(PairOperator.STEP_17);
+      s.addStreamIntent(((MapCardModel)model).exitControl.getClicks(), LocationFeatureFlow.Action.EXIT);
+    
+      s.addStreamIntent(((MapCardModel)model).selectPanel.getClicks(), LocationFeatureFlow.Action.SELECT);
+    
+      s.addSubject(((MapCardModel)model).primaryBinding);
+    
+      
+      return s.build();
+  }
+
+  @Override
+  public ImageViewBinder createModel() { 
+    return new MapCardModel(this);
+  }
+}

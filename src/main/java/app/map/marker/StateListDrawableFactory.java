@@ -1,0 +1,28 @@
+package app.map.marker;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+
+import java.util.List;
+
+import app.drawablestate.StateSetBuilder;
+import nm.e;
+
+/**
+ * Builds a StateListDrawable from a list of entries, each holding a state set and the drawable for
+ * it.
+ */
+public final class StateListDrawableFactory extends StateSetBuilder {
+
+    @Override
+    public Object build(List descriptions) {
+        final StateListDrawable list = new StateListDrawable();
+        // Entries are added in list order, and a StateListDrawable picks the first entry whose
+        // state set matches, so put broader states last.
+        for (e info : (List<e>) descriptions) {
+            list.addState((int[]) info.n, (Drawable) info.o);
+        }
+        return list;
+    }
+
+}

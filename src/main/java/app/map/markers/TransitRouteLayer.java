@@ -1,0 +1,186 @@
+package app.map.markers;
+
+import androidx.fragment.app.h0_2;
+
+import app.cards.CardStore;
+import app.communication.ServiceSupplier;
+import app.geo.GeoUtils;
+import app.map5.MapScreen;
+import app.message.OrderDetails;
+import app.message.OrderStatus;
+import app.orders.ValueMapper;
+import app.ordering.PassengerOrder;
+import app.processor.TaskRunnable;
+import app.threading.MainExecutor;
+
+import app.map4.AnimatedFling;
+import app.map4.BaseFlingComponent;
+import app.map4.FlingAnimation;
+import app.map4.MapController;
+import app.map4.Marker;
+import app.map4.Polyline;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import j$.util.Collection$_EL;
+import j$.util.function.Consumer;
+import j$.util.stream.Collectors;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.List;
+
+import key.MarkerDecoration;
+
+import app.protocol.LatLng2;
+import app.protocol.Location2;
+import app.protocol.MessageVisitor;
+import app.protocol.StringBuilderConsumer;
+import app.protocol.Waypoint;
+
+/**
+ * Map layer for an ongoing trip, showing the driver marker, the route polyline, the pickup point
+ * and the destination or transfer stops.
+ */
+public class TransitRouteLayer extends BaseFlingComponent {
+
+    public final Polyline routeTag;
+    public final List<Marker> markers = new ArrayList<>();
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final Marker driverMarker;
+    public final h0_2 stopMarkers = new h0_2(new MessageVisitor(this, 8));
+    public final RideStatusPresenter transitHelper;
+    public PassengerOrder transitTrip;
+    public Location2 pickupLocation;
+    public CardStore mapState;
+    /**
+     * -1 means no selection.
+     */
+    public int selectedIndex = -1;
+
+    public TransitRouteLayer(PassengerOrder trip, MainExecutor resources) {
+        this.routeTag = new Polyline("ORDER_ROUTE");
+        this.driverMarker = new FlingAnimation("DRIVER_LOCATION", resources);
+        this.transitTrip = trip;
+        addOverlay(this.driverMarker);
+        addOverlay(this.routeTag);
+        setMode(MapController.Mode.MULTI);
+        this.transitHelper = new RideStatusPresenter(new ServiceSupplier(this, 18), new MarkerRegistry(new StringBuilderConsumer(this, 11), new TaskRunnable(this, 14), resources));
+        addOverlay(this.transitHelper);
+    }
+
+    public final void updateTransferMarkers() {
+        // During a transfer the polyline's first end is not tied to the destination.
+        LatLng2 firstPoint = this.transitTrip.getStatus() != OrderStatus.TRANSFERRING ? GeoUtils.toGeoPoint(this.transitTrip.getDestination()) : null;
+        OrderDetails details = this.transitTrip.getDetails();
+        Waypoint lastWaypoint;
+        // The last waypoint is used only when the details hold at least two entries.
+        if (details == null || details.size() <= 1) {
+            lastWaypoint = null;
+        } else {
+            lastWaypoint = details.get(details.size() - 1);
+        }
+        LatLng2 lastPoint = GeoUtils.toGeoPoint(lastWaypoint != null ? lastWaypoint.location : null);
+        h0_2 list2CornersHelper = this.stopMarkers;
+        List<LatLng2> list2 = this.routeTag.points;
+        list2CornersHelper.p(firstPoint, list2);
+        list2CornersHelper.o(lastPoint, list2);
+    }
+
+    @Override
+    public void resetOverride() {
+        setMode(MapController.Mode.MULTI);
+        super.resetOverride();
+    }
+
+    @Override
+    public Consumer<Marker> createOverlayListener() {
+        return new MarkerIconResolver();
+    }
+
+    @Override
+    public void destroy() {
+        this.disposables.dispose();
+        super.destroy();
+    }
+
+    @Override
+    public boolean canSwitchTo(MapController.Mode mode) {
+        return true;
+    }
+
+    @Override
+    public void setLocation(Location2 location) {
+        super.setLocation(location);
+        // While transferring, location updates do not move the camera.
+        if (this.transitTrip.getStatus() != OrderStatus.TRANSFERRING) {
+            refresh(true, true);
+        }
+    }
+
+    @Override
+    public MapScreen.MarkerVisibility resolveVisibility(MapController.Mode mode) {
+        return mode == MapController.Mode.DISABLED ? MapScreen.MarkerVisibility.MULTI_ON : MapScreen.MarkerVisibility.INVISIBLE;
+    }
+
+    @Override
+    public void onCleared() {
+        refresh(true, true);
+    }
+
+    /**
+     * The pickup point is always included. When mode ordinal is 2, the destination is added, or
+     * during a transfer every stop except the first.
+     */
+    @Override
+    public Collection<LatLng2> getMarkerPoints() {
+        LinkedList<LatLng2> linkedList = new LinkedList<>();
+        MapController.Mode mode = this.mode;
+        Location2 location = this.pickupLocation;
+        if (location != null) {
+            linkedList.add(GeoUtils.toGeoPoint(location));
+        }
+        if (mode.ordinal() == 2) {
+            if (this.transitTrip.getStatus() != OrderStatus.TRANSFERRING) {
+                linkedList.add(GeoUtils.toGeoPoint(this.transitTrip.getDestination()));
+            } else {
+                List<Location2> stops = this.transitTrip.getStops();
+                if (stops != null) {
+                    linkedList.addAll((Collection) Collection$_EL.stream(stops).skip(1L).map(ValueMapper.TO_ORDER_PARTS)
+                            .collect(Collectors.toList()));
+                }
+            }
+        }
+        return linkedList;
+    }
+
+    @Override
+    public void onAttached() {
+        refresh(true, true);
+    }
+
+    @Override
+    public void refresh(boolean animate, boolean force) {
+        refreshVisibility();
+        MapController.Mode mode = this.mode;
+        if (mode != MapController.Mode.DISABLED) {
+            // Nothing is fitted while DISABLED. Manual override turns off the automatic camera fit
+            // flag.
+            fitCamera(true, false, !this.manualOverride, this.config.padding, getMarkerPoints(), Collections.emptyList(), animate, force);
+        }
+    }
+
+    /**
+     * Adds a visible animated marker and keeps it in markers.
+     */
+    public final void addMarker(Location2 location, String name, MarkerDecoration decoration) {
+        LatLng2 geoPoint = GeoUtils.toGeoPoint(location);
+        Marker paddingAnimation = new AnimatedFling(name, geoPoint, false);
+        this.markers.add(paddingAnimation);
+        paddingAnimation.setStyle(decoration);
+        paddingAnimation.setVisible(true);
+        addOverlay(paddingAnimation);
+    }
+}

@@ -1,0 +1,74 @@
+package app.map2;
+
+import io.reactivex.q_2;
+
+import java.util.Collections;
+import java.util.List;
+
+import flow.contract.DialogContract;
+
+import app.analytics.ActionConsumer;
+import app.binding.ConsumerBinding;
+import app.binding.ImageViewBinder;
+import app.communication.SwitchMapper;
+import app.communication.SwitchSupplier;
+import app.events2.ProfileEvent;
+import app.geomap.GeoMapEvent;
+import app.mvi.Event;
+import app.mvi.PresenterContext;
+import app.presenter2.ViewPresenter;
+import app.processor.ViewConsumer;
+import app.protocol.ProfileAndCompany;
+
+public class MapPresenter extends ViewPresenter {
+    public List<ProfileAndCompany> items = Collections.emptyList();
+    public boolean loading;
+
+    /**
+     * Map starts hidden until a SHOW_GEO_MAP event arrives.
+     */
+    public MapPresenter(PresenterContext context, DialogContract.Listener view) {
+        super(context, view);
+        // Cast relies on createModel returning a MapPresenterState.
+        MapPresenterState state = (MapPresenterState) model;
+        state.viewState.setVisible(false);
+        state.mapState.valueState.bindProperty(new SwitchSupplier(this, 11));
+        addViewListener(new ConsumerBinding<>(ActionConsumer.PROGRESS_SHOW));
+    }
+
+    @Override
+    public void handleEvent(Event event) {
+        // Assumes only GeoMapEvent is delivered here; other event types throw ClassCastException.
+        GeoMapEvent mapEvent = (GeoMapEvent) event;
+        switch ((GeoMapEvent.Type) mapEvent.type) {
+            case SHOW_GEO_MAP:
+                ((MapPresenterState) model).viewState.setVisible(true);
+                break;
+            case HIDE_GEO_MAP:
+                ((MapPresenterState) model).viewState.setVisible(false);
+                break;
+            case GEO_MAP_UPDATED:
+                // Payload must be a non-null Boolean; a null would fail on unboxing.
+                loading = (Boolean) mapEvent.payload;
+                getOptionalView().ifPresent(ActionConsumer.PROGRESS_HIDE);
+                break;
+            case GEO_DATA_UPDATED:
+                // Unchecked cast; the payload replaces items wholesale rather than merging.
+                List<ProfileAndCompany> pac = (List<ProfileAndCompany>) mapEvent.payload;
+                items = pac;
+                getOptionalView().ifPresent(ViewConsumer.CLOSE);
+                break;
+        }
+    }
+
+    @Override
+    public q_2<ProfileEvent> createIntents() {
+        // Merges the base intents with map-state actions mapped to logout.
+        return q_2.D(super.createIntents(), ((MapPresenterState) model).mapState.stream.C(SwitchMapper.LOGOUT_ACCOUNT_ACTION));
+    }
+
+    @Override
+    public ImageViewBinder createModel() {
+        return new MapPresenterState(this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.map4;
+
+import app.binding.Bindable;
+
+/**
+ * Binds a FeatureSource to the map controller; unbind clears it.
+ */
+public abstract class BaseFlingComponent extends MapController implements Bindable {
+    @Override
+    public void unbind(Object obj) {
+        // The cast rejects anything that is not a FeatureSource
+        FeatureSource featureSource = (FeatureSource) obj;
+        setFeatureSource(null);
+    }
+
+    @Override
+    public void bind(Object obj) {
+        setFeatureSource((FeatureSource) obj);
+    }
+}

@@ -1,0 +1,11 @@
+package app.map4;
+
+import j$.util.function.Consumer;
+
+/**
+ * Pushes selected features into the consumer it is given.
+ */
+public interface FeatureSource {
+
+  void setFeatureConsumer(Consumer<MapFeature> value);
+}

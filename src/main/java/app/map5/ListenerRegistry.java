@@ -1,0 +1,10 @@
+package app.map5;
+
+import j$.util.function.Consumer;
+
+public interface ListenerRegistry {
+    /**
+     * Runs the action once for each registered listener.
+     */
+    void forEachListener(Consumer<MapListener> action);
+}

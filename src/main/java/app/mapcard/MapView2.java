@@ -1,0 +1,50 @@
+package app.mapcard;
+
+import app.map4.FeatureSource;
+import presenter.HomeView;
+import presenter.ScreenContext;
+import app.items.ListItemView;
+import app.sections.ItemCallbacks;
+import app.ui.view.AdapterControl;
+import app.ui.view.Clickable;
+import app.ui.view.Displayable;
+import app.ui.view.ScreenControl;
+import app.ui.view.StatusControl;
+
+/**
+ * View of the map card with the address, route, trip state and coupon controls.
+ */
+public interface MapView2 extends HomeView, FeatureSource, ScreenContext {
+    Clickable getPickupAddress();
+
+    Clickable getDropoffAddress();
+
+    AdapterControl<ItemCallbacks<MapView2.MapCallbacks, MapView2.AddressType>> getRouteItems();
+
+    Clickable getOrCreateBackHandler();
+
+    Displayable getTripState();
+
+    void setTitle(String title);
+
+    Clickable getStartAddress();
+
+    ScreenControl getCouponState();
+
+    Clickable getStopAddress();
+
+    Clickable getNextAddress();
+
+
+    enum AddressType {
+        FAVORITE, RECENT
+    }
+
+    /**
+     * Row view of the route list, with a selection state.
+     */
+    interface MapCallbacks extends ListItemView {
+        StatusControl getSelection();
+    }
+
+}

@@ -1,0 +1,121 @@
+package app.order;
+
+import app.comm.ChannelActions;
+import app.comm.CommunicationChannel;
+import app.comm.SendItem;
+import app.common.CommonCallbacks;
+import app.dispatch.ActionHandler;
+import app.dispatch.EventFunctions;
+import app.dispatch.EventHandler;
+import app.dispatch.SwitchFunction;
+import app.dispatch.SwitchFunction2;
+import app.event.ChangeEvent;
+import app.flow.FlowOptions;
+import app.flow.QueryFlow;
+import app.flow2.RunnableDispatcher;
+import app.functions.Combiners;
+import app.geo.SimpleEntry;
+import app.hints.AutocompleteHint;
+import app.message.ClientEtaRequest;
+import app.message.ExtendedTariff;
+import app.message.OrderDetails;
+import app.region.KeyedSource;
+import app.ride.ExtendedOrderController;
+import app.ride.RideWrapper;
+
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.maybe.p;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.a_2;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Requests driver ETAs for the current order details and runs the request again whenever
+ * searchTrigger fires.
+ */
+public class DriverSearchSource extends QueryFlow {
+    /**
+     * Shared Error instance, not used by the code shown here.
+     */
+    public static final Error sentinelError = new Error();
+    public boolean batching;
+    public boolean emitted;
+    public final ExtendedOrderController<?> order;
+    public final boolean preferred;
+    public final a_2<ChangeEvent> searchTrigger;
+
+    public DriverSearchSource(KeyedSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> source, ExtendedOrderController<?> order, boolean preferred, FlowOptions options) {
+        this.order = order;
+        this.preferred = preferred;
+        searchTrigger = new a_2<>();
+        // An initial event is needed so the combined source can emit before any manual re-search.
+        searchTrigger.onNext(ChangeEvent.INSTANCE);
+        attach(Observable.f(source.observable(), searchTrigger, Combiners.SOURCE_COMBINER), source.key(), options);
+    }
+
+    @Override // app.flow.QueryFlow
+    public boolean isNotBatching(Object value) {
+        // Every value marks emitted, but values are held back while a batch runs.
+        this.emitted = true;
+        return !this.batching;
+    }
+
+    @Override // app.flow.QueryFlow
+    public Observable processInput(Object input) {
+        Optional optional = (Optional) input;
+        Observable result;
+        // Without order details the results are cleared and nothing is sent.
+        if (!optional.isPresent()) {
+            Observable<SimpleEntry<RideWrapper, OrderDetails>> emptyResults = emptyResults();
+            ChannelActions action = new ChannelActions(this, 15);
+            Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+            result = emptyResults.doOnEach(emptyConsumer, emptyConsumer, action, Functions.EMPTY_ACTION);
+        } else {
+            OrderDetails orderDetails = (OrderDetails) optional.get();
+            CommunicationChannel channel = this.order;
+            // drop queued messages with id 917 that can still be cancelled
+            Iterator<SendItem> it = channel.sendQueue.iterator();
+            while (it.hasNext()) {
+                SendItem next = it.next();
+                if (next.message.getId() == 917 && next.cancel()) {
+                    it.remove();
+                }
+            }
+            // The request is sent on a copy with extraData cleared, so the caller's details stay
+            // unchanged.
+            OrderDetails request = orderDetails.copy();
+            request.extraData = null;
+            Maybe etaMaybe = channel.sendForMaybe(new ClientEtaRequest(request));
+            ActionHandler actionHandler = new ActionHandler(channel, 11);
+            Maybe mapped = RxJavaPlugins.onAssembly(new p<>(etaMaybe, actionHandler, EventFunctions.ON_ERROR, CommonCallbacks.ON_COMPLETE)).t(EventHandler.TARGET_MAPPER);
+            Observable<SimpleEntry<RideWrapper, OrderDetails>> emptyResults = emptyResults();
+            RunnableDispatcher dispatcher = new RunnableDispatcher(this, 11);
+            Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+            // An empty result is emitted first so old drivers disappear, then the ETA answer, or
+            // an empty Optional when the Maybe completes without a value.
+            result = Observable.h(emptyResults.doOnEach(emptyConsumer, emptyConsumer, dispatcher, Functions.EMPTY_ACTION),
+                    mapped.e(Optional.empty()).o(new SwitchFunction(this, orderDetails, 6)).f(new AutocompleteHint(this, 26)).I().G(new SwitchFunction2(this, 12)));
+        }
+        return result;
+    }
+
+    public final Observable<SimpleEntry<RideWrapper, OrderDetails>> emptyResults() {
+        // An entry with a null ride and null details is the "no results" marker.
+        SimpleEntry simpleEntry = new SimpleEntry<>(null, null);
+        return RxJavaPlugins.onAssembly(new ObservableJust<>(simpleEntry));
+    }
+
+    @Override // app.flow.QueryFlow
+    public boolean isSameDriver(Object first, Object second) {
+        // Every pair of values counts as the same.
+        return true;
+    }
+}

@@ -1,0 +1,52 @@
+package app.order;
+
+import app.base.Environment;
+import app.config.Config;
+import app.event.ChangeEvent;
+import app.flow.SearchFlow;
+import app.geo.SimpleEntry;
+import app.message.OrderDetails;
+import app.region.DriverSearchControl;
+import app.region.KeyedSource;
+import app.ride.ExtendedOrderController;
+import app.ride.RideWrapper;
+
+/**
+ * Adds batching and manual re-search on top of the search flow; both only work when basketState is
+ * a DriverSearchSource, otherwise a warning is logged.
+ */
+public abstract class DriverSearchStream extends SearchFlow implements DriverSearchControl {
+    public void runBatched(Runnable runnable) {
+        KeyedSource<SimpleEntry<RideWrapper, OrderDetails>> keyedSource = this.basketState;
+        if (keyedSource instanceof DriverSearchSource) {
+            DriverSearchSource driverSearchSource = (DriverSearchSource) keyedSource;
+            // While batching, emitted records whether any value arrived, so the whole batch causes
+            // at most one new search trigger after the runnable returns.
+            driverSearchSource.batching = true;
+            driverSearchSource.emitted = false;
+            runnable.run();
+            // batching is reset only when the runnable returns normally; an exception leaves it
+            // set.
+            driverSearchSource.batching = false;
+            if (driverSearchSource.emitted) {
+                driverSearchSource.searchTrigger.onNext(ChangeEvent.INSTANCE);
+            }
+        } else {
+            this.logger.warn("Batch of drivers searching is not implemented");
+            runnable.run();
+        }
+    }
+
+    public void researchDrivers() {
+        KeyedSource<SimpleEntry<RideWrapper, OrderDetails>> keyedSource = this.basketState;
+        if (keyedSource instanceof DriverSearchSource) {
+            ((DriverSearchSource) keyedSource).searchTrigger.onNext(ChangeEvent.INSTANCE);
+        } else {
+            this.logger.warn("Re-search drivers is not implemented");
+        }
+    }
+
+    public DriverSearchStream(Environment environment, Config config, ExtendedOrderController<?> controller, boolean flag) {
+        super(environment, config, controller, flag);
+    }
+}

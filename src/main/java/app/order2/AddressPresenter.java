@@ -1,0 +1,131 @@
+package app.order2;
+
+import java.util.List;
+
+import addresspicker.AddressModel;
+import app.booking.order.OrderFunctions;
+import app.di2.AppComponent;
+import payments.data.BaseComponent;
+import flow.contract.DialogContract;
+import app.cache.DispatchMapper;
+import app.flow3.AddressPickerScreen;
+import filters.EventFilters;
+import app.dispatch.DispatchHandler;
+import app.dispatch.SharedDispatcher;
+import app.dispatch.SwitchFunction2;
+import app.waypoint.HintMarker;
+import io.reactivex.internal.functions.Functions;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.processor.ProcessorManager;
+import protocol.Address;
+import app.protocol.Waypoint;
+import res.AppResources;
+import app.factory.AnimationFactorySupplier;
+import app.factory.RoutePresenter;
+import app.factory.TertiaryViewActionConsumer;
+import screen.BaseScreen;
+import app.callbacks.SwitchCallback;
+import map.markers.UiEvent;
+import app.ui.state.AddressView;
+
+/**
+ * Address picker: search by query text, or pick on a map, then close with selectedAddress set.
+ */
+public class AddressPresenter extends BaseScreen<AddressModel> {
+
+    public AppResources resources;
+
+    public RoutePresenter repository;
+
+    public List<HintMarker> addresses;
+
+    public Waypoint selectedAddress;
+
+    public AddressPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors,
+                            Address address) {
+        super(processors);
+
+        // A null address leaves the field empty.
+        if (address != null) {
+            postAction(new AddressView(AddressView.AddressCommand.SET_ADDRESS_VALUE, address));
+        }
+    }
+
+    @Override
+    public void handleEvent(UiEvent event) {
+        // cases follow the declaration order of the address picker actions
+        switch (((AddressPickerScreen) event).action.ordinal()) {
+            case 0:
+                finish();
+                break;
+            // Map pick result becomes a waypoint, and ResultConsumer mode 0 stores it and closes
+            // the screen.
+            case 2:
+                disposables.addAll(
+                        repository.navigator.open(this,
+                                new AnimationFactorySupplier(repository, 0),
+                                new TertiaryViewActionConsumer(repository, 0))
+                                .o(OrderFunctions.TO_WAYPOINT)
+                                .subscribe(new ResultConsumer(this, 0))
+                );
+                break;
+        }
+    }
+
+    @Override
+    public void onEnter() {
+        super.onEnter();
+
+        // Query pipeline: show progress, look up hints, hide progress, then display them; later
+        // steps depend on this order.
+        disposables.addAll(
+                stateStream()
+                        .s(EventFilters.IS_QUERY)
+                        .C(SharedDispatcher.QUERY_TEXT)
+                        .l()
+                        .p(
+                                new ResultConsumer(this, 1),
+                                Functions.EMPTY_CONSUMER,
+                                Functions.EMPTY_ACTION,
+                                Functions.EMPTY_ACTION
+                        )
+                        .M(new SwitchFunction2(this, 20))
+                        .p(
+                                new ProgressStateConsumer(this, 1),
+                                Functions.EMPTY_CONSUMER,
+                                Functions.EMPTY_ACTION,
+                                Functions.EMPTY_ACTION
+                        )
+                        .p(
+                                new SwitchCallback(this, 6),
+                                Functions.EMPTY_CONSUMER,
+                                Functions.EMPTY_ACTION,
+                                Functions.EMPTY_ACTION
+                        )
+                        .subscribe(new ResultConsumer(this, 2)),
+                stateStream()
+                        .s(EventFilters.IS_SELECTION)
+                        .C(new DispatchMapper(this, 17))
+                        .M(new DispatchHandler(this, 20))
+                        .subscribe(new ProgressStateConsumer(this, 0))
+        );
+    }
+
+    @Override
+    public void inject(BaseComponent c) {
+        AppComponent component = (AppComponent) c;
+
+        model = new AddressModel(
+                component.coreComponent.viewContext()
+        );
+
+        resources = component.coreComponent.resources();
+        repository = component.routePresenter.get();
+    }
+
+    @Override
+    public DialogContract.TransitionType getTransition() {
+        return DialogContract.TransitionType.TO_BOTTOM;
+    }
+}

@@ -1,0 +1,96 @@
+package app.order2;
+
+import java.util.Objects;
+
+import flow.contract.DialogContract;
+import flowactions.FlowActions;
+import flowactions.FlowCommand;
+import flowactions.FlowReply;
+import app.repository4.HistorySource;
+import app.di2.AppComponent;
+import injection.BaseComponent;
+import io.reactivex.disposables.Disposable;
+import listeners.ViewUpdater;
+import managers.Tracker;
+import mappers.LinkMapper;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.processor.ProcessorManager;
+import promo.PromoPresenter;
+import providers.DataProvider;
+import rxutil.Mappers;
+import rxutil.PresenterLambda;
+import flow.contract.BaseScreenPresenter;
+import app.message.BrandConfig;
+import map.markers.ScreenAction;
+import map.markers.ScreenContext;
+import app.flow3.PromoScreen;
+import viewstate.CarouselView;
+
+/**
+ * Screen showing the app name and share link, with flow and history updates.
+ */
+public class AppInfoPresenter extends BaseScreenPresenter<PromoPresenter> {
+    public FlowActions checkoutRepo;
+    public DataProvider imageLoader;
+    public Tracker tracker;
+
+    @Override
+    public void handleAction(ScreenAction action) {
+        // Ordinal 0 finishes the screen, 1 starts the checkout flow with no result handling, other
+        // values do nothing.
+        int ordinal = ((PromoScreen) action).type.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                Disposable[] subscriptions = new Disposable[1];
+                FlowActions actions = checkoutRepo;
+                FlowCommand command = new FlowCommand(actions, 2);
+                FlowReply reply = new FlowReply(actions, 8);
+                // The empty subscribe ignores the result; an error goes to the RxJava global error
+                // handler.
+                subscriptions[0] = actions.runner.run(this, command, reply).p(Mappers.OPTIONAL_NULLABLE_MAPPER).subscribe();
+                disposables.d(subscriptions);
+            }
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onEnter() {
+        super.onEnter();
+        // The owner's config must be a BrandConfig; the name and link are posted before the
+        // subscriptions so the view has them first.
+        BrandConfig config = (BrandConfig) ((OrderPresenter) getOwner()).config;
+        postAction(new CarouselView(CarouselView.ReferralCommand.SET_APP_NAME, config.sharePassengerAppName));
+        postAction(new CarouselView(CarouselView.ReferralCommand.SET_APP_LINK, config.sharePassengerLink));
+        Disposable[] subscriptions = new Disposable[2];
+        // History changes and tracker items both feed the view for as long as the screen's
+        // subscriptions live.
+        subscriptions[0] = ((HistorySource) imageLoader.target).changes().subscribe(new PresenterLambda(this, 2));
+        Tracker tracker = this.tracker;
+        subscriptions[1] = tracker.source.observe().M(new LinkMapper(tracker, 3)).subscribe(new ViewUpdater(this, 5));
+        disposables.d(subscriptions);
+    }
+
+    @Override
+    public void injectComponent(BaseComponent component) {
+        AppComponent appComponent = (AppComponent) component;
+        ScreenContext context = appComponent.appModule.screenContext();
+        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
+        view = new PromoPresenter(context);
+        imageLoader = appComponent.createHttpClient();
+        tracker = appComponent.createQueue();
+        checkoutRepo = appComponent.uploadProvider.get();
+    }
+
+    public AppInfoPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
+        super(processorManager);
+    }
+
+    @Override
+    public DialogContract.TransitionType getAnimationDirection() {
+        // This screen always animates in left to right.
+        return DialogContract.TransitionType.LEFT_TO_RIGHT;
+    }
+}

@@ -1,0 +1,198 @@
+package app.order2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+import accounts.CardRepository;
+import booking.pickup.RideOptionsChecker;
+import callbacks.PresenterCallback;
+import app.comm.TaskConsumer;
+import app.cards2.CardsController;
+import app.wrap.PaymentCard;
+import consumers.ResultHandler;
+import route.PairOperator;
+import app.flow2.ErrorLogConsumer;
+import app.flow2.RunnableDispatcher;
+import flowactions.FlowActions;
+import flowactions.FlowCallback;
+import flowactions.FlowListTask;
+import flowactions.FlowRequest;
+import flowactions.FlowResponse;
+import app.di2.AppComponent;
+import injection.BaseComponent;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import app.flow3.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
+import app.auth2.ErrorLogger;
+import managers.HintManager;
+import managers.PresenterConsumer;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import payments.PaymentSource;
+import app.processor.ProcessorManager;
+import app.protocol.DeleteCardStatus;
+import protocol.Identifier;
+import rxutil.Mappers;
+import rxutil.PresenterAction;
+import rxutil.PresenterLambda;
+import app.dispatch.SharedDispatcher;
+import flow.contract.BaseScreenPresenter;
+import transforms.CardMapper;
+import map.markers.ScreenAction;
+import map.markers.ScreenContext;
+import app.geo.CollectionUtils;
+import app.flow3.CardListScreen;
+import app.ui.state.CardEvents;
+
+/**
+ * Card list screen that shows card groups, handles deletion, hints and tips, and related checkout
+ * flows.
+ */
+public class CardsPresenter extends BaseScreenPresenter<CardsController> {
+    public RideOptionsChecker accountRepo;
+    public CardRepository cardRepo;
+    public HintManager cardsAdapter;
+    public PaymentSource paymentSource;
+    public FlowActions checkoutRepo;
+    public final boolean allowDelete;
+    public final List<Identifier> cards;
+
+    public CardsPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager,
+            List<Identifier> cards, boolean allowDelete) {
+        super(processorManager);
+        this.allowDelete = allowDelete;
+        this.cards = cards;
+        actionFactory = PairOperator.CARDS_ACTIONS;
+    }
+
+    @Override
+    public void handleAction(ScreenAction screenAction) {
+        ScreenAction listAction = (CardListScreen) screenAction;
+        // Ordinals: 0 closes, 1 marks the cards hint as seen, 2 runs the list flow, 3 loads
+        // matching cards, 4 deletes a card, 5 runs a flow whose errors are only logged.
+        int ordinal = ((CardListScreen.Action) listAction.type).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal == 5) {
+                                Disposable[] subscriptions = new Disposable[1];
+                                FlowActions actions = checkoutRepo;
+                                FlowRequest request = new FlowRequest(actions, 6);
+                                FlowResponse response = new FlowResponse(actions, 17);
+                                Completable completable = actions.runner.run(this, request, response)
+                                        .p(Mappers.OPTIONAL_NULLABLE_MAPPER);
+                                // Errors are logged, then the stream completes, so the screen
+                                // keeps working after a failure.
+                                subscriptions[0] = completable.j(new ErrorLogConsumer(logger, 6)).o().subscribe();
+                                disposables.d(subscriptions);
+                            }
+                        } else {
+                            String cardId = (String) listAction.payload;
+                            Disposable[] subscriptions = new Disposable[1];
+                            CardRepository repository = cardRepo;
+                            // The status must be non-empty; any error is logged and becomes
+                            // DeleteCardStatus.ERROR, so the consumer always gets a status.
+                            Single deletion = repository.repository.deleteCard(cardId).q(SharedDispatcher.CHECK_NOT_EMPTY);
+                            Single handled = deletion.g(new ErrorLogConsumer(repository.logger, 2))
+                                    .t(DeleteCardStatus.ERROR).h(new TaskConsumer(this, cardId, 5));
+                            RunnableDispatcher dispatcher = new RunnableDispatcher(this, 19);
+                            subscriptions[0] = RxJavaPlugins.onAssembly(
+                                    new io.reactivex.internal.operators.single.l_2<>(handled, dispatcher))
+                                    .subscribe(new CardsConsumer(this, 1));
+                            disposables.d(subscriptions);
+                        }
+                    } else {
+                        String cardId = (String) listAction.payload;
+                        Disposable[] subscriptions = {cardRepo.loadMatchingAsync(cardId, this.cards)
+                                .l(new CardsConsumer(this, 2)).m(new PresenterCallback(this, 24)).subscribe()};
+                        disposables.d(subscriptions);
+                    }
+                } else {
+                    Disposable[] subscriptions = new Disposable[1];
+                    FlowActions actions = checkoutRepo;
+                    List<Identifier> cards = this.cards;
+                    FlowListTask task = new FlowListTask(actions, cards, 1);
+                    FlowCallback callback = new FlowCallback(actions, 12);
+                    subscriptions[0] = actions.runner.run(this, task, callback).subscribe(new CardsConsumer(this, 0));
+                    disposables.d(subscriptions);
+                }
+            } else {
+                HintManager hints = cardsAdapter;
+                HintManager.HintType hintType = HintManager.HintType.CARDS;
+                // Setting the flag stores the cards hint as handled in preferences.
+                hints.preferences.setFlag(hintType.key(), true);
+            }
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onEnter() {
+        super.onEnter();
+        Disposable[] subscriptions = new Disposable[2];
+        subscriptions[0] = paymentSource.observe().subscribe(new PresenterLambda(this, 0));
+        CardRepository repository = cardRepo;
+        // The current cards come first, then updates, so the view fills at once.
+        io.reactivex.q_2 cardUpdates = repository.repository.observeCards().K(repository.repository.currentCards());
+        PresenterConsumer onCards = new PresenterConsumer(this, 29);
+        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Action emptyAction = Functions.EMPTY_ACTION;
+        subscriptions[1] = cardUpdates.p(onCards, emptyConsumer, emptyAction, emptyAction)
+                .subscribe(new ResultHandler(this, 29));
+        disposables.d(subscriptions);
+        CardEvents.CardProgressType command = CardEvents.CardProgressType.ALLOW_ADD_CARD;
+        // Adding a card is allowed only when the identifier list passed to the constructor is not
+        // empty.
+        Boolean canAddCard = !cards.isEmpty();
+        postAction(actionFactory.apply(command, canAddCard));
+        // Cards already in the repository are shown at once, before any stream emits.
+        showCards(cardRepo.getCards());
+        showTips();
+    }
+
+    @Override
+    public void injectComponent(BaseComponent component) {
+        AppComponent appComponent = (AppComponent) component;
+        ScreenContext context = appComponent.appModule.screenContext();
+        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
+        view = new CardsController(context);
+        RideOptionsChecker checker = appComponent.appDeps.rideOptions();
+        Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
+        accountRepo = checker;
+        CardRepository repository = appComponent.appDeps.cardRepository();
+        Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
+        cardRepo = repository;
+        cardsAdapter = appComponent.createProfileModel();
+        paymentSource = appComponent.createRepository();
+        checkoutRepo = appComponent.uploadProvider.get();
+    }
+
+    public final void showCards(Collection<Collection<PaymentCard>> collection) {
+        List mapToList = CollectionUtils.mapToList(collection, new CardMapper(this, 3));
+        CardEvents.CardProgressType command = CardEvents.CardProgressType.SHOW_CARDS;
+        postAction(actionFactory.apply(command, mapToList));
+        // A hint is only returned when one should be shown for these cards.
+        Completable hint = cardsAdapter.showHintIfNeeded(mapToList, HintManager.HintType.CARDS);
+        if (hint != null) {
+            Disposable[] subscriptions = new Disposable[1];
+            PresenterAction onShown = new PresenterAction(this, 15);
+            subscriptions[0] = hint.subscribe(onShown, new ErrorLogger(logger, 4));
+            disposables.d(subscriptions);
+        }
+    }
+
+    public final void showTips() {
+        CardEvents.CardProgressType command = CardEvents.CardProgressType.SHOW_TIPS;
+        // Tips appear only when deleting is allowed and the account has ride options.
+        Boolean showTips = allowDelete && accountRepo.hasOptions();
+        postAction(actionFactory.apply(command, showTips));
+    }
+}

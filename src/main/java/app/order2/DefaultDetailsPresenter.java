@@ -1,0 +1,100 @@
+package app.order2;
+
+import app.ui.state.DefaultDetailsActions;
+import common.Base;
+import app.details.DetailsPresenter;
+import app.di2.AppComponent;
+import payments.data.Injector;
+import app.flow3.PickupDetailsEvent;
+import j$.util.Optional;
+import java.util.Objects;
+import navigation.Navigator;
+import app.processor.ProcessorManager;
+import app.protocol.Address2;
+import app.protocol.Waypoint;
+import app.route2.RouteModel;
+import screen.BaseScreen;
+import app.order.DriverSearchStream;
+import store.MutableValueSource;
+import map.markers.ScreenEvent;
+import map.markers.ViewDependencies;
+import app.geo.GeoUtils;
+import app.geo.StringUtils;
+import values.Unwrapper;
+
+/**
+ * Edits pickup details: the premise of the first route item and a separate address note kept in
+ * the store.
+ */
+public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
+
+    public final DriverSearchStream detailsStore;
+
+    public DefaultDetailsPresenter(ProcessorManager processorManager, DriverSearchStream detailsStore) {
+        super(processorManager);
+        this.detailsStore = detailsStore;
+    }
+
+    @Override
+    public void handleEvent(ScreenEvent event) {
+        DefaultDetailsActions.DetailsInfo defaultDetailsAction;
+        PickupDetailsEvent detailsEvent = (PickupDetailsEvent) event;
+        // Matched by ordinal, so the order of PickupDetailsEvent.Action constants matters.
+        switch (((PickupDetailsEvent.Action) detailsEvent.action).ordinal()) {
+            case 0:
+                exit();
+                break;
+            case 1:
+                defaultDetailsAction = (DefaultDetailsActions.DetailsInfo) detailsEvent.payload;
+                // The note store is only written when the text changed; blank text is stored as
+                // empty Optional after trimming.
+                if (!StringUtils.equalsNullable((String) ((Optional) Unwrapper.unwrap(detailsStore.addressSource)).orElse(null), defaultDetailsAction.subtitle)) {
+                    ((MutableValueSource) detailsStore.addressSource).update(Optional.ofNullable(StringUtils.trimToNull(defaultDetailsAction.subtitle)));
+                }
+                RouteModel routeModel = detailsStore.routeModel;
+                // Item 0 is the pickup; the route must hold at least one item here and in onStart.
+                Base pickupItem = routeModel.getItem(0);
+                Address2 pickupAddress = pickupItem.getAddress();
+                if (!StringUtils.equalsNullable(pickupAddress != null ? pickupAddress.premise : null, defaultDetailsAction.title)) {
+                    // The waypoint is copied and the item replaced, rather than mutating the
+                    // shared waypoint in place.
+                    Waypoint waypoint = ((Waypoint) pickupItem.payload).copy();
+                    Address2 address = waypoint.address;
+                    if (address == null) {
+                        // A waypoint with no address gets one built from its location so the
+                        // premise has somewhere to live.
+                        address = waypoint.address = new Address2(GeoUtils.toGeoPoint(waypoint.location));
+                    }
+                    address.premise = defaultDetailsAction.title;
+                    routeModel.replaceItem(0, routeModel.createItem(waypoint));
+                }
+                exit();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public Navigator.TransitionType getTransitionType() {
+        return Navigator.TransitionType.TO_BOTTOM;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Address2 currentAddress = detailsStore.routeModel.getItem(0).getAddress();
+        postEvent(new DefaultDetailsActions(DefaultDetailsActions.Command.SET_DEFAULT_DETAILS,
+                new DefaultDetailsActions.DetailsInfo(
+                        currentAddress != null ? currentAddress.premise : null,
+                        (String) ((Optional) Unwrapper.unwrap(detailsStore.addressSource)).orElse(null))));
+    }
+
+    @Override
+    public void injectComponent(Injector injector) {
+        AppComponent appComponent = (AppComponent) injector;
+        ViewDependencies dependencies = appComponent.appModule.provideDependencies();
+        Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+        view = new DetailsPresenter(dependencies);
+    }
+}

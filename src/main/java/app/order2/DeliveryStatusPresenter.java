@@ -1,0 +1,54 @@
+package app.order2;
+
+import app.di2.AppComponent;
+import app.di2.ComponentHolder;
+import app.flow3.ConfirmationScreen;
+import app.message.PaymentMethodType;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.processor.ProcessorManager;
+import app.protocol.Money;
+import app.ui.state.StatusView;
+import app.wallet.WalletPresenter;
+import mvp.Event;
+import route.PairOperator;
+import screen.BaseScreen;
+
+/**
+ * Shows a status screen and closes it on exit.
+ */
+public class DeliveryStatusPresenter extends BaseScreen<WalletPresenter> {
+    /**
+     * Built once in the constructor and re-posted on every start, so the screen shows the same
+     * method, amount and request info each time.
+     */
+    public final StatusView.StatusInfo statusState;
+
+    public DeliveryStatusPresenter(final ProcessorManager<OrderPresenter, OrderEventListener> processorManager, final PaymentMethodType paymentMethod,
+                                   final Money amount, final String requestInfo) {
+        super(processorManager);
+        this.actionReducer = PairOperator.PAIR_OP_DEFAULT;
+        statusState = new StatusView.StatusInfo(paymentMethod, amount, requestInfo);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        postAction(actionReducer.apply(StatusView.StatusCommand.SHOW_STATUS, statusState));
+    }
+
+    @Override
+    public void onComponent(ComponentHolder component) {
+        presenter = new WalletPresenter(((AppComponent) component).appModule.getDependencies());
+    }
+
+    @Override
+    public void onEvent(Event action) {
+        // Every event is cast to ConfirmationScreen, so any other event type throws; only EXIT
+        // closes the screen.
+        if (((ConfirmationScreen) action).action == ConfirmationScreen.Action.EXIT) {
+            finish();
+        }
+    }
+}

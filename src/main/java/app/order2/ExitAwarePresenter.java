@@ -1,0 +1,41 @@
+package app.order2;
+
+import app.di2.AppComponent;
+import payments.data.Injector;
+import app.flow3.SimpleExitScreen;
+import exitview.PresenterComponent;
+import java.util.Objects;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.processor.ProcessorManager;
+import screen.BaseScreen;
+import map.markers.ScreenEvent;
+import map.markers.ViewDependencies;
+
+/**
+ * Screen that only listens for an exit action and closes itself; its view is a PresenterComponent
+ * built from the app's view dependencies.
+ */
+public class ExitAwarePresenter extends BaseScreen<PresenterComponent> {
+
+    public ExitAwarePresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
+        super(processorManager);
+    }
+
+    @Override
+    public void handleEvent(ScreenEvent event) {
+        // Every event is cast to SimpleExitScreen, so any other event type arriving here throws
+        // ClassCastException.
+        if (((SimpleExitScreen) event).action == SimpleExitScreen.Action.EXIT) {
+            exit();
+        }
+    }
+
+    @Override
+    public void injectComponent(Injector injector) {
+        // The injector must be an AppComponent; the cast fails for any other injector.
+        ViewDependencies dependencies = ((AppComponent) injector).appModule.provideDependencies();
+        Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+        view = new PresenterComponent(dependencies);
+    }
+}

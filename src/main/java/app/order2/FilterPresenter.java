@@ -1,0 +1,123 @@
+package app.order2;
+
+import app.callbacks.SwitchCallback;
+import app.comm.TaskRunner;
+import app.core.CallbackDispatcher;
+import app.dispatch.ActionHandler;
+import app.di2.AppComponent;
+import app.di2.ComponentHolder;
+import app.factory.RoutePresenter;
+import app.factory.TertiaryViewActionConsumer;
+import app.flow2.ActionFactory;
+import app.flow2.ResultSupplier;
+import app.flow3.TransactionListScreen;
+import app.history.HistoryPresenter;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.payment2.PaymentKind;
+import app.payment2.PaymentRecord;
+import app.processor.ProcessorManager;
+import app.protocol.EntityId;
+import app.repository4.TripSource;
+import app.shared.Dispatcher;
+import app.ui.state.TransactionsView;
+import combine.Combiners;
+import mvp.Event;
+import screen.BaseScreen;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.Arrays;
+import java.util.List;
+
+@SuppressWarnings("ResultOfMethodCallIgnored")
+public class FilterPresenter extends BaseScreen<HistoryPresenter> {
+    /**
+     * Fixed order of filter choices sent with every SET_FILTER so the view can list them; ANY is
+     * also the filter applied on start.
+     */
+    public final List<PaymentKind> filters = Arrays.asList(PaymentKind.ANY, PaymentKind.TOP_UP, PaymentKind.PAYMENT, PaymentKind.FINE);
+    public final EntityId session;
+    public Dispatcher filterService;
+    public RoutePresenter orderRepository;
+    public Disposable filterSubscription;
+
+    public FilterPresenter(final ProcessorManager<OrderPresenter, OrderEventListener> processorManager, final EntityId session) {
+        super(processorManager);
+        this.session = session;
+        this.actionReducer = ActionFactory.ACTION_REDUCER;
+    }
+
+    @Override
+    public void onEvent(Event action) {
+        switch (((TransactionListScreen) action).action) {
+            case CLOSE:
+                finish();
+                break;
+            case SELECT_FILTER:
+                applyFilter((PaymentKind) action.payload);
+                break;
+            case SHOW_DETAILS: {
+                final RoutePresenter repository = orderRepository;
+                final PaymentRecord record = (PaymentRecord) action.payload;
+                // Two tasks are dispatched for the tapped record, with the result tied to the
+                // screen's disposables so destroying the screen stops it.
+                disposables.d(repository.dispatcher.dispatch(this, new ResultSupplier(repository, record, 9),
+                        new TertiaryViewActionConsumer(repository, 19))
+                    .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe());
+                break;
+            }
+            case CANCEL_TRIP:
+                // The cancel call is held in disposables, so leaving the screen drops its
+                // callbacks.
+                disposables.d(((TripSource) filterService.value).cancelTrip(session).l(new SwitchCallback(this, 1))
+                    .h(new TaskRunner(this, 21)).subscribe());
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // The filter subscription is held apart from disposables and must be disposed on its own.
+        disposables.f();
+
+        if (filterSubscription != null) {
+            filterSubscription.f();
+        }
+    }
+
+    @Override
+    public void onComponent(ComponentHolder component) {
+        AppComponent appComponent = (AppComponent) component;
+
+        presenter = new HistoryPresenter(appComponent.appModule.getDependencies());
+        filterService = new Dispatcher((TripSource) appComponent.errorStoreProvider.get(), 26);
+        orderRepository = appComponent.uploadProvider.get();
+    }
+
+    public final void applyFilter(PaymentKind type) {
+        postAction(actionReducer.apply(TransactionsView.TransactionsCommand.SET_FILTER,
+            new TransactionsView.TransactionsFilterInfo(filters, type)));
+
+        // Only one history load may run at a time; the previous one is disposed first so a slower
+        // old result cannot overwrite the new filter.
+        if (filterSubscription != null) {
+            filterSubscription.f();
+        }
+
+        // Loads the history for the chosen filter and for ANY together and sends both as a pair,
+        // so the screen gets the filtered list and the full list at once.
+        filterSubscription = io.reactivex.q_2.f(((TripSource) filterService.value).loadTripHistory(session, type),
+            ((TripSource) filterService.value).loadTripHistory(session, PaymentKind.ANY), Combiners.PAIR_COMBINER)
+            .subscribe(new CallbackDispatcher(this, 26));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        applyFilter(PaymentKind.ANY);
+    }
+}

@@ -1,0 +1,49 @@
+package app.order2;
+
+import app.di2.AppComponent;
+import payments.data.BaseComponent;
+import flow.contract.DialogContract;
+import app.flow3.ExitEvent;
+import imageview.ImageModel;
+import app.resources.Releasable;
+import app.support.SwitchBiFunction;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.processor.ProcessorManager;
+import screen.BaseScreen;
+import map.markers.UiEvent;
+import app.ui.state.ImageView2;
+
+/**
+ * Image screen: shows the given image and closes on exit.
+ */
+public class ImagePresenter extends BaseScreen<ImageModel> {
+
+    public ImagePresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors, Releasable<?> releasable) {
+        super(processors);
+        actionMapper = SwitchBiFunction.case6;
+        // Posted from the constructor, so the show command is queued before onEnter runs.
+        postAction(actionMapper.apply(ImageView2.ImageCommand.SHOW_IMAGE, releasable));
+    }
+
+    @Override
+    public void inject(BaseComponent c) {
+        model = new ImageModel(
+                ((AppComponent) c).coreComponent.viewContext()
+        );
+    }
+
+    @Override
+    public DialogContract.TransitionType getTransition() {
+        return DialogContract.TransitionType.TO_BOTTOM;
+    }
+
+    @Override
+    public void handleEvent(UiEvent event) {
+        // The cast assumes every event this screen gets is an ExitEvent; other types throw
+        // ClassCastException.
+        if (((ExitEvent) event).action == ExitEvent.ExitAction.EXIT)
+            finish();
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.order2;
+
+import java.util.LinkedList;
+import java.util.Objects;
+
+import route.PairOperator;
+import app.di2.AppComponent;
+import injection.BaseComponent;
+import onboarding.OnboardingController;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.processor.ProcessorManager;
+import flow.contract.BaseScreenPresenter;
+import app.threading.MainExecutor;
+import map.markers.ScreenAction;
+import map.markers.ScreenContext;
+import app.flow3.ExitScreen;
+import app.ui.state.OnboardingView;
+
+/**
+ * Onboarding screen that shows a fixed feature list and closes on EXIT.
+ */
+public class OnboardingPresenter extends BaseScreenPresenter<OnboardingController> {
+    public OnboardingPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
+        super(processorManager);
+        actionFactory = PairOperator.ONBOARDING_ACTIONS;
+    }
+
+    @Override
+    public void onEnter() {
+        super.onEnter();
+        // The list always holds exactly one feature, SAFETY.
+        LinkedList<OnboardingView.FeatureList.Feature> features = new LinkedList<>();
+        features.add(OnboardingView.FeatureList.Feature.SAFETY);
+        OnboardingView.OnboardingCommand command = OnboardingView.OnboardingCommand.SET_ONBOARDING_INFO;
+        OnboardingView.FeatureList featureList = new OnboardingView.FeatureList(features);
+        postAction(actionFactory.apply(command, featureList));
+    }
+
+    @Override
+    public void injectComponent(BaseComponent component) {
+        AppComponent appComponent = (AppComponent) component;
+        ScreenContext context = appComponent.appModule.screenContext();
+        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
+        MainExecutor handler = appComponent.appModule.handler();
+        Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
+        // The controller gets both the screen context and the main executor, each checked for null
+        // first.
+        view = new OnboardingController(context, handler);
+    }
+
+    @Override
+    public void handleAction(ScreenAction screenAction) {
+        // Any other action type is ignored.
+        if (((ExitScreen) screenAction).type == ExitScreen.Action.EXIT) {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.order2;
+
+import actions.Errors;
+
+import app.address.OrderStates;
+import app.ordering.PassengerOrder;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.presenter2.BasePresenter;
+
+/**
+ * Handles trips-list stream events. kind 0 handles a removed order, kind 1 handles a batch of
+ * loaded orders, and any other value handles an error.
+ */
+public final class OrderListConsumer implements io.reactivex.functions.f_2 {
+    public final int kind;
+    public final TripsListPresenter presenter;
+
+    public OrderListConsumer(TripsListPresenter presenter, int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    TripsListPresenter listPresenter = this.presenter;
+                    PassengerOrder order = (PassengerOrder) value;
+                    // The list is refreshed only when the order was actually present.
+                    if (listPresenter.activeOrders.remove(order)) {
+                        listPresenter.refresh();
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    TripsListPresenter listPresenter = this.presenter;
+                    List orders = (List) value;
+                    Objects.requireNonNull(listPresenter);
+                    boolean addedActive = false;
+                    boolean addedPending = false;
+                    // Active orders go to activeOrders. Other non-final orders go to
+                    // pendingOrders. Final orders are dropped. Nothing is deduplicated here.
+                    for (PassengerOrder order : (List<PassengerOrder>) orders) {
+                        if (listPresenter.isActive(order)) {
+                            listPresenter.activeOrders.add(order);
+                            addedActive = true;
+                            continue;
+                        }
+                        if (!OrderStates.isFinal(order.status())) {
+                            listPresenter.pendingOrders.add(order);
+                            addedPending = true;
+                        }
+                    }
+                    // A pending reload forces a refresh even for an empty batch, and the request
+                    // is cleared afterwards.
+                    if (addedActive || addedPending || listPresenter.reloadRequested) {
+                        listPresenter.refresh();
+                        listPresenter.reloadRequested = false;
+                    }
+                    return;
+                }
+            default:
+                {
+                    BasePresenter basePresenter = this.presenter;
+                    Throwable error = (Throwable) value;
+                    Objects.requireNonNull(basePresenter);
+                    // Cancellation is expected, so it is not logged.
+                    if (error != Errors.CANCELLED) {
+                        basePresenter.logger.logError(error, "Error on obtain recent orders");
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,811 @@
+package app.order2;
+
+import action.ScreenAction;
+import action.StringResources;
+
+import app.wrap.PaymentCard;
+import accounts.ProfileList;
+
+import actions.PresenterAction;
+
+import app.address.OrderKey;
+import app.address.ServiceClasses;
+import app.analytics.Analytics;
+import app.analytics.CountParams;
+import app.binding3.RideOrderPresenter;
+import app.booking.order.OrderFunctions;
+import app.cards.ItemObserver;
+import app.cards.RouteSelectionMerger;
+import app.cards.SelectionObserver;
+import app.factory.DialogResultHandler;
+import app.factory.OrderDialogFactory;
+import app.factory.PaymentResultHandler;
+import app.factory.RoutePresenter;
+import app.factory.ServiceClassDialogFactory;
+import app.factory.ServiceClassResultHandler;
+import app.factory.TipsResultHandler;
+import app.factory.WaypointsDialogFactory;
+import app.filter.RouteData;
+import app.flags.ConsumableFlag;
+import app.flags.LatchedFlag;
+import app.message.BrandConfig;
+import app.flow2.OrderLimits;
+import app.message.Tariff;
+import app.flow2.TipOption;
+import app.flow2.VehicleClass;
+import app.message.VehicleType;
+import app.flow3.OrderFlowEvent;
+import app.geo.CollectionUtils;
+import app.geo.LazyValues;
+import app.geo.ListFilters;
+import app.geo.SimpleEntry;
+import app.map.markers.OrderRouteLayer;
+import app.notifications.ListenerRegistry;
+import app.order.DriverSearchStream;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderScreenModel;
+import app.pickup.WaypointsPresenter;
+import app.region.RegionInfoContainer;
+import app.region.ValueSource;
+import app.resources.Releasable;
+import app.route2.RouteModel;
+import app.route2.RoutePoint;
+import app.stream.OrderStream;
+import app.ui.state.PaymentActions;
+
+import badges.ProfileBadge;
+
+import binding.ViewBinding;
+
+import booking.pickup.RideOptionsChecker;
+import booking.pickup.RideOptionsRepository;
+
+import bridge.ForwardingConsumer;
+
+import cardutil.CardTariffs;
+
+import collections.Iterables;
+
+import com.lanviren.core.log.Logger;
+
+import payments.data.Component;
+import payments.data.OrderComponent;
+
+import dialogs.PaymentDialogFactory;
+
+import fare.quote.FareQuoteResolver;
+
+import filters.RouteDataConsumer;
+
+import flow.FlowStep;
+
+import functions.CommonFunctions;
+import functions.FlatMapFunction;
+import functions.MappingFunction;
+import functions.SingleMapper;
+import functions.StreamFunctions;
+import functions.StreamUpdate;
+
+import holders.SubjectValueSource;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import lines.RouteLine;
+
+import mappers.RouteDataMapper;
+
+import merging.PaymentInfoMerger;
+
+import app.protocol.DistanceUnit;
+import model.EventParams;
+import model.Fee;
+import model.FeeRule;
+import model.FeeType;
+import app.protocol.Money;
+import model.PaymentMethod;
+import model.TariffId;
+import model.TariffPrice;
+
+import orderanalytics.DropoffCountParams;
+import orderanalytics.OrderAnalyticsEvents;
+
+import orderargs.CreateOrderArgs;
+
+import orders.OrderStreams;
+
+import pairing.PairFunctions;
+
+import payment.PaymentMethodSelector;
+
+import pickup.PickupTimeParams;
+import pickup.PickupTimeValidator;
+
+import predicates.ProfilePredicate;
+
+import presenter.Commands;
+import presenter.TipsDialogFactory;
+
+import app.processor.ProcessorManager;
+
+import app.profile2.ProfileWrapper;
+
+import quotes.FareQuote;
+
+import route.Route;
+
+import routing.RouteSource;
+
+import screen.BaseScreen;
+
+import steps.Step;
+
+import suppliers.ServiceTypesSupplier;
+
+import values.ValueHolder;
+
+import view.ScreenView;
+
+import zippers.FareZipper;
+
+/**
+ * Presenter for the order screen. It routes screen actions to dialogs, keeps the selected service
+ * class in sync with the order stream and pushes view commands for service classes, waypoints and
+ * payment.
+ */
+public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
+    public SelectionObserver selectionObserver;
+    public RouteSelectionMerger routeSelectionMerger;
+    public RideOptionsChecker rideOptionsChecker;
+    public RideOptionsRepository rideOptionsRepository;
+    public ItemObserver itemObserver;
+    public PaymentMethodSelector paymentMethodSelector;
+    public RoutePresenter routePresenter;
+    public LatchedFlag latchedFlag;
+    public boolean waypointsLocked;
+    public DistanceUnit distanceUnit;
+    public List<SimpleEntry<OrderKey, List<VehicleType>>> serviceClasses;
+    public OrderKey selectedServiceClass;
+    public boolean hasPaymentMethods;
+    /**
+     * Latest price list. Being a subject, it replays to later subscribers only if the concrete
+     * subject type does.
+     */
+    public final io.reactivex.subjects.h_2<List<Money>> prices = new io.reactivex.subjects.d_2<>();
+    public final Map<OrderKey, PaymentActions.PaymentMethodKey> paymentMethodsByClass = new HashMap<>();
+    public final Map<OrderKey, Route> routesByClass = new HashMap<>();
+    public final Map<OrderKey, Releasable<?>> releasablesByClass = new HashMap<>();
+    public final io.reactivex.subjects.h_2<Optional<FareQuoteResolver>> fareResolver = new io.reactivex.subjects.a_2<>();
+    public final RouteData routeData = new RouteData();
+    public final DriverSearchStream orderStream;
+    public final boolean compactServiceClasses;
+    public final RouteModel routeModel;
+    public final OrderRouteLayer routeLayer;
+    public final ListenerRegistry listenerRegistry;
+
+    /**
+     * The config flag and the route layer are read here, so model() must already be available from
+     * the processor manager when the constructor runs.
+     */
+    public OrderPresenter(
+            ProcessorManager<OrderScreenModel, OrderEventListener> processorManager, DriverSearchStream orderStream) {
+        super(processorManager);
+        commandFactory = Commands.DEFAULT;
+        layoutDirection = ScreenView.LayoutDirection.LEFT_TO_RIGHT;
+        this.orderStream = orderStream;
+        compactServiceClasses = ((BrandConfig) ((OrderScreenModel) model()).config).compactServiceClasses;
+        routeModel = orderStream.routeModel;
+        routeLayer = new OrderRouteLayer(routeModel, orderStream.selectedPoint);
+        listenerRegistry = new ListenerRegistry();
+    }
+
+    @Override
+    public void handleAction(ScreenAction screenAction) {
+        // The action's ordinal picks the branch, so reordering the OrderFlowEvent.Action constants
+        // changes which branch each action runs.
+        OrderFlowEvent event = (OrderFlowEvent) screenAction;
+        switch (((OrderFlowEvent.Action) event.action).ordinal()) {
+            case 0:
+                goBack();
+                break;
+            case 1:
+                {
+                    int waypointsCount = routeModel.size();
+                    int eventsVersion = OrderAnalyticsEvents.VERSION;
+                    // Multiple-dropoff analytics fire only when at least two route points already
+                    // exist.
+                    if (waypointsCount >= 2) {
+                        Analytics.logEventWithParams("Order_MutipleDropoff_AddressClick",
+                                new DropoffCountParams(waypointsCount));
+                    }
+                    int count = routeModel.size();
+                    io.reactivex.disposables.c_2[] subscriptions = {routePresenter.openWaypoints(this,
+                            this.orderStream, new WaypointsPresenter.Args(2, count)).subscribe()};
+                    disposables.addAll(subscriptions);
+                    break;
+                }
+            case 2:
+                openWaypoint(0, new WaypointsPresenter.Args(3));
+                break;
+            case 3:
+                // With more than two points, a waypoints dialog lets the user choose which one to
+                // edit. With exactly two, the last point (the destination) opens directly. With
+                // fewer than two, nothing happens.
+                if (routeModel.size() > 2) {
+                    io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+                    RoutePresenter presenter = routePresenter;
+                    DriverSearchStream stream = this.orderStream;
+                    Objects.requireNonNull(presenter);
+                    WaypointsDialogFactory factory = new WaypointsDialogFactory(presenter, stream, 1);
+                    DialogResultHandler handler = new DialogResultHandler(presenter, 16);
+                    subscriptions[0] = presenter.dialogs.show(this, factory, handler)
+                            .p(StreamFunctions.COMPLETE_ON_DISMISS).subscribe();
+                    disposables.addAll(subscriptions);
+                    break;
+                }
+                // Index size() - 1 is 1 here, the destination after the pickup at 0.
+                if (routeModel.size() == 2) {
+                    openWaypoint(routeModel.size() - 1, new WaypointsPresenter.Args(1));
+                }
+                break;
+            case 4:
+                selectServiceClass((Integer) event.data);
+                break;
+            case 5:
+                {
+                    int index = (Integer) event.data;
+                    SimpleEntry entry = serviceClasses.get(index);
+                    // Tapping the class that is already selected opens its details dialog. Tapping
+                    // any other class selects it.
+                    if (((OrderKey) entry.key).equals(selectedServiceClass)) {
+                        // The details dialog needs service types. Until they arrive, the tap is
+                        // ignored.
+                        if (ValueHolder.of(this.orderStream.serviceTypes).value == null) {
+                            break;
+                        }
+                        // The dialog shows the price of the first route point, the pickup.
+                        Money price = this.orderStream.routeModel.get(0).price();
+                        io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+                        RoutePresenter presenter = routePresenter;
+                        OrderKey key = (OrderKey) entry.key;
+                        List vehicleTypes = (List) entry.value;
+                        DriverSearchStream stream = this.orderStream;
+                        DistanceUnit unit = distanceUnit;
+                        Objects.requireNonNull(presenter);
+                        ServiceClassDialogFactory factory =
+                                new ServiceClassDialogFactory(presenter, key, vehicleTypes, stream, unit, price);
+                        ServiceClassResultHandler handler = new ServiceClassResultHandler(presenter, 11);
+                        subscriptions[0] = presenter.dialogs.show(this, factory, handler)
+                                .p(StreamFunctions.COMPLETE_ON_DISMISS).subscribe();
+                        disposables.addAll(subscriptions);
+                        break;
+                    }
+                    selectServiceClass(index);
+                    break;
+                }
+            case 6:
+                {
+                    // With no payment methods for the selected class, an order dialog opens
+                    // directly instead of the method picker.
+                    if (hasPaymentMethods) {
+                        logger.info("Showing a select payment method page with payments size");
+                        io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+                        RoutePresenter presenter = routePresenter;
+                        DriverSearchStream stream = this.orderStream;
+                        Objects.requireNonNull(presenter);
+                        PaymentDialogFactory factory = new PaymentDialogFactory(presenter, stream, 9);
+                        PaymentResultHandler handler = new PaymentResultHandler(presenter, 7);
+                        subscriptions[0] = presenter.dialogs.show(this, factory, handler)
+                                .p(StreamFunctions.COMPLETE_ON_DISMISS).subscribe();
+                        disposables.addAll(subscriptions);
+                        break;
+                    }
+                    logger.info("Showing an add card page when there are no available payment methods");
+                    io.reactivex.disposables.c_2[] subscriptions = {createOrder().subscribe()};
+                    disposables.addAll(subscriptions);
+                    break;
+                }
+            case 7:
+                {
+                    io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+                    RoutePresenter presenter = routePresenter;
+                    ValueSource<List<TipOption>> tipOptions = this.orderStream.tipOptions;
+                    Objects.requireNonNull(presenter);
+                    TipsDialogFactory factory = new TipsDialogFactory(presenter, tipOptions, 14);
+                    TipsResultHandler handler = new TipsResultHandler(presenter, 12);
+                    subscriptions[0] = presenter.dialogs.show(this, factory, handler)
+                            .p(StreamFunctions.COMPLETE_ON_DISMISS).subscribe();
+                    disposables.addAll(subscriptions);
+                    break;
+                }
+            case 8:
+                {
+                    int eventsVersion = OrderAnalyticsEvents.VERSION;
+                    Analytics.logEvent("Order_PreorderClickServiceType");
+                    io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+                    RoutePresenter presenter = routePresenter;
+                    List<VehicleType> vehicleTypes = OrderStreams.vehicleTypes(this.orderStream);
+                    subscriptions[0] = presenter.openPickupTime(this, new PickupTimeParams(this.orderStream, vehicleTypes))
+                            .subscribe(new OrderResultConsumer(this, 1));
+                    disposables.addAll(subscriptions);
+                    break;
+                }
+            case 9:
+                {
+                    // Confirming a scheduled order whose pickup time is no longer available shows
+                    // the unavailable-time notice and stops before analytics or payment checks.
+                    if (latchedFlag.isSet() && OrderStreams.isScheduled(this.orderStream)
+                            && !isPickupTimeAvailable(OrderStreams.pickupTime(this.orderStream))) {
+                        PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_NON_EXISTENT_PICKUP_TIME;
+                        sendCommand(commandFactory.apply(command, null));
+                        break;
+                    }
+                    int waypointsCount = routeModel.size();
+                    int eventsVersion = OrderAnalyticsEvents.VERSION;
+                    Analytics.logEventWithParams("Order_PickUpConfirm", new CountParams(waypointsCount, 1));
+                    checkPaymentAndProceed();
+                    break;
+                }
+            case 10:
+                {
+                    // After the order dialog completes, PresenterAction 25 runs as a side effect
+                    // before completion.
+                    io.reactivex.disposables.c_2[] subscriptions = {createOrder().h(new PresenterAction(this, 25)).subscribe()};
+                    disposables.addAll(subscriptions);
+                    break;
+                }
+            case 11:
+                closeScreen();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Drops every subscription and the drawn route, then sends an update with no service class and
+     * no payment methods. This clears the stream's selection.
+     */
+    @Override
+    public void onReset() {
+        // Clearing first ensures no running subscription can re-publish state after the reset
+        // update.
+        disposables.clear();
+        routeLayer.clear();
+        DriverSearchStream stream = this.orderStream;
+        Set set = Collections.emptySet();
+        Optional optional = Optional.ofNullable(null);
+        stream.update(new StreamUpdate(stream, optional, set, 3));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        OrderScreenModel screenModel = (OrderScreenModel) model();
+        // The route layer is bound before subscribing, so the first route emissions have a bound
+        // layer to draw on.
+        viewBinder.bind((ViewBinding<ScreenView>) (ViewBinding) routeLayer);
+        ListenerRegistry registry = listenerRegistry;
+        ProfileList profiles = screenModel.profiles;
+        Objects.requireNonNull(registry);
+        Iterator iterator = profiles.iterator();
+        // Every profile is registered before any subscription starts, so badge and selection
+        // lookups can find them.
+        while (true) {
+            ProfileList.ProfileIterator profileIterator = (ProfileList.ProfileIterator) iterator;
+            if (!profileIterator.hasMore) {
+                break;
+            }
+            registry.register((ProfileWrapper) profileIterator.next());
+        }
+        // The array size must match the number of subscriptions filled in below (indices 0 to 11).
+        // A slot left empty would hand a null to addAll.
+        io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[12];
+        subscriptions[0] = this.orderStream.serviceTypes.subscribe(new OrderStreamConsumer(this, 0));
+        io.reactivex.q_2 items = itemObserver.items();
+        RouteData data = routeData;
+        Objects.requireNonNull(data);
+        subscriptions[1] = items.subscribe(new RouteDataConsumer(data, 5));
+        subscriptions[2] = this.orderStream.changes().subscribe(new OrderStreamConsumer(this, 2));
+        io.reactivex.q_2 changes = this.orderStream.changes();
+        RouteSelectionMerger merger = routeSelectionMerger;
+        Objects.requireNonNull(merger);
+        subscriptions[3] = changes.M(new MappingFunction(merger, 18)).subscribe(new OrderValueConsumer(this, 1));
+        subscriptions[4] = this.orderStream.selectedPoint.subscribe(new OrderEventConsumer(this, 1));
+        subscriptions[5] = ((SubjectValueSource) this.orderStream.selectedTariffs).subject
+                .subscribe(new OrderStreamConsumer(this, 3));
+        // Pairs each route selection with the latest fare info. The combined stream emits only
+        // after both have emitted once.
+        io.reactivex.q_2 selectionWithFares = io.reactivex.q_2.f(selectionObserver.observe(this.orderStream, true),
+                this.orderStream.fareInfo.updates.C(StreamFunctions.FARE_MAPPER), FareZipper.INSTANCE);
+        io.reactivex.subjects.h_2<Optional<FareQuoteResolver>> resolverSubject = fareResolver;
+        Objects.requireNonNull(resolverSubject);
+        ForwardingConsumer forwarder = new ForwardingConsumer(resolverSubject, 3);
+        io.reactivex.functions.f_2<Object> emptyConsumer = io.reactivex.internal.functions.a_2.d;
+        io.reactivex.functions.a_2 emptyAction = io.reactivex.internal.functions.a_2.c;
+        // Every fare resolver passes through to fareResolver as a side effect, which
+        // checkPaymentAndProceed later reads. It is then combined with the order time.
+        subscriptions[6] = io.reactivex.q_2.f(selectionWithFares.p(forwarder, emptyConsumer, emptyAction, emptyAction),
+                ((SubjectValueSource) this.orderStream.orderTime).subject, PairFunctions.TO_PAIR)
+                .subscribe(new OrderEventConsumer(this, 2));
+        io.reactivex.q_2 paymentMethodSelections = screenModel.paymentMethodSelections;
+        ListenerRegistry methodRegistry = listenerRegistry;
+        Objects.requireNonNull(methodRegistry);
+        subscriptions[7] = paymentMethodSelections.subscribe(new ForwardingConsumer(methodRegistry, 2));
+        io.reactivex.q_2 cardSelections = screenModel.cardSelections;
+        ListenerRegistry cardRegistry = listenerRegistry;
+        Objects.requireNonNull(cardRegistry);
+        subscriptions[8] = cardSelections.subscribe(new RegistryConsumer(cardRegistry, 2));
+        subscriptions[9] = listenerRegistry.events.subscribe(new OrderEventConsumer(this, 0));
+        OrderStream stream = this.orderStream;
+        subscriptions[10] = io.reactivex.q_2.f(stream.paymentInfo.changes(), rideOptionsChecker.changes(),
+                new PaymentInfoMerger(stream, 17)).subscribe(new OrderStreamConsumer(this, 1));
+        subscriptions[11] = ((SubjectValueSource) this.orderStream.paymentSelection).subject
+                .subscribe(new OrderResultConsumer(this, 0));
+        disposables.addAll(subscriptions);
+        Boolean tipsEnabled = ((BrandConfig) screenModel.config).tipsEnabled;
+        boolean scheduled = OrderStreams.isScheduled(this.orderStream);
+        // Tip changes are observed only when the brand enables tips and the order is not
+        // scheduled. This is decided once, at start.
+        if (tipsEnabled && !scheduled) {
+            io.reactivex.disposables.c_2[] tipSubscriptions = {
+                    this.orderStream.tipSelection.changes().subscribe(new OrderValueConsumer(this, 0))};
+            disposables.addAll(tipSubscriptions);
+        }
+        // The same unavailable-pickup check as on confirm runs on start, so a stale scheduled time
+        // is reported as soon as the screen opens.
+        if (latchedFlag.isSet() && scheduled && !isPickupTimeAvailable(OrderStreams.pickupTime(this.orderStream))) {
+            PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_NON_EXISTENT_PICKUP_TIME;
+            sendCommand(commandFactory.apply(command, null));
+        }
+    }
+
+    @Override
+    public void injectDependencies(Component dependencies) {
+        OrderComponent component = (OrderComponent) dependencies;
+        StringResources resources = component.appComponent.resources();
+        // Dependencies the component declares non-null are checked here, so a wiring error fails
+        // at injection rather than on first use.
+        Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
+        LatchedFlag flag = component.latchedFlagProvider.get();
+        ConsumableFlag consumableFlag = component.consumableFlagProvider.get();
+        binding = new RideOrderPresenter(resources, flag, consumableFlag);
+        selectionObserver = component.selectionObserver();
+        RouteSource routeSource = component.routeSourceProvider.get();
+        routeSelectionMerger = new RouteSelectionMerger(routeSource);
+        RideOptionsChecker checker = component.coreComponent.rideOptionsChecker();
+        Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
+        rideOptionsChecker = checker;
+        RideOptionsRepository repository = component.coreComponent.rideOptionsRepository();
+        Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
+        rideOptionsRepository = repository;
+        itemObserver = component.itemObserver();
+        paymentMethodSelector = component.paymentMethodSelector();
+        routePresenter = component.routePresenterProvider.get();
+        // The latched flag provider is queried twice, once for the binding and once here. Whether
+        // both calls give the same instance depends on the provider's scope.
+        latchedFlag = component.latchedFlagProvider.get();
+    }
+
+    /**
+     * Opens the order-creation dialog for the current tariffs and service types. Order errors are
+     * filtered, the result is passed to consumer 4, and a cancel completes the stream instead of
+     * failing it.
+     */
+    public final io.reactivex.a_2 createOrder() {
+        RoutePresenter presenter = routePresenter;
+        DriverSearchStream stream = this.orderStream;
+        RegionInfoContainer regionInfo = OrderStreams.regionInfo(stream);
+        List<TariffId> tariffIds = OrderStreams.tariffIds(stream);
+        // The service types are computed once and cached on the region info.
+        List serviceTypes = regionInfo.serviceTypes =
+                (List) LazyValues.getOrInit(regionInfo.serviceTypes, new ServiceTypesSupplier(regionInfo, 18));
+        CreateOrderArgs args = new CreateOrderArgs(tariffIds, serviceTypes);
+        Objects.requireNonNull(presenter);
+        OrderDialogFactory factory = new OrderDialogFactory(presenter, args, 1);
+        DialogResultHandler handler = new DialogResultHandler(presenter, 23);
+        return presenter.dialogs.show(this, factory, handler)
+                .o(OrderFunctions.ORDER_ERROR_FILTER)
+                .k(new OrderValueConsumer(this, 4))
+                .p(CommonFunctions.COMPLETE_ON_CANCEL);
+    }
+
+    /**
+     * Checks the chosen payment method before finishing the screen. Wallet needs a destination and
+     * a fare resolver. Card needs a card for at least one tariff, and ideally for all of them. Any
+     * other method finishes right away.
+     */
+    public final void checkPaymentAndProceed() {
+        List paymentMethods = OrderStreams.paymentMethods(orderStream);
+        ValueSource<List<TariffId>> walletTariffIds = orderStream.walletTariffIds;
+        List empty = Collections.emptyList();
+        ((SubjectValueSource) walletTariffIds).set(empty);
+        boolean payWithWallet = paymentMethods.contains(PaymentMethod.WALLET);
+        boolean missingCards = false;
+        if (payWithWallet) {
+            // Wallet payment needs a destination, meaning at least pickup plus one dropoff.
+            if (routeModel.size() < 2) {
+                int eventsVersion = OrderAnalyticsEvents.VERSION;
+                Analytics.logEvent("Order_MustAddDropoff");
+                PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_ADD_DESTINATION_FOR_WALLET;
+                sendCommand(commandFactory.apply(command, null));
+                return;
+            }
+            io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+            // Waits for the first present fare resolver. u() takes one value, so the chain runs
+            // once per confirm.
+            io.reactivex.q_2 resolvers = fareResolver.s(PairFunctions.IS_PRESENT).C(CommonFunctions.UNWRAP_OPTIONAL);
+            RouteData data = routeData;
+            Objects.requireNonNull(data);
+            io.reactivex.q_2 routeEvents = resolvers.C(new RouteDataMapper(data, 13));
+            MappingFunction mapper = new MappingFunction(this, 19);
+            Objects.requireNonNull(routeEvents);
+            io.reactivex.u_2 single = io.reactivex.plugins.a_2.g(
+                    new io.reactivex.internal.operators.mixed.f_2<>(routeEvents, mapper, false))
+                    .u()
+                    .i(new OrderValueConsumer(this, 2))
+                    .q(new FlatMapFunction(this, 19))
+                    .h(new OrderStreamConsumer(this, 4));
+            SingleMapper singleMapper = new SingleMapper(this, 18);
+            Objects.requireNonNull(single);
+            subscriptions[0] = io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.l_2<>(single, singleMapper))
+                    .subscribe(new OrderValueConsumer(this, 3), new OrderEventConsumer(this, 3));
+            disposables.addAll(subscriptions);
+            return;
+        }
+        if (paymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
+            // Only one payment method is expected alongside a card. Extra methods are logged, but
+            // the check still goes ahead.
+            if (paymentMethods.size() > 1) {
+                logger.error("Wrong size of selected payment methods. " + paymentMethods);
+            }
+            List tariffIds = OrderStreams.tariffIds(orderStream);
+            // Without tariffs no card can match. The method returns quietly, leaving the screen
+            // open.
+            if (tariffIds == null || tariffIds.isEmpty()) {
+                logger.error("Empty available tariffs.");
+                return;
+            }
+            Collection<PaymentCard> cards = rideOptionsChecker.cards();
+            Logger cardLogger = CardTariffs.LOGGER;
+            boolean hasCard = false;
+            // At least one card must match an available tariff. Otherwise the user is asked to add
+            // a card before ordering.
+            for (PaymentCard card : cards) {
+                if (tariffIds.contains(card.details.tariffId)) {
+                    hasCard = true;
+                    break;
+                }
+            }
+            if (!hasCard) {
+                PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_ADD_CARD_FOR_CREATE_ORDER;
+                sendCommand(commandFactory.apply(command, null));
+                return;
+            }
+            Collection<PaymentCard> allCards = rideOptionsChecker.cards();
+            // Each card removes its tariff from the uncovered set. For example, tariffs {A, B}
+            // with a card for A leave {B}, which prompts the "better search" add-card screen
+            // instead of closing.
+            HashSet uncoveredTariffs = new HashSet<>(tariffIds);
+            // Some tariffs are still left without a card.
+            for (PaymentCard card : allCards) {
+                uncoveredTariffs.remove(card.details.tariffId);
+                if (uncoveredTariffs.isEmpty()) {
+                    break;
+                }
+            }
+            missingCards = !uncoveredTariffs.isEmpty();
+            if (missingCards) {
+                PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_ADD_CARD_FOR_BETTER_SEARCH;
+                sendCommand(commandFactory.apply(command, null));
+                return;
+            }
+        }
+        closeScreen();
+    }
+
+    public final void openWaypoint(int index, WaypointsPresenter.Args args) {
+        RoutePoint waypoint = orderStream.routeModel.get(index);
+        io.reactivex.disposables.c_2[] subscriptions = {
+                routePresenter.openWaypoints(this, orderStream, args).subscribe(new WaypointResultConsumer(this, index, waypoint))};
+        disposables.addAll(subscriptions);
+    }
+
+    public final void closeScreen() {
+        // This cast succeeds only when the instance is a Step.AddDestinationScreen. Any other
+        // subclass throws ClassCastException.
+        FlowStep step = ((Step.AddDestinationScreen) this).this$0;
+        Objects.requireNonNull(step);
+        step.finish();
+    }
+
+    /**
+     * A null pickup time is passed to the validator unchanged, and the validator decides what it
+     * means.
+     */
+    public final boolean isPickupTimeAvailable(Long pickupTime) {
+        List<VehicleType> vehicleTypes = OrderStreams.vehicleTypes(this.orderStream);
+        DriverSearchStream stream = this.orderStream;
+        PickupTimeParams params = new PickupTimeParams(stream, vehicleTypes);
+        return new PickupTimeValidator(params).isAvailable(pickupTime);
+    }
+
+    /**
+     * Selects a service class by index. index must be within serviceClasses, since an out-of-range
+     * value throws. Reselecting the current class does nothing at all, not even a redraw.
+     */
+    public final void selectServiceClass(int index) {
+        PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
+        if (serviceClasses.isEmpty()) {
+            logger.warn(new IllegalStateException("Selection on empty list of service classes."));
+            return;
+        }
+        SimpleEntry entry = serviceClasses.get(index);
+        OrderKey key = (OrderKey) entry.key;
+        if (!key.equals(selectedServiceClass)) {
+            // The very first selection (no previous class) is not logged as a change.
+            if (selectedServiceClass != null) {
+                VehicleClass vehicleClass = key.vehicleClass;
+                int eventsVersion = OrderAnalyticsEvents.VERSION;
+                Analytics.logEventWithParams("Order_VehicleClassChange", new EventParams(vehicleClass, 7));
+            }
+            selectedServiceClass = key;
+            RouteData data = routeData;
+            data.serviceClass = key;
+            List vehicleTypes = (List) entry.value;
+            data.vehicleTypes = vehicleTypes;
+            // Options are rebuilt from scratch so tariffs from the previous class do not linger.
+            data.optionsByTariff.clear();
+            for (Iterator iterator = CollectionUtils.orEmpty(vehicleTypes).iterator(); iterator.hasNext();) {
+                VehicleType vehicleType = (VehicleType) iterator.next();
+                data.optionsByTariff.put(vehicleType.tariffId, vehicleType.options);
+            }
+            Logger classesLogger = ServiceClasses.LOGGER;
+            HashSet methods = new HashSet<>();
+            Set selectedMethods = methods;
+            // Collects payment methods from every tariff in the class, with duplicates merged. An
+            // empty set means hasPaymentMethods is false.
+            for (Tariff tariff : (List<Tariff>) vehicleTypes) {
+                methods.addAll(tariff.paymentMethods);
+            }
+            int size = methods.size();
+            boolean hasTransactionFee = false;
+            hasPaymentMethods = size > 0;
+            PaymentMethodSelector selector = paymentMethodSelector;
+            RouteData quotesData = routeData;
+            // Whether any quote has a positive price for one of the selected vehicle types.
+            boolean hasPaidPrice = false;
+            // hasPaidPrice looks only at quotes whose tariff code belongs to this class's vehicle
+            // types. Zero-priced quotes are ignored.
+            search:
+            for (FareQuote quote : quotesData.quotes) {
+                for (TariffPrice price : quote.prices) {
+                    if (price.amount > 0L) {
+                        for (Object item : CollectionUtils.orEmpty(quotesData.vehicleTypes)) {
+                            if (price.tariffCode == ((VehicleType) item).code) {
+                                hasPaidPrice = true;
+                                break search;
+                            }
+                        }
+                    }
+                }
+            }
+            Objects.requireNonNull(selector);
+            // With two or more methods the selector narrows them to one. With one or none the set
+            // is published as it is.
+            if (methods.size() >= 2) {
+                selectedMethods = Collections.singleton(selector.choose(selectedMethods, hasPaidPrice));
+            }
+            DriverSearchStream stream = this.orderStream;
+            Optional optional = Optional.ofNullable(selectedServiceClass);
+            stream.update(new StreamUpdate(stream, optional, selectedMethods, 3));
+            if (selectedMethods.contains(creditCard)) {
+                RideOptionsRepository repository = rideOptionsRepository;
+                Objects.requireNonNull(repository);
+                HashSet cardTariffIds = new HashSet<>();
+                // Only active cards count. Their tariffs are published only when at least one
+                // exists, so an empty list is never pushed.
+                Iterator<Collection<PaymentCard>> cardGroups = repository.cardGroups().iterator();
+                while (cardGroups.hasNext()) {
+                    for (PaymentCard card : cardGroups.next()) {
+                        if (card.isActive()) {
+                            cardTariffIds.add(card.details.tariffId);
+                        }
+                    }
+                }
+                if (!cardTariffIds.isEmpty()) {
+                    CardTariffs.publish(this.orderStream, new ArrayList<>(cardTariffIds));
+                }
+            }
+            // Service classes are redrawn after the stream update, so the view reflects the new
+            // selection.
+            showServiceClasses();
+            if (CollectionUtils.isNotEmpty(vehicleTypes)) {
+                FeeType transactional = FeeType.TRANSACTIONAL;
+                // A transactional fee applies when it is charged for card payments.
+                feeSearch:
+                for (Object item : vehicleTypes) {
+                    for (Object feeItem : CollectionUtils.orEmpty(((Tariff) item).fees)) {
+                        Fee fee = (Fee) feeItem;
+                        if (fee.type == transactional) {
+                            for (Object ruleItem : CollectionUtils.orEmpty(fee.rules)) {
+                                // A transactional fee only counts if one of its rules targets
+                                // credit card. The flag goes to the view even when it is false.
+                                if (((FeeRule) ruleItem).paymentMethod == creditCard) {
+                                    hasTransactionFee = true;
+                                    break feeSearch;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_HAS_TRANSACTION_FEE;
+            Boolean hasFee = hasTransactionFee;
+            sendCommand(commandFactory.apply(command, hasFee));
+            updateSummary();
+            return;
+        }
+    }
+
+    public final void updateSummary() {
+        // With no route stored for the class, the line gets an empty point list and is hidden.
+        Route route = routesByClass.get(selectedServiceClass);
+        OrderRouteLayer layer = routeLayer;
+        List points = route != null ? route.points() : Collections.emptyList();
+        layer.routeLine.setPoints(points);
+        RouteLine line = layer.routeLine;
+        line.setVisible(!line.points.isEmpty());
+        layer.updateMarkers();
+        layer.redraw();
+    }
+
+    public final void showServiceClasses() {
+        ListenerRegistry registry = listenerRegistry;
+        List<SimpleEntry<OrderKey, List<VehicleType>>> classes = serviceClasses;
+        Objects.requireNonNull(registry);
+        HashMap<OrderKey, ProfileBadge> badges = new HashMap<>();
+        // A class gets a badge from the first of its vehicle types that matches a registered
+        // profile. Classes without a match get no badge.
+        for (SimpleEntry<OrderKey, List<VehicleType>> entry : classes) {
+            OrderKey key = entry.key;
+            ProfileWrapper profile = Iterables.firstOrNull(
+                    ListFilters.filter((List<VehicleType>) entry.value, new ProfilePredicate(registry, 4)));
+            if (profile != null) {
+                badges.put(key, new ProfileBadge(profile.title(), profile.iconUrl()));
+            }
+        }
+        PaymentActions.ServiceClassesInfo info = new PaymentActions.ServiceClassesInfo(serviceClasses,
+                paymentMethodsByClass, badges, releasablesByClass, selectedServiceClass, compactServiceClasses, distanceUnit);
+        PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_SERVICE_CLASSES;
+        sendCommand(commandFactory.apply(command, info));
+    }
+
+    public final void showWaypoints() {
+        RouteModel route = orderStream.routeModel;
+        int waypointsCount = route.size();
+        RoutePoint pickupPoint = route.get(0);
+        // Destination is the last point when there are at least two. A middle point is shown only
+        // when there are exactly three points.
+        RoutePoint destinationPoint = waypointsCount > 1 ? route.get(waypointsCount - 1) : null;
+        RoutePoint middlePoint = waypointsCount == 3 ? route.get(1) : null;
+        // maxWaypoints of zero or less counts as unset.
+        int maxWaypoints = ((OrderLimits) ((OrderScreenModel) model()).limits).maxWaypoints;
+        // Without a configured limit, two waypoints are allowed.
+        boolean canAddWaypoint = waypointsCount < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !waypointsLocked;
+        PaymentActions.WaypointsInfo info =
+                new PaymentActions.WaypointsInfo(pickupPoint, destinationPoint, middlePoint, waypointsCount, canAddWaypoint);
+        PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_WAYPOINTS;
+        sendCommand(commandFactory.apply(command, info));
+    }
+}

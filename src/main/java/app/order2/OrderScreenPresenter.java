@@ -1,0 +1,648 @@
+package app.order2;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import app.ui.state.RecentPlacesActions;
+import app.analytics.Analytics;
+import presenter.ScreenContext;
+import base.ViewAction;
+import app.binding.Bindable;
+import app.booking.payload.OrderState;
+import app.core.CallbackDispatcher;
+import changes.ChangeEvent;
+import clock.Clocks;
+import combiners.SortType;
+import common.Base;
+import common.ProtoWriter;
+import app.data.convert.CursorConverter;
+import converters.PassengerStateConsumer;
+import app.data.convert.ResultConverter;
+import app.di2.AppComponent;
+import payments.data.Component;
+import app.presenter2.BasePresenter;
+import flow.contract.DialogContract;
+import dispatch.QueryResultHandler;
+import dispatch.ResultFilters;
+import dispatch.RouteUpdateMapper;
+import app.dispatch.SharedDispatcher;
+import app.dispatch.SwitchFunction2;
+import app.flow3.WalletEvent;
+import filters.Filters;
+import app.flags.LatchedFlag;
+import app.flow2.ActionFactory;
+import flow.Controller;
+import app.flow2.ErrorLogConsumer;
+import flow.SelectionTask;
+import app.flow2.SupplierDispatcher;
+import geocoding.AddressLookup;
+import handlers.PassengerEventHandler;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.BehaviorSubject;
+import location.LocationFeatureFlow;
+import map.LayerUpdater;
+import app.map.markers.PickupLocationLayer;
+import app.ride2.MapViewModel;
+import app.cache.DispatchMapper;
+import menu.SideMenuView;
+import app.message.BrandConfig;
+import app.message.CustomerInfoSignedQueryRequest;
+import message.LocationState;
+import app.message.ServiceSpace;
+import model.ObservableList;
+import app.passenger.holder.ServiceHolder;
+import booking.pickup.AddressSetComparator;
+import booking.pickup.RideOptionsChecker;
+import orderview.OrderView;
+import orderview.OrderViewModel;
+import payloads.PaymentTask;
+import payment.PaymentMethod;
+import pickup.PickupTimeModel;
+import places.Waypoint;
+import policy.LocationPolicy;
+import preorder.PreorderOptions;
+import app.ordering.OrderEventListener;
+import presenter.OrderPresenter;
+import presenter.PassengerItem;
+import app.processor.Processor;
+import app.processor.ProcessorManager;
+import app.protocol.Address2;
+import app.protocol.EntityId;
+import app.protocol.LatLng2;
+import protocol.LayerCallback;
+import app.protocol.Location2;
+import protocol.PlaceLocation;
+import app.protocol.ProfileRestriction;
+import app.route2.RouteList;
+import app.route2.RouteModel;
+import app.route2.RoutePoint;
+import app.route2.SearchPoint;
+import rx.SingleContinuation;
+import screen.BaseScreen;
+import screen.PassengerSubscriptionConsumer;
+import screen.PassengerSubscriptions;
+import app.search.filter.ItemSearch;
+import search.ItemSearchRequest;
+import selectors.Selectors;
+import app.shared.Dispatcher;
+import sidemenu.SideMenuPresenter;
+import app.state2.BaseState;
+import app.core2.ObservedAppStatus;
+import status.Permissions;
+import ordersteps.ConfirmPickupStep;
+import ordersteps.DocumentsStep;
+import ordersteps.DropoffLocationStep;
+import ordersteps.Host;
+import ordersteps.OrderSummaryStep;
+import ordersteps.PickupTimeStep;
+import ordersteps.StepChains;
+import ordersteps.StepNode;
+import ordersteps.ValidatePickupTimeStep;
+import ordersteps.WaypointsStep;
+import storage.Preferences;
+import storage.SettingsStore;
+import app.zones.ZoneResolver;
+import app.model2.Snapshot;
+import app.geo.CollectionsUtils;
+import util.EventParams;
+import app.geo.GeoUtils;
+import app.geo.ServerClock;
+import app.geo.TimeUtils;
+import values.ObservableValue;
+import app.cards.CardListSource;
+import app.cards.ItemObserver;
+import app.cards.WalletManager;
+import walletflow.OnboardingResultHandler;
+import walletflow.OnboardingTask;
+import walletflow.PaymentResultHandler;
+import walletflow.ProfileResultHandler;
+import app.factory.RoutePresenter;
+
+/**
+ * Order screen presenter: hosts the step chains that build a ride order and owns the route list,
+ * pickup layer and auto-refresh model for its lifetime.
+ */
+public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements Host {
+
+    public ItemSearch paymentService;
+    public RideOptionsChecker balanceProvider;
+    public LocationPolicy locationPermission;
+    public ProtoWriter ridePlanner;
+    public AddressSetComparator configRepo;
+    public ItemObserver orderSource;
+    public WalletManager addressStore;
+    public CardListSource preorderSource;
+    public ServiceHolder onboardingPrefs;
+    public Dispatcher sessionManager;
+    public Base locationBase;
+    public RoutePresenter walletController;
+    public LatchedFlag featureFlags;
+    public MapViewModel autoRefresh;
+    public List<Waypoint> dropoffOptions;
+    public boolean dirty;
+    public Location2 pickupLocation;
+    public StepNode flowHandle;
+    public ProfileRestriction profileRestriction;
+    public Runnable pendingCallback;
+    public Snapshot topUpInfo;
+    public boolean preorderMode;
+
+    public final BehaviorSubject<Boolean> enabledSubject = BehaviorSubject.createDefault(false);
+    public final BehaviorSubject<Boolean> readySubject = BehaviorSubject.createDefault(false);
+    public final OrderState addressHolder;
+    public final PassengerSubscriptions passengerSubs;
+    public final SideMenuPresenter locationSync;
+    public final LocationFeatureFlow dispatchState;
+    public final RouteModel cartQueue;
+    public final PickupLocationLayer sideMenu;
+    public final Disposable initSubscription;
+
+    public OrderScreenPresenter(ProcessorManager<OrderPresenter, OrderEventListener> c) {
+        super(c);
+        this.addressHolder = new OrderState();
+        this.passengerSubs = new PassengerSubscriptions(this);
+        this.locationSync = new SideMenuPresenter(c, this);
+        this.dispatchState = new LocationFeatureFlow(this.processor.permissionChecker(), this.processor.settingsChecker(), this.processor.activityLauncher(), true, true);
+
+        Processor<OrderPresenter, OrderEventListener> processor = this.processor;
+        final BasePresenter c2 = (OrderPresenter) getPresenter();
+        this.actionFactory = ActionFactory.DEFAULT;
+
+        // Called here and again in onCreate, so the map is centred on the best known location
+        // before and after the screen is created.
+        applyCurrentLocation();
+
+        this.cartQueue = new RouteModel(processor.routeContext, c2);
+        this.sideMenu = new PickupLocationLayer(processor.locationProvider(), processor.mapSettings, new LayerCallback(this, 10), c2.clock);
+        this.sideMenu.config = ((AppComponent) ((OrderPresenter) getPresenter()).component).mapConfig();
+        // The pickup layer stays disabled until the ready and enabled flags both allow it.
+        this.sideMenu.setEnabled(false);
+
+        restartAutoRefresh();
+
+        // The order flow is enabled only once both subjects agree; each starts false, so nothing
+        // fires until both have emitted.
+        initSubscription = Observable.f(readySubject, enabledSubject, SortType.READY_COMBINER).l().s(ResultConverter.PASS_ENABLED).subscribe(new OrderScreenHandler(this, 0));
+    }
+
+    @Override
+    public void handleAction(ViewAction action) {
+        // Every action reaching this screen is expected to be a WalletEvent; any other type fails
+        // the cast.
+        ViewAction walletEvent = (WalletEvent) action;
+        switch ((WalletEvent.Type) walletEvent.type) {
+            case EXIT:
+                this.closeReason = BaseScreen.CloseReason.EXIT;
+                close();
+                return;
+            case OPEN_WALLET:
+                Analytics.logEvent("Wallet_BalanceButton_Tap");
+                break;
+            case TOP_UP_BALANCE: {
+                Analytics.logEvent("Wallet_BalanceButton_Tap");
+                Snapshot info = this.topUpInfo;
+                if (info != null) {
+                    // The fare is cleared before the debt top-up chain runs, so the chain sees the
+                    // snapshot without a chosen payment method.
+                    info.fare = null;
+                    disposables.addAll(new Disposable[] {RxJavaPlugins.onAssembly(new MaybeJust<>(info))
+                            .o(new CallbackDispatcher(this, 11))
+                            .o(new SwitchFunction2(this, 17))
+                            .o(new DispatchMapper(this, 16))
+                            .p(new OrderScreenHandler(this, 1))
+                            .j(new OrderScreenHandler(this, 4))
+                            .o().subscribe()});
+                    // Returning here skips the onboarding check; only OPEN_WALLET, and
+                    // TOP_UP_BALANCE with no snapshot, fall through to it.
+                    return;
+                }
+                // With no snapshot the case falls through to the wallet onboarding check instead
+                // of the top-up chain.
+                logger.error("topUpInfo is null on top up wallet with debt.");
+                break;
+            }
+            case PREORDER:
+                Analytics.logEvent("Oder_PreorderClick");
+                openPreorder(null);
+                return;
+            case PASSENGER_PROFILE: {
+                RoutePresenter presenter = walletController;
+                List<EntityId> list = getPreselectedList();
+                SelectionTask task = new SelectionTask(presenter, list, 10);
+                ProfileResultHandler handler = new ProfileResultHandler(presenter, 2);
+                disposables.addAll(new Disposable[] {presenter.launcher.launch(this, task, handler).p(ResultFilters.IGNORE).subscribe()});
+                return;
+            }
+            case TAXI_NOW:
+                // In preorder mode the main button opens the preorder flow instead of an immediate
+                // order.
+                if (preorderMode) {
+                    Analytics.logEvent("Oder_PreorderClick");
+                    openPreorder(null);
+                    return;
+                }
+                Analytics.logEvent("Order_WhereyougoClick");
+                startOrder(null);
+                return;
+            case DROPOFF_ACTION: {
+                // The index comes from the view and must be within dropoffOptions, otherwise get
+                // throws.
+                int idx = (Integer) walletEvent.data;
+                Analytics.logEventWithParams("Order_DropoffPredefinedClick", new EventParams(idx, 2));
+                PlaceLocation location = dropoffOptions.get(idx).location;
+                RoutePoint dropoff = cartQueue.createItem(location);
+                if (preorderMode) {
+                    openPreorder(dropoff);
+                    return;
+                }
+                startOrder(dropoff);
+                return;
+            }
+            case LOCATION_DIALOG_ACTION: {
+                dispatchState.handleResult((LocationFeatureFlow.DialogResult) walletEvent.data, false);
+                // The callback is taken once and cleared after it runs, so a later dialog result
+                // cannot run it again.
+                Runnable callback = pendingCallback;
+                if (callback != null) {
+                    callback.run();
+                    pendingCallback = null;
+                }
+                return;
+            }
+            case ACCEPT_LOCATION_PERMISSION_POLICY:
+                ((Preferences) locationPermission.preferences).putBoolean("locationPolicyAccepted", true);
+                // Accepting the policy starts location checks that binding skips while the policy
+                // is still pending.
+                observeDispatchState();
+                return;
+            case CONFIRM_ADDRESS: {
+                dispatch(new RecentPlacesActions(RecentPlacesActions.MainAction.SHOW_PROGRESS, Boolean.TRUE));
+                LatLng2 orderLatLng = GeoUtils.toGeoPoint(this.addressHolder.location);
+                Maybe lookup = ((AddressLookup) ridePlanner.target).lookup(orderLatLng);
+                Address2 fallback = new Address2(orderLatLng);
+                // If the reverse lookup completes empty, a bare address built from the coordinates
+                // is used, so the zip below always gets a value.
+                Single address = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.n0_2<>(lookup, fallback));
+                Single query = ((OrderPresenter) getPresenter())
+                        .query(new CustomerInfoSignedQueryRequest(this.addressHolder.customer))
+                        .q(SharedDispatcher.CARD_RESULT);
+                CursorConverter combiner = CursorConverter.JSON_TO_SETTINGS;
+                Objects.requireNonNull(address, "source1 is null");
+                Objects.requireNonNull(query, "source2 is null");
+                // Both the address and the customer info query must succeed before the result
+                // handler runs; an error in either ends the chain.
+                Single zipped = Single.zipArray(new Functions.Array2Func<>(combiner), address, query);
+                QueryResultHandler resultHandler = new QueryResultHandler(this, 17);
+                disposables.addAll(new Disposable[] {RxJavaPlugins.onAssembly(new SingleContinuation<>(zipped, resultHandler))
+                        .subscribe(new OrderScreenFilter(this, 2), new OrderScreenCallback(this, 4))});
+                return;
+            }
+            default:
+                return;
+        }
+        checkOnboardingWallet();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stopped first so the combined ready/enabled stream cannot start a flow while the rest is
+        // torn down.
+        initSubscription.dispose();
+        autoRefresh.stop();
+        autoRefresh = null;
+        sideMenu.release();
+        RouteList route = this.cartQueue;
+        // Items are removed from the end, so each removal never shifts the index of an item still
+        // to be removed.
+        while (route.getSize() > 0) {
+            route.removeItem(route.getSize() - 1);
+        }
+        locationSync.release();
+        // Cleared rather than disposed, so the passenger container stays usable; the screen's own
+        // container is disposed for good.
+        passengerSubs.disposables.clear();
+        disposables.dispose();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        final Processor currentProcessor = this.processor;
+        OrderPresenter mainController = (OrderPresenter) getPresenter();
+        currentProcessor.addChild(locationSync.asChild());
+
+        PassengerSubscriptions subs = passengerSubs;
+        OrderPresenter subsPresenter = subs.screen.getPresenter();
+        // Existing passengers are added before the added and removed streams are subscribed, so
+        // each passenger is tracked once.
+        Iterator<PassengerItem> iterator = subsPresenter.passengers.iterator();
+        while (true) {
+            ObservableList.Itr itr = (ObservableList.Itr) iterator;
+            if (!itr.hasMore) {
+                break;
+            }
+            subs.add((PassengerItem) itr.next());
+        }
+        subs.attached = true;
+        subs.disposables.addAll(subsPresenter.stateUpdates.subscribe(new PassengerStateConsumer(subs, 8)),
+                subsPresenter.passengerAdded.subscribe(new PassengerSubscriptionConsumer(subs, 0)),
+                subsPresenter.passengerRemoved.subscribe(new PassengerEventHandler(subs, 10)));
+        subs.refresh();
+
+        applyCurrentLocation();
+
+        LayerUpdater updater = sideMenu.updater;
+        // The started flag keeps the updater from being started twice when the screen is created
+        // again.
+        if (!updater.started) {
+            updater.started = true;
+            updater.start();
+        }
+        boolean isDemo = ((BrandConfig) ((OrderPresenter) getPresenter()).brandConfig).serviceSpace == ServiceSpace.DEMO;
+        dispatch(actionFactory.apply(RecentPlacesActions.MainAction.SHOW_DEMO_VIEW, isDemo));
+        showAddCardMessage();
+
+        final ServerClock clock = mainController.clock;
+        // Twelve slots, all filled below; adding a subscription means growing this array.
+        Disposable[] subscriptions = new Disposable[12];
+        subscriptions[0] = sessionManager.changes().subscribe(new OrderScreenObserver(this, 0));
+        subscriptions[1] = mainController.stateUpdates.subscribe(new OrderScreenHandler(this, 2));
+        subscriptions[2] = mainController.orderUpdates.subscribe(new OrderScreenFilter(this, 1));
+        subscriptions[3] = mainController.profileUpdates.subscribe(new OrderScreenCallback(this, 3));
+        subscriptions[4] = mainController.routeEvents.subscribe(new OrderScreenHandler(this, 3));
+        Observable routeUpdates = mainController.routeEvents
+                .s(new OrderScreenFilter(this, 0))
+                .m(SortType.ROUTE_MAPPER)
+                .M(new RouteUpdateMapper(this, clock, 8));
+        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Logger logger = this.logger;
+        subscriptions[5] = routeUpdates.subscribe(emptyConsumer, new ErrorLogConsumer(logger, 8));
+        subscriptions[6] = mainController.routeEvents.s(new OrderScreenFilter(this, 1)).m(SortType.ROUTE_CHANGE_MAPPER).M(new OrderScreenHandler(this, 0)).subscribe(new OrderScreenHandler(this, 1));
+        subscriptions[7] = ((OrderPresenter) getPresenter()).paymentUpdates.l().subscribe(new OrderScreenObserver(this, 1));
+        subscriptions[8] = Observable.D(balanceProvider.source.changes(), balanceProvider.source.resets()).subscribe(new OrderScreenFilter(this, 0));
+        Observable profileChanges = mainController.profileUpdates.K(ChangeEvent.INSTANCE);
+        ItemSearch search = paymentService;
+        Observable results = search.search(new ItemSearchRequest(search));
+        OrderScreenCallback resultCallback = new OrderScreenCallback(this, 1);
+        Action emptyAction = Functions.EMPTY_ACTION;
+        subscriptions[9] = Observable.f(profileChanges, results.doOnEach(resultCallback, emptyConsumer, emptyAction, emptyAction), CursorConverter.MERGE_PROFILE)
+                .subscribe(new OrderScreenObserver(this, 2));
+        subscriptions[10] = Observable.f(orderSource.observe(), preorderSource.observe(), SortType.WALLET_COMBINER).subscribe(new OrderScreenCallback(this, 2));
+        subscriptions[11] = orderSource.source.changes().C(Selectors.FIRST).subscribe(new OrderScreenObserver(this, 3));
+        disposables.addAll(subscriptions);
+
+        viewBinder.observe((Bindable<DialogContract>) (Bindable) new Bindable() {
+            @Override
+            public void unbind(Object o2) {
+                OrderView view = (OrderView) o2;
+                currentProcessor.suspendAddressCapture();
+                currentProcessor.suspendLocationCapture(this);
+                OrderScreenPresenter.this.sideMenu.attach(null);
+                OrderScreenPresenter.this.locationSync.menu.attach(null);
+            }
+
+            @Override
+            public void bind(Object o2) {
+                OrderView view = (OrderView) o2;
+                Controller controller = OrderScreenPresenter.this;
+                controller.assertBound("getPassengerSideMenuView");
+                SideMenuView menuView = view.getPassengerSideMenuView();
+                OrderScreenPresenter.this.locationSync.attach(menuView);
+                OrderScreenPresenter.this.sideMenu.attach(view);
+                Processor boundProcessor = currentProcessor;
+                // the first bound view registers the processor itself
+                if (boundProcessor.bindCount == 0) {
+                    boundProcessor.register(boundProcessor, false);
+                    boundProcessor.mapController.refresh();
+                }
+                boundProcessor.bindCount++;
+                currentProcessor.register(this, true);
+                OrderScreenPresenter screen = OrderScreenPresenter.this;
+                LocationPolicy policy = screen.locationPermission;
+                // While the policy is pending the notice is shown first; location checks wait
+                // until it is accepted.
+                if (policy.isEnabled() && policy.isPending()) {
+                    String policyText = screen.processor.settings.policyText.get();
+                    screen.dispatch(screen.actionFactory.apply(RecentPlacesActions.MainAction.SHOW_LOCATION_POLICY_NOTIFICATION, policyText));
+                } else {
+                    screen.observeDispatchState();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onStatusChanged(ObservedAppStatus.StatusChangeReason reason) {
+        // Null after onDestroy, so a late status change does nothing.
+        PickupTimeModel m = autoRefresh;
+        if (m != null) {
+            if (reason == ObservedAppStatus.StatusChangeReason.TIMEZONE) {
+                Long selectedTime = ZoneResolver.selectedTime(m);
+                // Only a chosen time, a value above zero, is shifted to the new zone using the old
+                // offset; the offset is then refreshed for the next change.
+                if (selectedTime > 0L) {
+                    long shifted = TimeUtils.shiftToZone(selectedTime, m.zoneOffset);
+                    ObservableValue<Long> time = m.time;
+                    ((BaseState) time).update(shifted);
+                }
+                m.zoneOffset = Clocks.zoneOffset();
+            }
+        }
+    }
+
+    @Override
+    public void inject(Component component) {
+        AppComponent appComponent = (AppComponent) component;
+        ScreenContext context = appComponent.core.screenContext();
+        // Each provider that must not be null is checked here, so a missing binding fails at
+        // injection rather than later.
+        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
+        LatchedFlag flag = appComponent.latchedFlagProvider.get();
+        this.viewModel = new OrderViewModel(context, flag);
+        this.paymentService = appComponent.createAuthStore();
+        RideOptionsChecker checker = appComponent.account.rideOptionsChecker();
+        Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
+        this.balanceProvider = checker;
+        Preferences preferences = appComponent.core.preferences();
+        Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
+        Permissions permissions = appComponent.core.permissions();
+        Objects.requireNonNull(permissions, "Cannot return null from a non-@Nullable component method");
+        this.locationPermission = new LocationPolicy(preferences, permissions);
+        AddressLookup lookup = appComponent.addressLookupProvider.get();
+        this.ridePlanner = new ProtoWriter(lookup, 19);
+        AddressSetComparator comparator = appComponent.account.addressSetComparator();
+        Objects.requireNonNull(comparator, "Cannot return null from a non-@Nullable component method");
+        this.configRepo = comparator;
+        this.orderSource = appComponent.itemObserver();
+        this.addressStore = appComponent.walletManager();
+        this.preorderSource = appComponent.cardListSource();
+        Preferences onboardingPreferences = appComponent.core.preferences();
+        Objects.requireNonNull(onboardingPreferences, "Cannot return null from a non-@Nullable component method");
+        this.onboardingPrefs = new ServiceHolder(onboardingPreferences);
+        this.sessionManager = appComponent.dispatcher();
+        SettingsStore settingsStore = appComponent.core.settingsStore();
+        Objects.requireNonNull(settingsStore, "Cannot return null from a non-@Nullable component method");
+        this.locationBase = new Base(settingsStore, 11);
+        this.walletController = appComponent.routePresenterProvider.get();
+        this.featureFlags = appComponent.latchedFlagProvider.get();
+    }
+
+    public final void startOrder(RoutePoint p) {
+        // Any earlier route is cleared and auto-refresh restarted before the pickup point is
+        // added, so the pickup is always the first item.
+        resetOrderState();
+        // A chosen pickup location is reused; otherwise a default pickup point from the route list
+        // is used.
+        if (pickupLocation != null) {
+            Processor<OrderPresenter, OrderEventListener> processor = this.processor;
+            SearchPoint pickup = new SearchPoint(cartQueue, processor.locationProvider(), processor.serverClock, processor.routeContext);
+            pickup.setLocation(pickupLocation, true);
+            cartQueue.add(pickup);
+        } else {
+            cartQueue.add(cartQueue.createPickupPoint());
+        }
+        if (p != null) {
+            cartQueue.add(p);
+        }
+
+        // A profile restriction only shows a notice and starts no flow, though the route list has
+        // already been reset.
+        if (profileRestriction != null) {
+            dispatch(this.actionFactory.apply(RecentPlacesActions.MainAction.NOTIFY_PROFILE_RESTRICTED, profileRestriction));
+        } else {
+            ((StepChains.Chain) (flowHandle = StepChains.create(this, this, new SubjectEmitter(enabledSubject, 0)))).start();
+        }
+    }
+
+    public final void openPreorder(RoutePoint dropoff) {
+        resetOrderState();
+        cartQueue.add(cartQueue.createPickupPoint());
+        if (dropoff != null) {
+            cartQueue.add(dropoff);
+        }
+
+        if (profileRestriction != null) {
+            dispatch(actionFactory.apply(RecentPlacesActions.MainAction.NOTIFY_PROFILE_RESTRICTED, profileRestriction));
+        } else if (featureFlags.isSet()) {
+            disposables.addAll(new Disposable[] {walletController.openPreorder(this, new PreorderOptions()).subscribe(new OrderScreenObserver(this, 4))});
+        } else {
+            SubjectEmitter emitter = new SubjectEmitter(enabledSubject, 1);
+            StepChains.Chain chain = new StepChains.Chain(emitter);
+            chain.add(new PickupTimeStep(this, this));
+            chain.add(new ValidatePickupTimeStep(this, this, false));
+            // The dropoff step appears twice, before and after waypoints, so the dropoff is asked
+            // for again once waypoints are set.
+            chain.add(new DropoffLocationStep(this, this));
+            chain.add(new WaypointsStep(this, this));
+            chain.add(new DropoffLocationStep(this, this));
+            chain.add(new DocumentsStep(this, this));
+            chain.add(new ConfirmPickupStep(this, this));
+            chain.add(new OrderSummaryStep(this, this));
+            chain.finish();
+            flowHandle = chain;
+            chain.start();
+        }
+    }
+
+    public final List<EntityId> getPreselectedList() {
+        EntityId preselected = ((BrandConfig) ((OrderPresenter) getPresenter()).brandConfig).preselectedProfile;
+        // Null, not an empty list, when no profile is preselected.
+        return preselected != null ? Collections.singletonList(preselected) : null;
+    }
+
+    public final void applyCurrentLocation() {
+        BasePresenter c2 = (OrderPresenter) getPresenter();
+        Location2 location = c2.location;
+        if (location == null) {
+            location = ((LocationState) c2.locationState).lastLocation;
+        }
+        if (location != null) {
+            processor.mapController.moveTo(location, true);
+        }
+    }
+
+    public final void restartAutoRefresh() {
+        Processor<OrderPresenter, OrderEventListener> processor = this.processor;
+        (autoRefresh = new MapViewModel(processor.timer, cartQueue, (OrderPresenter) getPresenter())).start(null);
+    }
+
+    public final void resetOrderState() {
+        // The old model is stopped before a new one is created, so two models never refresh the
+        // same route.
+        autoRefresh.stop();
+        RouteList route = cartQueue;
+        while (route.getSize() > 0) {
+            route.removeItem(route.getSize() - 1);
+        }
+
+        restartAutoRefresh();
+    }
+
+    public final void checkOnboardingWallet() {
+        // A stored onboarding key means onboarding is done, so the wallet opens directly;
+        // otherwise onboarding runs first and the wallet opens after it.
+        if (onboardingPrefs.preferences.getString("ONBOARDING_WALLET_KEY", null) != null) {
+            disposables.addAll(new Disposable[] {walletController.openWallet(this).subscribe()});
+        } else {
+            RoutePresenter presenter = walletController;
+            OnboardingTask task = new OnboardingTask(presenter, 3);
+            OnboardingResultHandler handler = new OnboardingResultHandler(presenter, 6);
+            disposables.addAll(new Disposable[] {presenter.launcher.launch(this, task, handler)
+                    .p(ResultFilters.IGNORE)
+                    .h(new SupplierDispatcher(this, 21))
+                    .c(walletController.openWallet(this))
+                    .subscribe()});
+        }
+    }
+
+    public final void applyPaymentMethod(PaymentMethod entity) {
+        RoutePresenter presenter = walletController;
+        PaymentTask task = new PaymentTask(presenter, entity, 8);
+        PaymentResultHandler handler = new PaymentResultHandler(presenter, 2);
+        disposables.addAll(new Disposable[] {presenter.launcher.launch(this, task, handler).p(ResultFilters.IGNORE).subscribe()});
+    }
+
+    public final void observeDispatchState() {
+        LocationFeatureFlow flow = dispatchState;
+        Observable locationEvents = processor.locationEvents;
+        Observable dialogs = locationEvents.s(Filters.ACTIVE).x(new DispatchMapper(flow, 2));
+        Maybe settingsCheck = flow.checkSettings();
+        Objects.requireNonNull(settingsCheck, "other is null");
+        disposables.addAll(new Disposable[] {RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.i0_2<>(dialogs, settingsCheck))
+                .subscribe(new OrderScreenCallback(this, 0))});
+    }
+
+    public final void showAddCardMessage() {
+        // The card notice is flagged only when the balance provider is not configured and a
+        // profile is preselected.
+        boolean isCoorporate = !balanceProvider.isConfigured() ? CollectionsUtils.isNotEmpty(getPreselectedList()) : false;
+        dispatch(actionFactory.apply(RecentPlacesActions.MainAction.SHOW_ADD_CARD_MESSAGE, isCoorporate));
+    }
+
+    @Override
+    public Controller<?, ?, ?> getChildController() {
+        return super.getChildController();
+    }
+
+    @Override
+    public DialogContract.TransitionType getTransitionType() {
+        // Leaving through EXIT uses the system transition; every other close slides right to left.
+        if (closeReason == BaseScreen.CloseReason.EXIT) {
+            return DialogContract.TransitionType.DEFAULT_SYSTEM;
+        }
+        return DialogContract.TransitionType.RIGHT_TO_LEFT;
+    }
+}

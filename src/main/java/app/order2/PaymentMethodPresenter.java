@@ -1,0 +1,113 @@
+package app.order2;
+
+import java.util.Objects;
+
+import app.callbacks.ActionCallback;
+import app.combine.Combiners;
+import app.common.CommonConsumers;
+import app.common.DispatchHandler;
+import app.coupons.CouponsPresenter;
+import app.di2.AppComponent;
+import app.di.Component;
+import app.flow3.PromoSelectionScreen;
+import app.handlers.LoadingActions;
+import app.repository4.HistorySource;
+import app.cards.ItemObserver;
+import app.auth2.ErrorLogger;
+import app.factory.RoutePresenter;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.ordering.PassengerOrder;
+import app.processor.ProcessorManager;
+import app.promo.PromoSelector;
+import app.protocol.EntityId;
+import app.screen.BaseScreen;
+import app.shared.Dispatcher;
+import app.sync.SyncModel;
+import app.ui.ScreenEvent;
+import app.ui.UiSettings;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Promo selection screen for an order; choosing the promo that is already applied just closes it.
+ */
+public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
+
+    public final PassengerOrder routeArgs;
+    public ItemObserver cardRepository;
+    public RoutePresenter interactor;
+    public Dispatcher locationSource;
+    public PromoSelector routeProvider;
+
+    public PaymentMethodPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processor, PassengerOrder routeArgs) {
+        super(processor);
+        this.routeArgs = routeArgs;
+    }
+
+    @Override
+    public void inject(Component component) {
+        AppComponent appComponent = (AppComponent) component;
+        UiSettings uiSettings = appComponent.coreDeps.provideUiSettings();
+        Objects.requireNonNull(uiSettings, "Cannot return null from a non-@Nullable component method");
+        view = new CouponsPresenter(uiSettings);
+        SyncModel syncModel = appComponent.createSyncModel();
+        cardRepository = new ItemObserver(syncModel);
+        routeProvider = new PromoSelector(appComponent.createSyncModel(), 17);
+        locationSource = appComponent.createHttpClient();
+        interactor = appComponent.uploadProvider.get();
+    }
+
+    @Override
+    public void onEnter() {
+        super.onEnter();
+
+        // Combines history with the filtered promo list, whose stream starts with the order
+        // arguments so the combine can emit without waiting for a change.
+        disposables.d(new Disposable[]{
+                io.reactivex.q_2.f(
+                                ((HistorySource) locationSource.target).loadHistory(),
+                                cardRepository.observeFiltered(routeArgs).K(routeArgs),
+                                Combiners.COMBINER
+                        )
+                        .subscribe(new PresenterConsumers(this, 4))
+        });
+    }
+
+    @Override
+    public void handleAction(ScreenEvent action) {
+        PromoSelectionScreen event = (PromoSelectionScreen) action;
+        switch ((PromoSelectionScreen.Type) event.type) {
+            case BACK:
+                finish();
+                break;
+
+            case CREATE_PROMOCODE_CLICKED:
+                disposables.d(new Disposable[]{
+                        interactor.loadItems(this)
+                                .p(new DispatchHandler(this, 21))
+                                .l(new DispatchHandler(this, 3))
+                                .h(new CommonConsumers(this, 19))
+                                .subscribe()
+                });
+                break;
+
+            case SELECTION_CHANGED:
+                EntityId promoId = (EntityId) event.value;
+                // Objects.equals also treats two nulls as equal, so reselecting "no promo" while
+                // none is applied simply closes the screen.
+                if (Objects.equals(routeArgs.selectedPromoId(), promoId)) {
+                    finish();
+                } else {
+                    disposables.d(new Disposable[]{
+                            routeProvider.applyPromo(routeArgs, promoId)
+                                    .j(new ErrorLogger(logger, 5))
+                                    .o()
+                                    .l(new ActionCallback(this, 8))
+                                    .h(new LoadingActions(this, 26))
+                                    .subscribe()
+                    });
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.order2;
+
+import java.util.Objects;
+
+import route.PairOperator;
+import app.common.CommonConsumers;
+import app.di2.AppComponent;
+import app.di.Component;
+import app.flow3.AddressEditEvent;
+import app.logging.LogConsumer;
+import app.navigation.Mappers;
+import app.navigation.ResultMapper;
+import app.factory.RoutePresenter;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.search.filter.ItemSearch;
+import app.places.SavedLocation;
+import app.shop.ShopEditPresenter;
+import app.processor.ProcessorManager;
+import app.protocol.Address;
+import app.protocol.Waypoint;
+import app.screen.BaseScreen;
+import app.tasks.NavigationTask;
+import app.ui.ScreenEvent;
+import app.ui.UiSettings;
+import app.util.TextUtil;
+import app.views.PlaceEditView.PlaceInfo;
+import app.views.PlaceEditView.PostPurchaseStore;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Screen for creating a new saved place or editing an existing one; which mode applies is fixed by
+ * the constructor used and recorded in isNewPlace.
+ */
+public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
+
+    public Waypoint waypoint;
+
+    public Integer placeId;
+    public String name;
+    public String address;
+    public final boolean isNewPlace;
+
+    public ItemSearch placeService;
+    public RoutePresenter orderInteractor;
+
+    /**
+     * New-place mode: placeId, name and address stay null until the user types, so SAVE goes
+     * through createPlace.
+     */
+    public PlaceEditPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processor, Waypoint waypoint) {
+        super(processor);
+        this.waypoint = waypoint;
+        isNewPlace = true;
+        actionFactory = PairOperator.PLACE_EDIT;
+    }
+
+    /**
+     * Edit mode: the address field is seeded from the waypoint's premise, or null when the
+     * waypoint has no address.
+     */
+    public PlaceEditPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processor, SavedLocation item) {
+        super(processor);
+        waypoint = item.address;
+        isNewPlace = false;
+        actionFactory = PairOperator.PLACE_EDIT;
+
+        placeId = item.id;
+        name = item.name;
+        address = waypoint.address != null ? waypoint.address.premise : null;
+    }
+
+    @Override
+    public void inject(Component component) {
+        AppComponent appComponent = (AppComponent) component;
+        UiSettings uiSettings = appComponent.coreDeps.provideUiSettings();
+        Objects.requireNonNull(uiSettings, "Cannot return null from a non-@Nullable component method");
+        view = new ShopEditPresenter(uiSettings);
+        placeService = appComponent.createAuthStore();
+        orderInteractor = appComponent.uploadProvider.get();
+    }
+
+    @Override
+    public void onEnter() {
+        super.onEnter();
+
+        // Delete is offered only when editing an existing place, since a new place has no placeId
+        // to delete.
+        postAction(actionFactory.apply(PostPurchaseStore.ALLOW_DELETE, !isNewPlace));
+
+        showPlaceInfo();
+    }
+
+    @Override
+    public void handleAction(ScreenEvent action) {
+        AddressEditEvent event = (AddressEditEvent) action;
+
+        switch ((AddressEditEvent.Type) event.type) {
+            case BACK:
+                finish();
+                break;
+
+            case BUTTON_LOCATION_CLICKED:
+                RoutePresenter interactor = orderInteractor;
+                Address placeAddress = waypoint.address;
+                Maybe locationResult = interactor.navigator
+                        .openForResult(this, new NavigationTask(interactor, placeAddress, 7), new ResultMapper(interactor, 0))
+                        .o(Mappers.INSTANCE);
+                disposables.d(new Disposable[]{
+                        locationResult.subscribe(new PresenterConsumers(this, 0), new LogConsumer(logger, 6), new PresenterActions(this, 1))
+                });
+                break;
+
+            case SAVE:
+                // The edited premise text is written into the waypoint before the request, so the
+                // saved waypoint carries the user's latest address text.
+                waypoint.address.premise = address;
+
+                Completable completable;
+                if (isNewPlace) {
+                    completable = placeService.api.createPlace(waypoint, name);
+                } else {
+                    // placeId is set only by the edit constructor, so this branch relies on
+                    // isNewPlace being false.
+                    completable = placeService.api.updatePlace(placeId, waypoint, name);
+                }
+
+                disposables.d(new Disposable[]{completable.subscribe(new PresenterActions(this, 0))});
+                break;
+
+            case DELETE_CLICKED:
+                // Only meaningful in edit mode; in new-place mode placeId is null.
+                disposables.d(new Disposable[]{placeService.api.deletePlace(placeId).subscribe(new CommonConsumers(this, 16))});
+                break;
+
+            case NAME_CHANGED:
+                name = (String) event.value;
+                // Only a name change re-evaluates saving; address edits do not affect whether save
+                // is allowed.
+                updateSaveState();
+                break;
+
+            case ADDRESS_CHANGED:
+                address = (String) event.value;
+                break;
+        }
+    }
+
+    public final void updateSaveState() {
+        // Save is allowed only while the name is non-empty.
+        postAction(actionFactory.apply(PostPurchaseStore.ALLOW_SAVE, TextUtil.isNotEmpty(name)));
+    }
+
+    public final void showPlaceInfo() {
+        postAction(actionFactory.apply(PostPurchaseStore.SHOW_PLACE_INFO, new PlaceInfo(waypoint.address, name, address)));
+    }
+}

@@ -1,0 +1,42 @@
+package app.order2;
+
+import app.di2.AppComponent;
+import payments.data.BaseComponent;
+import app.flow3.ExitOnlyEvent;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import posturl.PostUrlModel;
+import posturl.PostUrlRequest;
+import app.processor.ProcessorManager;
+import screen.BaseScreen;
+import map.markers.UiEvent;
+import app.ui.state.PostUrlActions;
+
+/**
+ * Screen that posts the given URL request and closes on exit.
+ */
+public class PostUrlPresenter extends BaseScreen<PostUrlModel> {
+
+    @Override
+    public void inject(BaseComponent c) {
+        model = new PostUrlModel(
+                ((AppComponent) c).coreComponent.viewContext()
+        );
+    }
+
+    public PostUrlPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors,
+                            PostUrlRequest service) {
+        super(processors);
+        // Queued in the constructor, before inject has built the model.
+        postAction(new PostUrlActions(PostUrlActions.PostUrlAction.POST_URL, service));
+    }
+
+    @Override
+    public void handleEvent(UiEvent event) {
+        // Every event is cast to ExitOnlyEvent; any other type throws.
+        if (((ExitOnlyEvent) event).action == ExitOnlyEvent.ExitOnlyAction.EXIT) {
+            finish();
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.order2;
+
+import java.util.Objects;
+
+import app.analytics.Analytics;
+import app.flow2.ActionFactory;
+import injection.BaseComponent;
+import app.di2.AppComponent;
+import app.analytics3.OrderEvents;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.ordering.PassengerOrder;
+import preorder.PreorderController;
+import app.processor.ProcessorManager;
+import flow.contract.BaseScreenPresenter;
+import session.Session;
+import settings.OrderDetails;
+import map.markers.ScreenAction;
+import map.markers.ScreenContext;
+import app.flow3.ConfirmExitScreen;
+import app.ui.state.PreorderInfoView;
+
+/**
+ * Shows details of a confirmed preorder and closes on EXIT.
+ */
+public class PreorderPresenter extends BaseScreenPresenter<PreorderController> {
+    public final PassengerOrder preorderInfo;
+
+    public PreorderPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager,
+            PassengerOrder preorderInfo) {
+        super(processorManager);
+        this.preorderInfo = preorderInfo;
+        actionFactory = ActionFactory.PREORDER_ACTIONS;
+    }
+
+    @Override
+    public void onEnter() {
+        super.onEnter();
+        int defaultValue = OrderEvents.DEFAULT_VALUE;
+        // The analytics event is logged on every entry to the screen.
+        Analytics.logUxEvent("Order_Status_Confirmed_Preorder");
+        PreorderInfoView.PreorderInfoCommand command = PreorderInfoView.PreorderInfoCommand.SHOW_PREORDER_INFO;
+        OrderDetails details;
+        // The last flag tells whether the preorder belongs to the current session's user.
+        PreorderInfoView.PreorderInfo info = new PreorderInfoView.PreorderInfo(preorderInfo.preorderTime(),
+                preorderInfo.pickupAddress(), preorderInfo.destinationAddress(),
+                ((details = preorderInfo.details()) != null ? details.ownerId : 0L) == Session.currentUserId());
+        postAction(actionFactory.apply(command, info));
+    }
+
+    @Override
+    public void injectComponent(BaseComponent component) {
+        ScreenContext context = ((AppComponent) component).appModule.screenContext();
+        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
+        view = new PreorderController(context);
+    }
+
+    @Override
+    public void handleAction(ScreenAction screenAction) {
+        if (((ConfirmExitScreen) screenAction).type == ConfirmExitScreen.Action.EXIT) {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.order2;
+
+import java.util.Objects;
+
+import booking.pickup.RideOptionsChecker;
+import callbacks.PresenterCallback;
+import consumers.ResultHandler;
+import coordination.FlowCoordinator;
+import delivery.flow.DeliveryFlowPresenter;
+import flow.FlowConsumer;
+import flow.FlowRequestFactory;
+import flowactions.FlowActions;
+import flowactions.FlowCallback;
+import flowactions.FlowRequest;
+import flowactions.FlowResponse;
+import handlers.ChainStep;
+import app.di2.AppComponent;
+import injection.BaseComponent;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.plugins.RxJavaPlugins;
+import managers.PresenterConsumer;
+import managers.ProfileInfoManager;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.processor.ProcessorManager;
+import app.model2.Snapshot;
+import rxutil.Mappers;
+import rxutil.PresenterLambda;
+import rxutil.PresenterMapper;
+import flow.contract.BaseScreenPresenter;
+import map.markers.ScreenAction;
+import map.markers.ScreenContext;
+import app.flow3.TopUpScreen;
+
+/**
+ * Screen presenter whose actions either close it, reuse a held snapshot, or start checkout flows.
+ */
+public class ProfilePresenter extends BaseScreenPresenter<DeliveryFlowPresenter> {
+    public ProfileInfoManager profileInfo;
+    public RideOptionsChecker accountRepo;
+    public FlowActions checkoutRepo;
+    public Boolean isVerified;
+    public final FlowCoordinator flowCoordinator;
+    public final Snapshot navigator;
+
+    @Override
+    public void handleAction(ScreenAction action) {
+        // Dispatch by the action type's ordinal, so reordering that enum's constants changes which
+        // branch runs.
+        int ordinal = ((TopUpScreen) action).type.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                // Ordinal 2 runs a checkout flow bound to the flow coordinator; ordinals above 2
+                // are ignored.
+                if (ordinal == 2) {
+                    Disposable[] subscriptions = new Disposable[1];
+                    FlowActions actions = checkoutRepo;
+                    FlowCoordinator coordinator = this.flowCoordinator;
+                    FlowRequestFactory request = new FlowRequestFactory(actions, coordinator, 5);
+                    FlowCallback callback = new FlowCallback(actions, 0);
+                    subscriptions[0] = actions.runner.run(this, request, callback).p(Mappers.OPTIONAL_NULLABLE_MAPPER)
+                            .subscribe(new PresenterCallback(this, 20));
+                    // The subscription is kept so it is disposed with the presenter.
+                    disposables.d(subscriptions);
+                }
+            } else {
+                Snapshot snapshot = this.navigator;
+                if (snapshot != null) {
+                    // The fare is cleared on the shared snapshot before it is pushed through the
+                    // chain, so later steps never see the old fare.
+                    snapshot.fare = null;
+                    Disposable[] subscriptions = new Disposable[1];
+                    // Always passes here because of the null check above; it mirrors the argument
+                    // check of Maybe.just.
+                    Objects.requireNonNull(snapshot, "item is null");
+                    // A one-item Maybe of the snapshot; each mapping step can drop or replace it
+                    // before the final consumer, and errors go to the second handler.
+                    subscriptions[0] = RxJavaPlugins.onAssembly(new MaybeJust<>(snapshot))
+                            .o(new PresenterMapper(this, 15)).o(new ChainStep(this, 15)).o(new PresenterLambda(this, 15))
+                            .o(new ResultHandler(this, 9)).subscribe(new PresenterConsumer(this, 25), new ResultHandler(this, 25));
+                    disposables.d(subscriptions);
+                } else {
+                    // Without a snapshot, the flow request and response pair is run instead.
+                    Disposable[] subscriptions = new Disposable[1];
+                    FlowActions actions = checkoutRepo;
+                    FlowRequest request = new FlowRequest(actions, 1);
+                    FlowResponse response = new FlowResponse(actions, 2);
+                    subscriptions[0] = actions.runner.run(this, request, response).p(Mappers.OPTIONAL_NULLABLE_MAPPER)
+                            .subscribe(new FlowConsumer(this, 12));
+                    disposables.d(subscriptions);
+                }
+            }
+        } else {
+            // Ordinal 0 closes the screen.
+            finish();
+        }
+    }
+
+    @Override
+    public void injectComponent(BaseComponent component) {
+        AppComponent appComponent = (AppComponent) component;
+        ScreenContext context = appComponent.appModule.screenContext();
+        // Component methods must not return null; failing here stops injection before a view is
+        // built with no context.
+        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
+        view = new DeliveryFlowPresenter(context);
+        profileInfo = appComponent.createProfileInfo();
+        RideOptionsChecker checker = appComponent.appDeps.rideOptions();
+        Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
+        accountRepo = checker;
+        checkoutRepo = appComponent.uploadProvider.get();
+    }
+
+    public ProfilePresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager,
+            FlowCoordinator flowCoordinator, Snapshot navigator) {
+        super(processorManager);
+        this.flowCoordinator = flowCoordinator;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,121 @@
+package app.order2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import app.base.CardsTask;
+import app.callbacks.ActionCallback;
+import passenger.cardselect.CardSelectPresenter;
+import app.dispatch.SharedDispatcher;
+import app.di2.AppComponent;
+import app.di.Component;
+import app.flow3.CardSelectionScreen;
+import app.navigation.ResultHandler;
+import app.factory.RoutePresenter;
+import booking.pickup.RideOptionsRepository;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.orderstate.OrderState;
+import app.pairs.ArgPair;
+import app.wrap.PaymentCard;
+import app.processor.ProcessorManager;
+import app.protocol.EntityId;
+import app.root.Screen;
+import app.screen.BaseScreen;
+import app.ui.ScreenEvent;
+import app.ui.UiSettings;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Bottom sheet for choosing an option for the given stops; it finishes as soon as a query resolves
+ * to a selection.
+ */
+public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
+
+    public final List<EntityId> stops;
+    public final String query;
+    public PaymentCard selectedResult;
+
+    public RideOptionsRepository searchRepository;
+    public RoutePresenter interactor;
+
+    public RouteStopsPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processor, List<EntityId> stops, String query) {
+        super(processor);
+        this.stops = stops;
+        this.query = query;
+    }
+
+    @Override
+    public Screen.TransitionType getSheetMode() {
+        return Screen.TransitionType.TO_BOTTOM;
+    }
+
+    @Override
+    public void inject(Component component) {
+        AppComponent appComponent = (AppComponent) component;
+        UiSettings uiSettings = appComponent.coreDeps.provideUiSettings();
+        Objects.requireNonNull(uiSettings, "Cannot return null from a non-@Nullable component method");
+        view = new CardSelectPresenter(uiSettings);
+        RideOptionsRepository repository = appComponent.appDeps.rideOptionsRepository();
+        Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
+        searchRepository = repository;
+        interactor = appComponent.uploadProvider.get();
+    }
+
+    @Override
+    public void onEnter() {
+        super.onEnter();
+
+        // Emits the repository's current value first, so the screen renders at once before any
+        // later change arrives.
+        disposables.d(new Disposable[]{
+                searchRepository.source.observe()
+                        .K(searchRepository.source.current())
+                        .subscribe(new PresenterConsumers(this, 3))
+        });
+    }
+
+    @Override
+    public void handleAction(ScreenEvent action) {
+        CardSelectionScreen event = (CardSelectionScreen) action;
+        switch ((CardSelectionScreen.Type) event.type) {
+            case BACK:
+                finish();
+                break;
+
+            case REQUEST_ALLOWED_CARDS:
+                List<EntityId> paymentGateways;
+
+                OrderPresenter parent = (OrderPresenter) getRoot();
+                EntityId orderPaymentGateway = ((OrderState) parent.state).defaultPaymentGatewayId;
+                // With no default payment gateway on the order, null is passed rather than an
+                // empty list, leaving the allowed cards unrestricted by gateway.
+                if (orderPaymentGateway != null) {
+                    paymentGateways = Collections.singletonList(orderPaymentGateway);
+                } else {
+                    paymentGateways = null;
+                }
+
+                ArgPair args = new ArgPair(stops, paymentGateways);
+
+                RoutePresenter navigation = interactor;
+                disposables.d(new Disposable[]{
+                        navigation.navigator.openForResult(this, new CardsTask(navigation, args, 9), new ResultHandler(navigation, 1))
+                                .t(SharedDispatcher.EXTRACT_PROFILE)
+                                .subscribe(new ActionCallback(this, 7))
+                });
+                break;
+
+            case QUERY_CHANGED:
+                selectedResult = searchRepository.findSelectedOption((String) event.value, stops);
+
+                // selectedResult stays null when nothing matches, and the screen then remains
+                // open.
+                if (selectedResult != null) {
+                    finish();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.order2;
+
+import app.ui.state.PaymentActions;
+import io.reactivex.functions.Consumer;
+import app.state2.BaseState;
+import app.zones.ZoneResolver;
+
+/**
+ * Pickup time consumers; mode 0 shows a time with its availability, any other mode stores the
+ * time.
+ */
+public final class TimeUpdateConsumer implements Consumer {
+    public final int mode;
+    public final PickupTimePresenter owner;
+
+    public TimeUpdateConsumer(PickupTimePresenter c, int i) {
+        this.mode = i;
+        this.owner = c;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                PickupTimePresenter c = this.owner;
+                Long millis = (Long) obj;
+                PaymentActions.Action action = PaymentActions.Action.SHOW_TIME;
+                PaymentActions.PaymentCardInfo info = new PaymentActions.PaymentCardInfo(millis,
+                        !ZoneResolver.isPositive(millis) || c.isPickupTimeAvailable(millis));
+                c.dispatch(c.actionFactory.apply(action, info));
+                return;
+            }
+            default: {
+                PickupTimePresenter c = this.owner;
+                Long millis = (Long) obj;
+                ((BaseState) c.store.time).update(millis);
+                return;
+            }
+        }
+    }
+}

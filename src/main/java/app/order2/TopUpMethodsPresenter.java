@@ -1,0 +1,63 @@
+package app.order2;
+
+import java.util.List;
+
+import api.TopUpMethod;
+import app.di2.AppComponent;
+import payments.data.BaseComponent;
+import app.flow3.TopUpMethodScreen;
+import app.support.SwitchBiFunction;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.processor.ProcessorManager;
+import screen.BaseScreen;
+import topup.TopUpMethodsModel;
+import map.markers.UiEvent;
+import app.ui.state.TopUpMethodsView;
+
+/**
+ * Lists top-up methods and records which one was picked before closing.
+ */
+public class TopUpMethodsPresenter extends BaseScreen<TopUpMethodsModel> {
+
+    /**
+     * The list is held as given and posted unchanged on each enter.
+     */
+    public final List<TopUpMethod> methods;
+
+    public TopUpMethod selectedMethod;
+
+    public TopUpMethodsPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors,
+                                 List<TopUpMethod> methods) {
+        super(processors);
+        actionMapper = SwitchBiFunction.case3;
+        this.methods = methods;
+    }
+
+    @Override
+    public void handleEvent(UiEvent event) {
+        // cases follow the declaration order of TopUpMethodScreen.Action
+        switch (((TopUpMethodScreen.Action) event.action).ordinal()) {
+            // Falls through on purpose: picking a method stores it and then closes, just like
+            // cancel, so selectedMethod stays null on cancel.
+            case 1:
+                selectedMethod = (TopUpMethod) event.payload;
+                // no break here
+            case 0:
+                finish();
+        }
+    }
+
+    @Override
+    public void onEnter() {
+        super.onEnter();
+        postAction(actionMapper.apply(TopUpMethodsView.TopUpMethodsCommand.SHOW_TOP_UP_METHODS, methods));
+    }
+
+    @Override
+    public void inject(BaseComponent c) {
+        model = new TopUpMethodsModel(
+                ((AppComponent) c).coreComponent.viewContext()
+        );
+    }
+}

@@ -1,0 +1,212 @@
+package app.order2;
+
+import app.ui.state.TripsView;
+import app.di2.AppComponent;
+import payments.data.Injector;
+import app.data.convert.DispatchingCallback;
+import app.flow3.TripListScreen;
+import io.reactivex.disposables.Disposable;
+import java.util.ArrayList;
+import java.util.Objects;
+import list.SectionPosition;
+import mappers.Mappers;
+import app.dispatch.SwitchFunction2;
+import app.chat.SwitchFunction;
+import app.message.OrderStatus;
+import app.message.RecentOrdersRequest;
+import navigation.Navigator;
+import app.address.OrderStateSets;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.ordering.PassengerOrder;
+import app.processor.ProcessorManager;
+import app.protocol.EntityId;
+import app.protocol.Money;
+import app.protocol.Waypoint;
+import app.ride.RideComparators;
+import app.ride.RideList;
+import app.factory.RouteFactory;
+import app.factory.RoutePresenter;
+import app.factory.SecondaryViewActionConsumer;
+import app.flow2.ActionRunnable;
+import app.flow2.RunnableDispatcher;
+import screen.BaseScreen;
+import tasks.TaskConsumer;
+import app.trips2.TripsScreen;
+import map.markers.ScreenEvent;
+import map.markers.ViewDependencies;
+import app.geo.CollectionUtils;
+import app.geo.ServerClock;
+import app.geo.SimpleEntry;
+import app.geo.StringUtils;
+import app.presenter6.ViewMapper;
+import app.wrap.LabelledWrapper;
+import wrap.WrapperList;
+
+/**
+ * Lists scheduled pre-orders and pending trips in two sections and drives a countdown refresh via
+ * recent-orders requests.
+ */
+public class TripsListPresenter extends BaseScreen<TripsScreen> {
+    public final RideList<PassengerOrder> upcomingTrips;
+    public final RideList<PassengerOrder> pendingTrips;
+    public long countdownSeconds;
+    public boolean initialLoad;
+    public Disposable progressSubscription;
+    public RoutePresenter routePresenter;
+    public final ServerClock clock;
+
+    public TripsListPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
+        super(processorManager);
+        // Each list keeps its own ordering, chosen by the comparator numbers 2 and 1.
+        upcomingTrips = new RideList<PassengerOrder>(RideComparators.comparatorFor(2));
+        pendingTrips = new RideList<PassengerOrder>(RideComparators.comparatorFor(1));
+        initialLoad = true;
+        // Minus one marks that no countdown is active yet.
+        countdownSeconds = -1L;
+        OrderPresenter presenter = (OrderPresenter) getModel();
+        clock = presenter.serverClock;
+    }
+
+    @Override
+    public void handleEvent(ScreenEvent event) {
+        TripListScreen screenEvent = (TripListScreen) event;
+        PassengerOrder order;
+        switch (((TripListScreen.Action) screenEvent.action).ordinal()) {
+            case 0:
+                exit();
+                return;
+            case 1:
+                SectionPosition sectionPosition = (SectionPosition) screenEvent.payload;
+                // Section 1 or an empty upcoming list selects pending trips; the index is taken
+                // within that list.
+                order = (sectionPosition.section != 1 && !upcomingTrips.isEmpty() ? upcomingTrips : pendingTrips).get(sectionPosition.index);
+                RoutePresenter routeController = routePresenter;
+                Objects.requireNonNull(routeController);
+                disposables.addAll(new Disposable[]{routeController.loader.load(this, new RouteFactory(routeController, order, 1), new SecondaryViewActionConsumer(routeController, 12)).subscribe(new TaskConsumer(this, order, 6))});
+                return;
+            case 2:
+                // Countdown ticks stop while hidden or once the counter reaches zero.
+                if (!isVisible() || countdownSeconds <= 0) return;
+                scheduleCountdown(countdownSeconds - 1);
+                return;
+            case 3:
+                postEvent(new TripsView(TripsView.TripsCommand.CALL, screenEvent.payload));
+                return;
+            default:
+        }
+    }
+
+    @Override
+    public Navigator.TransitionType getTransitionType() {
+        return Navigator.TransitionType.LEFT_TO_RIGHT;
+    }
+
+    @Override
+    public void onStart() {
+        // Runs before super.onStart so the progress request starts first; -1 asks without a
+        // countdown value.
+        scheduleCountdown(-1);
+        super.onStart();
+        OrderPresenter presenter = (OrderPresenter) getModel();
+        WrapperList.WrapperIterator iterator = (WrapperList.WrapperIterator) presenter.passengerOrders.iterator();
+        while (iterator.valid) {
+            PassengerOrder order = (PassengerOrder) iterator.next();
+            if (isEligibleTrip(order)) {
+                // Trips are republished after each insert, so the view gets one update per
+                // eligible order.
+                upcomingTrips.insert(order);
+                publishTrips();
+            }
+        }
+
+        disposables.addAll(new Disposable[]{
+                presenter.orderWithoutDriver.subscribe(new ContainerUpdater(this, 0)),
+                presenter.orderUpdated.subscribe(new SelectionRemover(this, 0)),
+                presenter.orderIdle.subscribe(new OrderListConsumer(this, 0)),
+                upcomingTrips.changes.subscribe(new DispatchingCallback(this, 6)),
+                pendingTrips.changes.subscribe(new ContainerUpdater(this, 1))
+        });
+    }
+
+    @Override
+    public void injectComponent(Injector injector) {
+        AppComponent appComponent = (AppComponent) injector;
+        ViewDependencies dependencies = appComponent.appModule.provideDependencies();
+        Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+        view = new TripsScreen(dependencies);
+        routePresenter = appComponent.uploadProvider.get();
+    }
+
+    public final boolean isEligibleTrip(PassengerOrder order) {
+        return order.isScheduled() && OrderStateSets.isPreOrder(order.getStatus());
+    }
+
+    public final void scheduleCountdown(long time) {
+        // Only one recent-orders request runs at a time; calls while one is active do nothing,
+        // including progress update.
+        if (progressSubscription == null || progressSubscription.isDisposed()) {
+            OrderPresenter presenter = (OrderPresenter) getModel();
+            Objects.requireNonNull(presenter);
+            progressSubscription = presenter.sendForSingle(new RecentOrdersRequest(Long.valueOf(time)))
+                    .l(new SwitchFunction2(presenter, 25))
+                    .f(new ActionRunnable(this, 18))
+                    .i(new OrderListConsumer(this, 1))
+                    .n(Mappers.SCHEDULE_MAPPER)
+                    .h(new RunnableDispatcher(this, 23))
+                    .subscribe(new SelectionRemover(this, 1), new OrderListConsumer(this, 2));
+            updateProgress();
+        }
+    }
+
+    public final void updateProgress() {
+        // Progress shows exactly while the request subscription is alive.
+        boolean show = progressSubscription != null && !progressSubscription.isDisposed();
+        postEvent(new TripsView(TripsView.TripsCommand.SHOW_PROGRESS, show));
+    }
+
+    public final void publishTrips() {
+        // Holds at most two sections; an empty list contributes no header.
+        ArrayList trips = new ArrayList<>(2);
+        if (!upcomingTrips.isEmpty()) {
+            trips.add(new SimpleEntry(new TripsScreen.HeaderItem(1), CollectionUtils.mapToList(upcomingTrips, new ViewMapper(this, 3))));
+        }
+
+        if (!pendingTrips.isEmpty()) {
+            trips.add(new SimpleEntry(new TripsScreen.HeaderItem(2), CollectionUtils.mapToList(pendingTrips, new SwitchFunction(this, 2))));
+        }
+
+        postEvent(new TripsView(TripsView.TripsCommand.SHOW_TRIPS, trips));
+    }
+
+    public static TripsScreen.TripItem buildTripState(TripsListPresenter presenter, PassengerOrder order) {
+        Objects.requireNonNull(presenter);
+        EntityId id = order.getId();
+        OrderStatus status = order.getStatus();
+        Money fare = order.getFare();
+        // Shows the final fare when known, otherwise the estimate.
+        Money rate = order.getFinalFare() == null ? order.getEstimatedFare() : order.getFinalFare();
+        boolean isScheduled = order.isScheduled();
+        // Scheduled trips show pickup time; others show creation time.
+        long scheduledTime = order.isScheduled() ? order.getScheduledTime() : order.getCreatedTime();
+        Waypoint pickupWaypoint = order.getPickupWaypoint();
+        Waypoint waypoint = order.getDropoffWaypoint();
+        LabelledWrapper wrapper = order.labelled;
+        String branchInfo = null;
+        // A branch label is kept only for paid orders with a non-empty label; unpaid orders keep
+        // null.
+        if (wrapper != null && OrderStateSets.isPaid(order.getStatus())) {
+            branchInfo = wrapper.getLabel();
+            if (!StringUtils.isNullOrEmpty(branchInfo)) {
+                Long lastUpdated = order.getLastUpdated();
+                // The label is dropped once the order has not been updated for 30 minutes
+                if ((lastUpdated != null && lastUpdated > 0L) && presenter.clock.currentTime() - lastUpdated > 1800000L) {
+                    branchInfo = null;
+                }
+            } else {
+                branchInfo = null;
+            }
+        }
+        return new TripsScreen.TripItem(id, status, fare, rate, isScheduled, scheduledTime, pickupWaypoint, waypoint, branchInfo);
+    }
+}

@@ -1,0 +1,35 @@
+package app.order2;
+
+import io.reactivex.functions.Consumer;
+
+import app.presenter2.BasePresenter;
+import app.ordering.PassengerOrder;
+
+/**
+ * Mode 0 refreshes the SOS button from an order update. Any other mode closes the owner when the
+ * emitted presenter arrives, and the value itself is ignored.
+ */
+public final class ViewRefreshConsumer implements Consumer {
+    public final int mode;
+    public final ActiveOrderPresenter owner;
+
+    public ViewRefreshConsumer(ActiveOrderPresenter activeOrderPresenter, int mode) {
+        this.mode = mode;
+        owner = activeOrderPresenter;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        switch (mode) {
+            case 0:
+                owner.updateSosButton((PassengerOrder) object);
+                return;
+            default: {
+                BasePresenter presenter = owner;
+                BasePresenter closedPresenter = (BasePresenter) object;
+                presenter.finish();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.order2;
+
+import io.reactivex.functions.Consumer;
+
+import j$.util.Optional;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.base.ViewCommand;
+import app.presenter2.BasePresenter;
+import app.presenter6.TaggedFunction;
+import app.protocol.Money;
+import app.protocol.ProfileRestriction;
+import app.refresh.RefreshTimer;
+import ordersteps.StepChains;
+import app.ui.state.MainView;
+import app.model2.Bundle2;
+import app.model2.Snapshot;
+
+/**
+ * Multi-purpose consumer for the order screen, selected by mode: 0 sets preorder mode, 1 sets the
+ * profile restriction, 2 shows recent places, 3 shows wallet debt, and any other mode sets the
+ * refresh delay.
+ */
+public final class WalletStateConsumer implements Consumer {
+    public final int mode;
+    public final OrderScreenPresenter owner;
+
+    public WalletStateConsumer(OrderScreenPresenter orderScreenPresenter, int mode) {
+        this.mode = mode;
+        owner = orderScreenPresenter;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        switch (mode) {
+            case 0: {
+                OrderScreenPresenter orderScreenPresenter = owner;
+                Boolean onlyPreorders = (Boolean) object;
+                Objects.requireNonNull(orderScreenPresenter);
+                orderScreenPresenter.preorderMode = onlyPreorders;
+                MainView.MainAction action = MainView.MainAction.SET_ONLY_PREORDERS;
+                orderScreenPresenter.postAction(orderScreenPresenter.mapper.apply(action, onlyPreorders));
+                return;
+            }
+            case 1: {
+                OrderScreenPresenter orderScreenPresenter = owner;
+                Optional optional = (Optional) object;
+                Objects.requireNonNull(orderScreenPresenter);
+                // An empty Optional clears the restriction to null.
+                orderScreenPresenter.profileRestriction = (ProfileRestriction) optional.orElse(null);
+                return;
+            }
+            case 2: {
+                BasePresenter presenter = owner;
+                List places = (List) object;
+                MainView.MainAction action = MainView.MainAction.SHOW_RECENT_PLACES;
+                presenter.postAction((ViewCommand) presenter.mapper.apply(action, places));
+                return;
+            }
+            case 3: {
+                OrderScreenPresenter orderScreenPresenter = owner;
+                Optional optional = (Optional) object;
+                Objects.requireNonNull(orderScreenPresenter);
+                Bundle2 bundle2 = (Bundle2) optional.orElse(null);
+                // First balance with a negative amount is the debt
+                Money debt = null;
+                if (bundle2 != null) {
+                    for (Money balance : bundle2.balances) {
+                        if (balance.amount < 0L) {
+                            debt = balance;
+                            break;
+                        }
+                    }
+                }
+                MainView.MainAction action = MainView.MainAction.SHOW_WALLET_DEBT;
+                // Debt is null when there is no bundle or no negative balance, and the view is
+                // still told so it can clear any shown debt.
+                orderScreenPresenter.postAction(orderScreenPresenter.mapper.apply(action, debt));
+                // topUpInfo is derived from the same debt and is null when the Optional is empty.
+                orderScreenPresenter.topUpInfo = (Snapshot) optional.map(new TaggedFunction(debt, 2)).orElse(null);
+                return;
+            }
+            default: {
+                OrderScreenPresenter orderScreenPresenter = owner;
+                Long delay = (Long) object;
+                ((RefreshTimer) orderScreenPresenter.autoRefresh.source).update(delay);
+                io.reactivex.subjects.a_2 subject = orderScreenPresenter.enabledSubject;
+                Objects.requireNonNull(subject);
+                orderScreenPresenter.flowHandle = StepChains.buildChain(orderScreenPresenter, orderScreenPresenter,
+                        new SubjectForwarder(subject, 2));
+                ((StepChains.Chain) orderScreenPresenter.flowHandle).start();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package app.order2;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.analytics.Analytics;
+import app.flow2.RunnableDispatcher;
+import app.callbacks.ActionCallback;
+import app.cards.CardService;
+import app.cards.ErrorDispatcher;
+import app.dispatch.ActionHandler;
+import app.common.DispatchCallbackSwitchFunction;
+import app.common.DispatchHandler;
+import app.dispatch.SharedDispatcher;
+import app.dispatch.SwitchFunction;
+import app.di2.AppComponent;
+import app.di.Component;
+import app.core.CallbackDispatcher;
+import app.flow3.CardEditScreen;
+import app.handlers.StateModel;
+import app.navigation.CardListTask;
+import app.navigation.ResultHandler;
+import app.navigation.ResultMappers;
+import app.navigation.ResultParser;
+import app.factory.RoutePresenter;
+import booking.pickup.RideOptionsChecker;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.orderstate.PaymentCancelRequest;
+import app.wrap.PaymentCard;
+import app.payments.ThreeDsTask;
+import app.processor.ProcessorManager;
+import app.protocol.AdjustmentType;
+import app.protocol.EntityId;
+import app.protocol.Fee;
+import app.protocol.FeeValue;
+import app.protocol.Money;
+import app.protocol.Payment;
+import app.rx.MaybeUtil;
+import app.screen.BaseScreen;
+import app.model2.Snapshot;
+import app.ui.ScreenEvent;
+import app.ui.UiSettings;
+import app.util.CollectionUtil;
+import app.util.TextUtil;
+import app.ui.state.WalletView.WalletCommand;
+import app.wallet.WalletActions;
+import app.cards3.CardsPresenter;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.maybe.MaybeError;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.plugins.RxJavaPlugins;
+
+/**
+ * Wallet top-up by card; amounts are kept in minor units, for example 12.34 becomes 1234.
+ */
+public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
+
+    public final Snapshot topUpArgs;
+    public Money amount;
+    public PaymentCard paymentState;
+    public CardService cardService;
+    public RideOptionsChecker currencyRepository;
+    public RoutePresenter interactor;
+    public Boolean confirmEnabled;
+
+    public WalletTopUpPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processor, Snapshot routeArgs) {
+        super(processor);
+        this.topUpArgs = routeArgs;
+        this.actionFactory = WalletActions.FACTORY;
+
+        Analytics.logEvent("Wallet_CardTopupChosen");
+    }
+
+    @Override
+    public void inject(Component component) {
+        AppComponent appComponent = (AppComponent) component;
+        UiSettings uiSettings = appComponent.coreDeps.provideUiSettings();
+        Objects.requireNonNull(uiSettings, "Cannot return null from a non-@Nullable component method");
+        view = new CardsPresenter(uiSettings);
+        appComponent.createPageLoader();
+        RideOptionsChecker optionsChecker = appComponent.appDeps.rideOptionsChecker();
+        Objects.requireNonNull(optionsChecker, "Cannot return null from a non-@Nullable component method");
+        currencyRepository = optionsChecker;
+        cardService = appComponent.createMediaStore();
+        interactor = appComponent.uploadProvider.get();
+    }
+
+    @Override
+    public void onEnter() {
+        super.onEnter();
+
+        postAction(actionFactory.apply(WalletCommand.SET_CURRENCY, topUpArgs.category));
+
+        disposables.d(new Disposable[]{
+                currencyRepository.observeOptions()
+                        .subscribe(new WalletConsumer(this, 0)),
+                cardService.observeAllItems()
+                        .C(new DispatchHandler(this, 16))
+                        .subscribe(new WalletErrorConsumer(this, 1))
+        });
+    }
+
+    @Override
+    public void handleAction(ScreenEvent action) {
+        CardEditScreen event = (CardEditScreen) action;
+        switch ((CardEditScreen.Type) event.type) {
+            case BACK:
+                finish();
+                break;
+
+            case REQUEST_ALLOWED_CARDS:
+                Analytics.logEvent("Wallet_CardChanged");
+                RoutePresenter navigation = interactor;
+                List<EntityId> allowedCards = topUpArgs.itinerary.allowedCards(topUpArgs.category);
+                disposables.d(new Disposable[]{
+                        navigation.navigator.openForResult(this, new CardListTask(navigation, allowedCards, 0), new ResultParser(navigation, 5))
+                                .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
+                                .subscribe()
+                });
+                break;
+
+            case BUTTON_CONFIRM_CLICKED:
+                Analytics.logEvent("Wallet_CardTopupAttempt");
+                submitTopUp(null);
+                break;
+
+            case AMOUNT_CHANGED:
+                Double amountValue = (Double) event.value;
+                Money amount = null;
+                if (amountValue != null) {
+                    // Rounds to the nearest minor unit, so 10.005 becomes 1001 (subject to double
+                    // precision); a cleared field gives a null amount.
+                    amount = new Money(Math.round(amountValue * 100), topUpArgs.category);
+                }
+                this.amount = amount;
+
+                postAction(actionFactory.apply(WalletCommand.SHOW_MONEY, amount));
+                updateConfirmEnabled();
+                updateFeeDisplay();
+                break;
+
+            case PAYMENT_WITH_CVV_CONFIRMED:
+                submitTopUp((String) event.value);
+                break;
+        }
+    }
+
+    public final void submitTopUp(String cardVerificationNumber) {
+        // With no amount entered nothing is submitted; confirm is also disabled in that state.
+        if(amount == null) {
+            return;
+        }
+
+        boolean isReady = true;
+        long amount = this.amount.value;
+        // paymentState is assumed non-null here; confirm is enabled only once both the amount and
+        // paymentState are set.
+        Money minAmount = paymentState.data.minimalAmount;
+        if (minAmount != null) {
+            if (amount < minAmount.value) {
+                isReady = false;
+                postAction(actionFactory.apply(WalletCommand.SHOW_ERROR_MINIMAL_VALUE, minAmount));
+            }
+        }
+
+        if (isReady) {
+            if (paymentState.data.cvvRequired) {
+                // The first attempt on a card needing a CVV asks for it; the follow-up
+                // PAYMENT_WITH_CVV_CONFIRMED calls back in with the value.
+                if (cardVerificationNumber == null) {
+                    postAction(actionFactory.apply(WalletCommand.REQUEST_CARD_CVV, null));
+                    return;
+                }
+            }
+
+            Maybe paymentFlow = MaybeUtil.fromNullable(topUpArgs.start)
+                    .D(
+                            cardService.repo.find(topUpArgs.end)
+                                    .i(new WalletConsumer(this, 1))
+                                    .n(SharedDispatcher.EXTRACT_KEY)
+                                    .k(new ValueSetterConsumer(topUpArgs, 0))
+                    )
+                    .o(new SwitchFunction(this, cardVerificationNumber, 7))
+                    .o(new CallbackDispatcher(this, 10))
+                    .j(new ErrorDispatcher(this, 26))
+                    .b(new RunnableDispatcher(this, 18));
+
+            disposables.d(new Disposable[]{
+                    paymentFlow.subscribe(
+                            new ActionCallback(this, 0),
+                            new WalletErrorConsumer(this, 0)
+                    )
+            });
+        }
+    }
+
+    /**
+     * Maps a payment status to the next step: FINISHED completes with the payment, MANUAL runs 3DS
+     * confirmation, CANCELED shows an error and completes empty, and any other status errors.
+     */
+    public static Maybe handleTopUpStatus(WalletTopUpPresenter thisPresenter, Payment event) {
+        Maybe action;
+        switch (event.paymentStatus) {
+            case FINISHED:
+                action = RxJavaPlugins.onAssembly(new MaybeJust<>(event));
+                break;
+
+            case MANUAL:
+                String url = event.payment3dsUrl;
+                EntityId paymentId = event.paymentId;
+                Maybe confirmation;
+                if (TextUtil.isNotEmpty(url)) {
+                    RoutePresenter interactor = thisPresenter.interactor;
+                    StateModel root = (OrderPresenter) thisPresenter.getRoot();
+                    // The cancel request is handed to the 3DS screen so that leaving it can cancel
+                    // the pending payment.
+                    Completable cancelPayment = root.dispatch(new PaymentCancelRequest(paymentId)).r();
+                    confirmation = interactor.navigator
+                            .openForResult(thisPresenter, new ThreeDsTask(interactor, url, cancelPayment, 2), new ResultHandler(interactor, 15))
+                            .t(ResultMappers.INSTANCE);
+                } else {
+                    // MANUAL without a 3DS URL cannot be confirmed, so the flow fails instead of
+                    // hanging.
+                    IllegalArgumentException error = new IllegalArgumentException("3DS url is empty on wallet topUp.");
+                    confirmation = RxJavaPlugins.onAssembly(new MaybeError<>(error));
+                }
+                action = confirmation.o(new DispatchCallbackSwitchFunction(thisPresenter, event, 6));
+                break;
+
+            case CANCELED:
+                thisPresenter.showTopUpFailure();
+                action = Maybe.l();
+                break;
+
+            default:
+                IllegalArgumentException error = new IllegalArgumentException("Unexpected payment status received on wallet topUp: " + event.paymentStatus);
+                action = RxJavaPlugins.onAssembly(
+                        new MaybeError<>(error)
+                );
+        }
+
+        return action;
+    }
+
+    public final void showTopUpFailure() {
+        Analytics.logEvent("Wallet_CardTopupFailure");
+        postAction(actionFactory.apply(WalletCommand.SHOW_ERROR_ON_TOP_UP, null));
+    }
+
+    /**
+     * The fee is the sum of the fixed parts plus the summed percent applied to the amount; for
+     * example 1000 minor units with 1.5% and a fixed 20 gives 20 + 15 = 35. No fee is shown when
+     * the total is zero or the fee is not transactional.
+     */
+    public final void updateFeeDisplay() {
+        Money fee = null;
+        if (paymentState != null && amount != null) {
+            Fee feeInfo = paymentState.data.fee;
+            if (amount != null && feeInfo != null && feeInfo.type == AdjustmentType.TRANSACTIONAL) {
+                long percentAmount = 0;
+                double percent = 0;
+                for (FeeValue feeValue : CollectionUtil.nullToEmpty(feeInfo.values)) {
+                    percentAmount += feeValue.amount;
+                    percent += feeValue.percent;
+                }
+
+                Money amount = this.amount;
+                long value = amount.value;
+                long percentBonus = Math.round(value * percent / 100);
+                percentAmount += percentBonus;
+
+                if (percentAmount > 0) {
+                    fee = new Money(percentAmount, amount.currency);
+                }
+            }
+        }
+
+        postAction(actionFactory.apply(WalletCommand.SHOW_FEE, fee));
+    }
+
+    public final void updateConfirmEnabled() {
+        postAction(actionFactory.apply(WalletCommand.ENABLE_CONFIRM, amount != null && paymentState != null));
+    }
+}

@@ -1,0 +1,135 @@
+package app.order2;
+
+import java.util.Objects;
+
+import app.common.DispatchHandler;
+import app.di2.AppComponent;
+import app.di.Component;
+import app.flow3.LocationScreen;
+import app.threading.MainExecutor;
+import location.LocationFeatureFlow;
+import app.map.markers.SingleStopLayer;
+import app.map.card.MapCardPresenter;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.places.CachingPlacesSource;
+import app.processor.Processor;
+import app.processor.ProcessorManager;
+import app.protocol.DispatchConsumer;
+import app.protocol.PlaceLocation;
+import app.protocol.Waypoint;
+import app.route2.RouteList;
+import app.route2.RouteModel;
+import app.route2.SearchPoint;
+import app.screen.BaseScreen;
+import app.ui.ScreenEvent;
+import app.ui.UiSettings;
+import app.geo.ServerClock;
+import app.ui.state.WaypointView;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Map screen for picking a single place; the route model holds exactly one search point at index
+ * 0, and the result is read from there.
+ */
+public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
+
+    public final LocationFeatureFlow bottomSheet;
+    public final RouteModel itemList;
+    public final SearchPoint listView;
+    public final SingleStopLayer dragController;
+    public final RouteList.RouteListener listListener = new WaypointListListener(this);
+    public Runnable pendingAction;
+
+    public Waypoint waypoint;
+
+    public WaypointMapPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processor) {
+        super(processor);
+        Processor<OrderPresenter, OrderEventListener> delegate = this.processor;
+        OrderPresenter root = (OrderPresenter) getRoot();
+
+        MainExecutor mainExecutor = delegate.mainExecutor();
+        CachingPlacesSource placesService = delegate.placesSource;
+        ServerClock clock = root.router;
+        bottomSheet = new LocationFeatureFlow(delegate.getSettings(), delegate.getAccount(), delegate.getOrderState(), true, true);
+        itemList = new RouteModel(placesService, root);
+        listView = new SearchPoint(itemList, mainExecutor, clock, placesService);
+        // Seeded with the current location at construction so item 0 has a value before the screen
+        // is entered.
+        listView.updateLocation(root.currentFork, false);
+        itemList.insert(0, listView);
+        dragController = new SingleStopLayer(0, itemList, listView, mainExecutor, new DispatchConsumer(this, 9));
+    }
+
+    @Override
+    public void inject(Component component) {
+        UiSettings uiSettings = ((AppComponent) component).coreDeps.provideUiSettings();
+        Objects.requireNonNull(uiSettings, "Cannot return null from a non-@Nullable component method");
+        view = new MapCardPresenter(uiSettings);
+    }
+
+    @Override
+    public void onEnter() {
+        super.onEnter();
+
+        OrderPresenter root = (OrderPresenter) getRoot();
+
+        // The layer is attached and the listener registered here, and onExit undoes both, so
+        // repeated enter/exit cycles do not stack listeners.
+        mapLayers.attach(dragController);
+
+        itemList.addListener(listListener);
+
+        PlaceLocation location = root.currentFork;
+        // Re-syncs to the current location on every entry, since it may have changed while the
+        // screen was off.
+        listView.updateLocation(location, false);
+        dragController.currentLocation = location;
+        dragController.moveTo(location);
+        dragController.update(true, true);
+
+        disposables.d(new Disposable[]{
+                root.forkSubject.subscribe(new DispatchHandler(this, 4))
+        });
+
+        postAction(new WaypointView(WaypointView.WaypointCommand.SET_WAYPOINT_TYPE, WaypointView.WaypointType.PLACE));
+    }
+
+    @Override
+    public void onExit() {
+        // Subscriptions are disposed before the layer is released, so no late location update
+        // reaches a released layer.
+        disposables.f();
+
+        dragController.release();
+
+        itemList.listeners.remove(listListener);
+    }
+
+    @Override
+    public void handleAction(ScreenEvent action) {
+        LocationScreen event = (LocationScreen) action;
+        switch ((LocationScreen.Type) event.type) {
+            case BACK:
+                finish();
+                break;
+
+            case MAP_CAMERA_POSITION_CLICKED:
+                // Item 0 is the only point, and its value is the picked waypoint.
+                waypoint = (Waypoint) itemList.get(0).value;
+                finish();
+                break;
+
+            case LOCATION_SERVICES_STATE:
+                bottomSheet.handleResult((LocationFeatureFlow.DialogResult) event.value, false);
+
+                // Cleared after running, so a deferred action fires at most once per
+                // location-services result.
+                if (pendingAction != null) {
+                    pendingAction.run();
+                    pendingAction = null;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ordering;
+
+import flow.contract.DialogContract;
+
+import app.tree.node.TransitionListener;
+
+/**
+ * Receives order transitions by order id, one callback per event, each with the transition type
+ * that caused it.
+ */
+public interface OrderEventListener extends TransitionListener {
+
+    void onBooked(int id, DialogContract.TransitionType type);
+
+    void onCancelled(int id, DialogContract.TransitionType type);
+
+    void onEstimated(int id, DialogContract.TransitionType type);
+
+    void onInvited(int id, DialogContract.TransitionType type);
+
+    void onClosed(int id, DialogContract.TransitionType type);
+
+    void onLocated(int id, DialogContract.TransitionType type);
+
+    void onMatched(int id, DialogContract.TransitionType type);
+
+    /**
+     * Callbacks from here on follow the same shape: the order id first, the transition type last.
+     */
+    void onNotified(int id, DialogContract.TransitionType type);
+    void onPaid(int id, DialogContract.TransitionType type);
+    void onReturned(int id, DialogContract.TransitionType type);
+    void onStarted(int id, DialogContract.TransitionType type);
+    void onTransferred(int id, DialogContract.TransitionType type);
+
+    void onWaiting(int id, DialogContract.TransitionType type);
+
+    void onExpired(int id, DialogContract.TransitionType type);
+
+    void onYielded(int id, DialogContract.TransitionType type);
+
+    void onZoneChanged(int id, DialogContract.TransitionType type);
+
+    void onAssigned(int id, DialogContract.TransitionType type);
+
+    void onBilled(int id, DialogContract.TransitionType type);
+
+    void onBoarded(int id, DialogContract.TransitionType type);
+
+    void onDeparted(int id, DialogContract.TransitionType type);
+
+    /**
+     * Only this callback carries an extra flag, passed through with the edit as received.
+     */
+    void onEdited(int id, boolean arrived, DialogContract.TransitionType type);
+
+    void onFinished(int id, DialogContract.TransitionType type);
+
+    void onFailed(int id, DialogContract.TransitionType type);
+
+    void onGranted(int id, DialogContract.TransitionType type);
+
+    void onHeld(int id, DialogContract.TransitionType type);
+
+    void onHandedOver(int id, DialogContract.TransitionType type);
+
+    void onInitialized(int id, DialogContract.TransitionType type);
+
+    void onIdle(int id, DialogContract.TransitionType type);
+
+    void onKeyChanged(int id, DialogContract.TransitionType type);
+
+    void onLoaded(int id, DialogContract.TransitionType type);
+    void onModified(int id, DialogContract.TransitionType type);
+    void onOpened(int id, DialogContract.TransitionType type);
+    void onQueued(int id, DialogContract.TransitionType type);
+    void onSubmitted(int id, DialogContract.TransitionType type);
+    void onTerminated(int id, DialogContract.TransitionType type);
+    void onVerified(int id, DialogContract.TransitionType type);
+
+    void onWithdrawn(int id, DialogContract.TransitionType type);
+
+    void onExchanged(int id, DialogContract.TransitionType type);
+
+    void onRouted(int id, DialogContract.TransitionType type);
+
+    void onZoned(int id, DialogContract.TransitionType type);
+}

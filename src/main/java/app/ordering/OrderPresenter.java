@@ -1,0 +1,581 @@
+package app.ordering;
+
+import app.di.CoreComponent;
+import app.di.ScopedAdapter;
+import app.di2.AppComponent;
+import app.di.AppGraph;
+import app.di3.HandlerRegistry;
+import app.di2.PlaceScreenAdapter;
+import app.di3.AppComponentApi;
+
+import app.processor.Processor;
+import app.ride.RidePresenter;
+
+import app.profile2.DocumentWrapper;
+import app.profile2.ProfileWrapper;
+
+import app.wrap.Command;
+import app.wrap.MessageRegistry;
+import app.wrap.MessageWrapper;
+import app.wrap.OrderHolder;
+
+import app.geo.CollectionsUtils;
+import app.geo.SimpleEntry;
+
+import app.util.tuple.Pair;
+
+import app.protocol.Address2;
+import app.protocol.EntityId;
+import app.protocol.Location2;
+import app.protocol.Payment;
+import app.protocol.ProfileDocument;
+import app.protocol.PropertiesBase;
+import app.protocol.ServiceType;
+import app.protocol.User;
+
+import app.message.ClientCoupon;
+import app.message.ClientReferral;
+import app.message.DisposeObject;
+import app.message.DriverSession;
+import app.message.OrderEvent;
+import app.message.OrderLog;
+import app.message.OrderStatus;
+import app.message.Passenger;
+import app.message.PassengerProfileExtra;
+import app.message.PassengerProperties;
+import app.message.RequestResult;
+import app.message.TechnicianUpdate;
+import app.message.UpdateBrandMerchant;
+import app.message.UpdateOrderPassengerMessage;
+import app.message.UpdateOrderStatusMessage;
+import app.message.UpdatePaymentMessage;
+import app.message.UpdateWallet;
+
+import app.repository4.CouponSource;
+import app.repository4.CardSource;
+import app.repository4.HistorySource;
+import app.repository4.OfferSource;
+import app.repository4.ProfileSource;
+import app.repository4.ReceiptSource;
+import app.repository4.TripSource;
+
+import app.address.OrderStateSets;
+
+import app.concurrency.Scheduler;
+
+import app.transport.Message;
+
+import app.activity.ActivityUtils;
+
+import app.storage2.CardRepository;
+import app.storage2.SavedPlaceSource;
+
+import app.events.ChangeEvent;
+
+import flow.contract.BaseScreenPresenter;
+import flow.contract.FlowView;
+
+import io.reactivex.Observer;
+import io.reactivex.subjects.Subject;
+import io.reactivex.subjects.a_2;
+import io.reactivex.subjects.d_2;
+import io.reactivex.t_2;
+import io.reactivex.u_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Passenger-side presenter that routes server messages into order, driver, ride and receipt
+ * collections and republishes changes on subjects.
+ */
+public class OrderPresenter extends RidePresenter<ProviderHolder> {
+
+    public static final int DEFAULT_ID = 0;
+
+    public String selectedOrderId;
+
+    public AppGraph component;
+
+    public final Subject<SimpleEntry<PassengerOrder, Payment>> passengerOrderUpdates = new d_2<>();
+
+    public final Subject<Pair<EntityId, Location2>> priceUpdates = new d_2<>();
+
+    public final Subject<DocumentWrapper> driverAdded = new d_2<>();
+
+    public final Subject<DocumentWrapper> driverRemoved = new d_2<>();
+
+    public final Subject<ProfileWrapper> rideAdded = new d_2<>();
+
+    public final Subject<ProfileWrapper> rideRemoved = new d_2<>();
+
+    public final Subject<PassengerOrder> orderWithoutDriver = new d_2<>();
+
+    public final Subject<PassengerOrder> orderUpdated = new d_2<>();
+
+    public final Subject<PassengerOrder> orderIdle = new d_2<>();
+
+    /**
+     * Unlike the other subjects, this one is a different subject type so late subscribers can
+     * receive the last list.
+     */
+    public final Subject<List<ProfileDocument>> ordersListUpdates = new a_2<>();
+
+    public final Subject<ProfileDocument> orderSelected = new d_2<>();
+
+    public final Subject<UpdateWallet> courierUpdates = new d_2<>();
+
+    public final Subject<TechnicianUpdate> technicianUpdates = new d_2<>();
+
+    public final Subject<UpdateBrandMerchant> expertUpdates = new d_2<>();
+
+    public final Subject<EntityId> orderIdSelected = new d_2<>();
+
+    public final PlaceScreenAdapter componentCallbacks;
+    public final PassengerOrderCollection passengerOrders;
+    public final ReceiptCollection receipts;
+    public final DriverCollection driverCollection;
+    public final RideCollection rideCollection;
+
+    /**
+     * The collections are built after super so they can use inner-class access to this presenter's
+     * subjects.
+     */
+    public OrderPresenter(t_2 defaultScheduler) {
+        super(defaultScheduler, new ProviderHolder());
+        componentCallbacks = new PlaceScreenAdapter(this);
+        passengerOrders = new PassengerOrderCollection();
+        receipts = new ReceiptCollection();
+        driverCollection = new DriverCollection();
+        rideCollection = new RideCollection();
+    }
+
+    @Override
+    public List<ProfileDocument> getCompanyDocuments() {
+        // Profile extra is assumed to be the passenger variant; a missing list reads as empty.
+        List<ProfileDocument> list = ((PassengerProfileExtra) profileExtra).companyDocuments;
+        return list == null ? Collections.emptyList() : list;
+    }
+
+    @Override
+    public Message getMessage() {
+        return (PassengerProfileExtra) profileExtra;
+    }
+
+    @Override
+    public PropertiesBase getProperties() {
+        return (PassengerProperties) passengerProperties;
+    }
+
+    @Override
+    public ScopedAdapter getScopedAdapter() {
+        return componentCallbacks;
+    }
+
+    @Override
+    public User getUser() {
+        return (Passenger) passenger;
+    }
+
+    // dispatches incoming messages by their id
+    @Override
+    public boolean handleMessage(Message message) {
+        switch (message.getId()) {
+            // Stores or replaces the order keyed by its order id; the collection then reports the
+            // change through onChanged.
+            case 304: {
+                UpdateOrderPassengerMessage msg = (UpdateOrderPassengerMessage) message;
+                passengerOrders.update(msg.order.orderId, msg);
+                break;
+            }
+            case 269: {
+                ClientReferral msg = (ClientReferral) message;
+                driverCollection.update(msg.referralId, msg);
+                break;
+            }
+            case 271: {
+                ClientCoupon msg = (ClientCoupon) message;
+                rideCollection.update(msg.couponId, msg);
+                break;
+            }
+            // Removal is routed by the disposed object's type ordinal; ordinal 0 is ignored and
+            // unknown types go to the base handler.
+            case 200: {
+                DisposeObject msg = (DisposeObject) message;
+                switch (msg.type.ordinal()) {
+                    case 1:
+                        passengerOrders.dispose(msg.objectId);
+                        break;
+                    case 7:
+                        rideCollection.dispose(msg.objectId);
+                        break;
+                    case 6:
+                        driverCollection.dispose(msg.objectId);
+                        break;
+                    case 9:
+                        // This type does not remove anything; it only publishes the id as
+                        // selected.
+                        orderIdSelected.onNext(msg.objectId);
+                        break;
+                    case 0:
+                        break;
+                    default:
+                        return super.handleMessage(message);
+                }
+                break;
+            }
+            // Applies a status change in place on the existing order; updates for unknown orders
+            // are dropped.
+            case 602: {
+                UpdateOrderStatusMessage msg = (UpdateOrderStatusMessage) message;
+                PassengerOrderCollection c = passengerOrders;
+
+                EntityId orderId = msg.orderId;
+                OrderStatus orderStatus = msg.orderStatus;
+                OrderEvent event = msg.event;
+                PassengerOrder order = (PassengerOrder) c.wrappers.get(orderId);
+                if (order != null) {
+                    // Read before overwriting so a first transition from no status can be detected
+                    // below.
+                    OrderStatus prevStatus = order.getPayload();
+                    order.getRide().orderStatus = orderStatus;
+                    if (event != null) {
+                        OrderLog orderLog = order.getRide().orderLog;
+                        // The event list is created lazily; the order log itself is assumed
+                        // non-null.
+                        if (orderLog.events == null) {
+                            orderLog.events = new ArrayList<>();
+                        }
+                        orderLog.events.add(msg.event);
+                        // A non-active event status closes the log at the event time and notifies
+                        // the order's own listeners.
+                        if (!OrderStateSets.isActive(event.status)) {
+                            orderLog.closedAt = event.timestamp;
+                            order.updates.onNext(ChangeEvent.INSTANCE);
+                        }
+                    }
+                    Observer<PassengerOrder> subject = null;
+                    // A null status routes to the idle subject; a first non-null status also fires
+                    // orderWithoutDriver before the general update.
+                    if (orderStatus == null) {
+                        subject = orderIdle;
+                    } else {
+                        if (prevStatus == null) {
+                            orderWithoutDriver.onNext(order);
+                        }
+                        subject = orderUpdated;
+                    }
+                    subject.onNext(order);
+                }
+                break;
+            }
+            case 307:
+                profileExtra = (PassengerProfileExtra) message;
+                updateSession();
+                break;
+            case 308:
+                passengerProperties = (PassengerProperties) message;
+                updateSession();
+                break;
+            // Upserts a payment into the order log by payment id: replaces a match in place,
+            // otherwise appends, then publishes the pair.
+            case 250: {
+                UpdatePaymentMessage msg = (UpdatePaymentMessage) message;
+                PassengerOrderCollection c = passengerOrders;
+                EntityId orderId = msg.orderId;
+                Payment payment = msg.payment;
+                PassengerOrder order = (PassengerOrder) c.wrappers.get(orderId);
+                if (order != null) {
+                    OrderLog orderLog = order.getRide().orderLog;
+                    boolean changed = false;
+                    if (orderLog.payments != null) {
+                        for (int i = 0; i < orderLog.payments.size(); i++) {
+                            // A payment with a null id would throw here.
+                            if (orderLog.payments.get(i).paymentId.equals(payment.paymentId)) {
+                                orderLog.payments.set(i, payment);
+                                changed = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!changed) {
+                        if (orderLog.payments == null) {
+                            orderLog.payments = new ArrayList<>();
+                        }
+                        orderLog.payments.add(payment);
+                    }
+                    passengerOrderUpdates.onNext(new SimpleEntry<>(order, payment));
+                }
+
+                break;
+            }
+            case 961:
+                courierUpdates.onNext((UpdateWallet) message);
+                break;
+            case 963:
+                technicianUpdates.onNext((TechnicianUpdate) message);
+                break;
+            case 973:
+                expertUpdates.onNext((UpdateBrandMerchant) message);
+                break;
+            // Accepted and ignored so the base handler does not see it.
+            case 289:
+                break;
+            default:
+                return super.handleMessage(message);
+        }
+        return true;
+    }
+
+    @Override
+    public void updateSession() {
+        // The deadline must be set before the base session update reads it.
+        timer.deadline = ((PassengerProfileExtra) profileExtra).debugLocationsUntil;
+        super.updateSession();
+    }
+
+    @Override
+    public void setCurrentMessage(Message message) {
+        currentMessage = message;
+        if (message != null) {
+            messageSubject.onNext(message);
+        }
+        // Falls back to the profile's last known location only once, when no location has been set
+        // yet.
+        if (location == null) {
+            location = ((PassengerProfileExtra) profileExtra).lastLocation;
+            if (location != null) {
+                locationSubject.onNext(location);
+            }
+        }
+    }
+
+    @Override
+    public void attachProcessor(Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> Processor) {
+        super.attachProcessor(Processor);
+        CoreComponent appComponent = this.appComponent;
+        Objects.requireNonNull(appComponent);
+        AppComponentApi appComponentApi = componentApi;
+        Objects.requireNonNull(appComponentApi);
+        // Replaces any earlier graph on each attach.
+        AppComponent graph = new AppComponent(new Scheduler(18), new HandlerRegistry(), new ActivityUtils(), appComponent, appComponentApi, null);
+        component = graph;
+
+        // The provider calls force creation of these dependencies now; the results are not kept.
+        CardRepository cards = graph.queueProvider.get();
+        SavedPlaceSource savedPlacesStore = graph.mediaCacheProvider.get();
+        // Messages match the wording used for non-null component methods.
+        Objects.requireNonNull(appComponentApi.componentDependency(), "Cannot return null from a non-@Nullable component method");
+        Objects.requireNonNull(appComponentApi.componentService(), "Cannot return null from a non-@Nullable component method");
+
+        CardSource authRepository = graph.authRepoProvider.get();
+        HistorySource orderRepository = graph.tokenProvider.get();
+        ReceiptSource orderHistoryRepository = graph.notifyRepoProvider.get();
+        ProfileSource profileRepository = graph.searchStoreProvider.get();
+        OfferSource messageStore = graph.sessionStoreProvider.get();
+        TripSource adStore = graph.errorStoreProvider.get();
+        CouponSource offersRepository = graph.reminderStoreProvider.get();
+    }
+
+    @Override
+    public boolean isGeocodeEnabled() {
+        // Geocoding uses platform services only when the profile lists the geocode service.
+        return CollectionsUtils.containsAll(((PassengerProfileExtra) profileExtra).usePlatformGeoServices, Arrays.asList(ServiceType.GEOCODE));
+    }
+
+    @Override
+    public boolean isNearbyEnabled() {
+        // Both nearby services must be enabled together.
+        return CollectionsUtils.containsAll(((PassengerProfileExtra) profileExtra).usePlatformGeoServices, Arrays.asList(ServiceType.NEARBY_PLACES, ServiceType.NEARBY_PLACE_DETAILS));
+    }
+
+    @Override
+    public void onRideUpdate(EntityId orderId, Location2 location) {
+        OrderHolder wrapper = (OrderHolder) receipts.wrappers.get(orderId);
+        if (wrapper != null) {
+            ((DriverSession) wrapper.message).location = location;
+            driverLocationUpdates.onNext(new SimpleEntry<>(orderId, location));
+        }
+        priceUpdates.onNext(new Pair<>(orderId, location));
+    }
+
+    @Override
+    public void resetTransport() {
+        super.resetTransport();
+        passengerOrders.disposeAll();
+        receipts.disposeAll();
+        rideCollection.disposeAll();
+        driverCollection.disposeAll();
+        selectedOrderId = null;
+    }
+
+    @Override
+    public void onOrderSelected(ProfileDocument order) {
+        orderSelected.onNext(order);
+    }
+
+    @Override
+    public void onOrdersListUpdated(List<ProfileDocument> orders) {
+        ordersListUpdates.onNext(orders == null ? Collections.emptyList() : orders);
+    }
+
+    @Override
+    public u_2<RequestResult> createRequest(EntityId entityId, Command command, Address2 location) {
+        u_2<RequestResult> single = super.createRequest(entityId, command, location);
+        // Attaches logging of cancelled orders to each request result.
+        return single.i(new ResultConsumer(this, command, entityId, 0));
+    }
+
+    /**
+     * Driver documents; a new message publishes driverAdded and removal publishes driverRemoved.
+     */
+    public class DriverCollection extends MessageRegistry {
+
+        public DriverCollection() {
+            super(2);
+        }
+
+        @Override
+        public MessageWrapper create(EntityId key) {
+            return new DocumentWrapper();
+        }
+
+        @Override
+        public void onChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+            Subject<DocumentWrapper> subject = newMessage != null ? driverAdded : driverRemoved;
+            subject.onNext((DocumentWrapper) wrapper);
+        }
+    }
+
+    /**
+     * Ride profiles, reported through the same added or removed split as drivers.
+     */
+    public class RideCollection extends MessageRegistry {
+
+        public RideCollection() {
+            super(2);
+        }
+
+        @Override
+        public MessageWrapper create(EntityId key) {
+            return new ProfileWrapper();
+        }
+
+        @Override
+        public void onChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+            Subject<ProfileWrapper> subject = newMessage != null ? rideAdded : rideRemoved;
+            subject.onNext((ProfileWrapper) wrapper);
+        }
+    }
+
+    /**
+     * Driver sessions shared by orders and counted by references; changes publish nothing
+     * themselves.
+     */
+    public class ReceiptCollection extends MessageRegistry {
+
+        public ReceiptCollection() {
+            super(1);
+        }
+
+        @Override
+        public OrderHolder create(EntityId key) {
+            return new OrderHolder();
+        }
+
+        @Override
+        public void onChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+        }
+    }
+
+    /**
+     * Passenger orders; each change relinks the order to its driver session and publishes its
+     * status.
+     */
+    public class PassengerOrderCollection extends MessageRegistry {
+
+        public PassengerOrderCollection() {
+            super(2);
+        }
+
+        @Override
+        public MessageWrapper create(EntityId key) {
+            // Created empty; the message is filled in by the registry on update.
+            return new PassengerOrder(timeSyncer, null);
+        }
+
+        @Override
+        public void onChanged(MessageWrapper wrapper, Message oldMessage, Message newMessage) {
+            PassengerOrder order = (PassengerOrder) wrapper;
+            UpdateOrderPassengerMessage oldOrder = (UpdateOrderPassengerMessage) oldMessage;
+            UpdateOrderPassengerMessage newOrder = (UpdateOrderPassengerMessage) newMessage;
+            EntityId prevDriverId = null;
+            if (oldOrder != null) {
+                if (oldOrder.driverSession != null) {
+                    prevDriverId = oldOrder.driverSession.driver.passengerId;
+                }
+            }
+            EntityId newDriverId = null;
+            if (newOrder != null) {
+                if (newOrder.driverSession != null) {
+                    newDriverId = newOrder.driverSession.driver.passengerId;
+                }
+            }
+            if (newDriverId != null) {
+                // The new session is stored before relinking so the lookup below normally finds
+                // it.
+                receipts.update(newDriverId, newOrder.driverSession);
+            }
+
+            // moves the order's reference from the previous driver session to the new one
+            MessageWrapper holder = order.currentStop;
+            // Reference counts change only when the driver actually changes, so repeated updates
+            // for one driver keep the count stable.
+            if (!Objects.equals(prevDriverId, newDriverId)) {
+                if (prevDriverId != null) {
+                    holder.refCount -= 1L;
+                    receipts.release(prevDriverId, holder);
+                }
+                if (newDriverId != null) {
+                    holder = (MessageWrapper) receipts.wrappers.get(newDriverId);
+                    // A missing session is reported, then a placeholder holder is inserted so the
+                    // count stays balanced.
+                    if (holder == null) {
+                        receipts.errorReporter.report(new IllegalArgumentException("No object found with id=" + newDriverId + " in collection "
+                                + String.valueOf(ReceiptCollection.class)));
+                        holder = new OrderHolder();
+                        // In mode 1 the placeholder is pinned, as the registry does for its own
+                        // entries.
+                        if (receipts.mode == 1) {
+                            holder.pinned = true;
+                        }
+                        receipts.wrappers.put(newDriverId, holder);
+                    }
+                    holder.refCount += 1L;
+                } else {
+                    // No driver now, so the order holds no session.
+                    holder = null;
+                }
+            }
+            order.currentStop = (OrderHolder) holder;
+
+            // Status transition uses the same rules as the status message: null goes idle, first
+            // non-null also fires orderWithoutDriver.
+            OrderStatus prev = oldOrder != null ? oldOrder.order.orderStatus : null;
+            OrderStatus next = newOrder != null ? newOrder.order.orderStatus : null;
+            Observer<PassengerOrder> subject = null;
+            if (next == null) {
+                subject = orderIdle;
+            } else {
+                if (prev == null) {
+                    orderWithoutDriver.onNext(order);
+                }
+                subject = orderUpdated;
+            }
+            subject.onNext(order);
+        }
+    }
+}

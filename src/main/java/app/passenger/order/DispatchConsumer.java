@@ -1,0 +1,75 @@
+package app.passenger.order;
+
+import app.cardinput.CardInputModel;
+import app.email.EmailMessage;
+import app.protocol.CreditCardInfo;
+import app.runtime.NullChecks;
+import app.sections.SectionPosition;
+import app.ui.widget.TextFieldWidget;
+import app.wrap.PaymentCard;
+import wallet.WalletOptionsPresenter;
+import wallet.WalletPresenter;
+import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
+import j$.util.function.Consumer;
+
+/**
+ * One Consumer class serving several unrelated targets; kind picks the branch and fixes how target
+ * and the argument are cast.
+ */
+public final class DispatchConsumer implements Consumer {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public Consumer andThen(Consumer consumer) {
+        switch (kind) {
+            default:
+                return Consumer.super.andThen(consumer);
+        }
+    }
+
+    public DispatchConsumer(Object obj, int kind) {
+        this.kind = kind;
+        target = obj;
+    }
+
+    /**
+     * A wrong pairing of kind and target fails with ClassCastException at accept time, not at
+     * construction.
+     */
+    public final void accept(Object obj) {
+        switch (kind) {
+            case 0:
+                OrderView orderView = (OrderView) obj;
+                EmailMessage emailMessage = (EmailMessage) target;
+                orderView.showAddress(emailMessage.address, emailMessage.subject, emailMessage.body);
+                return;
+            case 1:
+                ((WalletPresenter) ((WalletOptionsPresenter) target).model).walletList.setPosition(new SectionPosition(0, (Integer) obj));
+                return;
+            case 2:
+                PassengerIdentityCodeActivity passengerIdentityCodeActivity = (PassengerIdentityCodeActivity) target;
+                String str = (String) obj;
+                int ussdDisclosed = PassengerIdentityCodeActivity.DEFAULT_INDEX;
+                // Both parameter checks run before the edit view is touched, so a null argument
+                // never reaches setValue.
+                NullChecks.checkParameter(passengerIdentityCodeActivity, "this$0");
+                NullChecks.checkParameter(str, "it");
+                TextFieldWidget editView = passengerIdentityCodeActivity.getEditView();
+                editView.setValue(str);
+                // setValue alone does not notify the listener, so it is called by hand; with no
+                // listener the value is only set.
+                Consumer consumer = editView.changeListener;
+                if (consumer != null) {
+                    consumer.accept(str);
+                    return;
+                }
+                return;
+            // Any kind other than 0 to 2 ends up here and expects a CardInputModel target and a
+            // CreditCardInfo argument.
+            default:
+                ((CardInputModel) target).cardEvents.onNext(new PaymentCard((CreditCardInfo) obj));
+                return;
+        }
+    }
+}

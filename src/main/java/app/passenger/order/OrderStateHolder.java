@@ -1,0 +1,25 @@
+package app.passenger.order;
+
+import app.binding.ImageViewBinder;
+import app.binding.ViewBinder;
+import app.countrypicker.IndexedFunction;
+import app.message.CancellationReason;
+import app.orders.ValueMapper;
+import presenter.SettingsPresenter;
+
+/**
+ * Model for the cancel-reason screen, pairing a selection binding with a grid of cancellation
+ * reasons.
+ */
+public class OrderStateHolder extends SettingsPresenter<OrderView> {
+    public ViewBinder<OrderView, OrderView>.ItemGridBinding<CancellationReason, OrderView.OrderViewStep> eventBus;
+    public ViewBinder<OrderView, OrderView>.SelectionBinding orderState;
+
+    public OrderStateHolder(ImageViewBinder<OrderView> imageViewBinder) {
+        super(imageViewBinder);
+        this.orderState = new ViewBinder.SelectionBinding(this, IndexedFunction.INSTANCE);
+        // Each grid item is one CancellationReason, rendered through ValueMapper.GET_OPTIONS into
+        // an OrderViewStep.
+        this.eventBus = new ViewBinder.ItemGridBinding<>(this, ValueMapper.GET_OPTIONS);
+    }
+}

@@ -1,0 +1,31 @@
+package app.payment;
+
+import app.accessors.ValueExtractors;
+import app.accessors.ValueExtractors2;
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+import app.binding3.MethodRefFunction;
+import app.map.card.SelectorFunction;
+
+import presenter.BasePresenter;
+
+/**
+ * Bindings for the card screen: three buttons that can be enabled, plus the payment method list.
+ */
+public class CardFormConfig extends BasePresenter<CardView2> {
+    public ViewBinder<CardView2, CardView2>.EnableBinding cardNumberField;
+    public ViewBinder<CardView2, CardView2>.EnableBinding expiryField;
+    public ViewBinder<CardView2, CardView2>.EnableBinding cvcField;
+    /**
+     * Despite its name, this binds the list of payment method items, keyed by PaymentMethodType.
+     */
+    public ViewBinder<CardView2, CardView2>.ItemListBinding<CardListPresenter.PaymentMethodItem, CardView2.CardFormFieldView, PaymentMethodType> nameOnCardField;
+
+    public CardFormConfig(BindingSource<CardView2> bindingSource) {
+        super(bindingSource);
+        cardNumberField = new ViewBinder.EnableBinding(this, MethodRefFunction.EXIT_BUTTON);
+        expiryField = new ViewBinder.EnableBinding(this, SelectorFunction.ADD_CARD_BUTTON);
+        this.cvcField = new ViewBinder.EnableBinding(this, ValueExtractors.DONE_BUTTON);
+        this.nameOnCardField = new ViewBinder.ItemListBinding<>(this, ValueExtractors2.CARD_ITEMS);
+    }
+}

@@ -1,0 +1,46 @@
+package app.payment2;
+
+import java.util.Objects;
+
+import app.message.AmountValue;
+import app.protocol.EntityId;
+import app.protocol.Money;
+
+public class PaymentRecord {
+	public final EntityId provider;
+	public final Money card;
+	public final AmountValue amount;
+	public final long timestamp;
+	public final PaymentKind kind;
+	public final Money merchant;
+	public final String reference;
+	
+	public PaymentRecord(EntityId _provider, Money _card, Money _merchant, PaymentKind _kind, AmountValue _amount, long _timestamp, String _reference) {
+		this.provider = _provider;
+		this.card = _card;
+		this.amount = _amount;
+		this.timestamp = _timestamp;
+		this.kind = _kind;
+		this.merchant = _merchant;
+		this.reference = _reference;
+	}
+
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (obj == null || PaymentRecord.class != obj.getClass())
+			return false;
+
+		final PaymentRecord other = (PaymentRecord) obj;
+		// Identity is the provider alone; two records with different amounts, kinds or timestamps
+		// but the same provider compare equal and collapse in sets or map keys.
+		return provider.equals(other.provider);
+	}
+
+	@Override
+	public int hashCode() {
+		// Hashes only the provider, matching equals.
+		return Objects.hash(provider);
+	}
+}

@@ -1,0 +1,134 @@
+package app.pickup;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
+
+import j$.util.function.Consumer;
+
+import app.booking.order.OrderFunctions;
+import app.communication.SwitchMapper;
+import app.dispatch.DispatchHandler;
+import app.dispatch.EventHandler;
+import app.geo.SimpleEntry;
+import offers.AvailabilityRepository;
+import app.order.DriverSearchStream;
+import app.order2.CombinedOperators;
+import app.profile2.Role;
+import app.ui.state.PickupDestinationActions;
+import app.ui.state.PickupDestinationActions.PickupDestinationAction;
+import app.ui.state.PickupDestinationActions.VisibilityState;
+
+import screen.Event;
+
+import signal.ChangeEvent;
+
+/**
+ * Поток для пикапа (старта поездки)
+ */
+public final class PickupFlow extends BaseRideFlow {
+
+    /**
+     * Emitting here restarts pickup actions without input from the view.
+     */
+    public final Subject<ChangeEvent> pickupSubject = new io.reactivex.subjects.d_2<>();
+
+    public boolean isPickupConfirmed;
+    // Pickup ready
+    public boolean isPickupReady;
+    public final Runnable onPickupReady;
+    public final Runnable onPickupCancelled;
+
+    public PickupFlow(
+            final Consumer<PickupDestinationActions> listener,
+            final DriverSearchStream state,
+            final Runnable onPickupReady,
+            final Runnable onPickupCancelled) {
+        super(listener, state);
+        this.onPickupReady = onPickupReady;
+        this.onPickupCancelled = onPickupCancelled;
+    }
+
+    @Override
+    public int getStepIndex() {
+        return 0;
+    }
+
+    @Override
+    public PickupDestinationAction getStateType() {
+        return PickupDestinationAction.SET_PICKUP_VALUE;
+    }
+
+    @Override
+    public VisibilityState getPickupState() {
+        return new VisibilityState(false, false);
+    }
+
+    @Override
+    public VisibilityState getDestinationState() {
+        return new VisibilityState(true, !isRouteReady());
+    }
+
+    @Override
+    public void start() {
+        disposables.addAll(
+                Observable.f(
+                        AvailabilityRepository.getAvailabilityFlag(state, false),
+                        state.wallet
+                                .observe()
+                                .C(EventHandler.TAG_MAPPER)
+                                .K(Boolean.FALSE),
+                        OrderFunctions.WALLET_SELECTOR
+                )
+                        .subscribe(new PickupConsumer(this, 1)),
+                AvailabilityRepository.getAvailability(state)
+                        .subscribe(new DispatchHandler(this, 9))
+        );
+    }
+
+    @Override
+    public Observable<Role> actions(Observable<? extends Event> em) {
+        return Observable
+                .D(
+                    em.s(CombinedOperators.DRIVER_EXTRACT_OPERATOR)
+                                .s(OrderFunctions.ROUTE_MAPPER),
+                        pickupSubject
+                )
+                .p(
+                        new PickupConsumer(this, 0),
+                        io.reactivex.internal.functions.a_2.d,
+                        io.reactivex.internal.functions.a_2.c,
+                        io.reactivex.internal.functions.a_2.c)
+                .C(
+                        OrderFunctions.STATE_SELECTOR
+                );
+
+    }
+
+    @Override
+    public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Event> states) {
+        return states
+                .s(CombinedOperators.PICKUP_OPERATOR)
+                .C(SwitchMapper.PICKUP_EVENT)
+                .p(
+                        new PickupConsumer(this, 2),
+                        io.reactivex.internal.functions.a_2.d,
+                        io.reactivex.internal.functions.a_2.c,
+                        io.reactivex.internal.functions.a_2.c);
+    }
+
+    @Override
+    public void complete() {
+        // This part handle case when we say we "ready" with setup
+        isPickupReady = true;
+
+        if (onPickupCancelled != null) {
+            if (isReadyToProceed()) onPickupCancelled.run();
+        }
+    }
+
+    public final boolean isReadyToProceed() {
+        // Both conditions are needed: wallet and availability confirmation and a waypoint at index
+        // 0.
+        return isPickupConfirmed && isRouteReady();
+    }
+}

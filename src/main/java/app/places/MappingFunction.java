@@ -1,0 +1,68 @@
+package app.places;
+
+import com.lanviren.core.log.Logger;
+
+import entries.PlaceEntry;
+
+import java.util.Objects;
+
+import app.protocol.LatLng2;
+import model.Waypoint;
+
+import nearby.NearbyPlacesMapper;
+
+import app.presenter2.BasePresenter;
+
+import app.callbacks.RequestRepository;
+
+import screens.ScreenIntent;
+
+/**
+ * One function type for three mappings, selected by kind; the meaning of owner, key and mapper
+ * depends on it.
+ */
+public final class MappingFunction implements io.reactivex.functions.Function {
+    public final int kind;
+    public final Object owner;
+    public final Object key;
+    public final Object mapper;
+
+    public MappingFunction(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
+        this.owner = obj;
+        this.key = obj2;
+        this.mapper = obj3;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                NearbyPlacesSource nearbyPlacesSource = (NearbyPlacesSource) this.owner;
+                LatLng2 latLng2 = (LatLng2) this.key;
+                Float radius = (Float) this.mapper;
+                Throwable error = (Throwable) obj;
+                Logger logger = nearbyPlacesSource.log;
+                logger.error(error, "Error on receive nearby places (" + latLng2 + ", " + radius + ")");
+                // Error from the primary is logged with the query, then the same query is retried
+                // on the fallback source.
+                return nearbyPlacesSource.getFallbackSource().fetchNearby(latLng2, radius).k(new NearbyPlacesMapper(nearbyPlacesSource, 14));
+            case 1:
+                BasePresenter.IntentBuilder intentBuilder = (BasePresenter.IntentBuilder) this.owner;
+                Enum screen = (Enum) this.key;
+                j$.util.function.Function function = (j$.util.function.Function) this.mapper;
+                Objects.requireNonNull(intentBuilder);
+                return (ScreenIntent) intentBuilder.intentFactory.apply(screen, function.apply(obj));
+            default:
+                RequestRepository requestRepository = (RequestRepository) this.owner;
+                String str = (String) this.key;
+                Waypoint waypoint = (Waypoint) this.mapper;
+                PlaceEntry entry = (PlaceEntry) obj;
+                Objects.requireNonNull(requestRepository);
+                // The entry is changed in place before it is saved remotely.
+                entry.name = str;
+                entry.address = waypoint;
+                return requestRepository.remote.saveWaypoint(entry);
+        }
+    }
+}

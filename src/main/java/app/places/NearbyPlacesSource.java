@@ -1,0 +1,81 @@
+package app.places;
+
+import com.lanviren.core.log.Logger;
+
+import handlers.SwitchFunction0;
+
+import io.reactivex.u_2;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+
+import app.log.LoggerFactory;
+
+import app.protocol.Address2;
+import app.protocol.LatLng2;
+import app.protocol.NearbyPlace;
+import app.protocol.PlaceProvider;
+
+import results.PlacesResultHandler;
+
+import updaters.LastStateUpdater;
+
+import util.PlatformUtils;
+
+/**
+ * Chooses between two lazily created APIs. It starts on the fallback until enabled, and only
+ * primary results update the recorded state.
+ */
+public class NearbyPlacesSource implements NearbyPlacesApi, Toggleable {
+    public NearbyPlacesApi primarySource;
+    public NearbyPlacesApi fallbackSource;
+    public PlaceProvider lastState;
+    public final Logger log = LoggerFactory.INSTANCE.getLogger(NearbyPlacesSource.class, null);
+    public final Supplier<NearbyPlacesApi> primarySupplier;
+    public final Supplier<NearbyPlacesApi> fallbackSupplier;
+    public boolean usePrimary = false;
+
+    public NearbyPlacesSource(Supplier<NearbyPlacesApi> supplier, Supplier<NearbyPlacesApi> supplier2) {
+        this.primarySupplier = supplier;
+        this.fallbackSupplier = supplier2;
+    }
+
+    @Override
+    public io.reactivex.k_2<List<NearbyPlace>> fetchNearby(LatLng2 latLng2, Float radius) {
+        if (this.usePrimary) {
+            return getPrimarySource().fetchNearby(latLng2, radius).k(new LastStateUpdater(this, 16)).y(new MappingFunction(this, latLng2, radius, 0));
+        }
+        return getFallbackSource().fetchNearby(latLng2, radius).k(new PlacesResultHandler(this, 9));
+    }
+
+    @Override
+    public u_2<Address2> fetchPlace(NearbyPlace nearbyPlace) {
+        return this.usePrimary ? getPrimarySource().fetchPlace(nearbyPlace).s(new SwitchFunction0(this, nearbyPlace, 4)) : getFallbackSource().fetchPlace(nearbyPlace);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.usePrimary = enabled;
+    }
+
+    @Override
+    public PlaceProvider getLastState() {
+        return this.lastState;
+    }
+
+    /**
+     * Created on first use from the supplier and then reused.
+     */
+    public final NearbyPlacesApi getPrimarySource() {
+        NearbyPlacesApi orCreate = (NearbyPlacesApi) PlatformUtils.getOrCreate(this.primarySource, this.primarySupplier);
+        this.primarySource = orCreate;
+        return orCreate;
+    }
+
+    public final NearbyPlacesApi getFallbackSource() {
+        NearbyPlacesApi orCreate = (NearbyPlacesApi) PlatformUtils.getOrCreate(this.fallbackSource, this.fallbackSupplier);
+        this.fallbackSource = orCreate;
+        return orCreate;
+    }
+}

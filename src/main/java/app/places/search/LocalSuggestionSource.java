@@ -1,0 +1,87 @@
+package app.places.search;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.q_2;
+
+import java.util.List;
+
+import app.cards.DispatchHandler;
+
+import app.dispatch.DispatchAction;
+
+import app.communication.SwitchMapper;
+
+import app.factory.MappingFunction;
+
+import app.booking.order.OrderFunctions;
+
+import app.data.convert.CursorConverter;
+
+import app.data.convert.DispatchingCallback;
+
+import app.store.ResetAction;
+
+import app.pickup.FlowFunctions;
+
+import app.repository.Repository;
+
+import app.search.filter.ClientStore;
+import app.search.filter.ItemSearch;
+import app.search.filter.TextFilterFunction;
+
+import app.waypoint.Marker;
+
+/**
+ * Suggestions built from the search service and the client store.
+ */
+public class LocalSuggestionSource extends SuggestionSource {
+    public static final int DEFAULT_LIMIT = 0;
+
+    public final ClientStore dataSource;
+
+    public LocalSuggestionSource(ClientStore dataSource, Repository repository, ItemSearch service) {
+        super(repository, service);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public q_2<List<Marker>> searchOnline(String s) {
+        // Search results are limited by LIMIT_TWO_FILTER, then flattened, and start from an empty
+        // list so the combine does not wait on them.
+        q_2 results = this.service.search(new TextFilterFunction(this.service, s))
+                .C(SwitchMapper.LIMIT_TWO_FILTER)
+                .C(MappingFunction.FLATTEN_LIST);
+        List<Marker> emptyResults = SuggestionSource.EMPTY_RESULTS;
+        q_2 searchResults = results.K(emptyResults);
+        ClientStore store = this.dataSource;
+        // Re-reads client data each time the store's storage emits, so the local list follows
+        // store changes.
+        q_2 clients = store.storage.observe().m(new DispatchHandler(store, 21));
+        DispatchHandler mapper = new DispatchHandler(store, 3);
+        // Emits whenever either side changes; the store side resets loading when it ends and also
+        // starts empty.
+        return q_2.f(searchResults,
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.f_2<>(clients, mapper, false))
+                        .m(CursorConverter.CONVERT)
+                        .C(OrderFunctions.MAP_LOCAL_RESULTS)
+                        .o(new DispatchingCallback(this, 19))
+                        .n(new ResetAction(this, 3))
+                        .K(emptyResults),
+                FlowFunctions.COMBINE_LOCAL_RESULTS);
+    }
+
+    @Override
+    public q_2<List<Marker>> searchCached(String s) {
+        // Cached path combines filtered non-empty search results with up to two repository
+        // entries, each starting from an empty list.
+        return q_2.f(this.service.search(new TextFilterFunction(this.service, s))
+                        .C(SwitchMapper.LIMIT_TWO_FILTER)
+                        .C(OrderFunctions.FILTER_NON_EMPTY)
+                        .K(SuggestionSource.EMPTY_RESULTS),
+                this.repository.query(s, 2)
+                        .q(OrderFunctions.FLAT_MAP_TO_MARKERS)
+                        .f(new DispatchAction(this, 24))
+                        .x()
+                        .K(SuggestionSource.EMPTY_RESULTS), OrderFunctions.MARKER_PAIR_COMBINER);
+    }
+}

@@ -1,0 +1,56 @@
+package app.places.search;
+
+import io.reactivex.q_2;
+
+import java.util.List;
+
+import app.search.filter.ItemSearch;
+import app.search.filter.TextAndLocationFilterFunction;
+
+import app.factory.StateMapper;
+
+import app.data.convert.DispatchingCallback;
+
+import app.booking.order.OrderFunctions;
+
+import app.pickup.FlowFunctions;
+
+import app.repository.Repository;
+
+import app.waypoint.Marker;
+
+/**
+ * Suggestions from the remote search service, optionally merged with repository entries.
+ */
+public class RemoteSuggestionSource extends SuggestionSource {
+    public static final int DEFAULT_VALUE = 0;
+
+    public RemoteSuggestionSource(Repository repository, ItemSearch service) {
+        super(repository, service);
+    }
+
+    @Override
+    public q_2<List<Marker>> searchOnline(String s) {
+        // Loading is reset when the stream ends, and the empty list is emitted first so
+        // subscribers always get an initial value.
+        return this.service.search(new TextAndLocationFilterFunction(this.service, s))
+                .C(OrderFunctions.MAP_ONLINE_RESULTS)
+                .o(new DispatchingCallback(this, 18))
+                .n(new SubjectResetAction(this, 1))
+                .K(SuggestionSource.EMPTY_RESULTS);
+    }
+
+    @Override
+    public q_2<List<Marker>> searchCached(String s) {
+        // Remote results and up to two repository matches are combined; each starts from an empty
+        // list so the combiner fires before either source answers.
+        return q_2.f(this.service.search(new TextAndLocationFilterFunction(this.service, s))
+                        .C(StateMapper.MAP_LIST_T),
+                this.repository.query(s, 2)
+                        .q(OrderFunctions.FLAT_MAP_TO_MARKERS)
+                        .f(new SubjectResetAction(this, 0))
+                        .x()
+                        .K(SuggestionSource.EMPTY_RESULTS),
+                FlowFunctions.COMBINE_LOCAL_AND_REMOTE);
+    }
+}

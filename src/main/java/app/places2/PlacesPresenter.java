@@ -1,0 +1,140 @@
+package app.places2;
+
+import io.reactivex.q_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.countrypicker.IndexedFunction;
+import app.accessors.PlaceAccessors;
+import app.accessors.PlaceEditAccessors;
+import app.binding.BindingModel;
+import app.binding.ViewBinder;
+import app.data.convert.DispatchingCallback;
+import app.flow2.SupplierDispatch;
+import app.flow3.PlacesEvent;
+import app.geo.CollectionUtils;
+import app.geo.GeoUtils;
+import app.geo.StringUtils;
+import app.host.HostAction;
+import app.host.ViewHost;
+import app.presenter2.BasePresenter;
+import app.protocol.Address2;
+import app.sections.ItemListPresenter;
+import app.support.SwitchBiFunction;
+import app.ui.state.PlacesActions;
+import app.ui.view.AdapterControl;
+import app.ui.view.Displayable;
+import app.waypoint.Waypoint;
+import diff.DiffItem;
+import presenter.ServicePresenter;
+import route.EventFilters;
+
+public class PlacesPresenter extends ServicePresenter {
+
+    /**
+     * One row in the places list, always of type FAVORITE.
+     */
+    public static class PlaceItem implements DiffItem {
+        public final int id;
+        public final String name;
+        public final Address2 owner;
+
+        public PlaceItem(Waypoint waypoint) {
+            this.id = waypoint.id;
+            this.name = waypoint.getLabel();
+            // The owner field holds the waypoint address's house number, and content comparison
+            // uses it.
+            this.owner = waypoint.address.houseNumber;
+        }
+
+        @Override
+        public Object getType() {
+            return PlacesView.PlaceType.FAVORITE;
+        }
+
+        @Override
+        public boolean isSameItem(DiffItem other) {
+            // Rows match by id only when the other item is also FAVORITE; the cast assumes any
+            // FAVORITE item is a PlaceItem.
+            return PlacesView.PlaceType.FAVORITE == other.getType()
+                    && id == ((PlaceItem) other).id;
+        }
+
+        @Override
+        public boolean isSameContent(DiffItem other) {
+            // Content is equal when name (null-aware) and owner address both match, so a rename or
+            // address change redraws the row without treating it as a new item.
+            return PlacesView.PlaceType.FAVORITE == other.getType()
+                    && StringUtils.equalsNullable(name, ((PlaceItem) other).name)
+                    && GeoUtils.sameAddress(owner, ((PlaceItem) other).owner);
+        }
+    }
+
+    public PlacesPresenter(ViewHost host) {
+        super(host);
+
+        ((PlacesModel) model).balanceBinding.setIcon(texts.of("ARROW_LEFT"));
+        ((PlacesModel) model).listBinding.valueState.observe(new SupplierDispatch(this, 22));
+
+        ViewBinder.ItemListBinding placeList = ((PlacesModel) model).placeList;
+        // The callback must be set before the view is cleared so later adapter events go through
+        // this presenter.
+        placeList.callback = new DispatchingCallback(this, 19);
+        Displayable view = placeList.view;
+        // The view may not be attached yet; clearing is skipped in that case.
+        if (view != null) {
+            ((AdapterControl) view).clear();
+        }
+    }
+
+    @Override
+    public void handleAction(HostAction action) {
+        PlacesActions placesAction = (PlacesActions) action;
+        // Dispatch uses the ordinal, so reordering PlacesActions.Type changes which branch runs.
+        switch (((PlacesActions.Type) placesAction.kind).ordinal()) {
+            case 0:
+                // Maps the payload collection into list items; the result is cast to ArrayList
+                // below, so mapToList must return one.
+                List states = CollectionUtils.mapToList((Collection) placesAction.payload, PlaceAccessors.ITEM_ID);
+                ((PlacesModel) model).placeList.setItems(states);
+                ((PlacesModel) model).demoShown.setVisible(((ArrayList) states).isEmpty());
+                break;
+
+            // Redraws the current items without replacing them.
+            case 1:
+                ((PlacesModel) model).placeList.refresh();
+                break;
+        }
+    }
+
+    @Override
+    public q_2<PlacesEvent> createIntents() {
+        // Every intent below is emitted as a PlacesEvent filtered through EventFilters.PLACES.
+        BasePresenter.IntentBuilder<PlacesEvent> builder = new BasePresenter.IntentBuilder<>(EventFilters.PLACES);
+        builder.addStreamIntent(((PlacesModel) model).balanceBinding.navigationClicks, PlacesEvent.PlacesAction.EXIT);
+        builder.addStreamIntent(((PlacesModel) model).listBinding.clicks, PlacesEvent.PlacesAction.ADD_PLACE);
+
+        builder.addStreamIntent(((PlacesModel) model).placeList.swipeDemo, PlacesEvent.PlacesAction.PLACES_SWIPE_DEMO_SHOWN);
+        // Edit and delete intents carry a value extracted from the list event rather than a bare
+        // action.
+        builder.addMappedIntent(((PlacesModel) model).placeList.editSource, PlacesEvent.PlacesAction.EDIT_PLACE, PlaceEditAccessors.EDIT_TARGET);
+        builder.addMappedIntent(((PlacesModel) model).placeList.deleteSource(), PlacesEvent.PlacesAction.DELETE_PLACE, IndexedFunction.DELETE_TARGET);
+
+        ItemListPresenter placeList = ((PlacesModel) model).placeList;
+        // Move changes pass through a SwitchBiFunction bound to this list before being mapped to
+        // the new order.
+        builder.addMappedIntent(
+                placeList.moveChanges.q(new SwitchBiFunction(placeList, 14)),
+                PlacesEvent.PlacesAction.MOVE_PLACE,
+                PlaceAccessors.MOVE_ORDER);
+        return builder.build();
+    }
+
+    @Override
+    public BindingModel createModel() {
+        return new PlacesModel(this);
+    }
+
+}

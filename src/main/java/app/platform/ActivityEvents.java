@@ -1,0 +1,21 @@
+package app.platform;
+
+import app.events.ChangeEvent;
+
+/**
+ * Static event bus; instance is always null and only the subject is used.
+ */
+public final class ActivityEvents {
+    public static final ActivityEvents instance;
+    public static final io.reactivex.subjects.d_2<ChangeEvent> eventSubject;
+
+    public static final void publish() {
+        // Every subscriber receives the same ChangeEvent value; the event carries no data.
+        eventSubject.onNext(ChangeEvent.INSTANCE);
+    }
+
+    static {
+        instance = null;
+        eventSubject = new io.reactivex.subjects.d_2<>();
+    }
+}

@@ -1,0 +1,76 @@
+package app.platform;
+
+import android.app.Activity;
+import android.os.Build;
+
+import j$.util.Optional;
+
+import app.communication.SwitchMapper;
+import app.data.convert.CursorConverter;
+import app.dispatch.DispatchFunctions;
+import app.dispatch.TaskDispatcher;
+import app.rx.CommonLambdas;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import update.Requirement;
+import update.UpdateService;
+
+/**
+ * Checks for and installs app updates through whichever activity is in the foreground.
+ */
+public final class AppUpdateController implements UpdateService {
+
+    public static final Throwable blankUrlError = new Throwable("Url is blank");
+
+    public Observable<Optional<Activity>> foregroundActivity;
+
+    @Override
+    public Single<UpdateService.UpdateTrigger> checkUpdate(Requirement updateType) {
+        vm.g_2.e(updateType, "updateType");
+        Single result;
+        // Below API 21 the check always fails with updatingError.
+        if (Build.VERSION.SDK_INT < 21) {
+            result = Single.error(UpdateService.updatingError);
+            vm.g_2.d(result, "{\n            Single.err\u2026(NOT_AVAILABLE)\n        }");
+        } else {
+            Observable<Optional<Activity>> activities = foregroundActivity;
+            if (activities == null) {
+                // The foreground-activity observable must be set before use; otherwise this
+                // throws.
+                vm.g_2.k("foregroundActivityObservable");
+                throw null;
+            }
+            // Waits for the first present foreground activity and then runs the check with it.
+            result = activities
+                    .s(CursorConverter.CURSOR_TO_STATE)
+                    .C(DispatchFunctions.PRESENT_FILTER)
+                    .u()
+                    .l(new TaskDispatcher(this, updateType, 6));
+            vm.g_2.d(result, "{\n            foreground\u2026ype.REQUIRED) }\n        }");
+        }
+        return result;
+    }
+
+    @Override
+    public Completable installUpdate(String url) {
+        Observable<Optional<Activity>> activities = foregroundActivity;
+        if (activities == null) {
+            vm.g_2.k("foregroundActivityObservable");
+            throw null;
+        }
+        Completable completable = activities
+                .u()
+                .k(CommonLambdas.ON_ACTIVITY)
+                .t(SwitchMapper.ACTIVITY_FROM_OPTIONAL_IT)
+                .k(new UiActionConsumer(this, url, 0))
+                .r();
+        vm.g_2.d(completable, "foregroundActivityObserv\u2026         .ignoreElement()");
+        return completable;
+    }
+
+    public final <T> io.reactivex.v_2<T> nullIfEmpty(io.reactivex.v_2<T> single) {
+        // Returns null when the source is empty, otherwise the source itself.
+        return single.e() ? null : single;
+    }
+}

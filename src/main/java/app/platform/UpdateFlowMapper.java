@@ -1,0 +1,49 @@
+package app.platform;
+
+import activityresult.ActivityResultActivity;
+import app.rx.CommonLambdas;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.maybe.n0_2;
+import io.reactivex.plugins.RxJavaPlugins;
+import update.UpdateService;
+
+import java.util.Objects;
+
+/**
+ * Maps update info to an in-app update flow, or to a cancelled error when no update is offered.
+ */
+public final class UpdateFlowMapper implements Function {
+    public final y6.b_2 appUpdateManager;
+    public final boolean immediate;
+    public final ActivityResultActivity activity;
+
+    @Override
+    public final Object apply(Object obj) {
+        y6.b_2 appUpdateManager2 = this.appUpdateManager;
+        int updateType = this.immediate ? 1 : 0;
+        ActivityResultActivity activity2 = this.activity;
+        y6.a_2 updateInfo = (y6.a_2) obj;
+        vm.g_2.e(appUpdateManager2, "$appUpdateManager");
+        vm.g_2.e(activity2, "$activity");
+        vm.g_2.e(updateInfo, "appUpdateInfo");
+        // Status 2 is the only case that starts the flow; every other status gives cancelledError.
+        if (updateInfo.a == 2) {
+            // Immediate updates use request code 256 and flexible ones 128.
+            appUpdateManager2.b(updateInfo, updateType, activity2, updateType != 0 ? 256 : 128);
+            // The result comes from the activity's result subject, so it is only delivered once
+            // the flow returns to the activity.
+            Maybe result = activity2.resultSubject.s(CommonLambdas.ON_RESULT).t();
+            Objects.requireNonNull(result);
+            return RxJavaPlugins.onAssembly(new n0_2<>(result, null));
+        }
+        return Single.error(UpdateService.cancelledError);
+    }
+
+    public UpdateFlowMapper(y6.b_2 appUpdateManager2, boolean isUpdateTypeAvailable, ActivityResultActivity activity2) {
+        this.appUpdateManager = appUpdateManager2;
+        this.immediate = isUpdateTypeAvailable;
+        this.activity = activity2;
+    }
+}

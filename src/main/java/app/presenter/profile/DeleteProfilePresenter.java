@@ -1,0 +1,92 @@
+package app.presenter.profile;
+
+import app.cards.StopEntry;
+import app.common.IndexedAction;
+import app.dispatch.ActionHandler;
+import app.di2.AppComponent;
+import app.di2.Injector;
+import app.flow.ScreenCommand;
+import app.flow.Store;
+import app.flow2.ActionRunnable;
+import app.flow3.DeleteProfileScreen;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.processor.Processor;
+import app.processor.ProcessorManager;
+import profile.ProfileController;
+import app.reducer.StartAction;
+import app.repository3.ProfileSource;
+import app.order2.LogErrorConsumer;
+import app.order2.ResultDispatchConsumer;
+import app.screen.BaseScreen;
+import flow.contract.DialogContract;
+
+import java.util.Objects;
+
+/**
+ * Presenter for the delete-profile dialog; it starts the deletion through deleteProfileFeature.
+ */
+public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
+
+  public StopEntry deleteProfileFeature;
+  /**
+   * Non-null once a deletion has been started; it is disposed in onStop.
+   */
+  public io.reactivex.disposables.c_2 deleteSubscription;
+
+  public DeleteProfilePresenter(final ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
+    super(processorManager);
+    stateReducer = StartAction.FACTORY_SLOT_4;
+  }
+
+  @Override
+  public void handleAction(final ScreenCommand cmd) {
+    final DeleteProfileScreen screenCmd = (DeleteProfileScreen) cmd;
+    switch (screenCmd.action) {
+      case EXIT:
+        exit();
+        break;
+      case DELETE_PROFILE:
+        // Only one deletion request at a time
+        if (deleteSubscription == null) {
+          // Keeping the subscription in a field lets repeated DELETE_PROFILE commands be ignored
+          // while it is set.
+          deleteSubscription = deleteProfileFeature.item.loadProfile()
+              .n(deleteProfileFeature::loadProfile)
+              .j(new ResultDispatchConsumer(this, 9))
+              .g(new ActionRunnable(this, 22))
+              .subscribe(new ActionHandler(this, 6), new LogErrorConsumer(logger, 1));
+        }
+        break;
+    }
+  }
+
+  @Override
+  public void onStop() {
+    // Both the shared disposables and the separate deletion subscription are disposed, because the
+    // deletion is not added to the shared ones.
+    disposables.f();
+    if (deleteSubscription != null) {
+      deleteSubscription.f();
+    }
+  }
+
+  @Override
+  public void injectDependencies(final Injector injector) {
+    final AppComponent component = (AppComponent) injector;
+    final Store store = component.appModule.getStore();
+    Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
+    model = new ProfileController(store);
+    final ProfileSource profileSource = component.appDeps.createProfileSource();
+    Objects.requireNonNull(profileSource, "Cannot return null from a non-@Nullable component method");
+    final Processor processor = component.settingsProvider.get();
+    // Built here, so handleAction needs injectDependencies to have run first.
+    deleteProfileFeature = new StopEntry(profileSource, new IndexedAction(processor::startAll, 15));
+  }
+
+  @Override
+  public DialogContract.TransitionType getPresentationDirection() {
+    return DialogContract.TransitionType.TO_BOTTOM;
+  }
+
+}

@@ -1,0 +1,98 @@
+package app.presenter.profile;
+
+import app.dispatch.Mappers;
+import app.factory.RoutePresenter;
+import app.flow.ScreenCommand;
+import app.flow.Store;
+import app.flow2.ActionFactory;
+import app.flow2.ActionRunnable;
+import app.flow3.ProfileVerificationScreen;
+import app.di2.AppComponent;
+import app.di2.Injector;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.processor.ProcessorManager;
+import app.screen.BaseScreen;
+import app.ui.state.VerificationCodeView;
+import app.verification.VerificationCodeModel;
+import flow.contract.DialogContract;
+
+import java.util.Objects;
+
+/**
+ * Presenter for the screen where the user re-enters a shown code before the profile is deleted.
+ */
+public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel> {
+
+  /**
+   * Always four digits, from 1000 to 9998, fixed for the life of this presenter.
+   */
+  public final int verificationCode;
+  /**
+   * Set in injectDependencies; confirming a deletion before injection fails on this field.
+   */
+  public RoutePresenter router;
+
+  public VerificationCodePresenter(final ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
+    super(processorManager);
+    stateReducer = ActionFactory.STATE_REDUCER;
+    // Four-digit code the user has to enter to confirm the deletion
+    verificationCode = (int) (Math.random() * 8999.0) + 1000;
+
+  }
+
+  @Override
+  public void handleAction(final ScreenCommand cmd) {
+    // The command is assumed to be a ProfileVerificationScreen; any other type throws
+    // ClassCastException.
+    final ProfileVerificationScreen screenCmd = (ProfileVerificationScreen) cmd;
+    switch (screenCmd.action) {
+      case EXIT:
+        exit();
+        break;
+      case CONFIRM_DELETE_PROFILE:
+        // The payload must be an Integer or null; any other type throws ClassCastException.
+        final Integer codeFromInput = (Integer) screenCmd.payload;
+        // The null check comes first because comparing a null Integer with an int would unbox it
+        // and throw.
+        if (codeFromInput != null && verificationCode == codeFromInput) {
+          disposables.d(router.loader.load(this, router::deleteProfile, router::goToRoute)
+              .p(Mappers.OPTIONAL_NULLABLE_MAPPER)
+              .h(new ActionRunnable(this, 21))
+              .subscribe()
+          );
+        } else {
+          // A null or non-matching code shows the wrong-code state and starts no deletion.
+          sendState(stateReducer.apply(VerificationCodeView.Action.SHOW_WRONG_VERIFICATION_CODE, null));
+        }
+        break;
+      case CHECK_VERIFICATION_CODE:
+        final Integer enteredCode = (Integer) screenCmd.payload;
+        // Same null guard as above; a null entry disables confirming rather than throwing.
+        final Boolean allowEnter = enteredCode != null && enteredCode == verificationCode;
+        sendState(stateReducer.apply(VerificationCodeView.Action.ALLOW_CONFIRM, allowEnter));
+        break;
+    }
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+    // The view receives the code only on start, so it cannot display it before then.
+    sendState(stateReducer.apply(VerificationCodeView.Action.SET_VERIFICATION_CODE, verificationCode));
+  }
+
+  @Override
+  public void injectDependencies(final Injector injector) {
+    final AppComponent appComponent = (AppComponent) injector;
+    final Store store = appComponent.appModule.getStore();
+    Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
+    model = new VerificationCodeModel(store);
+    router = appComponent.uploadProvider.get();
+  }
+
+  @Override
+  public DialogContract.TransitionType getPresentationDirection() {
+    return DialogContract.TransitionType.TO_BOTTOM;
+  }
+}

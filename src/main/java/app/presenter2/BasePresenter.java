@@ -1,0 +1,420 @@
+package app.presenter2;
+
+import app.auth2.ErrorLogConsumer;
+import app.binding.Bindable;
+import app.binding.BindingHost;
+import app.binding.ImageViewBinder;
+import app.binding.StateProvider;
+import app.binding.ValueProvider;
+import app.binding.ValueSource;
+import app.cards.DispatchHandler;
+import app.communication.MultiMapper;
+import app.core.CallbackDispatcher;
+import app.core2.TemplateProvider;
+import app.dispatch.DispatchFunction;
+import app.event.ChangeEvent;
+import app.factories.ComponentCallback;
+import app.factories.ComponentSupplier;
+import app.filter.FilterFunction;
+import app.flow2.BaseScreen;
+import app.flow2.DialogManager;
+import app.flow2.ViewAttacher;
+import formatting.AmountFormatter;
+import formatting.DateFormats;
+import formatting.DurationFormatter;
+import formatting.FormatSettings;
+import formatting.FormatterSupplier;
+import formatting.NumberFormatter;
+import formatting.UnitFormatter;
+import app.geo.AddressFormatter;
+import app.geo.LazyValues;
+import app.geo.Pair;
+import app.geo.StackTraceOnlyException;
+import app.geo.StringUtils;
+import app.hint.AutocompleteHint;
+import app.log.LoggerFactory;
+import app.mapping.OptionMapper;
+import app.presenter.Action;
+import app.presenter.Intent;
+import app.presenter.Presenter;
+import app.presenter.PresenterArgs;
+import app.presenter6.DialogPresenter;
+import app.presenter6.IntegerFieldBase;
+import app.presenter6.TextFieldBase;
+import app.processor.Processor;
+import app.processor.ValueSupplier;
+import app.protocol.DistanceUnit;
+import app.strings.LocalizedText;
+import app.sync.TimeSyncer;
+
+import com.lanviren.core.log.Logger;
+
+import flow.contract.DialogContract;
+import flow.contract.ViewContract;
+
+import io.reactivex.Observable;
+import io.reactivex.t_2;
+
+import j$.util.Optional;
+import j$.util.function.BiFunction;
+import j$.util.function.Function;
+import j$.util.function.Supplier;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public abstract class BasePresenter<TView extends ViewContract, TModel extends ImageViewBinder, TAction extends Action, TIntent extends Intent, TLocalizationManager extends FormatSettings> implements Presenter<TView, TAction, TIntent> {
+    public final TModel model;
+    public final Observable<TIntent> intents;
+    public final TemplateProvider settings;
+    public final AddressFormatter environment;
+    public final TLocalizationManager localizationManager;
+    public final TimeSyncer backgroundProvider;
+    public final DialogManager navigator;
+    public final ViewAttacher<TView> viewHolder;
+    public final ViewLifecycleListener viewListener = new ViewLifecycleListener();
+    public final Logger logger = LoggerFactory.INSTANCE.create(getClass(), null);
+    public final Observable<ChangeEvent> stateStream;
+    public final t_2 uiScheduler;
+
+    public BasePresenter(PresenterArgs args) {
+        this.localizationManager = (TLocalizationManager) args.localizationManager;
+        this.settings = args.settings;
+        this.environment = args.environment;
+        this.backgroundProvider = args.backgroundProvider;
+        this.uiScheduler = args.uiScheduler;
+        this.stateStream = this.localizationManager.stateStream;
+        this.viewHolder = new ViewAttacher<>(this.viewListener);
+        // createModel is called before any intent stream exists, so an override cannot rely on
+        // intents or navigator.
+        this.model = createModel();
+        // createIntents runs from this constructor, before subclass field initializers, so an
+        // override must not depend on subclass fields. ViewPresenter assigns intentSubject inside
+        // createIntents for this reason.
+        Observable<TIntent> createdIntents = createIntents();
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 13);
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.EMPTY_CONSUMER;
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        Observable observedIntents = createdIntents.doOnEach(callbackDispatcher, emptyConsumer, emptyAction, emptyAction);
+        // The first doOnEach reports each intent to CallbackDispatcher, the second hands errors to
+        // ErrorLogConsumer. I() is applied to the combined chain, and only its result is exposed
+        // by getIntents.
+        this.intents = observedIntents.doOnEach(emptyConsumer, new ErrorLogConsumer(this.logger, 2), emptyAction, emptyAction).I();
+        // The navigator is built last; getNavigationProvider reads localizationManager, which is
+        // assigned at the top of the constructor.
+        this.navigator = new DialogManager(getNavigationProvider(), new ValueSupplier(this, 8), new ComponentCallback(this, 11));
+    }
+
+    public abstract Observable<TIntent> createIntents();
+
+    public abstract TModel createModel();
+
+    public DateFormats getLocalizationHelper() {
+        TLocalizationManager manager = this.localizationManager;
+        // Built once, then cached on the shared manager for all presenters that use it.
+        return manager.dateFormats = (DateFormats) LazyValues.getOrCreate(manager.dateFormats, new ComponentSupplier(manager, 13));
+    }
+
+    public UnitFormatter getDistanceLocalizer(DistanceUnit distanceUnit) {
+        TLocalizationManager manager = this.localizationManager;
+        // A null unit is only logged with a stack trace. The code carries on, and null then
+        // differs from any cached unit.
+        if (distanceUnit == null) {
+            manager.logger.j(new StackTraceOnlyException(), "Getting distance localizator with null measurement system");
+        }
+        DistanceUnit currentUnit = manager.distanceUnit;
+        // A different measurement system invalidates the cached formatter
+        if (currentUnit == null || !currentUnit.equals(distanceUnit)) {
+            manager.unitFormatter = null;
+            manager.distanceUnit = distanceUnit;
+        }
+        // The formatter is built lazily for the current unit and stored back into the manager, so
+        // calls with the same unit reuse it.
+        return manager.unitFormatter = (UnitFormatter) LazyValues.getOrCreate(manager.unitFormatter, new DispatchFunction(manager, distanceUnit, 6));
+    }
+
+    public DurationFormatter getDateLocalizer() {
+        TLocalizationManager manager = this.localizationManager;
+        return manager.durationFormatter = (DurationFormatter) LazyValues.getOrCreate(manager.durationFormatter, new FormatterSupplier(manager, 1));
+    }
+
+    public Optional<TView> getOptionalView() {
+        return Optional.ofNullable(this.viewHolder.view);
+    }
+
+    public final String getPresenterName() {
+        String simpleName = getClass().getSimpleName();
+        // Falls back to toString() when the simple name is empty, as it is for anonymous classes.
+        if (!StringUtils.isNotEmpty(simpleName)) {
+            simpleName = toString();
+        }
+        return simpleName;
+    }
+
+    public LocalizedText getNavigationProvider() {
+        return this.localizationManager.getSettings();
+    }
+
+    public AmountFormatter getLocalizationSettings() {
+        return this.localizationManager.getAmountFormatter();
+    }
+
+    public NumberFormatter getLocalizationResources() {
+        return this.localizationManager.getNumberFormat();
+    }
+
+    public final class IntentBuilder<TIntentType extends Enum<?>> {
+        public final Collection<Observable<TIntent>> streams = new ArrayList<>();
+        public final BiFunction<TIntentType, Object, TIntent> intentFactory;
+
+        public IntentBuilder(BiFunction<TIntentType, Object, TIntent> biFunction) {
+            this.intentFactory = biFunction;
+        }
+
+        public IntentBuilder<TIntentType> addIntent(ValueSource<?> valueSource, TIntentType intentType) {
+            Observable mapped = valueSource.observe().C(new IntentMapper(this, intentType, 1));
+            this.streams.add(mapped);
+            return this;
+        }
+
+        public IntentBuilder<TIntentType> addStreamIntent(Observable<ChangeEvent> stateStream, TIntentType intentType) {
+            Observable mapped = stateStream.C(new IntentMapper(this, intentType, 0));
+            this.streams.add(mapped);
+            return this;
+        }
+
+        public <TValue> IntentBuilder<TIntentType> addOptionalIntent(Observable<Optional<TValue>> valueSource, TIntentType intentType) {
+            Observable mapped = valueSource.C(new MultiMapper(this, intentType, 5));
+            this.streams.add(mapped);
+            return this;
+        }
+
+        public IntentBuilder<TIntentType> addFilteredIntent(ValueProvider<?> valueProvider, TIntentType intentType, Pair<?, Boolean> predicate) {
+            // Only IntegerFieldBase providers are accepted; the cast fails for any other
+            // ValueProvider. Values the predicate rejects produce no intent.
+            Observable filtered = ((IntegerFieldBase) valueProvider).intState.s(new FilterFunction(predicate, 11)).C(new EventIntentMapper(this, intentType, 1));
+            this.streams.add(filtered);
+            return this;
+        }
+
+        public <TValue, RValue> IntentBuilder<TIntentType> addMappedIntent(Observable<TValue> valueSource, TIntentType intentType, Function<TValue, RValue> function) {
+            Observable mapped = valueSource.C(new OptionMapper(this, intentType, function, 1));
+            this.streams.add(mapped);
+            return this;
+        }
+
+        public IntentBuilder<TIntentType> addStateIntent(StateProvider stateProvider, TIntentType intentType) {
+            // The intent carries the Boolean enabled state. The cast requires a TextFieldBase.
+            Observable mapped = ((TextFieldBase) stateProvider).enabledSubject.C(new ToggleIntentMapper(this, intentType, 0));
+            this.streams.add(mapped);
+            return this;
+        }
+
+        public IntentBuilder<TIntentType> addIntentOnRun(ValueSource<?> valueSource, TIntentType intentType, Runnable runnable) {
+            // The runnable runs once for every value, before the value is mapped, and is not
+            // debounced.
+            Observable valueSubject = ((TextFieldBase) valueSource).valueSubject;
+            CallbackDispatcher callbackDispatcher = new CallbackDispatcher(runnable, 14);
+            io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.EMPTY_CONSUMER;
+            io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+            Observable mapped = valueSubject.doOnEach(callbackDispatcher, emptyConsumer, emptyAction, emptyAction).C(new ToggleIntentMapper(this, intentType, 1));
+            this.streams.add(mapped);
+            return this;
+        }
+
+        public IntentBuilder<TIntentType> addDebouncedIntent(ValueSource<?> valueSource, TIntentType intentType) {
+            Observable source = valueSource.observe();
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            // Only a value followed by 300 ms of quiet is emitted, so a burst of edits yields a
+            // single intent carrying the last value. The timer runs on Schedulers.a, so F moves
+            // delivery back onto uiScheduler before the intent is built.
+            Observable debounced = source.k(300L, unit, io.reactivex.schedulers.Schedulers.a).F(BasePresenter.this.uiScheduler).C(new ToggleIntentMapper(this, intentType, 2));
+            this.streams.add(debounced);
+            return this;
+        }
+
+        /**
+         * Same as addDebouncedIntent, but the runnable is invoked through AutocompleteHint on
+         * every raw value before the 300 ms debounce, not after it.
+         */
+        public IntentBuilder<TIntentType> addDebouncedRunnableIntent(ValueSource<?> valueSource, TIntentType intentType, Runnable runnable) {
+            Observable valueSubject = ((TextFieldBase) valueSource).valueSubject;
+            AutocompleteHint autocompleteHint = new AutocompleteHint(runnable, 19);
+            io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.EMPTY_CONSUMER;
+            io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+            Observable observed = valueSubject.doOnEach(autocompleteHint, emptyConsumer, emptyAction, emptyAction);
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            Observable debounced = observed.k(300L, unit, io.reactivex.schedulers.Schedulers.a).F(BasePresenter.this.uiScheduler).C(new EventIntentMapper(this, intentType, 0));
+            this.streams.add(debounced);
+            return this;
+        }
+
+        public IntentBuilder<TIntentType> addSubject(DialogPresenter<?, ?> dialogPresenter) {
+            // Dialog animation events are merged as they are, so they must already be TIntent
+            // values.
+            io.reactivex.subjects.Subject animationEvents = dialogPresenter.animationEvents;
+            this.streams.add(animationEvents);
+            return this;
+        }
+
+        public Observable<TIntent> build() {
+            Collection collection = this.streams;
+            Objects.requireNonNull(collection, "source is null");
+            // Every collected stream is merged with no concurrency cap (Integer.MAX_VALUE), so all
+            // are subscribed at once and intents interleave in arrival order. Streams added after
+            // build() are not part of the result.
+            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFromIterable<>(collection))
+                    .flatMap(io.reactivex.internal.functions.Functions.IDENTITY, false, Integer.MAX_VALUE);
+        }
+    }
+
+    public class ViewLifecycleListener extends BindingHost implements Bindable<TView> {
+        public ViewLifecycleListener() {
+            super(0);
+        }
+
+        @Override
+        public void unbind(Object o) {
+            detach((ViewContract) o);
+        }
+
+        @Override
+        public void bind(Object o) {
+            attach((ViewContract) o);
+        }
+
+        @Override
+        public Observable<ChangeEvent> observeChanges() {
+            return BasePresenter.this.stateStream;
+        }
+    }
+
+    @Override
+    public void addViewListener(Bindable<TView> listener) {
+        // A listener added while a view is already bound is bound to it at once, so late listeners
+        // still see the current view.
+        BindingHost host = this.viewListener;
+        ((Set) host.listeners).add(listener);
+        Object current = host.value;
+        if (current != null) {
+            ((Bindable) listener).bind(current);
+        }
+    }
+
+    @Override
+    public void start() {
+        // The view is retained only between start and stop.
+        this.viewHolder.retainView = true;
+    }
+
+    @Override
+    public void stop() {
+        this.viewHolder.retainView = false;
+    }
+
+    @Override
+    public boolean retainOnDetach() {
+        return false;
+    }
+
+    @Override
+    public Observable<TIntent> getIntents() {
+        return this.intents;
+    }
+
+    public void attachViewUnchecked(Object o) {
+        attachView((TView) o);
+    }
+
+    @Override
+    public void attachView(TView view) {
+        this.viewHolder.setView(view);
+        DialogManager dialogManager = this.navigator;
+        // A null view counts as a detach: any pending dialog is dismissed. A non-null view shows
+        // the pending dialog, if there is one, on the new view.
+        if (view == null) {
+            DialogManager.DialogRequest dialogRequest = dialogManager.pendingDialog;
+            if (dialogRequest != null) {
+                dialogRequest.dismiss(null);
+            }
+        } else {
+            dialogManager.showPendingDialog();
+        }
+    }
+
+    @Override
+    public void setNavigation(DispatchHandler dispatchHandler, Processor processor) {
+        DialogManager dialogManager = this.navigator;
+        dialogManager.presenterHolder = dispatchHandler;
+        dialogManager.host = processor;
+    }
+
+    @Override
+    public boolean hasView() {
+        return this.viewHolder.view != null;
+    }
+
+    @Override
+    public TView getView() {
+        return this.viewHolder.view;
+    }
+
+    @Override
+    public void showDebugOptions() {
+        this.navigator.logger.e("showDebugOptions");
+    }
+
+    @Override
+    public Observable<ChangeEvent> getStateStream() {
+        return this.stateStream;
+    }
+
+    /**
+     * Returns null when no dialog is pending.
+     */
+    @Override
+    public String getCurrentRoute() {
+        DialogManager.DialogRequest dialogRequest = this.navigator.pendingDialog;
+        if (dialogRequest == null) {
+            return null;
+        }
+        return dialogRequest.name;
+    }
+
+    @Override
+    public void requestDialog(String str, DialogContract.DialogButton dialogButton, DialogContract.DialogListener dialogListener) {
+        this.navigator.showDialog(str, dialogButton);
+    }
+
+    @Override
+    public void displayMessage(DialogContract.Message message) {
+        TView currentView = this.viewHolder.view;
+        if (currentView instanceof DialogContract) {
+            ((DialogContract) currentView).setListener(message);
+        }
+    }
+
+    @Override
+    public void showMessage(DialogContract.DialogButton dialogButton) {
+        this.navigator.handleDialogResult(dialogButton);
+    }
+
+    @Override
+    public void showToast(String str) {
+        this.navigator.showText(str);
+    }
+
+    @Override
+    public boolean confirmDialog(String str, DialogContract.DialogType dialogType, Supplier<String> supplier, Supplier<String> supplier2, List<DialogContract.DialogButton> list, DialogContract.DialogButton dialogButton) {
+        return this.navigator.showDialogWithButtons(str, dialogType, supplier, supplier2, list, dialogButton);
+    }
+
+    @Override
+    public boolean checkPermission(String str, BaseScreen.ViewProvider viewProvider) {
+        return this.navigator.showCustomDialog(str, viewProvider);
+    }
+}

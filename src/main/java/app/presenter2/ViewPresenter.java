@@ -1,0 +1,73 @@
+package app.presenter2;
+
+import app.binding.Bindable;
+import app.binding.ImageViewBinder;
+import formatting.FormatSettings;
+import app.presenter.Action;
+import app.presenter.Intent;
+import app.presenter.PresenterArgs;
+
+import flow.contract.DialogContract;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
+
+import j$.util.Optional;
+
+public abstract class ViewPresenter<TView extends DialogContract, TModel extends ImageViewBinder, TAction extends Action, TIntent extends Intent, TLocalizationManager extends FormatSettings> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> implements DialogContract.DialogViewContract<TView> {
+
+    @Override
+    public Observable<TIntent> createIntents() {
+        // A fresh subject is created on each call and replaces intentSubject. The base constructor
+        // calls this once.
+        return this.intentSubject = new io.reactivex.subjects.d_2<>();
+    }
+    public Subject<TIntent> intentSubject;
+    /**
+     * Receives detachView calls instead of this presenter, so a detach is passed on to the owner.
+     */
+    public final DialogContract.DialogViewContract parentCallbacks;
+    public TView view;
+
+    @Override
+    public boolean retainOnDetach() {
+        // Overrides the base value of false, so this presenter keeps its state after the view is
+        // detached.
+        return true;
+    }
+
+    @Override
+    public void onDialogButton(DialogContract.DialogButton dialogButton) {
+        this.navigator.handleDialogResult(dialogButton);
+    }
+
+    public ViewPresenter(PresenterArgs presenterArgs, DialogContract.DialogViewContract dialogViewContract) {
+        super(presenterArgs);
+        this.parentCallbacks = dialogViewContract;
+        // Mirrors the bound view into the view field, and clears it on unbind, so getOptionalView
+        // reads the dialog view rather than viewHolder.
+        addViewListener(new Bindable<TView>() {
+            @Override
+            public void bind(Object o) {
+                DialogContract dialogView = (DialogContract) o;
+                ViewPresenter.this.view = (TView) dialogView;
+            }
+
+            @Override
+            public void unbind(Object o) {
+                DialogContract dialogView = (DialogContract) o;
+                ViewPresenter.this.view = null;
+            }
+        });
+    }
+
+    @Override
+    public Optional<TView> getOptionalView() {
+        return Optional.ofNullable(this.view);
+    }
+
+    @Override
+    public void detachView() {
+        this.parentCallbacks.detachView();
+    }
+}

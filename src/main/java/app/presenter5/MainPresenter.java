@@ -1,0 +1,176 @@
+package app.presenter5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Observable;
+
+import app.dialog2.DebugOptionsSupplier;
+import app.dialog2.FixedActionSupplier;
+import app.dialog2.PlainSelectionDialogRequest;
+
+import app.factories.ActionBinding;
+
+import app.message.ServiceDispatcher;
+
+import app.data.convert.DispatchingCallback;
+
+import app.binding.ImageViewBinder;
+
+import app.presenter6.DialogPresenter;
+
+import app.ui.view.AdapterScreenControl;
+import app.ui.view.Displayable;
+
+import app.flow2.ContactScreen;
+import app.flow2.ResultSupplier;
+import app.flow2.ActionFactory;
+
+import app.cards.DispatchHandler;
+
+import flow.contract.DialogContract;
+
+import app.presenter2.BasePresenter;
+
+import app.events2.ContactListEvent;
+
+import app.email.EmailMessage;
+
+import app.contacts.ContactAction;
+
+import app.mvi.ScreenHost;
+import app.mvi.UiAction;
+
+import addressinput.AccessorFunction;
+
+import app.mappers.ContactFunctions;
+
+import presenter.ServicePresenter;
+
+/**
+ * Drives the contact screen: sets up panel click handlers and maps incoming actions onto the bound
+ * controls.
+ */
+public class MainPresenter extends ServicePresenter<MainView> {
+
+	public MainPresenter(ScreenHost ui) {
+		super(ui);
+		((ScreenPresenter) binder).balanceBinding.setIcon(icons.get("ARROW_LEFT"));
+		((ScreenPresenter) binder).leftPanel.clickHandler = new DispatchHandler(this, 23);
+		Displayable leftControl = ((ScreenPresenter) binder).leftPanel.control;
+		// A panel control can be null when no view is attached yet, so clearing is skipped then.
+		if (leftControl != null) {
+			((AdapterScreenControl) leftControl).clear();
+		}
+		((ScreenPresenter) binder).rightPanel.clickHandler = new DispatchingCallback(this, 20);
+		Displayable rightControl = ((ScreenPresenter) binder).rightPanel.control;
+		if (rightControl != null) {
+			((AdapterScreenControl) rightControl).clear();
+		}
+	}
+
+	@Override
+	public Observable<ContactListEvent> intents() {
+		// Joins exit, item selection, social click and dialog results into one event stream.
+		BasePresenter.IntentBuilder ib = new BasePresenter.IntentBuilder<>(ActionFactory.CONTACT_LIST_EVENT);
+		ib.addStreamIntent(((ScreenPresenter) binder).balanceBinding.getResults(), ContactListEvent.ContactListAction.EXIT);
+		ib.addMappedIntent(((ScreenPresenter) binder).leftPanel.clicks,
+				ContactListEvent.ContactListAction.ITEM_SELECTED, AccessorFunction.ITEM_SELECTION);
+		ib.addMappedIntent(((ScreenPresenter) binder).rightPanel.clicks,
+				ContactListEvent.ContactListAction.SOCIAL_CLICKED, ContactFunctions.SOCIAL_CLICK);
+		ib.addSubject(((ScreenPresenter) binder).primaryBinding);
+		return ib.build();
+	}
+
+	@Override
+	public void onAction(UiAction action) {
+		ContactAction data = (ContactAction) action;
+		DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
+		// Branches on the action type's ordinal, so reordering that enum changes which branch
+		// runs; ordinals 3, 4 and above 9 do nothing.
+		switch (data.type.ordinal()) {
+			case 0: {
+				// Exactly one card is shown per mode: the hidden one is cleared and the shown one
+				// gets a text supplier. Mode 0 shows the right card; modes 1 and 2 show the left
+				// card with different text.
+				switch (((ContactScreen.ContactMode) data.payload).ordinal()) {
+					case 0:
+						((ScreenPresenter) binder).leftCards.setValue(null);
+						((ScreenPresenter) binder).leftCards.setVisible(false);
+						((ScreenPresenter) binder).rightCards.valueState.bind(new CountSupplier(this, 1));
+						((ScreenPresenter) binder).rightCards.setVisible(true);
+						break;
+					case 1:
+						((ScreenPresenter) binder).leftCards.valueState.bind(new ValueSupplier(this, 1));
+						((ScreenPresenter) binder).leftCards.setVisible(true);
+						((ScreenPresenter) binder).rightCards.setValue(null);
+						((ScreenPresenter) binder).rightCards.setVisible(false);
+						break;
+					case 2: {
+						((ScreenPresenter) binder).leftCards.valueState.bind(new TotalSupplier(this, 1));
+						((ScreenPresenter) binder).leftCards.setVisible(true);
+						((ScreenPresenter) binder).rightCards.setValue(null);
+						((ScreenPresenter) binder).rightCards.setVisible(false);
+						break;
+					}
+				}
+				break;
+			}
+			case 1: {
+				((ScreenPresenter) binder).leftPanel.setItems((List) data.payload);
+				break;
+			}
+			case 2: {
+				((ScreenPresenter) binder).rightPanel.setItems((List) data.payload);
+				break;
+			}
+			case 5: {
+				ContactAction.TitlePayload payload = (ContactAction.TitlePayload) data.payload;
+				((ScreenPresenter) binder).balanceBinding.setTitle(payload.value);
+				break;
+			}
+			case 6: {
+				// Runs only while a view is attached; otherwise the action is dropped.
+				attachedView().ifPresent(new ActionConsumer(data, 0));
+				break;
+			}
+			case 7: {
+				EmailMessage message = (EmailMessage) data.payload;
+				attachedView().ifPresent(new ServiceDispatcher(message, 29));
+				break;
+			}
+			// Builds the call dialog: title from kind 0 of ValueSupplier, confirm and second
+			// buttons from kind 0 of the count and total suppliers, both in primary style.
+			case 8: {
+				// one action goes into the list, the second one is passed on its own
+				ArrayList actions = new ArrayList<>();
+				actions.add(new ActionBinding(DebugOptionsSupplier.CONFIRM_CALL_ACTION,
+						new DialogContract.DialogButton(new CountSupplier(this, 0), style)));
+				ActionBinding secondAction = new ActionBinding(FixedActionSupplier.SECOND_ACTION,
+						new DialogContract.DialogButton(new TotalSupplier(this, 0), style));
+				PlainSelectionDialogRequest request = new PlainSelectionDialogRequest(
+						new ValueSupplier(this, 0),
+						actions,
+						secondAction,
+						new ResultSupplier(this, data, 17),
+						null);
+				DialogPresenter presenter = ((ScreenPresenter) binder).primaryBinding;
+				// The presenter is marked attached and any pending request dropped before the new
+				// one is applied, so only this request is shown.
+				presenter.attached = true;
+				presenter.bindings.pending = null;
+				presenter.bindings.applyValue(request);
+				break;
+			}
+			case 9: {
+				attachedView().ifPresent(new ActionConsumer(data, 1));
+				break;
+			}
+		}
+	}
+
+	@Override
+	public ImageViewBinder createBinder() {
+		return new ScreenPresenter(this);
+	}
+}

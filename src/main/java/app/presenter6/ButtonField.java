@@ -1,0 +1,41 @@
+package app.presenter6;
+
+import j$.util.function.Function;
+
+import app.binding.BindingHost;
+import app.dispatch.DispatchRunnable;
+import app.events.ChangeEvent;
+import app.ui.view.Clickable;
+
+/**
+ * Text field with click handling; clicks are emitted on the clicks subject.
+ */
+public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends TextBaseField<TBaseView, TButtonWidget> {
+    public final Runnable clickAction;
+    public final io.reactivex.subjects.h_2<ChangeEvent> clicks = new io.reactivex.subjects.d_2<>();
+
+    public ButtonField(BindingHost bindingHost, Function<TBaseView, TButtonWidget> function) {
+        super(bindingHost, function);
+        // Made once, so binding and unbinding always use the same instance.
+        this.clickAction = new DispatchRunnable(this, 7);
+    }
+
+    @Override // app.binding.ViewBinding
+    public void bindView(Object obj) {
+        Clickable clickable = (Clickable) obj;
+        super.bindView(clickable);
+        clickable.onClick(this.clickAction);
+    }
+
+    public io.reactivex.q_2<ChangeEvent> getClicks() {
+        return this.clicks;
+    }
+
+    @Override // app.binding.ViewBinding
+    public void unbindView(Object obj) {
+        Clickable clickable = (Clickable) obj;
+        // Clearing the handler stops clicks from reaching a detached field.
+        clickable.onClick(null);
+        super.unbindView(clickable);
+    }
+}

@@ -1,0 +1,15 @@
+package app.presenter6;
+
+import j$.util.function.Function;
+
+import app.binding.BindingHost;
+import app.ui.view.StringValueControl;
+
+/**
+ * Text field backed by a StringValueControl, with no extra state.
+ */
+public class SimpleField<TBaseView> extends TextBaseField<TBaseView, StringValueControl> {
+    public SimpleField(BindingHost bindingHost, Function<TBaseView, StringValueControl> function) {
+        super(bindingHost, function);
+    }
+}

@@ -1,0 +1,55 @@
+package app.presenter6;
+
+import j$.util.function.Function;
+
+import app.binding.BindingHost;
+import app.binding.ViewBinding;
+import app.events.ChangeEvent;
+import app.processor.TaskRunnable;
+import app.ui.view.ScreenControl;
+
+/**
+ * Binds a ScreenControl; the header, items and footer views each reach it through the same mapper,
+ * wrapped in a different adapter.
+ */
+public class SimpleView<TBaseView> extends ViewBinding<TBaseView, ScreenControl> {
+
+    public final ScreenPresenter<TBaseView> headerView;
+    public final SimpleField<TBaseView> itemsView;
+    public final SimpleField<TBaseView> footerView;
+    public final io.reactivex.subjects.h_2<ChangeEvent> events = new io.reactivex.subjects.d_2<>();
+    public final Runnable refreshAction = new TaskRunnable(this, 5);
+
+    public SimpleView(BindingHost viewBase, Function<TBaseView, ScreenControl> viewMapper) {
+        super(viewBase, viewMapper);
+        this.headerView = new ScreenPresenter<>(viewBase, new TaggedMapper(viewMapper, 0));
+        this.itemsView = new SimpleField<>(viewBase, new TaggedFunction(viewMapper, 0));
+        this.footerView = new SimpleField<>(viewBase, new ViewMapper(viewMapper, 0));
+    }
+
+    /**
+     * The click handler is attached only after the base binding is set, so a refresh never runs
+     * against an unbound control.
+     */
+    @Override
+    public void setValue(Object instance) {
+        ScreenControl screenControl = (ScreenControl) instance;
+        super.setValue(screenControl);
+        screenControl.onScreenClick(this.refreshAction);
+    }
+
+    /**
+     * The click handler is detached before unbinding, so a late click cannot reach a cleared
+     * binding.
+     */
+    @Override
+    public void clearValue(Object instance) {
+        ScreenControl screenControl = (ScreenControl) instance;
+        screenControl.onScreenClick(null);
+        super.clearValue(screenControl);
+    }
+
+    public io.reactivex.q_2<ChangeEvent> getEvents() {
+        return this.events;
+    }
+}

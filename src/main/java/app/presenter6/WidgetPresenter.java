@@ -1,0 +1,49 @@
+package app.presenter6;
+
+import j$.util.function.Function;
+
+import app.binding.BindingHost;
+import app.binding.ViewBinding;
+import app.changes.ChangeEvent;
+import app.dispatch.TaggedAction;
+import app.processor.MappingFunction;
+import app.resources.Releasable;
+import app.resources.TextSource;
+import app.ui.view.ClickableControl;
+
+/**
+ * Binds a clickable control and exposes its item clicks as change events through results.
+ */
+public abstract class WidgetPresenter<TBaseView> extends MappedField<TBaseView, ClickableControl, Releasable<?>, Releasable<?>> {
+    public final ViewBinding<TBaseView, ClickableControl>.Property<TextSource<?>> itemsCallback = bindProperty(PropertyConsumer.itemsSetter);
+
+    public final io.reactivex.subjects.h_2<ChangeEvent> results = new io.reactivex.subjects.d_2<>();
+
+    public WidgetPresenter(BindingHost bindingHost, Function<TBaseView, ClickableControl> viewGetter) {
+        super(bindingHost, viewGetter, MappingFunction.TO_ACTION_MODEL);
+    }
+
+    @Override
+    public void setValue(ClickableControl element) {
+        super.setValue(element);
+
+        // Kind 8 selects the handler this presenter uses for item clicks.
+        element.onItemClick(new TaggedAction(this, 8));
+    }
+
+    @Override
+    public void clearValue(ClickableControl element) {
+        // The click listener is removed before the base class releases the element, so no click
+        // reaches a detached presenter.
+        element.onItemClick(null);
+
+        super.clearValue(element);
+    }
+
+    /**
+     * Exposes the same subject that receives click results, typed as an observable.
+     */
+    public io.reactivex.q_2<ChangeEvent> getResults() {
+        return results;
+    }
+}

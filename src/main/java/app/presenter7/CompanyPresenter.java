@@ -1,0 +1,52 @@
+package app.presenter7;
+
+import java.util.Objects;
+
+import app.di2.AppComponent;
+import app.di2.ScreenComponent;
+import app.editor.EditorPresenter;
+import app.message.ScreenResources;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderState;
+import app.presenter3.DetailPresenter;
+import app.processor.ProcessorManager;
+import app.ui.state.DocumentsView;
+
+/**
+ * Document screen in company mode with a notifier as interactor.
+ */
+public class CompanyPresenter extends BaseDocumentPresenter<DetailPresenter> {
+
+    public CompanyPresenter(ProcessorManager<OrderState, OrderEventListener> processorManager) {
+        super(processorManager);
+    }
+
+    @Override
+    public void onStart() {
+        // The mode command goes after the base setup has subscribed to the document streams.
+        super.onStart();
+        send(
+                commandMapper.apply(
+                        DocumentsView.DocumentsCommand.SET_COMPANY_MODE,
+                        null
+                )
+        );
+    }
+
+    //region Dagger
+
+    @Override
+    public void inject(ScreenComponent component) {
+        AppComponent appComponent = (AppComponent) component;
+        ScreenResources resources = appComponent.dependencies.screenResources();
+        Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
+        editor = new EditorPresenter(
+                resources
+        );
+
+        // The interactor is set only in inject, so inject must run before onStart or onStop.
+        interactor = appComponent.createNotifier();
+    }
+
+    //endregion
+}

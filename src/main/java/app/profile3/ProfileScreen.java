@@ -1,0 +1,89 @@
+package app.profile3;
+
+import io.reactivex.q_2;
+
+import java.util.List;
+
+import app.binding.ImageViewBinder;
+import app.binding.ViewBinder;
+import app.binding3.MethodRefFunction;
+import app.flow3.ProfileItemSelectionScreen;
+import presenter.ServicePresenter;
+import app.presenter2.BasePresenter;
+import route.PairOperator;
+import app.screen.ScreenEvent;
+import app.screen.ScreenHost;
+import app.task.ActionHandler;
+import app.ui.state.ProfileActions;
+import app.ui.view.AdapterScreenControl;
+import app.ui.view.Displayable;
+
+public class ProfileScreen extends ServicePresenter {
+
+    public ProfileScreen(ScreenHost screenHost) {
+        // The view model is made by createModel, so it is always a ProfileViewModel and the casts
+        // hold.
+        super(screenHost);
+
+        ((ProfileViewModel) viewModel).balanceBinding.setIcon(icons.get("ARROW_LEFT"));
+        ((ProfileViewModel) viewModel).listBinding.setVisible(false);
+
+        ViewBinder.ItemGridBinding profileItems =
+                ((ProfileViewModel) viewModel).profileItems;
+        // Item taps go to ActionHandler case 25 for this screen.
+        profileItems.itemCallback = new ActionHandler(
+                this,
+                25
+        );
+        Displayable view = profileItems.view;
+        // The bound view may not exist yet; when it does, existing items are cleared before new
+        // ones are set.
+        if(view != null)
+            ((AdapterScreenControl) view).clear();
+    }
+
+    @Override
+    public void handleEvent(ScreenEvent event) {
+        ProfileActions action = (ProfileActions) event;
+        // Only the show-items action is handled; every other action is ignored.
+        if(action.kind == ProfileActions.ProfileAction.SHOW_PROFILE_ITEMS) {
+            ((ProfileViewModel) viewModel).profileItems.setItems(
+                    (List) action.payload
+            );
+        }
+    }
+
+    @Override
+    public q_2<ProfileItemSelectionScreen> createIntents() {
+
+        // Intents are built in order: exit from the balance binding, then item selection.
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(
+                PairOperator.PROFILE_ACTIONS
+        );
+
+        builder
+                .addStreamIntent(
+                        ((ProfileViewModel) viewModel)
+                                .balanceBinding
+                                .getResults(),
+                        ProfileItemSelectionScreen.Action.EXIT
+                );
+
+        builder
+                .addMappedIntent(
+                        ((ProfileViewModel) viewModel)
+                                .profileItems
+                                .itemClicks,
+                        ProfileItemSelectionScreen.Action.SELECT_PROFILE_ITEM,
+                        MethodRefFunction.STEP_2
+                );
+
+        // Intents from both streams merged into one stream of screen actions.
+        return builder.build();
+    }
+
+    @Override
+    public ImageViewBinder createModel() {
+        return new ProfileViewModel(this);
+    }
+}

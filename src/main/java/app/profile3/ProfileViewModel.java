@@ -1,0 +1,27 @@
+package app.profile3;
+
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+import presenter.SettingsPresenter;
+import app.profile.SectionMapper;
+
+/**
+ * Settings presenter for the profile screen that exposes profile sections as a grid of items.
+ */
+public class ProfileViewModel extends SettingsPresenter<ProfileView> {
+
+    public ViewBinder<ProfileView, ProfileView>
+            .ItemGridBinding<
+                    ProfileSection,
+                    ProfileView.ProfileItem
+            > profileItems;
+
+    public ProfileViewModel(BindingSource<ProfileView> source) {
+        super(source);
+        // Sections are turned into grid items through SectionMapper.
+        profileItems = new ViewBinder.ItemGridBinding<>(
+                this,
+                SectionMapper.INSTANCE
+        );
+    }
+}

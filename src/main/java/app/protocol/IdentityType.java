@@ -1,0 +1,14 @@
+package app.protocol;
+
+public enum IdentityType {
+    PHONE(1), EMAIL(2)
+    ;
+
+    /**
+     * value is the number written on the wire and read back in ChangeAccountIdentityRequest.
+     */
+    public final int value;
+    IdentityType(int value) {
+        this.value = value;
+    }
+}

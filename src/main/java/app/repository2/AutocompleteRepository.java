@@ -1,0 +1,104 @@
+package app.repository2;
+
+import io.reactivex.internal.operators.flowable.y;
+import io.reactivex.k_2;
+import io.reactivex.t_2;
+import io.reactivex.u_2;
+
+import app.dispatch.EventHandler;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import app.protocol.Address2;
+import app.protocol.AutocompleteHint;
+import app.protocol.AutocompleteRequest;
+import app.protocol.LatLng2;
+import app.protocol.PlaceDetailsRequest;
+
+import app.geo.StringUtils;
+
+import app.communication.SwitchMapper;
+
+import app.repository.Repository;
+
+import app.tree.RootProvider;
+
+import app.sources.AutocompleteSource;
+
+/**
+ * Autocomplete lookups delayed by a debounce that shrinks as the query grows, plus place
+ * resolution.
+ */
+public class AutocompleteRepository implements AutocompleteSource {
+    public final RootProvider config;
+    public final Repository api;
+    public final t_2 scheduler;
+
+    public AutocompleteRepository(RootProvider config, Repository api, t_2 scheduler) {
+        this.config = config;
+        this.api = api;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public k_2<List<AutocompleteHint>> searchAutocomplete(String search, LatLng2 latLng, Float radius, String str) {
+        // Queries that are null, empty or shorter than api.getCount() get an empty result and send
+        // no request.
+        if (StringUtils.isNullOrEmpty(search) || search.length() < api.getCount()) {
+            return k_2.l();
+        }
+        AutocompleteRequest request = new AutocompleteRequest(search);
+        request.point = latLng;
+        // A missing radius is sent as 0.
+        request.radius = radius != null ? radius.floatValue() : 0.0d;
+        request.locale = config.getSettings().getLocale();
+        request.sessionToken = str;
+        k_2 source = api.queryOne(request)
+                .n(EventHandler.SET_MAPPER);
+
+        // Short queries wait the full delay; from 10 characters on the delay is 300 ms.
+        long delay;
+        int length = search.length();
+        long timestamp = api.getTimestamp();
+        // Example with timestamp 800: length 5 waits 800, length 7 waits 800 - (500 * 2 / 5) =
+        // 600, length 10 or more waits 300.
+        if (length <= 5) {
+            delay = timestamp;
+        } else if (length >= 10) {
+            delay = 300;
+        } else {
+            // Integer division rounds the step down; if timestamp is below 300 the delay grows
+            // with length instead.
+            delay = timestamp - (((timestamp - 300) * (length - 5)) / 5);
+        }
+
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        Objects.requireNonNull(unit, "unit is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        // The delay is clamped at zero so a negative computed value does not reach the timer.
+        io.reactivex.g_2 timer = io.reactivex.plugins.a_2.e(new y(Math.max(0L, delay), unit, scheduler));
+        Objects.requireNonNull(timer, "subscriptionIndicator is null");
+        // The request is subscribed only after the timer fires, so the result waits at least the
+        // computed delay.
+        return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.f_2<>(source, timer));
+    }
+
+    @Override
+    public u_2<Address2> resolveAddress(AutocompleteHint hint, String str) {
+        u_2 target;
+        // A hint that already carries an address resolves at once with no request; otherwise the
+        // placeId is looked up.
+        if (hint.address != null) {
+            target = u_2.p(hint.address);
+        } else {
+            PlaceDetailsRequest request = new PlaceDetailsRequest(hint.placeId);
+            request.locale = config.getSettings().getLocale();
+            request.sessionToken = str;
+            target = api.queryOne(request)
+                    .l(SwitchMapper.PLACE_DETAILS_SINGLE);
+        }
+        return target;
+    }
+}

@@ -1,0 +1,15 @@
+package app.repository4;
+
+import io.reactivex.q_2;
+
+import java.util.Collection;
+
+import app.model2.Itinerary;
+
+/**
+ * Source of itineraries offered as coupons, delivered as one collection per emission.
+ */
+public interface CouponSource {
+
+    q_2<Collection<Itinerary>> loadCoupons();
+}

@@ -1,0 +1,17 @@
+package app.repository4;
+
+import io.reactivex.q_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.address.OrderKey;
+import app.resources.Releasable;
+
+/**
+ * Resolves a status for each order key in a single request.
+ */
+public interface MapSource {
+
+    q_2<Map<OrderKey, Releasable>> loadStatuses(List<OrderKey> orders);
+}

@@ -1,0 +1,23 @@
+package app.repository4;
+
+import io.reactivex.k_2;
+import io.reactivex.u_2;
+
+import java.util.List;
+
+import app.protocol.Address2;
+import app.protocol.LatLng2;
+import app.protocol.NearbyPlace;
+
+/**
+ * Nearby places around a position and, for a chosen place, its fare address.
+ */
+public interface PriceSource {
+
+    /**
+     * The radius is a boxed Float, so callers may pass null.
+     */
+    k_2<List<NearbyPlace>> fetchPrices(LatLng2 location, Float radius);
+
+    u_2<Address2> fetchFare(NearbyPlace from);
+}

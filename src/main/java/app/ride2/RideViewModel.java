@@ -1,0 +1,95 @@
+package app.ride2;
+
+import io.reactivex.q_2;
+
+import j$.util.Optional;
+
+import app.booking.order.OrderFunctions;
+import app.data.convert.ResultConverter;
+import app.flow.SinkSwitcher;
+import app.geo.SimpleEntry;
+import app.message.OrderDetails;
+import app.message.OrderMessage;
+import app.order.CreateOrderStream;
+import app.ordering.OrderPresenter;
+import app.pickup.FlowFunctions;
+import app.region.KeyedSource;
+import app.region.RegionInfoContainer;
+import app.ride.RideWrapper;
+import app.source.KeyedSubject;
+
+public class RideViewModel extends CreateOrderStream<RideState>
+{
+    //--------------------------------------------------------------------------
+
+    public OrderMessage order;
+    /**
+     * Keyed source whose values pair a ride with its order details; its keys drive the event
+     * stream.
+     */
+    public final KeyedSource<SimpleEntry<RideWrapper, OrderDetails>> rideSource;
+    public final KeyedSource<Optional<Boolean>> userDecisionSource;
+    public final q_2<RegionInfoContainer> regionInfoStream;
+    public final OrderPresenter orderPresenter;
+
+    //--------------------------------------------------------------------------
+
+    public RideViewModel(
+            final KeyedSource<SimpleEntry<RideWrapper, OrderDetails>>
+                    rideSource,
+
+            final KeyedSource<Optional<Boolean>>
+                    userDecisionSource,
+
+            final q_2<RegionInfoContainer>
+                    regionInfoStream,
+
+            final OrderPresenter orderPresenter,
+
+            final SinkSwitcher sinkSwitcher
+    ) {
+        // Store for future access.
+        this.rideSource         = rideSource;
+        // Cast to KeyedSubject below, so this source must be a KeyedSubject or construction throws
+        // ClassCastException.
+        this.userDecisionSource = userDecisionSource;
+        this.regionInfoStream   = regionInfoStream;
+        this.orderPresenter     = orderPresenter;
+
+        // Setup the stream flow.
+        final q_2 dataStream =
+                q_2
+                        .f(
+                                q_2
+                                        .f(
+                                                rideSource
+                                                        .getValue(),
+                                                ((KeyedSubject) userDecisionSource)
+                                                        .valueSubject,
+                                                ResultConverter
+                                                        .OPTIONAL_PAIR_MERGE
+                                        ),
+                                regionInfoStream,
+                                FlowFunctions
+                                        .ZIP_LIST
+                        );
+
+        // Setup the event flow.
+        final q_2 eventStream =
+                q_2
+                        .f(
+                                rideSource
+                                        .getKeys(),
+                                ((KeyedSubject) userDecisionSource)
+                                        .keySubject,
+                                OrderFunctions
+                                        .pairFunction
+                        );
+
+        // Data combines ride, user decision and region info; events combine the two sources' keys,
+        // kept apart from the values.
+        setup(dataStream, eventStream, sinkSwitcher);
+    }
+
+    //--------------------------------------------------------------------------
+}

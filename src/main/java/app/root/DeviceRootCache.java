@@ -1,0 +1,70 @@
+package app.root;
+
+import app.log.factory.LogHelper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.k_2;
+
+import j$.util.Optional;
+
+import dispatch.ActionHandler;
+
+import deviceinfo.PreferenceCache;
+
+import app.devicestate.DeviceStateMapper;
+
+import vm.g_2;
+
+/**
+ * Singleton that reads the cached root status from SharedPreferences.
+ */
+public final class DeviceRootCache {
+    public static final DeviceRootCache INSTANCE;
+    public static final Logger LOGGER;
+
+    static {
+        // INSTANCE must be assigned before the logger, because the logger is created from it.
+        INSTANCE = new DeviceRootCache();
+        Logger logger = LogHelper.create(INSTANCE);
+        g_2.d(logger, "create(this)");
+        LOGGER = logger;
+    }
+
+    /**
+     * Emits whether the device is rooted, reading the "IS_ROOTED_KEY" preference through
+     * PreferenceCache.
+     */
+    public final k_2<Boolean> isRooted(final Context context, final SharedPreferences sharedPreferences, final long time) {
+        g_2.e(context, "context");
+        g_2.e(sharedPreferences, "sharedPreferences");
+        // A missing cached value becomes Optional.empty(), so DeviceStateMapper always receives a
+        // value to map.
+        k_2 result = PreferenceCache.instance.getValue(sharedPreferences, "IS_ROOTED_KEY", RootStatusValues.INSTANCE).t(ActionHandler.WRAP_OPTIONAL).e(Optional.empty()).o(new DeviceStateMapper(context, sharedPreferences, time, 1));
+        g_2.d(result, "DeviceInfoCache.getEnumF\u2026          }\n            }");
+        return result;
+    }
+
+    /**
+     * The stored string equals the constant name, so serialize() gives the same text as name().
+     */
+    public enum RootStatus implements PreferenceCache.CacheValue {
+        YES("YES"),
+        NO("NO"),
+        UNKNOWN("UNKNOWN");
+        
+        public final String value;
+
+        RootStatus(java.lang.String str) {
+            this.value = str;
+        }
+
+        @Override
+        public java.lang.String serialize() {
+            return this.value;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.route2;
+
+import app.geo.GeoUtils;
+import app.geo.RouteOptions;
+import app.places.PlacesSource;
+import app.protocol.Address2;
+import app.protocol.LatLng2;
+import app.protocol.LocationProvider;
+import app.protocol.Waypoint;
+import app.protocol.WaypointType;
+
+import io.reactivex.Maybe;
+import io.reactivex.u_2;
+
+public class RouteModel extends RouteList {
+    public final PlacesSource geocoder;
+    public boolean offline = false;
+
+    /**
+     * The point starts with no address or location; both come from the lookup built from data.
+     */
+    public RoutePoint createAddressItem(String name, u_2<Address2> data) {
+        var smtSingle = data.w();
+        var point = new Waypoint(WaypointType.ADDRESS_POINT);
+        point.address = null;
+        point.location = null;
+        point.displayName = name;
+        return new RoutePoint(this, point, smtSingle);
+    }
+
+    public RoutePoint createEmptyItem() {
+        return new RoutePoint(this, null, null);
+    }
+
+    public RoutePoint createPointItem(LatLng2 point) {
+        var pinPoint = new Waypoint(WaypointType.POINT_ON_MAP);
+        pinPoint.location = GeoUtils.createRecord(point, 0.0F, LocationProvider.ADDRESS);
+        Maybe<Address2> lookup;
+        // Offline points get an empty lookup instead of a geocoder request.
+        if (offline) {
+            lookup = Maybe.l();
+        } else {
+            lookup = geocoder.fetch(point);
+        }
+        return new RoutePoint(this, pinPoint, lookup);
+    }
+
+    public RoutePoint createItem(Waypoint waypoint) {
+        return new RoutePoint(this, waypoint, null);
+    }
+
+    /**
+     * Has an effect only on a real change of mode. Going offline stops every point's lookup.
+     */
+    public void setOffline(boolean value) {
+        if (value != offline) {
+            offline = value;
+            if (offline) {
+                for (int i = 0, n = getSize(); i < n; ++i) {
+                    getItem(i).stop();
+                }
+            } else {
+                for (int i = 0, n = getSize(); i < n; ++i) {
+                    var item = getItem(i);
+                    var itemType = item.getType();
+                    // Coming back online geocodes only map pins and location points again, using
+                    // their current coordinates.
+                    if (itemType == WaypointType.POINT_ON_MAP || itemType == WaypointType.LOCATION) {
+                        var location = item.getLocation();
+                        // The offline branch cannot be taken here, because offline was just set to
+                        // false.
+                        item.setLookup(offline ? Maybe.l() : geocoder.fetch(location));
+                    }
+                }
+            }
+        }
+    }
+
+
+    public RouteModel(PlacesSource geocoder, RouteOptions options) {
+        super(options);
+        this.geocoder = geocoder;
+    }
+}

@@ -1,0 +1,8 @@
+package app.rx;
+
+/**
+ * Declares no members; it carries only the type parameter.
+ */
+public abstract class ObservableBase<T>
+{
+}

@@ -1,0 +1,83 @@
+package app.sections;
+
+import j$.util.function.Function;
+
+import app.binding.BindingHost;
+import app.binding.ViewBinding;
+import app.binding.ViewSetter;
+import app.event.Signal;
+import app.list.SectionPosition;
+import app.ui.view.ViewControl;
+
+/**
+ * Shared list presenter: exposes selection, scroll and state events and defers a scroll until a
+ * widget is bound.
+ */
+abstract public class BaseListPresenter<TBaseView, TListWidget extends ViewControl,TData> extends ViewBinding<TBaseView,TListWidget> {
+    public final io.reactivex.subjects.h_2<SectionPosition> selectionEvents   = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.h_2<SectionPosition> scrollEvents      = new io.reactivex.subjects.d_2<>();
+
+    public final io.reactivex.subjects.h_2<Signal> stateEvents = new io.reactivex.subjects.d_2<>();
+
+    /**
+     * Holds a scroll request made while no widget is bound; consumed and cleared once the widget
+     * attaches.
+     */
+    public SectionPosition pendingPosition = null;
+
+    public BaseListPresenter(BindingHost owner, Function<TBaseView, TListWidget> viewHandle)
+    {
+        super(owner, viewHandle);
+
+        // layout animation property, off by default
+        new ViewBinding.PropertyBinding<>(this, Boolean.FALSE, ViewSetter.ANIMATE_LAYOUT);
+    }
+
+    public void bindListView(TListWidget view)
+    {
+        // The base binding runs first so that widget is set before the pending position is applied
+        // below.
+        super.bindView(view);
+
+        // forward positions reported by the view to the presenter
+        view.forEachItem(scrollEvents::onNext);
+
+        view.runOnUi(this::onUpdate);
+
+        // A scroll requested before binding is replayed here exactly once, then dropped.
+        if (widget != null && pendingPosition != null)
+        {
+            widget.attach(pendingPosition);
+            pendingPosition = null;
+        }
+    }
+
+    /**
+     * Without a widget the position waits in pendingPosition; a later call replaces an earlier
+     * one.
+     */
+    public void scrollTo(SectionPosition index)
+    {
+        pendingPosition = index;
+        if (widget != null)
+        {
+            widget.attach(pendingPosition);
+            pendingPosition = null;
+        }
+    }
+
+    public void unbindListView(TListWidget view)
+    {
+        super.unbindView(view);
+
+        // Passing null detaches the forwarders so the view no longer pushes into this presenter's
+        // subjects.
+        view.forEachItem(null);
+        view.runOnUi(null);
+    }
+
+    private void onUpdate(SectionPosition position)
+    {
+        selectionEvents.onNext(position);
+    }
+}

@@ -1,0 +1,213 @@
+package app.sections;
+
+import io.reactivex.q_2;
+
+import j$.util.function.Function;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.binding.BindingHost;
+import app.diff.DiffUpdateCallback;
+import app.diff.ListDiffer;
+import app.event.Signal;
+import app.geo.SimpleEntry;
+import app.list.ItemBinder;
+import app.list.ItemRange;
+import app.list.ItemView;
+import app.list.ListItem;
+import app.list.SectionPosition;
+import app.ui.view.AdapterControl;
+import app.ui.view.ViewControl;
+
+/**
+ * Presents a flat list of items, diffing replacements into the bound widget.
+ */
+public class ItemListPresenter<TBaseView,TItemData extends ListItem<TItemType>,TItemView extends ItemView, TItemType extends Enum>
+    extends BaseListPresenter<TBaseView, AdapterControl<ItemCallbacks<TItemView, TItemType>>, List<TItemData>> {
+
+
+    public final io.reactivex.subjects.h_2<SimpleEntry<SectionPosition, ViewControl.Side>> diffChanges = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.h_2<SimpleEntry<SectionPosition, SectionPosition>> moveChanges = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.h_2<TItemData> itemChanges = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.h_2<Signal> stateEvents2 = new io.reactivex.subjects.d_2<>();
+
+    public ItemBinder<TItemData, TItemView> itemBinder;
+
+    /**
+     * Shared no-op callbacks installed as the adapter on every bind.
+     */
+    public final ItemCallbacks<TItemView, TItemType> itemCallbacks = new NoopItemCallbacks();
+
+    public List<TItemData> items = new ArrayList<>();
+
+    public boolean refreshEnabled = false, loadMoreEnabled = false;
+
+    public ItemListPresenter(BindingHost owner,
+                             Function<TBaseView, AdapterControl<ItemCallbacks<TItemView, TItemType>>> viewHandle)
+    {
+        super(owner, viewHandle);
+
+    }
+
+    @Override
+    public void bindView(AdapterControl<ItemCallbacks<TItemView, TItemType>> view) {
+        view.setAdapter3(itemCallbacks);
+
+        // Refresh and load-more hooks are wired only if enabled before bindView; changing the
+        // flags later has no effect until rebinding.
+        if (refreshEnabled)
+            view.forEachView(this::onRefresh);
+
+        if (loadMoreEnabled)
+            view.forEachPair(this::onLoadMore);
+
+        bindListView(view);
+    }
+
+    @Override
+    public void unbindView(AdapterControl<ItemCallbacks<TItemView, TItemType>> view) {
+        // Only the view callback is cleared here; the load-more pair hook is left as set.
+        view.forEachView(null);
+
+        unbindListView(view);
+    }
+
+    /**
+     * Compares old items with a new list by identity first, then content.
+     */
+    public class ItemDiffCallback extends ListDiffCallback {
+
+        public final List<TItemData> newItems;
+
+        public ItemDiffCallback(List<TItemData> newItems) {
+            // Captures the current items list; setItems must not swap this.items until dispatch
+            // ends.
+            super(items, newItems);
+            this.newItems = newItems;
+        }
+
+        @Override
+        public boolean areItemsSame(int oldIndex, int newIndex) {
+            return items.get(oldIndex).isSameItem(newItems.get(newIndex));
+        }
+
+        @Override
+        public boolean areContentsSame(int oldIndex, int newIndex) {
+            return items.get(oldIndex).hasSameContent(newItems.get(newIndex));
+        }
+
+    }
+
+    /**
+     * Applies diff steps to items in place, copying from sourceItems, and tells the widget each
+     * step.
+     */
+    public class ItemListUpdater implements DiffUpdateCallback {
+
+        public final List<TItemData> sourceItems;
+
+        public ItemListUpdater(List<TItemData> sourceItems)
+        {
+            this.sourceItems = sourceItems;
+        }
+
+        @Override
+        public void onChanged(int startIndex, int count, int sourceIndex) {
+            List<TItemData> source = sourceItems;
+            List<TItemData> items = ItemListPresenter.this.items;
+
+
+            for (int i = 0; i < count; i++) {
+                items.set(startIndex + i, source.get(sourceIndex + i));
+            }
+
+            // Flat list: section is always 0 and the absolute row equals the item index.
+            ItemRange item = new ItemRange(0, startIndex, startIndex, count);
+
+            widget.notifyItemsChanged(Collections.singletonList(item), false);
+        }
+
+        @Override
+        public void onRemoved(int startIndex, int count) {
+            List<TItemData> items = ItemListPresenter.this.items;
+
+            // Removing at the same index count times deletes a contiguous run, e.g. start 2, count
+            // 3 drops old rows 2 to 4.
+            for (int i = 0; i < count; i++) {
+                items.remove(startIndex);
+            }
+
+            ItemRange item = new ItemRange(0,startIndex, startIndex, count);
+
+            widget.notifyItemsRemoved(Collections.singletonList(item), false);
+        }
+
+        @Override
+        public void onInserted(int startIndex, int count, int sourceIndex) {
+            List<TItemData> source = sourceItems;
+            List<TItemData> items = ItemListPresenter.this.items;
+
+
+            // Inserting at start+i keeps the new items in source order.
+            for (int i = 0; i < count; i++) {
+                items.add(startIndex + i,source.get(sourceIndex + i));
+            }
+
+            ItemRange item = new ItemRange(0,startIndex, startIndex, count);
+
+            widget.notifyItemsInserted(Collections.singletonList(item), false);
+        }
+    }
+
+    public class NoopItemCallbacks implements ItemCallbacks<TItemView, TItemType>
+    {
+    }
+
+    public void setItems(List<TItemData> items)
+    {
+        // Unbound: adopt the list directly; the caller's list becomes the live list.
+        if (widget == null) {
+            this.items = items;
+        }
+        else if (this.items.isEmpty())
+        {
+            this.items = items;
+            widget.clear();
+        }
+        else
+        {
+            ListDiffer.calculate(new ItemDiffCallback(items)).dispatchTo(new ItemListUpdater(items));
+        }
+    }
+
+    private void onRefresh()
+    {
+        stateEvents2.onNext(Signal.INSTANCE);
+    }
+
+    private void onLoadMore()
+    {
+        stateEvents.onNext(Signal.INSTANCE);
+    }
+
+    public void animateScrollToTop() {
+        // Does nothing while unbound; the scroll is not queued.
+        if (widget != null)
+            widget.scheduleRun(750L, 375L, this::scrollToTop);
+    }
+
+    private void scrollToTop()
+    {
+        scrollTo(new SectionPosition(0, 0));
+    }
+
+    public q_2<SimpleEntry<TItemData, ViewControl.Side>> itemChangeStream()
+    {
+        // Drops stale positions beyond the current list so items.get cannot go out of range.
+        return diffChanges
+                .q(entry -> entry.key.item < items.size())
+                .C(entry -> new SimpleEntry<>(items.get(entry.key.item), entry.value));
+    }
+}

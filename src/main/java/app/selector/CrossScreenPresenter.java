@@ -1,0 +1,124 @@
+package app.selector;
+
+import io.reactivex.Observable;
+
+import app.binding.ImageViewBinder;
+
+import app.presenter6.DialogPresenter;
+import app.presenter6.TaggedMapper;
+
+import app.flow2.SupplierDispatcher;
+
+import app.verification.ActionSupplier;
+
+import app.factories.ActionBinding;
+import app.factories.ProviderSupplier;
+
+import app.processor.ConfirmCallback;
+
+import app.dialog2.PlainConfirmationDialogRequest;
+
+import app.callbacks.SwitchCallback;
+
+import app.ui.event.ObjectFactory;
+
+import app.presenter2.BasePresenter;
+
+import app.flow3.CouponScreen;
+
+import app.ui.state.ActivationView;
+
+import app.suppliers.PresenterSupplier;
+
+import app.mvi.ScreenHost;
+import app.mvi.UiAction;
+
+import flow.contract.DialogContract;
+
+import presenter.ServicePresenter;
+
+public class CrossScreenPresenter extends ServicePresenter<CrossView> {
+
+	/**
+	 * The activate button starts disabled; it is enabled only by a later action.
+	 */
+	public CrossScreenPresenter(ScreenHost inflater) {
+		super(inflater);
+
+		((CrossPresenter) binder).balanceBinding.setIcon(icons.get("CROSS"));
+		((CrossPresenter) binder).selectionBinding.valueState.bind(new PresenterSupplier(this, 5));
+		((CrossPresenter) binder).fieldBinding.labelState.bind(new CrossSupplier(this, 0));
+		((CrossPresenter) binder).enableBinding.valueState.bind(new CrossCountSupplier(this, 0));
+		((CrossPresenter) binder).enableBinding.setEnabled(false);
+	}
+
+	@Override
+	public Observable<CouponScreen> intents() {
+
+		BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ObjectFactory.COUPON_EVENT);
+		intentBuilder.addStreamIntent(
+				((CrossPresenter) binder).balanceBinding.getResults(), CouponScreen.Action.EXIT);
+
+		// Each code change first runs a side effect, then is mapped into a change code event.
+		Observable changes = ((CrossPresenter) binder).fieldBinding.changes;
+		intentBuilder.addMappedIntent(
+				changes.doOnNext(new SwitchCallback(this, 19)),
+				CouponScreen.Action.CHANGE_CODE,
+				new TaggedMapper(this, 6));
+
+		intentBuilder.addStreamIntent(
+				((CrossPresenter) binder).enableBinding.getClicks(), CouponScreen.Action.ACTIVATE_COUPON);
+
+		return intentBuilder.build();
+	}
+
+	@Override
+	public void onAction(UiAction state) {
+		UiAction unwrapped = (ActivationView) state;
+		// Branches on the command ordinal, so reordering the command enum changes which branch
+		// runs.
+		switch (((ActivationView.ActivationCommand) unwrapped.type).ordinal()) {
+			case 0:
+				((CrossPresenter) binder).enableBinding.setEnabled((Boolean) unwrapped.payload);
+				break;
+			case 1:
+				boolean focused = (Boolean) unwrapped.payload;
+				// When focused, a title is set and the method returns at once; when not focused,
+				// the title is cleared.
+				if (focused) {
+					((CrossPresenter) binder).title.setTitleSupplier(new ProviderSupplier(texts(), 11), true);
+					return;
+				}
+				((CrossPresenter) binder).title.clearTitle();
+				break;
+			case 2: {
+				// Builds a confirmation dialog with the confirm message, one primary button and a
+				// callback.
+				DialogPresenter dialog = ((CrossPresenter) binder).primaryBinding;
+				ActionBinding action = new ActionBinding(
+						ActionSupplier.CONFIRM_ACTION, new DialogContract.DialogButton(
+								new CrossSupplier(this, 1), DialogContract.ButtonStyle.PRIMARY));
+				PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(
+						new CrossCountSupplier(this, 1),
+						new ConfirmCallback(this, 26),
+						action,
+						null);
+				// Marked attached and pending cleared before applying, so this request replaces
+				// any earlier one.
+				dialog.attached = true;
+				dialog.bindings.pending = null;
+				dialog.bindings.applyValue(request);
+				break;
+			}
+			case 3:
+				((CrossPresenter) binder).fieldBinding.update(new SupplierDispatcher(this, unwrapped, 29));
+				break;
+		}
+	}
+
+	@Override
+	public ImageViewBinder createBinder() {
+		return new CrossPresenter(this);
+	}
+
+}

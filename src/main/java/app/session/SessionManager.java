@@ -1,0 +1,359 @@
+package app.session;
+
+import androidx.appcompat.widget.w_2;
+
+import app.cards.DispatchHandler;
+import app.collections.ListenerList;
+import app.comm.MessageChannel;
+import app.comm.TaskCallable;
+import app.comm.TaskRunner;
+import app.communication.CommunicationClient;
+import app.config.BuildConfig;
+import app.config.ServerUrls;
+import app.connect.ConnectStep;
+import app.core.InstallationIdStore;
+import app.core2.AppStatus;
+import app.core2.UserUpdateListener;
+import app.dispatch.DispatchCallable;
+import app.dispatch.SwitchFunction2;
+import app.mapping.Mappers;
+import app.message.Message;
+import app.payload.Payload;
+import app.protocol.AccountStatus;
+import app.protocol.AuthenticateRequest;
+import app.protocol.AuthenticateResponse;
+import app.protocol.AuthenticationPasswordRequest;
+import app.protocol.AuthenticationPasswordResponse;
+import app.protocol.BrandContact;
+import app.protocol.ContactMethod;
+import app.protocol.EntityId;
+import app.protocol.InitializeRequest;
+import app.protocol.Location2;
+import app.protocol.LoginRequest;
+import app.protocol.ProfilesAndCompanies;
+import app.protocol.StringEntry;
+import app.repository.Transformer;
+import app.storage.StringStore;
+import flow.contract.BaseScreenPresenter;
+
+import io.reactivex.a_2;
+import io.reactivex.k_2;
+import io.reactivex.t_2;
+
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Auth and handshake controller.
+ */
+public class SessionManager extends MessageChannel implements BaseScreenPresenter.Listener, Transformer {
+
+    public final static int INITIAL_CODE = 0;
+
+    public final StringStore storage;
+    public final BaseScreenPresenter store;
+    public final String appId;
+    public final w_2 deviceInfo;
+    public final UserUpdateListener lifecycle;
+    public ProfilesAndCompanies connectionInfo;
+
+    public AccountStatus keyInfo;
+
+    public BrandContact profile;
+
+    public boolean offline;
+
+    public EntityId authPermit;
+
+    public EntityId profileId;
+
+    public EntityId sessionId;
+
+    public Location2 signingKey;
+
+    public InstallationIdStore installationIdStore;
+
+    public EntityId accessCredentials;
+
+    public List<StringEntry> extraParams;
+
+    public CommunicationClient dispatcher;
+
+    public io.reactivex.disposables.c_2 connectSubscription;
+
+    public AuthenticationPasswordRequest pendingRequest;
+    public AuthenticateRequest pendingHandshake;
+    public Location2 pendingSigningKey;
+
+    public boolean authenticated;
+
+    public io.reactivex.disposables.c_2 refreshSubscription;
+    public io.reactivex.disposables.c_2 signInSubscription;
+
+    public String clientTag;
+    public String bundleId;
+    public String pendingMessage;
+
+    public boolean autoSign = true;
+
+    public io.reactivex.subjects.c_2<AuthenticationPasswordResponse> responseSubject;
+    public io.reactivex.subjects.c_2<AuthenticateResponse> handshakeSubject;
+
+    public final AppStatus connectivity;
+
+    public final List<StateListener> listeners = new ListenerList<>();
+
+    public enum State {
+        Connected,
+        InitializingApp,
+        ProfileAccessDenied,
+        AuthAccessDenied,
+        OutdatedApp,
+        JustUpdatedApp,
+        NewVersionAvailable,
+        AppDisabled,
+        AppVersionActual,
+        InvalidBundle,
+        ServerError,
+        AlreadyRegistered,
+        NoRegistration,
+        PublicRegistrationIsNotAllowed,
+        RedirectToAnotherApp,
+        LogoutAccount,
+        SwitchProfile,
+        RemoteDisconnect,
+        SigningIn,
+        NoConnection,
+        SignedIn
+    }
+
+    public State state;
+
+    public final io.reactivex.subjects.b_2 events = new io.reactivex.subjects.b_2();
+
+    public SessionManager(t_2 worker, final StringStore storage, BaseScreenPresenter store, String appId, w_2 deviceInfo,
+                          AppStatus connectivity, UserUpdateListener lifecycle) {
+        super(worker);
+        this.storage = storage;
+        this.store = store;
+        this.appId = appId;
+        this.deviceInfo = deviceInfo;
+        this.lifecycle = lifecycle;
+        this.connectivity = connectivity;
+        authPermit = EntityId.fromString(storage.get("authPermitId"));
+        profileId = EntityId.fromString(storage.get("profileId"));
+        // Identifiers saved by earlier sessions are read back here, so a restart resumes with the
+        // same permit, profile and session.
+        sessionId = EntityId.fromString(storage.get("sessionId"));
+
+        // Without a connectivity source the manager starts offline, which is the only state in
+        // which initializeApp sends anything.
+        if (connectivity != null) {
+            connectivity.forEachUpdate(new MessageDispatcher(this, 0));
+        } else {
+            offline = true;
+        }
+    }
+
+    @Override
+    public io.reactivex.a_2 handleMessage(Message message, Payload values) {
+        return io.reactivex.a_2.g(new DispatchCallable(this, message, 1));
+    }
+
+    public k_2<AuthenticationPasswordResponse> sendRequest(String login, ContactMethod contact, String recaptcha) {
+
+        AuthenticationPasswordRequest request = this.pendingRequest = new AuthenticationPasswordRequest(login);
+
+        request.authPermit = authPermit;
+
+        request.deliveryChannel = contact;
+
+        request.reCaptchaToken = recaptcha;
+
+        k_2<AuthenticationPasswordResponse> single;
+
+        // An authenticated session sends at once; a connected but unauthenticated one parks the
+        // request in responseSubject for resumePending to send later.
+        if (authenticated) {
+            single = sendForResponse(request);
+        } else if (isConnected()) {
+            // the request is sent once the session is authenticated
+            single = this.responseSubject = new io.reactivex.subjects.c_2<>();
+        } else {
+            // With no connection the caller gets an immediate error and pendingRequest is still
+            // overwritten.
+            return k_2.m(NO_CONNECTION_ERROR);
+        }
+
+        return single.g(new SessionDisconnectAction(this, 3));
+    }
+
+    @Override
+    public a_2 onDisconnect() {
+        TaskRunner runner = new TaskRunner(this, 0);
+        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.k_2(runner))
+                .c(io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.k_2(new SessionStateAction(this, 2))));
+    }
+
+    public void reportVersion() {
+        ServerUrls serverUrls = ServerUrls.getInstance();
+        dispatcher.start(serverUrls.websocketUrls);
+    }
+
+    public final void initializeApp() {
+
+        if (offline) {
+            // The initialize handshake runs only if no earlier connect attempt is still live and
+            // the session is not yet authenticated, so repeated calls don't stack requests.
+            if ((connectSubscription == null || connectSubscription.e()) && !authenticated) {
+                String version = BuildConfig.INSTANCE.version;
+                String language = deviceInfo.g().b();
+                String timeZone = TimeZone.getDefault().getID();
+
+                InitializeRequest request = new InitializeRequest(appId, version, language, timeZone);
+                request.deviceInfo = extraParams;
+                request.installationId = installationIdStore.getInstallationId();
+
+                // Listeners see InitializingApp before the request goes out.
+                setState(State.InitializingApp);
+                k_2 response = sendForResponse(request)
+                        .b(new SessionStateAction(this, 1));
+                connectSubscription = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.j_2<>(response, new DispatchHandler(this, 6)))
+                        .h(new SessionCleanupAction(this, 0))
+                        .k(new ConnectStep(this, 4))
+                        .o(new SwitchFunction2(this, 2))
+                        .subscribe(new AuthResponseHandler(this, 1), new ConnectionEventHandler(this, 1), new SessionDisconnectAction(this, 1));
+            }
+        }
+    }
+
+    @Override
+    public a_2 onFailure(Throwable t) {
+        return a_2.e();
+    }
+
+    /**
+     * A refresh still in flight counts as authorized even while authPermit is null.
+     */
+    public boolean isAuthorized() {
+        if (this.authPermit != null) {
+            return true;
+        }
+
+        if (refreshSubscription != null && !refreshSubscription.e()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Queued work is resumed in a fixed priority: a pending password request first, then a pending
+     * handshake, and only when neither exists a regular sign-in.
+     */
+    public final void resumePending() {
+
+        io.reactivex.subjects.c_2<AuthenticationPasswordResponse> responseSubject = this.responseSubject;
+
+        k_2 single;
+        SuccessForwarder forwarder;
+        ErrorForwarder errorHandler;
+        SubjectCompleteAction completeHandler;
+
+        if (responseSubject != null) {
+            single = sendForResponse(pendingRequest).w(Mappers.BOOLEAN_NEGATE);
+
+            forwarder = new SuccessForwarder(responseSubject, 0);
+            errorHandler = new ErrorForwarder(responseSubject, 0);
+
+            completeHandler = new SubjectCompleteAction(responseSubject, 0);
+        } else {
+            io.reactivex.subjects.c_2<AuthenticateResponse> handshakeSubject = this.handshakeSubject;
+
+            if (handshakeSubject != null) {
+                single = sendForResponse(pendingHandshake).w(Mappers.PAY_GATE_MATCH);
+
+                forwarder = new SuccessForwarder(handshakeSubject, 1);
+                errorHandler = new ErrorForwarder(handshakeSubject, 1);
+
+                completeHandler = new SubjectCompleteAction(handshakeSubject, 1);
+            } else {
+                signIn();
+                return;
+            }
+        }
+
+        single.subscribe(forwarder, errorHandler, completeHandler);
+    }
+
+    public final void signIn() {
+
+        // The socket is started on every call, even when a sign-in is already running or no permit
+        // exists.
+        reportVersion();
+
+        // A live sign-in subscription blocks a second one, so at most one login request is
+        // outstanding.
+        if (signInSubscription == null || signInSubscription.e()) {
+
+            if (authPermit != null && authenticated) {
+
+                // The key is copied before sending so the response can be matched to the location
+                // that was actually used.
+                this.pendingSigningKey = signingKey;
+
+                LoginRequest request = new LoginRequest(authPermit, autoSign);
+                request.profileId = profileId;
+                request.sessionId = sessionId;
+                request.userLocation = signingKey;
+                request.companyId = accessCredentials;
+
+                k_2<AuthenticateResponse> single = sendForResponse(request);
+
+                signInSubscription = single
+                        .g(new SessionStateAction(this, 0))
+                        .subscribe(new AuthResponseHandler(this, 0), new ConnectionEventHandler(this, 0), new SessionDisconnectAction(this, 0));
+
+                // SigningIn is set after subscribing, so a handler that completes synchronously
+                // can see its own state replaced by this one.
+                setState(State.SigningIn);
+            }
+        }
+    }
+
+    @Override
+    public a_2 onStart() {
+        return a_2.g(new TaskCallable(this, 1)).i(new SessionCleanupAction(this, 2));
+    }
+
+    /**
+     * A listener added twice is kept once; a new one immediately receives the current state, if
+     * any, so it need not wait for the next change.
+     */
+    public void addListener(StateListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+
+            if (listener != null) {
+                if (this.state != null) {
+                    listener.onStateChanged(this.state);
+                }
+            }
+        }
+    }
+
+    /**
+     * Listeners run synchronously, in registration order, on the calling thread.
+     */
+    public final void setState(State state) {
+        SessionLog.log("Event " + state);
+        this.state = state;
+        for (StateListener l : listeners) {
+            l.onStateChanged(state);
+        }
+    }
+
+    public interface StateListener {
+        void onStateChanged(State state);
+    }
+}

@@ -1,0 +1,89 @@
+package app.shop;
+
+import app.flow2.ActionFactory;
+import app.flow2.SupplierDispatch;
+import app.flow2.SupplierDispatcher;
+import app.binding.ImageViewBinder;
+import app.communication.ServiceSupplier;
+import app.communication.SwitchSupplier;
+import app.intent.Intents;
+import app.mvi.ScreenContext;
+import app.mvi.ViewAction;
+import app.processor.ValueSupplier;
+import app.flow3.AddressEditEvent;
+import app.ui.state.PlaceActions;
+
+import io.reactivex.q_2;
+
+import presenter.ServicePresenter;
+
+/**
+ * Presenter for the shop address edit screen; it relies on conf being a ShopFormConfig, which
+ * createModel supplies.
+ */
+public class ShopEditPresenter extends ServicePresenter {
+    public ShopEditPresenter(ScreenContext config) {
+        super(config);
+        ((ShopFormConfig) conf).balanceBinding.setIcon(icons.get("CROSS"));
+        ((ShopFormConfig) conf).listBinding.valueState.e(new ValueSupplier(this, 13));
+        ((ShopFormConfig) conf).nameField.labelState.e(new ServiceSupplier(this, 24));
+        ((ShopFormConfig) conf).entranceField.labelState.e(new SupplierDispatch(this, 17));
+        ((ShopFormConfig) conf).floorField.valueState.e(new SwitchSupplier(this, 27));
+    }
+
+    /**
+     * Dispatch depends on the declared order of PlaceActions.Type constants, so reordering that
+     * enum changes which branch runs.
+     */
+    @Override
+    public void handleAction(ViewAction action) {
+        ViewAction placeAction = (PlaceActions) action;
+        switch (((PlaceActions.Type) placeAction.type).ordinal()) {
+            // Fills the form from the chosen place: address button state, name and entrance text.
+            case 1: {
+                final PlaceActions.PlaceInfo place = (PlaceActions.PlaceInfo) placeAction.payload;
+                ((ShopFormConfig) conf).numberField.valueState.e(new SupplierDispatcher(this, place, 18));
+                ((ShopFormConfig) conf).nameField.setValue(place.name);
+                ((ShopFormConfig) conf).entranceField.setValue(place.address);
+                break;
+            }
+            // The payload is a Boolean here and is cast without a null check.
+            case 0: {
+                ((ShopFormConfig) conf).listBinding.setVisible((Boolean) placeAction.payload);
+                break;
+            }
+            // The save button's enabled state comes straight from the payload.
+            case 2: {
+                ((ShopFormConfig) conf).floorField.setEnabled((Boolean) placeAction.payload);
+                break;
+            }
+        }
+    }
+
+    /**
+     * Each control maps to one address edit action; text fields are debounced so typing does not
+     * emit an intent per keystroke.
+     */
+    @Override
+    public q_2<AddressEditEvent> createIntents() {
+
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ActionFactory.ADDRESS_EDIT);
+        builder.addStreamIntent(((ShopFormConfig) conf).balanceBinding.getClicks(), AddressEditEvent.AddressEditAction.EXIT);
+        builder.addStreamIntent(((ShopFormConfig) conf).listBinding.getClicks(), AddressEditEvent.AddressEditAction.DELETE);
+        builder.addStreamIntent(((ShopFormConfig) conf).numberField.getClicks(), AddressEditEvent.AddressEditAction.EDIT_ADDRESS);
+        builder.addDebouncedIntent(((ShopFormConfig) conf).entranceField, AddressEditEvent.AddressEditAction.CHANGE_ENTRANCE);
+        builder.addDebouncedIntent(((ShopFormConfig) conf).nameField, AddressEditEvent.AddressEditAction.CHANGE_NAME);
+        builder.addStreamIntent(((ShopFormConfig) conf).floorField.getClicks(), AddressEditEvent.AddressEditAction.SAVE);
+
+        return builder.build();
+    }
+
+    /**
+     * Must return ShopFormConfig because every conf cast in this class depends on it.
+     */
+    @Override
+    public ImageViewBinder createModel() {
+        return new ShopFormConfig(this);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.shop;
+
+import app.ui.view.Clickable;
+import app.ui.view.StringControl;
+
+import presenter.ExtendedHomeView;
+
+/**
+ * View contract for the shop edit screen.
+ */
+public interface ShopEditView extends ExtendedHomeView {
+    Clickable getNameField();
+
+    Clickable getEntranceField();
+
+    StringControl getCityField();
+
+    StringControl getPhoneField();
+}

@@ -1,0 +1,25 @@
+package app.state;
+
+import status.OfflineState;
+import status.OnlineState;
+import status.RootState;
+
+public interface Status {
+
+    /**
+     * Shared singletons, created when the interface is first initialized.
+     */
+    Status ROOT = new RootState();
+    Status OFFLINE = new OfflineState();
+    Status ONLINE = new OnlineState();
+
+    /**
+     * Maps a job id to its State.
+     */
+    State stateFor(int jobId);
+
+    boolean isUnknown();
+
+    boolean isOnline();
+    boolean isOffline();
+}

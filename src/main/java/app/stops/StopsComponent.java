@@ -1,0 +1,43 @@
+package app.stops;
+
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+
+import change.ChangeEvent;
+
+import app.countrypicker.IndexedFunction;
+
+import mappers.ListMappers;
+import mappers.ViewMappers;
+
+import screen.ScreenBinder;
+
+import app.presenter6.ValueMapper;
+
+public class StopsComponent extends ScreenBinder<StopsView> {
+
+    public StopsComponent(BindingSource<StopsView> source) {
+        super(source);
+    }
+
+    /**
+     * Each binding is created once when the component is built and ties a view accessor to a click
+     * stream.
+     */
+    public ViewBinder<StopsView, StopsView>.ActionBinding exitButton =
+            new ActionBinding(IndexedFunction.EXIT_BUTTON);
+
+    public ViewBinder<StopsView, StopsView>.ActionBinding addStopButton =
+            new ActionBinding(ViewMappers.ADD_STOP_BUTTON);
+
+    public ViewBinder<StopsView, StopsView>.ActionBinding doneButton =
+            new ActionBinding(ValueMapper.DONE_BUTTON);
+
+    /**
+     * Items are diffed through StopItem.isSameItem and isSameContent, so a changed order or last
+     * flag redraws the row.
+     */
+    public ViewBinder<StopsView, StopsView>.ItemListBinding<StopsPresenter.StopItem, StopsView.StopsViewState, ChangeEvent> stopList =
+            new ItemListBinding<>(ListMappers.STOP_LIST);
+
+}

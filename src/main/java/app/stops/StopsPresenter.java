@@ -1,0 +1,199 @@
+package app.stops;
+
+import io.reactivex.q_2;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.binding.BindingHost;
+import binding.DialogQueue;
+import app.binding.ViewBinder;
+
+import flow.contract.DialogButton;
+
+import callbacks.PresenterCallback;
+import callbacks.PresenterTask;
+
+import change.ChangeEvent;
+
+import app.order2.CombinedOperators;
+
+import app.ui.state.StopsActions;
+
+import app.ui.view.AdapterControl;
+import app.ui.view.Displayable;
+
+import core.Command;
+import core.PresenterContext;
+
+import dialogparts.DialogLayout;
+
+import dialogs.DialogContent;
+import app.dialog2.DialogRequest;
+
+import app.flow3.StopsEditEvent;
+
+import factories.EventFactories;
+
+import functions.BoundFunction;
+
+import indexing.IndexMapper;
+
+import items.DiffItem;
+
+import app.countrypicker.IndexedFunction;
+
+import list.ListBinding;
+
+import listeners.PresenterListener;
+
+import mappers.ViewMappers;
+
+import app.protocol.Waypoint;
+
+import mvi.BasePresenter;
+
+import screen.ScreenPresenter;
+
+import app.presenter6.ButtonField;
+import app.presenter6.DialogPresenter;
+import app.presenter6.ValueMapper;
+
+import app.geo.AddressFormatter;
+import app.geo.AddressRecord;
+import app.geo.GeoUtils;
+import util.ListTransforms;
+import util.Texts;
+
+public class StopsPresenter extends ScreenPresenter {
+
+	public StopsPresenter(PresenterContext context) {
+		super(context);
+
+		ButtonField addStopButton = ((StopsComponent) attachedView).addStopButton;
+		// The add-stop button state comes from a deferred task, and the done button label is read
+		// lazily through the supplier.
+		PresenterTask task = new PresenterTask(this, 28);
+		addStopButton.stateSource.bind(task);
+		ButtonField doneButton = ((StopsComponent) attachedView).doneButton;
+		DeferredStopsSource label = new DeferredStopsSource(this, 1);
+		doneButton.stateSource.bind(label);
+		ViewBinder.ItemListBinding stopList = ((StopsComponent) attachedView).stopList;
+		stopList.itemPolicy = CombinedOperators.DEFAULT;
+		// The control is null until a view is attached, and only then does it need a refresh.
+		Displayable control = stopList.control;
+		if (control != null) {
+			((AdapterControl) control).refresh();
+		}
+	}
+
+	@Override public q_2<StopsEditEvent> createIntents() {
+		BasePresenter.IntentBuilder<StopsEditEvent> b = new BasePresenter.IntentBuilder<>(EventFactories.STOPS_EVENT);
+		StopsComponent view = (StopsComponent) attachedView;
+		b.add(view.exitButton.clicks, StopsEditEvent.Type.EXIT);
+		b.add(view.addStopButton.clicks, StopsEditEvent.Type.ADD_STOP);
+		b.add(view.doneButton.clicks, StopsEditEvent.Type.DONE);
+		b.addMapped(view.stopList.editClicks, StopsEditEvent.Type.EDIT_STOP, IndexedFunction.EDIT_ITEM);
+		ListBinding deleteList = view.stopList;
+		// Delete and swap clicks carry a list index that is mapped to the item before becoming an
+		// event.
+		b.addMapped(deleteList.deleteClicks.map(new IndexMapper(deleteList, 10)), StopsEditEvent.Type.DELETE_STOP, ViewMappers.DELETE_ITEM);
+		ListBinding swapList = view.stopList;
+		b.addMapped(swapList.swapEvents.map(new BoundFunction(swapList, 14)), StopsEditEvent.Type.SWAP_STOP, ValueMapper.SWAP_PAIR);
+		b.add(view.stopList.swipeDemoShown, StopsEditEvent.Type.STOPS_SWIPE_DEMO_SHOWN);
+		return b.build();
+	}
+
+	@Override public void handleCommand(Command action) {
+		// This cast throws if any other command type reaches this presenter.
+		Command command = (StopsActions) action;
+		// The command types are told apart by their position in the enum
+		switch (((StopsActions.Type) command.type).ordinal()) {
+			case 0: {
+				List stops = (List) command.payload;
+				// A new counter per list keeps numbering starting at 1 on every refresh.
+				AtomicInteger counter = new AtomicInteger();
+				int size = stops.size();
+				List items = ListTransforms.map(stops, new StopIndexMapper(this, counter, size));
+				((StopsComponent) attachedView).stopList.setItems(items);
+				break;
+			}
+			case 1:
+				((StopsComponent) attachedView).stopList.clear();
+				break;
+			case 2:
+				((StopsComponent) attachedView).addStopButton.setEnabled((Boolean) command.payload);
+				break;
+			case 3: {
+				DialogPresenter dialogs = ((StopsComponent) attachedView).dialogPresenter;
+				DialogContent content = DialogContent.CONFIRM;
+				DeferredStopsSource label = new DeferredStopsSource(this, 0);
+				DialogLayout layout = new DialogLayout(content, new DialogButton.Action(label, DialogButton.Style.PRIMARY));
+				PresenterCallback callback = new PresenterCallback(this, 25);
+				PresenterListener listener = new PresenterListener(this, 18);
+				DialogRequest request = new DialogRequest(callback, listener, layout, null);
+				// Marking the presenter as showing and clearing the pending request happen before
+				// show, so the confirm dialog replaces any queued one.
+				dialogs.showing = true;
+				DialogQueue queue = dialogs.queue;
+				queue.pendingRequest = null;
+				queue.show(request);
+				break;
+			}
+		}
+	}
+
+	@Override
+	public BindingHost createBinder() {
+		return new StopsComponent(this);
+	}
+
+	/**
+	 * One row of the stop list, holding display text, its 1-based position, and the last and done
+	 * flags.
+	 */
+	public static class StopItem implements DiffItem {
+
+		public final String name;
+		public final String address;
+		public final Waypoint place;
+		public final int placeHash;
+		public final int order;
+		public final boolean isLast;
+		public final boolean isDone;
+
+		public StopItem(StopsActions.StopsInfo p, AddressFormatter formatter, int order, boolean isLast) {
+			AddressRecord addr = p.point.format(formatter, AddressFormatter.Style.Complete, false);
+			this.name = addr.name;
+			this.address = addr.alias;
+			this.place = (Waypoint) p.point.payload;
+			// Identity uses the point's hash together with the node check, so two stops at the
+			// same node but with different points stay distinct.
+			this.placeHash = p.point.hashCode();
+			this.order = order;
+			this.isLast = isLast;
+			this.isDone = p.completed;
+		}
+
+		@Override public Object getViewType() {return ChangeEvent.INSTANCE;}
+
+		@Override public boolean isSameItem(DiffItem other) {
+			return getViewType() == other.getViewType()
+					&& placeHash == ((StopItem)other).placeHash
+					&& GeoUtils.sameNode(place, ((StopItem)other).place)
+					;
+		}
+
+		@Override public boolean isSameContent(DiffItem other) {
+			return getViewType() == other.getViewType()
+					&& Texts.same(name, ((StopItem)other).name)
+					&& Texts.same(address, ((StopItem)other).address)
+					&& order == ((StopItem)other).order
+					&& isLast == ((StopItem)other).isLast
+					&& isDone == ((StopItem)other).isDone
+					;
+		}
+
+	}
+
+}

@@ -1,0 +1,41 @@
+package app.stops;
+
+import change.ChangeEvent;
+
+import app.ui.view.AdapterControl;
+import app.ui.view.Clickable;
+import app.ui.view.StringValueControl;
+import controls.ValueControl;
+
+import items.ItemListState;
+
+import app.sections.ItemListPresenter;
+
+import screen.Presenter;
+
+public interface StopsView extends Presenter {
+
+    Clickable getAddStopButton();
+
+    Clickable getCloseButton();
+
+    Clickable getDoneButton();
+
+    AdapterControl<ItemListPresenter<StopsViewState, ChangeEvent>> getStopList();
+
+	/**
+	 * Per-item state for a stop row, with title, stop type and message.
+	 */
+	interface StopsViewState extends ItemListState {
+
+		/**
+		 * Each stop is either a plain stop or a drop-off.
+		 */
+		enum StopType {STOP, DROPOFF}
+
+		StringValueControl getTitle();
+		ValueControl<StopType> getStopTypes();
+		StringValueControl getMessage();
+	}
+
+}

@@ -1,0 +1,21 @@
+package app.storage;
+
+/**
+ * String key-value storage; entries are looked up by key.
+ */
+public interface StringStore {
+    void put(String str, String str2);
+
+    String get(String str);
+
+    void clear();
+
+    /**
+     * Deprecated boolean write kept on the interface, so every implementation must still provide
+     * it.
+     */
+    @Deprecated
+    void putFlag(String str, boolean z);
+
+    void remove(String str);
+}

@@ -1,0 +1,30 @@
+package app.storage2;
+
+import io.reactivex.q_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.profile2.ProfileDocumentWrapper;
+import app.protocol.ProfileDocument;
+
+/**
+ * Storage for saved payment card documents, keyed by bookmark id in the observed map; updateCard
+ * completes asynchronously while the other changes return nothing.
+ */
+public interface CardRepository {
+
+    void saveCard(ProfileDocumentWrapper document);
+
+    q_2<Map<String, ProfileDocumentWrapper>> observeCards();
+
+    ProfileDocumentWrapper getCard(String bookmarkId);
+
+    List<ProfileDocumentWrapper> getCards();
+
+    void deleteCard(ProfileDocumentWrapper profileCardDocument);
+
+    io.reactivex.a_2 updateCard(ProfileDocumentWrapper profileCardDocument);
+
+    void setCardLabel(ProfileDocument document, String label);
+}

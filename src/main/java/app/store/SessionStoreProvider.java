@@ -1,0 +1,18 @@
+package app.store;
+
+import app.inject.Provider;
+
+/**
+ * Builds a new SessionStore on every get call.
+ */
+public final class SessionStoreProvider implements Provider {
+
+    @Override
+    public Object get() {
+        return new SessionStore();
+    }
+
+    public static final class Holder {
+        public static final SessionStoreProvider INSTANCE = new SessionStoreProvider();
+    }
+}

@@ -1,0 +1,65 @@
+package app.store;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.h_2;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.dispatch.AddAction;
+import app.events.WaypointSource;
+import app.flow2.ActionRunnable;
+import app.profile2.DocumentWrapper;
+import app.protocol.EntityId;
+import app.rx.RxMaybes;
+import app.rx.TargetAction;
+
+/**
+ * Waypoints are kept in a HashMap, so the order of values is not defined.
+ */
+public class WaypointStore implements WaypointSource {
+    public final Map<EntityId, DocumentWrapper> waypoints = new HashMap<>();
+    public final h_2<Collection<DocumentWrapper>> waypointChanges = new d_2<>();
+
+    @Override
+    public Completable clear() {
+        // All mutations are deferred until the Completable is subscribed.
+        ActionRunnable action = new ActionRunnable(this, 24);
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
+    }
+
+    @Override
+    public Completable add(DocumentWrapper waypoint) {
+        AddAction action = new AddAction(this, waypoint, 5);
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
+    }
+
+    @Override
+    public Completable remove(DocumentWrapper waypoint) {
+        TargetAction action = new TargetAction(this, waypoint, 9);
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
+    }
+
+    @Override
+    public Maybe<DocumentWrapper> getWaypoint(EntityId id) {
+        // An unknown id gives an empty Maybe.
+        return RxMaybes.fromNullable((DocumentWrapper) waypoints.get(id));
+    }
+
+    @Override
+    public Observable<Collection<DocumentWrapper>> observe() {
+        // New subscribers get the current waypoints first, then each later change; both are live
+        // views.
+        return waypointChanges.startWith(waypoints.values());
+    }
+
+    public final void notifyChanged() {
+        waypointChanges.onNext(waypoints.values());
+    }
+}

@@ -1,0 +1,46 @@
+package app.store;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.h_2;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.dispatch.SwitchAction;
+import app.events.ZoneSource;
+import app.message.UpdateWallet;
+import app.model2.Bundle2;
+import app.protocol.EntityId;
+
+public class ZoneStore implements ZoneSource {
+    /**
+     * Zones are keyed by id, so a zone with an id already present replaces the earlier one.
+     */
+    public final Map<EntityId, Bundle2> zones = new HashMap<>();
+    public final h_2<Collection<Bundle2>> zoneChanges = new d_2<>();
+
+    @Override
+    public Completable clear() {
+        // Deferred until the Completable is subscribed; subscribers then receive an empty
+        // collection.
+        ResetAction action = new ResetAction(this, 1);
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
+    }
+
+    @Override
+    public Completable add(UpdateWallet value) {
+        SwitchAction action = new SwitchAction(this, value, 10);
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
+    }
+
+    @Override
+    public Observable<Collection<Bundle2>> observe() {
+        // New subscribers get the current zones first, then each later change.
+        return zoneChanges.startWith(zones.values());
+    }
+}

@@ -1,0 +1,116 @@
+package app.support;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.json.JsonArray;
+import app.json.JsonException;
+import app.json.JsonObject;
+
+import app.protocol.BrandTheme;
+
+import app.geo.StringUtils;
+
+import app.log.factory.LogHelper;
+
+public class ThemeJsonMapper {
+    public static final Logger log = LogHelper.getLogger(ThemeJsonMapper.class);
+
+    /**
+     * Only BrandTheme is accepted; any other class throws, and a JSON failure is logged and yields
+     * null.
+     */
+    public static String toJson(Object object) {
+        if (object.getClass().equals(BrandTheme.class)) {
+            BrandTheme themeColors = (BrandTheme) object;
+            try {
+                JsonObject jsonObject = new JsonObject();
+                // Null colour lists are written as JSON null rather than being omitted.
+                jsonObject.put("themePrimaryColors", (themeColors.primaryColors != null ? toColorArray(themeColors.primaryColors) : JsonObject.NULL));
+                jsonObject.put("themeSecondaryColors", (themeColors.secondaryColors != null ? toColorArray(themeColors.secondaryColors) : JsonObject.NULL));
+                jsonObject.putInt("contentOnPrimaryColor", themeColors.contentOnPrimary);
+                jsonObject.putInt("contentOnSecondaryColor", themeColors.contentOnSecondary);
+
+                return jsonObject.toString();
+            } catch (JsonException ex) {
+                log.error(ex);
+            }
+        } else {
+            throw new IllegalArgumentException("Object with class " + object.getClass() + " does not supported");
+        }
+        return null;
+    }
+
+    /**
+     * Empty or null JSON and parse failures return null; only a BrandTheme target class is
+     * allowed.
+     */
+    public static <T> T fromJson(String json, Class<T> cls) {
+        if (cls.equals(BrandTheme.class)) {
+            if (StringUtils.isNotEmpty(json)) {
+                try {
+                    JsonObject jsonObject = new JsonObject(json);
+
+                    Object primaryColorsObj = jsonObject.opt("themePrimaryColors");
+                    // A key that is missing or not an array yields a null list rather than an
+                    // error.
+                    JsonArray primaryColorsArray = (primaryColorsObj instanceof JsonArray ? (JsonArray) primaryColorsObj : null);
+
+                    Object secondaryColorsObj = jsonObject.opt("themeSecondaryColors");
+                    JsonArray secondaryColorsArray = (secondaryColorsObj instanceof JsonArray ? (JsonArray) secondaryColorsObj : null);
+
+                    int contentOnPrimary = 0;
+                    int contentOnSecondary = 0;
+
+                    // A missing or non-integer content colour quietly stays 0.
+                    try {
+                        contentOnPrimary = jsonObject.getInt("contentOnPrimaryColor");
+                    } catch (Exception e) {}
+
+                    try {
+                        contentOnSecondary = jsonObject.getInt("contentOnSecondaryColor");
+                    } catch (Exception e) {}
+
+                    BrandTheme themeColors = new BrandTheme();
+                    themeColors.primaryColors = (primaryColorsArray != null ? toIntegerList(primaryColorsArray) : null);
+                    themeColors.secondaryColors = (secondaryColorsArray != null ? toIntegerList(secondaryColorsArray) : null);
+                    themeColors.contentOnPrimary = contentOnPrimary;
+                    themeColors.contentOnSecondary = contentOnSecondary;
+
+                    return cls.cast(themeColors);
+                } catch (JsonException ex) {
+                    log.error(ex);
+                }
+            }
+        } else {
+            throw new IllegalArgumentException("Object with class " + cls + " does not supported");
+        }
+        return null;
+    }
+
+    public static JsonArray toColorArray(List<Integer> colors) {
+        JsonArray colorsArray = new JsonArray();
+        for (int color:colors) {
+            colorsArray.values.add(color);
+        }
+        return colorsArray;
+    }
+
+    /**
+     * Elements that cannot be read as integers become 0, so the list keeps the array's length and
+     * positions.
+     */
+    public static List<Integer> toIntegerList(JsonArray colorsArray) {
+        List<Integer> colors = new ArrayList<>(colorsArray.length());
+        for (int i = 0; i < colorsArray.length(); i++) {
+            int color = 0;
+            try {
+                color = colorsArray.getInt(i);
+            } catch (Exception e) {}
+            colors.add(i, color);
+        }
+        return colors;
+    }
+}

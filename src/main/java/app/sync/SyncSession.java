@@ -1,0 +1,21 @@
+package app.sync;
+
+import j$.util.function.Supplier;
+
+import io.reactivex.Completable;
+
+import app.message.Message;
+
+/**
+ * Contract for one sync run. The listener hands itself to createCompletionSupplier, and
+ * handleEvent reports whether this session took the event.
+ */
+public interface SyncSession {
+
+  Supplier<Completable> createCompletionSupplier(SyncListener manager);
+
+  boolean handleEvent(Message event);
+
+  void close();
+
+}

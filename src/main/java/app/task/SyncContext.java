@@ -1,0 +1,24 @@
+package app.task;
+
+import guard.SyncGuard;
+import store.TaskStore;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds the executor, task store, listener and guard that the task callbacks use together.
+ */
+public class SyncContext {
+    public final Executor executor;
+    public final TaskStore store;
+    public final TaskListener listener;
+    public final SyncGuard handler;
+
+    public SyncContext(Executor executor, TaskStore store, TaskListener listener, SyncGuard handler) {
+        super();
+        this.executor = executor;
+        this.store = store;
+        this.listener = listener;
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,217 @@
+package app.task;
+
+import android.content.Context;
+import android.view.View;
+
+import com.lanviren.core.log.Logger;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import java.util.Iterator;
+import java.util.regex.Pattern;
+
+import action.UiAction;
+import app.auth2.BaseStep;
+import app.auth2.FirstSignInStep;
+import app.auth2.LauncherController;
+import app.auth2.ProfileStep;
+import app.auth2.WaitLocationStep;
+import app.processor.Processor;
+import app.cards.ActionDispatcher;
+import app.ui.view.ToggleControl;
+import timer.TickScheduler;
+import app.platform.FirebaseAuthProvider;
+import vm.Intrinsics;
+import app.map.BaseMapFragment;
+import app.ui.LoggerHolder;
+import app.ui.FileUtils;
+import app.presenter4.PollingPresenter;
+import app.strings.LocalizedText;
+import app.flow2.BaseFlowController;
+import app.card.AddCreditCardController;
+import app.map.markers.PickupLocationLayer;
+import app.cards3.CardsModel;
+import app.cards3.CardsPresenter;
+import checkout.cardform.CardFormModel;
+import checkout.cardform.CardFormPresenter;
+import dialogs.BottomDialog;
+import flow.FlowContract;
+import iteration.ListenerSet;
+import navigation.Transitions;
+import wallet.WalletOptionsPresenter;
+import app.flow3.AccountScreen;
+import app.communication.CommunicationClient;
+import app.communication.ClientListener;
+import app.communication.ConnectionCallback;
+
+/**
+ * The action is chosen by kind, and target is cast to the type each branch expects, so kind and
+ * target must be paired at construction or run() throws ClassCastException. Every kind from 20 up
+ * takes the default branch.
+ */
+public final class TaskRunnable implements Runnable {
+   public final int kind;
+   public final Object target;
+
+   public TaskRunnable(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final void run() {
+      switch(this.kind) {
+      case 0: {
+         SyncContext context = (SyncContext)this.target;
+         context.handler.runLocked(new ActionHandler(context, 0));
+         return;
+      }
+      case 1: {
+         CommunicationClient client = ((CommunicationClient.ConnectionHandler)(ConnectionCallback)this.target).client;
+         // The stopping flag is cleared before any listener is notified, so a listener that reads
+         // it sees the client as running.
+         client.stopping = false;
+         Iterator<ClientListener> listeners = client.clientListeners.iterator();
+
+         while(true) {
+            // The listeners' iterator is cast to ListenerSet.ListenerIterator on every pass; any
+            // other iterator type throws.
+            ListenerSet.ListenerIterator iterator = (ListenerSet.ListenerIterator)listeners;
+            if (!iterator.hasNext()) {
+               return;
+            }
+
+            ((ClientListener)iterator.next()).onConnected();
+         }
+      }
+      case 2: {
+         FirstSignInStep signInStep = (FirstSignInStep)this.target;
+         // Cancels only when a subscription task exists; otherwise this kind does nothing.
+         if (signInStep.subscriptionTask != null) {
+            signInStep.cancelPendingTask();
+         }
+
+         return;
+      }
+      case 3: {
+         BaseStep step = (WaitLocationStep)this.target;
+         step.controller.transition = Transitions.TransitionType.LEFT_TO_RIGHT;
+         // A non-null, non-empty session value starts the profile step; a null or empty one stops
+         // all processing instead.
+         if (step.getSessionManager().data.value != null && !step.getSessionManager().data.value.isEmpty()) {
+            LauncherController launcher = step.controller;
+            launcher.stepManager.enabled = true;
+            ProfileStep profileStep = launcher.profileStep;
+            profileStep.autoSelect = false;
+            profileStep.start();
+            step.controller.stepManager.refresh(true);
+         } else {
+            Processor processor = step.controller.processor;
+            processor.stopAll().subscribe(io.reactivex.internal.functions.a_2.c, new ActionDispatcher(processor, 5));
+         }
+
+         return;
+      }
+      case 4: {
+         io.reactivex.internal.operators.completable.d_2.a_2 emitter = (io.reactivex.internal.operators.completable.d_2.a_2)(io.reactivex.b_2)this.target;
+         if (!emitter.e()) {
+            emitter.a();
+         }
+
+         return;
+      }
+      case 5:
+         ((ToggleControl)this.target).reset();
+         return;
+      case 6: {
+         TickScheduler scheduler = (TickScheduler)this.target;
+         // The flag is reset before tick() runs, so tick() already sees it cleared.
+         scheduler.scheduled = false;
+         scheduler.tick();
+         return;
+      }
+      case 7: {
+         FirebaseAuthProvider authProvider = (FirebaseAuthProvider)this.target;
+         Intrinsics.e(authProvider, "this$0");
+         authProvider.firebaseAuth.refresh();
+         return;
+      }
+      case 8:
+         ((BaseMapFragment)this.target).onMapReady();
+         return;
+      case 9: {
+         Context context = (Context)this.target;
+         Logger loggerHolder = LoggerHolder.logger;
+         Logger fileUtilsLogger = FileUtils.logger;
+
+         try {
+            // Any exception from the cleanup is logged and swallowed; this branch never throws.
+            FileUtils.deleteFilesMatching(context.getCacheDir(), "TMP_PHOTO_");
+            return;
+         } catch (Exception e) {
+            FileUtils.logger.error(e, "Error on deleting file from cache by pattern: TMP_PHOTO_");
+            return;
+         }
+      }
+      case 10:
+         ((io.reactivex.l_2)this.target).onComplete();
+         return;
+      case 11: {
+         PollingPresenter presenter = (PollingPresenter)this.target;
+         // Acts only while not attached. Removing the poll callback before posting it again keeps
+         // a single pending poll, 3000 ms out.
+         if (!presenter.attached) {
+            LocalizedText title = presenter.host.model.title.get();
+            presenter.childManager.show(title.text(), null, null, null);
+            presenter.host.refresh();
+            presenter.handler.removeCallbacks(presenter.pollRunnable);
+            presenter.handler.postDelayed(presenter.pollRunnable, 3000L);
+         }
+
+         return;
+      }
+      case 12: {
+         BaseFlowController controller = (AddCreditCardController)this.target;
+         Pattern postalCodePattern = AddCreditCardController.POSTAL_CODE_PATTERN;
+         FlowContract.Event event = FlowContract.Event.SHOW_PERMISSION_REQUIRED;
+         controller.postAction((UiAction)controller.actionReducer.apply(event, null));
+         return;
+      }
+      case 13:
+         ((PickupLocationLayer)this.target).redraw(true, true);
+         return;
+      case 14:
+         ((CardFormModel)((CardFormPresenter)this.target).model).cityInput.updateText(null);
+         return;
+      case 15:
+         ((BottomDialog.DismissAction)this.target).perform();
+         return;
+      case 16:
+         ((CardsModel)((CardsPresenter)this.target).model).amountField.updateValue(null);
+         return;
+      case 17:
+         ((WalletOptionsPresenter)this.target).selectionSubject.onNext(new AccountScreen(AccountScreen.Action.CREATE_WALLET));
+         return;
+      case 18: {
+         PassengerTripActivity.TripInfoHolder holder = (PassengerTripActivity.TripInfoHolder)this.target;
+         Intrinsics.e(holder, "this$0");
+         holder.setExpanded(false);
+         return;
+      }
+      case 19: {
+         View view = (View)this.target;
+         int slideDuration = PassengerTripActivity.BottomSheet.SlideAnimation.slideDuration;
+         Intrinsics.e(view, "$view");
+         // 8 is View.GONE, so the view is hidden and takes no layout space.
+         view.setVisibility(8);
+         return;
+      }
+      default: {
+         io.reactivex.functions.Consumer visibilityConsumer = (io.reactivex.functions.Consumer)this.target;
+         Intrinsics.e(visibilityConsumer, "$visibilityConsumer");
+         // The consumer always receives false here.
+         visibilityConsumer.accept(Boolean.FALSE);
+         return;
+      }
+      }
+   }
+}

@@ -1,0 +1,76 @@
+package app.topup;
+
+import io.reactivex.q_2;
+
+import java.util.List;
+
+import app.binding.BindingHost;
+import app.binding.ViewBinder;
+
+import app.ui.state.TopUpMethodsCommand;
+
+import app.ui.view.Displayable;
+import controls.ListControl;
+
+import core.Command;
+import core.PresenterContext;
+
+import app.flow3.TopUpMethodScreen;
+
+import functions.BoundFunction;
+
+import handlers.PresenterHandler;
+
+import mvi.BasePresenter;
+
+import route.PairOperator;
+
+import screen.ScreenPresenter;
+
+import selectors.TopUpSelectors;
+
+import app.presenter6.ButtonField;
+
+public class TopUpPresenter extends ScreenPresenter {
+
+	public TopUpPresenter(PresenterContext context) {
+		super(context);
+
+		ButtonField backButton = ((TopUpComponent)attachedView).backButton;
+		PresenterHandler handler = new PresenterHandler(this, 4);
+		backButton.stateSource.bind(handler);
+		ViewBinder.ValueBinding methodList = ((TopUpComponent)attachedView).methodList;
+		// Rows are built through this mapper, so it must be set before the control updates.
+		methodList.itemMapper = new BoundFunction(this, 26);
+		Displayable control = methodList.control;
+		// The control exists only once a view is attached, and without this update the rows would
+		// keep the old mapper.
+		if (control != null) {
+			((ListControl) control).update();
+		}
+	}
+
+	@Override public q_2<TopUpMethodScreen> createIntents() {
+		BasePresenter.IntentBuilder<TopUpMethodScreen> b = new BasePresenter.IntentBuilder<>(PairOperator.TOP_UP_EVENT);
+		TopUpComponent view = (TopUpComponent) attachedView;
+		// Close and back both emit EXIT, so the flow cannot tell them apart.
+		b.add(view.closeButton.clickEvents(), TopUpMethodScreen.Action.EXIT);
+		b.add(view.backButton.clickEvents(), TopUpMethodScreen.Action.EXIT);
+		b.addMapped(view.methodList.selections, TopUpMethodScreen.Action.SELECT_TOP_UP_METHOD, TopUpSelectors.SELECTED_METHOD);
+		return b.build();
+	}
+
+	@Override public void handleCommand(Command a2) {
+		Command command = (TopUpMethodsCommand) a2;
+		// Any other command type is ignored.
+		if (command.type == TopUpMethodsCommand.Type.SHOW_TOP_UP_METHODS) {
+			((TopUpComponent)attachedView).methodList.showItems((List) command.payload);
+		}
+	}
+
+	@Override
+	public BindingHost createBinder() {
+		return new TopUpComponent(this);
+	}
+
+}

@@ -1,0 +1,70 @@
+package app.transaction;
+
+import java.util.Objects;
+
+import app.exit.ExitEvent;
+import app.flow2.BaseScreen;
+import app.payment2.PaymentRecord;
+import app.processor.ProcessorManager;
+import app.ride.RideBaseView;
+import app.ride.RidePresenter;
+import app.transactions.ShowTransactionAction;
+
+import flow.contract.BaseScreenPresenter;
+import flow.contract.FlowView;
+
+import route.PairOperator;
+
+import screen.Event;
+import screen.ScreenContext;
+import screen.ScreenStream;
+
+import transaction.detail.TransactionDetailScreen;
+import transaction.detail.TransactionDetailScreenState;
+
+/**
+ * Detail screen for one payment record; it shows the transaction when the view subscribes and
+ * finishes on an exit event.
+ */
+public class TransactionFlow
+        extends BaseScreen<FlowView<RideBaseView>,
+        BaseScreenPresenter,
+        TransactionDetailScreenState> {
+
+    public final PaymentRecord transaction;
+
+    public TransactionFlow(ProcessorManager<?, ?> manager,
+                           PaymentRecord transaction) {
+        super((ProcessorManager<FlowView<RideBaseView>, BaseScreenPresenter>) manager);
+        // Fails fast with NullPointerException if the presenter has no pending navigation, so a
+        // screen is never built without one.
+        Objects.requireNonNull(((RidePresenter) getPresenter()).pendingNavigation);
+        this.transaction = transaction;
+        mapper = PairOperator.TO_PAIR;
+    }
+
+    @Override
+    public void subscribeToView() {
+        super.subscribeToView();
+        ShowTransactionAction.ActionType action = ShowTransactionAction.ActionType.SHOW_TRANSACTION;
+        // The action is paired with the record so the presenter receives both in one posted value.
+        postAction(mapper.apply(action, transaction));
+    }
+
+    @Override
+    public void onState(Event event) {
+        // Every event is cast to ExitEvent, so any other event type reaching here throws
+        // ClassCastException.
+        if (((ExitEvent) event).action == ExitEvent.Type.EXIT) {
+            finish();
+        }
+    }
+
+    @Override
+    public ScreenStream<TransactionDetailScreenState,
+            ShowTransactionAction,
+            ExitEvent> createPresenter(ScreenContext context) {
+        // A new detail screen is created for each call, with nothing shared between presenters.
+        return new TransactionDetailScreen(context);
+    }
+}

@@ -1,0 +1,17 @@
+package app.transactions;
+
+import app.action.TypedAction;
+
+/**
+ * An action with one type, SHOW_TRANSACTION, that carries the holder object it was built with.
+ */
+public class ShowTransactionAction extends TypedAction<ShowTransactionAction.ActionType> {
+
+  public ShowTransactionAction(ActionType type, Object holder) {
+    super(type, holder);
+  }
+
+  public enum ActionType {
+    SHOW_TRANSACTION,
+  }
+}

@@ -1,0 +1,38 @@
+package app.trips;
+
+import io.reactivex.u_2;
+
+import java.util.List;
+
+import app.protocol.Address2;
+import app.protocol.LatLng2;
+import app.protocol.NearbyPlace;
+
+import app.events.PlaceRepository;
+
+import app.pickup.FlowFunctions;
+
+import app.places.NearbyPlacesApi;
+
+/**
+ * Nearby places come from the API, with each result passed through the shared nearby mapper.
+ */
+public class PlaceSource implements PlaceRepository {
+
+    public final NearbyPlacesApi gateway;
+
+    public PlaceSource(NearbyPlacesApi gateway) {
+        this.gateway = gateway;
+    }
+
+    @Override
+    public io.reactivex.k_2<List<NearbyPlace>> fetchNearby(LatLng2 point, Float radius) {
+        return gateway.fetchNearby(point, radius).w(FlowFunctions.NEARBY_MAPPER);
+    }
+
+    @Override
+    public u_2<Address2> fetchPlace(NearbyPlace place) {
+        // Passed through unchanged.
+        return gateway.fetchPlace(place);
+    }
+}

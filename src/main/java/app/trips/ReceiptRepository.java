@@ -1,0 +1,70 @@
+package app.trips;
+
+import io.reactivex.q_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.protocol.EntityId;
+
+import app.dispatch.DispatchCallable;
+
+import app.data.convert.DispatchingCallback;
+
+import app.cards.ActionDispatcher;
+import app.actions.ChatActionDispatcher;
+
+import app.account.AccountRepository;
+
+import app.events.ReceiptSource;
+
+import app.payment2.PaymentRecord;
+
+import app.trips.mappers.ProfileMapper;
+import app.trips.mappers.ReceiptMapper;
+
+import app.util.tuple.Pair;
+
+/**
+ * Receipts keyed by entity, with last-seen times kept in a mutable map that this class does not
+ * synchronize.
+ */
+public class ReceiptRepository implements ReceiptSource {
+
+    public final AccountRepository dataStore;
+    public final Map<EntityId, Long> lastSeenMap = new HashMap<>();
+    public io.reactivex.subjects.b_2 pendingSubject;
+    public boolean loaded = false;
+
+    public ReceiptRepository(AccountRepository dataStore) {
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public q_2<Pair<EntityId, List<PaymentRecord>>> getReceipts() {
+        ReceiptMapper mapper = new ReceiptMapper();
+        q_2 sessions = this.dataStore.getSession();
+        // Each session emission is handled before mapping; the onError and onComplete values are
+        // library no-op actions.
+        DispatchingCallback onSession = new DispatchingCallback(this, 27);
+        io.reactivex.functions.f_2<Object> onError = io.reactivex.internal.functions.a_2.d;
+        io.reactivex.functions.a_2 onComplete = io.reactivex.internal.functions.a_2.c;
+        return sessions.p(onSession, onError, onComplete, onComplete).C(new ActionDispatcher(mapper, 6));
+    }
+
+    @Override
+    public io.reactivex.a_2 acknowledge(EntityId entityId) {
+        // Deferred: the acknowledge work runs only on subscription, once for each subscriber.
+        return io.reactivex.a_2.g(new DispatchCallable(this, entityId, 7));
+    }
+
+    @Override
+    public q_2<Pair<EntityId, List<PaymentRecord>>> getReceiptsStream() {
+        ProfileMapper mapper = new ProfileMapper();
+
+        // Wallet updates reach the profile mapper directly, without the session hook.
+        return this.dataStore.getWalletUpdates().C(new ChatActionDispatcher(mapper, 6));
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.trips;
+
+import io.reactivex.q_2;
+
+import app.account.AccountRepository;
+
+import app.events.TripRepository;
+
+import app.profile2.ProfileWrapper;
+
+/**
+ * Active trips come from pending requests and past trips from completed ones.
+ */
+public class TripSource implements TripRepository {
+
+    public final AccountRepository dataStore;
+
+    public TripSource(AccountRepository dataStore) {
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public q_2<ProfileWrapper> getActiveTrips() {
+        return dataStore.getPendingRequests();
+    }
+
+    @Override
+    public q_2<ProfileWrapper> getPastTrips() {
+        return dataStore.getCompletedRequests();
+    }
+}

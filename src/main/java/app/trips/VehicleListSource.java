@@ -1,0 +1,28 @@
+package app.trips;
+
+import io.reactivex.q_2;
+
+import java.util.List;
+
+import app.protocol.Order;
+
+import app.account.AccountRepository;
+
+import app.events.VehicleListRepository;
+
+/**
+ * Vehicle list read from the repository's favourites stream.
+ */
+public class VehicleListSource implements VehicleListRepository {
+
+    public final AccountRepository dataStore;
+
+    public VehicleListSource(AccountRepository dataStore) {
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public q_2<List<Order>> getVehicles() {
+        return dataStore.getFavorites();
+    }
+}

@@ -1,0 +1,32 @@
+package app.trips;
+
+import app.events.VehicleStatusRepository;
+
+import io.reactivex.q_2;
+
+import app.account.AccountRepository;
+
+import app.profile2.DocumentWrapper;
+
+/**
+ * Profile and account info streams from the account repository.
+ */
+public class VehicleStatusSource implements VehicleStatusRepository {
+
+    public final AccountRepository dataStore;
+
+    public VehicleStatusSource(AccountRepository dataStore) {
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public q_2<DocumentWrapper> getProfile() {
+        return dataStore.getProfile();
+    }
+
+    @Override
+    public q_2<DocumentWrapper> getAccountInfo() {
+        return dataStore.getAccountInfo();
+    }
+
+}

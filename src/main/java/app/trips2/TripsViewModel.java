@@ -1,0 +1,40 @@
+package app.trips2;
+
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+import app.binding.ViewBinding;
+import app.map.card.SelectorFunction;
+import presenter.SettingsPresenter;
+import app.selector.FieldExtractor;
+
+/**
+ * Settings presenter for trip history with a sectioned list and an empty-state view.
+ */
+public class TripsViewModel extends SettingsPresenter<TripsView> {
+
+    public ViewBinder<TripsView, TripsView>
+            .HeaderListBinding<
+                    TripsScreen.HeaderItem,
+                    TripsScreen.TripItem,
+                    TripsView.TripHeader,
+                    TripsView.TripCard,
+                    TripsView.TripItemType
+            > tripItems;
+
+    public ViewBinding emptyState;
+
+    public TripsViewModel(BindingSource<TripsView> source) {
+        super(source);
+        tripItems =
+                new ViewBinder.HeaderListBinding<>(
+                        this,
+                        FieldExtractor.TRIP_SECTIONS
+                );
+
+        // Shown by the screen only when every section is empty.
+        emptyState = new ViewBinding<>(
+                this,
+                SelectorFunction.CARD_EXTRA
+        );
+    }
+}

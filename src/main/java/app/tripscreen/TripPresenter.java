@@ -1,0 +1,173 @@
+package app.tripscreen;
+
+import app.binding.ImageViewBinder;
+import app.binding.PropertyBinding;
+import core.Environment;
+import app.dialog2.CustomSelectionDialogRequest;
+import app.dialog2.DebugDialogSupplier;
+import factories.ProviderSupplier;
+import app.flow2.ApiValueSupplier;
+import app.flow2.PresenterGetter;
+import app.flow2.ResultSupplier;
+import app.flow2.ScreenComponentSupplier;
+import intents.Intents;
+import io.reactivex.q_2;
+import app.mapcard.LazyValueSupplier;
+import presenter.ServicePresenter;
+import processor.SwitchSupplier;
+import app.protocol.Money;
+import providers.LocalizationProvider;
+import route.PairOperator;
+import app.flow3.CardPaymentScreen;
+import app.ui.state.PaymentCommand;
+import text.Formats;
+import trip.TripSupplier;
+import tripbinding.FareSupplier;
+import app.binding2.MappingFunction;
+import app.presenter6.DialogPresenter;
+import widget.TitleBinding;
+import app.wrap.PaymentCard;
+
+public class TripPresenter extends ServicePresenter<TripModel, PaymentCommand> {
+
+    public TripPresenter(Environment protocol) {
+        super(protocol);
+        model.detailsState.setEnabled(false);
+        // The SOS state starts with the cardState value fixed to "SOS" and the supplier cleared
+        // first. Details are disabled and sosFlag is hidden until events update them.
+        model.sosState.valueState.observe(new TripSupplier(this, 2));
+        PropertyBinding binding = model.cardState.valueState;
+        binding.supplier = null;
+        binding.applyValue("SOS");
+        model.sosFlag.setVisible(false);
+    }
+
+    @Override
+    public void onEvent(PaymentCommand event) {
+        boolean hasCard = false;
+        // Dispatch is by enum ordinal, so reordering PaymentCommand.Kind silently changes which
+        // branch runs.
+        switch (((PaymentCommand.Kind) event.kind).ordinal()) {
+            case 0:
+                Money money = (Money) event.data;
+                model.creditCardStatus.valueState.observe(new ScreenComponentSupplier(this, money, 26));
+                return;
+
+            case 1:
+                // Unboxing throws NullPointerException if the data is null; the same holds for
+                // kinds 3 and 5.
+                model.cardState.setVisible((Boolean) event.data);
+                return;
+
+            case 2:
+                PaymentCard paymentCard = (PaymentCard) event.data;
+                // A null card hides the pay binding and clears both texts; the hasCard checks keep
+                // paymentCard from being dereferenced when it is null.
+                if (paymentCard != null) {
+                    hasCard = true;
+                }
+                model.payState.setVisible(hasCard);
+                model.cardsState.setValue(hasCard ? paymentCard.getDescription() : null);
+                model.stepState.setValue(hasCard ? texts.of(Formats.format(paymentCard.card.number)) : null);
+                return;
+
+            case 3:
+                model.tripFlag.setVisible((Boolean) event.data);
+                return;
+
+            case 4:
+                // Also dispatched by ordinal; options past 2 leave tripFlag unchanged.
+                switch (((PaymentCommand.PaymentOption) event.data).ordinal()) {
+                    case 0:
+                        model.tripFlag.valueState.observe(new LazyValueSupplier(this, 10));
+                        return;
+
+                    case 1:
+                        model.tripFlag.valueState.observe(new SwitchSupplier(this, 28));
+                        return;
+
+                    case 2:
+                        model.tripFlag.valueState.observe(new ValueSupplier(this, 1));
+                        return;
+
+                    default:
+                        return;
+                }
+
+            case 5:
+                if ((Boolean) event.data) {
+                    TitleBinding<TripView> listener = model.secondaryBinding;
+                    LocalizationProvider serviceListener = getNavigationProvider();
+                    listener.setTitleSupplier(new ProviderSupplier(serviceListener, 12), true);
+                    return;
+                } else {
+                    model.secondaryBinding.clearTitle();
+                    return;
+                }
+
+            case 6:
+                PaymentCommand.PaymentAmountInfo amountInfo = (PaymentCommand.PaymentAmountInfo) event.data;
+                // sosFlag is hidden only when cardIndex equals 1.
+                model.sosFlag.setVisible(amountInfo.cardIndex != 1);
+                model.sosFlag.valueState.observe(new ResultSupplier(this, amountInfo, 25));
+                return;
+
+            case 7:
+                PaymentCommand.FareResult paymentParameters = (PaymentCommand.FareResult) event.data;
+                // Trip status visibility follows direct payment availability, while pricing
+                // visibility follows card availability.
+                model.tripStatus.setVisible(paymentParameters.availableDirectPayment);
+                model.tripStatus.valueState.observe(new FareSupplier(this, paymentParameters, 4));
+                model.pricingState.setVisible(paymentParameters.creditCardAvailable);
+                return;
+
+            case 8:
+                DialogPresenter presenterListener = model.primaryBinding;
+                CustomSelectionDialogRequest.Builder binding = new CustomSelectionDialogRequest.Builder(MappingFunction.MAPPING_N,
+                        new ApiValueSupplier(getNavigationProvider(), 9));
+                binding.title = new ProviderSupplier(getNavigationProvider(), 13);
+                binding.subtitle = new PresenterGetter(getNavigationProvider(), 13);
+                binding.setPrimaryAction(DebugDialogSupplier.PRIMARY, new ApiValueSupplier(getNavigationProvider(), 10));
+                // The dialog allows at most two selections, and its hint accepts zero to four
+                // digits, for example "", "7" or "2024".
+                binding.maxSelections = 2;
+                binding.hint = "[0-9]{0,4}";
+                CustomSelectionDialogRequest action = binding.build();
+                DialogPresenter binding2 = presenterListener;
+                // The presenter is marked attached before the request is applied to its dialog
+                // state, whose supplier is cleared first.
+                binding2.attached = true;
+                PropertyBinding dialogState = binding2.dialogState;
+                dialogState.supplier = null;
+                dialogState.applyValue(action);
+                return;
+
+            case 9:
+                // Streams wallets (ValueSupplier kind 0), passing true and 3000L to the stream
+                // binding.
+                model.streamBinding.setSupplier(new ValueSupplier(this, 0), true, 3000L);
+                return;
+
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public ImageViewBinder createModel() {
+        return new TripModel(this);
+    }
+
+    @Override
+    public q_2<CardPaymentScreen> createIntents() {
+        Intents.IntentBuilder<CardPaymentScreen> builder = new Intents.IntentBuilder<>(PairOperator.PAIR_OP_Y);
+        // Intent names follow the action, not the binding name: cardState clicks raise SOS, and
+        // tripFlag clicks raise PAY_BY_CARD.
+        builder.addStreamIntent(model.sosState.getClicks(), CardPaymentScreen.Action.TRIP_DETAILS);
+        builder.addStreamIntent(model.cardState.getClicks(), CardPaymentScreen.Action.SOS);
+        builder.addStreamIntent(model.payState.getClicks(), CardPaymentScreen.Action.CHOOSE_CREDIT_CARD);
+        builder.addStreamIntent(model.tripFlag.getClicks(), CardPaymentScreen.Action.PAY_BY_CARD);
+        builder.addSubject(model.primaryBinding);
+        return builder.build();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.dispatch.TaskSingleSource;
+
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import tasks.PendingTask;
+
+public class TaskSingleConverter {
+
+    /**
+     * Wraps a pending task as a Single, so task completion reaches Rx subscribers through the
+     * usual assembly hooks.
+     */
+    public static <TResult> Single<TResult> toSingle(PendingTask<TResult> task) {
+        TaskSingleSource source = new TaskSingleSource(task);
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.b_2<>(source));
+    }
+}

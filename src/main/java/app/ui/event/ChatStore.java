@@ -1,0 +1,161 @@
+package app.ui.event;
+
+import io.reactivex.Observable;
+
+import j$.util.Comparator$_CC;
+import j$.util.List$_EL;
+import j$.util.Optional;
+import j$.util.function.Supplier;
+
+import app.dispatch.ActionHandler;
+
+import java.util.Collection;
+import java.util.LinkedList;
+
+import app.processor.MappingFunction;
+
+import app.presenter2.ViewIntents;
+import app.presenter2.ViewPresenter;
+import gd.DiffItem;
+import gd.SectionPosition;
+import app.wrap.EntityKey;
+import flow.contract.DialogContract;
+import app.task.CombineHandler;
+import app.data.convert.DispatchingCallback;
+import app.data.convert.ResultConverter;
+import app.cache.DispatchMapper;
+import app.binding.ImageViewBinder;
+import app.geo.StringUtils;
+import app.presenter6.ButtonField;
+import app.presenter6.WidgetPresenter;
+import app.communication.ServiceSupplier;
+import app.flow2.SupplierDispatch;
+import app.flow3.Action;
+import wb.Context;
+
+/**
+ * View-side store for the chat screen: it applies ChatAction to the bindings and builds the
+ * ChatEvent intent stream.
+ */
+public class ChatStore extends ViewPresenter {
+    public io.reactivex.subjects.d_2<Optional<String>> inputSubject;
+    public boolean isActive;
+
+    public ChatStore(Context context, DialogContract.DialogViewContract dialogViewContract) {
+        super(context, null);
+        // Must be true before the label observer below runs, or ChatSupplier mode 1 would yield
+        // null.
+        this.isActive = true;
+        ((ChatComponent) model).exitRelay.setIcon(this.settings.getIcon("ARROW_LEFT"));
+        ((ChatComponent) model).smsRelay.valueState.observe(new SupplierDispatch(this, 6));
+        ((ChatComponent) model).messageListState.setItemsCallback(new DispatchingCallback(this, 11));
+        ((ChatComponent) model).messagesStore.labelState.observe(new ChatSupplier(this, 1));
+    }
+
+    @Override
+    public void onAction(Action action) {
+        ChatAction chatAction = (ChatAction) action;
+        // The ordinals follow ChatActionType: 0 sets recipient, 1 shows messages, 3 clears input,
+        // and 2 (SHOW_PROGRESS) does nothing here.
+        int ordinal = ((ChatAction.ChatActionType) chatAction.type).ordinal();
+        Supplier supplier = null;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 3) {
+                    // inputSubject is only created in createIntents, so CLEAR_INPUT must not
+                    // arrive before the intents are built.
+                    this.inputSubject.onNext(Optional.empty());
+                    ((ChatComponent) this.model).messagesStore.setValue(null);
+                    ((ChatComponent) this.model).messagesStore.setHint(null);
+                }
+            } else {
+                // A copy is sorted, so the caller's collection is left unchanged.
+                LinkedList linkedList = new LinkedList((Collection) chatAction.payload);
+                List$_EL.sort(linkedList, Comparator$_CC.comparingLong(SortKeyFunction.SORT_BY_TIMESTAMP));
+                ((ChatComponent) this.model).messageListState.setItems(linkedList);
+                // Scrolls to the first row, which is the newest message; an empty list is not
+                // scrolled.
+                if (!linkedList.isEmpty()) {
+                    ((ChatComponent) this.model).messageListState.scrollTo(new SectionPosition(0, 0));
+                }
+            }
+        } else {
+            WidgetPresenter widgetPresenter = ((ChatComponent) this.model).recipientTypeRelay;
+            int ordinal2 = ((ChatAction.RecipientType) chatAction.payload).ordinal();
+            if (ordinal2 != 0) {
+                // For an ordinal other than 0 or 1 the supplier stays null and null is passed to
+                // observe.
+                if (ordinal2 == 1) {
+                    supplier = new ServiceSupplier(this, 15);
+                }
+            } else {
+                supplier = new ChatSupplier(this, 0);
+            }
+            widgetPresenter.valueState.observe(supplier);
+        }
+    }
+
+    @Override // app.presenter2.ViewPresenter
+    public Observable<ChatEvent> createIntents() {
+        // Input values are mapped and then filtered; the survivors become validation errors below.
+        Observable filteredInput = ((ChatComponent) this.model).messagesStore.valueStream.C(new DispatchMapper(this, 10)).s(ResultConverter.PAIR_WITH_STRING);
+        Observable validationErrors = filteredInput.C(ActionHandler.ID_SET_MAPPER);
+        // Created here because CLEAR_INPUT writes into it and the merge below reads it.
+        this.inputSubject = new io.reactivex.subjects.d_2<>();
+        // Both sources start with an empty value, so the combined stream emits before the user
+        // types anything.
+        Observable newMessages = Observable.f(Observable.D(this.inputSubject.K(Optional.empty()), ((ChatComponent) this.model).messagesStore.valueStream.K(Optional.empty())), ((ChatComponent) this.model).messagesStore.labelStream, new CombineHandler(this, 14));
+        // Each intent is turned into a ChatEvent through the chat factory, paired with its event
+        // type.
+        ViewIntents.IntentBuilder builder = new ViewIntents.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
+        builder.addStreamIntent(((ButtonField) ((ChatComponent) this.model).exitRelay).getResults(), ChatEvent.ChatEventType.EXIT);
+        builder.addStreamIntent(((ChatComponent) this.model).smsRelay.getClicks(), ChatEvent.ChatEventType.SMS);
+        builder.addOptionalIntent(newMessages, ChatEvent.ChatEventType.NEW_MESSAGE_CHANGED);
+        builder.addMappedIntent(validationErrors, ChatEvent.ChatEventType.MESSAGE_VALIDATION_ERROR, MappingFunction.NULL_RESULT);
+        builder.addStreamIntent(((ChatComponent) this.model).sendRelay.getClicks(), ChatEvent.ChatEventType.SEND_NEW_MESSAGE);
+        return builder.build();
+    }
+
+    @Override // app.presenter2.ViewPresenter
+    public ImageViewBinder createView() {
+        return new ChatComponent(this);
+    }
+
+    /**
+     * One chat row; identity comes from the entity key, and text, time and side decide whether the
+     * row must be redrawn.
+     */
+    public static class MessageItem implements DiffItem {
+        public final EntityKey messageEntity;
+        public final String text;
+        public final long timestamp;
+        public final boolean isMine;
+
+        public MessageItem(EntityKey ref, String text, long timestamp, boolean isMine) {
+            this.messageEntity = ref;
+            this.text = text;
+            this.timestamp = timestamp;
+            this.isMine = isMine;
+        }
+
+        @Override
+        public boolean isContentSame(DiffItem other) {
+            MessageItem item = (MessageItem) other;
+            // Text compared null-safely; equal entities with different text count as changed
+            // content.
+            return StringUtils.equalsNullable(this.text, item.text) && this.timestamp == item.timestamp && this.isMine == item.isMine;
+        }
+
+        @Override
+        public boolean isSameItem(DiffItem other) {
+            MessageItem item = (MessageItem) other;
+            // The entity key must not be null, or this call throws.
+            return this.messageEntity.equals(item.messageEntity);
+        }
+
+        @Override
+        public Object getSender() {
+            return this.isMine ? ChatView.Sender.MY : ChatView.Sender.RECIPIENT;
+        }
+    }
+}

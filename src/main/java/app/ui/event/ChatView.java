@@ -1,0 +1,41 @@
+package app.ui.event;
+
+import gd.RenderState;
+import flow.contract.DialogContract;
+import app.sections.ItemCallbacks;
+import app.ui.view.AdapterControl;
+import app.ui.view.Clickable;
+import app.ui.view.ClickableControl;
+import app.ui.view.StringControl;
+import app.ui.view.StringValueControl;
+
+/**
+ * Chat screen contract; getMessageState renders rows with ChatRenderState, grouped by Sender.
+ */
+public interface ChatView extends DialogContract {
+    interface ChatRenderState extends RenderState {
+        StringValueControl getRecipientLabel();
+
+        StringValueControl getInputText();
+    }
+
+    /**
+     * Picked from MessageItem.isMine: MY for the user's own messages, RECIPIENT otherwise.
+     */
+    public enum Sender {
+        RECIPIENT, MY
+    }
+
+    Clickable getExitButton();
+
+    ClickableControl getSmsButton();
+
+    StringValueControl getRecipientTypeSelector();
+
+    StringControl getInputState();
+
+    Clickable getSendButton();
+
+    AdapterControl<ItemCallbacks<ChatRenderState, Sender>> getMessageState();
+
+}

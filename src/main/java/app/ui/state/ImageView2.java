@@ -1,0 +1,15 @@
+package app.ui.state;
+
+/**
+ * View command that shows one image.
+ */
+public class ImageView2 extends app.mvp.ViewCommand<ImageView2.ImageCommand> {
+
+  public enum ImageCommand {
+    SHOW_IMAGE
+  }
+
+  public ImageView2(ImageCommand command, Object data) {
+    super(command, data);
+  }
+}

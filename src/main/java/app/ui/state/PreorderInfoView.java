@@ -1,0 +1,37 @@
+package app.ui.state;
+
+import app.protocol.Waypoint;
+
+/**
+ * View command carrying a PreorderInfo payload for SHOW_PREORDER_INFO.
+ */
+public class PreorderInfoView extends app.mvp.ViewCommand<PreorderInfoView.PreorderInfoCommand> {
+
+  public enum PreorderInfoCommand {
+    SHOW_PREORDER_INFO
+  }
+
+  public PreorderInfoView(PreorderInfoCommand command, Object data) {
+    super(command, data);
+  }
+
+  /**
+   * Immutable snapshot of a preorder's route and time, built once per update.
+   */
+  public static class PreorderInfo {
+    public final Waypoint pickupAddress;
+    public final Waypoint dropoffAddress;
+    /**
+     * Primitive long, so a time is always present; the preorder flag tells whether it applies.
+     */
+    public final long time;
+    public final boolean preorder;
+
+    public PreorderInfo(Waypoint pickupAddress, Waypoint dropoffAddress, long time, boolean preorder) {
+      this.pickupAddress = pickupAddress;
+      this.dropoffAddress = dropoffAddress;
+      this.time = time;
+      this.preorder = preorder;
+    }
+  }
+}

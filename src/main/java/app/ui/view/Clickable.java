@@ -1,0 +1,9 @@
+package app.ui.view;
+
+/**
+ * A string-valued control that also accepts a click action.
+ */
+public interface Clickable extends StringValueControl {
+
+    void onClick(Runnable run);
+}

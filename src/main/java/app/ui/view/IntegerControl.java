@@ -1,0 +1,7 @@
+package app.ui.view;
+
+/**
+ * A text field control typed to Integer.
+ */
+public interface IntegerControl extends TextFieldControl<Integer> {
+}

@@ -1,0 +1,8 @@
+package app.ui.view;
+
+/**
+ * A text field that adds a second text setter.
+ */
+public interface TextControl extends TextFieldControl {
+    void setText2(String value);
+}

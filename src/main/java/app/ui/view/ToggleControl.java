@@ -1,0 +1,22 @@
+package app.ui.view;
+
+import j$.util.function.BiConsumer;
+
+import app.dialog2.DialogRequest;
+import app.state.StateHolder;
+
+/**
+ * Holds a boolean state for each DialogRequest and reports changes through notifyValue.
+ */
+public interface ToggleControl extends Displayable, ToggleListener<DialogRequest> {
+
+    void setState(DialogRequest request, boolean value);
+
+    /**
+     * Gives each request with the StateHolder kept for it.
+     */
+    void forEachState(BiConsumer<DialogRequest, StateHolder<?>> callback);
+
+    void reset();
+
+}

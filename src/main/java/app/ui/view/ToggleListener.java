@@ -1,0 +1,11 @@
+package app.ui.view;
+
+import j$.util.function.BiConsumer;
+
+/**
+ * Reports values to the callback together with a boolean flag for each one.
+ */
+public interface ToggleListener<T> {
+
+    void notifyValue(BiConsumer<T, Boolean> callback);
+}

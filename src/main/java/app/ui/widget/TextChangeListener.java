@@ -1,0 +1,25 @@
+package app.ui.widget;
+
+import clicks.EmptyTextWatcher;
+
+import j$.util.function.Consumer;
+
+public final class TextChangeListener extends EmptyTextWatcher {
+    public final TextFieldWidget owner;
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+         // Each edit is parsed into T, so numeric subclasses pass null for empty text.
+         if (owner.notifying) {
+             Consumer changeListener = owner.changeListener;
+             if (changeListener != null) {
+                 changeListener.accept(owner.parseValue(charSequence.toString()));
+             }
+         }
+
+    }
+
+    public TextChangeListener(TextFieldWidget owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,26 @@
+package app.verification;
+
+import app.accessors.ValueExtractors;
+import app.accessors.ValueExtractors2;
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+import app.map.card.SelectorFunction;
+import presenter.SettingsPresenter;
+
+/**
+ * Screen model for code verification: binds the phone and email display fields by selector and
+ * exposes the code input as a model property the presenter drives.
+ */
+public class VerificationView extends SettingsPresenter<VerificationContract> {
+    public ViewBinder<VerificationContract, VerificationContract>.SelectionBinding phoneInput = new ViewBinder.SelectionBinding(this, SelectorFunction.CARD_HEADER);
+    public ViewBinder<VerificationContract, VerificationContract>.SelectionBinding emailInput = new ViewBinder.SelectionBinding(this, ValueExtractors.TO_IDENTITY);
+    /**
+     * The code field receives input type, digit pattern, hint, error text and enabled state from
+     * VerificationPresenter.dispatch.
+     */
+    public ViewBinder<VerificationContract, VerificationContract>.ModelBinding codeInput = bindProperty(ValueExtractors2.TO_CODE_STATE);
+
+    public VerificationView(BindingSource<VerificationContract> source) {
+        super(source);
+    }
+}

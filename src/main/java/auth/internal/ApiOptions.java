@@ -1,0 +1,19 @@
+package auth.internal;
+
+import api.Api;
+
+// Options for an API; clone() hands out a copy
+public abstract class ApiOptions implements Api.Options, Cloneable {
+    public boolean enabled;
+
+    
+    /**
+     * Subclasses return an independent copy; clone() delegates here.
+     */
+    public abstract ApiOptions copy();
+
+    @Override
+    public Object clone() {
+        return copy();
+    }
+}

@@ -1,0 +1,71 @@
+package autocomplete;
+
+import com.lanviren.core.log.Logger;
+
+import app.core.CallbackDispatcher;
+
+import io.reactivex.u_2;
+
+import java.util.Collections;
+import java.util.UUID;
+
+import app.log.LoggerFactory;
+
+import lb.ConfigProvider;
+import lb.Preferences;
+import lb.Repository;
+
+import app.protocol.LatLng2;
+import app.protocol.Location2;
+
+import s.Flags;
+
+import app.geo.GeoUtils;
+
+public class AutocompletePredictions {
+
+    public final Repository repository;
+    public final Preferences preferences;
+    public final ConfigProvider configProvider;
+    public final Logger logger = LoggerFactory.INSTANCE.create(AutocompletePredictions.class, null);
+    public String sessionId;
+
+    public AutocompletePredictions(
+            Repository repository,
+            Preferences preferences,
+            ConfigProvider configProvider) {
+
+        this.repository = repository;
+        this.preferences = preferences;
+        this.configProvider = configProvider;
+        // The session id is stored under "autocompleteSession". It is created once as a random
+        // UUID and then reused by every later instance.
+        sessionId = preferences.getString("autocompleteSession", null);
+        if (sessionId == null) {
+            sessionId = UUID.randomUUID().toString();
+            preferences.putString("autocompleteSession", sessionId);
+        }
+    }
+
+    public u_2 fetchPredictions(String text, int flags) {
+        Location2 userNav = configProvider.currentLocation();
+
+        LatLng2 userLocation = GeoUtils.toGeoPoint(userNav);
+        // With no usable current location, the search centres on the configured default position.
+        if (userLocation == null) {
+            userLocation = configProvider.defaultPosition();
+        }
+
+        // The default radius is 30000. When flags match 2 and a location is known, the location's
+        // accuracy is used instead.
+        float radius = 30000F;
+        if (Flags.matches(flags, 2) && userNav != null) {
+            radius = userNav.accuracy;
+        }
+
+        return repository.search(text, userLocation, radius, sessionId)
+                .i(new CallbackDispatcher(this, 8))
+                .v()
+                .E(u_2.p(Collections.emptyList()));
+    }
+}

@@ -1,0 +1,70 @@
+package booking.pickup;
+
+import app.wrap.PaymentCard;
+import app.protocol.EntityId;
+import app.repository3.CatalogRepository;
+
+import io.reactivex.Observable;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Looks up payment cards in the catalog by gateway id or as a whole.
+ */
+public class RideOptionsChecker {
+
+  public final CatalogRepository repository;
+
+  public RideOptionsChecker(CatalogRepository repository) {
+    this.repository = repository;
+  }
+
+  /**
+   * Walks vendors in their iteration order and returns the first id the catalog knows; null
+   * vendors or no hit gives null.
+   */
+  public PaymentCard findFirstOption(Collection<EntityId> vendors) {
+    if (vendors != null) {
+      for (EntityId vendor : vendors) {
+        PaymentCard option = repository.getItemById(vendor);
+        if (option != null) return option;
+      }
+    }
+    return null;
+  }
+
+  public Collection<PaymentCard> getOptions() {
+    return repository.getItems();
+  }
+
+  /**
+   * Emits the current items first, then every grouped update from the repository.
+   */
+  public Observable<Collection<PaymentCard>> observeOptions() {
+    return repository.observeGroupedItems()
+            .K(repository.getItems());
+  }
+
+  /**
+   * Copies ids into a set so each card check is a constant-time lookup; null ids always gives
+   * false.
+   */
+  public boolean containsAny(List<EntityId> ids) {
+    if (ids != null) {
+      HashSet<EntityId> lookup = new HashSet<>(ids);
+      Collection<PaymentCard> options = getOptions();
+      for (PaymentCard item : options) {
+        if (lookup.contains(item.data.paymentGatewayId)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  public boolean hasOptions() {
+    return !getOptions().isEmpty();
+  }
+}

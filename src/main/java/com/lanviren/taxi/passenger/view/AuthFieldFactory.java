@@ -1,0 +1,20 @@
+package com.lanviren.taxi.passenger.view;
+
+import functions.Function0;
+import runtime.KotlinLambda;
+
+/**
+ * Shared factory that gives each call a new PendingValueField for the auth screen's lazy field.
+ */
+public final class AuthFieldFactory extends KotlinLambda implements Function0 {
+    public static final AuthFieldFactory INSTANCE = new AuthFieldFactory();
+
+    public AuthFieldFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new PassengerAuthActivity.PendingValueField();
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanviren.taxi.passenger.view;
+
+import functions.Function0;
+import internal.KotlinLambda;
+import app.ui.widget.DataHolderWidget;
+
+/**
+ * Shared stateless factory that lazily creates the DataHolderWidget used as the documents screen's
+ * error control.
+ */
+public final class DocumentSectionFactory extends KotlinLambda implements Function0 {
+
+    public static final DocumentSectionFactory INSTANCE = new DocumentSectionFactory();
+
+    public DocumentSectionFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new DataHolderWidget();
+    }
+}

@@ -1,0 +1,47 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import app.protocol.FieldType;
+
+import e5.p1_2;
+
+import java.util.Objects;
+
+import movi.taxi.club.pasajero.R;
+
+import um.l_2;
+import um.p;
+import vm.g_2;
+import vm.f_2;
+
+/**
+ * Adapts PassengerDocumentsActivity.createDocumentViewHolder into a two-argument function taking
+ * the field type and an inflate function.
+ */
+public final class DocumentsViewHolderFactory extends f_2 implements p {
+    public DocumentsViewHolderFactory(Object obj) {
+        super(2, obj, PassengerDocumentsActivity.class, "createDocumentViewHolder", "createDocumentViewHolder(Lcom/lanviren/core/proto/objects/ProfileDocumentType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
+    }
+
+    public Object c(Object obj, Object obj2) {
+        FieldType fieldType = (FieldType) obj;
+        l_2 inflate = (l_2) obj2;
+        g_2.e(fieldType, "p0");
+        g_2.e(inflate, "p1");
+        PassengerDocumentsActivity passengerDocumentsActivity = (PassengerDocumentsActivity) this.o;
+        int initialState = PassengerDocumentsActivity.INITIAL_STATE;
+        Objects.requireNonNull(passengerDocumentsActivity);
+        // Ordinal 0 gets the image layout and 1 the text layout; this follows FieldType
+        // declaration order.
+        int ordinal = fieldType.ordinal();
+        if (ordinal == 0) {
+            return new PassengerDocumentsActivity.DocumentImageItemHolder((View) inflate.b(R.layout.passenger_document_image_item));
+        }
+        if (ordinal == 1) {
+            return new PassengerDocumentsActivity.DocumentTextItemHolder((View) inflate.b(R.layout.passenger_document_text_item));
+        }
+        // Field types other than the two handled fail fast here.
+        throw new p1_2(4);
+    }
+}

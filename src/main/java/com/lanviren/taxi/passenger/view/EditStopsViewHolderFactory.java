@@ -1,0 +1,25 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import um.l_2;
+import vm.g_2;
+import vm.f_2;
+
+/**
+ * Wraps the StopWaypointHolder constructor as a one-argument function from an inflated View.
+ */
+public final class EditStopsViewHolderFactory extends f_2 implements l_2 {
+    public static final EditStopsViewHolderFactory factory = new EditStopsViewHolderFactory();
+
+    public EditStopsViewHolderFactory() {
+        super(1, PassengerEditStopsActivity.StopWaypointHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    }
+
+    @Override
+    public Object b(Object obj) {
+        View view = (View) obj;
+        g_2.e(view, "p0");
+        return new PassengerEditStopsActivity.StopWaypointHolder(view);
+    }
+}

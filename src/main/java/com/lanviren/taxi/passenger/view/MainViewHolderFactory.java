@@ -1,0 +1,30 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton function that wraps an inflated view in the main screen holder.
+ */
+public final class MainViewHolderFactory extends vm.f_2 implements Function1 {
+
+    public static final MainViewHolderFactory INSTANCE = new MainViewHolderFactory();
+
+    public MainViewHolderFactory() {
+        // Arity 1 and the signature string describe the referenced constructor.
+        super(1, PassengerMainActivity.MainViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    }
+
+    @NonNull
+    @Override
+    public Object invoke(Object arg) {
+        View view = (View) arg;
+        // A null view fails here with the name p0.
+        Intrinsics.e(view, "p0");
+        return new PassengerMainActivity.MainViewHolder(view);
+    }
+}

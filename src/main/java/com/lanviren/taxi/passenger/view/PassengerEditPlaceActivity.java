@@ -1,0 +1,88 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+
+import activities.ActivityUtils;
+import app.bottombar.ToolbarActivity;
+import flow.contract.DialogContract;
+import core.Lazy;
+import core.LazyImpl;
+import functions.Function0;
+import movi.taxi.club.pasajero.R;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.shop.ShopEditView;
+import app.ui.view.Clickable;
+import app.ui.view.StringControl;
+import app.ui.widget.GenericViewWidget;
+import app.ui.widget.StringFieldWidget;
+
+/**
+ * Edit-place screen. Getter names do not match the views they return: getCityField returns the
+ * name field, getNameField the address view, getPhoneField the entrance field and getEntranceField
+ * the save button.
+ */
+public final class PassengerEditPlaceActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<ShopEditView>> implements ShopEditView {
+
+    public final Lazy nameView = new LazyImpl(new Function0() {
+        @Override
+        public Object invoke() {
+            return new StringFieldWidget(PassengerEditPlaceActivity.this,
+                    R.id.edit_place_name);
+        }
+    });
+
+    @Override
+    public StringControl getCityField() {
+        return (StringControl) nameView.getValue();
+    }
+
+    public final Lazy addressView = new LazyImpl(new Function0() {
+        @Override
+        public Object invoke() {
+            return new GenericViewWidget<>(PassengerEditPlaceActivity.this,
+                    R.id.edit_place_address);
+        }
+    });
+
+    @Override
+    public Clickable getNameField() {
+        return (Clickable) addressView.getValue();
+    }
+
+    public final Lazy entranceView = new LazyImpl(new Function0() {
+        @Override
+        public Object invoke() {
+            return new StringFieldWidget(PassengerEditPlaceActivity.this,
+                    R.id.edit_place_entrance);
+        }
+    });
+
+    @Override
+    public StringControl getPhoneField() {
+        return (StringControl) entranceView.getValue();
+    }
+
+    public final Lazy saveButtonView = new LazyImpl(new Function0() {
+        @Override
+        public Object invoke() {
+            return new GenericViewWidget<>(PassengerEditPlaceActivity.this,
+                    R.id.edit_place_save_button);
+        }
+    });
+
+    @Override
+    public Clickable getEntranceField() {
+        return (Clickable) saveButtonView.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Unlike the other screens, this one inflates the layout even when the activity is
+        // finishing.
+        ActivityUtils.inflateLayout(PassengerEditPlaceActivity.this,
+                R.layout.edit_place);
+    }
+}

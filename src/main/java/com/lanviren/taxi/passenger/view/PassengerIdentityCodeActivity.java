@@ -1,0 +1,147 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.call.contact.ContactCallback;
+import app.captcha.RecaptchaVerifier;
+import flow.contract.FlowView;
+import control.StringFieldControl;
+import app.ui.view.StringValueControl;
+import app.passenger.order.DispatchConsumer;
+import movi.taxi.club.pasajero.R;
+import app.ordering.OrderPresenter;
+import app.bottombar.ToolbarActivity;
+import app.activity.ActivityScope;
+import sms.SmsRetrieverReceiver;
+import util.ActivityUtils;
+import app.verification.VerificationContract;
+import app.ui.widget.StringFieldWidget;
+import app.ui.widget.TextViewWidget;
+
+/**
+ * Verification code entry screen. It listens for the SMS retriever broadcast and also reads a code
+ * returned through onActivityResult.
+ */
+public final class PassengerIdentityCodeActivity extends ToolbarActivity<OrderPresenter, FlowView, Object> implements VerificationContract {
+  public final nm.c_2 editView;
+  public final nm.c_2 hintHelper;
+  public final nm.c_2 identityView;
+  public final nm.c_2 message;
+  public final ActivityScope smsRetriever;
+
+  @Override
+  public ContactCallback getListener() {
+    return (RecaptchaVerifier) hintHelper.getValue();
+  }
+
+  @Override
+  public StringValueControl h() {
+    return (StringValueControl) message.getValue();
+  }
+
+  @Override
+  public StringValueControl identity() {
+    return (StringValueControl) identityView.getValue();
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+    super.onActivityResult(requestCode, resultCode, intent);
+    // Fails fast if the scope is missing, before any result handling.
+    ActivityScope scope = smsRetriever;
+    DispatchConsumer codeConsumer = new DispatchConsumer(this, 2);
+    Objects.requireNonNull(scope);
+    // Only a successful result with request code 10 and a non-null intent is treated as a
+    // delivered SMS. Every other result is ignored.
+    if (requestCode == 10 && resultCode == Activity.RESULT_OK && intent != null) {
+      String smsMessage = intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
+      // Take the verification code (four or more digits) out of the received SMS text.
+      Matcher matcher = Pattern.compile(".*\\b(\\d{4,})\\b").matcher(smsMessage);
+
+      if (matcher.find()) {
+        String code = matcher.group(1);
+        if (code != null) {
+          codeConsumer.accept(code);
+        }
+      }
+
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ActivityUtils.setToolbarLayout(this, R.layout.identity_code);
+    // Focus is requested after the layout is set, because the edit widget resolves its view
+    // lazily.
+    this.getEditView().requestInputFocus();
+    ActivityScope module = smsRetriever;
+    Activity activity = module.activity;
+    // Start the SMS retriever so the incoming code can be read automatically.
+    g4.d_2<g4.a_2.d_2.c_2> credentialsClient = new v4.b_2(activity);
+    h4.o_2.a_2 builder = new h4.o_2.a_2<>();
+    builder.a = new androidx.appcompat.widget.w_2(credentialsClient, null, 3);
+    builder.c = new f4.d_2[]{v4.c_2.a};
+    builder.d = 1568;
+    credentialsClient.c(1, builder.a());
+    IntentFilter receiverFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
+    // The permission argument limits this receiver to broadcasts from senders that hold the Play
+    // services SEND permission.
+    module.activity.registerReceiver((SmsRetrieverReceiver) module.component.getValue(), receiverFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
+  }
+
+  @Override
+  public void onDestroy() {
+    // Pairs with the registration in onCreate. unregisterReceiver throws if the receiver was never
+    // registered, so the two must stay balanced.
+    super.onDestroy();
+    ActivityScope scope = this.smsRetriever;
+    scope.activity.unregisterReceiver((SmsRetrieverReceiver) scope.component.getValue());
+  }
+
+  public PassengerIdentityCodeActivity() {
+    message = new nm.i<>(new um.a_2() {
+      @Override
+      public Object invoke() {
+        return new TextViewWidget<>(PassengerIdentityCodeActivity.this, R.id.identity_code_message);
+      }
+    });
+    identityView = new nm.i<>(new um.a_2() {
+      @Override
+      public Object invoke() {
+        return new TextViewWidget<>(PassengerIdentityCodeActivity.this, R.id.identity_code_identity);
+      }
+    });
+    editView = new nm.i<>(new um.a_2() {
+      @Override
+      public Object invoke() {
+        return new StringFieldWidget(PassengerIdentityCodeActivity.this, R.id.identity_code_edit);
+      }
+    });
+    hintHelper = new nm.i<>(new um.a_2() {
+      @Override
+      public Object invoke() {
+        return new RecaptchaVerifier(PassengerIdentityCodeActivity.this);
+      }
+    });
+    // Created eagerly, unlike the widgets, because onCreate and onDestroy read its activity and
+    // component directly.
+    smsRetriever = new ActivityScope(this);
+  }
+
+  public final StringFieldWidget getEditView() {
+    return (StringFieldWidget) editView.getValue();
+  }
+
+  @Override
+  public StringFieldControl getCodeState() {
+    return getEditView();
+  }
+}

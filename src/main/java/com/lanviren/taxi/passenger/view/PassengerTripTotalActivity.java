@@ -1,0 +1,100 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+
+import app.bottombar.BottomBarActivity;
+import app.ui.view.Clickable;
+import app.ui.view.Displayable;
+import app.ui.view.ItemControl;
+import app.ui.view.StringValueControl;
+import core.LazyImpl;
+import core.LazyValue;
+import flow.Contracts;
+import movi.taxi.club.pasajero.R;
+import app.ordering.OrderEventListener;
+import app.ordering.OrderPresenter;
+import app.tripscreen.TripView;
+import util.ActivityUtils;
+import app.ui.widget.GenericViewWidget;
+import app.ui.widget.ImageViewWidget;
+import app.ui.widget.TextViewWidget;
+import app.ui.widget.ViewWidget;
+
+/**
+ * This is the trip total and payment screen. As on the trip info screen, the interface getter
+ * names do not match the widgets they return.
+ */
+public final class PassengerTripTotalActivity extends BottomBarActivity<OrderPresenter, OrderEventListener, Contracts.DialogContract<?>> implements TripView {
+   /**
+    * The widgets are created lazily, so each view lookup happens after onCreate has set the
+    * layout.
+    */
+   public final LazyValue toolbarLeftButton$delegate = new LazyImpl<>(() -> new GenericViewWidget<>(this, R.id.trip_total_toolbar_left_button));
+   public final LazyValue sosButton$delegate = new LazyImpl<>(() -> new SosButtonView(this, R.id.sos_button));
+   public final LazyValue paymentHint$delegate = new LazyImpl<>(() -> new TextViewWidget<>(this, R.id.trip_total_payment_hint));
+   public final LazyValue totalCost$delegate = new LazyImpl<>(() -> new TextViewWidget<>(this, R.id.trip_total_cost));
+   public final LazyValue cardPaymentContainer$delegate = new LazyImpl<>(() -> new ViewWidget<>(this, R.id.trip_total_card_payment_container));
+   public final LazyValue chooseCardButton$delegate = new LazyImpl<>(() -> new GenericViewWidget<>(this, R.id.trip_total_choose_card_button));
+   public final LazyValue chooseCardIcon$delegate = new LazyImpl<>(() -> new ImageViewWidget<>(this, R.id.trip_total_choose_card_icon));
+   public final LazyValue cardNumber$delegate = new LazyImpl<>(() -> new TextViewWidget<>(this, R.id.trip_total_card_number));
+   public final LazyValue paymentError$delegate = new LazyImpl<>(() -> new TextViewWidget<>(this, R.id.trip_total_payment_error));
+   public final LazyValue payByCardButton$delegate = new LazyImpl<>(() -> new GenericViewWidget<>(this, R.id.trip_total_pay_by_card_button));
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // This uses the alternate content setter. Every widget below depends on this layout having
+      // been set before its first access.
+      ActivityUtils.setContentLayoutAlt(this, R.layout.passenger_trip_total);
+   }
+
+   @Override
+   public Displayable getPriceInfo() {
+      return (ViewWidget) this.cardPaymentContainer$delegate.getValue();
+   }
+
+   @Override
+   public StringValueControl getSosInfo() {
+      return (TextViewWidget) this.paymentError$delegate.getValue();
+   }
+
+   @Override
+   public StringValueControl getPaymentInfo() {
+      return (TextViewWidget) this.totalCost$delegate.getValue();
+   }
+
+   @Override
+   public ItemControl getCardInfo() {
+      return (ImageViewWidget) this.chooseCardIcon$delegate.getValue();
+   }
+
+   @Override
+   public StringValueControl getRouteInfo() {
+      return (TextViewWidget) this.cardNumber$delegate.getValue();
+   }
+
+   @Override
+   public StringValueControl getFareInfo() {
+      return (TextViewWidget) this.paymentHint$delegate.getValue();
+   }
+
+   @Override
+   public Clickable getDriverInfo() {
+      return (SosButtonView) this.sosButton$delegate.getValue();
+   }
+
+   @Override
+   public Clickable getPickupInfo() {
+      return (GenericViewWidget) this.chooseCardButton$delegate.getValue();
+   }
+
+   @Override
+   public Clickable getVehicleInfo() {
+      return (GenericViewWidget) this.toolbarLeftButton$delegate.getValue();
+   }
+
+   @Override
+   public Clickable getStopInfo() {
+      return (GenericViewWidget) this.payByCardButton$delegate.getValue();
+   }
+}

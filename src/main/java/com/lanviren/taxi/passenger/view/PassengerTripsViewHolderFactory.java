@@ -1,0 +1,47 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import app.trips2.TripsView;
+
+import e5.p1_2;
+
+import java.util.Objects;
+
+import movi.taxi.club.pasajero.R;
+
+import um.l_2;
+import um.p;
+import vm.g_2;
+import vm.f_2;
+
+/**
+ * Adapts PassengerTripsActivity.createViewHolder into a two-argument function taking the item type
+ * and an inflate function.
+ */
+public final class PassengerTripsViewHolderFactory extends f_2 implements p {
+    public PassengerTripsViewHolderFactory(Object obj) {
+        super(2, obj, PassengerTripsActivity.class, "createViewHolder", "createViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/trips/PassengerTripsView$ItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
+    }
+
+    public Object c(Object obj, Object obj2) {
+        TripsView.TripItemType tripItemType = (TripsView.TripItemType) obj;
+        l_2 inflate = (l_2) obj2;
+        g_2.e(tripItemType, "p0");
+        g_2.e(inflate, "p1");
+        PassengerTripsActivity passengerTripsActivity = (PassengerTripsActivity) this.o;
+        int initialState = PassengerTripsActivity.INITIAL_STATE;
+        Objects.requireNonNull(passengerTripsActivity);
+        // The branch is picked by enum ordinal, so reordering TripItemType constants silently
+        // swaps which layout each type gets.
+        int ordinal = tripItemType.ordinal();
+        if (ordinal == 0) {
+            return new PassengerTripsActivity.TripCardViewHolder((View) inflate.b(R.layout.item_trip_card));
+        }
+        if (ordinal == 1) {
+            return new PassengerTripsActivity.TripHeaderViewHolder((View) inflate.b(R.layout.item_trips_header));
+        }
+        // Any ordinal other than 0 or 1 fails here rather than returning a null holder.
+        throw new p1_2(4);
+    }
+}

@@ -1,0 +1,47 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import app.countrypicker.search.CountryPickerContract;
+
+import e5.p1_2;
+
+import java.util.Objects;
+
+import movi.taxi.club.pasajero.R;
+
+import um.l_2;
+import um.p;
+import vm.g_2;
+import vm.f_2;
+
+/**
+ * Adapts PassengerRegionPickerActivity.createViewHolder into a two-argument function taking the
+ * item type and an inflate function.
+ */
+public final class RegionPickerViewHolderFactory extends f_2 implements p {
+    public RegionPickerViewHolderFactory(Object obj) {
+        super(2, obj, PassengerRegionPickerActivity.class, "createViewHolder", "createViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/regionpicker/PassengerRegionPickerView$ItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
+    }
+
+    public Object c(Object obj, Object obj2) {
+        CountryPickerContract.ItemType itemType = (CountryPickerContract.ItemType) obj;
+        l_2 inflate = (l_2) obj2;
+        g_2.e(itemType, "p0");
+        g_2.e(inflate, "p1");
+        PassengerRegionPickerActivity passengerRegionPickerActivity = (PassengerRegionPickerActivity) this.o;
+        int placeholderZero = PassengerRegionPickerActivity.placeholderZero;
+        Objects.requireNonNull(passengerRegionPickerActivity);
+        // Ordinal 0 is a region entry, 1 a section header; reordering ItemType constants swaps the
+        // layouts.
+        int ordinal = itemType.ordinal();
+        if (ordinal == 0) {
+            return new PassengerRegionPickerActivity.RegionItemHolder((View) inflate.b(R.layout.region_picker_list_item));
+        }
+        if (ordinal == 1) {
+            return new PassengerRegionPickerActivity.RegionHeaderHolder((View) inflate.b(R.layout.region_picker_list_header_item));
+        }
+        // Any other item type fails fast here rather than returning null.
+        throw new p1_2(4);
+    }
+}

@@ -1,0 +1,28 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.widget.Button;
+import android.widget.TextView;
+
+import functions.Function0;
+import jvm.KotlinLambda;
+import movi.taxi.club.pasajero.R;
+import app.ui.widget.TextViewWidget;
+
+/**
+ * Deferred builder for a tip row's text widget; it searches the button's own view tree for
+ * tip_button.
+ */
+public final class TipTextFactory extends KotlinLambda implements Function0 {
+
+    public final Button button;
+
+    @Override
+    public Object invoke() {
+        return new TextViewWidget<>((TextView) button.findViewById(R.id.tip_button));
+    }
+
+    public TipTextFactory(Button button) {
+        super(0);
+        this.button = button;
+    }
+}

@@ -1,0 +1,31 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton function that wraps an inflated view in the trip bottom sheet holder.
+ */
+@SuppressWarnings("unused")
+public final class TripBottomSheetViewHolderFactory extends vm.f_2 implements Function1 {
+
+    public static final TripBottomSheetViewHolderFactory INSTANCE = new TripBottomSheetViewHolderFactory();
+
+    public TripBottomSheetViewHolderFactory() {
+        // Arity 1 and the signature string describe the holder constructor being referenced.
+        super(1, PassengerTripActivity.TripBottomSheetViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    }
+
+    @NonNull
+    @Override
+    public Object invoke(Object arg) {
+        View view = (View) arg;
+        // A null view fails here with the name p0.
+        Intrinsics.e(view, "p0");
+        return new PassengerTripActivity.TripBottomSheetViewHolder(view);
+    }
+}

@@ -1,0 +1,30 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton function that wraps an inflated view in a trip info row holder.
+ */
+public final class TripInfoRowViewHolderFactory extends vm.f_2 implements Function1 {
+
+    public static final TripInfoRowViewHolderFactory INSTANCE = new TripInfoRowViewHolderFactory();
+
+    public TripInfoRowViewHolderFactory() {
+        // Arity 1 and the signature string must match that holder's constructor.
+        super(1, PassengerTripInfoActivity.TripInfoRowViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    }
+
+    @NonNull
+    @Override
+    public Object invoke(Object arg) {
+        View view = (View) arg;
+        // Rejects a null view before construction.
+        Intrinsics.e(view, "p0");
+        return new PassengerTripInfoActivity.TripInfoRowViewHolder(view);
+    }
+}

@@ -1,0 +1,47 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.view.View;
+
+import e5.p1_2;
+
+import java.util.Objects;
+
+import movi.taxi.club.pasajero.R;
+
+import um.l_2;
+import um.p;
+import vm.g_2;
+import vm.f_2;
+
+import wallet.CustomerWalletView;
+
+/**
+ * Adapts CustomerWalletActivity.createWalletViewHolder into a two-argument function taking the
+ * item type and an inflate function.
+ */
+public final class WalletViewHolderFactory extends f_2 implements p {
+    public WalletViewHolderFactory(Object obj) {
+        super(2, obj, CustomerWalletActivity.class, "createWalletViewHolder", "createWalletViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/wallet/CustomerWalletView$WalletItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
+    }
+
+    public Object c(Object obj, Object obj2) {
+        CustomerWalletView.WalletItemType walletItemType = (CustomerWalletView.WalletItemType) obj;
+        l_2 inflate = (l_2) obj2;
+        g_2.e(walletItemType, "p0");
+        g_2.e(inflate, "p1");
+        CustomerWalletActivity customerWalletActivity = (CustomerWalletActivity) this.o;
+        int walletViewType = CustomerWalletActivity.WALLET_VIEW_TYPE;
+        Objects.requireNonNull(customerWalletActivity);
+        // Ordinal 0 gives an existing wallet card, 1 the "new wallet" entry; the mapping follows
+        // WalletItemType declaration order.
+        int ordinal = walletItemType.ordinal();
+        if (ordinal == 0) {
+            return new CustomerWalletActivity.WalletCardHolder((View) inflate.b(R.layout.wallet_wallet_item));
+        }
+        if (ordinal == 1) {
+            return new CustomerWalletActivity.NewWalletItemHolder((View) inflate.b(R.layout.wallet_wallet_new_item));
+        }
+        // Item types beyond the two handled fail fast here.
+        throw new p1_2(4);
+    }
+}

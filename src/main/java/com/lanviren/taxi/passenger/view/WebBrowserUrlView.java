@@ -1,0 +1,56 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.webkit.WebView;
+
+import app.ui.view.ValueHolder;
+
+import browser.WebUrlValue;
+
+import vm.g_2;
+
+/**
+ * Loads a URL into the activity's WebView; enable and visibility calls do nothing.
+ */
+public final class WebBrowserUrlView implements ValueHolder {
+    public final PassengerWebBrowserActivity activity;
+
+    public WebBrowserUrlView(PassengerWebBrowserActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void setValue(Object value) {
+        WebUrlValue urlValue = (WebUrlValue) value;
+        g_2.e(urlValue, "value");
+        byte[] postData = urlValue.postData;
+        // With post data the URL is loaded as a POST with that body; without it a plain GET load
+        // is done.
+        if (postData != null) {
+            WebView webView = this.activity.webView;
+            if (webView != null) {
+                webView.postUrl(urlValue.url, postData);
+            } else {
+                // Throws if the activity's webView has not been set yet, so this must run after
+                // the activity assigns it.
+                g_2.k("webView");
+                throw null;
+            }
+        } else {
+            WebView webView = this.activity.webView;
+            if (webView != null) {
+                webView.loadUrl(urlValue.url);
+            } else {
+                g_2.k("webView");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+    }
+}

@@ -1,0 +1,19 @@
+package connection;
+
+import io.reactivex.a_2;
+
+/**
+ * Sends the acknowledgement for messageId through the session.
+ */
+public final class AcknowledgeTask implements ConnectionTask {
+    public final Long messageId;
+
+    public AcknowledgeTask(Long messageId) {
+        this.messageId = messageId;
+    }
+
+    @Override
+    public final a_2 execute(Session session) {
+        return session.sendPing(messageId);
+    }
+}

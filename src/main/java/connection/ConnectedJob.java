@@ -1,0 +1,33 @@
+package connection;
+
+import io.reactivex.a_2;
+
+import app.dispatch.DispatchCallable;
+
+/**
+ * Not persistent; runs the handler's connect work on the session. It is placed before the incoming
+ * jobs.
+ */
+public class ConnectedJob implements LoopJob {
+    public final ConnectionHandler handler;
+
+    public ConnectedJob(ConnectionHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public String describe() {
+        return "onLoopConnectedCRx";
+    }
+
+    @Override
+    public boolean isPersistent() {
+        return false;
+    }
+
+    @Override
+    public a_2 execute(Session session) {
+        final ConnectionHandler connectionHandler = handler;
+        return a_2.g(new DispatchCallable(session, connectionHandler, 3));
+    }
+}

@@ -1,0 +1,109 @@
+package connection;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.a_2;
+import io.reactivex.internal.operators.observable.e0_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.dispatch.DispatchHandler;
+import app.geo.ViewStylesKt;
+import app.log.LoggerFactory;
+import app.message.Message;
+import app.rpc.MessageContext;
+import app.sync.SyncSession;
+import app.sync.TimeSyncer;
+
+/**
+ * Base for one connection's behavior; the current ConnectionHandler in handler marks it as
+ * connected.
+ */
+public abstract class Session {
+    public List<String> names = Collections.singletonList(ViewStylesKt.simpleNameOfObject(this));
+    public Logger logger = LoggerFactory.INSTANCE.create(getClass(), null);
+    public TimeSyncer clockSyncer;
+
+    public final MessageIdHolder lastMessage = new MessageIdHolder();
+    public final io.reactivex.t_2 scheduler;
+    public final AtomicReference<ConnectionHandler> handler = new AtomicReference<>();
+
+    public abstract a_2 acknowledge(Long messageId);
+
+    public abstract a_2 handleMessage(Message message, MessageContext rpcContext);
+
+    public abstract a_2 handlePing(long pingTime, Message contents);
+
+    public abstract a_2 onConnect();
+
+    public abstract a_2 onDisconnect();
+
+    public abstract a_2 onFailure(Throwable error);
+
+    public abstract a_2 onStart();
+
+    public abstract a_2 sendPing(long messageId);
+
+    public abstract a_2 sendText(String text);
+
+    public Session(io.reactivex.t_2 scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    /**
+     * Runs the task on this session on scheduler.
+     */
+    public a_2 runTask(ConnectionTask task) {
+        return io.reactivex.plugins.a_2
+                .g(new e0_2<>(this))
+                .F(scheduler)
+                .w(new DispatchHandler(task, 6));
+    }
+
+    public boolean isConnected() {
+        return handler.get() != null;
+    }
+
+    /**
+     * Closes the live socket, if any. With clearCache it also resets the completion supplier and
+     * gives the loop a new result subject, so older results are not replayed.
+     */
+    public void disconnect(boolean clearCache) {
+        var sess = handler.get();
+        if (sess != null) {
+            SyncSession conn = sess.connection.get();
+            if (conn != null) {
+                conn.close();
+                if (clearCache) {
+                    conn.createCompletionSupplier(null);
+                }
+            }
+            if (clearCache) {
+                ConnectionLoop connectionLoop = sess.connectionLoop;
+                connectionLoop.resultSubject = new io.reactivex.subjects.d_2<>();
+            }
+        }
+    }
+
+    public void onReset() {
+    }
+
+    public void onSent() {
+    }
+
+    /**
+     * Synchronized so sends go out one at a time; false when there is no handler or connection, or
+     * the connection refuses the message.
+     */
+    public synchronized boolean trySend(Message message) {
+        var sess = handler.get();
+        if (sess == null) {
+            return false;
+        }
+
+        SyncSession conn = sess.connection.get();
+        return conn != null && conn.handleEvent(message);
+    }
+}

@@ -1,0 +1,20 @@
+package connection;
+
+import io.reactivex.a_2;
+
+import app.dispatch.ObjectDispatcher;
+
+/**
+ * Stateless, so the single INSTANCE can be shared; runs onStart, then the session follow-up.
+ */
+public final class StartSessionTask implements ConnectionTask {
+    public StartSessionTask() {
+    }
+
+    @Override
+    public final a_2 execute(Session session) {
+        return session.onStart().m(new ObjectDispatcher(session, 8));
+    }
+
+    public static final StartSessionTask INSTANCE = new StartSessionTask();
+}

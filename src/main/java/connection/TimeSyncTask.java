@@ -1,0 +1,26 @@
+package connection;
+
+import io.reactivex.a_2;
+
+/**
+ * Adjusts the session clock range from one ping sample when subscribed.
+ */
+public final class TimeSyncTask implements ConnectionTask {
+    public final long roundTrip;
+    public final long serverDuration;
+
+    public TimeSyncTask(long roundTrip, long serverDuration) {
+        this.roundTrip = roundTrip;
+        this.serverDuration = serverDuration;
+    }
+
+    @Override
+    public final a_2 execute(Session session) {
+        long roundTrip = this.roundTrip;
+        long serverDuration = this.serverDuration;
+        Session session2 = session;
+
+        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.k_2(
+                new ClockRangeAdjuster(session2, roundTrip, serverDuration)));
+    }
+}

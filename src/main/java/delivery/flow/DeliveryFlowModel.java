@@ -1,0 +1,33 @@
+package delivery.flow;
+
+import addressinput.AccessorFunction;
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+import app.countrypicker.IndexedFunction;
+import functions.ChangeFunction;
+import functions.ViewFunction;
+import presenter.SettingsPresenter;
+
+/**
+ * Holds the four bindings of the delivery flow screen. The presenter reads these public fields and
+ * attaches value suppliers and click streams to them.
+ */
+public class DeliveryFlowModel extends SettingsPresenter<DeliveryFlowViewState> {
+
+    public ViewBinder<DeliveryFlowViewState, DeliveryFlowViewState>.SelectionBinding firstOption;
+    public ViewBinder<DeliveryFlowViewState, DeliveryFlowViewState>.SelectionBinding secondOption;
+    public ViewBinder<DeliveryFlowViewState, DeliveryFlowViewState>.EnableBinding topUp;
+    public ViewBinder<DeliveryFlowViewState, DeliveryFlowViewState>.EnableBinding changePaymentMethod;
+
+    /**
+     * The bindings are created only after the super call, so they are null until it returns.
+     */
+    public DeliveryFlowModel(BindingSource<DeliveryFlowViewState> viewState) {
+        super(viewState);
+        // Each binding picks its view element from the view state
+        firstOption = new SelectionBinding(AccessorFunction.INSTANCE);
+        secondOption = new SelectionBinding(ViewFunction.INSTANCE);
+        topUp = new EnableBinding(IndexedFunction.INSTANCE);
+        changePaymentMethod = new EnableBinding(ChangeFunction.INSTANCE);
+    }
+}

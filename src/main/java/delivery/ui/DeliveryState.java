@@ -1,0 +1,93 @@
+package delivery.ui;
+
+import app.binding.BindingSource;
+import app.binding.SectionBinding;
+import app.binding.ViewBinder;
+import app.binding2.MappingFunction;
+import app.binding2.SelectorFunction;
+import app.event.ChangeEvent;
+import app.layout.CardField;
+import app.selector.FieldExtractor;
+import presenter.SettingsPresenter;
+
+/**
+ * Holds the view bindings of the delivery screen; each field is wired to its view part once, in
+ * the constructor.
+ */
+public class DeliveryState extends SettingsPresenter<DeliveryView> {
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding headerBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding statusBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding noticeBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding costBinding;
+
+    public SectionBinding<?, ?> paymentSection;
+
+    public ViewBinder<DeliveryView, DeliveryView>.ItemListBinding<DeliveryDependencies.DiffItem, DeliveryView.ValueItems, ChangeEvent> servicesBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding cancelInfoBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding routeHintBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.ItemListBinding<Analytics.AnalyticsEvent, DeliveryView.ActionButtons, DeliveryView.StopType> stopsBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding orderIdBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding pickupTimeBinding;
+
+    public SectionBinding<?, ?> driverSection;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding roleBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding driverNameBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding carModelBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding plateBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding statusTextBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.EnableBinding companyPhoneBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding routeBinding;
+
+    public ViewBinder<DeliveryView, DeliveryView>.EnableBinding deleteBinding;
+
+    /**
+     * Every binding is created here and never reassigned, so presenter code may read any field
+     * right after construction.
+     */
+    public DeliveryState(BindingSource<DeliveryView> mixin) {
+        super(mixin);
+        headerBinding = new SelectionBinding(FieldExtractor.ROUTE_FIELD);
+        statusBinding = new SelectionBinding(SelectorFunction.TITLE_SELECTOR);
+        noticeBinding = new SelectionBinding(FieldExtractor.PICKUP_FIELD);
+        costBinding = new SelectionBinding(CardField.CARD_TARGET);
+        // The payment section takes this state as its owner, unlike the plain selection bindings.
+        paymentSection = new SectionBinding<>(this, MappingFunction.TITLE_MAPPER);
+        // The services list shows entries of type 1 to 5, with type 5 holding one trip fee each.
+        servicesBinding = new ItemListBinding<>(SelectorFunction.ETA_SELECTOR);
+        cancelInfoBinding = new SelectionBinding(FieldExtractor.DROPOFF_FIELD);
+        routeHintBinding = new SelectionBinding(CardField.CARD_HINT);
+        // The stops list shows one entry per stop, plus a final destination entry when a
+        // single-stop order has wait info.
+        stopsBinding = new ItemListBinding<>(MappingFunction.ITEMS_MAPPER);
+        orderIdBinding = new SelectionBinding(SelectorFunction.LABEL_SELECTOR);
+        pickupTimeBinding = new SelectionBinding(CardField.CARD_OWNER);
+        // The driver section is shown only when the order carries payment data.
+        driverSection = new SectionBinding<>(this, MappingFunction.STATUS_MAPPER);
+        roleBinding = new SelectionBinding(SelectorFunction.COLOR_SELECTOR);
+        driverNameBinding = new SelectionBinding(FieldExtractor.STATUS_FIELD);
+        carModelBinding = new SelectionBinding(CardField.CARD_STAMP);
+        plateBinding = new SelectionBinding(MappingFunction.COLOR_MAPPER);
+        statusTextBinding = new SelectionBinding(SelectorFunction.ICON_SELECTOR);
+        // The company phone and delete bindings are enable bindings; the presenter also streams
+        // their clicks as intents.
+        companyPhoneBinding = new EnableBinding(FieldExtractor.ENABLE_FIELD);
+        routeBinding = new SelectionBinding(CardField.CARD_SOURCE);
+        deleteBinding = new EnableBinding(MappingFunction.ENABLED_MAPPER);
+    }
+}

@@ -1,0 +1,46 @@
+package deviceinfo;
+
+import app.log.factory.LogHelper;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.k_2;
+import io.reactivex.u_2;
+
+import j$.util.Optional;
+
+import app.dispatch.EventHandler;
+
+import java.util.List;
+
+import app.protocol.StringEntry;
+
+import app.geo.StringUtils;
+
+public class DeviceInfoUtils {
+
+    public static final Logger logger = LogHelper.getLogger(DeviceInfoUtils.class);
+
+    // Errors and empty results both end up as an empty Optional
+    public static <T> u_2<Optional<T>> toOptionalOrEmpty(k_2<T> maybe) {
+        return maybe.t(EventHandler.SOURCE_MAPPER)
+                .z(new io.reactivex.internal.functions.a_2.m_2<>(Optional.empty()))
+                .E(u_2.p(Optional.empty()));
+    }
+
+    public static void addAndroidEntry(String name, String value, List<StringEntry> entries) {
+        // Trims first, so a null, empty or whitespace-only value adds nothing; a kept value loses
+        // its outer spaces.
+        if (StringUtils.isNotEmpty(value = StringUtils.trimToNull(value))) {
+            // The key always gets the ANDROID_ prefix, so "SDK" is stored as "ANDROID_SDK".
+            entries.add(new StringEntry("ANDROID_" + name, value));
+        }
+    }
+
+    /**
+     * A boolean is never blank, so this always adds "true" or "false".
+     */
+    public static void addBooleanEntry(String name, boolean value, List<StringEntry> entries) {
+        addAndroidEntry(name, String.valueOf(value), entries);
+    }
+}

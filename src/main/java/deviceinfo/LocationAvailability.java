@@ -1,0 +1,33 @@
+package deviceinfo;
+
+public final class LocationAvailability {
+
+    /**
+     * Always null; only the static subject is used.
+     */
+    public static final LocationAvailability instance = null;
+
+    public static final io.reactivex.subjects.b_2 availabilitySubject;
+
+    public enum Status {
+        AVAILABLE, ERROR_USER_RESOLVABLE, ERROR
+    }
+
+    public static final class StatusResult {
+        /**
+         * The errorCode is kept alongside the result so callers get both from one object.
+         */
+        public final f4.e result;
+        public final int errorCode;
+
+        public StatusResult(f4.e result, int errorCode) {
+            this.result = result;
+            this.errorCode = errorCode;
+        }
+    }
+
+    static {
+        availabilitySubject = new io.reactivex.subjects.b_2();
+    }
+
+}

@@ -1,0 +1,21 @@
+package deviceinfo;
+
+import android.os.AsyncTask;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.HashMap;
+
+import app.core2.ContainerLifecycle;
+
+import app.log.LoggerFactory;
+
+public class TaskRegistry implements ContainerLifecycle {
+
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(TaskRegistry.class, null);
+
+    /**
+     * Holds one task per listener; callers use this map directly and it has no synchronization.
+     */
+    public final HashMap<Listener, AsyncTask> tasks = new HashMap<>();
+}

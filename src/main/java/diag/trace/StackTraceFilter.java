@@ -1,0 +1,6 @@
+package diag.trace;
+
+public interface StackTraceFilter {
+
+    StackTraceElement[] trim(StackTraceElement[] trace);
+}

@@ -1,0 +1,66 @@
+package dranolia;
+
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+import app.flow2.ActionRunnable;
+
+/**
+ * Keeps the subscription and supplier in the owner while active and removes both on a terminal
+ * event.
+ */
+public class TrackedCompletable implements CompletableObserver {
+    public final SubscriptionRegistry owner;
+
+    public final Supplier supplier;
+    public final CompletableObserver downstream;
+    public final io.reactivex.subjects.b_2 key;
+
+    /**
+     * Null until onSubscribe runs.
+     */
+    public Disposable subscription;
+
+    public TrackedCompletable(
+                  SubscriptionRegistry owner,
+                  Supplier supplier,
+                  CompletableObserver downstream) {
+        this.owner = owner;
+        this.supplier = supplier;
+        this.downstream = downstream;
+        // A fresh key per instance keeps suppliers from different observers from colliding.
+        key = new io.reactivex.subjects.b_2();
+    }
+
+    public final void dispose() {
+        owner.disposables.a(subscription);
+        owner.suppliers.remove(key);
+        key.onComplete();
+    }
+
+    @Override
+    public void onSubscribe(Disposable disposable) {
+        subscription = disposable;
+        owner.disposables.b(disposable);
+        owner.suppliers.put(key, supplier);
+        downstream.onSubscribe(new io.reactivex.disposables.a_2(new ActionRunnable(this, 6)));
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        Objects.requireNonNull(owner);
+        // Downstream is told first; the registry cleanup follows.
+        downstream.onError(throwable);
+        dispose();
+    }
+
+    @Override
+    public void onComplete() {
+        downstream.onComplete();
+        dispose();
+    }
+}

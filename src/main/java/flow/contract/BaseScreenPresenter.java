@@ -1,0 +1,346 @@
+package flow.contract;
+
+import androidx.appcompat.widget.w_2;
+
+import app.comm.CommunicationChannel;
+
+import app.data.convert.ResultConverter;
+
+import app.core2.ObservedAppStatus;
+
+import app.di.AppComponent;
+import app.di.AppComponentImpl;
+import payments.data.Modules;
+import app.di.ScopedAdapter;
+
+import events.ChangeEvent;
+
+import forks.ForkManager;
+
+import app.geo.RouteOptions;
+import app.geo.ServerClock;
+
+import io.reactivex.internal.operators.completable.k_2;
+import io.reactivex.internal.operators.completable.o_2;
+import io.reactivex.subjects.a_2;
+import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.g_2;
+import io.reactivex.subjects.h_2;
+import io.reactivex.t_2;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import formatting.FormatSettings;
+
+import location2.LocationPoster;
+
+import messaging.Message;
+
+import app.places.DistanceSource;
+
+import app.processor.Processor;
+
+import app.protocol.AccountInfo;
+import app.protocol.Address2;
+import app.protocol.AuthenticationPasswordRequest;
+import app.protocol.AuthenticationPasswordResponse;
+import app.protocol.BrandContact;
+import app.protocol.ContactMethod;
+import app.protocol.EntityId;
+import app.protocol.Location2;
+import app.protocol.ProfileDocument;
+import app.protocol.ProfileRestriction;
+import app.protocol.PropertiesBase;
+import app.protocol.RemoteDisconnect;
+import app.protocol.UpdateAccountMessage;
+import app.protocol.UpdateProfileMessage;
+import app.protocol.UpdatePushTokenRequest;
+import app.protocol.User;
+
+import reading.Reader;
+
+import reply.Responder;
+
+import app.route.RouteHub;
+
+import app.session.SessionManager;
+
+import app.storage.StringStore;
+
+import styleable.StyleAttrs;
+
+import app.threading.MainExecutor;
+
+public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSettings> extends CommunicationChannel implements ForkManager.ForkListener, RouteOptions {
+  public static final int DEFAULT_INDEX = 0;
+  public AppComponent ticketFactory;
+  public DisconnectHandler disconnectHandler;
+  public final h_2<ChangeEvent> startSubject = new d_2<>();
+
+  public void attachProcessor(Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> presenter) {
+    Objects.requireNonNull(presenter);
+    AppComponentImpl repo = new AppComponentImpl(new StyleAttrs(), new Modules(), presenter, null);
+    this.ticketFactory = repo;
+    StyleAttrs styleAttrs = repo.styleAttrs;
+    Reader reader = repo.readerProvider.get();
+    Objects.requireNonNull(styleAttrs);
+  }
+
+  public w_2 config;
+
+  public final TLocalizationManager localization;
+  public StringStore cache;
+  public final h_2<ChangeEvent> resultSubject = new a_2<>();
+  public final h_2<ChangeEvent> stopSubject = new d_2<>();
+  public final h_2<Location2> forkSubject = new a_2<>();
+  public final h_2<Boolean> busySubject = a_2.P(false);
+  public final h_2<Message> screenSubject = new a_2<>();
+  public final h_2<Optional<ProfileRestriction>> itemSubject = new a_2<>();
+  public final h_2<Optional<EntityId>> configSubject = new a_2<>();
+  public final LocationPoster forkHelper;
+
+
+  public ForkManager forkManager;
+  public Location2 currentFork;
+  public Message currentScreen;
+  public String pendingMessage;
+  public final g_2<String> nameSubject = new g_2<>();
+  public final Set<Runnable> pendingListeners = new HashSet<>();
+  public Message lastScreen;
+  public EntityId pendingItem;
+  public EntityId selectedItem;
+  public PropertiesBase lastConfig;
+  public User session;
+  public DistanceSource distanceSource;
+  public AccountInfo alias;
+  public ServerClock router;
+  public RouteHub stateSubject;
+  public final HashMap<String, Boolean> cacheMap;
+  public BrandContact navigator;
+  public int retryCount= 1;
+  public long retryDelay=300L;
+  public MainExecutor callback;
+  public BaseScreenPresenter(t_2 scheduler, TLocalizationManager localization) {
+    super(scheduler);
+    this.localization = localization;
+    forkHelper = new LocationPoster(this);
+    cacheMap = new HashMap<>();
+  }
+
+  public final void handleRemoteDisconnect() {
+      reset();
+  
+      if (disconnectHandler != null) {
+        SessionManager presenter = (SessionManager) disconnectHandler;
+        presenter.autoSign = true;
+        presenter.dispatcher.stop();
+        presenter.setState(SessionManager.State.RemoteDisconnect);
+  
+      }
+  }
+
+  public boolean handleMessage(Message message) {
+    switch (message.getId()) {
+      case 129:
+        RemoteDisconnect notice = (RemoteDisconnect) message;
+        this.setReset(notice.reset);
+        if (notice.reset) {
+          handleRemoteDisconnect();
+        }
+        return true;
+        case 144:
+        UpdateProfileMessage u = (UpdateProfileMessage) message;
+        this.session = u.user;
+        notifyChanged();
+        itemSubject.onNext(Optional.ofNullable(u.restriction));
+        return true;
+        case 145:
+        this.onRoute((ProfileDocument) message);
+        return true;
+
+        case 173:
+            this.alias = ((UpdateAccountMessage) message).account;
+        notifyChanged();
+        return true;
+        case 135:
+        this.showLoading();
+        return true;
+
+    }
+    return false;
+  }
+
+  public void sendRequest(String str) {
+    this.pendingMessage = str;
+    enqueue(new UpdatePushTokenRequest(str), null, null);
+  }
+
+  public void setConfig(w_2 bundle) {
+    config = bundle;
+    localization.locale = config.g();
+    localization.reset();
+  }
+  public void onStateChanged(ObservedAppStatus.StatusChangeReason reason) {
+  	final int r = reason.ordinal();
+    if (r != 0) {
+			if (r == 3) {
+  	localization.timeZoneId = null;
+    localization.dateFormats = null;
+				localization.changes.onNext(ChangeEvent.INSTANCE);
+			}
+    } else {
+		    localization.locale = config.g();
+        localization.reset();
+    }
+  }
+  @Override
+  public final void onForksChanged(List<Location2> locations) {
+    if (!locations.isEmpty()) {
+      forkHelper.onForksChanged();
+    }
+  }
+
+  @Override
+  public void onMainForkChanged(List<Location2> forks) {
+    if (logger.isTraceEnabled()) {
+      logger.trace("onMainForkChanged()");
+    }
+  }
+
+  @Override
+  public void onPreFilteredStateChanged(boolean wasFiltered, List<Location2> states) {
+    if (logger.isTraceEnabled()) {
+      logger.trace("onPreFilteredStateChanged(" + wasFiltered + ");");
+    }
+  }
+
+  @Override
+  public io.reactivex.a_2 onMessage(Message message, Responder responder) {
+    boolean handled = handleMessage(message);
+    if (!handled) {
+      logger.warn("Unhandled message received: " + message);
+    }
+    return handled ? io.reactivex.a_2.e() : io.reactivex.a_2.n(new RuntimeException("Unhandled message received: " + message));
+  }
+
+  @Override
+  public final void onStateUpdate(Location2 location) {
+    this.currentFork = location;
+    if (location != null) {
+
+      forkSubject.onNext(location);
+    }
+    forkHelper.onMainForkUpdated(location);
+  }
+
+  @Override
+  public final io.reactivex.a_2 onDisconnect() {
+    return io.reactivex.plugins.a_2.d(
+        new o_2(
+            new io.reactivex.f_2[] {
+              io.reactivex.plugins.a_2.d(new k_2(forkHelper::postQueuedForks)),
+              io.reactivex.a_2.g(this::collectLocationData)
+            }));
+  }
+
+  @Override
+  public void resetTransport() {
+    busySubject.onNext(false);
+    stopSubject.onNext(ChangeEvent.INSTANCE);
+    pendingItem = null;
+    currentScreen = null;
+    forkHelper.clearPendingForks();
+    cacheMap.clear();
+  }
+
+  public List<ProfileDocument> getPendingMessages() {
+    return Collections.emptyList();
+  }
+  public abstract int getRetryCount();
+  public abstract long getRetryDelay();
+  @Override
+  public io.reactivex.a_2 onFailure(Throwable e) {
+    return io.reactivex.plugins.a_2.d(new k_2(this::cleanupOnDisconnect));
+  }
+
+  public User getSession() {
+    return session;
+  }
+
+  @Override
+  public void onSent() {
+    startSubject.onNext(ChangeEvent.INSTANCE);
+  }
+
+  public Message getCurrentItem() {
+    return currentScreen;
+  }
+
+  public PropertiesBase getCurrentConfig() {
+    return lastConfig;
+  }
+
+  public void setCallbackTarget(MainExecutor callback) {
+    this.callback = callback;
+  }
+
+  public boolean isBusy() {
+    return false;
+  }
+
+  public boolean isReady() {
+    return false;
+  }
+
+  public void onEvent(Address2 evt, Location2 address2) {
+  }
+
+  public void onRoute(ProfileDocument document) {
+  }
+
+  public void onLoad(List<ProfileDocument> messages) {
+  }
+
+  public abstract <T extends ScopedAdapter<?>> T createService();
+
+  public void notifyChanged() {
+    for (Runnable listener : pendingListeners) {
+      listener.run();
+    }
+    resultSubject.onNext(ChangeEvent.INSTANCE);
+    int count = getRetryCount();
+    if (count > 0) {
+      this.retryCount = count;
+    }
+    long delay = getRetryDelay();
+        if (delay > 0)
+        { this.retryDelay = delay; }
+  }
+
+  public void showLoading() {
+    busySubject.onNext(true);
+  }
+
+  public void setPending(Message message) {
+    lastScreen = message;
+    if (message != null) {
+      screenSubject.onNext(message);
+    }
+  }
+
+  public io.reactivex.k_2<AuthenticationPasswordResponse> fetchData(String destination, ContactMethod format, String captchaResponse) {
+    final AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(destination);
+    request.deliveryChannel = format;
+    request.reCaptchaToken = captchaResponse;
+        return sendForResult(request).w(ResultConverter.BOOLEAN_IDENTITY);
+  }
+
+  public interface DisconnectHandler {}
+}

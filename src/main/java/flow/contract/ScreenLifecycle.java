@@ -1,0 +1,6 @@
+package flow.contract;
+
+public interface ScreenLifecycle {
+  void onStop();
+  void onStart2();
+}

@@ -1,0 +1,9 @@
+package flow.contract;
+
+public interface ViewContract {
+  interface ViewHolder<TView> {
+  void attachView(TView view);
+  void detachView();
+  boolean isAttached();
+  }
+}

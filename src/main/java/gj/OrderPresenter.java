@@ -1,0 +1,403 @@
+package gj;
+
+import j$.util.function.Supplier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import location.Response;
+import presenter.ServicePresenter;
+import offers.AvailabilityStatus;
+import route.AsyncJob;
+import dl.CardState;
+import app.presenter2.Intents;
+import io.reactivex.Observable;
+import app.strings.Navigator;
+import app.route2.RouteSummary;
+import flow.contract.DialogButton;
+import app.factories.BoundLabel;
+import app.factories.DialogOption;
+import app.factories.ErrorDialogs;
+import app.dialog2.ActionText;
+import app.dialog2.ChoiceText;
+import app.dialog2.NoticeText;
+import app.dialog2.PlainConfirmationDialogRequest;
+import app.dialog2.PlainSelectionDialogRequest;
+import app.dialog2.PromptText;
+import app.protocol.StopPoint;
+import app.binding.Property;
+import app.binding.ViewField;
+import app.binding.ViewModel;
+import app.presenter6.ActionButtonField;
+import app.presenter6.ButtonField;
+import app.presenter6.ClickableField;
+import app.presenter6.DialogPresenter;
+import app.presenter6.IconButtonField;
+import app.presenter6.ScreenContainer;
+import app.communication.ItemLabel;
+import app.flow2.BoundAction;
+import app.flow2.BoundItemAction;
+import app.flow2.BoundSupplier;
+import app.flow2.ScreenSupplier;
+import wb.PresenterContext;
+import wb.ViewEvent;
+import app.ui.state.SliderView;
+import app.flow3.PickupScreen;
+
+/**
+ * Presenter for the order screen. Every model access casts the inherited model to OrderModel, so
+ * createModel must keep returning an OrderModel or each cast here fails at runtime.
+ */
+public class OrderPresenter extends ServicePresenter {
+    public OrderPresenter(PresenterContext context) {
+        super(context);
+        ((OrderModel) model).backButton.setIcon(resources.get("ARROW_LEFT"));
+        ((OrderModel) model).mapCard.setVisible(false);
+        ((OrderModel) model).routeVisible.setVisible(false);
+        ButtonField orderButton = ((OrderModel) model).orderButton;
+        OrderActions orderAction = new OrderActions(this, 0);
+        orderButton.value.set(orderAction);
+        ButtonField dropoffField = ((OrderModel) model).dropoffField;
+        OrderCallbacks dropoffAction = new OrderCallbacks(this, 0);
+        dropoffField.value.set(dropoffAction);
+        ButtonField cancelButton = ((OrderModel) model).cancelButton;
+        OrderHandlers cancelAction = new OrderHandlers(this, 0);
+        cancelButton.value.set(cancelAction);
+    }
+
+    public final void bindTripId(Long tripId) {
+        ButtonField pickupField = ((OrderModel) model).pickupField;
+        BoundSupplier pickupValue = new BoundSupplier(this, tripId, 17);
+        pickupField.value.set(pickupValue);
+        ButtonField timeField = ((OrderModel) model).timeField;
+        BoundAction timeValue = new BoundAction(this, tripId, 14);
+        timeField.value.set(timeValue);
+    }
+
+    @Override
+    public void onAction(ViewEvent event) {
+        ViewEvent action = (SliderView) event;
+        DialogButton.Style style = DialogButton.Style.PRIMARY;
+        // Dispatches on the ordinal of SliderView.Kind
+        int ordinal = ((SliderView.Kind) action.type).ordinal();
+        Supplier supplier = null;
+        // Each case reads action.payload as a different type (RouteSummary, AvailabilityStatus,
+        // Boolean, Timer, ButtonState, List, Response.Error), so reordering SliderView.Kind
+        // constants breaks both the dispatch and the casts.
+        switch (ordinal) {
+            case 0:
+                {
+                    RouteSummary route = (RouteSummary) action.payload;
+                    ButtonField routeTitle = ((OrderModel) model).routeTitle;
+                    BoundSupplier titleValue = new BoundSupplier(this, route, 16);
+                    routeTitle.value.set(titleValue);
+                    ButtonField routeSubtitle = ((OrderModel) model).routeSubtitle;
+                    BoundAction subtitleValue = new BoundAction(this, route, 13);
+                    routeSubtitle.value.set(subtitleValue);
+                    break;
+                }
+            case 1:
+                {
+                    AvailabilityStatus status = (AvailabilityStatus) action.payload;
+                    ((OrderModel) model).mapCard.setVisible(status != AvailabilityStatus.UNKNOWN && status != AvailabilityStatus.AVAILABLE);
+                    int statusOrdinal = status.ordinal();
+                    ButtonField secondaryButton;
+                    if (statusOrdinal == 1) {
+                        ((OrderModel) model).mapCard.message.setText(resources.get("MAP_CARD_NO_SERVICE"));
+                        ButtonField primaryButton = ((OrderModel) model).mapCard.primaryButton;
+                        OrderSuppliers primaryAction = new OrderSuppliers(this, 6);
+                        primaryButton.value.set(primaryAction);
+                        secondaryButton = ((OrderModel) model).mapCard.secondaryButton;
+                        supplier = new OrderActions(this, 8);
+                    } else if (statusOrdinal == 3) {
+                        ((OrderModel) model).mapCard.message.setText(resources.get("MAP_CARD_THIRD_PARTY"));
+                        ButtonField primaryButton = ((OrderModel) model).mapCard.primaryButton;
+                        OrderCallbacks primaryAction = new OrderCallbacks(this, 6);
+                        primaryButton.value.set(primaryAction);
+                        secondaryButton = ((OrderModel) model).mapCard.secondaryButton;
+                        supplier = new OrderHandlers(this, 7);
+                    } else if (statusOrdinal == 0 || statusOrdinal == 2) {
+                        ((OrderModel) model).mapCard.message.setText(null);
+                        ((OrderModel) model).mapCard.primaryButton.value.set(null);
+                        secondaryButton = ((OrderModel) model).mapCard.secondaryButton;
+                    } else {
+                        // Any other status ordinal leaves the secondary button as it was, because
+                        // the assignment after this chain is skipped.
+                        break;
+                    }
+                    // Assigned after the branch so one line covers every handled status. For
+                    // ordinals 0 and 2, supplier is still null here, which clears the secondary
+                    // button.
+                    secondaryButton.value.set(supplier);
+                    break;
+                }
+            case 2:
+                if ((Boolean) action.payload) {
+                    ScreenContainer<OrderScreen> childScreen = ((OrderModel) model).childScreen;
+                    Navigator navigator = getNavigator();
+                    childScreen.show(new ScreenSupplier(navigator, 8), true);
+                    break;
+                }
+                ((OrderModel) model).childScreen.hide();
+                break;
+            case 3:
+                {
+                    SliderView.Timer timer = (SliderView.Timer) action.payload;
+                    Property statusValue;
+                    switch (timer.status.ordinal()) {
+                        // Each state change clears the cached value before emitting, so
+                        // subscribers receive the new mode. The first three modes also rebind the
+                        // pickup and time fields.
+                        case 0:
+                            statusValue = ((OrderModel) model).statusCard.value;
+                            statusValue.cached = null;
+                            statusValue.emit(CardState.Mode.EMPTY);
+                            // EMPTY and PROGRESS rebind with a null trip id. Only TIME passes
+                            // timer.time on.
+                            bindTripId(null);
+                            break;
+                        case 1:
+                            statusValue = ((OrderModel) model).statusCard.value;
+                            statusValue.cached = null;
+                            statusValue.emit(CardState.Mode.PROGRESS);
+                            bindTripId(null);
+                            break;
+                        case 2:
+                            statusValue = ((OrderModel) model).statusCard.value;
+                            statusValue.cached = null;
+                            statusValue.emit(CardState.Mode.TIME);
+                            bindTripId(timer.time);
+                            break;
+                        case 3:
+                            statusValue = ((OrderModel) model).statusCard.value;
+                            statusValue.cached = null;
+                            // DRAGGING leaves the pickup and time fields bound to whatever trip id
+                            // they had last.
+                            statusValue.emit(CardState.Mode.DRAGGING);
+                            break;
+                        default:
+                            break;
+                    }
+                    break;
+                }
+            case 4:
+                ((OrderModel) model).orderButton.setEnabled((Boolean) action.payload);
+                break;
+            case 5:
+                {
+                    SliderView.ButtonState buttonState = (SliderView.ButtonState) action.payload;
+                    ActionButtonField orderButton = ((OrderModel) model).orderButton;
+                    BoundLabel label = new BoundLabel(this, buttonState, 13);
+                    orderButton.label.set(label);
+                    break;
+                }
+            case 6:
+                {
+                    // A null payload here throws on unboxing, as it also does in the other Boolean
+                    // cases.
+                    boolean loading = (Boolean) action.payload;
+                    ViewField backButton = ((OrderModel) model).backButton;
+                    // The back, order and pickup buttons are hidden while the loading indicator is
+                    // active, and shown again once loading ends.
+                    boolean idle = !loading;
+                    backButton.setVisible(idle);
+                    ((OrderModel) model).loadingView.indicator.setActive(loading);
+                    ((OrderModel) model).orderButton.setVisible(idle);
+                    ((OrderModel) model).pickupButton.setVisible(idle);
+                    break;
+                }
+            case 7:
+                {
+                    ArrayList<DialogOption> options = new ArrayList<>();
+                    OrderCallbacks title = new OrderCallbacks(this, 4);
+                    OrderHandlers message = new OrderHandlers(this, 4);
+                    ActionText continueText = ActionText.CONTINUE;
+                    OrderActions continueAction = new OrderActions(this, 6);
+                    // Every dialog button in this method uses the same PRIMARY style, set once at
+                    // the top of the method.
+                    DialogButton.Spec continueButton = new DialogButton.Spec(continueAction, style);
+                    options.add(new DialogOption(continueText, continueButton));
+                    ChoiceText cancelText = ChoiceText.CANCEL;
+                    OrderHandlers cancelAction = new OrderHandlers(this, 5);
+                    DialogButton.Spec cancelButton = new DialogButton.Spec(cancelAction, style);
+                    DialogOption cancelOption = new DialogOption(cancelText, cancelButton);
+                    options.size();
+                    options.size();
+                    PlainSelectionDialogRequest dialog = new PlainSelectionDialogRequest(title, options, cancelOption, message, null);
+                    DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
+                    // Each dialog case follows the same order: mark the presenter visible, clear
+                    // the cached request, then emit. Clearing the cache means a request equal to
+                    // the previous one is still delivered.
+                    dialogPresenter.visible = true;
+                    Property request = dialogPresenter.request;
+                    request.cached = null;
+                    request.emit(dialog);
+                    break;
+                }
+            case 8:
+                {
+                    ActionText acknowledgeText = ActionText.ACKNOWLEDGE;
+                    OrderActions acknowledgeAction = new OrderActions(this, 7);
+                    DialogButton.Spec acknowledgeButton = new DialogButton.Spec(acknowledgeAction, style);
+                    DialogOption option = new DialogOption(acknowledgeText, acknowledgeButton);
+                    OrderCallbacks title = new OrderCallbacks(this, 5);
+                    OrderHandlers message = new OrderHandlers(this, 6);
+                    PlainConfirmationDialogRequest dialog = new PlainConfirmationDialogRequest(title, message, option, null);
+                    DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
+                    dialogPresenter.visible = true;
+                    Property request = dialogPresenter.request;
+                    request.cached = null;
+                    request.emit(dialog);
+                    break;
+                }
+            case 9:
+                {
+                    PromptText retryText = PromptText.RETRY;
+                    OrderSuppliers retryAction = new OrderSuppliers(this, 1);
+                    DialogButton.Spec retryButton = new DialogButton.Spec(retryAction, style);
+                    DialogOption option = new DialogOption(retryText, retryButton);
+                    OrderActions message = new OrderActions(this, 1);
+                    NoticeText title = NoticeText.TITLE;
+                    PlainConfirmationDialogRequest dialog = new PlainConfirmationDialogRequest(title, message, option, null);
+                    DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
+                    dialogPresenter.visible = true;
+                    Property request = dialogPresenter.request;
+                    request.cached = null;
+                    request.emit(dialog);
+                    break;
+                }
+            case 10:
+                {
+                    ArrayList<DialogOption> options = new ArrayList<>();
+                    OrderSuppliers title = new OrderSuppliers(this, 4);
+                    OrderActions message = new OrderActions(this, 3);
+                    ChoiceText changeText = ChoiceText.CHANGE;
+                    OrderHandlers changeAction = new OrderHandlers(this, 2);
+                    DialogButton.Spec changeButton = new DialogButton.Spec(changeAction, style);
+                    options.add(new DialogOption(changeText, changeButton));
+                    ActionText keepText = ActionText.KEEP;
+                    OrderActions keepAction = new OrderActions(this, 4);
+                    DialogButton.Spec keepButton = new DialogButton.Spec(keepAction, style);
+                    DialogOption cancelOption = new DialogOption(keepText, keepButton);
+                    options.size();
+                    options.size();
+                    PlainSelectionDialogRequest dialog = new PlainSelectionDialogRequest(title, options, cancelOption, message, null);
+                    DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
+                    dialogPresenter.visible = true;
+                    Property request = dialogPresenter.request;
+                    request.cached = null;
+                    request.emit(dialog);
+                    break;
+                }
+            case 11:
+                {
+                    PlainSelectionDialogRequest.Builder builder = new PlainSelectionDialogRequest.Builder();
+                    builder.title = new OrderActions(this, 2);
+                    builder.message = new OrderCallbacks(this, 1);
+                    builder.addOption(PromptText.ACCEPT, new OrderSuppliers(this, 2));
+                    builder.addOption(NoticeText.DECLINE, new OrderCallbacks(this, 2));
+                    builder.setCancelOption(PromptText.LATER, new OrderSuppliers(this, 3));
+                    PlainSelectionDialogRequest dialog = builder.build();
+                    DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
+                    dialogPresenter.visible = true;
+                    Property request = dialogPresenter.request;
+                    request.cached = null;
+                    request.emit(dialog);
+                    break;
+                }
+            case 12:
+                {
+                    NoticeText confirmText = NoticeText.CONFIRM;
+                    OrderCallbacks confirmAction = new OrderCallbacks(this, 3);
+                    DialogButton.Spec confirmButton = new DialogButton.Spec(confirmAction, style);
+                    DialogOption option = new DialogOption(confirmText, confirmButton);
+                    OrderHandlers message = new OrderHandlers(this, 1);
+                    NoticeText title = NoticeText.TITLE;
+                    PlainConfirmationDialogRequest dialog = new PlainConfirmationDialogRequest(title, message, option, null);
+                    DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
+                    dialogPresenter.visible = true;
+                    Property request = dialogPresenter.request;
+                    request.cached = null;
+                    request.emit(dialog);
+                    break;
+                }
+            case 13:
+                {
+                    boolean visible = (Boolean) action.payload;
+                    ((OrderModel) model).routeVisible.setVisible(visible);
+                    ButtonField routeVisible = ((OrderModel) model).routeVisible;
+                    Supplier routeAction = visible ? new OrderSuppliers(this, 0) : null;
+                    routeVisible.value.set(routeAction);
+                    break;
+                }
+            case 14:
+                {
+                    DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
+                    // The dialog comes from the shared error factory, tagged with the ORDER origin
+                    // and given this screen's navigator for any follow-up navigation.
+                    PlainSelectionDialogRequest dialog = ErrorDialogs.create((Response.Error) action.payload, ErrorOrigin.ORDER, getNavigator());
+                    dialogPresenter.visible = true;
+                    Property request = dialogPresenter.request;
+                    request.cached = null;
+                    request.emit(dialog);
+                    break;
+                }
+            case 15:
+                {
+                    List points = (List) action.payload;
+                    // An empty stop list still shows the dialog, with no selectable options and
+                    // only the dismiss option.
+                    ArrayList<DialogOption> options = new ArrayList<>();
+                    OrderSuppliers title = new OrderSuppliers(this, 5);
+                    OrderActions message = new OrderActions(this, 5);
+                    ChoiceText dismissText = ChoiceText.DISMISS;
+                    OrderHandlers dismissAction = new OrderHandlers(this, 3);
+                    DialogButton.Spec dismissButton = new DialogButton.Spec(dismissAction, style);
+                    DialogOption cancelOption = new DialogOption(dismissText, dismissButton);
+                    // One option per stop point
+                    for (StopPoint point : (List<StopPoint>) points) {
+                        ItemLabel label = new ItemLabel(point, 26);
+                        BoundItemAction selectAction = new BoundItemAction(this, point, 12);
+                        DialogButton.Spec selectButton = new DialogButton.Spec(selectAction, style);
+                        options.add(new DialogOption(label, selectButton));
+                    }
+                    DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
+                    options.size();
+                    options.size();
+                    PlainSelectionDialogRequest dialog = new PlainSelectionDialogRequest(title, options, cancelOption, message, null);
+                    dialogPresenter.visible = true;
+                    Property request = dialogPresenter.request;
+                    request.cached = null;
+                    request.emit(dialog);
+                    break;
+                }
+            default:
+                // Kinds without a case are logged rather than thrown, so adding a SliderView.Kind
+                // constant without a case here only produces this log line.
+                logger.error("Unexpected value: " + action.type);
+                break;
+        }
+    }
+
+    @Override
+    public Observable<PickupScreen> createIntents() {
+        // Each field's click stream is mapped to a PickupScreen intent. The dialog presenter's own
+        // results are merged into the same stream.
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(AsyncJob.DEFAULT);
+        IconButtonField backButton = ((OrderModel) model).backButton;
+        builder.bind(backButton.clicks(), PickupScreen.Intent.EXIT);
+        ClickableField pickupButton = ((OrderModel) model).pickupButton;
+        builder.bind(pickupButton.clicks(), PickupScreen.Intent.SHOW_PICKUP_DETAILS);
+        ClickableField orderButton = ((OrderModel) model).orderButton;
+        builder.bind(orderButton.clicks(), PickupScreen.Intent.ORDER);
+        ClickableField cancelButton = ((OrderModel) model).cancelButton;
+        builder.bind(cancelButton.clicks(), PickupScreen.Intent.CANCEL);
+        builder.add(((OrderModel) model).dialogPresenter);
+        return builder.build();
+    }
+
+    @Override
+    public ViewModel createModel() {
+        return new OrderModel(this);
+    }
+}

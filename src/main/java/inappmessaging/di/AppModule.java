@@ -1,0 +1,6 @@
+package inappmessaging.di;
+
+/**
+ * Empty. AppStoreFactory only null-checks it before building the flowable.
+ */
+public class AppModule {}

@@ -1,0 +1,79 @@
+package inappmessaging.di;
+
+import android.app.Application;
+
+import io.reactivex.internal.operators.flowable.n_2;
+import io.reactivex.internal.operators.flowable.r_2;
+
+import app.dispatch.b1_2;
+import app.dispatch.c0_2;
+
+import java.util.Objects;
+
+/**
+ * Kind selects the product: 0 and 1 go through provideFlowable, and any other value builds a b1_2
+ * over the application with the file name "rate_limit_store_file".
+ */
+public final class AppStoreFactory implements mm.a_2 {
+  public final Object source;
+  public final mm.a_2 delegate;
+  public final int kind;
+
+  public AppStoreFactory(Object source, mm.a_2 delegate, int kind) {
+    this.kind = kind;
+    this.source = source;
+    this.delegate = delegate;
+  }
+
+  @Override
+  public Object get() {
+    switch (kind) {
+      case 0:
+        return provideFlowable();
+      case 1:
+        return provideFlowable();
+      default: {
+        // The casts run before the null checks, so a source of the wrong type fails with
+        // ClassCastException first.
+        s2.a_2 module = (s2.a_2) source;
+        Application application = (Application) delegate.get();
+        Objects.requireNonNull(module);
+        return new b1_2(application, "rate_limit_store_file");
+      }
+    }
+  }
+
+  /**
+   * Kind 0 returns the flowable the store already holds. Every other kind builds and starts a new
+   * one on each call.
+   */
+  public io.reactivex.flowables.a_2 provideFlowable() {
+    switch (kind) {
+      case 0: {
+        s6.e module = (s6.e) source;
+        j9.b_2 store = (j9.b_2) delegate.get();
+        Objects.requireNonNull(module);
+        io.reactivex.flowables.a_2<String> flowable = store.b;
+        Objects.requireNonNull(flowable, "Cannot return null from a non-@Nullable @Provides method");
+        return flowable;
+      }
+      default: {
+        AppModule module = (AppModule) source;
+        Application application = (Application) delegate.get();
+        Objects.requireNonNull(module);
+        c0_2 tracker = new c0_2();
+        io.reactivex.subjects.a_2 subject = tracker.r;
+        Objects.requireNonNull(subject);
+        // Buffer the tracker's events, share them and start the stream before registering the callbacks.
+        n_2 subjectFlowable = new n_2<>(subject);
+        int capacity = io.reactivex.g_2.n;
+        io.reactivex.internal.functions.b_2.b(capacity, "capacity");
+        io.reactivex.flowables.a_2 localFlowable = io.reactivex.plugins.a_2.e(new r_2<>(subjectFlowable, capacity, true,
+            false, io.reactivex.internal.functions.a_2.c)).e();
+        localFlowable.g();
+        application.registerActivityLifecycleCallbacks(tracker);
+        return localFlowable;
+      }
+    }
+  }
+}

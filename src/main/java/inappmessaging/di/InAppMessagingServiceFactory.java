@@ -1,0 +1,57 @@
+package inappmessaging.di;
+
+import app.dispatch.x0_2;
+
+import app.data.convert.t_2;
+
+/**
+ * All six providers are resolved on every get, so each call builds a new x0_2.
+ */
+public final class InAppMessagingServiceFactory implements mm.a_2 {
+  public final mm.a_2<p7.d_2> firebaseAppProvider;
+
+  public final mm.a_2<j3.g_2> installationsProvider;
+
+  public final mm.a_2<t7.a_2> clockProvider;
+
+  public final mm.a_2<p9.e> analyticsProvider;
+
+  public final mm.a_2<m9.a_2> contentStoreProvider;
+
+  public final mm.a_2<j9.m_2>
+      settingsProvider;
+
+  public InAppMessagingServiceFactory(mm.a_2<p7.d_2> firebaseAppProvider,
+      mm.a_2<j3.g_2> installationsProvider,
+      mm.a_2<t7.a_2> clockProvider,
+      mm.a_2<p9.e> analyticsProvider,
+      mm.a_2<m9.a_2> contentStoreProvider,
+      mm.a_2<j9.m_2>
+        settingsProvider) {
+    this.firebaseAppProvider = firebaseAppProvider;
+    this.installationsProvider = installationsProvider;
+    this.clockProvider = clockProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.contentStoreProvider = contentStoreProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override 
+  public Object get() {
+    p7.d_2 firebaseApp = firebaseAppProvider.get();
+    j3.g_2 transportFactory = installationsProvider.get();
+    t7.a_2 storage = clockProvider.get();
+    p9.e analytics = analyticsProvider.get();
+    m9.a_2 contentStore = contentStoreProvider.get();
+    j9.m_2 settings = settingsProvider.get();
+    // The transport is requested for byte[] payloads under the name "FIREBASE_INAPPMESSAGING".
+    j3.f_2 transport = transportFactory.a("FIREBASE_INAPPMESSAGING", byte[].class, t_2.v);
+    return new x0_2(
+        new k3.b_2(transport, 7),
+        storage,
+        firebaseApp,
+        analytics,
+        contentStore,
+        settings);
+  }
+}

@@ -1,0 +1,85 @@
+package inappmessaging.di;
+
+import dm.p0_2;
+
+import io.reactivex.t_2;
+
+import app.dispatch.y0_2;
+
+import java.util.Objects;
+
+/**
+ * Kind picks both the product and the expected module type: 0 AppComponentsModule, 1
+ * RepositoryModule, 2 AppInfoProvider, 3 MessageHolder, any other value c2.b_2. A mismatched
+ * module throws ClassCastException.
+ */
+public final class ServiceProviderFactory implements mm.a_2 {
+  public final Object module;
+
+  public final int kind;
+
+  public ServiceProviderFactory(Object module,
+      int kind) {
+    this.kind = kind;
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    switch (kind) {
+      case 0: {
+        p7.d_2 firebaseApp = ((AppComponentsModule) module).firebaseApp;
+        Objects.requireNonNull(firebaseApp, "Cannot return null from a non-@Nullable @Provides method");
+        return firebaseApp;
+      }
+      case 1: {
+        t7.a_2 storage = ((RepositoryModule) module).storage;
+        Objects.requireNonNull(storage, "Cannot return null from a non-@Nullable @Provides method");
+        return storage;
+      }
+      case 2: {
+        AppInfoProvider appInfo = (AppInfoProvider) module;
+        Objects.requireNonNull(appInfo);
+        // Headers that identify the calling app: API key, package name and signing certificate hash.
+        p0_2.d_2<String> marshaller = p0_2.c;
+        p0_2.f_2 apiKeyHeader = p0_2.f_2.a("X-Goog-Api-Key", marshaller);
+        p0_2.f_2 androidPackageHeader = p0_2.f_2.a("X-Android-Package", marshaller);
+        p0_2.f_2 androidCertHeader = p0_2.f_2.a("X-Android-Cert", marshaller);
+
+        p0_2 metadata = new p0_2();
+
+        // The package name is read first because both the package header and the certificate
+        // lookup use it.
+        p7.d_2 packageApp = appInfo.firebaseApp;
+        packageApp.a();
+        String packageName = packageApp.a.getPackageName();
+
+        p7.d_2 keyApp = appInfo.firebaseApp;
+        keyApp.a();
+        metadata.h(apiKeyHeader, keyApp.c.a);
+        metadata.h(androidPackageHeader, packageName);
+
+        p7.d_2 certApp = appInfo.firebaseApp;
+        certApp.a();
+        String certHash = AppInfoProvider.getCertHash(certApp.a.getPackageManager(), packageName);
+        // The API key and package headers are always set. The certificate header is added only
+        // when a hash could be computed.
+        if (certHash != null) {
+          metadata.h(androidCertHeader, certHash);
+        }
+        return metadata;
+      }
+      case 3: {
+        y0_2 message = ((MessageHolder) module).message;
+        Objects.requireNonNull(message, "Cannot return null from a non-@Nullable @Provides method");
+        return message;
+      }
+      default: {
+        Objects.requireNonNull((c2.b_2) module);
+        t_2 scheduler = io.reactivex.schedulers.a_2.b;
+        Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+        return scheduler;
+      }
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package key;
+
+import app.util.CollectionUtils;
+
+public class CompositeKey extends Key {
+
+    public final String secondary;
+
+    public CompositeKey(String primary, String secondary) {
+        super(primary);
+        this.secondary = secondary;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same two fields that equals compares, keeping the hash contract.
+        return CollectionUtils.hash(primary, secondary);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Only exact CompositeKey instances compare equal; a subclass never equals a base key even
+        // with matching fields.
+        if (this == other) {
+            return true;
+        } else if (other == null || CompositeKey.class != other.getClass()) {
+            return false;
+        }
+
+        CompositeKey o = (CompositeKey) other;
+
+        return CollectionUtils.equal(primary, o.primary) && CollectionUtils.equal(secondary, o.secondary);
+    }
+}

@@ -1,0 +1,36 @@
+package location2;
+
+import app.log.LoggerFactory;
+import app.protocol.Location2;
+import app.protocol.LocationPostedEvent;
+import com.lanviren.core.log.Logger;
+import flow.contract.BaseScreenPresenter;
+import java.util.List;
+
+/**
+ * Forwards each non-null location to the event bus as a LocationPostedEvent.
+ */
+public class LocationPoster {
+
+	public final Logger logger = LoggerFactory.INSTANCE.create(LocationPoster.class, null);
+	public final BaseScreenPresenter eventBus;
+	public List<Location2> pendingLocations;
+	public Location2 lastLocation;
+	public long lastPostTime;
+	public Location2 previousLocation;
+
+	public LocationPoster(BaseScreenPresenter eventBus) {
+		this.eventBus = eventBus;
+	}
+
+	public final void postLocation(Location2 location2) {
+		// Null locations are dropped without any log entry.
+		if (location2 != null) {
+			if (logger.isTraceEnabled()) {
+				logger.trace("Post location");
+			}
+
+			this.eventBus.post(new LocationPostedEvent(location2));
+		}
+	}
+}

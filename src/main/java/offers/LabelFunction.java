@@ -1,0 +1,43 @@
+package offers;
+
+import j$.util.function.Function;
+
+import java.util.Collection;
+import java.util.List;
+
+import labels.OfferLabel;
+
+import matching.OfferMatcher;
+
+import texts.AppStrings;
+
+/**
+ * Produces the offer label text, falling back to the default label when local is preferred or no
+ * match is found.
+ */
+final class LabelFunction implements Function {
+	private final boolean preferLocal;
+	private final List offerList;
+	private final Collection filterItems;
+	private final boolean useSecondary;
+
+	public LabelFunction(boolean preferLocal, List offerList, Collection filterItems, boolean useSecondary) {
+		this.preferLocal = preferLocal;
+		this.offerList = offerList;
+		this.filterItems = filterItems;
+		this.useSecondary = useSecondary;
+	}
+
+	@Override
+	public final Object apply(Object o) {
+		AppStrings texts = (AppStrings) o;
+		if (!preferLocal) {
+			OfferLabel item = OfferMatcher.findMatch(offerList, filterItems);
+			if (item != null) {
+				// useSecondary selects the short form of the matched label.
+				return useSecondary ? item.getShortText() : item.getText();
+			}
+		}
+		return texts.defaultOfferLabel();
+	}
+}

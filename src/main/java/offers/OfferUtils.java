@@ -1,0 +1,112 @@
+package offers;
+
+import dto.OfferDto;
+import dto.OfferRules;
+
+import formatting.MoneyFormatter;
+import formatting.NumberFormats;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.protocol.Money;
+import model.Segment;
+
+import promos.Offer;
+
+import time.ServerClock;
+
+import app.geo.CollectionUtils;
+
+public class OfferUtils {
+    /**
+     * Get amount of remaining days
+     *
+     * @param offer   Offer
+     * @param timeSyncer Time service
+     * @return Days remaining or {@code null} if there are none
+     */
+    public static Long getRemainingDays(Offer offer, ServerClock timeSyncer) {
+        // An expiresAt of 0 or less means no expiry time is set.
+        final long expiresAt = ((OfferDto) offer.data).expiresAt;
+        if (offer.isExpiring() && expiresAt > 0) {
+            final long timeLeft = timeSyncer.toLocalMillis(expiresAt) - System.currentTimeMillis();
+            if (timeLeft > 0) {
+                // Rounds up to whole days: 1 ms left gives 1, exactly 24 h gives 2.
+                return timeLeft / 86400000L + 1;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the offer with the largest amount, preferring offers with a money amount
+     *
+     * @param displayedOffers Offers list
+     * @return offer with the largest amount or {@code null}
+     */
+    public static Offer findBestOffer(List<Offer> displayedOffers) {
+        // Starts from the first offer. The current best is kept when it has money and the item has
+        // none or a smaller or equal money amount, or when neither has money and its numeric
+        // amount is not smaller. On ties the earlier offer wins. Null items are skipped.
+        Offer manuallyApplied = null;
+        if (CollectionUtils.isNotEmpty(displayedOffers)) {
+            manuallyApplied = displayedOffers.get(0);
+            for (Offer item : displayedOffers) {
+                if (manuallyApplied == item || (manuallyApplied != null && (item == null
+                        || (null != manuallyApplied.getMoney()
+                        ? null == item.getMoney() || manuallyApplied.getMoney().amount.longValue() >= item.getMoney().amount.longValue()
+                        : null == item.getMoney() && manuallyApplied.getAmount() >= item.getAmount())))) {
+                    continue;
+                }
+                manuallyApplied = item;
+            }
+        }
+        return manuallyApplied;
+    }
+
+    public static boolean hasAllowedSegment(final List<Segment> setEntries,
+                                            final Collection<Segment> locationEntries,
+                                            final OfferRules.Restriction offer) {
+        // Profile segments take precedence; location segments are checked only when there are no
+        // profile segments.
+        if (CollectionUtils.isNotEmpty(setEntries)) {
+            for (Segment profileEntry : setEntries) {
+                if (offer.segments.contains(profileEntry)) {
+                    return true;
+                }
+            }
+        } else {
+            if (locationEntries.size() == 0) {
+                return false;
+            }
+            for (Segment locationEntry : locationEntries) {
+                if (offer.segments.contains(locationEntry)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Get formatted amount
+     *
+     * @param amountFormatter money formatter
+     * @param randomAmount    number formats used when there is no money amount
+     * @param amount          money amount
+     * @param fractionAmount  numeric amount used when there is no money amount
+     * @return String with formatted amount or {@code null}
+     */
+    public static String formatAmount(final MoneyFormatter amountFormatter,
+                                      final NumberFormats randomAmount,
+                                      Money amount,
+                                      double fractionAmount) {
+        if (amount != null) {
+            return amountFormatter.format(amount);
+        } else {
+            // Without money, zero or negative amounts give null instead of "0".
+            return fractionAmount > 0 ? randomAmount.decimal.format(fractionAmount) : null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package offers;
+
+import analytics.ScreenTracker;
+
+import base.Router;
+
+import flow.contract.DialogButton;
+
+import dialog.DialogSpec;
+
+import dialogactions.ButtonAction;
+
+import dialogtexts.ButtonText;
+import dialogtexts.TitleText;
+
+import formatting.MoneyFormatter;
+import formatting.NumberFormats;
+
+import j$.util.function.Supplier;
+
+import promos.Offer;
+
+import texts.AppStrings;
+
+import textsources.BuilderText;
+
+import time.ServerClock;
+
+public class PromoDialogFactory {
+
+    /**
+     * Builds the promo-added dialog; a missing day count is passed as an empty string.
+     */
+    public static DialogSpec createPromoDialog(Offer offer, AppStrings texts, MoneyFormatter moneyFormatter, NumberFormats numberFormats, ServerClock clock, ScreenTracker tracker, Supplier<Router> supplier) {
+        StringBuilder message = new StringBuilder(texts.promoAddedMessage(OfferUtils.formatAmount(moneyFormatter, numberFormats, offer.getMoney(), offer.getAmount()), String.valueOf(offer.getDays() == null ? "" : offer.getDays()), offer.getLabel()));
+        Long daysLeft = OfferUtils.getRemainingDays(offer, clock);
+        // The days-left line is appended after a blank line only when a positive day count exists.
+        if (daysLeft != null && daysLeft.longValue() > 0) {
+            message.append("\r\n\r\n");
+            message.append(texts.promoDaysLeftMessage(String.valueOf(daysLeft)));
+        }
+        return new DialogSpec(new TitleText(texts, 6), new ButtonAction(supplier, new DialogButton.Config(new ButtonText(texts, 6), DialogButton.Style.PRIMARY)), new BuilderText(message, 8), tracker.screen("DIALOG_PROMO_ADDED"), null);
+    }
+
+}

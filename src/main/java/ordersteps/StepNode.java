@@ -1,0 +1,7 @@
+package ordersteps;
+
+/**
+ * Marker type for the chain handle that a host keeps.
+ */
+public interface StepNode {
+}

@@ -1,0 +1,36 @@
+package passenger.cardselect;
+
+import addressinput.AccessorFunction;
+
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+
+import app.cards2.CardsContract;
+
+import app.accessors.ValueExtractors;
+
+import app.binding3.MethodRefFunction;
+
+import presenter.SettingsPresenter;
+
+/**
+ * Binds the card list, a progress selection and a toggle to the cards contract; the toggle is
+ * created only to be hidden at once.
+ */
+public class CardSelectModel extends SettingsPresenter<CardsContract> {
+
+    public ViewBinder<CardsContract, CardsContract>.ItemListBinding<CardSelectPresenter.CardItem, CardsContract.CardDetails, CardsContract.CardKind> cards;
+    public ViewBinder<CardsContract, CardsContract>.SelectionBinding progress;
+
+    public CardSelectModel(BindingSource<CardsContract> source) {
+        super(source);
+
+        MethodRefFunction itemMapper = MethodRefFunction.CARD_ITEM_VIEW;
+        cards = this.new ItemListBinding<>(itemMapper);
+        AccessorFunction visibility = AccessorFunction.VISIBILITY;
+        progress = this.new SelectionBinding(visibility);
+        ValueExtractors hiddenView = ValueExtractors.HIDDEN_VIEW;
+        // The toggle is not kept in a field, so it can't be shown again from here later.
+        this.new ToggleBinding(hiddenView).setVisible(false);
+    }
+}

@@ -1,0 +1,180 @@
+package passenger.cardselect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import addressinput.AccessorFunction;
+
+import actions.ClickActions;
+
+import binding.BindingModel;
+import app.binding.ViewBinder;
+import binding.VisibilityControl;
+
+import callbacks.ViewCallbacks;
+
+import app.cards2.CardsContract;
+
+import controls.ListControl;
+import app.ui.view.ViewControl;
+
+import events.ActionMerger;
+
+import extractors.CardMappers;
+
+import app.flow3.CardSelectionScreen;
+
+import handlers.ItemHandlers;
+
+import intents.CardSelectAction;
+
+import io.reactivex.Observable;
+
+import listitems.ListItem;
+
+import route.PairOperator;
+
+import app.booking.order.OrderFunctions;
+
+import paymentmethods.PaymentMethod;
+
+import presenter.ServicePresenter;
+
+import presenter.ScreenContext;
+import screen.ScreenEvent;
+
+import app.geo.CollectionUtils;
+import app.geo.StringUtils;
+
+import app.wrap.PaymentCard;
+
+import widgetbinding.ButtonBinding;
+import widgetbinding.ControlBinding;
+import widgetbinding.IconButtonBinding;
+
+/**
+ * Presenter for picking a payment card: it shows the cards and turns clicks into card actions.
+ */
+public class CardSelectPresenter extends ServicePresenter {
+
+    public CardSelectPresenter(ScreenContext screenContext) {
+        super(screenContext);
+
+        ((CardSelectModel) model).balanceBinding.setIcon(Icons.get("ARROW_LEFT"));
+        ControlBinding listBinding = ((CardSelectModel) model).listBinding;
+        ClickActions clickAction = new ClickActions(this, 22);
+        listBinding.clickHandler.set(clickAction);
+        ViewBinder.ItemListBinding cards = ((CardSelectModel) model).cards;
+        // The item hook goes in before the refresh below, so rows drawn by that refresh already
+        // use it.
+        cards.itemHook = new ItemHandlers(this, 26);
+        ViewControl cardsView = cards.view;
+        // The list view may not be attached yet; without a view there is nothing to refresh.
+        if (cardsView != null) {
+            ((ListControl) cardsView).refresh();
+        }
+        ControlBinding progress = ((CardSelectModel) model).progress;
+        ViewCallbacks progressCallback = new ViewCallbacks(this, 29);
+        progress.clickHandler.set(progressCallback);
+    }
+
+    @Override
+    public void handleEvent(ScreenEvent a) {
+        // The cast throws ClassCastException for any event that is not a card selection screen
+        // event.
+        ScreenEvent event = (CardSelectionScreen) a;
+        Enum action = event.action;
+        VisibilityControl target;
+        boolean empty;
+        if (action == CardSelectionScreen.Action.SHOW_CARDS) {
+            // Each card becomes a list item; an empty card list gives an empty item list and shows
+            // the progress target.
+            List list = CollectionUtils.map(((CardSelectionScreen.CardsInfo) event.params).cards, CardMappers.TO_CARD_ITEM);
+            ((CardSelectModel) model).cards.setItems(list);
+            target = ((CardSelectModel) model).progress;
+            empty = ((ArrayList) list).isEmpty();
+        } else {
+            // Any action other than these two is ignored and leaves visibility as it is.
+            if (action != CardSelectionScreen.Action.SHOW_PROGRESS) {
+                return;
+            }
+            target = ((CardSelectModel) model).loading;
+            // Unboxing a null param here would throw NullPointerException.
+            empty = (Boolean) event.params;
+        }
+        target.setVisible(empty);
+    }
+
+    @Override
+    public Observable<CardSelectAction> userActions() {
+        ActionMerger.IntentBuilder c_ = new ActionMerger.IntentBuilder<>(PairOperator.MERGE);
+
+        IconButtonBinding balanceBinding = ((CardSelectModel) model).balanceBinding;
+        CardSelectAction.Type exit = CardSelectAction.Type.EXIT;
+        c_.add(balanceBinding.clicks(), exit);
+        ButtonBinding listBinding = ((CardSelectModel) model).listBinding;
+        CardSelectAction.Type addCard = CardSelectAction.Type.ADD_CARD;
+        c_.add(listBinding.clicks(), addCard);
+        // Clicks on items that are not enabled send SELECT_CARD with the item token, and enabled
+        // ones send ADD_CARD below. Swapping the filters would swap the two actions.
+        c_.addMapped(((CardSelectModel) model).cards.itemClicks.filter(CardSelectFilter.NOT_ENABLED), CardSelectAction.Type.SELECT_CARD, AccessorFunction.ITEM_TOKEN);
+        c_.addMapped(((CardSelectModel) model).cards.itemClicks.filter(OrderFunctions.IS_ENABLED), addCard, CardMappers.ITEM_VALUE);
+        return c_.build();
+    }
+
+    @Override
+    public BindingModel createModel() {
+        return new CardSelectModel(this);
+    }
+
+    /**
+     * A list row for one card; the token identifies the row, and the other fields decide if it
+     * must be redrawn.
+     */
+    public static class CardItem implements ListItem {
+        public final String cardToken;
+        public final PaymentMethod paymentMethod;
+        public final String maskedNumber;
+        public final String expiry;
+        public final boolean isDefault;
+        public final boolean isSelected;
+        public final boolean isEnabled;
+
+        public CardItem(PaymentCard paymentCard, boolean isSelected, boolean isEnabled) {
+            this.cardToken = paymentCard.getToken();
+            this.paymentMethod = paymentCard.details.paymentMethod;
+            this.maskedNumber = paymentCard.getMaskedNumber();
+            this.expiry = paymentCard.getExpiry();
+            this.isDefault = paymentCard.isDefault();
+            this.isSelected = isSelected;
+            this.isEnabled = isEnabled;
+        }
+
+        @Override
+        public Object getKind() {
+            return CardsContract.CardKind.CREDIT_CARD;
+        }
+
+        @Override // listitems.ListItem
+        public boolean isSameItem(ListItem listItem) {
+            if (listItem instanceof CardItem) {
+                // Two rows are the same card when their tokens match, and two null tokens count as
+                // equal.
+                return StringUtils.equalsNullable(this.cardToken, ((CardItem) listItem).cardToken);
+            }
+            return false;
+        }
+
+        @Override // listitems.ListItem
+        public boolean isSameContent(ListItem listItem) {
+            // isEnabled and cardToken are not compared, so a change of enabled state alone does
+            // not count as changed content.
+            return (listItem instanceof CardItem)
+                    && (this.isDefault == ((CardItem) listItem).isDefault)
+                    && (this.isSelected == ((CardItem) listItem).isSelected)
+                    && (StringUtils.equalsNullable(this.expiry, ((CardItem) listItem).expiry))
+                    && (StringUtils.equalsNullable(this.maskedNumber, ((CardItem) listItem).maskedNumber))
+                    && (this.paymentMethod == ((CardItem) listItem).paymentMethod);
+        }
+    }
+}

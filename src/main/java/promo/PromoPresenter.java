@@ -1,0 +1,250 @@
+package promo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import base.Event;
+import base.PresenterContext;
+
+import commands.CommandStream;
+
+import dto.DiscountDto;
+import dto.PromoDetailsDto;
+import dto.PromoDto;
+import dto.PromoStatus;
+
+import handlers.ClickHandler;
+
+import io.reactivex.q_2;
+
+import itemactions.ItemAction;
+
+import itemhandlers.ItemClickHandler;
+
+import model.Address;
+import app.protocol.Money;
+
+import mvp.Model;
+
+import navigation.PromoResult;
+
+import offermapping.OfferMapper;
+
+import offers.OfferUtils;
+
+import promocards.PromoCardBindings;
+
+import promoevents.PromoEvent;
+
+import promos.Offer;
+import promos.Promo;
+
+import props.LiveProperty;
+import props.Property;
+
+import routing.Channels;
+
+import screen.BasePresenter;
+
+import session.SessionScope;
+
+import strings.StringUtils;
+
+import util.Filters;
+import util.Lists;
+
+public class PromoPresenter extends BasePresenter {
+
+    public String sourceUrl;
+    public String targetUrl;
+
+    /**
+     * Wires click handlers before notifying the list properties, so observers already bound see
+     * the handlers attached.
+     */
+    public PromoPresenter(PresenterContext factory) {
+        super(factory);
+        ((PromoScreenModule) model).navigationButton.setIcon(Icon.fromName("ARROW_LEFT"));
+
+        ((PromoScreenModule) model).actionButton.clickListener.set(new ClickHandler(this, 29));
+
+        ((PromoScreenModule) model).offers.clickHandler = new ItemClickHandler(this, 24);
+        Property offersProperty = ((PromoScreenModule) model).offers.property;
+        if (offersProperty != null) {
+            ((LiveProperty) offersProperty).notifyChanged();
+        }
+        ((PromoScreenModule) model).cards.clickHandler = new ItemAction(this, 21);
+        Property cardsProperty = ((PromoScreenModule) model).cards.property;
+        if (cardsProperty != null) {
+            ((LiveProperty) cardsProperty).notifyChanged();
+        }
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        // Relies on the ordinal order of PromoEvent.Type; reordering the enum changes which branch
+        // handles each event.
+        switch (((PromoEvent.Type) event.type).ordinal()) {
+            case 0:
+                sourceUrl = (String) event.payload;
+                break;
+            case 1:
+                String phoneNumber = ((SessionScope) services).user.getLogin();
+                // Adds the user's login as the "l" query parameter to the target URL.
+                String url = injectQueryParameter((String) event.payload, StringUtils.concat("l", "=", phoneNumber));
+                this.targetUrl = url;
+                break;
+            case 2:
+                List<OfferInfo> offerInfos = Lists.map((Collection) event.payload, new OfferMapper(this, 6));
+                // The offers section is hidden when the mapped list is empty.
+                boolean showOffers = offerInfos.isEmpty() != true;
+                Property offersProperty = ((PromoScreenModule) model).offers.property;
+                ((PromoScreenModule) model).offers.items = offerInfos;
+                if (offersProperty != null) {
+                    ((LiveProperty) offersProperty).notifyChanged();
+                }
+                ((PromoScreenModule) model).offers.setVisible(showOffers);
+                break;
+            case 3:
+                List<PromoItem> items = Lists.map((Collection) event.payload, PromoCardBindings.TO_PROMO_ITEM);
+                // A trailing empty PromoItem (hasPromo false) is always appended, so the cards
+                // list is never empty even when the payload is.
+                items.add(new PromoItem());
+                Property cardsProperty = ((PromoScreenModule) model).cards.property;
+                ((PromoScreenModule) model).cards.items = items;
+                if (cardsProperty != null) {
+                    ((LiveProperty) cardsProperty).notifyChanged();
+                }
+                break;
+        }
+    }
+
+    /**
+     * Inserts the parameter right after an existing "?" (followed by "&" when more text follows),
+     * or else adds "?param" before any "#" fragment or at the end. Example: "a?b=1" becomes
+     * "a?l=X&b=1"; "a#f" becomes "a?l=X#f". A "?" at index 0 is treated as absent.
+     */
+    private String injectQueryParameter(String url, String androidId) {
+        int ix = url.indexOf("?");
+        StringBuilder sb = new StringBuilder(androidId);
+        if (ix > 0) {
+            if (ix < url.length()) {
+                sb.append("&");
+            }
+            return new StringBuilder(url).insert(ix + 1, sb.toString()).toString();
+        }
+        sb.insert(0, "?");
+        int fi = url.indexOf("#");
+        if (fi < 0) {
+            fi = url.length();
+        }
+        return new StringBuilder(url).insert(fi, sb.toString()).toString();
+    }
+
+    @Override
+    public q_2<PromoResult> results() {
+        final CommandStream.Builder builder = new CommandStream.Builder<>(Channels.MAIN);
+        builder.add(((PromoScreenModule) model).navigationButton.clicks(), PromoResult.Action.EXIT);
+        builder.add(((PromoScreenModule) model).actionButton.clicks(), PromoResult.Action.ADD_PROMO);
+        return builder.build();
+    }
+
+    @Override
+    public Model createModel() {
+        return new PromoScreenModule(this);
+    }
+
+    /**
+     * Card data for one promo; the no-argument form is the placeholder card with hasPromo false
+     * and all fields null.
+     */
+    public static class PromoItem {
+        public final String title;
+        public final String promoCode;
+        public final String subtitle;
+        public final Integer remainingDays;
+        public final DiscountDto priceInfo;
+        public final DiscountDto discountInfo;
+        public final boolean hasPromo;
+
+        public PromoItem() {
+            hasPromo = false;
+            title = null;
+            subtitle = null;
+            promoCode = null;
+            remainingDays = null;
+            priceInfo = null;
+            discountInfo = null;
+        }
+
+        public PromoItem(Promo promo) {
+            hasPromo = true;
+            PromoDetailsDto offer = (PromoDetailsDto) promo.data;
+            this.title = offer.title;
+            Address address = promo.address;
+
+            String addressText = null;
+            if (address != null) {
+                // Falls back to the place name when the street is missing.
+                final String street = address.street == null ? address.place : address.street;
+                final String building = address.building;
+                final List<String> fields = new ArrayList<>();
+                fields.add(street);
+                fields.add(building);
+
+                // Empty street or building parts are dropped before joining.
+                final List<String> values = Lists.filter(fields, Filters.NOT_EMPTY);
+                if (false == values.isEmpty()) {
+                    StringBuilder res = new StringBuilder();
+
+                    // put a separator between the remaining parts
+                    for (int i = 1; i < values.size(); i += 2) {
+                        values.add(i, ", ");
+                    }
+                    for (String value : values) {
+                        res.append(value);
+                    }
+                    addressText = res.toString();
+                }
+            }
+
+            this.subtitle = addressText;
+
+            final Integer remainingDays;
+            final PromoDto realOffer = (PromoDetailsDto) promo.data;
+            // Remaining uses are shown only for limited promos in ACTIVE status; "used" must be
+            // non-null there. Example: limit 5, used 2 gives 3.
+            if (realOffer.limited != null && realOffer.limited == true && ((PromoDetailsDto) promo.data).status == PromoStatus.ACTIVE) {
+                remainingDays = Integer.valueOf(realOffer.limit - realOffer.used.intValue());
+            } else {
+                remainingDays = null;
+            }
+            this.remainingDays = remainingDays;
+            final PromoDto details = (PromoDetailsDto) promo.data;
+            promoCode = details.code;
+            priceInfo = details.price;
+            discountInfo = details.discount;
+        }
+    }
+
+    /**
+     * Inner class because it reads the presenter's clock to compute the days left.
+     */
+    public class OfferInfo {
+
+        public final Long timeLeft;
+        public final Money location;
+        public final double amount;
+        public final Integer days;
+        public final String label;
+
+        public OfferInfo(Offer offer) {
+            this.days = offer.getDays();
+            this.label = offer.getLabel();
+            this.timeLeft = OfferUtils.getRemainingDays(offer, clock);
+            this.location = offer.getMoney();
+            this.amount = offer.getAmount();
+        }
+    }
+}

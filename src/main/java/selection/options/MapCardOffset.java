@@ -1,0 +1,110 @@
+package selection.options;
+
+import app.flow3.Action;
+import app.action.ScreenHost;
+import app.accessors.ValueExtractors;
+import app.binding.ImageViewBinder;
+import app.change.ChangeEvent;
+import app.flow2.ActionFactory;
+import app.flow3.SelectionScreen;
+import app.geo.CollectionUtils;
+import app.map.card.SelectorFunction;
+import app.message.Option;
+import app.processor.ValueSupplier;
+import app.task.ActionHandler;
+import app.ui.state.OptionsView;
+import app.ui.view.AdapterControl;
+import app.ui.view.Displayable;
+import app.mapcard.LazyValueSupplier;
+import app.presenter2.BasePresenter;
+import presenter.ServicePresenter;
+import util.diff.DiffItem;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Drives the option selection screen: fills the list from SHOW_OPTIONS actions and turns tab
+ * clicks and item toggles into SelectionScreen intents.
+ */
+public class MapCardOffset extends ServicePresenter<SelectionScreenState, SelectionScreenPresenter> {
+
+    public MapCardOffset(ScreenHost host) {
+        super(host);
+        binder.mapTab.onClick.set(new LazyValueSupplier(this, 8));
+        binder.summaryTab.onClick.set(new ValueSupplier(this, 24));
+        binder.selectionAction.itemListener = new ActionHandler(this, 27);
+        // The view may not be attached yet; when it is, the adapter is refreshed so it picks up
+        // the new listener.
+        Displayable view = binder.selectionAction.view;
+        if (view != null) {
+            ((AdapterControl) view).refresh();
+        }
+    }
+
+    @Override
+    public void onAction(Action action) {
+        // The cast assumes every action delivered here is an OptionsView; other types throw
+        // ClassCastException.
+        OptionsView state = (OptionsView) action;
+        if (state.type == OptionsView.Type.SHOW_OPTIONS) {
+            // Unchecked cast: data is taken to be a list of Option for SHOW_OPTIONS.
+            List<Option> options = (List<Option>) state.data;
+            binder.selectionAction.setItems(CollectionUtils.mapToList(options, ValueExtractors.TO_SELECTION_ITEM));
+        }
+    }
+
+    @Override
+    public Observable<SelectionScreen> createIntents() {
+        BasePresenter.IntentBuilder<SelectionScreen> builder = new BasePresenter.IntentBuilder<>(ActionFactory.SELECTION_SCREEN);
+
+        builder.addStreamIntent(binder.listTab.getClicks(), SelectionScreen.Action.EXIT);
+        builder.addStreamIntent(binder.mapTab.getClicks(), SelectionScreen.Action.DESELECT_ALL);
+        builder.addStreamIntent(binder.summaryTab.getClicks(), SelectionScreen.Action.DONE);
+        // Toggle events are mapped through SelectorFunction.CARD_OFFSET before becoming
+        // CHANGE_SELECTION intents.
+        builder.addMappedIntent(binder.selectionAction.toggles, SelectionScreen.Action.CHANGE_SELECTION, SelectorFunction.CARD_OFFSET);
+
+        builder.addSubject(binder.primaryBinding);
+        return builder.build();
+    }
+
+    @Override
+    public ImageViewBinder createBinder() {
+        return new SelectionScreenPresenter(this);
+    }
+
+    /**
+     * Diff entry for one option; identity is the Option reference, content is only the checked
+     * flag.
+     */
+    public static class SelectionItem implements DiffItem {
+        public final Option item;
+        public final boolean checked;
+
+        public SelectionItem(Option item, boolean checked) {
+            this.item = item;
+            this.checked = checked;
+        }
+
+        @Override
+        public Object value() {
+            return ChangeEvent.INSTANCE;
+        }
+
+        /**
+         * Compares Option by reference, so an equal but distinct Option counts as a new row. The
+         * cast is reached only after other.value() matches.
+         */
+        @Override
+        public boolean isSameItem(DiffItem other) {
+            return ChangeEvent.INSTANCE == other.value() && this.item == ((SelectionItem) other).item;
+        }
+
+        @Override
+        public boolean isSameContent(DiffItem other) {
+            return ChangeEvent.INSTANCE == other.value() && this.checked == ((SelectionItem) other).checked;
+        }
+    }
+}

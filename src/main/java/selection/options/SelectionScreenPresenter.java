@@ -1,0 +1,36 @@
+package selection.options;
+
+import app.accessors.ValueExtractors;
+import app.accessors.ValueExtractors2;
+import app.binding.BindingSource;
+import app.binding.ViewBinder;
+import app.binding3.MethodRefFunction;
+import app.change.ChangeEvent;
+import app.map.card.SelectorFunction;
+import presenter.BasePresenter;
+
+/**
+ * Binds the selection screen's three tabs and its item list to values extracted from the screen
+ * state.
+ */
+public class SelectionScreenPresenter extends BasePresenter<SelectionScreenState> {
+
+    public ViewBinder<SelectionScreenState, SelectionScreenState>.EnableBinding listTab;
+    public ViewBinder<SelectionScreenState, SelectionScreenState>.EnableBinding mapTab;
+    public ViewBinder<SelectionScreenState, SelectionScreenState>.EnableBinding summaryTab;
+
+    /**
+     * Items are MapCardOffset.SelectionItem rows; toggles from this list feed the CHANGE_SELECTION
+     * intent.
+     */
+    public ViewBinder<SelectionScreenState, SelectionScreenState>.ItemListBinding<MapCardOffset.SelectionItem, SelectionScreenState.SelectionTabAction, ChangeEvent> selectionAction;
+
+    public SelectionScreenPresenter(BindingSource<SelectionScreenState> source) {
+        super(source);
+        listTab = new EnableBinding(this, MethodRefFunction.STEP_26);
+        mapTab = new EnableBinding(this, SelectorFunction.CARD_DETAIL);
+        summaryTab = new EnableBinding(this, ValueExtractors.TO_SUMMARY_TAB);
+        selectionAction = new ItemListBinding<>(this, ValueExtractors2.TO_SELECTION_LIST);
+    }
+
+}

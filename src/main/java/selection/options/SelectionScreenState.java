@@ -1,0 +1,34 @@
+package selection.options;
+
+import app.change.ChangeEvent;
+import app.sections.ItemCallbacks;
+import app.ui.view.AdapterControl;
+import app.ui.view.Clickable;
+import app.ui.view.Displayable;
+import app.ui.view.StringValueControl;
+import presenter.HomeView;
+import util.diff.ListEntry;
+
+/**
+ * View contract for the selection screen: back, map and summary tabs plus the selectable list.
+ */
+public interface SelectionScreenState extends HomeView {
+
+  Clickable getOrCreateBackHandler();
+
+  Clickable getMapTab();
+
+  Clickable getSummaryTab();
+
+  AdapterControl<ItemCallbacks<SelectionTabAction, ChangeEvent>> selectionStateStream();
+
+  /**
+   * One row of the selection list, with its selection state and title text.
+   */
+  interface SelectionTabAction extends ListEntry {
+    Displayable getSelection();
+
+    StringValueControl getToolbarTitle();
+  }
+
+}

@@ -1,0 +1,75 @@
+package taxi.fare;
+
+import lists.HeaderActions;
+import lists.ItemActions;
+
+import presenter.HomeView;
+
+import app.sections.SectionMetrics;
+
+import app.ui.view.AdapterViewControl;
+import app.ui.view.Clickable;
+import app.ui.view.Displayable;
+import app.ui.view.ItemControl;
+import app.ui.view.StringValueControl;
+import views.ValueHolder;
+
+public interface FareContract extends HomeView {
+
+    /**
+     * Row kinds for the fare list; FareInfoItem chooses among the three info kinds and HeaderItem
+     * always uses HEADER.
+     */
+    enum FareItemType {
+        HEADER,
+        EXPANDABLE_INFO,
+        INFO,
+        NESTED_INFO
+    }
+
+    StringValueControl tariffSource();
+
+    StringValueControl periodSource();
+
+    ItemControl taximeterSource();
+
+    StringValueControl childrenSource();
+
+    StringValueControl expandedSource();
+
+    interface FareHeaderActions extends HeaderActions {
+
+        StringValueControl getPrimary();
+
+    }
+
+    /**
+     * Actions each fare row exposes; getExpanded reflects the expanded flag that isContentSame
+     * compares.
+     */
+    interface FareItemActions extends ItemActions {
+
+        ValueHolder<Boolean> getExpanded();
+
+        StringValueControl getDescription();
+
+        Displayable getSelection();
+
+        StringValueControl getTitle();
+        StringValueControl getTariff();
+
+    }
+
+    StringValueControl headerSource();
+    StringValueControl summarySource();
+
+    /**
+     * Backs the sectioned fare list, carrying header and item actions per row kind.
+     */
+    AdapterViewControl<SectionMetrics<FareHeaderActions,
+                FareItemActions, FareItemType>> selectionSource();
+
+    Clickable getOrCreateBackHandler();
+    Clickable secondaryAction();
+
+}

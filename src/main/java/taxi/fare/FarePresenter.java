@@ -1,0 +1,262 @@
+package taxi.fare;
+
+import actions.ScreenAction;
+import actions.ServiceContext;
+
+import app.binding.ImageViewBinder;
+import app.binding.PropertyBinding;
+
+import common.ObjectUtils;
+
+import events.EventFactories;
+
+import taxi.fare.FareContract.FareItemType;
+
+import app.pickup.FlowFunctions;
+
+import intents.IntentMapper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import lists.ListItem;
+
+import mappers.ItemFunction;
+
+import app.protocol.CurrencyCode;
+import app.protocol.DistanceUnit;
+import app.protocol.EntityId;
+import model.Fee;
+
+import presenter.ServicePresenter;
+
+import app.flow3.ItemSelectEvent;
+import app.flow3.ItemSelectEvent.ItemSelectAction;
+
+import app.ui.state.ServiceActions;
+import app.ui.state.ServiceActions.ServiceList;
+
+import tariffs.FixedPriceFare;
+import app.message.TariffFare;
+import app.message.TariffPeriodFare;
+import tariffs.TaximeterMode;
+
+import app.resources.Releasable;
+import app.resources.TextSource;
+
+import app.geo.SimpleEntry;
+import app.geo.StringUtils;
+
+import app.ui.view.AdapterViewControl;
+import app.ui.view.Displayable;
+
+public class FarePresenter extends ServicePresenter {
+
+    public FareViewState viewState;
+
+    public FarePresenter(ServiceContext context) {
+        super(context);
+
+        // The fixed-price label is cleared of any pending value before updating, so the
+        // placeholder text replaces it at once.
+        TextSource actionText = strings.get("SERVICE_TYPE_PLACEHOLDER");
+        PropertyBinding label = ((FareBinding) binding).fixedPriceSource.label;
+        label.pendingValue = null;
+        label.update(actionText);
+
+        ((FareBinding) binding).periodSource.actions.post(view -> view.bind(viewState, strings));
+        ((FareBinding) binding).summarySource.actions.post(view -> view.bind(viewState, strings));
+
+        ((FareBinding) binding).selectionRelay.destinationFilter = FlowFunctions.DESTINATION_FILTER;
+        // Each refresh runs only if a view is already attached; otherwise the settings take effect
+        // when it attaches.
+        Displayable relayView = ((FareBinding) binding).selectionRelay.view;
+        if (relayView != null) {
+            ((AdapterViewControl<?>) relayView).refresh();
+        }
+
+        ((FareBinding) binding).selectionRelay.itemsFunction = (view, item) -> view.bind(item, strings);
+        Displayable itemsView = ((FareBinding) binding).selectionRelay.view;
+        if (itemsView != null) {
+            ((AdapterViewControl<?>) itemsView).refresh();
+        }
+    }
+
+    @Override
+    public void onAction(ScreenAction action) {
+        final ServiceActions screenAction = (ServiceActions) action;
+
+        switch (screenAction.type) {
+            case SET_TAXIMETER:
+                DistanceUnit distanceUnit = (DistanceUnit) screenAction.payload;
+                // A new view state replaces the old one on every SET_TAXIMETER; nothing carries
+                // over.
+                viewState = new FareViewState(distanceUnit);
+                break;
+            case ADD_SERVICE_GROUPS:
+                // Each service list becomes one section: a header for the company and one row per
+                // fare option, all priced in that list's currency.
+                List<ServiceList> serviceLists = (List<ServiceList>) screenAction.payload;
+                ArrayList<SimpleEntry<HeaderItem, List<FareInfoItem>>> serviceInfos = new ArrayList<>();
+                HeaderItem header;
+
+                for (ServiceList serviceList : serviceLists) {
+                    CurrencyCode currency = serviceList.serviceInfo.currency;
+                    header = new HeaderItem(serviceList.serviceInfo.companyId, serviceList.serviceInfo.companyName);
+                    ArrayList<FareInfoItem> options = new ArrayList<>();
+
+                    for (FareInfo fareInfo : serviceList.options)
+                        options.add(new FareInfoItem(fareInfo, currency));
+
+                    serviceInfos.add(new SimpleEntry<>(header, options));
+                }
+
+                ((FareBinding) binding).selectionRelay.setSections(serviceInfos);
+                break;
+            case SET_EXPANDED:
+                ((FareBinding) binding).expandedSource.actions.post(view -> view.bind(screenAction.payload, strings));
+                break;
+            case BIND_HEADER:
+                ServiceActions.ServiceInfo serviceInfo = (ServiceActions.ServiceInfo) screenAction.payload;
+                ((FareBinding) binding).headerSource.actions.post(view -> view.bind(serviceInfo, strings));
+                break;
+            case BIND_SUMMARY:
+                ServiceActions.Summary summary = (ServiceActions.Summary) screenAction.payload;
+                ((FareBinding) binding).taximeterSource.actions.post(view -> view.bind(summary, strings));
+                ((FareBinding) binding).childrenSource.actions.post(view -> view.bind(summary, strings));
+                ((FareBinding) binding).nestedSource.actions.post(view -> view.bind(summary, strings));
+                break;
+            case SET_ACTIVE:
+                Releasable value = (Releasable) screenAction.payload;
+                PropertyBinding text = ((FareBinding) binding).fixedPriceSource.text;
+                // Clearing pendingValue first makes the new value apply directly instead of
+                // waiting behind an older pending one.
+                text.pendingValue = null;
+                text.update(value);
+                break;
+        }
+    }
+
+    @Override
+    public io.reactivex.q_2<ItemSelectEvent> createIntents() {
+        IntentMapper.IntentBuilder<ItemSelectEvent, ItemSelectAction> builder =
+                new IntentMapper.IntentBuilder<>(EventFactories.ITEM_SELECT_EVENT);
+
+        builder.add(((FareBinding) binding).tariffSource.clicks(), ItemSelectAction.EXIT);
+        builder.add(((FareBinding) binding).periodSource.clicks(), ItemSelectAction.EXIT);
+        builder.addMapped(((FareBinding) binding).selectionRelay.itemSelections, ItemSelectAction.ITEM_SELECTED, ItemFunction.SELECTED_ITEM);
+        return builder.build();
+    }
+
+    /**
+     * A row snapshot of one FareInfo plus its section currency, copied when the section is built,
+     * so later edits to the FareInfo do not reach it.
+     */
+    public class FareInfoItem implements ListItem {
+
+        public final TaximeterMode taximeter;
+        public final CurrencyCode zone;
+
+        public final TariffFare tariff;
+        public final FixedPriceFare fixedPrice;
+        public final TariffPeriodFare period;
+
+        public final Fee extra;
+        public final boolean nested, expanded;
+
+        public final int type;
+
+        public FareInfoItem(FareInfo fareInfo, CurrencyCode currency) {
+            this.type = fareInfo.fareInfoType;
+
+            this.tariff = fareInfo.tariffFare;
+            this.period = fareInfo.periodFare;
+            this.fixedPrice = fareInfo.fixedPriceFare;
+
+            this.taximeter = fareInfo.taximeter;
+            this.extra = fareInfo.extraFare;
+
+            this.zone = currency;
+
+            this.expanded = fareInfo.expanded;
+            this.nested = fareInfo.nested;
+        }
+
+        @Override
+        public Object viewType() {
+            // Fare info types 10 and 11 are shown as expandable rows
+            if (type == 10 || type == 11)
+                return FareItemType.EXPANDABLE_INFO;
+
+            return nested ? FareItemType.NESTED_INFO : FareItemType.INFO;
+        }
+
+        @Override
+        public boolean isSameItem(ListItem another) {
+            // Assumes the list only compares rows with rows; a header passed in would throw
+            // ClassCastException.
+            FareInfoItem classCast = (FareInfoItem) another;
+            return type == classCast.type
+                    && ObjectUtils.equalsNullable(tariff, classCast.tariff)
+                    && ObjectUtils.equalsNullable(period, classCast.period)
+                    && ObjectUtils.equalsNullable(fixedPrice, classCast.fixedPrice)
+                    && ObjectUtils.equalsNullable(taximeter, classCast.taximeter)
+                    && nested == classCast.nested && zone == classCast.zone;
+        }
+
+        @Override
+        public boolean isContentSame(ListItem another) {
+            FareInfoItem classCast = (FareInfoItem) another;
+            // Rows differing only in expanded count as the same item with changed content, so the
+            // row is redrawn rather than replaced.
+            return isSameItem(another) && expanded == classCast.expanded;
+        }
+
+    }
+
+    public class HeaderItem implements ListItem {
+
+        public final EntityId header;
+        public final String title;
+
+        private HeaderItem(EntityId header, String title) {
+            this.header = header;
+            this.title = title;
+        }
+
+        @Override
+        public boolean isSameItem(ListItem another) {
+            // Headers match by company id; a changed title alone only updates content.
+            HeaderItem that = (HeaderItem) another;
+            return Objects.equals(header, that.header);
+        }
+
+        @Override
+        public Object viewType() {
+            return FareItemType.HEADER;
+        }
+
+        @Override
+        public boolean isContentSame(ListItem another) {
+            HeaderItem that = (HeaderItem) another;
+            return StringUtils.equalsNullable(title, that.title);
+        }
+
+    }
+
+    @Override
+    public ImageViewBinder createBinding() {
+        return new FareBinding(this);
+    }
+
+    public class FareViewState {
+
+        public final DistanceUnit model;
+
+        private FareViewState(DistanceUnit model) {
+            this.model = model;
+        }
+
+    }
+}

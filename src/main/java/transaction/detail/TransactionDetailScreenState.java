@@ -1,0 +1,37 @@
+package transaction.detail;
+
+import app.ui.view.AdapterScreenControl;
+import app.ui.view.Clickable;
+import app.ui.view.ClickableControl;
+import app.ui.view.StringValueControl;
+import flow.contract.DialogContract;
+import util.diff.DiffList;
+import util.diff.ListEntry;
+
+/**
+ * View contract for the transaction detail dialog: list, header texts, buttons and background.
+ */
+public interface TransactionDetailScreenState extends DialogContract {
+
+    AdapterScreenControl<DiffList<DetailItem>> listItems();
+
+    StringValueControl getTitle();
+
+    StringValueControl getSubtitle();
+
+    StringValueControl getAmount();
+
+    Clickable getButtons();
+
+    ClickableControl getBackground();
+
+    /**
+     * One name/value line in the detail list.
+     */
+    interface DetailItem extends ListEntry {
+        StringValueControl name();
+
+        StringValueControl value();
+    }
+
+}

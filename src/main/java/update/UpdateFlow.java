@@ -1,0 +1,44 @@
+package update;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.u_2;
+
+import j$.util.function.Supplier;
+
+import app.core.CallbackDispatcher;
+import app.dispatch.ActionHandler;
+import app.dispatch.SwitchFunction;
+import app.dispatch.SwitchFunction2;
+import app.log.LoggerFactory;
+
+public class UpdateFlow {
+    public static enum UpdateResult {
+        UPDATED,
+        UPDATING,
+        USER_CANCELLED,
+        OPENED_STORE,
+        FAILED
+    }
+
+    public final Supplier<UpdateService> serviceSupplier;
+    public final Logger logger = LoggerFactory.INSTANCE.create(UpdateFlow.class, null);
+
+    public UpdateFlow(Supplier<UpdateService> serviceSupplier) {
+        this.serviceSupplier = serviceSupplier;
+    }
+
+    /**
+     * Checks for an update at the given strength, then hands the result on to installation with
+     * the category; the chain is built lazily from the supplied service.
+     */
+    public u_2<UpdateResult> update(Requirement requirement, String category) {
+        var service = serviceSupplier.get();
+        return service.checkUpdate(requirement)
+                .h(ActionHandler.CLICK_LOGGER)
+                .q(new SwitchFunction2(requirement, 9))
+                .g(new CallbackDispatcher(this, 12))
+                .s(new SwitchFunction(service, category, 2))
+                .i(ActionHandler.UPDATE_STATUS_LOGGER);
+    }
+}

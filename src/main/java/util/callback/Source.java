@@ -1,0 +1,10 @@
+package util.callback;
+
+public interface Source<T> {
+
+    void subscribe(Listener<T> listener);
+
+    interface Listener<T> {
+        void onEvent(Event<T> event);
+    }
+}
