@@ -10,7 +10,7 @@ import base.BaseCompatActivity;
  */
 public class ActivityResultActivity extends BaseCompatActivity {
 
-    public io.reactivex.subjects.d_2<OnActivityResultData> resultSubject = new io.reactivex.subjects.d_2<>();
+    public io.reactivex.subjects.PublishSubject<OnActivityResultData> resultSubject = new io.reactivex.subjects.PublishSubject<>();
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

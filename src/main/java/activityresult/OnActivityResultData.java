@@ -2,7 +2,7 @@ package activityresult;
 
 import android.content.Intent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one onActivityResult call; equality covers all three fields, and data may be

@@ -7,7 +7,7 @@ import app.countrypicker.search.CountryPickerContract;
 import delivery.flow.DeliveryFlowViewState;
 import app.details.DetailsView;
 import taxi.fare.FareContract;
-import lists.SectionPosition;
+import app.list.SectionPosition;
 import app.presenter5.MainView;
 import app.mapcard.MapView2;
 import app.map.card.MapCardView;
@@ -22,7 +22,7 @@ import app.trip.TripModel;
 import app.geo.SimpleEntry;
 import wallet.WalletView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * One class serves as many view accessors, chosen by index; the constants fix each index, so new
@@ -85,7 +85,7 @@ public final class AccessorFunction implements Function {
         return ((MainView) arg).detailsStream();
       case 7:
         // Reads the position of the SectionPosition key of an entry.
-        return ((SectionPosition) ((SimpleEntry) arg).key).position;
+        return ((SectionPosition) ((SimpleEntry) arg).key).item;
       case 8:
         return ((MapView2) arg).getPickupAddress();
       case 9:

@@ -3,13 +3,13 @@ package addressinput;
 import actions.ActionRunnable;
 import app.binding.ImageViewBinder;
 import app.binding.ViewBinder;
-import binding.ViewField;
+import app.binding.ViewBinding;
 import app.callbacks.SwitchCallback;
 import app.communication.SwitchSupplier;
 import app.flow2.ActionFactory;
 import flow.FlowSupplier;
-import lists.SectionPosition;
-import mvp.PresenterServices;
+import app.list.SectionPosition;
+import app.presenter.PresenterArgs;
 import mvp.StickyAction;
 import offers.AvailabilityStatus;
 import presenter.ServicePresenter;
@@ -29,7 +29,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableZip;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 import java.util.Objects;
@@ -42,7 +42,7 @@ public class AddressViewModel extends ServicePresenter {
 
     public PickupDestinationActions.PickupDestinationMode listener;
 
-    public AddressViewModel(PresenterServices services) {
+    public AddressViewModel(PresenterArgs services) {
         super(services);
 
         ((AddressInputModel) model).balanceBinding.setImage(settings.getTemplate("CROSS"));
@@ -93,7 +93,7 @@ public class AddressViewModel extends ServicePresenter {
     @Override
     public void handleAction(StickyAction stickyAction) {
         PickupDestinationActions action = (PickupDestinationActions) stickyAction;
-        ViewField field;
+        ViewBinding field;
 
         // Cases 2 and 3 only pick a field and break out so the shared visibility call below runs;
         // all others return directly.
@@ -183,12 +183,12 @@ public class AddressViewModel extends ServicePresenter {
 
         // pair each selected hint with its list position to build a SELECT_HINT event
         ViewBinder.ItemListBinding waypointBinding = ((AddressInputModel) model).waypointState;
-        h_2 selectedItems = waypointBinding.selectedItems;
-        h_2 selectedPositions = waypointBinding.selectedPositions;
+        Subject selectedItems = waypointBinding.selectedItems;
+        Subject selectedPositions = waypointBinding.selectedPositions;
         SearchHintMapper hintMapper = new SearchHintMapper(this);
         Objects.requireNonNull(selectedPositions, "other is null");
         Functions.Array2Func zipper = new Functions.Array2Func<>(hintMapper);
-        int bufferSize = io.reactivex.g_2.n;
+        int bufferSize = io.reactivex.Flowable.n;
         ObservableSource[] sources = {selectedItems, selectedPositions};
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // Zip pairs items and positions by arrival order, so both streams must emit once per

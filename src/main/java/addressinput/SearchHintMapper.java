@@ -1,9 +1,9 @@
 package addressinput;
 
 import io.reactivex.functions.BiFunction;
-import lists.ItemBinder;
-import lists.ItemView;
-import lists.SectionPosition;
+import app.list.ItemBinder;
+import app.list.ItemView;
+import app.list.SectionPosition;
 import presenters.BasePresenter;
 import app.flow3.RoutePlanEvent;
 import app.sections.ItemListPresenter;
@@ -24,9 +24,9 @@ public final class SearchHintMapper implements BiFunction, ItemBinder {
         BasePresenter basePresenter = context;
         AddressHint item2 = (AddressHint) item;
         SectionPosition position2 = (SectionPosition) position;
-        int index = position2.position;
+        int index = position2.item;
         // The suggestion carries the hint's index and the current total item count of the list.
-        RoutePlanEvent.PlaceSuggestion suggestion = new RoutePlanEvent.PlaceSuggestion(item2.placeId, item2.title, index, ((ItemListPresenter.NoopItemCallbacks) ((AddressInputModel) basePresenter.model).waypointState.callbacks).listPresenter.items.size());
+        RoutePlanEvent.PlaceSuggestion suggestion = new RoutePlanEvent.PlaceSuggestion(item2.placeId, item2.title, index, ((ItemListPresenter.NoopItemCallbacks) ((AddressInputModel) basePresenter.model).waypointState.itemCallbacks).listPresenter.items.size());
         return new RoutePlanEvent(RoutePlanEvent.RoutePlanAction.SELECT_HINT, suggestion);
     }
 

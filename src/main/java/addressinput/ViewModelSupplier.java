@@ -1,6 +1,6 @@
 package addressinput;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Index 0 supplies the select-on-map label; any other index the address button action.

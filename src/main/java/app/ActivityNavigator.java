@@ -19,9 +19,9 @@ import flow.contract.FlowView;
 
 import helpers.TransitionAnimations;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -36,7 +36,7 @@ import movi.taxi.club.pasajero.R;
  */
 public abstract class ActivityNavigator implements TransitionListener {
 
-    public static final io.reactivex.subjects.a_2<Optional<Activity>> activitySubject = new io.reactivex.subjects.a_2<Optional<Activity>>();
+    public static final io.reactivex.subjects.BehaviorSubject<Optional<Activity>> activitySubject = new io.reactivex.subjects.BehaviorSubject<Optional<Activity>>();
 
 
     public final List<PendingLaunch> pendingLaunches = new LinkedList<>();
@@ -45,7 +45,7 @@ public abstract class ActivityNavigator implements TransitionListener {
     public Activity currentActivity;
     public PendingDialog pendingDialog;
 
-    public static q_2<Optional<Activity>> activitiesObservable() {
+    public static Observable<Optional<Activity>> activitiesObservable() {
         return activitySubject;
     }
 

@@ -41,7 +41,7 @@ import messaging.queue.QueueMessage;
 
 import multidex.MultiDex;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public abstract class BaseApplication<TActor extends BaseScreenPresenter, TChildManager extends FlowView> extends Application {
 

@@ -1,10 +1,10 @@
 package app;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import messaging.queue.QueueMessage;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so a single shared instance is used.

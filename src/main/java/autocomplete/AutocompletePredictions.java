@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.core.CallbackDispatcher;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.Collections;
 import java.util.UUID;
@@ -27,7 +27,7 @@ public class AutocompletePredictions {
     public final Repository repository;
     public final Preferences preferences;
     public final ConfigProvider configProvider;
-    public final Logger logger = LoggerFactory.INSTANCE.create(AutocompletePredictions.class, null);
+    public final Logger logger = LoggerFactory.factory.create(AutocompletePredictions.class, null);
     public String sessionId;
 
     public AutocompletePredictions(
@@ -47,7 +47,7 @@ public class AutocompletePredictions {
         }
     }
 
-    public u_2 fetchPredictions(String text, int flags) {
+    public Single fetchPredictions(String text, int flags) {
         Location2 userNav = configProvider.currentLocation();
 
         LatLng2 userLocation = GeoUtils.toGeoPoint(userNav);
@@ -66,6 +66,6 @@ public class AutocompletePredictions {
         return repository.search(text, userLocation, radius, sessionId)
                 .i(new CallbackDispatcher(this, 8))
                 .v()
-                .E(u_2.p(Collections.emptyList()));
+                .E(Single.p(Collections.emptyList()));
     }
 }

@@ -5,7 +5,6 @@ import android.os.Build;
 
 import b0.NotificationManagerCompat;
 
-import j$.util.Collection$_EL;
 
 import java.util.Map;
 
@@ -27,7 +26,7 @@ public abstract class SessionStore<TActor extends BaseScreenPresenter, TChildMan
     public final Context context;
     public final PreferenceStore storage;
     public MainExecutor handler;
-    public final io.reactivex.disposables.b_2 disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public Map<String, Long> clearedNotifications;
     public Runnable cleanupTask;
 
@@ -66,14 +65,14 @@ public abstract class SessionStore<TActor extends BaseScreenPresenter, TChildMan
 
     public SessionStore(Context context) {
         super();
-        this.disposables = new io.reactivex.disposables.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         // Each run prunes the map with ValidityFilter.OLDER_THAN_HOUR, saves it, and reschedules
         // itself 3,600,000 ms (one hour) later, so it repeats hourly while attached.
         this.cleanupTask = new Runnable() {
             @Override
             public void run() {
 
-                Collection$_EL.removeIf(SessionStore.this.clearedNotifications.entrySet(), ValidityFilter.OLDER_THAN_HOUR);
+                SessionStore.this.clearedNotifications.entrySet().removeIf(ValidityFilter.OLDER_THAN_HOUR);
 
                 Map<String, Long> notifications = SessionStore.this.clearedNotifications;
 
@@ -111,7 +110,7 @@ public abstract class SessionStore<TActor extends BaseScreenPresenter, TChildMan
         // dereference a null handler.
         this.handler.removeCallbacks(this.cleanupTask);
         this.handler = null;
-        Collection$_EL.removeIf(this.clearedNotifications.entrySet(), ValidityFilter.OLDER_THAN_HOUR);
+        this.clearedNotifications.entrySet().removeIf(ValidityFilter.OLDER_THAN_HOUR);
         PreferenceStore store = this.storage;
         String key = "cleared_notifications";
 

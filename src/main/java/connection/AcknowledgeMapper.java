@@ -6,7 +6,7 @@ import app.flow2.SupplierDispatch;
  * Kind 0 turns an acknowledged id into an AcknowledgeTask; any other kind turns an error into
  * handler.onError.
  */
-public final class AcknowledgeMapper implements io.reactivex.functions.j_2 {
+public final class AcknowledgeMapper implements io.reactivex.functions.Function {
     public final int kind;
     public final ConnectionHandler handler;
 

@@ -6,7 +6,7 @@ import app.sync.TimeSyncer;
  * Narrows the session clock syncer's offset range to its overlap with a new measurement; does
  * nothing without a syncer.
  */
-public final class ClockRangeAdjuster implements io.reactivex.functions.a_2 {
+public final class ClockRangeAdjuster implements io.reactivex.functions.Action {
     public final Session owner;
     public final long min;
     public final long max;

@@ -1,6 +1,6 @@
 package connection;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
 import app.dispatch.DispatchCallable;
 
@@ -26,8 +26,8 @@ public class ConnectedJob implements LoopJob {
     }
 
     @Override
-    public a_2 execute(Session session) {
+    public Completable execute(Session session) {
         final ConnectionHandler connectionHandler = handler;
-        return a_2.g(new DispatchCallable(session, connectionHandler, 3));
+        return Completable.g(new DispatchCallable(session, connectionHandler, 3));
     }
 }

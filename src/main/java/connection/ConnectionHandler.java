@@ -2,14 +2,14 @@ package connection;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.a_2;
-import io.reactivex.subjects.d_2;
+import io.reactivex.Completable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import app.cache.CacheStoreTask;
 import app.callbacks.HandlerCallback;
@@ -20,7 +20,7 @@ import app.error.WrapperException;
 import app.flow2.ConstantStringSupplier;
 import app.log.FormatConsumer;
 import app.log.factory.AbstractSocketConnection;
-import app.message.Message;
+import wire.Message;
 import app.rx.DisposableGroup;
 import app.sync.SyncListener;
 import app.sync.SyncSession;
@@ -31,17 +31,17 @@ import text.TextFormat;
  * errors.
  */
 public class ConnectionHandler implements SyncListener {
-    public final a_2 startLoop;
-    public final d_2<ReceivedMessage> messages = new d_2<>();
-    public final d_2<Long> acknowledgements = new d_2<>();
+    public final Completable startLoop;
+    public final PublishSubject<ReceivedMessage> messages = new PublishSubject<>();
+    public final PublishSubject<Long> acknowledgements = new PublishSubject<>();
     public final ConnectionLoop connectionLoop;
     public final DisposableGroup disposables;
     public final List<String> types;
-    public final Function<ConnectionTask, a_2> taskRunner;
+    public final Function<ConnectionTask, Completable> taskRunner;
     public final Logger logger;
     public final AtomicReference<SyncSession> connection = new AtomicReference<>();
 
-    public ConnectionHandler(List<String> types, io.reactivex.q_2<LoopJob> incoming, Function<ConnectionTask, a_2> taskRunner, Logger logger) {
+    public ConnectionHandler(List<String> types, io.reactivex.Observable<LoopJob> incoming, Function<ConnectionTask, Completable> taskRunner, Logger logger) {
         this.types = types;
         this.taskRunner = taskRunner;
         this.logger = logger;
@@ -50,7 +50,7 @@ public class ConnectionHandler implements SyncListener {
         this.connectionLoop = new ConnectionLoop(incoming.K(new ConnectedJob(this)), taskRunner, logger);
 
         HandlerCallback loopSource = new HandlerCallback(this, 6);
-        this.startLoop = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e(loopSource, 0));
+        this.startLoop = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(loopSource, 0));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ConnectionHandler implements SyncListener {
         }
         this.connectionLoop.enqueue(new DescribedJob(new SendTextTask(text), new LogMessageSupplier(text, 0)));
 
-        a_2 loop = runTask(Session::onConnect, new ConstantStringSupplier(text, 1));
+        Completable loop = runTask(Session::onConnect, new ConstantStringSupplier(text, 1));
 
         DisposableGroup disposables = this.disposables;
         Logger logger = this.logger;
@@ -81,7 +81,7 @@ public class ConnectionHandler implements SyncListener {
     }
 
     @Override
-    public a_2 getCompletable() {
+    public Completable getCompletable() {
         return this.connectionLoop.loop;
     }
 
@@ -95,9 +95,9 @@ public class ConnectionHandler implements SyncListener {
         reportError(exception.getMessage(), exception);
     }
 
-    public final a_2 onError(Object reason, Throwable t) {
-        return io.reactivex.plugins.a_2.d(
-                new io.reactivex.internal.operators.completable.k_2(
+    public final Completable onError(Object reason, Throwable t) {
+        return io.reactivex.plugins.RxJavaPlugins.d(
+                new io.reactivex.internal.operators.completable.CompletableFromAction(
                         new CacheStoreTask(this, reason, t, 1)
                 )
         );
@@ -115,7 +115,7 @@ public class ConnectionHandler implements SyncListener {
         ((AbstractSocketConnection) connection).setLoggerCategories(this.types);
 
         DisposableGroup disposables = this.disposables;
-        a_2 loopStarter = this.startLoop;
+        Completable loopStarter = this.startLoop;
         Logger logger = this.logger;
         disposables.add(loopStarter, logger, "connection loop");
     }
@@ -164,7 +164,7 @@ public class ConnectionHandler implements SyncListener {
     /**
      * Errors from the task are handled by TaskDispatcher with the supplier as context.
      */
-    public final a_2 runTask(ConnectionTask connectionTask, Supplier<Object> supplier) {
+    public final Completable runTask(ConnectionTask connectionTask, Supplier<Object> supplier) {
         return this.taskRunner.apply(connectionTask).q(
                 new TaskDispatcher(this, supplier, 5)
         );
@@ -176,10 +176,10 @@ public class ConnectionHandler implements SyncListener {
      */
     public final void reportError(Object message, Throwable throwable) {
         Logger logger = this.logger;
-        logger.exception(throwable, "An exception has happened during connection handling: " + message);
+        logger.error(throwable, "An exception has happened during connection handling: " + message);
 
         ErrorOrPongTask task = new ErrorOrPongTask(throwable, 0);
-        a_2 runTaskCompletable = this.taskRunner.apply(task).m(new ObjectDispatcher(this, 10)).j(new CallbackDispatcher(this, 15)).o();
+        Completable runTaskCompletable = this.taskRunner.apply(task).m(new ObjectDispatcher(this, 10)).j(new CallbackDispatcher(this, 15)).o();
 
         DisposableGroup disposables = this.disposables;
         Logger logger2 = this.logger;

@@ -2,10 +2,10 @@ package connection;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.a_2;
-import io.reactivex.internal.operators.observable.a0_2;
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,31 +20,31 @@ import app.flow2.ResultSupplier;
  * taskRunner.
  */
 public class ConnectionLoop {
-    public final a_2 loop;
+    public final Completable loop;
     public final Logger logger;
 
-    public volatile io.reactivex.subjects.h_2<LoopJob> queue;
-    public volatile io.reactivex.subjects.h_2<LoopJob> resultSubject;
+    public volatile io.reactivex.subjects.Subject<LoopJob> queue;
+    public volatile io.reactivex.subjects.Subject<LoopJob> resultSubject;
 
-    public ConnectionLoop(io.reactivex.q_2<LoopJob> incoming, Function<ConnectionTask, a_2> taskRunner, Logger logger) {
-        io.reactivex.subjects.h_2<LoopJob> queue = new io.reactivex.subjects.d_2<>();
+    public ConnectionLoop(io.reactivex.Observable<LoopJob> incoming, Function<ConnectionTask, Completable> taskRunner, Logger logger) {
+        io.reactivex.subjects.Subject<LoopJob> queue = new io.reactivex.subjects.PublishSubject<>();
         // Wrapped as f_2 unless it already is one.
-        this.queue = queue instanceof io.reactivex.subjects.f_2 ? queue : new io.reactivex.subjects.f_2<>(queue);
+        this.queue = queue instanceof io.reactivex.subjects.SerializedSubject ? queue : new io.reactivex.subjects.SerializedSubject<>(queue);
         this.logger = logger;
 
-        List sources = Arrays.asList(new io.reactivex.q_2[]{incoming, this.queue});
-        int bufferSize = io.reactivex.g_2.n;
+        List sources = Arrays.asList(new io.reactivex.Observable[]{incoming, this.queue});
+        int bufferSize = io.reactivex.Flowable.n;
         Objects.requireNonNull(sources, "source is null");
-        io.reactivex.q_2 sourceObservable = io.reactivex.plugins.a_2.g(new a0_2<>(sources));
-        io.reactivex.functions.j_2 mapper = io.reactivex.internal.functions.a_2.a;
-        io.reactivex.internal.functions.b_2.b(bufferSize, "maxConcurrency");
-        io.reactivex.internal.functions.b_2.b(bufferSize, "prefetch");
+        io.reactivex.Observable sourceObservable = io.reactivex.plugins.RxJavaPlugins.g(new ObservableFromIterable<>(sources));
+        io.reactivex.functions.Function mapper = io.reactivex.internal.functions.Functions.a;
+        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "maxConcurrency");
+        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "prefetch");
         // Concatenates with BOUNDARY error mode, so a failing job stops the loop only after
         // earlier jobs have finished.
-        a_2 jobs = io.reactivex.plugins.a_2.g(new io.reactivex.internal.operators.observable.g_2<>(sourceObservable, mapper,
-                io.reactivex.internal.util.e.BOUNDARY, bufferSize, bufferSize)).j(new TaskDispatcher(this, taskRunner, 4));
+        Completable jobs = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableConcatMapEager<>(sourceObservable, mapper,
+                io.reactivex.internal.util.ErrorMode.BOUNDARY, bufferSize, bufferSize)).j(new TaskDispatcher(this, taskRunner, 4));
         ActionDispatcher finishAction = new ActionDispatcher(this, 18);
-        this.loop = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.g_2(jobs, finishAction));
+        this.loop = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDoFinally(jobs, finishAction));
     }
 
     /**
@@ -55,7 +55,7 @@ public class ConnectionLoop {
             throw new RuntimeException("Publisher has been already closed.");
         }
 
-        logger.debugLazy("Connection loop {} queueing job: {}", new ResultSupplier(this, message, 5));
+        logger.debug("Connection loop {} queueing job: {}", new ResultSupplier(this, message, 5));
         queue.onNext(message);
     }
 }

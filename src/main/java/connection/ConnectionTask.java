@@ -1,10 +1,10 @@
 package connection;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
 /**
  * Unit of work run against a Session.
  */
 public interface ConnectionTask {
-    a_2 execute(Session session);
+    Completable execute(Session session);
 }

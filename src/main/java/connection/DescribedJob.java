@@ -1,8 +1,8 @@
 package connection;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Wraps a task with a lazy description; it is always persistent, and the description is null
@@ -24,7 +24,7 @@ public class DescribedJob implements LoopJob {
     }
 
     @Override
-    public a_2 execute(Session session) {
+    public Completable execute(Session session) {
         return job.execute(session);
     }
 

@@ -22,8 +22,8 @@ public final class Envelope implements LoopJob {
     }
 
     @Override
-    public io.reactivex.a_2 execute(Session session) {
-        return io.reactivex.a_2.g(new DeferredCall(this, session, 2));
+    public io.reactivex.Completable execute(Session session) {
+        return io.reactivex.Completable.g(new DeferredCall(this, session, 2));
     }
 
     @Override

@@ -3,7 +3,7 @@ package connection;
 import app.geo.SimpleEntry;
 import io.reactivex.functions.Function;
 import java.util.Objects;
-import ld.Message;
+import wire.Message;
 
 /**
  * Maps one (envelopeId, message) entry to a task run on the session. Messages with id 4 are routed

@@ -2,7 +2,7 @@ package connection;
 
 import app.reply.ReplyContext;
 import java.util.Objects;
-import ld.Message;
+import wire.Message;
 
 /**
  * Hands one message from an envelope to the session.
@@ -21,7 +21,7 @@ public final class EnvelopeSendAction implements ConnectionTask {
     }
 
     @Override
-    public final io.reactivex.a_2 execute(Session session) {
+    public final io.reactivex.Completable execute(Session session) {
         Envelope envelope = this.envelope;
         boolean replyRequired = this.replyRequired;
         long envelopeId = this.envelopeId;

@@ -1,6 +1,6 @@
 package connection;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Log text supplier: kind 0 adds a prefix, any other kind returns the text itself.

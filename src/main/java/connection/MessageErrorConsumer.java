@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 /**
  * Logs a failed update together with the id it concerned.
  */
-public final class MessageErrorConsumer implements io.reactivex.functions.f_2 {
+public final class MessageErrorConsumer implements io.reactivex.functions.Consumer {
     public final Logger logger;
     public final long lastMessageId;
 
@@ -18,6 +18,6 @@ public final class MessageErrorConsumer implements io.reactivex.functions.f_2 {
     public final void accept(Object throwable) {
         Logger logger = this.logger;
         long lastMessageId = this.lastMessageId;
-        logger.exception((Throwable) throwable, "Exception on handling update of lastMessageId=" + lastMessageId);
+        logger.error((Throwable) throwable, "Exception on handling update of lastMessageId=" + lastMessageId);
     }
 }

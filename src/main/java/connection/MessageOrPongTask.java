@@ -1,8 +1,8 @@
 package connection;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
-import app.message.Message;
+import wire.Message;
 import app.protocol.ResultEnvelope;
 
 /**
@@ -18,7 +18,7 @@ public final class MessageOrPongTask implements ConnectionTask {
     }
 
     @Override
-    public final a_2 execute(Session session) {
+    public final Completable execute(Session session) {
         switch (kind) {
             case 0:
                 return session.handleMessage(this.message, null);

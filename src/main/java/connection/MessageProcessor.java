@@ -1,8 +1,8 @@
 package connection;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 import app.communication.ServiceSupplier;
 import app.communication.SwitchSupplier;
 import app.dialog2.DebugOptionsSupplier;
-import app.message.Message;
+import wire.Message;
 import app.protocol.Ack;
 import app.protocol.Envelope;
 import app.protocol.Ping;
@@ -49,7 +49,7 @@ public final class MessageProcessor implements Callable {
             _stringBuilder.append(from_connection);
             _stringBuilder.append(": ");
             _stringBuilder.append(message);
-            return a_2.n(new Exception(_stringBuilder.toString()));
+            return Completable.n(new Exception(_stringBuilder.toString()));
         } else {
             // dispatch by the message type id
             int id = message.getId();
@@ -83,7 +83,7 @@ public final class MessageProcessor implements Callable {
                                 _stringBuilder.append(pong.time);
                                 String message2 = _stringBuilder.toString();
                                 from_this.logger.info(message2);
-                                return a_2.e();
+                                return Completable.e();
                             }
                             // Any other id is queued as an ordinary message for the session.
                             innerMessageJob = new DescribedJob(new MessageOrPongTask(message, 0), new SwitchSupplier(message, 12));
@@ -113,6 +113,6 @@ public final class MessageProcessor implements Callable {
             }
         }
 
-        return a_2.e();
+        return Completable.e();
     }
 }

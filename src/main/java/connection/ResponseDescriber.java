@@ -1,7 +1,7 @@
 package connection;
 
-import j$.util.function.Supplier;
-import ld.Message;
+import java.util.function.Supplier;
+import wire.Message;
 
 /**
  * Lazily builds the log line for a pong job, so the string is only assembled when a caller asks

@@ -1,6 +1,6 @@
 package connection;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
 /**
  * Sends the text through the session.
@@ -13,7 +13,7 @@ public final class SendTextTask implements ConnectionTask {
     }
 
     @Override
-    public final a_2 execute(Session session) {
+    public final Completable execute(Session session) {
         return session.sendText(text);
     }
 }

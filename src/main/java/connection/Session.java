@@ -2,8 +2,8 @@ package connection;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.a_2;
-import io.reactivex.internal.operators.observable.e0_2;
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.observable.ObservableJust;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.dispatch.DispatchHandler;
 import app.geo.ViewStylesKt;
 import app.log.LoggerFactory;
-import app.message.Message;
+import wire.Message;
 import app.rpc.MessageContext;
 import app.sync.SyncSession;
 import app.sync.TimeSyncer;
@@ -23,41 +23,41 @@ import app.sync.TimeSyncer;
  */
 public abstract class Session {
     public List<String> names = Collections.singletonList(ViewStylesKt.simpleNameOfObject(this));
-    public Logger logger = LoggerFactory.INSTANCE.create(getClass(), null);
+    public Logger logger = LoggerFactory.factory.create(getClass(), null);
     public TimeSyncer clockSyncer;
 
     public final MessageIdHolder lastMessage = new MessageIdHolder();
-    public final io.reactivex.t_2 scheduler;
+    public final io.reactivex.Scheduler scheduler;
     public final AtomicReference<ConnectionHandler> handler = new AtomicReference<>();
 
-    public abstract a_2 acknowledge(Long messageId);
+    public abstract Completable acknowledge(Long messageId);
 
-    public abstract a_2 handleMessage(Message message, MessageContext rpcContext);
+    public abstract Completable handleMessage(Message message, MessageContext rpcContext);
 
-    public abstract a_2 handlePing(long pingTime, Message contents);
+    public abstract Completable handlePing(long pingTime, Message contents);
 
-    public abstract a_2 onConnect();
+    public abstract Completable onConnect();
 
-    public abstract a_2 onDisconnect();
+    public abstract Completable onDisconnect();
 
-    public abstract a_2 onFailure(Throwable error);
+    public abstract Completable onFailure(Throwable error);
 
-    public abstract a_2 onStart();
+    public abstract Completable onStart();
 
-    public abstract a_2 sendPing(long messageId);
+    public abstract Completable sendPing(long messageId);
 
-    public abstract a_2 sendText(String text);
+    public abstract Completable sendText(String text);
 
-    public Session(io.reactivex.t_2 scheduler) {
+    public Session(io.reactivex.Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 
     /**
      * Runs the task on this session on scheduler.
      */
-    public a_2 runTask(ConnectionTask task) {
-        return io.reactivex.plugins.a_2
-                .g(new e0_2<>(this))
+    public Completable runTask(ConnectionTask task) {
+        return io.reactivex.plugins.RxJavaPlugins
+                .g(new ObservableJust<>(this))
                 .F(scheduler)
                 .w(new DispatchHandler(task, 6));
     }
@@ -82,7 +82,7 @@ public abstract class Session {
             }
             if (clearCache) {
                 ConnectionLoop connectionLoop = sess.connectionLoop;
-                connectionLoop.resultSubject = new io.reactivex.subjects.d_2<>();
+                connectionLoop.resultSubject = new io.reactivex.subjects.PublishSubject<>();
             }
         }
     }

@@ -1,6 +1,6 @@
 package connection;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
 import app.dispatch.ObjectDispatcher;
 
@@ -12,7 +12,7 @@ public final class StartSessionTask implements ConnectionTask {
     }
 
     @Override
-    public final a_2 execute(Session session) {
+    public final Completable execute(Session session) {
         return session.onStart().m(new ObjectDispatcher(session, 8));
     }
 

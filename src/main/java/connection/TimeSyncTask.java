@@ -1,6 +1,6 @@
 package connection;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
 /**
  * Adjusts the session clock range from one ping sample when subscribed.
@@ -15,12 +15,12 @@ public final class TimeSyncTask implements ConnectionTask {
     }
 
     @Override
-    public final a_2 execute(Session session) {
+    public final Completable execute(Session session) {
         long roundTrip = this.roundTrip;
         long serverDuration = this.serverDuration;
         Session session2 = session;
 
-        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.k_2(
+        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(
                 new ClockRangeAdjuster(session2, roundTrip, serverDuration)));
     }
 }

@@ -5,8 +5,8 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import app.flow2.BaseFlowController;
 import app.log.LoggerFactory;
@@ -45,6 +45,6 @@ public class ControllerCache {
      */
     public <T extends BaseFlowController> Maybe<T> createController(BaseFlowController<?, ?, ?> controller, Supplier<T> supplier, final Consumer<Integer> consumer) {
         CreateControllerCallable createControllerCallable = new CreateControllerCallable(this, controller, supplier, consumer);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e<>(createControllerCallable));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(createControllerCallable));
     }
 }

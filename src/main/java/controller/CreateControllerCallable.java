@@ -2,8 +2,8 @@ package controller;
 
 import io.reactivex.Maybe;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import app.dispatch.ControllerCallback;
 import app.dispatch.SwitchRunnable;

@@ -1,7 +1,7 @@
 package controller;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import app.analytics.ContactType;
 import app.auth2.PhoneLoginStep;
@@ -46,7 +46,7 @@ public final class FactorySupplier implements Supplier {
                 return timeSelectionPresenter;
             case 2:
                 RoutePresenter routePresenter2 = (RoutePresenter) this.owner;
-                return new ThreeDsPresenter(routePresenter2.host, (String) this.argument, DialogContract.TransitionType.TO_BOTTOM, (io.reactivex.a_2) this.extra);
+                return new ThreeDsPresenter(routePresenter2.host, (String) this.argument, DialogContract.TransitionType.TO_BOTTOM, (io.reactivex.Completable) this.extra);
             default:
                 RoutePresenter routePresenter3 = (RoutePresenter) this.owner;
                 ProfilePresenter profilePresenter = new ProfilePresenter(routePresenter3.host, (DriverSearchStream) this.argument, (Snapshot) this.extra);

@@ -2,7 +2,7 @@ package controller;
 
 import io.reactivex.Maybe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.analytics.ContactType;
 import app.call.dialer.PhoneContact;

@@ -1,6 +1,6 @@
 package controller;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import flow.contract.DialogContract;
 
@@ -29,7 +29,7 @@ public final class TransitionConsumer implements Consumer {
         }
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public Consumer andThen(Consumer consumer) {
         switch (this.mode) {
             case 0:

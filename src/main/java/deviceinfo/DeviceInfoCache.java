@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import app.dispatch.TaskDispatcher;
 import app.dispatch.DispatchCallable;
@@ -20,7 +20,7 @@ public final class DeviceInfoCache {
 
     public static final DeviceInfoCache INSTANCE = new DeviceInfoCache();
 
-    public static final Logger logger = LogHelper.create(INSTANCE);
+    public static final Logger logger = LogHelper.getLogger(INSTANCE);
     public static final Map<String, String> memoryCache = new LinkedHashMap<>();
 
     public interface CacheValue {
@@ -29,14 +29,14 @@ public final class DeviceInfoCache {
 
 
     // Reads the stored string from memory first, then from the preferences
-    public final <T extends CacheValue> k_2<T> getValue(SharedPreferences sharedPreferences, String key, um.a_2<T[]> values) {
+    public final <T extends CacheValue> Maybe<T> getValue(SharedPreferences sharedPreferences, String key, kotlin.jvm.functions.Function0<T[]> values) {
         TaskCallable memoryLookup = new TaskCallable(key, 5);
-        k_2 fromMemory = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.e<>(memoryLookup));
+        Maybe fromMemory = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDefer<>(memoryLookup));
         DispatchCallable preferencesLookup = new DispatchCallable(sharedPreferences, key, 4);
-        k_2 fromPreferences = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.e<>(preferencesLookup));
+        Maybe fromPreferences = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDefer<>(preferencesLookup));
         // The preferences are read only when the memory lookup finds nothing.
-        k_2 stored = fromMemory.D(fromPreferences);
-        k_2 parsed = stored.o(new TaskDispatcher(values, key, 7));
+        Maybe stored = fromMemory.D(fromPreferences);
+        Maybe parsed = stored.o(new TaskDispatcher(values, key, 7));
         return parsed;
     }
 

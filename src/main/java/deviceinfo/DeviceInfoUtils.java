@@ -4,10 +4,10 @@ import app.log.factory.LogHelper;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.k_2;
-import io.reactivex.u_2;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.dispatch.EventHandler;
 
@@ -22,10 +22,10 @@ public class DeviceInfoUtils {
     public static final Logger logger = LogHelper.getLogger(DeviceInfoUtils.class);
 
     // Errors and empty results both end up as an empty Optional
-    public static <T> u_2<Optional<T>> toOptionalOrEmpty(k_2<T> maybe) {
+    public static <T> Single<Optional<T>> toOptionalOrEmpty(Maybe<T> maybe) {
         return maybe.t(EventHandler.SOURCE_MAPPER)
-                .z(new io.reactivex.internal.functions.a_2.m_2<>(Optional.empty()))
-                .E(u_2.p(Optional.empty()));
+                .z(new io.reactivex.internal.functions.Functions.m_2<>(Optional.empty()))
+                .E(Single.p(Optional.empty()));
     }
 
     public static void addAndroidEntry(String name, String value, List<StringEntry> entries) {

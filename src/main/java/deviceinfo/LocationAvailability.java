@@ -7,7 +7,7 @@ public final class LocationAvailability {
      */
     public static final LocationAvailability instance = null;
 
-    public static final io.reactivex.subjects.b_2 availabilitySubject;
+    public static final io.reactivex.subjects.CompletableSubject availabilitySubject;
 
     public enum Status {
         AVAILABLE, ERROR_USER_RESOLVABLE, ERROR
@@ -27,7 +27,7 @@ public final class LocationAvailability {
     }
 
     static {
-        availabilitySubject = new io.reactivex.subjects.b_2();
+        availabilitySubject = new io.reactivex.subjects.CompletableSubject();
     }
 
 }

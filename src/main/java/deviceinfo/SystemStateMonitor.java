@@ -13,11 +13,11 @@ import android.provider.Settings;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.internal.operators.single.q_2;
-import io.reactivex.u_2;
+import io.reactivex.internal.operators.single.SingleFromCallable;
+import io.reactivex.Single;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import app.dispatch.ActionHandler;
 import app.dispatch.EventHandler;
@@ -55,7 +55,7 @@ import java.util.Objects;
  */
 public class SystemStateMonitor implements ObservedAppStatus {
 
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(SystemStateMonitor.class, null);
+    public final Logger logger = LoggerFactory.factory.create(SystemStateMonitor.class, null);
 
     public final Context context;
     public final IntentFilter intentFilter;
@@ -66,7 +66,7 @@ public class SystemStateMonitor implements ObservedAppStatus {
      * Starts at false to match connected, so the first broadcast with no connection publishes
      * nothing.
      */
-    public final io.reactivex.subjects.a_2<Boolean> connectedSubject = io.reactivex.subjects.a_2.P(false);
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> connectedSubject = io.reactivex.subjects.BehaviorSubject.P(false);
     public boolean connected = false;
 
     public SystemStateMonitor(Context context) {
@@ -91,9 +91,9 @@ public class SystemStateMonitor implements ObservedAppStatus {
                 context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", Context.MODE_PRIVATE));
 
         SwitchCallable infoCallable = new SwitchCallable(context, 5);
-        u_2 deviceInfo = io.reactivex.plugins.a_2.h(new q_2(infoCallable));
-        u_2 rooted;
-        u_2 emulator;
+        Single deviceInfo = io.reactivex.plugins.RxJavaPlugins.h(new SingleFromCallable(infoCallable));
+        Single rooted;
+        Single emulator;
         // Builds the root check while holding the DeviceInfoUtils class lock.
         synchronized (DeviceInfoUtils.class) {
             rooted = DeviceInfoUtils.toOptionalOrEmpty(DeviceRootCache
@@ -110,22 +110,22 @@ public class SystemStateMonitor implements ObservedAppStatus {
                 .e(Optional.empty())
                 .o(new DeviceStateMapper(context, bootPrefs, 1000L, 0))
                 .i(SharedDispatcher.CHECK_EMULATOR_ALT));
-        u_2 source1 = deviceInfo;
-        u_2 source2 = emulator;
-        u_2 source3 = rooted;
+        Single source1 = deviceInfo;
+        Single source2 = emulator;
+        Single source3 = rooted;
         ResultConverter combiner = ResultConverter.JSON_TO_FRAMES;
         Objects.requireNonNull(source1, "source1 is null");
         Objects.requireNonNull(source2, "source2 is null");
         Objects.requireNonNull(source3, "source3 is null");
         // Combines device info, emulator check and root check into one result
-        u_2 streams = u_2.y(new io.reactivex.internal.functions.a_2.b_2(combiner), source1, source2, source3);
-        u_2 ordered = streams.v(io.reactivex.schedulers.a_2.c);
-        io.reactivex.t_2 scheduler = AppSchedulers.callbackScheduler;
+        Single streams = Single.y(new io.reactivex.internal.functions.Functions.b_2(combiner), source1, source2, source3);
+        Single ordered = streams.v(io.reactivex.schedulers.Schedulers.c);
+        io.reactivex.Scheduler scheduler = AppSchedulers.callbackScheduler;
         Objects.requireNonNull(ordered);
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Results and errors are delivered on the callback scheduler, not on the thread that ran
         // the checks.
-        io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.t_2(ordered, scheduler))
+        io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleObserveOn(ordered, scheduler))
                 .subscribe(new CallbackDispatcher(callback, 17), new UiActionConsumer(this, callback, 1));
     }
 
@@ -146,13 +146,13 @@ public class SystemStateMonitor implements ObservedAppStatus {
         try {
             locationMode = Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.LOCATION_MODE);
         } catch (Settings.SettingNotFoundException e) {
-            logger.n(e);
+            logger.warn(e);
         }
         return locationMode != Settings.Secure.LOCATION_MODE_OFF;
     }
 
     @Override
-    public io.reactivex.q_2<Boolean> observeStatus() {
+    public io.reactivex.Observable<Boolean> observeStatus() {
         return connectedSubject;
     }
 

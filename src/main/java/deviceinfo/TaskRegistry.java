@@ -12,7 +12,7 @@ import app.log.LoggerFactory;
 
 public class TaskRegistry implements ContainerLifecycle {
 
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(TaskRegistry.class, null);
+    public final Logger logger = LoggerFactory.factory.create(TaskRegistry.class, null);
 
     /**
      * Holds one task per listener; callers use this map directly and it has no synchronization.

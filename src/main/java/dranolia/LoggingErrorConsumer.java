@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.flow2.ValueSupplier;
 
@@ -18,7 +18,7 @@ public final class LoggingErrorConsumer implements Consumer {
         Logger logger = this.logger;
         Supplier supplier = this.messageSupplier;
         Action action = this.onComplete;
-        logger.errorFormat((Throwable) throwable, "Exception happened in item of RxCompletableContainer: {}", new ValueSupplier(supplier, 2));
+        logger.error((Throwable) throwable, "Exception happened in item of RxCompletableContainer: {}", new ValueSupplier(supplier, 2));
         // Runs the same action as completion, so the entry is released after an error too.
         action.run();
     }

@@ -3,7 +3,7 @@ package dranolia;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.maybe.MaybeJust;
-import io.reactivex.internal.operators.observable.u0_2;
+import io.reactivex.internal.operators.observable.ObservableSingleMaybe;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.NoSuchElementException;
@@ -23,7 +23,7 @@ public class RxHelper {
                 .I()
                 .I();
         Objects.requireNonNull(observable);
-        return RxJavaPlugins.onAssembly(new u0_2<>(observable));
+        return RxJavaPlugins.onAssembly(new ObservableSingleMaybe<>(observable));
     }
 
     public static <T> T firstOrNull(Observable<T> observable) {

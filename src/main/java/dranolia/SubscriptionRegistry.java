@@ -8,8 +8,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.completable.n_2;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.function.Supplier;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
 
 import app.dispatch.SwitchAction;
 
@@ -44,7 +44,7 @@ public class SubscriptionRegistry {
                         ));
         LoggingErrorConsumer onError = new LoggingErrorConsumer(logger, messageSupplier, release);
         Disposable subscription = completable.subscribe(release, onError);
-        io.reactivex.disposables.a_2 disposable = new io.reactivex.disposables.a_2(new SwitchAction(subscription, release, 4));
+        io.reactivex.disposables.ActionDisposable disposable = new io.reactivex.disposables.ActionDisposable(new SwitchAction(subscription, release, 4));
         // If the Completable finished during subscribe, release already stored the marker. Then
         // this swap fails and nothing is left registered.
         if (disposableRef.compareAndSet(null, disposable)) {

@@ -97,9 +97,9 @@ public final class TaskRunnable implements Action {
                 Context context = (Context) target;
                 String message = (String) argument;
                 Logger log = NotificationHelper.log;
-                vm.g_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.e(context, "context");
                 SharedPreferences prefs = c1.a_2.a(context);
-                vm.g_2.d(prefs, "getDefaultSharedPreferences(context)");
+                kotlin.jvm.internal.Intrinsics.d(prefs, "getDefaultSharedPreferences(context)");
                 Logger log2 = PermanentStringMaps.log;
                 SwitchBiFunction valueGetter = SwitchBiFunction.case0;
                 HashMap stringStringMap = new HashMap();

@@ -3,7 +3,7 @@ package dranolia;
 import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public class TrackedCompletable implements CompletableObserver {
 
     public final Supplier supplier;
     public final CompletableObserver downstream;
-    public final io.reactivex.subjects.b_2 key;
+    public final io.reactivex.subjects.CompletableSubject key;
 
     /**
      * Null until onSubscribe runs.
@@ -33,7 +33,7 @@ public class TrackedCompletable implements CompletableObserver {
         this.supplier = supplier;
         this.downstream = downstream;
         // A fresh key per instance keeps suppliers from different observers from colliding.
-        key = new io.reactivex.subjects.b_2();
+        key = new io.reactivex.subjects.CompletableSubject();
     }
 
     public final void dispose() {
@@ -47,7 +47,7 @@ public class TrackedCompletable implements CompletableObserver {
         subscription = disposable;
         owner.disposables.b(disposable);
         owner.suppliers.put(key, supplier);
-        downstream.onSubscribe(new io.reactivex.disposables.a_2(new ActionRunnable(this, 6)));
+        downstream.onSubscribe(new io.reactivex.disposables.ActionDisposable(new ActionRunnable(this, 6)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package formatting;
 
 import app.geo.StringUtils;
 
-import common.CollectionUtils;
+import java.util.Objects;
 
 /**
  * A language with an optional region; equality and hashing cover both fields, with null region
@@ -53,13 +53,13 @@ public class CoreLocale {
         if (this == o) return true;
         if (!(o instanceof CoreLocale)) return false;
         CoreLocale that = (CoreLocale) o;
-        return CollectionUtils.equal(language, that.language) &&
-                CollectionUtils.equal(region, that.region);
+        return Objects.equals(language, that.language) &&
+                Objects.equals(region, that.region);
     }
 
     @Override
     public int hashCode() {
-        return CollectionUtils.hash(language, region);
+        return Objects.hash(language, region);
     }
 
     @Override

@@ -22,7 +22,7 @@ import language.LanguageInfo;
 
 import java.util.List;
 
-import events.ChangeEvent;
+import dranolia.ChangeEvent;
 
 /**
  * Holds locale-dependent formatters built lazily; reset clears them so the next access rebuilds
@@ -30,8 +30,8 @@ import events.ChangeEvent;
  */
 public class FormatSettings {
 
-    public final io.reactivex.subjects.d_2<ChangeEvent> changes = new io.reactivex.subjects.d_2<>();
-    public final Logger log = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+    public final io.reactivex.subjects.PublishSubject<ChangeEvent> changes = new io.reactivex.subjects.PublishSubject<>();
+    public final Logger log = LoggerFactory.factory.create(getClass(), null);
 
     public LocalizedText settings;
 

@@ -1,6 +1,6 @@
 package formatting;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy source for the formatters, selected by kind; they read the settings' current locale when

@@ -6,7 +6,7 @@ import language.LanguageInfos;
 
 import localization.LocalizedTexts;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy source for locale-dependent state; reads the settings' locale when get runs, not when it is

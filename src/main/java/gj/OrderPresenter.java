@@ -1,6 +1,6 @@
 package gj;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +25,9 @@ import app.dialog2.PlainConfirmationDialogRequest;
 import app.dialog2.PlainSelectionDialogRequest;
 import app.dialog2.PromptText;
 import app.protocol.StopPoint;
-import app.binding.Property;
-import app.binding.ViewField;
-import app.binding.ViewModel;
+import app.binding.PropertyBinding;
+import app.binding.ViewBinding;
+import app.binding.ImageViewBinder;
 import app.presenter6.ActionButtonField;
 import app.presenter6.ButtonField;
 import app.presenter6.ClickableField;
@@ -39,7 +39,7 @@ import app.flow2.BoundAction;
 import app.flow2.BoundItemAction;
 import app.flow2.BoundSupplier;
 import app.flow2.ScreenSupplier;
-import wb.PresenterContext;
+import app.presenter.PresenterArgs;
 import wb.ViewEvent;
 import app.ui.state.SliderView;
 import app.flow3.PickupScreen;
@@ -49,7 +49,7 @@ import app.flow3.PickupScreen;
  * createModel must keep returning an OrderModel or each cast here fails at runtime.
  */
 public class OrderPresenter extends ServicePresenter {
-    public OrderPresenter(PresenterContext context) {
+    public OrderPresenter(PresenterArgs context) {
         super(context);
         ((OrderModel) model).backButton.setIcon(resources.get("ARROW_LEFT"));
         ((OrderModel) model).mapCard.setVisible(false);
@@ -143,37 +143,37 @@ public class OrderPresenter extends ServicePresenter {
             case 3:
                 {
                     SliderView.Timer timer = (SliderView.Timer) action.payload;
-                    Property statusValue;
+                    PropertyBinding statusValue;
                     switch (timer.status.ordinal()) {
                         // Each state change clears the cached value before emitting, so
                         // subscribers receive the new mode. The first three modes also rebind the
                         // pickup and time fields.
                         case 0:
                             statusValue = ((OrderModel) model).statusCard.value;
-                            statusValue.cached = null;
-                            statusValue.emit(CardState.Mode.EMPTY);
+                            statusValue.value = null;
+                            statusValue.applyValue(CardState.Mode.EMPTY);
                             // EMPTY and PROGRESS rebind with a null trip id. Only TIME passes
                             // timer.time on.
                             bindTripId(null);
                             break;
                         case 1:
                             statusValue = ((OrderModel) model).statusCard.value;
-                            statusValue.cached = null;
-                            statusValue.emit(CardState.Mode.PROGRESS);
+                            statusValue.value = null;
+                            statusValue.applyValue(CardState.Mode.PROGRESS);
                             bindTripId(null);
                             break;
                         case 2:
                             statusValue = ((OrderModel) model).statusCard.value;
-                            statusValue.cached = null;
-                            statusValue.emit(CardState.Mode.TIME);
+                            statusValue.value = null;
+                            statusValue.applyValue(CardState.Mode.TIME);
                             bindTripId(timer.time);
                             break;
                         case 3:
                             statusValue = ((OrderModel) model).statusCard.value;
-                            statusValue.cached = null;
+                            statusValue.value = null;
                             // DRAGGING leaves the pickup and time fields bound to whatever trip id
                             // they had last.
-                            statusValue.emit(CardState.Mode.DRAGGING);
+                            statusValue.applyValue(CardState.Mode.DRAGGING);
                             break;
                         default:
                             break;
@@ -196,7 +196,7 @@ public class OrderPresenter extends ServicePresenter {
                     // A null payload here throws on unboxing, as it also does in the other Boolean
                     // cases.
                     boolean loading = (Boolean) action.payload;
-                    ViewField backButton = ((OrderModel) model).backButton;
+                    ViewBinding backButton = ((OrderModel) model).backButton;
                     // The back, order and pickup buttons are hidden while the loading indicator is
                     // active, and shown again once loading ends.
                     boolean idle = !loading;
@@ -229,9 +229,9 @@ public class OrderPresenter extends ServicePresenter {
                     // the cached request, then emit. Clearing the cache means a request equal to
                     // the previous one is still delivered.
                     dialogPresenter.visible = true;
-                    Property request = dialogPresenter.request;
-                    request.cached = null;
-                    request.emit(dialog);
+                    PropertyBinding request = dialogPresenter.request;
+                    request.value = null;
+                    request.applyValue(dialog);
                     break;
                 }
             case 8:
@@ -245,9 +245,9 @@ public class OrderPresenter extends ServicePresenter {
                     PlainConfirmationDialogRequest dialog = new PlainConfirmationDialogRequest(title, message, option, null);
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
                     dialogPresenter.visible = true;
-                    Property request = dialogPresenter.request;
-                    request.cached = null;
-                    request.emit(dialog);
+                    PropertyBinding request = dialogPresenter.request;
+                    request.value = null;
+                    request.applyValue(dialog);
                     break;
                 }
             case 9:
@@ -261,9 +261,9 @@ public class OrderPresenter extends ServicePresenter {
                     PlainConfirmationDialogRequest dialog = new PlainConfirmationDialogRequest(title, message, option, null);
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
                     dialogPresenter.visible = true;
-                    Property request = dialogPresenter.request;
-                    request.cached = null;
-                    request.emit(dialog);
+                    PropertyBinding request = dialogPresenter.request;
+                    request.value = null;
+                    request.applyValue(dialog);
                     break;
                 }
             case 10:
@@ -284,9 +284,9 @@ public class OrderPresenter extends ServicePresenter {
                     PlainSelectionDialogRequest dialog = new PlainSelectionDialogRequest(title, options, cancelOption, message, null);
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
                     dialogPresenter.visible = true;
-                    Property request = dialogPresenter.request;
-                    request.cached = null;
-                    request.emit(dialog);
+                    PropertyBinding request = dialogPresenter.request;
+                    request.value = null;
+                    request.applyValue(dialog);
                     break;
                 }
             case 11:
@@ -300,9 +300,9 @@ public class OrderPresenter extends ServicePresenter {
                     PlainSelectionDialogRequest dialog = builder.build();
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
                     dialogPresenter.visible = true;
-                    Property request = dialogPresenter.request;
-                    request.cached = null;
-                    request.emit(dialog);
+                    PropertyBinding request = dialogPresenter.request;
+                    request.value = null;
+                    request.applyValue(dialog);
                     break;
                 }
             case 12:
@@ -316,9 +316,9 @@ public class OrderPresenter extends ServicePresenter {
                     PlainConfirmationDialogRequest dialog = new PlainConfirmationDialogRequest(title, message, option, null);
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
                     dialogPresenter.visible = true;
-                    Property request = dialogPresenter.request;
-                    request.cached = null;
-                    request.emit(dialog);
+                    PropertyBinding request = dialogPresenter.request;
+                    request.value = null;
+                    request.applyValue(dialog);
                     break;
                 }
             case 13:
@@ -337,9 +337,9 @@ public class OrderPresenter extends ServicePresenter {
                     // and given this screen's navigator for any follow-up navigation.
                     PlainSelectionDialogRequest dialog = ErrorDialogs.create((Response.Error) action.payload, ErrorOrigin.ORDER, getNavigator());
                     dialogPresenter.visible = true;
-                    Property request = dialogPresenter.request;
-                    request.cached = null;
-                    request.emit(dialog);
+                    PropertyBinding request = dialogPresenter.request;
+                    request.value = null;
+                    request.applyValue(dialog);
                     break;
                 }
             case 15:
@@ -366,9 +366,9 @@ public class OrderPresenter extends ServicePresenter {
                     options.size();
                     PlainSelectionDialogRequest dialog = new PlainSelectionDialogRequest(title, options, cancelOption, message, null);
                     dialogPresenter.visible = true;
-                    Property request = dialogPresenter.request;
-                    request.cached = null;
-                    request.emit(dialog);
+                    PropertyBinding request = dialogPresenter.request;
+                    request.value = null;
+                    request.applyValue(dialog);
                     break;
                 }
             default:
@@ -397,7 +397,7 @@ public class OrderPresenter extends ServicePresenter {
     }
 
     @Override
-    public ViewModel createModel() {
+    public ImageViewBinder createModel() {
         return new OrderModel(this);
     }
 }

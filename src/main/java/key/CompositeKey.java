@@ -1,6 +1,6 @@
 package key;
 
-import app.util.CollectionUtils;
+import java.util.Objects;
 
 public class CompositeKey extends Key {
 
@@ -14,7 +14,7 @@ public class CompositeKey extends Key {
     @Override
     public int hashCode() {
         // Hashes the same two fields that equals compares, keeping the hash contract.
-        return CollectionUtils.hash(primary, secondary);
+        return Objects.hash(primary, secondary);
     }
 
     @Override
@@ -29,6 +29,6 @@ public class CompositeKey extends Key {
 
         CompositeKey o = (CompositeKey) other;
 
-        return CollectionUtils.equal(primary, o.primary) && CollectionUtils.equal(secondary, o.secondary);
+        return Objects.equals(primary, o.primary) && Objects.equals(secondary, o.secondary);
     }
 }

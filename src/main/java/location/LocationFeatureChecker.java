@@ -49,7 +49,7 @@ public abstract class LocationFeatureChecker {
 
 		// Hard cut step: location service
 		if (point != null && !point.isReady()) {
-			locationFeatures = ViewStylesKt.getOrCreate(locationFeatures, ButtonTextSupplier.EMPTY_SET_TEXT);
+			locationFeatures = ViewStylesKt.lazyGet(locationFeatures, ButtonTextSupplier.EMPTY_SET_TEXT);
 			locationFeatures.add(LOCATION_SERVICE);
 		}
 

@@ -15,7 +15,7 @@ import io.reactivex.Maybe;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -55,7 +55,7 @@ public class LocationFeatureFlow {
 
 		// Hard cut step: location service
 		if (!networkState.isReady()) {
-			locationFeatures = ViewStylesKt.getOrCreate(locationFeatures, FixedActionSupplier.EMPTY_LIST);
+			locationFeatures = ViewStylesKt.lazyGet(locationFeatures, FixedActionSupplier.EMPTY_LIST);
 			locationFeatures.add(LOCATION_SERVICE);
 		}
 
@@ -89,10 +89,10 @@ public class LocationFeatureFlow {
 					&& permissions.getPermissionStatus(LOCATION) != 4) {
 				final DispatchHandler permissionRequest = new DispatchHandler(this, 10);
 				final Completable permissionDialog = RxJavaPlugins.onAssembly(
-						new io.reactivex.internal.operators.completable.d_2(permissionRequest));
+						new io.reactivex.internal.operators.completable.CompletableCreate(permissionRequest));
 				final TaskCallable afterPermission = new TaskCallable(this, 3);
 				return permissionDialog.andThen(RxJavaPlugins.onAssembly(
-						new io.reactivex.internal.operators.maybe.e<>(afterPermission)));
+						new io.reactivex.internal.operators.maybe.MaybeDefer<>(afterPermission)));
 			} else if (locationFeatures.size() != 1
 					|| !locationFeatures.contains(LOCATION_PERMISSION)
 					|| !dialogShown) {

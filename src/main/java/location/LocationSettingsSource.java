@@ -8,7 +8,7 @@ import app.processor.Processor;
 import app.strings.LocalizedText;
 import flow.contract.DialogContract;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.protocol.Location2;
 import app.sync.TimeSyncer;
 import com.lanviren.core.log.Logger;
 import io.reactivex.disposables.Disposable;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import java.util.LinkedList;
 
 /**
@@ -21,7 +21,7 @@ public class BufferingLocationTracker implements LocationTracker, LocationSink {
 	public Disposable subscription;
 	public long elapsedRealtimeOffset;
 	public boolean synced;
-	public final Logger logger = LoggerFactory.INSTANCE.create(BufferingLocationTracker.class, null);
+	public final Logger logger = LoggerFactory.factory.create(BufferingLocationTracker.class, null);
 	public final LinkedList<Location2> buffer;
 	public LocationSink sink;
 

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class LocationPoster {
 
-	public final Logger logger = LoggerFactory.INSTANCE.create(LocationPoster.class, null);
+	public final Logger logger = LoggerFactory.factory.create(LocationPoster.class, null);
 	public final BaseScreenPresenter eventBus;
 	public List<Location2> pendingLocations;
 	public Location2 lastLocation;

@@ -76,7 +76,7 @@ public class LocationProvider implements LocationTracker {
     public Disposable subscription;
     public final LocationRequest lowPowerRequest;
     public final LocationRequest highPowerRequest;
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(LocationProvider.class, null);
+    public final Logger logger = LoggerFactory.factory.create(LocationProvider.class, null);
 
     public LocationProvider( Context context,  Completable scheduler) {
         this.active = false;
@@ -93,7 +93,7 @@ public class LocationProvider implements LocationTracker {
                 if (isAvailable) {
                     return;
                 }
-                LocationProvider.this.logger.l("FusedLocationProviderClient onLocationAvailability: " + " location unavailable");
+                LocationProvider.this.logger.info("FusedLocationProviderClient onLocationAvailability: " + " location unavailable");
             }
 
             @Override

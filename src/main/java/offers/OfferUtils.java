@@ -3,8 +3,8 @@ package offers;
 import dto.OfferDto;
 import dto.OfferRules;
 
-import formatting.MoneyFormatter;
-import formatting.NumberFormats;
+import formatting.AmountFormatter;
+import formatting.NumberFormatter;
 
 import java.util.Collection;
 import java.util.List;
@@ -14,7 +14,7 @@ import model.Segment;
 
 import promos.Offer;
 
-import time.ServerClock;
+import app.sync.TimeSyncer;
 
 import app.geo.CollectionUtils;
 
@@ -26,7 +26,7 @@ public class OfferUtils {
      * @param timeSyncer Time service
      * @return Days remaining or {@code null} if there are none
      */
-    public static Long getRemainingDays(Offer offer, ServerClock timeSyncer) {
+    public static Long getRemainingDays(Offer offer, TimeSyncer timeSyncer) {
         // An expiresAt of 0 or less means no expiry time is set.
         final long expiresAt = ((OfferDto) offer.data).expiresAt;
         if (offer.isExpiring() && expiresAt > 0) {
@@ -98,15 +98,15 @@ public class OfferUtils {
      * @param fractionAmount  numeric amount used when there is no money amount
      * @return String with formatted amount or {@code null}
      */
-    public static String formatAmount(final MoneyFormatter amountFormatter,
-                                      final NumberFormats randomAmount,
+    public static String formatAmount(final AmountFormatter amountFormatter,
+                                      final NumberFormatter randomAmount,
                                       Money amount,
                                       double fractionAmount) {
         if (amount != null) {
-            return amountFormatter.format(amount);
+            return amountFormatter.formatAmount(amount);
         } else {
             // Without money, zero or negative amounts give null instead of "0".
-            return fractionAmount > 0 ? randomAmount.decimal.format(fractionAmount) : null;
+            return fractionAmount > 0 ? randomAmount.numberFormat.format(fractionAmount) : null;
         }
     }
 }

@@ -13,10 +13,10 @@ import dialogactions.ButtonAction;
 import dialogtexts.ButtonText;
 import dialogtexts.TitleText;
 
-import formatting.MoneyFormatter;
-import formatting.NumberFormats;
+import formatting.AmountFormatter;
+import formatting.NumberFormatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import promos.Offer;
 
@@ -24,14 +24,14 @@ import texts.AppStrings;
 
 import textsources.BuilderText;
 
-import time.ServerClock;
+import app.sync.TimeSyncer;
 
 public class PromoDialogFactory {
 
     /**
      * Builds the promo-added dialog; a missing day count is passed as an empty string.
      */
-    public static DialogSpec createPromoDialog(Offer offer, AppStrings texts, MoneyFormatter moneyFormatter, NumberFormats numberFormats, ServerClock clock, ScreenTracker tracker, Supplier<Router> supplier) {
+    public static DialogSpec createPromoDialog(Offer offer, AppStrings texts, AmountFormatter moneyFormatter, NumberFormatter numberFormats, TimeSyncer clock, ScreenTracker tracker, Supplier<Router> supplier) {
         StringBuilder message = new StringBuilder(texts.promoAddedMessage(OfferUtils.formatAmount(moneyFormatter, numberFormats, offer.getMoney(), offer.getAmount()), String.valueOf(offer.getDays() == null ? "" : offer.getDays()), offer.getLabel()));
         Long daysLeft = OfferUtils.getRemainingDays(offer, clock);
         // The days-left line is appended after a blank line only when a positive day count exists.

@@ -4,7 +4,7 @@ import app.order2.OrderScreenPresenter;
 import flow.contract.DialogContract.TransitionType;
 import app.flow2.BaseFlowController;
 import app.ordering.OrderEventListener;
-import ordering.OrderPresenter;
+import app.ordering.OrderPresenter;
 import orders.S2Presenter;
 import screens.BaseScreen;
 

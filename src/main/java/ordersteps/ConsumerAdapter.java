@@ -1,10 +1,10 @@
 package ordersteps;
 
-import actions.Action;
+import app.ui.base.Action;
 import app.dialog.DialogPresenter;
 import app.editor.EditorView;
 import flow.FlowStates;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.mapcard.MapView2;
 import app.ordering.OrderEventListener;
 import state.DocumentsActions;

@@ -8,7 +8,7 @@ import documents.DocumentsPresenter;
 import app.events.TaskSource;
 import app.flow2.BaseFlowController;
 import app.ordering.OrderEventListener;
-import ordering.OrderPresenter;
+import app.ordering.OrderPresenter;
 import app.ride2.MapViewModel;
 import app.shared.Dispatcher;
 

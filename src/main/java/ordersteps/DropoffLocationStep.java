@@ -5,7 +5,7 @@ import app.flow2.BaseFlowController;
 import app.message.CreditCardSignUp;
 import app.message.RegionInfoResponse;
 import app.ordering.OrderEventListener;
-import ordering.OrderPresenter;
+import app.ordering.OrderPresenter;
 import app.pickup.WaypointsPresenter;
 import app.ride2.MapViewModel;
 import app.flow.CreateOrderStream;

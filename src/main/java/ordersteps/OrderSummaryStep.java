@@ -1,12 +1,12 @@
 package ordersteps;
 
-import actions.Action;
+import app.ui.base.Action;
 import flow.contract.DialogContract.TransitionType;
 import app.di2.AppComponent;
 import app.flags.ConsumableFlag;
 import app.flow2.BaseFlowController;
 import app.ordering.OrderEventListener;
-import ordering.OrderPresenter;
+import app.ordering.OrderPresenter;
 import orders.OrderSummaryPresenter;
 import app.ui.state.PaymentActions;
 import steps.Step;

@@ -3,7 +3,7 @@ package ordersteps;
 import flow.contract.DialogContract.TransitionType;
 import app.flow2.BaseFlowController;
 import app.ordering.OrderEventListener;
-import ordering.OrderPresenter;
+import app.ordering.OrderPresenter;
 import app.order2.TimeSelectionPresenter;
 import app.processor.ProcessorManager;
 import app.ride2.MapViewModel;

@@ -5,7 +5,7 @@ import app.data.convert.DispatchingCallback;
 import app.flow2.BaseFlowController;
 import app.flow2.SupplierDispatch;
 import app.ordering.OrderEventListener;
-import ordering.OrderPresenter;
+import app.ordering.OrderPresenter;
 import orders.S2Presenter;
 import app.ride2.MapViewModel;
 import steps.Step;
@@ -59,8 +59,8 @@ public abstract class StepBase extends Step {
         while (true);
 
         // If the parent is inactive, the step fails with an error rather than showing the page.
-        io.reactivex.a_2 completion = parent.isActive() ? parent.childRegistry.showChild(parent, new SupplierDispatch(this, 12), new ConsumerAdapter(this, 0)).
-                p(OrderFunctions.RESULT_MAPPER) : io.reactivex.a_2.n(new Exception("Controller can't show child. Controller = " + parent.describe()));
+        io.reactivex.Completable completion = parent.isActive() ? parent.childRegistry.showChild(parent, new SupplierDispatch(this, 12), new ConsumerAdapter(this, 0)).
+                p(OrderFunctions.RESULT_MAPPER) : io.reactivex.Completable.n(new Exception("Controller can't show child. Controller = " + parent.describe()));
         completion.subscribe(new ClearAction(this, 2), new DispatchingCallback(this, 16));
     }
 

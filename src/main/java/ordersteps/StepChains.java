@@ -1,9 +1,9 @@
 package ordersteps;
 
 import app.flow2.BaseFlowController;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.ordering.OrderEventListener;
-import ordering.OrderPresenter;
+import app.ordering.OrderPresenter;
 import steps.Step;
 import steps.StepList;
 

@@ -5,7 +5,7 @@ import app.flow2.BaseFlowController;
 import app.message.ExtendedTariff;
 import message.ToStringCaller;
 import app.ordering.OrderEventListener;
-import ordering.OrderPresenter;
+import app.ordering.OrderPresenter;
 import app.order2.TimeSelectionPresenter;
 import pickuptime.PickupTimeProvider;
 import pickuptime.TimeWindow;

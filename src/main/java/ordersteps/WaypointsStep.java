@@ -1,11 +1,11 @@
 package ordersteps;
 
-import actions.Action;
+import app.ui.base.Action;
 import flow.contract.DialogContract.TransitionType;
 import app.flow2.BaseFlowController;
 import app.message.CreditCardSignUp;
 import app.ordering.OrderEventListener;
-import ordering.OrderPresenter;
+import app.ordering.OrderPresenter;
 import app.pickup.WaypointsPresenter;
 import app.region.RegionInfoContainer;
 import app.ui.state.PickupDestinationActions.PickupDestinationAction;

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class PickupTimeProvider implements PickupTimeSource {
 
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(PickupTimeProvider.class, null);
+    public final Logger logger = LoggerFactory.factory.create(PickupTimeProvider.class, null);
 
     public final DriverSearchStream context;
     public final long minimumDelay;

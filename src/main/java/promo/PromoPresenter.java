@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import base.Event;
+import app.ui.base.Action;
 import base.PresenterContext;
 
 import commands.CommandStream;
@@ -16,7 +16,7 @@ import dto.PromoStatus;
 
 import handlers.ClickHandler;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import itemactions.ItemAction;
 
@@ -82,7 +82,7 @@ public class PromoPresenter extends BasePresenter {
     }
 
     @Override
-    public void onEvent(Event event) {
+    public void onEvent(Action event) {
         // Relies on the ordinal order of PromoEvent.Type; reordering the enum changes which branch
         // handles each event.
         switch (((PromoEvent.Type) event.type).ordinal()) {
@@ -143,7 +143,7 @@ public class PromoPresenter extends BasePresenter {
     }
 
     @Override
-    public q_2<PromoResult> results() {
+    public Observable<PromoResult> results() {
         final CommandStream.Builder builder = new CommandStream.Builder<>(Channels.MAIN);
         builder.add(((PromoScreenModule) model).navigationButton.clicks(), PromoResult.Action.EXIT);
         builder.add(((PromoScreenModule) model).actionButton.clicks(), PromoResult.Action.ADD_PROMO);

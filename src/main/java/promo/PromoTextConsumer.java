@@ -1,6 +1,6 @@
 package promo;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import dto.DiscountDto;
 

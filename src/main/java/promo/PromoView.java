@@ -1,7 +1,7 @@
 package promo;
 
 import lists.ItemList;
-import lists.ListItem;
+import app.list.ListItem;
 
 import props.LiveProperty;
 import props.StateProperty;

@@ -25,8 +25,8 @@ import app.ui.state.OnboardingView;
 import app.ui.state.PaymentStatusView;
 import app.ui.state.PlaceActions;
 import app.ui.state.StatusView;
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 /**
  * Shared BiFunction instances selected by opIndex, so the same object can be reused in place of

@@ -5,7 +5,7 @@ import app.protocol.LatLng2;
 import app.protocol.RouteLeg;
 import java.util.ArrayList;
 import java.util.List;
-import util.ObjectUtils;
+import java.util.Objects;
 
 /**
  * Route distance and duration with a lazily decoded polyline. A route counts as empty when either
@@ -43,11 +43,11 @@ public class Route {
 			return false;
 		} else {
 			Route route = (Route) other;
-			if (!ObjectUtils.sameValue(this.duration, route.duration)) {
+			if (!Objects.equals(this.duration, route.duration)) {
 				return false;
-			} else if (!ObjectUtils.sameValue(this.distance, route.distance)) {
+			} else if (!Objects.equals(this.distance, route.distance)) {
 				return false;
-			} else if (!ObjectUtils.sameValue(this.encodedPolyline, route.encodedPolyline)) {
+			} else if (!Objects.equals(this.encodedPolyline, route.encodedPolyline)) {
 				return false;
 			} else {
 				// Decoded points are compared with point equality after the encoded strings

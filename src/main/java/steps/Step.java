@@ -10,7 +10,7 @@ import app.log.LoggerFactory;
  */
 public abstract class Step {
 
-    public final Logger logger = LoggerFactory.INSTANCE.create(getClass(), null);
+    public final Logger logger = LoggerFactory.factory.create(getClass(), null);
 
     public boolean enabled;
     public boolean skipped;
@@ -18,7 +18,7 @@ public abstract class Step {
 
     public StepList stepList;
 
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public abstract String describe();
 

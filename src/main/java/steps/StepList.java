@@ -12,7 +12,7 @@ import app.log.LoggerFactory;
  * finish.
  */
 public class StepList {
-    public final Logger logger = LoggerFactory.INSTANCE.create(getClass(), null);
+    public final Logger logger = LoggerFactory.factory.create(getClass(), null);
     public List<Step> steps = new ArrayList<>();
 
     public boolean running;

@@ -1,7 +1,7 @@
 package text;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import app.processor.MappingFunction;
 

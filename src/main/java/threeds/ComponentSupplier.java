@@ -1,6 +1,6 @@
 package threeds;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ComponentSupplier implements Supplier {
     public final int kind;

@@ -2,7 +2,7 @@ package threeds;
 
 import app.presenter2.ViewPresenter;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.dispatch.Mappers;
 
@@ -102,9 +102,9 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
     }
 
     @Override
-    public q_2<Card3dsEvent> createIntents() {
+    public Observable<Card3dsEvent> createIntents() {
         // Changes to dialogState are merged with the base intents.
-        return q_2.D(super.createIntents(), ((ThreeDsCancelDialogViewModel) viewModel).dialogState.changes
+        return Observable.D(super.createIntents(), ((ThreeDsCancelDialogViewModel) viewModel).dialogState.changes
                 .C(Mappers.EXIT_ACTION));
     }
 

@@ -20,7 +20,7 @@ import app.wrap.Binding;
 import app.util.tuple.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.OpenHashSet;
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import java.util.Objects;
 
@@ -81,14 +81,14 @@ public class CachedRequestHandler implements RouteSource {
 
 
     @Override
-    public k_2<Binding> observeVisible(Location2 bounds) {
+    public Maybe<Binding> observeVisible(Location2 bounds) {
 
 
         return  this.refresher.fetchLatest( bounds);
     }
 
     @Override
-    public k_2<Binding> observeMarkers(Location2 bounds) {
+    public Maybe<Binding> observeMarkers(Location2 bounds) {
         return this.refresher.fetchPage(bounds);
     }
 }

@@ -3,7 +3,7 @@ package transport;
 import io.reactivex.Observable;
 import app.util.tuple.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.data2.AccountSource;
 import app.protocol.DeleteProfileResponse;

@@ -6,7 +6,7 @@ import app.util.tuple.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.internal.util.OpenHashSet;
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import app.cache.DispatchMapper;
@@ -61,7 +61,7 @@ public class StoreFacade implements CatalogRepository {
         this.groupStore = groupStore;
     }
     @Override
-    public k_2<PaymentCard> queryWithFilters(EntityId entityId, List<CardDataTuple> filters) {
+    public Maybe<PaymentCard> queryWithFilters(EntityId entityId, List<CardDataTuple> filters) {
         return this.contactSource.createTransaction( entityId, filters);
     }
 

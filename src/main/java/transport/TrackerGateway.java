@@ -66,7 +66,7 @@ public class TrackerGateway implements StateRepository {
         Single<TimePUID> request = this.source.fetchTransfer(entityRef.primary, entityRef.secondary, entityRef.name);
         // Wrapping with RxJavaPlugins.onAssembly lets global assembly hooks see the returned
         // Single.
-        return RxJavaPlugins.onAssembly((new io.reactivex.internal.operators.single.f_2<>(request, new TaskAction(this, 14))));
+        return RxJavaPlugins.onAssembly((new io.reactivex.internal.operators.single.SingleDoFinally<>(request, new TaskAction(this, 14))));
     }
 
 

@@ -1,11 +1,11 @@
 package update;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import java.util.concurrent.Callable;
 
 /**
- * Callable picked by kind: 0 yields OPENED_STORE, any other kind returns k_2.l().
+ * Callable picked by kind: 0 yields OPENED_STORE, any other kind returns Maybe.l().
  */
 public final class OpenStoreCallable implements Callable {
     public final int kind;
@@ -22,7 +22,7 @@ public final class OpenStoreCallable implements Callable {
             case 0:
                 return UpdateFlow.UpdateResult.OPENED_STORE;
             default:
-                return k_2.l();
+                return Maybe.l();
         }
     }
 }

@@ -2,9 +2,9 @@ package update;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.core.CallbackDispatcher;
 import app.dispatch.ActionHandler;
@@ -22,7 +22,7 @@ public class UpdateFlow {
     }
 
     public final Supplier<UpdateService> serviceSupplier;
-    public final Logger logger = LoggerFactory.INSTANCE.create(UpdateFlow.class, null);
+    public final Logger logger = LoggerFactory.factory.create(UpdateFlow.class, null);
 
     public UpdateFlow(Supplier<UpdateService> serviceSupplier) {
         this.serviceSupplier = serviceSupplier;
@@ -32,7 +32,7 @@ public class UpdateFlow {
      * Checks for an update at the given strength, then hands the result on to installation with
      * the category; the chain is built lazily from the supplied service.
      */
-    public u_2<UpdateResult> update(Requirement requirement, String category) {
+    public Single<UpdateResult> update(Requirement requirement, String category) {
         var service = serviceSupplier.get();
         return service.checkUpdate(requirement)
                 .h(ActionHandler.CLICK_LOGGER)

@@ -1,7 +1,7 @@
 package update;
 
-import io.reactivex.a_2;
-import io.reactivex.u_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * The two shared Exception instances are fixed values, so callers can compare them by identity.
@@ -16,7 +16,7 @@ public interface UpdateService {
         UPDATED_FOREGROUND
     }
 
-    u_2<UpdateTrigger> checkUpdate(Requirement requirement);
+    Single<UpdateTrigger> checkUpdate(Requirement requirement);
 
-    a_2 installUpdate(String category);
+    Completable installUpdate(String category);
 }

@@ -37,8 +37,8 @@ import app.dialog2.ButtonTextSupplier;
 import app.dialog2.FixedActionSupplier;
 import app.dialog2.InputDialogRequest;
 
-import app.screen.Event;
-import app.screen.ScreenContext;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 
 import app.ui.state.ResultView;
 
@@ -54,7 +54,7 @@ public class ActivationPresenter extends ServicePresenter {
 	/**
 	 * Footer starts hidden and disabled until content is shown.
 	 */
-	public ActivationPresenter(ScreenContext screenContext) {
+	public ActivationPresenter(PresenterArgs screenContext) {
 		super(screenContext);
 		((ActivationViewModel) model).footerBinding.setVisible(false);
 		((ActivationViewModel) model).footerBinding.setEnabled(false);
@@ -69,7 +69,7 @@ public class ActivationPresenter extends ServicePresenter {
 
 
 	@Override
-	public void onEvent(Event event) {
+	public void onEvent(Action event) {
 		ResultView view = (ResultView) event;
 		switch ((ResultView.ResultCommand) view.kind) {
 			case THEME_MODE: {

@@ -1,6 +1,6 @@
 package app.accessors;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.address.AddressFormatterImpl;
 

@@ -1,14 +1,14 @@
 package app.accessors;
 
-import binding.Model;
+import app.binding.ImageViewBinder;
 import exits.PreorderExitEvent;
 import intents.Intents;
 import app.protocol.Address2;
-import screen.ViewEvent;
-import screen.ViewHost;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import app.ui.state.PreorderInfoView;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import presenter.ServicePresenter;
 
@@ -20,7 +20,7 @@ public class PreorderPresenter extends ServicePresenter {
      * Binds the parts that need no preorder info; the amount source stays hidden until a
      * SHOW_PREORDER_INFO command with a dropoff address shows it.
      */
-    public PreorderPresenter(ViewHost host) {
+    public PreorderPresenter(PresenterArgs host) {
         super(host);
         ((PreorderModel) this.model).cardLabel.content.bind(this.getWalletServices()::getCardLabel);
         ((PreorderModel) this.model).refundAmount.content.bind(
@@ -30,7 +30,7 @@ public class PreorderPresenter extends ServicePresenter {
     }
     
     @Override
-    public void onCommand(ViewEvent event) {
+    public void onCommand(Action event) {
         // Every event delivered here is taken to be a PreorderInfoView; any other type throws
         // ClassCastException.
         PreorderInfoView preorderInfoView = (PreorderInfoView) event;
@@ -71,7 +71,7 @@ public class PreorderPresenter extends ServicePresenter {
     }
     
     @Override
-    public q_2<PreorderExitEvent> createIntents() {
+    public Observable<PreorderExitEvent> createIntents() {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(PreorderExitEvent::new);
         // Both the payment and the receipt summaries leave the screen with the same EXIT event.
         builder.addStreamIntent(((PreorderModel) this.model).paymentSummary.clicks(), PreorderExitEvent.Type.EXIT);
@@ -80,7 +80,7 @@ public class PreorderPresenter extends ServicePresenter {
     }
     
     @Override
-    public Model createModel() {
+    public ImageViewBinder createModel() {
         return new PreorderModel(this);
     }
 }

@@ -4,7 +4,7 @@ import app.cards2.CardsContract;
 
 import app.map.card.MapCardView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.verification.VerificationContract;
 

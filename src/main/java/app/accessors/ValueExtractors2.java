@@ -2,7 +2,7 @@ package app.accessors;
 
 import app.map.card.MapCardView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.regex.Pattern;
 

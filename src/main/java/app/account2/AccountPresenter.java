@@ -1,6 +1,6 @@
 package app.account2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.binding.ImageSourceBinder;
 import app.binding.PropertyBinding;
 import app.resources.TextSource;
-import app.binding.ViewControl;
+import app.binding.ViewBinding;
 import app.binding2.ImageMapper;
 import app.binding2.ValueSupplier;
 import app.booking.order.OrderFunctions;
@@ -38,8 +38,8 @@ import app.profile2.ProfileWrapper;
 import app.search.filter.ItemMapper;
 import app.verification.ActionSupplier;
 import account.AccountEvent;
-import core.ServiceContext;
-import core.ViewEvent;
+import app.presenter.PresenterArgs;
+import app.ui.base.Action;
 import flow.contract.DialogContract;
 import intents.Intents;
 import io.reactivex.Observable;
@@ -70,7 +70,7 @@ public class AccountPresenter extends ServicePresenter {
      * Every supplier gets this presenter and a small integer. The same class with a different
      * integer gives a different text or state, so the pairs here must stay distinct per field.
      */
-    public AccountPresenter(ServiceContext context) {
+    public AccountPresenter(PresenterArgs context) {
         super(context);
 
         ((AccountBinder) view).backButton.setImage(settings.icon("ARROW_LEFT"));
@@ -99,10 +99,10 @@ public class AccountPresenter extends ServicePresenter {
     }
 
     @Override
-    public void handleAction(ViewEvent event) {
+    public void handleAction(Action event) {
         // Dispatch is on the ordinal of the event kind, so reordering AccountEvent.Kind changes
         // which branch runs. Unknown ordinals fall to default and do nothing.
-        ViewEvent action = (AccountEvent) event;
+        Action action = (AccountEvent) event;
         DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
         int ordinal = ((AccountEvent.Kind) action.kind).ordinal();
         PhotoSourcePicker.PhotoSource pendingSource = null;
@@ -112,10 +112,10 @@ public class AccountPresenter extends ServicePresenter {
         InputTextField numberField;
         PhoneContact contact;
         ButtonField metadataField;
-        ViewControl visibleControl;
+        ViewBinding visibleControl;
         boolean visible;
         boolean infoEnabled;
-        ViewControl infoControl;
+        ViewBinding infoControl;
         // Cases that return handle everything themselves. Cases 4 and 5 break out and share the
         // final showInfo call after the switch.
         switch (ordinal) {
@@ -384,9 +384,9 @@ public class AccountPresenter extends ServicePresenter {
             case 21: {
                 // Nested dispatch on the AccountSettingsEvent kind ordinal. Cases that break share
                 // the final setVisible call on control.
-                ViewEvent settingsEvent = (AccountSettingsEvent) action.payload;
+                Action settingsEvent = (AccountSettingsEvent) action.payload;
                 boolean shown;
-                ViewControl control;
+                ViewBinding control;
                 switch (((AccountSettingsEvent.Kind) settingsEvent.kind).ordinal()) {
                     case 0: {
                         ((AccountBinder) view).optionalButton.setVisible((Boolean) settingsEvent.payload);

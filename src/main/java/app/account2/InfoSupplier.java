@@ -1,6 +1,6 @@
 package app.account2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns a title or hint chosen by kind; any kind above 7 gives the phone hint.

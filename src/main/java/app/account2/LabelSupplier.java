@@ -3,7 +3,7 @@ package app.account2;
 import app.formatting.AddressFormats;
 import app.places.PlaceEditor;
 import app.presenter2.BasePresenter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Both branches format the entry's name and details the same way, so kind does not change the

@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.localization.ServiceTexts;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import presenter.ServicePresenter;
 
 /**

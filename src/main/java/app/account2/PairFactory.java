@@ -2,8 +2,8 @@ package app.account2;
 
 import app.events2.ProfileEditEvent;
 import app.flow3.TransactionListScreen;
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 // Builds an event from an action and its payload.
 public final class PairFactory implements BiFunction {

@@ -1,6 +1,6 @@
 package app.account2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns one of the owner's texts chosen by kind; any kind above 5 falls through to the done

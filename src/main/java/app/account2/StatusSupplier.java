@@ -1,6 +1,6 @@
 package app.account2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns a status text chosen by kind; any kind above 4 gives the completed label.

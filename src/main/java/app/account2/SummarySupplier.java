@@ -1,6 +1,6 @@
 package app.account2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns a label chosen by kind. Kinds 5 and 7 both give the wallet label, and kind 6 and any

@@ -22,7 +22,7 @@ import app.processor.Processor
 import app.platform.PermissionManager
 import app.ui.view.Clickable
 import app.ui.widget.PlaceholderWidget
-import app.util.ActivityUtils
+import util.ActivityUtils
 import app.window.SystemBars
 import app.window.TransitionAnimations
 import activityresult.ActivityResultActivity

@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat;
 
 import movi.taxi.club.pasajero.R;
 
-import app.util.ActivityUtils;
+import androidx.core.math.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,6 +81,6 @@ public final class ItemTouchUi {
         float maxDistance = (float)actionWidth / 2.0F;
         // Width 200 gives 100; dX -150 gives -50, so alpha is 0.5.
         float swipedDistance = Math.min(dX + maxDistance, 0.0F);
-        return ActivityUtils.clamp(swipedDistance / maxDistance + (float)1, 0.0F, 1.0F);
+        return MathUtils.clamp(swipedDistance / maxDistance + (float)1, 0.0F, 1.0F);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.util.CollectionUtils;
+import kotlin.LazyKt;
 
 /**
  * Item decoration that animates one {@link RecyclerView.ViewHolder} partly to the left and back.
@@ -75,7 +75,7 @@ public final class SwipeAnimation extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         this.recyclerView = recyclerView;
         this.background = background;
-        this.helperLazy = CollectionUtils.lazy((new HelperProvider()));
+        this.helperLazy = LazyKt.lazy((new HelperProvider()));
 
         RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(position);
         if(viewHolder==null) throw new IllegalArgumentException();

@@ -18,7 +18,7 @@ import app.list2.StopSwipeRunnable;
 import app.list2.SwipeCallback;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.CollectionUtils;
+import kotlin.LazyKt;
 
 public abstract class SwipeBackgroundCallback extends ItemTouchHelper.SimpleCallback {
     public final Drawable underSwipeDrawable;
@@ -40,7 +40,7 @@ public abstract class SwipeBackgroundCallback extends ItemTouchHelper.SimpleCall
         this.dragDirs = (flags & 2) != 0 ? 3 : dragDirs;
         this.swipeDirs = (flags & 4) != 0 ? 4 : swipeDirs;
         // The helper is only made when first used.
-        this.lazyHelper = CollectionUtils.lazy(new LazyHelper(this));
+        this.lazyHelper = LazyKt.lazy(new LazyHelper(this));
         Paint paint = new Paint();
         // CLEAR mode erases pixels, which wipes leftover background under the row.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
@@ -81,7 +81,7 @@ public abstract class SwipeBackgroundCallback extends ItemTouchHelper.SimpleCall
             // Swiped past half the width: stop the swipe and hold the item at half width
             if ((swipe == null ? false : !swipe.isSwipeLocked()) && itemView.getWidth() / 2 < -dX) {
                 AndroidBaseListWidget widget = ((SwipeCallback) this).widget;
-                ItemTouchHelper touchHelper = widget.itemTouchHelper;
+                ItemTouchHelper touchHelper = widget.swipeDecoration;
                 if (touchHelper != null) {
                     StopSwipeRunnable stopSwipeRunnable = new StopSwipeRunnable(widget, viewHolder, 3);
                     // Looks at the swipe byte (0xff00) of the movement flags.

@@ -12,7 +12,7 @@ import app.protocol.Location2;
 import app.protocol.Waypoint;
 import app.protocol.WaypointType;
 import app.strings.LocalizedText;
-import app.text.AddressFormats;
+
 
 /**
  * Formats a waypoint address into name, alias and code lines. It keeps mutable buffers and a
@@ -277,7 +277,7 @@ public class AddressFormatterImpl implements AddressFormatter {
             }
 
             // Create lines
-            addressLines.primary = this.buffers.full.length() == 0 ? AddressFormats.firstNonEmpty(address.formattedAddress, title) : this.buffers.full.toString();
+            addressLines.primary = this.buffers.full.length() == 0 ? StringUtils.firstNonEmpty(address.formattedAddress, title) : this.buffers.full.toString();
             addressLines.secondary = this.buffers.detailed.length() == 0 ? addressLines.primary : this.buffers.detailed.toString(); // add fallback
             // Tertiary is set only when both the detailed and summary parts exist, so a lone
             // summary is not shown twice.

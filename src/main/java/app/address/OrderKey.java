@@ -3,7 +3,7 @@ package app.address;
 import app.message.PricingMode2;
 import app.message.VehicleType;
 
-import app.util.CollectionUtils;
+import java.util.Objects;
 
 /**
  * Key made of a vehicle type and a pricing mode, ordered by vehicle type first and pricing mode
@@ -52,7 +52,7 @@ public class OrderKey implements Comparable {
 
     @Override
     public int hashCode() {
-        return CollectionUtils.hash(new Object[] { this.first, this.second });
+        return Objects.hash(new Object[] { this.first, this.second });
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.address;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.enums.EnumOrdinals;
 import formatting.AmountFormatter;

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import widget.SwitchableView;
 import app.orders.ChatView;
@@ -41,7 +41,7 @@ public final class ActionConsumer
 
 	public static final ActionConsumer ERROR_REPORT = new ActionConsumer(7);
 
-	@Override // j$.util.function.Consumer
+	@Override // java.util.function.Consumer
 	public final void accept(final Object arg)
 	{
 		switch (this.variant)

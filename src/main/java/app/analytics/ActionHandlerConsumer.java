@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.protocol.AccountInfo;
 import app.protocol.AuthenticateRequest;
@@ -47,7 +47,7 @@ public final class ActionHandlerConsumer
 	public final Object context;
 	public final int variant;
 
-	@Override // j$.util.function.Consumer
+	@Override // java.util.function.Consumer
 	public final void accept(final Object arg)
 	{
 		// The default right-to-left transition is used only by case 5, and only when the system

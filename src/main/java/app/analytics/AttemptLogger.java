@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer that writes one stored int onto an analytics event; variant 0 writes it as the request
@@ -12,7 +12,7 @@ public final class AttemptLogger
 	public final int variant;
 	public final int asInt;
 
-	@Override // j$.util.function.Consumer
+	@Override // java.util.function.Consumer
 	public final void accept(final Object arg)
 	{
 		switch (this.variant)

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class EmailRefcodeLogger
 	implements Consumer
@@ -10,7 +10,7 @@ public final class EmailRefcodeLogger
 	public final boolean refcodeAdded;
 	public final int requestAttempt;
 
-	@Override // j$.util.function.Consumer
+	@Override // java.util.function.Consumer
 	public final void accept(final Object arg)
 	{
 		Analytics.Event event = (Analytics.Event)arg;

@@ -4,7 +4,7 @@ import flow.TripFlow;
 
 import history.TripRecord;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.protocol.MessageVisitor;
 import app.protocol.Money;

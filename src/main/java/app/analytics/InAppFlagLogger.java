@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes the flag as a number, 1.0 when true and 0.0 when false.
@@ -10,7 +10,7 @@ public final class InAppFlagLogger
 {
 	public final boolean asBoolean;
 
-	@Override // j$.util.function.Consumer
+	@Override // java.util.function.Consumer
 	public final void accept(final Object arg)
 	{
 		boolean b = this.asBoolean;

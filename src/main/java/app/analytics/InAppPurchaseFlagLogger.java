@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Does the same as InAppFlagLogger: the flag is written to "inapp" as 1.0 or 0.0.
@@ -10,7 +10,7 @@ public final class InAppPurchaseFlagLogger
 {
 	public final boolean asBoolean;
 
-	@Override // j$.util.function.Consumer
+	@Override // java.util.function.Consumer
 	public final void accept(final Object arg)
 	{
 		boolean b = this.asBoolean;

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.protocol.AuthenticateResponse;
 import app.protocol.Ack;
@@ -51,7 +51,7 @@ public final class MessageHandlerConsumer
 	public final Object context;
 	public final int variant;
 
-	@Override // j$.util.function.Consumer
+	@Override // java.util.function.Consumer
 	public final void accept(final Object arg)
 	{
 		// The fixed right-to-left transition is used only by cases 1 and 3; the other step cases

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the country code, the attempt counter and whether the phone changed, all onto one event.
@@ -12,7 +12,7 @@ public final class PhoneChangeLogger
 	public final int asInt;
 	public final boolean asBoolean;
 
-	@Override // j$.util.function.Consumer
+	@Override // java.util.function.Consumer
 	public final void accept(final Object arg)
 	{
 		String string = this.asString;

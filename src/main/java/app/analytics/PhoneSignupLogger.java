@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.core2.ErrorLogRegistry;
 import app.geo.SimpleEntry;
@@ -16,7 +16,7 @@ public final class PhoneSignupLogger
 	public final Object extra;
 	public final int variant;
 
-	@Override // j$.util.function.Consumer
+	@Override // java.util.function.Consumer
 	public final void accept(final Object arg)
 	{
 		switch (this.variant)

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes the stored string onto an event under a key chosen by variant; variants above 2 use the
@@ -12,7 +12,7 @@ public final class StringAttributeLogger
 	public final int variant;
 	public final String asString;
 
-	@Override // j$.util.function.Consumer
+	@Override // java.util.function.Consumer
 	public final void accept(final Object arg)
 	{
 		switch (this.variant)

@@ -1,7 +1,7 @@
 package app.analytics3;
 
 import app.analytics.Analytics;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class DropoffIndexAttributes implements Consumer {
 

@@ -8,7 +8,7 @@ import app.message.OrderDetails;
 import app.protocol.Address2;
 import app.protocol.Money;
 import app.region.RegionInfoContainer;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds order attributes to an event. order, estimate and fleetInfo.response are read without null

@@ -6,7 +6,7 @@ import app.geo.StringUtils;
 import app.ordering.PassengerOrder;
 import app.protocol.Money;
 import app.wrap.Command;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds cancellation details to an event. vehicle and cancelStatus are read without null checks.

@@ -1,7 +1,7 @@
 package app.analytics3;
 
 import app.analytics.Analytics;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds a selection flag and a position to an event.

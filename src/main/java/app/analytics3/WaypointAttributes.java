@@ -2,7 +2,7 @@ package app.analytics3;
 
 import app.analytics.Analytics;
 import app.waypoint.MarkerType;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Adds a waypoint's position, type and list placement to an event.

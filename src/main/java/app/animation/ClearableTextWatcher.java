@@ -17,12 +17,12 @@ public final class ClearableTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        vm.g_2.e(charSequence, "charSequence");
+        kotlin.jvm.internal.Intrinsics.e(charSequence, "charSequence");
     }
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        vm.g_2.e(charSequence, "charSequence");
+        kotlin.jvm.internal.Intrinsics.e(charSequence, "charSequence");
         // Only the focused field updates its icon, so programmatic text changes on an unfocused
         // field leave the icon unchanged.
         if (this.editText.isFocused()) {
@@ -35,6 +35,6 @@ public final class ClearableTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        vm.g_2.e(editable, "editable");
+        kotlin.jvm.internal.Intrinsics.e(editable, "editable");
     }
 }

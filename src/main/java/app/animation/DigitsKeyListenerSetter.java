@@ -7,7 +7,7 @@ import android.widget.EditText;
  * Function object restricting typed characters to the given set; DigitsKeyListener accepts only
  * characters in that string.
  */
-public final class DigitsKeyListenerSetter extends vm.h_2 implements um.l_2 {
+public final class DigitsKeyListenerSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String characters;
 
     public DigitsKeyListenerSetter(String characters) {
@@ -18,8 +18,8 @@ public final class DigitsKeyListenerSetter extends vm.h_2 implements um.l_2 {
     @Override
     public Object b(Object obj) {
         EditText editText = (EditText) obj;
-        vm.g_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.e(editText, "editText");
         editText.setKeyListener(DigitsKeyListener.getInstance(characters));
-        return nm.h_2.a;
+        return kotlin.Unit.a;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
  * Function object replacing all of an EditText's input filters with this array; existing filters
  * are not kept.
  */
-public final class FiltersSetter extends vm.h_2 implements um.l_2 {
+public final class FiltersSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final InputFilter[] filters;
 
     public FiltersSetter(InputFilter[] inputFilterArr) {
@@ -18,11 +18,11 @@ public final class FiltersSetter extends vm.h_2 implements um.l_2 {
     @Override
     public Object b(Object obj) {
         applyFilters((EditText) obj);
-        return nm.h_2.a;
+        return kotlin.Unit.a;
     }
 
     public final void applyFilters(EditText editText) {
-        vm.g_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.e(editText, "editText");
         editText.setFilters(filters);
     }
 }

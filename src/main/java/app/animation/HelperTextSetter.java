@@ -5,7 +5,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Function object setting helper text on a TextInputLayout; the text is passed through unchanged.
  */
-public final class HelperTextSetter extends vm.h_2 implements um.l_2 {
+public final class HelperTextSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String helperText;
 
     public HelperTextSetter(String str) {
@@ -16,8 +16,8 @@ public final class HelperTextSetter extends vm.h_2 implements um.l_2 {
     @Override
     public Object b(Object obj) {
         TextInputLayout textInputLayout = (TextInputLayout) obj;
-        vm.g_2.e(textInputLayout, "textInputLayout");
+        kotlin.jvm.internal.Intrinsics.e(textInputLayout, "textInputLayout");
         textInputLayout.setHelperText(helperText);
-        return nm.h_2.a;
+        return kotlin.Unit.a;
     }
 }

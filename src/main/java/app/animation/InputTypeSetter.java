@@ -6,7 +6,7 @@ import android.widget.EditText;
  * Function object that sets a fixed input type on the EditText it receives and returns the unit
  * value.
  */
-public final class InputTypeSetter extends vm.h_2 implements um.l_2 {
+public final class InputTypeSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int inputType;
 
     public InputTypeSetter(int inputType) {
@@ -17,8 +17,8 @@ public final class InputTypeSetter extends vm.h_2 implements um.l_2 {
     @Override
     public Object b(Object obj) {
         EditText editText = (EditText) obj;
-        vm.g_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.e(editText, "editText");
         editText.setInputType(this.inputType);
-        return nm.h_2.a;
+        return kotlin.Unit.a;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.EditText;
 /**
  * Function object that caps the number of lines an EditText shows.
  */
-public final class MaxLinesSetter extends vm.h_2 implements um.l_2 {
+public final class MaxLinesSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int maxLines;
 
     public MaxLinesSetter(int maxLines) {
@@ -16,8 +16,8 @@ public final class MaxLinesSetter extends vm.h_2 implements um.l_2 {
     @Override
     public Object b(Object obj) {
         EditText editText = (EditText) obj;
-        vm.g_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.e(editText, "editText");
         editText.setMaxLines(maxLines);
-        return nm.h_2.a;
+        return kotlin.Unit.a;
     }
 }

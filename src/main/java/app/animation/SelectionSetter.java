@@ -5,7 +5,7 @@ import android.widget.EditText;
 /**
  * Function object placing the cursor at a fixed index; it must not exceed the current text length.
  */
-public final class SelectionSetter extends vm.h_2 implements um.l_2 {
+public final class SelectionSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int selection;
 
     public SelectionSetter(int selection) {
@@ -16,8 +16,8 @@ public final class SelectionSetter extends vm.h_2 implements um.l_2 {
     @Override
     public Object b(Object obj) {
         EditText editText = (EditText) obj;
-        vm.g_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.e(editText, "editText");
         editText.setSelection(selection);
-        return nm.h_2.a;
+        return kotlin.Unit.a;
     }
 }

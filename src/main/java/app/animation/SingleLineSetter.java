@@ -5,7 +5,7 @@ import android.widget.EditText;
 /**
  * Function object that switches an EditText between single-line and multi-line mode.
  */
-public final class SingleLineSetter extends vm.h_2 implements um.l_2 {
+public final class SingleLineSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean singleLine;
 
     public SingleLineSetter(boolean singleLine) {
@@ -16,8 +16,8 @@ public final class SingleLineSetter extends vm.h_2 implements um.l_2 {
     @Override
     public Object b(Object obj) {
         EditText editText = (EditText) obj;
-        vm.g_2.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.e(editText, "editText");
         editText.setSingleLine(singleLine);
-        return nm.h_2.a;
+        return kotlin.Unit.a;
     }
 }

@@ -14,11 +14,11 @@ import app.colors.ThemeColors;
 public class ThemedTextView extends AppCompatTextView {
     public ThemedTextView(final Context context, final AttributeSet attributeSet) {
         super(context, attributeSet);
-        vm.g_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.e(context, "context");
         ThemeColors.ThemeColorsDelegate themeColorsDelegate = ThemeColors.DEFAULT;
         // Uses the view's own context, not the constructor argument, for the colour lookup.
         Context context2 = getContext();
-        vm.g_2.d(context2, "context");
+        kotlin.jvm.internal.Intrinsics.d(context2, "context");
         setTextColor(themeColorsDelegate.getSwitchColors(context2));
     }
 }

@@ -17,7 +17,7 @@ import movi.taxi.club.pasajero.R;
 /**
  * Lazily produces one view per index; the target's type must match the index or the cast fails.
  */
-public final class ViewSupplier extends vm.h_2 implements um.a_2 {
+public final class ViewSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object target;
 

@@ -2,7 +2,7 @@ package app.auth2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.NoSuchElementException;
 

@@ -2,8 +2,8 @@ package app.auth2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import flow.contract.BaseScreenPresenter;
 import flow.contract.FlowView;
@@ -34,7 +34,7 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
         return controller.processor.childManager;
     }
 
-    public <T extends BaseFlowController<?, ?, ?>> io.reactivex.a_2 createRequestObservable(Supplier<T> supplier, Consumer<Integer> messageHandler) {
+    public <T extends BaseFlowController<?, ?, ?>> io.reactivex.Completable createRequestObservable(Supplier<T> supplier, Consumer<Integer> messageHandler) {
         // Starts a child flow under the controller and maps its result through
         // ActionHandler.OPTIONAL_WRAPPER.
         return controller.childRegistry.startChild(controller, supplier, messageHandler).p(ActionHandler.OPTIONAL_WRAPPER);

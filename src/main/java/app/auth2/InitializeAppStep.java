@@ -51,12 +51,12 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
         public void onReconnect() { }
 
         @Override
-        public io.reactivex.a_2 logoutAccount() {
+        public io.reactivex.Completable logoutAccount() {
             return null;
         }
 
         @Override
-        public io.reactivex.a_2 switchProfile() {
+        public io.reactivex.Completable switchProfile() {
             return null;
         }
 

@@ -26,7 +26,7 @@ import handlers.ResultConsumer;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import app.protocol.AccountStatus;
 import app.protocol.ProfilesAndCompanies;
@@ -173,7 +173,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         super.subscribeToView();
         Disposable[] disposables = new Disposable[1];
         StatusService statusService = app.services.statusService.get();
-        k_2 statusUpdates = statusService.observe().o(new StatusFunction(statusService, 5));
+        Maybe statusUpdates = statusService.observe().o(new StatusFunction(statusService, 5));
         disposables[0] = statusUpdates.i(new LoggingConsumer(logger, 1)).v().subscribe(new ResultConsumer(this, 13));
         subscriptions.addAll(disposables);
         // Steps run before the auth listener is added, so the first pass uses the session state as

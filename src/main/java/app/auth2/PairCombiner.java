@@ -1,13 +1,13 @@
 package app.auth2;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import app.protocol.ContactMethod;
 import app.protocol.Time;
 import app.flow2.ActionFactory;
-import util.CollectionUtils;
+import app.util.Equality;
 
 /**
  * kind 0 checks an SMS code, with the first argument as the phone number and the second as the
@@ -33,7 +33,7 @@ public final class PairCombiner implements BiFunction {
             default: {
                 // Empty optionals are treated as null, so two empty values compare equal under
                 // nullSafeEquals.
-                return CollectionUtils.nullSafeEquals((Time) ((Optional) first).orElse(null), (Time) (((Optional) second)
+                return Equality.equalWith((Time) ((Optional) first).orElse(null), (Time) (((Optional) second)
                         .orElse(null)), ActionFactory.STRUCT_EQUALS);
             }
         }

@@ -66,7 +66,7 @@ import io.reactivex.subjects.Subject;
  * session, and opens the SMS code step when the server asks for a code.
  */
 public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Object> {
-    public final Subject<PhoneContact> phoneNumberSubject = new io.reactivex.subjects.d_2<>();
+    public final Subject<PhoneContact> phoneNumberSubject = new io.reactivex.subjects.PublishSubject<>();
     public final PhoneNumberState phoneState;
     public final DialerPresenter phoneUtil;
     public boolean oauthInProgress = false;
@@ -467,7 +467,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
                 return Maybe.l();
             final StepCallable c = new StepCallable(PhoneLoginStep.this, 2);
 
-            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e<>(c)).o(new TaskDispatcher(this, user_auth_code, 2));
+            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(c)).o(new TaskDispatcher(this, user_auth_code, 2));
         }
 
         @Override

@@ -95,7 +95,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
     public VerificationController createSmsVerifier() {
         return new CodeRequest() {
             @Override
-            public io.reactivex.k_2 requestCode2(String content) {
+            public io.reactivex.Maybe requestCode2(String content) {
                 return PhoneMergeStep.this.getManager().requestCode(PhoneMergeStep.this.getPhone().getPhoneNumber(), ContactMethod.SMS, content);
             }
         };
@@ -107,7 +107,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
     }
 
     @Override
-    public io.reactivex.k_2<AuthenticationPasswordResponse> requestVerification(String otp, String number) {
+    public io.reactivex.Maybe<AuthenticationPasswordResponse> requestVerification(String otp, String number) {
         return getManager().requestCode(otp, ContactMethod.CALL, number);
     }
 
@@ -120,7 +120,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
         CheckAccountIdentityRequest identityRequest = new CheckAccountIdentityRequest(credentials.type, credentials.number);
         identityRequest.otp = code;
 
-        io.reactivex.u_2 request = getManager().send(identityRequest);
+        io.reactivex.Single request = getManager().send(identityRequest);
         progress.setVisible(true);
 
         passwordSubscription = request
@@ -133,7 +133,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
         // earlier one.
         if (mergeSubscription != null) mergeSubscription.dispose();
 
-        io.reactivex.u_2 pending;
+        io.reactivex.Single pending;
         // Both branches build the same identity change; the second only wraps it with mergeSecret
         // as the merge password.
         if (!passwordRequested) {

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.flow2.BaseFlowController;
 import screens.BaseStepView;

@@ -102,7 +102,7 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         public Completable switchProfile() {
             AppContext app = controller.app;
             Completable completable = Completable.f(Completable.g(new TaskCallable(app, 0)), app.clearData());
-            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.b_2(completable));
+            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(completable));
 
         }
     };

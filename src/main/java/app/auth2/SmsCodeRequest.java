@@ -9,7 +9,7 @@ public class SmsCodeRequest extends VerificationCodeStep.CodeRequest {
     public final VerificationCodeStep owner;
 
     @Override
-    public io.reactivex.k_2 requestCode2(String code) {
+    public io.reactivex.Maybe requestCode2(String code) {
         VerificationCodeStep step = owner;
         // The code is checked through the trip session over the SMS contact method, using the
         // step's current phone number.

@@ -110,7 +110,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
 
     public abstract class CodeRequest extends VerificationController {
 
-        public abstract io.reactivex.k_2<AuthenticationPasswordResponse> requestCode2(String code);
+        public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode2(String code);
 
         /**
          * A null channel is ignored. SMS errors reuse the step's generic verification error, and
@@ -140,10 +140,10 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
         }
 
         @Override
-        public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String code) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String code) {
             // The request is shared, so the step's own subscription here and the caller's
             // subscription on the returned stream use the same source.
-            io.reactivex.k_2 observable = ObservableUtils.share(requestCode2(code)
+            io.reactivex.Maybe observable = ObservableUtils.share(requestCode2(code)
               .j(new ResponseConsumer(this, 11)).g
                       (new TaskRunner(this, 8)));
             VerificationCodeStep<TResult, TActor, TChildManager> step = VerificationCodeStep.this;
@@ -157,12 +157,12 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
 
     public class CallCodeRequest extends CodeRequest {
         @Override
-        public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode2(String code) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode2(String code) {
             return requestVerification(getPhone().getPhoneNumber(), code);
         }
     }
 
-    public abstract io.reactivex.k_2<AuthenticationPasswordResponse> requestVerification(String phone, String code);
+    public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> requestVerification(String phone, String code);
 
     public abstract PhoneAction getPhone();
 

@@ -49,7 +49,7 @@ public abstract class VerificationController implements Bindable {
           new ErrorHandler(this, 15));
     }
 
-    public abstract io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String token);
+    public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String token);
 
     public abstract void onError(ContactCallback.Channel channel, Throwable error);
 

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.common.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.ui.view.Displayable;
 import io.reactivex.Observable;
 

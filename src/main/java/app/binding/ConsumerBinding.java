@@ -1,6 +1,6 @@
 package app.binding;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Runs the consumer on every bind and does nothing on unbind.

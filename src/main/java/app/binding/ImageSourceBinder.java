@@ -4,7 +4,7 @@ import app.flow2.PhotoSourcePicker;
 import app.geo.ViewStylesKt;
 import app.resources.TextSource;
 import io.reactivex.subjects.Subject;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Set;
 
@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public class ImageSourceBinder<TBaseView, TSource extends PhotoSourcePicker> implements Bindable<TBaseView> {
     public final Function<TBaseView, TSource> mapper;
-    public final Subject<TextSource<?>> subject = new io.reactivex.subjects.d_2<>();
+    public final Subject<TextSource<?>> subject = new io.reactivex.subjects.PublishSubject<>();
     public PhotoSourcePicker.PhotoSource pendingListener;
     public TSource source;
 

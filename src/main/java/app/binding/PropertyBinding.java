@@ -1,10 +1,10 @@
 package app.binding;
 
-import app.common.ChangeEvent;
+import dranolia.ChangeEvent;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import java.util.Set;
 

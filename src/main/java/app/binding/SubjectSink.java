@@ -4,7 +4,7 @@ import app.protocol.EntityId;
 import app.resources.TextSource;
 import io.reactivex.Observer;
 import io.reactivex.subjects.Subject;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards each accepted value to the subject, with the cast chosen by kind.

@@ -1,9 +1,9 @@
 package app.binding;
 
-import app.util.CollectionUtils;
+import java.util.Objects;
 
 /**
- * A mutable value with change detection based on CollectionUtils.equal.
+ * A mutable value with change detection based on Objects.equals.
  */
 public class ValueHolder<TValue> {
     public TValue value;
@@ -16,7 +16,7 @@ public class ValueHolder<TValue> {
      * Returns true only if the stored value was replaced.
      */
     public boolean setIfChanged(TValue v) {
-        if (CollectionUtils.equal(this.value, v)) {
+        if (Objects.equals(this.value, v)) {
             return false;
         }
         this.value = v;

@@ -1,7 +1,7 @@
 package app.binding;
 
 import io.reactivex.Observable;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Emits the current value, with empty meaning there is none.

@@ -1,13 +1,13 @@
 package app.binding;
 
-import app.common.ChangeEvent;
-import app.dialog.Base;
+import dranolia.ChangeEvent;
+import app.base.Base;
 import app.flow2.PhotoSourcePicker;
 import app.geo.ViewStylesKt;
-import app.items.HeaderView;
-import app.items.ItemData;
-import app.items.ItemHolder;
-import app.items.ItemView;
+import app.list.HeaderView;
+import app.list.ListItem;
+import app.list.ListCallbacks;
+import app.list.ItemView;
 import app.presenter6.ButtonField;
 import app.presenter6.CheckableField;
 import app.presenter6.DialogPresenter;
@@ -46,8 +46,8 @@ import app.ui.view.TextControl;
 import app.ui.view.ToggleControl;
 import app.ui.view.ValueControl2;
 import io.reactivex.Observable;
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Maps a parent view to a child model view and acts as a host for bindings on that child.
@@ -139,19 +139,19 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         }
     }
 
-    public class HeaderListBinding<THeaderData extends ItemData<TItemType>, TItemData extends ItemData<TItemType>, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum> extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
+    public class HeaderListBinding<THeaderData extends ListItem, TItemData extends ListItem, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum> extends SectionedListPresenter<TModelView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
         public HeaderListBinding(BindingHost host, Function<TModelView, AdapterViewControl<SectionMetrics<THeaderView, TItemView, TItemType>>> function) {
             super(host, function);
         }
     }
 
     public class ItemGridBinding<TItemData, TItemView extends ItemView> extends SimpleListPresenter<TModelView, TItemData, TItemView> {
-        public ItemGridBinding(BindingHost host, Function<TModelView, AdapterScreenControl<ItemHolder<TItemView>>> function) {
+        public ItemGridBinding(BindingHost host, Function<TModelView, AdapterScreenControl<ListCallbacks<TItemView>>> function) {
             super(host, function);
         }
     }
 
-    public class ItemListBinding<TItemData extends ItemData<TItemType>, TItemView extends ItemView, TItemType extends Enum> extends ItemListPresenter<TModelView, TItemData, TItemView, TItemType> {
+    public class ItemListBinding<TItemData extends ListItem, TItemView extends ItemView, TItemType extends Enum> extends ItemListPresenter<TModelView, TItemData, TItemView, TItemType> {
         public ItemListBinding(BindingHost host, Function<TModelView, AdapterControl<ItemCallbacks<TItemView, TItemType>>> function) {
             super(host, function);
         }

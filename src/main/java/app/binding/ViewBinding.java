@@ -1,7 +1,7 @@
 package app.binding;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import java.util.Set;
 
@@ -17,8 +17,8 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 	/**
 	 * Both properties start as TRUE, so a new widget is shown and enabled unless told otherwise.
 	 */
-	public final WidgetProperty<Boolean>	visibility = new WidgetProperty<>(this, Boolean.TRUE, ViewPropertySetter.VISIBILITY);
-	public final WidgetProperty<Boolean>	enablement = new WidgetProperty<>(this, Boolean.TRUE, ViewSetter.ENABLED);
+	public final PropertyBinding<Boolean>	visibility = new PropertyBinding<>(this, Boolean.TRUE, ViewPropertySetter.VISIBILITY);
+	public final PropertyBinding<Boolean>	enablement = new PropertyBinding<>(this, Boolean.TRUE, ViewSetter.ENABLED);
 
 	public ViewBinding(BindingHost bindingHost, Function<TBaseView, TWidget> widgetFactory) {
 		super(bindingHost);
@@ -31,17 +31,17 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 		}
 	}
 
-	public <TValue> ViewBinding<TBaseView, TWidget>.WidgetProperty<TValue> bindProperty(
+	public <TValue> ViewBinding<TBaseView, TWidget>.Property<TValue> bindProperty(
 			BiConsumer<TWidget, TValue> setter) {
 		// Properties made here start from a null initial value rather than a default.
-		return new WidgetProperty<>(this, null, setter);
+		return new Property<>(this, null, setter);
 	}
 
 	@Override
 	public final void unbindView(TBaseView prevView) {
 		// The old widget is unbound before the field is cleared, so it can no longer receive
 		// property updates.
-		unbindWidget(widget);
+		clearValue(widget);
 		widget = null;
 	}
 
@@ -52,7 +52,7 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 		if (widget == null) {
 			throw new RuntimeException("Failed to get view for " + ViewStylesKt.simpleNameOfObject(this));
 		}
-		bindWidget(widget);
+		setValue(widget);
 	}
 
 	/**
@@ -66,9 +66,20 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 		visibility.clearSupplierAndSet(visible);
 	}
 
-	public class WidgetProperty<TValue> extends PropertyBinding<TWidget, TValue> {
-		public WidgetProperty(BindingHost bindingHost, TValue initialValue, BiConsumer<TWidget,
+	/** A property of this binding's widget, pushed to the widget by the setter. */
+	public class PropertyBinding<TValue> extends app.binding.PropertyBinding<TWidget, TValue> {
+		public PropertyBinding(BindingHost bindingHost, TValue initialValue, BiConsumer<TWidget,
 				TValue> setter) {
+			super(bindingHost, initialValue, setter);
+		}
+
+		public PropertyBinding(TValue initialValue, BiConsumer<TWidget, TValue> setter) {
+			this(ViewBinding.this, initialValue, setter);
+		}
+	}
+
+	public class Property<TValue> extends PropertyBinding<TValue> {
+		public Property(BindingHost bindingHost, TValue initialValue, BiConsumer<TWidget, TValue> setter) {
 			super(bindingHost, initialValue, setter);
 		}
 	}

@@ -8,7 +8,7 @@ import app.ui.view.ItemControl;
 import app.ui.view.LongControl;
 import app.ui.view.StatusControl;
 import app.ui.view.ValueControl;
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Shared setter instances. Each one's kind picks the property applied to the view.

@@ -5,7 +5,7 @@ import app.ui.view.Displayable;
 import app.ui.view.TextControl;
 import app.ui.view.ValueControl;
 import app.ui.view.ViewControl;
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.List;
 

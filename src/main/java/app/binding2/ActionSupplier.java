@@ -1,6 +1,6 @@
 package app.binding2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind picks between cancel, confirm, warning, success and retry; any kind above 3 and any

@@ -15,7 +15,7 @@ import app.passenger.order.TripButtonsItem;
 
 import app.presenter2.Intents;
 
-import gd.ListItem;
+import app.list.ListItem;
 
 import formatting.SpannedFormatter;
 import formatting.TextFormatter;
@@ -62,7 +62,7 @@ import app.pricing.CancellationDialogs;
 import app.task.ActionHandler;
 
 import app.binding.ListViews;
-import app.binding.ObservableValue;
+import app.binding.PropertyBinding;
 import app.binding.ViewState;
 
 import app.geo.CollectionsUtils;
@@ -87,7 +87,7 @@ import app.ordering.HostContext;
 import app.flow2.DialogAction;
 
 import wb.Event;
-import presenter.ScreenContext;
+import app.presenter.PresenterArgs;
 
 import app.ui.state.TripEvent;
 
@@ -122,22 +122,22 @@ public class ActiveTripPresenter extends BasePresenter {
      */
     public TripEvent.TipsInfo tripInfo;
 
-    public ActiveTripPresenter(ScreenContext context, MainExecutor handler) {
+    public ActiveTripPresenter(PresenterArgs context, MainExecutor handler) {
         super(context);
         this.handler = handler;
         ActiveTripViewState viewState = (ActiveTripViewState) view;
 
-        ObservableValue sosText = viewState.sosButton.value;
+        PropertyBinding sosText = viewState.sosButton.value;
         // Clearing the cache first makes update push the value even if it equals the cached one.
-        sosText.cache = null;
-        sosText.update("SOS");
+        sosText.value = null;
+        sosText.applyValue("SOS");
         viewState.statusBadge.setVisible(false);
 
         ImageBinding avatar = viewState.driverAvatar;
         TextSource placeholderImage = resources.get("AVATAR_PLACEHOLDER");
-        ObservableValue placeholder = avatar.placeholder;
-        placeholder.cache = null;
-        placeholder.update(placeholderImage);
+        PropertyBinding placeholder = avatar.placeholder;
+        placeholder.value = null;
+        placeholder.applyValue(placeholderImage);
 
         viewState.searchTitle.value.apply(new NoopAction(this, 0));
         viewState.cancelButton.value.apply(new ViewAction(this, 0));
@@ -203,27 +203,27 @@ public class ActiveTripPresenter extends BasePresenter {
                     viewState.callButton.setVisible(visible && details);
                     switch (this.state) {
                         case ARRIVED: {
-                            ObservableValue phase = viewState.phaseView.value;
-                            phase.cache = null;
-                            phase.update(TripView.TripPhase.TYPE2);
+                            PropertyBinding phase = viewState.phaseView.value;
+                            phase.value = null;
+                            phase.applyValue(TripView.TripPhase.TYPE2);
                             viewState.phaseTitle.value.apply(new ActionItemCallback(this, 2));
                             viewState.phaseAction.setVisible(true);
                             viewState.phaseAction.value.apply(new NoopAction(this, 4));
                             break;
                         }
                         case STARTED: {
-                            ObservableValue phase = viewState.phaseView.value;
-                            phase.cache = null;
-                            phase.update(TripView.TripPhase.TYPE1);
+                            PropertyBinding phase = viewState.phaseView.value;
+                            phase.value = null;
+                            phase.applyValue(TripView.TripPhase.TYPE1);
                             viewState.phaseTitle.value.apply(new ToggleAction(this, 3));
                             viewState.phaseAction.setVisible(false);
                             viewState.phaseAction.setValue(null);
                             break;
                         }
                         case TRANSFERRING: {
-                            ObservableValue phase = viewState.phaseView.value;
-                            phase.cache = null;
-                            phase.update(TripView.TripPhase.TYPE3);
+                            PropertyBinding phase = viewState.phaseView.value;
+                            phase.value = null;
+                            phase.applyValue(TripView.TripPhase.TYPE3);
                             viewState.phaseTitle.value.apply(new ViewAction(this, 1));
                             viewState.phaseAction.setVisible(false);
                             viewState.phaseAction.setValue(null);
@@ -293,9 +293,9 @@ public class ActiveTripPresenter extends BasePresenter {
             }
             case 3: {
                 final String text = (String) event.payload;
-                ObservableValue notice = viewState.noticeLabel.value;
-                notice.cache = null;
-                notice.update(text);
+                PropertyBinding notice = viewState.noticeLabel.value;
+                notice.value = null;
+                notice.applyValue(text);
                 viewState.noticeLabel.setVisible(Texts.hasText(text));
                 return;
             }
@@ -368,9 +368,9 @@ public class ActiveTripPresenter extends BasePresenter {
                         new DialogAction(this, data, 24), option, null);
                 final DialogBinding dialogs = viewState.dialogs;
                 dialogs.visible = true;
-                ObservableValue current = dialogs.dialog;
-                current.cache = null;
-                current.update(dialog);
+                PropertyBinding current = dialogs.dialog;
+                current.value = null;
+                current.applyValue(dialog);
                 return;
             }
             case 11: {
@@ -381,9 +381,9 @@ public class ActiveTripPresenter extends BasePresenter {
                         new TripScreen(TripScreen.Action.RECREATE_ORDER));
                 final DialogBinding dialogs = viewState.dialogs;
                 dialogs.visible = true;
-                ObservableValue current = dialogs.dialog;
-                current.cache = null;
-                current.update(dialog);
+                PropertyBinding current = dialogs.dialog;
+                current.value = null;
+                current.applyValue(dialog);
                 return;
             }
             case 12: {
@@ -404,9 +404,9 @@ public class ActiveTripPresenter extends BasePresenter {
                 items.size();
                 final OptionsDialog dialog = new OptionsDialog(onSelect, items, closeOption, onDismiss, null);
                 dialogs.visible = true;
-                ObservableValue current = dialogs.dialog;
-                current.cache = null;
-                current.update(dialog);
+                PropertyBinding current = dialogs.dialog;
+                current.value = null;
+                current.applyValue(dialog);
                 return;
             }
             case 13:
@@ -426,7 +426,7 @@ public class ActiveTripPresenter extends BasePresenter {
     }
 
     @Override
-    public io.reactivex.q_2<TripScreen> getCommands() {
+    public io.reactivex.Observable<TripScreen> getCommands() {
         final ActiveTripViewState viewState = (ActiveTripViewState) view;
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
         builder.addStateIntent(viewState.sosButton.clicks(), TripScreen.Action.SOS);

@@ -1,6 +1,6 @@
 package app.binding2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the formatted amount text when isCurrency is set, otherwise the no-amount text, in

@@ -9,7 +9,7 @@ import app.binding.ViewBinder;
 import app.binding.ViewBinding;
 import app.map.card.CardSelectors;
 import app.selector.FieldExtractor;
-import events.ChangeEvent;
+import dranolia.ChangeEvent;
 
 /**
  * Binds each screen field to an accessor; the field's binding kind decides how the extracted value

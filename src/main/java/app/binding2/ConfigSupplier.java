@@ -1,6 +1,6 @@
 package app.binding2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 gives the info icon, 1 the title text, and any other kind the default icon.

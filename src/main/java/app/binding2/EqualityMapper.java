@@ -1,6 +1,6 @@
 package app.binding2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Marks the tip item whose value equals target as selected.

@@ -1,9 +1,9 @@
 package app.binding2;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -21,7 +21,7 @@ import transaction.detail.TransactionDetailScreenState;
  * SELECT_n with equal n run unrelated getters.
  */
 public final class MappingFunction
-        implements j$.util.function.Function {
+        implements java.util.function.Function {
     public final int selector;
 
     public MappingFunction(int selector) {
@@ -112,19 +112,19 @@ public final class MappingFunction
                 // share the list.
                 return new LinkedList<>();
             case 22:
-                return io.reactivex.g_2.c((List) o);
+                return io.reactivex.Flowable.c((List) o);
             // Every selector above 22, or below 0, lands here and expects a List.
             default:
-                return q_2.A((List) o);
+                return Observable.A((List) o);
         }
     }
-    @Override // j$.util.function.Function
-    public j$.util.function.Function andThen(j$.util.function.Function after) {
+    @Override // java.util.function.Function
+    public java.util.function.Function andThen(java.util.function.Function after) {
         return Function.super.andThen(after);
     }
 
-    @Override // j$.util.function.Function
-    public j$.util.function.Function compose(j$.util.function.Function before) {
+    @Override // java.util.function.Function
+    public java.util.function.Function compose(java.util.function.Function before) {
         return Function.super.compose(before);
     }
 

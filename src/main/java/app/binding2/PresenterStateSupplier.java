@@ -1,6 +1,6 @@
 package app.binding2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind selects which presenter text or icon get returns; any kind other than 0 or 1 gives the

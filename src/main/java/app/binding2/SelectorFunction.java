@@ -1,11 +1,11 @@
 package app.binding2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.account2.AccountView;
 import app.tripscreen.TripScreenView;
 import delivery.ui.DeliveryView;
-import events.ChangeEvent;
+import dranolia.ChangeEvent;
 import receipt.ReceiptState;
 import review.ReviewState;
 import transaction.detail.TransactionDetailScreenState;
@@ -15,7 +15,7 @@ import wallet.WalletState;
  * One class stands in for many small accessor functions: the selector fixed at construction picks
  * which getter apply runs, so each shared instance is one accessor.
  */
-public final class SelectorFunction implements j$.util.function.Function {
+public final class SelectorFunction implements java.util.function.Function {
     public final int selector;
 
     /**
@@ -123,13 +123,13 @@ public final class SelectorFunction implements j$.util.function.Function {
     /**
      * Delegates to the interface defaults so chaining keeps the standard andThen behavior.
      */
-    @Override // j$.util.function.Function
-    public j$.util.function.Function andThen(j$.util.function.Function after) {
+    @Override // java.util.function.Function
+    public java.util.function.Function andThen(java.util.function.Function after) {
         return Function.super.andThen(after);
     }
 
-    @Override // j$.util.function.Function
-    public j$.util.function.Function compose(j$.util.function.Function before) {
+    @Override // java.util.function.Function
+    public java.util.function.Function compose(java.util.function.Function before) {
         return Function.super.compose(before);
     }
 }

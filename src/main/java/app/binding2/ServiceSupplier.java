@@ -1,6 +1,6 @@
 package app.binding2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind picks the presenter text or icon; every kind from 3 upward returns the finished text.

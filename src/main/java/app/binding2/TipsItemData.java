@@ -1,6 +1,6 @@
 package app.binding2;
 
-import gd.ListItem;
+import app.list.ListItem;
 
 import ue.EmptyPayload;
 

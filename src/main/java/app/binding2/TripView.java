@@ -3,8 +3,8 @@ package app.binding2;
 import presenter.DialogView;
 import flow.contract.ViewContract;
 
-import gd.ItemView;
-import gd.ListEntry;
+import app.list.ItemView;
+import app.list.ListCallbacks;
 
 import app.map4.FeatureSource;
 
@@ -14,7 +14,7 @@ import app.sections.ItemHolder;
 
 import app.ui.view.ClickableView;
 import app.ui.view.CollectionView;
-import app.ui.view.ImageComponent;
+import app.image.ImageComponent;
 import app.ui.view.ListView;
 import app.ui.view.SelectorView;
 import app.ui.view.StateView;
@@ -39,7 +39,7 @@ public interface TripView extends ViewContract, FeatureSource,
 
     TextComponent getDriverLabel();
 
-    CollectionView<ListEntry<Object>> getStateStream();
+    CollectionView<ListCallbacks<Object>> getStateStream();
 
     TextComponent getCarLabel();
 

@@ -1,6 +1,6 @@
 package app.binding2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import account.AccountState;
 import app.address.StatusTextResolver;
@@ -40,7 +40,7 @@ public final class ValueSupplier implements Supplier {
     public final Object get() {
         switch(kind){
             case 0:{
-             TripState.TripRoute route = (TripState.TripRoute)  value;
+             app.ui.state.TripView.TripRoute route = (app.ui.state.TripView.TripRoute)  value;
             ActiveTripPresenter presenter= (ActiveTripPresenter) source;
 
                 // When a selection exists the selected route text wins and the route's id is
@@ -61,9 +61,9 @@ public final class ValueSupplier implements Supplier {
 
 
                 ActiveTripPresenter presenter= (ActiveTripPresenter) source;
-                TripState.TripNotice notice = (TripState.TripNotice) value;
+                app.ui.state.TripView.TripNotice notice = (app.ui.state.TripView.TripNotice) value;
                 // Only RECREATE_ORDER_FAILED produces text; every other notice gives null.
-                if (notice == TripState.TripNotice.RECREATE_ORDER_FAILED) {
+                if (notice == app.ui.state.TripView.TripNotice.RECREATE_ORDER_FAILED) {
                     return presenter.getWalletServices().getRecreateOrderFailedText();
                 } else {
                     return null;

@@ -1,6 +1,6 @@
 package app.binding3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kinds 0 to 2 read from the wallet services. Kind 3 and every other kind read from the zone

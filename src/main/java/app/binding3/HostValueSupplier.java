@@ -1,6 +1,6 @@
 package app.binding3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * The host parts are read when get() is called, not when the supplier is built. Kind 3 is the only

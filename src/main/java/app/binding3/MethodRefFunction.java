@@ -1,6 +1,6 @@
 package app.binding3;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.accessors.AccessorSource;
 import app.balance.BalanceScreen;
@@ -23,7 +23,7 @@ import profile.ProfileView;
 import app.profile3.ProfileSection;
 import app.profiledetails.ProfileDetails;
 import location.DialogResult;
-import app.sections.SectionPosition;
+import app.list.SectionPosition;
 import selection.options.SelectionScreenState;
 import app.services.ServiceScreen;
 import app.settings2.SettingsView;
@@ -91,7 +91,7 @@ public final class MethodRefFunction implements Function {
             case 0:
                 return ((RideOrderView) obj).eventSource();
             case 1:
-                return ((SectionPosition) obj).icon;
+                return ((SectionPosition) obj).item;
             case 2:
                 // The kind 2 and kind 20 branches both unwrap SimpleEntry.value but cast it to
                 // different types. The entry's value must match the step being used.

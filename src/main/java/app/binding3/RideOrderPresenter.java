@@ -8,8 +8,8 @@ import app.factories.ActionBinding;
 import app.address.AddressHelper;
 import app.address.OrderKey;
 import app.binding.ImageViewBinder;
-import app.binding.ListBinder;
-import app.binding.StateRelay;
+import app.binding.ViewBinder;
+import app.binding.PropertyBinding;
 import app.cards.CardIcons;
 import app.countrypicker.IndexedFunction;
 import app.dialog2.MapActions;
@@ -32,8 +32,8 @@ import app.message.ExtendedTariff;
 import app.message.PricingMode2;
 import app.message.ServiceClass;
 import app.message.VehicleType;
-import app.mvi.Action;
-import app.mvi.PresenterEnvironment;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import presenter.Amount;
 import presenter.ServicePresenter;
 import app.presenter2.BasePresenter;
@@ -45,14 +45,14 @@ import app.protocol.DistanceUnit;
 import app.resources.Releasable;
 import app.route.RouteCalculator;
 import app.route2.RoutePoint;
-import app.section.ListItem;
-import app.section.SectionPosition;
+import app.list.ListItem;
+import app.list.SectionPosition;
 import app.ui.event.ObjectFactory;
 import app.ui.state.PaymentActions;
 import app.ui.view.AdapterControl;
 import app.ui.view.Displayable;
 import app.ui.view.StatusControl;
-import app.util.CollectionUtils;
+import java.util.Objects;
 import app.wrap.PaymentCard;
 
 /**
@@ -67,7 +67,7 @@ public class RideOrderPresenter extends ServicePresenter {
      * rounded flag hides the count badge when it is consumed. consumableFlag is consumed again on
      * every waypoints update, so its state after this call decides which branch case 1 takes.
      */
-    public RideOrderPresenter(PresenterEnvironment environment, LatchedFlag waitingFlag, ConsumableFlag roundedFlag) {
+    public RideOrderPresenter(PresenterArgs environment, LatchedFlag waitingFlag, ConsumableFlag roundedFlag) {
         super(environment);
         this.consumableFlag = roundedFlag;
         ((BindingViewModel) model).labelBinding.setVisible(waitingFlag.consumeFlag());
@@ -77,7 +77,7 @@ public class RideOrderPresenter extends ServicePresenter {
         ((BindingViewModel) model).colorBinding.setVisible(false);
         ((BindingViewModel) model).markerBinding.text.set(new HostValueSupplier(this, 0));
         ((BindingViewModel) model).footerBinding.text.set(new SessionValueSupplier(this, 0));
-        ListBinder.ItemsField itemsBinding = ((BindingViewModel) model).itemsBinding;
+        ViewBinder.ItemListBinding itemsBinding = ((BindingViewModel) model).itemsBinding;
         // The click handler is set after the binding exists; if a view is already attached it is
         // refreshed so it picks up the new handler.
         itemsBinding.clickHandler = new ActionHandler(this, 24);
@@ -98,7 +98,7 @@ public class RideOrderPresenter extends ServicePresenter {
         // The branch is chosen by the enum ordinal of the action type, so reordering
         // PaymentActions.ActionType changes which case runs.
         int ordinal = ((PaymentActions.ActionType) action.type).ordinal();
-        StateRelay statusRelay;
+        PropertyBinding statusRelay;
         switch (ordinal) {
             case 0: {
                 // A true payload swaps the back arrow for a close cross.
@@ -273,9 +273,9 @@ public class RideOrderPresenter extends ServicePresenter {
                 // dialog pending, clears the relay's lastValue and then accepts the request.
                 // Clearing lastValue first lets an identical request be emitted again.
                 dialog.pending = true;
-                StateRelay requests = dialog.requests;
-                requests.lastValue = null;
-                requests.accept(request);
+                PropertyBinding requests = dialog.requests;
+                requests.value = null;
+                requests.applyValue(request);
                 return;
             }
             case 8: {
@@ -300,9 +300,9 @@ public class RideOrderPresenter extends ServicePresenter {
                                 null);
                 DialogPresenter dialog = ((BindingViewModel) model).dialogBinding;
                 dialog.pending = true;
-                StateRelay requests = dialog.requests;
-                requests.lastValue = null;
-                requests.accept(request);
+                PropertyBinding requests = dialog.requests;
+                requests.value = null;
+                requests.applyValue(request);
                 return;
             }
             case 9: {
@@ -317,9 +317,9 @@ public class RideOrderPresenter extends ServicePresenter {
                         null);
                 DialogPresenter dialog = ((BindingViewModel) model).dialogBinding;
                 dialog.pending = true;
-                StateRelay requests = dialog.requests;
-                requests.lastValue = null;
-                requests.accept(request);
+                PropertyBinding requests = dialog.requests;
+                requests.value = null;
+                requests.applyValue(request);
                 return;
             }
             case 10: {
@@ -366,9 +366,9 @@ public class RideOrderPresenter extends ServicePresenter {
                                 null);
                 DialogPresenter dialog = ((BindingViewModel) model).dialogBinding;
                 dialog.pending = true;
-                StateRelay requests = dialog.requests;
-                requests.lastValue = null;
-                requests.accept(request);
+                PropertyBinding requests = dialog.requests;
+                requests.value = null;
+                requests.applyValue(request);
                 // Case 13 also pushes the default ERROR status to the progress control after
                 // posting the dialog.
                 statusRelay = ((BindingViewModel) model).progressBinding.status;
@@ -380,12 +380,12 @@ public class RideOrderPresenter extends ServicePresenter {
                 return;
         }
         // lastValue is cleared so the same status is re-emitted even if unchanged.
-        statusRelay.lastValue = null;
-        statusRelay.accept(status);
+        statusRelay.value = null;
+        statusRelay.applyValue(status);
     }
 
     @Override
-    public io.reactivex.q_2<OrderFlowEvent> createIntents() {
+    public io.reactivex.Observable<OrderFlowEvent> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ObjectFactory.FACTORY_SLOT_9);
         builder.addStreamIntent(((BindingViewModel) model).headerBinding.results, OrderFlowEvent.Kind.EXIT);
         // The dropoff and stops rows both lead to EDIT_WAYPOINTS, and both add-stop controls lead
@@ -466,7 +466,7 @@ public class RideOrderPresenter extends ServicePresenter {
         public boolean isSameContent(ListItem another) {
             if (RideOrderView.ItemKind.ITEM == another.getViewType()) {
                 ServiceItem item = (ServiceItem) another;
-                return (StringUtils.equalsNullable(title, item.title)) && (isAvailable == item.isAvailable) && (isSelected == item.isSelected) && (CollectionUtils.areEqual(pricing, item.pricing)) && (CollectionUtils.areEqual(extra, item.extra));
+                return (StringUtils.equalsNullable(title, item.title)) && (isAvailable == item.isAvailable) && (isSelected == item.isSelected) && (Objects.equals(pricing, item.pricing)) && (Objects.equals(extra, item.extra));
             }
             return false;
         }

@@ -4,7 +4,7 @@ import app.map4.FeatureSource;
 
 import presenter.HomeView;
 
-import app.section.ListState;
+import app.list.ItemView;
 import app.sections.ItemCallbacks;
 import app.ui.view.AdapterControl;
 import app.ui.view.ClickTextControl;
@@ -71,7 +71,7 @@ public interface RideOrderView extends HomeView, FeatureSource {
     /**
      * Per-row controls for one service-class item in the list.
      */
-    interface RideOrderViewState extends ListState {
+    interface RideOrderViewState extends ItemView {
         Displayable serviceSource();
 
         ItemControl dateSource();

@@ -1,6 +1,6 @@
 package app.binding3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import formatting.FormatSettings;
 import formatting.StateSupplier;

@@ -1,6 +1,6 @@
 package app.binding3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives the presenter's session values lazily. Each get() reads the current state again rather

@@ -1,6 +1,6 @@
 package app.binding3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads zone values each time get() runs, so the result follows changes to the presenter's state.

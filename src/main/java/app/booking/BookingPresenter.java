@@ -1,14 +1,14 @@
 package app.booking;
 
 import app.binding.ImageViewBinder;
-import app.binding.ValueProperty;
+import app.binding.PropertyBinding;
 import app.flow2.PresenterGetter;
 import app.flow2.ScreenComponentSupplier;
 import app.flow3.BookingEvent;
 import app.geo.SimpleEntry;
 import app.geo.StringUtils;
-import app.mvi.BaseEvent;
-import app.mvi.ViewHost;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import app.passenger.order.BookingSupplier;
 import app.passenger.order.ConfigSupplier;
 import app.presenter2.BasePresenter;
@@ -22,7 +22,7 @@ import route.PairOperator;
  * createModel returns.
  */
 public class BookingPresenter extends ServicePresenter {
-	public BookingPresenter(ViewHost host) {
+	public BookingPresenter(PresenterArgs host) {
 		// The model must already exist here, since the casts below read it straight after super
 		// returns.
 		super(host);
@@ -40,16 +40,16 @@ public class BookingPresenter extends ServicePresenter {
 	 * runs.
 	 */
 	@Override
-	public void handleAction(BaseEvent action) {
+	public void handleAction(Action action) {
 		TimeActions act = (TimeActions) action;
 		switch (((TimeActions.ActionType) act.type).ordinal()) {
 			case 0:
 				// Case 0 publishes new time bounds as a min/max pair.
 				TimeActions.TimeBounds bnds = (TimeActions.TimeBounds) act.payload;
-				ValueProperty range = ((ServiceFlowPresenter) model).timeSelection.rangeProperty;
+				PropertyBinding range = ((ServiceFlowPresenter) model).timeSelection.rangeProperty;
 				SimpleEntry entry = new SimpleEntry<>(bnds.minTime, bnds.maxTime);
 				// reset the stored value before publishing the new bounds
-				range.cachedValue = null;
+				range.value = null;
 				range.accept(entry);
 				break;
 			// Case 1 sets the selected time; the payload must be a Long.
@@ -78,7 +78,7 @@ public class BookingPresenter extends ServicePresenter {
 	 * to BOOK.
 	 */
 	@Override
-	public io.reactivex.q_2<BookingEvent> createIntents() {
+	public io.reactivex.Observable<BookingEvent> createIntents() {
 		BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairOperator.EVENT_FACTORY);
 		builder.addStreamIntent(((ServiceFlowPresenter) model).pickupLocation.getClicks(), BookingEvent.BookingAction.EXIT);
 		builder.addStreamIntent(((ServiceFlowPresenter) model).destination.getClicks(), BookingEvent.BookingAction.EXIT);

@@ -2,7 +2,7 @@ package app.bottombar;
 
 import android.view.View;
 
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final ModalSheetActivity owner;

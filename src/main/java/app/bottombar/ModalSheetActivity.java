@@ -22,13 +22,13 @@ import flow.contract.FlowView;
 
 import movi.taxi.club.pasajero.R;
 
-import nm.Lazy;
-import nm.i;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 
-import vm.Intrinsics;
-import vm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import um.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.ViewVisibility;
 
@@ -46,11 +46,11 @@ public abstract class ModalSheetActivity<TActor extends BaseScreenPresenter<?>, 
     public boolean initialized;
 
     public ModalSheetActivity() {
-        Lazy lazyModalRoot = (new i<>(new RootLookup()));
+        Lazy lazyModalRoot = (new UnsafeLazyImpl<>(new RootLookup()));
         this.modalRootHolder = lazyModalRoot;
-        Lazy lazyBottomSheet = (new i<>(new SheetLookup()));
+        Lazy lazyBottomSheet = (new UnsafeLazyImpl<>(new SheetLookup()));
         this.bottomSheetHolder = lazyBottomSheet;
-        Lazy lazyBehavior = (new i<>(new BehaviorLookup()));
+        Lazy lazyBehavior = (new UnsafeLazyImpl<>(new BehaviorLookup()));
         this.bottomSheetBehaviorHolder = lazyBehavior;
         // Keeps the scrim in step with the sheet: offset runs from -1 (hidden) to 0 (collapsed),
         // so the scrim fades linearly and stays full once the sheet is above collapsed.

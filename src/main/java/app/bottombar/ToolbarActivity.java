@@ -18,12 +18,12 @@ import movi.taxi.club.pasajero.R;
 
 import presenter.ExtendedHomeView;
 
-import nm.Lazy;
-import nm.i;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 
-import vm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import um.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toolbar views are looked up on first access, so these getters must not be called before the
@@ -35,11 +35,11 @@ public abstract class ToolbarActivity<TActor extends BaseScreenPresenter<?>, TCh
     public final Lazy progressHolder;
 
     public ToolbarActivity() {
-        Lazy lazyLeftButton = (new i<>(new LeftButtonLookup()));
+        Lazy lazyLeftButton = (new UnsafeLazyImpl<>(new LeftButtonLookup()));
         this.leftButtonHolder = lazyLeftButton;
-        Lazy lazyRightButton = (new i<>(new RightButtonLookup()));
+        Lazy lazyRightButton = (new UnsafeLazyImpl<>(new RightButtonLookup()));
         this.rightButtonHolder = lazyRightButton;
-        Lazy lazyProgress = (new i<>(new ProgressLookup()));
+        Lazy lazyProgress = (new UnsafeLazyImpl<>(new ProgressLookup()));
         this.progressHolder = lazyProgress;
     }
 

@@ -12,8 +12,8 @@ import app.ui.view.StringValueControl;
 import app.ui.widget.ImageViewWidget;
 import app.ui.widget.TextViewWidget;
 import app.ui.widget.ViewWidget;
-import nm.Lazy;
-import vm.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with a header image and left and right text slots; each slot's view is looked up lazily
@@ -50,10 +50,10 @@ public class ActivityLayoutView extends ViewWidget<ConstraintLayout> implements 
       // The supplier kinds 1, 0 and 0 pick which child view each supplier returns; changing a kind
       // rebinds a slot to another view.
       ViewSupplier headerSupplier = new ViewSupplier(this, 1);
-      this.firstTab = new nm.i<>(headerSupplier);
+      this.firstTab = new kotlin.UnsafeLazyImpl<>(headerSupplier);
       CardViewProvider leftSupplier = new CardViewProvider(this, 0);
-      this.secondTab = new nm.i<>(leftSupplier);
+      this.secondTab = new kotlin.UnsafeLazyImpl<>(leftSupplier);
       BottomBarViewProvider rightSupplier = new BottomBarViewProvider(this, 0);
-      this.thirdTab = new nm.i<>(rightSupplier);
+      this.thirdTab = new kotlin.UnsafeLazyImpl<>(rightSupplier);
    }
 }

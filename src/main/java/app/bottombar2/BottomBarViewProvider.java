@@ -14,7 +14,7 @@ import app.ui.widget.TextViewWidget;
  * Lazy view lookup selected by kind: 0 gives the map card hint, 1 the message bar text, anything
  * else the progress view.
  */
-public final class BottomBarViewProvider extends vm.h_2 implements um.a_2 {
+public final class BottomBarViewProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 

@@ -15,7 +15,7 @@ import app.ui.widget.TextViewWidget;
  * Lazy view lookup selected by kind: 0 gives the map card text, 1 the third rating star, anything
  * else the no-internet action.
  */
-public final class CardViewProvider extends vm.h_2 implements um.a_2 {
+public final class CardViewProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
 

@@ -9,20 +9,7 @@ import android.widget.LinearLayout;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.Iterator$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator;
-import j$.util.Spliterator$Wrapper;
-import j$.util.function.Consumer;
-import j$.util.function.Consumer$VivifiedWrapper;
-import j$.util.function.Predicate;
-import j$.util.function.Predicate$VivifiedWrapper;
-import j$.util.function.UnaryOperator;
-import j$.util.function.UnaryOperator$VivifiedWrapper;
-import j$.util.stream.Stream;
-import j$.util.stream.Stream$Wrapper;
+import java.util.function.UnaryOperator;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -78,7 +65,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
                 return false;
             }
             AmPmItem amPmItem = (AmPmItem) obj;
-            return vm.g_2.a(this.label, amPmItem.label) && this.amPmValue == amPmItem.amPmValue;
+            return kotlin.jvm.internal.Intrinsics.a(this.label, amPmItem.label) && this.amPmValue == amPmItem.amPmValue;
         }
 
         public int hashCode() {
@@ -110,7 +97,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
                 return false;
             }
             DayItem dayItem = (DayItem) obj;
-            return (vm.g_2.a(this.label, dayItem.label) && this.millis == dayItem.millis);
+            return (kotlin.jvm.internal.Intrinsics.a(this.label, dayItem.label) && this.millis == dayItem.millis);
         }
 
         public int hashCode() {
@@ -126,7 +113,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
      * Read-only list that computes day entries lazily from a start instant instead of storing
      * them, so a range of N days costs no memory per item.
      */
-    public static final class DayList implements List<DayItem>, wm.a_2, j$.util.List {
+    public static final class DayList implements List<DayItem>, kotlin.jvm.internal.markers.KMappedMarker {
         public long minMillis;
         public long maxMillis;
         public final SimpleDateFormat dayFormat;
@@ -139,14 +126,14 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
         public int size;
 
         public DayList(Context context, long j, long j2) {
-            vm.g_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.e(context, "context");
             this.context = context;
             this.minMillis = j;
             this.maxMillis = j2;
             // Uses the default locale because no locale is passed.
             this.dayFormat = new SimpleDateFormat("EEE dd MMM");
             Calendar calendar = Calendar.getInstance();
-            vm.g_2.d(calendar, "getInstance()");
+            kotlin.jvm.internal.Intrinsics.d(calendar, "getInstance()");
             this.calendar = calendar;
             setRange(this.minMillis, this.maxMillis);
         }
@@ -199,7 +186,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
 
         @Override
         public boolean containsAll(Collection<? extends Object> collection) {
-            vm.g_2.e(collection, "elements");
+            kotlin.jvm.internal.Intrinsics.e(collection, "elements");
             Iterator<?> it = collection.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -225,7 +212,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
             } else {
                 label = this.dayFormat.format(this.calendar.getTime());
             }
-            vm.g_2.d(label, "if (today) context.getSt…mat.format(calendar.time)");
+            kotlin.jvm.internal.Intrinsics.d(label, "if (today) context.getSt…mat.format(calendar.time)");
             DayItem dayItem = new DayItem(label, this.calendar.getTimeInMillis());
             // The calendar must be reset, since every later get adds its offset to the range
             // start.
@@ -310,70 +297,13 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
         }
 
         @Override
-        public Stream parallelStream_2() {
-            return Collection$_CC.$default$parallelStream(this);
-        }
-
-        @Override
-        public java.util.Spliterator spliterator() {
-            return Spliterator$Wrapper.convert(spliterator_2());
-        }
-
-        @Override
-        public boolean removeIf(Predicate predicate) {
-            return Collection$_CC.$default$removeIf(this, predicate);
-        }
-
-        @Override
-        public void replaceAll(java.util.function.UnaryOperator unaryOperator) {
-            replaceAll(UnaryOperator$VivifiedWrapper.convert(unaryOperator));
-            // Always ends by throwing, because the delegated replaceAll throws first.
-            throw null;
-        }
-
-        @Override
-        public java.util.stream.Stream parallelStream() {
-            return Stream$Wrapper.convert(parallelStream_2());
-        }
-
-        @Override
         public void replaceAll(UnaryOperator unaryOperator) {
             throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
 
         @Override
-        public Stream stream_2() {
-            return Collection$_CC.$default$stream(this);
-        }
-
-        @Override
         public void sort(Comparator comparator) {
             throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-        }
-
-        @Override
-        public java.util.stream.Stream stream() {
-            return Stream$Wrapper.convert(stream_2());
-        }
-
-        @Override
-        public Spliterator spliterator_2() {
-            return List$_CC.$default$spliterator(this);
-        }
-
-        @Override
-        public void forEach(java.util.function.Consumer consumer) {
-            forEach(Consumer$VivifiedWrapper.convert(consumer));
-        }
-
-        @Override
-        public void forEach(Consumer consumer) {
-            Iterable$_CC.$default$forEach(this, consumer);
-        }
-
-        @Override
-        public boolean removeIf(java.util.function.Predicate predicate) {
-            return removeIf(Predicate$VivifiedWrapper.convert(predicate));
         }
 
         @Override
@@ -384,7 +314,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
 
         @Override
         public <T> T[] toArray(T[] tArr) {
-            vm.g_2.e(tArr, "array");
+            kotlin.jvm.internal.Intrinsics.e(tArr, "array");
             return (T[]) q4.a_2.T(this, tArr);
         }
     }
@@ -392,7 +322,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
     /**
      * Index-based iterator over any List; mutating operations always throw.
      */
-    public static final class ReadOnlyListIterator<T> implements ListIterator<T>, wm.a_2, j$.util.Iterator {
+    public static final class ReadOnlyListIterator<T> implements ListIterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
         public List<? extends T> items;
         public int cursor;
 
@@ -422,14 +352,6 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
                 return list.get(index);
             }
             throw new NoSuchElementException();
-        }
-
-        public void forEachRemaining(Consumer consumer) {
-            Iterator$_CC.$default$forEachRemaining(this, consumer);
-        }
-
-        public void forEachRemaining(java.util.function.Consumer consumer) {
-            Iterator$_CC.$default$forEachRemaining(this, Consumer$VivifiedWrapper.convert(consumer));
         }
 
         public void add(T t) {
@@ -493,32 +415,32 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
         public String toString() {
             int i = this.value;
             String format = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            vm.g_2.d(format, "format(format, *args)");
+            kotlin.jvm.internal.Intrinsics.d(format, "format(format, *args)");
             return format;
         }
     }
 
     public DateTimePickerView(Activity activity, int i) {
         super(activity, i);
-        vm.g_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.e(activity, "activity");
         View findViewById = this.view.findViewById(R.id.date_time_wheel_day);
-        vm.g_2.d(findViewById, "view.findViewById(R.id.date_time_wheel_day)");
+        kotlin.jvm.internal.Intrinsics.d(findViewById, "view.findViewById(R.id.date_time_wheel_day)");
         this.dayPicker = (WheelPicker) findViewById;
         View findViewById2 = this.view.findViewById(R.id.date_time_wheel_hour);
-        vm.g_2.d(findViewById2, "view.findViewById(R.id.date_time_wheel_hour)");
+        kotlin.jvm.internal.Intrinsics.d(findViewById2, "view.findViewById(R.id.date_time_wheel_hour)");
         this.hourPicker = (WheelPicker) findViewById2;
         View findViewById3 = this.view.findViewById(R.id.date_time_wheel_min);
-        vm.g_2.d(findViewById3, "view.findViewById(R.id.date_time_wheel_min)");
+        kotlin.jvm.internal.Intrinsics.d(findViewById3, "view.findViewById(R.id.date_time_wheel_min)");
         this.minutePicker = (WheelPicker) findViewById3;
         View findViewById4 = this.view.findViewById(R.id.date_time_wheel_am_pm);
-        vm.g_2.d(findViewById4, "view.findViewById(R.id.date_time_wheel_am_pm)");
+        kotlin.jvm.internal.Intrinsics.d(findViewById4, "view.findViewById(R.id.date_time_wheel_am_pm)");
         this.amPmPicker = (WheelPicker) findViewById4;
         // The 12- or 24-hour mode is read once here and never refreshed.
         boolean z = DateFormat.is24HourFormat(this.view.getContext());
         this.is24Hour = z;
         this.itemSelectedListener = new PickupViewRenderer(this);
         Context context = this.view.getContext();
-        vm.g_2.d(context, "view.context");
+        kotlin.jvm.internal.Intrinsics.d(context, "view.context");
         // A placeholder empty list keeps dayItems non-null until the real range is known.
         this.dayItems = new DayList(context, 0, 0);
         Calendar instance = Calendar.getInstance();
@@ -527,7 +449,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
             for (int i2 = 0; i2 < 24; i2++) {
                 hourItems[i2] = new WheelNumber(i2);
             }
-            this.hourPicker.setData(om.b_2.h(hourItems));
+            this.hourPicker.setData(kotlin.collections.ArraysKt.h(hourItems));
             this.hourPicker.h(instance.get(11), false);
             this.amPmPicker.setVisibility(8);
         } else {
@@ -538,18 +460,18 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
                 int j = i3 == 0 ? 12 : i3;
                 hourItems[i3] = new WheelNumber(j);
             }
-            this.hourPicker.setData(om.b_2.h(hourItems));
+            this.hourPicker.setData(kotlin.collections.ArraysKt.h(hourItems));
             this.hourPicker.h(instance.get(10), false);
             SimpleDateFormat amPmFormat = new SimpleDateFormat("a");
             Calendar am = Calendar.getInstance();
             // Field 9 is AM_PM; formatting with pattern "a" gives the locale's AM and PM texts.
             am.set(9, 0);
             String amText = amPmFormat.format(am.getTime());
-            vm.g_2.d(amText, "amPmFormat.format(Calend…_PM, Calendar.AM) }.time)");
+            kotlin.jvm.internal.Intrinsics.d(amText, "amPmFormat.format(Calend…_PM, Calendar.AM) }.time)");
             Calendar pm = Calendar.getInstance();
             pm.set(9, 1);
             String pmText = amPmFormat.format(pm.getTime());
-            vm.g_2.d(pmText, "amPmFormat.format(Calend…_PM, Calendar.PM) }.time)");
+            kotlin.jvm.internal.Intrinsics.d(pmText, "amPmFormat.format(Calend…_PM, Calendar.PM) }.time)");
             this.amPmItems = AppHelpers.listOrEmpty(new AmPmItem(amText, 0), new AmPmItem(pmText, 1));
             this.amPmPicker.setData(this.amPmItems);
             this.amPmPicker.h(instance.get(9) == 0 ? 0 : 1, false);
@@ -561,14 +483,14 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
         for (int i4 = 0; i4 < 60; i4++) {
             iArr[i4] = new WheelNumber(i4);
         }
-        dateTimePickerView.setData(om.b_2.h(iArr));
+        dateTimePickerView.setData(kotlin.collections.ArraysKt.h(iArr));
         this.minutePicker.h(instance.get(12), false);
         // The default range runs from now until 30 days ahead.
         this.minMillis = System.currentTimeMillis();
         instance.add(6, 30);
         this.maxMillis = instance.getTimeInMillis();
         Context context2 = this.view.getContext();
-        vm.g_2.d(context2, "view.context");
+        kotlin.jvm.internal.Intrinsics.d(context2, "view.context");
         this.dayItems = new DayList(context2, this.minMillis, this.maxMillis);
         this.dayPicker.setData(this.dayItems);
         this.hourPicker.setOnItemSelectedListener(this.itemSelectedListener);

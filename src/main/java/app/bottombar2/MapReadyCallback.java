@@ -1,11 +1,11 @@
 package app.bottombar2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.map5.MapListener;
-import nm.Unit;
-import um.Function0;
-import vm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the controller to the consumer as a MapListener; a null consumer makes this a no-op.

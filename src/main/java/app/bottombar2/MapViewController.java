@@ -16,22 +16,22 @@ import android.os.StrictMode;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
 import movi.taxi.club.pasajero.R;
 
 import app.colors.AppTheme;
-import app.geo.ActivityUtils;
+import util.ActivityUtils;
 import app.map.marker.MarkerFactory;
 import app.map5.ListenerRegistry;
 import app.map5.MapListener;
 import app.protocol.LatLng2;
 import app.protocol.Square;
-import nm.Unit;
-import um.Function0;
-import vm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns a MapView, adds waypoint markers and fits the camera to bounds; every map operation is

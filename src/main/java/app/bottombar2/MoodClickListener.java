@@ -2,7 +2,7 @@ package app.bottombar2;
 
 import android.view.View;
 
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects rating 2 on the given RatingView when clicked.

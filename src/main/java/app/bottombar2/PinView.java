@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.lanviren.taxi.design.customviews.AnimatedPinView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.pin.CardState;
 import app.ui.widget.ViewWidget;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives an AnimatedPinView from the card drag state; state listeners are ignored.

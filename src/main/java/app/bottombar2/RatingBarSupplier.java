@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import movi.taxi.club.pasajero.R;
 
-import um.Function0;
-import vm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy lookup of a rating icon in the RatingView layout: kind 0 finds rating_bar_1, and every

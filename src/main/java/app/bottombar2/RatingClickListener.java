@@ -3,7 +3,7 @@ package app.bottombar2;
 import android.view.View;
 
 import app.activity2.BaseActivity;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose kind picks the meaning of target: 0 and 1 expect a RatingView, any other

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import movi.taxi.club.pasajero.R;
 
@@ -13,9 +13,9 @@ import app.animation.ViewSupplier;
 import app.bottombar.ClickRouter;
 import app.ui.view.ValueControl2;
 import app.ui.widget.ViewWidget;
-import nm.Lazy;
+import kotlin.Lazy;
 import passenger.view.TripClickListener;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of five mood icons for ratings 1 to 5; clicking one highlights it and reports the value to

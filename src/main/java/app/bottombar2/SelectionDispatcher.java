@@ -1,6 +1,6 @@
 package app.bottombar2;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Forwards a selection flag to the owner's visibility listener, tagged with the fixed index this
@@ -20,7 +20,7 @@ public final class SelectionDispatcher implements io.reactivex.functions.Consume
         BottomBarMessenger owner = this.owner;
         int index = this.index;
         Boolean selected = (Boolean) obj;
-        vm.g_2.e(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.e(owner, "this$0");
         BiConsumer<Integer, Boolean> biConsumer = owner.visibilityListener;
         if (biConsumer != null) {
             biConsumer.accept(index, selected);

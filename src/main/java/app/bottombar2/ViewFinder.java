@@ -9,8 +9,8 @@ import com.lanviren.taxi.passenger.widget.bottombar.layout.NoInternetBottomBarLa
 
 import movi.taxi.club.pasajero.R;
 
-import um.Function0;
-import vm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy view lookup whose kind picks the target type: 0 expects a RatingView, any other kind a

@@ -1,7 +1,7 @@
 package app.cache;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * Looks up a fixed key in backing2 and wraps the value, or empty when it is absent, in a subject.
@@ -21,6 +21,6 @@ public final class CacheLookupFunction implements Function {
         String request = key;
         // The selected value is cast to String but does not affect the lookup.
         String param = (String) selected;
-        return io.reactivex.subjects.a_2.P(Optional.ofNullable(repository.backing2.get(request)));
+        return io.reactivex.subjects.BehaviorSubject.P(Optional.ofNullable(repository.backing2.get(request)));
     }
 }

@@ -13,10 +13,10 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.operators.observable.e0_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.dispatch.DispatchHandler;
 import app.dispatch.DispatchMappers;
@@ -95,9 +95,9 @@ import app.callbacks.ItemRepository;
 import app.callbacks.MappingFunction;
 import app.callbacks.RequestRepository;
 import app.callbacks.TipsManager;
-import app.json.JsonException;
-import app.json.JsonObject;
-import app.json.JsonTokener;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 import app.flow.LocationFlow;
 import app.flow.QueryAction;
 import booking.pickup.AddressSetComparator;
@@ -111,8 +111,8 @@ import app.request.AddCardRequest;
 import app.resolve.AddressResolver;
 import app.ride.RideHolderBase;
 import app.route2.RoutePoint;
-import app.rx.ChangeEvent;
-import app.rx.RxMaybes;
+import dranolia.ChangeEvent;
+import dranolia.RxHelper;
 import app.order.DriverSearchStream;
 import app.model2.Snapshot;
 import app.sorting.EstimationOrder;
@@ -171,7 +171,7 @@ public final class DispatchMapper implements Function {
                         : Observable.r();
             }
             case 4 -> {
-                JsonObject json = (JsonObject) owner;
+                JSONObject json = (JSONObject) owner;
                 Map stringTokenMap = (Map) target;
                 // Copies every map entry into the JSON object, overwriting keys it already has.
                 Iterator iterator = stringTokenMap.entrySet().iterator();
@@ -189,7 +189,7 @@ public final class DispatchMapper implements Function {
                 String value = config.getValue("fallback_server_urls");
                 String[] fallbackUrls = null;
                 if (!StringUtils.isNullOrEmpty(value)) {
-                    JsonTokener tokener = new JsonTokener(value);
+                    JSONTokener tokener = new JSONTokener(value);
                     List arrayList = new ArrayList();
                     // Hand-rolled JSON array parse: a ';' separator is accepted like ',', and an
                     // empty slot before a comma becomes JSON null.
@@ -200,7 +200,7 @@ public final class DispatchMapper implements Function {
                                 char c = tokener.nextClean();
                                 tokener.back();
                                 if (c == ',')
-                                    arrayList.add(JsonObject.NULL);
+                                    arrayList.add(JSONObject.NULL);
                                 else
                                     arrayList.add(tokener.nextValue());
                                 c = tokener.nextClean();
@@ -224,16 +224,16 @@ public final class DispatchMapper implements Function {
                         // Any element that is null or not a string aborts the parse, so the result
                         // holds only strings.
                         if (obj == null) {
-                            throw new JsonException("JSONArray[" + i + "] not found.");
+                            throw new JSONException("JSONArray[" + i + "] not found.");
                         }
                         if (!(obj instanceof String)) {
-                            throw new JsonException("JSONArray[" + i + "] not a string.");
+                            throw new JSONException("JSONArray[" + i + "] not a string.");
                         }
 
                         fallbackUrls[i] = (String) obj;
                     }
                 }
-                return RxMaybes.ofNullable(fallbackUrls);
+                return RxHelper.just(fallbackUrls);
             }
             case 6 -> {
                 ConnectionHandler loop = (ConnectionHandler) owner;
@@ -447,7 +447,7 @@ public final class DispatchMapper implements Function {
                 // Falls back to the device time zone: its id and raw offset in milliseconds.
                 TimeZone defaultZone = TimeZone.getDefault();
                 return RxJavaPlugins
-                        .onAssembly(new e0_2(
+                        .onAssembly(new ObservableJust(
                                 new SimpleEntry<>(defaultZone.getID(), (long) defaultZone.getRawOffset())))
                         .p(Functions.d, Functions.d, new QueryAction(flow, 1), Functions.c);
             }
@@ -557,7 +557,7 @@ public final class DispatchMapper implements Function {
                 Waypoint waypoint = (Waypoint) target;
                 // The counter is incremented on every call, giving each default Waypoint its own
                 // number.
-                io.reactivex.k_2 source = repository.remote.request(waypoint)
+                io.reactivex.Maybe source = repository.remote.request(waypoint)
                         .t(new MappingFunction(repository, 1))
                         .e(
                                 new app.waypoint.Waypoint(
@@ -599,10 +599,10 @@ public final class DispatchMapper implements Function {
                 AddressSetComparator comparator = (AddressSetComparator) owner;
                 Location2 location = (Location2) target;
 
-                io.reactivex.k_2 source1 = comparator.store.find(location);
+                io.reactivex.Maybe source1 = comparator.store.find(location);
 
                 CallableTask task = new CallableTask(comparator, location, 0);
-                io.reactivex.internal.operators.single.c_2 singleSource = new io.reactivex.internal.operators.single.c_2(task);
+                io.reactivex.internal.operators.single.SingleDefer singleSource = new io.reactivex.internal.operators.single.SingleDefer(task);
 
                 // If the stored lookup is empty, the CallableTask result is used instead; the
                 // outcome is mapped by LOCALE_MAPPER.

@@ -2,14 +2,14 @@ package app.cache;
 
 import java.util.List;
 
-import app.common.CollectionUtils;
+import java.util.Objects;
 import app.geo.GeoUtils;
 import app.protocol.Address2;
 import app.protocol.AutocompleteHint;
 import app.protocol.LatLng2;
-import app.rx.RxMaybes;
+import dranolia.RxHelper;
 import app.store.LocationStore;
-import app.util.Cache;
+import app.lru.Cache;
 
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
@@ -32,10 +32,10 @@ public class LocationCache implements LocationStore {
     }
 
     @Override
-    public io.reactivex.k_2<Address2> getAddress(String key) {
+    public io.reactivex.Maybe<Address2> getAddress(String key) {
         // A missing key yields an empty Maybe rather than null.
         Address2 address = (Address2) places.entries.get(key);
-        return RxMaybes.ofNullable(address);
+        return RxHelper.just(address);
     }
 
     @Override
@@ -49,10 +49,10 @@ public class LocationCache implements LocationStore {
     }
 
     @Override
-    public io.reactivex.k_2<List<AutocompleteHint>> getHints(String text, LatLng2 location, Float radius) {
+    public io.reactivex.Maybe<List<AutocompleteHint>> getHints(String text, LatLng2 location, Float radius) {
         CacheKey key = new CacheKey(text, location, radius);
         List<AutocompleteHint> result = (List<AutocompleteHint>) routes.entries.get(key);
-        return RxMaybes.ofNullable(result);
+        return RxHelper.just(result);
     }
 
     /**
@@ -76,7 +76,7 @@ public class LocationCache implements LocationStore {
             if (obj == null || CacheKey.class != obj.getClass()) return false;
 
             CacheKey cacheKey = (CacheKey) obj;
-            if (!CollectionUtils.areEqual(query, cacheKey.query))
+            if (!Objects.equals(query, cacheKey.query))
                 return false;
 
             // locations closer than 1000 are treated as the same key

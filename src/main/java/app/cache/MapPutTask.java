@@ -1,6 +1,5 @@
 package app.cache;
 
-import j$.util.Collection$_EL;
 
 import java.util.HashSet;
 import java.util.List;
@@ -65,12 +64,12 @@ public final class MapPutTask implements Action {
                 IndexKey indexKey = new IndexKey(entityId, PaymentKind.ANY);
                 // Pages that are in the old set but absent from the new one are each passed to a
                 // TaskConsumer.
-                Collection$_EL.stream(index.allPages)
+                index.allPages.stream()
                         .filter(new ExcludePages(hashSet))
                         .forEach(new TaskConsumer(index, indexKey, 6));
                 // New ids that pass PageFilter are each passed to a PageConsumer; this runs before
                 // allPages is replaced, so the filter still sees the old set.
-                Collection$_EL.stream(hashSet)
+                hashSet.stream()
                         .filter(new PageFilter(index, 0))
                         .forEach(new PageConsumer(index, indexKey, 1));
                 // Only once both passes are done is the set swapped and the index emitted to

@@ -6,8 +6,7 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +33,7 @@ public class SettingsStore implements KeyValueStorage {
         // The subject is created only on first observation and seeded with the current stored
         // value, so a new subscriber gets a value at once. A missing value is seeded as an empty
         // Optional.
-        return Map$_EL.computeIfAbsent(backing, key,
+        return backing.computeIfAbsent(key,
                 k -> BehaviorSubject.createDefault(Optional.ofNullable(backing2.get(key))));
     }
 

@@ -58,7 +58,7 @@ public final class ItemMapFunction implements Function {
                 // The saved map is emitted only after the local save completes or its error has
                 // been swallowed.
                 return RxJavaPlugins
-                        .onAssembly(new io.reactivex.internal.operators.observable.h_2<>(source, savedOrLogged))
+                        .onAssembly(new io.reactivex.internal.operators.observable.ObservableConcatWithCompletable<>(source, savedOrLogged))
                         .C(new DispatchMapper(items, 22));
             }
             default: {
@@ -81,7 +81,7 @@ public final class ItemMapFunction implements Function {
                     StatusCallable statusCallable = new StatusCallable(loader, items, 4);
 
 
-                    Observable callable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.j_2(statusCallable));
+                    Observable callable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer(statusCallable));
 
 
                     Objects.requireNonNull(statuses);

@@ -39,7 +39,7 @@ public class PaymentRepository implements ProfileSource {
         // Deferred, so the balance flow is only built when someone subscribes.
         DispatchCallable callable = new DispatchCallable(this, subject, 5);
 
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.j_2(callable));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer(callable));
     }
 
     @Override

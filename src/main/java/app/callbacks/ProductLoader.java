@@ -14,7 +14,7 @@ import app.status.StatusCallable;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.Observable;
-import io.reactivex.internal.operators.observable.x0_2;
+import io.reactivex.internal.operators.observable.ObservableSwitchIfEmpty;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.HashMap;
@@ -28,7 +28,7 @@ import java.util.Objects;
  */
 public class ProductLoader implements MapSource {
 
-    public final Logger logger = LoggerFactory.instance.create(ProductLoader.class, null);
+    public final Logger logger = LoggerFactory.factory.create(ProductLoader.class, null);
 
     public final ProductRemoteSource remoteSource;
     public final ProductLocalSource localSource;
@@ -49,13 +49,13 @@ public class ProductLoader implements MapSource {
 
 
         Observable remote = RxJavaPlugins
-                .onAssembly(new io.reactivex.internal.operators.observable.j_2(new StatusCallable(this, items, 4)));
+                .onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer(new StatusCallable(this, items, 4)));
 
         Objects.requireNonNull(remote, "other is null");
         // The remote load is used as the fallback source when the local result does not supply a
         // value.
         return RxJavaPlugins
-                .onAssembly(new x0_2(local, remote));
+                .onAssembly(new ObservableSwitchIfEmpty(local, remote));
     }
 
     /**

@@ -16,7 +16,7 @@ import app.util.tuple.Pair;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
-import io.reactivex.internal.operators.observable.w0_2;
+import io.reactivex.internal.operators.observable.ObservableSkip;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -44,7 +44,7 @@ public class RequestRepository implements OrderWriter {
                 .C(new MappingFunction(this, 0))
                 .w(new EntityMapper(remote, 0))
                 .c(RxJavaPlugins
-                        .onAssembly(new io.reactivex.internal.operators.completable.k_2(new DispatchAction(tripProvider, 23))))
+                        .onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new DispatchAction(tripProvider, 23))))
                 .subscribe();
 
         Observable accounts = accountSource.observeAccount()
@@ -54,7 +54,7 @@ public class RequestRepository implements OrderWriter {
         // Only the first account that is present is taken (a limit of 1) before it is dispatched
         // to the store.
         RxJavaPlugins
-                .onAssembly(new w0_2<>(accounts, 1L))
+                .onAssembly(new ObservableSkip<>(accounts, 1L))
                 .w(new DispatchMapper(remote, 20))
                 .subscribe();
     }

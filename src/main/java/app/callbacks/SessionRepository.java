@@ -15,7 +15,7 @@ import app.repository4.OfferSource;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.OpenHashSet;
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -54,12 +54,12 @@ public class SessionRepository implements OfferSource {
     }
 
     @Override
-    public u_2<Payment> requestOffer(EntityId accountId, EntityId contactId, Money reward, String reference) {
+    public Single<Payment> requestOffer(EntityId accountId, EntityId contactId, Money reward, String reference) {
         return remote.requestOffer(accountId, contactId, reward, reference);
     }
 
     @Override
-    public u_2<JoinReferralResponse> loadOffer(EntityId accountId, String reference) {
+    public Single<JoinReferralResponse> loadOffer(EntityId accountId, String reference) {
         return remote.loadOffer(accountId, reference);
     }
 
@@ -71,7 +71,7 @@ public class SessionRepository implements OfferSource {
     }
 
     @Override
-    public u_2<WalletOperationResponse> loadDetails(EntityId contactId) {
+    public Single<WalletOperationResponse> loadDetails(EntityId contactId) {
         return remote.loadDetails(contactId);
     }
 }

@@ -19,8 +19,8 @@ import account.ProfilePresenter;
 
 import actions.BoundAction;
 
-import adapter.ItemBinder;
-import adapter.ItemHolder;
+import app.list.ItemBinder;
+import app.list.ItemView;
 
 import addressinput.AddressViewModel;
 
@@ -33,7 +33,7 @@ import payments.data.OrderPaymentRepository;
 
 import app.payment.CardListPresenter;
 
-import commands.ViewCommand;
+import app.ui.base.Action;
 
 import app.config.ServerUrls;
 
@@ -183,7 +183,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shared callback whose behaviour is selected by {@code caseId}; {@code target} is the object the selected case works on.
@@ -395,7 +395,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
     }
 
     @Override // adapter.ItemBinder
-    public void bind(Object obj, ItemHolder itemHolder) {
+    public void bind(Object obj, ItemView itemHolder) {
         String format2 = null;
         switch (this.caseId) {
             case 0:
@@ -526,7 +526,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 FilterPresenter filterPresenter = (FilterPresenter) this.target;
                 // Shows progress as soon as the request starts. Hiding it is left to the result
                 // handlers.
-                filterPresenter.sendCommand((ViewCommand) filterPresenter.commandFactory.apply(TransactionsView.TransactionsCommand.SHOW_PROGRESS, Boolean.TRUE));
+                filterPresenter.sendCommand((Action) filterPresenter.commandFactory.apply(TransactionsView.TransactionsCommand.SHOW_PROGRESS, Boolean.TRUE));
                 return;
             case 2:
                 ((OrderPresenter2) this.target).logger.error((Throwable) obj, "Error on send join referral");

@@ -28,7 +28,7 @@ public final class TipSaveFunction implements Function {
         TipSaveAction action = new TipSaveAction(manager, tag, amount);
         // Wrapped so the write happens only on subscription, not when the function is applied.
         return RxJavaPlugins
-                .onAssembly(new io.reactivex.internal.operators.completable.k_2(action));
+                .onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(action));
 
     }
 

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.core.CallbackDispatcher;
 import app.data2.AccountSource;
-import app.json.JsonObject;
+import org.json.JSONObject;
 import app.log.LoggerFactory;
 import app.platform.Preferences;
 import app.protocol.EntityId;
@@ -17,7 +17,7 @@ import java.util.Set;
 
 public class TipsManager implements TipsSource {
 
-    public final Logger logger = LoggerFactory.instance.create(TipsManager.class, null);
+    public final Logger logger = LoggerFactory.factory.create(TipsManager.class, null);
 
     public final Preferences preferences;
     public final AccountSource paymentSource;
@@ -47,7 +47,7 @@ public class TipsManager implements TipsSource {
         String json = preferences.getString(PASSENGER_TIPS_TAG, null);
         if (json != null) {
             try {
-                JsonObject obsoleteTips = new JsonObject(json);
+                JSONObject obsoleteTips = new JSONObject(json);
                 for (Map.Entry tipEntry : (Set<Map.Entry>) obsoleteTips.values.entrySet()) {
                     String stringTip = (String) tipEntry.getValue();
                     if (stringTip != null) {

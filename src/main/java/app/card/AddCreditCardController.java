@@ -33,7 +33,6 @@ import card.InputError;
 import app.message.AddCardInfo;
 import app.message.BrandConfig;
 import app.message.ServiceSpace;
-import app.mvp.Event;
 import app.mvp.InitialState;
 import app.mvp.Model;
 import app.mvp.Presenter;
@@ -264,7 +263,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                 }
             }
             if (hasNullId) {
-                log.report(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
+                log.error(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
             }
         }
         cardService = appContext.services.cardService.get();
@@ -315,7 +314,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
     }
 
     @Override
-    public void onState(Event state) {
+    public void onState(app.ui.base.Action state) {
         CardEntryEvent event = (CardEntryEvent) state;
         switch ((CardEntryEvent.Type) event.type) {
             case DO_ADD:
@@ -954,7 +953,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
     }
 
     @Override
-    public Presenter<DialogContract, ? extends Model, ? extends Event> createPresenter(InitialState initialState) {
+    public Presenter<DialogContract, ? extends Model, ? extends app.ui.base.Action> createPresenter(InitialState initialState) {
         return wrap(new SupplierDispatcher(this, initialState, 8));
     }
 }

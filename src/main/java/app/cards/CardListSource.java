@@ -1,6 +1,6 @@
 package app.cards;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -27,8 +27,8 @@ public class CardListSource {
     /**
      * Combines the sorted coupons with the offers and re-emits whenever either source emits.
      */
-    public q_2<Collection<Itinerary>> observeItems() {
-        return q_2.f(this.stream.loadCoupons()
+    public Observable<Collection<Itinerary>> observeItems() {
+        return Observable.f(this.stream.loadCoupons()
                         .C(MappingFunction.SORT_ITEMS),
                 this.repo.loadOffers(),
                 CursorConverter.OPTIONAL_PRESENT);
@@ -37,7 +37,7 @@ public class CardListSource {
     /**
      * Emits whether the coupon list has items.
      */
-    public q_2<Boolean> observeEnabled() {
+    public Observable<Boolean> observeEnabled() {
         return this.stream.loadCoupons().C(OrderFunctions.HAS_ITEMS);
     }
 }

@@ -1,6 +1,6 @@
 package app.cards;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import app.repository4.ProfileSource;
 import app.storage.PlaceStore;
@@ -12,9 +12,9 @@ public class CardStore {
 
     public final ProfileSource source;
     public final PlaceStore prefs;
-    public final t_2 scheduler;
+    public final Scheduler scheduler;
 
-    public CardStore(ProfileSource source, PlaceStore prefs, t_2 scheduler) {
+    public CardStore(ProfileSource source, PlaceStore prefs, Scheduler scheduler) {
         this.source = source;
         this.prefs = prefs;
         this.scheduler = scheduler;

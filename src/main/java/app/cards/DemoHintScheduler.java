@@ -1,8 +1,8 @@
 package app.cards;
 
-import io.reactivex.internal.operators.completable.k_2;
-import io.reactivex.internal.operators.completable.w_2;
-import io.reactivex.t_2;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.operators.completable.CompletableTimer;
+import io.reactivex.Scheduler;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import app.storage.Preferences;
 public class DemoHintScheduler {
     public final Map<HintType, HintTimer> pending = new HashMap<>();
     public final Preferences prefs;
-    public final t_2 scheduler;
+    public final Scheduler scheduler;
 
     public enum HintType {
         CARDS("CARDS"),
@@ -41,7 +41,7 @@ public class DemoHintScheduler {
      * Returns a Completable that marks the hint shown after 750 ms, or null when nothing should be
      * scheduled.
      */
-    public io.reactivex.a_2 scheduleDemoHint(Collection<?> cards, HintType type) {
+    public io.reactivex.Completable scheduleDemoHint(Collection<?> cards, HintType type) {
         boolean z = true;
 
         // No cards, or the hint already recorded as seen: cancel any waiting timer, but leave a
@@ -76,18 +76,18 @@ public class DemoHintScheduler {
             this.pending.put(type, hintTimer);
 
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            t_2 scheduler = this.scheduler;
+            Scheduler scheduler = this.scheduler;
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(scheduler, "scheduler is null");
-            return io.reactivex.plugins.a_2.d(new w_2(750L, unit, scheduler))
-                    .c(io.reactivex.plugins.a_2.d(new k_2(hintTimer)));
+            return io.reactivex.plugins.RxJavaPlugins.d(new CompletableTimer(750L, unit, scheduler))
+                    .c(io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(hintTimer)));
         }
     }
 
     /**
      * The state moves from 1 to 2 or 3; once it is 3 it is never reset.
      */
-    public static class HintTimer implements io.reactivex.functions.a_2 {
+    public static class HintTimer implements io.reactivex.functions.Action {
 
         public HintTimer() {
         }
@@ -106,7 +106,7 @@ public class DemoHintScheduler {
     }
 
     public DemoHintScheduler(Preferences prefs,
-                             t_2 scheduler) {
+                             Scheduler scheduler) {
 
         this.prefs = prefs;
         this.scheduler = scheduler;

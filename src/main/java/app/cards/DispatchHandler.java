@@ -9,9 +9,9 @@ import io.reactivex.functions.BiConsumer;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.dispatch.h0_2;
 import app.dispatch.n1_2;
@@ -72,7 +72,7 @@ import app.core2.ConfigFetcher;
  */
 public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
         Predicate, o9.a_2.a_3, w5.g_2, BiConsumer, app.ui.ListDiffer.SameItemCheck, BaseScreen.DialogFactory,
-        io.reactivex.d_2, w5.e, app.binding.ItemBinder, io.reactivex.functions.d_2, z7.d_2 {
+        io.reactivex.CompletableOnSubscribe, w5.e, app.list.ItemBinder, io.reactivex.functions.BiPredicate, z7.d_2 {
 
     /**
      * Chosen once in the constructor and never changed. Each interface method switches on it, so a
@@ -213,7 +213,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
 
             case 9: {
                 app.verification.PhoneNumberPresenter presenter = (app.verification.PhoneNumberPresenter) this.target;
-                io.reactivex.disposables.c_2 disposable = (io.reactivex.disposables.c_2) o;
+                io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) o;
                 presenter.screen.progress.show();
                 return;
             }
@@ -259,7 +259,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
 
             case 14: {
                 app.orders.OrderTracker tracker = (app.orders.OrderTracker) this.target;
-                io.reactivex.disposables.c_2 disposable = (io.reactivex.disposables.c_2) o;
+                io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) o;
                 tracker.started = true;
                 return;
             }
@@ -314,7 +314,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
             }
 
             case 18: {
-                ((io.reactivex.disposables.b_2) this.target).b((io.reactivex.disposables.c_2) o);
+                ((io.reactivex.disposables.CompositeDisposable) this.target).b((io.reactivex.disposables.Disposable) o);
                 return;
             }
 
@@ -350,7 +350,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
 
             case 22: {
                 app.screens.BasePresenter presenter = (app.wallet.WalletPresenter) this.target;
-                io.reactivex.disposables.c_2 disposable = (io.reactivex.disposables.c_2) o;
+                io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) o;
                 app.wallet.WalletContract.ActionType type = app.wallet.WalletContract.ActionType.SHOW_PROGRESS;
                 Boolean showProgress = Boolean.TRUE;
                 presenter.dispatch((app.mvp.Action) presenter.actionFactory.apply(type, showProgress));
@@ -432,7 +432,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
 
             case 26: {
                 app.screens.BasePresenter presenter = (app.checkout.CheckoutCardsPresenter) this.target;
-                io.reactivex.disposables.c_2 disposable = (io.reactivex.disposables.c_2) o;
+                io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) o;
                 app.cardscreen.CardsContract.ActionType type = app.cardscreen.CardsContract.ActionType.SHOW_PROGRESS;
                 Boolean showProgress = Boolean.TRUE;
                 presenter.dispatch((app.mvp.Action) presenter.actionFactory.apply(type, showProgress));
@@ -473,7 +473,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 // is emitted without calling the API.
                 return response.confirmed.booleanValue()
                         ? ((app.account.AccountApi) step.accountModule.api).deleteProfile().s()
-                        : io.reactivex.k_2.s(response.result);
+                        : io.reactivex.Maybe.s(response.result);
             }
             case 1: {
                 BalanceSelector selector = (BalanceSelector) this.target;
@@ -507,7 +507,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 // The search radius is never below 30. An accuracy of 12 searches 30, and an
                 // accuracy of 45 searches 45.
                 return places.placesApi.search(app.geo.GeoUtils.toPoint(location), Math.max(location.accuracy, 30.0F))
-                        .E(u_2.p(Collections.emptyList()))
+                        .E(Single.p(Collections.emptyList()))
                         .q(new p0_2(places, location, 8));
             }
             case 4: {
@@ -517,7 +517,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 if (optional.isPresent()) {
                     // A null result from normalize leaves the original Optional as it is, not the
                     // normalized one.
-                    String text = app.util.Strings.normalize((String) optional.get());
+                    String text = app.geo.StringUtils.trimToNull((String) optional.get());
                     if (text != null) {
                         int length = text.length();
                         int maxLength = presenter.maxLength;
@@ -550,7 +550,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
     }
 
     @Override
-    public void bind(Object o, app.binding.ItemView itemView) {
+    public void bind(Object o, app.list.ItemView itemView) {
         String text = null;
         switch (this.kind) {
             case 19: {
@@ -873,7 +873,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 return;
             }
             default: {
-                io.reactivex.l_2 emitter = (io.reactivex.l_2) this.target;
+                io.reactivex.MaybeEmitter emitter = (io.reactivex.MaybeEmitter) this.target;
                 // Emits only while e() is false, so a value that arrives after that is dropped.
                 if (!emitter.e()) {
                     emitter.onSuccess(o);
@@ -884,7 +884,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
     }
 
     @Override
-    public void subscribe(io.reactivex.b_2 emitter) {
+    public void subscribe(io.reactivex.CompletableEmitter emitter) {
         app.permissions.LocationPermissionRequest request = (app.permissions.LocationPermissionRequest) this.target;
         o_2 callback = new o_2(emitter, 4);
         // Marked as requested before the request is made. The same callback is passed for all

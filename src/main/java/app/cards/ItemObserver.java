@@ -1,8 +1,8 @@
 package app.cards;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 
@@ -22,15 +22,15 @@ public class ItemObserver {
         this.repo = repo;
     }
 
-    public q_2<Optional<Money>> observeFirst() {
+    public Observable<Optional<Money>> observeFirst() {
         return this.repo.loadOffers().C(new Callbacks(this, 1));
     }
 
-    public q_2<Collection<Bundle2>> observeAllItems() {
+    public Observable<Collection<Bundle2>> observeAllItems() {
         return this.repo.loadOffers();
     }
 
-    public q_2<Boolean> observeHasItems() {
+    public Observable<Boolean> observeHasItems() {
         return this.repo.loadOffers().C(StateMapper.NOT_EMPTY_COLLECTION_B);
     }
 

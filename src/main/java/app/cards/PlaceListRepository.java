@@ -1,8 +1,8 @@
 package app.cards;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,17 +27,17 @@ public class PlaceListRepository {
      * Emits only when the combined value changes; settings and places each begin with an empty
      * value, so the first combination does not wait for both sources.
      */
-    public q_2<List<EntityId>> observePlaces() {
-        q_2 special = ((DelegatingRepository) this.userSource).delegate
+    public Observable<List<EntityId>> observePlaces() {
+        Observable special = ((DelegatingRepository) this.userSource).delegate
                 .accounts.getSettings()
                 .C(OptionalMappers.SETTINGS_TO_OPTIONAL)
                 .K(Optional.empty());
 
-        q_2 places = this.placeRepo.observe();
+        Observable places = this.placeRepo.observe();
         AddressSetComparator tracker = this.tracker;
         Objects.requireNonNull(tracker);
 
-        return q_2.f(special,
+        return Observable.f(special,
                 places.y(new DispatchMapper(tracker, 27)).K(Collections.emptyList()),
                 FlowFunctions.COMBINE).l();
     }

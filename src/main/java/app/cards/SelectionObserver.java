@@ -1,9 +1,9 @@
 package app.cards;
 
-import io.reactivex.q_2;
-import io.reactivex.t_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.core.CallbackDispatcher;
 import app.flow.CreateOrderStream;
@@ -21,9 +21,9 @@ public class SelectionObserver {
     public static final EstimateTripResponse EMPTY = new EstimateTripResponse();
 
     public final Dispatcher source;
-    public final t_2 scheduler;
+    public final Scheduler scheduler;
 
-    public SelectionObserver(Dispatcher source, t_2 scheduler) {
+    public SelectionObserver(Dispatcher source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
@@ -32,9 +32,9 @@ public class SelectionObserver {
      * When withPlan is true, each order request passes through the reset mapper before the coupon
      * step.
      */
-    public q_2<Optional<FareQuoteResolver>> observeSelection(OrderFlow region, boolean withPlan) {
+    public Observable<Optional<FareQuoteResolver>> observeSelection(OrderFlow region, boolean withPlan) {
 
-        return q_2.f(
+        return Observable.f(
                 (withPlan ? ((CreateOrderStream) region).orderRequest.observe()
                         .s(new SelectionCallback(this, 23))
                         .C(MappingFunction.RESET_STATE) :

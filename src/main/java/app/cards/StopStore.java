@@ -1,6 +1,6 @@
 package app.cards;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import app.repository4.ReceiptSource;
 import app.store.KeyValueStore;
@@ -12,9 +12,9 @@ public class StopStore {
 
     public final ReceiptSource source;
     public final KeyValueStore prefs;
-    public final t_2 scheduler;
+    public final Scheduler scheduler;
 
-    public StopStore(ReceiptSource source, KeyValueStore prefs, t_2 scheduler) {
+    public StopStore(ReceiptSource source, KeyValueStore prefs, Scheduler scheduler) {
         this.source = source;
         this.prefs = prefs;
         this.scheduler = scheduler;

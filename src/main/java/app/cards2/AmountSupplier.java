@@ -1,6 +1,6 @@
 package app.cards2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class AmountSupplier implements Supplier {
 

@@ -2,7 +2,7 @@ package app.cards2;
 
 import presenter.ExtendedHomeView;
 
-import app.listing.ListItemView;
+import app.list.ItemView;
 import app.sections.ItemCallbacks;
 
 import app.ui.view.AdapterControl;
@@ -21,7 +21,7 @@ public interface CardsContract extends ExtendedHomeView {
     /**
      * One card row: icon, brand, title, subtitle, card and tip.
      */
-    interface CardDetails extends ListItemView {
+    interface CardDetails extends ItemView {
         StatusControl getIcon();
 
         ItemControl getBrand();

@@ -1,6 +1,6 @@
 package app.cards2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -44,9 +44,9 @@ import app.geo.StringUtils;
 
 import app.booking.order.OrderFunctions;
 import app.intents.Intents;
-import app.listing.ListItem;
-import app.screen.ScreenContext;
-import app.screen.ScreenEvent;
+import app.list.ListItem;
+import app.presenter.PresenterArgs;
+import app.ui.base.Action;
 import app.support.SwitchBiFunction;
 
 import flow.contract.DialogContract;
@@ -89,7 +89,7 @@ public class CardsController extends ServicePresenter {
         }
 
         @Override
-        public boolean hasSameContents(ListItem item) {
+        public boolean isSameContent(ListItem item) {
             if (item instanceof CardItem) {
                 CardItem other = (CardItem) item;
                 return isSelected == other.isSelected &&
@@ -103,7 +103,7 @@ public class CardsController extends ServicePresenter {
         }
     }
 
-    public CardsController(ScreenContext context) {
+    public CardsController(PresenterArgs context) {
         super(context);
 
         ((CardsPresenter) model).backButton.setIcon(icons.getIcon("ARROW_LEFT"));
@@ -117,19 +117,19 @@ public class CardsController extends ServicePresenter {
         Displayable listView = cardsList.view;
         // The list view may not be attached yet; reload only when it is.
         if (listView != null) {
-            ((AdapterControl) listView).reload();
+            ((AdapterControl) listView).refresh();
         }
         ((CardsPresenter) model).selectionState.text.setSupplier(
                 new DescriptionSupplier(this, 1));
     }
 
     @Override
-    public void onEvent(ScreenEvent event) {
+    public void onEvent(Action event) {
         CardEvents event2 = (CardEvents) event;
         boolean visible;
         ViewBinding target;
         // Dispatch is by enum ordinal, so reordering CardEvents.Type changes which branch runs.
-        switch (((CardEvents.Type) event2.type).ordinal()) {
+        switch (((CardEvents.CardProgressType) event2.type).ordinal()) {
             case 0:
                 target = ((CardsPresenter) model).actionButton;
                 visible = (Boolean) event2.payload;
@@ -200,7 +200,7 @@ public class CardsController extends ServicePresenter {
     }
 
     @Override
-    public io.reactivex.q_2<CardListScreen> createIntents() {
+    public io.reactivex.Observable<CardListScreen> createIntents() {
         Intents.IntentBuilder builder
                 = new Intents.IntentBuilder<>(SwitchBiFunction.INTENT_COMBINER);
 

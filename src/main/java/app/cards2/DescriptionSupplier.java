@@ -1,6 +1,6 @@
 package app.cards2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.geo.StringUtils;
 

@@ -1,6 +1,6 @@
 package app.cards3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a dialog button from the navigation provider, chosen by index.

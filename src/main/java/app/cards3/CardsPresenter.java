@@ -1,9 +1,9 @@
 package app.cards3;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import app.binding.BindingModel;
-import app.binding.RequestSlot;
+import app.binding.ImageViewBinder;
+import app.binding.PropertyBinding;
 import app.binding3.ConditionalSupplier;
 import app.binding3.MethodRefFunction;
 import app.dialog2.ButtonTextSupplier;
@@ -18,7 +18,7 @@ import app.flow2.ResultSupplier;
 import app.flow2.SupplierDispatcher;
 import app.flow3.CardEditScreen;
 import app.host.HostAction;
-import app.host.ViewHost;
+import app.presenter.PresenterArgs;
 import app.mapcard.LazyValueSupplier;
 import app.presenter2.BasePresenter;
 import app.presenter6.DialogPresenter;
@@ -36,7 +36,7 @@ import route.PairOperator;
 
 public class CardsPresenter extends ServicePresenter {
 
-    public CardsPresenter(ViewHost host) {
+    public CardsPresenter(PresenterArgs host) {
         super(host);
 
         ((CardsModel) this.model).balanceBinding.setIcon(texts.of("CROSS"));
@@ -103,11 +103,11 @@ public class CardsPresenter extends ServicePresenter {
 
                 DialogPresenter dialog = ((CardsModel) this.model).primaryBinding;
                 dialog.active = true;
-                RequestSlot requests = dialog.requests;
+                PropertyBinding requests = dialog.requests;
                 // Any pending request is dropped so the new dialog replaces it rather than
                 // queueing behind it.
-                requests.pending = null;
-                requests.show(customRequest);
+                requests.value = null;
+                requests.applyValue(customRequest);
                 break;
             }
             case 8:
@@ -132,9 +132,9 @@ public class CardsPresenter extends ServicePresenter {
                 );
                 DialogPresenter dialog = ((CardsModel) this.model).primaryBinding;
                 dialog.active = true;
-                RequestSlot requests = dialog.requests;
-                requests.pending = null;
-                requests.show(request);
+                PropertyBinding requests = dialog.requests;
+                requests.value = null;
+                requests.applyValue(request);
                 break;
             }
             case 10: {
@@ -151,16 +151,16 @@ public class CardsPresenter extends ServicePresenter {
                 // Each dialog case marks the primary binding active before showing, as in case 7.
                 DialogPresenter dialog = ((CardsModel) this.model).primaryBinding;
                 dialog.active = true;
-                RequestSlot requests = dialog.requests;
-                requests.pending = null;
-                requests.show(request);
+                PropertyBinding requests = dialog.requests;
+                requests.value = null;
+                requests.applyValue(request);
                 break;
             }
         }
     }
 
     @Override
-    public q_2<CardEditScreen> createIntents() {
+    public Observable<CardEditScreen> createIntents() {
         BasePresenter.IntentBuilder<CardEditScreen> builder = new BasePresenter.IntentBuilder<>(PairOperator.ROUTE_ALL);
         builder.addStreamIntent(((CardsModel) this.model).balanceBinding.getClicks(), CardEditScreen.Action.EXIT);
         builder.addStreamIntent(((CardsModel) this.model).numberField.getClicks(), CardEditScreen.Action.CHANGE_CARD);
@@ -174,7 +174,7 @@ public class CardsPresenter extends ServicePresenter {
     }
 
     @Override
-    public BindingModel createModel() {
+    public ImageViewBinder createModel() {
         return new CardsModel(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.cards3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies wallet text by index: 0 is the amount hint, anything else the confirm dialog message.

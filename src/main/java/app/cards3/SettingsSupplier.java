@@ -1,6 +1,6 @@
 package app.cards3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies dialog and selection text chosen by index.

@@ -16,8 +16,7 @@ import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
 
-import j$.util.Map$_EL;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -134,7 +133,7 @@ public class ChatMessageStore implements PaymentStore {
     public void updateItem(final EntityRef item, final TimePUID externalId) {
         // Persists only when the external id is new. Remapping an existing external id changes the
         // cache without writing it.
-        final Map<TimePUID, Long> externalIdMap = Map$_EL.computeIfAbsent(externalIds.cache, item.primary, ExtractorFunction.NEW_HASH_MAP);
+        final Map<TimePUID, Long> externalIdMap = externalIds.cache.computeIfAbsent(item.primary, ExtractorFunction.NEW_HASH_MAP);
         final Long replaced = externalIdMap.put(externalId, item.getId());
         if (replaced == null) {
             externalIds.keepOnly(item.primary);
@@ -143,7 +142,7 @@ public class ChatMessageStore implements PaymentStore {
 
     @Override
     public int countItems(EntityId ownerId) {
-        return Map$_EL.getOrDefault(itemsByOwner, ownerId, Collections.emptySet()).size();
+        return itemsByOwner.getOrDefault(ownerId, Collections.emptySet()).size();
     }
 
     @Override
@@ -168,25 +167,25 @@ public class ChatMessageStore implements PaymentStore {
         readTimes.cache.put(owner, time);
         readTimes.keepOnly(owner);
         final Long latest = latestTimestamps.get(owner);
-        final Subject<Boolean> subject = Map$_EL.computeIfAbsent(unreadSubjects, owner, MappingFunction.WRAP_SUBJECT);
+        final Subject<Boolean> subject = unreadSubjects.computeIfAbsent(owner, MappingFunction.WRAP_SUBJECT);
         subject.onNext(latest != null && latest > time);
     }
 
     @Override
     public Observable<Boolean> hasItem(EntityId ownerId) {
-        final Subject<Boolean> subject = Map$_EL.computeIfAbsent(unreadSubjects, ownerId, MappingFunction.WRAP_SUBJECT);
+        final Subject<Boolean> subject = unreadSubjects.computeIfAbsent(ownerId, MappingFunction.WRAP_SUBJECT);
         return subject;
     }
 
     @Override
     public Observable<EntityRef> findItem(EntityId ownerId) {
-        final Subject<EntityRef> subject = Map$_EL.computeIfAbsent(itemSubjects, ownerId, ValueMapper.newSubject);
+        final Subject<EntityRef> subject = itemSubjects.computeIfAbsent(ownerId, ValueMapper.newSubject);
         return subject;
     }
 
     @Override
     public Collection<EntityRef> getItems(EntityId ownerId) {
-        return Map$_EL.getOrDefault(itemsByOwner, ownerId, Collections.emptySet());
+        return itemsByOwner.getOrDefault(ownerId, Collections.emptySet());
     }
 
     @Override
@@ -194,7 +193,7 @@ public class ChatMessageStore implements PaymentStore {
         // Unlike addItem, this creates the owner's map when it is missing, so it is safe for first
         // messages.
         final Map<Long, EntityRef> messages =
-                Map$_EL.computeIfAbsent(messageStore.cache, item.primary, MappingFunction.NEW_MAP);
+                messageStore.cache.computeIfAbsent(item.primary, MappingFunction.NEW_MAP);
         messages.put(item.getId(), item);
         messageStore.keepOnly(item.primary);
         markUnread(item);
@@ -227,21 +226,17 @@ public class ChatMessageStore implements PaymentStore {
                 item.key.timestamp = savedId;
             }
         }
-        Map$_EL.computeIfAbsent(itemsByOwner, item.primary, ExtractorFunction.NEW_HASH_SET).add(item);
+        itemsByOwner.computeIfAbsent(item.primary, ExtractorFunction.NEW_HASH_SET).add(item);
         final Long timestamp = item.resolveId(1);
         // Seeds the latest timestamp with this item's own value on first sight. If the item's
         // resolved timestamp is null, the comparison below throws.
-        final Long latestTimestamp = Map$_EL.computeIfAbsent(
-                latestTimestamps,
-                item.primary,
+        final Long latestTimestamp = latestTimestamps.computeIfAbsent(item.primary,
                 new SwitchFunction(timestamp, 0)
         );
         if (latestTimestamp < timestamp) {
             latestTimestamps.put(item.primary, timestamp);
         }
-        final Subject<EntityRef> subject = Map$_EL.computeIfAbsent(
-                itemSubjects,
-                item.primary,
+        final Subject<EntityRef> subject = itemSubjects.computeIfAbsent(item.primary,
                 ValueMapper.newSubject
         );
         subject.onNext(item);
@@ -254,6 +249,6 @@ public class ChatMessageStore implements PaymentStore {
     }
 
     public final Subject<Boolean> getUnreadSubject(final EntityId itemId) {
-        return Map$_EL.computeIfAbsent(unreadSubjects, itemId, MappingFunction.WRAP_SUBJECT);
+        return unreadSubjects.computeIfAbsent(itemId, MappingFunction.WRAP_SUBJECT);
     }
 }

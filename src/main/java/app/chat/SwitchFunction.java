@@ -1,8 +1,7 @@
 package app.chat;
 
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.function.Function;
+import java.util.Comparator;
+import java.util.function.Function;
 
 import java.util.List;
 import java.util.Map;
@@ -82,7 +81,7 @@ public final class SwitchFunction implements Function {
         Long l = (Long)object;
         PageIndex pageIndex = (PageIndex)this.target;
         Objects.requireNonNull(pageIndex);
-        return new SortedList<>(Comparator$_EL.reversed(Comparator$_EL.thenComparing(Comparator$_CC.comparingLong(TimestampExtractor.INSTANCE), ValueMapper.extractA)));
+        return new SortedList<>(Comparator.comparingLong(TimestampExtractor.INSTANCE).thenComparing(ValueMapper.extractA).reversed());
       }
       // Looks up the input in the target map. It returns null when the key is absent.
       case 3: {

@@ -17,7 +17,7 @@ public class CheckoutDependencies {
     /**
      * The logger is tagged with this class, so its entries show up under checkout dependencies.
      */
-    public final Logger log = LoggerFactory.INSTANCE.getLogger(CheckoutDependencies.class, null);
+    public final Logger log = LoggerFactory.factory.create(CheckoutDependencies.class, null);
 
     public CheckoutDependencies(Base navigator, Settings settings) {
         this.navigator = navigator;

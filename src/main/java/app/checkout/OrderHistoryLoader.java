@@ -8,7 +8,7 @@ import app.functions.BoundFunction;
 
 import app.trips.SessionStore;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.wrap.Session;
 
@@ -23,8 +23,8 @@ public class OrderHistoryLoader {
      * With no active order session, every session is passed through unchanged; otherwise the
      * stream is filtered against that session.
      */
-    public q_2<Session> observeFiltered(Session activeOrderSession) {
-        q_2 observable = ((SessionStore) (SessionSource) dependencies.services).sessions.u();
+    public Observable<Session> observeFiltered(Session activeOrderSession) {
+        Observable observable = ((SessionStore) (SessionSource) dependencies.services).sessions.u();
         return activeOrderSession == null ? observable : observable.s(new BoundFunction(activeOrderSession, 24));
     }
 }

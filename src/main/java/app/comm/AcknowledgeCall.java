@@ -3,9 +3,9 @@ package app.comm;
 import java.util.concurrent.Callable;
 
 import io.reactivex.Completable;
-import io.reactivex.l_2;
+import io.reactivex.MaybeEmitter;
 
-import app.messages.Message;
+import wire.Message;
 
 /**
  * Handles one received acknowledgement for the given envelope id.
@@ -27,7 +27,7 @@ public final class AcknowledgeCall implements Callable {
         // acknowledgements must arrive in send order
         if (j == j2) {
             messageChannel.nextAckId = j2 + 1;
-            l_2<Message> remove = messageChannel.pendingAcks.remove(Long.valueOf(j));
+            MaybeEmitter<Message> remove = messageChannel.pendingAcks.remove(Long.valueOf(j));
             // A matching id with no pending callback still advances the counter.
             if (remove != null) {
                 remove.onComplete();

@@ -8,12 +8,12 @@ import io.reactivex.Single;
 import io.reactivex.internal.operators.completable.CompletableCreate;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import app.dispatch.RetryConsumer;
 import app.errors.ErrorCallable;
 import app.geo.StackTraceOnlyException;
-import app.message.Message;
+import wire.Message;
 import app.protocol.Envelope;
 import app.sending.SendSupplier;
 import app.task.SendTask;
@@ -124,7 +124,7 @@ public abstract class CommunicationChannel extends Session {
         }
     }
 
-    public CommunicationChannel(t_2 scheduler) {
+    public CommunicationChannel(Scheduler scheduler) {
         super(scheduler);
     }
 
@@ -135,12 +135,12 @@ public abstract class CommunicationChannel extends Session {
 
     @Override
     public Completable sendText(String str) {
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.j_2(new TaskCallable(str, 0), 0));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new TaskCallable(str, 0), 0));
     }
 
     @Override
     public Completable onClose() {
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e(new SendQueueCallable(this, 1), 0));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SendQueueCallable(this, 1), 0));
     }
 
     @Override
@@ -166,13 +166,13 @@ public abstract class CommunicationChannel extends Session {
     }
 
     public <T extends Message> Maybe<T> sendForResult(Message message) {
-        Maybe maybe = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.d_2<>(new SendSupplier(this, message)));
+        Maybe maybe = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new SendSupplier(this, message)));
         return maybe.doOnError(new RetryConsumer(this, new StackTraceOnlyException(), 0));
     }
 
     public <T extends Message> Single<T> sendForSingle(Message message) {
         Maybe maybe = sendForResult(message);
-        return maybe.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.m_2<>(new ErrorCallable(message, 1))));
+        return maybe.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleError<>(new ErrorCallable(message, 1))));
     }
 
     /**

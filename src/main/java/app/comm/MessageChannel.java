@@ -2,8 +2,8 @@ package app.comm;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
-import io.reactivex.l_2;
-import io.reactivex.t_2;
+import io.reactivex.MaybeEmitter;
+import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import app.dispatch.Observables;
@@ -21,7 +21,7 @@ import app.task.SendTask;
 
 import app.textsend.SendTextTask;
 
-import app.messages.Message;
+import wire.Message;
 
 import connection.Session;
 
@@ -37,29 +37,29 @@ import java.util.Map;
 public abstract class MessageChannel extends Session {
     public static final IOException DISCONNECTED_ERROR = new IOException("Comm is disconnected.");
     public static final IOException NO_CONNECTION_ERROR = new IOException("No connection.");
-    public final Map<Long, l_2<Message>> pendingReplies = new HashMap<>();
-    public final Map<Long, l_2<Message>> pendingAcks = new HashMap<>();
+    public final Map<Long, MaybeEmitter<Message>> pendingReplies = new HashMap<>();
+    public final Map<Long, MaybeEmitter<Message>> pendingAcks = new HashMap<>();
     public final LinkedList<QueuedMessage> sendQueue = new LinkedList<>();
     public long nextEnvelopeId = 0;
     public long nextAckId = 0;
 
-    public MessageChannel(t_2 scheduler) {
+    public MessageChannel(Scheduler scheduler) {
         super(scheduler);
     }
 
     public class QueuedMessage {
         public final Message envelope;
-        public final l_2 callback;
+        public final MaybeEmitter callback;
         public final boolean expectsReply;
 
-        public QueuedMessage(Message envelope, l_2 callback, boolean expectsReply) {
+        public QueuedMessage(Message envelope, MaybeEmitter callback, boolean expectsReply) {
             this.envelope = envelope;
             this.callback = callback;
             this.expectsReply = expectsReply;
         }
     }
 
-    public final <T extends Message> void sendNow(Message envelope, l_2<T> callback, boolean expectsReply) {
+    public final <T extends Message> void sendNow(Message envelope, MaybeEmitter<T> callback, boolean expectsReply) {
         long envelopeId = this.nextEnvelopeId;
         // The id is used up only when the send succeeds; after a failed send the same id is reused
         // next time.
@@ -75,7 +75,7 @@ public abstract class MessageChannel extends Session {
 
     public Completable sendWithAcknowledge(Message request) {
         Observables task = new Observables(this, request, 5);
-        Maybe source = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.d_2<>(task));
+        Maybe source = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(task));
         // The stack trace is captured here, at the call site, so that later errors can be logged
         // with the origin of the request.
         StackTraceOnlyException trace = new StackTraceOnlyException();
@@ -111,12 +111,12 @@ public abstract class MessageChannel extends Session {
     @Override
     public Completable sendText(String message) {
         SendTextTask task = new SendTextTask(message, 3);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.j_2(task, 0));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(task, 0));
     }
 
     public <T extends Message> Maybe<T> sendForResponse(Message request) {
         SendTask task = new SendTask(this, request, 5);
-        Maybe source = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.d_2<>(task));
+        Maybe source = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(task));
         StackTraceOnlyException trace = new StackTraceOnlyException();
         return source.i(new TaskConsumer(this, trace, 1));
     }
@@ -130,14 +130,14 @@ public abstract class MessageChannel extends Session {
         return Completable.g(new ResponseCall(this, receivedEnvelopeId, message));
     }
 
-    public final <T extends Message> void sendOrQueue(Message message, l_2<T> l_2, boolean z) {
+    public final <T extends Message> void sendOrQueue(Message message, MaybeEmitter<T> MaybeEmitter, boolean z) {
         // When connected the message is sent at once and the queue is bypassed.
         if (isConnected()) {
-            sendNow(message, l_2, z);
+            sendNow(message, MaybeEmitter, z);
             return;
         }
         // not connected: queue the message and start dialing if nothing is connecting yet
-        this.sendQueue.add(new QueuedMessage(message, l_2, z));
+        this.sendQueue.add(new QueuedMessage(message, MaybeEmitter, z));
         // This cast requires that the concrete channel is a SessionManager.
         CommunicationClient client = ((SessionManager) this).dispatcher;
         if (client.started) {

@@ -1,7 +1,7 @@
 package app.comm;
 
 import app.log.factory.LogHelper;
-import app.message.Message;
+import wire.Message;
 import com.lanviren.core.log.Logger;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.MaybeEmitter;

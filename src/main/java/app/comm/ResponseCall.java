@@ -3,9 +3,9 @@ package app.comm;
 import java.util.concurrent.Callable;
 
 import io.reactivex.Completable;
-import io.reactivex.l_2;
+import io.reactivex.MaybeEmitter;
 
-import app.messages.Message;
+import wire.Message;
 
 /**
  * Resolves the reply callback registered under the given envelope id.
@@ -26,7 +26,7 @@ public final class ResponseCall implements Callable {
         MessageChannel messageChannel = this.channel;
         long j = this.envelopeId;
         Message message = this.message;
-        l_2<Message> remove = messageChannel.pendingReplies.remove(Long.valueOf(j));
+        MaybeEmitter<Message> remove = messageChannel.pendingReplies.remove(Long.valueOf(j));
         // A reply with no pending entry, including a duplicate reply, results in an error
         // Completable.
         if (remove == null) {

@@ -1,6 +1,6 @@
 package app.comm;
 
-import app.message.Message;
+import wire.Message;
 import io.reactivex.MaybeEmitter;
 
 /**

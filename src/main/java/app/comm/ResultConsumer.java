@@ -1,6 +1,6 @@
 package app.comm;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import app.order2.RegistrationPresenter;
 
 import app.ui.state.ProfileView;
 
-import app.events.CustomEvent;
+import events.Event;
 
 import app.places.Listener;
 
@@ -103,7 +103,7 @@ public final class ResultConsumer implements Consumer {
                 String str2 = (String) this.argument;
                 Throwable th2 = (Throwable) obj;
                 Objects.requireNonNull(registrationPresenter);
-                registrationPresenter.postAction(new CustomEvent(CustomEvent.Type.CUSTOM, new ProfileView(ProfileView.ProfileCommand.SHOW_REFERRAL_CODE_ERROR, str2)));
+                registrationPresenter.postAction(new Event(Event.Type.CUSTOM, new ProfileView(ProfileView.ProfileCommand.SHOW_REFERRAL_CODE_ERROR, str2)));
                 return;
             case 5:
                 app.callbacks.SearchRepository searchRepository = (app.callbacks.SearchRepository) this.receiver;
@@ -111,7 +111,7 @@ public final class ResultConsumer implements Consumer {
                 Address2 address2 = (Address2) obj;
                 Objects.requireNonNull(searchRepository);
                 String str3 = nearbyPlace.placeId;
-                searchRepository.disposables.add(searchRepository.remote.saveAddress(address2, str3).subscribe());
+                searchRepository.disposables.add(searchRepository.remote.saveAddressName(address2, str3).subscribe());
                 return;
             default:
                 payments.data.OrderPaymentRepository orderPaymentRepository = (payments.data.OrderPaymentRepository) this.receiver;

@@ -1,6 +1,6 @@
 package app.comm;
 
-import app.message.Message;
+import wire.Message;
 
 /**
  * Base of queued items; isReady false makes sendNext drop the item, isPosted marks items sent

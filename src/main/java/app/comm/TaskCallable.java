@@ -3,7 +3,7 @@ package app.comm;
 import app.auth2.PhoneLoginStep;
 import app.dispatch.PhoneRequestMapper;
 import app.geo.StringUtils;
-import app.message.Message;
+import wire.Message;
 import app.signature.SigningCallable;
 import app.signing.SigningHandler;
 import io.reactivex.Completable;
@@ -62,7 +62,7 @@ public final class TaskCallable implements Callable {
                         SigningHandler signingHandler = phoneLoginStep.dependencies.signingHandler;
                         Objects.requireNonNull(signingHandler);
                         SigningCallable signingCallable = new SigningCallable(signingHandler, phone, 1);
-                        maybe = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e<>(signingCallable))
+                        maybe = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(signingCallable))
                                 .t(new PhoneRequestMapper(phoneLoginStep, phone, 3));
                     }
                 } else {

@@ -1,6 +1,6 @@
 package app.comm;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

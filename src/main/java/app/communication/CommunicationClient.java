@@ -2,7 +2,7 @@ package app.communication;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -12,10 +12,9 @@ import java.util.NoSuchElementException;
 
 import app.cards.DispatchHandler;
 import app.dialog2.FixedActionSupplier;
-import app.dialog2.NoOpSupplier;
 import app.lambda.CapturingLambda;
 import app.log.LoggerFactory;
-import app.network.ExtensionRegistry;
+import wire.ExtensionRegistry;
 import app.storage.StringStore;
 import app.threading.MainExecutor;
 import app.util.ListenerList;
@@ -26,7 +25,7 @@ import connection.Session;
  * Maintains connection to the service.
  */
 public class CommunicationClient {
-    public final Logger logger = LoggerFactory.INSTANCE.build(CommunicationClient.class, null);
+    public final Logger logger = LoggerFactory.factory.create(CommunicationClient.class, null);
 
     public final Session serviceEvents;
 
@@ -103,8 +102,8 @@ public class CommunicationClient {
      * Closes every connection and returns a supplier that combines their completions. It returns
      * an already-completed supplier when the client was not started.
      */
-    public Supplier<io.reactivex.a_2> stop() {
-        Supplier<io.reactivex.a_2> completable;
+    public Supplier<io.reactivex.Completable> stop() {
+        Supplier<io.reactivex.Completable> completable;
         if (started) {
             logger.info("Stopping communication client...");
             started = false;
@@ -116,7 +115,7 @@ public class CommunicationClient {
             if (connectionManager.running) {
                 connectionManager.running = false;
                 connectionManager.handler.removeCallbacks(connectionManager.dialRunnable);
-                List<Supplier<io.reactivex.a_2>> completables = new ArrayList<>();
+                List<Supplier<io.reactivex.Completable>> completables = new ArrayList<>();
 
                 // Each close() removes the connection from the set. The iterator is fetched fresh
                 // every pass, and errors from iterating are logged so the loop can retry.
@@ -127,12 +126,12 @@ public class CommunicationClient {
                         completables.add(callerConnection.close());
                     } catch (NoSuchElementException | ConcurrentModificationException e) {
                         String url = callerConnection != null ? callerConnection.serverUrl : "";
-                        connectionManager.logger.logException(e, "Error on iterate callers. Url = " + url + ", thread = " + Thread.currentThread());
+                        connectionManager.logger.error(e, "Error on iterate callers. Url = " + url + ", thread = " + Thread.currentThread());
                     }
                 }
                 completable = new SwitchSupplier(completables, 0);
             } else {
-                completable = NoOpSupplier.INSTANCE;
+                completable = FixedActionSupplier.COMPLETED;
             }
 
             Iterator<ClientListener> iterator = clientListeners.iterator();

@@ -2,7 +2,7 @@ package app.communication;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -17,8 +17,8 @@ import app.dialog2.FixedActionSupplier;
 import app.lambda.CapturingLambda;
 import app.log.LoggerFactory;
 import app.log.factory.AbstractSocketConnection;
-import app.log.factory.ConnectionCallback;
-import app.network.ExtensionRegistry;
+import app.log.factory.ConnectionObserver;
+import wire.ExtensionRegistry;
 import app.processor.TaskRunnable;
 import app.processor.TaskRunnable2;
 import app.protocol.Ping;
@@ -48,7 +48,7 @@ public class ConnectionManager {
      */
     public static final long IDLE_CHECK_INTERVAL_MS = BuildConfig.INSTANCE.reportIntervalMillis;
 
-    public final Logger logger = LoggerFactory.INSTANCE.build(ConnectionManager.class, null);
+    public final Logger logger = LoggerFactory.factory.create(ConnectionManager.class, null);
 
     public final ExtensionRegistry eventBus;
     /**
@@ -169,7 +169,7 @@ public class ConnectionManager {
      * One dial attempt to a single server. It also acts as the idle-watchdog Runnable posted on
      * the handler.
      */
-    public class Connection implements ConnectionCallback, Runnable {
+    public class Connection implements ConnectionObserver, Runnable {
         public final String serverUrl;
         public final IdleTransport transport;
         public boolean verified;
@@ -239,8 +239,8 @@ public class ConnectionManager {
          * connection had been verified.
          */
         @Override
-        public Supplier<io.reactivex.a_2> close() {
-            Supplier<io.reactivex.a_2> completable;
+        public Supplier<io.reactivex.Completable> close() {
+            Supplier<io.reactivex.Completable> completable;
             completable = FixedActionSupplier.EMPTY_SET;
             if (closed) {
                 return completable;

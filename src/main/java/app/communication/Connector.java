@@ -1,6 +1,6 @@
 package app.communication;
 
-import app.log.factory.Transport;
+import app.log.factory.EventSink;
 
 /**
  * Establishes connection to specified URL.
@@ -12,7 +12,7 @@ public interface Connector {
     /**
      * Starts connecting to serverUrl and reports to callback.
      */
-    io.reactivex.a_2 connect(String serverUrl, Transport callback);
+    io.reactivex.Completable connect(String serverUrl, EventSink callback);
 
     void shutdown();
 

@@ -1,15 +1,15 @@
 package app.communication;
 
 import app.log.factory.AbstractSocketConnection;
-import app.log.factory.ConnectionCallback;
-import app.network.ExtensionRegistry;
+import app.log.factory.ConnectionObserver;
+import wire.ExtensionRegistry;
 
 public class IdleTransport extends AbstractSocketConnection {
 
     public boolean idle;
     public long lastActivityTime;
 
-    public IdleTransport(ConnectionCallback connection, ExtensionRegistry eventBus, String serverUrl) {
+    public IdleTransport(ConnectionObserver connection, ExtensionRegistry eventBus, String serverUrl) {
         super(eventBus, connection, serverUrl, null);
         idle = false;
         updateTimestamp();

@@ -1,8 +1,8 @@
 package app.communication;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.regex.Pattern;
@@ -34,7 +34,7 @@ import app.main.PaymentMethodStep;
 import app.map.markers.TransitRouteLayer;
 import app.message.BrandConfig;
 import app.message.CreditCardSignUp;
-import app.network.Message;
+import wire.Message;
 import app.options.SelectionOptions;
 import app.order2.SelectionPresenter;
 import app.ordering.OrderPresenter;
@@ -82,7 +82,7 @@ public final class ServiceSupplier implements Supplier {
             case 0:
                 Session session = (Session) source;
                 // Each ConnectionHandler gets a fresh policy source built from the session.
-                q_2<LoopPolicy> policies = q_2.r();
+                Observable<LoopPolicy> policies = Observable.r();
                 return new ConnectionHandler(session.names, policies, new ViewMapper(session, 1), session.logger);
             case 1:
                 return ((ViewPresenterBridge) source).view.content;

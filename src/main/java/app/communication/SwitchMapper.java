@@ -8,8 +8,8 @@ import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.internal.operators.single.SingleJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -114,14 +114,14 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
     switch (this.kind) {
       case 0:
         Supplier supplier = (Supplier) obj;
-        return (io.reactivex.f_2) supplier.get();
+        return (io.reactivex.CompletableSource) supplier.get();
       case 1:
         return new LookupKey((EntityId) obj);
       case 2:
         Address2 address = ((GeocodeResponse) obj).address;
         // A missing address completes the Maybe empty rather than emitting null, which Rx does not
         // allow.
-        return address != null? RxJavaPlugins.onAssembly(new MaybeJust<>(address)) : io.reactivex.k_2.l();
+        return address != null? RxJavaPlugins.onAssembly(new MaybeJust<>(address)) : io.reactivex.Maybe.l();
       case 3:
         DirectionsResponse directionsResponse = (DirectionsResponse) obj;
         // Routes are converted eagerly into a list; a null routes field fails the Single instead
@@ -159,7 +159,7 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
       case 12:
         ItemListResponse it4 = (ItemListResponse) obj;
         List list = it4.items;
-        return list != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(list)) : io.reactivex.k_2.l();
+        return list != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(list)) : io.reactivex.Maybe.l();
       case 13:
         List<Time> timestamps = ((TimestampResponse) obj).timestamps;
         // A null timestamp list becomes an empty list so the Optional is always present.
@@ -200,7 +200,7 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
         return ChangeEvents.of(((CouponActivationPresenter) obj).activated);
       case 23:
         Waypoint selectedAddress = ((AddressPresenter) obj).selectedAddress;
-        return selectedAddress == null? io.reactivex.k_2.l() : RxJavaPlugins.onAssembly(new MaybeJust<>(selectedAddress));
+        return selectedAddress == null? io.reactivex.Maybe.l() : RxJavaPlugins.onAssembly(new MaybeJust<>(selectedAddress));
       case 24:
         OrderDetails it7 = (OrderDetails) obj;
         // Mutates and returns the same instance, so other holders of it see the flag too.

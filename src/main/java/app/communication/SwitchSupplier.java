@@ -11,7 +11,7 @@ import activity.ToolbarState;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;
@@ -38,7 +38,7 @@ import app.orders.ListPresenter;
 
 import app.map2.MapPresenter;
 
-import push.Message;
+import wire.Message;
 
 import formatting.DateFormats;
 import formatting.FormatSettings;

@@ -19,10 +19,10 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.h_2;
-import io.reactivex.v_2;
+import io.reactivex.subjects.Subject;
+import io.reactivex.SingleEmitter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.dispatch.DispatchFunctions;
 import app.dispatch.Observables;
@@ -127,7 +127,7 @@ import app.places.NearbyPlacesSource;
 import app.sections.ItemListPresenter;
 import app.base.BasePresenter;
 import app.intent.Intent;
-import app.intent.ViewAction;
+import app.ui.base.Action;
 import app.platform.PhoneVerificationCallbacks;
 import app.platform.StoreFunction;
 import app.receiver.VerificationCodeReceiver;
@@ -155,8 +155,8 @@ import app.main.MainScreen;
 import app.call.dialer.PhoneContact;
 import app.errors.VerificationError;
 import app.model.LookupKey;
-import app.items.Item;
-import app.items.ItemKey;
+import app.list.ListItem;
+import app.list.SectionPosition;
 import app.ui.view.ViewControl;
 import app.logs.ErrorEntry;
 import app.prefs.PrefsCallback;
@@ -246,7 +246,7 @@ public final class CallbackDispatcher implements Consumer, Function {
         case 3: {
             PhoneLoginStep phoneLoginStep = (PhoneLoginStep) this.target;
             Optional optional = (Optional) throwable;
-            h_2<PhoneContact> phoneContactsSubject = phoneLoginStep.phoneContacts;
+            Subject<PhoneContact> phoneContactsSubject = phoneLoginStep.phoneContacts;
             // An empty Optional pushes nothing into the phone contacts subject.
             optional.ifPresent(new DispatchConsumer(phoneContactsSubject, 2));
             return;
@@ -395,13 +395,13 @@ public final class CallbackDispatcher implements Consumer, Function {
             // Completes the single only if it has not already been completed, so a late or
             // repeated result is dropped.
             if (!callbacks.emitter.e()) {
-                v_2<AuthErrors.Result> single = callbacks.emitter;
+                SingleEmitter<AuthErrors.Result> single = callbacks.emitter;
                 single.onSuccess(authResult);
             }
             return;
         }
         case 17:
-            ((j$.util.function.Consumer) this.target).accept((List) throwable);
+            ((java.util.function.Consumer) this.target).accept((List) throwable);
             return;
         case 18: {
             VerificationCodeReceiver verificationCodeReceiver = (VerificationCodeReceiver) this.target;
@@ -484,7 +484,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             boolean showDeleteButton = ((Map) pair.second).size() > 0;
             TransactionsView.Action action = TransactionsView.Action.SHOW_TRANSACTIONS;
             TransactionsView.Data data = new TransactionsView.Data(registry, showDeleteButton);
-            filterPresenter.emit((ViewAction) filterPresenter.stateMapper.apply(action, data));
+            filterPresenter.emit((Action) filterPresenter.stateMapper.apply(action, data));
             return;
         }
         case 27: {
@@ -544,7 +544,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             ItemListPresenter itemListPresenter = (ItemListPresenter) this.target;
             SimpleEntry entry = (SimpleEntry) throwable;
             // The item is looked up by key id; a missing id gives a null item in the pair.
-            Item item = (Item) itemListPresenter.items.get(((ItemKey) entry.key).id);
+            ListItem item = (ListItem) itemListPresenter.items.get(((SectionPosition) entry.key).item);
             ViewControl.Side viewSide = (ViewControl.Side) entry.value;
             return new SimpleEntry<>(item, viewSide);
         }
@@ -552,7 +552,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             ErrorLogManager errorLogManager = (ErrorLogManager) this.target;
             ErrorEntry errorEntry = (ErrorEntry) throwable;
             ErrorLogEmitter errorLogEmitter = new ErrorLogEmitter(errorLogManager);
-            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.b_2<>(errorLogEmitter))
+            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(errorLogEmitter))
                     .q(new PrefsCallback(errorEntry, 4));
         }
         case 3: {
@@ -565,10 +565,10 @@ public final class CallbackDispatcher implements Consumer, Function {
             MessageChannel channel = receivedMessage.channel;
             long timestamp = receivedMessage.timestamp;
             MessageProcessor messageProcessor = new MessageProcessor(connectionHandler, packet, channel, timestamp);
-            sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e(messageProcessor, 0))
+            sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(messageProcessor, 0))
                     .q(new AcknowledgeMapper(connectionHandler, 1));
             sources[1] = connectionHandler.whenConnected(ConnectionSession::onConnect, Functions.DEFAULT);
-            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.p(sources));
+            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(sources));
         }
         case 4: {
             CreateOrderStream createOrderStream = (CreateOrderStream) this.target;
@@ -583,7 +583,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                                 CancellationReason.CANCELLED_WHILE_CREATING), null);
             } else {
                 RequestResult requestResult = new RequestResult(Boolean.TRUE);
-                result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.r_2<>(requestResult));
+                result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(requestResult));
             }
             return result;
         }
@@ -628,7 +628,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     IllegalArgumentException error = new IllegalArgumentException("Unknown TopUpMethod.");
-                    result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.l_2<>(error));
+                    result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
                 } else {
                     RoutePresenter routePresenter = profilePresenter.topUpService;
                     TopUpConfirmation topUpConfirmation = new TopUpConfirmation(routePresenter, topUpParams, 0);
@@ -658,7 +658,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             ChangeEvent unit = ChangeEvent.INSTANCE;
             // The top-up result is discarded and a single ChangeEvent is emitted once the sheet
             // flow completes.
-            return completable.d(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.z_2<>(unit)));
+            return completable.d(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(unit)));
         }
         case 11: {
             OrderScreenPresenter orderScreenPresenter = (OrderScreenPresenter) this.target;

@@ -6,8 +6,8 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import k3.Source;
 import deviceinfo.SystemStateMonitor;
 import movi.taxi.club.pasajero.R;
 import app.geo.StringUtils;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yd.DefaultProvider;
 import app.platform.AppUpdateController;
 import app.platform.ComponentBase;
@@ -44,7 +44,7 @@ public final class ActivityServiceFactory implements Supplier {
         } else if (kind == 1) {
             Objects.requireNonNull((ComponentBase) this.component.component);
             Source source = Source.DEFAULT;
-            Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.b_2<>(source));
+            Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(source));
             Intrinsics.d(single, "create { emitter: Single\u2026}\n            }\n        }");
             result = single;
         } else if (kind == 2) {

@@ -24,7 +24,7 @@ public interface AnalyticsTracker {
             "Order cancelled",
             "Trip Paid"));
 
-    io.reactivex.k_2<String> observeEvents();
+    io.reactivex.Maybe<String> observeEvents();
 
     void trackEvent(EventCategory category, String value, Map<String, String> stringProperties, Map<String, Double> numericProperties, Double numericValue, String currency);
 

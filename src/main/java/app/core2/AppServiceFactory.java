@@ -3,7 +3,7 @@ package app.core2;
 import android.content.Context;
 import android.os.SystemClock;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.core2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.protocol.StringEntry;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface AppStatus {
 
-    io.reactivex.q_2<Boolean> observeStatus();
+    io.reactivex.Observable<Boolean> observeStatus();
 
     String getStatusText();
 

@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.storage.StringStore;
 
 /**
@@ -16,7 +16,7 @@ public class ConfigFetcher {
     public final StringStore analytics;
 
     public ConfigFetcher(final RemoteConfig remoteConfig
-            , io.reactivex.q_2<ChangeEvent> configChanges
+            , io.reactivex.Observable<ChangeEvent> configChanges
             , final StringStore analytics) {
         this.remoteConfig = remoteConfig;
         this.analytics = analytics;
@@ -35,9 +35,9 @@ public class ConfigFetcher {
      * Emits the config after a fetch if one was needed; otherwise it emits it at once. A null
      * remoteConfig gives k_2.l().
      */
-    public io.reactivex.k_2<RemoteConfig> fetchIfNeeded() {
+    public io.reactivex.Maybe<RemoteConfig> fetchIfNeeded() {
         if (remoteConfig == null)
-            return io.reactivex.k_2.l();
+            return io.reactivex.Maybe.l();
         else {
             final long timeFromLastFetch = System.currentTimeMillis() - remoteConfig.lastFetchTime();
             // For example, a fetch 20 minutes ago gives 3600000 - 1200000 = 2400000 ms left, so no
@@ -53,7 +53,7 @@ public class ConfigFetcher {
 
             // The result of the fetch is ignored; the config is emitted whether or not the fetch
             // reported true.
-            return (shouldFetch ? remoteConfig.fetch().i(__ -> true).o() : io.reactivex.a_2.e())
+            return (shouldFetch ? remoteConfig.fetch().i(__ -> true).o() : io.reactivex.Completable.e())
                     .t(remoteConfig)
                     .w();
         }

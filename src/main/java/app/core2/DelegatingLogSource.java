@@ -20,8 +20,8 @@ public class DelegatingLogSource implements LabelSource {
     }
 
     @Override
-    public io.reactivex.k_2<String> observeTitle() {
+    public io.reactivex.Maybe<String> observeTitle() {
         // With no source, the stream is k_2.l() and the source is never called.
-        return source != null ? source.observeEvents() : io.reactivex.k_2.l();
+        return source != null ? source.observeEvents() : io.reactivex.Maybe.l();
     }
 }

@@ -5,7 +5,7 @@ import app.dispatch.SharedDispatcher;
 /**
  * Handles a failed save or send of one error log; kind picks the handling.
  */
-public final class ErrorConsumer implements io.reactivex.functions.f_2 {
+public final class ErrorConsumer implements io.reactivex.functions.Consumer {
     public final int kind;
     public final ErrorLogManager logger;
     public final String errorId;

@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.geo.DebugUtils;
-import app.json.JsonObject;
+import org.json.JSONObject;
 import java.util.concurrent.Callable;
 
 /**
@@ -15,7 +15,7 @@ public final class ErrorDataCallable implements Callable {
 
     @Override
     public final Object call() {
-        final JsonObject json = new JsonObject();
+        final JSONObject json = new JSONObject();
         // TAG is always written, even when it is null; the other fields are written only when not
         // null.
         json.put("TAG", this.tag);

@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.geo.StringUtils;
-import bidi.BidiText;
+import app.text.BidiText;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -61,7 +61,7 @@ public final class ErrorLogCreator implements Callable {
             manager.storage.put("ErrorLogKeys", keys);
         }
         // Returns a single that emits the id, to be flattened by the caller.
-        return io.reactivex.u_2.p(errorLogId);
+        return io.reactivex.Single.p(errorLogId);
     }
 
     public ErrorLogCreator(final ErrorLogManager logger, final String hashKey, final String message) {

@@ -3,7 +3,7 @@ package app.core2;
 /**
  * Single source that emits a map of log metadata built from the next status update.
  */
-public final class ErrorLogEmitter implements io.reactivex.x_2 {
+public final class ErrorLogEmitter implements io.reactivex.SingleOnSubscribe {
     public final ErrorLogManager logger;
 
     public ErrorLogEmitter(final ErrorLogManager logger) {
@@ -11,7 +11,7 @@ public final class ErrorLogEmitter implements io.reactivex.x_2 {
     }
 
     @Override
-    public void subscribe(final io.reactivex.v_2 emitter) {
+    public void subscribe(final io.reactivex.SingleEmitter emitter) {
         // The emitter is finished by TaskConsumer kind 1 inside forEachUpdate.
         this.logger.connectivity.forEachUpdate(new TaskConsumer(this.logger, emitter, 1));
     }

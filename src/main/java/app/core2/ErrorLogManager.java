@@ -123,19 +123,19 @@ public class ErrorLogManager implements ErrorReporter {
     @Override
     public void flush() {
         ErrorLogEmitter emitter = new ErrorLogEmitter(this);
-        Completable completable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.e0_2<>(ChangeEvent.INSTANCE))
+        Completable completable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(ChangeEvent.INSTANCE))
                 .v(new DispatchMapper(this, 3), false, Integer.MAX_VALUE)
                 .w(new LogTransform(this, 0));
         Objects.requireNonNull(completable);
         // A completable that can hand out a Flowable directly uses it; any other is wrapped into
         // one first.
-        Flowable publisher = completable instanceof io.reactivex.internal.fuseable.b_2
-                ? ((io.reactivex.internal.fuseable.b_2) completable).c()
-                : RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.x_2<>(completable));
+        Flowable publisher = completable instanceof io.reactivex.internal.fuseable.FuseToFlowable
+                ? ((io.reactivex.internal.fuseable.FuseToFlowable) completable).c()
+                : RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToFlowable<>(completable));
         Objects.requireNonNull(publisher);
         Flowable flowable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.t_2<>(publisher, emitter));
         Objects.requireNonNull(flowable, "publisher is null");
-        RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.l_2<>(flowable)).o().subscribe();
+        RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromPublisher<>(flowable)).o().subscribe();
     }
 
     public final boolean shouldUpload() {
@@ -161,7 +161,7 @@ public class ErrorLogManager implements ErrorReporter {
     }
 
     public final Single<String> uploadError(String timestamp, String errorType, String message, Throwable throwable) {
-        Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.q_2<>(
+        Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleFromCallable<>(
                 new ErrorDataCallable(timestamp, message, errorType, throwable)
         ));
         return single

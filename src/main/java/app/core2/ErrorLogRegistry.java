@@ -5,7 +5,7 @@ import app.log.factory.LogHelper;
 import app.support.PermanentStringMaps;
 import app.support.ThemeLogHolder;
 import com.lanviren.core.log.Logger;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

@@ -6,7 +6,7 @@ import app.flow2.DispatchConsumer;
 import app.geo.SimpleEntry;
 import app.geo.StringUtils;
 import app.support.ThemeLogHolder;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -14,7 +14,7 @@ import java.util.Map;
  * Maps an error log key to the Completable that sends it (kind 0), or maps raw text to a direct
  * send.
  */
-public final class LogTransform implements io.reactivex.functions.j_2 {
+public final class LogTransform implements io.reactivex.functions.Function {
     public final int kind;
     public final ErrorLogManager logger;
 
@@ -48,7 +48,7 @@ public final class LogTransform implements io.reactivex.functions.j_2 {
                 }
                 // Runs before the send whether the content exists or not.
                 optional.ifPresent(new DispatchConsumer(registry, 4));
-                io.reactivex.a_2 completable;
+                io.reactivex.Completable completable;
                 // A key with no stored content is purged from storage and from the key list, and
                 // an already complete Completable is returned.
                 if (content != null) {
@@ -75,7 +75,7 @@ public final class LogTransform implements io.reactivex.functions.j_2 {
                     manager.storage.remove(errorLogKey);
                     manager.logKeys.remove(errorLogKey);
                     manager.onLogRemoved(errorLogKey);
-                    completable = io.reactivex.a_2.e();
+                    completable = io.reactivex.Completable.e();
                 }
                 return completable;
             }

@@ -3,7 +3,7 @@ package app.core2;
 /**
  * Do-nothing action; kind is ignored, so both instances act the same.
  */
-public final class NoOpAction implements io.reactivex.functions.a_2 {
+public final class NoOpAction implements io.reactivex.functions.Action {
     public static final NoOpAction INSTANCE_ZERO = new NoOpAction(0);
     public static final NoOpAction INSTANCE_ONE = new NoOpAction(1);
 

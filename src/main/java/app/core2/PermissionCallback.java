@@ -1,6 +1,6 @@
 package app.core2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.log.factory.AbstractSocketConnection;
 import app.log.LogFormatter;

@@ -1,9 +1,9 @@
 package app.core2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public abstract class PermissionChecker {
-    public final io.reactivex.subjects.h_2<Permission> permissionEvents = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<Permission> permissionEvents = new io.reactivex.subjects.PublishSubject<>();
 
     public enum Permission {
         GALLERY,

@@ -9,5 +9,5 @@ public interface RemoteConfig {
 
     long lastFetchTime();
 
-    io.reactivex.u_2<Boolean> fetch();
+    io.reactivex.Single<Boolean> fetch();
 }

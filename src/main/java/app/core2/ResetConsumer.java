@@ -4,7 +4,7 @@ package app.core2;
  * Both kinds do the same thing: the value is cast only to check its type, and then pending logs
  * are sent.
  */
-public final class ResetConsumer implements io.reactivex.functions.f_2 {
+public final class ResetConsumer implements io.reactivex.functions.Consumer {
     public final int kind;
     public final ErrorLogManager logger;
 

@@ -5,7 +5,7 @@ package app.core2;
  */
 public interface ResultLoader {
 
-    <T> io.reactivex.u_2<T> load(String failureMessage, String successToast, final ResultCallback<T> resultCallback);
+    <T> io.reactivex.Single<T> load(String failureMessage, String successToast, final ResultCallback<T> resultCallback);
 
     interface ResultCallback<T> {
 

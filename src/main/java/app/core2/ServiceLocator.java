@@ -11,7 +11,7 @@ import app.places.PlacesSource;
 import app.security.TextCombiner;
 import app.storage.StringStore;
 import app.threading.MainExecutor;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import location2.LocationTracker;
 import update.UpdateFlow;
 
@@ -45,9 +45,9 @@ public class ServiceLocator {
     public final Supplier<ObservedAppStatus> appStatus = new SoftMemoizedSupplier<>(new ActivityServiceFactory(this, 0));
     public final Supplier<ErrorLogView> analyticsSettings = new SoftMemoizedSupplier<>(new SystemServiceFactory(this, 0));
     public final Supplier<Connector> fetchExecutor = new SoftMemoizedSupplier<>(new CoreServiceFactory(this, 1));
-    public final Supplier<io.reactivex.u_2<String>> userNameStream = new SoftMemoizedSupplier<>(new ActivityServiceFactory(this, 1));
+    public final Supplier<io.reactivex.Single<String>> userNameStream = new SoftMemoizedSupplier<>(new ActivityServiceFactory(this, 1));
     public final Supplier<ResultLoader> errorLogger = new SoftMemoizedSupplier<>(new SystemServiceFactory(this, 1));
-    public final Supplier<io.reactivex.t_2> connectivityStream = new SoftMemoizedSupplier<>(new AppServiceFactory(this, 2));
+    public final Supplier<io.reactivex.Scheduler> connectivityStream = new SoftMemoizedSupplier<>(new AppServiceFactory(this, 2));
     public final Supplier<StringStore> trackingService = new SoftMemoizedSupplier<>(new CoreServiceFactory(this, 2));
     public final Supplier<DistanceSource> permissionState = new SoftMemoizedSupplier<>(new ActivityServiceFactory(this, 2));
     public final Supplier<LocationTracker> profileRepository = new SoftMemoizedSupplier<>(new AppServiceFactory(this, 3));

@@ -7,15 +7,15 @@ import com.lanviren.taxi.passenger.application.PassengerApp;
 
 import io.reactivex.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
 import app.crypto.RsaEncryptor;
 import app.protocol.BrandTheme;
 import app.support.ThemeJsonMapper;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.platform.ComponentBase;
 import app.platform.FirebaseAuthProvider;
 import app.platform.MainThreadHandler;

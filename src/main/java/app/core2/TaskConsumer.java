@@ -16,9 +16,9 @@ import app.payment2.PaymentRecord;
 import app.protocol.StringEntry;
 import app.support.ThemeLogHolder;
 import app.ui.state.WalletsView;
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class TaskConsumer implements Consumer {
             }
             case 1: {
                 final ErrorLogManager manager = (ErrorLogManager) target;
-                final io.reactivex.v_2 emitter = (io.reactivex.v_2) argument;
+                final io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) argument;
                 final List list = (List) value;
                 // Ordered by Comparators.KEY_ORDER so the report has a stable key order. Build
                 // info is added after the entries, so it overwrites entries with the same keys.

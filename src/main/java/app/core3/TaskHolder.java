@@ -24,8 +24,8 @@ import errors.RemoteCallException;
 import app.log.factory.LogHelper;
 import format.AddressFormats;
 import app.geo.StringUtils;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import app.log.LoggerFactory;
 import messaging.MessagingRpc;
 import protocol.PaymentMethod;
@@ -45,8 +45,8 @@ import script.Value;
 import app.shared.Dispatcher;
 import storage.FileLocator;
 import store.DataSource;
-import tasks.PendingTask;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 import util.CollectionUtils;
 
 import java.io.File;
@@ -64,7 +64,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Shared holder: the meaning of first and second depends on kind.
-public class TaskHolder implements TaskContinuation, ScopeFactory, LockedOperation {
+public class TaskHolder implements Continuation, ScopeFactory, LockedOperation {
     public int kind;
     public Object first;
     public Object second;
@@ -83,7 +83,7 @@ public class TaskHolder implements TaskContinuation, ScopeFactory, LockedOperati
                 return;
             }
             first = LoggerFactory.factory.create(getClass(), null);
-            second = new JsonObject();
+            second = new JSONObject();
             return;
         }
         first = new HashMap();
@@ -186,8 +186,8 @@ public class TaskHolder implements TaskContinuation, ScopeFactory, LockedOperati
     public void addOptionalParam(String str, String str2) {
         if (StringUtils.isNotEmpty(str2)) {
             try {
-                ((JsonObject) this.second).put(str, encode(str2));
-            } catch (JsonException e) {
+                ((JSONObject) this.second).put(str, encode(str2));
+            } catch (JSONException e) {
                 ((Logger) this.first).j(e, "Error adding optional delivery parameter to json object.");
             } catch (UnsupportedEncodingException e2) {
                 ((Logger) this.first).j(e2, "Error adding optional delivery parameter to json object.");
@@ -200,7 +200,7 @@ public class TaskHolder implements TaskContinuation, ScopeFactory, LockedOperati
      */
     public void addRequiredParam(String str, Object obj) {
         if (obj != null) {
-            ((JsonObject) this.second).put(str, obj);
+            ((JSONObject) this.second).put(str, obj);
             return;
         }
         throw new RuntimeException(androidx.activity.result.c_2.a("Empty required parameter: ", str));
@@ -211,7 +211,7 @@ public class TaskHolder implements TaskContinuation, ScopeFactory, LockedOperati
      */
     public void addRequiredStringParam(String str, String str2) throws UnsupportedEncodingException {
         if (StringUtils.isNotEmpty(str2)) {
-            ((JsonObject) this.second).put(str, encode(str2));
+            ((JSONObject) this.second).put(str, encode(str2));
             return;
         }
         throw new RuntimeException(androidx.activity.result.c_2.a("Empty required parameter: ", str));
@@ -396,7 +396,7 @@ public class TaskHolder implements TaskContinuation, ScopeFactory, LockedOperati
      * other paths return the task itself.
      */
     @Override
-    public Object handleResult(PendingTask task) {
+    public Object then(Task task) {
         Object obj;
         int i = this.kind;
         if (i != 1) {

@@ -2,7 +2,7 @@ package app.countrypicker;
 
 import actions.ActionEvent;
 import app.binding.ImageViewBinder;
-import binding.RequestRelay;
+import app.binding.PropertyBinding;
 import buttons.ButtonSpec;
 import app.data.convert.DispatchingCallback;
 import app.communication.ServiceSupplier;
@@ -22,8 +22,8 @@ import app.events2.PhoneLoginEvent;
 import presenter.ServicePresenter;
 import app.processor.TaskRunnable;
 import requests.ActionRequest;
-import screen.Event;
-import screen.ScreenHost;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 
 /**
  * Presenter for the phone login screen with country selection.
@@ -33,7 +33,7 @@ public class FlowPresenter extends ServicePresenter {
      * Sets the starting state: progress hidden, terms unchecked and company info hidden, so each
      * must be changed later by an event.
      */
-    public FlowPresenter(ScreenHost screenHost) {
+    public FlowPresenter(PresenterArgs screenHost) {
         super(screenHost);
         ((FlowViewModel) this.viewModel).progress.setVisible(false);
         TextFieldBase phoneInput = ((FlowViewModel) this.viewModel).phoneInput;
@@ -50,8 +50,8 @@ public class FlowPresenter extends ServicePresenter {
      * The event is cast to ActionEvent, so any other event type throws.
      */
     @Override
-    public void onEvent(Event event) {
-        Event event2 = (ActionEvent) event;
+    public void onEvent(Action event) {
+        Action event2 = (ActionEvent) event;
         // Dispatches on the ordinal of the event's action type
         switch (((ActionEvent.ActionType) event2.type).ordinal()) {
             // Payload is a Boolean for the busy state; a null payload throws on unboxing. Inputs
@@ -106,9 +106,9 @@ public class FlowPresenter extends ServicePresenter {
                 dialog.active = true;
                 // The current request is cleared before the new one is posted, so the dialog does
                 // not keep showing the old request.
-                RequestRelay requests = dialog.requests;
-                requests.current = null;
-                requests.post(dialogRequest);
+                PropertyBinding requests = dialog.requests;
+                requests.value = null;
+                requests.applyValue(dialogRequest);
                 return;
             default:
                 return;
@@ -119,18 +119,18 @@ public class FlowPresenter extends ServicePresenter {
      * Each control's clicks or changes are turned into a login action and merged into one stream.
      */
     @Override
-    public io.reactivex.q_2<PhoneLoginEvent> createIntents() {
+    public io.reactivex.Observable<PhoneLoginEvent> createIntents() {
         IntentPresenter.IntentBuilder intentBuilder =
                 new IntentPresenter.IntentBuilder<>(ActionFactory.PHONE_LOGIN);
         ClickSource exitButton = ((FlowViewModel) this.viewModel).exitButton;
         intentBuilder.addStreamIntent(exitButton.getClicks(), PhoneLoginEvent.PhoneLoginAction.EXIT);
 
-        io.reactivex.q_2 regionClicks = ((FlowViewModel) this.viewModel).regionButton.clicks;
+        io.reactivex.Observable regionClicks = ((FlowViewModel) this.viewModel).regionButton.clicks;
         ServiceSupplier onRegionClick = new ServiceSupplier(this, 24);
-        io.reactivex.functions.f_2<Object> emptyConsumer = io.reactivex.internal.functions.a_2.d;
-        io.reactivex.functions.a_2 emptyAction = io.reactivex.internal.functions.a_2.c;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c;
         // Each region click first runs a side effect, then becomes a SELECT_REGION event.
-        io.reactivex.q_2 regionStream = regionClicks
+        io.reactivex.Observable regionStream = regionClicks
                 .p(onRegionClick, emptyConsumer, emptyAction, emptyAction)
                 .C(ResultMapper.MAP_SELECT_REGION);
         intentBuilder.streams.add(regionStream);

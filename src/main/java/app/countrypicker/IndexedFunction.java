@@ -15,14 +15,14 @@ import app.passenger.order.OrderView;
 import app.booking.PickupContract;
 import app.places2.PlacesPresenter;
 import app.binding3.RideOrderView;
-import sections.SectionPosition;
+import app.list.SectionPosition;
 import service.ServiceView;
 import app.shop.ShopEditView;
 import app.stops.StopsPresenter;
 import app.stops.StopsView;
 import app.trip.TripModel;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * One class that stands for many accessor functions; the index chosen at construction decides
@@ -273,7 +273,7 @@ public final class IndexedFunction implements Function {
             case 26:
                 return ((RideOrderView) obj).showToggle();
             case 27:
-                return ((SectionPosition) obj).position;
+                return ((SectionPosition) obj).item;
             case 28:
                 return ((DetailsView) obj).getPrimaryDetails();
             // Index 29, and any index not listed above, ends up here, so an unknown index is also

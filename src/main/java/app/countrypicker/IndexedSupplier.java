@@ -1,6 +1,6 @@
 package app.countrypicker;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier whose index picks which value it reads from the presenter.

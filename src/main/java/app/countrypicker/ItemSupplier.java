@@ -1,6 +1,6 @@
 package app.countrypicker;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import navigation.NavigationHelper;
 import requests.ActionRequest;
 

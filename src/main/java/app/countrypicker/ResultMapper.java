@@ -2,8 +2,8 @@ package app.countrypicker;
 
 import changes.ChangeEvent;
 import app.flow3.DocumentScreen;
-import io.reactivex.functions.j_2;
-import io.reactivex.internal.operators.completable.i;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.completable.CompletableError;
 import app.events2.PhoneLoginEvent;
 import app.message.UpdateOrderPassengerResponse;
 import app.resources.TextSource;
@@ -11,7 +11,7 @@ import app.resources.TextSource;
 /**
  * Maps stream values to results; the index picks the mapping.
  */
-public final class ResultMapper implements j_2 {
+public final class ResultMapper implements Function {
     public static final ResultMapper MAP_DOCUMENT_IMAGE = new ResultMapper(1);
     public static final ResultMapper MAP_ORDER_UPDATE = new ResultMapper(2);
     public static final ResultMapper MAP_SELECT_REGION = new ResultMapper(0);
@@ -42,9 +42,9 @@ public final class ResultMapper implements j_2 {
                 // A successful response completes; a failed one ends in an error carrying "Order
                 // not updated".
                 if (updateOrderPassengerResponse.success) {
-                    return io.reactivex.a_2.e();
+                    return io.reactivex.Completable.e();
                 }
-                return io.reactivex.plugins.a_2.d(new i(new RuntimeException("Order not updated"), 0));
+                return io.reactivex.plugins.RxJavaPlugins.d(new CompletableError(new RuntimeException("Order not updated")));
         }
     }
 }

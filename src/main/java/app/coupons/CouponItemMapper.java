@@ -1,6 +1,6 @@
 package app.coupons;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.profile2.ProfileWrapper;
 import app.protocol.EntityId;

@@ -8,9 +8,9 @@ import app.presenter6.ButtonField;
 import app.binding.controls.ClickableField;
 import app.binding.controls.IconButtonField;
 import app.binding.controls.TitleControl;
-import app.common.ObjectUtils;
-import app.core.Event;
-import app.core.PresenterCore;
+
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import app.dates.CouponDates;
 import app.ui.event.ObjectFactory;
 import app.factories.ProviderSupplier;
@@ -22,16 +22,16 @@ import app.profile2.ProfileWrapper;
 import app.protocol.EntityId;
 import app.protocol.Money;
 import app.strings.LocalizedText;
-import app.ui.event.ChangeEvent;
-import app.ui.item.ListItem;
+import dranolia.ChangeEvent;
+import app.list.ListItem;
 import app.ui.state.CouponsView;
 import app.ui.view.AdapterControl;
 import app.ui.view.Displayable;
-import app.util.CollectionUtils;
+import app.geo.CollectionUtils;
 import app.geo.MoneyUtils;
 import app.geo.StringUtils;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Objects;
 
@@ -41,7 +41,7 @@ import java.util.Objects;
  */
 public class CouponsPresenter extends ServicePresenter {
 
-    public CouponsPresenter(PresenterCore core) {
+    public CouponsPresenter(PresenterArgs core) {
         super(core);
 
         ((CouponsViewModel) view).exitField.setValue(icons.getIcon("ARROW_LEFT"));
@@ -60,7 +60,7 @@ public class CouponsPresenter extends ServicePresenter {
     }
 
     @Override
-    public void onEvent(Event event) {
+    public void onEvent(Action event) {
         // The cast assumes every event delivered here is a CouponsView.
         CouponsView event1 = (CouponsView) event;
 
@@ -70,7 +70,7 @@ public class CouponsPresenter extends ServicePresenter {
             // the previous items.
             case 0:
                 CouponsView.CouponsInfo info = (CouponsView.CouponsInfo) event1.extra;
-                ((CouponsViewModel) view).couponsList.setItems(CollectionUtils.map(info.coupons,
+                ((CouponsViewModel) view).couponsList.setItems(CollectionUtils.mapToList(info.coupons,
                         new CouponItemMapper(this, info.referenceId, info.selectedId)));
                 break;
             // Extra is a Boolean that shows the title when true and clears it when false; a null
@@ -88,7 +88,7 @@ public class CouponsPresenter extends ServicePresenter {
     }
 
     @Override
-    public q_2<PromoSelectionScreen> getIntents() {
+    public Observable<PromoSelectionScreen> getIntents() {
         IntentBuilders.IntentBuilder builder = new IntentBuilders.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
         IconButtonField exitField = ((CouponsViewModel) view).exitField;
         builder.addStreamIntent(exitField.getResults(), PromoSelectionScreen.Action.EXIT);
@@ -150,9 +150,9 @@ public class CouponsPresenter extends ServicePresenter {
         public boolean isSameContent(ListItem other) {
             // Only called after isSameItem matched, so the cast holds.
             CouponItem item = (CouponItem) other;
-            return ObjectUtils.equalsNullable(remainingCount, item.remainingCount) &&
+            return Objects.equals(remainingCount, item.remainingCount) &&
                     StringUtils.equalsNullable(number, item.number) &&
-                    ObjectUtils.equalsNullable(expiry, item.expiry) &&
+                    Objects.equals(expiry, item.expiry) &&
                     MoneyUtils.equalsMoney(this.money, item.money) &&
                     amount == item.amount &&
                     selected == item.selected &&

@@ -3,8 +3,8 @@ package app.coupons;
 import presenter.ExtendedHomeView;
 
 import app.sections.ItemCallbacks;
-import app.ui.event.ChangeEvent;
-import app.ui.item.ScreenState;
+import dranolia.ChangeEvent;
+import app.list.ItemView;
 import app.ui.view.AdapterControl;
 import app.ui.view.Displayable;
 import app.ui.view.StringValueControl;
@@ -19,7 +19,7 @@ public interface CouponsScreen extends ExtendedHomeView {
     /**
      * Per-row view contract exposing the promo list and the exit and add-promo actions.
      */
-    interface CouponsScreenState extends ScreenState {
+    interface CouponsScreenState extends ItemView {
         Displayable getPromoList();
 
         StringValueControl getExitAction();

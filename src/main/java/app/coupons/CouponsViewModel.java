@@ -5,7 +5,7 @@ import app.binding.BindingSource;
 import app.coupons.CouponsScreen.CouponsScreenState;
 import app.binding3.MethodRefFunction;
 import presenter.SettingsPresenter;
-import app.ui.event.ChangeEvent;
+import dranolia.ChangeEvent;
 
 /**
  * View model for the coupons screen; the presenter reads its list, title, exit and add-promo

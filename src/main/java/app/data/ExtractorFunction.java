@@ -11,7 +11,7 @@ import app.countrypicker.CountryPickerView;
 
 import app.places.search.LocalSuggestionSource;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -182,7 +182,7 @@ public final class ExtractorFunction implements Function {
         }
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public Function andThen(Function v) {
         switch (this.type) {
             case 1:
@@ -192,7 +192,7 @@ public final class ExtractorFunction implements Function {
         }
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public Function compose(Function v) {
         switch (this.type) {
             case 1:

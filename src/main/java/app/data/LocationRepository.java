@@ -6,7 +6,7 @@ import app.protocol.LatLng2;
 import eb.LocationCache;
 import eb.LocationStore;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 /**
  * Locations come from the cache first; the DeviceChecker-backed single is the source used after
@@ -23,12 +23,12 @@ public class LocationRepository implements lb.LocationRepository {
 	}
 
 	@Override
-	public u_2<SimpleEntry<String, Long>> getLocations(LatLng2 booking2, long l) {
+	public Single<SimpleEntry<String, Long>> getLocations(LatLng2 booking2, long l) {
 		// The same booking2 and l are passed to both the cache and the loader, so the two lookups
 		// stay consistent.
-		io.reactivex.k_2 singleCache = cache.load(booking2, l);
+		io.reactivex.Maybe singleCache = cache.load(booking2, l);
 		DeviceChecker singleLoad = new DeviceChecker(this, booking2, l);
 
-		return singleCache.E(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(singleLoad)));
+		return singleCache.E(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(singleLoad)));
 	}
 }

@@ -2,9 +2,9 @@ package app.data;
 
 import eb.LocationStore;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.dispatch.SharedDispatcher;
 
@@ -25,7 +25,7 @@ public class LocationSource implements LocationProvider {
     }
 
     @Override
-    public q_2<Location2> observeLocation() {
+    public Observable<Location2> observeLocation() {
         return this.source.observeLocation();
     }
 
@@ -35,7 +35,7 @@ public class LocationSource implements LocationProvider {
     }
 
     @Override
-    public q_2<Optional<Location2>> observeOptionalLocation() {
+    public Observable<Optional<Location2>> observeOptionalLocation() {
         // Starts with the store's current location, possibly empty, then follows later updates
         // through the shared dispatcher filter.
         return this.source.observeLocation()

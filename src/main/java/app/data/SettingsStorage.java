@@ -3,8 +3,8 @@ package app.data;
 import app.log.LoggerFactory;
 import com.lanviren.core.log.Logger;
 import eb.KeyValueStorage;
-import io.reactivex.q_2;
-import j$.util.Optional;
+import io.reactivex.Observable;
+import java.util.Optional;
 import lb.Preferences;
 import mapping.Mappers;
 
@@ -14,7 +14,7 @@ import mapping.Mappers;
  */
 public class SettingsStorage implements Preferences {
 	public final KeyValueStorage storage;
-	public final Logger logger = LoggerFactory.INSTANCE.create(SettingsStorage.class, null);
+	public final Logger logger = LoggerFactory.factory.create(SettingsStorage.class, null);
 
 	public SettingsStorage(KeyValueStorage storage) {
 		this.storage = storage;
@@ -69,12 +69,12 @@ public class SettingsStorage implements Preferences {
 	}
 
 	@Override
-	public q_2<Optional<String>> observeString(String key) {
+	public Observable<Optional<String>> observeString(String key) {
 		return this.storage.observe(key);
 	}
 
 	@Override
-	public q_2<Optional<Double>> observeDouble(String key) {
+	public Observable<Optional<Double>> observeDouble(String key) {
 		return this.storage.observe(key).C(Mappers.OPTIONAL_PLACE_MAPPER);
 	}
 

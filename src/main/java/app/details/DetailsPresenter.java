@@ -2,10 +2,10 @@ package app.details;
 
 import app.binding.ImageViewBinder;
 import app.cards.ActionDispatcher;
-import core.Environment;
+import app.presenter.PresenterArgs;
 import app.flow2.SupplierDispatch;
 import intents.Intents;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import app.mapcard.LazyValueSupplier;
 import presenter.ServicePresenter;
 import processor.SwitchSupplier;
@@ -14,7 +14,7 @@ import app.ui.state.DefaultDetailsActions;
 import app.support.SwitchBiFunction;
 
 public class DetailsPresenter extends ServicePresenter<DetailsModel, DefaultDetailsActions> {
-    public DetailsPresenter(Environment protocol) {
+    public DetailsPresenter(PresenterArgs protocol) {
         super(protocol);
         // The balance binding label is fixed to the "CROSS" text at construction.
         model.balanceBinding.setValue(texts.of("CROSS"));
@@ -36,9 +36,9 @@ public class DetailsPresenter extends ServicePresenter<DetailsModel, DefaultDeta
     }
 
     @Override
-    public q_2<PickupDetailsEvent> createIntents() {
+    public Observable<PickupDetailsEvent> createIntents() {
         Intents.IntentBuilder<PickupDetailsEvent> builder = new Intents.IntentBuilder<>(SwitchBiFunction.case13);
-        q_2 stream = model.selectionState.stream;
+        Observable stream = model.selectionState.stream;
         ActionDispatcher finish = new ActionDispatcher(this, 3);
         // The selection stream goes through ActionDispatcher kind 3 and is added to the streams
         // directly, not through addStreamIntent.

@@ -8,13 +8,13 @@ import app.log.factory.LogHelper;
 
 import com.lanviren.core.log.Logger;
 
-import deviceinfo.PreferenceCache;
+import deviceinfo.DeviceInfoCache;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.ErrorFormatter;
 
@@ -30,7 +30,7 @@ public final class DeviceCheckHelper {
      * TriState is persisted by its label. The mappers depend on the declaration order YES, NO,
      * UNKNOWN.
      */
-    public enum TriState implements PreferenceCache.CacheValue {
+    public enum TriState implements DeviceInfoCache.CacheValue {
         YES("YES"),
         NO("NO"),
         UNKNOWN("UNKNOWN");

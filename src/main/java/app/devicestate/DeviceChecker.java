@@ -21,12 +21,12 @@ import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
-import io.reactivex.internal.operators.observable.a1_2;
-import io.reactivex.internal.operators.observable.f0_2;
+import io.reactivex.internal.operators.observable.ObservableTakeWhile;
+import io.reactivex.internal.operators.observable.ObservableLastMaybe;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.dispatch.ActionHandler;
 import app.dispatch.SharedDispatcher;
@@ -45,7 +45,7 @@ import app.protocol.TimeZoneRequest;
 
 import sl.RootBeer;
 
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.BuildTagsCheck;
 
@@ -93,12 +93,12 @@ public final class DeviceChecker implements Callable {
                 Objects.requireNonNull(results);
                 // Checks that fail are filtered out of the stream here, so one failing check does
                 // not fail the whole result.
-                Observable filtered = RxJavaPlugins.onAssembly(new a1_2<>(results, predicate));
+                Observable filtered = RxJavaPlugins.onAssembly(new ObservableTakeWhile<>(results, predicate));
                 Objects.requireNonNull(filtered);
                 // If no check gives a result, the default is FALSE. The timeout applies to the
                 // whole chain, and only a value that arrives before the limit is saved by
                 // DeviceStateSaver.
-                return RxJavaPlugins.onAssembly(new f0_2<>(filtered)).e(Optional.of(Boolean.FALSE)).n(SortType.DEFAULT).t(SharedDispatcher.UNWRAP_BOOLEAN).timeout(j, TimeUnit.MILLISECONDS, timeoutFallback).k(new DeviceStateSaver(sharedPreferences, 0));
+                return RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(filtered)).e(Optional.of(Boolean.FALSE)).n(SortType.DEFAULT).t(SharedDispatcher.UNWRAP_BOOLEAN).timeout(j, TimeUnit.MILLISECONDS, timeoutFallback).k(new DeviceStateSaver(sharedPreferences, 0));
             case 1:
                 Context context2 = (Context) this.first;
                 long j2 = this.timeoutMs;

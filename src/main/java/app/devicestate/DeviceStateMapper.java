@@ -14,11 +14,11 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.maybe.MaybeDefer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 turn a cached emulator or root state into a Maybe<Boolean>. The default kind
@@ -110,7 +110,7 @@ public final class DeviceStateMapper implements Function {
                 Throwable th = (Throwable) obj;
                 // The original error is logged, then swallowed; the caller receives the fallback
                 // route for the same points and the same timeoutMs.
-                fallbackDistanceSource.log.w(th, "Error calculating route via platform route service.");
+                fallbackDistanceSource.log.warn(th, "Error calculating route via platform route service.");
                 return fallbackDistanceSource.fallback.calculateRoute(list, j3);
         }
     }

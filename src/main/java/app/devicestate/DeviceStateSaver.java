@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import app.root.DeviceRootCache;
 
-import deviceinfo.PreferenceCache;
+import deviceinfo.DeviceInfoCache;
 
 import io.reactivex.functions.Consumer;
 
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the result of a finished check; kind 0 writes the emulator flag, any other kind writes
@@ -30,7 +30,7 @@ public final class DeviceStateSaver implements Consumer {
                 SharedPreferences sharedPreferences = this.preferences;
                 Boolean bool = (Boolean) obj;
                 Intrinsics.e(sharedPreferences, "$sharedPreferences");
-                PreferenceCache cache = PreferenceCache.instance;
+                DeviceInfoCache cache = DeviceInfoCache.INSTANCE;
                 Intrinsics.d(bool, "isEmulator");
                 // TRUE maps to YES and FALSE to NO, so a later read of this key skips the check
                 // entirely.
@@ -41,7 +41,7 @@ public final class DeviceStateSaver implements Consumer {
                 Boolean bool2 = (Boolean) obj;
                 DeviceRootCache deviceRootCache = DeviceRootCache.INSTANCE;
                 Intrinsics.e(sharedPreferences2, "$sharedPreferences");
-                PreferenceCache cache2 = PreferenceCache.instance;
+                DeviceInfoCache cache2 = DeviceInfoCache.INSTANCE;
                 Intrinsics.d(bool2, "isRooted");
                 // Same key scheme as the emulator branch, but with RootStatus values under
                 // IS_ROOTED_KEY.

@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import app.root.DeviceRootCache;
 
-import deviceinfo.PreferenceCache;
+import deviceinfo.DeviceInfoCache;
 
 import io.reactivex.functions.Consumer;
 
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when a check exceeds its time limit; kind 0 handles the emulator check, any other kind the
@@ -34,7 +34,7 @@ public final class TimeoutLogger implements Consumer {
                 Intrinsics.e(sharedPreferences, "$sharedPreferences");
                 // UNKNOWN is stored so that later reads return an empty result instead of running
                 // the slow check again.
-                PreferenceCache.instance.putValue(sharedPreferences, "IS_EMULATOR_KEY", DeviceCheckHelper.TriState.UNKNOWN);
+                DeviceInfoCache.INSTANCE.putValue(sharedPreferences, "IS_EMULATOR_KEY", DeviceCheckHelper.TriState.UNKNOWN);
                 // The warning is logged as a Throwable so a stack trace is recorded; the message
                 // includes the limit, for example "took more than 3000 ms".
                 DeviceCheckHelper.logger.warn(new Throwable("Can't check if device is emulator, took more than " + j + " ms to check, skipping..."));
@@ -46,7 +46,7 @@ public final class TimeoutLogger implements Consumer {
                 Intrinsics.e(sharedPreferences2, "$sharedPreferences");
                 // Same as the emulator branch: persisting UNKNOWN stops the root check from being
                 // retried on later reads.
-                PreferenceCache.instance.putValue(sharedPreferences2, "IS_ROOTED_KEY", DeviceRootCache.RootStatus.UNKNOWN);
+                DeviceInfoCache.INSTANCE.putValue(sharedPreferences2, "IS_ROOTED_KEY", DeviceRootCache.RootStatus.UNKNOWN);
                 DeviceRootCache.logger.warn(new Throwable("Can't check if device is rooted, took more than " + j2 + " ms to check, skipping..."));
                 return;
         }

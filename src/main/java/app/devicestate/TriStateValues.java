@@ -1,8 +1,8 @@
 package app.devicestate;
 
-import um.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies every TriState constant in declaration order.

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.Objects;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import app.repository2.AutocompleteDelegate;
 import app.repository2.AutocompleteRepository;
@@ -84,7 +84,7 @@ public final class AppComponentImpl
 
   public Provider<PlacesSource> clientProvider;
 
-  public Provider<t_2> schedulerProvider;
+  public Provider<Scheduler> schedulerProvider;
 
   public Provider<RootProvider> httpProvider;
 
@@ -347,7 +347,7 @@ public final class AppComponentImpl
   }
 
   @Override
-  public t_2 provideScheduler() {
+  public Scheduler provideScheduler() {
     return schedulerProvider.get();
   }
 

@@ -12,7 +12,7 @@ import data.Preferences;
 import app.call.dialer.DialerPresenter;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.FlowView;
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 import app.places.NearbyPlacesApi;
 import app.places.PlacesSource;
 import app.processor.Processor;
@@ -34,7 +34,7 @@ public interface AppGraph {
     NearbyPlacesApi provideClient();
 
     Repository provideSession();
-    t_2 provideScheduler();
+    Scheduler provideScheduler();
     /**
      * Returns the processor instance passed at construction, unwrapped by any provider.
      */

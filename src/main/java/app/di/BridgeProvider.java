@@ -1,6 +1,6 @@
 package app.di;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import java.util.Objects;
 
@@ -26,9 +26,9 @@ public final class BridgeProvider implements Provider {
 
   public final Provider<TimeSyncer> clockProvider;
 
-  public final Provider<t_2> schedulerProvider;
+  public final Provider<Scheduler> schedulerProvider;
 
-  public BridgeProvider(AppModule module, Provider<FormatSettings> graphProvider, Provider<TemplateProvider> sessionProvider, Provider<AddressFormatter> tokenProvider, Provider<TimeSyncer> clockProvider, Provider<t_2> schedulerProvider) {
+  public BridgeProvider(AppModule module, Provider<FormatSettings> graphProvider, Provider<TemplateProvider> sessionProvider, Provider<AddressFormatter> tokenProvider, Provider<TimeSyncer> clockProvider, Provider<Scheduler> schedulerProvider) {
     this.module = module;
     this.graphProvider = graphProvider;
     this.sessionProvider = sessionProvider;
@@ -46,7 +46,7 @@ public final class BridgeProvider implements Provider {
     TemplateProvider session = sessionProvider.get();
     AddressFormatter token = tokenProvider.get();
     TimeSyncer clock = clockProvider.get();
-    t_2 scheduler = schedulerProvider.get();
+    Scheduler scheduler = schedulerProvider.get();
     Objects.requireNonNull(module);
     // A new Service on every call unless wrapped in DoubleCheck.
     return new Service(graph, session, token, clock, scheduler);

@@ -1,6 +1,6 @@
 package app.di;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import java.util.Objects;
 
@@ -43,7 +43,7 @@ public final class ConfigFactory implements Provider {
                 Processor instance = (Processor) delegate.get();
                 Objects.requireNonNull(module);
                 // Calls onStart on every resolution; wrap in DoubleCheck to avoid repeated calls.
-                t_2 scheduler = instance.onStart();
+                Scheduler scheduler = instance.onStart();
                 Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
                 return scheduler;
             }

@@ -3,16 +3,16 @@ package app.di;
 import java.util.HashMap;
 import java.util.Map;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
-import io.reactivex.q_2;
-import io.reactivex.u_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import flow.contract.BaseScreenPresenter;
-import messages.Message;
+import wire.Message;
 import app.protocol.EntityId;
 import app.protocol.Location2;
 import app.repository.Repository;
@@ -45,33 +45,33 @@ public class ScopedAdapter<S extends BaseScreenPresenter<?>> implements Reposito
     }
 
     @Override
-    public <T extends Message> u_2<T>
+    public <T extends Message> Single<T>
     queryOne(Message message) {
         return owner.observeOne(message);
     }
 
     @Override
-    public <T extends Message> k_2<T>
+    public <T extends Message> Maybe<T>
     queryAll(Message message) {
 
         return owner.observeAll(message);
     }
 
     @Override
-    public a_2 transform(Message message)  {
+    public Completable transform(Message message)  {
         // Reuses the observe-all stream of the same message, reduced through r().
         return owner.observeAll(message)
                 .r();
     }
 
     @Override
-    public q_2<Location2>
+    public Observable<Location2>
     loadItems() {
         return owner.forkSubject;
     }
 
     @Override
-    public q_2<Optional<EntityId>>
+    public Observable<Optional<EntityId>>
     loadActiveSession() {
         return owner.configSubject;
     }

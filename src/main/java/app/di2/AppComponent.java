@@ -2,7 +2,6 @@ package app.di2;
 
 import app.account.AccountRepository;
 import app.actions.SingleAction;
-import app.binding.BindingFactory;
 import app.cache.RepositoryFactory;
 import app.cache.ServiceFactory;
 import app.callbacks.CachingLoader;
@@ -51,7 +50,7 @@ import app.cards.DemoHintScheduler;
 import app.interactors.CompositeFactory;
 import app.interactors.InteractorFactory;
 import app.cards.ItemObserver;
-import app.mvi.Action;
+import app.ui.base.Action;
 import app.mvi.Model;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -117,7 +116,7 @@ import app.trips.RideStateRepository;
 import app.trips.TripSource;
 import app.trips.VehicleListSource;
 import app.trips.VehicleStatusSource;
-import app.utils.ActivityUtils;
+import util.ActivityUtils;
 import controller.ControllerCache;
 import dagger.internal.DoubleCheck;
 import io.reactivex.Scheduler;
@@ -310,7 +309,7 @@ public final class AppComponent implements AppComponentContract {
     // The same factory object serves two fields. syncProvider gets a fresh value per get(), while
     // queueProvider caches the first one. Callers of the two fields therefore differ in whether
     // they share an instance.
-    Provider syncFactory = new BindingFactory(serviceProvider, ItemSelectionRepositoryProvider.Holder.INSTANCE, clockProvider, 2);
+    Provider syncFactory = new app.repository2.ProviderFactory(serviceProvider, ItemSelectionRepositoryProvider.Holder.INSTANCE, clockProvider, 2);
     this.syncProvider = syncFactory;
     this.queueProvider = DoubleCheck.provider(syncFactory);
     this.userRepoProvider = new ModuleProvider(dbProvider, 4);
@@ -333,7 +332,7 @@ public final class AppComponent implements AppComponentContract {
     this.notifyProvider = notifyFactory;
     this.notifyRepoProvider = DoubleCheck.provider(notifyFactory);
     this.searchProvider = new RepositoryFactory(dbProvider, 8);
-    Provider searchRepoFactory = new BindingFactory(searchProvider, RouteStoreProvider.Holder.INSTANCE, clockProvider, 1);
+    Provider searchRepoFactory = new app.repository2.ProviderFactory(searchProvider, RouteStoreProvider.Holder.INSTANCE, clockProvider, 1);
     this.searchRepoProvider = searchRepoFactory;
     this.searchStoreProvider = DoubleCheck.provider(searchRepoFactory);
     this.fileRepoProvider = new ProviderFactory(dbProvider, 7);

@@ -1,6 +1,6 @@
 package app.di2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Objects;
 

@@ -2,8 +2,7 @@ package app.di2;
 
 import app.events.TripProvider;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Collections;
 import java.util.List;
@@ -52,7 +51,7 @@ public class PlaceListProvider implements TripProvider {
         // RecentPlace objects in place.
         if (places != null) {
             OrderPresenter som = this.viewModel;
-            return (List) Collection$_EL.stream(places)
+            return (List) places.stream()
                     .map(new HomeWorkAddressMapper(this, som))
                     .collect(Collectors.toList());
         } else {

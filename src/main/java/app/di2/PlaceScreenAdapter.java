@@ -2,13 +2,13 @@ package app.di2;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.internal.operators.maybe.j0_2;
-import io.reactivex.k_2;
-import io.reactivex.q_2;
-import io.reactivex.t_2;
-import io.reactivex.u_2;
+import io.reactivex.internal.operators.maybe.MaybeTimeoutMaybe;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.account.AccountRepository;
 import app.booking.order.OrderFunctions;
@@ -58,48 +58,48 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
     }
 
     @Override
-    public q_2<List<ProfileDocument>> getFavorites() {
+    public Observable<List<ProfileDocument>> getFavorites() {
         OrderPresenter presenter = this.presenter;
         return presenter.recentContactsSource.C(new DispatchHandler(presenter, 2)).l();
     }
 
     @Override
-    public q_2<BrandConfig> getSettings() {
+    public Observable<BrandConfig> getSettings() {
         return presenter.settingsSource.C(SettingsMapper.TO_CONFIG);
     }
 
     @Override
-    public q_2<DocumentWrapper> getProfile() {
+    public Observable<DocumentWrapper> getProfile() {
         return presenter.profileUpdates;
     }
 
     @Override
-    public q_2<List<ProfileDocument>> getRecentContacts() {
+    public Observable<List<ProfileDocument>> getRecentContacts() {
         return presenter.recentContacts;
     }
 
     @Override
-    public q_2<ProfileWrapper> getPendingRequests() {
+    public Observable<ProfileWrapper> getPendingRequests() {
         return presenter.pendingRequests;
     }
 
     @Override
-    public q_2<UpdateWallet> getStatusUpdates() {
+    public Observable<UpdateWallet> getStatusUpdates() {
         return presenter.statusUpdates;
     }
 
     @Override
-    public q_2<ProfileDocument> getDefaultAccount() {
+    public Observable<ProfileDocument> getDefaultAccount() {
         return presenter.defaultAccount;
     }
 
     @Override
-    public q_2<ProfileWrapper> getCompletedRequests() {
+    public Observable<ProfileWrapper> getCompletedRequests() {
         return presenter.completedRequests;
     }
 
     @Override
-    public q_2<DocumentWrapper> getAccountInfo() {
+    public Observable<DocumentWrapper> getAccountInfo() {
         return presenter.accountInfo;
     }
 
@@ -108,7 +108,7 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
      * stream, not a device list.
      */
     @Override
-    public q_2<EntityId> getDeviceList() {
+    public Observable<EntityId> getDeviceList() {
         return presenter.selectedOrderId;
     }
 
@@ -127,72 +127,72 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
      * resolved from the location; otherwise the request is sent at once with the raw point.
      */
     @Override
-    public u_2<RequestResult> connect(EntityId parent, OrderStatus cache, Command command,
+    public Single<RequestResult> connect(EntityId parent, OrderStatus cache, Command command,
                                       Location2 location,
                                       PlacesSource waitTime,
-                                      t_2 scheduler) {
+                                      Scheduler scheduler) {
         OrderPresenter presenter = this.presenter;
         Objects.requireNonNull(presenter);
         Logger logger = RideLogger.LOGGER;
         boolean active = StateChecks.isActive(cache);
         Address2 noAddress = null;
-        u_2 request;
+        Single request;
         if (active && !StateChecks.isActive(command.status)) {
-            k_2 address;
+            Maybe address;
             // With no location the lookup is an empty Maybe, so the fallback below supplies an
             // empty Optional.
             if (location == null) {
-                address = k_2.l();
+                address = Maybe.l();
             } else {
-                k_2<Address2> lookup = waitTime.lookup(LocationConverter.toPoint(location)).i(EventHandler.TO_ADDRESS);
+                Maybe<Address2> lookup = waitTime.lookup(LocationConverter.toPoint(location)).i(EventHandler.TO_ADDRESS);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Objects.requireNonNull(lookup);
                 // The reverse lookup is given 5000 ms on the passed scheduler; past that, or on
                 // error, it ends empty instead of blocking the request.
-                k_2 timeout = k_2.G(5000L, unit, scheduler);
+                Maybe timeout = Maybe.G(5000L, unit, scheduler);
                 Objects.requireNonNull(timeout, "timeoutIndicator is null");
-                address = io.reactivex.plugins.a_2.f(new j0_2<>(lookup, timeout, null)).w(ErrorHandlers.ON_ERROR);
+                address = io.reactivex.plugins.RxJavaPlugins.f(new MaybeTimeoutMaybe<>(lookup, timeout, null)).w(ErrorHandlers.ON_ERROR);
             }
             // An empty lookup falls back to an Address2 built from the bare point, or to an empty
             // Optional when there is no location.
-            k_2 optionalAddress = address.t(OptionalMappers.TO_OPTIONAL)
+            Maybe optionalAddress = address.t(OptionalMappers.TO_OPTIONAL)
                     .e(Optional.ofNullable(location != null ? new Address2(LocationConverter.toPoint(location)) : noAddress));
             ResponseMapper mapper = new ResponseMapper(presenter, parent, command, 0);
             Objects.requireNonNull(optionalAddress);
-            request = io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.maybe.q_2<>(optionalAddress, mapper));
+            request = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(optionalAddress, mapper));
         } else {
             request = presenter.sendRequest(parent, command,
                     location != null ? new Address2(LocationConverter.toPoint(location)) : noAddress);
         }
         // The returned request is tied to the presenter's disposables, so disposing them also
         // cancels this request.
-        io.reactivex.disposables.b_2 disposables = presenter.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         Objects.requireNonNull(disposables);
         return request.h(new Callbacks(disposables, 18));
     }
 
     @Override
-    public q_2<TechnicianUpdate> getSession() {
+    public Observable<TechnicianUpdate> getSession() {
         return presenter.currentOrder;
     }
 
     @Override
-    public q_2<Session> getBalance() {
+    public Observable<Session> getBalance() {
         return presenter.orderRequest.C(SharedDispatcher.IDENTITY);
     }
 
     @Override
-    public q_2<Session> getPaymentMethods() {
+    public Observable<Session> getPaymentMethods() {
         return presenter.currentRequest.C(OrderFunctions.TO_SESSION);
     }
 
     @Override
-    public q_2<UpdateBrandMerchant> getPlan() {
+    public Observable<UpdateBrandMerchant> getPlan() {
         return presenter.clientUpdates;
     }
 
     @Override
-    public q_2<Pair<EntityId, Location2>> getPriceList() {
+    public Observable<Pair<EntityId, Location2>> getPriceList() {
         return presenter.priceList;
     }
 }

@@ -9,9 +9,9 @@ import app.ride.RidePresenter;
 
 import updates.ChangeEvent;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class HandlerRegistry<S extends RidePresenter<?>> extends ScopedAdapter<S
     /**
      * Dispatches a disposed object to the consumer registered for its type.
      */
-    public static class ConsumerHandler implements j$.util.function.Function {
+    public static class ConsumerHandler implements java.util.function.Function {
         /**
          * Holds one consumer per type; registering the same type again replaces the earlier
          * consumer.
@@ -52,7 +52,7 @@ public class HandlerRegistry<S extends RidePresenter<?>> extends ScopedAdapter<S
     }
 
     @Override
-    public q_2<ChangeEvent> events() {
+    public Observable<ChangeEvent> events() {
         return ((RidePresenter) this.owner).changeEvents;
     }
 
@@ -60,7 +60,7 @@ public class HandlerRegistry<S extends RidePresenter<?>> extends ScopedAdapter<S
     public void register(ItemType itemType, Consumer<EntityId> consumer) {
         // Key 200 is shared by every registration, so an existing handler is extended instead of
         // replaced.
-        j$.util.function.Function function = this.listeners.get(200);
+        java.util.function.Function function = this.listeners.get(200);
         if (function != null) {
             // Any other kind of function already under key 200 is rejected with an exception.
             if (!(function instanceof ConsumerHandler)) {

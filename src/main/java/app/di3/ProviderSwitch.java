@@ -1,8 +1,8 @@
 package app.di3;
 
 import channel.MessageChannel;
-import events.SearchEventSource;
-import events.SearchEventStore;
+import app.events.NearbyLookup;
+import app.events.NearbyPlaces;
 import app.callbacks.SearchRepository;
 import app.processor.Processor;
 import app.ride.RidePresenter;
@@ -51,10 +51,10 @@ public final class ProviderSwitch implements mm.a_2 {
                 Objects.requireNonNull(processor, "Cannot return null from a non-@Nullable @Provides method");
                 return processor;
             }
-            // Any id other than 0 and 1 treats source as a provider of SearchEventStore.
+            // Any id other than 0 and 1 treats source as a provider of NearbyPlaces.
             default: {
-                SearchEventSource eventSource = (SearchEventSource) this.delegate.get();
-                SearchEventStore eventStore = (SearchEventStore) ((mm.a_2) this.source).get();
+                NearbyLookup eventSource = (NearbyLookup) this.delegate.get();
+                NearbyPlaces eventStore = (NearbyPlaces) ((mm.a_2) this.source).get();
                 return new SearchRepository(eventSource, eventStore);
             }
         }

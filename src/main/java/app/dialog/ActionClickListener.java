@@ -6,7 +6,7 @@ import flow.contract.DialogContract;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dismisses a non-persistent dialog and then forwards the button to the manager.
+ * Dismisses a non-persistent dialog and then forwards the button to the listener.
  */
 public final class ActionClickListener implements View.OnClickListener {
 
@@ -31,6 +31,6 @@ public final class ActionClickListener implements View.OnClickListener {
         }
 
         // Runs even for a persistent dialog, and only after any dismissal.
-        dialog.manager.onAction(action);
+        dialog.listener.onButtonClick(dialog, action);
     }
 }

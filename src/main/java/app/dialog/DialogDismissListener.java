@@ -6,7 +6,7 @@ import app.dialog2.DialogRequest;
 import app.flow2.ActionRunnable2;
 import events.Response;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,7 +66,7 @@ public final class DialogPresenter implements ToggleControl {
             BottomDialog bottomDialog = new BottomDialog(this.context, this.manager, this.listener);
             dialogAdapter = bottomDialog;
             dialogAdapter.setMessage(request.secondaryText.get());
-            DialogContract.DialogButton button = request.action.action;
+            DialogContract.DialogButton button = request.action.binding;
             Intrinsics.checkNotNullExpressionValue(button, "request.action.action");
             bottomDialog.bindToolbarAction(button);
             ActionBinding action = request.action;
@@ -95,7 +95,7 @@ public final class DialogPresenter implements ToggleControl {
 
             while (iterator.hasNext()) {
                 ActionBinding binding = iterator.next();
-                buttons.add(binding.action);
+                buttons.add(binding.binding);
             }
 
             dialogAdapter.setButtons(buttons);
@@ -164,14 +164,14 @@ public final class DialogPresenter implements ToggleControl {
         ArrayList<DialogContract.DialogButton> buttons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
 
         for (ActionBinding binding : actions) {
-            buttons.add(binding.action);
+            buttons.add(binding.binding);
         }
 
         dialog.setButtons(buttons);
         this.actions = request.actions;
         ActionBinding primaryAction = request.primaryAction;
         if (primaryAction != null) {
-            DialogContract.DialogButton button = primaryAction.action;
+            DialogContract.DialogButton button = primaryAction.binding;
             Intrinsics.checkNotNullExpressionValue(button, "action");
             dialog.bindToolbarAction(button);
             Collection<ActionBinding> actionBindings = request.actions;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.dialog2.DialogRequest;
 import tasks.DelayedAction;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.dialog2;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import java.util.HashSet;
 
@@ -59,7 +59,7 @@ public final class ButtonTextSupplier implements Supplier {
         // is 4, which returns null, while index 3 returns the server text.
         switch (index) {
             case (1):
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.e();
             case (2):
                 return "Custom server";
             case (3):
@@ -69,7 +69,7 @@ public final class ButtonTextSupplier implements Supplier {
             case (6):
                 return "Exception during Disconnect of connection loop of actor.";
             case (7):
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.e();
             // Reading the field forces ChartThemes to be initialized before the text is returned.
             // The local variable itself is never used.
             case (8): {

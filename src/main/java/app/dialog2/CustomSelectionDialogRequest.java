@@ -1,7 +1,7 @@
 package app.dialog2;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class CustomSelectionDialogRequest extends SelectionDialogRequest {
                                         String hint, Supplier<String> title2,
                                         int maxSelections,
                                         boolean multiSelect,
-                                        CustomSelectionDialogRequestMarker unusedMarker) {
+                                        kotlin.jvm.internal.DefaultConstructorMarker unusedMarker) {
         super(title, actions, primaryAction);
         this.customUrl = customUrl;
         this.title2 = title2;

@@ -1,7 +1,7 @@
 package app.dialog2;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import app.events2.CodeVerificationEvent;
 import app.flow2.PhotoSourcePicker;

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * The base type of all dialog requests and holds the title supplier.

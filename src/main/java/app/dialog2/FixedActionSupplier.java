@@ -1,7 +1,7 @@
 package app.dialog2;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import java.util.HashSet;
 
@@ -68,9 +68,9 @@ public final class FixedActionSupplier implements Supplier {
             case (1):
                 return null;
             case (2):
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.e();
             case (3):
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.e();
             case (4):
                 return "Send log";
             case (5):

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.factories.ActionBinding;
 import app.resources.TextSource;
@@ -16,7 +16,7 @@ public final class InputDialogRequest extends ConfirmationDialogRequest {
                               ActionBinding primaryAction,
                               Supplier<String> secondaryText,
                               TextSource inputSource,
-                              InputDialogRequestMarker markerArg) {
+                              kotlin.jvm.internal.DefaultConstructorMarker markerArg) {
         super(title, secondaryText, primaryAction);
         this.inputSource = inputSource;
     }

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.factories.ActionBinding;
 
@@ -12,7 +12,7 @@ public final class PlainConfirmationDialogRequest extends ConfirmationDialogRequ
     public PlainConfirmationDialogRequest(Supplier<String> title,
                                           Supplier<String> secondaryText,
                                           ActionBinding primaryAction,
-                                          PlainConfirmationDialogRequestMarker unusedMarker) {
+                                          kotlin.jvm.internal.DefaultConstructorMarker unusedMarker) {
         super(title, secondaryText, primaryAction);
     }
 }

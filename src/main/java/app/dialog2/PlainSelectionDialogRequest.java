@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class PlainSelectionDialogRequest extends SelectionDialogRequest {
     public PlainSelectionDialogRequest(Supplier<String> title, List<ActionBinding> actions,
                                        ActionBinding primaryAction,
                                        Supplier<String> defaultAction,
-                                       PlainSelectionDialogRequestMarker unusedMarker) {
+                                       kotlin.jvm.internal.DefaultConstructorMarker unusedMarker) {
         super(title, actions, primaryAction);
         this.defaultAction = defaultAction;
     }

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;

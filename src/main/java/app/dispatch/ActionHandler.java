@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.util.Log;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,11 +49,11 @@ import app.core2.AuthErrors;
 import app.bundles.Bundle;
 import app.campaign.CampaignContent;
 import app.enums.EnumOrdinals;
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.filters.EntityFilters;
 import app.flow.FlowMappers;
 import app.hints.RouteHint;
-import app.logging.HeadlessLog;
+
 import app.ordering.PassengerOrder;
 import app.wrap.Binding;
 import app.wrap.PaymentCard;
@@ -67,7 +67,7 @@ import app.communication.SwitchMapper;
 import app.update.AppUpdater.UpdateResult;
 import app.geo.CollectionUtils;
 import app.geo.GeoUtils;
-import app.util.Pair;
+import app.geo.SimpleEntry;
 
 /**
  * Shared Rx consumer and mapper; the behaviour is picked by {@code caseId}.
@@ -150,7 +150,7 @@ public final class ActionHandler implements Consumer, Function {
                                 return;
                         }
                         case 3: {
-                                io.reactivex.disposables.c_2 disposable = (io.reactivex.disposables.c_2) obj;
+                                io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
                                 Analytics.logUxEvent("Update_Click");
                                 return;
                         }
@@ -204,7 +204,7 @@ public final class ActionHandler implements Consumer, Function {
                                     d != 1 &&
                                     d != 2 &&
                                     d != 3) {
-                                        HeadlessLog.logDebug("Filtering non-displayable message");
+                                        Log.d("FIAM.Headless", "Filtering non-displayable message");
                                         maybe = Maybe.l();
                                 } else {
                                         maybe = RxJavaPlugins.onAssembly(new MaybeJust<>(content));
@@ -227,7 +227,7 @@ public final class ActionHandler implements Consumer, Function {
                         }
                         case 4: {
                                 BaseFlowController controller = (BaseFlowController) obj;
-                                return io.reactivex.a_2.e();
+                                return io.reactivex.Completable.e();
                         }
                         case 5: {
                                 Address2 address = (Address2) obj;
@@ -242,7 +242,7 @@ public final class ActionHandler implements Consumer, Function {
                         }
                         case 7: {
                                 BaseFlowController controller = (BaseFlowController) obj;
-                                return io.reactivex.a_2.e();
+                                return io.reactivex.Completable.e();
                         }
                         case 8: {
                                 CountryCodeScreen countryCodeScreen = (CountryCodeScreen) obj;
@@ -355,7 +355,7 @@ public final class ActionHandler implements Consumer, Function {
                                 return CollectionUtils.intersects(diff, EntityFilters.DEFAULT);
                         }
                         case 25: {
-                                Pair pair = (Pair) obj;
+                                SimpleEntry pair = (SimpleEntry) obj;
                                 return (Payment) pair.value;
                         }
                         case 26: {
@@ -382,7 +382,7 @@ public final class ActionHandler implements Consumer, Function {
                                 return RxJavaPlugins.onAssembly(new SingleJust<>(response));
                         }
                         default: {
-                                return io.reactivex.a_2.e();
+                                return io.reactivex.Completable.e();
                         }
                 }
         }

@@ -6,9 +6,9 @@ package app.dispatch;
  */
 public class AppContext2 {
 
-    public final io.reactivex.flowables.a_2<String> nameStream;
+    public final io.reactivex.flowables.ConnectableFlowable<String> nameStream;
 
-    public final io.reactivex.flowables.a_2<String> stateStream;
+    public final io.reactivex.flowables.ConnectableFlowable<String> stateStream;
 
     public final Store store;
 
@@ -44,7 +44,7 @@ public class AppContext2 {
         return (ha.e) builder.k();
     }
 
-    public AppContext2(io.reactivex.flowables.a_2<String> nameStream, io.reactivex.flowables.a_2<String> stateStream,
+    public AppContext2(io.reactivex.flowables.ConnectableFlowable<String> nameStream, io.reactivex.flowables.ConnectableFlowable<String> stateStream,
             Store store, m9.a_2 cache, Helper helper, ConfigSource configSource,
             Repository repository, CouponState router, ResponseCache wallet, n9.m_2 tracker,
             Listener listener, p9.e prefs, Radar radar, Provider provider) {

@@ -16,7 +16,7 @@ import connection.Session;
 
 import data.ByteProvider;
 
-import deviceinfo.PreferenceCache;
+import deviceinfo.DeviceInfoCache;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -30,7 +30,7 @@ import java.util.concurrent.Callable;
 
 import loaders.ReceiptLoader;
 
-import messaging.Message;
+import wire.Message;
 
 import app.protocol.EntityId;
 import app.protocol.RemoteDisconnect;
@@ -98,7 +98,7 @@ public final class DispatchCallable implements Callable {
                     return Completable.e();
                 }
                 RuntimeException runtimeException = new RuntimeException("Unexpected message received before login is succeeded: " + message);
-                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.i(runtimeException, 0));
+                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(runtimeException, 0));
             case 2:
                 PhoneAuthenticator phoneAuthenticator = (PhoneAuthenticator) this.target;
                 String str = (String) this.argument;
@@ -117,27 +117,27 @@ public final class DispatchCallable implements Callable {
             case 4:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.target;
                 String str2 = (String) this.argument;
-                PreferenceCache preferenceCache = PreferenceCache.instance;
-                vm.g_2.e(sharedPreferences, "$sharedPreferences");
-                vm.g_2.e(str2, "$key");
+                DeviceInfoCache preferenceCache = DeviceInfoCache.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.e(sharedPreferences, "$sharedPreferences");
+                kotlin.jvm.internal.Intrinsics.e(str2, "$key");
                 // A value found on disk is copied into the memory cache; a missing key gives an
                 // empty Maybe, not an error.
                 String string = sharedPreferences.getString(str2, null);
                 if (string != null) {
-                    PreferenceCache.logger.debug("Got value for " + str2 + " = " + string + " from disk");
-                    PreferenceCache.memoryCache.put(str2, string);
-                    return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.z_2<>(string));
+                    DeviceInfoCache.logger.debug("Got value for " + str2 + " = " + string + " from disk");
+                    DeviceInfoCache.memoryCache.put(str2, string);
+                    return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(string));
                 }
                 return Maybe.l();
             case 5:
                 PaymentRepository paymentRepository = (PaymentRepository) this.target;
-                io.reactivex.q_2 source = (io.reactivex.q_2) this.argument;
+                io.reactivex.Observable source = (io.reactivex.Observable) this.argument;
                 Objects.requireNonNull(paymentRepository);
                 SwitchCallback switchCallback = new SwitchCallback(paymentRepository, 0);
                 Objects.requireNonNull(source);
                 // The source is subscribed immediately and its Disposable is handed to the
                 // follow-up action, so that subscription lives until the remote load completes.
-                Disposable subscribe = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.e<>(source, switchCallback, false)).subscribe();
+                Disposable subscribe = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.ObservableSwitchMapCompletable<>(source, switchCallback, false)).subscribe();
                 return paymentRepository.remote.load().n(new DispatchAction(paymentRepository, subscribe, 7));
             case 6:
                 WalletManager walletManager = (WalletManager) this.target;
@@ -155,8 +155,8 @@ public final class DispatchCallable implements Callable {
                 if (pending == null || !receiptRepository.loaded) {
                     // The subject is replaced before the loader is built so later calls see this
                     // load as the pending one.
-                    receiptRepository.pendingSubject = new io.reactivex.subjects.b_2();
-                    return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e(new ReceiptLoader(receiptRepository, entityId2, 5), 0));
+                    receiptRepository.pendingSubject = new io.reactivex.subjects.CompletableSubject();
+                    return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ReceiptLoader(receiptRepository, entityId2, 5), 0));
                 }
                 return pending;
         }

@@ -12,11 +12,9 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -72,7 +70,7 @@ import offers.AvailabilityStatus;
 import app.presenter.profile.DeleteProfilePresenter;
 import checkout.payment.PaymentMethodSelectPresenter;
 import app.flow2.ScreenComponentSupplier;
-import app.viewaction.Action;
+import app.ui.base.Action;
 import app.factory.RoutePresenter;
 import app.factory.ViewActionConsumer;
 import app.trace.TraceScope;
@@ -246,7 +244,7 @@ public final class DispatchHandler implements Function, Consumer {
                 Location2 markerLocation = paymentResult.location;
                 // Reuses the marker for this key or creates one on first sight, so repeated
                 // results update one marker instead of adding duplicates.
-                Marker marker = (Marker) Map$_EL.computeIfAbsent(markerRegistry.markersByStop, paymentResult.markerKey, new MarkerFactory(markerRegistry, paymentResult, markerLocation));
+                Marker marker = (Marker) markerRegistry.markersByStop.computeIfAbsent(paymentResult.markerKey, new MarkerFactory(markerRegistry, paymentResult, markerLocation));
                 marker.updateFromFeature(markerLocation);
                 // A null location leaves the marker in the registry but hidden, rather than
                 // removing it.
@@ -315,7 +313,7 @@ public final class DispatchHandler implements Function, Consumer {
                 mappedField.valueState.update(enabled ? new BookingSupplier(serviceTexts, 5) : new SessionSupplier(serviceTexts, 3));
                 break;
             default:
-                ((io.reactivex.subjects.b_2) this.target).onError((Throwable) obj);
+                ((io.reactivex.subjects.CompletableSubject) this.target).onError((Throwable) obj);
                 break;
         }
     }
@@ -348,11 +346,11 @@ public final class DispatchHandler implements Function, Consumer {
                 SaveAction saveAction = new SaveAction(localDataDelegate, lookupKey, 1);
                 // The local save runs first and the remote step is chained after it, so the remote
                 // step only starts after the local save completes without error.
-                Completable saveCompletable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e(saveAction, 0));
+                Completable saveCompletable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(saveAction, 0));
                 AnalyticsInfoObserver analyticsInfoObserver = (AnalyticsInfoObserver) configRepository.remoteStore;
                 Objects.requireNonNull(analyticsInfoObserver);
                 SwitchAction switchAction = new SwitchAction(analyticsInfoObserver, lookupKey, 2);
-                return saveCompletable.c(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.k_2(switchAction)));
+                return saveCompletable.c(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(switchAction)));
             case 4:
                 InstallationIdStore installationIdStore = (InstallationIdStore) this.target;
                 LookupKey installationKey = (LookupKey) obj;
@@ -367,7 +365,7 @@ public final class DispatchHandler implements Function, Consumer {
                 // An error with a code emits that code. Without a code, the message is stored and
                 // the Maybe completes empty.
                 if (code != null) {
-                    return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.z_2<>(code));
+                    return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(code));
                 }
                 authState.lastError = authError.message;
                 return Maybe.l();
@@ -378,7 +376,7 @@ public final class DispatchHandler implements Function, Consumer {
                 TokenResult tokenResult = (TokenResult) obj;
                 FirebaseAuth firebaseAuth = firebaseAuthProvider.firebaseAuth;
                 TaskCallable taskCallable = new TaskCallable(firebaseAuth, 4);
-                Single tokenSingle = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(taskCallable));
+                Single tokenSingle = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(taskCallable));
                 return tokenSingle;
             case 8:
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.target;
@@ -422,7 +420,7 @@ public final class DispatchHandler implements Function, Consumer {
                     source = (Observable) transformer.apply(source);
                 }
                 TraceScope traceScope = TraceScope.begin(4);
-                return new io.reactivex.internal.operators.observable.g0_2<>(source, new CardsHandler(traceScope, 13));
+                return new io.reactivex.internal.operators.observable.ObservableLift<>(source, new CardsHandler(traceScope, 13));
             case 11:
                 RidePresenter ridePresenter = (RidePresenter) this.target;
                 // The id is stored before subscribing, so the ride handler sees the current id.
@@ -460,7 +458,7 @@ public final class DispatchHandler implements Function, Consumer {
                 Objects.requireNonNull(activeSet);
                 Objects.requireNonNull(emptySet, "defaultValue is null");
                 // A lookup that finds nothing also gives an empty set, not an empty result.
-                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.n0_2<>(activeSet, emptySet));
+                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeToSingle<>(activeSet, emptySet));
             case 15:
                 ProfilePresenter profilePresenter = (ProfilePresenter) this.target;
                 return profilePresenter.profileInfo.build((Snapshot) obj, new PredicateFilter(profilePresenter, 0), new TaggedMapper(profilePresenter, 1));
@@ -513,7 +511,7 @@ public final class DispatchHandler implements Function, Consumer {
                 }
                 // Drops blocked and absent entries, then maps each tariff id to its stored state
                 // value. List order follows the waypoint order.
-                Stream tariffIds = Collection$_EL.stream(list).filter(FilterPredicate.NO_BLOCK).filter(ElementFilter.present).map(ExtractorFunction.EXTRACT_TARIFF_ID);
+                Stream tariffIds = list.stream().filter(FilterPredicate.NO_BLOCK).filter(ElementFilter.present).map(ExtractorFunction.EXTRACT_TARIFF_ID);
                 Map map = routeData.states;
                 Objects.requireNonNull(map);
                 return (List) tariffIds.map(new SwitchFunction(map, 3)).map(ValueMapper.GET_VALUE).collect(Collectors.toList());

@@ -6,9 +6,9 @@ import app.streams.EmitterTask;
 
 public final class EmitterCallback implements w5.d_2, w5.c_2 {
 
-    public final io.reactivex.l_2 emitter;
+    public final io.reactivex.MaybeEmitter emitter;
 
-    public EmitterCallback(io.reactivex.l_2 emitter) {
+    public EmitterCallback(io.reactivex.MaybeEmitter emitter) {
         this.emitter = emitter;
     }
 
@@ -17,14 +17,14 @@ public final class EmitterCallback implements w5.d_2, w5.c_2 {
      */
     @Override
     public void f(Exception exception) {
-        io.reactivex.l_2 emitter = this.emitter;
+        io.reactivex.MaybeEmitter emitter = this.emitter;
         emitter.onError(exception);
         emitter.onComplete();
     }
 
     @Override
     public void i(w5.h_2 task) {
-        io.reactivex.l_2 emitter = this.emitter;
+        io.reactivex.MaybeEmitter emitter = this.emitter;
         Objects.requireNonNull(emitter);
         EmitterTask completion = new EmitterTask(emitter, 10);
         // The completion task is skipped once the emitter is disposed.

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.util.Log;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +29,7 @@ import app.protocol.UpdateStatus;
 import app.protocol.Address2;
 import app.protocol.AutocompleteResponse;
 
-import app.message.Message;
+import wire.Message;
 import app.message.RegionInfoResponse;
 import app.message.WalletOperationResponse;
 
@@ -40,12 +40,12 @@ import activityresult.ActivityResultActivity;
 import app.analytics.Analytics;
 import app.analytics.InAppFlagLogger;
 import deviceinfo.DeviceInfoUtils;
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.data.ExtractorFunction;
 import app.inapp.FetchResponse;
 import app.inapp.ImpressionList;
-import app.json.JsonObject;
-import app.logging.HeadlessLog;
+import org.json.JSONObject;
+
 import app.model.LookupKey;
 import app.processor.MappingFunction;
 import app.wrap.Binding;
@@ -58,7 +58,7 @@ import app.transport.TransportMessage;
 import app.update.AppUpdater.UpdateResult;
 import app.geo.GeoUtils;
 import app.util.ListUtils;
-import app.util.Pair;
+import app.geo.SimpleEntry;
 import app.zones.ZoneFilter;
 
 /**
@@ -146,7 +146,7 @@ public final class EventHandler implements Consumer, Function {
                                 FetchResponse response = (FetchResponse) obj;
                                 // Locale.US keeps the number format fixed regardless of the device
                                 // locale.
-                                HeadlessLog.logInfo(String.format(Locale.US, "Successfully fetched %d messages from backend", Integer.valueOf(response.getMessages().size())));
+                                Log.i("FIAM.Headless", String.format(Locale.US, "Successfully fetched %d messages from backend", Integer.valueOf(response.getMessages().size())));
                                 return;
                         }
                         case 4: {
@@ -197,7 +197,7 @@ public final class EventHandler implements Consumer, Function {
                         }
                         case 3: {
                                 PhoneMergeStep step = (PhoneMergeStep) obj;
-                                return io.reactivex.a_2.e();
+                                return io.reactivex.Completable.e();
                         }
                         case 4: {
                                 LookupKey key = (LookupKey) obj;
@@ -217,7 +217,7 @@ public final class EventHandler implements Consumer, Function {
                                         : Single.error(new RuntimeException("Nearby place details has not been found."));
                         }
                         case 7: {
-                                JsonObject json = (JsonObject) obj;
+                                JSONObject json = (JSONObject) obj;
                                 return json.toString();
                         }
                         case 8: {
@@ -319,18 +319,18 @@ public final class EventHandler implements Consumer, Function {
                                 return PlaceRole.DESTINATION;
                         }
                         case 26: {
-                                Pair pair = (Pair) obj;
+                                SimpleEntry pair = (SimpleEntry) obj;
                                 // True only when the pair's key is non-null.
                                 return Boolean.valueOf(pair.key != null);
                         }
                         case 27: {
                                 String str = (String) obj;
-                                return new Pair<>(str, PlaceRole.DESTINATION);
+                                return new SimpleEntry<>(str, PlaceRole.DESTINATION);
                         }
                         case 28: {
                                 PlaceRole role = (PlaceRole) obj;
                                 // Uses an empty string as the key with the given role.
-                                return new Pair<>("", role);
+                                return new SimpleEntry<>("", role);
                         }
                         default: {
                                 Message msg = (Message) (TransportMessage) obj;

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.account.Account;
 import app.analytics.EngagementEvent;
@@ -64,7 +64,8 @@ import app.stub.BlockingCalls;
 import app.stub.RpcStub;
 import app.sync.Guard;
 import app.tasks.SuccessCallback;
-import app.text.Strings;
+import app.geo.StringUtils;
+import app.log.factory.LogHelper;
 import app.transport.EventTransport;
 import app.update.RegionUpdateRequest;
 import app.upload.Uploader;
@@ -84,7 +85,7 @@ import java.util.logging.Logger;
  * their runtime types must match what the chosen branch casts them to, or the call fails with
  * ClassCastException. onEvent, subscribe and test ignore kind.
  */
-public final class Observables implements Guard.Section, SuccessCallback, io.reactivex.functions.k_2, Deferred.Handler, io.reactivex.functions.j_2, io.reactivex.n_2 {
+public final class Observables implements Guard.Section, SuccessCallback, io.reactivex.functions.Predicate, Deferred.Handler, io.reactivex.functions.Function, io.reactivex.MaybeOnSubscribe {
 	public final Object first;
 	public final Object second;
 	public final int kind;
@@ -292,7 +293,7 @@ public final class Observables implements Guard.Section, SuccessCallback, io.rea
 			case 3: {
 				final ApiClient apiClient = (EstimateClient) this.first;
 				final EstimateQuery estimateQuery = (EstimateQuery) this.second;
-				io.reactivex.q_2 observable;
+				io.reactivex.Observable observable;
 				// An empty Optional yields Route.EMPTY directly, and no estimate request is sent.
 				if (((Optional) input).isPresent()) {
 					Objects.requireNonNull(apiClient);
@@ -300,27 +301,27 @@ public final class Observables implements Guard.Section, SuccessCallback, io.rea
 					observable = apiClient.request(estimationTripRouteRequest).q(Transforms.ROUTE_MAPPER).x().M(new ResponseMappers(apiClient, estimateQuery, 8));
 				} else {
 					Route emptyRoute = Route.EMPTY;
-					observable = io.reactivex.plugins.a_2.g(new io.reactivex.internal.operators.observable.e0_2<>(emptyRoute));
+					observable = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableJust<>(emptyRoute));
 				}
 				return observable;
 			}
 			case 4: {
 				final SessionController sessionController = (SessionController) this.first;
 				final SessionEvent sessionEvent = (SessionEvent) this.second;
-				io.reactivex.q_2 observable = sessionController.observe(input);
+				io.reactivex.Observable observable = sessionController.observe(input);
 				// The consumer built from the controller and the event is attached to every item
 				// the controller's stream emits.
 				ApiConsumers consumer = new ApiConsumers(sessionController, sessionEvent, 3);
-				io.reactivex.functions.f_2<Object> emptyConsumer = io.reactivex.internal.functions.a_2.d;
-				io.reactivex.functions.a_2 emptyAction = io.reactivex.internal.functions.a_2.c;
-				return io.reactivex.q_2.h(observable.p(consumer, emptyConsumer, emptyAction, emptyAction),
-						io.reactivex.plugins.a_2.g(io.reactivex.internal.operators.observable.j0_2.n));
+				io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
+				io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c;
+				return io.reactivex.Observable.h(observable.p(consumer, emptyConsumer, emptyAction, emptyAction),
+						io.reactivex.plugins.RxJavaPlugins.g(io.reactivex.internal.operators.observable.ObservableNever.n));
 			}
 			case 5: {
 				final RegionUpdater regionUpdater = (RegionUpdater) this.first;
 				final ClientState clientState = (ClientState) this.second;
 				final RegionInfoResponse regionInfoResponse = (RegionInfoResponse) input;
-				io.reactivex.a_2 completable = regionUpdater.api.send(new RegionUpdateRequest(clientState, regionInfoResponse));
+				io.reactivex.Completable completable = regionUpdater.api.send(new RegionUpdateRequest(clientState, regionInfoResponse));
 				com.lanviren.core.log.Logger logger = RegionUpdater.LOGGER;
 				Objects.requireNonNull(logger);
 				return completable.j(new LogHandlers(logger, 4)).o().t(regionInfoResponse);
@@ -392,13 +393,13 @@ public final class Observables implements Guard.Section, SuccessCallback, io.rea
 			}
 			default: {
 				final RecaptchaVerifier recaptchaVerifier = (RecaptchaVerifier) this.first;
-				final io.reactivex.v_2 emitter = (io.reactivex.v_2) this.second;
+				final io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) this.second;
 				final Base tokenResponse = (SafetyApi.TokenResponse) obj;
 				Objects.requireNonNull(recaptchaVerifier);
 				String token = ((SafetyApi.TokenResult) (Result) tokenResponse.result).getToken();
 				// An empty token is reported as an error, so subscribers never receive an empty
 				// token as success.
-				if (Strings.isNotEmpty(token)) {
+				if (StringUtils.isNotEmpty(token)) {
 					if (recaptchaVerifier.logger.isDebugEnabled()) {
 						recaptchaVerifier.logger.debug("Recaptcha succeeded");
 					}
@@ -412,7 +413,7 @@ public final class Observables implements Guard.Section, SuccessCallback, io.rea
 	}
 
 	@Override
-	public void subscribe(final io.reactivex.l_2 observer) {
+	public void subscribe(final io.reactivex.MaybeEmitter observer) {
 		final ApiConnection connection = (ApiConnection) this.first;
 		final ApiRequest request = (ApiRequest) this.second;
 		IOException canceled = ApiConnection.CANCELED;

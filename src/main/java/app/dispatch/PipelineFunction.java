@@ -34,42 +34,42 @@ public final class PipelineFunction implements Function {
         Function stepB = this.stepB;
         PipelineStep wrapStep = PipelineStep.WRAP;
         ha.e response = (ha.e) value;
-        io.reactivex.g_2 campaigns = io.reactivex.g_2.c(response.B());
+        io.reactivex.Flowable campaigns = io.reactivex.Flowable.c(response.B());
         ContextFilter contextFilter = new ContextFilter(context, 5);
         Objects.requireNonNull(campaigns);
-        io.reactivex.g_2 byContext = io.reactivex.plugins.a_2.e(
-                new io.reactivex.internal.operators.flowable.h_2<>(campaigns, contextFilter));
+        io.reactivex.Flowable byContext = io.reactivex.plugins.RxJavaPlugins.e(
+                new io.reactivex.internal.operators.flowable.FlowableFilter<>(campaigns, contextFilter));
         TagFilter tagFilter = new TagFilter(tag, 3);
         Objects.requireNonNull(byContext);
-        io.reactivex.g_2 mapped = io.reactivex.plugins.a_2.e(
-                new io.reactivex.internal.operators.flowable.h_2<>(byContext, tagFilter))
+        io.reactivex.Flowable mapped = io.reactivex.plugins.RxJavaPlugins.e(
+                new io.reactivex.internal.operators.flowable.FlowableFilter<>(byContext, tagFilter))
                 .b(stepA).b(stepB).b(wrapStep);
         // All mapped items are collected into one list so that they can be sorted together, then
         // flattened back into single items.
         SortComparator order = SortComparator.WALLET_ORDER;
         Objects.requireNonNull(mapped);
-        io.reactivex.u_2 list = io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.flowable.a0_2<>(mapped));
+        io.reactivex.Single list = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.flowable.FlowableToListSingle<>(mapped));
         Objects.requireNonNull(list);
-        io.reactivex.g_2 listFlowable;
+        io.reactivex.Flowable listFlowable;
         // A fuseable single is turned into a flowable directly; otherwise it is wrapped.
-        if (list instanceof io.reactivex.internal.fuseable.b_2) {
-            listFlowable = ((io.reactivex.internal.fuseable.b_2) list).c();
+        if (list instanceof io.reactivex.internal.fuseable.FuseToFlowable) {
+            listFlowable = ((io.reactivex.internal.fuseable.FuseToFlowable) list).c();
         } else {
-            listFlowable = io.reactivex.plugins.a_2.e(new io.reactivex.internal.operators.single.x_2<>(list));
+            listFlowable = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.single.SingleToFlowable<>(list));
         }
-        io.reactivex.internal.functions.a_2.n_2 sorter = new io.reactivex.internal.functions.a_2.n_2<>(order);
+        io.reactivex.internal.functions.Functions.n_2 sorter = new io.reactivex.internal.functions.Functions.n_2<>(order);
         Objects.requireNonNull(listFlowable);
-        io.reactivex.g_2 sorted = io.reactivex.plugins.a_2.e(
-                new io.reactivex.internal.operators.flowable.p<>(listFlowable, sorter));
-        Function mapper = io.reactivex.internal.functions.a_2.a;
+        io.reactivex.Flowable sorted = io.reactivex.plugins.RxJavaPlugins.e(
+                new io.reactivex.internal.operators.flowable.FlowableMap<>(listFlowable, sorter));
+        Function mapper = io.reactivex.internal.functions.Functions.a;
         Objects.requireNonNull(sorted);
-        int bufferSize = io.reactivex.g_2.n;
-        io.reactivex.internal.functions.b_2.b(bufferSize, "bufferSize");
-        io.reactivex.g_2 flattened = io.reactivex.plugins.a_2.e(
-                new io.reactivex.internal.operators.flowable.k_2<>(sorted, mapper, bufferSize));
+        int bufferSize = io.reactivex.Flowable.n;
+        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "bufferSize");
+        io.reactivex.Flowable flattened = io.reactivex.plugins.RxJavaPlugins.e(
+                new io.reactivex.internal.operators.flowable.FlowableFlattenIterable<>(sorted, mapper, bufferSize));
         Objects.requireNonNull(flattened);
         // Only the first item, index 0, is kept; an empty stream gives an empty maybe.
-        return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.flowable.f_2<>(flattened, 0L))
+        return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.flowable.FlowableElementAtMaybe<>(flattened, 0L))
                 .o(new TagFunction(context, tag, 1));
     }
 }

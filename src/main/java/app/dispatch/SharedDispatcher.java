@@ -2,8 +2,8 @@ package app.dispatch;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +24,7 @@ import app.protocol.StringBuilderConsumer;
 import fare.quote.FareQuoteResolver;
 import holder.ValueHolder;
 import impressions.ImpressionList;
-import logs.DebugLog;
+import android.util.Log;
 import app.ordering.PassengerOrder;
 import app.order2.SelectionPresenter;
 import app.order2.TimeSelectionPresenter;
@@ -41,7 +41,7 @@ import values.OptionalValue;
 import app.zones.ZoneResolver;
 
 // Stateless callbacks; the same kind is shared by several instances.
-public final class SharedDispatcher implements io.reactivex.functions.j_2, io.reactivex.functions.f_2 {
+public final class SharedDispatcher implements io.reactivex.functions.Function, io.reactivex.functions.Consumer {
     public static final SharedDispatcher LOG_EVENT = new SharedDispatcher(0);
     public static final SharedDispatcher IGNORE_ERROR = new SharedDispatcher(1);
     public static final SharedDispatcher LOG_CONNECTING = new SharedDispatcher(2);
@@ -89,7 +89,7 @@ public final class SharedDispatcher implements io.reactivex.functions.j_2, io.re
         switch (i) {
             case 0:
                 String str = (String) obj;
-                DebugLog.debug("Event Triggered: " + str);
+                Log.d("FIAM.Headless", "Event Triggered: " + str);
                 return;
             case 1:
                 return;
@@ -127,9 +127,9 @@ public final class SharedDispatcher implements io.reactivex.functions.j_2, io.re
             case 0:
                 return ((ImpressionList) obj).impressions();
             case 1:
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.e();
             case 2:
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.e();
             case 3:
                 return Optional.of((Location2) obj);
             case 4:
@@ -137,7 +137,7 @@ public final class SharedDispatcher implements io.reactivex.functions.j_2, io.re
             case 5:
                 return Optional.ofNullable(((CountrySelection) obj).selectedCountry);
             case 6:
-                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.l_2(new Exception("Error on geocoding on android platform.", (Throwable) obj)));
+                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeError(new Exception("Error on geocoding on android platform.", (Throwable) obj)));
             case 7:
                 return Optional.empty();
             case 8:
@@ -145,7 +145,7 @@ public final class SharedDispatcher implements io.reactivex.functions.j_2, io.re
                 return (Boolean) optional.get();
             case 9:
                 List list = ((FixedPriceFaresResponse) obj).fixedPriceFareDescriptions;
-                return list != null ? io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2(list)) : io.reactivex.k_2.l();
+                return list != null ? io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust(list)) : io.reactivex.Maybe.l();
             case 10:
                 Optional optional2 = (Optional) obj;
                 if (optional2.isPresent()) {
@@ -177,12 +177,12 @@ public final class SharedDispatcher implements io.reactivex.functions.j_2, io.re
                 return ZoneResolver.isPositive((Long) obj);
             case 15:
                 WalletOperationResponse walletOperationResponse = (WalletOperationResponse) obj;
-                return walletOperationResponse.success.booleanValue() ? io.reactivex.k_2.s(walletOperationResponse.walletId) : io.reactivex.k_2.l();
+                return walletOperationResponse.success.booleanValue() ? io.reactivex.Maybe.s(walletOperationResponse.walletId) : io.reactivex.Maybe.l();
             case 16:
                 return ((UpdateTopUpPaymentMessage) obj).payment;
             case 17:
                 JoinReferralResponse promo = (JoinReferralResponse) obj;
-                return promo.status == JoinStatus.SUCCEEDED ? io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2(promo)) : io.reactivex.k_2.l();
+                return promo.status == JoinStatus.SUCCEEDED ? io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust(promo)) : io.reactivex.Maybe.l();
             case 18:
                 return OptionalValue.ofNullable((EntityId) ((Optional) obj).orElse(null));
             case 19:
@@ -190,7 +190,7 @@ public final class SharedDispatcher implements io.reactivex.functions.j_2, io.re
             case 20:
                 return (FareQuoteResolver) ((Optional) obj).get();
             case 21:
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.e();
             case 22:
                 return (String) ((ValueHolder) obj).value;
             case 23:

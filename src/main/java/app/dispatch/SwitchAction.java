@@ -92,7 +92,7 @@ public final class SwitchAction implements Action {
                 return;
             }
             case 4: {
-                io.reactivex.disposables.c_2 disposable = (io.reactivex.disposables.c_2) this.first;
+                io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) this.first;
                 Action action = (Action) this.second;
                 // The disposable is released before the follow-up action runs.
                 disposable.f();

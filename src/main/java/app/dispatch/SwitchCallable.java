@@ -38,7 +38,7 @@ import calls.ApiCall;
 import nearby.NearbyOptions;
 import nearby.PlaceBuffer;
 import reader.ValueReader;
-import reactive.MaybeConversions;
+import dranolia.RxHelper;
 import filestore.FileStore;
 import filestore.StoredData;
 import services.ServiceException;
@@ -99,7 +99,7 @@ public final class SwitchCallable implements Callable {
                         account.statusText);
             }
             case 3: {
-                return MaybeConversions.ofNullable(ValueReader.read(((FirebaseAnalyticsTracker)this.payload).source).value);
+                return RxHelper.just(ValueReader.read(((FirebaseAnalyticsTracker)this.payload).source).value);
             }
             case 4: {
                 PlacesSearchService service = (PlacesSearchService)this.payload;
@@ -113,7 +113,7 @@ public final class SwitchCallable implements Callable {
                 // Results are mapped through SwitchFunction2 selector 10, which turns the place
                 // buffer into a list and releases it.
                 return io.reactivex.plugins.RxJavaPlugins.f(
-                        new io.reactivex.internal.operators.maybe.d_2<>(action))
+                        new io.reactivex.internal.operators.maybe.MaybeCreate<>(action))
                     .t(new SwitchFunction2(service, 10))
                     .d();
             }
@@ -202,10 +202,10 @@ public final class SwitchCallable implements Callable {
             }
             default: {
                 InstalledAppsChecker device = (InstalledAppsChecker)this.payload;
-                vm.g_2.e(device, "this$0");
+                kotlin.jvm.internal.Intrinsics.e(device, "this$0");
                 List<ApplicationInfo> installedApplications =
                     device.context.getPackageManager().getInstalledApplications(128);
-                vm.g_2.d(installedApplications, "packageManager.getInstal\u2026ageManager.GET_META_DATA)");
+                kotlin.jvm.internal.Intrinsics.d(installedApplications, "packageManager.getInstal\u2026ageManager.GET_META_DATA)");
                 if (!installedApplications.isEmpty()) {
                     Iterator<ApplicationInfo> iterator = installedApplications.iterator();
                     ApplicationInfo info;
@@ -216,7 +216,7 @@ public final class SwitchCallable implements Callable {
                             return false;
                         }
                         info = iterator.next();
-                    } while (!om.b_2.e(InstalledAppsChecker.PACKAGE_NAME, info.packageName));
+                    } while (!kotlin.collections.ArraysKt.e(InstalledAppsChecker.PACKAGE_NAME, info.packageName));
                     return true;
                 }
                 return false;

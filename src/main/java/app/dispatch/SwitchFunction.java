@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -70,22 +70,22 @@ public final class SwitchFunction implements Function {
                 AppContext2 context = (AppContext2) this.arg1;
                 String event = (String) this.arg2;
                 ga.c_2 content = (ga.c_2) value;
-                io.reactivex.k_2 result;
+                io.reactivex.Maybe result;
                 if (!content.B() && event.equals("ON_FOREGROUND")) {
                     ResponseCache cache = context.wallet;
                     n9.m_2 tracker = context.tracker;
                     // A failed cache load falls back to an empty cached response, so the chain
                     // continues instead of erroring.
-                    io.reactivex.k_2 cached = cache.load().D(io.reactivex.k_2.s(CachedResponse.empty()))
+                    io.reactivex.Maybe cached = cache.load().D(io.reactivex.Maybe.s(CachedResponse.empty()))
                             .t(new CacheFunction(cache, tracker, 2)).n(new CacheTask(cache, tracker));
                     Objects.requireNonNull(cached);
                     // A false filter result becomes an empty maybe, so the content is emitted only
                     // when the filter passes.
-                    result = io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.maybe.y<>(cached))
-                            .i(ResponseFilter.DEFAULT).r(io.reactivex.u_2.p(Boolean.FALSE)).k(ContentMapper.INSTANCE)
+                    result = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.maybe.MaybeIsEmptySingle<>(cached))
+                            .i(ResponseFilter.DEFAULT).r(io.reactivex.Single.p(Boolean.FALSE)).k(ContentMapper.INSTANCE)
                             .t(new ContentFunction(content, 1));
                 } else {
-                    result = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2<>(content));
+                    result = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(content));
                 }
                 return result;
             }
@@ -104,10 +104,10 @@ public final class SwitchFunction implements Function {
                 UpdateService service = (UpdateService) this.arg1;
                 String id = (String) this.arg2;
                 Throwable error = (Throwable) value;
-                io.reactivex.a_2 retry = service.retry(id);
+                io.reactivex.Completable retry = service.retry(id);
                 StatusSupplier supplier = StatusSupplier.INSTANCE;
                 Objects.requireNonNull(retry);
-                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.completable.y<>(retry, supplier,
+                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.completable.CompletableToSingle<>(retry, supplier,
                         null)).g(ResultMapper.INSTANCE).t(UpdateStatus.State.FAILED);
             }
             case 3: {
@@ -115,7 +115,7 @@ public final class SwitchFunction implements Function {
                 String internationalNumber = (String) this.arg2;
                 Activity activity = (Activity) value;
                 CallbackTask task = new CallbackTask(provider, internationalNumber, activity);
-                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.b_2<>(task));
+                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleCreate<>(task));
             }
             // The response is always released in finally, whether conversion succeeds or throws.
             case 4: {
@@ -127,7 +127,7 @@ public final class SwitchFunction implements Function {
                     // and is reported with the nearby place id.
                     return Converters.fromPlace((j5.b_2) ((i4.a_2) (g4.i) response.o).get(0));
                 } catch (Exception e) {
-                    service.logger.reportError(e,
+                    service.logger.error(e,
                             "Error on loading place details on android platform for nearby place " + place.placeId);
                     // The error is rethrown after reporting so that the stream still fails.
                     throw new Exception("Error on loading place details on android platform for nearby place "
@@ -151,7 +151,7 @@ public final class SwitchFunction implements Function {
                         if ((LatLng2) iterator.next() != null) {
                             continue;
                         }
-                        provider.logger.reportError(new IllegalArgumentException("Null point in route."),
+                        provider.logger.error(new IllegalArgumentException("Null point in route."),
                                 "Points = " + points);
                     } else if (points.size() == 2
                             && GeoUtils.distance((LatLng2) points.get(0), (LatLng2) points.get(1)) < 100.0F) {
@@ -166,7 +166,7 @@ public final class SwitchFunction implements Function {
                 return valid
                         ? distanceSource.estimate(points, ((Long) entry.second).longValue())
                                 .t(Collections.emptyList()).x()
-                        : io.reactivex.q_2.B(Collections.emptyList());
+                        : io.reactivex.Observable.B(Collections.emptyList());
             }
             case 6: {
                 DriverSearchSource source = (DriverSearchSource) this.arg1;
@@ -177,15 +177,15 @@ public final class SwitchFunction implements Function {
                 if (optional.isPresent()) {
                     match = (DriverMatch) optional.get();
                 }
-                io.reactivex.k_2 result;
+                io.reactivex.Maybe result;
                 // With no delay, an inactive source and no match detail, the search is skipped
                 // with the shared SKIPPED error; otherwise the match, which may be null, is paired
                 // with the details.
                 if (details.delay <= 0L && !source.active && (match == null || !ValueUtils.isPresent(match.detail))) {
-                    result = io.reactivex.k_2.m(DriverSearchSource.SKIPPED);
+                    result = io.reactivex.Maybe.m(DriverSearchSource.SKIPPED);
                 } else {
                     SimpleEntry pair = new SimpleEntry<>(match, details);
-                    result = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2<>(pair));
+                    result = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
                 }
                 return result;
             }
@@ -215,7 +215,7 @@ public final class SwitchFunction implements Function {
                 WalletManager manager = (WalletManager) this.arg1;
                 EntityId walletId = (EntityId) this.arg2;
                 Collection collection = (Collection) value;
-                io.reactivex.k_2 result;
+                io.reactivex.Maybe result;
                 for (Wallet wallet : (Collection<Wallet>) collection) {
                     if (Objects.equals(walletId, wallet.id)) {
                         result = manager.loadAccount(wallet.account);
@@ -223,7 +223,7 @@ public final class SwitchFunction implements Function {
                     }
                 }
                 RuntimeException error = new RuntimeException("Can't find wallet by Id.");
-                result = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.l_2<>(error));
+                result = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
                 return result;
             }
         }

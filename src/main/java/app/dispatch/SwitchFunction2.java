@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +48,7 @@ import app.cache.DispatchMapper;
 import app.communication.SwitchMapper;
 import app.places.Refresher;
 import app.sections.ItemListPresenter;
-import listing.SectionPosition;
+import app.list.SectionPosition;
 import listing.Section;
 import app.order.DriverSearchSource;
 import app.data2.GroupStore;
@@ -90,8 +90,8 @@ import connection.Session;
 import update.Requirement;
 import update.UpdateFlow;
 import update.UpdateService;
-import reactive.ChangeEvent;
-import reactive.MaybeConversions;
+import dranolia.ChangeEvent;
+import dranolia.RxHelper;
 import holder.ValueHolder;
 import repository.PreferencesSource;
 import mappers.CommonFunctions;
@@ -152,7 +152,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 Objects.requireNonNull(idStore);
                 // A non-null installationId from the response takes precedence; only when it is
                 // null does the stored id get used.
-                io.reactivex.Maybe pipeline = MaybeConversions.ofNullable(installationId == null ? idStore.getInstallationId() : installationId)
+                io.reactivex.Maybe pipeline = RxHelper.just(installationId == null ? idStore.getInstallationId() : installationId)
                     .t(SwitchMapper.PAYLOAD_WRAPPER)
                     .t(new DispatchHandler(idStore, 4))
                     .t(new app.core.CallbackDispatcher(idStore, 0))
@@ -194,7 +194,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 AnalyticsInfoObserver observer = (AnalyticsInfoObserver)repository.remoteStore;
                 // A stored id that is missing or unparsable leads to Optional.empty via e(...)
                 // before the key-based mapping runs.
-                return MaybeConversions.ofNullable(EntityId.fromString(observer.analytics.getString("INSTALLATION_ID_TAG", null)))
+                return RxHelper.just(EntityId.fromString(observer.analytics.getString("INSTALLATION_ID_TAG", null)))
                     .t(EventHandler.NAME_MAPPER)
                     .t(new DispatchMapper(observer, 0))
                     .t(EventHandler.OPTIONAL_ITEM_MAPPER)
@@ -223,7 +223,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 ItemListPresenter presenter = (ItemListPresenter)this.payload;
                 SectionPosition position = (SectionPosition)input;
                 // Returns null when no section is stored under the position key.
-                return (Section)presenter.items.get(position.key);
+                return (Section)presenter.items.get(position.item);
             }
             case 9: {
                 Requirement requirement = (Requirement)this.payload;

@@ -68,7 +68,7 @@ public final class SwitchRunnable implements Action {
                 CachedResponse empty = ResponseCache.EMPTY;
                 // A null response throws here, before the cache is replaced.
                 Objects.requireNonNull(response, "item is null");
-                cache.cachedResponse = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2<>(response));
+                cache.cachedResponse = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(response));
                 return;
             }
             case 2: {
@@ -134,7 +134,7 @@ public final class SwitchRunnable implements Action {
                     store.removals.onNext(id);
                 } else {
                     // A missing item emits no removal and is reported instead.
-                    store.logger.report(new RuntimeException("Dispose for absent radar item."));
+                    store.logger.error(new RuntimeException("Dispose for absent radar item."));
                 }
                 return;
             }

@@ -1,9 +1,9 @@
 package app.dispatch;
 
-import j$.util.Optional;
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -16,7 +16,7 @@ import activityresult.ActivityResultActivity;
 import app.auth.AuthStrategy;
 import app.cache.DispatchMapper;
 import app.card.AddCreditCardController;
-import combine.Combiners;
+import app.sort.SortType;
 import app.comm.CommunicationChannel;
 import app.comm.TaskRunner;
 import app.geo.DebugUtils;
@@ -25,7 +25,7 @@ import app.geo.StackTraceOnlyException;
 import connection.ConnectionHandler;
 import connection.ConnectionLoop;
 import connection.LoopJob;
-import deviceinfo.PreferenceCache;
+import deviceinfo.DeviceInfoCache;
 import app.places.DistanceSource;
 import app.protocol.Address2;
 import app.protocol.EntityId;
@@ -45,10 +45,10 @@ import impressions.Impression;
 import impressions.ImpressionList;
 import app.index.IndexKey;
 import app.model2.Itinerary;
-import json.JsonWriteException;
-import labels.CardLabels;
+import org.json.JSONException;
+import app.labels.CardLabels;
 import limits.LimitPolicy;
-import logs.DebugLog;
+import android.util.Log;
 import app.nearby.NearbyStopsProvider;
 import app.payment2.PaymentKind;
 import app.order2.AddressPresenter;
@@ -74,7 +74,7 @@ import app.cards.WalletManager;
 import app.waypoint.HintMarker;
 
 // Callback whose behaviour is chosen by kind; first and second hold the captured values.
-public final class TaskDispatcher implements io.reactivex.functions.j_2, io.reactivex.functions.f_2 {
+public final class TaskDispatcher implements io.reactivex.functions.Function, io.reactivex.functions.Consumer {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -100,7 +100,7 @@ public final class TaskDispatcher implements io.reactivex.functions.j_2, io.reac
                 String str = (String) this.second;
                 String str2 = (String) obj;
                 if (str2 != null) {
-                    errorLogManager.disposables.b(io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.c_2(new ErrorLogCreator(errorLogManager, str, str2))).subscribe(new ResetConsumer(errorLogManager, 1), new ErrorConsumer(errorLogManager, str2, 1)));
+                    errorLogManager.disposables.b(io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer(new ErrorLogCreator(errorLogManager, str, str2))).subscribe(new ResetConsumer(errorLogManager, 1), new ErrorConsumer(errorLogManager, str2, 1)));
                     return;
                 }
                 return;
@@ -150,7 +150,7 @@ public final class TaskDispatcher implements io.reactivex.functions.j_2, io.reac
                 CouponState couponState = (CouponState) this.first;
                 HashSet hashSet = (HashSet) this.second;
                 ImpressionList impressionList = (ImpressionList) obj;
-                DebugLog.debug("Existing impressions: " + impressionList.toString());
+                Log.d("FIAM.Headless", "Existing impressions: " + impressionList.toString());
                 ia.v_2.a_2 builder = ImpressionList.newBuilder();
                 for (Impression impression : impressionList.impressions()) {
                     if (!hashSet.contains(impression.campaignId())) {
@@ -159,7 +159,7 @@ public final class TaskDispatcher implements io.reactivex.functions.j_2, io.reac
                     }
                 }
                 ia.v_2 clearedList = (ImpressionList) builder.k();
-                DebugLog.debug("New cleared impression list: " + clearedList.toString());
+                Log.d("FIAM.Headless", "New cleared impression list: " + clearedList.toString());
                 return couponState.storage.save(clearedList).i(new SwitchAction(couponState, clearedList, 1));
             case 1:
                 CounterMap counterMap = (CounterMap) this.first;
@@ -187,27 +187,27 @@ public final class TaskDispatcher implements io.reactivex.functions.j_2, io.reac
                 ErrorLogManager errorLogManager = (ErrorLogManager) this.first;
                 Throwable th = (Throwable) this.second;
                 Throwable th2 = (Throwable) obj;
-                if (th2 instanceof JsonWriteException) {
+                if (th2 instanceof JSONException) {
                     if (th != null) {
                         str = DebugUtils.stackTraceToString(th);
                     }
                     String stackTraceToString = DebugUtils.stackTraceToString(th2);
-                    return io.reactivex.u_2.p("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" + errorLogManager.escape(th2.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogManager.escape(stackTraceToString) + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogManager.escape(str) + "\"}");
+                    return io.reactivex.Single.p("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" + errorLogManager.escape(th2.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogManager.escape(stackTraceToString) + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogManager.escape(str) + "\"}");
                 }
-                return io.reactivex.u_2.j(th2);
+                return io.reactivex.Single.j(th2);
             case 4:
                 ConnectionLoop connectionLoop = (ConnectionLoop) this.first;
                 Function function = (Function) this.second;
                 LoopJob loopJob = (LoopJob) obj;
                 if (connectionLoop.resultSubject != null) {
-                    connectionLoop.logger.debugLazy("Connection loop {} forwarding job: {}", new ScreenComponentSupplier(connectionLoop, loopJob, 4));
+                    connectionLoop.logger.debug("Connection loop {} forwarding job: {}", new ScreenComponentSupplier(connectionLoop, loopJob, 4));
                     if (loopJob.shouldForward()) {
                         connectionLoop.resultSubject.onNext(loopJob);
                     }
-                    return io.reactivex.a_2.e();
+                    return io.reactivex.Completable.e();
                 }
-                connectionLoop.logger.debugLazy("Connection loop {} handling job: {}", new SupplierDispatcher(connectionLoop, loopJob, 7));
-                return (io.reactivex.f_2) function.apply(loopJob);
+                connectionLoop.logger.debug("Connection loop {} handling job: {}", new SupplierDispatcher(connectionLoop, loopJob, 7));
+                return (io.reactivex.CompletableSource) function.apply(loopJob);
             case 5:
                 ConnectionHandler connectionHandler = (ConnectionHandler) this.first;
                 Supplier supplier = (Supplier) this.second;
@@ -218,45 +218,45 @@ public final class TaskDispatcher implements io.reactivex.functions.j_2, io.reac
                 Requirement requirement = (Requirement) this.second;
                 ActivityResultActivity activityResultActivity = (ActivityResultActivity) obj;
                 boolean required = requirement == Requirement.REQUIRED;
-                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.c_2(new UpdateInfoCallable(activityResultActivity, appUpdateController, required)));
+                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer(new UpdateInfoCallable(activityResultActivity, appUpdateController, required)));
             case 7:
-                um.a_2 enumsSupplier = (um.a_2) this.first;
+                kotlin.jvm.functions.Function0 enumsSupplier = (kotlin.jvm.functions.Function0) this.first;
                 String str3 = (String) this.second;
                 String str4 = (String) obj;
-                PreferenceCache.CacheValue found = null;
-                PreferenceCache.CacheValue[] values = (PreferenceCache.CacheValue[]) enumsSupplier.invoke();
+                DeviceInfoCache.CacheValue found = null;
+                DeviceInfoCache.CacheValue[] values = (DeviceInfoCache.CacheValue[]) enumsSupplier.invoke();
                 int length = values.length;
                 int i2 = 0;
                 while (i2 < length) {
-                    PreferenceCache.CacheValue cacheValue = values[i2];
+                    DeviceInfoCache.CacheValue cacheValue = values[i2];
                     i2++;
-                    if (Objects.equals(cacheValue.storedValue(), str4)) {
+                    if (Objects.equals(cacheValue.serialize(), str4)) {
                         found = cacheValue;
                         break;
                     }
                 }
                 if (found != null) {
-                    PreferenceCache.logger.info("Enum " + str3 + " state from cache: " + found.storedValue());
-                    return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2(found));
+                    DeviceInfoCache.logger.info("Enum " + str3 + " state from cache: " + found.serialize());
+                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust(found));
                 }
-                return io.reactivex.k_2.l();
+                return io.reactivex.Maybe.l();
             case 8:
                 RidePresenter ridePresenter = (RidePresenter) this.first;
                 RideHolderBase rideHolderBase = (RideHolderBase) this.second;
                 Route route = (Route) obj;
                 if (route.isEmpty()) {
                     DistanceSource distanceSource = ridePresenter.distanceSource;
-                    io.reactivex.q_2 stops;
+                    io.reactivex.Observable stops;
                     if (distanceSource == null) {
-                        stops = io.reactivex.q_2.B(StopsState.DEFAULT);
+                        stops = io.reactivex.Observable.B(StopsState.DEFAULT);
                     } else {
-                        io.reactivex.q_2 infoSubject = rideHolderBase.infoSubject;
+                        io.reactivex.Observable infoSubject = rideHolderBase.infoSubject;
                         NearbyStopsProvider nearbyStopsProvider = new NearbyStopsProvider(distanceSource, infoSubject.C(ActionHandler.REGION_LIST_MAPPER), infoSubject.C(SharedDispatcher.PARSE_PERCENT));
-                        stops = io.reactivex.q_2.f(infoSubject, nearbyStopsProvider.routes, Combiners.COMBINER).C(new DispatchMapper(rideHolderBase, 8));
+                        stops = io.reactivex.Observable.f(infoSubject, nearbyStopsProvider.routes, SortType.TO_PAIR).C(new DispatchMapper(rideHolderBase, 8));
                     }
                     return stops.C(ActionHandler.STATUS_REPORT_MAPPER);
                 }
-                return io.reactivex.plugins.a_2.g(new io.reactivex.internal.operators.observable.e0_2(route));
+                return io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableJust(route));
             case 9:
                 AddressPresenter addressPresenter = (AddressPresenter) this.first;
                 HintMarker hintMarker = (HintMarker) this.second;
@@ -272,10 +272,10 @@ public final class TaskDispatcher implements io.reactivex.functions.j_2, io.reac
                 String str5 = (String) this.second;
                 AddCardInfo addCardInfo = (AddCardInfo) obj;
                 if (addCardInfo instanceof PayGateAddCardInfo) {
-                    return io.reactivex.k_2.s(cardPaymentPresenter.dependencies.payments.addCardHandler.get().addCard(str5, ((PayGateAddCardInfo) addCardInfo).cardData));
+                    return io.reactivex.Maybe.s(cardPaymentPresenter.dependencies.payments.addCardHandler.get().addCard(str5, ((PayGateAddCardInfo) addCardInfo).cardData));
                 }
                 RuntimeException runtimeException = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
-                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.l_2(runtimeException));
+                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeError(runtimeException));
             case 11:
                 EntityId entityId = (EntityId) this.first;
                 PaymentKind paymentKind = (PaymentKind) this.second;
@@ -287,16 +287,16 @@ public final class TaskDispatcher implements io.reactivex.functions.j_2, io.reac
                 Collection collection = (Collection) obj;
                 for (Itinerary itinerary : (Collection<Itinerary>) collection) {
                     if (Objects.equals(entityId2, itinerary.origin)) {
-                        return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.z_2(itinerary));
+                        return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust(itinerary));
                     }
                 }
                 walletManager.logger.warn("Can't find merchant by Id.");
-                return io.reactivex.k_2.l();
+                return io.reactivex.Maybe.l();
             default:
                 BiConsumer biConsumer = (BiConsumer) this.first;
                 Collection collection2 = (Collection) this.second;
                 biConsumer.accept((Collection) obj, collection2);
-                return io.reactivex.k_2.l();
+                return io.reactivex.Maybe.l();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.adapter.DiffItem;
+import app.list.DiffItem;
 import app.binding.ImageViewBinder;
 import app.consumers.CommandConsumer;
 import app.dialog2.ButtonTextSupplier;
@@ -21,8 +21,8 @@ import app.geo.CollectionUtils;
 import app.geo.CollectionsUtils;
 import app.geo.StringUtils;
 import app.intents.IntentMerger;
-import app.mvp.Command;
-import app.mvp.PresenterContext;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import app.protocol.FieldType;
 import app.protocol.ProfileDocument;
 import app.protocol.TextCase;
@@ -183,7 +183,7 @@ public class EditorPresenter extends ServicePresenter {
          * change.
          */
         @Override
-        public boolean hasSameContent(DiffItem o) {
+        public boolean isSameContent(DiffItem o) {
             if (o instanceof TextEntry) {
                 TextEntry t = (TextEntry) o;
                 return StringUtils.equalsNullable(this.rawText, t.rawText)
@@ -198,7 +198,7 @@ public class EditorPresenter extends ServicePresenter {
      * Wires initial texts and the row callback; the adapter is refreshed only if a view is already
      * attached.
      */
-    public EditorPresenter(PresenterContext binder) {
+    public EditorPresenter(PresenterArgs binder) {
         super(binder);
         ((EditorModel) this.model).balanceBinding.setIcon(EditorIcon.byName("ARROW_LEFT"));
         ((EditorModel) this.model).subtitleProperty.valueState
@@ -212,7 +212,7 @@ public class EditorPresenter extends ServicePresenter {
     }
 
     @Override
-    public void onCommand(Command com) {
+    public void onCommand(Action com) {
         // The command is assumed to be a DocumentsView; command types not listed are ignored.
         DocumentsView view = (DocumentsView) com;
         switch ((DocumentsView.DocumentsCommand) view.type) {
@@ -326,7 +326,7 @@ public class EditorPresenter extends ServicePresenter {
 
     @Override
     public Observable<DocumentScreen> createIntents() {
-        this.eventSubject = new io.reactivex.subjects.d_2<>();
+        this.eventSubject = new io.reactivex.subjects.PublishSubject<>();
         IntentMerger.Builder<DocumentScreen> c = new IntentMerger.Builder<>(ActionFactory.DEFAULT);
         c.addStreamIntent(((EditorModel) this.model).balanceBinding.getResults(), DocumentScreen.Action.EXIT);
         c.addStreamIntent(((EditorModel) this.model).toggle.getClicks(), DocumentScreen.Action.SAVE);

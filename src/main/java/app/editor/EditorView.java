@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.adapter.RowView;
+import app.list.RowView;
 import app.flow2.PhotoSourcePicker;
 import app.protocol.FieldType;
 import app.resources.Releasable;

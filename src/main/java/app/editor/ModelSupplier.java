@@ -1,6 +1,6 @@
 package app.editor;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy text chosen by flag; each get() asks the owner's providers again, so nothing is cached.

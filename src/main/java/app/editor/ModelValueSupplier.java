@@ -1,6 +1,6 @@
 package app.editor;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy text for dialog buttons; flag picks the string at get() time, so the text follows the

@@ -1,6 +1,6 @@
 package app.editor;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy button text chosen by flag; 1 and any value above 2 both yield the cancel text.

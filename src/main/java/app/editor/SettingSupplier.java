@@ -1,6 +1,6 @@
 package app.editor;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy text chosen by flag; 0 is the read-only title, 1 the settings button, anything else the

@@ -1,6 +1,6 @@
 package app.eventhandlers;
 
-import app.flow3.Action;
+import app.ui.base.Action;
 import actions.ActionDispatcher;
 import actions.ViewAction;
 
@@ -61,7 +61,7 @@ import holders.Holder;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +117,7 @@ import rxutil.PresenterHook;
 import rxutil.RxErrors;
 import rxutil.RxMappers;
 
-import scheduling.MainHandler;
+import app.threading.MainExecutor;
 
 import sessions.SessionController;
 
@@ -158,11 +158,10 @@ import tripview.TripViewBinder;
 
 import map.markers.ScreenView;
 
-import app.ui.state.TripAction;
 
 import util.Collections2;
 import util.Pair;
-import util.Strings;
+import app.geo.StringUtils;
 
 public class TripPresenter extends BaseMapFlow<TripViewBinder> {
     public Dispatcher dispatcher;
@@ -178,7 +177,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
     public final SosContacts sosContacts;
     public SessionController sessionController;
 
-    public final io.reactivex.subjects.a_2<Trip> tripChanges;
+    public final io.reactivex.subjects.BehaviorSubject<Trip> tripChanges;
     public final CompositeDisposable subscriptions;
 
     public final RefreshTask refreshTask;
@@ -196,7 +195,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
 
     public TripPresenter(Navigator<TripViewModel, TripResult> navigator, Trip trip) {
         super(navigator);
-        this.tripChanges = new io.reactivex.subjects.a_2<>();
+        this.tripChanges = new io.reactivex.subjects.BehaviorSubject<>();
         this.subscriptions = new CompositeDisposable();
         this.refreshTask = new RefreshTask();
         this.pushCheckTask = new PushCheckTask();
@@ -241,7 +240,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
                     // A null label removes the ETA, which happens whenever both the minutes and
                     // the ETA text are empty.
                     overlay.waypointMarkers.get(overlay.activeMarkerIndex).setLabel(
-                            !Strings.isEmpty(timeLeft) || !Strings.isEmpty(phoneLabel) ? new EtaLabel(timeLeft, phoneLabel) : null);
+                            !StringUtils.isNullOrEmpty(timeLeft) || !StringUtils.isNullOrEmpty(phoneLabel) ? new EtaLabel(timeLeft, phoneLabel) : null);
                 }
             }
         };
@@ -264,9 +263,9 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
 
     @Override
     public void onAction(Action action) {
-        TripAction tripAction = (TripAction) action;
-        // Ordinals of TripAction.Type
-        switch (((TripAction.Type) tripAction.type).ordinal()) {
+        TripScreen tripAction = (TripScreen) action;
+        // Ordinals of TripScreen.Action
+        switch (((TripScreen.Action) tripAction.type).ordinal()) {
             case 0: {
                 Analytics.track("Order_Call");
                 Contact contact = orderActions.find(trip.driver.getPhone());
@@ -313,16 +312,16 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
                 }
                 postAction(actionReducer.apply(TripScreen.Command.SHOW_PROCESSING_PROGRESS, Boolean.TRUE));
                 TripOrder order = trip;
-                io.reactivex.a_2 update;
+                io.reactivex.Completable update;
                 // When the chosen amount equals the current tip, an empty completable runs, so the
                 // same completion chain still hides the progress.
                 if (amount != order.getTipAmount()) {
                     TipsApi tipsApi = (TipsApi) (TipsGateway) ((LazyRef) fareCalculator.value).value;
                     update = tipsApi.setTip(order.getOrderId(), order.getPartnerId(), amount);
                 } else {
-                    update = io.reactivex.a_2.e();
+                    update = io.reactivex.Completable.e();
                 }
-                io.reactivex.a_2 handled = update.h(new PresenterCompletion(this, 29));
+                io.reactivex.Completable handled = update.h(new PresenterCompletion(this, 29));
                 tipsSubscription = handled.j(new LogErrorConsumer(log, 2)).j(new TripResultConsumer(this, 4)).o().subscribe();
                 int level = TrackingQueue.LEVEL;
                 Analytics.trackWithParam("Trip_TipsChangeAmountSelect", new AmountValue(amount));
@@ -417,7 +416,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
         // Subscriptions and scheduled callbacks are removed before the map and overlay are
         // released, so none of them fires against released objects.
         lifecycleDisposables.dispose();
-        MainHandler handler = clientProcessor.onConnect();
+        MainExecutor handler = clientProcessor.onConnect();
         // The scheduled flags are not reset here, so a task removed here will not be posted again
         // by a later check.
         if (pushCheckTask.scheduled) {
@@ -460,10 +459,10 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
         added[0] = viewModel.tripEvents.subscribe(new TripEventConsumer(this, 0));
         added[1] = viewModel.searchEvents.subscribe(new TripResultConsumer(this, 2));
         added[2] = viewModel.stateEvents.C(RxMappers.PRESENT).s(new PresenterFilter(this, 22)).subscribe(new TripUpdateConsumer(this, 1));
-        io.reactivex.q_2 mapEvents = viewModel.mapEvents;
+        io.reactivex.Observable mapEvents = viewModel.mapEvents;
         added[3] = mapEvents.subscribe(new OverlayConsumer(routeOverlay, 14));
         added[4] = viewModel.driverEvents.subscribe(new TripEventConsumer(this, 1));
-        added[5] = io.reactivex.q_2.D(paymentState.store.cardChanges(), paymentState.store.paymentChanges()).subscribe(new TripChangeConsumer(this, 1));
+        added[5] = io.reactivex.Observable.D(paymentState.store.cardChanges(), paymentState.store.paymentChanges()).subscribe(new TripChangeConsumer(this, 1));
         EntityId orderId = trip.getOrderId();
         added[6] = cardRepository.source.observe(orderId).subscribe(new TripUpdateConsumer(this, 2));
         added[7] = viewModel.transferEvents.s(new PresenterCheck(this, 20)).subscribe(new TripChangeConsumer(this, 0));
@@ -487,7 +486,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
         // The component may return null from these getters, so this fails early with the
         // component-contract message.
         Objects.requireNonNull(actionDispatcher, "Cannot return null from a non-@Nullable component method");
-        MainHandler handler = comp.coreComponent.handler();
+        MainExecutor handler = comp.coreComponent.handler();
         Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
         this.viewBinder = new TripViewBinder(actionDispatcher, handler);
         this.dispatcher = comp.dispatcher();
@@ -505,7 +504,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
         Disposable[] added = new Disposable[1];
         TripQueryTask task = new TripQueryTask(tripService, trip, 1);
         ServiceFallback fallback = new ServiceFallback(tripService, 25);
-        io.reactivex.k_2 request = tripService.executor.execute(this, task, fallback).t(Transformers.TRIP);
+        io.reactivex.Maybe request = tripService.executor.execute(this, task, fallback).t(Transformers.TRIP);
         TripResultConsumer consumer = new TripResultConsumer(this, 3);
         added[0] = request.subscribe(consumer, new LoggerConsumer(log, 12));
         lifecycleDisposables.addAll(added);

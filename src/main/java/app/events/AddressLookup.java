@@ -1,6 +1,6 @@
 package app.events;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 import app.protocol.Address2;
 import app.protocol.LatLng2;
 
@@ -9,5 +9,5 @@ import app.protocol.LatLng2;
  */
 public interface AddressLookup {
 
-    k_2<Address2> findAddresses(LatLng2 latLng);
+    Maybe<Address2> findAddresses(LatLng2 latLng);
 }

@@ -1,7 +1,7 @@
 package app.events;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import app.protocol.Address2;
 import app.protocol.LatLng2;
 
@@ -11,7 +11,7 @@ import app.protocol.LatLng2;
  */
 public interface AddressSource {
 
-    k_2<Address2> observeAddress(LatLng2 latLng);
+    Maybe<Address2> observeAddress(LatLng2 latLng);
 
-    a_2 saveAddress(LatLng2 latLng, Address2 address);
+    Completable saveAddress(LatLng2 latLng, Address2 address);
 }

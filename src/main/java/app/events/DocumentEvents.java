@@ -1,6 +1,6 @@
 package app.events;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import app.profile2.DocumentWrapper;
 
 /**
@@ -8,7 +8,7 @@ import app.profile2.DocumentWrapper;
  */
 public interface DocumentEvents {
 
-    q_2<DocumentWrapper> observeSelected();
+    Observable<DocumentWrapper> observeSelected();
 
-    q_2<DocumentWrapper> observeDeleted();
+    Observable<DocumentWrapper> observeDeleted();
 }

@@ -2,9 +2,9 @@ package app.events;
 
 import java.util.Collection;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import app.profile2.DocumentWrapper;
 import app.protocol.EntityId;
 
@@ -13,13 +13,13 @@ import app.protocol.EntityId;
  */
 public interface DocumentSource {
 
-    q_2<Collection<DocumentWrapper>> observeDocuments();
+    Observable<Collection<DocumentWrapper>> observeDocuments();
 
-    a_2 saveDocument(DocumentWrapper wrapper);
+    Completable saveDocument(DocumentWrapper wrapper);
 
-    a_2 deleteDocument(DocumentWrapper wrapper);
+    Completable deleteDocument(DocumentWrapper wrapper);
 
-    k_2<DocumentWrapper> findDocument(EntityId entityId);
+    Maybe<DocumentWrapper> findDocument(EntityId entityId);
 
-    a_2 clear();
+    Completable clear();
 }

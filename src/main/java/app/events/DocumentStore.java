@@ -3,9 +3,9 @@ package app.events;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import app.profile2.ProfileDocumentWrapper;
 import app.protocol.ProfileDocument;
 
@@ -14,11 +14,11 @@ import app.protocol.ProfileDocument;
  */
 public interface DocumentStore {
 
-    q_2<Map<String, ProfileDocumentWrapper>> observeDocuments();
+    Observable<Map<String, ProfileDocumentWrapper>> observeDocuments();
 
-    a_2 saveDocument(ProfileDocumentWrapper wrapper);
+    Completable saveDocument(ProfileDocumentWrapper wrapper);
 
-    a_2 clear();
+    Completable clear();
 
     ProfileDocumentWrapper getDocument(String path);
 
@@ -27,16 +27,16 @@ public interface DocumentStore {
     /**
      * The flag tells the store whether the wrapper counts as updated.
      */
-    a_2 updateDocument(ProfileDocumentWrapper wrapper, boolean updated);
+    Completable updateDocument(ProfileDocumentWrapper wrapper, boolean updated);
 
-    a_2 addDocument(ProfileDocument document);
+    Completable addDocument(ProfileDocument document);
 
-    a_2 addDocuments(List<ProfileDocument> documents);
+    Completable addDocuments(List<ProfileDocument> documents);
 
     /**
      * Looks a document up by filename, whereas getDocument uses a path.
      */
-    k_2<ProfileDocumentWrapper> findDocument(String filename);
+    Maybe<ProfileDocumentWrapper> findDocument(String filename);
 
-    a_2 removeDocument(ProfileDocument document);
+    Completable removeDocument(ProfileDocument document);
 }

@@ -3,8 +3,8 @@ package app.events;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import app.payment2.PaymentKind;
 import app.payment2.PaymentRecord;
 import app.protocol.EntityId;
@@ -14,15 +14,15 @@ import app.protocol.EntityId;
  */
 public interface HistoryCache {
 
-    q_2<Map<Long, List<PaymentRecord>>> observeRecords(EntityId profileId,
+    Observable<Map<Long, List<PaymentRecord>>> observeRecords(EntityId profileId,
             PaymentKind paymentKind);
 
-    a_2 saveRecords(EntityId profileId, List<PaymentRecord> records);
+    Completable saveRecords(EntityId profileId, List<PaymentRecord> records);
 
     /**
      * Adds records to the existing ones, unlike saveRecords.
      */
-    a_2 appendRecords(EntityId profileId, List<PaymentRecord> records);
+    Completable appendRecords(EntityId profileId, List<PaymentRecord> records);
 
-    a_2 clear();
+    Completable clear();
 }

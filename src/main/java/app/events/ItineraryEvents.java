@@ -1,6 +1,6 @@
 package app.events;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import app.model2.Itinerary;
 import app.protocol.EntityId;
 
@@ -9,7 +9,7 @@ import app.protocol.EntityId;
  */
 public interface ItineraryEvents {
 
-    q_2<Itinerary> observeItineraries();
+    Observable<Itinerary> observeItineraries();
 
-    q_2<EntityId> observeIds();
+    Observable<EntityId> observeIds();
 }

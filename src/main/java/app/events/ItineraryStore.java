@@ -2,8 +2,8 @@ package app.events;
 
 import java.util.Collection;
 
-import io.reactivex.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import app.model2.Itinerary;
 import app.protocol.EntityId;
 
@@ -12,11 +12,11 @@ import app.protocol.EntityId;
  */
 public interface ItineraryStore {
 
-    q_2<Collection<Itinerary>> observeItineraries();
+    Observable<Collection<Itinerary>> observeItineraries();
 
-    a_2 saveItinerary(Itinerary itinerary);
+    Completable saveItinerary(Itinerary itinerary);
 
-    a_2 deleteItinerary(EntityId id);
+    Completable deleteItinerary(EntityId id);
 
-    a_2 clear();
+    Completable clear();
 }

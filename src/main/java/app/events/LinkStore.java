@@ -2,7 +2,7 @@ package app.events;
 
 import java.util.Collection;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 import app.protocol.EntityId;
 import app.util.tuple.Pair;
 
@@ -12,11 +12,11 @@ import app.util.tuple.Pair;
  */
 public interface LinkStore {
 
-    a_2 addLink(Pair<EntityId, EntityId> pair);
+    Completable addLink(Pair<EntityId, EntityId> pair);
 
-    a_2 removeLink(Pair<EntityId, EntityId> pair);
+    Completable removeLink(Pair<EntityId, EntityId> pair);
 
     Collection<EntityId> getLinks();
 
-    a_2 clear();
+    Completable clear();
 }

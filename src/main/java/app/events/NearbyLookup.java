@@ -2,8 +2,8 @@ package app.events;
 
 import java.util.List;
 
-import io.reactivex.k_2;
-import io.reactivex.u_2;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 import app.protocol.Address2;
 import app.protocol.LatLng2;
 import app.protocol.NearbyPlace;
@@ -13,7 +13,7 @@ import app.protocol.NearbyPlace;
  */
 public interface NearbyLookup {
 
-    k_2<List<NearbyPlace>> findNearbyPlaces(LatLng2 latLng, Float radius);
+    Maybe<List<NearbyPlace>> findNearbyPlaces(LatLng2 latLng, Float radius);
 
-    u_2<Address2> resolveAddress(NearbyPlace place);
+    Single<Address2> resolveAddress(NearbyPlace place);
 }

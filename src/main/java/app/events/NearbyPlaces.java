@@ -2,8 +2,8 @@ package app.events;
 
 import java.util.List;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import app.protocol.Address2;
 import app.protocol.LatLng2;
 import app.protocol.NearbyPlace;
@@ -14,11 +14,11 @@ import app.protocol.NearbyPlace;
  */
 public interface NearbyPlaces {
 
-    a_2 saveNearbyPlaces(List<NearbyPlace> places, LatLng2 latLng, Float radius);
+    Completable saveNearbyPlaces(List<NearbyPlace> places, LatLng2 latLng, Float radius);
 
-    a_2 saveAddressName(Address2 address, String name);
+    Completable saveAddressName(Address2 address, String name);
 
-    k_2<List<NearbyPlace>> findNearby(LatLng2 latLng, Float radius);
+    Maybe<List<NearbyPlace>> findNearby(LatLng2 latLng, Float radius);
 
-    k_2<Address2> getAddress(String id);
+    Maybe<Address2> getAddress(String id);
 }

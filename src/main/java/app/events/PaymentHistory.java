@@ -2,8 +2,8 @@ package app.events;
 
 import java.util.List;
 
-import io.reactivex.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import app.payment2.PaymentRecord;
 import app.protocol.EntityId;
 import app.util.tuple.Pair;
@@ -13,9 +13,9 @@ import app.util.tuple.Pair;
  */
 public interface PaymentHistory {
 
-    q_2<Pair<EntityId, List<PaymentRecord>>> observeAllRecords();
+    Observable<Pair<EntityId, List<PaymentRecord>>> observeAllRecords();
 
-    q_2<Pair<EntityId, List<PaymentRecord>>> observeRecords();
+    Observable<Pair<EntityId, List<PaymentRecord>>> observeRecords();
 
-    a_2 clearRecords(EntityId profileId);
+    Completable clearRecords(EntityId profileId);
 }

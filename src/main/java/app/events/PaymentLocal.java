@@ -2,8 +2,8 @@ package app.events;
 
 import java.util.List;
 
-import io.reactivex.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import app.protocol.EntityId;
 import app.protocol.LatLng2;
 import app.protocol.Location2;
@@ -15,13 +15,13 @@ import app.util.tuple.Pair;
  */
 public interface PaymentLocal {
 
-    q_2<List<PaymentResult>> observePayments();
+    Observable<List<PaymentResult>> observePayments();
 
-    q_2<Pair<EntityId, Location2>> observeLocations();
+    Observable<Pair<EntityId, Location2>> observeLocations();
 
-    a_2 saveLatLng(LatLng2 latLng2);
+    Completable saveLatLng(LatLng2 latLng2);
 
-    q_2<EntityId> observeProfileIds();
+    Observable<EntityId> observeProfileIds();
 
-    a_2 clear();
+    Completable clear();
 }

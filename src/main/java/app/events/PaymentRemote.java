@@ -2,8 +2,8 @@ package app.events;
 
 import java.util.List;
 
-import io.reactivex.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import app.protocol.EntityId;
 import app.protocol.Location2;
 import results.PaymentResult;
@@ -14,15 +14,15 @@ import app.util.tuple.Pair;
  */
 public interface PaymentRemote {
 
-    q_2<PaymentResult> observePayments();
+    Observable<PaymentResult> observePayments();
 
-    a_2 savePayments(List<PaymentResult> payments);
+    Completable savePayments(List<PaymentResult> payments);
 
-    a_2 saveLocation(Pair<EntityId, Location2> pair);
+    Completable saveLocation(Pair<EntityId, Location2> pair);
 
-    q_2<EntityId> observeProfileIds();
+    Observable<EntityId> observeProfileIds();
 
-    a_2 deleteProfilePayments(EntityId profileId);
+    Completable deleteProfilePayments(EntityId profileId);
 
-    a_2 clear();
+    Completable clear();
 }

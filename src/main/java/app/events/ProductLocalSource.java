@@ -3,8 +3,8 @@ package app.events;
 import java.util.Map;
 import java.util.Set;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import app.message.VehicleType;
 import app.resources.Releasable;
 
@@ -13,7 +13,7 @@ import app.resources.Releasable;
  */
 public interface ProductLocalSource {
 
-    k_2<Map<VehicleType, Releasable>> observeProducts(Set<VehicleType> types);
+    Maybe<Map<VehicleType, Releasable>> observeProducts(Set<VehicleType> types);
 
-    a_2 saveProducts(Map<VehicleType, Releasable> products);
+    Completable saveProducts(Map<VehicleType, Releasable> products);
 }

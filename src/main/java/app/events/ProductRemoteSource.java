@@ -3,7 +3,7 @@ package app.events;
 import java.util.Map;
 import java.util.Set;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 import app.message.VehicleType;
 import app.resources.Releasable;
 
@@ -12,5 +12,5 @@ import app.resources.Releasable;
  */
 public interface ProductRemoteSource {
 
-    u_2<Map<VehicleType, Releasable>> fetchProducts(Set<VehicleType> types);
+    Single<Map<VehicleType, Releasable>> fetchProducts(Set<VehicleType> types);
 }

@@ -3,7 +3,7 @@ package app.events;
 import java.util.Collection;
 import java.util.List;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import app.protocol.ProfileDocument;
 
 /**
@@ -11,7 +11,7 @@ import app.protocol.ProfileDocument;
  */
 public interface ProfileDocumentCache {
 
-    q_2<Collection<ProfileDocument>> observeDocuments();
+    Observable<Collection<ProfileDocument>> observeDocuments();
 
     void setDocuments(List<ProfileDocument> documents);
 

@@ -2,7 +2,7 @@ package app.events;
 
 import java.util.List;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import app.protocol.ProfileDocument;
 
 /**
@@ -10,5 +10,5 @@ import app.protocol.ProfileDocument;
  */
 public interface ProfileDocumentSnapshot {
 
-    q_2<List<ProfileDocument>> observeDocuments();
+    Observable<List<ProfileDocument>> observeDocuments();
 }

@@ -2,8 +2,8 @@ package app.events;
 
 import java.util.List;
 
-import io.reactivex.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import app.protocol.ProfileDocument;
 
 /**
@@ -11,9 +11,9 @@ import app.protocol.ProfileDocument;
  */
 public interface ProfileDocumentSource {
 
-    q_2<List<ProfileDocument>> observeDocuments();
+    Observable<List<ProfileDocument>> observeDocuments();
 
-    q_2<ProfileDocument> observeDocument();
+    Observable<ProfileDocument> observeDocument();
 
-    a_2 saveDocument(ProfileDocument document);
+    Completable saveDocument(ProfileDocument document);
 }

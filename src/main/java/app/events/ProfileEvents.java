@@ -1,6 +1,6 @@
 package app.events;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import app.profile2.ProfileWrapper;
 
 /**
@@ -8,7 +8,7 @@ import app.profile2.ProfileWrapper;
  */
 public interface ProfileEvents {
 
-    q_2<ProfileWrapper> observeSelected();
+    Observable<ProfileWrapper> observeSelected();
 
-    q_2<ProfileWrapper> observeDeleted();
+    Observable<ProfileWrapper> observeDeleted();
 }

@@ -2,9 +2,9 @@ package app.events;
 
 import java.util.Collection;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import app.profile2.ProfileWrapper;
 import app.protocol.EntityId;
 
@@ -13,13 +13,13 @@ import app.protocol.EntityId;
  */
 public interface ProfileStore {
 
-    q_2<Collection<ProfileWrapper>> observeProfiles();
+    Observable<Collection<ProfileWrapper>> observeProfiles();
 
-    a_2 saveProfile(ProfileWrapper wrapper);
+    Completable saveProfile(ProfileWrapper wrapper);
 
-    a_2 deleteProfile(ProfileWrapper wrapper);
+    Completable deleteProfile(ProfileWrapper wrapper);
 
-    a_2 clear();
+    Completable clear();
 
-    k_2<ProfileWrapper> getProfile(EntityId profileId);
+    Maybe<ProfileWrapper> getProfile(EntityId profileId);
 }

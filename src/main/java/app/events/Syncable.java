@@ -1,11 +1,11 @@
 package app.events;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
 /**
  * Anything that can be synchronised on demand through a single call.
  */
 public interface Syncable {
 
-    a_2 sync();
+    Completable sync();
 }

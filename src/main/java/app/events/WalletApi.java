@@ -1,7 +1,7 @@
 package app.events;
 
-import io.reactivex.q_2;
-import io.reactivex.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import app.message.JoinReferralResponse;
 import app.message.UpdateWallet;
 import app.message.WalletOperationResponse;
@@ -15,15 +15,15 @@ import app.protocol.Payment;
  */
 public interface WalletApi {
 
-    q_2<UpdateWallet> observeWalletUpdates();
+    Observable<UpdateWallet> observeWalletUpdates();
 
-    u_2<WalletOperationResponse> fetchWallet(EntityId id);
+    Single<WalletOperationResponse> fetchWallet(EntityId id);
 
     /**
      * The payment type is a free-form string; this interface puts no constraint on its values.
      */
-    u_2<Payment> createPayment(EntityId wallet, EntityId profile,
+    Single<Payment> createPayment(EntityId wallet, EntityId profile,
             Money amount, String type);
 
-    u_2<JoinReferralResponse> joinReferral(EntityId wallet, String scheme);
+    Single<JoinReferralResponse> joinReferral(EntityId wallet, String scheme);
 }

@@ -2,8 +2,8 @@ package app.events;
 
 import java.util.Collection;
 
-import io.reactivex.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import app.message.UpdateWallet;
 import app.model2.Bundle2;
 
@@ -12,9 +12,9 @@ import app.model2.Bundle2;
  */
 public interface WalletRemote {
 
-    q_2<Collection<Bundle2>> observeWallets();
+    Observable<Collection<Bundle2>> observeWallets();
 
-    a_2 updateWallet(UpdateWallet wallet);
+    Completable updateWallet(UpdateWallet wallet);
 
-    a_2 clear();
+    Completable clear();
 }

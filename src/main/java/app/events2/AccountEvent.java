@@ -1,8 +1,8 @@
 package app.events2;
 
-import app.core.Event;
+import app.ui.base.Action;
 
-public final class AccountEvent extends Event<AccountEvent.AccountAction> {
+public final class AccountEvent extends Action<AccountEvent.AccountAction> {
     public AccountEvent(AccountAction accountAction) {
         super(accountAction);
     }

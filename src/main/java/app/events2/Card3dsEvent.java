@@ -1,8 +1,8 @@
 package app.events2;
 
-import app.core.Event;
+import app.ui.base.Action;
 
-public class Card3dsEvent extends Event<Card3dsEvent.Card3dsAction> {
+public class Card3dsEvent extends Action<Card3dsEvent.Card3dsAction> {
     public Card3dsEvent(Card3dsAction card3dsAction) {
         super(card3dsAction);
     }

@@ -1,8 +1,7 @@
 package app.events2;
 
-import app.core.Event;
 
-public class CardEntryEvent extends Event<CardEntryEvent.Action> {
+public class CardEntryEvent extends app.ui.base.Action<CardEntryEvent.Action> {
     public CardEntryEvent(Action action) {
         super(action);
     }

@@ -1,8 +1,8 @@
 package app.events2;
 
-import app.core.Event;
+import app.ui.base.Action;
 
-public final class CodeVerificationEvent extends Event<CodeVerificationEvent.CodeVerificationAction> {
+public final class CodeVerificationEvent extends Action<CodeVerificationEvent.CodeVerificationAction> {
     public CodeVerificationEvent(CodeVerificationAction codeVerificationAction) {
         super(codeVerificationAction);
     }

@@ -1,8 +1,8 @@
 package app.events2;
 
-import app.core.Event;
+import app.ui.base.Action;
 
-public final class ContactListEvent extends Event<ContactListEvent.ContactListAction> {
+public final class ContactListEvent extends Action<ContactListEvent.ContactListAction> {
     public ContactListEvent(ContactListAction contactListAction) {
         super(contactListAction);
     }

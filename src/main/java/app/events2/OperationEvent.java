@@ -1,8 +1,8 @@
 package app.events2;
 
-import app.core.Event;
+import app.ui.base.Action;
 
-public final class OperationEvent extends Event<OperationEvent.OperationAction> {
+public final class OperationEvent extends Action<OperationEvent.OperationAction> {
     public OperationEvent(OperationAction operationAction, Object object) {
         super(operationAction, object);
     }

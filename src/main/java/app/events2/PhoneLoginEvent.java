@@ -1,8 +1,8 @@
 package app.events2;
 
-import app.core.Event;
+import app.ui.base.Action;
 
-public final class PhoneLoginEvent extends Event<PhoneLoginEvent.PhoneLoginAction> {
+public final class PhoneLoginEvent extends Action<PhoneLoginEvent.PhoneLoginAction> {
     public PhoneLoginEvent(PhoneLoginAction phoneLoginAction) {
         super(phoneLoginAction);
     }
@@ -21,7 +21,7 @@ public final class PhoneLoginEvent extends Event<PhoneLoginEvent.PhoneLoginActio
     }
 
     /**
-     * Event actions for phone login, covering number entry, code requests, OAuth sign in and
+     * Action actions for phone login, covering number entry, code requests, OAuth sign in and
      * terms.
      */
     public enum PhoneLoginAction {

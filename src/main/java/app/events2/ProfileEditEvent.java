@@ -1,8 +1,8 @@
 package app.events2;
 
-import app.core.Event;
+import app.ui.base.Action;
 
-public final class ProfileEditEvent extends Event<ProfileEditEvent.ProfileEditAction> {
+public final class ProfileEditEvent extends Action<ProfileEditEvent.ProfileEditAction> {
     public ProfileEditEvent(ProfileEditAction profileEditAction) {
         super(profileEditAction);
     }

@@ -1,8 +1,8 @@
 package app.events2;
 
-import app.core.Event;
+import app.ui.base.Action;
 
-public final class ProfileEvent extends Event<ProfileEvent.ProfileAction> {
+public final class ProfileEvent extends Action<ProfileEvent.ProfileAction> {
     public ProfileEvent(ProfileAction profileAction) {
         super(profileAction);
     }

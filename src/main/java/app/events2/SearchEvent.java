@@ -1,8 +1,8 @@
 package app.events2;
 
-import app.core.Event;
+import app.ui.base.Action;
 
-public final class SearchEvent extends Event<SearchEvent.SearchAction> {
+public final class SearchEvent extends Action<SearchEvent.SearchAction> {
     public SearchEvent(SearchAction searchAction, Object object) {
         super(searchAction, object);
     }

@@ -1,8 +1,8 @@
 package app.factories;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
-import app.core.Event;
+import app.ui.base.Action;
 import flow.contract.DialogContract;
 
 /**
@@ -10,10 +10,10 @@ import flow.contract.DialogContract;
  * mutable.
  */
 public class ActionBinding {
-    public Supplier<Event> supplier;
+    public Supplier<Action> supplier;
     public DialogContract.DialogButton binding;
 
-    public ActionBinding(Supplier<Event> supplier, DialogContract.DialogButton binding) {
+    public ActionBinding(Supplier<Action> supplier, DialogContract.DialogButton binding) {
         this.supplier = supplier;
         this.binding = binding;
     }

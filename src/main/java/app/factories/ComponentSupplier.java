@@ -1,7 +1,7 @@
 package app.factories;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -14,9 +14,8 @@ import app.auth.PhoneAuthenticator;
 import app.billing.PaymentMethodSelection;
 import app.binding.BindingSource;
 import app.cards3.CardsPresenter;
-import app.core.BaseEvent;
 import app.core.Component;
-import app.core.Event;
+import app.ui.base.Action;
 import app.countrypicker.search.CountryPickerView;
 import app.events2.OperationEvent;
 import app.events2.ProfileEditEvent;
@@ -135,7 +134,7 @@ public final class ComponentSupplier implements Supplier {
                 return AddressFormatterImpl.formatFromRaw(preorderPresenter.environment, preorderInfo.pickupAddress, false, true).toText();
             }
             case 16: {
-                Event event = (Event) source;
+                Action event = (Action) source;
                 FormatSettings providerHolder = (ProviderHolder) argument;
                 // With no event the button reads close, otherwise cancel.
                 return event == null ? providerHolder.getLocalizedText().close() : providerHolder.getLocalizedText().cancel();
@@ -152,7 +151,7 @@ public final class ComponentSupplier implements Supplier {
             }
             case 14: {
                 AddressViewModel addressViewModel = (AddressViewModel) source;
-                BaseEvent actions = (PickupDestinationActions) argument;
+                Action actions = (PickupDestinationActions) argument;
                 Objects.requireNonNull(addressViewModel);
                 // Stores the mode on the view model before choosing a hint; ordinal 0 gives the
                 // pickup hint, 1 the destination hint, anything else null.
@@ -185,7 +184,7 @@ public final class ComponentSupplier implements Supplier {
             }
             case 11: {
                 ServicePresenter cardFormPresenter = (CardFormPresenter) source;
-                BaseEvent switchEvent = (SwitchEvent) argument;
+                Action switchEvent = (SwitchEvent) argument;
                 Objects.requireNonNull(cardFormPresenter);
                 boolean bl2 = (Boolean) switchEvent.payload;
                 ServiceTexts serviceTexts = cardFormPresenter.getWalletServices();
@@ -257,7 +256,7 @@ public final class ComponentSupplier implements Supplier {
             case 0: {
                 // Maps the dialog spec to a wifi-on result and hands it to the callback; source
                 // must be the result function.
-                return (Event) ((Function) source).apply(((LocationFeatureFlow.DialogSpec) argument).createResult(LocationFeatureFlow.DialogAction.TURN_ON_WIFI));
+                return (Action) ((Function) source).apply(((LocationFeatureFlow.DialogSpec) argument).createResult(LocationFeatureFlow.DialogAction.TURN_ON_WIFI));
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.factories;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.strings.LocalizedText;
 

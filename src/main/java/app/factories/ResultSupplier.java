@@ -1,9 +1,9 @@
 package app.factories;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
-import app.core.Event;
+import app.ui.base.Action;
 import location.LocationFeatureFlow;
 
 /**
@@ -26,11 +26,11 @@ public final class ResultSupplier implements Supplier {
         ResultSupplier resultSupplier = this;
         switch (type) {
             default: {
-                return (Event) resultSupplier.function.apply(resultSupplier.request.createResult(LocationFeatureFlow.DialogAction.CANCEL));
+                return (Action) resultSupplier.function.apply(resultSupplier.request.createResult(LocationFeatureFlow.DialogAction.CANCEL));
             }
             // Falls through to the location result below.
             case 0: 
         }
-        return (Event) resultSupplier.function.apply(resultSupplier.request.createResult(LocationFeatureFlow.DialogAction.TURN_ON_LOCATION));
+        return (Action) resultSupplier.function.apply(resultSupplier.request.createResult(LocationFeatureFlow.DialogAction.TURN_ON_LOCATION));
     }
 }

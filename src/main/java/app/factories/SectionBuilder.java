@@ -1,8 +1,8 @@
 package app.factories;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
-import app.core.Event;
+import app.ui.base.Action;
 import app.dialog2.PlainSelectionDialogRequest;
 import app.strings.LocalizedText;
 import location.LocationFeatureFlow;
@@ -12,7 +12,7 @@ public class SectionBuilder {
      * Builds a selection dialog showing only the actions the request lists; location and wifi
      * become secondary actions, cancel the primary one.
      */
-    public static PlainSelectionDialogRequest build(LocationFeatureFlow.DialogSpec request, Function<LocationFeatureFlow.DialogResult, Event> onResult, LocalizedText localizedTexts) {
+    public static PlainSelectionDialogRequest build(LocationFeatureFlow.DialogSpec request, Function<LocationFeatureFlow.DialogResult, Action> onResult, LocalizedText localizedTexts) {
         PlainSelectionDialogRequest.PlainSelectionDialogRequestBuilder object2 = new PlainSelectionDialogRequest.PlainSelectionDialogRequestBuilder();
         object2.title = request.title;
         // The request message goes into the default action slot.

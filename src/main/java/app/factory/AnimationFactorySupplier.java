@@ -1,6 +1,6 @@
 package app.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.order2.AmountPresenter;
 import app.order2.AppInfoPresenter;

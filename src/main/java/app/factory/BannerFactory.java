@@ -1,6 +1,6 @@
 package app.factory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.flow2.BaseFlowController;
 import navigation.Navigator.TransitionType;

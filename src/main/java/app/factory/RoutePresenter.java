@@ -40,7 +40,7 @@ import controller.ViewFactorySupplier;
  * asks the cache for a controller whose result it maps to the returned type.
  */
 public class RoutePresenter extends RouterComponent<OrderEventListener, OrderPresenter> {
-   public io.reactivex.k_2<Long> countRecords(BaseFlowController<?, ?, ?> screen, PickupTimeSource pickupTimeSource) {
+   public io.reactivex.Maybe<Long> countRecords(BaseFlowController<?, ?, ?> screen, PickupTimeSource pickupTimeSource) {
       // Kind 11 of the dispatcher uses the pickup time source; the consumer kind 3 opens the
       // picker dialog from the bottom.
       SupplierDispatcher supplier = new SupplierDispatcher(this, pickupTimeSource, 11);
@@ -48,27 +48,27 @@ public class RoutePresenter extends RouterComponent<OrderEventListener, OrderPre
       return this.cache.createController(screen, supplier, consumer).o(SharedDispatcher.LONG_MAPPER);
    }
 
-   public io.reactivex.a_2 saveSettings(OrderScreenPresenter screen) {
+   public io.reactivex.Completable saveSettings(OrderScreenPresenter screen) {
       // Kind 2 supplies a wallet creation screen leaving toward the bottom.
       AnimationFactorySupplier supplier = new AnimationFactorySupplier(this, 2);
       TertiaryViewActionConsumer consumer = new TertiaryViewActionConsumer(this, 5);
       return this.cache.createController(screen, supplier, consumer).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
    }
 
-   public io.reactivex.a_2 clearHistory(BaseScreen<?> screen) {
+   public io.reactivex.Completable clearHistory(BaseScreen<?> screen) {
       PresenterFactory supplier = new PresenterFactory(this, 2);
       SecondaryViewActionConsumer consumer = new SecondaryViewActionConsumer(this, 8);
       return this.cache.createController(screen, supplier, consumer).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
    }
 
-   public final io.reactivex.k_2<ProfileWrapper> loadItems(BaseScreen<?> screen) {
+   public final io.reactivex.Maybe<ProfileWrapper> loadItems(BaseScreen<?> screen) {
       // Kind 7 falls to the default branch and supplies an OrderPresenter2.
       AnimationFactorySupplier supplier = new AnimationFactorySupplier(this, 7);
       TertiaryViewActionConsumer consumer = new TertiaryViewActionConsumer(this, 26);
       return this.cache.createController(screen, supplier, consumer).o(OrderFunctions.PROFILE_MAPPER);
    }
 
-   public final io.reactivex.k_2<BaseScreen.Result> loadSegments(BaseScreen<?> screen, DriverSearchStream searchStream, WaypointsPresenter.Args args) {
+   public final io.reactivex.Maybe<BaseScreen.Result> loadSegments(BaseScreen<?> screen, DriverSearchStream searchStream, WaypointsPresenter.Args args) {
       // The stream and args are handed to the supplier, which with kind 1 builds the screen from
       // them.
       ViewFactorySupplier supplier = new ViewFactorySupplier(this, searchStream, args, 1);
@@ -76,7 +76,7 @@ public class RoutePresenter extends RouterComponent<OrderEventListener, OrderPre
       return this.cache.createController(screen, supplier, consumer).t(Analytics.RESULT_MAPPER);
    }
 
-   public io.reactivex.k_2<EntityId> searchRoutes(CardPaymentPresenter screen, List<PaymentCard> cards, String text) {
+   public io.reactivex.Maybe<EntityId> searchRoutes(CardPaymentPresenter screen, List<PaymentCard> cards, String text) {
       // Cards and text are passed to the supplier with kind 2, and the result is mapped to an
       // EntityId.
       ViewFactorySupplier supplier = new ViewFactorySupplier(this, cards, text, 2);

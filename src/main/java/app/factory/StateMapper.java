@@ -5,11 +5,9 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -159,17 +157,17 @@ public final class StateMapper implements Function {
             // Only items passing NOT_ENABLED are kept, ordered by SORT_KEY first and then by
             // EXTRACT_KEY in reverse order to break ties.
             case 14:
-                return (List) Collection$_EL.stream((List) obj).filter(FilterPredicate.NOT_ENABLED).sorted(Comparator$_EL.thenComparing(Comparator$_CC.comparing(app.presenter6.ValueMapper.SORT_KEY), ExtractorFunction.EXTRACT_KEY, Comparator$_CC.reverseOrder())).collect(Collectors.toList());
+                return (List) ((List) obj).stream().filter(FilterPredicate.NOT_ENABLED).sorted(Comparator.comparing(app.presenter6.ValueMapper.SORT_KEY).thenComparing(ExtractorFunction.EXTRACT_KEY, Comparator.reverseOrder())).collect(Collectors.toList());
             // get throws if the Optional is empty, so this selector assumes a value is always
             // present.
             case 15:
                 return (TextSource) ((Optional) obj).get();
             case 16:
-                return new OperationEvent(OperationEvent.OperationAction.AVAILABLE_SHOW_APP_UPDATE, ((j$.util.Optional) obj).get());
+                return new OperationEvent(OperationEvent.OperationAction.AVAILABLE_SHOW_APP_UPDATE, ((java.util.Optional) obj).get());
             // An empty Optional is passed on as null in the referral input event instead of
             // failing.
             case 17:
-                return new ProfileEditEvent(profileEditAction, new ProfileInputEvent(ProfileInputEvent.ProfileAction.REFERRAL_CODE_CHANGED, ((j$.util.Optional) obj).orElse(null)));
+                return new ProfileEditEvent(profileEditAction, new ProfileInputEvent(ProfileInputEvent.ProfileAction.REFERRAL_CODE_CHANGED, ((java.util.Optional) obj).orElse(null)));
             case 18:
                 return new ProfileEditEvent(profileEditAction, new ProfileInputEvent(ProfileInputEvent.ProfileAction.DELETE_ACCOUNT));
             case 19:
@@ -181,7 +179,7 @@ public final class StateMapper implements Function {
                 if (selectionItem instanceof WalletOptionsPresenter.AccountItem) {
                     obj2 = ((WalletOptionsPresenter.AccountItem) selectionItem).account;
                 }
-                return j$.util.Optional.ofNullable(obj2);
+                return java.util.Optional.ofNullable(obj2);
             default:
                 return new ExitOnlyEvent(ExitOnlyEvent.ExitOnlyAction.EXIT);
         }

@@ -3,7 +3,7 @@ package app.factory;
 import java.util.List;
 import java.util.Objects;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.flow2.BaseFlowController;
 import navigation.Navigator.TransitionType;

@@ -1,6 +1,6 @@
 package app.factory;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import controller.RouterComponentBase;
 import flow.contract.DialogContract;

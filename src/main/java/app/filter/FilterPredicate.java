@@ -1,6 +1,6 @@
 package app.filter;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import app.message.WalletTripAvailabilityResult;
 import app.protocol.Money;

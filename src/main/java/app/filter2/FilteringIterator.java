@@ -1,9 +1,5 @@
 package app.filter2;
 
-import j$.util.Iterator$_CC;
-import j$.util.function.Consumer;
-import j$.util.function.Consumer$VivifiedWrapper;
-
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -14,7 +10,7 @@ import markers.ReadOnlyMarker;
 /**
  * Looks one element ahead; each advance pulls from the source only until the next match.
  */
-public final class FilteringIterator implements Iterator, ReadOnlyMarker, j$.util.Iterator {
+public final class FilteringIterator implements Iterator, ReadOnlyMarker {
     public final FilteringIterable iterable;
 
     public final Iterator sourceIterator;
@@ -34,16 +30,6 @@ public final class FilteringIterator implements Iterator, ReadOnlyMarker, j$.uti
         sourceIterator = iterable.source.iterator();
 
         state = -1;
-    }
-
-    @Override
-    public void forEachRemaining(Consumer consumer) {
-        Iterator$_CC.$default$forEachRemaining(this, consumer);
-    }
-
-    @Override
-    public void forEachRemaining(java.util.function.Consumer consumer) {
-        Iterator$_CC.$default$forEachRemaining(this, Consumer$VivifiedWrapper.convert(consumer));
     }
 
     @Override

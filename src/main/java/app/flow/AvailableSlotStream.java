@@ -2,12 +2,12 @@ package app.flow;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.internal.operators.observable.e0_2;
-import io.reactivex.q_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Predicate;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import app.dispatch.SlotDispatch;
 
@@ -31,7 +31,7 @@ import app.message.ExtendedTariff;
 
 import app.data.convert.CursorConverter;
 
-import app.combine.Combiners;
+import app.sort.SortType;
 
 import app.geo.GeoUtils;
 import app.geo.ConditionPredicate;
@@ -70,8 +70,8 @@ public class AvailableSlotStream extends QueryFlow {
     this.clock= clock;
 
     setup(
-        q_2.f(events.values(), pricingState.values(), CursorConverter.CURSOR_TO_TIME),
-        q_2.f(events.names(), pricingState.names(), Combiners.UNION_OF_TWO),
+        Observable.f(events.values(), pricingState.values(), CursorConverter.CURSOR_TO_TIME),
+        Observable.f(events.names(), pricingState.names(), SortType.COMBINE_KEYS),
         switcher);
   }
 
@@ -96,7 +96,7 @@ public class AvailableSlotStream extends QueryFlow {
   }
 
   @Override
-  public q_2 query(Object params) {
+  public Observable query(Object params) {
     SimpleEntry parameters = (SimpleEntry) params;
     Optional<RegionInfoResponse> regionOption = (Optional<RegionInfoResponse>) parameters.key;
     OrderDetails orderDetails = (OrderDetails) parameters.value;
@@ -105,8 +105,8 @@ public class AvailableSlotStream extends QueryFlow {
     // Only the first waypoint is used as departure; a non-null but empty waypoint list makes
     // get(0) throw.
     Waypoint departurePoint = waypoints != null ? waypoints.get(0) : null;
-    q_2 observable;
-    io.reactivex.functions.a_2 onComplete;
+    Observable observable;
+    io.reactivex.functions.Action onComplete;
     // Without a located departure or a region, the result is empty; ineligible orders also yield
     // an empty result, with a different completion action.
     if (departurePoint != null && departurePoint.location != null && regionOption.isPresent()) {
@@ -325,7 +325,7 @@ public class AvailableSlotStream extends QueryFlow {
             }
           }
           SimpleEntry<OrderDetails, List<ExtendedTariff>> results = new SimpleEntry<OrderDetails, List<ExtendedTariff>>(orderDetails, result);
-          observable = io.reactivex.plugins.a_2.g(new e0_2<>(results));
+          observable = io.reactivex.plugins.RxJavaPlugins.g(new ObservableJust<>(results));
           onComplete = new TaskRunner(this, 11);
         } else {
           observable = this.emptyResult();
@@ -336,17 +336,17 @@ public class AvailableSlotStream extends QueryFlow {
       observable = this.emptyResult();
       onComplete = new ActionRunnable(this, 7);
     }
-    io.reactivex.functions.f_2<Object> ignore = io.reactivex.internal.functions.a_2.d;
-    return observable.p(ignore, ignore, onComplete, io.reactivex.internal.functions.a_2.c);
+    io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.d;
+    return observable.p(ignore, ignore, onComplete, io.reactivex.internal.functions.Functions.c);
   }
 
   /**
    * Empty results carry nulls for both parts; isDifferent treats two of these in a row as
    * unchanged.
    */
-  public final q_2<SimpleEntry<OrderDetails, List<ExtendedTariff>>> emptyResult() {
+  public final Observable<SimpleEntry<OrderDetails, List<ExtendedTariff>>> emptyResult() {
     SimpleEntry results = new SimpleEntry<>(null, null);
-    return io.reactivex.plugins.a_2.g(new e0_2<>(results));
+    return io.reactivex.plugins.RxJavaPlugins.g(new ObservableJust<>(results));
   }
 
 }

@@ -2,10 +2,10 @@ package app.flow;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.internal.operators.observable.e1_2;
-import io.reactivex.q_2;
+import io.reactivex.internal.operators.observable.ObservableWithLatestFrom;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.dispatch.SharedDispatcher;
 
@@ -70,7 +70,7 @@ import app.zip.RequestZipper;
 
 import app.merge.LatestFunctions;
 
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 
 import app.cart.CartStream;
 
@@ -101,22 +101,22 @@ import app.booking.order.OrderFunctions;
 import app.log.LoggerFactory;
 
 public abstract class CreateOrderStream implements RouteList.RouteListener, StateStream {
-  public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+  public final Logger logger = LoggerFactory.factory.create(getClass(), null);
 
   public final DistanceSource appContext;
   public final RouteModel cartManager;
-  public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+  public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
   public final RidePresenter<?> dataSource;
-  public final io.reactivex.subjects.h_2<ChangeEvent> refreshSubject = new io.reactivex.subjects.d_2<>();
+  public final io.reactivex.subjects.Subject<ChangeEvent> refreshSubject = new io.reactivex.subjects.PublishSubject<>();
   public final boolean pickupMode;
   public SinkSwitcher state;
   public boolean started;
-  public final io.reactivex.subjects.h_2<SimpleEntry<Integer, RoutePoint>> itemUpdates = new io.reactivex.subjects.d_2<>();
+  public final io.reactivex.subjects.Subject<SimpleEntry<Integer, RoutePoint>> itemUpdates = new io.reactivex.subjects.PublishSubject<>();
   public long createdAt = RouteCalculator.now();
   public CartStream cartStream;
   public ValueSource<RegionStatus> currentSelection;
   public ValueSource<List<RegionStatus>> selections;
-  public q_2<RegionInfoContainer> events;
+  public Observable<RegionInfoContainer> events;
   public KeyedSource<SimpleEntry<String, Long>> timestamps;
 
   public ValueSource<Optional<Integer>> selectedIndex;
@@ -201,8 +201,8 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     itemUpdates.onNext(new SimpleEntry<>(position, item));
   }
 
-  public q_2<List<SimpleEntry<OrderKey, List<ExtendedTariff>>>> getValue() {
-    return q_2.f(this.events, ((BaseState) waitTime).valueSubject.C(SharedDispatcher.MAP_VALUE).l(), ResultConverter.MAP_GROUP_BY_KEY);
+  public Observable<List<SimpleEntry<OrderKey, List<ExtendedTariff>>>> getValue() {
+    return Observable.f(this.events, ((BaseState) waitTime).valueSubject.C(SharedDispatcher.MAP_VALUE).l(), ResultConverter.MAP_GROUP_BY_KEY);
   }
 
   /**
@@ -226,7 +226,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
 
     CartStream cart = stream.cartStream = new CartStream(stream.currentSelection, stream.dataSource, switcher);
 
-    stream.events = q_2.f(
+    stream.events = Observable.f(
         ((BaseState) stream.currentSelection).valueSubject.m(CursorConverter.SAME_POINT),
         cart.regionUpdates,
         Combiners.TO_REGION_INFO
@@ -259,7 +259,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     stream.selectedIndex = new MultiState(initialState, switcher, 0);
     stream.selectedCode = new OptionsState(initialState, switcher, 0);
 
-    q_2 documents = rideOrderStream.pricingConfig
+    Observable documents = rideOrderStream.pricingConfig
         .updates()
         .C(OrderFunctions.GET_DOCUMENTS)
         .C(StateMapper.MAP_COLLECTION_FILTER_I);
@@ -284,7 +284,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     );
 
     // combine the first eight sources, then the remaining five into one request
-    q_2 selectionRequests = q_2.c(
+    Observable selectionRequests = Observable.c(
         orderRequestState.currentSelection.values(),
         orderRequestState.selections.values(),
         orderRequestState.selectedIndex.values(),
@@ -294,10 +294,10 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
         orderRequestState.allowedStores.values(),
         orderRequestState.storePair.values(),
         new OrderCombiner(orderRequestState, 16));
-    q_2<Optional<String>> selectedCodeValues = orderRequestState.selectedCode.values();
-    q_2<List<Option>> promotionValues = orderRequestState.promotions.values();
-    q_2<List<ProfileDocument>> couponValues = orderRequestState.couponList.values();
-    q_2<List<EntityId>> deliveryAreaValues = orderRequestState.deliveryAreas.values();
+    Observable<Optional<String>> selectedCodeValues = orderRequestState.selectedCode.values();
+    Observable<List<Option>> promotionValues = orderRequestState.promotions.values();
+    Observable<List<ProfileDocument>> couponValues = orderRequestState.couponList.values();
+    Observable<List<EntityId>> deliveryAreaValues = orderRequestState.deliveryAreas.values();
     // combineLatest takes at most eight sources plus a combiner, so the remaining five are joined
     // through a separate zip stage with its own combiner.
     RequestZipper zipper = new RequestZipper(orderRequestState, 13);
@@ -306,28 +306,28 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     Objects.requireNonNull(promotionValues, "source3 is null");
     Objects.requireNonNull(couponValues, "source4 is null");
     Objects.requireNonNull(deliveryAreaValues, "source5 is null");
-    io.reactivex.internal.functions.a_2.d_2 zipFunction = new io.reactivex.internal.functions.a_2.d_2<>(zipper);
-    int bufferSize = io.reactivex.g_2.n;
-    q_2 requests = q_2.g(zipFunction, bufferSize, selectionRequests, selectedCodeValues, promotionValues, couponValues, deliveryAreaValues)
+    io.reactivex.internal.functions.Functions.d_2 zipFunction = new io.reactivex.internal.functions.Functions.d_2<>(zipper);
+    int bufferSize = io.reactivex.Flowable.n;
+    Observable requests = Observable.g(zipFunction, bufferSize, selectionRequests, selectedCodeValues, promotionValues, couponValues, deliveryAreaValues)
         .C(SwitchMapper.TO_ORDER_DETAILS);
-    q_2 pricingTrigger = orderRequestState.pricingTrigger;
+    Observable pricingTrigger = orderRequestState.pricingTrigger;
     LatestFunctions latestFunction = LatestFunctions.WITH_LATEST;
     Objects.requireNonNull(requests);
     Objects.requireNonNull(pricingTrigger, "other is null");
     // Requests are emitted with the latest pricingTrigger value; a request arriving before
     // pricingTrigger has emitted is dropped.
-    q_2 latestRequests = io.reactivex.plugins.a_2.g(new e1_2<>(requests, latestFunction, pricingTrigger));
+    Observable latestRequests = io.reactivex.plugins.RxJavaPlugins.g(new ObservableWithLatestFrom<>(requests, latestFunction, pricingTrigger));
 
     // merge the state names of all sources
-    q_2<Set<String>> currentSelectionNames = orderRequestState.currentSelection.names();
-    q_2<Set<String>> selectionNames = orderRequestState.selections.names();
-    q_2<Set<String>> selectedIndexNames = orderRequestState.selectedIndex.names();
-    q_2<Set<String>> selectedDateTimeNames = orderRequestState.selectedDateTime.names();
-    q_2<Set<String>> paymentMethodNames = orderRequestState.paymentMethods.names();
-    q_2<Set<String>> selectedOptionNames = orderRequestState.selectedOption.names();
-    q_2<Set<String>> allowedStoreNames = orderRequestState.allowedStores.names();
-    q_2<Set<String>> storePairNames = orderRequestState.storePair.names();
-    q_2<Set<String>> promotionNames = orderRequestState.promotions.names();
+    Observable<Set<String>> currentSelectionNames = orderRequestState.currentSelection.names();
+    Observable<Set<String>> selectionNames = orderRequestState.selections.names();
+    Observable<Set<String>> selectedIndexNames = orderRequestState.selectedIndex.names();
+    Observable<Set<String>> selectedDateTimeNames = orderRequestState.selectedDateTime.names();
+    Observable<Set<String>> paymentMethodNames = orderRequestState.paymentMethods.names();
+    Observable<Set<String>> selectedOptionNames = orderRequestState.selectedOption.names();
+    Observable<Set<String>> allowedStoreNames = orderRequestState.allowedStores.names();
+    Observable<Set<String>> storePairNames = orderRequestState.storePair.names();
+    Observable<Set<String>> promotionNames = orderRequestState.promotions.names();
     SortType unionFunction = SortType.UNION_OF_NINE;
     Objects.requireNonNull(currentSelectionNames, "source1 is null");
     Objects.requireNonNull(selectionNames, "source2 is null");
@@ -341,7 +341,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     // State names follow the same split: nine name sets are unioned first, then the last three are
     // merged with the result.
     orderRequestState.setup(latestRequests,
-        q_2.d(q_2.g(new io.reactivex.internal.functions.a_2.f_2<>(unionFunction), bufferSize,
+        Observable.d(Observable.g(new io.reactivex.internal.functions.Functions.f_2<>(unionFunction), bufferSize,
             currentSelectionNames, selectionNames, selectedIndexNames, selectedDateTimeNames, paymentMethodNames,
             selectedOptionNames, allowedStoreNames, storePairNames, promotionNames),
             orderRequestState.selectedCode.names(), orderRequestState.couponList.names(),
@@ -380,7 +380,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
       }
     }
 
-    q_2 mapObservable = new RideViewModel(
+    Observable mapObservable = new RideViewModel(
         rideOrderStream.basketState, rideOrderStream.timeSelectionValid, rideOrderStream.events, rideOrderStream.rideSession, switcher)
         .stateChanges;
 
@@ -388,11 +388,11 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     // value for the triggers side as soon as it subscribes.
     switcher.triggers.onNext(ChangeEvent.INSTANCE);
 
-    q_2 stateChanges = q_2.f(mapObservable, switcher.triggers, SortType.KEEP_FIRST)
+    Observable stateChanges = Observable.f(mapObservable, switcher.triggers, SortType.KEEP_FIRST)
         .s(new DispatchingCallback(switcher, 9));
     AutocompleteHint hint = new AutocompleteHint(switcher, 24);
-    io.reactivex.functions.f_2<Object> ignore = io.reactivex.internal.functions.a_2.d;
-    io.reactivex.functions.a_2 noAction = io.reactivex.internal.functions.a_2.c;
+    io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.d;
+    io.reactivex.functions.Action noAction = io.reactivex.internal.functions.Functions.c;
     // replay(1) with autoConnect(1) shares one upstream subscription and hands late subscribers
     // the last state.
     switcher.stateChanges = stateChanges

@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import app.cards.ActionDispatcher;
 import app.cards.DispatchHandler;
 
-import app.collections.CollectionUtils;
+import java.util.Objects;
 
 import app.data.convert.DispatchingCallback;
 
@@ -36,7 +36,7 @@ import java.util.Set;
  */
 public abstract class QueryFlow<T, A> implements KeyedSource<T> {
 
-    public final Logger logger = LoggerFactory.INSTANCE.of(getClass(), null);
+    public final Logger logger = LoggerFactory.factory.create(getClass(), null);
     public Set<String> history;
     public BehaviorSubject<String> queryInput;
     public SinkSwitcher sink;
@@ -98,7 +98,7 @@ public abstract class QueryFlow<T, A> implements KeyedSource<T> {
      * override this to treat every value as a change.
      */
     public boolean differs(T t, T t1) {
-        return !CollectionUtils.isEqual(t, t1);
+        return !Objects.equals(t, t1);
     }
 
     /**

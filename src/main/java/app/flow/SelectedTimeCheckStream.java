@@ -1,8 +1,8 @@
 package app.flow;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +23,7 @@ import app.state2.BaseState;
 
 import app.region.KeyedSource;
 
-import app.util.CollectionUtils;
+import java.util.Objects;
 
 /**
  * Keeps the chosen pickup time only when it still appears in the time line.
@@ -31,11 +31,11 @@ import app.util.CollectionUtils;
 public class SelectedTimeCheckStream extends QueryFlow {
   public SelectedTimeCheckStream(KeyedSource<Optional<List<Time>>> timeLineSource, KeyedSource<Optional<Time>> pickupTimeSource, SinkSwitcher switcher) {
     setup(
-      q_2.f(
+      Observable.f(
         timeLineSource.values(),
         ((BaseState)pickupTimeSource).valueSubject,
         SortType.TO_PAIR),
-      q_2.f(
+      Observable.f(
         timeLineSource.names(),
         ((BaseState)pickupTimeSource).nameObservable,
         ResultConverter.SESSION_SET_INTERSECT),
@@ -43,7 +43,7 @@ public class SelectedTimeCheckStream extends QueryFlow {
   }
 
   @Override
-  public q_2 query(Object params) {
+  public Observable query(Object params) {
     SimpleEntry state = (SimpleEntry) params;
     Optional timelineOption = (Optional) state.key;
     Optional selectedTimeOption = (Optional) state.value;
@@ -54,8 +54,8 @@ public class SelectedTimeCheckStream extends QueryFlow {
       while (iterator.hasNext()) {
         Time timeline = (Time) iterator.next();
         // Match needs equal timestamp and equal offset; the first match ends the search.
-        if (CollectionUtils.equal(((Time) selectedTimeOption.get()).timestamp, timeline.timestamp) &&
-            CollectionUtils.equal(((Time) selectedTimeOption.get()).offset, timeline.offset)) {
+        if (Objects.equals(((Time) selectedTimeOption.get()).timestamp, timeline.timestamp) &&
+            Objects.equals(((Time) selectedTimeOption.get()).offset, timeline.offset)) {
           valid = true;
           break;
         }
@@ -70,16 +70,16 @@ public class SelectedTimeCheckStream extends QueryFlow {
         actionName = "STATE_CHECK_SELECTED_PICKUP_TIME_BAD";
       }
 
-      q_2 observable = q_2.B(selectedTimeOption);
+      Observable observable = Observable.B(selectedTimeOption);
       StateActionCallback callback = new StateActionCallback(this, actionName, 2);
-      io.reactivex.functions.f_2<Object> ignore = io.reactivex.internal.functions.a_2.d;
-      return observable.p(ignore, ignore, callback, io.reactivex.internal.functions.a_2.c);
+      io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.d;
+      return observable.p(ignore, ignore, callback, io.reactivex.internal.functions.Functions.c);
     }
 
     // A missing time line or selection yields empty without a check action.
-    q_2 observable = q_2.B(Optional.empty());
+    Observable observable = Observable.B(Optional.empty());
     TaskRunner runner = new TaskRunner(this, 12);
-    io.reactivex.functions.f_2<Object> ignore = io.reactivex.internal.functions.a_2.d;
-    return observable.p(ignore, ignore, runner, io.reactivex.internal.functions.a_2.c);
+    io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.d;
+    return observable.p(ignore, ignore, runner, io.reactivex.internal.functions.Functions.c);
   }
 }

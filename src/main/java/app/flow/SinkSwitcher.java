@@ -2,7 +2,7 @@ package app.flow;
 
 import com.lanviren.core.log.Logger;
 
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.log.LoggerFactory;
 import app.region.KeyedSource;
 
@@ -18,7 +18,7 @@ import java.util.Set;
 public final class SinkSwitcher {
     public Observable<Set<String>> keys;
     public Set<String> currentKeys;
-    public final Logger logger = LoggerFactory.INSTANCE.of(SinkSwitcher.class, null);
+    public final Logger logger = LoggerFactory.factory.create(SinkSwitcher.class, null);
 
     /**
      * A node may appear more than once. Each suspend adds an entry and each resume removes one.

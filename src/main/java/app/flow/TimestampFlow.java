@@ -25,7 +25,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Date;
@@ -33,7 +33,7 @@ import java.util.List;
 
 public class TimestampFlow extends QueryFlow<Optional<List<Time>>,
         TimestampFlow.Args> {
-    public final Logger logger3 = LoggerFactory.INSTANCE.of(TimestampFlow.class, null);
+    public final Logger logger3 = LoggerFactory.factory.create(TimestampFlow.class, null);
     public final RidePresenter<?> presenter;
 
     public TimestampFlow(KeyedSource<Long> source,

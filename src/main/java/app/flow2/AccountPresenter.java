@@ -1,6 +1,6 @@
 package app.flow2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,8 +18,7 @@ import app.factories.ComponentSupplier;
 import app.factories.ProviderGetter;
 import app.factories.ProviderSupplier;
 import app.mvp.Controller;
-import app.mvp.ViewAction;
-import app.mvp.ViewEvent;
+import app.ui.base.Action;
 import app.mvp.ViewScope;
 import app.processor.ProcessorManager;
 import app.processor.TaskCallable;
@@ -81,7 +80,7 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
    }
 
    @Override
-   public void onState(ViewEvent event) {
+   public void onState(Action event) {
       OperationEvent operationEvent = (OperationEvent)event;
       // Ordinal 0 is back or exit (allowed only when exitAvailable), 1 is a button click, and 2 is
       // the do-not-show-again switch.
@@ -108,7 +107,7 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
 
                   AccountStatus status = client.account.status;
                   SessionManager.State state = this.lastState;
-                  io.reactivex.a_2 completable = null;
+                  io.reactivex.Completable completable = null;
                   boolean switchProfile;
                   // Switch the profile only when a migrated account was denied access or when
                   // there is a redirect to another app; every other case logs out.
@@ -158,11 +157,11 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
                   // The state with the DOWNLOAD button sets downloading, so the same button starts
                   // a download; otherwise it goes down the other path.
                   if (this.downloading) {
-                     Disposable[] started = new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e(new TaskCallable(this, 3), 0)).subscribe()};
+                     Disposable[] started = new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new TaskCallable(this, 3), 0)).subscribe()};
                      this.disposables.addAll(started);
                      return;
                   } else {
-                     Disposable[] started = new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(new SwitchCallable(this, 2))).subscribe(new CallbackDispatcher(this, 2))};
+                     Disposable[] started = new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new SwitchCallable(this, 2))).subscribe(new CallbackDispatcher(this, 2))};
                      this.disposables.addAll(started);
                      return;
                   }
@@ -393,7 +392,7 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
    }
 
    @Override
-   public Controller<DialogContract, ? extends ViewAction, ? extends ViewEvent> createPresenter(ViewScope scope) {
+   public Controller<DialogContract, ? extends Action, ? extends Action> createPresenter(ViewScope scope) {
       return this.buildController(new ComponentSupplier(this, scope, 2));
    }
 
@@ -404,9 +403,9 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
 
       void onReconnect();
 
-      io.reactivex.a_2 logoutAccount();
+      io.reactivex.Completable logoutAccount();
 
-      io.reactivex.a_2 switchProfile();
+      io.reactivex.Completable switchProfile();
 
       void onLogin();
 

@@ -2,8 +2,8 @@ package app.flow2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -23,8 +23,8 @@ import app.flow3.RoutePlanEvent;
 import app.flow3.SelectionScreen;
 import app.flow3.SimpleExitScreen;
 import app.geo.GeoUtils;
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import app.protocol.EntityId;
 import app.protocol.LatLng2;
 import app.protocol.Time;
@@ -40,7 +40,7 @@ import app.ui.state.SliderView;
 import app.ui.state.TipsView;
 import app.ui.state.TransactionsView;
 import app.ui.state.VerificationCodeView;
-import app.util.CollectionUtils;
+
 import app.validation.InputValidator;
 
 /**
@@ -93,15 +93,15 @@ public final class ActionFactory implements BiFunction{
       case 0:
         return new ModelAction((ModelAction.Type) condition, body);
       case 1: {
-        JsonObject json = (JsonObject) condition;
+        JSONObject json = (JSONObject) condition;
         
         String key = (String) body;
         Logger logger = PermanentStringMaps.log;
         try {
-          // A JsonException is logged and turned into null, so callers get null for a missing or
+          // A JSONException is logged and turned into null, so callers get null for a missing or
           // invalid key.
           return json.getString(key);
-        } catch (JsonException e) {
+        } catch (JSONException e) {
           PermanentStringMaps.log.error(e, "PermanentStorageUtils jsonToStringMapper (" + json + ", " + key + "): JSONException");
           return null;
         } 
@@ -121,7 +121,7 @@ public final class ActionFactory implements BiFunction{
       case 4: {
         Time a = (Time) condition;
         Time b = (Time) body;
-        return Boolean.valueOf((CollectionUtils.equal(a.timestamp, b.timestamp) && CollectionUtils.equal(a.offset, b.offset)));
+        return Boolean.valueOf((Objects.equals(a.timestamp, b.timestamp) && Objects.equals(a.offset, b.offset)));
       }
       case 5: {
         EntityId a = (EntityId) condition;

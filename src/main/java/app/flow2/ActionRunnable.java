@@ -16,7 +16,6 @@ import app.checks.CheckStep;
 import app.data.paymentmethod.ItemSelectionRepository;
 import app.flow.AvailableSlotStream;
 import app.flow.TimestampFlow;
-import app.mvp.ViewAction;
 import app.order2.AmountPresenter;
 import app.order2.CouponActivationPresenter;
 import app.order2.OrderCancelPresenter;
@@ -125,7 +124,7 @@ public final class ActionRunnable implements Action {
             return;
          case 13:
             CouponActivationPresenter couponPresenter = (CouponActivationPresenter)this.target;
-            couponPresenter.dispatch((ViewAction)couponPresenter.actionFactory.apply(ActivationView.ActivationCommand.SHOW_PROGRESS, Boolean.FALSE));
+            couponPresenter.dispatch((app.ui.base.Action)couponPresenter.actionFactory.apply(ActivationView.ActivationCommand.SHOW_PROGRESS, Boolean.FALSE));
             return;
          case 14:
             ((OrderCancelPresenter)this.target).close();
@@ -135,7 +134,7 @@ public final class ActionRunnable implements Action {
             return;
          case 16:
             StopListPresenter stopList = (StopListPresenter)this.target;
-            stopList.dispatch((ViewAction)stopList.actionFactory.apply(PlacesActions.PlacesAction.SHOW_PLACES_SWIPE_DEMO, null));
+            stopList.dispatch((app.ui.base.Action)stopList.actionFactory.apply(PlacesActions.PlacesAction.SHOW_PLACES_SWIPE_DEMO, null));
             return;
          case 17:
             OrderDetailsPresenter details = (OrderDetailsPresenter)this.target;
@@ -196,7 +195,7 @@ public final class ActionRunnable implements Action {
             payments.subscriptions.add(payments.local.sync().subscribe());
             return;
          default:
-            ((io.reactivex.subjects.b_2)this.target).onComplete();
+            ((io.reactivex.subjects.CompletableSubject)this.target).onComplete();
             return;
       }
    }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Objects;
 
@@ -9,10 +9,10 @@ import app.analytics3.OrderEvents;
 import app.dialog.DialogPresenter;
 import app.dialog2.DialogRequest;
 import app.list2.AndroidBaseListWidget;
-import app.mvp.Command;
+import app.ui.base.Action;
 import app.order2.SosPresenter;
 import app.presenter7.BaseDocumentPresenter;
-import app.sections.SectionPosition;
+import app.list.SectionPosition;
 import app.ui.state.DocumentsView;
 
 /**
@@ -37,14 +37,14 @@ public final class ActionRunnable2 implements Runnable {
         switch (this.kind) {
             case 0:
                 BaseFlowController baseFlowController = (BaseFlowController) this.first;
-                Command command = (Command) this.second;
+                Action command = (Action) this.second;
                 baseFlowController.presenter.handle(command);
                 return;
             case 1:
-                ((io.reactivex.l_2) this.first).onSuccess(this.second);
+                ((io.reactivex.MaybeEmitter) this.first).onSuccess(this.second);
                 return;
             case 2:
-                ((io.reactivex.v_2) this.first).onSuccess(this.second);
+                ((io.reactivex.SingleEmitter) this.first).onSuccess(this.second);
                 return;
             case 3:
                 AndroidBaseListWidget androidBaseListWidget = (AndroidBaseListWidget) this.first;
@@ -66,7 +66,7 @@ public final class ActionRunnable2 implements Runnable {
             case 5:
                 BaseDocumentPresenter baseDocumentPresenter = (BaseDocumentPresenter) this.first;
                 PhotoSourcePicker.PhotoSource photoSource = (PhotoSourcePicker.PhotoSource) this.second;
-                baseDocumentPresenter.sendCommand((Command) baseDocumentPresenter.commandFactory.apply(DocumentsView.DocumentsCommand.OBTAIN_IMAGE, photoSource));
+                baseDocumentPresenter.sendCommand((Action) baseDocumentPresenter.commandFactory.apply(DocumentsView.DocumentsCommand.OBTAIN_IMAGE, photoSource));
                 return;
             default:
                 DialogPresenter dialogPresenter = (DialogPresenter) this.first;

@@ -10,8 +10,7 @@ import commands.AppUpdateCommand;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
-import mvp.Command;
-import mvp.Event;
+import app.ui.base.Action;
 import mvp.Presenter;
 import mvp.PresenterFactory;
 
@@ -29,15 +28,15 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
         AppUpdateCommand.Texts texts = new AppUpdateCommand.Texts(2, null, new TextProvider(this, 3));
         CommandFactory factory = CommandFactory.INSTANCE;
         this.commandFactory = factory;
-        this.send((Command) factory.apply(AppUpdateCommand.Type.SET_TEXTS, texts));
+        this.send((Action) factory.apply(AppUpdateCommand.Type.SET_TEXTS, texts));
         this.send(this.commandFactory.apply(AppUpdateCommand.Type.SHOW_DEMO_IMAGE, null));
         this.send(this.commandFactory.apply(AppUpdateCommand.Type.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
         this.send(this.commandFactory.apply(AppUpdateCommand.Type.SHOW_OPERATIONS, Collections.singletonList(Operation.OK)));
     }
 
     @Override
-    public void onState(Event event) {
-        Event operationEvent = (OperationEvent) event;
+    public void onState(Action event) {
+        Action operationEvent = (OperationEvent) event;
         switch (((OperationEvent.OperationAction) operationEvent.action).ordinal()) {
             case 0: {
                 this.logAction(true, "backClicked");
@@ -67,7 +66,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
     }
 
     @Override
-    public Presenter<DialogContract, ? extends Command, ? extends Event> createPresenter(PresenterFactory screenPresenterFactory) {
+    public Presenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterFactory screenPresenterFactory) {
         return this.buildPresenter(new ScreenComponentSupplier(this, screenPresenterFactory, 0));
     }
 }

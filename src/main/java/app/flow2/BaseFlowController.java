@@ -2,9 +2,9 @@ package app.flow2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import app.address.DelegatingAddressFormatter;
 import app.binding.Bindable;
@@ -15,10 +15,9 @@ import app.core2.TemplateProvider;
 import formatting.FormatSettings;
 import app.geo.StringUtils;
 import app.log.LoggerFactory;
-import app.flow3.Action;
 import app.presenter.Presenter;
-import app.presenter.PresenterDependencies;
-import app.presenter.ViewState;
+import app.presenter.PresenterArgs;
+import app.ui.base.Action;
 import app.processor.Processor;
 import app.processor.ProcessorManager;
 import app.ride.RidePresenter;
@@ -38,11 +37,11 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     public BiFunction<Enum<?>, Object, Action<?>> actionReducer;
     public Runnable onStart;
     public Runnable onFinish;
-    public final Logger log = LoggerFactory.INSTANCE.create(getClass(), null);
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
-    public final io.reactivex.subjects.d_2<TView> viewSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.c_2<BaseFlowController<TActor, TChildManager, TView>> controllerSubject =
-            new io.reactivex.subjects.c_2<>();
+    public final Logger log = LoggerFactory.factory.create(getClass(), null);
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+    public final io.reactivex.subjects.PublishSubject<TView> viewSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.MaybeSubject<BaseFlowController<TActor, TChildManager, TView>> controllerSubject =
+            new io.reactivex.subjects.MaybeSubject<>();
     public DialogContract.TransitionType transitionDirection = DialogContract.TransitionType.LEFT_TO_RIGHT;
     public int controllerId = -1;
     public boolean playing = false;
@@ -53,7 +52,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     public Processor<TActor, TChildManager> clientProcessor;
     public final MainExecutor handler;
     public final FormatSettings formatSettings;
-    public final Presenter<TView, ? extends Action, ? extends ViewState> presenter;
+    public final Presenter<TView, ? extends Action, ? extends Action> presenter;
     public final ControllerCache childRegistry;
 
     /**
@@ -73,11 +72,11 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         // ClassCastException for any processor whose service actor is not one.
         final DelegatingAddressFormatter locationTracker = ((RidePresenter) serviceActor).addressFormatter;
         final TimeSyncer timeSyncer = serviceActor.timeSyncer;
-        final io.reactivex.t_2 scheduler = clientProcessor.onStart();
+        final io.reactivex.Scheduler scheduler = clientProcessor.onStart();
         // createPresenter is overridable and runs during construction, so subclass fields are not
         // yet set when it is called; presenter and childRegistry of this class are also still
         // unset at that point.
-        presenter = createPresenter(new PresenterDependencies(
+        presenter = createPresenter(new PresenterArgs(
                 this.formatSettings,
                 templateProvider,
                 locationTracker,
@@ -140,7 +139,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     public void subscribeToView() {
         // Each call adds another subscription to the presenter's states; they are released only by
         // disposeSubscriptions, which finish2 calls.
-        io.reactivex.disposables.c_2[] subscriptions = {this.presenter.states().subscribe((v) -> {
+        io.reactivex.disposables.Disposable[] subscriptions = {this.presenter.getIntents().subscribe((v) -> {
             this.handleState(v);
         })};
         this.disposables.d(subscriptions);
@@ -152,7 +151,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
 
     @Override
     public void attachView(Object view) {
-        ((Presenter) presenter).setView((ViewContract) view);
+        ((Presenter) presenter).attachView((ViewContract) view);
     }
 
     /**
@@ -177,11 +176,11 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     public void onViewDetached(TView view) {
     }
 
-    public void handleState(ViewState state) {
+    public void handleState(Action state) {
     }
 
-    public io.reactivex.q_2<? extends ViewState> observeStates() {
-        return this.presenter.states();
+    public io.reactivex.Observable<? extends Action> observeStates() {
+        return this.presenter.getIntents();
     }
 
     public LocalizedText getText() {
@@ -193,7 +192,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
 
     @Override
     @Deprecated
-    public io.reactivex.q_2<ChangeEvent> observeChanges() {
+    public io.reactivex.Observable<ChangeEvent> observeChanges() {
         return formatSettings.changes;
     }
 
@@ -267,7 +266,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     @Deprecated
     public final void postAction(Action action) {
         if (log.isDebugEnabled()) {
-            final String type = action.getType();
+            final String type = String.valueOf(action.type);
             log.debug(new StringBuilder()
                     .append("Emit action: ")
                     .append(action)
@@ -325,7 +324,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
                 // The transition is applied before the view is cleared, because applyTransition
                 // needs the current view.
                 this.presenter.applyTransition(this.getLastTransition());
-                this.presenter.setView(null);
+                this.presenter.attachView(null);
             }
 
             if (this.onFinish != null) {
@@ -346,8 +345,8 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
 
     }
 
-    public Presenter<TView, ? extends Action, ? extends ViewState> createPresenter(PresenterDependencies presenterDependencies) {
-        return new ViewPresenterBridge<>(getServiceActor().formatSettings.text(), this, presenterDependencies.formatSettings.changes);
+    public Presenter<TView, ? extends Action, ? extends Action> createPresenter(PresenterArgs presenterDependencies) {
+        return new ViewPresenterBridge<>(getServiceActor().formatSettings.text(), this, presenterDependencies.localizationManager.changes);
     }
 
     public TView getView() {
@@ -386,7 +385,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     }
 
     public final void setView(TView view) {
-        presenter.setView(view);
+        presenter.attachView(view);
     }
 
     @Override
@@ -415,11 +414,11 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         return this.transitionDirection;
     }
 
-    public final Presenter<TView, ? extends Action, ? extends ViewState> wrapPresenter(Supplier<Presenter<TView, ? extends Action, ? extends ViewState>> factory) {
+    public final Presenter<TView, ? extends Action, ? extends Action> wrapPresenter(Supplier<Presenter<TView, ? extends Action, ? extends Action>> factory) {
         Presenter presenter = factory.get();
         // Only owner presenters get view attach and detach hooks forwarded to this controller, and
         // they replace owner; for others owner stays this.
-        if (presenter.isOwner()) {
+        if (presenter.retainOnDetach()) {
             owner = presenter;
             presenter.addBinding(new Bindable<TView>() {
                 @Override

@@ -46,7 +46,7 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
       this.updateViewState();
    }
 
-   public io.reactivex.k_2<ProfileErrorCode> loadPhoneEmailState(User user, String fullName, String imageUrl, String extra) {
+   public io.reactivex.Maybe<ProfileErrorCode> loadPhoneEmailState(User user, String fullName, String imageUrl, String extra) {
       // Cancels any earlier update so that its result cannot arrive after the newer one.
       Disposable previous = this.pending;
       if (previous != null) {
@@ -63,7 +63,7 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
          request.imageUrl = imageUrl;
       }
 
-      io.reactivex.k_2 update;
+      io.reactivex.Maybe update;
       if (request != null) {
          update = this.accountApi().updateAccount(request).o(ActionHandler.MAYBE_ENTRY_MAPPER).A(ResultMapper.INSTANCE).w(SortType.DEFAULT);
       } else {
@@ -72,7 +72,7 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
 
       // The chain is cached by d(), so the subscription below and the caller share a single
       // execution.
-      io.reactivex.k_2 result = io.reactivex.k_2.l().o(new SwitchFunction2(update, 3)).D(update == null ? io.reactivex.k_2.l() : update).d();
+      io.reactivex.Maybe result = io.reactivex.Maybe.l().o(new SwitchFunction2(update, 3)).D(update == null ? io.reactivex.Maybe.l() : update).d();
       // Results go to resultHandler; the handle is kept so the next call can cancel it.
       this.pending = result.j(new ActionDispatcher(this, 6)).g(new TaskRunner(this, 3)).subscribe(this.resultHandler);
       return result;

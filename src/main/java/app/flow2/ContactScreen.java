@@ -14,8 +14,7 @@ import app.core2.ObservedAppStatus;
 import app.events2.ContactListEvent;
 import io.reactivex.disposables.Disposable;
 import mail.EmailData;
-import presenter.Action;
-import presenter.Event;
+import app.ui.base.Action;
 import presenter.PresenterFactory;
 import presenter.ScreenPresenter;
 import app.processor.ProcessorManager;
@@ -57,9 +56,9 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
     }
 
     @Override
-    public void onState(Event event) {
+    public void onState(Action event) {
         String url = null;
-        Event contactEvent = (ContactListEvent) event;
+        Action contactEvent = (ContactListEvent) event;
         switch (((ContactListEvent.EventType) contactEvent.type).ordinal()) {
             case 0:
                 goBack();
@@ -211,7 +210,7 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
     }
 
     @Override
-    public ScreenPresenter<DialogContract, ? extends Action, ? extends Event> createPresenter(PresenterFactory f) {
+    public ScreenPresenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterFactory f) {
         // Index 0 makes the supplier return the taxiCodec presenter from this screen's components.
         return wrapPresenter(new ScreenComponentSupplier(this, f, 0));
     }

@@ -13,8 +13,7 @@ import app.events2.SearchEvent;
 import app.factories.ComponentSupplier;
 import app.call.dialer.DialerPresenter;
 import app.call.dialer.PhoneContact;
-import presenter.Action;
-import presenter.Event;
+import app.ui.base.Action;
 import presenter.PresenterFactory;
 import presenter.ScreenPresenter;
 import app.processor.ProcessorManager;
@@ -41,8 +40,8 @@ public class CountryCodeScreen<TActor extends BaseScreenPresenter, TChildManager
     }
 
     @Override
-    public void onState(Event event) {
-        Event searchEvent = (SearchEvent) event;
+    public void onState(Action event) {
+        Action searchEvent = (SearchEvent) event;
         switch (((SearchEvent.EventType) searchEvent.type).ordinal()) {
             case 0:
                 this.postAction(new CountryCodeCommand(CountryCodeCommand.CommandType.SET_SEARCH_TEXT, searchEvent.data));
@@ -79,7 +78,7 @@ public class CountryCodeScreen<TActor extends BaseScreenPresenter, TChildManager
     }
 
     @Override
-    public ScreenPresenter<DialogContract, ? extends Action, ? extends Event> createPresenter(PresenterFactory f) {
+    public ScreenPresenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterFactory f) {
         // Index 1 selects which presenter ComponentSupplier builds for this screen.
         return wrapPresenter(new ComponentSupplier(this, f, 1));
     }

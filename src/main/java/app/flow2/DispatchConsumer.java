@@ -1,14 +1,14 @@
 package app.flow2;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
 import app.presenter6.ValueField;
 import app.call.dialer.PhoneContact;
 import app.core2.ErrorLogRegistry;
-import message.Message;
+import wire.Message;
 import app.protocol.AuthFailedResponse;
 import app.protocol.AuthenticationPasswordRequest;
 import app.protocol.AutocompleteResponse;
@@ -70,7 +70,7 @@ public final class DispatchConsumer implements Consumer {
          ((UserInfoController)this.target).processor.childManager.pushScreen((Integer)value, ScreenView.TransitionType.RIGHT_TO_LEFT);
          break;
       case 2:
-         ((io.reactivex.subjects.h_2)this.target).onNext((PhoneContact)value);
+         ((io.reactivex.subjects.Subject)this.target).onNext((PhoneContact)value);
          break;
       case 3: {
          // The holder is set before the stream emits, so subscribers reading valueHolder see the

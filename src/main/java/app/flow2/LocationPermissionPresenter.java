@@ -12,9 +12,8 @@ import location.LocationFeatureView;
 import location.LocationSettingsSource;
 import location2.LocationSink;
 import presenter.Presenter;
-import presenter.PresenterAction;
+import app.ui.base.Action;
 import presenter.PresenterFactory;
-import presenter.PresenterState;
 import app.processor.Processor;
 import app.processor.ProcessorManager;
 import view.Actor;
@@ -81,7 +80,7 @@ public class LocationPermissionPresenter<TActor extends Actor, TChildManager ext
    }
 
    @Override
-   public Presenter<ScreenView, ? extends PresenterAction, ? extends PresenterState> createPresenter(PresenterFactory factory) {
+   public Presenter<ScreenView, ? extends Action, ? extends Action> createPresenter(PresenterFactory factory) {
       ComponentSupplier supplier = new ComponentSupplier(this, factory, 4);
       return this.wrapPresenter(supplier);
    }

@@ -2,7 +2,7 @@ package app.flow2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.logging.LogWriter;
 import text.TextBuffer;
@@ -21,7 +21,7 @@ public final class LogConsumer implements Consumer {
         this.kind = kind;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public Consumer andThen(Consumer consumer) {
         // Every kind uses the default composition; the branches do not differ.
         switch (this.kind) {
@@ -34,7 +34,7 @@ public final class LogConsumer implements Consumer {
         }
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:

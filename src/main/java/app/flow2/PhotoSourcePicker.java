@@ -1,6 +1,6 @@
 package app.flow2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.resources.TextSource;
 

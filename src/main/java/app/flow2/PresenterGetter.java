@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.strings.LocalizedText;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /** Supplies the localized text selected by {@code kind}. */
 public final class PresenterGetter implements Supplier {

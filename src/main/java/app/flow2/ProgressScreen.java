@@ -4,8 +4,7 @@ import commands.ProgressCommand;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
-import presenter.Action;
-import presenter.Event;
+import app.ui.base.Action;
 import presenter.PresenterFactory;
 import presenter.ScreenPresenter;
 import app.processor.ProcessorManager;
@@ -30,7 +29,7 @@ public class ProgressScreen<TActor extends BaseScreenPresenter, TChildManager ex
     }
     
     @Override
-    public ScreenPresenter<DialogContract, ? extends Action, ? extends Event> createPresenter(PresenterFactory f) {
+    public ScreenPresenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterFactory f) {
         // Index 1 selects which presenter the supplier builds.
         return wrapPresenter(new ResultSupplier(this, f, 1));
     }

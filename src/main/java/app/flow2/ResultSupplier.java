@@ -26,7 +26,7 @@ import app.map2.MapPresenter;
 import app.message.JoinStatus;
 import app.message.RegionInfoResponse;
 import app.model2.Snapshot;
-import app.mvp.Command;
+import app.ui.base.Action;
 import app.mvp.ViewBinding;
 import app.mvp.ViewContext;
 import gj.OrderPresenter;
@@ -69,8 +69,8 @@ import presenter.DebugMenu;
 import taxi.fare.FarePresenter;
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -97,7 +97,7 @@ public final class ResultSupplier implements Supplier {
         this.second = second;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Shared null result: cases that find nothing to show return this unset value rather than
         // an empty string.
@@ -266,7 +266,7 @@ public final class ResultSupplier implements Supplier {
                 return AddressHelper.resolveIncluding(serviceInfo.tariff, serviceInfo.useCustomName, farePresenter.getNavigationProvider()).label;
             case 17:
                 MainPresenter mainPresenter = (MainPresenter) this.first;
-                Command command = (SelectionCommand) this.second;
+                Action command = (SelectionCommand) this.second;
                 return mainPresenter.getNavigationProvider().paymentMethodText((String) command.value);
             case 18:
                 RideOrderPresenter rideOrderPresenter = (RideOrderPresenter) this.first;

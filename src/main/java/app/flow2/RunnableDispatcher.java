@@ -16,7 +16,6 @@ import app.ui.event.ChatAction;
 import app.ui.event.ChatPresenter;
 import documents.DocumentsPresenter;
 import app.pickup.WaypointsPresenter;
-import mvi.ViewAction;
 import onboarding.WalletOnboarding;
 import app.order.CreateOrderStream;
 import app.order.DriverSearchSource;
@@ -131,7 +130,7 @@ public final class RunnableDispatcher implements Action {
                 ChatPresenter chatPresenter = (ChatPresenter) this.target;
                 // Posts a SHOW_PROGRESS action with FALSE, which turns the chat's progress
                 // indicator off.
-                chatPresenter.postAction((ViewAction) chatPresenter.reducer.apply(ChatAction.ChatActionType.SHOW_PROGRESS, Boolean.FALSE));
+                chatPresenter.postAction((app.ui.base.Action) chatPresenter.reducer.apply(ChatAction.ChatActionType.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             case 15:
                 ((AddCreditCardController) this.target).workingSubscription = null;
@@ -148,11 +147,11 @@ public final class RunnableDispatcher implements Action {
                 return;
             case 18:
                 TripsListPresenter tripsListPresenter = (TripsListPresenter) this.target;
-                tripsListPresenter.postAction((ViewAction) tripsListPresenter.reducer.apply(WalletView.WalletCommand.SHOW_PROGRESS, Boolean.FALSE));
+                tripsListPresenter.postAction((app.ui.base.Action) tripsListPresenter.reducer.apply(WalletView.WalletCommand.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             case 19:
                 CardProcessingPresenter cardProcessingPresenter = (CardProcessingPresenter) this.target;
-                cardProcessingPresenter.postAction((ViewAction) cardProcessingPresenter.reducer.apply(CardEvents.CardProgressType.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE));
+                cardProcessingPresenter.postAction((app.ui.base.Action) cardProcessingPresenter.reducer.apply(CardEvents.CardProgressType.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE));
                 return;
             case 20:
                 MultiDropoffPresenter multiDropoffPresenter = (MultiDropoffPresenter) this.target;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -32,7 +32,7 @@ import language.LanguageInfo;
 import location.LocationFeatureFlow;
 import app.message.OrderStatus;
 import app.message.PaymentMethodType;
-import ordering.OrderPresenter;
+import app.mapcard.OrderPresenter;
 import app.order2.DeliveryStatusPresenter;
 import app.order2.PlaceEditPresenter;
 import app.order2.SelectionPresenter;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ScreenStateSupplier implements Supplier {
     public final BaseScreen screen;

@@ -1,7 +1,7 @@
 package app.flow2;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -23,7 +23,7 @@ import app.info.InfoPresenter;
 import app.lists.ListPresenter;
 import app.map.markers.PickupLocationLayer;
 import app.mvp.Controller;
-import app.mvp.ViewEvent;
+import app.ui.base.Action;
 import app.order2.CardPaymentPresenter;
 import passenger.cardselect.CardSelectPresenter;
 import app.places2.PlacesPresenter;
@@ -100,7 +100,7 @@ public final class SupplierDispatch implements Supplier {
             Controller candidate = root.candidate;
             if (candidate instanceof ServicePresenter) {
                ServicePresenter service = (ServicePresenter)candidate;
-               io.reactivex.q_2 updates;
+               io.reactivex.Observable updates;
                // Without a session, updates is set from q_2.r() instead of the theme binding.
                if (service.session != null) {
                   ChartThemes themes = (ChartThemes)ViewStylesKt.getOrCreate(service.navigator2, new ServiceSupplier(service, 20));
@@ -109,7 +109,7 @@ public final class SupplierDispatch implements Supplier {
                   // same instance through getOrCreate.
                   updates = themes.binding.changes.v(new SwitchCallback(themes, 6), false, Integer.MAX_VALUE);
                } else {
-                  updates = io.reactivex.q_2.r();
+                  updates = io.reactivex.Observable.r();
                }
 
                Disposable[] subscriptions = new Disposable[1];
@@ -206,7 +206,7 @@ public final class SupplierDispatch implements Supplier {
             result = ((PlacesPresenter)this.target).localization().placesTitle();
             break;
          case 23:
-            result = (ViewEvent)this.target;
+            result = (Action)this.target;
             break;
          case 24:
             result = ((ListPresenter)this.target).localization().listTitle();

@@ -1,8 +1,8 @@
 package app.flow2;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.BiFunction;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -40,10 +40,10 @@ import app.strings.LocalizedText;
 import location.LocationFeatureFlow;
 import app.map.card.MapCardPresenter;
 import mvi.Feature;
-import mvi.ViewAction;
+import app.ui.base.Action;
 import controller.RouterComponent;
 import controller.RouterComponentBase;
-import ordering.OrderPresenter;
+import gj.OrderPresenter;
 import pickuptime.PickupTimeSource;
 import app.route2.RoutePoint;
 import preorder.PreorderTimeFormatter;
@@ -107,7 +107,7 @@ public final class SupplierDispatcher implements Supplier {
         this.argument = argument;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         DialogContract.TransitionType leftToRight = DialogContract.TransitionType.LEFT_TO_RIGHT;
         DialogContract.TransitionType toBottom = DialogContract.TransitionType.TO_BOTTOM;
@@ -232,7 +232,7 @@ public final class SupplierDispatcher implements Supplier {
                 return address != null ? PlaceRecord.createAddressPoint(address, placeInfo.name, ((ScreenPresenter) shopEditPresenter).environment).build() : str;
             case 19:
                 FarePresenter farePresenter = (FarePresenter) this.target;
-                ViewAction serviceActions = (ServiceActions) this.argument;
+                Action serviceActions = (ServiceActions) this.argument;
                 Objects.requireNonNull(farePresenter);
                 return FieldMapper.joinLabels((List) serviceActions.value, farePresenter.getServiceTexts(), LabelFields.DROPOFF_FIELD);
             case 20:
@@ -367,7 +367,7 @@ public final class SupplierDispatcher implements Supplier {
                 return buildInfoWithFlag2 != null ? buildInfoWithFlag2.name : str;
             case 27:
                 CardsPresenter cardsPresenter = (CardsPresenter) this.target;
-                ViewAction walletView = (WalletView) this.argument;
+                Action walletView = (WalletView) this.argument;
                 return cardsPresenter.getAmountFormatter().format((Money) walletView.value);
             case 28:
                 CardsPresenter cardsPresenter2 = (CardsPresenter) this.target;
@@ -377,7 +377,7 @@ public final class SupplierDispatcher implements Supplier {
                 return money6 != null ? cardsPresenter2.getServiceTexts().formatBalance(cardsPresenter2.getAmountFormatter().format(money6)) : str;
             default:
                 CrossScreenPresenter crossScreenPresenter = (CrossScreenPresenter) this.target;
-                ViewAction activationView = (ActivationView) this.argument;
+                Action activationView = (ActivationView) this.argument;
                 Objects.requireNonNull(crossScreenPresenter);
                 JoinStatus joinStatus = (JoinStatus) activationView.value;
                 // Relies on the enum's declaration order. Ordinal 0 and any ordinal above 3 are

@@ -7,10 +7,9 @@ import app.commands.ThreeDsCommand;
 import app.core.CallbackDispatcher;
 import app.dispatch.ResultConsumer;
 import app.events2.Card3dsEvent;
-import app.mvp.Command;
+import app.ui.base.Action;
 import app.mvp.ViewBinding;
 import app.mvp.ViewContext;
-import app.mvp.ViewEvent;
 import app.processor.ProcessorManager;
 import app.threeds.SwitchableView;
 import flow.contract.BaseScreenPresenter;
@@ -24,11 +23,11 @@ import io.reactivex.disposables.Disposable;
  */
 public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager extends FlowView> extends BaseScreen<TActor, TChildManager, SwitchableView> {
     public boolean completed;
-    public final io.reactivex.a_2 scheduler;
+    public final io.reactivex.Completable scheduler;
     public Disposable subscription;
     public final DialogContract.TransitionType transition;
 
-    public ThreeDsPresenter(ProcessorManager<TActor, TChildManager> processorManager, String url, DialogContract.TransitionType transitionType, io.reactivex.a_2 scheduler) {
+    public ThreeDsPresenter(ProcessorManager<TActor, TChildManager> processorManager, String url, DialogContract.TransitionType transitionType, io.reactivex.Completable scheduler) {
         super(processorManager);
         this.transition = transitionType;
         this.scheduler = scheduler;
@@ -38,7 +37,7 @@ public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager 
     }
 
     @Override // app.flow2.BaseScreen
-    public void onState(ViewEvent event) {
+    public void onState(Action event) {
         int ordinal = ((Card3dsEvent) event).type.ordinal();
         if (ordinal == 0) {
             this.completed = false;
@@ -72,7 +71,7 @@ public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager 
     }
 
     @Override // app.flow2.BaseScreen
-    public ViewBinding<SwitchableView, ? extends Command, ? extends ViewEvent> createPresenter(ViewContext context) {
+    public ViewBinding<SwitchableView, ? extends Action, ? extends Action> createPresenter(ViewContext context) {
         return bind(new ResultSupplier(this, context, 0));
     }
 }

@@ -42,8 +42,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import lambdas.CallbackLambda;
 import messages.ErrorMessage;
-import mvp.Command;
-import mvp.Event;
+import app.ui.base.Action;
 import mvp.Presenter;
 import mvp.PresenterFactory;
 
@@ -169,8 +168,8 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
     }
 
     @Override
-    public void onState(Event event) {
-        Event editEvent = (ProfileEditEvent) event;
+    public void onState(Action event) {
+        Action editEvent = (ProfileEditEvent) event;
         switch (((ProfileEditEvent.ProfileEditAction) editEvent.action).ordinal()) {
             case 1: {
                 this.logAction(true, "logoutClicked");
@@ -179,7 +178,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
             }
             case 2: {
                 this.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
-                this.processor.stopAll().subscribe(io.reactivex.internal.functions.a_2.c, new ActionDispatcher(this.processor, 5));
+                this.processor.stopAll().subscribe(io.reactivex.internal.functions.Functions.c, new ActionDispatcher(this.processor, 5));
                 break;
             }
             case 0: {
@@ -525,7 +524,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
     }
 
     @Override
-    public Presenter<Object, ? extends Command, ? extends Event> createPresenter(PresenterFactory presenterFactory) {
+    public Presenter<Object, ? extends Action, ? extends Action> createPresenter(PresenterFactory presenterFactory) {
         return this.buildPresenter(new ComponentSupplier(this, presenterFactory, 3));
     }
 
@@ -540,7 +539,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
         }
 
         @Override
-        public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String code) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String code) {
             Disposable running = UserInfoController.this.searchDisposable;
             // Only one verification request runs at a time. A duplicate call, or a missing
             // identity, returns an empty stream.
@@ -549,12 +548,12 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                 if (controller.inputState.number != null) {
                     TActor actor = controller.getActor();
                     PhoneAccount account = UserInfoController.this.inputState;
-                    io.reactivex.k_2 requester = RxUtils.observeOnMain(actor.requestVerification(account.number, IdentityMapper.toChannel(account.type), code).j(new CallbackLambda(this, 8)).g(new DispatchFunction(this, 4)));
+                    io.reactivex.Maybe requester = RxUtils.observeOnMain(actor.requestVerification(account.number, IdentityMapper.toChannel(account.type), code).j(new CallbackLambda(this, 8)).g(new DispatchFunction(this, 4)));
                     UserInfoController.this.searchDisposable = requester.g(new RunnableDispatcher(this, 0)).subscribe(UserInfoController.this.dataConsumer);
                     return requester;
                 }
             }
-            return io.reactivex.k_2.l();
+            return io.reactivex.Maybe.l();
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.Objects;
@@ -11,9 +11,8 @@ import app.binding.BindingHost;
 import app.cards.DispatchHandler;
 import app.change.ChangeEvent;
 import app.config.BuildConfig;
-import app.flow3.Action;
 import app.presenter.Presenter;
-import app.presenter.ViewState;
+import app.ui.base.Action;
 import app.processor.Processor;
 import app.strings.LocalizedText;
 import flow.contract.DialogContract;
@@ -23,8 +22,8 @@ import flow.contract.ViewContract;
  * A presenter with no state stream and no action handling; it tracks the view, forwards change
  * events to bindings, and delegates dialogs to DialogManager.
  */
-public class ViewPresenterBridge<TView extends ViewContract> implements Presenter<TView, Action, ViewState> {
-    public final io.reactivex.q_2<ChangeEvent> viewStream;
+public class ViewPresenterBridge<TView extends ViewContract> implements Presenter<TView, Action, Action> {
+    public final io.reactivex.Observable<ChangeEvent> viewStream;
 
     public class StreamHolder extends BindingHost {
         public StreamHolder() {
@@ -32,16 +31,16 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
         }
 
         @Override
-        public io.reactivex.q_2<ChangeEvent> observeChanges() {
+        public io.reactivex.Observable<ChangeEvent> changeStream() {
             return ViewPresenterBridge.this.viewStream;
         }
     }
     public final StreamHolder holder;
     public final DialogManager helper;
     public final ViewAttacher<TView> view;
-    public io.reactivex.disposables.c_2 subscription;
+    public io.reactivex.disposables.Disposable subscription;
 
-    public ViewPresenterBridge(LocalizedText children, final Bindable<TView> bindable, io.reactivex.q_2<ChangeEvent> viewStream) {
+    public ViewPresenterBridge(LocalizedText children, final Bindable<TView> bindable, io.reactivex.Observable<ChangeEvent> viewStream) {
         // The anonymous binder reads holder lazily, so it works even though holder is assigned
         // after this constructor line.
         this.view = new ViewAttacher<>(new Bindable<TView>() {
@@ -59,13 +58,11 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
         });
         this.viewStream = viewStream;
         this.holder = new StreamHolder();
-        this.helper = new DialogManager(children, this::states, (t) -> {
-            holder.broadcast(t);
-        });
+        this.helper = new DialogManager(children, this::getView, () -> view.retainView);
     }
 
     @Override
-    public boolean showCustomDialog(String tag, final BaseScreen.ViewProvider view) {
+    public boolean checkPermission(String tag, final BaseScreen.ViewProvider view) {
         return helper.showCustomDialog(tag, view);
     }
 
@@ -76,18 +73,18 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
     }
 
     @Override
-    public String getPendingDialogName() {
+    public String getCurrentRoute() {
         final DialogManager.DialogRequest pendingDialog = helper.pendingDialog;
         return pendingDialog != null ? pendingDialog.name : null;
     }
 
     @Override
-    public void dismissDialog(String message) {
+    public void showToast(String message) {
         helper.dismissDialog(message);
     }
 
     @Override
-    public boolean showDialog(String title,
+    public boolean confirmDialog(String title,
                               DialogContract.DialogType type,
                               Supplier<String> message,
                               Supplier<String> okButton,
@@ -109,28 +106,28 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
     }
 
     @Override
-    public io.reactivex.q_2<ChangeEvent> observeChanges() {
+    public io.reactivex.Observable<ChangeEvent> getStateStream() {
         return viewStream;
     }
 
     @Override
     public void applyTransition(final DialogContract.TransitionType transitionType) {
-        final TView view = this.view.currentView;
+        final TView view = this.view.view;
         if (view instanceof DialogContract) {
             ((DialogContract) view).setListener(transitionType);
         }
     }
 
     @Override
-    public boolean isOwner() {
+    public boolean retainOnDetach() {
         return false;
     }
 
     @Override
-    public io.reactivex.q_2<ViewState> states() {
-        // The states stream is the one from io.reactivex.q_2.r(), so subscribers such as
+    public io.reactivex.Observable<Action> getIntents() {
+        // The states stream is the one from io.reactivex.Observable.r(), so subscribers such as
         // subscribeToView get no states from this presenter.
-        return io.reactivex.q_2.r();
+        return io.reactivex.Observable.r();
     }
 
     @Override
@@ -140,14 +137,14 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
 
     @Override
     public boolean hasView() {
-        return this.view.currentView != null;
+        return this.view.view != null;
     }
 
     @Override
-    public void setDialogHandler(DispatchHandler eventHandler, Processor host) {
+    public void setNavigation(DispatchHandler eventHandler, Processor host) {
         final DialogManager helper = this.helper;
-        helper.dispatchHandler = eventHandler;
-        helper.processor = host;
+        helper.presenterHolder = eventHandler;
+        helper.host = host;
     }
 
     @Override
@@ -175,11 +172,11 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
 
     @Override
     public TView getView() {
-        return view.currentView;
+        return view.view;
     }
 
     @Override
-    public void setView(TView view) {
+    public void attachView(TView view) {
         this.view.setView(view);
         // Clearing the view dismisses any pending dialog, while attaching one shows the pending
         // dialog again.
@@ -194,12 +191,12 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
     }
 
     @Override
-    public void onCustomDialogResult(String dialogId, DialogContract.DialogButton resultCode, DialogContract.DialogListener dialog) {
+    public void requestDialog(String dialogId, DialogContract.DialogButton resultCode, DialogContract.DialogListener dialog) {
         helper.onCustomServerDialogResult(dialogId, resultCode);
     }
 
     @Override
-    public void onDialogAction(DialogContract.DialogButton action) {
+    public void showMessage(DialogContract.DialogButton action) {
         helper.onDialogActionChosen(action);
     }
 }

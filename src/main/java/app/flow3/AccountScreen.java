@@ -1,12 +1,13 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for the account screen, covering wallet creation and top-up, merchants, currency choice
  * and a general action picker.
  */
-public class AccountScreen extends ScreenCommand<AccountScreen.Action> {
+public class AccountScreen extends app.ui.base.Action<AccountScreen.Action> {
 
   public AccountScreen(final Action action) {
     super(action);

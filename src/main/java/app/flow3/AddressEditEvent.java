@@ -1,11 +1,11 @@
 package app.flow3;
 
-import app.mvi.Event;
+import app.ui.base.Action;
 
 /**
  * Address edit event; every instance carries an action and a payload.
  */
-public class AddressEditEvent extends Event<AddressEditEvent.AddressEditAction> {
+public class AddressEditEvent extends Action<AddressEditEvent.AddressEditAction> {
 	public AddressEditEvent(AddressEditAction action, Object b) {
 		super(action, b);
 	}

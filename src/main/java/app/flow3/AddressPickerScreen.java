@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for the address picker screen.
  */
-public class AddressPickerScreen extends ScreenCommand<AddressPickerScreen.Action> {
+public class AddressPickerScreen extends app.ui.base.Action<AddressPickerScreen.Action> {
 
   public AddressPickerScreen(final Action action, final Object payload) {
     super(action, payload);

@@ -1,11 +1,11 @@
 package app.flow3;
 
-import app.mvi.Event;
+import app.ui.base.Action;
 
 /**
  * Booking event; every instance carries an action and a payload.
  */
-public final class BookingEvent extends Event<BookingEvent.BookingAction> {
+public final class BookingEvent extends Action<BookingEvent.BookingAction> {
 	public BookingEvent(BookingAction action, Object b) {
 		super(action, b);
 	}

@@ -1,11 +1,11 @@
 package app.flow3;
 
-import app.mvi.Event;
+import app.ui.base.Action;
 
 /**
  * Call driver event; every instance carries an action and a payload.
  */
-public class CallDriverEvent extends Event<CallDriverEvent.CallDriverAction> {
+public class CallDriverEvent extends Action<CallDriverEvent.CallDriverAction> {
 	public CallDriverEvent(CallDriverEvent.CallDriverAction action, Object b) {
 		super(action, b);
 	}

@@ -1,12 +1,13 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for choosing a cancellation reason, either from a list or as free text, or for
  * confirming a cancellation fee.
  */
-public class CancelReasonScreen extends ScreenCommand<CancelReasonScreen.Action> {
+public class CancelReasonScreen extends app.ui.base.Action<CancelReasonScreen.Action> {
 
   public CancelReasonScreen(final Action action) {
     super(action);

@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for editing a card, including entering the CVV and confirming.
  */
-public class CardEditScreen extends ScreenCommand<CardEditScreen.Action> {
+public class CardEditScreen extends app.ui.base.Action<CardEditScreen.Action> {
 
   public CardEditScreen(final Action action, final Object payload) {
     super(action, payload);

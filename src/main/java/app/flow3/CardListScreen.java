@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for the card list, including deleting cards and changing tips.
  */
-public class CardListScreen extends ScreenCommand<CardListScreen.Action> {
+public class CardListScreen extends app.ui.base.Action<CardListScreen.Action> {
 
   public CardListScreen(final Action action, final Object payload) {
     super(action, payload);

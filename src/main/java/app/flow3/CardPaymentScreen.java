@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for paying by card, including a payment made with an entered CVV.
  */
-public class CardPaymentScreen extends ScreenCommand<CardPaymentScreen.Action> {
+public class CardPaymentScreen extends app.ui.base.Action<CardPaymentScreen.Action> {
 
   public CardPaymentScreen(final Action action, final Object payload) {
     super(action, payload);

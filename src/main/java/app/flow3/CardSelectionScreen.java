@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for picking an existing card or adding a new one.
  */
-public class CardSelectionScreen extends ScreenCommand<CardSelectionScreen.Action> {
+public class CardSelectionScreen extends app.ui.base.Action<CardSelectionScreen.Action> {
 
   public CardSelectionScreen(final Action action, final Object payload) {
     super(action, payload);

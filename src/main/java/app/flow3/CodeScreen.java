@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for entering a code and activating a promo.
  */
-public class CodeScreen extends ScreenCommand<CodeScreen.Action> {
+public class CodeScreen extends app.ui.base.Action<CodeScreen.Action> {
 
   public CodeScreen(final Action action) {
     super(action);

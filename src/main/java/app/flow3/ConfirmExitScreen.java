@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Single exit action for a confirm screen.
  */
-public class ConfirmExitScreen extends ScreenCommand<ConfirmExitScreen.Action> {
+public class ConfirmExitScreen extends app.ui.base.Action<ConfirmExitScreen.Action> {
 
   public ConfirmExitScreen(final ConfirmExitScreen.Action action, final Object payload) {
     super(action, payload);

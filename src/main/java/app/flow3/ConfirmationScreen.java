@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Single exit action for a confirmation screen.
  */
-public class ConfirmationScreen extends ScreenCommand<ConfirmationScreen.Action> {
+public class ConfirmationScreen extends app.ui.base.Action<ConfirmationScreen.Action> {
 
   public ConfirmationScreen(final Action action, final Object payload) {
     super(action, payload);

@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for entering and activating a coupon code.
  */
-public class CouponScreen extends ScreenCommand<CouponScreen.Action> {
+public class CouponScreen extends app.ui.base.Action<CouponScreen.Action> {
 
   public CouponScreen(final Action action, final Object payload) {
     super(action, payload);

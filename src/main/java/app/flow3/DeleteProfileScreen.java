@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for the delete-profile dialog; no action needs a payload.
  */
-public class DeleteProfileScreen extends ScreenCommand<DeleteProfileScreen.Action> {
+public class DeleteProfileScreen extends app.ui.base.Action<DeleteProfileScreen.Action> {
 
   public DeleteProfileScreen(final Action action) {
     super(action);

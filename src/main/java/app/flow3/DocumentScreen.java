@@ -1,6 +1,7 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 import java.util.Arrays;
 
@@ -9,7 +10,7 @@ import app.geo.StringUtils;
 /**
  * Commands for editing a document's image and text.
  */
-public class DocumentScreen extends ScreenCommand<DocumentScreen.Action> {
+public class DocumentScreen extends app.ui.base.Action<DocumentScreen.Action> {
 
   public DocumentScreen(final Action action) {
     super(action);

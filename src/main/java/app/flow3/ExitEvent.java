@@ -1,11 +1,11 @@
 package app.flow3;
 
-import app.mvi.Event;
+import app.ui.base.Action;
 
 /**
  * Exit event; only the constructor that takes a payload is offered.
  */
-public class ExitEvent extends Event<ExitEvent.ExitAction> {
+public class ExitEvent extends Action<ExitEvent.ExitAction> {
 	public ExitEvent(ExitAction action, Object b) {
 		super(action, b);
 	}

@@ -1,11 +1,11 @@
 package app.flow3;
 
-import app.mvi.Event;
+import app.ui.base.Action;
 
 /**
- * Exit event with no payload; only the action is passed to Event.
+ * Exit event with no payload; only the action is passed to Action.
  */
-public final class ExitOnlyEvent extends Event<ExitOnlyEvent.ExitOnlyAction> {
+public final class ExitOnlyEvent extends Action<ExitOnlyEvent.ExitOnlyAction> {
 	public ExitOnlyEvent(ExitOnlyAction action) {
 		super(action);
 	}

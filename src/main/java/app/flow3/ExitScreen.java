@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Command type that only exits; the payload is optional.
  */
-public class ExitScreen extends ScreenCommand<ExitScreen.Action> {
+public class ExitScreen extends app.ui.base.Action<ExitScreen.Action> {
 
   public ExitScreen(final Action action) {
     super(action);

@@ -1,11 +1,11 @@
 package app.flow3;
 
-import app.mvi.Event;
+import app.ui.base.Action;
 
 /**
  * Item selection event; every instance carries an action and a payload.
  */
-public class ItemSelectEvent extends Event<ItemSelectEvent.ItemSelectAction> {
+public class ItemSelectEvent extends Action<ItemSelectEvent.ItemSelectAction> {
 	public ItemSelectEvent(ItemSelectAction action, Object b) {
 		super(action, b);
 	}

@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for picking a location and handling the result of the location services request.
  */
-public class LocationScreen extends ScreenCommand<LocationScreen.Action> {
+public class LocationScreen extends app.ui.base.Action<LocationScreen.Action> {
 
   public LocationScreen(final Action action, final Object payload) {
     super(action, payload);

@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for cancelling, deleting or reporting an order, and for contacting the company.
  */
-public final class OrderCancellationScreen extends ScreenCommand<OrderCancellationScreen.Action> {
+public final class OrderCancellationScreen extends app.ui.base.Action<OrderCancellationScreen.Action> {
 
   public OrderCancellationScreen(final Action action) {
     super(action);

@@ -1,11 +1,11 @@
 package app.flow3;
 
-import app.mvi.Event;
+import app.ui.base.Action;
 
 /**
  * Order flow event; the one-argument constructor is for actions without a payload.
  */
-public final class OrderFlowEvent extends Event<OrderFlowEvent.OrderFlowAction> {
+public final class OrderFlowEvent extends Action<OrderFlowEvent.OrderFlowAction> {
 	public OrderFlowEvent(OrderFlowEvent.OrderFlowAction action) {
 		super(action);
 	}

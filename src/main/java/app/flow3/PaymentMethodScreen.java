@@ -1,12 +1,13 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for the payment method screen; each SELECT_ action chooses one kind of payment, such as
  * a stored card, wallet, cash or terminal.
  */
-public class PaymentMethodScreen extends ScreenCommand<PaymentMethodScreen.Action> {
+public class PaymentMethodScreen extends app.ui.base.Action<PaymentMethodScreen.Action> {
 
   public PaymentMethodScreen(final Action action) {
     super(action);

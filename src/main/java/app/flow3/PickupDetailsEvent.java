@@ -1,11 +1,11 @@
 package app.flow3;
 
-import app.mvi.Event;
+import app.ui.base.Action;
 
 /**
  * Pickup details event; every instance carries an action and a payload.
  */
-public class PickupDetailsEvent extends Event<PickupDetailsEvent.PickupDetailsAction> {
+public class PickupDetailsEvent extends Action<PickupDetailsEvent.PickupDetailsAction> {
 	public PickupDetailsEvent(PickupDetailsAction action, Object b) {
 		super(action, b);
 	}

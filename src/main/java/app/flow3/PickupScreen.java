@@ -1,12 +1,13 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for the pickup screen; it has two exit actions, EXIT and EXIT_BACK, which are distinct
  * values.
  */
-public class PickupScreen extends ScreenCommand<PickupScreen.Action> {
+public class PickupScreen extends app.ui.base.Action<PickupScreen.Action> {
 
   public PickupScreen(final Action action) {
     super(action);

@@ -1,11 +1,11 @@
 package app.flow3;
 
-import app.mvi.Event;
+import app.ui.base.Action;
 
 /**
  * Places list event; every instance carries an action and a payload.
  */
-public class PlacesEvent extends Event<PlacesEvent.PlacesAction> {
+public class PlacesEvent extends Action<PlacesEvent.PlacesAction> {
 	public PlacesEvent(PlacesAction action, Object b) {
 		super(action, b);
 	}

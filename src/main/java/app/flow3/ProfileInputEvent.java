@@ -1,18 +1,18 @@
 package app.flow3;
 
-import app.mvi.Event;
+import app.ui.base.Action;
 
 /**
- * Event carrying a profile action; the one-argument constructor is for actions that need no
+ * Action carrying a profile action; the one-argument constructor is for actions that need no
  * payload.
  */
-public final class ProfileInputEvent extends Event<ProfileInputEvent.ProfileAction> {
+public final class ProfileInputEvent extends Action<ProfileInputEvent.ProfileAction> {
 	public ProfileInputEvent(ProfileAction action) {
 		super(action);
 	}
 	
 	/**
-	 * Payload b is passed to Event unchanged and its type depends on the action.
+	 * Payload b is passed to Action unchanged and its type depends on the action.
 	 */
 	public ProfileInputEvent(ProfileAction action, Object b) {
 		super(action, b);

@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for choosing a profile item.
  */
-public class ProfileItemSelectionScreen extends ScreenCommand<ProfileItemSelectionScreen.Action> {
+public class ProfileItemSelectionScreen extends app.ui.base.Action<ProfileItemSelectionScreen.Action> {
 
   public ProfileItemSelectionScreen(final ProfileItemSelectionScreen.Action action, final Object payload) {
     super(action, payload);

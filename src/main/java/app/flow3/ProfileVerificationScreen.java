@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for the verification-code screen; the payload carries the entered code.
  */
-public class ProfileVerificationScreen extends ScreenCommand<ProfileVerificationScreen.Action> {
+public class ProfileVerificationScreen extends app.ui.base.Action<ProfileVerificationScreen.Action> {
 
   public ProfileVerificationScreen(final Action action, final Object payload) {
     super(action, payload);

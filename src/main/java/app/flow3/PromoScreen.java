@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for adding a promo or leaving the promo screen.
  */
-public class PromoScreen extends ScreenCommand<PromoScreen.Action> {
+public class PromoScreen extends app.ui.base.Action<PromoScreen.Action> {
 
   public PromoScreen(final PromoScreen.Action action, final Object payload) {
     super(action, payload);

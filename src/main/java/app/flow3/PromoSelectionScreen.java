@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for picking a coupon or adding a promo.
  */
-public class PromoSelectionScreen extends ScreenCommand<PromoSelectionScreen.Action> {
+public class PromoSelectionScreen extends app.ui.base.Action<PromoSelectionScreen.Action> {
 
   public PromoSelectionScreen(final PromoSelectionScreen.Action action, final Object payload) {
     super(action, payload);

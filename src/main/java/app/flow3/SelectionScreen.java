@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for a selectable list screen.
  */
-public class SelectionScreen extends ScreenCommand<SelectionScreen.Action> {
+public class SelectionScreen extends app.ui.base.Action<SelectionScreen.Action> {
 
   public SelectionScreen(final Action action, final Object payload) {
     super(action, payload);

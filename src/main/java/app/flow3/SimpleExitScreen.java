@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Command type whose only action is leaving the screen.
  */
-public class SimpleExitScreen extends ScreenCommand<SimpleExitScreen.Action> {
+public class SimpleExitScreen extends app.ui.base.Action<SimpleExitScreen.Action> {
 
   public SimpleExitScreen(final Action action, final Object payload) {
     super(action, payload);

@@ -1,11 +1,11 @@
 package app.flow3;
 
-import app.mvi.Event;
+import app.ui.base.Action;
 
 /**
  * Stops edit event; every instance carries an action and a payload.
  */
-public class StopsEditEvent extends Event<StopsEditEvent.StopsEditAction> {
+public class StopsEditEvent extends Action<StopsEditEvent.StopsEditAction> {
 	public StopsEditEvent(StopsEditAction action, Object b) {
 		super(action, b);
 	}

@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for choosing tips.
  */
-public class TipsScreen extends ScreenCommand<TipsScreen.Action> {
+public class TipsScreen extends app.ui.base.Action<TipsScreen.Action> {
 
   public TipsScreen(final Action action, final Object payload) {
     super(action, payload);

@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for choosing how the account is topped up.
  */
-public class TopUpMethodScreen extends ScreenCommand<TopUpMethodScreen.Action> {
+public class TopUpMethodScreen extends app.ui.base.Action<TopUpMethodScreen.Action> {
 
   public TopUpMethodScreen(final TopUpMethodScreen.Action action, final Object payload) {
     super(action, payload);

@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for the top-up screen, including changing the payment method.
  */
-public class TopUpScreen extends ScreenCommand<TopUpScreen.Action> {
+public class TopUpScreen extends app.ui.base.Action<TopUpScreen.Action> {
 
   public TopUpScreen(final TopUpScreen.Action action, final Object payload) {
     super(action, payload);

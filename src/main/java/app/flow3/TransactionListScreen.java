@@ -1,12 +1,13 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for the transaction list, including filtering, opening details and loading more
  * entries.
  */
-public class TransactionListScreen extends ScreenCommand<TransactionListScreen.Action> {
+public class TransactionListScreen extends app.ui.base.Action<TransactionListScreen.Action> {
 
   public TransactionListScreen(final Action action) {
     super(action);

@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for the trip history list.
  */
-public class TripListScreen extends ScreenCommand<TripListScreen.Action> {
+public class TripListScreen extends app.ui.base.Action<TripListScreen.Action> {
 
   public TripListScreen(final Action action, final Object payload) {
     super(action, payload);

@@ -1,11 +1,12 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for the trip rating screen.
  */
-public class TripRatingScreen extends ScreenCommand<TripRatingScreen.Action> {
+public class TripRatingScreen extends app.ui.base.Action<TripRatingScreen.Action> {
 
   public TripRatingScreen(final Action action, final Object payload) {
     super(action, payload);

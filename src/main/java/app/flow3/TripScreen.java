@@ -1,12 +1,13 @@
 package app.flow3;
 
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
+
 
 /**
  * Commands for the active trip screen, covering calls, messages, tips, cancellation, SOS and push
  * notification opt-in.
  */
-public class TripScreen extends ScreenCommand<TripScreen.Action> {
+public class TripScreen extends app.ui.base.Action<TripScreen.Action> {
 
   public TripScreen(final Action action) {
     super(action);

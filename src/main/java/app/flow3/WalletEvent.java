@@ -1,11 +1,11 @@
 package app.flow3;
 
-import app.mvi.Event;
+import app.ui.base.Action;
 
 /**
  * Wallet event; the one-argument constructor is for actions without a payload.
  */
-public final class WalletEvent extends Event<WalletEvent.WalletAction> {
+public final class WalletEvent extends Action<WalletEvent.WalletAction> {
 	public WalletEvent(WalletEvent.WalletAction action) {
 		super(action);
 	}

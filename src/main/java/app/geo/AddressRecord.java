@@ -1,7 +1,7 @@
 package app.geo;
 
 import app.protocol.WaypointType;
-import util.CollectionUtils;
+import java.util.Objects;
 
 /**
  * Ordered by display name, while equals compares every field, so the ordering can disagree with
@@ -27,10 +27,10 @@ public class AddressRecord implements Comparable {
 	@Override
 	public int hashCode() {
 		// Uses the same fields as equals, so equal records hash alike.
-		int kind = CollectionUtils.hashValues( this.kind, this.name, this.alias, this.score);
-		int primary = CollectionUtils.mixHash(kind, this.primary);
-		int code = CollectionUtils.mixHash(primary, this.code);
-		int delimiter = CollectionUtils.mixHash(code, this.delimiter);
+		int kind = Objects.hash( this.kind, this.name, this.alias, this.score);
+		int primary = Objects.hash(kind, this.primary);
+		int code = Objects.hash(primary, this.code);
+		int delimiter = Objects.hash(code, this.delimiter);
 		return delimiter;
 	}
 
@@ -61,11 +61,11 @@ public class AddressRecord implements Comparable {
 				AddressRecord that = (AddressRecord) o;
 				result = ! (this.primary != that.primary
 						|| this.kind != that.kind
-						|| ! CollectionUtils.areEqual(this.name, that.name)
-						|| ! CollectionUtils.areEqual(this.alias, that.alias)
-						|| ! CollectionUtils.areEqual(this.score, that.score)
-						|| ! CollectionUtils.areEqual(this.code, that.code)
-						|| ! CollectionUtils.areEqual(this.delimiter, that.delimiter));
+						|| ! Objects.equals(this.name, that.name)
+						|| ! Objects.equals(this.alias, that.alias)
+						|| ! Objects.equals(this.score, that.score)
+						|| ! Objects.equals(this.code, that.code)
+						|| ! Objects.equals(this.delimiter, that.delimiter));
 			}
 		}
 

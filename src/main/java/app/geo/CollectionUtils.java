@@ -1,8 +1,8 @@
 package app.geo;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
-import j$.util.function.Predicate;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.util.Equality;
 
-public class CollectionUtils {
+public class CollectionUtils extends CollectionsUtils {
 
     public static <S> boolean anyMatch(Collection<S> collection, Predicate<S> condition) {
         if (collection != null && !collection.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.geo;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import app.message.OrderDetails;
 import app.model2.Itinerary;
@@ -20,7 +20,7 @@ public final class ConditionPredicate implements Predicate {
     public static final ConditionPredicate HAS_ITEMS = new ConditionPredicate(2);
     public final int kind;
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final boolean test(Object item) {
         boolean z = true;
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.geo;
 
 import app.analytics.Analytics;
 import app.analytics3.OrderEvents;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import text.TextBuffer;
 
 /**

@@ -1,6 +1,6 @@
 package app.geo;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Memoizes the first result of the delegate, including null, so the delegate runs at most once; no

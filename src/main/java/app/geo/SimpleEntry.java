@@ -2,7 +2,7 @@ package app.geo;
 
 import java.util.Map;
 
-import util.CollectionUtils;
+import java.util.Objects;
 
 /**
  * A mutable map entry: the key is fixed, but value may be reassigned directly or through setValue.
@@ -29,8 +29,8 @@ public class SimpleEntry<K, V> implements Map.Entry<K, V> {
       // The exact-class check means a subclass instance is never equal to a SimpleEntry.
       if (SimpleEntry.class == thatClass) {
         SimpleEntry<?, ?> that = (SimpleEntry<?, ?>) o;
-        result = !(!CollectionUtils.areEqual(this.key, that.key)
-            || !CollectionUtils.areEqual(this.value, that.value));
+        result = !(!Objects.equals(this.key, that.key)
+            || !Objects.equals(this.value, that.value));
       }
     }
     return result;
@@ -50,7 +50,7 @@ public class SimpleEntry<K, V> implements Map.Entry<K, V> {
   public int hashCode() {
     // Key and value both take part in the hash, so changing value while the entry sits in a hash
     // set breaks lookup.
-    return CollectionUtils.hashPair(this.key, this.value);
+    return Objects.hash(this.key, this.value);
   }
 
   @Override

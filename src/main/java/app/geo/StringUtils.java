@@ -3,7 +3,7 @@ package app.geo;
 import java.util.Iterator;
 import java.util.List;
 
-import bidi.BidiText;
+import app.text.BidiText;
 
 public class StringUtils {
 	public static String capitalize(String str){
@@ -33,6 +33,10 @@ public class StringUtils {
 
 	public static boolean isNotEmpty(String string) {
 		return string != null && ! string.isEmpty();
+	}
+
+	public static String firstNonEmpty(String first, String second) {
+		return isNullOrEmpty(first) ? second : first;
 	}
 
 	public static String join(List<?> tokens, String delimiter) {

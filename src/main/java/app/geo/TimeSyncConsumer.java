@@ -2,7 +2,7 @@ package app.geo;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,202 +23,202 @@ import movi.taxi.club.pasajero.R;
 import app.colors.AppTheme;
 import app.colors.ThemeColors;
 import compat.ColorCompat;
-import widgets.TextStyles;
+import androidx.core.widget.TextViewCompat;
 import drawables.ButtonBackgrounds;
 
 import app.localization.ServiceTexts;
-import app.localization.AmharicGroupDefaultTexts;
-import app.localization.ArabicGroupDefaultTexts;
-import app.localization.ChineseGroupDefaultTexts;
-import app.localization.AlbanianGroupDefaultTexts;
-import app.localization.AmharicTechnicianTexts;
-import app.localization.AmharicExpertTexts;
-import app.localization.AmharicRideTexts;
-import app.localization.AmharicCourierTexts;
-import app.localization.ArabicTechnicianTexts;
-import app.localization.ArabicExpertTexts;
-import app.localization.ArabicRideTexts;
-import app.localization.ArabicCourierTexts;
-import app.localization.CzechTechnicianTexts;
-import app.localization.CzechExpertTexts;
-import app.localization.CzechRideTexts;
-import app.localization.CzechCourierTexts;
-import app.localization.DanishTechnicianTexts;
-import app.localization.DanishExpertTexts;
-import app.localization.DanishRideTexts;
-import app.localization.DanishCourierTexts;
-import app.localization.GermanTechnicianTexts;
-import app.localization.GermanExpertTexts;
-import app.localization.GermanRideTexts;
-import app.localization.GermanCourierTexts;
-import app.localization.GreekTechnicianTexts;
-import app.localization.GreekExpertTexts;
-import app.localization.GreekRideTexts;
-import app.localization.GreekCourierTexts;
-import app.localization.EnglishTechnicianTexts;
-import app.localization.EnglishExpertTexts;
-import app.localization.EnglishRideTexts;
+import app.localization.AlbanianArrivedTexts;
+import app.localization.AlbanianCourierStatus;
+import app.localization.AmharicArrivalMessages;
+import app.localization.AmharicCourierMessages;
+import app.localization.AmharicExpertMessages;
+import app.localization.AmharicTechnicianMessages;
+import app.localization.ArabicExpertMessages;
+import app.localization.ArabicTechnicianMessages;
+import app.localization.ArrivalNoticeArabic;
+import app.localization.ArrivalNoticeGreek;
+import app.localization.ArrivalNoticeMongolian;
+import app.localization.ArrivalNoticeSwedish;
+import app.localization.ArrivalTextEn;
+import app.localization.ArrivalTextRu;
+import app.localization.ArrivalTextRw;
+import app.localization.ArrivedStatusEnglish;
+import app.localization.ArrivedStatusEnglishSecond;
+import app.localization.ArrivedStatusSomali;
+import app.localization.ChineseArrivalMessages;
+import app.localization.ChineseExpertMessages;
+import app.localization.ChineseTechnicianMessages;
+import app.localization.CourierMessagesEnglish;
+import app.localization.CourierMessagesKinyarwanda;
+import app.localization.CourierMessagesRussian;
+import app.localization.CourierStatusDanish;
+import app.localization.CourierStatusEnglish;
+import app.localization.CourierStatusItalian;
+import app.localization.CourierStatusPortuguese;
+import app.localization.CourierStatusSomali;
+import app.localization.CourierTextHe;
+import app.localization.CourierTextNo;
 import app.localization.EnglishCourierTexts;
-import app.localization.SpanishTechnicianTexts;
-import app.localization.SpanishExpertTexts;
-import app.localization.SpanishRideTexts;
-import app.localization.SpanishCourierTexts;
-import app.localization.EstonianTechnicianTexts;
-import app.localization.EstonianExpertTexts;
-import app.localization.EstonianRideTexts;
-import app.localization.EstonianCourierTexts;
-import app.localization.PersianTechnicianTexts;
-import app.localization.PersianExpertTexts;
-import app.localization.PersianRideTexts;
-import app.localization.PersianCourierTexts;
-import app.localization.FinnishTechnicianTexts;
-import app.localization.FinnishExpertTexts;
-import app.localization.FinnishRideTexts;
-import app.localization.FinnishCourierTexts;
+import app.localization.CroatianCourierMessages;
+import app.localization.CroatianDeliveredTexts;
+import app.localization.CroatianServiceTexts;
+import app.localization.CroatianTechnicianStatus;
+import app.localization.CzechArrivedTexts;
+import app.localization.CzechCourierStatus;
+import app.localization.CzechSpecialistTexts;
+import app.localization.DaArrivedStatus;
+import app.localization.DanishExpertMessages;
+import app.localization.DanishTechnicianMessages;
+import app.localization.DutchArrivedMessage;
+import app.localization.DutchCourierMessages;
+import app.localization.DutchExpertMessages;
+import app.localization.DutchTechnicianMessages;
+import app.localization.EnCourierStatus;
+import app.localization.EnExpertStatus;
 import app.localization.FrenchTechnicianTexts;
-import app.localization.FrenchExpertTexts;
-import app.localization.FrenchRideTexts;
-import app.localization.FrenchCourierTexts;
-import app.localization.CroatianTechnicianTexts;
-import app.localization.CroatianExpertTexts;
-import app.localization.CroatianRideTexts;
-import app.localization.CroatianCourierTexts;
-import app.localization.HungarianTechnicianTexts;
-import app.localization.HungarianExpertTexts;
-import app.localization.HungarianRideTexts;
-import app.localization.HungarianCourierTexts;
-import app.localization.IndonesianTechnicianTexts;
+import app.localization.EnglishArrivedMessage;
+import app.localization.EnglishArrivedMessage2;
+import app.localization.EnglishCourierMessages;
+import app.localization.EnglishExpertMessages;
+import app.localization.EnglishTechnicianMessages;
+import app.localization.EnglishTechnicianMessages2;
+import app.localization.EnglishTechnicianMessages3;
+import app.localization.EnglishTechnicianMessages4;
+import app.localization.EstonianArrivedMessage;
+import app.localization.EstonianTechnicianMessages;
+import app.localization.EtCourierStatus;
+import app.localization.EtExpertStatus;
 import app.localization.IndonesianExpertTexts;
-import app.localization.IndonesianRideTexts;
-import app.localization.IndonesianCourierTexts;
-import app.localization.IcelandicTechnicianTexts;
-import app.localization.IcelandicExpertTexts;
-import app.localization.IcelandicRideTexts;
-import app.localization.IcelandicCourierTexts;
-import app.localization.ItalianTechnicianTexts;
-import app.localization.ItalianExpertTexts;
-import app.localization.ItalianRideTexts;
-import app.localization.ItalianCourierTexts;
-import app.localization.GeorgianTechnicianTexts;
-import app.localization.GeorgianExpertTexts;
-import app.localization.GeorgianRideTexts;
-import app.localization.GeorgianCourierTexts;
-import app.localization.KhmerTechnicianTexts;
-import app.localization.KhmerExpertTexts;
-import app.localization.KhmerRideTexts;
-import app.localization.KhmerCourierTexts;
-import app.localization.KoreanTechnicianTexts;
-import app.localization.KoreanExpertTexts;
-import app.localization.KoreanRideTexts;
-import app.localization.KoreanCourierTexts;
+import app.localization.ExpertMessagesArabic;
+import app.localization.ExpertMessagesGreek;
+import app.localization.ExpertMessagesSwedish;
+import app.localization.ExpertStatusEnglish;
+import app.localization.ExpertStatusEnglishSecond;
+import app.localization.ExpertStatusSomali;
+import app.localization.ExpertTextEl;
+import app.localization.ExpertTextEn;
+import app.localization.ExpertTextRw;
+import app.localization.FinnishCourierMessages;
+import app.localization.FinnishExpertMessages;
+import app.localization.FinnishMessages;
+import app.localization.FinnishServiceTexts;
+import app.localization.FrenchArrivedStatus;
+import app.localization.FrenchExpertStatus;
+import app.localization.FrenchServiceTexts;
+import app.localization.GermanCourierMessages;
+import app.localization.GermanDestinationMessages;
+import app.localization.GermanExpertMessages;
+import app.localization.GermanTechnicianMessages;
+import app.localization.GreekTechnicianMessages;
+import app.localization.HeArrivedStatus;
 import app.localization.LithuanianTechnicianTexts;
-import app.localization.LithuanianExpertTexts;
-import app.localization.LithuanianRideTexts;
-import app.localization.LithuanianCourierTexts;
-import app.localization.LatvianTechnicianTexts;
-import app.localization.LatvianExpertTexts;
-import app.localization.LatvianRideTexts;
-import app.localization.LatvianCourierTexts;
-import app.localization.MacedonianTechnicianTexts;
-import app.localization.MacedonianExpertTexts;
-import app.localization.MacedonianRideTexts;
-import app.localization.MacedonianCourierTexts;
-import app.localization.MongolianTechnicianTexts;
-import app.localization.MongolianExpertTexts;
-import app.localization.MongolianRideTexts;
-import app.localization.MongolianCourierTexts;
-import app.localization.MalayTechnicianTexts;
-import app.localization.MalayExpertTexts;
-import app.localization.MalayRideTexts;
-import app.localization.MalayCourierTexts;
-import app.localization.NorwegianTechnicianTexts;
-import app.localization.NorwegianExpertTexts;
-import app.localization.NorwegianRideTexts;
-import app.localization.NorwegianCourierTexts;
-import app.localization.DutchTechnicianTexts;
-import app.localization.DutchExpertTexts;
-import app.localization.DutchRideTexts;
-import app.localization.DutchCourierTexts;
-import app.localization.PolishTechnicianTexts;
-import app.localization.PolishExpertTexts;
-import app.localization.PolishRideTexts;
-import app.localization.PolishCourierTexts;
-import app.localization.PortugueseTechnicianTexts;
-import app.localization.PortugueseExpertTexts;
-import app.localization.PortugueseRideTexts;
+import app.localization.HeTechnicianStatus;
+import app.localization.HebrewTechnicianMessages;
+import app.localization.HungarianArrivalMessages;
+import app.localization.HungarianCourierMessages;
+import app.localization.HungarianExpertMessages;
+import app.localization.HungarianTechnicianMessages;
+import app.localization.IcelandicCourierMessages;
+import app.localization.IcelandicDeliveredTexts;
+import app.localization.IcelandicServiceTexts;
+import app.localization.IcelandicTechnicianStatus;
+import app.localization.IndonesianArrivedTexts;
+import app.localization.IndonesianCourierMessages;
+import app.localization.IndonesianCourierStatus;
+import app.localization.ItalianArrivalMessages;
+import app.localization.ItalianSpecialistMessages;
+import app.localization.ItalianTechnicianMessages;
+import app.localization.KinyarwandaTechnicianMessages;
+import app.localization.LatvianCourierMessages;
+import app.localization.LatvianMessages;
+import app.localization.LatvianServiceTexts;
+import app.localization.LatvianSpecialistMessages;
+import app.localization.LithuanianArrivedStatus;
+import app.localization.LithuanianCourierStatus;
+import app.localization.LithuanianSpecialistStatus;
+import app.localization.LocaleStrings;
+import app.localization.LocalizedMessages;
+import app.localization.LocalizedStrings;
+import app.localization.LocalizedStrings2;
+import app.localization.MalayDestinationMessages;
+import app.localization.MalayExpertMessages;
+import app.localization.MalayTechnicianMessages;
+import app.localization.MongolianCourierMessages;
+import app.localization.NoTechnicianStatus;
+import app.localization.NorwegianArrivalMessages;
 import app.localization.PortugueseCourierTexts;
-import app.localization.RomanianTechnicianTexts;
-import app.localization.RomanianExpertTexts;
-import app.localization.RomanianRideTexts;
-import app.localization.RomanianCourierTexts;
-import app.localization.RussianTechnicianTexts;
-import app.localization.RussianExpertTexts;
-import app.localization.RussianRideTexts;
-import app.localization.RussianCourierTexts;
-import app.localization.KinyarwandaTechnicianTexts;
-import app.localization.KinyarwandaExpertTexts;
-import app.localization.KinyarwandaRideTexts;
-import app.localization.KinyarwandaCourierTexts;
-import app.localization.SinhalaTechnicianTexts;
-import app.localization.SinhalaExpertTexts;
-import app.localization.SinhalaRideTexts;
-import app.localization.SinhalaCourierTexts;
+import app.localization.NorwegianTechnicianMessages;
+import app.localization.PersianArrivalMessages;
+import app.localization.PersianCourierMessages;
+import app.localization.PersianExpertMessages;
+import app.localization.PersianTechnicianMessages;
+import app.localization.PolishCourierMessages;
+import app.localization.PolishOnSiteStatus;
+import app.localization.PolishServiceTexts;
+import app.localization.PolishTechnicianStatus;
+import app.localization.PortugueseArrivalMessages;
+import app.localization.PortugueseSpecialistMessages;
+import app.localization.PortugueseSpecialistTexts;
+import app.localization.PortugueseTechnicianMessages;
+import app.localization.RomanianArrivedMessage;
+import app.localization.RomanianCourierMessages;
+import app.localization.RomanianExpertMessages;
 import app.localization.SlovakTechnicianTexts;
-import app.localization.SlovakExpertTexts;
-import app.localization.SlovakRideTexts;
-import app.localization.SlovakCourierTexts;
-import app.localization.SomaliTechnicianTexts;
-import app.localization.SomaliExpertTexts;
-import app.localization.SomaliRideTexts;
-import app.localization.SomaliCourierTexts;
-import app.localization.AlbanianTechnicianTexts;
+import app.localization.RussianTechnicianMessages;
+import app.localization.SerboCroatianArrivedMessage;
+import app.localization.SerboCroatianTechnicianMessages;
+import app.localization.SimplifiedChineseCourierMessages;
+import app.localization.SinhalaCourierMessages;
+import app.localization.SinhalaEnglishServiceTexts;
+import app.localization.SinhalaExpertMessages;
+import app.localization.SinhalaMessages;
 import app.localization.AlbanianExpertTexts;
-import app.localization.AlbanianRideTexts;
-import app.localization.AlbanianCourierTexts;
-import app.localization.SerbianTechnicianTexts;
-import app.localization.SerbianExpertTexts;
-import app.localization.SerbianRideTexts;
-import app.localization.SerbianCourierTexts;
-import app.localization.SwedishTechnicianTexts;
-import app.localization.SwedishExpertTexts;
-import app.localization.SwedishRideTexts;
-import app.localization.SwedishCourierTexts;
-import app.localization.ThaiTechnicianTexts;
-import app.localization.ThaiExpertTexts;
-import app.localization.ThaiRideTexts;
-import app.localization.ThaiCourierTexts;
-import app.localization.TurkishTechnicianTexts;
-import app.localization.TurkishExpertTexts;
-import app.localization.TurkishRideTexts;
-import app.localization.TurkishCourierTexts;
-import app.localization.UkrainianTechnicianTexts;
-import app.localization.UkrainianExpertTexts;
-import app.localization.UkrainianRideTexts;
-import app.localization.UkrainianCourierTexts;
-import app.localization.UrduTechnicianTexts;
+import app.localization.SlovakArrivedTexts;
+import app.localization.SlovakCourierStatus;
+import app.localization.SlovakExpertStatus;
+import app.localization.SomaliTechnicianMessages;
+import app.localization.SpanishCourierMessages;
+import app.localization.SpanishExpertMessages;
+import app.localization.SpanishServiceMessages;
+import app.localization.SpanishTechnicianMessages;
+import app.localization.SpecialistTextRu;
+import app.localization.SrCyrillicExpertStatus;
+import app.localization.SrLatinCourierStatus;
+import app.localization.SwedishCourierMessages;
+import app.localization.TechnicianMessagesEnglish;
+import app.localization.TechnicianMessagesMongolian;
+import app.localization.TechnicianMessagesRomanian;
+import app.localization.TechnicianMessagesTr;
+import app.localization.TechnicianStatusAlbanian;
+import app.localization.TechnicianStatusCzech;
+import app.localization.TechnicianStatusIndonesian;
+import app.localization.TechnicianStatusPortuguese;
+import app.localization.TechnicianStatusUrdu;
+import app.localization.TechnicianTextMn;
+import app.localization.TechnicianTextSv;
 import app.localization.UrduExpertTexts;
-import app.localization.UrduRideTexts;
+import app.localization.ThArrivedStatus;
 import app.localization.UrduCourierTexts;
-import app.localization.VietnameseTechnicianTexts;
-import app.localization.VietnameseExpertTexts;
-import app.localization.VietnameseRideTexts;
-import app.localization.VietnameseCourierTexts;
-import app.localization.ChineseTechnicianTexts;
-import app.localization.ChineseExpertTexts;
-import app.localization.ChineseRideTexts;
-import app.localization.ChineseCourierTexts;
-import app.localization.HebrewTechnicianTexts;
-import app.localization.HebrewExpertTexts;
-import app.localization.HebrewRideTexts;
-import app.localization.HebrewCourierTexts;
-import app.localization.EuropeanPortugueseTechnicianTexts;
-import app.localization.EuropeanPortugueseExpertTexts;
-import app.localization.EuropeanPortugueseRideTexts;
-import app.localization.EuropeanPortugueseCourierTexts;
-import app.localization.TraditionalChineseTechnicianTexts;
-import app.localization.TraditionalChineseExpertTexts;
-import app.localization.TraditionalChineseRideTexts;
-import app.localization.TraditionalChineseCourierTexts;
+import app.localization.ThaiExpertStatus;
+import app.localization.ThaiTechnicianMessages;
+import app.localization.ThaiTechnicianMessages2;
+import app.localization.TraditionalChineseTechnicianMessages;
+import app.localization.TraditionalChineseTechnicianMessages2;
+import app.localization.TurkishArrivalMessages;
+import app.localization.TurkishCourierMessages;
+import app.localization.TurkishExpertMessages;
+import app.localization.UkrainianArrivedStatus;
+import app.localization.UkrainianCourierMessages;
+import app.localization.UkrainianMasterStatus;
+import app.localization.UkrainianServiceTexts;
+import app.localization.VehicleArrivedStatusPortuguese;
+import app.localization.VehicleArrivedStatusUrdu;
+import app.localization.VietnameseArrivalMessages;
+import app.localization.VietnameseCourierMessages;
+import app.localization.VietnameseExpertMessages;
+import app.localization.VietnameseTechnicianMessages;
+import app.localization.ZhArrivedStatus;
+import app.localization.ZhTwExpertStatus;
 
 /**
  * Static view and lookup helpers; each method stands alone and keeps no state between calls.
@@ -336,7 +336,7 @@ public class ViewStylesKt {
          textView.setGravity(17);
          // The text style is applied before setAllCaps so the all-caps setting from the style is
          // overridden to false.
-         TextStyles.apply(textView, R.style.text_04_B1);
+         TextViewCompat.setTextAppearance(textView, R.style.text_04_B1);
          textView.setAllCaps(false);
          textView.setCompoundDrawablePadding(textView.getResources().getDimensionPixelSize(R.dimen.size_XS));
       }
@@ -429,615 +429,615 @@ public class ViewStylesKt {
       case "am":
          switch (role) {
          case "technician":
-            return new AmharicTechnicianTexts();
+            return new AmharicTechnicianMessages();
          case "expert":
-            return new AmharicExpertTexts();
+            return new AmharicExpertMessages();
          case "ride":
-            return new AmharicRideTexts();
+            return new AmharicArrivalMessages();
          case "courier":
-            return new AmharicCourierTexts();
+            return new AmharicCourierMessages();
          default:
             // The default texts are shared group classes selected by a number argument, so the
             // class name in a default branch does not have to match the language of its case.
-            return new AmharicGroupDefaultTexts(0);
+            return new LocalizedStrings(0);
          }
       case "ar":
          switch (role) {
          case "technician":
-            return new ArabicTechnicianTexts();
+            return new ExpertMessagesArabic();
          case "expert":
-            return new ArabicExpertTexts();
+            return new ArabicExpertMessages();
          case "ride":
-            return new ArabicRideTexts();
+            return new ArrivalNoticeArabic();
          case "courier":
-            return new ArabicCourierTexts();
+            return new ArabicTechnicianMessages();
          default:
-            return new ArabicGroupDefaultTexts(0);
+            return new LocalizedMessages(0);
          }
       case "cs":
          switch (role) {
          case "technician":
-            return new CzechTechnicianTexts();
+            return new TechnicianStatusCzech();
          case "expert":
-            return new CzechExpertTexts();
+            return new CzechSpecialistTexts();
          case "ride":
-            return new CzechRideTexts();
+            return new CzechArrivedTexts();
          case "courier":
-            return new CzechCourierTexts();
+            return new CzechCourierStatus();
          default:
-            return new ArabicGroupDefaultTexts(1);
+            return new LocalizedMessages(1);
          }
       case "da":
          switch (role) {
          case "technician":
-            return new DanishTechnicianTexts();
+            return new DanishTechnicianMessages();
          case "expert":
-            return new DanishExpertTexts();
+            return new DanishExpertMessages();
          case "ride":
-            return new DanishRideTexts();
+            return new NorwegianArrivalMessages();
          case "courier":
-            return new DanishCourierTexts();
+            return new CourierStatusDanish();
          default:
-            return new ChineseGroupDefaultTexts(1);
+            return new LocalizedStrings2(1);
          }
       case "de":
          switch (role) {
          case "technician":
-            return new GermanTechnicianTexts();
+            return new GermanTechnicianMessages();
          case "expert":
-            return new GermanExpertTexts();
+            return new GermanExpertMessages();
          case "ride":
-            return new GermanRideTexts();
+            return new GermanDestinationMessages();
          case "courier":
-            return new GermanCourierTexts();
+            return new GermanCourierMessages();
          default:
-            return new ArabicGroupDefaultTexts(3);
+            return new LocalizedMessages(3);
          }
       case "el":
          switch (role) {
          case "technician":
-            return new GreekTechnicianTexts();
+            return new ExpertTextEl();
          case "expert":
-            return new GreekExpertTexts();
+            return new ExpertMessagesGreek();
          case "ride":
-            return new GreekRideTexts();
+            return new ArrivalNoticeGreek();
          case "courier":
-            return new GreekCourierTexts();
+            return new GreekTechnicianMessages();
          default:
-            return new ChineseGroupDefaultTexts(3);
+            return new LocalizedStrings2(3);
          }
       case "en":
          switch (role) {
          case "technician":
-            return new EnglishTechnicianTexts();
+            return new EnglishTechnicianMessages3();
          case "expert":
-            return new EnglishExpertTexts();
+            return new ExpertTextEn();
          case "ride":
-            return new EnglishRideTexts();
+            return new ArrivalTextEn();
          case "courier":
-            return new EnglishCourierTexts();
+            return new CourierMessagesEnglish();
          default:
-            return new AmharicGroupDefaultTexts(2);
+            return new LocalizedStrings(2);
          }
       case "es":
          switch (role) {
          case "technician":
-            return new SpanishTechnicianTexts();
+            return new SpanishTechnicianMessages();
          case "expert":
-            return new SpanishExpertTexts();
+            return new SpanishExpertMessages();
          case "ride":
-            return new SpanishRideTexts();
+            return new SpanishServiceMessages();
          case "courier":
-            return new SpanishCourierTexts();
+            return new SpanishCourierMessages();
          default:
-            return new AlbanianGroupDefaultTexts(10);
+            return new LocaleStrings(10);
          }
       case "et":
          switch (role) {
          case "technician":
-            return new EstonianTechnicianTexts();
+            return new EstonianTechnicianMessages();
          case "expert":
-            return new EstonianExpertTexts();
+            return new EtExpertStatus();
          case "ride":
-            return new EstonianRideTexts();
+            return new EstonianArrivedMessage();
          case "courier":
-            return new EstonianCourierTexts();
+            return new EtCourierStatus();
          default:
-            return new ArabicGroupDefaultTexts(2);
+            return new LocalizedMessages(2);
          }
       case "fa":
          switch (role) {
          case "technician":
-            return new PersianTechnicianTexts();
+            return new PersianTechnicianMessages();
          case "expert":
-            return new PersianExpertTexts();
+            return new PersianExpertMessages();
          case "ride":
-            return new PersianRideTexts();
+            return new PersianArrivalMessages();
          case "courier":
-            return new PersianCourierTexts();
+            return new PersianCourierMessages();
          default:
-            return new ArabicGroupDefaultTexts(7);
+            return new LocalizedMessages(7);
          }
       case "fi":
          switch (role) {
          case "technician":
-            return new FinnishTechnicianTexts();
+            return new FinnishServiceTexts();
          case "expert":
-            return new FinnishExpertTexts();
+            return new FinnishExpertMessages();
          case "ride":
-            return new FinnishRideTexts();
+            return new FinnishMessages();
          case "courier":
-            return new FinnishCourierTexts();
+            return new FinnishCourierMessages();
          default:
-            return new ChineseGroupDefaultTexts(2);
+            return new LocalizedStrings2(2);
          }
       case "fr":
          switch (role) {
          case "technician":
             return new FrenchTechnicianTexts();
          case "expert":
-            return new FrenchExpertTexts();
+            return new FrenchExpertStatus();
          case "ride":
-            return new FrenchRideTexts();
+            return new FrenchArrivedStatus();
          case "courier":
-            return new FrenchCourierTexts();
+            return new FrenchServiceTexts();
          default:
-            return new AlbanianGroupDefaultTexts(3);
+            return new LocaleStrings(3);
          }
       case "hr":
          switch (role) {
          case "technician":
-            return new CroatianTechnicianTexts();
+            return new CroatianTechnicianStatus();
          case "expert":
-            return new CroatianExpertTexts();
+            return new CroatianServiceTexts();
          case "ride":
-            return new CroatianRideTexts();
+            return new CroatianDeliveredTexts();
          case "courier":
-            return new CroatianCourierTexts();
+            return new CroatianCourierMessages();
          default:
-            return new AmharicGroupDefaultTexts(1);
+            return new LocalizedStrings(1);
          }
       case "hu":
          switch (role) {
          case "technician":
-            return new HungarianTechnicianTexts();
+            return new HungarianTechnicianMessages();
          case "expert":
-            return new HungarianExpertTexts();
+            return new HungarianExpertMessages();
          case "ride":
-            return new HungarianRideTexts();
+            return new HungarianArrivalMessages();
          case "courier":
-            return new HungarianCourierTexts();
+            return new HungarianCourierMessages();
          default:
-            return new AmharicGroupDefaultTexts(4);
+            return new LocalizedStrings(4);
          }
       case "id":
          switch (role) {
          case "technician":
-            return new IndonesianTechnicianTexts();
+            return new TechnicianStatusIndonesian();
          case "expert":
             return new IndonesianExpertTexts();
          case "ride":
-            return new IndonesianRideTexts();
+            return new IndonesianArrivedTexts();
          case "courier":
-            return new IndonesianCourierTexts();
+            return new IndonesianCourierStatus();
          default:
-            return new ChineseGroupDefaultTexts(4);
+            return new LocalizedStrings2(4);
          }
       case "is":
          switch (role) {
          case "technician":
-            return new IcelandicTechnicianTexts();
+            return new IcelandicTechnicianStatus();
          case "expert":
-            return new IcelandicExpertTexts();
+            return new IcelandicServiceTexts();
          case "ride":
-            return new IcelandicRideTexts();
+            return new IcelandicDeliveredTexts();
          case "courier":
-            return new IcelandicCourierTexts();
+            return new IcelandicCourierMessages();
          default:
-            return new ArabicGroupDefaultTexts(4);
+            return new LocalizedMessages(4);
          }
       case "it":
          switch (role) {
          case "technician":
-            return new ItalianTechnicianTexts();
+            return new ItalianTechnicianMessages();
          case "expert":
-            return new ItalianExpertTexts();
+            return new ItalianSpecialistMessages();
          case "ride":
-            return new ItalianRideTexts();
+            return new ItalianArrivalMessages();
          case "courier":
-            return new ItalianCourierTexts();
+            return new CourierStatusItalian();
          default:
-            return new AlbanianGroupDefaultTexts(5);
+            return new LocaleStrings(5);
          }
       case "ka":
          switch (role) {
          case "technician":
-            return new GeorgianTechnicianTexts();
+            return new EnglishTechnicianMessages();
          case "expert":
-            return new GeorgianExpertTexts();
+            return new ExpertStatusEnglish();
          case "ride":
-            return new GeorgianRideTexts();
+            return new ArrivedStatusEnglish();
          case "courier":
-            return new GeorgianCourierTexts();
+            return new EnglishCourierTexts();
          default:
-            return new AmharicGroupDefaultTexts(3);
+            return new LocalizedStrings(3);
          }
       case "km":
          switch (role) {
          case "technician":
-            return new KhmerTechnicianTexts();
+            return new TechnicianMessagesEnglish();
          case "expert":
-            return new KhmerExpertTexts();
+            return new EnglishExpertMessages();
          case "ride":
-            return new KhmerRideTexts();
+            return new EnglishArrivedMessage();
          case "courier":
-            return new KhmerCourierTexts();
+            return new EnglishCourierMessages();
          default:
-            return new AmharicGroupDefaultTexts(5);
+            return new LocalizedStrings(5);
          }
       case "ko":
          switch (role) {
          case "technician":
-            return new KoreanTechnicianTexts();
+            return new EnglishTechnicianMessages4();
          case "expert":
-            return new KoreanExpertTexts();
+            return new EnExpertStatus();
          case "ride":
-            return new KoreanRideTexts();
+            return new EnglishArrivedMessage2();
          case "courier":
-            return new KoreanCourierTexts();
+            return new EnCourierStatus();
          default:
-            return new ChineseGroupDefaultTexts(5);
+            return new LocalizedStrings2(5);
          }
       case "lt":
          switch (role) {
          case "technician":
             return new LithuanianTechnicianTexts();
          case "expert":
-            return new LithuanianExpertTexts();
+            return new LithuanianSpecialistStatus();
          case "ride":
-            return new LithuanianRideTexts();
+            return new LithuanianArrivedStatus();
          case "courier":
-            return new LithuanianCourierTexts();
+            return new LithuanianCourierStatus();
          default:
-            return new AmharicGroupDefaultTexts(6);
+            return new LocalizedStrings(6);
          }
       case "lv":
          switch (role) {
          case "technician":
-            return new LatvianTechnicianTexts();
+            return new LatvianServiceTexts();
          case "expert":
-            return new LatvianExpertTexts();
+            return new LatvianSpecialistMessages();
          case "ride":
-            return new LatvianRideTexts();
+            return new LatvianMessages();
          case "courier":
-            return new LatvianCourierTexts();
+            return new LatvianCourierMessages();
          default:
-            return new AlbanianGroupDefaultTexts(6);
+            return new LocaleStrings(6);
          }
       case "mk":
          switch (role) {
          case "technician":
-            return new MacedonianTechnicianTexts();
+            return new EnglishTechnicianMessages2();
          case "expert":
-            return new MacedonianExpertTexts();
+            return new ExpertStatusEnglishSecond();
          case "ride":
-            return new MacedonianRideTexts();
+            return new ArrivedStatusEnglishSecond();
          case "courier":
-            return new MacedonianCourierTexts();
+            return new CourierStatusEnglish();
          default:
-            return new ArabicGroupDefaultTexts(6);
+            return new LocalizedMessages(6);
          }
       case "mn":
          switch (role) {
          case "technician":
-            return new MongolianTechnicianTexts();
+            return new TechnicianTextMn();
          case "expert":
-            return new MongolianExpertTexts();
+            return new TechnicianMessagesMongolian();
          case "ride":
-            return new MongolianRideTexts();
+            return new ArrivalNoticeMongolian();
          case "courier":
-            return new MongolianCourierTexts();
+            return new MongolianCourierMessages();
          default:
-            return new AlbanianGroupDefaultTexts(7);
+            return new LocaleStrings(7);
          }
       case "ms":
          switch (role) {
          case "technician":
-            return new MalayTechnicianTexts();
+            return new MalayTechnicianMessages();
          case "expert":
-            return new MalayExpertTexts();
+            return new MalayExpertMessages();
          case "ride":
-            return new MalayRideTexts();
+            return new MalayDestinationMessages();
          case "courier":
-            return new MalayCourierTexts();
+            return new IndonesianCourierMessages();
          default:
-            return new ChineseGroupDefaultTexts(6);
+            return new LocalizedStrings2(6);
          }
       case "nb":
          switch (role) {
          case "technician":
-            return new NorwegianTechnicianTexts();
+            return new NoTechnicianStatus();
          case "expert":
-            return new NorwegianExpertTexts();
+            return new NorwegianTechnicianMessages();
          case "ride":
-            return new NorwegianRideTexts();
+            return new DaArrivedStatus();
          case "courier":
-            return new NorwegianCourierTexts();
+            return new CourierTextNo();
          default:
-            return new AmharicGroupDefaultTexts(7);
+            return new LocalizedStrings(7);
          }
       case "nl":
          switch (role) {
          case "technician":
-            return new DutchTechnicianTexts();
+            return new DutchTechnicianMessages();
          case "expert":
-            return new DutchExpertTexts();
+            return new DutchExpertMessages();
          case "ride":
-            return new DutchRideTexts();
+            return new DutchArrivedMessage();
          case "courier":
-            return new DutchCourierTexts();
+            return new DutchCourierMessages();
          default:
-            return new AlbanianGroupDefaultTexts(2);
+            return new LocaleStrings(2);
          }
       case "pl":
          switch (role) {
          case "technician":
-            return new PolishTechnicianTexts();
+            return new PolishTechnicianStatus();
          case "expert":
-            return new PolishExpertTexts();
+            return new PolishServiceTexts();
          case "ride":
-            return new PolishRideTexts();
+            return new PolishOnSiteStatus();
          case "courier":
-            return new PolishCourierTexts();
+            return new PolishCourierMessages();
          default:
-            return new ChineseGroupDefaultTexts(7);
+            return new LocalizedStrings2(7);
          }
       case "pt":
          switch (role) {
          case "technician":
-            return new PortugueseTechnicianTexts();
+            return new PortugueseTechnicianMessages();
          case "expert":
-            return new PortugueseExpertTexts();
+            return new PortugueseSpecialistMessages();
          case "ride":
-            return new PortugueseRideTexts();
+            return new PortugueseArrivalMessages();
          case "courier":
-            return new PortugueseCourierTexts();
+            return new CourierStatusPortuguese();
          default:
-            return new AlbanianGroupDefaultTexts(8);
+            return new LocaleStrings(8);
          }
       case "ro":
          switch (role) {
          case "technician":
-            return new RomanianTechnicianTexts();
+            return new TechnicianMessagesRomanian();
          case "expert":
-            return new RomanianExpertTexts();
+            return new RomanianExpertMessages();
          case "ride":
-            return new RomanianRideTexts();
+            return new RomanianArrivedMessage();
          case "courier":
-            return new RomanianCourierTexts();
+            return new RomanianCourierMessages();
          default:
-            return new ArabicGroupDefaultTexts(8);
+            return new LocalizedMessages(8);
          }
       case "ru":
          switch (role) {
          case "technician":
-            return new RussianTechnicianTexts();
+            return new RussianTechnicianMessages();
          case "expert":
-            return new RussianExpertTexts();
+            return new SpecialistTextRu();
          case "ride":
-            return new RussianRideTexts();
+            return new ArrivalTextRu();
          case "courier":
-            return new RussianCourierTexts();
+            return new CourierMessagesRussian();
          default:
-            return new ChineseGroupDefaultTexts(8);
+            return new LocalizedStrings2(8);
          }
       case "rw":
          switch (role) {
          case "technician":
-            return new KinyarwandaTechnicianTexts();
+            return new KinyarwandaTechnicianMessages();
          case "expert":
-            return new KinyarwandaExpertTexts();
+            return new ExpertTextRw();
          case "ride":
-            return new KinyarwandaRideTexts();
+            return new ArrivalTextRw();
          case "courier":
-            return new KinyarwandaCourierTexts();
+            return new CourierMessagesKinyarwanda();
          default:
-            return new ArabicGroupDefaultTexts(5);
+            return new LocalizedMessages(5);
          }
       case "si":
          switch (role) {
          case "technician":
-            return new SinhalaTechnicianTexts();
+            return new SinhalaEnglishServiceTexts();
          case "expert":
-            return new SinhalaExpertTexts();
+            return new SinhalaExpertMessages();
          case "ride":
-            return new SinhalaRideTexts();
+            return new SinhalaMessages();
          case "courier":
-            return new SinhalaCourierTexts();
+            return new SinhalaCourierMessages();
          default:
-            return new AmharicGroupDefaultTexts(9);
+            return new LocalizedStrings(9);
          }
       case "sk":
          switch (role) {
          case "technician":
             return new SlovakTechnicianTexts();
          case "expert":
-            return new SlovakExpertTexts();
+            return new SlovakExpertStatus();
          case "ride":
-            return new SlovakRideTexts();
+            return new SlovakArrivedTexts();
          case "courier":
-            return new SlovakCourierTexts();
+            return new SlovakCourierStatus();
          default:
-            return new ArabicGroupDefaultTexts(9);
+            return new LocalizedMessages(9);
          }
       case "so":
          switch (role) {
          case "technician":
-            return new SomaliTechnicianTexts();
+            return new SomaliTechnicianMessages();
          case "expert":
-            return new SomaliExpertTexts();
+            return new ExpertStatusSomali();
          case "ride":
-            return new SomaliRideTexts();
+            return new ArrivedStatusSomali();
          case "courier":
-            return new SomaliCourierTexts();
+            return new CourierStatusSomali();
          default:
-            return new ChineseGroupDefaultTexts(9);
+            return new LocalizedStrings2(9);
          }
       case "sq":
          switch (role) {
          case "technician":
-            return new AlbanianTechnicianTexts();
+            return new TechnicianStatusAlbanian();
          case "expert":
             return new AlbanianExpertTexts();
          case "ride":
-            return new AlbanianRideTexts();
+            return new AlbanianArrivedTexts();
          case "courier":
-            return new AlbanianCourierTexts();
+            return new AlbanianCourierStatus();
          default:
-            return new AlbanianGroupDefaultTexts(0);
+            return new LocaleStrings(0);
          }
       case "sr":
          switch (role) {
          case "technician":
-            return new SerbianTechnicianTexts();
+            return new SerboCroatianTechnicianMessages();
          case "expert":
-            return new SerbianExpertTexts();
+            return new SrCyrillicExpertStatus();
          case "ride":
-            return new SerbianRideTexts();
+            return new SerboCroatianArrivedMessage();
          case "courier":
-            return new SerbianCourierTexts();
+            return new SrLatinCourierStatus();
          default:
-            return new AlbanianGroupDefaultTexts(9);
+            return new LocaleStrings(9);
          }
       case "sv":
          switch (role) {
          case "technician":
-            return new SwedishTechnicianTexts();
+            return new TechnicianTextSv();
          case "expert":
-            return new SwedishExpertTexts();
+            return new ExpertMessagesSwedish();
          case "ride":
-            return new SwedishRideTexts();
+            return new ArrivalNoticeSwedish();
          case "courier":
-            return new SwedishCourierTexts();
+            return new SwedishCourierMessages();
          default:
-            return new AmharicGroupDefaultTexts(10);
+            return new LocalizedStrings(10);
          }
       case "th":
          switch (role) {
          case "technician":
-            return new ThaiTechnicianTexts();
+            return new ThaiTechnicianMessages2();
          case "expert":
-            return new ThaiExpertTexts();
+            return new ThaiExpertStatus();
          case "ride":
-            return new ThaiRideTexts();
+            return new ThArrivedStatus();
          case "courier":
-            return new ThaiCourierTexts();
+            return new ThaiTechnicianMessages();
          default:
-            return new ArabicGroupDefaultTexts(10);
+            return new LocalizedMessages(10);
          }
       case "tr":
          switch (role) {
          case "technician":
-            return new TurkishTechnicianTexts();
+            return new TechnicianMessagesTr();
          case "expert":
-            return new TurkishExpertTexts();
+            return new TurkishExpertMessages();
          case "ride":
-            return new TurkishRideTexts();
+            return new TurkishArrivalMessages();
          case "courier":
-            return new TurkishCourierTexts();
+            return new TurkishCourierMessages();
          default:
-            return new ChineseGroupDefaultTexts(10);
+            return new LocalizedStrings2(10);
          }
       case "uk":
          switch (role) {
          case "technician":
-            return new UkrainianTechnicianTexts();
+            return new UkrainianMasterStatus();
          case "expert":
-            return new UkrainianExpertTexts();
+            return new UkrainianServiceTexts();
          case "ride":
-            return new UkrainianRideTexts();
+            return new UkrainianArrivedStatus();
          case "courier":
-            return new UkrainianCourierTexts();
+            return new UkrainianCourierMessages();
          default:
-            return new AlbanianGroupDefaultTexts(11);
+            return new LocaleStrings(11);
          }
       case "ur":
          switch (role) {
          case "technician":
-            return new UrduTechnicianTexts();
+            return new TechnicianStatusUrdu();
          case "expert":
             return new UrduExpertTexts();
          case "ride":
-            return new UrduRideTexts();
+            return new VehicleArrivedStatusUrdu();
          case "courier":
             return new UrduCourierTexts();
          default:
-            return new AmharicGroupDefaultTexts(11);
+            return new LocalizedStrings(11);
          }
       case "vi":
          switch (role) {
          case "technician":
-            return new VietnameseTechnicianTexts();
+            return new VietnameseTechnicianMessages();
          case "expert":
-            return new VietnameseExpertTexts();
+            return new VietnameseExpertMessages();
          case "ride":
-            return new VietnameseRideTexts();
+            return new VietnameseArrivalMessages();
          case "courier":
-            return new VietnameseCourierTexts();
+            return new VietnameseCourierMessages();
          default:
-            return new ArabicGroupDefaultTexts(11);
+            return new LocalizedMessages(11);
          }
       case "zh":
          switch (role) {
          case "technician":
-            return new ChineseTechnicianTexts();
+            return new ChineseTechnicianMessages();
          case "expert":
-            return new ChineseExpertTexts();
+            return new ChineseExpertMessages();
          case "ride":
-            return new ChineseRideTexts();
+            return new ChineseArrivalMessages();
          case "courier":
-            return new ChineseCourierTexts();
+            return new SimplifiedChineseCourierMessages();
          default:
-            return new ChineseGroupDefaultTexts(0);
+            return new LocalizedStrings2(0);
          }
       case "he_IL":
          switch (role) {
          case "technician":
-            return new HebrewTechnicianTexts();
+            return new HeTechnicianStatus();
          case "expert":
-            return new HebrewExpertTexts();
+            return new HebrewTechnicianMessages();
          case "ride":
-            return new HebrewRideTexts();
+            return new HeArrivedStatus();
          case "courier":
-            return new HebrewCourierTexts();
+            return new CourierTextHe();
          default:
-            return new AlbanianGroupDefaultTexts(4);
+            return new LocaleStrings(4);
          }
       case "pt_PT":
          switch (role) {
          case "technician":
-            return new EuropeanPortugueseTechnicianTexts();
+            return new TechnicianStatusPortuguese();
          case "expert":
-            return new EuropeanPortugueseExpertTexts();
+            return new PortugueseSpecialistTexts();
          case "ride":
-            return new EuropeanPortugueseRideTexts();
+            return new VehicleArrivedStatusPortuguese();
          case "courier":
-            return new EuropeanPortugueseCourierTexts();
+            return new PortugueseCourierTexts();
          default:
-            return new AmharicGroupDefaultTexts(8);
+            return new LocalizedStrings(8);
          }
       case "zh_TW":
          switch (role) {
          case "technician":
-            return new TraditionalChineseTechnicianTexts();
+            return new TraditionalChineseTechnicianMessages2();
          case "expert":
-            return new TraditionalChineseExpertTexts();
+            return new ZhTwExpertStatus();
          case "ride":
-            return new TraditionalChineseRideTexts();
+            return new ZhArrivedStatus();
          case "courier":
-            return new TraditionalChineseCourierTexts();
+            return new TraditionalChineseTechnicianMessages();
          default:
-            return new AlbanianGroupDefaultTexts(1);
+            return new LocaleStrings(1);
          }
       // Any locale not listed, including an empty string, returns null, so callers must handle a
       // missing text set.

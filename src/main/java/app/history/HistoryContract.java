@@ -1,13 +1,13 @@
 package app.history;
 
-import adapter.RowView;
-import adapter.SectionView;
+import app.list.RowView;
+import app.list.HeaderView;
 import app.ui.view.AdapterControl;
 import app.ui.view.AdapterViewControl;
 import app.ui.view.ItemControl;
 import app.ui.view.StatusControl;
 import app.ui.view.StringValueControl;
-import events.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.sections.ItemCallbacks;
 import app.sections.SectionMetrics;
 import presenter.ExtendedHomeView;
@@ -34,7 +34,7 @@ public interface HistoryContract extends ExtendedHomeView {
         ITEM
     }
 
-    public interface HeaderItem extends SectionView {
+    public interface HeaderItem extends HeaderView {
 
         StringValueControl title();
 

@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import adapter.DiffItem;
+import app.list.DiffItem;
 import app.accessors.ValueExtractors;
 import app.accessors.ValueExtractors2;
 import app.account2.PairFactory;
-import app.binding.BindingModel;
+import app.binding.ImageViewBinder;
 import app.binding.ViewBinding;
 import app.cards.DispatchHandler;
 import app.data.convert.DispatchingCallback;
@@ -24,18 +24,18 @@ import app.geo.SimpleEntry;
 import app.ui.view.AdapterControl;
 import app.ui.view.AdapterViewControl;
 import app.ui.view.Displayable;
-import events.ChangeEvent;
+import dranolia.ChangeEvent;
 import handlers.BindingCallback;
 import intents.IntentSources.IntentBuilder;
 import app.sections.ItemListPresenter;
 import presenter.ServicePresenter;
 import app.flow3.TransactionListScreen;
-import viewstate.ScreenContext;
+import app.presenter.PresenterArgs;
 import viewstate.StateEvent;
 
 public class HistoryPresenter extends ServicePresenter {
 
-    public HistoryPresenter(ScreenContext state) {
+    public HistoryPresenter(PresenterArgs state) {
         super(state);
         ((HistoryViewModel) this.model).balanceBinding.setIcon(this.icons.get("ARROW_LEFT"));
         ((HistoryViewModel) this.model).dateRange.valueState.bind(new SectionSupplier(this, 0));
@@ -62,7 +62,7 @@ public class HistoryPresenter extends ServicePresenter {
     }
 
     @Override
-    public BindingModel createModel() {
+    public ImageViewBinder createModel() {
         return new HistoryViewModel(this);
     }
 
@@ -227,7 +227,7 @@ public class HistoryPresenter extends ServicePresenter {
     }
 
     @Override
-    public io.reactivex.q_2<TransactionListScreen> createIntents() {
+    public io.reactivex.Observable<TransactionListScreen> createIntents() {
         IntentBuilder builder = new IntentBuilder(PairFactory.SECONDARY);
         builder.addStreamIntent(((HistoryViewModel) this.model).balanceBinding.clicks, TransactionListScreen.Action.EXIT);
         builder.addMappedIntent(((HistoryViewModel) this.model).categoryFilter.itemClicks.m(CombinedOperators.SELECTION_FILTER), TransactionListScreen.Action.SET_FILTER, ValueExtractors.FILTER_KIND);

@@ -6,7 +6,7 @@ import app.binding.BindingSource;
 import app.binding.ViewBinder;
 import app.map.card.SelectorFunction;
 import app.selector.FieldExtractor;
-import events.ChangeEvent;
+import dranolia.ChangeEvent;
 import presenter.SettingsPresenter;
 
 /**

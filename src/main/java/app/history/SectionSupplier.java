@@ -1,6 +1,6 @@
 package app.history;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the text for a range binding; it reads the wallet services on every call rather than

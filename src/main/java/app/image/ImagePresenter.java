@@ -1,8 +1,8 @@
 package app.image;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import binding.Model;
+import app.binding.ImageViewBinder;
 import exits.ImageExitEvent;
 import intents.Intents;
 import app.resources.Releasable;
@@ -10,20 +10,20 @@ import app.ui.state.ImageView2;
 
 import presenter.ServicePresenter;
 
-import screen.ViewEvent;
-import screen.ViewHost;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 
 public class ImagePresenter extends ServicePresenter {
     /**
      * The cross icon is bound once here; only the image changes on later commands.
      */
-    public ImagePresenter(ViewHost host) {
+    public ImagePresenter(PresenterArgs host) {
         super(host);
         ((ImageModel) this.model).crossState.bind(Icons.named("CROSS"));
     }
     
     @Override
-    public void onCommand(ViewEvent event) {
+    public void onCommand(Action event) {
         // Every event is taken to be an ImageView2, and SHOW_IMAGE info must be a Releasable, or
         // the casts throw.
         ImageView2 imageInfo = (ImageView2) event;
@@ -34,7 +34,7 @@ public class ImagePresenter extends ServicePresenter {
     }
     
     @Override
-    public q_2<ImageExitEvent> createIntents() {
+    public Observable<ImageExitEvent> createIntents() {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ImageExitEvent::new);
         // A click on the cross is the only intent, and it leaves the screen.
         builder.addStreamIntent(((ImageModel) this.model).crossState.clicks(), ImageExitEvent.Type.EXIT);
@@ -42,7 +42,7 @@ public class ImagePresenter extends ServicePresenter {
     }
     
     @Override
-    public Model createModel() {
+    public ImageViewBinder createModel() {
         return new ImageModel(this);
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.auth.ManualPhoneAuthenticator;
 import app.auth.PhoneAuthenticator;
@@ -108,7 +108,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           return;
         }
       case 1:
-        ((AppContext) target).cachedImpressions = io.reactivex.k_2.l();
+        ((AppContext) target).cachedImpressions = io.reactivex.Maybe.l();
         return;
       case 2:
         {
@@ -131,7 +131,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           return;
         }
       case 3:
-        ((RateLimiterStore) target).cachedRateLimits = io.reactivex.k_2.l();
+        ((RateLimiterStore) target).cachedRateLimits = io.reactivex.Maybe.l();
         return;
       case 4:
         {
@@ -190,7 +190,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
             }
           }
           io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
-          io.reactivex.k_2 request = controller.taskRunner.execute(controller,
+          io.reactivex.Maybe request = controller.taskRunner.execute(controller,
                   new ResultSupplier(controller, response, 4), new PresenterRunnable(controller, 1));
           Logger logger = controller.logger;
           subscriptions[0] = request.i(new ErrorLogConsumer(logger, 0)).v().p(CommonFunctions.ERROR_FILTER)
@@ -205,7 +205,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
         {
           PhoneAuthenticator authenticator = (PhoneAuthenticator) target;
           authenticator.resultHandler.accept("com.google.firebase", (String) obj);
-          io.reactivex.a_2.e();
+          io.reactivex.Completable.e();
           return;
         }
       case 10:

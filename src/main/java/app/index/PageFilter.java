@@ -1,6 +1,6 @@
 package app.index;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import app.protocol.Area;
 import app.protocol.LatLng2;

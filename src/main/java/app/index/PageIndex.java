@@ -7,12 +7,11 @@ import app.data.ExtractorFunction;
 import app.events.HistoryCache;
 
 import io.reactivex.Completable;
-import io.reactivex.internal.operators.completable.k_2;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.q_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 
-import j$.util.Map$_EL;
 
 import app.dispatch.TaskDispatcher;
 
@@ -33,7 +32,7 @@ import app.protocol.EntityId;
  */
 public class PageIndex implements HistoryCache {
     public final Map<IndexKey, TreeMap<Long, List<app.payment2.PaymentRecord>>> entries = new HashMap<>();
-    public final h_2<Map<IndexKey, TreeMap<Long, List<app.payment2.PaymentRecord>>>> changes = new io.reactivex.subjects.d_2<>();
+    public final Subject<Map<IndexKey, TreeMap<Long, List<app.payment2.PaymentRecord>>>> changes = new io.reactivex.subjects.PublishSubject<>();
     /**
      * Membership set used by PageFilter kind 0 to skip records already indexed.
      */
@@ -43,18 +42,18 @@ public class PageIndex implements HistoryCache {
     public Completable save() {
         Map<IndexKey, TreeMap<Long, List<app.payment2.PaymentRecord>>> map = this.entries;
         // Clears the entries map lazily, only when the returned Completable is subscribed.
-        return RxJavaPlugins.onAssembly(new k_2(new app.data.paymentmethod.ClearMapAction(map, 1)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new app.data.paymentmethod.ClearMapAction(map, 1)));
     }
 
     @Override
     public Completable insert(EntityId entityId, List<app.payment2.PaymentRecord> list) {
         // Like save and delete, does nothing until the Completable is subscribed.
-        return RxJavaPlugins.onAssembly(new k_2(new app.store.CallbackAction(this, entityId, list, 1)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new app.store.CallbackAction(this, entityId, list, 1)));
     }
 
     @Override
     public Completable delete(EntityId entityId, List<app.payment2.PaymentRecord> list) {
-        return RxJavaPlugins.onAssembly(new k_2(new app.cache.MapPutTask(this, list, entityId, 2)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new app.cache.MapPutTask(this, list, entityId, 2)));
     }
 
     // Months since year 0: year * 12 + month of the record's timestamp
@@ -68,7 +67,7 @@ public class PageIndex implements HistoryCache {
     }
 
     @Override
-    public q_2<Map<Long, List<app.payment2.PaymentRecord>>> observe(EntityId entityId, app.payment2.PaymentKind kind) {
+    public Observable<Map<Long, List<app.payment2.PaymentRecord>>> observe(EntityId entityId, app.payment2.PaymentKind kind) {
         // Each subscriber first gets the current entries, then every later change, narrowed to one
         // book and period.
         return this.changes.K(this.entries).C(new TaskDispatcher(entityId, kind, 11));
@@ -79,6 +78,6 @@ public class PageIndex implements HistoryCache {
      * appended again, not merged.
      */
     public final void addRecord(app.payment2.PaymentRecord record, IndexKey key, Long l) {
-        ((List) Map$_EL.computeIfAbsent((TreeMap) Map$_EL.computeIfAbsent(this.entries, key, ExtractorFunction.NEW_TREE_MAP), l, new app.chat.SwitchFunction(this, 4))).add(record);
+        ((List) ((TreeMap) this.entries.computeIfAbsent(key, ExtractorFunction.NEW_TREE_MAP)).computeIfAbsent(l, new app.chat.SwitchFunction(this, 4))).add(record);
     }
 }

@@ -1,6 +1,6 @@
 package app.index;
 
-import j$.util.function.ToLongFunction;
+import java.util.function.ToLongFunction;
 
 /**
  * Sort or comparison key for PaymentRecord; stateless, so the shared INSTANCE serves all callers.
@@ -8,7 +8,7 @@ import j$.util.function.ToLongFunction;
 public final class TimestampExtractor implements ToLongFunction {
     public static final TimestampExtractor INSTANCE = new TimestampExtractor();
 
-    @Override // j$.util.function.ToLongFunction
+    @Override // java.util.function.ToLongFunction
     public final long applyAsLong(Object obj) {
         return ((app.payment2.PaymentRecord) obj).timestamp;
     }

@@ -2,16 +2,16 @@ package app.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import um.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vm.g_2;
-import vm.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton predicate that matches any RecyclerView view holder; use INSTANCE rather than creating
  * new copies.
  */
-public final class RecyclerViewHolderFilter extends h_2 implements l_2 {
+public final class RecyclerViewHolderFilter extends Lambda implements Function1 {
     public static final RecyclerViewHolderFilter INSTANCE = new RecyclerViewHolderFilter();
 
     public RecyclerViewHolderFilter() {
@@ -22,7 +22,7 @@ public final class RecyclerViewHolderFilter extends h_2 implements l_2 {
     @Override
     public Object b(Object holder) {
         // Rejects a null holder before the result is returned.
-        g_2.e((RecyclerView.b0_2) holder, "it");
+        Intrinsics.e((RecyclerView.b0_2) holder, "it");
         return Boolean.TRUE;
     }
 }

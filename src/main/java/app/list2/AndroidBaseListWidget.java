@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import app.dispatch.IndexedRunnable;
 import app.dispatch.PairRunnable;
@@ -29,7 +29,7 @@ import app.adapters.SwipeAnimation;
 import app.adapters.SwipeAnimatorListener;
 import app.adapters.ViewHolderFactory;
 
-import app.list.animation.ItemSwipeHelper;
+import app.list.animation.ItemTouchHelper;
 
 import app.task.CompletionRunnable;
 
@@ -37,12 +37,12 @@ import app.flow2.DelayedActionRunnable;
 
 import app.log.LoggerFactory;
 
-import app.items.ItemRange;
-import app.items.SectionPosition;
+import app.list.ItemRange;
+import app.list.SectionPosition;
 
 import app.recycler.ListRecyclerAdapter;
 
-import vm.p;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base RecyclerView widget: owns the adapter, the empty view, swipe and drag support and the
@@ -55,7 +55,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     public final ScrollIdleListener idleListener;
     public BiConsumer<SectionPosition, SectionPosition> moveListener;
     public final RunnableScrollListener scrollListener;
-    public ItemSwipeHelper swipeDecoration;
+    public ItemTouchHelper swipeDecoration;
     public BiConsumer<SectionPosition, ViewControl.Side> swipeListener;
 
     public Runnable demoCallback;
@@ -73,9 +73,9 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     public AndroidBaseListWidget(Activity activity, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer emptyViewResId) {
         super(activity, layoutId);
 
-        ym.b_2 loggerClass = p.a(AndroidBaseListWidget.class);
-        Logger logger = LoggerFactory.INSTANCE.create(loggerClass.getClass(), null);
-        vm.g_2.d(logger, "create(AndroidBaseListWidget::class)");
+        kotlin.reflect.KClass loggerClass = Reflection.getOrCreateKotlinClass(AndroidBaseListWidget.class);
+        Logger logger = LoggerFactory.factory.create(loggerClass.getClass(), null);
+        kotlin.jvm.internal.Intrinsics.d(logger, "create(AndroidBaseListWidget::class)");
         this.logger = logger;
 
         // Each constructor must create both listeners before initialize, which may read them.
@@ -96,9 +96,9 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     public AndroidBaseListWidget(TView view, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer emptyViewResId) {
         super(view);
 
-        ym.b_2 loggerClass = p.a(AndroidBaseListWidget.class);
-        Logger logger = LoggerFactory.INSTANCE.create(loggerClass.getClass(), null);
-        vm.g_2.d(logger, "create(AndroidBaseListWidget::class)");
+        kotlin.reflect.KClass loggerClass = Reflection.getOrCreateKotlinClass(AndroidBaseListWidget.class);
+        Logger logger = LoggerFactory.factory.create(loggerClass.getClass(), null);
+        kotlin.jvm.internal.Intrinsics.d(logger, "create(AndroidBaseListWidget::class)");
         this.logger = logger;
 
         scrollListener = new RunnableScrollListener(new ListCompletionRunnable(this, 0));
@@ -117,9 +117,9 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     public AndroidBaseListWidget(View parent, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer emptyViewResId) {
         super(parent, layoutId);
 
-        ym.b_2 loggerClass = p.a(AndroidBaseListWidget.class);
-        Logger logger = LoggerFactory.INSTANCE.create(loggerClass.getClass(), null);
-        vm.g_2.d(logger, "create(AndroidBaseListWidget::class)");
+        kotlin.reflect.KClass loggerClass = Reflection.getOrCreateKotlinClass(AndroidBaseListWidget.class);
+        Logger logger = LoggerFactory.factory.create(loggerClass.getClass(), null);
+        kotlin.jvm.internal.Intrinsics.d(logger, "create(AndroidBaseListWidget::class)");
         this.logger = logger;
 
         scrollListener = new RunnableScrollListener(new ListCompletionRunnable(this, 1));
@@ -135,7 +135,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
 
     @Override
     public void attach(SectionPosition itemId) {
-        vm.g_2.e(itemId, "itemId");
+        kotlin.jvm.internal.Intrinsics.e(itemId, "itemId");
         // A detached list cannot scroll, so the scroll is retried once after 100 ms.
         if (((RecyclerView) this.view).isAttachedToWindow()) {
             scrollToItem(itemId);
@@ -205,7 +205,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     public final TAdapter getAdapter() {
         TAdapter current = this.adapter;
         if (current == null) {
-            vm.g_2.k("adapter");
+            kotlin.jvm.internal.Intrinsics.k("adapter");
             throw null;
         }
         return current;
@@ -213,7 +213,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
 
     @Override
     public void addItems(List<? extends ItemRange> ranges, boolean animated) {
-        vm.g_2.e(ranges, "ranges");
+        kotlin.jvm.internal.Intrinsics.e(ranges, "ranges");
         for (ItemRange range : ranges) {
             ListRecyclerAdapter adapter = this.getAdapter();
             int start = range.start;
@@ -227,6 +227,12 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     @Override
     public void clear() {
         this.getAdapter().a.b();
+        this.updateEmptyView();
+    }
+
+    @Override
+    public void refresh() {
+        this.getAdapter().notifyDataSetChanged();
         this.updateEmptyView();
     }
 
@@ -274,14 +280,14 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         if (androidListHelper instanceof DrawableFactory) {
             DrawableFactory drawableFactory = (DrawableFactory) androidListHelper;
             Context context = ((RecyclerView) this.view).getContext();
-            vm.g_2.d(context, "view.context");
+            kotlin.jvm.internal.Intrinsics.d(context, "view.context");
             Drawable drawable = drawableFactory.getDrawable(context);
             SwipeCallback callback = new SwipeCallback((AndroidBaseListWidget<RecyclerView, ListRecyclerAdapter<RecyclerView.ViewHolder>>) (AndroidBaseListWidget) this, drawable);
             // Built only for factories that give a drawable; otherwise swipe, drag and the swipe
             // demo stay off.
-            this.swipeDecoration = new ItemSwipeHelper(callback);
+            this.swipeDecoration = new ItemTouchHelper(callback);
             Context demoContext = ((RecyclerView) this.view).getContext();
-            vm.g_2.d(demoContext, "view.context");
+            kotlin.jvm.internal.Intrinsics.d(demoContext, "view.context");
             this.demoDrawable = drawableFactory.getDrawable(demoContext);
         }
 
@@ -292,14 +298,14 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         ((RecyclerView) this.view).setHasFixedSize(hasFixedSize);
         // The adapter must exist before updateEmptyView or any item call.
         TAdapter created = this.createAdapter(androidListHelper);
-        vm.g_2.e(created, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.e(created, "<set-?>");
         this.adapter = created;
         ((RecyclerView) this.view).setAdapter(this.getAdapter());
     }
 
     @Override
     public void setItems(List<? extends ItemRange> ranges, boolean animated) {
-        vm.g_2.e(ranges, "ranges");
+        kotlin.jvm.internal.Intrinsics.e(ranges, "ranges");
         for (ItemRange range : ranges) {
             ListRecyclerAdapter adapter = this.getAdapter();
             int start = range.start;
@@ -312,7 +318,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
 
     @Override
     public void setItemsSilently(List<? extends ItemRange> ranges, boolean animated) {
-        vm.g_2.e(ranges, "ranges");
+        kotlin.jvm.internal.Intrinsics.e(ranges, "ranges");
         for (ItemRange range : ranges) {
             // With animations on, a null payload lets the item animate; otherwise a payload is
             // passed for each changed range.
@@ -326,7 +332,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
             ListRecyclerAdapter adapter = this.getAdapter();
             int start = range.start;
             int count = range.count;
-            nm.h_2 payload = nm.h_2.a;
+            kotlin.Unit payload = kotlin.Unit.a;
             adapter.a.d(start, count, payload);
         }
 
@@ -399,16 +405,16 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     }
 
     public final void updateSwipeDecoration() {
-        ItemSwipeHelper helper = this.swipeDecoration;
+        ItemTouchHelper helper = this.swipeDecoration;
         if (helper != null) {
             RecyclerView target;
             // Detaching the helper when neither listener is present stops swipe and drag gestures
             // entirely.
             if (!this.hasMoveListener && !this.hasSwipeListener) {
-                vm.g_2.c(helper);
+                kotlin.jvm.internal.Intrinsics.c(helper);
                 target = null;
             } else {
-                vm.g_2.c(helper);
+                kotlin.jvm.internal.Intrinsics.c(helper);
                 target = (RecyclerView) this.view;
             }
 
@@ -434,13 +440,13 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     }
 
     public static void onScrollIdle(AndroidBaseListWidget widget, Integer state) {
-        vm.g_2.e(widget, "this$0");
-        vm.g_2.e(state, "it");
+        kotlin.jvm.internal.Intrinsics.e(widget, "this$0");
+        kotlin.jvm.internal.Intrinsics.e(state, "it");
         widget.notifyFirstVisible(widget.focusListener);
     }
 
     public static void runDemoCallback(AndroidBaseListWidget widget) {
-        vm.g_2.e(widget, "this$0");
+        kotlin.jvm.internal.Intrinsics.e(widget, "this$0");
         Runnable callback = widget.demoCallback;
         if (callback != null) {
             callback.run();
@@ -467,14 +473,14 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         try {
             RecyclerView recyclerView = (RecyclerView) this.view;
             Drawable drawable = this.demoDrawable;
-            vm.g_2.c(drawable);
+            kotlin.jvm.internal.Intrinsics.c(drawable);
             animation = new SwipeAnimation(recyclerView, 0, drawable, delay, duration);
         } catch (Exception e) {
             this.logger.warn(e, "Wrong arguments for list's swipe demo showing, breaking it");
             return;
         }
 
-        ItemSwipeHelper helper = this.swipeDecoration;
+        ItemTouchHelper helper = this.swipeDecoration;
         // Swiping is turned off while the demo plays so the user cannot swipe the animated item.
         if (helper != null) {
             helper.attachToRecyclerView(null);

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ViewHolderFactory;
 
-import app.items.HeaderView;
-import app.items.ItemView;
+import app.list.HeaderView;
+import app.list.ItemView;
 
 import app.recycler.HeaderItemDecoration;
 import app.recycler.HeaderRecyclerAdapter;
@@ -32,7 +32,7 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
                 (mask & 16) != 0 ? false : hasFixedSize,
                 (mask & 32) != 0 ? null : itemDecoration,
                 null);
-        vm.g_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.e(activity, "activity");
 
         boolean withHeaderDecoration = (mask & 64) != 0 ? false : addDecoration;
         if (withHeaderDecoration) {
@@ -45,13 +45,13 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
 
     @Override
     public ListRecyclerAdapter createAdapter(ViewHolderFactory androidListHelper) {
-        vm.g_2.e(androidListHelper, "androidListHelper");
+        kotlin.jvm.internal.Intrinsics.e(androidListHelper, "androidListHelper");
         return new HeaderRecyclerAdapter<>(androidListHelper);
     }
 
     @Override
     public void setHeaderListAdapter(SectionMetrics<THeaderView, TItemView, TItemType> headerListAdapter) {
-        vm.g_2.e(headerListAdapter, "headerListAdapter");
+        kotlin.jvm.internal.Intrinsics.e(headerListAdapter, "headerListAdapter");
 
         HeaderRecyclerAdapter adapter = (HeaderRecyclerAdapter) this.getAdapter();
         adapter.headerListAdapter = headerListAdapter;

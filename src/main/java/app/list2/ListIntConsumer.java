@@ -1,6 +1,6 @@
 package app.list2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Scroll-idle consumer holder; every kind value forwards the idle scroll state to the owning list

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ViewHolderFactory;
 
-import app.items.ItemView;
+import app.list.ItemView;
 
 import app.recycler.ItemRecyclerAdapter;
 import app.recycler.ListRecyclerAdapter;
@@ -27,13 +27,13 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
                 (mask & 16) != 0 ? false : hasFixedSize,
                 (mask & 32) != 0 ? null : itemDecoration,
                 null);
-        vm.g_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.e(activity, "activity");
 
     }
 
     @Override
     public void setListAdapter(ItemCallbacks<TItemView, TItemType> listAdapter) {
-        vm.g_2.e(listAdapter, "listAdapter");
+        kotlin.jvm.internal.Intrinsics.e(listAdapter, "listAdapter");
 
         ItemRecyclerAdapter adapter = (ItemRecyclerAdapter) this.getAdapter();
         adapter.listAdapter = listAdapter;
@@ -47,7 +47,7 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
                 (mask & 16) != 0 ? false : hasFixedSize,
                 (mask & 32) != 0 ? null : itemDecoration,
                 null);
-        vm.g_2.e(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.e(parent, "parent");
 
     }
 
@@ -71,7 +71,7 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
     }
 
     public ItemRecyclerAdapter<TItemView, TItemType> createListAdapter(ViewHolderFactory androidListHelper) {
-        vm.g_2.e(androidListHelper, "androidListHelper");
+        kotlin.jvm.internal.Intrinsics.e(androidListHelper, "androidListHelper");
         return new ItemRecyclerAdapter<>(androidListHelper);
     }
 }

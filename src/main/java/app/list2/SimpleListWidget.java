@@ -13,8 +13,8 @@ import app.ui.view.AdapterScreenControl;
 
 import app.adapters.ViewHolderCreator;
 
-import app.items.ItemList;
-import app.items.ItemView;
+import app.list.ListCallbacks;
+import app.list.ItemView;
 
 import app.recycler.SimpleRecyclerAdapter;
 
@@ -22,13 +22,13 @@ import app.recycler.SimpleRecyclerAdapter;
  * Minimal linear list with no empty view, swipe or scroll tracking; mask bits 8, 16 and 32 restore
  * vertical orientation, no fixed size and no decoration.
  */
-public class SimpleListWidget<TItemView extends ItemView> extends ViewWidget<RecyclerView> implements AdapterScreenControl<ItemList<TItemView>> {
+public class SimpleListWidget<TItemView extends ItemView> extends ViewWidget<RecyclerView> implements AdapterScreenControl<ListCallbacks<TItemView>> {
     public SimpleRecyclerAdapter<TItemView> recyclerViewAdapter;
 
     public SimpleListWidget(Activity activity, int layoutId, ViewHolderCreator listHelper, int orientation, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, int mask) {
         super(activity, layoutId);
-        vm.g_2.e(activity, "activity");
-        vm.g_2.e(listHelper, "listHelper");
+        kotlin.jvm.internal.Intrinsics.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.e(listHelper, "listHelper");
         if ((mask & 8) != 0) {
             orientation = 1;
         }
@@ -59,7 +59,7 @@ public class SimpleListWidget<TItemView extends ItemView> extends ViewWidget<Rec
     public void clear() {
         RecyclerView.Adapter adapter = this.recyclerViewAdapter;
         if (adapter == null) {
-            vm.g_2.k("recyclerViewAdapter");
+            kotlin.jvm.internal.Intrinsics.k("recyclerViewAdapter");
             throw null;
         } else {
             adapter.a.b();
@@ -67,11 +67,11 @@ public class SimpleListWidget<TItemView extends ItemView> extends ViewWidget<Rec
     }
 
     @Override
-    public void setScreenAdapter(ItemList<TItemView> listAdapter) {
-        vm.g_2.e(listAdapter, "listAdapter");
+    public void setScreenAdapter(ListCallbacks<TItemView> listAdapter) {
+        kotlin.jvm.internal.Intrinsics.e(listAdapter, "listAdapter");
         SimpleRecyclerAdapter<TItemView> adapter = this.recyclerViewAdapter;
         if (adapter == null) {
-            vm.g_2.k("recyclerViewAdapter");
+            kotlin.jvm.internal.Intrinsics.k("recyclerViewAdapter");
             throw null;
         } else {
             Objects.requireNonNull(adapter);

@@ -8,7 +8,7 @@ import app.adapters.SwipeBackgroundCallback;
 
 import app.recycler.ListRecyclerAdapter;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ public final class SwipeCallback extends SwipeBackgroundCallback {
 
     @Override
     public boolean onItemMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        vm.g_2.e(recyclerView, "recyclerView");
+        kotlin.jvm.internal.Intrinsics.e(recyclerView, "recyclerView");
         AndroidBaseListWidget<RecyclerView, ListRecyclerAdapter<RecyclerView.ViewHolder>> owner = this.widget;
         // A position of -1 means the holder is no longer bound, so the move is not reported.
         int from = viewHolder.t0();
@@ -45,7 +45,7 @@ public final class SwipeCallback extends SwipeBackgroundCallback {
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        vm.g_2.e(viewHolder, "viewHolder");
+        kotlin.jvm.internal.Intrinsics.e(viewHolder, "viewHolder");
         // The direction value is mapped to a side by dispatchSwipe.
         AndroidBaseListWidget.dispatchSwipe(this.widget, viewHolder.t0(), direction);
     }

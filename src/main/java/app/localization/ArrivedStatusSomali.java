@@ -1,7 +1,7 @@
 package app.localization;
 
 /** Somali status text from the arrived status localizer. */
-public class ArrivedStatusSomali extends LocalizedTexts {
+public class ArrivedStatusSomali extends LocalizedStrings2 {
 
    /**
     * Only deliveredText is overridden. Everything else comes from LocalizedTexts.

@@ -1,7 +1,7 @@
 package app.localization;
 
 /** Danish status text from the courier status localizer. */
-public class CourierStatusDanish extends LocalizedTexts {
+public class CourierStatusDanish extends LocalizedStrings2 {
 
    /**
     * The integer is passed to LocalizedTexts unchanged.

@@ -1,7 +1,7 @@
 package app.localization;
 
 /** Somali status text from the courier status localizer. */
-public class CourierStatusSomali extends LocalizedTexts {
+public class CourierStatusSomali extends LocalizedStrings2 {
 
    /**
     * This overrides the same set of texts as the English courier class, including deliveredText.

@@ -1,7 +1,7 @@
 package app.localization;
 
 /** Somali status text from the expert status localizer. */
-public class ExpertStatusSomali extends LocalizedTexts {
+public class ExpertStatusSomali extends LocalizedStrings2 {
 
    /**
     * The constructor argument goes straight to LocalizedTexts.

@@ -3,7 +3,7 @@ package app.localization;
 /**
  * Greek texts for the expert role, built on LocalizedTexts rather than LocalizedStrings.
  */
-public class ExpertTextEl extends LocalizedTexts {
+public class ExpertTextEl extends LocalizedStrings2 {
 
     public ExpertTextEl() {
         // The value 3 goes unchanged to the superclass constructor.

@@ -3,7 +3,7 @@ package app.localization;
 /**
  * Greek courier texts. This class overrides every text, including deliveredText.
  */
-public class GreekTechnicianMessages extends LocaleMessages {
+public class GreekTechnicianMessages extends LocalizedStrings2 {
 
 	
 	public GreekTechnicianMessages() {

@@ -3,7 +3,7 @@ package app.localization;
 /**
  * Overrides only deliveredText; the rest comes from LocalizedTexts.
  */
-public class IndonesianArrivedTexts extends LocalizedTexts {
+public class IndonesianArrivedTexts extends LocalizedStrings2 {
     public IndonesianArrivedTexts() {
         // Same value 4 as IndonesianExpertTexts.
         super(4);

@@ -3,7 +3,7 @@ package app.localization;
 /**
  * Indonesian expert texts; deliveredText comes from LocalizedTexts.
  */
-public class IndonesianExpertTexts extends LocalizedTexts {
+public class IndonesianExpertTexts extends LocalizedStrings2 {
     public IndonesianExpertTexts() {
         // Passes 4, the same value IndonesianArrivedTexts passes.
         super(4);

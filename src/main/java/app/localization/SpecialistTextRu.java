@@ -3,7 +3,7 @@ package app.localization;
 /**
  * Russian texts for the specialist role, built on LocalizedTexts.
  */
-public class SpecialistTextRu extends LocalizedTexts {
+public class SpecialistTextRu extends LocalizedStrings2 {
 
     public SpecialistTextRu() {
         // The value 8 goes unchanged to the superclass constructor. ArrivalTextRu passes the same

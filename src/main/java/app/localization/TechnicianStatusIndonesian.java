@@ -1,7 +1,7 @@
 package app.localization;
 
 /** Indonesian status text from the technician status localizer. */
-public class TechnicianStatusIndonesian extends LocalizedTexts {
+public class TechnicianStatusIndonesian extends LocalizedStrings2 {
 
    /**
     * The integer is passed to LocalizedTexts as is and is not used elsewhere in this class.

@@ -2,8 +2,8 @@ package app.log;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -119,6 +119,21 @@ public abstract class AbstractLogger implements Logger {
     @Override
     public void info(Consumer<TextBuffer> message) {
         write(LogLevel.INFO, null, message);
+    }
+
+    @Override
+    public final void info(String format, Object... args) {
+        write(LogLevel.INFO, null, new FormatConsumer(format, args));
+    }
+
+    @Override
+    public void debug(Consumer<TextBuffer> message) {
+        write(LogLevel.DEBUG, null, message);
+    }
+
+    @Override
+    public void debug(String message, Supplier<List<?>> args) {
+        write(LogLevel.DEBUG, null, new TaskConsumer(message, args));
     }
 
     @Override

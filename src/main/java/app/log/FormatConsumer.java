@@ -1,6 +1,6 @@
 package app.log;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import text.TextBuffer;
 

@@ -3,7 +3,7 @@ package app.logging2;
 import app.version.LogLevel;
 import collect.ArrayBackedList;
 import io.reactivex.Observable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.List;
 import text.TextBuffer;
 

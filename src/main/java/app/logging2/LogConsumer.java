@@ -2,7 +2,7 @@ package app.logging2;
 
 import app.log.LogFormatter;
 import app.version.LogLevel;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import text.TextBuffer;
 
 /**

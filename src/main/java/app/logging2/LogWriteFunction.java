@@ -3,7 +3,7 @@ package app.logging2;
 import app.version.LogLevel;
 import io.reactivex.Completable;
 import io.reactivex.functions.Function;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import text.TextBuffer;
 
 /**

@@ -1,7 +1,7 @@
 package app.logging2;
 
 import app.version.LogLevel;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import text.TextBuffer;
 
 /**

@@ -2,7 +2,7 @@ package app.logging2;
 
 import app.log.TaggedLogger;
 import app.version.LogLevel;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.List;
 import text.TextBuffer;
 
@@ -10,7 +10,7 @@ public class ThresholdLogger extends TaggedLogger {
 
     public static void install() {
         // Replaces the global factory, so only loggers created after this call use the threshold.
-        app.log.LoggerFactory.instance = new LoggerFactory();
+        app.log.LoggerFactory.factory = new LoggerFactory();
     }
 
     public ThresholdLogger(Class<?> provider, List<String> tags) {

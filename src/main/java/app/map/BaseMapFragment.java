@@ -8,7 +8,7 @@ import android.view.View;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.protocol.Square;
-import app.util.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Base map fragment that holds the map, the padding set by callers, and the conversion from a

@@ -5,7 +5,7 @@ import android.view.View;
 import app.message.WalletTripAvailabilityResult;
 import app.protocol.Money;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Predicates chosen by constant order, so reordering the constants changes which test runs.

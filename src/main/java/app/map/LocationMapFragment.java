@@ -20,7 +20,7 @@ import com.lanviren.platform.android.view.TouchableFrameLayout;
 
 import java.util.Objects;
 
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.log.LoggerFactory;
 import app.map5.MapScreen;
 import app.map5.MapScreenListener;
@@ -31,7 +31,7 @@ import app.protocol.DispatchConsumer;
 import app.protocol.LatLng2;
 import app.protocol.Span;
 import app.protocol.Square;
-import app.util.ActivityUtils;
+import util.ActivityUtils;
 import clicks.ClickDebouncer;
 import movi.taxi.club.pasajero.R;
 

@@ -2,7 +2,7 @@ package app.map;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import app.map4.Marker;
 import app.protocol.LatLng2;

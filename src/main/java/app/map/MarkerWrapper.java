@@ -3,7 +3,7 @@ package app.map;
 import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 
-import app.common.ActivityUtils;
+import util.ActivityUtils;
 import app.geo.StringUtils;
 import app.map4.Marker;
 import app.map5.Layer;

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.log.LoggerFactory;
 import app.protocol.LatLng2;
-import app.util.ActivityUtils;
+import util.ActivityUtils;
 
 /**
  * Tracks the overlays on one map by key and by state, plus the overlay currently being dragged.
@@ -69,7 +69,7 @@ public class OverlayManager
             }
         } catch (Throwable ex)
         {
-            logger.report(ex);
+            logger.error(ex);
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import app.common.ActivityUtils;
+import util.ActivityUtils;
 import app.map4.Polyline;
 import app.map5.InfoPanel;
 import app.map5.RouteSource;

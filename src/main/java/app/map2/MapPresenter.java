@@ -1,6 +1,6 @@
 package app.map2;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -14,8 +14,8 @@ import app.communication.SwitchMapper;
 import app.communication.SwitchSupplier;
 import app.events2.ProfileEvent;
 import app.geomap.GeoMapEvent;
-import app.mvi.Event;
-import app.mvi.PresenterContext;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import app.presenter2.ViewPresenter;
 import app.processor.ViewConsumer;
 import app.protocol.ProfileAndCompany;
@@ -27,7 +27,7 @@ public class MapPresenter extends ViewPresenter {
     /**
      * Map starts hidden until a SHOW_GEO_MAP event arrives.
      */
-    public MapPresenter(PresenterContext context, DialogContract.Listener view) {
+    public MapPresenter(PresenterArgs context, DialogContract.Listener view) {
         super(context, view);
         // Cast relies on createModel returning a MapPresenterState.
         MapPresenterState state = (MapPresenterState) model;
@@ -37,7 +37,7 @@ public class MapPresenter extends ViewPresenter {
     }
 
     @Override
-    public void handleEvent(Event event) {
+    public void handleEvent(Action event) {
         // Assumes only GeoMapEvent is delivered here; other event types throw ClassCastException.
         GeoMapEvent mapEvent = (GeoMapEvent) event;
         switch ((GeoMapEvent.Type) mapEvent.type) {
@@ -62,9 +62,9 @@ public class MapPresenter extends ViewPresenter {
     }
 
     @Override
-    public q_2<ProfileEvent> createIntents() {
+    public Observable<ProfileEvent> createIntents() {
         // Merges the base intents with map-state actions mapped to logout.
-        return q_2.D(super.createIntents(), ((MapPresenterState) model).mapState.stream.C(SwitchMapper.LOGOUT_ACCOUNT_ACTION));
+        return Observable.D(super.createIntents(), ((MapPresenterState) model).mapState.stream.C(SwitchMapper.LOGOUT_ACCOUNT_ACTION));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import app.map.LocationMapFragment;
 import app.map5.MapWidgetCallback;
 import app.presenter6.MapWidgetCallbackImpl;
-import event.ChangeEvent;
+import dranolia.ChangeEvent;
 import ipc.ParcelUtils;
 import mapapi.MyLocationButtonImpl;
 import v4.BinderStub;

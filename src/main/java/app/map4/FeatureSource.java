@@ -1,6 +1,6 @@
 package app.map4;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pushes selected features into the consumer it is given.

@@ -4,7 +4,7 @@ import app.binding.BindingHost;
 import app.cards.ActionDispatcher;
 import app.cards.DispatchHandler;
 import app.core.CallbackDispatcher;
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.geo.GeoUtils;
 import app.log.LoggerFactory;
 import app.map5.MapScreen;
@@ -21,9 +21,9 @@ import app.util.CollectionUtils;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,7 +49,7 @@ public class MapController {
     }
 
     @Override
-    public q_2<ChangeEvent> changes() {
+    public Observable<ChangeEvent> changes() {
       return null;
     }
   }
@@ -69,7 +69,7 @@ public class MapController {
   }
 
   public final CompositeDisposable subscriptions = new CompositeDisposable();
-  public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
+  public final Logger logger = LoggerFactory.factory.create(getClass(), null);
 
   public MapFeature selected;
   public boolean closed;

@@ -7,7 +7,7 @@ import app.map5.MapScreen;
 import app.map5.ThemeConfig;
 import app.protocol.LatLng2;
 import app.protocol.Location2;
-import app.util.CollectionUtils;
+import java.util.Objects;
 
 import key.Style;
 
@@ -148,7 +148,7 @@ public class Marker extends Overlay {
 
   public void setStyle(Style style) {
 
-    if (!CollectionUtils.sameValue(this.style, style)) {
+    if (!Objects.equals(this.style, style)) {
 
       this.style = style;
       if (marker != null) marker.setStyle(style);

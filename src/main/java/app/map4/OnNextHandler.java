@@ -2,7 +2,7 @@ package app.map4;
 
 import java.util.Objects;
 
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.protocol.LatLng2;
 
 import io.reactivex.functions.Consumer;

@@ -3,7 +3,7 @@ package app.map4;
 import app.binding.Bindable;
 import app.map5.MapScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Base for items drawn on the map screen; listener is set by the controller when the overlay is

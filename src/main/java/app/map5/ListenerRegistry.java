@@ -1,6 +1,6 @@
 package app.map5;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public interface ListenerRegistry {
     /**

@@ -3,7 +3,7 @@ package app.map5;
 import java.util.HashMap;
 
 import app.geo.StringUtils;
-import app.util.CollectionUtils;
+import java.util.Objects;
 
 /**
  * Data for map theme configuration
@@ -30,9 +30,9 @@ public class ThemeConfig {
         if (this == o) return true;
         ThemeConfig that = (ThemeConfig) o;
         // Null names match each other; the options comparison is delegated to
-        // CollectionUtils.equalsMap.
+        // Objects.equals.
         return StringUtils.equalsNullable(name, that.name)
-                && CollectionUtils.equalsMap(options, that.options);
+                && Objects.equals(options, that.options);
     }
 
     @Override

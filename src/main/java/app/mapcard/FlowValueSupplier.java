@@ -1,6 +1,6 @@
 package app.mapcard;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 gives the top-up wallet text; any other kind gives the selection action text.

@@ -1,6 +1,6 @@
 package app.mapcard;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.accessors.AccessorPresenter;
 import app.booking.BookingPresenter;

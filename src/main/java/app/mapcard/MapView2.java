@@ -3,7 +3,7 @@ package app.mapcard;
 import app.map4.FeatureSource;
 import presenter.HomeView;
 import presenter.ScreenContext;
-import app.items.ListItemView;
+import app.list.ItemView;
 import app.sections.ItemCallbacks;
 import app.ui.view.AdapterControl;
 import app.ui.view.Clickable;
@@ -43,7 +43,7 @@ public interface MapView2 extends HomeView, FeatureSource, ScreenContext {
     /**
      * Row view of the route list, with a selection state.
      */
-    interface MapCallbacks extends ListItemView {
+    interface MapCallbacks extends ItemView {
         StatusControl getSelection();
     }
 

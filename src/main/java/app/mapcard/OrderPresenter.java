@@ -1,6 +1,6 @@
 package app.mapcard;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,7 +8,7 @@ import java.util.List;
 
 import ordersteps.ConsumerAdapter;
 import offers.AddressPointFactory;
-import app.binding.DialogSlot;
+import app.binding.PropertyBinding;
 import app.binding.ImageViewBinder;
 import app.binding.ViewBinder;
 import app.dialog2.DebugOptionsSupplier;
@@ -28,7 +28,7 @@ import app.geo.CollectionsUtils;
 import app.geo.GeoUtils;
 import app.geo.ListMappers;
 import app.geo.StringUtils;
-import app.items.ListItem;
+import app.list.ListItem;
 import location.LocationFeatureFlow;
 import app.presenter2.BasePresenter;
 import app.presenter6.DialogPresenter;
@@ -40,7 +40,7 @@ import app.protocol.Money;
 import app.protocol.ProfileRestriction;
 import route.PairOperator;
 import app.screens.ScreenAction;
-import app.screens.ServiceContext;
+import app.presenter.PresenterArgs;
 import app.selectors.CombinedSelectors;
 import app.strings.LocalizedText;
 import app.ui.state.RecentPlacesActions;
@@ -60,7 +60,7 @@ public class OrderPresenter extends ServicePresenter {
 
     public final LatchedFlag tripInfo;
 
-    public OrderPresenter(final ServiceContext context, final LatchedFlag latchedFlag) {
+    public OrderPresenter(final PresenterArgs context, final LatchedFlag latchedFlag) {
         super(context);
 
         this.tripInfo = latchedFlag;
@@ -210,13 +210,13 @@ public class OrderPresenter extends ServicePresenter {
         // Only the dialog cases reach here; the slot's callback is cleared before showing so no
         // earlier callback fires for this request.
         dialogPresenter.dialogRequested = true;
-        DialogSlot slot = dialogPresenter.dialogSlot;
-        slot.callback = null;
-        slot.show(request);
+        PropertyBinding slot = dialogPresenter.dialogSlot;
+        slot.value = null;
+        slot.applyValue(request);
     }
 
     @Override
-    public q_2<WalletEvent> createIntents() {
+    public Observable<WalletEvent> createIntents() {
 
         final BasePresenter.IntentBuilder intentBuilder =
                 new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_2);
@@ -274,7 +274,7 @@ public class OrderPresenter extends ServicePresenter {
         }
 
         @Override
-        public Object getType() {
+        public Object getKind() {
             return type;
         }
 

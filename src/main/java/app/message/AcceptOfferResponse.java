@@ -2,12 +2,12 @@ package app.message;
 
 import app.log.factory.LogHelper;
 import app.protocol.StringBuilderConsumer;
-import app.protocol.io.ProtoWriter;
-import app.protocol.runtime.ExtensionRegistry;
-import app.protocol.runtime.Message;
-import app.protocol.runtime.MessageMerger;
-import app.protocol.runtime.MissingFieldException;
-import app.protocol.runtime.Reader;
+import output.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import app.state.State;
 import app.state.Status;
 import text.TextBuffer;

@@ -4,12 +4,12 @@ import app.protocol.EntityId;
 import app.state.State;
 import java.io.IOException;
 import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import output.ProtoWriter;
 import text.TextFormat;
 
 /**

@@ -3,19 +3,19 @@ package app.message;
 import app.protocol.EntityId;
 import app.state.State;
 import app.protocol.StringBuilderConsumer;
-import writer.ProtoWriter;
-import printing.FieldPrinter;
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import serial.ExtensionRegistry;
-import serial.MissingFieldException;
-import serial.Message;
-import serial.MessageMerger;
-import serial.Reader;
+import wire.ExtensionRegistry;
+import wire.MissingFieldException;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message with id 287; paymentGatewayId is its only required field, cards and merchantId may be
@@ -105,7 +105,7 @@ public class AddCardRequest implements Message {
         // This class has no superclass fields, so any extendsClass other than itself is rejected
         // before anything is written.
         if (extendsClass != null && !extendsClass.equals(AddCardRequest.class)) {
-            throw new RuntimeException(Strings.concatClasses(AddCardRequest.class, " does not extends ", extendsClass));
+            throw new RuntimeException(LogHelper.concatClasses(AddCardRequest.class, " does not extends ", extendsClass));
         }
         // The type id 287 is written under tag 1 ahead of any field, even when extendsClass is
         // this class.

@@ -4,16 +4,16 @@ import app.protocol.CreditCardInfo;
 import app.protocol.DispatchConsumer;
 import app.state.State;
 import app.state.Status;
-import writer.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
-import serial.ExtensionRegistry;
-import serial.MissingFieldException;
-import serial.Message;
-import serial.MessageMerger;
-import serial.Reader;
+import wire.ExtensionRegistry;
+import wire.MissingFieldException;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message with id 252 carrying one required cardInfo under tag 1.
@@ -93,7 +93,7 @@ public class AddCardResponse implements Message {
     @Override
     public void writeTo(final ProtoWriter writer, boolean writeHeader, Class extendsClass) throws IOException {
         if (extendsClass != null && !extendsClass.equals(AddCardResponse.class)) {
-            throw new RuntimeException(Strings.concatClasses(AddCardResponse.class, " does not extends ", extendsClass));
+            throw new RuntimeException(LogHelper.concatClasses(AddCardResponse.class, " does not extends ", extendsClass));
         }
         // The type id 252 is written under tag 1 before the check, so a null cardInfo throws after
         // the id is already on the writer.

@@ -6,13 +6,13 @@ import app.protocol.MessageVisitor;
 import app.protocol.User;
 import app.state.State;
 import app.state.Status;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Reader;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Subclass of User with id 242. It adds the optional adminId as field 1 and passes every other

@@ -3,17 +3,17 @@ package app.message;
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.protocol.StringBuilderConsumer;
-import fields.FieldWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import app.state.State;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Request 514 assigning an order (tag 2) to an assignee (tag 3). Both are required.
@@ -84,7 +84,7 @@ public class AssignOrderRequest
       return;
     }
 
-    final FieldWriter fieldWriter = new FieldWriter(buf, state);
+    final FieldPrinter fieldWriter = new FieldPrinter(buf, state);
     fieldWriter.appendField(2, "orderId*", this.orderId);
     fieldWriter.appendField(3, "assigneeId*", this.assigneeId);
 

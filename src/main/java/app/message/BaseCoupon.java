@@ -1,17 +1,17 @@
 package app.message;
 
-import app.io.ProtoWriter;
-import app.print.FieldPrinter;
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import app.protocol.DispatchConsumer;
 import app.protocol.EntityId;
 import app.protocol.Money;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.Message.MessageFactory;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;

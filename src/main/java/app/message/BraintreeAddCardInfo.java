@@ -1,10 +1,12 @@
 package app.message;
 
-import app.io.ProtoWriter;
+import wire.Message.MessageFactory;
+
+import output.ProtoWriter;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import java.io.IOException;

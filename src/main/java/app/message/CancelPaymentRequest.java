@@ -6,12 +6,12 @@ import app.protocol.MessageConsumer;
 import app.state.State;
 import app.state.Status;
 import java.io.IOException;
-import app.encoding.ProtoWriter;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
+import output.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

@@ -1,16 +1,16 @@
 package app.message;
 
-import app.codec.ExtensionRegistry;
-import app.codec.Message;
-import app.codec.Message.MessageFactory;
-import app.codec.MessageMerger;
-import app.codec.MissingFieldException;
-import app.codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import app.log.factory.LogHelper;
-import app.printer.FieldPrinter;
+import printer.FieldPrinter;
 import app.protocol.StringBuilderConsumer;
 import app.state.State;
-import app.wire.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;
@@ -57,7 +57,7 @@ public class CancellationFeePolicy implements Message {
 		// Any target class other than this one is refused, since this type extends nothing else it
 		// could be written as.
 		if( null != of && ! of.equals( CancellationFeePolicy.class ) )
-			throw new RuntimeException( LogHelper.joinClassNames( CancellationFeePolicy.class, " does not extends ", of ) );
+			throw new RuntimeException( LogHelper.concatClasses( CancellationFeePolicy.class, " does not extends ", of ) );
 
 		out.writeMessageId( 1, 292 );
 

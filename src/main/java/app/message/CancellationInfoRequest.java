@@ -1,17 +1,17 @@
 package app.message;
 
-import app.codec.ExtensionRegistry;
-import app.codec.Message;
-import app.codec.Message.MessageFactory;
-import app.codec.MessageMerger;
-import app.codec.MissingFieldException;
-import app.codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import app.log.factory.LogHelper;
 import app.protocol.DispatchConsumer;
 import app.protocol.EntityId;
 import app.state.State;
 import app.state.Status;
-import app.wire.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;
@@ -66,7 +66,7 @@ public class CancellationInfoRequest implements Message {
 	) throws IOException {
 		// Only this class or null is accepted as the target type.
 		if( null != of && ! of.equals( CancellationInfoRequest.class ) )
-			throw new RuntimeException( LogHelper.joinClassNames( CancellationInfoRequest.class, " does not extends ", of ) );
+			throw new RuntimeException( LogHelper.concatClasses( CancellationInfoRequest.class, " does not extends ", of ) );
 
 		out.writeMessageId( 1, 914 );
 

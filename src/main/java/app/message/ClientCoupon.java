@@ -1,12 +1,12 @@
 package app.message;
 
-import app.printer.FieldPrinter;
+import printer.FieldPrinter;
 import app.protocol.DispatchConsumer;
-import app.protocol.io.ProtoWriter;
-import app.protocol.runtime.ExtensionRegistry;
-import app.protocol.runtime.Message;
-import app.protocol.runtime.MissingFieldException;
-import app.protocol.runtime.Reader;
+import output.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MissingFieldException;
+import wire.Reader;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;

@@ -6,17 +6,17 @@ import java.util.List;
 import app.protocol.EntityId;
 import app.protocol.setMessageIo;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.Message.MessageFactory;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
-import format.FieldPrinter;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import printer.FieldPrinter;
+import output.ProtoWriter;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message 918. A frame from writeTo carries the id in field 1, then fields 2 to 5; only etaId is
@@ -96,7 +96,7 @@ public class ClientEtaMessage implements Message
         if (tail == null || tail.equals( ClientEtaMessage.class))
             tail = null;
         else
-            throw new RuntimeException( Strings.concat( ClientEtaMessage.class, " does not extends ", tail));
+            throw new RuntimeException( LogHelper.concatClasses( ClientEtaMessage.class, " does not extends ", tail));
 
         lookup.writeInt(1, 918);
 

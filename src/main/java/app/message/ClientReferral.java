@@ -4,11 +4,11 @@ import app.protocol.LatLng2;
 import app.state.State;
 import java.io.IOException;
 import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MissingFieldException;
-import proto.Reader;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MissingFieldException;
+import wire.Reader;
+import output.ProtoWriter;
 import text.TextFormat;
 
 /**

@@ -6,7 +6,7 @@ import app.protocol.MessageVisitor;
 import app.protocol.User;
 import app.state.State;
 import app.state.Status;
-import proto.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import wire.ExtensionRegistry;
 import wire.Message;

@@ -4,7 +4,7 @@ import app.protocol.EntityId;
 import app.protocol.LatLng2;
 import app.protocol.TimePUID;
 import app.state.State;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import text.TextBuffer;
 
 /**

@@ -3,17 +3,17 @@ package app.message;
 import app.protocol.Money;
 import app.protocol.MessageConsumer;
 import app.state.State;
-import writer.ProtoWriter;
-import printing.FieldPrinter;
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import serial.ExtensionRegistry;
-import serial.MissingFieldException;
-import serial.Message;
-import serial.MessageMerger;
-import serial.Reader;
+import wire.ExtensionRegistry;
+import wire.MissingFieldException;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Coupon template with id 267; usagesLimited and newCustomerOnly are required.
@@ -124,7 +124,7 @@ public class CouponTemplate implements Message {
     @Override
     public void writeTo(final ProtoWriter writer, boolean writeHeader, Class extendsClass) throws IOException {
         if (extendsClass != null && !extendsClass.equals(CouponTemplate.class)) {
-            throw new RuntimeException(Strings.concatClasses(CouponTemplate.class, " does not extends ", extendsClass));
+            throw new RuntimeException(LogHelper.concatClasses(CouponTemplate.class, " does not extends ", extendsClass));
         }
         writer.writeInt32(1, 267);
         if (extendsClass != null && extendsClass.equals(CouponTemplate.class)) {

@@ -4,18 +4,18 @@ import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.protocol.StringBuilderConsumer;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Wire message with id 502. passenger and searchId are required. drivers is repeated, and

@@ -7,12 +7,12 @@ import app.log.factory.LogHelper;
 import app.state.State;
 import app.state.Status;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Response 991 that extends GeneralOperationResponse with an optional order id on tag 3.
@@ -89,7 +89,7 @@ public class CreateOrderOperatorResponse
       if (orderId == null) {
         buf.builder.append("null");
       } else if (!orderIdStatus.isCollapsed()) {
-        LogHelper.appendNested(orderId, orderIdStatus, 5, buf);
+        LogHelper.sendWithPayload(orderId, orderIdStatus, 5, buf);
       } else {
         buf.builder.append("{..}");
       }

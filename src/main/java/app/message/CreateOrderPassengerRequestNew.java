@@ -1,16 +1,16 @@
 package app.message;
 
-import app.io.ProtoWriter;
-import app.print.FieldPrinter;
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import app.protocol.DistanceUnit;
 import app.protocol.StringBuilderConsumer;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.Message.MessageFactory;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import app.log.factory.LogHelper;
 import java.io.IOException;
 import text.TextBuffer;

@@ -1,16 +1,18 @@
 package app.message;
 
-import app.format.FieldWriter;
-import app.io.ProtoWriter;
+import wire.Message.MessageFactory;
+
+import printer.FieldPrinter;
+import output.ProtoWriter;
 import app.log.factory.LogHelper;
 import app.protocol.CurrencyCode;
 import app.protocol.EntityId;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import java.io.IOException;
@@ -53,7 +55,7 @@ public class CurrencyPaymentGatewayIdsEntry implements Message {
             return;
         }
 
-        FieldWriter fieldWriter = new FieldWriter(tb, state);
+        FieldPrinter fieldWriter = new FieldPrinter(tb, state);
         fieldWriter.appendValue(2, "currency*", currency);
         fieldWriter.appendList(3, "paymentGatewayIds", paymentGatewayIds);
 

@@ -1,15 +1,17 @@
 package app.message;
 
-import app.io.ProtoWriter;
+import wire.Message.MessageFactory;
+
+import output.ProtoWriter;
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.state.State;
 import app.state.Status;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import java.io.IOException;
@@ -39,7 +41,7 @@ public class CustomerInfoSignedQueryRequest implements Message {
             } else {
                 if (!companyIdState.isUnknown()) {
                     // An unknown status masks the value as "{..}" instead of printing it.
-                    LogHelper.printValue(companyId, companyIdState, 5, tb);
+                    LogHelper.sendWithPayload(companyId, companyIdState, 5, tb);
                 } else {
                     tb.builder.append("{..}");
                 }

@@ -1,17 +1,17 @@
 package app.message;
 
-import app.codec.ExtensionRegistry;
-import app.codec.Message;
-import app.codec.Message.MessageFactory;
-import app.codec.MessageMerger;
-import app.codec.MissingFieldException;
-import app.codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import app.log.factory.LogHelper;
 import app.protocol.DispatchConsumer;
 import app.protocol.EntityId;
 import app.state.State;
 import app.state.Status;
-import app.wire.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;
@@ -65,7 +65,7 @@ public class DeleteCardMessage implements Message {
 			Class of
 	) throws IOException {
 		if( null != of && ! of.equals( DeleteCardMessage.class ) )
-			throw new RuntimeException( LogHelper.joinClassNames( DeleteCardMessage.class, " does not extends ", of ) );
+			throw new RuntimeException( LogHelper.concatClasses( DeleteCardMessage.class, " does not extends ", of ) );
 
 		out.writeMessageId( 1, 253 );
 

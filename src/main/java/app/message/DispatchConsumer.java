@@ -7,7 +7,7 @@ import app.ordering.OrderEventListener;
 import app.protocol.EntityId;
 import app.screen.ScreenView;
 import flow.contract.DialogContract;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.Objects;
 import text.TextBuffer;
 import app.state.State;

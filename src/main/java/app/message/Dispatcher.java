@@ -1,15 +1,15 @@
 package app.message;
 
-import app.codec.ExtensionRegistry;
-import app.codec.Message;
-import app.codec.Message.MessageFactory;
-import app.codec.Reader;
-import app.printer.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.Reader;
+import printer.FieldPrinter;
 import app.protocol.EntityId;
 import app.protocol.MessageVisitor;
 import app.protocol.User;
 import app.state.State;
-import app.wire.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;

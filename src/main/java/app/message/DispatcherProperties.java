@@ -1,14 +1,14 @@
 package app.message;
 
-import app.codec.ExtensionRegistry;
-import app.codec.Message;
-import app.codec.Message.MessageFactory;
-import app.codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.Reader;
 import app.protocol.PropertiesBase;
 import app.protocol.PropertiesConsumer;
 import app.state.State;
 import app.state.Status;
-import app.stream.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;

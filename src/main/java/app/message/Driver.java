@@ -5,12 +5,12 @@ import app.protocol.EntityId;
 import app.protocol.StringBuilderConsumer;
 import app.protocol.User;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.Message.MessageFactory;
-import codec.Reader;
-import format.FieldPrinter;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.Reader;
+import printer.FieldPrinter;
+import output.ProtoWriter;
 import text.TextBuffer;
 import text.TextFormat;
 

@@ -1,21 +1,23 @@
 package app.message;
 
+import wire.Message.MessageFactory;
+
 import app.protocol.Address2;
 import app.protocol.EntityId;
 import app.protocol.Money;
-import writer.ProtoWriter;
+import output.ProtoWriter;
 import printer.FieldPrinter;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import app.protocol.DispatchConsumer;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;
-import util.StringUtil;
+import app.log.factory.LogHelper;
 
 /**
  * Protocol message 406; only orderId is required, costByDriver and address may be null and are
@@ -65,7 +67,7 @@ public class DriverConfirmSummaryMessage implements Message {
 	public void writeTo(ProtoWriter writer, boolean ignore, Class extendsClass) throws IOException {
 		// Any extendsClass other than this class is rejected before anything is written.
 		if (extendsClass != null && !extendsClass.equals(DriverConfirmSummaryMessage.class)) {
-			throw new RuntimeException(StringUtil.concatClasses(DriverConfirmSummaryMessage.class, " does not extends ", extendsClass));
+			throw new RuntimeException(LogHelper.concatClasses(DriverConfirmSummaryMessage.class, " does not extends ", extendsClass));
 		}
 		// The type tag goes out before the extendsClass check, so a call naming this class writes
 		// the tag and then the fields.

@@ -1,7 +1,7 @@
 package app.message;
 
-import format.FieldPrinter;
-import io.ProtoWriter;
+import printer.FieldPrinter;
+import output.ProtoWriter;
 import java.io.IOException;
 import app.log.factory.LogHelper;
 import app.protocol.MessageVisitor;

@@ -5,7 +5,7 @@ import app.protocol.EntityId;
 import app.protocol.MessageConsumer;
 import app.protocol.StringBuilderConsumer;
 import app.state.State;
-import proto.ProtoWriter;
+import output.ProtoWriter;
 import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;

@@ -8,18 +8,18 @@ import app.protocol.Location2;
 import app.protocol.ProfileDocument;
 import app.protocol.ServiceType;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
-import writer.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Message with ID 405. The Boolean, Long and enum fields tested in isInitialized are required and

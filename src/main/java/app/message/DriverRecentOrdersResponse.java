@@ -1,18 +1,18 @@
 package app.message;
 
 import app.state.State;
-import writer.ProtoWriter;
-import printing.FieldPrinter;
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import serial.ExtensionRegistry;
-import serial.Message;
-import serial.MessageMerger;
-import serial.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 import app.protocol.MessageConsumer;
 
 /**
@@ -77,7 +77,7 @@ public class DriverRecentOrdersResponse implements Message {
     @Override
     public void writeTo(final ProtoWriter writer, boolean writeHeader, Class extendsClass) throws IOException {
         if (extendsClass != null && !extendsClass.equals(DriverRecentOrdersResponse.class)) {
-            throw new RuntimeException(Strings.concatClasses(DriverRecentOrdersResponse.class, " does not extends ", extendsClass));
+            throw new RuntimeException(LogHelper.concatClasses(DriverRecentOrdersResponse.class, " does not extends ", extendsClass));
         }
         // The type id 284 is written before the orders, even when the list is null.
         writer.writeInt32(1, 284);

@@ -5,16 +5,16 @@ import app.protocol.EntityId;
 import app.protocol.Location2;
 import app.protocol.StringBuilderConsumer;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import java.io.IOException;
 import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 // message class fields:
 // 3-driver * 4-location 5-status 6-companyId *

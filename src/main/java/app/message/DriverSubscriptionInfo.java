@@ -4,17 +4,17 @@ import app.log.factory.LogHelper;
 import app.protocol.MessageConsumer;
 import app.protocol.MessageVisitor;
 import app.protocol.Money;
-import fields.FieldWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import app.state.State;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Message 409 describing a driver's subscription. available and paidOrdersLeft are required, and
@@ -120,7 +120,7 @@ public class DriverSubscriptionInfo
         return;
       }
 
-      final FieldWriter fieldWriter = new FieldWriter(buf, state);
+      final FieldPrinter fieldWriter = new FieldPrinter(buf, state);
       fieldWriter.appendField(3, "orderFee", this.orderFee);
       fieldWriter.appendScalar(4, "includedOrders", this.includedOrders);
       fieldWriter.appendField(5, "subscriptionFee", this.subscriptionFee);
@@ -268,7 +268,7 @@ public class DriverSubscriptionInfo
       return;
     }
 
-    final FieldWriter fieldWriter = new FieldWriter(buf, state);
+    final FieldPrinter fieldWriter = new FieldPrinter(buf, state);
     fieldWriter.appendScalar(2, "available*", this.available);
     fieldWriter.appendScalar(3, "nextBillingAt", this.nextBillingAt);
     fieldWriter.appendScalar(4, "paidOrdersLeft*", this.paidOrdersLeft);

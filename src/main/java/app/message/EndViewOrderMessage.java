@@ -6,7 +6,7 @@ import app.protocol.MessageVisitor;
 import app.state.State;
 import app.state.Status;
 import java.io.IOException;
-import proto.ProtoWriter;
+import output.ProtoWriter;
 import text.TextBuffer;
 import text.TextFormat;
 import wire.ExtensionRegistry;

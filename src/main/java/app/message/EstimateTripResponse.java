@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import output.ProtoWriter;
-import print.FieldPrinter;
+import printer.FieldPrinter;
 import app.protocol.Route;
 import app.protocol.StringBuilderConsumer;
 import app.state.State;

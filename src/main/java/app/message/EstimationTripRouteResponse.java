@@ -1,16 +1,16 @@
 package app.message;
 
-import app.codec.ExtensionRegistry;
-import app.codec.Message;
-import app.codec.Message.MessageFactory;
-import app.codec.MessageMerger;
-import app.codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.Reader;
 import app.log.factory.LogHelper;
 import app.protocol.Route;
 import app.protocol.StringBuilderConsumer;
 import app.state.State;
 import app.state.Status;
-import app.wire.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;
@@ -65,7 +65,7 @@ public class EstimationTripRouteResponse implements Message {
 			Class of
 	) throws IOException {
 		if( null != of && ! of.equals( EstimationTripRouteResponse.class ) )
-			throw new RuntimeException( LogHelper.joinClassNames( EstimationTripRouteResponse.class, " does not extends ", of ) );
+			throw new RuntimeException( LogHelper.concatClasses( EstimationTripRouteResponse.class, " does not extends ", of ) );
 
 		out.writeMessageId( 1, 296 );
 

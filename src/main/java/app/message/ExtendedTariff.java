@@ -7,12 +7,12 @@ import app.protocol.ProfileDocument;
 import app.protocol.ProtocolDispatcher;
 import app.protocol.Route;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MissingFieldException;
+import wire.Reader;
 import output.ProtoWriter;
-import printer.FieldWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -266,7 +266,7 @@ public class ExtendedTariff
 		super.appendFields(out, level);
 		out.builder.append(", ");
 
-		FieldWriter w = new FieldWriter(out, level);
+		FieldPrinter w = new FieldPrinter(out, level);
 		// A trailing asterisk on a name marks the required fields.
 		w.appendMessage(500, "companyId*", this.companyId);
 		w.appendString(501, "companyName*", this.companyName);

@@ -3,12 +3,12 @@ package app.message;
 import app.log.factory.LogHelper;
 import app.protocol.MessageConsumer;
 import app.state.State;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

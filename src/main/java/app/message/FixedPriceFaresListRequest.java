@@ -6,16 +6,16 @@ import java.util.List;
 import app.protocol.EntityId;
 import app.protocol.LatLng2;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.Message.MessageFactory;
-import codec.MessageMerger;
-import codec.Reader;
-import format.FieldPrinter;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.Reader;
+import printer.FieldPrinter;
+import output.ProtoWriter;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message 318. All fields are optional, so isInitialized is always true and writeTo never throws
@@ -92,7 +92,7 @@ public class FixedPriceFaresListRequest implements Message
         if (tail == null || tail.equals( FixedPriceFaresListRequest.class))
             tail = null;
         else
-            throw new RuntimeException( Strings.concat( FixedPriceFaresListRequest.class, " does not extends ", tail));
+            throw new RuntimeException( LogHelper.concatClasses( FixedPriceFaresListRequest.class, " does not extends ", tail));
 
         lookup.writeInt(1, 318);
 

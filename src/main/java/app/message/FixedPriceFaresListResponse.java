@@ -5,13 +5,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.Reader;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
+import output.ProtoWriter;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * A message whose only content is a repeated list of fare responses, each entry read from and
@@ -71,7 +71,7 @@ public class FixedPriceFaresListResponse implements Message {
     // Only this exact class, or no class at all, may be requested as the base; anything else fails
     // before any bytes are written.
     if (base != null && !base.equals(FixedPriceFaresListResponse.class)) {
-      throw new RuntimeException(Strings.concatClasses(FixedPriceFaresListResponse.class, " does not extends ", base));
+      throw new RuntimeException(LogHelper.concatClasses(FixedPriceFaresListResponse.class, " does not extends ", base));
     }
     // The message id tag goes out before the fields, so a failing base check leaves the writer
     // untouched.

@@ -3,17 +3,17 @@ package app.message;
 import app.protocol.Company;
 import app.protocol.CurrencyCode;
 import app.state.State;
-import writer.ProtoWriter;
-import printing.FieldPrinter;
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import serial.ExtensionRegistry;
-import serial.MissingFieldException;
-import serial.Message;
-import serial.MessageMerger;
-import serial.Reader;
+import wire.ExtensionRegistry;
+import wire.MissingFieldException;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message with id 238; driverSession and company are required, currency and tariff optional.
@@ -99,7 +99,7 @@ public class FoundDriver implements Message {
     @Override
     public void writeTo(final ProtoWriter writer, boolean writeHeader, Class extendsClass) throws IOException {
         if (extendsClass != null && !extendsClass.equals(FoundDriver.class)) {
-            throw new RuntimeException(Strings.concatClasses(FoundDriver.class, " does not extends ", extendsClass));
+            throw new RuntimeException(LogHelper.concatClasses(FoundDriver.class, " does not extends ", extendsClass));
         }
         writer.writeInt32(1, 238);
         if (extendsClass != null && extendsClass.equals(FoundDriver.class)) {

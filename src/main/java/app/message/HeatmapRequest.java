@@ -2,17 +2,17 @@ package app.message;
 
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
-import fields.FieldWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import app.state.State;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Request 903 for a company's heatmap at a given timestamp. resolution is optional.
@@ -94,7 +94,7 @@ public class HeatmapRequest
       return;
     }
 
-    final FieldWriter fieldWriter = new FieldWriter(buf, state);
+    final FieldPrinter fieldWriter = new FieldPrinter(buf, state);
     fieldWriter.appendField(2, "companyId*", this.companyId);
     fieldWriter.appendScalar(3, "timestamp*", this.timestamp);
     fieldWriter.appendScalar(4, "resolution", this.resolution);

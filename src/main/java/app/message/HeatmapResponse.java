@@ -1,11 +1,11 @@
 package app.message;
 
 import app.state.State;
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
 import wire.ExtensionRegistry;

@@ -1,14 +1,16 @@
 package app.message;
 
-import app.io.ProtoWriter;
+import wire.Message.MessageFactory;
+
+import output.ProtoWriter;
 import app.log.factory.LogHelper;
 import app.state.State;
 import app.state.Status;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import java.io.IOException;

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import output.ProtoWriter;
-import print.FieldPrinter;
+import printer.FieldPrinter;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;

@@ -7,9 +7,9 @@ import app.state.State;
 import app.state.Status;
 import output.ProtoWriter;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

@@ -5,14 +5,14 @@ import app.protocol.EntityId;
 import app.state.State;
 import java.io.IOException;
 import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import output.ProtoWriter;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Order keeps five required fields: the company id, order id, details, status and log. Both
@@ -161,7 +161,7 @@ public class Order implements Message {
   public void writeTo(ProtoWriter writer, boolean full, Class base)
       throws IOException {
     if (base != null && !base.equals(Order.class)) {
-      throw new RuntimeException(Strings.concatClasses(Order.class, " does not extends ", base));
+      throw new RuntimeException(LogHelper.concatClasses(Order.class, " does not extends ", base));
     }
     writer.writeTag(1, 222);
     base = base != null && base.equals(Order.class) ? null : base;

@@ -5,17 +5,17 @@ import app.protocol.EntityId;
 import app.protocol.Location2;
 import app.protocol.Money;
 import app.state.State;
-import writer.ProtoWriter;
-import printing.FieldPrinter;
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import serial.ExtensionRegistry;
-import serial.MissingFieldException;
-import serial.Message;
-import serial.MessageMerger;
-import serial.Reader;
+import wire.ExtensionRegistry;
+import wire.MissingFieldException;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Event with id 248; status and timestamp are required, all other fields optional.
@@ -159,7 +159,7 @@ public class OrderEvent implements Message {
     @Override
     public void writeTo(final ProtoWriter writer, boolean writeHeader, Class extendsClass) throws IOException {
         if (extendsClass != null && !extendsClass.equals(OrderEvent.class)) {
-            throw new RuntimeException(Strings.concatClasses(OrderEvent.class, " does not extends ", extendsClass));
+            throw new RuntimeException(LogHelper.concatClasses(OrderEvent.class, " does not extends ", extendsClass));
         }
         writer.writeInt32(1, 248);
         if (extendsClass != null && extendsClass.equals(OrderEvent.class)) {

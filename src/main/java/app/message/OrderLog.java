@@ -8,10 +8,10 @@ import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import serialization.ExtensionRegistry;
-import serialization.Message;
-import serialization.MessageMerger;
-import serialization.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

@@ -9,11 +9,11 @@ import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import serialization.ExtensionRegistry;
-import serialization.Message;
-import serialization.MessageMerger;
-import serialization.MissingFieldException;
-import serialization.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

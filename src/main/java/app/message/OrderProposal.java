@@ -3,16 +3,16 @@ package app.message;
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.state.State;
-import fields.FieldWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Proposal message 225. It has seven required fields (proposalId, orderId, companyId, createdAt,
@@ -138,7 +138,7 @@ public class OrderProposal
       return;
     }
 
-    final FieldWriter fieldWriter = new FieldWriter(buf, state);
+    final FieldPrinter fieldWriter = new FieldPrinter(buf, state);
     fieldWriter.appendField(1, "proposalId*", this.proposalId);
     fieldWriter.appendField(2, "orderId*", this.orderId);
     fieldWriter.appendField(3, "companyId*", this.companyId);

@@ -1,15 +1,15 @@
 package app.message;
 
-import app.io.ProtoWriter;
-import app.print.FieldPrinter;
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import app.protocol.EntityId;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.Message.MessageFactory;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import app.log.factory.LogHelper;
 import java.io.IOException;
 import text.TextBuffer;

@@ -5,7 +5,7 @@ import app.protocol.EntityId;
 import app.state.State;
 import java.io.IOException;
 import printer.FieldPrinter;
-import proto.ProtoWriter;
+import output.ProtoWriter;
 import text.TextBuffer;
 import text.TextFormat;
 import wire.ExtensionRegistry;

@@ -1,15 +1,17 @@
 package app.message;
 
-import app.format.FieldWriter;
-import app.io.ProtoWriter;
+import wire.Message.MessageFactory;
+
+import printer.FieldPrinter;
+import output.ProtoWriter;
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import java.io.IOException;
@@ -31,7 +33,7 @@ public class OrderSearchResponse implements Message {
             return;
         }
 
-        new FieldWriter(tb, state).appendList(2, "orders", orders);
+        new FieldPrinter(tb, state).appendList(2, "orders", orders);
 
         tb.builder.append("}");
     }
@@ -115,7 +117,7 @@ public class OrderSearchResponse implements Message {
                 return;
             }
 
-            FieldWriter fieldWriter = new FieldWriter(tb, state);
+            FieldPrinter fieldWriter = new FieldPrinter(tb, state);
             // Labels ending in "*" mark the fields that isInitialized and writeTo treat as
             // required.
             fieldWriter.appendMessage(2, "order*", order);

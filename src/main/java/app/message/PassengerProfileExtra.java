@@ -5,12 +5,12 @@ import app.protocol.Location2;
 import app.protocol.ProfileDocument;
 import app.protocol.ServiceType;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import output.ProtoWriter;
-import printer.FieldWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +169,7 @@ public class PassengerProfileExtra
             return;
         }
         // Printed in field-number order, and no field is marked required.
-        FieldWriter w = new FieldWriter(out, level);
+        FieldPrinter w = new FieldPrinter(out, level);
         w.appendMessage(3, "lastLocation", this.lastLocation);
         w.appendValue(4, "debugLocationsUntil", this.debugLocationsUntil);
         w.appendValues(6, "usePlatformGeoServices", this.usePlatformGeoServices);

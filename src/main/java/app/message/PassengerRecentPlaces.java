@@ -1,15 +1,15 @@
 package app.message;
 
 import app.protocol.EntityId;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import app.state.State;

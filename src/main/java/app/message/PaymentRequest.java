@@ -6,14 +6,14 @@ import app.protocol.PaymentMethod;
 import app.state.State;
 import java.io.IOException;
 import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import output.ProtoWriter;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * A payment request for an order. The order id, method and money are required; the card id and the
@@ -107,7 +107,7 @@ public class PaymentRequest implements Message {
   public void writeTo(ProtoWriter writer, boolean full, Class base)
       throws IOException {
     if (base != null && !base.equals(PaymentRequest.class)) {
-      throw new RuntimeException(Strings.concatClasses(PaymentRequest.class, " does not extends ", base));
+      throw new RuntimeException(LogHelper.concatClasses(PaymentRequest.class, " does not extends ", base));
     }
     writer.writeTag(1, 249);
     base = base != null && base.equals(PaymentRequest.class) ? null : base;

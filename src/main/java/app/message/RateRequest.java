@@ -3,16 +3,16 @@ package app.message;
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import java.io.IOException;
 import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Wire message with id 258. orderId and rating are required, and comment is optional.

@@ -7,11 +7,11 @@ import app.state.State;
 import output.ProtoWriter;
 import printer.FieldPrinter;
 import java.io.IOException;
-import serialization.ExtensionRegistry;
-import serialization.Message;
-import serialization.MessageMerger;
-import serialization.MissingFieldException;
-import serialization.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

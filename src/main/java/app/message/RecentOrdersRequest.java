@@ -2,7 +2,7 @@ package app.message;
 
 import app.state.State;
 import app.state.Status;
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;

@@ -1,14 +1,16 @@
 package app.message;
 
-import app.format.FieldWriter;
-import app.io.ProtoWriter;
+import wire.Message.MessageFactory;
+
+import printer.FieldPrinter;
+import output.ProtoWriter;
 import app.log.factory.LogHelper;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import java.io.IOException;
@@ -33,7 +35,7 @@ public class RegionInfoRequest implements Message {
             return;
         }
 
-        FieldWriter fieldWriter = new FieldWriter(tb, state);
+        FieldPrinter fieldWriter = new FieldPrinter(tb, state);
         fieldWriter.appendValue(2, "latitude*", latitude);
         fieldWriter.appendValue(3, "longitude*", longitude);
 

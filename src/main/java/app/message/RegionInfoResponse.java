@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import output.ProtoWriter;
-import print.FieldPrinter;
+import printer.FieldPrinter;
 import app.protocol.Circle;
 import app.protocol.CurrencyCode;
 import app.protocol.EntityId;

@@ -95,7 +95,7 @@ public class RejectOfferMessage implements Message {
 				} else if (!__ss.isUnknown()) {
 					// The nested entity is printed through LogHelper with the current status, so
 					// its own fields follow the same visibility rules.
-					LogHelper.appendNested(v, __ss, 5, buffer);
+					LogHelper.sendWithPayload(v, __ss, 5, buffer);
 				} else {
 					buffer.builder.append("{..}");
 				}

@@ -4,12 +4,12 @@ import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.state.State;
 import java.io.IOException;
-import app.encoding.ProtoWriter;
-import app.printing.FieldPrinter;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.Reader;
+import output.ProtoWriter;
+import printer.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

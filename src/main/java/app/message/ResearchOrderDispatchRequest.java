@@ -1,14 +1,14 @@
 package app.message;
 
-import app.codec.ExtensionRegistry;
-import app.codec.Message;
-import app.codec.Message.MessageFactory;
-import app.codec.MissingFieldException;
-import app.codec.Reader;
-import app.printer.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MissingFieldException;
+import wire.Reader;
+import printer.FieldPrinter;
 import app.protocol.EntityId;
 import app.state.State;
-import app.wire.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,13 +2,13 @@ package app.message;
 
 import app.log.factory.LogHelper;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import output.ProtoWriter;
-import printer.FieldWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;
@@ -158,7 +158,7 @@ public class ResolutionImageEntry
             out.builder.append("..}");
             return;
         }
-        FieldWriter w = new FieldWriter(out, level);
+        FieldPrinter w = new FieldPrinter(out, level);
         w.appendValue(1, "resolution*", this.resolution);
         w.appendMessage(2, "image*", this.image);
         out.builder.append("}");

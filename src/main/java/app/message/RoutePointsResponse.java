@@ -1,17 +1,17 @@
 package app.message;
 
-import static app.util.StringUtil.concatClasses;
+import static app.log.factory.LogHelper.concatClasses;
 
-import app.codec.ExtensionRegistry;
-import app.codec.Message;
-import app.codec.Message.MessageFactory;
-import app.codec.MessageMerger;
-import app.codec.MissingFieldException;
-import app.codec.Reader;
-import app.printer.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import printer.FieldPrinter;
 import app.protocol.Location2;
 import app.state.State;
-import app.stream.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

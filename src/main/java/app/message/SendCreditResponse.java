@@ -3,16 +3,16 @@ package app.message;
 import java.io.IOException;
 import app.state.State;
 import app.state.Status;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.Message.MessageFactory;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import output.ProtoWriter;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message 415. status is the only field and it is required.
@@ -93,7 +93,7 @@ public class SendCreditResponse implements Message
         if (tail == null || tail.equals( SendCreditResponse.class))
             tail = null;
         else
-            throw new RuntimeException( Strings.concat( SendCreditResponse.class, " does not extends ", tail));
+            throw new RuntimeException( LogHelper.concatClasses( SendCreditResponse.class, " does not extends ", tail));
 
         lookup.writeInt(1, 415);
 

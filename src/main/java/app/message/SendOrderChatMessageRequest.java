@@ -1,19 +1,21 @@
 package app.message;
 
+import wire.Message.MessageFactory;
+
 import java.io.IOException;
 
 import app.protocol.EntityId;
 import app.state.State;
-import writer.ProtoWriter;
+import output.ProtoWriter;
 import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import util.StringUtil;
+import app.log.factory.LogHelper;
 
 /**
  * Protocol message 798; all three fields are required, so isInitialized and writeTo both reject
@@ -78,7 +80,7 @@ public class SendOrderChatMessageRequest implements Message {
 	@Override
 	public void writeTo(ProtoWriter writer, boolean ignore, Class extendsClass) throws IOException {
 		if (extendsClass != null && !extendsClass.equals(SendOrderChatMessageRequest.class)) {
-			throw new RuntimeException(StringUtil.concatClasses(SendOrderChatMessageRequest.class, " does not extends ", extendsClass));
+			throw new RuntimeException(LogHelper.concatClasses(SendOrderChatMessageRequest.class, " does not extends ", extendsClass));
 		}
 		// The tag goes out first, so a missing-field exception below leaves a partial message
 		// already written.

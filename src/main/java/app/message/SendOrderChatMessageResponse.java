@@ -1,6 +1,6 @@
 package app.message;
 
-import io.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import app.log.factory.LogHelper;
 import app.protocol.TimePUID;

@@ -1,7 +1,7 @@
 package app.message;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import app.editor.EditorPresenter;
 import app.email.EmailMessage;

@@ -4,15 +4,15 @@ import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.state.State;
 import app.state.Status;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;
-import writer.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Message with ID 309. Its single required field is cardId.
@@ -90,7 +90,7 @@ public class SetDefaultCreditCardMessage implements Message {
             } else if (!s.isUnknown()) {
                 // The nested message is printed through LogHelper with the limit 5. An unknown
                 // status prints only {..}.
-                LogHelper.appendNestedMessage(oval, s, 5, sb);
+                LogHelper.sendWithPayload(oval, s, 5, sb);
             } else {
                 sb.builder.append("{..}");
             }

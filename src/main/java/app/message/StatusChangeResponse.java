@@ -1,9 +1,9 @@
 package app.message;
 
 import app.state.State;
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
 import wire.ExtensionRegistry;

@@ -1,11 +1,11 @@
 package app.message;
 
-import app.io.ProtoWriter;
+import output.ProtoWriter;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.Message.MessageFactory;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.Reader;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;

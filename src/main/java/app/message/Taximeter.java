@@ -3,13 +3,13 @@ package app.message;
 import app.log.factory.LogHelper;
 import app.protocol.Location2;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import output.ProtoWriter;
-import printer.FieldWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -196,7 +196,7 @@ public class Taximeter
             out.builder.append("..}");
             return;
         }
-        FieldWriter w = new FieldWriter(out, level);
+        FieldPrinter w = new FieldPrinter(out, level);
         w.appendValue(2, "speedLimit*", this.speedLimit);
         w.appendValue(3, "idleTime*", this.idleTime);
         w.appendValue(4, "idleMileage*", this.idleMileage);

@@ -7,17 +7,17 @@ import app.protocol.EntityId;
 import app.protocol.Money;
 import app.protocol.PaymentMethod;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.Message.MessageFactory;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
-import format.FieldPrinter;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import printer.FieldPrinter;
+import output.ProtoWriter;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message 990. cost, costType, tariffId and routeIndex are required; paymentMethods may be absent.
@@ -109,7 +109,7 @@ public class TripEstimation implements Message
         if (tail == null || tail.equals( TripEstimation.class))
             tail = null;
         else
-            throw new RuntimeException( Strings.concat( TripEstimation.class, " does not extends ", tail));
+            throw new RuntimeException( LogHelper.concatClasses( TripEstimation.class, " does not extends ", tail));
 
         lookup.writeInt(1, 990);
 

@@ -6,14 +6,14 @@ import app.protocol.Money;
 import app.state.State;
 import java.io.IOException;
 import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import output.ProtoWriter;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * A fee on a trip. The adjustment type and the amount are required; the value and the display name
@@ -97,7 +97,7 @@ public class TripFee implements Message {
   public void writeTo(ProtoWriter writer, boolean full, Class base)
       throws IOException {
     if (base != null && !base.equals(TripFee.class)) {
-      throw new RuntimeException(Strings.concatClasses(TripFee.class, " does not extends ", base));
+      throw new RuntimeException(LogHelper.concatClasses(TripFee.class, " does not extends ", base));
     }
     writer.writeTag(1, 907);
     base = base != null && base.equals(TripFee.class) ? null : base;

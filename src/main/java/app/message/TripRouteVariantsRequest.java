@@ -1,19 +1,21 @@
 package app.message;
 
+import wire.Message.MessageFactory;
+
 import java.io.IOException;
 
 import app.protocol.EntityId;
 import app.state.State;
-import writer.ProtoWriter;
+import output.ProtoWriter;
 import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import util.StringUtil;
+import app.log.factory.LogHelper;
 
 /**
  * Protocol message 297; only orderId is required, and offerId and proposalId are written only when
@@ -59,7 +61,7 @@ public class TripRouteVariantsRequest implements Message {
 	@Override
 	public void writeTo(ProtoWriter writer, boolean ignore, Class extendsClass) throws IOException {
 		if (extendsClass != null && !extendsClass.equals(TripRouteVariantsRequest.class)) {
-			throw new RuntimeException(StringUtil.concatClasses(TripRouteVariantsRequest.class, " does not extends ", extendsClass));
+			throw new RuntimeException(LogHelper.concatClasses(TripRouteVariantsRequest.class, " does not extends ", extendsClass));
 		}
 		// The tag is written before the orderId check, so a null orderId leaves a tag with no
 		// body.

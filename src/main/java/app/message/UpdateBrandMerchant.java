@@ -3,18 +3,18 @@ package app.message;
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
-import writer.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Message with ID 973. merchantId and name are required.

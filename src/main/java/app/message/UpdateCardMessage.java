@@ -2,18 +2,18 @@ package app.message;
 
 import app.protocol.CreditCardInfo;
 import app.state.State;
-import writer.ProtoWriter;
-import printing.FieldPrinter;
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import serial.ExtensionRegistry;
-import serial.Message;
-import serial.MessageMerger;
-import serial.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message with id 254 holding a list of cards; no field is required.
@@ -78,7 +78,7 @@ public class UpdateCardMessage implements Message {
     @Override
     public void writeTo(final ProtoWriter writer, boolean writeHeader, Class extendsClass) throws IOException {
         if (extendsClass != null && !extendsClass.equals(UpdateCardMessage.class)) {
-            throw new RuntimeException(Strings.concatClasses(UpdateCardMessage.class, " does not extends ", extendsClass));
+            throw new RuntimeException(LogHelper.concatClasses(UpdateCardMessage.class, " does not extends ", extendsClass));
         }
         // The type id 254 is written even when cards is null, so an empty update is still a valid
         // message.

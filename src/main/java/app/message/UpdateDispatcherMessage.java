@@ -3,15 +3,15 @@ package app.message;
 import app.log.factory.LogHelper;
 import app.state.State;
 import app.state.Status;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Wire message with id 616. Its single field is dispatcher, field number 3, which is required.

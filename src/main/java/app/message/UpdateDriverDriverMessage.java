@@ -2,17 +2,17 @@ package app.message;
 
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
-import fields.FieldWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import app.state.State;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Message 411 with two required fields: a driver id (tag 1) and a status enum (tag 2).
@@ -72,7 +72,7 @@ public class UpdateDriverDriverMessage implements Message {
       return;
     }
 
-    final FieldWriter fieldWriter = new FieldWriter(buf, state);
+    final FieldPrinter fieldWriter = new FieldPrinter(buf, state);
     fieldWriter.appendField(1, "driverId*", this.driverId);
     fieldWriter.appendScalar(2, "status*", this.status);
 

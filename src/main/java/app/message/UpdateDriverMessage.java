@@ -2,9 +2,9 @@ package app.message;
 
 import app.protocol.EntityId;
 import app.state.State;
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
-import printing.FieldPrinter;
+import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
 import wire.ExtensionRegistry;

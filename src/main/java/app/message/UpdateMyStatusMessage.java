@@ -1,15 +1,15 @@
 package app.message;
 
-import app.io.ProtoWriter;
+import output.ProtoWriter;
 import app.log.factory.LogHelper;
 import app.state.State;
 import app.state.Status;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.Message.MessageFactory;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;

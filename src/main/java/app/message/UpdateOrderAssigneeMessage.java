@@ -1,15 +1,17 @@
 package app.message;
 
-import app.format.FieldWriter;
-import app.io.ProtoWriter;
+import wire.Message.MessageFactory;
+
+import printer.FieldPrinter;
+import output.ProtoWriter;
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import java.io.IOException;
@@ -31,7 +33,7 @@ public class UpdateOrderAssigneeMessage implements Message {
             return;
         }
 
-        FieldWriter fieldWriter = new FieldWriter(tb, state);
+        FieldPrinter fieldWriter = new FieldPrinter(tb, state);
         fieldWriter.appendMessage(2, "orderId*", orderId);
         fieldWriter.appendMessage(3, "passengerAssigneeId", passengerAssigneeId);
         fieldWriter.appendMessage(4, "driverAssigneeId", driverAssigneeId);

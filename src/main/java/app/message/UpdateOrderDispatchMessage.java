@@ -2,7 +2,7 @@ package app.message;
 
 import java.io.IOException;
 import output.ProtoWriter;
-import print.FieldPrinter;
+import printer.FieldPrinter;
 import app.protocol.EntityId;
 import app.state.State;
 import text.TextBuffer;

@@ -5,11 +5,11 @@ import app.protocol.EntityId;
 import app.protocol.GeneralOperationResponse;
 import app.state.State;
 import app.state.Status;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

@@ -1,12 +1,12 @@
 package app.message;
 
-import codec.Message;
-import codec.MessageMerger;
-import codec.ExtensionRegistry;
-import codec.MissingFieldException;
-import codec.Reader;
-import wire.ProtoWriter;
-import printing.FieldWriter;
+import wire.Message;
+import wire.MessageMerger;
+import wire.ExtensionRegistry;
+import wire.MissingFieldException;
+import wire.Reader;
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;
@@ -61,7 +61,7 @@ public class UpdateOrderDriverMessage implements Message {
             sb.builder.append("..}");
             return;
         }
-        FieldWriter stream = new FieldWriter(sb, state);
+        FieldPrinter stream = new FieldPrinter(sb, state);
         stream.appendValue(2, "order*", order);
         stream.appendValue(3, "passengerSession", passengerSession);
         stream.appendValue(4, "byDriver", byDriver);

@@ -1,18 +1,18 @@
 package app.message;
 
-import app.codec.ExtensionRegistry;
-import app.codec.Message;
-import app.codec.Message.MessageFactory;
-import app.codec.MessageMerger;
-import app.codec.MissingFieldException;
-import app.codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import app.log.factory.LogHelper;
-import app.printer.FieldPrinter;
+import printer.FieldPrinter;
 import app.protocol.Company;
 import app.protocol.CurrencyCode;
 import app.protocol.EntityId;
 import app.state.State;
-import app.wire.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public class UpdateOrderPassengerMessage implements Message {
 			Class of
 	) throws IOException {
 		if( null != of && ! of.equals( UpdateOrderPassengerMessage.class ) )
-			throw new RuntimeException( LogHelper.joinClassNames( UpdateOrderPassengerMessage.class, " does not extends ", of ) );
+			throw new RuntimeException( LogHelper.concatClasses( UpdateOrderPassengerMessage.class, " does not extends ", of ) );
 
 		out.writeMessageId( 1, 304 );
 

@@ -3,13 +3,13 @@ package app.message;
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import output.ProtoWriter;
-import printer.FieldWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;
@@ -120,7 +120,7 @@ public class UpdateOrderPassengerRequest
             out.builder.append("..}");
             return;
         }
-        FieldWriter w = new FieldWriter(out, level);
+        FieldPrinter w = new FieldPrinter(out, level);
         // The asterisk marks orderId as the required field.
         w.appendMessage(2, "orderId*", this.orderId);
         w.appendMessage(3, "couponId", this.couponId);

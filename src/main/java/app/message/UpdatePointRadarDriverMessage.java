@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 import app.protocol.EntityId;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.Message.MessageFactory;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
-import format.FieldPrinter;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import printer.FieldPrinter;
+import output.ProtoWriter;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message 317. Both lists are optional and may come back null.
@@ -81,7 +81,7 @@ public class UpdatePointRadarDriverMessage implements Message
         if (tail == null || tail.equals( UpdatePointRadarDriverMessage.class))
             tail = null;
         else
-            throw new RuntimeException( Strings.concat( UpdatePointRadarDriverMessage.class, " does not extends ", tail));
+            throw new RuntimeException( LogHelper.concatClasses( UpdatePointRadarDriverMessage.class, " does not extends ", tail));
 
         lookup.writeInt(1, 317);
 
@@ -184,7 +184,7 @@ public class UpdatePointRadarDriverMessage implements Message
             if (tail == null || tail.equals( DriverInfo.class))
                 tail = null;
             else
-                throw new RuntimeException( Strings.concat( DriverInfo.class, " does not extends ", tail));
+                throw new RuntimeException( LogHelper.concatClasses( DriverInfo.class, " does not extends ", tail));
 
             lookup.writeInt(1, 330);
 

@@ -3,14 +3,14 @@ package app.message;
 import app.state.State;
 import app.state.Status;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
-import stream.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import output.ProtoWriter;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * A wrapper that carries one required order proposal in field 2.
@@ -60,7 +60,7 @@ public class UpdateProposalDispatchMessage implements Message {
   public void writeTo(ProtoWriter writer, boolean full, Class base)
       throws IOException {
     if (base != null && !base.equals(UpdateProposalDispatchMessage.class)) {
-      throw new RuntimeException(Strings.concatClasses(UpdateProposalDispatchMessage.class, " does not extends ", base));
+      throw new RuntimeException(LogHelper.concatClasses(UpdateProposalDispatchMessage.class, " does not extends ", base));
     }
     writer.writeTag(1, 527);
     base = base != null && base.equals(UpdateProposalDispatchMessage.class) ? null : base;

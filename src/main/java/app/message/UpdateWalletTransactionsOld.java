@@ -2,17 +2,17 @@ package app.message;
 
 import app.log.factory.LogHelper;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
-import writer.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Message with ID 265. It has no required fields, so isInitialized is always true.

@@ -2,16 +2,16 @@ package app.message;
 
 import app.log.factory.LogHelper;
 import app.state.State;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import java.io.IOException;
 import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 // message class fields:
 // 2-vehicleType    3-logo              4-logoImageContainer

@@ -1,18 +1,18 @@
 package app.message;
 
 import app.log.factory.LogHelper;
-import fields.FieldWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import app.state.State;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Response 911 holding a repeated list of logos. It has no required fields.
@@ -70,7 +70,7 @@ public class VehicleLogoResponse implements Message {
       return;
     }
 
-    final FieldWriter fieldWriter = new FieldWriter(buf, state);
+    final FieldPrinter fieldWriter = new FieldPrinter(buf, state);
     fieldWriter.appendCollectionField(2, "logos", this.logos);
 
     buf.builder.append("}");

@@ -1,15 +1,17 @@
 package app.message;
 
-import app.io.ProtoWriter;
+import wire.Message.MessageFactory;
+
+import output.ProtoWriter;
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.state.State;
 import app.state.Status;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 import java.io.IOException;
@@ -49,7 +51,7 @@ public class WalletCreateRequest implements Message {
             } else {
                 // An unknown status masks the value as "{..}" instead of printing the id.
                 if (!merchantIdState.isUnknown()) {
-                    LogHelper.printValue(merchantId, merchantIdState, 5, tb);
+                    LogHelper.sendWithPayload(merchantId, merchantIdState, 5, tb);
                 } else {
                     tb.builder.append("{..}");
                 }

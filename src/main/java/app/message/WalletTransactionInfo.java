@@ -3,13 +3,13 @@ package app.message;
 import app.protocol.EntityId;
 import app.protocol.Money;
 import app.state.State;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 import printer.FieldPrinter;
 import java.io.IOException;
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

@@ -1,17 +1,17 @@
 package app.message;
 
-import codec.Message;
-import codec.MessageMerger;
-import codec.ExtensionRegistry;
-import codec.MissingFieldException;
-import codec.Reader;
-import wire.ProtoWriter;
+import wire.Message;
+import wire.MessageMerger;
+import wire.ExtensionRegistry;
+import wire.MissingFieldException;
+import wire.Reader;
+import output.ProtoWriter;
 import app.protocol.EntityId;
 import app.protocol.Money;
 import text.TextBuffer;
 import text.TextFormat;
 import app.log.factory.LogHelper;
-import printing.FieldWriter;
+import printer.FieldPrinter;
 import app.state.State;
 import java.io.IOException;
 
@@ -31,7 +31,7 @@ public class WalletTripAvailabilityParam implements Message {
             sb.builder.append("..}");
             return;
         }
-        FieldWriter stream = new FieldWriter(sb, state);
+        FieldPrinter stream = new FieldPrinter(sb, state);
         // The * marks each of the three required fields.
         stream.appendValue(2, "companyId*", companyId);
         stream.appendValue(3, "tariffId*", tariffId);

@@ -1,14 +1,14 @@
 package app.message;
 
-import app.codec.ExtensionRegistry;
-import app.codec.Message;
-import app.codec.Message.MessageFactory;
-import app.codec.MessageMerger;
-import app.codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Message.MessageFactory;
+import wire.MessageMerger;
+import wire.Reader;
 import app.log.factory.LogHelper;
-import app.printer.FieldPrinter;
+import printer.FieldPrinter;
 import app.state.State;
-import app.wire.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class WalletTripAvailabilityRequest implements Message {
 	) throws IOException {
 		// Any target class other than this one is rejected.
 		if( null != of && ! of.equals( WalletTripAvailabilityRequest.class ) )
-			throw new RuntimeException( LogHelper.joinClassNames( WalletTripAvailabilityRequest.class, " does not extends ", of ) );
+			throw new RuntimeException( LogHelper.concatClasses( WalletTripAvailabilityRequest.class, " does not extends ", of ) );
 
 		out.writeMessageId( 1, 1009 );
 

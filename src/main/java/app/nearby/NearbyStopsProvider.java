@@ -7,7 +7,7 @@ import app.places.DistanceSource;
 
 import com.lanviren.core.log.Logger;
 
-import event.ChangeEvent;
+import dranolia.ChangeEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -18,7 +18,7 @@ import app.protocol.LatLng2;
 
 import route.Route;
 
-import sorting.SortType;
+import app.sort.SortType;
 
 import streams.PointStreams;
 

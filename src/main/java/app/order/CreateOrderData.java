@@ -3,7 +3,7 @@ package app.order;
 import app.message.OrderDetails;
 import app.ride.RideWrapper;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Input to the create stream; userDecision true means confirm and false means decline, and neither

@@ -19,10 +19,10 @@ import io.reactivex.Single;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.operators.single.i;
+import io.reactivex.internal.operators.single.SingleDoOnEvent;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 
@@ -55,7 +55,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
         // This instance must never send a second order, so a repeated confirm after a create is
         // reported and answered with a failure state.
         if (this.createRequested && data.isCancelRequest()) {
-            this.logger.reportException(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
+            this.logger.error(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
             return emptyState().doOnEach(emptyConsumer, emptyConsumer, new CreateOrderStateAction(this, 0), emptyAction);
         }
         // With orderSingle already set, a confirm or an input that is not ready falls through to
@@ -70,7 +70,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
                 Observable<Optional<EntityId>> creating = emptyState().doOnEach(emptyConsumer, emptyConsumer, new CreateOrderStateAction(this, 1), emptyAction);
                 Single<EntityId> orderSingle = this.orderSingle;
                 StreamCallback callback = new StreamCallback(this, 17);
-                Observable created = RxJavaPlugins.onAssembly(new i<>(orderSingle, callback)).q(EventHandler.ENTRY_MAPPER).e(new CallbackDispatcher(this, 20)).x()
+                Observable created = RxJavaPlugins.onAssembly(new SingleDoOnEvent<>(orderSingle, callback)).q(EventHandler.ENTRY_MAPPER).e(new CallbackDispatcher(this, 20)).x()
                         .G(new CreateOrderErrorMapper(this, 1));
                 // The creating state is emitted first, then the mapped result or the
                 // failure/canceled state from the error mapper.

@@ -9,11 +9,11 @@ import app.dispatch.EventFunctions;
 import app.dispatch.EventHandler;
 import app.dispatch.SwitchFunction;
 import app.dispatch.SwitchFunction2;
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.flow.FlowOptions;
 import app.flow.QueryFlow;
 import app.flow2.RunnableDispatcher;
-import app.functions.Combiners;
+import app.sort.SortType;
 import app.geo.SimpleEntry;
 import app.hints.AutocompleteHint;
 import app.message.ClientEtaRequest;
@@ -27,12 +27,12 @@ import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.operators.maybe.p;
+import io.reactivex.internal.operators.maybe.MaybeFlatMapNotification;
 import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,15 +50,15 @@ public class DriverSearchSource extends QueryFlow {
     public boolean emitted;
     public final ExtendedOrderController<?> order;
     public final boolean preferred;
-    public final a_2<ChangeEvent> searchTrigger;
+    public final BehaviorSubject<ChangeEvent> searchTrigger;
 
     public DriverSearchSource(KeyedSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> source, ExtendedOrderController<?> order, boolean preferred, FlowOptions options) {
         this.order = order;
         this.preferred = preferred;
-        searchTrigger = new a_2<>();
+        searchTrigger = new BehaviorSubject<>();
         // An initial event is needed so the combined source can emit before any manual re-search.
         searchTrigger.onNext(ChangeEvent.INSTANCE);
-        attach(Observable.f(source.observable(), searchTrigger, Combiners.SOURCE_COMBINER), source.key(), options);
+        attach(Observable.f(source.observable(), searchTrigger, SortType.KEEP_FIRST), source.key(), options);
     }
 
     @Override // app.flow.QueryFlow
@@ -95,7 +95,7 @@ public class DriverSearchSource extends QueryFlow {
             request.extraData = null;
             Maybe etaMaybe = channel.sendForMaybe(new ClientEtaRequest(request));
             ActionHandler actionHandler = new ActionHandler(channel, 11);
-            Maybe mapped = RxJavaPlugins.onAssembly(new p<>(etaMaybe, actionHandler, EventFunctions.ON_ERROR, CommonCallbacks.ON_COMPLETE)).t(EventHandler.TARGET_MAPPER);
+            Maybe mapped = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(etaMaybe, actionHandler, EventFunctions.ON_ERROR, CommonCallbacks.ON_COMPLETE)).t(EventHandler.TARGET_MAPPER);
             Observable<SimpleEntry<RideWrapper, OrderDetails>> emptyResults = emptyResults();
             RunnableDispatcher dispatcher = new RunnableDispatcher(this, 11);
             Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;

@@ -2,7 +2,7 @@ package app.order;
 
 import app.base.Environment;
 import app.config.Config;
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.flow.SearchFlow;
 import app.geo.SimpleEntry;
 import app.message.OrderDetails;

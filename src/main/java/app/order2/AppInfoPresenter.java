@@ -18,7 +18,7 @@ import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import promo.PromoPresenter;
 import providers.DataProvider;
-import rxutil.Mappers;
+import app.dispatch.ActionHandler;
 import rxutil.PresenterLambda;
 import flow.contract.BaseScreenPresenter;
 import app.message.BrandConfig;
@@ -48,7 +48,7 @@ public class AppInfoPresenter extends BaseScreenPresenter<PromoPresenter> {
                 FlowReply reply = new FlowReply(actions, 8);
                 // The empty subscribe ignores the result; an error goes to the RxJava global error
                 // handler.
-                subscriptions[0] = actions.runner.run(this, command, reply).p(Mappers.OPTIONAL_NULLABLE_MAPPER).subscribe();
+                subscriptions[0] = actions.runner.run(this, command, reply).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
                 disposables.d(subscriptions);
             }
         } else {

@@ -45,7 +45,7 @@ import app.protocol.PaymentStatus;
 import app.route.RouteCalculator;
 import app.rx.ItemMapper;
 import app.screen.PresenterDeps;
-import app.screen.ScreenEvent;
+import app.ui.base.Action;
 import app.trip.TripRoute;
 import app.tripscreen.TripPresenter;
 import app.ui.state.PaymentView;
@@ -145,7 +145,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
             }
             // Failures go to PaymentResultConsumer kind 1, which logs the error and shows it with
             // the trip total.
-            subscriptions[0] = ((io.reactivex.u_2) converted).m(new SwitchFunction2(this, 21)).h(new RunnableDispatcher(this, 22)).subscribe(LogAction.PATTERN_REF, new PaymentResultConsumer(this, 1));
+            subscriptions[0] = ((io.reactivex.Single) converted).m(new SwitchFunction2(this, 21)).h(new RunnableDispatcher(this, 22)).subscribe(LogAction.PATTERN_REF, new PaymentResultConsumer(this, 1));
             this.disposables.addAll(subscriptions);
             return;
         }
@@ -262,7 +262,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
     }
 
     @Override
-    public void handleAction(ScreenEvent screenEvent) {
+    public void handleAction(Action screenEvent) {
         CardPaymentScreen cardPaymentScreen = (CardPaymentScreen) screenEvent;
         switch (((CardPaymentScreen.Action) cardPaymentScreen.action).ordinal()) {
             case 0:

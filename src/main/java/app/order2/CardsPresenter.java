@@ -24,7 +24,7 @@ import injection.BaseComponent;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
-import app.flow3.Action;
+import app.ui.base.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -37,7 +37,7 @@ import payments.PaymentSource;
 import app.processor.ProcessorManager;
 import app.protocol.DeleteCardStatus;
 import protocol.Identifier;
-import rxutil.Mappers;
+import app.dispatch.ActionHandler;
 import rxutil.PresenterAction;
 import rxutil.PresenterLambda;
 import app.dispatch.SharedDispatcher;
@@ -87,7 +87,7 @@ public class CardsPresenter extends BaseScreenPresenter<CardsController> {
                                 FlowRequest request = new FlowRequest(actions, 6);
                                 FlowResponse response = new FlowResponse(actions, 17);
                                 Completable completable = actions.runner.run(this, request, response)
-                                        .p(Mappers.OPTIONAL_NULLABLE_MAPPER);
+                                        .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
                                 // Errors are logged, then the stream completes, so the screen
                                 // keeps working after a failure.
                                 subscriptions[0] = completable.j(new ErrorLogConsumer(logger, 6)).o().subscribe();
@@ -104,7 +104,7 @@ public class CardsPresenter extends BaseScreenPresenter<CardsController> {
                                     .t(DeleteCardStatus.ERROR).h(new TaskConsumer(this, cardId, 5));
                             RunnableDispatcher dispatcher = new RunnableDispatcher(this, 19);
                             subscriptions[0] = RxJavaPlugins.onAssembly(
-                                    new io.reactivex.internal.operators.single.l_2<>(handled, dispatcher))
+                                    new io.reactivex.internal.operators.single.SingleDoOnTerminate<>(handled, dispatcher))
                                     .subscribe(new CardsConsumer(this, 1));
                             disposables.d(subscriptions);
                         }
@@ -141,7 +141,7 @@ public class CardsPresenter extends BaseScreenPresenter<CardsController> {
         subscriptions[0] = paymentSource.observe().subscribe(new PresenterLambda(this, 0));
         CardRepository repository = cardRepo;
         // The current cards come first, then updates, so the view fills at once.
-        io.reactivex.q_2 cardUpdates = repository.repository.observeCards().K(repository.repository.currentCards());
+        io.reactivex.Observable cardUpdates = repository.repository.observeCards().K(repository.repository.currentCards());
         PresenterConsumer onCards = new PresenterConsumer(this, 29);
         Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
         Action emptyAction = Functions.EMPTY_ACTION;

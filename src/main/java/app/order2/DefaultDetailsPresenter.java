@@ -6,7 +6,7 @@ import app.details.DetailsPresenter;
 import app.di2.AppComponent;
 import payments.data.Injector;
 import app.flow3.PickupDetailsEvent;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Objects;
 import navigation.Navigator;
 import app.processor.ProcessorManager;

@@ -11,18 +11,18 @@ import app.ui.state.RecentPlacesActions;
 import app.util.tuple.Pair;
 import app.wrap.PaymentCard;
 import forms.FormData;
-import json.JsonValue;
+import org.json.JSONObject;
 import formatting.CoreLocale;
 import location.LocationFeatureFlow.DialogSpec;
 import modes.ModeResolver;
-import app.flow3.Action;
+import app.ui.base.Action;
 import ordersteps.StepChains;
 import ordersteps.StepNode;
 import web.WebUrlValue;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class DeliveryConsumer implements Consumer, Predicate {
     public final int index;
@@ -66,7 +66,7 @@ public final class DeliveryConsumer implements Consumer, Predicate {
                     final FormData buildRequest = RequestPayloads.buildRequest(orderScreenPresenter3.addressHolder.company, ((OrderPresenter) orderScreenPresenter3.getOrderPresenter()).currentOrder, address2, locale, s);
                     // Query part takes the form "customerData value=json": the customerData field,
                     // "=", then the whole form as JSON.
-                    final String string = buildRequest.getString("customerData") + "=" + ((JsonValue) buildRequest.json).toString();
+                    final String string = buildRequest.getString("customerData") + "=" + ((JSONObject) buildRequest.json).toString();
                     final StringBuilder sb = new StringBuilder();
                     sb.append(s2);
                     sb.append("?");
@@ -86,7 +86,7 @@ public final class DeliveryConsumer implements Consumer, Predicate {
                         orderScreenPresenter3.log.report(new IllegalArgumentException("Unsupported delivery config: POST in external browser"));
                     }
                     final FormData buildRequest2 = RequestPayloads.buildRequest(orderScreenPresenter3.addressHolder.company, ((OrderPresenter) orderScreenPresenter3.getOrderPresenter()).currentOrder, address2, locale, s);
-                    final String string3 = buildRequest2.getString("customerData") + "=" + ((JsonValue) buildRequest2.json).toString();
+                    final String string3 = buildRequest2.getString("customerData") + "=" + ((JSONObject) buildRequest2.json).toString();
                     final StringBuilder sb2 = new StringBuilder();
                     sb2.append(string3);
                     sb2.append("");

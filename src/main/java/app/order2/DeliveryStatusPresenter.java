@@ -10,7 +10,7 @@ import app.processor.ProcessorManager;
 import app.protocol.Money;
 import app.ui.state.StatusView;
 import app.wallet.WalletPresenter;
-import mvp.Event;
+import app.ui.base.Action;
 import route.PairOperator;
 import screen.BaseScreen;
 
@@ -44,7 +44,7 @@ public class DeliveryStatusPresenter extends BaseScreen<WalletPresenter> {
     }
 
     @Override
-    public void onEvent(Event action) {
+    public void onEvent(Action action) {
         // Every event is cast to ConfirmationScreen, so any other event type throws; only EXIT
         // closes the screen.
         if (((ConfirmationScreen) action).action == ConfirmationScreen.Action.EXIT) {

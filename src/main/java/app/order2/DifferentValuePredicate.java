@@ -1,6 +1,6 @@
 package app.order2;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Collection;
 

@@ -11,9 +11,9 @@ import app.wrap.PaymentCard;
  */
 public final class EventConsumer implements Consumer {
     public final int mode;
-    public final ActiveOrderPresenter owner;
+    public final CardPaymentPresenter owner;
 
-    public EventConsumer(ActiveOrderPresenter activeOrderPresenter, int mode) {
+    public EventConsumer(CardPaymentPresenter activeOrderPresenter, int mode) {
         this.mode = mode;
         owner = activeOrderPresenter;
     }
@@ -22,13 +22,13 @@ public final class EventConsumer implements Consumer {
     public final void accept(Object object) {
         switch (mode) {
             case 0: {
-                ActiveOrderPresenter activeOrderPresenter = owner;
+                CardPaymentPresenter activeOrderPresenter = owner;
                 UpdateEvent updateEvent = (UpdateEvent) object;
-                activeOrderPresenter.refresh();
+                activeOrderPresenter.updateSosButton();
                 return;
             }
             default:
-                owner.updateCard((PaymentCard) object, false);
+                owner.setPaymentCard((PaymentCard) object, false);
                 return;
         }
     }

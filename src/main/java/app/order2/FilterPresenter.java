@@ -21,8 +21,8 @@ import app.protocol.EntityId;
 import app.repository4.TripSource;
 import app.shared.Dispatcher;
 import app.ui.state.TransactionsView;
-import combine.Combiners;
-import mvp.Event;
+import app.sort.SortType;
+import app.ui.base.Action;
 import screen.BaseScreen;
 
 import io.reactivex.disposables.Disposable;
@@ -49,7 +49,7 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
     }
 
     @Override
-    public void onEvent(Event action) {
+    public void onEvent(Action action) {
         switch (((TransactionListScreen) action).action) {
             case CLOSE:
                 finish();
@@ -109,8 +109,8 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
 
         // Loads the history for the chosen filter and for ANY together and sends both as a pair,
         // so the screen gets the filtered list and the full list at once.
-        filterSubscription = io.reactivex.q_2.f(((TripSource) filterService.value).loadTripHistory(session, type),
-            ((TripSource) filterService.value).loadTripHistory(session, PaymentKind.ANY), Combiners.PAIR_COMBINER)
+        filterSubscription = io.reactivex.Observable.f(((TripSource) filterService.value).loadTripHistory(session, type),
+            ((TripSource) filterService.value).loadTripHistory(session, PaymentKind.ANY), SortType.TO_PAIR)
             .subscribe(new CallbackDispatcher(this, 26));
     }
 

@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.flow3.Action;
+import app.ui.base.Action;
 
 /**
  * Every mode only finishes the presenter.

@@ -8,7 +8,7 @@ import app.util.tuple.Pair;
 import location.LocationFeatureFlow.DialogSpec;
 
 import io.reactivex.functions.Consumer;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ public final class LogErrorConsumer implements Consumer {
     public final void accept(final Object o) {
         switch (this.index) {
             default: {
-                this.logger.report((Throwable)o);
+                this.logger.error((Throwable)o);
             }
         }
     }

@@ -5,7 +5,7 @@ import app.analytics3.OrderEvents;
 import app.model2.Snapshot;
 import app.ui.state.WalletsView;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Collection;
 import java.util.Objects;

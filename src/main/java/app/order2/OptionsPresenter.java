@@ -12,7 +12,7 @@ import app.state2.BaseState;
 import app.ui.state.OptionsView;
 import selection.options.MapCardOffset;
 import flow.contract.DialogContract;
-import mvp.Event;
+import app.ui.base.Action;
 import screen.BaseScreen;
 import values.ValueSources;
 
@@ -51,7 +51,7 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
     }
 
     @Override
-    public void onEvent(final Event event) {
+    public void onEvent(final Action event) {
         final SelectionScreen selectionScreen = (SelectionScreen) event;
 
         switch ((SelectionScreen.Action) selectionScreen.action) {

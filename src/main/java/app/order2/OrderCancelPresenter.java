@@ -163,7 +163,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
         Disposable[] subscriptions = new Disposable[3];
         OrderHistoryLoader historyLoader = cancelFlow;
         PassengerOrder currentOrder = order;
-        io.reactivex.q_2 orderUpdates = ((ApiServiceImpl) historyLoader.base.payload).api.observeOrderUpdates();
+        io.reactivex.Observable orderUpdates = ((ApiServiceImpl) historyLoader.base.payload).api.observeOrderUpdates();
         // With an order present only its own updates are passed on; otherwise every order update
         // is delivered.
         subscriptions[0] = (currentOrder != null ? orderUpdates.s(new OrderMatcher(currentOrder, 24)) : orderUpdates)
@@ -207,7 +207,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
                 extra = orderDetails.extra;
             }
         }
-        io.reactivex.k_2 request = api.cancelOrder(orderId, status, cancellation, extra, service.context, service.options)
+        io.reactivex.Maybe request = api.cancelOrder(orderId, status, cancellation, extra, service.context, service.options)
                 .n(new CancelResultMapper(currentOrder, cancellation, 7))
                 .i(new DispatchingCallback(useCases, 20));
         // Errors map to FAILED so the consumer always receives a result rather than an error
@@ -215,7 +215,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
         CancelResult failed = CancelResult.FAILED;
         Objects.requireNonNull(request);
         // A failed request resolves to FAILED instead of an error
-        io.reactivex.k_2 handledRequest = request.z(new io.reactivex.internal.functions.a_2.m_2<>(failed))
+        io.reactivex.Maybe handledRequest = request.z(new io.reactivex.internal.functions.Functions.m_2<>(failed))
                 .h(new ActionRunnable(this, 14));
         Logger log = logger;
         Objects.requireNonNull(log);

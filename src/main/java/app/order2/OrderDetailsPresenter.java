@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.Disposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import app.address.OrderStateSets;
 import app.address.PaidStatusFormatter;
 import app.address.ReservationPricing;
 import app.base.Navigator;
-import app.base.ViewAction;
+import app.ui.base.Action;
 import app.di2.AppComponent;
 import app.binding.Identifier;
 import app.calc.RouteCalculator;
@@ -83,7 +83,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
     }
 
     @Override
-    public void handleAction(ViewAction action) {
+    public void handleAction(Action action) {
         // Dispatch on the ordinal of the received screen action
         switch (((OrderCancellationScreen) action).action.ordinal()) {
             case 0:

@@ -14,7 +14,7 @@ import app.presenter2.BasePresenter;
  * Handles trips-list stream events. kind 0 handles a removed order, kind 1 handles a batch of
  * loaded orders, and any other value handles an error.
  */
-public final class OrderListConsumer implements io.reactivex.functions.f_2 {
+public final class OrderListConsumer implements io.reactivex.functions.Consumer {
     public final int kind;
     public final TripsListPresenter presenter;
 
@@ -71,7 +71,7 @@ public final class OrderListConsumer implements io.reactivex.functions.f_2 {
                     Objects.requireNonNull(basePresenter);
                     // Cancellation is expected, so it is not logged.
                     if (error != Errors.CANCELLED) {
-                        basePresenter.logger.logError(error, "Error on obtain recent orders");
+                        basePresenter.logger.error(error, "Error on obtain recent orders");
                     }
                     return;
                 }

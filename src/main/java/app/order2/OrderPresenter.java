@@ -36,7 +36,7 @@ import app.flow2.VehicleClass;
 import app.message.VehicleType;
 import app.flow3.OrderFlowEvent;
 import app.geo.CollectionUtils;
-import app.geo.LazyValues;
+import app.geo.ViewStylesKt;
 import app.geo.ListFilters;
 import app.geo.SimpleEntry;
 import app.map.markers.OrderRouteLayer;
@@ -88,7 +88,7 @@ import functions.StreamUpdate;
 
 import holders.SubjectValueSource;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -181,11 +181,11 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
      * Latest price list. Being a subject, it replays to later subscribers only if the concrete
      * subject type does.
      */
-    public final io.reactivex.subjects.h_2<List<Money>> prices = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<List<Money>> prices = new io.reactivex.subjects.PublishSubject<>();
     public final Map<OrderKey, PaymentActions.PaymentMethodKey> paymentMethodsByClass = new HashMap<>();
     public final Map<OrderKey, Route> routesByClass = new HashMap<>();
     public final Map<OrderKey, Releasable<?>> releasablesByClass = new HashMap<>();
-    public final io.reactivex.subjects.h_2<Optional<FareQuoteResolver>> fareResolver = new io.reactivex.subjects.a_2<>();
+    public final io.reactivex.subjects.Subject<Optional<FareQuoteResolver>> fareResolver = new io.reactivex.subjects.BehaviorSubject<>();
     public final RouteData routeData = new RouteData();
     public final DriverSearchStream orderStream;
     public final boolean compactServiceClasses;
@@ -201,7 +201,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             ProcessorManager<OrderScreenModel, OrderEventListener> processorManager, DriverSearchStream orderStream) {
         super(processorManager);
         commandFactory = Commands.DEFAULT;
-        layoutDirection = ScreenView.LayoutDirection.LEFT_TO_RIGHT;
+        layoutDirection = ScreenView.TransitionType.LEFT_TO_RIGHT;
         this.orderStream = orderStream;
         compactServiceClasses = ((BrandConfig) ((OrderScreenModel) model()).config).compactServiceClasses;
         routeModel = orderStream.routeModel;
@@ -229,7 +229,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                                 new DropoffCountParams(waypointsCount));
                     }
                     int count = routeModel.size();
-                    io.reactivex.disposables.c_2[] subscriptions = {routePresenter.openWaypoints(this,
+                    io.reactivex.disposables.Disposable[] subscriptions = {routePresenter.openWaypoints(this,
                             this.orderStream, new WaypointsPresenter.Args(2, count)).subscribe()};
                     disposables.addAll(subscriptions);
                     break;
@@ -242,7 +242,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                 // edit. With exactly two, the last point (the destination) opens directly. With
                 // fewer than two, nothing happens.
                 if (routeModel.size() > 2) {
-                    io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+                    io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                     RoutePresenter presenter = routePresenter;
                     DriverSearchStream stream = this.orderStream;
                     Objects.requireNonNull(presenter);
@@ -275,7 +275,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                         }
                         // The dialog shows the price of the first route point, the pickup.
                         Money price = this.orderStream.routeModel.get(0).price();
-                        io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+                        io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                         RoutePresenter presenter = routePresenter;
                         OrderKey key = (OrderKey) entry.key;
                         List vehicleTypes = (List) entry.value;
@@ -299,7 +299,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     // directly instead of the method picker.
                     if (hasPaymentMethods) {
                         logger.info("Showing a select payment method page with payments size");
-                        io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+                        io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                         RoutePresenter presenter = routePresenter;
                         DriverSearchStream stream = this.orderStream;
                         Objects.requireNonNull(presenter);
@@ -311,13 +311,13 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                         break;
                     }
                     logger.info("Showing an add card page when there are no available payment methods");
-                    io.reactivex.disposables.c_2[] subscriptions = {createOrder().subscribe()};
+                    io.reactivex.disposables.Disposable[] subscriptions = {createOrder().subscribe()};
                     disposables.addAll(subscriptions);
                     break;
                 }
             case 7:
                 {
-                    io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+                    io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                     RoutePresenter presenter = routePresenter;
                     ValueSource<List<TipOption>> tipOptions = this.orderStream.tipOptions;
                     Objects.requireNonNull(presenter);
@@ -332,7 +332,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                 {
                     int eventsVersion = OrderAnalyticsEvents.VERSION;
                     Analytics.logEvent("Order_PreorderClickServiceType");
-                    io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+                    io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                     RoutePresenter presenter = routePresenter;
                     List<VehicleType> vehicleTypes = OrderStreams.vehicleTypes(this.orderStream);
                     subscriptions[0] = presenter.openPickupTime(this, new PickupTimeParams(this.orderStream, vehicleTypes))
@@ -360,7 +360,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                 {
                     // After the order dialog completes, PresenterAction 25 runs as a side effect
                     // before completion.
-                    io.reactivex.disposables.c_2[] subscriptions = {createOrder().h(new PresenterAction(this, 25)).subscribe()};
+                    io.reactivex.disposables.Disposable[] subscriptions = {createOrder().h(new PresenterAction(this, 25)).subscribe()};
                     disposables.addAll(subscriptions);
                     break;
                 }
@@ -410,14 +410,14 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         }
         // The array size must match the number of subscriptions filled in below (indices 0 to 11).
         // A slot left empty would hand a null to addAll.
-        io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[12];
+        io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[12];
         subscriptions[0] = this.orderStream.serviceTypes.subscribe(new OrderStreamConsumer(this, 0));
-        io.reactivex.q_2 items = itemObserver.items();
+        io.reactivex.Observable items = itemObserver.items();
         RouteData data = routeData;
         Objects.requireNonNull(data);
         subscriptions[1] = items.subscribe(new RouteDataConsumer(data, 5));
         subscriptions[2] = this.orderStream.changes().subscribe(new OrderStreamConsumer(this, 2));
-        io.reactivex.q_2 changes = this.orderStream.changes();
+        io.reactivex.Observable changes = this.orderStream.changes();
         RouteSelectionMerger merger = routeSelectionMerger;
         Objects.requireNonNull(merger);
         subscriptions[3] = changes.M(new MappingFunction(merger, 18)).subscribe(new OrderValueConsumer(this, 1));
@@ -426,29 +426,29 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                 .subscribe(new OrderStreamConsumer(this, 3));
         // Pairs each route selection with the latest fare info. The combined stream emits only
         // after both have emitted once.
-        io.reactivex.q_2 selectionWithFares = io.reactivex.q_2.f(selectionObserver.observe(this.orderStream, true),
+        io.reactivex.Observable selectionWithFares = io.reactivex.Observable.f(selectionObserver.observe(this.orderStream, true),
                 this.orderStream.fareInfo.updates.C(StreamFunctions.FARE_MAPPER), FareZipper.INSTANCE);
-        io.reactivex.subjects.h_2<Optional<FareQuoteResolver>> resolverSubject = fareResolver;
+        io.reactivex.subjects.Subject<Optional<FareQuoteResolver>> resolverSubject = fareResolver;
         Objects.requireNonNull(resolverSubject);
         ForwardingConsumer forwarder = new ForwardingConsumer(resolverSubject, 3);
-        io.reactivex.functions.f_2<Object> emptyConsumer = io.reactivex.internal.functions.a_2.d;
-        io.reactivex.functions.a_2 emptyAction = io.reactivex.internal.functions.a_2.c;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c;
         // Every fare resolver passes through to fareResolver as a side effect, which
         // checkPaymentAndProceed later reads. It is then combined with the order time.
-        subscriptions[6] = io.reactivex.q_2.f(selectionWithFares.p(forwarder, emptyConsumer, emptyAction, emptyAction),
+        subscriptions[6] = io.reactivex.Observable.f(selectionWithFares.p(forwarder, emptyConsumer, emptyAction, emptyAction),
                 ((SubjectValueSource) this.orderStream.orderTime).subject, PairFunctions.TO_PAIR)
                 .subscribe(new OrderEventConsumer(this, 2));
-        io.reactivex.q_2 paymentMethodSelections = screenModel.paymentMethodSelections;
+        io.reactivex.Observable paymentMethodSelections = screenModel.paymentMethodSelections;
         ListenerRegistry methodRegistry = listenerRegistry;
         Objects.requireNonNull(methodRegistry);
         subscriptions[7] = paymentMethodSelections.subscribe(new ForwardingConsumer(methodRegistry, 2));
-        io.reactivex.q_2 cardSelections = screenModel.cardSelections;
+        io.reactivex.Observable cardSelections = screenModel.cardSelections;
         ListenerRegistry cardRegistry = listenerRegistry;
         Objects.requireNonNull(cardRegistry);
         subscriptions[8] = cardSelections.subscribe(new RegistryConsumer(cardRegistry, 2));
         subscriptions[9] = listenerRegistry.events.subscribe(new OrderEventConsumer(this, 0));
         OrderStream stream = this.orderStream;
-        subscriptions[10] = io.reactivex.q_2.f(stream.paymentInfo.changes(), rideOptionsChecker.changes(),
+        subscriptions[10] = io.reactivex.Observable.f(stream.paymentInfo.changes(), rideOptionsChecker.changes(),
                 new PaymentInfoMerger(stream, 17)).subscribe(new OrderStreamConsumer(this, 1));
         subscriptions[11] = ((SubjectValueSource) this.orderStream.paymentSelection).subject
                 .subscribe(new OrderResultConsumer(this, 0));
@@ -458,7 +458,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         // Tip changes are observed only when the brand enables tips and the order is not
         // scheduled. This is decided once, at start.
         if (tipsEnabled && !scheduled) {
-            io.reactivex.disposables.c_2[] tipSubscriptions = {
+            io.reactivex.disposables.Disposable[] tipSubscriptions = {
                     this.orderStream.tipSelection.changes().subscribe(new OrderValueConsumer(this, 0))};
             disposables.addAll(tipSubscriptions);
         }
@@ -502,14 +502,14 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
      * filtered, the result is passed to consumer 4, and a cancel completes the stream instead of
      * failing it.
      */
-    public final io.reactivex.a_2 createOrder() {
+    public final io.reactivex.Completable createOrder() {
         RoutePresenter presenter = routePresenter;
         DriverSearchStream stream = this.orderStream;
         RegionInfoContainer regionInfo = OrderStreams.regionInfo(stream);
         List<TariffId> tariffIds = OrderStreams.tariffIds(stream);
         // The service types are computed once and cached on the region info.
         List serviceTypes = regionInfo.serviceTypes =
-                (List) LazyValues.getOrInit(regionInfo.serviceTypes, new ServiceTypesSupplier(regionInfo, 18));
+                (List) ViewStylesKt.lazyGet(regionInfo.serviceTypes, new ServiceTypesSupplier(regionInfo, 18));
         CreateOrderArgs args = new CreateOrderArgs(tariffIds, serviceTypes);
         Objects.requireNonNull(presenter);
         OrderDialogFactory factory = new OrderDialogFactory(presenter, args, 1);
@@ -541,24 +541,24 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                 sendCommand(commandFactory.apply(command, null));
                 return;
             }
-            io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+            io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
             // Waits for the first present fare resolver. u() takes one value, so the chain runs
             // once per confirm.
-            io.reactivex.q_2 resolvers = fareResolver.s(PairFunctions.IS_PRESENT).C(CommonFunctions.UNWRAP_OPTIONAL);
+            io.reactivex.Observable resolvers = fareResolver.s(PairFunctions.IS_PRESENT).C(CommonFunctions.UNWRAP_OPTIONAL);
             RouteData data = routeData;
             Objects.requireNonNull(data);
-            io.reactivex.q_2 routeEvents = resolvers.C(new RouteDataMapper(data, 13));
+            io.reactivex.Observable routeEvents = resolvers.C(new RouteDataMapper(data, 13));
             MappingFunction mapper = new MappingFunction(this, 19);
             Objects.requireNonNull(routeEvents);
-            io.reactivex.u_2 single = io.reactivex.plugins.a_2.g(
-                    new io.reactivex.internal.operators.mixed.f_2<>(routeEvents, mapper, false))
+            io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.g(
+                    new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(routeEvents, mapper, false))
                     .u()
                     .i(new OrderValueConsumer(this, 2))
                     .q(new FlatMapFunction(this, 19))
                     .h(new OrderStreamConsumer(this, 4));
             SingleMapper singleMapper = new SingleMapper(this, 18);
             Objects.requireNonNull(single);
-            subscriptions[0] = io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.l_2<>(single, singleMapper))
+            subscriptions[0] = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDoOnTerminate<>(single, singleMapper))
                     .subscribe(new OrderValueConsumer(this, 3), new OrderEventConsumer(this, 3));
             disposables.addAll(subscriptions);
             return;
@@ -616,7 +616,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
 
     public final void openWaypoint(int index, WaypointsPresenter.Args args) {
         RoutePoint waypoint = orderStream.routeModel.get(index);
-        io.reactivex.disposables.c_2[] subscriptions = {
+        io.reactivex.disposables.Disposable[] subscriptions = {
                 routePresenter.openWaypoints(this, orderStream, args).subscribe(new WaypointResultConsumer(this, index, waypoint))};
         disposables.addAll(subscriptions);
     }
@@ -666,7 +666,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             data.vehicleTypes = vehicleTypes;
             // Options are rebuilt from scratch so tariffs from the previous class do not linger.
             data.optionsByTariff.clear();
-            for (Iterator iterator = CollectionUtils.orEmpty(vehicleTypes).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = CollectionUtils.nullToEmpty(vehicleTypes).iterator(); iterator.hasNext();) {
                 VehicleType vehicleType = (VehicleType) iterator.next();
                 data.optionsByTariff.put(vehicleType.tariffId, vehicleType.options);
             }
@@ -691,7 +691,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             for (FareQuote quote : quotesData.quotes) {
                 for (TariffPrice price : quote.prices) {
                     if (price.amount > 0L) {
-                        for (Object item : CollectionUtils.orEmpty(quotesData.vehicleTypes)) {
+                        for (Object item : CollectionUtils.nullToEmpty(quotesData.vehicleTypes)) {
                             if (price.tariffCode == ((VehicleType) item).code) {
                                 hasPaidPrice = true;
                                 break search;
@@ -735,10 +735,10 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                 // A transactional fee applies when it is charged for card payments.
                 feeSearch:
                 for (Object item : vehicleTypes) {
-                    for (Object feeItem : CollectionUtils.orEmpty(((Tariff) item).fees)) {
+                    for (Object feeItem : CollectionUtils.nullToEmpty(((Tariff) item).fees)) {
                         Fee fee = (Fee) feeItem;
                         if (fee.type == transactional) {
-                            for (Object ruleItem : CollectionUtils.orEmpty(fee.rules)) {
+                            for (Object ruleItem : CollectionUtils.nullToEmpty(fee.rules)) {
                                 // A transactional fee only counts if one of its rules targets
                                 // credit card. The flag goes to the view even when it is false.
                                 if (((FeeRule) ruleItem).paymentMethod == creditCard) {

@@ -9,14 +9,13 @@ import java.util.Objects;
 
 import app.ui.state.RecentPlacesActions;
 import app.analytics.Analytics;
-import presenter.ScreenContext;
-import base.ViewAction;
+import app.presenter.PresenterArgs;
 import app.binding.Bindable;
 import app.booking.payload.OrderState;
 import app.core.CallbackDispatcher;
 import changes.ChangeEvent;
-import clock.Clocks;
-import combiners.SortType;
+import app.geo.TimeUtils;
+import app.sort.SortType;
 import common.Base;
 import common.ProtoWriter;
 import app.data.convert.CursorConverter;
@@ -119,7 +118,6 @@ import app.geo.CollectionsUtils;
 import util.EventParams;
 import app.geo.GeoUtils;
 import app.geo.ServerClock;
-import app.geo.TimeUtils;
 import values.ObservableValue;
 import app.cards.CardListSource;
 import app.cards.ItemObserver;
@@ -198,11 +196,11 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     }
 
     @Override
-    public void handleAction(ViewAction action) {
+    public void handleAction(app.ui.base.Action action) {
         // Every action reaching this screen is expected to be a WalletEvent; any other type fails
         // the cast.
-        ViewAction walletEvent = (WalletEvent) action;
-        switch ((WalletEvent.Type) walletEvent.type) {
+        app.ui.base.Action walletEvent = (WalletEvent) action;
+        switch ((WalletEvent.WalletAction) walletEvent.type) {
             case EXIT:
                 this.closeReason = BaseScreen.CloseReason.EXIT;
                 close();
@@ -210,7 +208,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
             case OPEN_WALLET:
                 Analytics.logEvent("Wallet_BalanceButton_Tap");
                 break;
-            case TOP_UP_BALANCE: {
+            case TOP_UP_WALLET: {
                 Analytics.logEvent("Wallet_BalanceButton_Tap");
                 Snapshot info = this.topUpInfo;
                 if (info != null) {
@@ -225,7 +223,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                             .j(new OrderScreenHandler(this, 4))
                             .o().subscribe()});
                     // Returning here skips the onboarding check; only OPEN_WALLET, and
-                    // TOP_UP_BALANCE with no snapshot, fall through to it.
+                    // TOP_UP_WALLET with no snapshot, fall through to it.
                     return;
                 }
                 // With no snapshot the case falls through to the wallet onboarding check instead
@@ -233,11 +231,11 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 logger.error("topUpInfo is null on top up wallet with debt.");
                 break;
             }
-            case PREORDER:
+            case CHOOSE_TIME:
                 Analytics.logEvent("Oder_PreorderClick");
                 openPreorder(null);
                 return;
-            case PASSENGER_PROFILE: {
+            case ADD_CARD: {
                 RoutePresenter presenter = walletController;
                 List<EntityId> list = getPreselectedList();
                 SelectionTask task = new SelectionTask(presenter, list, 10);
@@ -245,7 +243,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 disposables.addAll(new Disposable[] {presenter.launcher.launch(this, task, handler).p(ResultFilters.IGNORE).subscribe()});
                 return;
             }
-            case TAXI_NOW:
+            case CREATE_ORDER:
                 // In preorder mode the main button opens the preorder flow instead of an immediate
                 // order.
                 if (preorderMode) {
@@ -256,7 +254,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 Analytics.logEvent("Order_WhereyougoClick");
                 startOrder(null);
                 return;
-            case DROPOFF_ACTION: {
+            case SET_DESTINATION_PLACE: {
                 // The index comes from the view and must be within dropoffOptions, otherwise get
                 // throws.
                 int idx = (Integer) walletEvent.data;
@@ -270,7 +268,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 startOrder(dropoff);
                 return;
             }
-            case LOCATION_DIALOG_ACTION: {
+            case PROCESS_LOCATION_SERVICES_RESULT: {
                 dispatchState.handleResult((LocationFeatureFlow.DialogResult) walletEvent.data, false);
                 // The callback is taken once and cleared after it runs, so a later dialog result
                 // cannot run it again.
@@ -281,20 +279,20 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 }
                 return;
             }
-            case ACCEPT_LOCATION_PERMISSION_POLICY:
+            case LOCATION_POLICY_ACCEPTED:
                 ((Preferences) locationPermission.preferences).putBoolean("locationPolicyAccepted", true);
                 // Accepting the policy starts location checks that binding skips while the policy
                 // is still pending.
                 observeDispatchState();
                 return;
-            case CONFIRM_ADDRESS: {
+            case START_DELIVERY_ORDER: {
                 dispatch(new RecentPlacesActions(RecentPlacesActions.MainAction.SHOW_PROGRESS, Boolean.TRUE));
                 LatLng2 orderLatLng = GeoUtils.toGeoPoint(this.addressHolder.location);
                 Maybe lookup = ((AddressLookup) ridePlanner.target).lookup(orderLatLng);
                 Address2 fallback = new Address2(orderLatLng);
                 // If the reverse lookup completes empty, a bare address built from the coordinates
                 // is used, so the zip below always gets a value.
-                Single address = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.n0_2<>(lookup, fallback));
+                Single address = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeToSingle<>(lookup, fallback));
                 Single query = ((OrderPresenter) getPresenter())
                         .query(new CustomerInfoSignedQueryRequest(this.addressHolder.customer))
                         .q(SharedDispatcher.CARD_RESULT);
@@ -454,11 +452,11 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 // Only a chosen time, a value above zero, is shifted to the new zone using the old
                 // offset; the offset is then refreshed for the next change.
                 if (selectedTime > 0L) {
-                    long shifted = TimeUtils.shiftToZone(selectedTime, m.zoneOffset);
+                    long shifted = TimeUtils.applyOffset(selectedTime, m.zoneOffset);
                     ObservableValue<Long> time = m.time;
                     ((BaseState) time).update(shifted);
                 }
-                m.zoneOffset = Clocks.zoneOffset();
+                m.zoneOffset = TimeUtils.zoneOffset();
             }
         }
     }
@@ -466,7 +464,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ScreenContext context = appComponent.core.screenContext();
+        PresenterArgs context = appComponent.core.screenContext();
         // Each provider that must not be null is checked here, so a missing binding fails at
         // injection rather than later.
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
@@ -523,7 +521,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         if (profileRestriction != null) {
             dispatch(this.actionFactory.apply(RecentPlacesActions.MainAction.NOTIFY_PROFILE_RESTRICTED, profileRestriction));
         } else {
-            ((StepChains.Chain) (flowHandle = StepChains.create(this, this, new SubjectEmitter(enabledSubject, 0)))).start();
+            flowHandle = StepChains.buildChain(this, this, new SubjectEmitter(enabledSubject, 0));
         }
     }
 
@@ -540,20 +538,19 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
             disposables.addAll(new Disposable[] {walletController.openPreorder(this, new PreorderOptions()).subscribe(new OrderScreenObserver(this, 4))});
         } else {
             SubjectEmitter emitter = new SubjectEmitter(enabledSubject, 1);
-            StepChains.Chain chain = new StepChains.Chain(emitter);
-            chain.add(new PickupTimeStep(this, this));
-            chain.add(new ValidatePickupTimeStep(this, this, false));
+            StepChains.StepChain chain = new StepChains.StepChain(emitter);
+            chain.addStep(new PickupTimeStep(this, this));
+            chain.addStep(new ValidatePickupTimeStep(this, this));
             // The dropoff step appears twice, before and after waypoints, so the dropoff is asked
             // for again once waypoints are set.
-            chain.add(new DropoffLocationStep(this, this));
-            chain.add(new WaypointsStep(this, this));
-            chain.add(new DropoffLocationStep(this, this));
-            chain.add(new DocumentsStep(this, this));
-            chain.add(new ConfirmPickupStep(this, this));
-            chain.add(new OrderSummaryStep(this, this));
-            chain.finish();
+            chain.addStep(new DropoffLocationStep(this, this));
+            chain.addStep(new WaypointsStep(this, this, false));
+            chain.addStep(new DropoffLocationStep(this, this));
+            chain.addStep(new DocumentsStep(this, this));
+            chain.addStep(new ConfirmPickupStep(this, this));
+            chain.addStep(new OrderSummaryStep(this, this));
             flowHandle = chain;
-            chain.start();
+            chain.run();
         }
     }
 
@@ -621,7 +618,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         Observable dialogs = locationEvents.s(Filters.ACTIVE).x(new DispatchMapper(flow, 2));
         Maybe settingsCheck = flow.checkSettings();
         Objects.requireNonNull(settingsCheck, "other is null");
-        disposables.addAll(new Disposable[] {RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.i0_2<>(dialogs, settingsCheck))
+        disposables.addAll(new Disposable[] {RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(dialogs, settingsCheck))
                 .subscribe(new OrderScreenCallback(this, 0))});
     }
 

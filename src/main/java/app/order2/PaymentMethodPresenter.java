@@ -3,7 +3,7 @@ package app.order2;
 import java.util.Objects;
 
 import app.callbacks.ActionCallback;
-import app.combine.Combiners;
+import app.sort.SortType;
 import app.common.CommonConsumers;
 import app.common.DispatchHandler;
 import app.coupons.CouponsPresenter;
@@ -24,7 +24,7 @@ import app.protocol.EntityId;
 import app.screen.BaseScreen;
 import app.shared.Dispatcher;
 import app.sync.SyncModel;
-import app.ui.ScreenEvent;
+import app.ui.base.Action;
 import app.ui.UiSettings;
 import io.reactivex.disposables.Disposable;
 
@@ -64,24 +64,24 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
         // Combines history with the filtered promo list, whose stream starts with the order
         // arguments so the combine can emit without waiting for a change.
         disposables.d(new Disposable[]{
-                io.reactivex.q_2.f(
+                io.reactivex.Observable.f(
                                 ((HistorySource) locationSource.target).loadHistory(),
                                 cardRepository.observeFiltered(routeArgs).K(routeArgs),
-                                Combiners.COMBINER
+                                SortType.TO_PAIR
                         )
                         .subscribe(new PresenterConsumers(this, 4))
         });
     }
 
     @Override
-    public void handleAction(ScreenEvent action) {
+    public void handleAction(Action action) {
         PromoSelectionScreen event = (PromoSelectionScreen) action;
-        switch ((PromoSelectionScreen.Type) event.type) {
-            case BACK:
+        switch ((PromoSelectionScreen.Action) event.type) {
+            case EXIT:
                 finish();
                 break;
 
-            case CREATE_PROMOCODE_CLICKED:
+            case ADD_PROMO:
                 disposables.d(new Disposable[]{
                         interactor.loadItems(this)
                                 .p(new DispatchHandler(this, 21))
@@ -91,7 +91,7 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
                 });
                 break;
 
-            case SELECTION_CHANGED:
+            case SELECT_COUPON:
                 EntityId promoId = (EntityId) event.value;
                 // Objects.equals also treats two nulls as equal, so reselecting "no promo" while
                 // none is applied simply closes the screen.

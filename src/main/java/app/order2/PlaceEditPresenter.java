@@ -21,11 +21,11 @@ import app.protocol.Address;
 import app.protocol.Waypoint;
 import app.screen.BaseScreen;
 import app.tasks.NavigationTask;
-import app.ui.ScreenEvent;
+import app.ui.base.Action;
 import app.ui.UiSettings;
-import app.util.TextUtil;
-import app.views.PlaceEditView.PlaceInfo;
-import app.views.PlaceEditView.PostPurchaseStore;
+import app.geo.StringUtils;
+import app.ui.state.PlaceActions.PlaceInfo;
+import app.ui.state.PlaceActions.PlaceAction;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
@@ -88,21 +88,21 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
 
         // Delete is offered only when editing an existing place, since a new place has no placeId
         // to delete.
-        postAction(actionFactory.apply(PostPurchaseStore.ALLOW_DELETE, !isNewPlace));
+        postAction(actionFactory.apply(PlaceAction.ALLOW_DELETE, !isNewPlace));
 
         showPlaceInfo();
     }
 
     @Override
-    public void handleAction(ScreenEvent action) {
+    public void handleAction(Action action) {
         AddressEditEvent event = (AddressEditEvent) action;
 
-        switch ((AddressEditEvent.Type) event.type) {
-            case BACK:
+        switch ((AddressEditEvent.AddressEditAction) event.type) {
+            case EXIT:
                 finish();
                 break;
 
-            case BUTTON_LOCATION_CLICKED:
+            case EDIT_ADDRESS:
                 RoutePresenter interactor = orderInteractor;
                 Address placeAddress = waypoint.address;
                 Maybe locationResult = interactor.navigator
@@ -130,19 +130,19 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
                 disposables.d(new Disposable[]{completable.subscribe(new PresenterActions(this, 0))});
                 break;
 
-            case DELETE_CLICKED:
+            case DELETE:
                 // Only meaningful in edit mode; in new-place mode placeId is null.
                 disposables.d(new Disposable[]{placeService.api.deletePlace(placeId).subscribe(new CommonConsumers(this, 16))});
                 break;
 
-            case NAME_CHANGED:
+            case CHANGE_NAME:
                 name = (String) event.value;
                 // Only a name change re-evaluates saving; address edits do not affect whether save
                 // is allowed.
                 updateSaveState();
                 break;
 
-            case ADDRESS_CHANGED:
+            case CHANGE_ENTRANCE:
                 address = (String) event.value;
                 break;
         }
@@ -150,10 +150,10 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
 
     public final void updateSaveState() {
         // Save is allowed only while the name is non-empty.
-        postAction(actionFactory.apply(PostPurchaseStore.ALLOW_SAVE, TextUtil.isNotEmpty(name)));
+        postAction(actionFactory.apply(PlaceAction.ALLOW_SAVE, StringUtils.isNotEmpty(name)));
     }
 
     public final void showPlaceInfo() {
-        postAction(actionFactory.apply(PostPurchaseStore.SHOW_PLACE_INFO, new PlaceInfo(waypoint.address, name, address)));
+        postAction(actionFactory.apply(PlaceAction.SHOW_PLACE_INFO, new PlaceInfo(waypoint.address, name, address)));
     }
 }

@@ -1,7 +1,7 @@
 package app.order2;
 
 import itinerary.ItineraryTemplate;
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 import java.util.Collection;
 import java.util.List;
 import app.address.ZoneChecks;
@@ -21,7 +21,7 @@ public final class PredicateFilter implements Predicate {
         this.target = obj;
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public Predicate and(Predicate predicate) {
         // All kinds fall through to the default composition, so kind has no effect on and, or and
         // negate.
@@ -40,7 +40,7 @@ public final class PredicateFilter implements Predicate {
         return Predicate.super.and(predicate);
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public Predicate negate() {
         switch (this.kind) {
             case 0:
@@ -57,7 +57,7 @@ public final class PredicateFilter implements Predicate {
         return Predicate.super.negate();
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public Predicate or(Predicate predicate) {
         switch (this.kind) {
             case 0:
@@ -74,7 +74,7 @@ public final class PredicateFilter implements Predicate {
         return Predicate.super.or(predicate);
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 0:

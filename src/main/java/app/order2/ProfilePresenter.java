@@ -25,7 +25,7 @@ import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import app.model2.Snapshot;
-import rxutil.Mappers;
+import app.dispatch.ActionHandler;
 import rxutil.PresenterLambda;
 import rxutil.PresenterMapper;
 import flow.contract.BaseScreenPresenter;
@@ -59,7 +59,7 @@ public class ProfilePresenter extends BaseScreenPresenter<DeliveryFlowPresenter>
                     FlowCoordinator coordinator = this.flowCoordinator;
                     FlowRequestFactory request = new FlowRequestFactory(actions, coordinator, 5);
                     FlowCallback callback = new FlowCallback(actions, 0);
-                    subscriptions[0] = actions.runner.run(this, request, callback).p(Mappers.OPTIONAL_NULLABLE_MAPPER)
+                    subscriptions[0] = actions.runner.run(this, request, callback).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                             .subscribe(new PresenterCallback(this, 20));
                     // The subscription is kept so it is disposed with the presenter.
                     disposables.d(subscriptions);
@@ -86,7 +86,7 @@ public class ProfilePresenter extends BaseScreenPresenter<DeliveryFlowPresenter>
                     FlowActions actions = checkoutRepo;
                     FlowRequest request = new FlowRequest(actions, 1);
                     FlowResponse response = new FlowResponse(actions, 2);
-                    subscriptions[0] = actions.runner.run(this, request, response).p(Mappers.OPTIONAL_NULLABLE_MAPPER)
+                    subscriptions[0] = actions.runner.run(this, request, response).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                             .subscribe(new FlowConsumer(this, 12));
                     disposables.d(subscriptions);
                 }

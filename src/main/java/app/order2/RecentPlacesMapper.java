@@ -36,7 +36,7 @@ public final class RecentPlacesMapper implements Function {
                 List list = (List) object;
                 Objects.requireNonNull(walletCreatePresenter);
                 return list.isEmpty() ? walletCreatePresenter.walletBinder.emptyResult()
-                        : RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.e0_2<>(list));
+                        : RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(list));
             }
         }
     }

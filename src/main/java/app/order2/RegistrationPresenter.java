@@ -22,7 +22,7 @@ import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import app.protocol.AccountInfo;
 import providers.DataProvider;
-import rxutil.Mappers;
+import app.dispatch.ActionHandler;
 import settings.UserProfile;
 import tasks.DeferredTask;
 import map.markers.ScreenAction;
@@ -42,7 +42,7 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
      * Working-state values from setWorking are pushed here and reach the view only through the
      * timed subscription in subscribeToView.
      */
-    public final Subject<Boolean> progressSubject = new io.reactivex.subjects.d_2<>();
+    public final Subject<Boolean> progressSubject = new io.reactivex.subjects.PublishSubject<>();
     public final boolean backButtonAsCross;
     public DataProvider phoneInput;
     public FlowActions checkoutRepo;
@@ -96,7 +96,7 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
                         FlowActions actions = this.checkoutRepo;
                         FlowTask task = new FlowTask(actions, 0);
                         FlowCallback callback = new FlowCallback(actions, 4);
-                        subscriptions[0] = actions.runner.run(this, task, callback).p(Mappers.OPTIONAL_NULLABLE_MAPPER)
+                        subscriptions[0] = actions.runner.run(this, task, callback).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                                 .subscribe();
                         disposables.d(subscriptions);
                         break;
@@ -137,7 +137,7 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
         Objects.requireNonNull(scheduler, "scheduler is null");
         // The trailing false is the operator's delay-error style flag; the emitted Booleans reach
         // StateUpdateConsumer kind 0 as SHOW_PROGRESS.
-        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.s0_2<>(progress, 300L,
+        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableSampleTimed<>(progress, 300L,
                 unit, scheduler, false)).l().subscribe(new StateUpdateConsumer(this, 0));
         disposables.d(subscriptions);
     }

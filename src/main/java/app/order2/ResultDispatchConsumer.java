@@ -1,7 +1,7 @@
 package app.order2;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.Collection;
 import java.util.List;

@@ -23,7 +23,7 @@ import app.processor.ProcessorManager;
 import app.protocol.EntityId;
 import app.root.Screen;
 import app.screen.BaseScreen;
-import app.ui.ScreenEvent;
+import app.ui.base.Action;
 import app.ui.UiSettings;
 import io.reactivex.disposables.Disposable;
 
@@ -77,14 +77,14 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
     }
 
     @Override
-    public void handleAction(ScreenEvent action) {
+    public void handleAction(Action action) {
         CardSelectionScreen event = (CardSelectionScreen) action;
-        switch ((CardSelectionScreen.Type) event.type) {
-            case BACK:
+        switch ((CardSelectionScreen.Action) event.type) {
+            case EXIT:
                 finish();
                 break;
 
-            case REQUEST_ALLOWED_CARDS:
+            case ADD_CARD:
                 List<EntityId> paymentGateways;
 
                 OrderPresenter parent = (OrderPresenter) getRoot();
@@ -107,7 +107,7 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
                 });
                 break;
 
-            case QUERY_CHANGED:
+            case SELECT_CARD:
                 selectedResult = searchRepository.findSelectedOption((String) event.value, stops);
 
                 // selectedResult stays null when nothing matches, and the screen then remains

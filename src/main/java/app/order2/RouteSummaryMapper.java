@@ -1,9 +1,9 @@
 package app.order2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.route2.RoutePoint;
-import app.views.StopsView;
+import app.ui.state.StopsActions;
 
 /**
  * Wraps each route point with the same expanded flag for the stops view.
@@ -16,7 +16,7 @@ public final class RouteSummaryMapper implements Function {
         final boolean expanded = this.expanded;
         RoutePoint item = (RoutePoint) value;
 
-        return new StopsView.StopsInfo(item, expanded);
+        return new StopsActions.StopsInfo(item, expanded);
     }
 
     public RouteSummaryMapper(boolean expanded) {

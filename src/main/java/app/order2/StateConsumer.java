@@ -1,6 +1,6 @@
 package app.order2;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import app.bottombar3.BottomBarPresenter;
 import app.route2.RouteList;

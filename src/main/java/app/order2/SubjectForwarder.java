@@ -1,6 +1,6 @@
 package app.order2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards each Boolean it receives to the subject, whatever the mode. andThen keeps the default
@@ -8,9 +8,9 @@ import j$.util.function.Consumer;
  */
 public final class SubjectForwarder implements Consumer {
     public final int mode;
-    public final io.reactivex.subjects.a_2 subject;
+    public final io.reactivex.subjects.BehaviorSubject subject;
 
-    public SubjectForwarder(io.reactivex.subjects.a_2 subject, int mode) {
+    public SubjectForwarder(io.reactivex.subjects.BehaviorSubject subject, int mode) {
         this.mode = mode;
         this.subject = subject;
     }

@@ -11,7 +11,7 @@ import app.flow3.BookingEvent;
 import factories.EventFactories;
 import app.flags.LatchedFlag;
 import io.reactivex.disposables.Disposable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.Objects;
 import navigation.Navigator;
 import app.ordering.OrderEventListener;
@@ -22,11 +22,10 @@ import pickuptime.TimeWindow;
 import app.processor.ProcessorManager;
 import screen.BaseScreen;
 import app.core2.AppStatus;
-import time.TimeZones;
+import app.geo.TimeUtils;
 import app.analytics.Analytics;
 import map.markers.ScreenEvent;
 import map.markers.ViewDependencies;
-import app.geo.TimeUtils;
 
 public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     public long selectedTime;
@@ -64,7 +63,7 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
         timeSource = pickupTimeSource;
         onTimeChanged = consumer;
         timeBounds = new TimeWindow(pickupTimeSource);
-        lastTimezoneOffset = TimeZones.getTimezoneOffset();
+        lastTimezoneOffset = TimeUtils.zoneOffset();
         ticker = new TimeTicker();
         factory = EventFactories.FACTORY_SLOT_3;
     }
@@ -180,10 +179,10 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     @Override
     public void onStatusChanged(AppStatus.StatusChangeReason statusChangeReason) {
         if (statusChangeReason == AppStatus.StatusChangeReason.TIMEZONE) {
-            lastTimezoneOffset = TimeZones.getTimezoneOffset();
+            lastTimezoneOffset = TimeUtils.zoneOffset();
             // The selected time is re-expressed in the new offset, then clamped because bounds may
             // have moved.
-            setSelectedTime(TimeUtils.convertTime(selectedTime, lastTimezoneOffset));
+            setSelectedTime(TimeUtils.applyOffset(selectedTime, lastTimezoneOffset));
             clampToBounds();
             updateLocalTimeHint();
         }

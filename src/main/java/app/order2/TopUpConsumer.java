@@ -154,9 +154,9 @@ public final class TopUpConsumer implements Consumer, Function {
                 final AddressSetComparator configRepo = orderScreenPresenter.configRepo;
                 // Uses the stored lookup result when there is one, otherwise falls back to
                 // LookupCallable.
-                final io.reactivex.k_2 lookup = configRepo.store.lookup(location).t(EventHandler.ASSIGN_MAPPER);
+                final io.reactivex.Maybe lookup = configRepo.store.lookup(location).t(EventHandler.ASSIGN_MAPPER);
                 final LookupCallable lookupCallable = new LookupCallable(configRepo, location, 3);
-                return lookup.E(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(lookupCallable)))
+                return lookup.E(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(lookupCallable)))
                         .q(new CallbackDispatcher(location, 12)).x();
             }
             default: {
@@ -167,7 +167,7 @@ public final class TopUpConsumer implements Consumer, Function {
                 // TopUpMethod.".
                 switch (snapshot.fare.ordinal()) {
                     default: {
-                        result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.i(new IllegalArgumentException("Unknown TopUpMethod."), 0));
+                        result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(new IllegalArgumentException("Unknown TopUpMethod."), 0));
                         break;
                     }
                     case 1: {

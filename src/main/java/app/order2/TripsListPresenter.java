@@ -8,7 +8,7 @@ import app.flow3.TripListScreen;
 import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Objects;
-import list.SectionPosition;
+import app.list.SectionPosition;
 import mappers.Mappers;
 import app.dispatch.SwitchFunction2;
 import app.chat.SwitchFunction;
@@ -80,7 +80,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
                 SectionPosition sectionPosition = (SectionPosition) screenEvent.payload;
                 // Section 1 or an empty upcoming list selects pending trips; the index is taken
                 // within that list.
-                order = (sectionPosition.section != 1 && !upcomingTrips.isEmpty() ? upcomingTrips : pendingTrips).get(sectionPosition.index);
+                order = (sectionPosition.section != 1 && !upcomingTrips.isEmpty() ? upcomingTrips : pendingTrips).get(sectionPosition.item);
                 RoutePresenter routeController = routePresenter;
                 Objects.requireNonNull(routeController);
                 disposables.addAll(new Disposable[]{routeController.loader.load(this, new RouteFactory(routeController, order, 1), new SecondaryViewActionConsumer(routeController, 12)).subscribe(new TaskConsumer(this, order, 6))});

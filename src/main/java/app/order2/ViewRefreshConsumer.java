@@ -11,9 +11,9 @@ import app.ordering.PassengerOrder;
  */
 public final class ViewRefreshConsumer implements Consumer {
     public final int mode;
-    public final ActiveOrderPresenter owner;
+    public final CardPaymentPresenter owner;
 
-    public ViewRefreshConsumer(ActiveOrderPresenter activeOrderPresenter, int mode) {
+    public ViewRefreshConsumer(CardPaymentPresenter activeOrderPresenter, int mode) {
         this.mode = mode;
         owner = activeOrderPresenter;
     }
@@ -22,7 +22,7 @@ public final class ViewRefreshConsumer implements Consumer {
     public final void accept(Object object) {
         switch (mode) {
             case 0:
-                owner.updateSosButton((PassengerOrder) object);
+                owner.updateSosButton();
                 return;
             default: {
                 BasePresenter presenter = owner;

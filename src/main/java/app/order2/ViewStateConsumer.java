@@ -6,13 +6,13 @@ import app.geo.CollectionsUtils;
 import app.geo.SimpleEntry;
 import app.message.CreditCardSignUp;
 import app.region.RegionInfoContainer;
-import app.screen.ScreenCommand;
+import app.ui.base.Action;
 import app.ui.state.PaymentActions;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ViewStateConsumer implements Consumer {
             case 1:
                 BaseFlowController baseFlowController = this.presenter;
                 PaymentActions.PaymentTypeInfo paymentTypeInfo = (PaymentActions.PaymentTypeInfo) obj;
-                baseFlowController.post((ScreenCommand) baseFlowController.factory.apply(PaymentActions.PaymentAction.SHOW_PAYMENT_TYPE, paymentTypeInfo));
+                baseFlowController.post((Action) baseFlowController.factory.apply(PaymentActions.PaymentAction.SHOW_PAYMENT_TYPE, paymentTypeInfo));
                 return;
             case 2:
                 OrderFormPresenter orderPresenter2 = this.presenter;
@@ -89,7 +89,7 @@ public final class ViewStateConsumer implements Consumer {
                 Disposable disposable = (Disposable) obj;
                 // Posted when the subscription starts, so progress shows before any result
                 // arrives.
-                baseFlowController2.post((ScreenCommand) baseFlowController2.factory.apply(PaymentActions.PaymentAction.SHOW_PROGRESS, true));
+                baseFlowController2.post((Action) baseFlowController2.factory.apply(PaymentActions.PaymentAction.SHOW_PROGRESS, true));
                 return;
         }
     }

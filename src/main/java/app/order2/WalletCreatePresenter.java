@@ -31,9 +31,9 @@ import app.processor.ProcessorManager;
 import app.proto.ProtoWriter;
 import app.protocol.CurrencyCode;
 import app.protocol.EntityId;
-import app.rx.Combiners;
+import app.sort.SortType;
 import app.screen.PresenterDeps;
-import app.screen.ScreenEvent;
+import app.ui.base.Action;
 import app.state.StateSubscriber;
 import app.ui.event.ObjectFactory;
 import app.ui.state.WalletsView;
@@ -46,7 +46,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
@@ -71,7 +71,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
      * Holds the selected card id and starts with an empty Optional, so subscribers get a value at
      * once.
      */
-    public final io.reactivex.subjects.h_2<Optional<EntityId>> sosConfig = io.reactivex.subjects.a_2.P(Optional.empty());
+    public final io.reactivex.subjects.Subject<Optional<EntityId>> sosConfig = io.reactivex.subjects.BehaviorSubject.P(Optional.empty());
     public PageLoader walletsCabinet;
 
     public WalletCreatePresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager, boolean z) {
@@ -101,7 +101,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
     }
 
     @Override
-    public void handleAction(ScreenEvent screenEvent) {
+    public void handleAction(Action screenEvent) {
         Snapshot snapshot;
         AccountScreen accountScreen = (AccountScreen) screenEvent;
         switch (((AccountScreen.Action) accountScreen.action).ordinal()) {
@@ -207,6 +207,6 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
         this.post(this.factory.apply(WalletsView.WalletsCommand.SET_BACK_AS_CROSS, !this.standalone));
         // State is rebuilt whenever the selected card, options or flags change; the last stream
         // takes only the first intersecting result.
-        this.disposables.addAll(io.reactivex.q_2.d(this.sosConfig.C(EventHandler.GROUP_MAPPER), this.sosConfig.v(new CurrencyFunction(this, 1), false, Integer.MAX_VALUE), this.cardRepository.observeOptions().C(SwitchMapper.ROUTE_SINGLE_FLOW), this.manageWalletPresenter.observeFlags(), new DispatchingCallback(this, 12)).subscribe(new StateSubscriber(this, 28)), io.reactivex.q_2.e(this.cardBinder.observeAllItems(), this.offersBinder.stream.observeEnabled().C(SwitchMapper.COLLECTION_TO_SET), this.offersBinder.observeItems().C(StateMapper.NOT_EMPTY_COLLECTION), Combiners.COMBINER).subscribe(new WalletSelector(this, 1)), this.cardBinder.observeAllItems().s(ResultConverter.SET_INTERSECT_PAIR).N(1L).C(ActionHandler.SINGLE_ROUTE_MAPPER).subscribe(new DispatchHandler(this, 27)));
+        this.disposables.addAll(io.reactivex.Observable.d(this.sosConfig.C(EventHandler.GROUP_MAPPER), this.sosConfig.v(new CurrencyFunction(this, 1), false, Integer.MAX_VALUE), this.cardRepository.observeOptions().C(SwitchMapper.ROUTE_SINGLE_FLOW), this.manageWalletPresenter.observeFlags(), new DispatchingCallback(this, 12)).subscribe(new StateSubscriber(this, 28)), io.reactivex.Observable.e(this.cardBinder.observeAllItems(), this.offersBinder.stream.observeEnabled().C(SwitchMapper.COLLECTION_TO_SET), this.offersBinder.observeItems().C(StateMapper.NOT_EMPTY_COLLECTION), SortType.TO_PAIR).subscribe(new WalletSelector(this, 1)), this.cardBinder.observeAllItems().s(ResultConverter.SET_INTERSECT_PAIR).N(1L).C(ActionHandler.SINGLE_ROUTE_MAPPER).subscribe(new DispatchHandler(this, 27)));
     }
 }

@@ -5,11 +5,11 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 
-import app.base.ViewCommand;
+import app.ui.base.Action;
 import app.presenter2.BasePresenter;
 import app.cards.CreateWalletFunction;
 import app.cards.WalletManager;
@@ -48,7 +48,7 @@ public final class WalletSelector implements Consumer, Function {
                 BasePresenter presenter = owner;
                 WalletsView.ActionsInfo actionsInfo = (WalletsView.ActionsInfo) object;
                 WalletsView.Command command = WalletsView.Command.SET_WALLETS;
-                presenter.postAction((ViewCommand) presenter.mapper.apply(command, actionsInfo));
+                presenter.postAction((Action) presenter.mapper.apply(command, actionsInfo));
                 return;
             }
         }

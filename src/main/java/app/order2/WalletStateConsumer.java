@@ -2,19 +2,19 @@ package app.order2;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;
 
-import app.base.ViewCommand;
+import app.ui.base.Action;
 import app.presenter2.BasePresenter;
 import app.presenter6.TaggedFunction;
 import app.protocol.Money;
 import app.protocol.ProfileRestriction;
 import app.refresh.RefreshTimer;
 import ordersteps.StepChains;
-import app.ui.state.MainView;
+import app.ui.state.RecentPlacesActions;
 import app.model2.Bundle2;
 import app.model2.Snapshot;
 
@@ -40,7 +40,7 @@ public final class WalletStateConsumer implements Consumer {
                 Boolean onlyPreorders = (Boolean) object;
                 Objects.requireNonNull(orderScreenPresenter);
                 orderScreenPresenter.preorderMode = onlyPreorders;
-                MainView.MainAction action = MainView.MainAction.SET_ONLY_PREORDERS;
+                RecentPlacesActions.MainAction action = RecentPlacesActions.MainAction.SET_ONLY_PREORDERS;
                 orderScreenPresenter.postAction(orderScreenPresenter.mapper.apply(action, onlyPreorders));
                 return;
             }
@@ -55,8 +55,8 @@ public final class WalletStateConsumer implements Consumer {
             case 2: {
                 BasePresenter presenter = owner;
                 List places = (List) object;
-                MainView.MainAction action = MainView.MainAction.SHOW_RECENT_PLACES;
-                presenter.postAction((ViewCommand) presenter.mapper.apply(action, places));
+                RecentPlacesActions.MainAction action = RecentPlacesActions.MainAction.SHOW_RECENT_PLACES;
+                presenter.postAction((Action) presenter.mapper.apply(action, places));
                 return;
             }
             case 3: {
@@ -74,7 +74,7 @@ public final class WalletStateConsumer implements Consumer {
                         }
                     }
                 }
-                MainView.MainAction action = MainView.MainAction.SHOW_WALLET_DEBT;
+                RecentPlacesActions.MainAction action = RecentPlacesActions.MainAction.SHOW_WALLET_DEBT;
                 // Debt is null when there is no bundle or no negative balance, and the view is
                 // still told so it can clear any shown debt.
                 orderScreenPresenter.postAction(orderScreenPresenter.mapper.apply(action, debt));
@@ -86,11 +86,10 @@ public final class WalletStateConsumer implements Consumer {
                 OrderScreenPresenter orderScreenPresenter = owner;
                 Long delay = (Long) object;
                 ((RefreshTimer) orderScreenPresenter.autoRefresh.source).update(delay);
-                io.reactivex.subjects.a_2 subject = orderScreenPresenter.enabledSubject;
+                io.reactivex.subjects.BehaviorSubject subject = orderScreenPresenter.enabledSubject;
                 Objects.requireNonNull(subject);
                 orderScreenPresenter.flowHandle = StepChains.buildChain(orderScreenPresenter, orderScreenPresenter,
                         new SubjectForwarder(subject, 2));
-                ((StepChains.Chain) orderScreenPresenter.flowHandle).start();
                 return;
             }
         }

@@ -39,10 +39,10 @@ import app.protocol.Payment;
 import app.rx.MaybeUtil;
 import app.screen.BaseScreen;
 import app.model2.Snapshot;
-import app.ui.ScreenEvent;
+import app.ui.base.Action;
 import app.ui.UiSettings;
 import app.util.CollectionUtil;
-import app.util.TextUtil;
+import app.geo.StringUtils;
 import app.ui.state.WalletView.WalletCommand;
 import app.wallet.WalletActions;
 import app.cards3.CardsPresenter;
@@ -104,14 +104,14 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
     }
 
     @Override
-    public void handleAction(ScreenEvent action) {
+    public void handleAction(Action action) {
         CardEditScreen event = (CardEditScreen) action;
-        switch ((CardEditScreen.Type) event.type) {
-            case BACK:
+        switch ((CardEditScreen.Action) event.type) {
+            case EXIT:
                 finish();
                 break;
 
-            case REQUEST_ALLOWED_CARDS:
+            case CHANGE_CARD:
                 Analytics.logEvent("Wallet_CardChanged");
                 RoutePresenter navigation = interactor;
                 List<EntityId> allowedCards = topUpArgs.itinerary.allowedCards(topUpArgs.category);
@@ -122,12 +122,12 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                 });
                 break;
 
-            case BUTTON_CONFIRM_CLICKED:
+            case CONFIRM:
                 Analytics.logEvent("Wallet_CardTopupAttempt");
                 submitTopUp(null);
                 break;
 
-            case AMOUNT_CHANGED:
+            case CHANGE_VALUE:
                 Double amountValue = (Double) event.value;
                 Money amount = null;
                 if (amountValue != null) {
@@ -142,7 +142,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                 updateFeeDisplay();
                 break;
 
-            case PAYMENT_WITH_CVV_CONFIRMED:
+            case SET_CVV:
                 submitTopUp((String) event.value);
                 break;
         }
@@ -169,7 +169,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
         if (isReady) {
             if (paymentState.data.cvvRequired) {
                 // The first attempt on a card needing a CVV asks for it; the follow-up
-                // PAYMENT_WITH_CVV_CONFIRMED calls back in with the value.
+                // SET_CVV calls back in with the value.
                 if (cardVerificationNumber == null) {
                     postAction(actionFactory.apply(WalletCommand.REQUEST_CARD_CVV, null));
                     return;
@@ -212,7 +212,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                 String url = event.payment3dsUrl;
                 EntityId paymentId = event.paymentId;
                 Maybe confirmation;
-                if (TextUtil.isNotEmpty(url)) {
+                if (StringUtils.isNotEmpty(url)) {
                     RoutePresenter interactor = thisPresenter.interactor;
                     StateModel root = (OrderPresenter) thisPresenter.getRoot();
                     // The cancel request is handed to the 3DS screen so that leaving it can cancel

@@ -22,7 +22,7 @@ import app.route2.RouteList;
 import app.route2.RouteModel;
 import app.route2.SearchPoint;
 import app.screen.BaseScreen;
-import app.ui.ScreenEvent;
+import app.ui.base.Action;
 import app.ui.UiSettings;
 import app.geo.ServerClock;
 import app.ui.state.WaypointView;
@@ -107,20 +107,20 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
     }
 
     @Override
-    public void handleAction(ScreenEvent action) {
+    public void handleAction(Action action) {
         LocationScreen event = (LocationScreen) action;
-        switch ((LocationScreen.Type) event.type) {
-            case BACK:
+        switch ((LocationScreen.Action) event.type) {
+            case EXIT:
                 finish();
                 break;
 
-            case MAP_CAMERA_POSITION_CLICKED:
+            case SELECT:
                 // Item 0 is the only point, and its value is the picked waypoint.
                 waypoint = (Waypoint) itemList.get(0).value;
                 finish();
                 break;
 
-            case LOCATION_SERVICES_STATE:
+            case PROCESS_LOCATION_SERVICES_RESULT:
                 bottomSheet.handleResult((LocationFeatureFlow.DialogResult) event.value, false);
 
                 // Cleared after running, so a deferred action fires at most once per

@@ -1,6 +1,6 @@
 package app.orderflow;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,7 +53,7 @@ public class HttpClientFactory extends BaseRouter {
     }
 
     @Override
-    public BaseScreenPresenter createActor(t_2 source) {
+    public BaseScreenPresenter createActor(Scheduler source) {
         return new OrderFlowPresenter(source);
     }
 

@@ -63,24 +63,23 @@ import app.address.OrderStateSets;
 
 import app.concurrency.Scheduler;
 
-import app.transport.Message;
+import wire.Message;
 
 import app.activity.ActivityUtils;
 
 import app.storage2.CardRepository;
 import app.storage2.SavedPlaceSource;
 
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 
 import flow.contract.BaseScreenPresenter;
 import flow.contract.FlowView;
 
 import io.reactivex.Observer;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.a_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.t_2;
-import io.reactivex.u_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,39 +99,39 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
 
     public AppGraph component;
 
-    public final Subject<SimpleEntry<PassengerOrder, Payment>> passengerOrderUpdates = new d_2<>();
+    public final Subject<SimpleEntry<PassengerOrder, Payment>> passengerOrderUpdates = new PublishSubject<>();
 
-    public final Subject<Pair<EntityId, Location2>> priceUpdates = new d_2<>();
+    public final Subject<Pair<EntityId, Location2>> priceUpdates = new PublishSubject<>();
 
-    public final Subject<DocumentWrapper> driverAdded = new d_2<>();
+    public final Subject<DocumentWrapper> driverAdded = new PublishSubject<>();
 
-    public final Subject<DocumentWrapper> driverRemoved = new d_2<>();
+    public final Subject<DocumentWrapper> driverRemoved = new PublishSubject<>();
 
-    public final Subject<ProfileWrapper> rideAdded = new d_2<>();
+    public final Subject<ProfileWrapper> rideAdded = new PublishSubject<>();
 
-    public final Subject<ProfileWrapper> rideRemoved = new d_2<>();
+    public final Subject<ProfileWrapper> rideRemoved = new PublishSubject<>();
 
-    public final Subject<PassengerOrder> orderWithoutDriver = new d_2<>();
+    public final Subject<PassengerOrder> orderWithoutDriver = new PublishSubject<>();
 
-    public final Subject<PassengerOrder> orderUpdated = new d_2<>();
+    public final Subject<PassengerOrder> orderUpdated = new PublishSubject<>();
 
-    public final Subject<PassengerOrder> orderIdle = new d_2<>();
+    public final Subject<PassengerOrder> orderIdle = new PublishSubject<>();
 
     /**
      * Unlike the other subjects, this one is a different subject type so late subscribers can
      * receive the last list.
      */
-    public final Subject<List<ProfileDocument>> ordersListUpdates = new a_2<>();
+    public final Subject<List<ProfileDocument>> ordersListUpdates = new BehaviorSubject<>();
 
-    public final Subject<ProfileDocument> orderSelected = new d_2<>();
+    public final Subject<ProfileDocument> orderSelected = new PublishSubject<>();
 
-    public final Subject<UpdateWallet> courierUpdates = new d_2<>();
+    public final Subject<UpdateWallet> courierUpdates = new PublishSubject<>();
 
-    public final Subject<TechnicianUpdate> technicianUpdates = new d_2<>();
+    public final Subject<TechnicianUpdate> technicianUpdates = new PublishSubject<>();
 
-    public final Subject<UpdateBrandMerchant> expertUpdates = new d_2<>();
+    public final Subject<UpdateBrandMerchant> expertUpdates = new PublishSubject<>();
 
-    public final Subject<EntityId> orderIdSelected = new d_2<>();
+    public final Subject<EntityId> orderIdSelected = new PublishSubject<>();
 
     public final PlaceScreenAdapter componentCallbacks;
     public final PassengerOrderCollection passengerOrders;
@@ -144,7 +143,7 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
      * The collections are built after super so they can use inner-class access to this presenter's
      * subjects.
      */
-    public OrderPresenter(t_2 defaultScheduler) {
+    public OrderPresenter(io.reactivex.Scheduler defaultScheduler) {
         super(defaultScheduler, new ProviderHolder());
         componentCallbacks = new PlaceScreenAdapter(this);
         passengerOrders = new PassengerOrderCollection();
@@ -423,8 +422,8 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
     }
 
     @Override
-    public u_2<RequestResult> createRequest(EntityId entityId, Command command, Address2 location) {
-        u_2<RequestResult> single = super.createRequest(entityId, command, location);
+    public Single<RequestResult> createRequest(EntityId entityId, Command command, Address2 location) {
+        Single<RequestResult> single = super.createRequest(entityId, command, location);
         // Attaches logging of cancelled orders to each request result.
         return single.i(new ResultConsumer(this, command, entityId, 0));
     }

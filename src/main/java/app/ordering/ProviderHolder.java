@@ -72,7 +72,7 @@ public class ProviderHolder extends RideBaseView {
             role = "";
         }
         // the cached texts are reused while the role stays the same
-        if (providerCache.value == null || !ViewStylesKt.equal(role, (String) providerCache.key)) {
+        if (providerCache.value == null || !StringUtils.equalsNullable(role, (String) providerCache.key)) {
             providerCache.key = role;
             providerCache.value = providerCache.createProvider(locale, role);
         }

@@ -55,8 +55,8 @@ public final class ResultConsumer implements Consumer {
                 SearchRepository p = (SearchRepository)source;
                 LatLng2 location = (LatLng2) target;
                 Float radius =(Float)extra;
-                List<EntityId> orders = (List<EntityId>) value;
-                p.disposables.add(p.remote.update(orders,location,radius).subscribe());
+                List orders = (List) value;
+                p.disposables.add(p.remote.saveNearbyPlaces(orders,location,radius).subscribe());
             }
         }
     }

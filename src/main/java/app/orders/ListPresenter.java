@@ -66,8 +66,8 @@ public class ListPresenter extends ViewPresenter {
     }
 
     @Override
-    public io.reactivex.q_2<AccountEvent> createIntents() {
+    public io.reactivex.Observable<AccountEvent> createIntents() {
         // Merges base intents with pager events, each mapped to an account event.
-        return io.reactivex.q_2.E(super.createIntents(), ((Presenter) this.model).ordersPager.events.C(EventHandler.TO_ACCOUNT_EVENT), ((Presenter) this.model).messagesPager.events.C(SwitchMapper.LOGOUT_ACCOUNT_EVENT));
+        return io.reactivex.Observable.E(super.createIntents(), ((Presenter) this.model).ordersPager.events.C(EventHandler.TO_ACCOUNT_EVENT), ((Presenter) this.model).messagesPager.events.C(SwitchMapper.LOGOUT_ACCOUNT_EVENT));
     }
 }

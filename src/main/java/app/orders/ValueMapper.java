@@ -24,14 +24,14 @@ import checkout.cardform.CardFormView;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collections;
 import java.util.HashMap;
 
-import json.JsonArray;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import presenter.ExtendedHomeView;
 import presenter.HomeView;
@@ -106,16 +106,16 @@ public final class ValueMapper implements Function {
                     // entries were read before it.
                     if (str2 != null) {
                         try {
-                            JsonArray jsonArray = new JsonArray(str2);
+                            JSONArray jsonArray = new JSONArray(str2);
                             for (int i2 = 0; i2 < jsonArray.length(); i2++) {
-                                JsonObject c2 = jsonArray.getObject(i2);
+                                JSONObject c2 = jsonArray.getObject(i2);
                                 // Result is keyed by order id, then by message time, so two
                                 // messages with the same time in one order keep only the last.
                                 EntityId f2 = EntityId.parse(c2.getString("order_id"));
-                                JsonArray c3 = c2.getArray("messages");
+                                JSONArray c3 = c2.getArray("messages");
                                 HashMap hashMap2 = new HashMap();
                                 for (int i3 = 0; i3 < c3.length(); i3++) {
-                                    JsonObject c4 = c3.getObject(i3);
+                                    JSONObject c4 = c3.getObject(i3);
                                     Long d2 = c4.getLong("time");
                                     hashMap2.put(d2, new EntityRef(d2, c4.getString("text"), f2, EntityId.parse(c4.getString("recipient")), LogHelper.statusFromName(c4.getString("status"))));
                                 }
@@ -123,7 +123,7 @@ public final class ValueMapper implements Function {
                                 // merging.
                                 hashMap.put(f2, hashMap2);
                             }
-                        } catch (JsonException e2) {
+                        } catch (JSONException e2) {
                             LogHolder.logger.error(e2);
                         }
                     }
@@ -136,13 +136,13 @@ public final class ValueMapper implements Function {
                     // keeps the entries read so far.
                     if (str3 != null) {
                         try {
-                            JsonArray jsonArray2 = new JsonArray(str3);
+                            JSONArray jsonArray2 = new JSONArray(str3);
                             for (int i4 = 0; i4 < jsonArray2.length(); i4++) {
-                                JsonObject c5 = jsonArray2.getObject(i4);
+                                JSONObject c5 = jsonArray2.getObject(i4);
                                 // A later entry for the same order id overwrites the earlier time.
                                 hashMap3.put(EntityId.parse(c5.getString("order_id")), c5.getLong("time"));
                             }
-                        } catch (JsonException e3) {
+                        } catch (JSONException e3) {
                             LogHolder.logger.error(e3);
                         }
                     }

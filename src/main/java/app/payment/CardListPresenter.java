@@ -9,19 +9,19 @@ import app.geo.CollectionUtils;
 import app.geo.SimpleEntry;
 import app.geo.StringUtils;
 import app.intent.Intents;
-import app.items.ListItem;
+import app.list.ListItem;
 import app.mapping.ClickMapper;
-import app.mvi.ScreenContext;
-import app.mvi.ViewAction;
+import app.presenter.PresenterArgs;
+import app.ui.base.Action;
 import app.protocol.CardNetwork;
 import app.flow3.PaymentMethodScreen;
-import app.ui.state.PaymentMethodActions;
+import app.ui.state.PaymentTypesView;
 import app.ui.view.AdapterControl;
 import app.ui.view.Displayable;
 import app.widget.DialogRequest;
 import app.wrap.PaymentCard;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import presenter.ServicePresenter;
  * Presenter for choosing a payment method; conf is always the CardFormConfig from createModel.
  */
 public class CardListPresenter extends ServicePresenter  {
-    public CardListPresenter(ScreenContext config) {
+    public CardListPresenter(PresenterArgs config) {
         super(config);
         ((CardFormConfig) conf).expiryField.valueState.e(new DispatchingCallback(this, 3));
         ((CardFormConfig) conf).cvcField.valueState.e(new ProviderSupplier(this, 0));
@@ -45,10 +45,10 @@ public class CardListPresenter extends ServicePresenter  {
     }
 
     @Override
-    public void handleAction(ViewAction action) {
-        ViewAction paymentAction = (PaymentMethodActions) action;
-        // Branches depend on the declared order of PaymentMethodActions.Type constants.
-        switch (((PaymentMethodActions.Type) paymentAction.type).ordinal()) {
+    public void handleAction(Action action) {
+        Action paymentAction = (PaymentTypesView) action;
+        // Branches depend on the declared order of PaymentTypesView.PaymentTypesCommand constants.
+        switch (((PaymentTypesView.PaymentTypesCommand) paymentAction.type).ordinal()) {
             // The payload list is mapped to payment lines before it is shown.
             case 1: {
                 final List list = (List) paymentAction.payload;
@@ -75,7 +75,7 @@ public class CardListPresenter extends ServicePresenter  {
     }
 
     @Override
-    public q_2<PaymentMethodScreen> createIntents() {
+    public Observable<PaymentMethodScreen> createIntents() {
 
         final Intents.IntentBuilder builder =
                 new Intents.IntentBuilder<>(ActionFactory.PAYMENT_METHOD);
@@ -85,7 +85,7 @@ public class CardListPresenter extends ServicePresenter  {
         builder.addStreamIntent(((CardFormConfig) conf).cvcField.getClicks(), PaymentMethodScreen.Action.DONE);
 
         // Item clicks are mapped to intents separately and added to the stream list directly.
-        final q_2 clicks = ((CardFormConfig) conf).nameOnCardField.itemClicks.C(new ClickMapper(this, 9));
+        final Observable clicks = ((CardFormConfig) conf).nameOnCardField.itemClicks.C(new ClickMapper(this, 9));
 
         builder.streams.add(clicks);
         // Dialog 1's answer is used: confirm selects the stored card and decline exits. The id

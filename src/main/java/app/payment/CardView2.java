@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.items.ItemView;
+import app.list.ItemView;
 import app.sections.ItemCallbacks;
 import app.ui.view.AdapterControl;
 import app.ui.view.Clickable;

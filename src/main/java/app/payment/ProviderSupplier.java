@@ -5,7 +5,7 @@ import app.flow3.AccountScreen;
 import app.tripscreen.TripPresenter;
 import app.verification.VerificationPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * One Supplier class whose kind chooses the value; source must match the type that kind expects,

@@ -11,7 +11,7 @@ import fa.MetadataCache;
 import fa.PrefixFileNameProvider;
 import fa.RegionKeyMapper;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Single shared registry; only the phone metadata parser, alternate-format loader and prefix file

@@ -3,7 +3,7 @@ package app.pickup;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.data.convert.DispatchingCallback;
 import app.dispatch.DispatchHandler;

@@ -3,7 +3,7 @@ package app.pickup;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.callbacks.SwitchCallback;
 import app.data.convert.DispatchingCallback;
@@ -17,9 +17,9 @@ import app.ui.state.PickupDestinationActions;
 import app.ui.state.PickupDestinationActions.PickupDestinationAction;
 import app.ui.state.PickupDestinationActions.VisibilityState;
 
-import screen.Event;
+import app.ui.base.Action;
 
-import signal.ChangeEvent;
+import dranolia.ChangeEvent;
 
 /**
  * Coordinates a pickup flow and a destination flow over one route and keeps current pointing at
@@ -126,41 +126,41 @@ public final class CompositeRideFlow implements RideFlow {
     }
 
     @Override
-    public Observable<Role> actions(Observable<? extends Event> em) {
+    public Observable<Role> actions(Observable<? extends Action> em) {
 
         // Both children's actions are merged, each with its own side effect on this flow.
         return Observable.D(
                 pickupFlow.actions(em)
                         .p(
                                 new ResultDispatchConsumer(this, 11),
-                                io.reactivex.internal.functions.a_2.d,
-                                io.reactivex.internal.functions.a_2.c,
-                                io.reactivex.internal.functions.a_2.c),
+                                io.reactivex.internal.functions.Functions.d,
+                                io.reactivex.internal.functions.Functions.c,
+                                io.reactivex.internal.functions.Functions.c),
                 destinationFlow.actions(em)
                         .p(
                                 new SwitchCallback(this, 11),
-                                io.reactivex.internal.functions.a_2.d,
-                                io.reactivex.internal.functions.a_2.c,
-                                io.reactivex.internal.functions.a_2.c)
+                                io.reactivex.internal.functions.Functions.d,
+                                io.reactivex.internal.functions.Functions.c,
+                                io.reactivex.internal.functions.Functions.c)
 
         );
     }
 
     @Override
-    public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Event> states) {
+    public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Action> states) {
         return Observable.D(
                 pickupFlow.stateChanges(states).
                         p(
                                 new FlowStateConsumer(this, 0),
-                                io.reactivex.internal.functions.a_2.d,
-                                io.reactivex.internal.functions.a_2.c,
-                                io.reactivex.internal.functions.a_2.c),
+                                io.reactivex.internal.functions.Functions.d,
+                                io.reactivex.internal.functions.Functions.c,
+                                io.reactivex.internal.functions.Functions.c),
                 destinationFlow.stateChanges(states)
                         .p(
                                 new DispatchingCallback(this, 11),
-                                io.reactivex.internal.functions.a_2.d,
-                                io.reactivex.internal.functions.a_2.c,
-                                io.reactivex.internal.functions.a_2.c));
+                                io.reactivex.internal.functions.Functions.d,
+                                io.reactivex.internal.functions.Functions.c,
+                                io.reactivex.internal.functions.Functions.c));
     }
 
     public final boolean isDestinationActive() {

@@ -3,7 +3,7 @@ package app.pickup;
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.booking.order.OrderFunctions;
 import app.data.convert.ResultConverter;
@@ -17,16 +17,16 @@ import app.ui.state.PickupDestinationActions;
 import app.ui.state.PickupDestinationActions.PickupDestinationAction;
 import app.ui.state.PickupDestinationActions.VisibilityState;
 
-import screen.Event;
+import app.ui.base.Action;
 
-import signal.ChangeEvent;
+import dranolia.ChangeEvent;
 
 /**
  * Edits the last route point, with an optional callback when the destination is completed.
  */
 public class DestinationFlow  extends BaseRideFlow {
 
-    public final Subject<ChangeEvent> routeSubject = new io.reactivex.subjects.d_2<>();
+    public final Subject<ChangeEvent> routeSubject = new io.reactivex.subjects.PublishSubject<>();
 
     public final Runnable onComplete;
 
@@ -80,7 +80,7 @@ public class DestinationFlow  extends BaseRideFlow {
     }
 
     @Override
-    public Observable<Role> actions(Observable<? extends Event> owner) {
+    public Observable<Role> actions(Observable<? extends Action> owner) {
         // Merges route selections from the view with manual emissions on routeSubject, which let a
         // parent restart this flow.
         return Observable.D(
@@ -91,9 +91,9 @@ public class DestinationFlow  extends BaseRideFlow {
         )
         .p(
             new DispatchHandler(this, 8),
-            io.reactivex.internal.functions.a_2.d,
-            io.reactivex.internal.functions.a_2.c,
-            io.reactivex.internal.functions.a_2.c)
+            io.reactivex.internal.functions.Functions.d,
+            io.reactivex.internal.functions.Functions.c,
+            io.reactivex.internal.functions.Functions.c)
         .C(EventHandler.BOOL_MAPPER);
     }
 
@@ -116,7 +116,7 @@ public class DestinationFlow  extends BaseRideFlow {
     }
 
     @Override
-    public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Event> states) {
+    public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Action> states) {
         return states
                 .s(FlowFunctions.DESTINATION_STATE_FILTER)
                 .C(OrderFunctions.DESTINATION_NAME_SELECTOR);

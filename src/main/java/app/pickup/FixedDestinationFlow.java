@@ -2,7 +2,7 @@ package app.pickup;
 
 import io.reactivex.Observable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.booking.order.OrderFunctions;
 import app.communication.SwitchMapper;
@@ -16,7 +16,7 @@ import app.ui.state.PickupDestinationActions;
 import app.ui.state.PickupDestinationActions.PickupDestinationAction;
 import app.ui.state.PickupDestinationActions.VisibilityState;
 
-import screen.Event;
+import app.ui.base.Action;
 
 /**
  * Destination flow pinned to a given route index, with no subscriptions of its own.
@@ -56,7 +56,7 @@ public final class FixedDestinationFlow implements RideFlow {
     }
 
     @Override
-    public Observable<Role> actions(Observable<? extends Event> em) {
+    public Observable<Role> actions(Observable<? extends Action> em) {
         // Only matching configuration events that carry destination data become role events.
         return em.s(CursorConverter.CONFIG_EQUALS)
                 .s(CombinedOperators.DESTINATION_OPERATOR)
@@ -92,7 +92,7 @@ public final class FixedDestinationFlow implements RideFlow {
     }
 
     @Override
-    public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Event> states) {
+    public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Action> states) {
         return states
                 .s(FlowFunctions.DESTINATION_LIST_MAP)
                 .C(OrderFunctions.DESTINATION_PAIR_SELECTOR)

@@ -6,7 +6,7 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.BiPredicate;
 import io.reactivex.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
@@ -33,10 +33,10 @@ import app.ride2.RideState;
 import taxi.fare.FareContract;
 import taxi.fare.FarePresenter;
 
-import binding.BindTarget;
-import binding.ViewBinder;
+import app.list.HeaderView;
+import app.list.HeaderBinder;
 
-import screen.Event;
+import app.ui.base.Action;
 
 import wallet.SelectionItem;
 
@@ -47,7 +47,7 @@ import wallet.SelectionItem;
 public final class FlowFunctions implements Predicate,
                                             BiFunction,
                                             BiPredicate,
-                                            ViewBinder,
+                                            HeaderBinder,
                                             TriFunction {
     /**
      * The type numbers are matched in the switch statements below, so renumbering a constant
@@ -141,7 +141,7 @@ public final class FlowFunctions implements Predicate,
     }
 
     @Override
-    public void bind(Object src, BindTarget target) {
+    public void bind(Object src, HeaderView target) {
         // Type 14 binds the fare header title, and every other type binds the country search
         // header.
         switch(this.type){
@@ -178,10 +178,10 @@ public final class FlowFunctions implements Predicate,
         switch (this.type) {
             // Types 0 and 1 share the same destination-changed check.
             case 0:
-                match = ((Event)input).action == RoutePlanEvent.RoutePlanAction.DESTINATION_VALUE_CHANGED;
+                match = ((Action)input).action == RoutePlanEvent.RoutePlanAction.DESTINATION_VALUE_CHANGED;
                 break;
             case 1:
-                match = ((Event)input).action == RoutePlanEvent.RoutePlanAction.DESTINATION_VALUE_CHANGED;
+                match = ((Action)input).action == RoutePlanEvent.RoutePlanAction.DESTINATION_VALUE_CHANGED;
                 break;
             case 2:
                 match = ((PassengerOrder) input).getStatus() == OrderStatus.TRANSFERRING;

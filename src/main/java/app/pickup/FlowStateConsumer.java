@@ -2,7 +2,7 @@ package app.pickup;
 
 import app.geo.SimpleEntry;
 
-import signal.ChangeEvent;
+import dranolia.ChangeEvent;
 
 /**
  * Type 0 switches CompositeRideFlow back to pickup on a pickup name change; other types recompute

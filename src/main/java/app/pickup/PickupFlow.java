@@ -3,7 +3,7 @@ package app.pickup;
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.booking.order.OrderFunctions;
 import app.communication.SwitchMapper;
@@ -18,9 +18,9 @@ import app.ui.state.PickupDestinationActions;
 import app.ui.state.PickupDestinationActions.PickupDestinationAction;
 import app.ui.state.PickupDestinationActions.VisibilityState;
 
-import screen.Event;
+import app.ui.base.Action;
 
-import signal.ChangeEvent;
+import dranolia.ChangeEvent;
 
 /**
  * Поток для пикапа (старта поездки)
@@ -30,7 +30,7 @@ public final class PickupFlow extends BaseRideFlow {
     /**
      * Emitting here restarts pickup actions without input from the view.
      */
-    public final Subject<ChangeEvent> pickupSubject = new io.reactivex.subjects.d_2<>();
+    public final Subject<ChangeEvent> pickupSubject = new io.reactivex.subjects.PublishSubject<>();
 
     public boolean isPickupConfirmed;
     // Pickup ready
@@ -86,7 +86,7 @@ public final class PickupFlow extends BaseRideFlow {
     }
 
     @Override
-    public Observable<Role> actions(Observable<? extends Event> em) {
+    public Observable<Role> actions(Observable<? extends Action> em) {
         return Observable
                 .D(
                     em.s(CombinedOperators.DRIVER_EXTRACT_OPERATOR)
@@ -95,9 +95,9 @@ public final class PickupFlow extends BaseRideFlow {
                 )
                 .p(
                         new PickupConsumer(this, 0),
-                        io.reactivex.internal.functions.a_2.d,
-                        io.reactivex.internal.functions.a_2.c,
-                        io.reactivex.internal.functions.a_2.c)
+                        io.reactivex.internal.functions.Functions.d,
+                        io.reactivex.internal.functions.Functions.c,
+                        io.reactivex.internal.functions.Functions.c)
                 .C(
                         OrderFunctions.STATE_SELECTOR
                 );
@@ -105,15 +105,15 @@ public final class PickupFlow extends BaseRideFlow {
     }
 
     @Override
-    public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Event> states) {
+    public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Action> states) {
         return states
                 .s(CombinedOperators.PICKUP_OPERATOR)
                 .C(SwitchMapper.PICKUP_EVENT)
                 .p(
                         new PickupConsumer(this, 2),
-                        io.reactivex.internal.functions.a_2.d,
-                        io.reactivex.internal.functions.a_2.c,
-                        io.reactivex.internal.functions.a_2.c);
+                        io.reactivex.internal.functions.Functions.d,
+                        io.reactivex.internal.functions.Functions.c,
+                        io.reactivex.internal.functions.Functions.c);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.geo.SimpleEntry;
 import app.profile2.Role;
 import app.ui.state.PickupDestinationActions;
 
-import screen.Event;
+import app.ui.base.Action;
 
 /**
  * Общий функциональность для управления локациями из маршрута поездки
@@ -18,7 +18,7 @@ public interface RideFlow {
      */
     void start();
     void dispose();
-    Observable<Role> actions(Observable<? extends Event> actionSource);
+    Observable<Role> actions(Observable<? extends Action> actionSource);
     PickupDestinationActions.VisibilityState getPickupState();
     PickupDestinationActions.VisibilityState getDestinationState();
     void complete();
@@ -27,5 +27,5 @@ public interface RideFlow {
      */
     int getStepIndex();
     PickupDestinationActions.PickupDestinationAction getStateType();
-    Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Event> states);
+    Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Action> states);
 }

@@ -1,6 +1,6 @@
 package app.pickup;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.ui.state.PickupDestinationActions;
 

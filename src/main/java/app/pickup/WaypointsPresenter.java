@@ -23,12 +23,12 @@ import app.geo.SimpleEntry;
 import app.geo.StringUtils;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.u_2;
+import io.reactivex.Single;
 import app.message.CreditCardSignUp;
 import app.message.RegionInfoResponse;
 import app.order.DriverSearchStream;
 import app.ordering.OrderEventListener;
-import ordering.OrderPresenter;
+import app.ordering.OrderPresenter;
 import app.order2.ResultDispatchConsumer;
 import places.PlaceSource;
 import app.processor.ProcessorManager;
@@ -144,7 +144,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
                 // Any ordinal above 3 leaves routePoint null, and the dereference below then
                 // throws NullPointerException.
                 if (pointType != 0 && pointType != 1) {
-                    u_2<Waypoint> details;
+                    Single<Waypoint> details;
                     if (pointType != 2) {
                         if (pointType == 3) {
                             PlaceSource placeSource = bundle.placeSource;

@@ -1,6 +1,6 @@
 package app.places;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,5 +12,5 @@ import route.Route;
  * Computes routes for a list of points at the given time.
  */
 public interface DistanceSource {
-    u_2<List<Route>> fetchDistances(List<LatLng2> list, long time);
+    Single<List<Route>> fetchDistances(List<LatLng2> list, long time);
 }

@@ -2,7 +2,7 @@ package app.places;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import route.Route;
  */
 public class FallbackDistanceSource implements DistanceSource {
     public boolean enabled;
-    public final Logger log = LoggerFactory.INSTANCE.getLogger(FallbackDistanceSource.class, null);
+    public final Logger log = LoggerFactory.factory.create(FallbackDistanceSource.class, null);
     public final DistanceSource primary;
     public final DistanceSource fallback;
 
@@ -29,7 +29,7 @@ public class FallbackDistanceSource implements DistanceSource {
     }
 
     @Override
-    public u_2<List<Route>> fetchDistances(List<LatLng2> list, long time) {
+    public Single<List<Route>> fetchDistances(List<LatLng2> list, long time) {
         DistanceSource distanceSource;
         // The primary result is passed through the function built with the same points and time.
         return (!this.enabled || (distanceSource = this.primary) == null) ? this.fallback.fetchDistances(list, time) : distanceSource.fetchDistances(list, time).s(new DistanceRetryFunction(this, list, time, 2));

@@ -50,7 +50,7 @@ public final class MappingFunction implements io.reactivex.functions.Function {
             case 1:
                 BasePresenter.IntentBuilder intentBuilder = (BasePresenter.IntentBuilder) this.owner;
                 Enum screen = (Enum) this.key;
-                j$.util.function.Function function = (j$.util.function.Function) this.mapper;
+                java.util.function.Function function = (java.util.function.Function) this.mapper;
                 Objects.requireNonNull(intentBuilder);
                 return (ScreenIntent) intentBuilder.intentFactory.apply(screen, function.apply(obj));
             default:

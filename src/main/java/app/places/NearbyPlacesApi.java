@@ -1,6 +1,6 @@
 package app.places;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import app.protocol.PlaceProvider;
  * Nearby places search plus detail lookup; getLastState reports the provider state last recorded.
  */
 public interface NearbyPlacesApi {
-    io.reactivex.k_2<List<NearbyPlace>> fetchNearby(LatLng2 latLng2, Float radius);
+    io.reactivex.Maybe<List<NearbyPlace>> fetchNearby(LatLng2 latLng2, Float radius);
 
-    u_2<Address2> fetchPlace(NearbyPlace nearbyPlace);
+    Single<Address2> fetchPlace(NearbyPlace nearbyPlace);
 
     PlaceProvider getLastState();
 }

@@ -4,9 +4,9 @@ import com.lanviren.core.log.Logger;
 
 import handlers.SwitchFunction0;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class NearbyPlacesSource implements NearbyPlacesApi, Toggleable {
     public NearbyPlacesApi primarySource;
     public NearbyPlacesApi fallbackSource;
     public PlaceProvider lastState;
-    public final Logger log = LoggerFactory.INSTANCE.getLogger(NearbyPlacesSource.class, null);
+    public final Logger log = LoggerFactory.factory.create(NearbyPlacesSource.class, null);
     public final Supplier<NearbyPlacesApi> primarySupplier;
     public final Supplier<NearbyPlacesApi> fallbackSupplier;
     public boolean usePrimary = false;
@@ -42,7 +42,7 @@ public class NearbyPlacesSource implements NearbyPlacesApi, Toggleable {
     }
 
     @Override
-    public io.reactivex.k_2<List<NearbyPlace>> fetchNearby(LatLng2 latLng2, Float radius) {
+    public io.reactivex.Maybe<List<NearbyPlace>> fetchNearby(LatLng2 latLng2, Float radius) {
         if (this.usePrimary) {
             return getPrimarySource().fetchNearby(latLng2, radius).k(new LastStateUpdater(this, 16)).y(new MappingFunction(this, latLng2, radius, 0));
         }
@@ -50,7 +50,7 @@ public class NearbyPlacesSource implements NearbyPlacesApi, Toggleable {
     }
 
     @Override
-    public u_2<Address2> fetchPlace(NearbyPlace nearbyPlace) {
+    public Single<Address2> fetchPlace(NearbyPlace nearbyPlace) {
         return this.usePrimary ? getPrimarySource().fetchPlace(nearbyPlace).s(new SwitchFunction0(this, nearbyPlace, 4)) : getFallbackSource().fetchPlace(nearbyPlace);
     }
 

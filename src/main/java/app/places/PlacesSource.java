@@ -7,5 +7,5 @@ import app.protocol.LatLng2;
  * Reverse lookup of an address for a coordinate.
  */
 public interface PlacesSource {
-    io.reactivex.k_2<Address2> fetch(LatLng2 latLng2);
+    io.reactivex.Maybe<Address2> fetch(LatLng2 latLng2);
 }

@@ -13,14 +13,14 @@ import app.dispatch.ActionHandler;
 
 import io.reactivex.disposables.Disposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.log.LoggerFactory;
 
 import app.protocol.Address2;
 import app.protocol.Location2;
 
-import scheduling.MainHandler;
+import app.threading.MainExecutor;
 
 import app.geo.GeoUtils;
 import app.geo.ServerClock;
@@ -36,7 +36,7 @@ public class Refresher {
     public Address2 cachedResult;
     public Location2 cachedWhere;
     public Location2 where;
-    public final Logger log = LoggerFactory.INSTANCE.getLogger(Refresher.class, null);
+    public final Logger log = LoggerFactory.factory.create(Refresher.class, null);
     /**
      * Defaults: 60 s after a failed lookup, 180 s after a successful one, and 24 h while the
      * position stays within 1000 m.
@@ -52,11 +52,11 @@ public class Refresher {
             refresher.refresh(refresher.where, false);
         }
     };
-    public final MainHandler handler;
+    public final MainExecutor handler;
     public final ServerClock clock;
     public final PlacesSource fetcher;
 
-    public Refresher(MainHandler mainHandler, ServerClock serverClock, PlacesSource placesSource) {
+    public Refresher(MainExecutor mainHandler, ServerClock serverClock, PlacesSource placesSource) {
         this.handler = mainHandler;
         this.clock = serverClock;
         this.fetcher = placesSource;

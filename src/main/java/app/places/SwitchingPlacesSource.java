@@ -14,7 +14,7 @@ import app.protocol.LatLng2;
  * this source and the point; otherwise it always asks the fallback.
  */
 public class SwitchingPlacesSource implements CachingPlacesSource {
-    public final Logger log = LoggerFactory.INSTANCE.getLogger(SwitchingPlacesSource.class, null);
+    public final Logger log = LoggerFactory.factory.create(SwitchingPlacesSource.class, null);
     public final PlacesSource primary;
     public final PlacesSource fallback;
     /**
@@ -28,7 +28,7 @@ public class SwitchingPlacesSource implements CachingPlacesSource {
     }
 
     @Override
-    public io.reactivex.k_2<Address2> fetch(LatLng2 latLng2) {
+    public io.reactivex.Maybe<Address2> fetch(LatLng2 latLng2) {
         PlacesSource placesSource;
         return (!this.enabled || (placesSource = this.primary) == null) ? this.fallback.fetch(latLng2) : placesSource.fetch(latLng2).y(new SwitchFunction(this, latLng2, 1));
     }

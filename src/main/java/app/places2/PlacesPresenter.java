@@ -1,6 +1,6 @@
 package app.places2;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +9,7 @@ import java.util.List;
 import app.countrypicker.IndexedFunction;
 import app.accessors.PlaceAccessors;
 import app.accessors.PlaceEditAccessors;
-import app.binding.BindingModel;
+import app.binding.ImageViewBinder;
 import app.binding.ViewBinder;
 import app.data.convert.DispatchingCallback;
 import app.flow2.SupplierDispatch;
@@ -18,7 +18,7 @@ import app.geo.CollectionUtils;
 import app.geo.GeoUtils;
 import app.geo.StringUtils;
 import app.host.HostAction;
-import app.host.ViewHost;
+import app.presenter.PresenterArgs;
 import app.presenter2.BasePresenter;
 import app.protocol.Address2;
 import app.sections.ItemListPresenter;
@@ -27,7 +27,7 @@ import app.ui.state.PlacesActions;
 import app.ui.view.AdapterControl;
 import app.ui.view.Displayable;
 import app.waypoint.Waypoint;
-import diff.DiffItem;
+import app.list.DiffItem;
 import presenter.ServicePresenter;
 import route.EventFilters;
 
@@ -50,7 +50,7 @@ public class PlacesPresenter extends ServicePresenter {
         }
 
         @Override
-        public Object getType() {
+        public Object getKind() {
             return PlacesView.PlaceType.FAVORITE;
         }
 
@@ -72,7 +72,7 @@ public class PlacesPresenter extends ServicePresenter {
         }
     }
 
-    public PlacesPresenter(ViewHost host) {
+    public PlacesPresenter(PresenterArgs host) {
         super(host);
 
         ((PlacesModel) model).balanceBinding.setIcon(texts.of("ARROW_LEFT"));
@@ -110,7 +110,7 @@ public class PlacesPresenter extends ServicePresenter {
     }
 
     @Override
-    public q_2<PlacesEvent> createIntents() {
+    public Observable<PlacesEvent> createIntents() {
         // Every intent below is emitted as a PlacesEvent filtered through EventFilters.PLACES.
         BasePresenter.IntentBuilder<PlacesEvent> builder = new BasePresenter.IntentBuilder<>(EventFilters.PLACES);
         builder.addStreamIntent(((PlacesModel) model).balanceBinding.navigationClicks, PlacesEvent.PlacesAction.EXIT);
@@ -133,7 +133,7 @@ public class PlacesPresenter extends ServicePresenter {
     }
 
     @Override
-    public BindingModel createModel() {
+    public ImageViewBinder createModel() {
         return new PlacesModel(this);
     }
 

@@ -6,7 +6,7 @@ import app.sections.ItemCallbacks;
 import app.ui.view.AdapterControl;
 import app.ui.view.Displayable;
 import app.ui.view.StringValueControl;
-import diff.DiffItemView;
+import app.list.ItemView;
 
 public interface PlacesView extends ExtendedHomeView {
     /**
@@ -16,7 +16,7 @@ public interface PlacesView extends ExtendedHomeView {
         FAVORITE
     }
 
-    interface PlacesInput extends DiffItemView {
+    interface PlacesInput extends ItemView {
         StringValueControl getTitle();
 
         StringValueControl getSubtitle();

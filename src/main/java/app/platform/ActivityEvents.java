@@ -1,13 +1,13 @@
 package app.platform;
 
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 
 /**
  * Static event bus; instance is always null and only the subject is used.
  */
 public final class ActivityEvents {
     public static final ActivityEvents instance;
-    public static final io.reactivex.subjects.d_2<ChangeEvent> eventSubject;
+    public static final io.reactivex.subjects.PublishSubject<ChangeEvent> eventSubject;
 
     public static final void publish() {
         // Every subscriber receives the same ChangeEvent value; the event carries no data.
@@ -16,6 +16,6 @@ public final class ActivityEvents {
 
     static {
         instance = null;
-        eventSubject = new io.reactivex.subjects.d_2<>();
+        eventSubject = new io.reactivex.subjects.PublishSubject<>();
     }
 }

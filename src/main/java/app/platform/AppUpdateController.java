@@ -3,7 +3,7 @@ package app.platform;
 import android.app.Activity;
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.communication.SwitchMapper;
 import app.data.convert.CursorConverter;
@@ -27,18 +27,18 @@ public final class AppUpdateController implements UpdateService {
 
     @Override
     public Single<UpdateService.UpdateTrigger> checkUpdate(Requirement updateType) {
-        vm.g_2.e(updateType, "updateType");
+        kotlin.jvm.internal.Intrinsics.e(updateType, "updateType");
         Single result;
         // Below API 21 the check always fails with updatingError.
         if (Build.VERSION.SDK_INT < 21) {
             result = Single.error(UpdateService.updatingError);
-            vm.g_2.d(result, "{\n            Single.err\u2026(NOT_AVAILABLE)\n        }");
+            kotlin.jvm.internal.Intrinsics.d(result, "{\n            Single.err\u2026(NOT_AVAILABLE)\n        }");
         } else {
             Observable<Optional<Activity>> activities = foregroundActivity;
             if (activities == null) {
                 // The foreground-activity observable must be set before use; otherwise this
                 // throws.
-                vm.g_2.k("foregroundActivityObservable");
+                kotlin.jvm.internal.Intrinsics.k("foregroundActivityObservable");
                 throw null;
             }
             // Waits for the first present foreground activity and then runs the check with it.
@@ -47,7 +47,7 @@ public final class AppUpdateController implements UpdateService {
                     .C(DispatchFunctions.PRESENT_FILTER)
                     .u()
                     .l(new TaskDispatcher(this, updateType, 6));
-            vm.g_2.d(result, "{\n            foreground\u2026ype.REQUIRED) }\n        }");
+            kotlin.jvm.internal.Intrinsics.d(result, "{\n            foreground\u2026ype.REQUIRED) }\n        }");
         }
         return result;
     }
@@ -56,7 +56,7 @@ public final class AppUpdateController implements UpdateService {
     public Completable installUpdate(String url) {
         Observable<Optional<Activity>> activities = foregroundActivity;
         if (activities == null) {
-            vm.g_2.k("foregroundActivityObservable");
+            kotlin.jvm.internal.Intrinsics.k("foregroundActivityObservable");
             throw null;
         }
         Completable completable = activities
@@ -65,11 +65,11 @@ public final class AppUpdateController implements UpdateService {
                 .t(SwitchMapper.ACTIVITY_FROM_OPTIONAL_IT)
                 .k(new UiActionConsumer(this, url, 0))
                 .r();
-        vm.g_2.d(completable, "foregroundActivityObserv\u2026         .ignoreElement()");
+        kotlin.jvm.internal.Intrinsics.d(completable, "foregroundActivityObserv\u2026         .ignoreElement()");
         return completable;
     }
 
-    public final <T> io.reactivex.v_2<T> nullIfEmpty(io.reactivex.v_2<T> single) {
+    public final <T> io.reactivex.SingleEmitter<T> nullIfEmpty(io.reactivex.SingleEmitter<T> single) {
         // Returns null when the source is empty, otherwise the source itself.
         return single.e() ? null : single;
     }

@@ -22,7 +22,7 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import k5.PlaceByIdRequest;
 import v7.PhoneAuthCredential;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable multiplexed by kind. Kind 0 signs in with a phone code, kind 1 fetches a place by id,
@@ -77,7 +77,7 @@ public final class CallableTask implements Callable {
                 SearchRepository repository = (SearchRepository) this.first;
                 LatLng2 point = (LatLng2) this.second;
                 Float searchRadius = (Float) this.third;
-                Maybe<List<NearbyPlace>> places = repository.localSearch.searchPlaces(point, searchRadius);
+                Maybe<List<NearbyPlace>> places = repository.localSearch.findNearbyPlaces(point, searchRadius);
                 Logger log = repository.log;
                 Objects.requireNonNull(log);
                 // Search errors are logged through the repository logger. The results then go to

@@ -5,16 +5,16 @@ import android.content.SharedPreferences;
 /**
  * Editor action that clears every key; shared as a single instance.
  */
-public final class ClearAllAction extends vm.h_2 implements um.l_2 {
+public final class ClearAllAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ClearAllAction CLEAR_ALL = new ClearAllAction();
 
     @Override
     public Object b(Object p1) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) p1;
-        vm.g_2.e(editor, "$this$editAndApply");
+        kotlin.jvm.internal.Intrinsics.e(editor, "$this$editAndApply");
         editor.clear();
-        return nm.h_2.a;
+        return kotlin.Unit.a;
     }
 
     public ClearAllAction() {

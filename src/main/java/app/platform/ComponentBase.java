@@ -3,8 +3,8 @@ package app.platform;
 import android.app.Activity;
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import app.communication.SwitchSupplier;
 import app.core2.PermissionChecker;
@@ -19,7 +19,7 @@ import app.storage.StringStore;
  */
 public class ComponentBase implements PlatformServices {
     public final Context context;
-    public final io.reactivex.q_2<Optional<Activity>> activitySubject;
+    public final io.reactivex.Observable<Optional<Activity>> activitySubject;
 
     public final Supplier<StringStore> storeSupplier = new SoftMemoizedSupplier<>(new SwitchSupplier(this, 14));
     public final Supplier<PermissionChecker> permissionsSupplier = new SoftMemoizedSupplier<>(new ValueSupplier(this, 10));
@@ -32,7 +32,7 @@ public class ComponentBase implements PlatformServices {
             Context context,
             String componentId,
             UserUpdateListener userUpdateListener,
-            io.reactivex.q_2<Optional<Activity>> activitySubject
+            io.reactivex.Observable<Optional<Activity>> activitySubject
     ) {
         this.context = context;
         this.activitySubject = activitySubject;

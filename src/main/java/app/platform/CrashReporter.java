@@ -6,11 +6,11 @@ import android.util.Log;
 import a8.Crashlytics;
 import app.core2.KeyValueWriter;
 import e8.CrashlyticsController;
-import nm.Lazy;
+import kotlin.Lazy;
 import q4.CollectionUtils;
-import um.Function0;
-import vm.Intrinsics;
-import vm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

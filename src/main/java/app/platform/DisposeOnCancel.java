@@ -15,8 +15,8 @@ public final class DisposeOnCancel implements io.reactivex.functions.Cancellable
     public final void cancel()
     {
         PhoneVerificationCallbacks phoneVerificationCallbacks = this.callbacks;
-        vm.g_2.e(phoneVerificationCallbacks, "this$0");
-        io.reactivex.disposables.c_2 subscription = phoneVerificationCallbacks.subscription;
+        kotlin.jvm.internal.Intrinsics.e(phoneVerificationCallbacks, "this$0");
+        io.reactivex.disposables.Disposable subscription = phoneVerificationCallbacks.subscription;
         if (subscription != null) {
             subscription.f();
         }

@@ -55,7 +55,7 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
     @Override
     public Maybe<String> observeEvents() {
         SwitchCallable callable = new SwitchCallable(this, 3);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e<String>(callable))
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<String>(callable))
                 .C(Schedulers.c).u(AppSchedulers.DEFAULT);
     }
 

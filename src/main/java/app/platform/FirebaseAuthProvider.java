@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.core2.AuthErrors;
-import j$.util.Optional;
+import java.util.Optional;
 import q4.CollectionUtils;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -15,7 +15,7 @@ import java.util.Locale;
  * Holds the Firebase Auth instance configured with a language preference list.
  */
 public final class FirebaseAuthProvider implements AuthErrors {
-    public io.reactivex.q_2<Optional<Activity>> activityObservable;
+    public io.reactivex.Observable<Optional<Activity>> activityObservable;
     public final FirebaseAuth firebaseAuth;
 
     public FirebaseAuthProvider() {

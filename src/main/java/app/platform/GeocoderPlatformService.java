@@ -45,11 +45,11 @@ public class GeocoderPlatformService implements PlacesSource {
         // Devices without a platform geocoder get an immediate error rather than a failing lookup.
         if (Geocoder.isPresent()) {
             y9.a_2 source = new y9.a_2(this, position, 2);
-            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e<>(source)).t(new BoundFunction(this, 7))
-                    .y(SharedDispatcher.GEOCODING_ERROR).u(AppSchedulers.DEFAULT).d().C(io.reactivex.schedulers.a_2.b);
+            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(source)).t(new BoundFunction(this, 7))
+                    .y(SharedDispatcher.GEOCODING_ERROR).u(AppSchedulers.DEFAULT).d().C(io.reactivex.schedulers.Schedulers.b);
         } else {
             Exception error = new Exception("No android platform geocoder present.");
-            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.l_2<>(error));
+            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
         }
         return task;
     }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -26,8 +26,8 @@ public class PermissionManager extends PermissionChecker {
     public final StringStore requestStore;
     public Activity activity;
     public final List<PendingRequest> pendingRequests = new LinkedList<>();
-    public final io.reactivex.subjects.b_2 permissionSubject = new io.reactivex.subjects.b_2();
-    public io.reactivex.q_2<Optional<Activity>> activitySubject;
+    public final io.reactivex.subjects.CompletableSubject permissionSubject = new io.reactivex.subjects.CompletableSubject();
+    public io.reactivex.Observable<Optional<Activity>> activitySubject;
 
     public PermissionManager(Context context, StringStore requestStore) {
         this.context = context;

@@ -1,7 +1,7 @@
 package app.platform;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * Invoked once an activity is available, so the permission request deferred by

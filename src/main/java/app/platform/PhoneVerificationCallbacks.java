@@ -13,14 +13,14 @@ import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
-import nm.Unit;
+import kotlin.Unit;
 import p7.FirebaseException;
 import p7.ServiceException;
-import um.Function1;
+import kotlin.jvm.functions.Function1;
 import v7.AuthException;
 import v7.PhoneAuthCredential;
-import vm.Intrinsics;
-import vm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bridges Firebase phone-verification callbacks onto one SingleEmitter. onCodeSent completes it
@@ -100,7 +100,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
         FirebaseAuth firebaseAuth = this.firebaseAuth;
         Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
         TaskCallable callable = new TaskCallable(firebaseAuth, 4);
-        Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(callable));
+        Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(callable));
         Intrinsics.checkNotNullExpressionValue(single, "defer {\n                \u2026 it.token }\n            }");
         // The subscription is stored so it can be disposed later. Each new auto-completion
         // overwrites it without disposing the previous one.

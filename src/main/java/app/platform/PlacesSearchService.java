@@ -44,9 +44,9 @@ public class PlacesSearchService implements NearbyPlacesApi {
         Maybe task;
         // Without location permission the result is an error rather than empty.
         if (permissions.hasLocationPermission()) {
-            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e<>(new SwitchCallable(this, 4)));
+            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new SwitchCallable(this, 4)));
         } else {
-            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.l_2<>(new Exception("Location permission required for nearby places on android platform, but not granted.")));
+            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(new Exception("Location permission required for nearby places on android platform, but not granted.")));
         }
         return task;
     }
@@ -62,7 +62,7 @@ public class PlacesSearchService implements NearbyPlacesApi {
         // Only the google source is supported; anything else, including a null id, is logged and
         // returned as an error.
         if ("google".equals(source)) {
-            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(new CallableTask(this, id, place)));
+            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new CallableTask(this, id, place)));
         } else {
             logger.error("Error on loading place details on android platform. Wrong source: " + place.placeId);
             task = Single.error(new Exception("Error on loading place details on android platform. Wrong source: " + place.placeId));

@@ -13,25 +13,25 @@ public final class PreferenceStore implements StringStore {
     public final SharedPreferences preferences;
 
     public PreferenceStore(Context context) {
-        vm.g_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.e(context, "context");
         SharedPreferences preferences = c1.a_2.a(context);
-        vm.g_2.d(preferences, "getDefaultSharedPreferences(context)");
+        kotlin.jvm.internal.Intrinsics.d(preferences, "getDefaultSharedPreferences(context)");
         this.preferences = preferences;
     }
 
     @Override
     public String get(String key) {
-        vm.g_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.e(key, "key");
         // Returns null for a missing key.
         return this.preferences.getString(key, null);
     }
 
     @Override
     public void put(String key, String value) {
-        vm.g_2.e(key, "key");
-        um.l_2 action = new PutStringAction(key, value);
+        kotlin.jvm.internal.Intrinsics.e(key, "key");
+        kotlin.jvm.functions.Function1 action = new PutStringAction(key, value);
         SharedPreferences.Editor editor = this.preferences.edit();
-        vm.g_2.d(editor, "editor");
+        kotlin.jvm.internal.Intrinsics.d(editor, "editor");
         action.b(editor);
         // apply() saves in the background, so a crash right after may lose the write; reads in
         // this process see the change at once.
@@ -40,18 +40,18 @@ public final class PreferenceStore implements StringStore {
 
     @Override
     public void clear() {
-        um.l_2 action = ClearAllAction.CLEAR_ALL;
+        kotlin.jvm.functions.Function1 action = ClearAllAction.CLEAR_ALL;
         SharedPreferences.Editor editor = this.preferences.edit();
-        vm.g_2.d(editor, "editor");
+        kotlin.jvm.internal.Intrinsics.d(editor, "editor");
         action.b(editor);
         editor.apply();
     }
 
     @Override public void remove(String key) {
-        vm.g_2.e(key, "key");
-        um.l_2 action = new RemoveKeyAction(key);
+        kotlin.jvm.internal.Intrinsics.e(key, "key");
+        kotlin.jvm.functions.Function1 action = new RemoveKeyAction(key);
         SharedPreferences.Editor editor = this.preferences.edit();
-        vm.g_2.d(editor, "editor");
+        kotlin.jvm.internal.Intrinsics.d(editor, "editor");
         action.b(editor);
         editor.apply();
     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Editor action that puts one string; a null value removes the key.
  */
-public final class PutStringAction extends vm.h_2 implements um.l_2 {
+public final class PutStringAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final String key;
     public final String value;
@@ -13,9 +13,9 @@ public final class PutStringAction extends vm.h_2 implements um.l_2 {
     @Override
     public Object b(Object p1) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) p1;
-        vm.g_2.e(editor, "$this$editAndApply");
+        kotlin.jvm.internal.Intrinsics.e(editor, "$this$editAndApply");
         editor.putString(this.key, this.value);
-        return nm.h_2.a;
+        return kotlin.Unit.a;
     }
 
     public PutStringAction(String key, String value) {

@@ -28,12 +28,12 @@ public final class RemoteConfigRepository implements RemoteConfig {
     public final y9.b_2 remoteConfig;
 
     public RemoteConfigRepository(Context context) {
-        vm.g_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.e(context, "context");
         p7.d_2.g(context);
         p7.d_2 firebaseApp = p7.d_2.c();
         firebaseApp.a();
         y9.b_2 config = ((y9.j_2) firebaseApp.d.get(y9.j_2.class)).c();
-        vm.g_2.d(config, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.d(config, "getInstance()");
         y9.g_2.b_2 settingsBuilder = new y9.g_2.b_2();
         // Asks for a minimum fetch interval of 3600 seconds, so fetches within an hour of the last
         // one can be served from cache.
@@ -138,7 +138,7 @@ public final class RemoteConfigRepository implements RemoteConfig {
         // not reach the server.
         long minimumInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
         Single single = TaskSingleConverter.toSingle(fetchHandler.e.b().k(fetchHandler.c, new FetchContinuation(fetchHandler, minimumInterval)).t(CursorConverter.CURSOR_TO_INDEX).s(config.b, new app.cards.DispatchHandler(config, 5))).s(new DispatchHandler(this, 8));
-        vm.g_2.d(single, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
+        kotlin.jvm.internal.Intrinsics.d(single, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
         return single;
     }
 }

@@ -26,9 +26,9 @@ public final class ReviewFlowListener implements i7.a_2 {
         ReviewHost host = this.host;
         Runnable onFailure = this.onFailure;
         Runnable onSuccess = this.onSuccess;
-        vm.g_2.e(reviewManager, "$manager");
-        vm.g_2.e(host, "this$0");
-        vm.g_2.e(task, "task");
+        kotlin.jvm.internal.Intrinsics.e(reviewManager, "$manager");
+        kotlin.jvm.internal.Intrinsics.e(host, "this$0");
+        kotlin.jvm.internal.Intrinsics.e(task, "task");
 
         // On failure the error is logged and onFailure, when given, is the only callback run.
         if (task.f()) {

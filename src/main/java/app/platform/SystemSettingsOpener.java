@@ -13,7 +13,7 @@ import b0.NotificationManagerCompat;
 import c0.PermissionCompat;
 import location.LocationFeature;
 import r2.ContextHelper;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Set;

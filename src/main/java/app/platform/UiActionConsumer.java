@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collections;
 import java.util.List;
@@ -39,21 +39,21 @@ public final class UiActionConsumer implements io.reactivex.functions.Consumer {
                 Object external$url = second;
                 Activity activity = (Activity) obj;
 
-                vm.g_2.e((AppUpdateController) external$this, "this$0");
-                vm.g_2.d(activity, "it");
+                kotlin.jvm.internal.Intrinsics.e((AppUpdateController) external$this, "this$0");
+                kotlin.jvm.internal.Intrinsics.d(activity, "it");
                 Throwable th = AppUpdateController.blankUrlError;
                 // A null or blank URL shows a toast and then rethrows blankUrlError, which fails
                 // the stream.
-                if ((external$url == null || an.f_2.N((String) external$url)) ? true : false) {
+                if ((external$url == null || kotlin.text.StringsKt.N((String) external$url)) ? true : false) {
                     Toast.makeText(activity, R.string.General_Toast_GooglePlayFailed, 0).show();
                     throw rethrow(th);
                 }
-                Uri uri = Uri.parse(an.h_2.R((String) external$url, "https://play.google.com/store/apps/", false, 2) ? an.f_2.P((String) external$url, "https://play.google.com/store/apps/", "market://", false, 4) : (String) external$url);
+                Uri uri = Uri.parse(kotlin.text.StringsKt.R((String) external$url, "https://play.google.com/store/apps/", false, 2) ? kotlin.text.StringsKt.P((String) external$url, "https://play.google.com/store/apps/", "market://", false, 4) : (String) external$url);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                nm.h_2 opened = null;
+                kotlin.Unit opened = null;
                 if (intent.resolveActivity(activity.getPackageManager()) != null) {
                     activity.startActivity(intent);
-                    opened = nm.h_2.a;
+                    opened = kotlin.Unit.a;
                 }
                 // When no activity can handle the intent, a long toast is shown and the stream
                 // still completes normally.
@@ -66,7 +66,7 @@ public final class UiActionConsumer implements io.reactivex.functions.Consumer {
                 SystemStateMonitor monitor = (SystemStateMonitor) first;
                 Consumer callback = (Consumer) second;
                 Throwable error = (Throwable) obj;
-                monitor.logger.exception(error, "Error on getDeviceInfo.");
+                monitor.logger.error(error, "Error on getDeviceInfo.");
                 // Errors are logged and the callback still gets null, so the caller is never left
                 // waiting.
                 callback.accept(null);

@@ -5,7 +5,7 @@ import app.rx.CommonLambdas;
 import io.reactivex.Maybe;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.operators.maybe.n0_2;
+import io.reactivex.internal.operators.maybe.MaybeToSingle;
 import io.reactivex.plugins.RxJavaPlugins;
 import update.UpdateService;
 
@@ -25,9 +25,9 @@ public final class UpdateFlowMapper implements Function {
         int updateType = this.immediate ? 1 : 0;
         ActivityResultActivity activity2 = this.activity;
         y6.a_2 updateInfo = (y6.a_2) obj;
-        vm.g_2.e(appUpdateManager2, "$appUpdateManager");
-        vm.g_2.e(activity2, "$activity");
-        vm.g_2.e(updateInfo, "appUpdateInfo");
+        kotlin.jvm.internal.Intrinsics.e(appUpdateManager2, "$appUpdateManager");
+        kotlin.jvm.internal.Intrinsics.e(activity2, "$activity");
+        kotlin.jvm.internal.Intrinsics.e(updateInfo, "appUpdateInfo");
         // Status 2 is the only case that starts the flow; every other status gives cancelledError.
         if (updateInfo.a == 2) {
             // Immediate updates use request code 256 and flexible ones 128.
@@ -36,7 +36,7 @@ public final class UpdateFlowMapper implements Function {
             // the flow returns to the activity.
             Maybe result = activity2.resultSubject.s(CommonLambdas.ON_RESULT).t();
             Objects.requireNonNull(result);
-            return RxJavaPlugins.onAssembly(new n0_2<>(result, null));
+            return RxJavaPlugins.onAssembly(new MaybeToSingle<>(result, null));
         }
         return Single.error(UpdateService.cancelledError);
     }

@@ -4,15 +4,15 @@ import app.auth2.ErrorLogConsumer;
 import app.binding.Bindable;
 import app.binding.BindingHost;
 import app.binding.ImageViewBinder;
-import app.binding.StateProvider;
-import app.binding.ValueProvider;
+import app.binding.Enableable;
+import app.binding.TypedValueSource;
 import app.binding.ValueSource;
 import app.cards.DispatchHandler;
 import app.communication.MultiMapper;
 import app.core.CallbackDispatcher;
 import app.core2.TemplateProvider;
 import app.dispatch.DispatchFunction;
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.factories.ComponentCallback;
 import app.factories.ComponentSupplier;
 import app.filter.FilterFunction;
@@ -27,15 +27,14 @@ import formatting.FormatterSupplier;
 import formatting.NumberFormatter;
 import formatting.UnitFormatter;
 import app.geo.AddressFormatter;
-import app.geo.LazyValues;
+import app.geo.ViewStylesKt;
 import app.geo.Pair;
 import app.geo.StackTraceOnlyException;
 import app.geo.StringUtils;
 import app.hint.AutocompleteHint;
 import app.log.LoggerFactory;
 import app.mapping.OptionMapper;
-import app.presenter.Action;
-import app.presenter.Intent;
+import app.ui.base.Action;
 import app.presenter.Presenter;
 import app.presenter.PresenterArgs;
 import app.presenter6.DialogPresenter;
@@ -53,12 +52,12 @@ import flow.contract.DialogContract;
 import flow.contract.ViewContract;
 
 import io.reactivex.Observable;
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +66,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public abstract class BasePresenter<TView extends ViewContract, TModel extends ImageViewBinder, TAction extends Action, TIntent extends Intent, TLocalizationManager extends FormatSettings> implements Presenter<TView, TAction, TIntent> {
+public abstract class BasePresenter<TView extends ViewContract, TModel extends ImageViewBinder, TAction extends Action, TIntent extends Action, TLocalizationManager extends FormatSettings> implements Presenter<TView, TAction, TIntent> {
     public final TModel model;
     public final Observable<TIntent> intents;
     public final TemplateProvider settings;
@@ -77,9 +76,9 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
     public final DialogManager navigator;
     public final ViewAttacher<TView> viewHolder;
     public final ViewLifecycleListener viewListener = new ViewLifecycleListener();
-    public final Logger logger = LoggerFactory.INSTANCE.create(getClass(), null);
+    public final Logger logger = LoggerFactory.factory.create(getClass(), null);
     public final Observable<ChangeEvent> stateStream;
-    public final t_2 uiScheduler;
+    public final Scheduler uiScheduler;
 
     public BasePresenter(PresenterArgs args) {
         this.localizationManager = (TLocalizationManager) args.localizationManager;
@@ -116,7 +115,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
     public DateFormats getLocalizationHelper() {
         TLocalizationManager manager = this.localizationManager;
         // Built once, then cached on the shared manager for all presenters that use it.
-        return manager.dateFormats = (DateFormats) LazyValues.getOrCreate(manager.dateFormats, new ComponentSupplier(manager, 13));
+        return manager.dateFormats = (DateFormats) ViewStylesKt.lazyGet(manager.dateFormats, new ComponentSupplier(manager, 13));
     }
 
     public UnitFormatter getDistanceLocalizer(DistanceUnit distanceUnit) {
@@ -134,12 +133,12 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         }
         // The formatter is built lazily for the current unit and stored back into the manager, so
         // calls with the same unit reuse it.
-        return manager.unitFormatter = (UnitFormatter) LazyValues.getOrCreate(manager.unitFormatter, new DispatchFunction(manager, distanceUnit, 6));
+        return manager.unitFormatter = (UnitFormatter) ViewStylesKt.lazyGet(manager.unitFormatter, new DispatchFunction(manager, distanceUnit, 6));
     }
 
     public DurationFormatter getDateLocalizer() {
         TLocalizationManager manager = this.localizationManager;
-        return manager.durationFormatter = (DurationFormatter) LazyValues.getOrCreate(manager.durationFormatter, new FormatterSupplier(manager, 1));
+        return manager.durationFormatter = (DurationFormatter) ViewStylesKt.lazyGet(manager.durationFormatter, new FormatterSupplier(manager, 1));
     }
 
     public Optional<TView> getOptionalView() {
@@ -193,7 +192,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
             return this;
         }
 
-        public IntentBuilder<TIntentType> addFilteredIntent(ValueProvider<?> valueProvider, TIntentType intentType, Pair<?, Boolean> predicate) {
+        public IntentBuilder<TIntentType> addFilteredIntent(TypedValueSource<?> valueProvider, TIntentType intentType, Pair<?, Boolean> predicate) {
             // Only IntegerFieldBase providers are accepted; the cast fails for any other
             // ValueProvider. Values the predicate rejects produce no intent.
             Observable filtered = ((IntegerFieldBase) valueProvider).intState.s(new FilterFunction(predicate, 11)).C(new EventIntentMapper(this, intentType, 1));
@@ -207,7 +206,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
             return this;
         }
 
-        public IntentBuilder<TIntentType> addStateIntent(StateProvider stateProvider, TIntentType intentType) {
+        public IntentBuilder<TIntentType> addStateIntent(Enableable stateProvider, TIntentType intentType) {
             // The intent carries the Boolean enabled state. The cast requires a TextFieldBase.
             Observable mapped = ((TextFieldBase) stateProvider).enabledSubject.C(new ToggleIntentMapper(this, intentType, 0));
             this.streams.add(mapped);
@@ -279,22 +278,22 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
 
         @Override
         public void unbind(Object o) {
-            detach((ViewContract) o);
+            clearValue(o);
         }
 
         @Override
         public void bind(Object o) {
-            attach((ViewContract) o);
+            setValue(o);
         }
 
         @Override
-        public Observable<ChangeEvent> observeChanges() {
+        public Observable<ChangeEvent> changeStream() {
             return BasePresenter.this.stateStream;
         }
     }
 
     @Override
-    public void addViewListener(Bindable<TView> listener) {
+    public void addBinding(Bindable<TView> listener) {
         // A listener added while a view is already bound is bound to it at once, so late listeners
         // still see the current view.
         BindingHost host = this.viewListener;
@@ -365,7 +364,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
 
     @Override
     public void showDebugOptions() {
-        this.navigator.logger.e("showDebugOptions");
+        this.navigator.logger.error("showDebugOptions");
     }
 
     @Override
@@ -387,11 +386,11 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
 
     @Override
     public void requestDialog(String str, DialogContract.DialogButton dialogButton, DialogContract.DialogListener dialogListener) {
-        this.navigator.showDialog(str, dialogButton);
+        this.navigator.onCustomServerDialogResult(str, dialogButton);
     }
 
     @Override
-    public void displayMessage(DialogContract.Message message) {
+    public void applyTransition(DialogContract.TransitionType message) {
         TView currentView = this.viewHolder.view;
         if (currentView instanceof DialogContract) {
             ((DialogContract) currentView).setListener(message);
@@ -400,12 +399,12 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
 
     @Override
     public void showMessage(DialogContract.DialogButton dialogButton) {
-        this.navigator.handleDialogResult(dialogButton);
+        this.navigator.onDialogActionChosen(dialogButton);
     }
 
     @Override
     public void showToast(String str) {
-        this.navigator.showText(str);
+        this.navigator.dismissDialog(str);
     }
 
     @Override

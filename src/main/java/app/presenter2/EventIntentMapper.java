@@ -4,7 +4,7 @@ import app.geo.Pair;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Index 0 unwraps an Optional; any other index drops a Pair value and sends a null payload.

@@ -1,10 +1,10 @@
 package app.presenter2;
 
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps a stream value to an intent. The index fixes the expected input type.

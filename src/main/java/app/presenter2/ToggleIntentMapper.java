@@ -2,7 +2,7 @@ package app.presenter2;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shared mapper for toggle, run and debounced streams, selected by index.

@@ -3,8 +3,7 @@ package app.presenter2;
 import app.binding.Bindable;
 import app.binding.ImageViewBinder;
 import formatting.FormatSettings;
-import app.presenter.Action;
-import app.presenter.Intent;
+import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 
 import flow.contract.DialogContract;
@@ -12,15 +11,15 @@ import flow.contract.DialogContract;
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public abstract class ViewPresenter<TView extends DialogContract, TModel extends ImageViewBinder, TAction extends Action, TIntent extends Intent, TLocalizationManager extends FormatSettings> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> implements DialogContract.DialogViewContract<TView> {
+public abstract class ViewPresenter<TView extends DialogContract, TModel extends ImageViewBinder, TAction extends Action, TIntent extends Action, TLocalizationManager extends FormatSettings> extends BasePresenter<TView, TModel, TAction, TIntent, TLocalizationManager> implements DialogContract.DialogViewContract<TView> {
 
     @Override
     public Observable<TIntent> createIntents() {
         // A fresh subject is created on each call and replaces intentSubject. The base constructor
         // calls this once.
-        return this.intentSubject = new io.reactivex.subjects.d_2<>();
+        return this.intentSubject = new io.reactivex.subjects.PublishSubject<>();
     }
     public Subject<TIntent> intentSubject;
     /**
@@ -37,8 +36,8 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
     }
 
     @Override
-    public void onDialogButton(DialogContract.DialogButton dialogButton) {
-        this.navigator.handleDialogResult(dialogButton);
+    public void bind(DialogContract.DialogButton dialogButton) {
+        this.navigator.onDialogActionChosen(dialogButton);
     }
 
     public ViewPresenter(PresenterArgs presenterArgs, DialogContract.DialogViewContract dialogViewContract) {
@@ -46,7 +45,7 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
         this.parentCallbacks = dialogViewContract;
         // Mirrors the bound view into the view field, and clears it on unbind, so getOptionalView
         // reads the dialog view rather than viewHolder.
-        addViewListener(new Bindable<TView>() {
+        addBinding(new Bindable<TView>() {
             @Override
             public void bind(Object o) {
                 DialogContract dialogView = (DialogContract) o;
@@ -64,6 +63,11 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
     @Override
     public Optional<TView> getOptionalView() {
         return Optional.ofNullable(this.view);
+    }
+
+    @Override
+    public boolean isAttached() {
+        return hasView();
     }
 
     @Override

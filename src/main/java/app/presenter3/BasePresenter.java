@@ -9,7 +9,7 @@ import app.profile2.ProfileDocumentWrapper;
 
 public abstract class BasePresenter {
 
-    public final Logger log = LoggerFactory.INSTANCE.create(getClass(), null);
+    public final Logger log = LoggerFactory.factory.create(getClass(), null);
     public final CardRepository store;
     public final PlaceProvider owner;
 

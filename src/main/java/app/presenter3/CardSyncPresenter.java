@@ -37,7 +37,7 @@ public class CardSyncPresenter extends BasePresenter {
      */
     public boolean applyCards(SessionState generator, boolean sync) {
         List<ExtendedTariff> result = ZoneResolver.getFilteredVehicles(generator);
-        if (!CollectionUtils.collectionsEquals(result, items, SwitchBiFunction.TARIFFS_EQUAL)) {
+        if (!CollectionUtils.equalsWith(result, items, SwitchBiFunction.TARIFFS_EQUAL)) {
             List<ProfileDocument> documents = Collections.emptyList();
             // Documents from all tariffs are chained in tariff order, so later tariffs come later
             // in the dedup pass below.

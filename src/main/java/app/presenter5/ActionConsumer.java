@@ -1,9 +1,9 @@
 package app.presenter5;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.contacts.ContactAction;
-import app.mvi.UiAction;
+import app.ui.base.Action;
 
 /**
  * One consumer type with two behaviours picked by kind: 0 opens the payload as a link, any other
@@ -25,12 +25,12 @@ public final class ActionConsumer implements Consumer {
 		switch (this.kind) {
 			case 0: {
 				// The payload's own payload must be a String, or the cast throws.
-				UiAction v = payload;
+				Action v = payload;
 				((MainView) object).openLink((String) v.payload);
 				break;
 			}
 			default: {
-				UiAction v = payload;
+				Action v = payload;
 				((MainView) object).showMessage((String) v.payload);
 				break;
 			}

@@ -1,6 +1,6 @@
 package app.presenter5;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 gives the call confirm text; any other kind gives the right card text.

@@ -38,8 +38,8 @@ import app.email.EmailMessage;
 
 import app.contacts.ContactAction;
 
-import app.mvi.ScreenHost;
-import app.mvi.UiAction;
+import app.presenter.PresenterArgs;
+import app.ui.base.Action;
 
 import addressinput.AccessorFunction;
 
@@ -53,7 +53,7 @@ import presenter.ServicePresenter;
  */
 public class MainPresenter extends ServicePresenter<MainView> {
 
-	public MainPresenter(ScreenHost ui) {
+	public MainPresenter(PresenterArgs ui) {
 		super(ui);
 		((ScreenPresenter) binder).balanceBinding.setIcon(icons.get("ARROW_LEFT"));
 		((ScreenPresenter) binder).leftPanel.clickHandler = new DispatchHandler(this, 23);
@@ -83,7 +83,7 @@ public class MainPresenter extends ServicePresenter<MainView> {
 	}
 
 	@Override
-	public void onAction(UiAction action) {
+	public void onAction(Action action) {
 		ContactAction data = (ContactAction) action;
 		DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
 		// Branches on the action type's ordinal, so reordering that enum changes which branch

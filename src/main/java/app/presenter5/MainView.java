@@ -2,8 +2,8 @@ package app.presenter5;
 
 import presenter.BaseView;
 
-import app.items.ItemList;
-import app.items.ListItem;
+import app.list.ListCallbacks;
+import app.list.ItemView;
 
 import app.ui.view.AdapterScreenControl;
 import app.ui.view.ItemControl;
@@ -18,7 +18,7 @@ public interface MainView extends BaseView {
 	/**
 	 * Grid row with a single text control.
 	 */
-	interface AlertEvent extends ListItem {
+	interface AlertEvent extends ItemView {
 
 		StringValueControl text();
 	}
@@ -26,16 +26,16 @@ public interface MainView extends BaseView {
 	/**
 	 * Grid row with an icon and a subtitle.
 	 */
-	interface DetailsEvent extends ListItem {
+	interface DetailsEvent extends ItemView {
 
 		ItemControl icon();
 
 		StringValueControl subtitle();
 	}
 
-	AdapterScreenControl<ItemList<AlertEvent>> alertStream();
+	AdapterScreenControl<ListCallbacks<AlertEvent>> alertStream();
 
-	AdapterScreenControl<ItemList<DetailsEvent>> detailsStream();
+	AdapterScreenControl<ListCallbacks<DetailsEvent>> detailsStream();
 
 	void openLink(String url);
 

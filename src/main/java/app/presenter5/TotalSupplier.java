@@ -1,6 +1,6 @@
 package app.presenter5;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.strings.LocalizedText;
 

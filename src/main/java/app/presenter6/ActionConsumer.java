@@ -1,7 +1,6 @@
 package app.presenter6;
 
-import j$.util.Map$_EL;
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,10 +10,10 @@ import java.util.Objects;
 import app.address.OrderKey;
 import app.data.ExtractorFunction;
 import app.dialog2.DialogRequest;
-import app.dialogs.DialogResult;
+import app.events.ViewEvent;
 import app.geo.CollectionsUtils;
 import app.geo.SimpleEntry;
-import app.position.SectionPosition;
+import app.list.SectionPosition;
 import app.processor.MappingFunction;
 import app.protocol.PaymentMethod;
 import app.sections.SectionedListPresenter;
@@ -40,7 +39,7 @@ public final class ActionConsumer implements BiConsumer {
         this.owner = obj;
     }
 
-    @Override // j$.util.function.BiConsumer
+    @Override // java.util.function.BiConsumer
     public final void accept(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -59,7 +58,7 @@ public final class ActionConsumer implements BiConsumer {
             case 1:
                 DialogPresenter dialogPresenter = (DialogPresenter) this.owner;
                 DialogRequest dialogRequest = (DialogRequest) obj;
-                DialogResult dialogResult = (DialogResult) obj2;
+                ViewEvent dialogResult = (ViewEvent) obj2;
                 // Results for a request other than the current one are dropped.
                 if (Objects.equals(dialogRequest, dialogPresenter.bindings.value)) {
                     ToggleControl toggleControl = (ToggleControl) dialogPresenter.widget;
@@ -107,7 +106,7 @@ public final class ActionConsumer implements BiConsumer {
                 for (TripEstimation tripEstimation : (List<TripEstimation>) obj2) {
                     Iterator<PaymentMethod> iterator = CollectionsUtils.orEmpty(tripEstimation.paymentMethods).iterator();
                     while (iterator.hasNext()) {
-                        ((List) Map$_EL.computeIfAbsent((Map) Map$_EL.computeIfAbsent(builder.candidates, orderKey, ExtractorFunction.NEW_MAP), iterator.next(), MappingFunction.NEW_LIST)).add(tripEstimation);
+                        ((List) ((Map) builder.candidates.computeIfAbsent(orderKey, ExtractorFunction.NEW_MAP)).computeIfAbsent(iterator.next(), MappingFunction.NEW_LIST)).add(tripEstimation);
                     }
                 }
                 return;
@@ -117,7 +116,7 @@ public final class ActionConsumer implements BiConsumer {
     /**
      * Every kind uses the default andThen; the switch changes nothing.
      */
-    @Override // j$.util.function.BiConsumer
+    @Override // java.util.function.BiConsumer
     public BiConsumer andThen(BiConsumer biConsumer) {
         switch (this.kind) {
             case 0:

@@ -1,10 +1,10 @@
 package app.presenter6;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.binding.BindingHost;
 import app.dispatch.DispatchRunnable;
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.ui.view.Clickable;
 
 /**
@@ -12,7 +12,7 @@ import app.ui.view.Clickable;
  */
 public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends TextBaseField<TBaseView, TButtonWidget> {
     public final Runnable clickAction;
-    public final io.reactivex.subjects.h_2<ChangeEvent> clicks = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<ChangeEvent> clicks = new io.reactivex.subjects.PublishSubject<>();
 
     public ButtonField(BindingHost bindingHost, Function<TBaseView, TButtonWidget> function) {
         super(bindingHost, function);
@@ -27,7 +27,7 @@ public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends Tex
         clickable.onClick(this.clickAction);
     }
 
-    public io.reactivex.q_2<ChangeEvent> getClicks() {
+    public io.reactivex.Observable<ChangeEvent> getClicks() {
         return this.clicks;
     }
 

@@ -2,9 +2,9 @@ package app.presenter6;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
-import app.animation.Base;
+import app.base.Base;
 import app.auth2.ActionDispatcher;
 import app.binding.BindingHost;
 import app.binding.RequestBinding;
@@ -25,8 +25,8 @@ public class DialogPresenter<TBaseView, TWidget extends ToggleControl> extends V
      * Each change of dialog visibility is pushed here as a (request, visible) pair by the kind 0
      * case of TaggedBiConsumer.
      */
-    public final io.reactivex.subjects.h_2<SimpleEntry<DialogRequest, Boolean>> visibilityEvents = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<ViewEvent<?>> animationEvents = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<DialogRequest, Boolean>> visibilityEvents = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ViewEvent<?>> animationEvents = new io.reactivex.subjects.PublishSubject<>();
     /**
      * True only between setValue and clearValue.
      */

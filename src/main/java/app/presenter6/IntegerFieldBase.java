@@ -2,7 +2,7 @@ package app.presenter6;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.auth2.ActionDispatcher;
 import app.base.Base;
@@ -23,7 +23,7 @@ public abstract class IntegerFieldBase<TBaseView, TWidget extends ToggleListener
      * Shared by all instances.
      */
     public static final Logger logger = LogHelper.getLogger(IntegerFieldBase.class);
-    public final io.reactivex.subjects.h_2<SimpleEntry<Integer, Boolean>> intState = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<Integer, Boolean>> intState = new io.reactivex.subjects.PublishSubject<>();
     public final Base owner;
 
     public IntegerFieldBase(BindingHost bindingHost, Function<TBaseView, TWidget> function, Base base) {

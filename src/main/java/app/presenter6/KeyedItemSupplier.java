@@ -1,6 +1,6 @@
 package app.presenter6;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class KeyedItemSupplier implements Supplier {
 

@@ -2,13 +2,13 @@ package app.presenter6;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.binding.BindingHost;
 import app.binding.ViewBinding;
 import app.binding.ViewPropertySetter;
 import app.binding.ViewSetter;
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.geo.GeoUtils;
 import app.log.LoggerFactory;
 import app.map5.MapListener;
@@ -26,11 +26,11 @@ import app.util.CollectionUtils;
 public class MapView2<TBaseView> extends ViewBinding<TBaseView, MapScreen> {
 
     public final Logger logger = LoggerFactory.factory.create(MapView2.class, null);
-    public final io.reactivex.subjects.h_2<LatLng2> centerChanges = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<ControlsState> controlsChanges = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<Boolean> visibleChanges = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<ChangeEvent> boundsChanges = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<ChangeEvent> tapEvents = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<LatLng2> centerChanges = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ControlsState> controlsChanges = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<Boolean> visibleChanges = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ChangeEvent> boundsChanges = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ChangeEvent> tapEvents = new io.reactivex.subjects.PublishSubject<>();
     public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<MapScreen.MarkerVisibility> visibility2 = new PropertyBinding<>(this, MapScreen.MarkerVisibility.INVISIBLE, PropertyConsumer.INSTANCE);
     public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<Boolean> zoomEnabled = new PropertyBinding<>(this, Boolean.FALSE, SetterConsumer.INSTANCE);
     public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<Boolean> scrollEnabled = new PropertyBinding<>(this, Boolean.FALSE, ViewPropertySetter.INSTANCE);

@@ -1,6 +1,6 @@
 package app.presenter6;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.binding.BindingHost;
 import app.binding.ViewBinding;

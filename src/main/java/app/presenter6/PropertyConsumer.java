@@ -1,6 +1,6 @@
 package app.presenter6;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class PropertyConsumer implements BiConsumer {
         this.kind = i;
     }
 
-    @Override // j$.util.function.BiConsumer
+    @Override // java.util.function.BiConsumer
     public final void accept(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class PropertyConsumer implements BiConsumer {
     /**
      * All kinds use the default andThen; the switch changes nothing.
      */
-    @Override // j$.util.function.BiConsumer
+    @Override // java.util.function.BiConsumer
     public BiConsumer andThen(BiConsumer biConsumer) {
         switch (this.kind) {
             case 0:

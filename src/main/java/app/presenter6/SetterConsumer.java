@@ -1,7 +1,7 @@
 package app.presenter6;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import app.chart.FloatSink;
 import app.geo.SimpleEntry;
@@ -28,7 +28,7 @@ public final class SetterConsumer implements BiConsumer {
         this.kind = i;
     }
 
-    @Override // j$.util.function.BiConsumer
+    @Override // java.util.function.BiConsumer
     public final void accept(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -65,7 +65,7 @@ public final class SetterConsumer implements BiConsumer {
     /**
      * All kinds use the default andThen; the switch changes nothing.
      */
-    @Override // j$.util.function.BiConsumer
+    @Override // java.util.function.BiConsumer
     public BiConsumer andThen(BiConsumer biConsumer) {
         switch (this.kind) {
             case 0:

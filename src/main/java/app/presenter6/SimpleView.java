@@ -1,10 +1,10 @@
 package app.presenter6;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.binding.BindingHost;
 import app.binding.ViewBinding;
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.processor.TaskRunnable;
 import app.ui.view.ScreenControl;
 
@@ -17,7 +17,7 @@ public class SimpleView<TBaseView> extends ViewBinding<TBaseView, ScreenControl>
     public final ScreenPresenter<TBaseView> headerView;
     public final SimpleField<TBaseView> itemsView;
     public final SimpleField<TBaseView> footerView;
-    public final io.reactivex.subjects.h_2<ChangeEvent> events = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<ChangeEvent> events = new io.reactivex.subjects.PublishSubject<>();
     public final Runnable refreshAction = new TaskRunnable(this, 5);
 
     public SimpleView(BindingHost viewBase, Function<TBaseView, ScreenControl> viewMapper) {
@@ -49,7 +49,7 @@ public class SimpleView<TBaseView> extends ViewBinding<TBaseView, ScreenControl>
         super.clearValue(screenControl);
     }
 
-    public io.reactivex.q_2<ChangeEvent> getEvents() {
+    public io.reactivex.Observable<ChangeEvent> getEvents() {
         return this.events;
     }
 }

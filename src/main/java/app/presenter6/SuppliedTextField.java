@@ -1,7 +1,7 @@
 package app.presenter6;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import app.binding.BindingHost;
 import app.ui.view.TextFieldControl;

@@ -1,13 +1,13 @@
 package app.presenter6;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.NoSuchElementException;
 
 import app.binding.ViewBinding;
 import app.dialog2.DialogRequest;
 import app.geo.SimpleEntry;
-import app.layout.SectionPosition;
+import app.list.SectionPosition;
 import app.sections.ItemListPresenter;
 import app.ui.view.ViewControl;
 

@@ -1,6 +1,6 @@
 package app.presenter6;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,7 +23,7 @@ import app.order2.RouteStopsPresenter;
 import app.mapcard.OrderPresenter;
 import app.presenter2.BasePresenter;
 import app.ui.state.CardGroupsView;
-import app.ui.view.PanelControl;
+import app.ui.view.ScreenControl;
 import app.waypoint.Waypoint;
 import app.wrap.PaymentCard;
 
@@ -57,7 +57,7 @@ public final class TaggedFunction implements Function {
             case 0:
                 // Target is itself a function; its result must be a PanelControl, whose left part
                 // is returned.
-                return ((PanelControl) ((Function) target).apply(arg))
+                return ((ScreenControl) ((Function) target).apply(arg))
                         .getLeft();
             case 1:
                 {

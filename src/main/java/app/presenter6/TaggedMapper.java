@@ -1,8 +1,7 @@
 package app.presenter6;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +24,7 @@ import app.presenter2.BasePresenter;
 import app.selector.CrossScreenPresenter;
 import app.trips.RideStateRepository;
 import app.ui.state.CardEvents;
-import app.ui.view.PanelControl;
+import app.ui.view.ScreenControl;
 import app.wallet.CardAction;
 import app.waypoint.MarkerFactory;
 import app.wrap.PaymentCard;
@@ -58,7 +57,7 @@ public final class TaggedMapper implements Function {
     public final Object apply(Object arg) {
         switch (kind) {
             case 0:
-                return ((PanelControl) ((Function) target).apply(arg))
+                return ((ScreenControl) ((Function) target).apply(arg))
                         .getHeader();
             case 1:
                 {
@@ -134,7 +133,7 @@ public final class TaggedMapper implements Function {
                     // A null card list is logged and skipped, and the message still counts as
                     // handled, since TRUE is returned.
                     if (cards != null) {
-                        Iterable$_EL.forEach(cards, new CardAction(handler, 3));
+                        cards.forEach(new CardAction(handler, 3));
                     } else {
                         CreditCardsHandler.logger.logMessage("There are not credit cards.");
                     }

@@ -1,7 +1,7 @@
 package app.presenter6;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Objects;
 
@@ -24,8 +24,8 @@ public abstract class TextFieldBase<TBaseView, TWidget extends ValueControl<T>, 
     public final PropertyBinding<T> valueState = bindProperty(ViewSetter.SET_VALUE);
     public final PropertyBinding<String> labelState = bindProperty(PropertyConsumer.SET_LABEL);
     public final PropertyBinding<Boolean> enabledState;
-    public final io.reactivex.subjects.h_2<Boolean> enabledSubject;
-    public final io.reactivex.subjects.h_2<Optional<T>> valueSubject;
+    public final io.reactivex.subjects.Subject<Boolean> enabledSubject;
+    public final io.reactivex.subjects.Subject<Optional<T>> valueSubject;
 
     public TextFieldBase(BindingHost bindingHost, Function<TBaseView, TWidget> function, String str) {
         super(bindingHost, function);
@@ -34,8 +34,8 @@ public abstract class TextFieldBase<TBaseView, TWidget extends ValueControl<T>, 
         new PropertyBinding<>(bool, SetterConsumer.SET_EDITABLE);
         // ActionConsumer kind 0 activates the control on TRUE and then sets this back to FALSE.
         this.enabledState = new PropertyBinding<>(bool, new ActionConsumer(this, 0));
-        this.enabledSubject = new io.reactivex.subjects.d_2<>();
-        this.valueSubject = new io.reactivex.subjects.d_2<>();
+        this.enabledSubject = new io.reactivex.subjects.PublishSubject<>();
+        this.valueSubject = new io.reactivex.subjects.PublishSubject<>();
         PropertyBinding<String> propertyBinding = this.hintState;
         // Clearing the supplier first makes the plain value win over any earlier binding.
         propertyBinding.supplier = null;
@@ -47,7 +47,7 @@ public abstract class TextFieldBase<TBaseView, TWidget extends ValueControl<T>, 
         ValueControl valueControl = (ValueControl) obj;
         super.bindView(valueControl);
         valueControl.observe(new MessageDispatcher(this, 1));
-        io.reactivex.subjects.h_2<Boolean> subject = this.enabledSubject;
+        io.reactivex.subjects.Subject<Boolean> subject = this.enabledSubject;
         Objects.requireNonNull(subject);
         // Throws at once if the subject is null, instead of failing later.
         valueControl.observeFlag(new SubjectSink(subject, 1));
@@ -78,7 +78,7 @@ public abstract class TextFieldBase<TBaseView, TWidget extends ValueControl<T>, 
     }
 
     @Override // app.binding.ValueSource
-    public io.reactivex.q_2<Optional<T>> observe() {
+    public io.reactivex.Observable<Optional<T>> observe() {
         return this.valueSubject;
     }
 

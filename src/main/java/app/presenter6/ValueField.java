@@ -1,7 +1,7 @@
 package app.presenter6;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import app.binding.BindingHost;
 import app.binding.ValueSource;
@@ -13,7 +13,7 @@ import app.ui.view.ValueControl2;
  * Field whose widget reports values back; changes reach states as Optional.
  */
 public class ValueField<TBaseView, TValue, TWidget extends ValueControl2<TValue>> extends MappedField<TBaseView, TWidget, TValue, TValue> implements ValueSource<TValue> {
-    public final io.reactivex.subjects.h_2<Optional<TValue>> states = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<Optional<TValue>> states = new io.reactivex.subjects.PublishSubject<>();
 
     public ValueField(BindingHost bindingHost, Function<TBaseView, TWidget> function) {
         // NEW_SET is the mapping function applied before the value reaches the widget.
@@ -37,7 +37,7 @@ public class ValueField<TBaseView, TValue, TWidget extends ValueControl2<TValue>
     }
 
     @Override // app.binding.ValueSource
-    public io.reactivex.q_2<Optional<TValue>> observe() {
+    public io.reactivex.Observable<Optional<TValue>> observe() {
         return this.states;
     }
 }

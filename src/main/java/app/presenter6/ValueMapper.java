@@ -2,7 +2,7 @@ package app.presenter6;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.LinkedList;
@@ -18,9 +18,9 @@ import app.countrypicker.CountryPickerView;
 import app.protocol.EntityId;
 import app.editor.EditorView;
 import app.geo.SimpleEntry;
-import app.json.JsonArray;
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import app.log.factory.LogHelper;
 import app.log2.HistoryLogHolder;
 import app.model2.Itinerary;
@@ -116,11 +116,11 @@ public final class ValueMapper implements Function {
                 // An empty map gives null rather than an empty JSON array.
                 if (!historyEntries.isEmpty()) {
                     try {
-                        JsonArray orderMessages = new JsonArray();
+                        JSONArray orderMessages = new JSONArray();
                         for (Map.Entry entry : (Set<Map.Entry>) historyEntries.entrySet()) {
-                            JsonArray jsonMessages = new JsonArray();
+                            JSONArray jsonMessages = new JSONArray();
                             for (EntityRef messageEntry : (Collection<EntityRef>) ((Map) entry.getValue()).values()) {
-                                JsonObject message = new JsonObject();
+                                JSONObject message = new JSONObject();
                                 // The message id is written under the "time" key.
                                 message.put("time", messageEntry.getId());
                                 message.put("text", messageEntry.text);
@@ -129,14 +129,14 @@ public final class ValueMapper implements Function {
                                 jsonMessages.items.add(message);
                             }
 
-                            JsonObject orderMessage = new JsonObject();
+                            JSONObject orderMessage = new JSONObject();
                             orderMessage.put("order_id", entry.getKey());
                             orderMessage.put("messages", jsonMessages);
                             orderMessages.items.add(orderMessage);
                         }
 
                         return orderMessages.toString();
-                    } catch (JsonException e) {
+                    } catch (JSONException e) {
                         e.printStackTrace();
                         logger1.logThrowable(e);
                     }
@@ -149,16 +149,16 @@ public final class ValueMapper implements Function {
                 Logger orderHistoryLogger = HistoryLogHolder.logger;
                 if (!orderHistoryEntries.isEmpty()) {
                     try {
-                        JsonArray orderMessages = new JsonArray();
+                        JSONArray orderMessages = new JSONArray();
                         for (Map.Entry entry : (Set<Map.Entry>) orderHistoryEntries.entrySet()) {
-                            JsonObject orderMessage = new JsonObject();
+                            JSONObject orderMessage = new JSONObject();
                             orderMessage.put("order_id", entry.getKey());
                             orderMessage.put("time", entry.getValue());
                             orderMessages.items.add(orderMessage);
                         }
 
                         return orderMessages.toString();
-                    } catch (JsonException e) {
+                    } catch (JSONException e) {
                         orderHistoryLogger.logThrowable(e);
                     }
                 }
@@ -167,7 +167,7 @@ public final class ValueMapper implements Function {
             case 4:
                 // The argument is only type-checked; every call returns a new, separate subject.
                 EntityId entityId = (EntityId) arg;
-                return new io.reactivex.subjects.d_2<>();
+                return new io.reactivex.subjects.PublishSubject<>();
 
             case 5:
                 ChatView chatView = (ChatView) arg;

@@ -1,6 +1,6 @@
 package app.presenter6;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.binding3.RideOrderPresenter;
 import app.factory.RoutePresenter;
@@ -27,7 +27,7 @@ public final class ValueSupplier implements Supplier {
         this.flag = z;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Any kind other than 0, 1 or 2 falls into the default branch.
         switch (this.kind) {

@@ -2,13 +2,13 @@ package app.presenter6;
 
 import android.content.Intent;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import app.activity.ActivityScope;
 import app.geo.CollectionUtils;
 import app.geo.SimpleEntry;
-import app.position.SectionPosition;
+import app.list.SectionPosition;
 import app.protocol.LatLng2;
 import app.sections.ItemListPresenter;
 import app.ui.view.AdapterControl;
@@ -29,7 +29,7 @@ public final class ViewConsumer implements BiConsumer {
         this.owner = obj;
     }
 
-    @Override // j$.util.function.BiConsumer
+    @Override // java.util.function.BiConsumer
     public final void accept(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -56,8 +56,8 @@ public final class ViewConsumer implements BiConsumer {
                 itemListPresenter.moveChanges.onNext(new SimpleEntry<>(sectionPosition, sectionPosition2));
                 ViewControl viewControl = (AdapterControl) itemListPresenter.widget;
                 if (viewControl != null) {
-                    CollectionUtils.move(itemListPresenter.items, sectionPosition.index, sectionPosition2.index);
-                    viewControl.swapViews(sectionPosition, sectionPosition2);
+                    CollectionUtils.move(itemListPresenter.items, sectionPosition.item, sectionPosition2.item);
+                    viewControl.swapView(sectionPosition, sectionPosition2);
                     return;
                 }
                 return;
@@ -90,7 +90,7 @@ public final class ViewConsumer implements BiConsumer {
         }
     }
 
-    @Override // j$.util.function.BiConsumer
+    @Override // java.util.function.BiConsumer
     public BiConsumer andThen(BiConsumer biConsumer) {
         switch (this.kind) {
             case 0:

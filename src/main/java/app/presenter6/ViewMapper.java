@@ -1,8 +1,8 @@
 package app.presenter6;
 
-import j$.util.Optional;
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import java.util.List;
 import java.util.Objects;

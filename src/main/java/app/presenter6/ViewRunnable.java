@@ -45,7 +45,7 @@ public final class ViewRunnable implements Runnable {
                 integerToggleControl.bindValue(itemState.label, itemState.itemId, itemState.isSelected, itemState.createdAt, new TaskRunnable(itemListView, 6));
                 return;
             default:
-                vm.m_2 collapsibleState = (vm.m_2) this.owner;
+                kotlin.jvm.internal.Ref.BooleanRef collapsibleState = (kotlin.jvm.internal.Ref.BooleanRef) this.owner;
                 View view = (View) this.view;
                 View view2 = (View) this.extra;
                 // n true means expand, false means collapse; both take 500 ms.

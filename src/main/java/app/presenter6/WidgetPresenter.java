@@ -1,6 +1,6 @@
 package app.presenter6;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.binding.BindingHost;
 import app.binding.ViewBinding;
@@ -17,7 +17,7 @@ import app.ui.view.ClickableControl;
 public abstract class WidgetPresenter<TBaseView> extends MappedField<TBaseView, ClickableControl, Releasable<?>, Releasable<?>> {
     public final ViewBinding<TBaseView, ClickableControl>.Property<TextSource<?>> itemsCallback = bindProperty(PropertyConsumer.itemsSetter);
 
-    public final io.reactivex.subjects.h_2<ChangeEvent> results = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<ChangeEvent> results = new io.reactivex.subjects.PublishSubject<>();
 
     public WidgetPresenter(BindingHost bindingHost, Function<TBaseView, ClickableControl> viewGetter) {
         super(bindingHost, viewGetter, MappingFunction.TO_ACTION_MODEL);
@@ -43,7 +43,7 @@ public abstract class WidgetPresenter<TBaseView> extends MappedField<TBaseView, 
     /**
      * Exposes the same subject that receives click results, typed as an observable.
      */
-    public io.reactivex.q_2<ChangeEvent> getResults() {
+    public io.reactivex.Observable<ChangeEvent> getResults() {
         return results;
     }
 }

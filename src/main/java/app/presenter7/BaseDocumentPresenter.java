@@ -12,7 +12,7 @@ import app.flow2.ActionFactory;
 import app.flow2.ActionRunnable2;
 import app.flow2.PhotoSourcePicker;
 import app.flow3.DocumentScreen;
-import app.message.Message;
+import wire.Message;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderState;
 import app.presenter3.BasePresenter;
@@ -63,8 +63,8 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
         super.onStart();
         TInteractor interactor = this.interactor;
         // Combines the document list and store updates, so either change recomputes what is shown.
-        disposables.d(new io.reactivex.disposables.c_2[]{
-                io.reactivex.q_2.f(
+        disposables.d(new io.reactivex.disposables.Disposable[]{
+                io.reactivex.Observable.f(
                         interactor.documents.observe(),
                         interactor.store.observe(),
                         new DispatchingCallback(interactor, 17)
@@ -149,7 +149,7 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
             case 5:
                 // Opens the image at currentImageUrl, which must have been set by an edit
                 // selection first.
-                disposables.d(new io.reactivex.disposables.c_2[]{
+                disposables.d(new io.reactivex.disposables.Disposable[]{
                         commandHandler.navigator.open(
                                 this,
                                 new ComponentSupplier(

@@ -6,7 +6,7 @@ import app.di2.ScreenComponent;
 import app.editor.EditorPresenter;
 import app.flow2.ScreenCallback;
 import app.flow3.DocumentScreen;
-import app.message.Message;
+import wire.Message;
 import app.message.ScreenResources;
 import app.order2.CombinedOperators;
 import app.ordering.OrderEventListener;
@@ -35,8 +35,8 @@ public class OrderPresenter extends BaseDocumentPresenter<CardSyncPresenter> {
             case 10:
                 // Filters the stored cards, saves each one, then reports through the screen
                 // callbacks.
-                disposables.d(new io.reactivex.disposables.c_2[]{
-                        io.reactivex.q_2.A(
+                disposables.d(new io.reactivex.disposables.Disposable[]{
+                        io.reactivex.Observable.A(
                                 interactor.store.getCards()
                         ).s(
                                 CombinedOperators.FILTER

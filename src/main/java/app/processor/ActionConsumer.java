@@ -2,7 +2,7 @@ package app.processor;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import analytics.Analytics;
 
@@ -38,7 +38,7 @@ public final class ActionConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ((io.reactivex.disposables.b_2) obj).f();
+                ((io.reactivex.disposables.CompositeDisposable) obj).f();
                 return;
             // This case casts the event and reads the logger, but has no other effect.
             case 1:

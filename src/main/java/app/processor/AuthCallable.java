@@ -1,12 +1,12 @@
 package app.processor;
 
-import io.reactivex.internal.operators.completable.q_2;
+import io.reactivex.internal.operators.completable.CompletableMergeIterable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sorting.SortType;
+import app.sort.SortType;
 
 import app.protocol.CloseType;
 import app.protocol.LogoutInvocation;
@@ -41,7 +41,7 @@ public final class AuthCallable implements Callable {
                 if (processor.tripSession.hasAccess()) {
                     SessionManager sessionManager = processor.tripSession;
                     TaskCallable taskCallable = new TaskCallable(sessionManager, 2);
-                    arrayList.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e(taskCallable, 0))
+                    arrayList.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(taskCallable, 0))
                             .p(SortType.DEFAULT));
                 }
                 if (processor.actor.isOpen()) {
@@ -52,9 +52,9 @@ public final class AuthCallable implements Callable {
                     arrayList.add(communicationChannel.sendWithAcknowledge(new LogoutInvocation(closeType)));
                 }
                 // All collected steps are merged, and errors are mapped through ERROR_MATCH_ANY.
-                return RxJavaPlugins.onAssembly(new q_2(arrayList)).p(ResultConverter.ERROR_MATCH_ANY);
+                return RxJavaPlugins.onAssembly(new CompletableMergeIterable(arrayList)).p(ResultConverter.ERROR_MATCH_ANY);
             default:
-                return (io.reactivex.f_2) this.owner.activityTracker.create().get();
+                return (io.reactivex.CompletableSource) this.owner.activityTracker.create().get();
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.processor;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,11 +52,11 @@ import route.Route;
 import text.TextBuffer;
 import text.TextFormat;
 
-import json.JsonArray;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
-import events.ChangeEvent;
+import dranolia.ChangeEvent;
 
 /**
  * Maps its argument to a value chosen by kind. The shared instances skip kinds 0 and 6, which can
@@ -105,7 +105,7 @@ public final class MappingFunction implements Function {
         switch (kind) {
             case 0:
                 Runnable runnable = (Runnable) obj;
-                return new io.reactivex.disposables.b_2();
+                return new io.reactivex.disposables.CompositeDisposable();
             case 1:
                 return (String) obj;
             case 2:
@@ -139,24 +139,24 @@ public final class MappingFunction implements Function {
                 // An empty map returns null rather than "[]".
                 if (!map.isEmpty()) {
                     try {
-                        JsonArray jsonArray = new JsonArray();
+                        JSONArray jsonArray = new JSONArray();
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                            JsonArray times = new JsonArray();
+                            JSONArray times = new JSONArray();
                             for (Map.Entry timeEntry : (Set<Map.Entry>) ((Map) entry.getValue()).entrySet()) {
-                                JsonObject messageTime = new JsonObject();
+                                JSONObject messageTime = new JSONObject();
                                 TimePUID timePUID = (TimePUID) timeEntry.getKey();
                                 messageTime.put("message_id", timePUID.unique);
                                 messageTime.put("time_external", timePUID.time);
                                 messageTime.put("time", timeEntry.getValue());
                                 times.values.add(messageTime);
                             }
-                            JsonObject orderTimes = new JsonObject();
+                            JSONObject orderTimes = new JSONObject();
                             orderTimes.put("order_id", entry.getKey());
                             orderTimes.put("time", times);
                             jsonArray.values.add(orderTimes);
                         }
                         str = jsonArray.toString();
-                    } catch (JsonException e) {
+                    } catch (JSONException e) {
                         // A JSON failure is only logged, and the method then returns null.
                         LogHolder.logger.error(e);
                     }

@@ -8,9 +8,9 @@ import app.proto.ProtoWriter;
 
 import app.di.AppComponentImpl;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.dispatch.DispatchAction;
 import app.dispatch.DispatchListener;
@@ -80,7 +80,7 @@ import controller.ControllerCache;
 import app.remote.TripRemoteSource;
 import app.remote.HistoryRemoteSource;
 
-import app.extension.ExtensionRegistry;
+import wire.ExtensionRegistry;
 
 import app.core.InstallationIdStore;
 
@@ -159,8 +159,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public final SessionTracker<TActor, TChildManager> controllerHost;
     public final Logger logger2 = LoggerFactory.factory.create(Processor.class, null);
     public final Map<Integer, BaseFlowController> controllers = new LinkedHashMap<>();
-    public final io.reactivex.subjects.h_2<Location2> locationSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<ObservedAppStatus.StatusChangeReason> stateSubject2 = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<Location2> locationSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ObservedAppStatus.StatusChangeReason> stateSubject2 = new io.reactivex.subjects.PublishSubject<>();
     public final Map<Object, Boolean> suspendFlags = new HashMap<>();
     public final Set<FlowView.BooleanCallback> listeners = new HashSet<>();
     public final ObservedAppStatus.StatusListener defaultCallback = new ObservedAppStatus.StatusListener() {};
@@ -177,7 +177,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         }
         // Installs a process-wide RxJava error handler; each new Processor replaces the one
         // installed before it.
-        io.reactivex.plugins.a_2.a = BuildConfig.INSTANCE.enabled ? new MaintenanceErrorLogger() : new ErrorLogger();
+        io.reactivex.plugins.RxJavaPlugins.a = BuildConfig.INSTANCE.enabled ? new MaintenanceErrorLogger() : new ErrorLogger();
         this.debugEnabled = this.logger2.isDebugEnabled();
         this.controllerHost = componentHolder;
         this.childManager = flowComponent.getChildManager();
@@ -231,7 +231,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         // Replaces the shared ProtoWriter instance, so every writer user works against this
         // Processor's string store.
         ProtoWriter.instance = new ProtoWriter(this.appConfig, 16);
-        t_2 scheduler = this.appComponent.connectivityStream.get();
+        Scheduler scheduler = this.appComponent.connectivityStream.get();
         String appVersion = this.appComponent.appVersion.get();
         AppStatus appStatus = this.appComponent.appStatus.get();
         RemoteConfigProvider configProvider = this.appComponent.remoteConfigSource.get();
@@ -495,7 +495,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         return this.appComponent.sessionManager.get();
     }
 
-    public t_2 onStart() {
+    public Scheduler onStart() {
         return this.appComponent.connectivityStream.get();
     }
 
@@ -684,23 +684,23 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      * Merges the first callable's completable with startComponents, so both run and the result
      * completes once both have finished.
      */
-    public io.reactivex.a_2 startAll() {
-        io.reactivex.f_2[] sources = new io.reactivex.f_2[]{
-                io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e(new ProcessorCallable(this, 0), 0)),
+    public io.reactivex.Completable startAll() {
+        io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[]{
+                io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 0), 0)),
                 startComponents()};
-        io.reactivex.a_2 merged = io.reactivex.a_2.f(sources);
+        io.reactivex.Completable merged = io.reactivex.Completable.f(sources);
         Objects.requireNonNull(merged);
-        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.b_2(merged));
+        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableCache(merged));
     }
 
     /**
      * Runs the second callable alongside the dispatch action as one merged completable.
      */
-    public io.reactivex.a_2 startComponents() {
-        io.reactivex.f_2[] sources = new io.reactivex.f_2[]{
-                io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e(new ProcessorCallable(this, 1), 0)),
-                io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.k_2(new DispatchAction(this, 1)))};
-        return io.reactivex.a_2.f(sources);
+    public io.reactivex.Completable startComponents() {
+        io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[]{
+                io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 1), 0)),
+                io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new DispatchAction(this, 1)))};
+        return io.reactivex.Completable.f(sources);
     }
 
     /**

@@ -23,8 +23,8 @@ import app.sorting.SortType
 import app.steps.CloseSessionStep
 import app.ui.TaskSingleConverter
 import com.google.firebase.auth.FirebaseAuth
-import io.reactivex.internal.operators.completable.q_2
-import io.reactivex.internal.operators.maybe.z_2
+import io.reactivex.internal.operators.completable.CompletableMergeIterable
+import io.reactivex.internal.operators.maybe.MaybeJust
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
 import java.io.FileInputStream
@@ -44,7 +44,7 @@ class TaskCallable(
                 processor.logger2.info("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...")
                 // The session close and the logout are collected and merged, so both run together
                 // and complete as one.
-                val completables = mutableListOf<io.reactivex.a_2>()
+                val completables = mutableListOf<io.reactivex.Completable>()
                 with(processor) {
                     // A session is only closed when one exists, and a logout is only sent over a
                     // live connection. If neither holds, the merged list is empty and completes at
@@ -52,7 +52,7 @@ class TaskCallable(
                     if (tripSession.hasSession()) {
                         completables.add(
                             RxJavaPlugins.onAssembly(
-                                io.reactivex.internal.operators.completable.e(CloseSessionStep(tripSession, 4), 0)
+                                io.reactivex.internal.operators.completable.CompletableDefer(CloseSessionStep(tripSession, 4), 0)
                             )
                                 .p(ResultConverter.NON_EMPTY_CHECK)
                         )
@@ -77,7 +77,7 @@ class TaskCallable(
                 // Without an auth permit there is nothing to log out, so an empty completable is
                 // produced.
                 if (authPermitId == null) {
-                    io.reactivex.a_2.e()
+                    io.reactivex.Completable.e()
                 } else {
                     sessionManager.reportVersion()
                     sessionManager.initializeApp()
@@ -120,7 +120,7 @@ class TaskCallable(
                             ?.let { value ->
                                 RxJavaPlugins.onAssembly(z_2(value))
                             }
-                            ?: io.reactivex.k_2.l()
+                            ?: io.reactivex.Maybe.l()
                     }
             }
             6 -> {

@@ -1,6 +1,6 @@
 package app.processor;
 
-import io.reactivex.v_2;
+import io.reactivex.SingleEmitter;
 
 import app.communication.ClientListener;
 import app.communication.CommunicationClient;
@@ -13,7 +13,7 @@ import location.LocationFeatureChecker;
 import app.presenter6.ItemListView;
 import app.presenter6.SimpleView;
 
-import events.ChangeEvent;
+import dranolia.ChangeEvent;
 
 import controller.ControllerCache;
 
@@ -120,7 +120,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             case 8:
-                v_2 emitter = (v_2) this.target;
+                SingleEmitter emitter = (SingleEmitter) this.target;
                 // Fails the emitter with a fixed message, so subscribers see the cancellation as
                 // an error rather than a normal completion.
                 emitter.onError(new RuntimeException("GmsTask was cancelled."));
@@ -174,7 +174,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             default:
                 // The default case covers every kind from 20 up and always passes TRUE.
-                io.reactivex.functions.f_2 visibilityConsumer = (io.reactivex.functions.f_2) this.target;
+                io.reactivex.functions.Consumer visibilityConsumer = (io.reactivex.functions.Consumer) this.target;
                 visibilityConsumer.accept(Boolean.TRUE);
                 break;
         }

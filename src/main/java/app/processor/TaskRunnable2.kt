@@ -19,8 +19,8 @@ import app.verification.VerificationView
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
 import com.lanviren.taxi.passenger.view.PassengerTripActivity
 import io.reactivex.functions.Consumer
-import io.reactivex.l_2
-import io.reactivex.v_2
+import io.reactivex.MaybeEmitter
+import io.reactivex.SingleEmitter
 
 /**
  * Runs one of several small tasks on [target]; [caseId] selects which one.

@@ -1,6 +1,6 @@
 package app.processor;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import movi.taxi.club.pasajero.R;
 
@@ -86,7 +86,7 @@ public final class ValueSupplier implements Supplier {
         this.source = obj;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.kind) {
             case 0:

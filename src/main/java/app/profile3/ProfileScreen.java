@@ -1,6 +1,6 @@
 package app.profile3;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ import app.flow3.ProfileItemSelectionScreen;
 import presenter.ServicePresenter;
 import app.presenter2.BasePresenter;
 import route.PairOperator;
-import app.screen.ScreenEvent;
-import app.screen.ScreenHost;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import app.task.ActionHandler;
 import app.ui.state.ProfileActions;
 import app.ui.view.AdapterScreenControl;
@@ -20,7 +20,7 @@ import app.ui.view.Displayable;
 
 public class ProfileScreen extends ServicePresenter {
 
-    public ProfileScreen(ScreenHost screenHost) {
+    public ProfileScreen(PresenterArgs screenHost) {
         // The view model is made by createModel, so it is always a ProfileViewModel and the casts
         // hold.
         super(screenHost);
@@ -43,7 +43,7 @@ public class ProfileScreen extends ServicePresenter {
     }
 
     @Override
-    public void handleEvent(ScreenEvent event) {
+    public void handleEvent(Action event) {
         ProfileActions action = (ProfileActions) event;
         // Only the show-items action is handled; every other action is ignored.
         if(action.kind == ProfileActions.ProfileAction.SHOW_PROFILE_ITEMS) {
@@ -54,7 +54,7 @@ public class ProfileScreen extends ServicePresenter {
     }
 
     @Override
-    public q_2<ProfileItemSelectionScreen> createIntents() {
+    public Observable<ProfileItemSelectionScreen> createIntents() {
 
         // Intents are built in order: exit from the balance binding, then item selection.
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(

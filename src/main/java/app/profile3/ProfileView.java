@@ -1,6 +1,6 @@
 package app.profile3;
 
-import app.list.ItemHolder;
+import app.list.ListCallbacks;
 import app.list.RowView;
 import presenter.ExtendedHomeView;
 import app.ui.view.AdapterScreenControl;
@@ -12,7 +12,7 @@ import app.ui.view.StringValueControl;
  */
 public interface ProfileView extends ExtendedHomeView {
 
-    AdapterScreenControl<ItemHolder<ProfileItem>> getProfileItems();
+    AdapterScreenControl<ListCallbacks<ProfileItem>> getProfileItems();
 
     public static interface ProfileItem extends RowView {
         StringValueControl name();

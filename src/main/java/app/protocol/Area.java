@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.analytics.MessageHandlerConsumer;
 import app.state.State;
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import wire.ExtensionRegistry;
 import wire.Message;

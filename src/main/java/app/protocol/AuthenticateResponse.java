@@ -3,13 +3,13 @@ package app.protocol;
 import app.analytics.MessageHandlerConsumer;
 import app.log.factory.LogHelper;
 import app.state.State;
-import writer.ProtoWriter;
+import output.ProtoWriter;
 import printer.FieldPrinter;
 import java.io.IOException;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageMerger;
-import message.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

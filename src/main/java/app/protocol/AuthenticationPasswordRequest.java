@@ -1,14 +1,16 @@
 package app.protocol;
 
+import wire.Message.MessageFactory;
+
 import app.log.factory.LogHelper;
-import f1.ProtoWriter;
-import i7.FieldPrinter;
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
-import ld.ExtensionRegistry;
-import ld.Message;
-import ld.MessageMerger;
-import ld.MissingFieldException;
-import ld.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;

@@ -1,17 +1,17 @@
 package app.protocol;
 
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageMerger;
-import message.MissingFieldException;
-import message.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import printer.FieldPrinter;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message with id 147. Only showPoweredBy is required; every other field is an optional string
@@ -146,7 +146,7 @@ public class BrandContact implements Message {
     @Override
     public void writeTo(ProtoWriter protoWriter, boolean external, Class extraUnknown) throws IOException {
         if (extraUnknown != null && !extraUnknown.equals(BrandContact.class)) {
-            throw new RuntimeException(Strings.join(BrandContact.class, " does not extends ", extraUnknown));
+            throw new RuntimeException(LogHelper.concatClasses(BrandContact.class, " does not extends ", extraUnknown));
         }
         protoWriter.writeUnsignedInt(1, 147);
         // A missing required field throws only after field 1 has been written, so the writer may

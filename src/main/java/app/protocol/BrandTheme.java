@@ -1,13 +1,13 @@
 package app.protocol;
 
-import app.common.StringUtils;
-import app.encoding.ProtoWriter;
-import app.print.FieldPrinter;
+import app.log.factory.LogHelper;
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 
@@ -27,7 +27,7 @@ public class BrandTheme implements Message {
 
   public void writeTo(ProtoWriter writer, boolean bounded, Class<? extends Message> startFrom) throws IOException {
     if (startFrom != null && !startFrom.equals(BrandTheme.class)) {
-      throw new RuntimeException(StringUtils.concat(BrandTheme.class, " does not extends ", startFrom));
+      throw new RuntimeException(LogHelper.concatClasses(BrandTheme.class, " does not extends ", startFrom));
     }
 
     writer.writeInt32(1, 148);

@@ -1,6 +1,6 @@
 package app.protocol;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.state.State;
 import text.TextBuffer;

@@ -1,11 +1,11 @@
 package app.protocol;
 
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
-import fields.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import printer.FieldPrinter;
 import java.io.IOException;
 import output.ProtoWriter;
 import app.state.State;

@@ -1,16 +1,16 @@
 package app.protocol;
 
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.Reader;
-import fields.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
+import printer.FieldPrinter;
 import java.io.IOException;
 import output.ProtoWriter;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;
-import util.StringHelper;
+import app.log.factory.LogHelper;
 
 public class ChangeAccountPasswordRequest implements Message {
 
@@ -40,7 +40,7 @@ public class ChangeAccountPasswordRequest implements Message {
     @Override
     public void writeTo(ProtoWriter writer, boolean dynamic, Class rootClass) throws IOException {
         if (rootClass != null && !rootClass.equals(ChangeAccountPasswordRequest.class))
-            throw new RuntimeException(StringHelper.concatClasses(ChangeAccountPasswordRequest.class, " does not extends ", rootClass));
+            throw new RuntimeException(LogHelper.concatClasses(ChangeAccountPasswordRequest.class, " does not extends ", rootClass));
 
         writer.writeHeader(1, 175);
 

@@ -2,7 +2,7 @@ package app.protocol;
 
 import app.flow2.DispatchConsumer;
 import app.state.State;
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import printer.FieldPrinter;
 import java.io.IOException;
 import wire.ExtensionRegistry;

@@ -1,7 +1,7 @@
 package app.protocol;
 
 import app.analytics.ActionHandlerConsumer;
-import common.Strings;
+import app.log.factory.LogHelper;
 import output.ProtoWriter;
 import printer.FieldPrinter;
 import app.state.State;
@@ -125,7 +125,7 @@ public class CreditCardError implements Message {
     @Override
     public void writeTo(ProtoWriter writer, boolean copy, Class subClass) throws IOException {
         if (subClass != null && !subClass.equals(CreditCardError.class)) {
-            throw new RuntimeException(Strings.concatClasses(CreditCardError.class, " does not extends ", subClass));
+            throw new RuntimeException(LogHelper.concatClasses(CreditCardError.class, " does not extends ", subClass));
         }
         // The message id is written first as field 1, which is also the tag of code. Readers must
         // use context to tell them apart.

@@ -1,12 +1,14 @@
 package app.protocol;
 
+import wire.Message.MessageFactory;
+
 import app.log.factory.LogHelper;
-import f1.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
-import ld.ExtensionRegistry;
-import ld.Message;
-import ld.MessageMerger;
-import ld.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import app.state.State;
 import app.session.MessageDispatcher;
 import text.TextBuffer;

@@ -6,7 +6,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import app.card.AddCreditCardController;
 import app.map.LocationMapFragment;
 import app.dispatch.SwitchRunnable;
 import deviceinfo.DeviceInfoUtils;
-import ld.Message;
+import wire.Message;
 import app.state.State;
 import flow.contract.DialogContract;
 import app.map.markers.PickupLocationLayer;

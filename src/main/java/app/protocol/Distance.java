@@ -1,6 +1,6 @@
 package app.protocol;
 
-import common.Strings;
+import app.log.factory.LogHelper;
 import output.ProtoWriter;
 import printer.FieldPrinter;
 import app.session.MessageDispatcher;
@@ -55,7 +55,7 @@ public class Distance implements Message {
     @Override
     public void writeTo(ProtoWriter writer, boolean copy, Class subClass) throws IOException {
         if (subClass != null && !subClass.equals(Distance.class)) {
-            throw new RuntimeException(Strings.concatClasses(Distance.class, " does not extends ", subClass));
+            throw new RuntimeException(LogHelper.concatClasses(Distance.class, " does not extends ", subClass));
         }
         // The id goes first, then the fields. A null in either field throws after the id has
         // already been written.

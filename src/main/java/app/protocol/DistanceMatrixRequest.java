@@ -1,16 +1,16 @@
 package app.protocol;
 
 import app.state.State;
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

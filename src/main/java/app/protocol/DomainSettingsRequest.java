@@ -1,17 +1,17 @@
 package app.protocol;
 
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageMerger;
-import message.MissingFieldException;
-import message.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import app.state.State;
 import app.state.Status;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message with id 998 that carries a single required domainName.
@@ -68,7 +68,7 @@ public class DomainSettingsRequest implements Message {
     @Override
     public void writeTo(ProtoWriter protoWriter, boolean external, Class extraUnknown) throws IOException {
         if (extraUnknown != null && !extraUnknown.equals(DomainSettingsRequest.class)) {
-            throw new RuntimeException(Strings.join(DomainSettingsRequest.class, " does not extends ", extraUnknown));
+            throw new RuntimeException(LogHelper.concatClasses(DomainSettingsRequest.class, " does not extends ", extraUnknown));
         }
         protoWriter.writeUnsignedInt(1, 998);
         if (domainName != null) {

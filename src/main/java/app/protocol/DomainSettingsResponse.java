@@ -1,14 +1,14 @@
 package app.protocol;
 
-import app.common.StringUtils;
-import app.encoding.ProtoWriter;
+import app.log.factory.LogHelper;
+import output.ProtoWriter;
 import app.flow2.DispatchConsumer;
-import app.print.FieldPrinter;
+import printer.FieldPrinter;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 
@@ -36,7 +36,7 @@ public class DomainSettingsResponse implements Message{
       // Only this class itself or null is accepted as startFrom, because this message has no
       // parent type to hand writing off to.
       if (startFrom != null && !startFrom.equals(DomainSettingsResponse.class)) {
-        throw new RuntimeException(StringUtils.concat(DomainSettingsResponse.class, " does not extends ", startFrom));
+        throw new RuntimeException(LogHelper.concatClasses(DomainSettingsResponse.class, " does not extends ", startFrom));
       }
 
     // The type id is written as field 1 first, so reader field numbers for data begin at 2.

@@ -1,9 +1,9 @@
 package app.protocol;
 
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,7 +13,7 @@ import app.state.State;
 import app.state.Status;
 import text.TextBuffer;
 import text.TextFormat;
-import util.StringHelper;
+import app.log.factory.LogHelper;
 
 /**
  * Batch of messages numbered consecutively from startId.
@@ -110,7 +110,7 @@ public final class Envelope implements Message {
         // A root class other than this one is rejected before the header is written, so nothing
         // partial reaches the writer.
         if (rootClass != null && !rootClass.equals(Envelope.class))
-            throw new RuntimeException(StringHelper.concatClasses(Envelope.class, " does not extends ", rootClass));
+            throw new RuntimeException(LogHelper.concatClasses(Envelope.class, " does not extends ", rootClass));
 
         writer.writeHeader(1, 2);
 

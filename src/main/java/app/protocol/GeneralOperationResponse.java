@@ -1,12 +1,12 @@
 package app.protocol;
 
-import f1.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
-import ld.ExtensionRegistry;
-import ld.Message;
-import ld.MessageMerger;
-import ld.MissingFieldException;
-import ld.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import app.state.State;
 import app.state.Status;
 import app.session.MessageDispatcher;

@@ -1,17 +1,17 @@
 package app.protocol;
 
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageMerger;
-import message.MissingFieldException;
-import message.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import printer.FieldPrinter;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message with id 665. The point is required and the locale is optional.
@@ -73,7 +73,7 @@ public class GeocodeRequest implements Message {
     @Override
     public void writeTo(ProtoWriter protoWriter, boolean external, Class extraUnknown) throws IOException {
         if (extraUnknown != null && !extraUnknown.equals(GeocodeRequest.class)) {
-            throw new RuntimeException(Strings.join(GeocodeRequest.class, " does not extends ", extraUnknown));
+            throw new RuntimeException(LogHelper.concatClasses(GeocodeRequest.class, " does not extends ", extraUnknown));
         }
         // The id is written before the point check, so a null point throws with the id already
         // written.

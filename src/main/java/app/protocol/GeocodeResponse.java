@@ -1,12 +1,12 @@
 package app.protocol;
 
 import app.analytics.ActionHandlerConsumer;
-import app.encoding.ProtoWriter;
+import output.ProtoWriter;
 import app.state.State;
 import app.state.Status;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

@@ -1,6 +1,6 @@
 package app.protocol;
 
-import proto.ProtoWriter;
+import output.ProtoWriter;
 import wire.Message;
 
 /**

@@ -2,16 +2,16 @@ package app.protocol;
 
 import app.state.State;
 import java.io.IOException;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Wire message with type id 24, named "Location" in text output and errors. Latitude, longitude
@@ -102,7 +102,7 @@ public class Location2 implements Message {
 	@Override
 	public void writeTo(ProtoWriter dest, boolean typed, Class defaultType) throws IOException {
 		if (defaultType != null && !defaultType.equals(Location2.class)) {
-			throw new RuntimeException(Strings.concat(Location2.class, " does not extends ", defaultType));
+			throw new RuntimeException(LogHelper.concatClasses(Location2.class, " does not extends ", defaultType));
 		}
 		dest.writeInt(1, 24);
 		if ((defaultType != null && defaultType.equals(Location2.class) ? null : defaultType) == null) {

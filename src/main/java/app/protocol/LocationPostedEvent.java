@@ -1,6 +1,6 @@
 package app.protocol;
 
-import proto.ProtoWriter;
+import output.ProtoWriter;
 import state.FieldState;
 import wire.Message;
 

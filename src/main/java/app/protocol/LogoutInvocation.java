@@ -4,7 +4,7 @@ import app.flow2.DispatchConsumer;
 import app.log.factory.LogHelper;
 import app.state.State;
 import app.state.Status;
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;

@@ -3,10 +3,10 @@ package app.protocol;
 import app.state.State;
 import app.state.Status;
 import java.io.IOException;
-import wire.ProtoWriter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.Reader;
+import output.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

@@ -11,7 +11,7 @@ import flow.contract.DialogContract;
 import flow.FlowActionConsumer;
 import flow.FlowActions;
 import io.reactivex.disposables.Disposable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.Objects;
 import java.util.Set;
 import app.map4.Overlay;
@@ -59,7 +59,7 @@ public final class MessageConsumer implements Consumer {
         this.target = obj;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         // Every kind not listed, including a negative one, falls to default and is cast to
         // FinishPointRadarMessage.
@@ -276,7 +276,7 @@ public final class MessageConsumer implements Consumer {
         }
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public Consumer andThen(Consumer consumer) {
         // Every kind uses the interface's default composition, and no branch differs.
         switch (this.kind) {

@@ -38,10 +38,10 @@ import deviceinfo.DeviceInfoUtils;
 import app.geo.DebugUtils;
 import app.geo.IndexedConsumer;
 import app.geo.MoneyUtils;
-import geo.ObjectUtils;
+import app.geo.ViewStylesKt;
 import app.geo.TextPrintStream;
 import io.reactivex.exceptions.CompositeException;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import text.TextBuffer;
 import text.TextFormat;
 
@@ -327,7 +327,7 @@ public final class MessageVisitor implements Consumer {
               if (dupAt != null) {
                 buffer.builder
                     .append("Duplicate of '")
-                    .append(ObjectUtils.simpleNameOfObject(t))
+                    .append(ViewStylesKt.simpleNameOfObject(t))
                     .append("' at ")
                     .append(dupAt)
                     .append(".\n");

@@ -4,12 +4,12 @@ import app.session.MessageDispatcher;
 import app.state.State;
 import app.state.Status;
 import java.io.IOException;
-import message.ExtensionRegistry;
-import message.Message;
-import message.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Subclass of GeoResponse that adds field 2, address. The parent class's own fields are read and

@@ -1,13 +1,15 @@
 package app.protocol;
 
-import f1.ProtoWriter;
-import i7.FieldPrinter;
+import wire.Message.MessageFactory;
+
+import output.ProtoWriter;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import ld.ExtensionRegistry;
-import ld.Message;
-import ld.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.Reader;
 import app.state.State;
 import app.analytics.MessageHandlerConsumer;
 import text.TextBuffer;

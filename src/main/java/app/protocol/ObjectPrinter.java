@@ -35,7 +35,7 @@ import app.state.State;
 import app.state2.BaseState;
 import app.ui.event.ChatComponent;
 import app.ui.event.ChatStore;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.Objects;
 import text.TextBuffer;
 
@@ -219,7 +219,7 @@ public final class ObjectPrinter implements Consumer {
         }
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0:

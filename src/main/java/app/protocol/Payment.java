@@ -1,19 +1,19 @@
 package app.protocol;
 
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageMerger;
-import message.MissingFieldException;
-import message.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import printer.FieldPrinter;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message with id 161. Seven fields are required: paymentId, referenceId, method, authorProfileId,
@@ -173,7 +173,7 @@ public class Payment implements Message {
     @Override
     public void writeTo(ProtoWriter protoWriter, boolean external, Class extraUnknown) throws IOException {
         if (extraUnknown != null && !extraUnknown.equals(Payment.class)) {
-            throw new RuntimeException(Strings.join(Payment.class, " does not extends ", extraUnknown));
+            throw new RuntimeException(LogHelper.concatClasses(Payment.class, " does not extends ", extraUnknown));
         }
         protoWriter.writeUnsignedInt(1, 161);
         if (paymentId != null) {

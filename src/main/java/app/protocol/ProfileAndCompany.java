@@ -1,6 +1,6 @@
 package app.protocol;
 
-import common.Strings;
+import app.log.factory.LogHelper;
 import output.ProtoWriter;
 import printer.FieldPrinter;
 import app.session.MessageDispatcher;
@@ -44,7 +44,7 @@ public class ProfileAndCompany implements Message {
         // Only a null subClass or this exact class is accepted. Any other class fails before
         // anything is written.
         if (subClass != null && !subClass.equals(ProfileAndCompany.class)) {
-            throw new RuntimeException(Strings.concatClasses(ProfileAndCompany.class, " does not extends ", subClass));
+            throw new RuntimeException(LogHelper.concatClasses(ProfileAndCompany.class, " does not extends ", subClass));
         }
         // The message id goes out as field 1 before any payload field, and before the subClass
         // check below.

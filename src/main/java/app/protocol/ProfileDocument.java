@@ -1,7 +1,7 @@
 package app.protocol;
 
 import app.analytics.ActionHandlerConsumer;
-import common.Strings;
+import app.log.factory.LogHelper;
 import output.ProtoWriter;
 import printer.FieldPrinter;
 import app.state.State;
@@ -160,7 +160,7 @@ public class ProfileDocument implements Message {
     @Override
     public void writeTo(ProtoWriter writer, boolean copy, Class subClass) throws IOException {
         if (subClass != null && !subClass.equals(ProfileDocument.class)) {
-            throw new RuntimeException(Strings.concatClasses(ProfileDocument.class, " does not extends ", subClass));
+            throw new RuntimeException(LogHelper.concatClasses(ProfileDocument.class, " does not extends ", subClass));
         }
         writer.writeInt(1, 145);
         if (subClass != null && subClass.equals(ProfileDocument.class)) {

@@ -6,15 +6,15 @@ import app.state.State;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageMerger;
-import message.MissingFieldException;
-import message.Reader;
-import printing.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Wire message 130 holding two repeated lists and a required publicSignUp flag.

@@ -2,12 +2,12 @@ package app.protocol;
 
 import java.io.IOException;
 import app.analytics.MessageHandlerConsumer;
-import app.io.ProtoWriter;
+import output.ProtoWriter;
 import app.log.factory.LogHelper;
-import app.message.ExtensionRegistry;
-import app.message.Message;
-import app.message.MessageMerger;
-import app.message.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;

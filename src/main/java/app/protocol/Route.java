@@ -6,14 +6,14 @@ import app.state.State;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageMerger;
-import message.Reader;
-import printing.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
+import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Wire message 674 with a route string, duration, distance and a repeated list of legs; no field

@@ -4,14 +4,14 @@ import app.analytics.MessageHandlerConsumer;
 import app.log.factory.LogHelper;
 import app.state.State;
 import java.io.IOException;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageMerger;
-import message.Reader;
-import printing.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
+import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Wire message 688, a single leg with the same field numbers 2 to 4 as Route.

@@ -1,12 +1,12 @@
 package app.protocol;
 
 import app.state.State;
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

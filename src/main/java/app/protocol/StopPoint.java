@@ -1,19 +1,19 @@
 package app.protocol;
 
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageMerger;
-import message.MissingFieldException;
-import message.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import printer.FieldPrinter;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Message with id 786. The point is required; name, note and the type list are optional.
@@ -74,7 +74,7 @@ public class StopPoint implements Message {
     @Override
     public void writeTo(ProtoWriter protoWriter, boolean external, Class extraUnknown) throws IOException {
         if (extraUnknown != null && !extraUnknown.equals(StopPoint.class)) {
-            throw new RuntimeException(Strings.join(StopPoint.class, " does not extends ", extraUnknown));
+            throw new RuntimeException(LogHelper.concatClasses(StopPoint.class, " does not extends ", extraUnknown));
         }
         protoWriter.writeUnsignedInt(1, 786);
         if (name != null) {

@@ -1,17 +1,17 @@
 package app.protocol;
 
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
-import fields.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import printer.FieldPrinter;
 import java.io.IOException;
 import output.ProtoWriter;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;
-import util.StringHelper;
+import app.log.factory.LogHelper;
 
 public class StringEntry implements Message {
     public String key;
@@ -45,7 +45,7 @@ public class StringEntry implements Message {
     @Override
     public void writeTo(ProtoWriter writer, boolean dynamic, Class rootClass) throws IOException {
         if (rootClass != null && !rootClass.equals(StringEntry.class))
-            throw new RuntimeException(StringHelper.concatClasses(StringEntry.class, " does not extends ", rootClass));
+            throw new RuntimeException(LogHelper.concatClasses(StringEntry.class, " does not extends ", rootClass));
 
         writer.writeHeader(1, 764);
 

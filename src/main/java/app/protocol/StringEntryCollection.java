@@ -1,10 +1,10 @@
 package app.protocol;
 
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.Reader;
-import fields.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import output.ProtoWriter;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;
-import util.StringHelper;
+import app.log.factory.LogHelper;
 
 public class StringEntryCollection implements Message {
     /**
@@ -39,7 +39,7 @@ public class StringEntryCollection implements Message {
     @Override
     public void writeTo(ProtoWriter writer, boolean dynamic, Class rootClass) throws IOException {
         if (rootClass != null && !rootClass.equals(StringEntryCollection.class))
-            throw new RuntimeException(StringHelper.concatClasses(StringEntryCollection.class, " does not extends ", rootClass));
+            throw new RuntimeException(LogHelper.concatClasses(StringEntryCollection.class, " does not extends ", rootClass));
 
         writer.writeHeader(1, 166);
 

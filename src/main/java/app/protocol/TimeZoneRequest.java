@@ -1,7 +1,7 @@
 package app.protocol;
 
 import app.log.factory.LogHelper;
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
 import wire.ExtensionRegistry;
 import wire.Message;

@@ -2,16 +2,16 @@ package app.protocol;
 
 import app.state.State;
 import java.io.IOException;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Wire message with type id 51. Both fields are required: writeTo throws if either is null, and
@@ -66,7 +66,7 @@ public class TimestampRequest implements Message {
 		// Only a null defaultType or this exact class is accepted; any other class is a caller
 		// error and throws before anything is written.
 		if (defaultType != null && !defaultType.equals(TimestampRequest.class)) {
-			throw new RuntimeException(Strings.concat(TimestampRequest.class, " does not extends ", defaultType));
+			throw new RuntimeException(LogHelper.concatClasses(TimestampRequest.class, " does not extends ", defaultType));
 		}
 		// Field 1 always carries the type id and is written before the body, even when the body is
 		// then skipped.

@@ -4,15 +4,15 @@ import app.state.State;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 import printer.FieldPrinter;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import util.Strings;
+import app.log.factory.LogHelper;
 
 /**
  * Wire message with type id 52. Its only field is repeated, so it is always initialized.
@@ -54,7 +54,7 @@ public class TimestampResponse implements Message {
 	@Override
 	public void writeTo(ProtoWriter dest, boolean typed, Class defaultType) throws IOException {
 		if (defaultType != null && !defaultType.equals(TimestampResponse.class)) {
-			throw new RuntimeException(Strings.concat(TimestampResponse.class, " does not extends ", defaultType));
+			throw new RuntimeException(LogHelper.concatClasses(TimestampResponse.class, " does not extends ", defaultType));
 		}
 		dest.writeInt(1, 52);
 		if ((defaultType != null && defaultType.equals(TimestampResponse.class) ? null : defaultType) == null) {

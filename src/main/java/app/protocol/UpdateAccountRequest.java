@@ -3,14 +3,14 @@ package app.protocol;
 import app.log.factory.LogHelper;
 import app.state.State;
 import java.io.IOException;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageMerger;
-import message.Reader;
-import printing.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
+import printer.FieldPrinter;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Wire message 171 with two optional strings; any combination of them, including none, is valid.

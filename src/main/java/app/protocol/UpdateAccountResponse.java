@@ -4,14 +4,14 @@ import app.log.factory.LogHelper;
 import app.state.State;
 import app.state.Status;
 import java.io.IOException;
-import message.ExtensionRegistry;
-import message.Message;
-import message.MessageMerger;
-import message.MissingFieldException;
-import message.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
-import wire.ProtoWriter;
+import output.ProtoWriter;
 
 /**
  * Wire message 172 holding a single required ProfileErrorCode.

@@ -1,14 +1,14 @@
 package app.protocol;
 
 import java.io.IOException;
-import app.io.ProtoWriter;
+import output.ProtoWriter;
 import app.log.factory.LogHelper;
-import app.message.ExtensionRegistry;
-import app.message.Message;
-import app.message.MessageMerger;
-import app.message.MissingFieldException;
-import app.message.Reader;
-import app.printer.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import printer.FieldPrinter;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;

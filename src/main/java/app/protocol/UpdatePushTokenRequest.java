@@ -2,13 +2,13 @@ package app.protocol;
 
 import app.state.State;
 import app.state.Status;
-import encoding.ProtoWriter;
+import output.ProtoWriter;
 import java.io.IOException;
-import proto.ExtensionRegistry;
-import proto.Message;
-import proto.MessageMerger;
-import proto.MissingFieldException;
-import proto.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 

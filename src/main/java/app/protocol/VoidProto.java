@@ -1,12 +1,12 @@
 package app.protocol;
 
-import app.common.StringUtils;
-import app.encoding.ProtoWriter;
+import app.log.factory.LogHelper;
+import output.ProtoWriter;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 import text.TextBuffer;
 import text.TextFormat;
 
@@ -34,7 +34,7 @@ public class VoidProto implements Message {
     // As with other root messages, startFrom must be null or this class; anything else fails at
     // once.
     if (startFrom != null && !startFrom.equals(VoidProto.class)) {
-        throw new RuntimeException(StringUtils.concat(VoidProto.class, " does not extends ", startFrom));
+        throw new RuntimeException(LogHelper.concatClasses(VoidProto.class, " does not extends ", startFrom));
     }
 
         // Only the type id is written: zero as field 1, with no payload after it.

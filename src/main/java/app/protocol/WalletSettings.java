@@ -1,11 +1,11 @@
 package app.protocol;
 
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MessageMerger;
-import codec.MissingFieldException;
-import codec.Reader;
-import fields.FieldPrinter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import printer.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import output.ProtoWriter;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;
-import util.StringHelper;
+import app.log.factory.LogHelper;
 
 public class WalletSettings implements Message {
     /**
@@ -44,7 +44,7 @@ public class WalletSettings implements Message {
     @Override
     public void writeTo(ProtoWriter writer, boolean dynamic, Class rootClass) throws IOException {
         if (rootClass != null && !rootClass.equals(WalletSettings.class))
-            throw new RuntimeException(StringHelper.concatClasses(WalletSettings.class, " does not extends ", rootClass));
+            throw new RuntimeException(LogHelper.concatClasses(WalletSettings.class, " does not extends ", rootClass));
 
         writer.writeHeader(1, 975);
 

@@ -1,14 +1,14 @@
 package app.protocol;
 
-import app.format.FieldPrinter;
+import printer.FieldPrinter;
 import app.log.factory.LogHelper;
 import app.state.State;
-import app.wire.ExtensionRegistry;
-import app.wire.Message;
-import app.wire.MessageMerger;
-import app.wire.MissingFieldException;
-import app.wire.Reader;
-import app.writer.ProtoWriter;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MessageMerger;
+import wire.MissingFieldException;
+import wire.Reader;
+import output.ProtoWriter;
 import java.io.IOException;
 import text.TextBuffer;
 import text.TextFormat;

@@ -14,7 +14,7 @@ import app.protocol.EntityId;
 import app.protocol.LatLng2;
 import app.protocol.StopPoint;
 
-import util.ObjectUtils;
+import java.util.Objects;
 
 public class RegionInfoContainer {
 
@@ -47,7 +47,7 @@ public class RegionInfoContainer {
      * it.
      */
     public boolean resolveEnabled() {
-        this.enabledFlag = (Boolean) ViewStylesKt.getOrCreate(this.enabledFlag, new ServiceSupplier(this, 17));
+        this.enabledFlag = (Boolean) ViewStylesKt.lazyGet(this.enabledFlag, new ServiceSupplier(this, 17));
         return this.enabledFlag;
     }
 
@@ -66,12 +66,12 @@ public class RegionInfoContainer {
         RegionInfoContainer other = (RegionInfoContainer) obj;
         // Points are compared with GeoUtils.samePoint rather than equals, while hashCode hashes
         // point directly, so the two methods must agree for equal points.
-        return GeoUtils.samePoint(this.point, other.point) && ObjectUtils.equal(this.response, other.response);
+        return GeoUtils.samePoint(this.point, other.point) && Objects.equals(this.response, other.response);
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.point, this.response);
+        return Objects.hash(this.point, this.response);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.remote;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class HistoryRemoteSource implements DistanceSource {
     }
 
     @Override
-    public u_2<List<Route>> fetchDistances(List<LatLng2> points, long timestamp) {
+    public Single<List<Route>> fetchDistances(List<LatLng2> points, long timestamp) {
         // Every request uses BEST_GUESS traffic at the given timestamp; points are handed over in
         // caller order.
         DirectionsRequest request = new DirectionsRequest(timestamp, TrafficModel.BEST_GUESS);

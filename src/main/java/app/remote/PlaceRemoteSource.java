@@ -1,7 +1,7 @@
 package app.remote;
 
-import io.reactivex.k_2;
-import io.reactivex.u_2;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import app.dispatch.ActionHandler;
 import app.dispatch.EventHandler;
@@ -37,7 +37,7 @@ public class PlaceRemoteSource implements NearbyPlacesApi {
     }
 
     @Override
-    public k_2<List<NearbyPlace>> fetchNearby(LatLng2 latLng, Float radius) {
+    public Maybe<List<NearbyPlace>> fetchNearby(LatLng2 latLng, Float radius) {
         NearbyPlacesRequest request = new NearbyPlacesRequest(latLng);
         // With no radius the request keeps whatever radius its own constructor set.
         if (radius != null) {
@@ -50,7 +50,7 @@ public class PlaceRemoteSource implements NearbyPlacesApi {
     }
 
     @Override
-    public u_2<Address2> fetchPlace(NearbyPlace place) {
+    public Single<Address2> fetchPlace(NearbyPlace place) {
         // Details are requested by placeId alone, so a place with a null placeId is passed on as
         // such.
         NearbyPlaceDetailsRequest request = new NearbyPlaceDetailsRequest(place.placeId);

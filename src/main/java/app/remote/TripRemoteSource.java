@@ -1,6 +1,6 @@
 package app.remote;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import flow.contract.BaseScreenPresenter;
 
@@ -22,7 +22,7 @@ public class TripRemoteSource implements PlacesSource {
     }
 
     @Override
-    public k_2<Address2> fetch(LatLng2 latLng) {
+    public Maybe<Address2> fetch(LatLng2 latLng) {
         GeocodeRequest request = new GeocodeRequest(latLng);
         // The locale is read per call, so a settings change applies to the next lookup.
         request.locale = client.config.getSettings().getLocale();

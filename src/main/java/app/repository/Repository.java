@@ -1,14 +1,14 @@
 package app.repository;
 
 import io.reactivex.Single;
-import io.reactivex.a_2;
-import io.reactivex.k_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
-import message.Message;
+import wire.Message;
 
 import app.protocol.EntityId;
 import app.protocol.Location2;
@@ -19,11 +19,11 @@ public interface Repository {
 
     <T extends Message> Single<T> queryOne(Message message);
 
-    <T extends Message> k_2<T> queryAll(Message message);
+    <T extends Message> Maybe<T> queryAll(Message message);
 
     Location2 getSelected();
 
-    q_2<Optional<EntityId>> loadActiveSession();
+    Observable<Optional<EntityId>> loadActiveSession();
 
     int getCount();
 
@@ -31,7 +31,7 @@ public interface Repository {
 
     long getTimestamp();
 
-    a_2 transform(Message message);
+    Completable transform(Message message);
 
-    q_2<Location2> loadItems();
+    Observable<Location2> loadItems();
 }

@@ -1,13 +1,13 @@
 package app.repository;
 
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
-import message.Message;
+import wire.Message;
 
 public interface Transformer {
 
     /**
-     * Returns a_2 for the given message.
+     * Returns Completable for the given message.
      */
-    a_2 transform(Message message);
+    Completable transform(Message message);
 }

@@ -1,9 +1,9 @@
 package app.repository2;
 
-import io.reactivex.internal.operators.flowable.y;
-import io.reactivex.k_2;
-import io.reactivex.t_2;
-import io.reactivex.u_2;
+import io.reactivex.internal.operators.flowable.FlowableTimer;
+import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import app.dispatch.EventHandler;
 
@@ -34,20 +34,20 @@ import app.sources.AutocompleteSource;
 public class AutocompleteRepository implements AutocompleteSource {
     public final RootProvider config;
     public final Repository api;
-    public final t_2 scheduler;
+    public final Scheduler scheduler;
 
-    public AutocompleteRepository(RootProvider config, Repository api, t_2 scheduler) {
+    public AutocompleteRepository(RootProvider config, Repository api, Scheduler scheduler) {
         this.config = config;
         this.api = api;
         this.scheduler = scheduler;
     }
 
     @Override
-    public k_2<List<AutocompleteHint>> searchAutocomplete(String search, LatLng2 latLng, Float radius, String str) {
+    public Maybe<List<AutocompleteHint>> searchAutocomplete(String search, LatLng2 latLng, Float radius, String str) {
         // Queries that are null, empty or shorter than api.getCount() get an empty result and send
         // no request.
         if (StringUtils.isNullOrEmpty(search) || search.length() < api.getCount()) {
-            return k_2.l();
+            return Maybe.l();
         }
         AutocompleteRequest request = new AutocompleteRequest(search);
         request.point = latLng;
@@ -55,7 +55,7 @@ public class AutocompleteRepository implements AutocompleteSource {
         request.radius = radius != null ? radius.floatValue() : 0.0d;
         request.locale = config.getSettings().getLocale();
         request.sessionToken = str;
-        k_2 source = api.queryOne(request)
+        Maybe source = api.queryOne(request)
                 .n(EventHandler.SET_MAPPER);
 
         // Short queries wait the full delay; from 10 characters on the delay is 300 ms.
@@ -78,20 +78,20 @@ public class AutocompleteRepository implements AutocompleteSource {
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // The delay is clamped at zero so a negative computed value does not reach the timer.
-        io.reactivex.g_2 timer = io.reactivex.plugins.a_2.e(new y(Math.max(0L, delay), unit, scheduler));
+        io.reactivex.Flowable timer = io.reactivex.plugins.RxJavaPlugins.e(new FlowableTimer(Math.max(0L, delay), unit, scheduler));
         Objects.requireNonNull(timer, "subscriptionIndicator is null");
         // The request is subscribed only after the timer fires, so the result waits at least the
         // computed delay.
-        return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.f_2<>(source, timer));
+        return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDelaySubscriptionOtherPublisher<>(source, timer));
     }
 
     @Override
-    public u_2<Address2> resolveAddress(AutocompleteHint hint, String str) {
-        u_2 target;
+    public Single<Address2> resolveAddress(AutocompleteHint hint, String str) {
+        Single target;
         // A hint that already carries an address resolves at once with no request; otherwise the
         // placeId is looked up.
         if (hint.address != null) {
-            target = u_2.p(hint.address);
+            target = Single.p(hint.address);
         } else {
             PlaceDetailsRequest request = new PlaceDetailsRequest(hint.placeId);
             request.locale = config.getSettings().getLocale();

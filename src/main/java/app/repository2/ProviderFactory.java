@@ -13,7 +13,7 @@ import app.repository.Repository;
 
 import app.tree.RootProvider;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import app.inject.Provider;
 
@@ -46,7 +46,7 @@ public final class ProviderFactory implements Provider {
                 obj = new AutocompleteRepository(
                         (RootProvider) this.firstProvider.get(),
                         (Repository) this.secondProvider.get(),
-                        (t_2) this.thirdProvider.get()
+                        (Scheduler) this.thirdProvider.get()
                 );
                 break;
             }

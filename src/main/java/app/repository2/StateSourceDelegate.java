@@ -1,6 +1,6 @@
 package app.repository2;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.protocol.Location2;
 
@@ -19,7 +19,7 @@ public class StateSourceDelegate implements StateSource {
     }
 
     @Override
-    public q_2<Location2> observeState() {
+    public Observable<Location2> observeState() {
         return api.loadItems();
     }
 

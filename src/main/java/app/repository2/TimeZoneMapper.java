@@ -1,8 +1,8 @@
 package app.repository2;
 
-import io.reactivex.functions.j_2;
-import io.reactivex.internal.operators.single.r_2;
-import io.reactivex.u_2;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.Single;
 
 import java.util.NoSuchElementException;
 
@@ -14,7 +14,7 @@ import app.geo.SimpleEntry;
 /**
  * Turns a time zone response into a single id and offset pair, or an error.
  */
-public final class TimeZoneMapper implements j_2 {
+public final class TimeZoneMapper implements Function {
     public final LatLng2 point;
     public final long timestamp;
 
@@ -28,18 +28,18 @@ public final class TimeZoneMapper implements j_2 {
         LatLng2 latLng = this.point;
         long j = this.timestamp;
         TimeZoneResponse response = (TimeZoneResponse) res;
-        u_2 target;
+        Single target;
         // A missing id fails the Single with NoSuchElementException. The message includes the full
         // response, point and timestamp, so the failing request can be traced.
         if (response.timeZoneId == null) {
-            target = u_2.j(new NoSuchElementException(
+            target = Single.j(new NoSuchElementException(
                     TimeZoneResponse.class.getSimpleName()
                             + ".timeZoneId is null. Full response is " + response + ". Point is "
                             + latLng + ". Timestamp is " + j
             ));
         } else {
             // The offset is passed on as given, even when missing.
-            target = io.reactivex.plugins.a_2.h(new r_2<>(
+            target = io.reactivex.plugins.RxJavaPlugins.h(new SingleJust<>(
                     new SimpleEntry<>(response.timeZoneId, response.timezoneOffset)
             ));
         }

@@ -1,8 +1,8 @@
 package app.repository3;
 
 import io.reactivex.Maybe;
-import io.reactivex.q_2;
-import io.reactivex.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Collection;
 import java.util.List;
@@ -25,21 +25,21 @@ public interface CatalogRepository {
      * Looks items up by name even though the parameter is called id.
      */
     Collection<PaymentCard> getItemsByName(String id);
-    q_2<PaymentCard> observeFirst();
+    Observable<PaymentCard> observeFirst();
     String getLabel(EntityId entityId);
-    q_2<PaymentCard> observeHead();
+    Observable<PaymentCard> observeHead();
     Collection<Collection<PaymentCard>> getGroupedItems();
-    q_2<Collection<PaymentCard>> observeGroupedItems();
-    q_2<Collection<Collection<PaymentCard>>> observeNestedGroups();
-    q_2<PaymentCard> observeFirstItem();
-    q_2<PaymentCard> observeLast();
+    Observable<Collection<PaymentCard>> observeGroupedItems();
+    Observable<Collection<Collection<PaymentCard>>> observeNestedGroups();
+    Observable<PaymentCard> observeFirstItem();
+    Observable<PaymentCard> observeLast();
     /**
      * Deletes every card in the given id collection in one operation.
      */
-    io.reactivex.a_2 deleteByIds(Collection<EntityId> entityId);
+    io.reactivex.Completable deleteByIds(Collection<EntityId> entityId);
     /**
      * May complete empty when no card matches the id and filters.
      */
     Maybe<PaymentCard> queryWithFilters(EntityId id, List<CardDataTuple> filter);
-    u_2<List<DeleteCardStatus>> loadCategories(String request);
+    Single<List<DeleteCardStatus>> loadCategories(String request);
 }

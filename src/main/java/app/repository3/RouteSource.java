@@ -1,7 +1,7 @@
 package app.repository3;
 
 import io.reactivex.Maybe;
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import app.wrap.Binding;
 
@@ -15,5 +15,5 @@ import app.message.RegionInfoResponse;
 public interface RouteSource {
     Maybe<Binding> observeMarkers(Location2 location);
     Maybe<Binding> observeVisible(Location2 location);
-    u_2<RegionInfoResponse> loadRoute(Location2 location);
+    Single<RegionInfoResponse> loadRoute(Location2 location);
 }

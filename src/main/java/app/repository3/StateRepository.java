@@ -1,7 +1,7 @@
 package app.repository3;
 
-import io.reactivex.q_2;
-import io.reactivex.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Collection;
 
@@ -25,10 +25,10 @@ public interface StateRepository {
     void evict(EntityRef model);
     void update(EntityRef entityRef, TimePUID timePUID);
     void remove(EntityRef entityRef);
-    q_2<EntityRef> findOne(EntityId entityId);
+    Observable<EntityRef> findOne(EntityId entityId);
     /**
      * Emits whether any entry exists for the id.
      */
-    q_2<Boolean> hasEntry(EntityId id);
-    u_2<TimePUID> loadDetails(EntityRef entityRef);
+    Observable<Boolean> hasEntry(EntityId id);
+    Single<TimePUID> loadDetails(EntityRef entityRef);
 }

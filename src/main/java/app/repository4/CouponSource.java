@@ -1,6 +1,6 @@
 package app.repository4;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -11,5 +11,5 @@ import app.model2.Itinerary;
  */
 public interface CouponSource {
 
-    q_2<Collection<Itinerary>> loadCoupons();
+    Observable<Collection<Itinerary>> loadCoupons();
 }

@@ -1,7 +1,7 @@
 package app.repository4;
 
-import io.reactivex.k_2;
-import io.reactivex.q_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -13,7 +13,7 @@ import app.protocol.EntityId;
  */
 public interface HistorySource {
 
-    q_2<Collection<ProfileWrapper>> loadHistory();
+    Observable<Collection<ProfileWrapper>> loadHistory();
 
-    k_2<ProfileWrapper> loadHistoryItem(EntityId id);
+    Maybe<ProfileWrapper> loadHistoryItem(EntityId id);
 }

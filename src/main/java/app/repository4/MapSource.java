@@ -1,6 +1,6 @@
 package app.repository4;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -13,5 +13,5 @@ import app.resources.Releasable;
  */
 public interface MapSource {
 
-    q_2<Map<OrderKey, Releasable>> loadStatuses(List<OrderKey> orders);
+    Observable<Map<OrderKey, Releasable>> loadStatuses(List<OrderKey> orders);
 }

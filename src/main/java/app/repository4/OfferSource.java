@@ -1,7 +1,7 @@
 package app.repository4;
 
-import io.reactivex.q_2;
-import io.reactivex.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Collection;
 
@@ -21,11 +21,11 @@ public interface OfferSource {
      * Requests an offer for a request id and passenger, with a Money start point and a payment id
      * string.
      */
-    u_2<Payment> requestOffer(EntityId request, EntityId passengerId, Money startPoint, String paymentId);
+    Single<Payment> requestOffer(EntityId request, EntityId passengerId, Money startPoint, String paymentId);
 
-    u_2<JoinReferralResponse> loadOffer(EntityId offerId, String memberId);
+    Single<JoinReferralResponse> loadOffer(EntityId offerId, String memberId);
 
-    q_2<Collection<Bundle2>> loadOffers();
+    Observable<Collection<Bundle2>> loadOffers();
 
-    u_2<WalletOperationResponse> loadDetails(EntityId detailsRequest);
+    Single<WalletOperationResponse> loadDetails(EntityId detailsRequest);
 }

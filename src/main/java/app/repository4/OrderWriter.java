@@ -1,7 +1,7 @@
 package app.repository4;
 
-import io.reactivex.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,19 +16,19 @@ import app.waypoint.WaypointOption;
  */
 public interface OrderWriter {
 
-    a_2 saveComment(Waypoint waypoint, String comment);
+    Completable saveComment(Waypoint waypoint, String comment);
 
     /**
      * Each rating is passed as a pair of two integers.
      */
-    a_2 saveRatings(Collection<Pair<Integer, Integer>> ratings);
+    Completable saveRatings(Collection<Pair<Integer, Integer>> ratings);
 
-    q_2<List<WaypointOption>> loadOptions();
+    Observable<List<WaypointOption>> loadOptions();
 
-    a_2 deleteItem(int position);
+    Completable deleteItem(int position);
 
-    a_2 updateItem(int position, Waypoint wp, String position2);
+    Completable updateItem(int position, Waypoint wp, String position2);
 
-    a_2 saveItems(List<Waypoint> waypoints);
+    Completable saveItems(List<Waypoint> waypoints);
 
 }

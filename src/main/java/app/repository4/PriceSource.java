@@ -1,7 +1,7 @@
 package app.repository4;
 
-import io.reactivex.k_2;
-import io.reactivex.u_2;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public interface PriceSource {
     /**
      * The radius is a boxed Float, so callers may pass null.
      */
-    k_2<List<NearbyPlace>> fetchPrices(LatLng2 location, Float radius);
+    Maybe<List<NearbyPlace>> fetchPrices(LatLng2 location, Float radius);
 
-    u_2<Address2> fetchFare(NearbyPlace from);
+    Single<Address2> fetchFare(NearbyPlace from);
 }

@@ -1,6 +1,6 @@
 package app.repository4;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.payment.PaymentResult;
 import app.protocol.EntityId;
@@ -12,9 +12,9 @@ import app.protocol.Location2;
  */
 public interface ProfileSource {
 
-    q_2<EntityId> loadProfile();
+    Observable<EntityId> loadProfile();
 
-    q_2<PaymentResult> loadBalance(q_2<Location2> queries);
+    Observable<PaymentResult> loadBalance(Observable<Location2> queries);
 
-    q_2<PaymentResult> loadBalanceFor(Location2 location);
+    Observable<PaymentResult> loadBalanceFor(Location2 location);
 }

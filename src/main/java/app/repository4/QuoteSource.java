@@ -1,6 +1,6 @@
 package app.repository4;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import app.protocol.Address2;
 import app.protocol.LatLng2;
@@ -10,5 +10,5 @@ import app.protocol.LatLng2;
  */
 public interface QuoteSource {
 
-    k_2<Address2> fetchQuote(LatLng2 location);
+    Maybe<Address2> fetchQuote(LatLng2 location);
 }

@@ -1,7 +1,7 @@
 package app.repository4;
 
-import io.reactivex.k_2;
-import io.reactivex.q_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -13,7 +13,7 @@ import app.protocol.EntityId;
  */
 public interface ReceiptSource {
 
-    k_2<DocumentWrapper> loadReceipt(EntityId id);
+    Maybe<DocumentWrapper> loadReceipt(EntityId id);
 
-    q_2<Collection<DocumentWrapper>> loadReceipts();
+    Observable<Collection<DocumentWrapper>> loadReceipts();
 }

@@ -1,7 +1,7 @@
 package app.repository4;
 
-import io.reactivex.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +15,7 @@ import app.protocol.EntityId;
  */
 public interface TripSource {
 
-    a_2 cancelTrip(EntityId tripId);
+    Completable cancelTrip(EntityId tripId);
 
-    q_2<Map<Long, List<PaymentRecord>>> loadTripHistory(EntityId tripId, PaymentKind kind);
+    Observable<Map<Long, List<PaymentRecord>>> loadTripHistory(EntityId tripId, PaymentKind kind);
 }

@@ -8,7 +8,7 @@ import app.wrap.Command;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 

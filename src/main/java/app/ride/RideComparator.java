@@ -1,10 +1,10 @@
 package app.ride;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Comparator;
 
-import app.compare.SortContext;
+import app.sort.SortType;
 
 public final class RideComparator implements Comparator {
 
@@ -24,7 +24,7 @@ public final class RideComparator implements Comparator {
         return res != 0 ? res : ride1.getId().compareTo(ride2.getId());
     }
 
-    public RideComparator(final SortContext type, final BiFunction sorter) {
+    public RideComparator(final SortType type, final BiFunction sorter) {
         this.sorter = sorter;
     }
 }

@@ -1,6 +1,6 @@
 package app.ride;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +22,8 @@ public abstract class RideHolderBase<T> extends MessageWrapper<T> {
 
     public Action pendingAction;
 
-    public final io.reactivex.subjects.a_2<Optional<OrderDetails>> infoSubject =
-            new io.reactivex.subjects.a_2<>();
+    public final io.reactivex.subjects.BehaviorSubject<Optional<OrderDetails>> infoSubject =
+            new io.reactivex.subjects.BehaviorSubject<>();
 
     /**
      * Marks the holder cancelled first, then frees the stored key and clears the owner's callback;

@@ -1,11 +1,11 @@
 package app.ride;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import app.address.OrderStateSets;
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.geo.CollectionsUtils;
 import app.geo.MoneyUtils;
 import app.message.Estimation;
@@ -32,7 +32,7 @@ public abstract class RideItem<T>
         implements Session {
 
     public final TimeSyncer client;
-    public final io.reactivex.subjects.d_2<ChangeEvent> updates = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<ChangeEvent> updates = new io.reactivex.subjects.PublishSubject<>();
     public OrderHolder currentStop;
 
     /**
@@ -217,7 +217,7 @@ public abstract class RideItem<T>
         return getId2();
     }
 
-    public q_2<ChangeEvent>
+    public Observable<ChangeEvent>
     observeUpdates() {
         return updates;
     }

@@ -1,8 +1,8 @@
 package app.ride;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.protocol.EntityId;
 
 /**
@@ -16,7 +16,7 @@ public interface RideItemInfo {
 
     boolean isFinished();
 
-    q_2<ChangeEvent> observeUpdates();
+    Observable<ChangeEvent> observeUpdates();
 
     long getDuration();
 

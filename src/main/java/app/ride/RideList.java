@@ -1,6 +1,6 @@
 package app.ride;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.geo.SimpleEntry;
 import app.observe.ChangeConsumer;
 import app.protocol.EntityId;
@@ -20,8 +20,8 @@ import app.protocol.EntityId;
 public class RideList<T extends RideItemInfo>
         extends AbstractList {
 
-    public final io.reactivex.subjects.d_2<SimpleEntry<
-            Integer, Integer>> changes = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<SimpleEntry<
+            Integer, Integer>> changes = new io.reactivex.subjects.PublishSubject<>();
     public final List<Entry> entries = new ArrayList<>();
     public final Comparator<RideItemInfo> comparator;
 
@@ -40,7 +40,7 @@ public class RideList<T extends RideItemInfo>
             index = -(index + 1);
         }
         entries.add(index, entry);
-        final q_2 o = entry.item.observeUpdates();
+        final Observable o = entry.item.observeUpdates();
         if (o != null) {
             // Subscribes to the item's updates so changes can reach the list; the subscription is
             // disposed on removal or clear.
@@ -121,7 +121,7 @@ public class RideList<T extends RideItemInfo>
     public class Entry implements RideItemInfo {
 
         public Snapshot snapshot;
-        public io.reactivex.disposables.c_2 subscription;
+        public io.reactivex.disposables.Disposable subscription;
         public T item;
 
         public Entry(T item) {
@@ -152,7 +152,7 @@ public class RideList<T extends RideItemInfo>
         }
 
         @Override
-        public q_2<ChangeEvent> observeUpdates() {
+        public Observable<ChangeEvent> observeUpdates() {
             return item.observeUpdates();
         }
 
@@ -209,7 +209,7 @@ public class RideList<T extends RideItemInfo>
         }
 
         @Override
-        public q_2<ChangeEvent> observeUpdates() {
+        public Observable<ChangeEvent> observeUpdates() {
             return null;
         }
 

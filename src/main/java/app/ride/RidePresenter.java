@@ -2,9 +2,8 @@ package app.ride;
 
 import androidx.appcompat.widget.w_2;
 
-import io.reactivex.t_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -15,11 +14,11 @@ import java.util.Objects;
 
 import app.address.AddressFormatterImpl;
 import app.address.DelegatingAddressFormatter;
-import app.cache.Cache;
+import app.lru.Cache;
 import app.core2.ObservedAppStatus;
 import app.di.AppComponent;
 import app.di.DefaultAppComponent;
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.factory.TicketFactory;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.FlowView;
@@ -32,7 +31,7 @@ import app.message.RecentPlace;
 import app.message.RequestResult;
 import app.message.UpdateOrderStatusRequest;
 import app.message.UpdateTopUpPaymentMessage;
-import app.messaging.Message;
+import wire.Message;
 import app.processor.Processor;
 import app.protocol.Address2;
 import app.protocol.EntityId;
@@ -41,7 +40,7 @@ import app.protocol.PartyLocationNotification;
 import app.protocol.ServerError;
 import app.scheduling.Scheduler;
 import app.threading.MainExecutor;
-import app.util.ActivityUtils;
+import util.ActivityUtils;
 import app.wrap.Command;
 import app.wrap.MessageRegistry;
 import app.wrap.MessageWrapper;
@@ -50,18 +49,18 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
 
     public static final int NO_FLAG = 0;
 
-    public final io.reactivex.subjects.h_2<String> serverText =
-            new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<ChangeEvent>
-            updateSignal = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<SimpleEntry<EntityId, Location2>> locationSubject =
-            new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<RideWrapper> rideSubject =
-            new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<UpdateTopUpPaymentMessage>
-            eventSubject = new io.reactivex.subjects.a_2<>();
+    public final io.reactivex.subjects.Subject<String> serverText =
+            new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ChangeEvent>
+            updateSignal = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<EntityId, Location2>> locationSubject =
+            new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<RideWrapper> rideSubject =
+            new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<UpdateTopUpPaymentMessage>
+            eventSubject = new io.reactivex.subjects.BehaviorSubject<>();
 
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final DelegatingAddressFormatter locationTracker =
             new DelegatingAddressFormatter();
     public final PlacesState defaultState = new PlacesState();
@@ -71,7 +70,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
 
     public AppComponent pendingNavigation;
 
-    public RidePresenter(final t_2 scheduler,
+    public RidePresenter(final io.reactivex.Scheduler scheduler,
                          final TLocalizationManager localization) {
         super(scheduler, localization);
     }
@@ -228,7 +227,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
     /**
      * Copies the command fields into an order-status request for the given provider and sends it.
      */
-    public io.reactivex.u_2<RequestResult> createRequest(final EntityId pendingProviderId,
+    public io.reactivex.Single<RequestResult> createRequest(final EntityId pendingProviderId,
                                                          final Command command, final Address2 location) {
         UpdateOrderStatusRequest updateOrderStatusRequest =
                 new UpdateOrderStatusRequest(pendingProviderId, command.request);

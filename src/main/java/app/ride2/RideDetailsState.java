@@ -1,8 +1,8 @@
 package app.ride2;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class RideDetailsState extends ItemFlow
 {
     //--------------------------------------------------------------------------
 
-    public final q_2<Double> timestamp;
+    public final Observable<Double> timestamp;
 
     //--------------------------------------------------------------------------
 
@@ -61,7 +61,7 @@ public class RideDetailsState extends ItemFlow
             final SinkSwitcher
                     sinkSwitcher,
 
-            final q_2<Double>
+            final Observable<Double>
                     timestamp
     ) {
         // Sources are passed to ItemFlow in this exact order; ItemFlow receives them by position,

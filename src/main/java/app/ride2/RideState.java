@@ -1,6 +1,6 @@
 package app.ride2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.message.OrderDetails;
 import app.order.CreateOrderData;

@@ -1,8 +1,8 @@
 package app.ride2;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.booking.order.OrderFunctions;
 import app.data.convert.ResultConverter;
@@ -29,7 +29,7 @@ public class RideViewModel extends CreateOrderStream<RideState>
      */
     public final KeyedSource<SimpleEntry<RideWrapper, OrderDetails>> rideSource;
     public final KeyedSource<Optional<Boolean>> userDecisionSource;
-    public final q_2<RegionInfoContainer> regionInfoStream;
+    public final Observable<RegionInfoContainer> regionInfoStream;
     public final OrderPresenter orderPresenter;
 
     //--------------------------------------------------------------------------
@@ -41,7 +41,7 @@ public class RideViewModel extends CreateOrderStream<RideState>
             final KeyedSource<Optional<Boolean>>
                     userDecisionSource,
 
-            final q_2<RegionInfoContainer>
+            final Observable<RegionInfoContainer>
                     regionInfoStream,
 
             final OrderPresenter orderPresenter,
@@ -57,10 +57,10 @@ public class RideViewModel extends CreateOrderStream<RideState>
         this.orderPresenter     = orderPresenter;
 
         // Setup the stream flow.
-        final q_2 dataStream =
-                q_2
+        final Observable dataStream =
+                Observable
                         .f(
-                                q_2
+                                Observable
                                         .f(
                                                 rideSource
                                                         .getValue(),
@@ -75,8 +75,8 @@ public class RideViewModel extends CreateOrderStream<RideState>
                         );
 
         // Setup the event flow.
-        final q_2 eventStream =
-                q_2
+        final Observable eventStream =
+                Observable
                         .f(
                                 rideSource
                                         .getKeys(),

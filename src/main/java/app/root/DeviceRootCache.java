@@ -7,17 +7,17 @@ import android.content.SharedPreferences;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import dispatch.ActionHandler;
 
-import deviceinfo.PreferenceCache;
+import deviceinfo.DeviceInfoCache;
 
 import app.devicestate.DeviceStateMapper;
 
-import vm.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that reads the cached root status from SharedPreferences.
@@ -29,29 +29,29 @@ public final class DeviceRootCache {
     static {
         // INSTANCE must be assigned before the logger, because the logger is created from it.
         INSTANCE = new DeviceRootCache();
-        Logger logger = LogHelper.create(INSTANCE);
-        g_2.d(logger, "create(this)");
+        Logger logger = LogHelper.getLogger(INSTANCE);
+        Intrinsics.d(logger, "create(this)");
         LOGGER = logger;
     }
 
     /**
      * Emits whether the device is rooted, reading the "IS_ROOTED_KEY" preference through
-     * PreferenceCache.
+     * DeviceInfoCache.
      */
-    public final k_2<Boolean> isRooted(final Context context, final SharedPreferences sharedPreferences, final long time) {
-        g_2.e(context, "context");
-        g_2.e(sharedPreferences, "sharedPreferences");
+    public final Maybe<Boolean> isRooted(final Context context, final SharedPreferences sharedPreferences, final long time) {
+        Intrinsics.e(context, "context");
+        Intrinsics.e(sharedPreferences, "sharedPreferences");
         // A missing cached value becomes Optional.empty(), so DeviceStateMapper always receives a
         // value to map.
-        k_2 result = PreferenceCache.instance.getValue(sharedPreferences, "IS_ROOTED_KEY", RootStatusValues.INSTANCE).t(ActionHandler.WRAP_OPTIONAL).e(Optional.empty()).o(new DeviceStateMapper(context, sharedPreferences, time, 1));
-        g_2.d(result, "DeviceInfoCache.getEnumF\u2026          }\n            }");
+        Maybe result = DeviceInfoCache.INSTANCE.getValue(sharedPreferences, "IS_ROOTED_KEY", RootStatusValues.INSTANCE).t(ActionHandler.WRAP_OPTIONAL).e(Optional.empty()).o(new DeviceStateMapper(context, sharedPreferences, time, 1));
+        Intrinsics.d(result, "DeviceInfoCache.getEnumF\u2026          }\n            }");
         return result;
     }
 
     /**
      * The stored string equals the constant name, so serialize() gives the same text as name().
      */
-    public enum RootStatus implements PreferenceCache.CacheValue {
+    public enum RootStatus implements DeviceInfoCache.CacheValue {
         YES("YES"),
         NO("NO"),
         UNKNOWN("UNKNOWN");

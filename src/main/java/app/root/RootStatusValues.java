@@ -1,13 +1,13 @@
 package app.root;
 
-import um.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vm.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies every RootStatus constant so a cached string can be matched back to its enum value.
  */
-public final class RootStatusValues extends h_2 implements a_2<DeviceRootCache.RootStatus[]> {
+public final class RootStatusValues extends Lambda implements Function0<DeviceRootCache.RootStatus[]> {
     public static final RootStatusValues INSTANCE = new RootStatusValues();
 
     public RootStatusValues() {

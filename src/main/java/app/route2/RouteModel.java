@@ -10,7 +10,7 @@ import app.protocol.Waypoint;
 import app.protocol.WaypointType;
 
 import io.reactivex.Maybe;
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 public class RouteModel extends RouteList {
     public final PlacesSource geocoder;
@@ -19,7 +19,7 @@ public class RouteModel extends RouteList {
     /**
      * The point starts with no address or location; both come from the lookup built from data.
      */
-    public RoutePoint createAddressItem(String name, u_2<Address2> data) {
+    public RoutePoint createAddressItem(String name, Single<Address2> data) {
         var smtSingle = data.w();
         var point = new Waypoint(WaypointType.ADDRESS_POINT);
         point.address = null;

@@ -11,7 +11,7 @@ import io.reactivex.internal.operators.maybe.MaybePeek;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.MaybeSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.dispatch.EventHandler;
 

@@ -4,13 +4,13 @@ import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.CompletableSource;
 import io.reactivex.disposables.Disposable;
-import app.flow3.Action;
+import app.ui.base.Action;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import util.AddressFormats;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Runs onFinally once, when the Completable completes, fails or is disposed, before passing any
@@ -115,7 +115,7 @@ public final class CompletableDoFinally extends Completable
                 {
                     // An error from the action never reaches downstream; unless throwIfFatal
                     // rethrows it, it goes to RxJavaPlugins.onError.
-                    AddressFormats.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     RxJavaPlugins.onError(ex);
                 }
             }

@@ -4,13 +4,13 @@ import io.reactivex.Maybe;
 import io.reactivex.MaybeObserver;
 import io.reactivex.MaybeSource;
 import io.reactivex.disposables.Disposable;
-import app.flow3.Action;
+import app.ui.base.Action;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import util.AddressFormats;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Runs the given action once when the upstream {@link MaybeSource}
@@ -110,7 +110,7 @@ public final class MaybeDoFinally<T> extends Maybe<T> {
                 } catch (Throwable ex) {
                     // Action errors are kept out of the downstream signal; they go to the global
                     // handler unless throwIfFatal rethrows.
-                    AddressFormats.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     RxJavaPlugins.onError(ex);
                 }
             }

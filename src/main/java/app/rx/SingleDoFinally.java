@@ -4,13 +4,13 @@ import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
-import app.flow3.Action;
+import app.ui.base.Action;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import util.AddressFormats;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Runs onFinally once when the Single succeeds, fails or is disposed, before the signal is passed
@@ -97,7 +97,7 @@ public final class SingleDoFinally<T> extends Single<T> {
                 } catch (Throwable ex) {
                     // Errors from the action go to RxJavaPlugins.onError unless throwIfFatal
                     // rethrows them.
-                    AddressFormats.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     RxJavaPlugins.onError(ex);
                 }
             }

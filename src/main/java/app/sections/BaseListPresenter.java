@@ -1,11 +1,11 @@
 package app.sections;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.binding.BindingHost;
 import app.binding.ViewBinding;
 import app.binding.ViewSetter;
-import app.event.Signal;
+import dranolia.ChangeEvent;
 import app.list.SectionPosition;
 import app.ui.view.ViewControl;
 
@@ -14,10 +14,10 @@ import app.ui.view.ViewControl;
  * widget is bound.
  */
 abstract public class BaseListPresenter<TBaseView, TListWidget extends ViewControl,TData> extends ViewBinding<TBaseView,TListWidget> {
-    public final io.reactivex.subjects.h_2<SectionPosition> selectionEvents   = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<SectionPosition> scrollEvents      = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<SectionPosition> selectionEvents   = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<SectionPosition> scrollEvents      = new io.reactivex.subjects.PublishSubject<>();
 
-    public final io.reactivex.subjects.h_2<Signal> stateEvents = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<ChangeEvent> stateEvents = new io.reactivex.subjects.PublishSubject<>();
 
     /**
      * Holds a scroll request made while no widget is bound; consumed and cleared once the widget
@@ -64,6 +64,13 @@ abstract public class BaseListPresenter<TBaseView, TListWidget extends ViewContr
             widget.attach(pendingPosition);
             pendingPosition = null;
         }
+    }
+
+    /** Redraws the bound widget's rows; does nothing while unbound. */
+    public void refresh()
+    {
+        if (widget != null)
+            widget.refresh();
     }
 
     public void unbindListView(TListWidget view)

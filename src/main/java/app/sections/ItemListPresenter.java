@@ -1,17 +1,17 @@
 package app.sections;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import app.binding.BindingHost;
-import app.diff.DiffUpdateCallback;
-import app.diff.ListDiffer;
-import app.event.Signal;
+import diff.ListUpdateCallback;
+import diff.DiffUtil;
+import dranolia.ChangeEvent;
 import app.geo.SimpleEntry;
 import app.list.ItemBinder;
 import app.list.ItemRange;
@@ -24,19 +24,19 @@ import app.ui.view.ViewControl;
 /**
  * Presents a flat list of items, diffing replacements into the bound widget.
  */
-public class ItemListPresenter<TBaseView,TItemData extends ListItem<TItemType>,TItemView extends ItemView, TItemType extends Enum>
+public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView extends ItemView, TItemType extends Enum>
     extends BaseListPresenter<TBaseView, AdapterControl<ItemCallbacks<TItemView, TItemType>>, List<TItemData>> {
 
 
-    public final io.reactivex.subjects.h_2<SimpleEntry<SectionPosition, ViewControl.Side>> diffChanges = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<SimpleEntry<SectionPosition, SectionPosition>> moveChanges = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<TItemData> itemChanges = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<Signal> stateEvents2 = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, ViewControl.Side>> diffChanges = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, SectionPosition>> moveChanges = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<TItemData> itemChanges = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ChangeEvent> stateEvents2 = new io.reactivex.subjects.PublishSubject<>();
 
     public ItemBinder<TItemData, TItemView> itemBinder;
 
     /**
-     * Shared no-op callbacks installed as the adapter on every bind.
+     * The callbacks installed as the adapter on every bind.
      */
     public final ItemCallbacks<TItemView, TItemType> itemCallbacks = new NoopItemCallbacks();
 
@@ -53,7 +53,7 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem<TItemType>,T
 
     @Override
     public void bindView(AdapterControl<ItemCallbacks<TItemView, TItemType>> view) {
-        view.setAdapter3(itemCallbacks);
+        view.setListAdapter(itemCallbacks);
 
         // Refresh and load-more hooks are wired only if enabled before bindView; changing the
         // flags later has no effect until rebinding.
@@ -89,13 +89,13 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem<TItemType>,T
         }
 
         @Override
-        public boolean areItemsSame(int oldIndex, int newIndex) {
+        public boolean areItemsTheSame(int oldIndex, int newIndex) {
             return items.get(oldIndex).isSameItem(newItems.get(newIndex));
         }
 
         @Override
-        public boolean areContentsSame(int oldIndex, int newIndex) {
-            return items.get(oldIndex).hasSameContent(newItems.get(newIndex));
+        public boolean areContentsTheSame(int oldIndex, int newIndex) {
+            return items.get(oldIndex).isSameContent(newItems.get(newIndex));
         }
 
     }
@@ -104,7 +104,7 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem<TItemType>,T
      * Applies diff steps to items in place, copying from sourceItems, and tells the widget each
      * step.
      */
-    public class ItemListUpdater implements DiffUpdateCallback {
+    public class ItemListUpdater implements ListUpdateCallback {
 
         public final List<TItemData> sourceItems;
 
@@ -126,7 +126,7 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem<TItemType>,T
             // Flat list: section is always 0 and the absolute row equals the item index.
             ItemRange item = new ItemRange(0, startIndex, startIndex, count);
 
-            widget.notifyItemsChanged(Collections.singletonList(item), false);
+            widget.setItemsSilently(Collections.singletonList(item), false);
         }
 
         @Override
@@ -141,7 +141,7 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem<TItemType>,T
 
             ItemRange item = new ItemRange(0,startIndex, startIndex, count);
 
-            widget.notifyItemsRemoved(Collections.singletonList(item), false);
+            widget.setItems(Collections.singletonList(item), false);
         }
 
         @Override
@@ -157,12 +157,30 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem<TItemType>,T
 
             ItemRange item = new ItemRange(0,startIndex, startIndex, count);
 
-            widget.notifyItemsInserted(Collections.singletonList(item), false);
+            widget.addItems(Collections.singletonList(item), false);
         }
     }
 
+    /** Serves the widget from this presenter's items and item binder. */
     public class NoopItemCallbacks implements ItemCallbacks<TItemView, TItemType>
     {
+        public final ItemListPresenter<TBaseView, TItemData, TItemView, TItemType> listPresenter = ItemListPresenter.this;
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return ListItem.viewTypeOf(items.get(position));
+        }
+
+        @Override
+        public void bindItem(TItemView view, int position) {
+            if (itemBinder != null)
+                itemBinder.bind(items.get(position), view);
+        }
     }
 
     public void setItems(List<TItemData> items)
@@ -178,18 +196,18 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem<TItemType>,T
         }
         else
         {
-            ListDiffer.calculate(new ItemDiffCallback(items)).dispatchTo(new ItemListUpdater(items));
+            DiffUtil.calculateDiff(new ItemDiffCallback(items)).dispatchUpdatesTo(new ItemListUpdater(items));
         }
     }
 
     private void onRefresh()
     {
-        stateEvents2.onNext(Signal.INSTANCE);
+        stateEvents2.onNext(ChangeEvent.INSTANCE);
     }
 
     private void onLoadMore()
     {
-        stateEvents.onNext(Signal.INSTANCE);
+        stateEvents.onNext(ChangeEvent.INSTANCE);
     }
 
     public void animateScrollToTop() {
@@ -203,7 +221,7 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem<TItemType>,T
         scrollTo(new SectionPosition(0, 0));
     }
 
-    public q_2<SimpleEntry<TItemData, ViewControl.Side>> itemChangeStream()
+    public Observable<SimpleEntry<TItemData, ViewControl.Side>> itemChangeStream()
     {
         // Drops stale positions beyond the current list so items.get cannot go out of range.
         return diffChanges

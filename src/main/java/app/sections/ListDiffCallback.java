@@ -2,12 +2,12 @@ package app.sections;
 
 import java.util.List;
 
-import app.diff.ListDiffer;
+import diff.DiffUtil;
 
 /**
  * Base for diff callbacks; keeps both lists visible to the differ as given, without copying.
  */
-abstract public class ListDiffCallback extends ListDiffer.Callback {
+abstract public class ListDiffCallback extends DiffUtil.Callback {
 
     public final List oldItems, newItems;
 

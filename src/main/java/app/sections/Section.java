@@ -2,14 +2,14 @@ package app.sections;
 
 import java.util.List;
 
-import app.diff.DiffUpdateCallback;
+import diff.ListUpdateCallback;
 import app.list.IndexRange;
 import app.list.ListItem;
 
 /**
  * A section as one header row plus its item rows.
  */
-public class Section<THeaderData extends ListItem<TItemType>,TItemData extends ListItem<TItemType>,TItemType extends Enum> {
+public class Section<THeaderData extends ListItem,TItemData extends ListItem,TItemType extends Enum> {
 
     public final THeaderData header;
     public final List<TItemData> items;
@@ -32,7 +32,7 @@ public class Section<THeaderData extends ListItem<TItemType>,TItemData extends L
     /**
      * Applies item diff steps to this section's list and reports section-local ranges.
      */
-    public class SectionItemsUpdater implements DiffUpdateCallback {
+    public class SectionItemsUpdater implements ListUpdateCallback {
 
         public final List<TItemData> sourceItems;
         public final RangeListener<IndexRange> listener;
@@ -102,13 +102,13 @@ public class Section<THeaderData extends ListItem<TItemType>,TItemData extends L
         }
 
         @Override
-        public boolean areItemsSame(int oldIndex, int newIndex) {
+        public boolean areItemsTheSame(int oldIndex, int newIndex) {
             return items.get(oldIndex).isSameItem(newItems.get(newIndex));
         }
 
         @Override
-        public boolean areContentsSame(int oldIndex, int newIndex) {
-            return items.get(oldIndex).hasSameContent(newItems.get(newIndex));
+        public boolean areContentsTheSame(int oldIndex, int newIndex) {
+            return items.get(oldIndex).isSameContent(newItems.get(newIndex));
         }
     }
 }

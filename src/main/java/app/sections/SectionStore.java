@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.diff.DiffUpdateCallback;
+import diff.ListUpdateCallback;
 import app.geo.SimpleEntry;
 import app.list.IndexRange;
 import app.list.ItemRange;
@@ -15,7 +15,7 @@ import app.list.SectionPosition;
 /**
  * Ordered sections with helpers that turn section indices into absolute row positions.
  */
-public class SectionStore<THeaderData extends ListItem<TItemType>,TItemData extends ListItem<TItemType>,TItemType extends Enum> {
+public class SectionStore<THeaderData extends ListItem,TItemData extends ListItem,TItemType extends Enum> {
     public final List<Section<THeaderData,TItemData,TItemType>> sections = new ArrayList<>();
 
     /**
@@ -42,7 +42,7 @@ public class SectionStore<THeaderData extends ListItem<TItemType>,TItemData exte
     /**
      * Applies section diff steps to the store and reports absolute row ranges, animated.
      */
-    public class SectionsUpdater implements DiffUpdateCallback {
+    public class SectionsUpdater implements ListUpdateCallback {
 
         public final List<SimpleEntry<THeaderData, List<TItemData>>> sourceSections;
         public final RangeListener<List<ItemRange>> listener;
@@ -130,13 +130,13 @@ public class SectionStore<THeaderData extends ListItem<TItemType>,TItemData exte
         }
 
         @Override
-        public boolean areItemsSame(int oldIndex, int newIndex) {
+        public boolean areItemsTheSame(int oldIndex, int newIndex) {
             return sections.get(oldIndex).header.isSameItem(newSections.get(newIndex).key);
         }
 
         @Override
-        public boolean areContentsSame(int oldIndex, int newIndex) {
-            return sections.get(oldIndex).header.hasSameContent(newSections.get(newIndex).key);
+        public boolean areContentsTheSame(int oldIndex, int newIndex) {
+            return sections.get(oldIndex).header.isSameContent(newSections.get(newIndex).key);
         }
     }
 

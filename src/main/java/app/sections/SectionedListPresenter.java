@@ -1,11 +1,11 @@
 package app.sections;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 
 import app.binding.BindingHost;
-import app.diff.ListDiffer;
+import diff.DiffUtil;
 import app.geo.SimpleEntry;
 import app.list.HeaderBinder;
 import app.list.HeaderView;
@@ -14,6 +14,7 @@ import app.list.ItemBinder;
 import app.list.ItemRange;
 import app.list.ItemView;
 import app.list.ListItem;
+import app.list.SectionPosition;
 import app.ui.view.AdapterViewControl;
 import app.ui.view.ViewControl;
 
@@ -21,11 +22,11 @@ import app.ui.view.ViewControl;
  * Presents sections, each a header followed by its items, and keeps the widget in step by diffing
  * sections and then items.
  */
-public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TItemType>, TItemData extends ListItem<TItemType>, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum>
+public class SectionedListPresenter<TBaseView, THeaderData extends ListItem, TItemData extends ListItem, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum>
     extends BaseListPresenter<TBaseView, AdapterViewControl<SectionMetrics<THeaderView, TItemView, TItemType>>, List<SimpleEntry<THeaderData, List<TItemData>>>> {
 
-    public final io.reactivex.subjects.h_2<SimpleEntry<TItemData, ViewControl.Side>> itemChanges = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<TItemData> itemSelections = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<TItemData, ViewControl.Side>> itemChanges = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<TItemData> itemSelections = new io.reactivex.subjects.PublishSubject<>();
 
     public final SectionStore<THeaderData, TItemData, TItemType> sections = new SectionStore<>();
 
@@ -41,17 +42,17 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
     public final RangeListener<List<ItemRange>> rangeListener = new RangeListener<List<ItemRange>>() {
         @Override
         public void onChanged(List<ItemRange> range, boolean animate) {
-            widget.notifyItemsChanged(range, animate);
+            widget.setItemsSilently(range, animate);
         }
 
         @Override
         public void onInserted(List<ItemRange> range, boolean animate) {
-            widget.notifyItemsInserted(range, animate);
+            widget.addItems(range, animate);
         }
 
         @Override
         public void onRemoved(List<ItemRange> range, boolean animate) {
-            widget.notifyItemsRemoved(range, animate);
+            widget.setItems(range, animate);
         }
     };
 
@@ -65,7 +66,7 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
     @Override
     public void bindView(AdapterViewControl<SectionMetrics<THeaderView, TItemView, TItemType>> view) {
         // The adapter must be set before bindListView so any replayed scroll finds rows to target.
-        view.setAdapter2(sectionMetrics);
+        view.setHeaderListAdapter(sectionMetrics);
         bindListView(view);
     }
 
@@ -89,8 +90,8 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
         else {
             // Section-level diff matches headers only; after it the store has the new section
             // count, so index i lines up with the new list.
-            ListDiffer.calculate(this.sections.new SectionsDiffCallback(sections))
-                .dispatchTo(this.sections.new SectionsUpdater(sections, rangeListener));
+            DiffUtil.calculateDiff(this.sections.new SectionsDiffCallback(sections))
+                .dispatchUpdatesTo(this.sections.new SectionsUpdater(sections, rangeListener));
 
             // Per-section item diffs run after the section pass, so rowOffset already reflects the
             // new section layout.
@@ -103,20 +104,47 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem<TIte
                 // i.
                 RangeListener<IndexRange> childListener = this.sections.new SectionRangeListener(rangeListener, i);
 
-                ListDiffer.calculate(oldSection.new SectionItemsDiffCallback(newSection))
-                    .dispatchTo(oldSection.new SectionItemsUpdater(newSection, childListener));
+                DiffUtil.calculateDiff(oldSection.new SectionItemsDiffCallback(newSection))
+                    .dispatchUpdatesTo(oldSection.new SectionItemsUpdater(newSection, childListener));
             }
         }
     }
 
     public class SectionSizer implements SectionMetrics<THeaderView, TItemView, TItemType>
     {
+        @Override
+        public int getSectionCount() {
+            return sections.sections.size();
+        }
 
         /**
          * Item count only, without the header row that Section.rowCount adds.
          */
+        @Override
         public int sectionSize(int indexPath) {
             return sections.sections.get(indexPath).items.size();
+        }
+
+        @Override
+        public int getHeaderViewType(int section) {
+            return ListItem.viewTypeOf(sections.sections.get(section).header);
+        }
+
+        @Override
+        public int getItemViewType(SectionPosition position) {
+            return ListItem.viewTypeOf(sections.itemAt(position));
+        }
+
+        @Override
+        public void bindHeader(THeaderView view, int section) {
+            if (headerBinder != null)
+                headerBinder.bind(sections.sections.get(section).header, view);
+        }
+
+        @Override
+        public void bindItem(TItemView view, SectionPosition position) {
+            if (itemBinder != null)
+                itemBinder.bind(sections.itemAt(position), view);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.sections;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import app.ui.view.AdapterScreenControl;
  */
 public class SimpleListPresenter<TBaseView, TItemData, TItemView extends ItemView> extends ViewBinding<TBaseView, AdapterScreenControl<ListCallbacks<TItemView>>> {
 
-    public final io.reactivex.subjects.h_2<SimpleEntry<SectionPosition, TItemData>> itemChanges = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, TItemData>> itemChanges = new io.reactivex.subjects.PublishSubject<>();
 
     public ItemBinder<TItemData, TItemView> itemBinder;
 
@@ -49,8 +49,19 @@ public class SimpleListPresenter<TBaseView, TItemData, TItemView extends ItemVie
     }
 
 
+    /** Serves the widget from this presenter's items and item binder. */
     public class NoopCallbacks implements ListCallbacks<TItemView>
     {
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public void bindItem(TItemView view, int position) {
+            if (itemBinder != null)
+                itemBinder.bind(items.get(position), view);
+        }
     }
 
     /**

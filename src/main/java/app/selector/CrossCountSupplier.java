@@ -1,6 +1,6 @@
 package app.selector;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Index 0 gives the activate button text; any other index gives the confirm message.

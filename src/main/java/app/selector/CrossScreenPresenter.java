@@ -30,8 +30,8 @@ import app.ui.state.ActivationView;
 
 import app.suppliers.PresenterSupplier;
 
-import app.mvi.ScreenHost;
-import app.mvi.UiAction;
+import app.presenter.PresenterArgs;
+import app.ui.base.Action;
 
 import flow.contract.DialogContract;
 
@@ -42,7 +42,7 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 	/**
 	 * The activate button starts disabled; it is enabled only by a later action.
 	 */
-	public CrossScreenPresenter(ScreenHost inflater) {
+	public CrossScreenPresenter(PresenterArgs inflater) {
 		super(inflater);
 
 		((CrossPresenter) binder).balanceBinding.setIcon(icons.get("CROSS"));
@@ -73,8 +73,8 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 	}
 
 	@Override
-	public void onAction(UiAction state) {
-		UiAction unwrapped = (ActivationView) state;
+	public void onAction(Action state) {
+		Action unwrapped = (ActivationView) state;
 		// Branches on the command ordinal, so reordering the command enum changes which branch
 		// runs.
 		switch (((ActivationView.ActivationCommand) unwrapped.type).ordinal()) {

@@ -1,6 +1,6 @@
 package app.selector;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.strings.LocalizedText;
 

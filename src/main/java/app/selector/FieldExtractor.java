@@ -1,6 +1,6 @@
 package app.selector;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.binding2.TipsItemData;
 import app.binding2.TripView;

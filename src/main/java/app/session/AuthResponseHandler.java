@@ -2,7 +2,7 @@ package app.session;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;
@@ -10,7 +10,7 @@ import java.util.Objects;
 import connection.Actor;
 import connection.ConnectionHandler;
 import connection.Session;
-import messaging.Message;
+import wire.Message;
 import app.presenter6.ViewMapper;
 import app.protocol.AccountInfo;
 import app.protocol.AccountStatus;

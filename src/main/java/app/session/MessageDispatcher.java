@@ -1,14 +1,14 @@
 package app.session;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.List;
 
 import controller.RouterComponent;
 import controller.RouterComponentBase;
 import flow.contract.DialogContract;
-import messaging.Message;
+import wire.Message;
 import app.presenter6.TextFieldBase;
 import app.protocol.AccountInfo;
 import protocol.AuthenticateSuccessResponse;
@@ -37,7 +37,7 @@ import app.protocol.StringEntryCollection;
 import app.protocol.TimeZoneResponse;
 import app.protocol.UpdateAccountMessage;
 import app.protocol.UpdateProfileRequest;
-import section.SectionPosition;
+import app.list.SectionPosition;
 import state.State;
 import text.TextBuffer;
 
@@ -76,7 +76,7 @@ public final class MessageDispatcher implements Consumer {
                 field.valueSubject.onNext(Optional.ofNullable(value));
                 break;
             case 2:
-                io.reactivex.subjects.h_2 subject = (io.reactivex.subjects.h_2) target;
+                io.reactivex.subjects.Subject subject = (io.reactivex.subjects.Subject) target;
                 SectionPosition object = (SectionPosition) value;
                 subject.onNext(object);
                 break;

@@ -17,7 +17,7 @@ import app.core2.UserUpdateListener;
 import app.dispatch.DispatchCallable;
 import app.dispatch.SwitchFunction2;
 import app.mapping.Mappers;
-import app.message.Message;
+import wire.Message;
 import app.payload.Payload;
 import app.protocol.AccountStatus;
 import app.protocol.AuthenticateRequest;
@@ -36,9 +36,9 @@ import app.repository.Transformer;
 import app.storage.StringStore;
 import flow.contract.BaseScreenPresenter;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
-import io.reactivex.t_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 import java.util.TimeZone;
@@ -79,7 +79,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
     public CommunicationClient dispatcher;
 
-    public io.reactivex.disposables.c_2 connectSubscription;
+    public io.reactivex.disposables.Disposable connectSubscription;
 
     public AuthenticationPasswordRequest pendingRequest;
     public AuthenticateRequest pendingHandshake;
@@ -87,8 +87,8 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
     public boolean authenticated;
 
-    public io.reactivex.disposables.c_2 refreshSubscription;
-    public io.reactivex.disposables.c_2 signInSubscription;
+    public io.reactivex.disposables.Disposable refreshSubscription;
+    public io.reactivex.disposables.Disposable signInSubscription;
 
     public String clientTag;
     public String bundleId;
@@ -96,8 +96,8 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
     public boolean autoSign = true;
 
-    public io.reactivex.subjects.c_2<AuthenticationPasswordResponse> responseSubject;
-    public io.reactivex.subjects.c_2<AuthenticateResponse> handshakeSubject;
+    public io.reactivex.subjects.MaybeSubject<AuthenticationPasswordResponse> responseSubject;
+    public io.reactivex.subjects.MaybeSubject<AuthenticateResponse> handshakeSubject;
 
     public final AppStatus connectivity;
 
@@ -129,9 +129,9 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
     public State state;
 
-    public final io.reactivex.subjects.b_2 events = new io.reactivex.subjects.b_2();
+    public final io.reactivex.subjects.CompletableSubject events = new io.reactivex.subjects.CompletableSubject();
 
-    public SessionManager(t_2 worker, final StringStore storage, BaseScreenPresenter store, String appId, w_2 deviceInfo,
+    public SessionManager(Scheduler worker, final StringStore storage, BaseScreenPresenter store, String appId, w_2 deviceInfo,
                           AppStatus connectivity, UserUpdateListener lifecycle) {
         super(worker);
         this.storage = storage;
@@ -156,11 +156,11 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     }
 
     @Override
-    public io.reactivex.a_2 handleMessage(Message message, Payload values) {
-        return io.reactivex.a_2.g(new DispatchCallable(this, message, 1));
+    public io.reactivex.Completable handleMessage(Message message, Payload values) {
+        return io.reactivex.Completable.g(new DispatchCallable(this, message, 1));
     }
 
-    public k_2<AuthenticationPasswordResponse> sendRequest(String login, ContactMethod contact, String recaptcha) {
+    public Maybe<AuthenticationPasswordResponse> sendRequest(String login, ContactMethod contact, String recaptcha) {
 
         AuthenticationPasswordRequest request = this.pendingRequest = new AuthenticationPasswordRequest(login);
 
@@ -170,7 +170,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
         request.reCaptchaToken = recaptcha;
 
-        k_2<AuthenticationPasswordResponse> single;
+        Maybe<AuthenticationPasswordResponse> single;
 
         // An authenticated session sends at once; a connected but unauthenticated one parks the
         // request in responseSubject for resumePending to send later.
@@ -178,21 +178,21 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
             single = sendForResponse(request);
         } else if (isConnected()) {
             // the request is sent once the session is authenticated
-            single = this.responseSubject = new io.reactivex.subjects.c_2<>();
+            single = this.responseSubject = new io.reactivex.subjects.MaybeSubject<>();
         } else {
             // With no connection the caller gets an immediate error and pendingRequest is still
             // overwritten.
-            return k_2.m(NO_CONNECTION_ERROR);
+            return Maybe.m(NO_CONNECTION_ERROR);
         }
 
         return single.g(new SessionDisconnectAction(this, 3));
     }
 
     @Override
-    public a_2 onDisconnect() {
+    public Completable onDisconnect() {
         TaskRunner runner = new TaskRunner(this, 0);
-        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.k_2(runner))
-                .c(io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.k_2(new SessionStateAction(this, 2))));
+        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(runner))
+                .c(io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new SessionStateAction(this, 2))));
     }
 
     public void reportVersion() {
@@ -216,9 +216,9 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
                 // Listeners see InitializingApp before the request goes out.
                 setState(State.InitializingApp);
-                k_2 response = sendForResponse(request)
+                Maybe response = sendForResponse(request)
                         .b(new SessionStateAction(this, 1));
-                connectSubscription = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.j_2<>(response, new DispatchHandler(this, 6)))
+                connectSubscription = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(response, new DispatchHandler(this, 6)))
                         .h(new SessionCleanupAction(this, 0))
                         .k(new ConnectStep(this, 4))
                         .o(new SwitchFunction2(this, 2))
@@ -228,8 +228,8 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     }
 
     @Override
-    public a_2 onFailure(Throwable t) {
-        return a_2.e();
+    public Completable onFailure(Throwable t) {
+        return Completable.e();
     }
 
     /**
@@ -253,9 +253,9 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
      */
     public final void resumePending() {
 
-        io.reactivex.subjects.c_2<AuthenticationPasswordResponse> responseSubject = this.responseSubject;
+        io.reactivex.subjects.MaybeSubject<AuthenticationPasswordResponse> responseSubject = this.responseSubject;
 
-        k_2 single;
+        Maybe single;
         SuccessForwarder forwarder;
         ErrorForwarder errorHandler;
         SubjectCompleteAction completeHandler;
@@ -268,7 +268,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
             completeHandler = new SubjectCompleteAction(responseSubject, 0);
         } else {
-            io.reactivex.subjects.c_2<AuthenticateResponse> handshakeSubject = this.handshakeSubject;
+            io.reactivex.subjects.MaybeSubject<AuthenticateResponse> handshakeSubject = this.handshakeSubject;
 
             if (handshakeSubject != null) {
                 single = sendForResponse(pendingHandshake).w(Mappers.PAY_GATE_MATCH);
@@ -308,7 +308,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
                 request.userLocation = signingKey;
                 request.companyId = accessCredentials;
 
-                k_2<AuthenticateResponse> single = sendForResponse(request);
+                Maybe<AuthenticateResponse> single = sendForResponse(request);
 
                 signInSubscription = single
                         .g(new SessionStateAction(this, 0))
@@ -322,8 +322,8 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     }
 
     @Override
-    public a_2 onStart() {
-        return a_2.g(new TaskCallable(this, 1)).i(new SessionCleanupAction(this, 2));
+    public Completable onStart() {
+        return Completable.g(new TaskCallable(this, 1)).i(new SessionCleanupAction(this, 2));
     }
 
     /**

@@ -14,7 +14,7 @@ import app.passenger.order.ConfigSupplier;
 import app.passenger.order.FareSupplier;
 import enums.UnboxedEnums;
 import events.Event;
-import events.EventSource;
+import app.presenter.PresenterArgs;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import presenter.ServicePresenter;
@@ -22,7 +22,7 @@ import route.PairOperator;
 import settings.SettingsEvent;
 import streams.EventStreams;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public class SettingsPresenter extends ServicePresenter {
      * Hides every optional control at start, so that only events can reveal them. The banner state
      * starts as TRUE.
      */
-    public SettingsPresenter(EventSource source) {
+    public SettingsPresenter(PresenterArgs source) {
         super(source);
         ((SettingsViewModel) this.model).environmentSelector.setShown(false);
         ((SettingsViewModel) this.model).tertiaryButton.setShown(false);

@@ -141,8 +141,8 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
     public Dispatcher(OverlayManager container, MapOverlay parentItem, boolean visible, LatLng latLng, float width, int innerColor, int outerColor) {
         this.kind = 19;
 
-        vm.g_2.e(container, "container");
-        vm.g_2.e(latLng, "latLng");
+        kotlin.jvm.internal.Intrinsics.e(container, "container");
+        kotlin.jvm.internal.Intrinsics.e(latLng, "latLng");
         // width is treated as a radius, so width 10 gives a 20-unit diameter; a negative width
         // fails the check below.
         float widthInPixels = width * 2;
@@ -183,7 +183,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
         // container unchanged.
         container.removedOverlays.add(parentItem);
 
-        vm.g_2.d(image, "container.add(parentItem, image)");
+        kotlin.jvm.internal.Intrinsics.d(image, "container.add(parentItem, image)");
 
         this.target = image;
     }
@@ -481,7 +481,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
 
     @Override
     public void remove(OverlayManager container, MapOverlay item) {
-        vm.g_2.e(container, "container");
+        kotlin.jvm.internal.Intrinsics.e(container, "container");
 
         n5.i imageMarkerImpl = (n5.i) this.target;
         // The item is unregistered before the marker is removed, even if the remote removal then
@@ -698,11 +698,11 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
     }
 
     @Override
-    public io.reactivex.q_2 observePlaces() {
+    public io.reactivex.Observable observePlaces() {
         return ((TaskSource) this.target).observePlaces();
     }
 
-    public io.reactivex.q_2 observeSource() {
+    public io.reactivex.Observable observeSource() {
         return ((DelegatingRepository) (RepositoryHolder) this.target).delegate.source.B().C(ResultMapper.INSTANCE);
     }
 
@@ -751,7 +751,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
         }
     }
 
-    public io.reactivex.k_2 observeRequest(EntityId id) {
+    public io.reactivex.Maybe observeRequest(EntityId id) {
         return ((HistorySource) this.target).observe(id);
     }
 
@@ -778,12 +778,12 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
         // Returns the live key set of the state map, not a snapshot, so later changes show
         // through.
         Set accessTokenAppIdPairs = ((HashMap) this.target).keySet();
-        vm.g_2.d(accessTokenAppIdPairs, "stateMap.keys");
+        kotlin.jvm.internal.Intrinsics.d(accessTokenAppIdPairs, "stateMap.keys");
         return accessTokenAppIdPairs;
     }
 
     public synchronized m2.t_2 getAppState(m2.a_2 accessTokenAppIdPair) {
-        vm.g_2.e(accessTokenAppIdPair, "accessTokenAppIdPair");
+        kotlin.jvm.internal.Intrinsics.e(accessTokenAppIdPair, "accessTokenAppIdPair");
         return (m2.t_2) ((HashMap) this.target).get(accessTokenAppIdPair);
     }
 
@@ -797,7 +797,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
         if (!d3.a_2.b(events)) {
             try {
                 keys = events.n.keySet();
-                vm.g_2.d(keys, "events.keys");
+                kotlin.jvm.internal.Intrinsics.d(keys, "events.keys");
             } catch (Throwable th) {
                 d3.a_2.a(th, events);
             }
@@ -809,7 +809,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
                 List<m2.d_2> eventsForKey = null;
                 if (!d3.a_2.b(events)) {
                     try {
-                        vm.g_2.e(accessTokenAppId, "accessTokenAppIdPair");
+                        kotlin.jvm.internal.Intrinsics.e(accessTokenAppId, "accessTokenAppIdPair");
                         eventsForKey = events.n.get(accessTokenAppId);
                     } catch (Throwable th2) {
                         d3.a_2.a(th2, events);

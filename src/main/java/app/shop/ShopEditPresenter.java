@@ -7,13 +7,13 @@ import app.binding.ImageViewBinder;
 import app.communication.ServiceSupplier;
 import app.communication.SwitchSupplier;
 import app.intent.Intents;
-import app.mvi.ScreenContext;
-import app.mvi.ViewAction;
+import app.presenter.PresenterArgs;
+import app.ui.base.Action;
 import app.processor.ValueSupplier;
 import app.flow3.AddressEditEvent;
 import app.ui.state.PlaceActions;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import presenter.ServicePresenter;
 
@@ -22,7 +22,7 @@ import presenter.ServicePresenter;
  * createModel supplies.
  */
 public class ShopEditPresenter extends ServicePresenter {
-    public ShopEditPresenter(ScreenContext config) {
+    public ShopEditPresenter(PresenterArgs config) {
         super(config);
         ((ShopFormConfig) conf).balanceBinding.setIcon(icons.get("CROSS"));
         ((ShopFormConfig) conf).listBinding.valueState.e(new ValueSupplier(this, 13));
@@ -32,13 +32,13 @@ public class ShopEditPresenter extends ServicePresenter {
     }
 
     /**
-     * Dispatch depends on the declared order of PlaceActions.Type constants, so reordering that
+     * Dispatch depends on the declared order of PlaceActions.PlaceAction constants, so reordering that
      * enum changes which branch runs.
      */
     @Override
-    public void handleAction(ViewAction action) {
-        ViewAction placeAction = (PlaceActions) action;
-        switch (((PlaceActions.Type) placeAction.type).ordinal()) {
+    public void handleAction(Action action) {
+        Action placeAction = (PlaceActions) action;
+        switch (((PlaceActions.PlaceAction) placeAction.type).ordinal()) {
             // Fills the form from the chosen place: address button state, name and entrance text.
             case 1: {
                 final PlaceActions.PlaceInfo place = (PlaceActions.PlaceInfo) placeAction.payload;
@@ -65,7 +65,7 @@ public class ShopEditPresenter extends ServicePresenter {
      * emit an intent per keystroke.
      */
     @Override
-    public q_2<AddressEditEvent> createIntents() {
+    public Observable<AddressEditEvent> createIntents() {
 
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ActionFactory.ADDRESS_EDIT);
         builder.addStreamIntent(((ShopFormConfig) conf).balanceBinding.getClicks(), AddressEditEvent.AddressEditAction.EXIT);

@@ -3,7 +3,7 @@ package app.state2;
 import app.flow.SinkSwitcher;
 import app.geo.StringUtils;
 import app.region.ValueSource;
-import app.util.ObjectUtils;
+import java.util.Objects;
 import io.reactivex.Observable;
 import java.util.Collections;
 import java.util.HashSet;
@@ -19,9 +19,9 @@ public abstract class BaseState<T> implements ValueSource<T> {
 
     public String stateName;
 
-    public final io.reactivex.subjects.a_2<T> valueSubject = new io.reactivex.subjects.a_2<>();
+    public final io.reactivex.subjects.BehaviorSubject<T> valueSubject = new io.reactivex.subjects.BehaviorSubject<>();
 
-    public final io.reactivex.subjects.a_2<Set<String>> nameSubject = new io.reactivex.subjects.a_2<>();
+    public final io.reactivex.subjects.BehaviorSubject<Set<String>> nameSubject = new io.reactivex.subjects.BehaviorSubject<>();
 
     public final SinkSwitcher tracker;
 
@@ -38,7 +38,7 @@ public abstract class BaseState<T> implements ValueSource<T> {
     }
 
     public boolean isSameValue(T previous, T current) {
-        return ObjectUtils.equal(previous, current);
+        return Objects.equals(previous, current);
     }
 
     public abstract String toStateName(T value);

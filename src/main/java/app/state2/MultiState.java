@@ -8,7 +8,7 @@ import app.message.OrderDetails;
 import app.pickup2.PickupWaypoint;
 import app.region.RegionStatus;
 import app.route.WaypointUtils;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -50,7 +50,7 @@ public class MultiState extends BaseState<Object> {
                 long timestamp = 0;
                 // A timestamp of zero or less stays 0, which toStateName reads as ASAP.
                 if (order != null && order.pickupTimestamp > 0) {
-                    timestamp = TimeUtils.toMillis(order.pickupTimestamp, order.pickupTimeOffset);
+                    timestamp = TimeUtils.applyOffset(order.pickupTimestamp, order.pickupTimeOffset);
                 }
                 update(timestamp);
                 break;

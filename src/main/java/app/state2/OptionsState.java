@@ -3,7 +3,7 @@ package app.state2;
 import app.flow.SinkSwitcher;
 import app.message.Option;
 import app.message.OrderDetails;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Collections;
 import java.util.List;
 

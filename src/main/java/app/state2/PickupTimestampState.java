@@ -7,8 +7,8 @@ import app.message.OrderDetails;
 import app.protocol.Time;
 import app.region.KeyedSource;
 import app.auth2.PairCombiner;
-import app.util.ObjectUtils;
-import j$.util.Optional;
+import app.util.Equality;
+import java.util.Optional;
 import java.util.List;
 
 /**
@@ -22,7 +22,7 @@ public class PickupTimestampState extends BaseState<Optional<Time>> {
 
     @Override
     public boolean isSameValue(Optional<Time> previous, Optional<Time> current) {
-        return ObjectUtils.equalOptionals(previous, current, new PairCombiner(this, 1));
+        return Equality.equalWith(previous, current, new PairCombiner(this, 1));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.stops;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class DeferredStopsSource
 		implements Supplier {

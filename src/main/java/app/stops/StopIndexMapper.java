@@ -1,6 +1,6 @@
 package app.stops;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -1,12 +1,12 @@
 package app.stops;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.binding.BindingHost;
-import binding.DialogQueue;
+import app.binding.PropertyBinding;
 import app.binding.ViewBinder;
 
 import flow.contract.DialogButton;
@@ -23,7 +23,7 @@ import app.ui.state.StopsActions;
 import app.ui.view.AdapterControl;
 import app.ui.view.Displayable;
 
-import core.Command;
+import app.ui.base.Action;
 import core.PresenterContext;
 
 import dialogparts.DialogLayout;
@@ -39,7 +39,7 @@ import functions.BoundFunction;
 
 import indexing.IndexMapper;
 
-import items.DiffItem;
+import app.list.DiffItem;
 
 import app.countrypicker.IndexedFunction;
 
@@ -87,7 +87,7 @@ public class StopsPresenter extends ScreenPresenter {
 		}
 	}
 
-	@Override public q_2<StopsEditEvent> createIntents() {
+	@Override public Observable<StopsEditEvent> createIntents() {
 		BasePresenter.IntentBuilder<StopsEditEvent> b = new BasePresenter.IntentBuilder<>(EventFactories.STOPS_EVENT);
 		StopsComponent view = (StopsComponent) attachedView;
 		b.add(view.exitButton.clicks, StopsEditEvent.Type.EXIT);
@@ -104,9 +104,9 @@ public class StopsPresenter extends ScreenPresenter {
 		return b.build();
 	}
 
-	@Override public void handleCommand(Command action) {
+	@Override public void handleCommand(Action action) {
 		// This cast throws if any other command type reaches this presenter.
-		Command command = (StopsActions) action;
+		Action command = (StopsActions) action;
 		// The command types are told apart by their position in the enum
 		switch (((StopsActions.Type) command.type).ordinal()) {
 			case 0: {
@@ -135,9 +135,9 @@ public class StopsPresenter extends ScreenPresenter {
 				// Marking the presenter as showing and clearing the pending request happen before
 				// show, so the confirm dialog replaces any queued one.
 				dialogs.showing = true;
-				DialogQueue queue = dialogs.queue;
-				queue.pendingRequest = null;
-				queue.show(request);
+				PropertyBinding queue = dialogs.queue;
+				queue.value = null;
+				queue.applyValue(request);
 				break;
 			}
 		}

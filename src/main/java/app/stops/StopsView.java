@@ -5,9 +5,9 @@ import change.ChangeEvent;
 import app.ui.view.AdapterControl;
 import app.ui.view.Clickable;
 import app.ui.view.StringValueControl;
-import controls.ValueControl;
+import app.ui.view.ValueControl;
 
-import items.ItemListState;
+import app.list.ItemView;
 
 import app.sections.ItemListPresenter;
 
@@ -26,7 +26,7 @@ public interface StopsView extends Presenter {
 	/**
 	 * Per-item state for a stop row, with title, stop type and message.
 	 */
-	interface StopsViewState extends ItemListState {
+	interface StopsViewState extends ItemView {
 
 		/**
 		 * Each stop is either a plain stop or a drop-off.

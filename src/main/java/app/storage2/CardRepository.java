@@ -1,6 +1,6 @@
 package app.storage2;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ public interface CardRepository {
 
     void saveCard(ProfileDocumentWrapper document);
 
-    q_2<Map<String, ProfileDocumentWrapper>> observeCards();
+    Observable<Map<String, ProfileDocumentWrapper>> observeCards();
 
     ProfileDocumentWrapper getCard(String bookmarkId);
 
@@ -24,7 +24,7 @@ public interface CardRepository {
 
     void deleteCard(ProfileDocumentWrapper profileCardDocument);
 
-    io.reactivex.a_2 updateCard(ProfileDocumentWrapper profileCardDocument);
+    io.reactivex.Completable updateCard(ProfileDocumentWrapper profileCardDocument);
 
     void setCardLabel(ProfileDocument document, String label);
 }

@@ -1,6 +1,6 @@
 package app.storage2;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -11,7 +11,7 @@ import app.protocol.ProfileDocument;
  */
 public interface PlaceProvider {
 
-    q_2<Collection<ProfileDocument>> observePlaces();
+    Observable<Collection<ProfileDocument>> observePlaces();
 
     ProfileDocument findPlace(String bookmarkId);
 }

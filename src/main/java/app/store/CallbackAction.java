@@ -1,6 +1,5 @@
 package app.store;
 
-import j$.util.Map$_EL;
 
 import io.reactivex.functions.Action;
 
@@ -60,9 +59,9 @@ public final class CallbackAction implements Action {
                     // Each record is filed twice, once in the ANY bucket and once in its own
                     // kind's bucket, so ANY holds every record. computeIfAbsent creates a bucket
                     // the first time a kind is seen.
-                    index.addToBucket(record, (IndexBucket) Map$_EL.computeIfAbsent(buckets.buckets, any, new SwitchFunction(buckets, 5)), time);
+                    index.addToBucket(record, (IndexBucket) buckets.buckets.computeIfAbsent(any, new SwitchFunction(buckets, 5)), time);
                     PaymentKind recordKind = record.kind;
-                    index.addToBucket(record, (IndexBucket) Map$_EL.computeIfAbsent(buckets.buckets, recordKind, new SwitchFunction(buckets, 5)), time);
+                    index.addToBucket(record, (IndexBucket) buckets.buckets.computeIfAbsent(recordKind, new SwitchFunction(buckets, 5)), time);
                 }
                 // Subscribers are notified once, after the whole list has been filed, not once per
                 // record.

@@ -9,7 +9,7 @@ import app.events.CachedTileSource;
 import app.lru.Cache;
 import app.protocol.Address2;
 import app.protocol.LatLng2;
-import app.rx.RxMaybes;
+import dranolia.RxHelper;
 
 /**
  * In-memory tile cache keyed by point. Entries exist only for the life of this instance.
@@ -20,7 +20,7 @@ public class ImageCache implements CachedTileSource {
     @Override
     public Maybe<Address2> loadTile(LatLng2 value) {
         // An empty Maybe means the point has no cached address.
-        return RxMaybes.fromNullable((Address2) cache.map.get(value));
+        return RxHelper.just((Address2) cache.entries.get(value));
     }
 
     @Override

@@ -16,8 +16,8 @@ import app.lru.Cache;
 import app.protocol.Address2;
 import app.protocol.LatLng2;
 import app.protocol.NearbyPlace;
-import app.rx.RxMaybes;
-import app.util.CollectionUtils;
+import dranolia.RxHelper;
+import java.util.Objects;
 
 public class PathCache implements PathCacheSource {
     /**
@@ -31,7 +31,7 @@ public class PathCache implements PathCacheSource {
 
     @Override
     public Maybe<Address2> getPlace(String id) {
-        return RxMaybes.fromNullable((Address2) places.map.get(id));
+        return RxHelper.just((Address2) places.entries.get(id));
     }
 
     @Override
@@ -59,7 +59,7 @@ public class PathCache implements PathCacheSource {
                 break;
             }
         }
-        return RxMaybes.fromNullable((List<NearbyPlace>) found);
+        return RxHelper.just((List<NearbyPlace>) found);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class PathCache implements PathCacheSource {
         public int hashCode() {
             // The hash uses exact values, while equals is approximate, so keys that are equal can
             // hash differently. The keys are only compared with equals in the linear scan.
-            return CollectionUtils.hash(point, tolerance);
+            return Objects.hash(point, tolerance);
         }
     }
 }

@@ -9,8 +9,8 @@ import app.util.tuple.Single;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,8 +22,8 @@ import java.util.Map;
 import app.dispatch.SwitchAction;
 import app.events.RequestStore;
 import app.geo.GeoUtils;
-import app.json.JsonArray;
-import app.json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import app.log.LoggerFactory;
 import app.prefs.Preferences;
 import app.rx.TargetAction;
@@ -33,11 +33,11 @@ import app.waypoint.Waypoint;
 
 public class PlaceManager implements RequestStore {
     public final Map<Integer, Waypoint> places = new LinkedHashMap<>();
-    public final h_2<List<Waypoint>> placeChanges = new d_2<>();
+    public final Subject<List<Waypoint>> placeChanges = new PublishSubject<>();
     public final Dispatcher codec = new Dispatcher(20);
     public final Preferences storage;
     public int maxId;
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(PlaceManager.class, null);
+    public final Logger logger = LoggerFactory.factory.create(PlaceManager.class, null);
     public int savedCount = 0;
 
     public PlaceManager(Preferences storage) {
@@ -46,7 +46,7 @@ public class PlaceManager implements RequestStore {
         String places = storage.getString("saved_places_tag", null);
         if (places != null) {
             try {
-                JsonArray array = new JsonArray(places);
+                JSONArray array = new JSONArray(places);
                 ArrayList converted = new ArrayList<>(array.size());
                 for (int i = 0; i < array.size(); i++) {
                     converted.add(codec.fromJson(array.get(i)));
@@ -124,9 +124,9 @@ public class PlaceManager implements RequestStore {
         try {
             Dispatcher codec = this.codec;
             Collection<Waypoint> values = places.values();
-            JsonArray array = new JsonArray();
+            JSONArray array = new JSONArray();
             for (Waypoint place : values) {
-                JsonObject json = codec.toJson(place);
+                JSONObject json = codec.toJson(place);
                 array.elements.add(json);
             }
             // The whole list is rewritten on each call.

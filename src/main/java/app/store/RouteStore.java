@@ -6,8 +6,8 @@ import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -25,7 +25,7 @@ public class RouteStore implements RouteSource {
      */
     public final Map<EntityId, ProfileWrapper> routes = new LinkedHashMap<>();
 
-    public final h_2<Collection<ProfileWrapper>> routeChanges = new d_2<>();
+    public final Subject<Collection<ProfileWrapper>> routeChanges = new PublishSubject<>();
 
     @Override
     public Completable clear() {

@@ -8,8 +8,8 @@ import io.reactivex.ObservableSource;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -28,10 +28,10 @@ import app.rx.TargetAction;
 import app.util.tuple.Pair;
 
 public class SessionStore implements PaymentRemote {
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(SessionStore.class, null);
+    public final Logger logger = LoggerFactory.factory.create(SessionStore.class, null);
     public final Map<EntityId, PaymentResult> sessions = new HashMap<>();
-    public final h_2<PaymentResult> sessionChanges = new d_2<>();
-    public final h_2<EntityId> removedKeys = new d_2<>();
+    public final Subject<PaymentResult> sessionChanges = new PublishSubject<>();
+    public final Subject<EntityId> removedKeys = new PublishSubject<>();
 
     @Override
     public Completable clear() {
@@ -62,7 +62,7 @@ public class SessionStore implements PaymentRemote {
      */
     @Override
     public Observable<PaymentResult> observe() {
-        h_2<PaymentResult> changes = this.sessionChanges;
+        Subject<PaymentResult> changes = this.sessionChanges;
         Collection<PaymentResult> values = sessions.values();
         // concatArray subscribes to the live changes only after replaying the stored sessions, so
         // changes emitted during the replay are not delivered.

@@ -4,8 +4,8 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import app.protocol.EntityId;
  */
 public class TrackStore implements TrackSource {
     public final Map<EntityId, Itinerary> items = new HashMap<>();
-    public final h_2<Collection<Itinerary>> changes = new d_2<>();
+    public final Subject<Collection<Itinerary>> changes = new PublishSubject<>();
 
     @Override
     public Completable clear() {

@@ -5,8 +5,8 @@ import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import app.events.WaypointSource;
 import app.flow2.ActionRunnable;
 import app.profile2.DocumentWrapper;
 import app.protocol.EntityId;
-import app.rx.RxMaybes;
+import dranolia.RxHelper;
 import app.rx.TargetAction;
 
 /**
@@ -25,7 +25,7 @@ import app.rx.TargetAction;
  */
 public class WaypointStore implements WaypointSource {
     public final Map<EntityId, DocumentWrapper> waypoints = new HashMap<>();
-    public final h_2<Collection<DocumentWrapper>> waypointChanges = new d_2<>();
+    public final Subject<Collection<DocumentWrapper>> waypointChanges = new PublishSubject<>();
 
     @Override
     public Completable clear() {
@@ -49,7 +49,7 @@ public class WaypointStore implements WaypointSource {
     @Override
     public Maybe<DocumentWrapper> getWaypoint(EntityId id) {
         // An unknown id gives an empty Maybe.
-        return RxMaybes.fromNullable((DocumentWrapper) waypoints.get(id));
+        return RxHelper.just((DocumentWrapper) waypoints.get(id));
     }
 
     @Override

@@ -4,8 +4,8 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public class ZoneStore implements ZoneSource {
      * Zones are keyed by id, so a zone with an id already present replaces the earlier one.
      */
     public final Map<EntityId, Bundle2> zones = new HashMap<>();
-    public final h_2<Collection<Bundle2>> zoneChanges = new d_2<>();
+    public final Subject<Collection<Bundle2>> zoneChanges = new PublishSubject<>();
 
     @Override
     public Completable clear() {

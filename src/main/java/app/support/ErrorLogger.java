@@ -17,7 +17,7 @@ public class ErrorLogger implements Consumer<Throwable> {
         Throwable error = throwable;
         // For these two wrapper types the wrapped cause is classified, but the original throwable
         // is still logged.
-        if (throwable instanceof io.reactivex.exceptions.e || throwable instanceof io.reactivex.exceptions.c_2) {
+        if (throwable instanceof io.reactivex.exceptions.UndeliverableException || throwable instanceof io.reactivex.exceptions.OnErrorNotImplementedException) {
             error = throwable.getCause();
         }
         if (error instanceof IOException) {

@@ -6,7 +6,7 @@ public class MaintenanceErrorLogger extends ErrorLogger {
 
     @Override
     public void accept(Throwable throwable) {
-        if (throwable instanceof io.reactivex.exceptions.c_2) {
+        if (throwable instanceof io.reactivex.exceptions.OnErrorNotImplementedException) {
             Throwable cause = throwable.getCause();
             // Compared by identity, so only the channel's shared reset and cancel instances are
             // quieted.

@@ -2,13 +2,13 @@ package app.support;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import java.util.Objects;
 
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import app.message.ExtendedTariff;
 
@@ -201,7 +201,7 @@ public final class SwitchBiFunction implements BiFunction {
         }
         // Kind 0 reads key as a long from the object; a read failure is logged and gives null, so
         // the map entry ends up null rather than failing.
-        final JsonObject jsonObject = (JsonObject) first;
+        final JSONObject jsonObject = (JSONObject) first;
         final String key = (String) second;
         final Logger log = PermanentStringMaps.log;
         Object value = jsonObject;
@@ -209,7 +209,7 @@ public final class SwitchBiFunction implements BiFunction {
             value = jsonObject.getLong(key);
             return value;
         }
-        catch (JsonException ex) {
+        catch (JSONException ex) {
             PermanentStringMaps.log.warn(ex, "PermanentStorageUtils jsonToLongMapper (" + value + ", " + key + "): JSONException");
             return null;
         }

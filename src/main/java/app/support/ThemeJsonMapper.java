@@ -5,9 +5,9 @@ import com.lanviren.core.log.Logger;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.JsonArray;
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import app.protocol.BrandTheme;
 
@@ -26,15 +26,15 @@ public class ThemeJsonMapper {
         if (object.getClass().equals(BrandTheme.class)) {
             BrandTheme themeColors = (BrandTheme) object;
             try {
-                JsonObject jsonObject = new JsonObject();
+                JSONObject jsonObject = new JSONObject();
                 // Null colour lists are written as JSON null rather than being omitted.
-                jsonObject.put("themePrimaryColors", (themeColors.primaryColors != null ? toColorArray(themeColors.primaryColors) : JsonObject.NULL));
-                jsonObject.put("themeSecondaryColors", (themeColors.secondaryColors != null ? toColorArray(themeColors.secondaryColors) : JsonObject.NULL));
+                jsonObject.put("themePrimaryColors", (themeColors.primaryColors != null ? toColorArray(themeColors.primaryColors) : JSONObject.NULL));
+                jsonObject.put("themeSecondaryColors", (themeColors.secondaryColors != null ? toColorArray(themeColors.secondaryColors) : JSONObject.NULL));
                 jsonObject.putInt("contentOnPrimaryColor", themeColors.contentOnPrimary);
                 jsonObject.putInt("contentOnSecondaryColor", themeColors.contentOnSecondary);
 
                 return jsonObject.toString();
-            } catch (JsonException ex) {
+            } catch (JSONException ex) {
                 log.error(ex);
             }
         } else {
@@ -51,15 +51,15 @@ public class ThemeJsonMapper {
         if (cls.equals(BrandTheme.class)) {
             if (StringUtils.isNotEmpty(json)) {
                 try {
-                    JsonObject jsonObject = new JsonObject(json);
+                    JSONObject jsonObject = new JSONObject(json);
 
                     Object primaryColorsObj = jsonObject.opt("themePrimaryColors");
                     // A key that is missing or not an array yields a null list rather than an
                     // error.
-                    JsonArray primaryColorsArray = (primaryColorsObj instanceof JsonArray ? (JsonArray) primaryColorsObj : null);
+                    JSONArray primaryColorsArray = (primaryColorsObj instanceof JSONArray ? (JSONArray) primaryColorsObj : null);
 
                     Object secondaryColorsObj = jsonObject.opt("themeSecondaryColors");
-                    JsonArray secondaryColorsArray = (secondaryColorsObj instanceof JsonArray ? (JsonArray) secondaryColorsObj : null);
+                    JSONArray secondaryColorsArray = (secondaryColorsObj instanceof JSONArray ? (JSONArray) secondaryColorsObj : null);
 
                     int contentOnPrimary = 0;
                     int contentOnSecondary = 0;
@@ -80,7 +80,7 @@ public class ThemeJsonMapper {
                     themeColors.contentOnSecondary = contentOnSecondary;
 
                     return cls.cast(themeColors);
-                } catch (JsonException ex) {
+                } catch (JSONException ex) {
                     log.error(ex);
                 }
             }
@@ -90,8 +90,8 @@ public class ThemeJsonMapper {
         return null;
     }
 
-    public static JsonArray toColorArray(List<Integer> colors) {
-        JsonArray colorsArray = new JsonArray();
+    public static JSONArray toColorArray(List<Integer> colors) {
+        JSONArray colorsArray = new JSONArray();
         for (int color:colors) {
             colorsArray.values.add(color);
         }
@@ -102,7 +102,7 @@ public class ThemeJsonMapper {
      * Elements that cannot be read as integers become 0, so the list keeps the array's length and
      * positions.
      */
-    public static List<Integer> toIntegerList(JsonArray colorsArray) {
+    public static List<Integer> toIntegerList(JSONArray colorsArray) {
         List<Integer> colors = new ArrayList<>(colorsArray.length());
         for (int i = 0; i < colorsArray.length(); i++) {
             int color = 0;

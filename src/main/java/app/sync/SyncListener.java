@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.error.WrapperException;
-import app.message.Message;
+import wire.Message;
 
 import io.reactivex.Completable;
 

@@ -1,10 +1,10 @@
 package app.sync;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import io.reactivex.Completable;
 
-import app.message.Message;
+import wire.Message;
 
 /**
  * Contract for one sync run. The listener hands itself to createCompletionSupplier, and

@@ -14,7 +14,7 @@ import app.log.LoggerFactory;
  */
 public class TimeSyncer {
 
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(TimeSyncer.class, null);
+    public final Logger logger = LoggerFactory.factory.create(TimeSyncer.class, null);
 
     public final Subject<Boolean> initializedSubject = BehaviorSubject.createDefault(Boolean.FALSE).toSerialized();
 
@@ -46,5 +46,13 @@ public class TimeSyncer {
     public synchronized long toServerTime(long localTimestamp) {
         checkInitialized();
         return localTimestamp - getServerTimeOffset();
+    }
+
+    /**
+     * The inverse of toServerTime: adds the offset to a server time.
+     */
+    public synchronized long toLocalMillis(long serverTimestamp) {
+        checkInitialized();
+        return serverTimestamp + getServerTimeOffset();
     }
 }

@@ -12,13 +12,13 @@ import app.di2.Injector;
 import app.dispatch.SharedDispatcher;
 import app.dispatch.TaskDispatcher;
 import app.estimate.EstimateResult;
-import app.events.Event;
+import events.Event;
 import app.flow2.ActionFactory;
 import app.flow3.ItemSelectEvent;
 import app.geo.CollectionUtils;
 import app.geo.CollectionsUtils;
 import app.geo.ServerClock;
-import app.lists.SectionPosition;
+import app.list.SectionPosition;
 import app.message.BrandConfig;
 import app.message.ExtendedTariff;
 import app.message.FixedPriceFare;
@@ -56,7 +56,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.single.SingleJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

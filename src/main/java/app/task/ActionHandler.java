@@ -5,14 +5,11 @@ import android.util.Log;
 
 import executor.ExecutorHolder;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import app.dispatch.AppContext2;
 import app.dispatch.EmitterCallback;
@@ -65,8 +62,8 @@ import app.address.AddressHelper;
 import app.address.OrderKey;
 import analytics.EventConnector;
 import app.presenter2.BasePresenter;
-import binding.ItemBinder;
-import binding.ItemView;
+import app.list.ItemBinder;
+import app.list.ItemView;
 import util.callback.Source;
 import callback.SourceValue;
 import app.card.AddCreditCardController;
@@ -121,12 +118,12 @@ import selection.options.SelectionScreenState;
 import app.shared.Dispatcher;
 import sorting.SortKeys;
 import app.strings.LocalizedText;
-import tasks.CancelCallback;
-import tasks.FailureCallback;
-import tasks.PendingTask;
-import tasks.ResultCallback;
-import tasks.TaskContinuation;
-import tasks.TaskFactory;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Tasks;
 import time.Clock;
 import timing.DelayedRecorder;
 import app.trace.TraceScope;
@@ -138,8 +135,8 @@ import app.zones.ZoneResolver;
 
 // Shared callback object: kind selects the behaviour, target holds the captured object for it.
 public final class ActionHandler implements SyncGuard.CriticalSection, AccountRequest.Mapper, Source.Listener,
-        FailureCallback, io.reactivex.functions.k_2, TaskContinuation, io.reactivex.n_2, CancelCallback,
-        io.reactivex.e, io.reactivex.functions.c_2, io.reactivex.functions.i, ItemBinder {
+        OnFailureListener, io.reactivex.functions.Predicate, Continuation, io.reactivex.MaybeOnSubscribe, OnCanceledListener,
+        io.reactivex.CompletableOperator, io.reactivex.functions.BiFunction, io.reactivex.functions.Function8, ItemBinder {
     public final int kind;
     /**
      * Each interface method below reads target as whatever object its own kind was built with; a
@@ -479,7 +476,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
     }
 
     @Override
-    public io.reactivex.c_2 c(io.reactivex.c_2 observer) {
+    public io.reactivex.CompletableObserver c(io.reactivex.CompletableObserver observer) {
         TraceScope scope = (TraceScope) this.target;
         return new TracingCompletableObserver(observer, scope);
     }
@@ -561,11 +558,11 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
      * emitter is signalled only while it has not already been disposed or finished.
      */
     @Override
-    public void onCancel() {
+    public void onCanceled() {
         switch (kind) {
             case 10:
                 {
-                    io.reactivex.l_2 emitter = (io.reactivex.l_2) this.target;
+                    io.reactivex.MaybeEmitter emitter = (io.reactivex.MaybeEmitter) this.target;
                     TaskRunnable2 runnable = new TaskRunnable2(emitter, 5);
                     if (!emitter.e()) {
                         runnable.run();
@@ -574,7 +571,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                 }
             default:
                 {
-                    io.reactivex.v_2 emitter = (io.reactivex.v_2) this.target;
+                    io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) this.target;
                     TaskRunnable runnable = new TaskRunnable(emitter, 8);
                     if (!emitter.e()) {
                         runnable.run();
@@ -589,11 +586,11 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
      * non-null exception, otherwise requireNonNull throws.
      */
     @Override
-    public Object then(PendingTask task) {
+    public Object then(Task task) {
         switch (kind) {
             case 4:
                 {
-                    ResultCallback callback = (ResultCallback) this.target;
+                    TaskCompletionSource callback = (TaskCompletionSource) this.target;
                     ExecutorService executor = ExecutorHolder.executor;
                     if (task.isSuccessful()) {
                         callback.setResult(task.getResult());
@@ -615,7 +612,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     if (task.isSuccessful()) {
                         ConfigCache cache = remoteConfig.activatedCache;
                         synchronized (cache) {
-                            cache.cachedTask = TaskFactory.forResult(null);
+                            cache.cachedTask = Tasks.forResult(null);
                         }
                         ConfigStorage storage = cache.storage;
                         synchronized (storage) {
@@ -653,8 +650,8 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
      * The cancel listener is kind 10 of this class.
      */
     @Override
-    public void subscribe(io.reactivex.l_2 emitter) {
-        PendingTask task = (PendingTask) this.target;
+    public void subscribe(io.reactivex.MaybeEmitter emitter) {
+        Task task = (Task) this.target;
         task.addSuccessListener(new DispatchHandler(emitter, 12));
         task.addFailureListener(new FailureForwarder(emitter));
         task.addCompleteListener(new EmitterCallback(emitter));
@@ -790,14 +787,14 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                             if (key != null) {
                                 // Estimations are grouped by the key of their tariff. Estimations
                                 // whose tariff id has no key are skipped.
-                                Map$_EL.computeIfAbsent(grouped, key, ValueMapper.newList);
+                                grouped.computeIfAbsent(key, ValueMapper.newList);
                                 ((List) grouped.get(key)).add(estimation);
                             }
                         }
                         if (!grouped.isEmpty()) {
                             FareQuoteResolver.Builder builder = new FareQuoteResolver.Builder();
                             builder.fares = routes;
-                            Map$_EL.forEach(grouped, new ActionConsumer(builder, 4));
+                            grouped.forEach(new ActionConsumer(builder, 4));
                             return Optional.of(new FareQuoteResolver(builder.fares, builder.candidates));
                         }
                     }
@@ -811,9 +808,9 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     BiFunction function = (BiFunction) this.target;
                     List list = (List) first;
                     Optional optional = (Optional) second;
-                    return (List) ((Stream) function.apply(Collection$_EL.stream(list), (Location) optional.orElse(null)))
-                            .sorted(Comparator$_EL.thenComparing(Comparator$_EL.thenComparing(Comparator$_CC.comparing(MappingFunction.NEGATE_FLAG,
-                            Comparator$_CC.reverseOrder()), SortKeys.SECONDARY_KEY), ValueMapper.sortKey, Comparator$_CC.reverseOrder()))
+                    return (List) ((Stream) function.apply(list.stream(), (Location) optional.orElse(null)))
+                            .sorted(((Comparator.comparing(MappingFunction.NEGATE_FLAG,
+                            Comparator.reverseOrder())).thenComparing(SortKeys.SECONDARY_KEY)).thenComparing(ValueMapper.sortKey, Comparator.reverseOrder()))
                             .collect(Collectors.toList());
                 }
         }

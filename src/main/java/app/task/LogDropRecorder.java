@@ -9,7 +9,7 @@ import encoding.PayloadFormat;
 import locking.ExclusiveRunner;
 import metrics.DroppedEvents;
 import transport.EventContext;
-import transport.SortType;
+import app.sort.SortType;
 
 // Backs two callbacks: apply() counts dropped events, execute() sets the next run time.
 public final class LogDropRecorder implements ExclusiveRunner.Work, LocalEventStore.DbFunction {

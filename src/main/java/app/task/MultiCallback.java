@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 
-import io.reactivex.v_2;
-import io.reactivex.x_2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import app.dispatch.Observables;
 import app.data.convert.DispatchingCallback;
@@ -28,11 +28,11 @@ import gms.ApiConnection;
 import gms.CredentialsClient;
 import inappdisplay.MessageDisplay;
 import locking.ExclusiveRunner;
-import message.Message;
+import wire.Message;
 import messagemodel.DisplayedMessage;
-import pending.CompletionListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import pending.PendingExecutors;
-import pending.PendingTask;
+import com.google.android.gms.tasks.Task;
 import recaptcha.RecaptchaResponses;
 import relay.FailureForwarder;
 import safety.RecaptchaCall;
@@ -46,7 +46,7 @@ import tasks.SuccessListenerEntry;
 import transport.EventContext;
 import transport.LoggedEvent;
 import util.ActivityUtils;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -59,10 +59,10 @@ import java.util.concurrent.Executor;
 
 /**
  * One class serving several callback interfaces. Owner and argument are cast to whatever the
- * invoked method expects, and kind only picks a branch in execute() and subscribe(v_2), so a wrong
+ * invoked method expects, and kind only picks a branch in execute() and subscribe(SingleEmitter), so a wrong
  * pairing at construction fails with ClassCastException when the method runs.
  */
-public final class MultiCallback implements ExclusiveRunner.Work, LocalEventStore.DbFunction, FirebaseInAppMessagingDisplay, io.reactivex.d_2, io.reactivex.n_2, x_2, CompletionListener {
+public final class MultiCallback implements ExclusiveRunner.Work, LocalEventStore.DbFunction, FirebaseInAppMessagingDisplay, io.reactivex.CompletableOnSubscribe, io.reactivex.MaybeOnSubscribe, SingleOnSubscribe, OnCompleteListener {
    public final int kind;
    public final Object owner;
    public final Object argument;
@@ -140,14 +140,14 @@ public final class MultiCallback implements ExclusiveRunner.Work, LocalEventStor
     * non-null emitter is that emitter failed with an error.
     */
    @Override
-   public void onTaskCompleted(PendingTask it) {
+   public void onComplete(Task it) {
       AppUpdateController controller = (AppUpdateController)this.owner;
-      v_2 sourceEmitter = (v_2)this.argument;
+      SingleEmitter sourceEmitter = (SingleEmitter)this.argument;
       Throwable blankUrlError = AppUpdateController.blankUrlError;
       Intrinsics.e(controller, "this$0");
       Intrinsics.e(sourceEmitter, "$emitter");
       Intrinsics.e(it, "it");
-      v_2 emitter = controller.nullIfEmpty(sourceEmitter);
+      SingleEmitter emitter = controller.nullIfEmpty(sourceEmitter);
       if (emitter != null) {
          emitter.onError(new RuntimeException("Task was completed."));
       }
@@ -191,7 +191,7 @@ public final class MultiCallback implements ExclusiveRunner.Work, LocalEventStor
    }
 
    @Override
-   public void subscribe(io.reactivex.b_2 emitter) {
+   public void subscribe(io.reactivex.CompletableEmitter emitter) {
       CommunicationChannel channel = (CommunicationChannel)this.owner;
       Message message = (Message)this.argument;
       IOException resetException = CommunicationChannel.RESET_EXCEPTION;
@@ -199,7 +199,7 @@ public final class MultiCallback implements ExclusiveRunner.Work, LocalEventStor
    }
 
    @Override
-   public void subscribe(io.reactivex.l_2 emitter) {
+   public void subscribe(io.reactivex.MaybeEmitter emitter) {
       MessageChannel channel = (MessageChannel)this.owner;
       Message message = (Message)this.argument;
       IOException disconnectedError = MessageChannel.DISCONNECTED_ERROR;
@@ -207,12 +207,12 @@ public final class MultiCallback implements ExclusiveRunner.Work, LocalEventStor
    }
 
    @Override
-   public void subscribe(v_2 emitter) {
+   public void subscribe(SingleEmitter emitter) {
       // Kind 6 bridges the pending update task to the emitter: success and failure go through
       // their own listeners, and completion goes through the callback below.
       switch (this.kind) {
          case 6: {
-            PendingTask updateTask = (PendingTask)this.owner;
+            Task updateTask = (Task)this.owner;
             AppUpdateController controller = (AppUpdateController)this.argument;
             Throwable blankUrlError = AppUpdateController.blankUrlError;
             Intrinsics.e(updateTask, "$task");

@@ -9,7 +9,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
-import action.UiAction;
+import app.ui.base.Action;
 import app.auth2.BaseStep;
 import app.auth2.FirstSignInStep;
 import app.auth2.LauncherController;
@@ -20,7 +20,7 @@ import app.cards.ActionDispatcher;
 import app.ui.view.ToggleControl;
 import timer.TickScheduler;
 import app.platform.FirebaseAuthProvider;
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.map.BaseMapFragment;
 import app.ui.LoggerHolder;
 import app.ui.FileUtils;
@@ -106,13 +106,13 @@ public final class TaskRunnable implements Runnable {
             step.controller.stepManager.refresh(true);
          } else {
             Processor processor = step.controller.processor;
-            processor.stopAll().subscribe(io.reactivex.internal.functions.a_2.c, new ActionDispatcher(processor, 5));
+            processor.stopAll().subscribe(io.reactivex.internal.functions.Functions.c, new ActionDispatcher(processor, 5));
          }
 
          return;
       }
       case 4: {
-         io.reactivex.internal.operators.completable.d_2.a_2 emitter = (io.reactivex.internal.operators.completable.d_2.a_2)(io.reactivex.b_2)this.target;
+         io.reactivex.internal.operators.completable.CompletableCreate.Emitter emitter = (io.reactivex.internal.operators.completable.CompletableCreate.Emitter)(io.reactivex.CompletableEmitter)this.target;
          if (!emitter.e()) {
             emitter.a();
          }
@@ -153,7 +153,7 @@ public final class TaskRunnable implements Runnable {
          }
       }
       case 10:
-         ((io.reactivex.l_2)this.target).onComplete();
+         ((io.reactivex.MaybeEmitter)this.target).onComplete();
          return;
       case 11: {
          PollingPresenter presenter = (PollingPresenter)this.target;
@@ -173,7 +173,7 @@ public final class TaskRunnable implements Runnable {
          BaseFlowController controller = (AddCreditCardController)this.target;
          Pattern postalCodePattern = AddCreditCardController.POSTAL_CODE_PATTERN;
          FlowContract.Event event = FlowContract.Event.SHOW_PERMISSION_REQUIRED;
-         controller.postAction((UiAction)controller.actionReducer.apply(event, null));
+         controller.postAction((Action)controller.actionReducer.apply(event, null));
          return;
       }
       case 13:

@@ -1,18 +1,18 @@
 package app.topup;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import app.binding.BindingHost;
 import app.binding.ViewBinder;
 
-import app.ui.state.TopUpMethodsCommand;
+import app.ui.state.TopUpMethodsView;
 
 import app.ui.view.Displayable;
-import controls.ListControl;
+import app.ui.view.AdapterControl;
 
-import core.Command;
+import app.ui.base.Action;
 import core.PresenterContext;
 
 import app.flow3.TopUpMethodScreen;
@@ -46,11 +46,11 @@ public class TopUpPresenter extends ScreenPresenter {
 		// The control exists only once a view is attached, and without this update the rows would
 		// keep the old mapper.
 		if (control != null) {
-			((ListControl) control).update();
+			((AdapterControl) control).refresh();
 		}
 	}
 
-	@Override public q_2<TopUpMethodScreen> createIntents() {
+	@Override public Observable<TopUpMethodScreen> createIntents() {
 		BasePresenter.IntentBuilder<TopUpMethodScreen> b = new BasePresenter.IntentBuilder<>(PairOperator.TOP_UP_EVENT);
 		TopUpComponent view = (TopUpComponent) attachedView;
 		// Close and back both emit EXIT, so the flow cannot tell them apart.
@@ -60,10 +60,10 @@ public class TopUpPresenter extends ScreenPresenter {
 		return b.build();
 	}
 
-	@Override public void handleCommand(Command a2) {
-		Command command = (TopUpMethodsCommand) a2;
+	@Override public void handleCommand(Action a2) {
+		Action command = (TopUpMethodsView) a2;
 		// Any other command type is ignored.
-		if (command.type == TopUpMethodsCommand.Type.SHOW_TOP_UP_METHODS) {
+		if (command.type == TopUpMethodsView.TopUpMethodsCommand.SHOW_TOP_UP_METHODS) {
 			((TopUpComponent)attachedView).methodList.showItems((List) command.payload);
 		}
 	}

@@ -2,11 +2,11 @@ package app.topup;
 
 import app.ui.view.Clickable;
 import app.ui.view.ItemControl;
-import controls.ListControl;
+import app.ui.view.AdapterControl;
 import app.ui.view.StringValueControl;
 
-import items.Item;
-import items.ListEntry;
+import app.list.ItemView;
+import app.sections.ItemCallbacks;
 
 import screen.Presenter;
 
@@ -16,12 +16,12 @@ public interface TopUpView extends Presenter {
 
     Clickable getCloseButton();
 
-	ListControl<ListEntry<TopUpMethod>> getMethods();
+	AdapterControl<ItemCallbacks<TopUpMethod, ?>> getMethods();
 
 	/**
 	 * One payment method row, with a name and an icon.
 	 */
-	interface TopUpMethod extends Item {
+	interface TopUpMethod extends ItemView {
 		StringValueControl name();
 		ItemControl icon();
 	}

@@ -1,12 +1,12 @@
 package app.tracking2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.order2.ResultDispatchConsumer;
 import app.ordering.OrderEventListener;
@@ -24,7 +24,7 @@ public class FinishedOrderFilter implements ChildAttachListener<OrderPresenter, 
 {
     //--------------------------------------------------------------------------
 
-    public final b_2 subscriptions = new b_2();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
     /**
      * Set between onAttach and onDetach; emitIfNotFinished dereferences it, so calling that while
      * detached throws.

@@ -1,6 +1,6 @@
 package app.tracking2;
 
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public class OrderTracker implements ChildAttachListener<OrderPresenter, OrderEv
     /**
      * All subscriptions made in onAttach; onDetach disposes them together.
      */
-    public final b_2 subscriptions = new b_2();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
     public Processor<OrderPresenter, OrderEventListener> view;
 
     public boolean visible = false;

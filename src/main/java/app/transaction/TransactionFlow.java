@@ -15,8 +15,8 @@ import flow.contract.FlowView;
 
 import route.PairOperator;
 
-import screen.Event;
-import screen.ScreenContext;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import screen.ScreenStream;
 
 import transaction.detail.TransactionDetailScreen;
@@ -52,7 +52,7 @@ public class TransactionFlow
     }
 
     @Override
-    public void onState(Event event) {
+    public void onState(Action event) {
         // Every event is cast to ExitEvent, so any other event type reaching here throws
         // ClassCastException.
         if (((ExitEvent) event).action == ExitEvent.Type.EXIT) {
@@ -63,7 +63,7 @@ public class TransactionFlow
     @Override
     public ScreenStream<TransactionDetailScreenState,
             ShowTransactionAction,
-            ExitEvent> createPresenter(ScreenContext context) {
+            ExitEvent> createPresenter(PresenterArgs context) {
         // A new detail screen is created for each call, with nothing shared between presenters.
         return new TransactionDetailScreen(context);
     }

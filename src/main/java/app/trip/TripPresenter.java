@@ -1,8 +1,8 @@
 package app.trip;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.binding.ImageViewBinder;
 import app.call.dialer.DialerPresenter;
@@ -15,7 +15,7 @@ import app.presenter2.Presenter;
 import app.presenter6.ButtonField;
 import app.presenter6.MappedField;
 import app.processor.TaskRunnable;
-import app.service.ServiceContext;
+import app.presenter.PresenterArgs;
 import app.service.ServiceEvent;
 import app.threading.MainExecutor;
 import app.ui.state.PhoneNumberActions;
@@ -33,7 +33,7 @@ public class TripPresenter extends ServicePresenter {
     /**
      * The end field's text comes from a dispatch supplier created with tag 20.
      */
-    public TripPresenter(ServiceContext context, MainExecutor handler, DialerPresenter geocoder) {
+    public TripPresenter(PresenterArgs context, MainExecutor handler, DialerPresenter geocoder) {
         super(context);
         this.handler = handler;
         this.geocoder = geocoder;
@@ -90,7 +90,7 @@ public class TripPresenter extends ServicePresenter {
     }
 
     @Override
-    public q_2<CallDriverEvent> buildIntents() {
+    public Observable<CallDriverEvent> buildIntents() {
         Presenter.IntentBuilder builder = new Presenter.IntentBuilder<>(PairOperator.PAIR_OP_2);
         ButtonField start = ((EntityAdapter) this.model).startField;
         CallDriverEvent.CallDriverAction action = CallDriverEvent.CallDriverAction.EXIT;
@@ -98,11 +98,11 @@ public class TripPresenter extends ServicePresenter {
         builder.addStreamIntent(start.getClicks(), action);
         builder.addStreamIntent(((EntityAdapter) this.model).endField.getClicks(), action);
 
-        q_2 titleClicks = ((EntityAdapter) this.model).titleField.events
+        Observable titleClicks = ((EntityAdapter) this.model).titleField.events
                 .C(new CallbackDispatcher(this, 26));
         builder.streams.add(titleClicks);
 
-        q_2 labelClicks = ((EntityAdapter) this.model).labelField.events
+        Observable labelClicks = ((EntityAdapter) this.model).labelField.events
                 .C(new SwitchCallback(this, 8));
         builder.streams.add(labelClicks);
 

@@ -2,8 +2,8 @@ package app.trips;
 
 import app.events.BookingGateway;
 
-import io.reactivex.q_2;
-import io.reactivex.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.protocol.EntityId;
 import app.protocol.Money;
@@ -29,7 +29,7 @@ public class BookingSource implements BookingGateway {
     }
 
     @Override
-    public u_2<Payment> topUpWallet(EntityId paymentMethodId, EntityId walletId, Money money, String cvv) {
+    public Single<Payment> topUpWallet(EntityId paymentMethodId, EntityId walletId, Money money, String cvv) {
         WalletTopUpRequest request = new WalletTopUpRequest(paymentMethodId, walletId, money);
         // The cvv is set after construction and is null when the caller passes none.
         request.cvv = cvv;
@@ -37,19 +37,19 @@ public class BookingSource implements BookingGateway {
     }
 
     @Override
-    public u_2<PaymentStatus> topUpWithCoupon(EntityId couponId, String couponCode) {
+    public Single<PaymentStatus> topUpWithCoupon(EntityId couponId, String couponCode) {
         // Topping up with a coupon needs both its id and its code.
         return dataStore.send(new WalletCouponTopUpRequest(couponId, couponCode));
     }
 
     @Override
-    public q_2<UpdateWallet> getWalletUpdates() {
+    public Observable<UpdateWallet> getWalletUpdates() {
         // Same stream that ReceiptRepository maps into receipts.
         return dataStore.getWalletUpdates();
     }
 
     @Override
-    public u_2<WalletOperationResponse> createWallet(EntityId ownerId) {
+    public Single<WalletOperationResponse> createWallet(EntityId ownerId) {
         // Creates a wallet for the given owner; the response describes the result.
         return dataStore.send(new WalletCreateRequest(ownerId));
     }

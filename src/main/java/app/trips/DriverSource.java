@@ -2,7 +2,7 @@ package app.trips;
 
 import app.events.DriverRepository;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -22,17 +22,17 @@ public class DriverSource implements DriverRepository {
     }
 
     @Override
-    public q_2<List<Order>> getDrivers() {
+    public Observable<List<Order>> getDrivers() {
         return dataStore.getDrivers();
     }
 
     @Override
-    public q_2<Order> getDefaultDriver() {
+    public Observable<Order> getDefaultDriver() {
         return dataStore.getDefaultAccount();
     }
 
     @Override
-    public io.reactivex.a_2 saveDriver(Order driver) {
+    public io.reactivex.Completable saveDriver(Order driver) {
         return dataStore.perform(driver);
     }
 }

@@ -6,14 +6,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import app.message.VehicleLogoRequest;
 import app.protocol.messages.ProductCode;
 
 import app.resources.Releasable;
 
-import app.util.CollectionUtils;
+import app.geo.CollectionUtils;
 
 import app.repository.Repository;
 
@@ -40,14 +40,14 @@ public class LocationPricingSource implements PricingSource {
     }
 
     @Override
-    public u_2<Map<ProductCode, Releasable>> loadPrices(Set<ProductCode> types) {
+    public Single<Map<ProductCode, Releasable>> loadPrices(Set<ProductCode> types) {
         Repository repository = dataStore;
         // Fails fast if the converter was not set up.
         Objects.requireNonNull(converter);
         VehicleLogoRequest request = new VehicleLogoRequest();
         // The set becomes a list for the request; order follows the set's iteration order.
-        request.types = CollectionUtils.toList(types);
-        u_2 response = repository.send(request);
+        request.types = CollectionUtils.copyOf(types);
+        Single response = repository.send(request);
         // The response is mapped by the price mapper into a code-to-price map.
         return response.q(new CallbackDispatcher(mapper, 28));
     }

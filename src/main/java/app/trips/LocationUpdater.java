@@ -4,8 +4,8 @@ import com.lanviren.core.log.Logger;
 
 import app.events.LocationSink;
 
-import io.reactivex.t_2;
-import io.reactivex.u_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import app.protocol.EntityId;
 
@@ -28,10 +28,10 @@ public class LocationUpdater implements LocationSink {
 
     public final AccountRepository dataStore;
     public final PlacesSource gateway;
-    public final t_2 scheduler;
+    public final Scheduler scheduler;
     public final Logger logger = LoggerFactory.factory.create(LocationUpdater.class, null);
 
-    public LocationUpdater(AccountRepository dataStore, PlacesSource gateway, t_2 scheduler) {
+    public LocationUpdater(AccountRepository dataStore, PlacesSource gateway, Scheduler scheduler) {
         this.dataStore = dataStore;
         this.gateway = gateway;
         this.scheduler = scheduler;
@@ -40,12 +40,12 @@ public class LocationUpdater implements LocationSink {
     /**
      * Coupon and tip go in one request, so both values are sent together each time.
      */
-    public final io.reactivex.a_2 updateLocation(EntityId id, EntityId coupon, double tip) {
+    public final io.reactivex.Completable updateLocation(EntityId id, EntityId coupon, double tip) {
         UpdateOrderPassengerRequest request = new UpdateOrderPassengerRequest(id);
         request.couponId = coupon;
         request.tips = tip;
 
-        u_2 response = dataStore.send(request);
+        Single response = dataStore.send(request);
         // Errors are logged and still reach the subscriber; the response becomes a completable
         // signal.
         return response.g(new LogErrorConsumer(logger, 5)).m(ResultMapper.TO_COMPLETABLE);

@@ -1,6 +1,6 @@
 package app.trips;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ public class PlaceSource implements PlaceRepository {
     }
 
     @Override
-    public io.reactivex.k_2<List<NearbyPlace>> fetchNearby(LatLng2 point, Float radius) {
+    public io.reactivex.Maybe<List<NearbyPlace>> fetchNearby(LatLng2 point, Float radius) {
         return gateway.fetchNearby(point, radius).w(FlowFunctions.NEARBY_MAPPER);
     }
 
     @Override
-    public u_2<Address2> fetchPlace(NearbyPlace place) {
+    public Single<Address2> fetchPlace(NearbyPlace place) {
         // Passed through unchanged.
         return gateway.fetchPlace(place);
     }

@@ -1,6 +1,6 @@
 package app.trips;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.protocol.EntityId;
 
@@ -26,12 +26,12 @@ public class ProfileSource implements DeviceSource {
     }
 
     @Override
-    public q_2<EntityId> getDeviceIds() {
+    public Observable<EntityId> getDeviceIds() {
         return dataStore.getDeviceList();
     }
 
     @Override
-    public q_2<Itinerary> getItineraries() {
+    public Observable<Itinerary> getItineraries() {
         // Mapper mode 0 is used here and mode 1 in LocationPricingSource; one instance is built
         // per call.
         ItineraryMapper mapper = new ItineraryMapper(0);

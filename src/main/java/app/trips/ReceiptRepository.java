@@ -1,6 +1,6 @@
 package app.trips;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,7 +34,7 @@ public class ReceiptRepository implements ReceiptSource {
 
     public final AccountRepository dataStore;
     public final Map<EntityId, Long> lastSeenMap = new HashMap<>();
-    public io.reactivex.subjects.b_2 pendingSubject;
+    public io.reactivex.subjects.CompletableSubject pendingSubject;
     public boolean loaded = false;
 
     public ReceiptRepository(AccountRepository dataStore) {
@@ -42,25 +42,25 @@ public class ReceiptRepository implements ReceiptSource {
     }
 
     @Override
-    public q_2<Pair<EntityId, List<PaymentRecord>>> getReceipts() {
+    public Observable<Pair<EntityId, List<PaymentRecord>>> getReceipts() {
         ReceiptMapper mapper = new ReceiptMapper();
-        q_2 sessions = this.dataStore.getSession();
+        Observable sessions = this.dataStore.getSession();
         // Each session emission is handled before mapping; the onError and onComplete values are
         // library no-op actions.
         DispatchingCallback onSession = new DispatchingCallback(this, 27);
-        io.reactivex.functions.f_2<Object> onError = io.reactivex.internal.functions.a_2.d;
-        io.reactivex.functions.a_2 onComplete = io.reactivex.internal.functions.a_2.c;
+        io.reactivex.functions.Consumer<Object> onError = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c;
         return sessions.p(onSession, onError, onComplete, onComplete).C(new ActionDispatcher(mapper, 6));
     }
 
     @Override
-    public io.reactivex.a_2 acknowledge(EntityId entityId) {
+    public io.reactivex.Completable acknowledge(EntityId entityId) {
         // Deferred: the acknowledge work runs only on subscription, once for each subscriber.
-        return io.reactivex.a_2.g(new DispatchCallable(this, entityId, 7));
+        return io.reactivex.Completable.g(new DispatchCallable(this, entityId, 7));
     }
 
     @Override
-    public q_2<Pair<EntityId, List<PaymentRecord>>> getReceiptsStream() {
+    public Observable<Pair<EntityId, List<PaymentRecord>>> getReceiptsStream() {
         ProfileMapper mapper = new ProfileMapper();
 
         // Wallet updates reach the profile mapper directly, without the session hook.

@@ -24,7 +24,7 @@ public class RideRepository implements AddressSource {
     }
 
     @Override
-    public io.reactivex.k_2<Address2> fetchAddress(LatLng2 point) {
+    public io.reactivex.Maybe<Address2> fetchAddress(LatLng2 point) {
         // Every fetch result passes through the dispatching callback before the stream is
         // returned.
         return remoteSource.fetch(point).i(new DispatchingCallback(this, 26)).v();

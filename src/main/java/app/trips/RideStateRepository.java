@@ -2,7 +2,7 @@ package app.trips;
 
 import app.events.RideStateSource;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -39,8 +39,8 @@ import app.util.tuple.Pair;
  */
 public class RideStateRepository implements RideStateSource {
 
-    public final io.reactivex.subjects.h_2<UpdatePointRadarDriverMessage> activeTripSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<EntityId> currentLocationSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<UpdatePointRadarDriverMessage> activeTripSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<EntityId> currentLocationSubject = new io.reactivex.subjects.PublishSubject<>();
     public final TripMapper tripMapper;
     public final AccountRepository dataStore;
 
@@ -56,31 +56,31 @@ public class RideStateRepository implements RideStateSource {
     }
 
     @Override
-    public q_2<EntityId> getActiveTripIds() {
+    public Observable<EntityId> getActiveTripIds() {
         return currentLocationSubject;
     }
 
     @Override
-    public io.reactivex.a_2 sendStartPoint(LatLng2 point) {
+    public io.reactivex.Completable sendStartPoint(LatLng2 point) {
         // Errors on start pass through the card-select filter.
         return dataStore.perform(new StartPointRadarMessage(point)).p(CardSelectFilter.ERROR_FILTER);
     }
 
     @Override
-    public q_2<List<PaymentResult>> getTripHistory() {
-        q_2 subject = activeTripSubject;
+    public Observable<List<PaymentResult>> getTripHistory() {
+        Observable subject = activeTripSubject;
         TripMapper mapper = tripMapper;
         // Each radar update pushed to activeTripSubject is mapped into a payment result list.
         return subject.C(new ActionDispatcher(mapper, 5));
     }
 
     @Override
-    public q_2<Pair<EntityId, Location2>> getLocationPairs() {
+    public Observable<Pair<EntityId, Location2>> getLocationPairs() {
         return dataStore.getPriceList();
     }
 
     @Override
-    public io.reactivex.a_2 sendFinishPoint() {
+    public io.reactivex.Completable sendFinishPoint() {
         // Finishing uses its own error filter, separate from the one used on start.
         return dataStore.perform(new FinishPointRadarMessage()).p(FlowFunctions.FINISH_FILTER);
     }

@@ -1,6 +1,6 @@
 package app.trips;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.account.AccountRepository;
 
@@ -20,12 +20,12 @@ public class TripSource implements TripRepository {
     }
 
     @Override
-    public q_2<ProfileWrapper> getActiveTrips() {
+    public Observable<ProfileWrapper> getActiveTrips() {
         return dataStore.getPendingRequests();
     }
 
     @Override
-    public q_2<ProfileWrapper> getPastTrips() {
+    public Observable<ProfileWrapper> getPastTrips() {
         return dataStore.getCompletedRequests();
     }
 }

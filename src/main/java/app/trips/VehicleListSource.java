@@ -1,6 +1,6 @@
 package app.trips;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class VehicleListSource implements VehicleListRepository {
     }
 
     @Override
-    public q_2<List<Order>> getVehicles() {
+    public Observable<List<Order>> getVehicles() {
         return dataStore.getFavorites();
     }
 }

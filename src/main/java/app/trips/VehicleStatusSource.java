@@ -2,7 +2,7 @@ package app.trips;
 
 import app.events.VehicleStatusRepository;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.account.AccountRepository;
 
@@ -20,12 +20,12 @@ public class VehicleStatusSource implements VehicleStatusRepository {
     }
 
     @Override
-    public q_2<DocumentWrapper> getProfile() {
+    public Observable<DocumentWrapper> getProfile() {
         return dataStore.getProfile();
     }
 
     @Override
-    public q_2<DocumentWrapper> getAccountInfo() {
+    public Observable<DocumentWrapper> getAccountInfo() {
         return dataStore.getAccountInfo();
     }
 

@@ -4,10 +4,9 @@ import android.view.View;
 
 import app.documents.DocumentsModel;
 import app.resources.TextSource;
-import app.ui.state.TripsActions;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * One consumer for several screens; index picks which casts are done and what happens.
@@ -28,7 +27,7 @@ public final class TripClickHandler implements Consumer<Object> {
         switch(index) {
             case 0: {
                 // Get the event and the view.
-                final TripsActions triggerSource = (TripsActions)objectArg;
+                final app.ui.state.TripsView triggerSource = (app.ui.state.TripsView)objectArg;
                 final TripsView dataProcessor = (TripsView)onScreenObject;
 
                 // Get the message.

@@ -1,8 +1,8 @@
 package app.trips2;
 
-import io.reactivex.q_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,16 +28,15 @@ import app.presenter2.BasePresenter;
 import app.protocol.EntityId;
 import app.protocol.Money;
 import app.protocol.Waypoint;
-import app.screen.ScreenEvent;
-import app.screen.ScreenHost;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import app.support.SwitchBiFunction;
-import app.ui.state.TripsActions;
 import app.ui.view.AdapterViewControl;
 import app.ui.view.Displayable;
 
 public class TripsScreen extends ServicePresenter {
 
-    public h_2<
+    public Subject<
                     TripListScreen
             > actionSubject;
 
@@ -78,7 +77,7 @@ public class TripsScreen extends ServicePresenter {
         }
 
         @Override
-        public Object getType() {
+        public Object getKind() {
             return TripsView.TripItemType.ITEM;
         }
 
@@ -120,7 +119,7 @@ public class TripsScreen extends ServicePresenter {
         }
 
         @Override
-        public Object getType() {
+        public Object getKind() {
             return TripsView.TripItemType.HEADER;
         }
 
@@ -139,7 +138,7 @@ public class TripsScreen extends ServicePresenter {
         }
     };
 
-    public TripsScreen(ScreenHost screenHost) {
+    public TripsScreen(PresenterArgs screenHost) {
         super(screenHost);
         ((TripsViewModel) viewModel).balanceBinding.setIcon(icons.get("ARROW_LEFT"));
         ((TripsViewModel) viewModel).emptyState.setVisible(false);
@@ -170,9 +169,9 @@ public class TripsScreen extends ServicePresenter {
     }
 
     @Override
-    public void handleEvent(ScreenEvent screenEvent) {
-        TripsActions view = (TripsActions) screenEvent;
-        int ordinal = ((TripsActions.TripsCommand) view.kind).ordinal();
+    public void handleEvent(Action screenEvent) {
+        app.ui.state.TripsView view = (app.ui.state.TripsView) screenEvent;
+        int ordinal = ((app.ui.state.TripsView.TripsCommand) view.kind).ordinal();
         // Command 0 sets the switch visibility, 1 sets the sections and 2 shows a message.
         if(ordinal != 0) {
             if(ordinal == 1) {
@@ -212,10 +211,10 @@ public class TripsScreen extends ServicePresenter {
     }
 
     @Override
-    public q_2<TripListScreen> createIntents() {
+    public Observable<TripListScreen> createIntents() {
 
         // Made anew on every call, so older subjects are no longer part of the returned stream.
-        actionSubject = new d_2<>();
+        actionSubject = new PublishSubject<>();
 
         BasePresenter.IntentBuilder builder =
                 new BasePresenter.IntentBuilder<>(

@@ -1,7 +1,7 @@
 package app.tripscreen;
 
 import app.account2.AccountView;
-import j$.util.function.Function;
+import java.util.function.Function;
 import app.localization.ServiceTexts;
 import payment.PaymentResult;
 import app.message.UpdatePointRadarDriverMessage;

@@ -2,7 +2,7 @@ package app.tripscreen;
 
 import app.binding.ImageViewBinder;
 import app.binding.PropertyBinding;
-import core.Environment;
+import app.presenter.PresenterArgs;
 import app.dialog2.CustomSelectionDialogRequest;
 import app.dialog2.DebugDialogSupplier;
 import factories.ProviderSupplier;
@@ -11,7 +11,7 @@ import app.flow2.PresenterGetter;
 import app.flow2.ResultSupplier;
 import app.flow2.ScreenComponentSupplier;
 import intents.Intents;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import app.mapcard.LazyValueSupplier;
 import presenter.ServicePresenter;
 import processor.SwitchSupplier;
@@ -19,7 +19,7 @@ import app.protocol.Money;
 import providers.LocalizationProvider;
 import route.PairOperator;
 import app.flow3.CardPaymentScreen;
-import app.ui.state.PaymentCommand;
+import app.ui.state.PaymentView;
 import text.Formats;
 import trip.TripSupplier;
 import tripbinding.FareSupplier;
@@ -28,9 +28,9 @@ import app.presenter6.DialogPresenter;
 import widget.TitleBinding;
 import app.wrap.PaymentCard;
 
-public class TripPresenter extends ServicePresenter<TripModel, PaymentCommand> {
+public class TripPresenter extends ServicePresenter<TripModel, PaymentView> {
 
-    public TripPresenter(Environment protocol) {
+    public TripPresenter(PresenterArgs protocol) {
         super(protocol);
         model.detailsState.setEnabled(false);
         // The SOS state starts with the cardState value fixed to "SOS" and the supplier cleared
@@ -43,11 +43,11 @@ public class TripPresenter extends ServicePresenter<TripModel, PaymentCommand> {
     }
 
     @Override
-    public void onEvent(PaymentCommand event) {
+    public void onEvent(PaymentView event) {
         boolean hasCard = false;
-        // Dispatch is by enum ordinal, so reordering PaymentCommand.Kind silently changes which
+        // Dispatch is by enum ordinal, so reordering PaymentView.PaymentCommand silently changes which
         // branch runs.
-        switch (((PaymentCommand.Kind) event.kind).ordinal()) {
+        switch (((PaymentView.PaymentCommand) event.kind).ordinal()) {
             case 0:
                 Money money = (Money) event.data;
                 model.creditCardStatus.valueState.observe(new ScreenComponentSupplier(this, money, 26));
@@ -77,7 +77,7 @@ public class TripPresenter extends ServicePresenter<TripModel, PaymentCommand> {
 
             case 4:
                 // Also dispatched by ordinal; options past 2 leave tripFlag unchanged.
-                switch (((PaymentCommand.PaymentOption) event.data).ordinal()) {
+                switch (((PaymentView.PaymentAction) event.data).ordinal()) {
                     case 0:
                         model.tripFlag.valueState.observe(new LazyValueSupplier(this, 10));
                         return;
@@ -106,14 +106,14 @@ public class TripPresenter extends ServicePresenter<TripModel, PaymentCommand> {
                 }
 
             case 6:
-                PaymentCommand.PaymentAmountInfo amountInfo = (PaymentCommand.PaymentAmountInfo) event.data;
+                PaymentView.PaymentAmountInfo amountInfo = (PaymentView.PaymentAmountInfo) event.data;
                 // sosFlag is hidden only when cardIndex equals 1.
                 model.sosFlag.setVisible(amountInfo.cardIndex != 1);
                 model.sosFlag.valueState.observe(new ResultSupplier(this, amountInfo, 25));
                 return;
 
             case 7:
-                PaymentCommand.FareResult paymentParameters = (PaymentCommand.FareResult) event.data;
+                PaymentView.DirectPaymentInfo paymentParameters = (PaymentView.DirectPaymentInfo) event.data;
                 // Trip status visibility follows direct payment availability, while pricing
                 // visibility follows card availability.
                 model.tripStatus.setVisible(paymentParameters.availableDirectPayment);
@@ -159,7 +159,7 @@ public class TripPresenter extends ServicePresenter<TripModel, PaymentCommand> {
     }
 
     @Override
-    public q_2<CardPaymentScreen> createIntents() {
+    public Observable<CardPaymentScreen> createIntents() {
         Intents.IntentBuilder<CardPaymentScreen> builder = new Intents.IntentBuilder<>(PairOperator.PAIR_OP_Y);
         // Intent names follow the action, not the binding name: cardState clicks raise SOS, and
         // tripFlag clicks raise PAY_BY_CARD.

@@ -1,6 +1,6 @@
 package app.tripscreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier picking a wallet service query by kind.

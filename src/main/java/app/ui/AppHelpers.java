@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class AppHelpers {
 
@@ -64,7 +64,7 @@ public class AppHelpers {
                         settings.taskSignaled = true;
                     }
                 } else if (settings.taskSignaled) {
-                    settings.enabledTask = new TaskSource<>();
+                    settings.enabledTask = new TaskCompletionSource<>();
                     settings.taskSignaled = false;
                 }
             }

@@ -27,7 +27,7 @@ public class FileUtils {
             } catch (Throwable e) {
                 // Resolver errors are logged and swallowed, so callers are not told of a failed
                 // delete.
-                logger.logError(e, "Error on delete file.");
+                logger.error(e, "Error on delete file.");
             }
         }
     }
@@ -46,7 +46,7 @@ public class FileUtils {
                 deleteFilesMatching(new File(file, children), str);
             }
         } else if (file != null && file.isFile() && file.getPath().contains(str) && !file.delete()) {
-            logger.logThrowable(new UnknownError(androidx.activity.result.c_2.a("Error on deleting file from dir by pattern: ", str)));
+            logger.error(new UnknownError(androidx.activity.result.c_2.a("Error on deleting file from dir by pattern: ", str)));
         }
     }
 }

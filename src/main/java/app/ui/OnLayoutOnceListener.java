@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Runs an action once, at the first global layout where the condition holds for the view.

@@ -5,7 +5,7 @@ import app.dispatch.TaskSingleSource;
 import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 public class TaskSingleConverter {
 
@@ -13,8 +13,8 @@ public class TaskSingleConverter {
      * Wraps a pending task as a Single, so task completion reaches Rx subscribers through the
      * usual assembly hooks.
      */
-    public static <TResult> Single<TResult> toSingle(PendingTask<TResult> task) {
+    public static <TResult> Single<TResult> toSingle(Task<TResult> task) {
         TaskSingleSource source = new TaskSingleSource(task);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.b_2<>(source));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(source));
     }
 }

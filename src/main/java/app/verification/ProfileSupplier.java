@@ -1,6 +1,6 @@
 package app.verification;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily supplies a localized string picked by code; each code is used at a fixed call site in

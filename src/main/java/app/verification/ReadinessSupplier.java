@@ -1,6 +1,6 @@
 package app.verification;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily resolves a localized string from the presenter's navigation provider, with the code

@@ -1,6 +1,6 @@
 package app.verification;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily supplies localized strings by code; codes 2 through 5 and any higher code all return the

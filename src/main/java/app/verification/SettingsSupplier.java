@@ -1,6 +1,6 @@
 package app.verification;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily supplies dialog strings picked by code; codes 0 and 3 return the same cancel text but

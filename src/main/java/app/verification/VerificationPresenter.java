@@ -1,6 +1,6 @@
 package app.verification;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -8,7 +8,7 @@ import java.util.Locale;
 import app.accessors.ValueExtractors2;
 import app.auth2.PhoneAccount;
 import app.binding.ImageViewBinder;
-import app.binding.ValueState;
+import app.binding.PropertyBinding;
 import app.binding3.MethodRefFunction;
 import app.mapcard.LazyValueSupplier;
 import app.commands.VerificationCommand;
@@ -30,8 +30,8 @@ import app.flow2.ScreenComponentSupplier;
 import app.geo.ServerClock;
 import app.geo.StringUtils;
 import app.listeners.TickConsumer;
-import app.mvi.Command;
-import app.mvi.PresenterContext;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import app.notices.Notice;
 import app.payment.ProviderSupplier;
 import app.call.dialer.PhoneAction;
@@ -76,7 +76,7 @@ public class VerificationPresenter extends ServicePresenter {
         }
     }
 
-    public VerificationPresenter(PresenterContext presenterContext) {
+    public VerificationPresenter(PresenterArgs presenterContext) {
         super(presenterContext);
         this.state = new State();
         ((VerificationView) this.view).balanceBinding.setIcon(NavigationIcon.fromName("ARROW_LEFT"));
@@ -127,7 +127,7 @@ public class VerificationPresenter extends ServicePresenter {
     }
 
     @Override
-    public void dispatch(Command command) {
+    public void dispatch(Action command) {
         VerificationCommand verificationCommand = (VerificationCommand) command;
         DialogContract.ButtonStyle buttonStyle = DialogContract.ButtonStyle.PRIMARY;
         int ordinal = verificationCommand.type.ordinal();
@@ -169,8 +169,8 @@ public class VerificationPresenter extends ServicePresenter {
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new ContactHintSupplier(this, codeSentInfo, 1), new ContactHintSupplier(this, codeSentInfo, 0), new ActionBinding(ActionSupplier.noneThird, new DialogContract.DialogButton(new SessionSupplier(this, 6), buttonStyle)), null);
                                 // clear the cached dialog so the same request is shown again
                                 dialogPresenter.showing = true;
-                                ValueState dialogState = dialogPresenter.dialogState;
-                                dialogState.cachedValue = null;
+                                PropertyBinding dialogState = dialogPresenter.dialogState;
+                                dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
                             }
@@ -180,8 +180,8 @@ public class VerificationPresenter extends ServicePresenter {
                                 ProfileSupplier profileSupplier = new ProfileSupplier(this, 0);
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(ButtonTextSupplier.EMPTY_BUTTON, new SessionSupplier(this, 1), new ActionBinding(buttonTextSupplier, new DialogContract.DialogButton(profileSupplier, buttonStyle)), null);
                                 dialogPresenter.showing = true;
-                                ValueState dialogState = dialogPresenter.dialogState;
-                                dialogState.cachedValue = null;
+                                PropertyBinding dialogState = dialogPresenter.dialogState;
+                                dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
                             }
@@ -195,8 +195,8 @@ public class VerificationPresenter extends ServicePresenter {
                                 requires.setPrimaryAction(DebugDialogSupplier.APP_SETTINGS_ACTION, new SettingsSupplier(this, 0));
                                 CustomSelectionDialogRequest request = requires.build();
                                 dialogPresenter2.showing = true;
-                                ValueState dialogState = dialogPresenter2.dialogState;
-                                dialogState.cachedValue = null;
+                                PropertyBinding dialogState = dialogPresenter2.dialogState;
+                                dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
                             }
@@ -208,8 +208,8 @@ public class VerificationPresenter extends ServicePresenter {
                                 requires2.setPrimaryAction(ButtonTextSupplier.PRIMARY_ACTION, new ProfileSupplier(this, 3));
                                 CustomSelectionDialogRequest request = requires2.build();
                                 dialogPresenter3.showing = true;
-                                ValueState dialogState = dialogPresenter3.dialogState;
-                                dialogState.cachedValue = null;
+                                PropertyBinding dialogState = dialogPresenter3.dialogState;
+                                dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
                             }
@@ -225,8 +225,8 @@ public class VerificationPresenter extends ServicePresenter {
                                 requires3.addSecondaryOption(DebugDialogSupplier.APP_SETTINGS_OPTION, new SettingsSupplier(this, 3));
                                 DialogRequest request = requires3.build();
                                 dialogPresenter4.showing = true;
-                                ValueState dialogState = dialogPresenter4.dialogState;
-                                dialogState.cachedValue = null;
+                                PropertyBinding dialogState = dialogPresenter4.dialogState;
+                                dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
                             }
@@ -235,8 +235,8 @@ public class VerificationPresenter extends ServicePresenter {
                                 DialogPresenter dialogPresenter = ((VerificationView) this.view).primaryBinding;
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new ComponentSupplier(this, exitDialogData, 18), new ScreenComponentSupplier(this, exitDialogData, 20), new ActionBinding(DebugOptionsSupplier.EXIT_INTERNAL_ACTION, new DialogContract.DialogButton(new SessionSupplier(this, 3), buttonStyle)), null);
                                 dialogPresenter.showing = true;
-                                ValueState dialogState = dialogPresenter.dialogState;
-                                dialogState.cachedValue = null;
+                                PropertyBinding dialogState = dialogPresenter.dialogState;
+                                dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
                             }
@@ -245,8 +245,8 @@ public class VerificationPresenter extends ServicePresenter {
                                 DialogPresenter dialogPresenter = ((VerificationView) this.view).primaryBinding;
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new SettingsSupplier(this, 4), new ScreenComponentSupplier(this, infoDialogData, 21), new ActionBinding(ActionSupplier.noneFirst, new DialogContract.DialogButton(new SessionSupplier(this, 4), buttonStyle)), null);
                                 dialogPresenter.showing = true;
-                                ValueState dialogState = dialogPresenter.dialogState;
-                                dialogState.cachedValue = null;
+                                PropertyBinding dialogState = dialogPresenter.dialogState;
+                                dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
                             }
@@ -255,8 +255,8 @@ public class VerificationPresenter extends ServicePresenter {
                                 DialogPresenter dialogPresenter = ((VerificationView) this.view).primaryBinding;
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new ComponentSupplier(this, notice, 19), new ScreenComponentSupplier(this, notice, 22), new ActionBinding(ActionSupplier.noneSecond, new DialogContract.DialogButton(new SessionSupplier(this, 5), buttonStyle)), null);
                                 dialogPresenter.showing = true;
-                                ValueState dialogState = dialogPresenter.dialogState;
-                                dialogState.cachedValue = null;
+                                PropertyBinding dialogState = dialogPresenter.dialogState;
+                                dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
                             }
@@ -275,8 +275,8 @@ public class VerificationPresenter extends ServicePresenter {
                 char[] placeholder = new char[codeFormat.length];
                 Arrays.fill(placeholder, 'X');
                 String hint = new String(placeholder);
-                ValueState hintState = textFieldBase.hintState;
-                hintState.cachedValue = null;
+                PropertyBinding hintState = textFieldBase.hintState;
+                hintState.value = null;
                 hintState.applyValue(hint);
                 ((VerificationView) this.view).codeInput.setErrorMessage(null);
                 return;
@@ -292,7 +292,7 @@ public class VerificationPresenter extends ServicePresenter {
     }
 
     @Override
-    public io.reactivex.q_2<CodeVerificationEvent> createIntents() {
+    public io.reactivex.Observable<CodeVerificationEvent> createIntents() {
         BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ActionFactory.CODE_VERIFICATION);
         WidgetPresenter widgetPresenter = ((VerificationView) this.view).balanceBinding;
         CodeVerificationEvent.CodeVerificationAction codeVerificationAction = CodeVerificationEvent.CodeVerificationAction.EXIT;

@@ -1,6 +1,6 @@
 package app.version;
 
-import app.util.CollectionUtils;
+import java.util.Objects;
 import app.util.tuple.Pair;
 
 /**
@@ -137,7 +137,7 @@ public class SemVer implements Comparable {
 
     @Override
     public int hashCode() {
-        return CollectionUtils.hash(major, minor, patch, build);
+        return Objects.hash(major, minor, patch, build);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.view;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 public interface LabelSource {
 
@@ -9,5 +9,5 @@ public interface LabelSource {
     /**
      * Emits title values over time; getTitle returns only the current one.
      */
-    k_2<String> observeTitle();
+    Maybe<String> observeTitle();
 }

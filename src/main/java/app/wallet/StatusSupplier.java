@@ -1,6 +1,6 @@
 package app.wallet;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies wallet text lazily for a binding; mode 0 gives the done text, and any other mode gives

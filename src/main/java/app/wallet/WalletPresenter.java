@@ -1,10 +1,10 @@
 package app.wallet;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.binding.ImageViewBinder;
-import app.events.Event;
-import app.events.PresenterContext;
+import events.Event;
+import app.presenter.PresenterArgs;
 import app.factories.ComponentSupplier;
 import app.flow2.ResultSupplier;
 import app.flow3.ConfirmationScreen;
@@ -23,7 +23,7 @@ public class WalletPresenter extends ServicePresenter {
      * Binds the exit label once at construction; the card, coupon and top-up bindings are set
      * later, when a status event arrives.
      */
-    public WalletPresenter(PresenterContext context) {
+    public WalletPresenter(PresenterArgs context) {
         super(context);
         MappedField enableStep = ((WalletPresenterState) state).exitStep;
         StatusSupplier s = new StatusSupplier(this, 0);
@@ -63,7 +63,7 @@ public class WalletPresenter extends ServicePresenter {
     }
 
     @Override
-    public q_2<ConfirmationScreen> screenResults() {
+    public Observable<ConfirmationScreen> screenResults() {
         ObservableMerger.IntentBuilder builder = new ObservableMerger.IntentBuilder<>(Combiners.DEFAULT);
         ButtonField tryText = ((WalletPresenterState) state).exitStep;
         ConfirmationScreen.Action action = ConfirmationScreen.Action.EXIT;

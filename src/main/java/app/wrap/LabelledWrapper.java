@@ -1,6 +1,6 @@
 package app.wrap;
 
-import app.messaging.Message;
+import wire.Message;
 import app.protocol.User;
 
 /**

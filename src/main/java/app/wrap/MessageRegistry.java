@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import app.log.LoggerFactory;
-import app.messaging.Message;
+import wire.Message;
 import app.protocol.EntityId;
 
 /**

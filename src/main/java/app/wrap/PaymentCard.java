@@ -1,6 +1,6 @@
 package app.wrap;
 
-import app.cards.CardLabels;
+import app.labels.CardLabels;
 import app.geo.StringUtils;
 import app.protocol.CardStatus;
 import app.protocol.CreditCardInfo;

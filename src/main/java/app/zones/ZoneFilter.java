@@ -82,7 +82,7 @@ public class ZoneFilter {
      */
     public static List<RegionInfoResponse.CompanyServiceInfo> getZones(RegionInfoResponse response) {
         if (response == null) {
-            LOGGER.reportException(new IllegalArgumentException("Incorrect input parameter for getZones: regionInfoResponse = null."));
+            LOGGER.error(new IllegalArgumentException("Incorrect input parameter for getZones: regionInfoResponse = null."));
             return null;
         }
         return response.companyServiceInfos;

@@ -2,7 +2,7 @@ package app.zones;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -15,7 +15,7 @@ import app.address.OrderKey;
 import app.address.ReservationPricing;
 import app.address.ZoneChecks;
 import app.dialog2.DebugOptionsSupplier;
-import app.geo.CollectionUtils;
+import app.geo.ViewStylesKt;
 import app.geo.CollectionsUtils;
 import app.message.ExtendedTariff;
 import app.message.PricingMode2;
@@ -157,7 +157,7 @@ public class ZoneResolver {
                 matcher.setTariff(vehicle);
                 if (matcher.matches(limit)) {
                     // The list is created on the first match, so null means no vehicle passed.
-                    filteredVehicles = (List) CollectionUtils.getOrCreate(filteredVehicles, DebugOptionsSupplier.LINKED_LIST_SOURCE);
+                    filteredVehicles = (List) ViewStylesKt.lazyGet(filteredVehicles, DebugOptionsSupplier.LINKED_LIST_SOURCE);
                     filteredVehicles.add(vehicle);
                 }
             }

@@ -20,7 +20,7 @@ import authapi.AccountResponse;
 import authapi.GeoPoint;
 import callbacks.CallContinuation;
 import core.App;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import util.Converters;
 
 public final class AuthInitializer extends ClientProvider<AuthOptions> {

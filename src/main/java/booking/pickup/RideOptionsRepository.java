@@ -13,7 +13,7 @@ import app.log.LoggerFactory;
 import protocol.CardStatus;
 import app.protocol.EntityId;
 import app.repository3.CatalogRepository;
-import sorting.SortType;
+import app.sort.SortType;
 
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -28,7 +28,7 @@ import java.util.Objects;
  */
 public class RideOptionsRepository {
 
-  public final Logger logger = LoggerFactory.INSTANCE.getLogger(RideOptionsRepository.class, null);
+  public final Logger logger = LoggerFactory.factory.create(RideOptionsRepository.class, null);
 
   public final CatalogRepository repository;
 
@@ -84,7 +84,7 @@ public class RideOptionsRepository {
    * Builds the filtered, grouped result lazily from the provider's cards; with null or empty
    * vendors the empty completable-style value is returned without touching the pipeline.
    */
-  public io.reactivex.a_2 loadMatchingAsync(String provider, Collection<EntityId> vendors) {
+  public io.reactivex.Completable loadMatchingAsync(String provider, Collection<EntityId> vendors) {
     Collection<PaymentCard> collection = repository.getItemsByName(provider);
     if (vendors != null && !vendors.isEmpty()) {
       // Checked here so a null catalog result fails at assembly with a clear message instead of
@@ -102,7 +102,7 @@ public class RideOptionsRepository {
               .o();
     }
     // Empty vendors means nothing can match, so an already-finished value is returned.
-    return io.reactivex.a_2.e();
+    return io.reactivex.Completable.e();
   }
 
   public Collection<Collection<PaymentCard>> getAllOptions() {

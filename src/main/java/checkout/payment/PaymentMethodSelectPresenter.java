@@ -40,8 +40,8 @@ import app.protocol.MessageVisitor;
 import app.protocol.PaymentMethod;
 import app.reactive.SafeCompletable;
 import app.rx.StreamDefaults;
-import app.flow3.Action;
-import app.screen.ScreenContext;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import app.settings.PaymentSettings;
 import app.state2.BaseState;
 import app.tariffs.TariffFilter;
@@ -193,7 +193,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 	@Override
 	public void inject(AppComponent component) {
 		ComponentHolder holder = (ComponentHolder) component;
-		ScreenContext screenContext = holder.parentComponent.screenContext();
+		PresenterArgs screenContext = holder.parentComponent.screenContext();
 		// The component contract forbids null here; failing early keeps the error at injection
 		// instead of later use.
 		Objects.requireNonNull(screenContext, "Cannot return null from a non-@Nullable component method");

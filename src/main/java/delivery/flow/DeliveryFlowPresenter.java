@@ -14,12 +14,12 @@ import app.localization.ServiceTexts;
 import app.support.SwitchBiFunction;
 import presenter.ServicePresenter;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Objects;
 
-import screen.ScreenContext;
-import screen.UiEvent;
+import app.presenter.PresenterArgs;
+import app.ui.base.Action;
 
 /**
  * Connects the delivery flow model to the service texts and turns clicks into top up screen
@@ -27,7 +27,7 @@ import screen.UiEvent;
  */
 public class DeliveryFlowPresenter extends ServicePresenter {
 
-    public DeliveryFlowPresenter(ScreenContext screenContext) {
+    public DeliveryFlowPresenter(PresenterArgs screenContext) {
         super(screenContext);
         ((DeliveryFlowModel) model).balanceBinding.setIcon(iconProvider.getIcon("ARROW_LEFT"));
         ServiceTexts sharedState = getWalletServices();
@@ -51,11 +51,11 @@ public class DeliveryFlowPresenter extends ServicePresenter {
     }
 
     @Override
-    public void handleEvent(UiEvent screenEvent) {
+    public void handleEvent(Action screenEvent) {
     }
 
     @Override
-    public q_2<TopUpScreen> createIntents() {
+    public Observable<TopUpScreen> createIntents() {
         // Each click stream is mapped to one action: the balance binding exits, and the other two
         // start top up or change payment method. Only these three bindings produce intents.
         BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(SwitchBiFunction.case12);

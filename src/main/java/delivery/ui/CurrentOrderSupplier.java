@@ -1,6 +1,6 @@
 package delivery.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 yields the localization settings; any other kind yields the role name used by the role

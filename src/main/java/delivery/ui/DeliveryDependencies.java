@@ -1,14 +1,14 @@
 package delivery.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.diff.Diffable;
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 import formatting.AmountFormatter;
 import formatting.NumberFormatter;
 import app.localization.ServiceTexts;
 import app.strings.LocalizedText;
-import app.util.CollectionUtils;
+import java.util.Objects;
 
 /**
  * Bundles the four lazily read suppliers the delivery screen needs, so each value is fetched from
@@ -72,7 +72,7 @@ public class DeliveryDependencies {
                 DiffItem item = (DiffItem) other;
                 // Content equality compares the wrapped values, so a changed amount under the same
                 // type refreshes in place.
-                return CollectionUtils.isEqual(this.value, item.value);
+                return Objects.equals(this.value, item.value);
             }
             return false;
         }

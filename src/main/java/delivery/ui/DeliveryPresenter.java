@@ -1,6 +1,6 @@
 package delivery.ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -9,8 +9,8 @@ import app.cards3.StateSupplier;
 import app.address.AddressFormatterImpl;
 import app.base.BasePresenter;
 import app.binding.ConsumerBinding;
-import app.binding.DialogQueue;
-import app.binding.Model;
+import app.binding.PropertyBinding;
+import app.binding.ImageViewBinder;
 import app.binding.ViewBinder;
 import app.binding2.ValueSupplier;
 import app.call.dialer.DialerPresenter;
@@ -39,8 +39,8 @@ import app.message.OrderDetails;
 import app.message.OrderStatus;
 import app.message.Tariff;
 import app.message.TripFee;
-import app.mvp.Event;
-import app.mvp.PresenterContext;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import route.PairOperator;
 import app.passenger.order.FareSupplier;
 import app.predicates.StateCallback;
@@ -85,7 +85,7 @@ public class DeliveryPresenter extends ServicePresenter {
 
     public final DeliveryDependencies dependencies;
 
-    public DeliveryPresenter(PresenterContext context, DialerPresenter orderStore) {
+    public DeliveryPresenter(PresenterArgs context, DialerPresenter orderStore) {
         super(context);
         this.orderStore = orderStore;
         // Kind 0 is passed to every supplier so each one returns its base dependency.
@@ -120,7 +120,7 @@ public class DeliveryPresenter extends ServicePresenter {
     }
 
     @Override
-    public void onEvent(Event event) {
+    public void onEvent(Action event) {
         OrderView view = (OrderView) event;
         int ordinal = ((OrderView.Type) view.type).ordinal();
         switch (ordinal) {
@@ -347,9 +347,9 @@ public class DeliveryPresenter extends ServicePresenter {
                 // Clears any pending dialog so this request replaces it rather than queueing
                 // behind it.
                 host.active = true;
-                DialogQueue queue = host.queue;
-                queue.pending = null;
-                queue.show(request);
+                PropertyBinding queue = host.queue;
+                queue.value = null;
+                queue.applyValue(request);
                 return;
             }
             case 9: {
@@ -359,9 +359,9 @@ public class DeliveryPresenter extends ServicePresenter {
                 final DialogRequest request = CancellationDialogs.create(manager, cancellation, new OrderCancellationScreen(action), null);
                 DialogHost host = ((DeliveryState) model).dialogHost;
                 host.active = true;
-                DialogQueue queue = host.queue;
-                queue.pending = null;
-                queue.show(request);
+                PropertyBinding queue = host.queue;
+                queue.value = null;
+                queue.applyValue(request);
                 return;
             }
             default:
@@ -372,12 +372,12 @@ public class DeliveryPresenter extends ServicePresenter {
     }
 
     @Override
-    public io.reactivex.q_2<OrderCancellationScreen> createIntents() {
+    public io.reactivex.Observable<OrderCancellationScreen> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairOperator.ROUTE_PAIR);
         builder.addStreamIntent(((DeliveryState) model).navigationButton.clicks(), OrderCancellationScreen.Action.EXIT);
         // Action button events are filtered, then mapped to intents through callbacks bound to
         // this presenter.
-        final io.reactivex.q_2 selection = ((DeliveryState) model).actionButton.events
+        final io.reactivex.Observable selection = ((DeliveryState) model).actionButton.events
                 .s(new StateCallback(this, 28))
                 .C(new SwitchCallback(this, 10));
         builder.streams.add(selection);
@@ -388,7 +388,7 @@ public class DeliveryPresenter extends ServicePresenter {
     }
 
     @Override
-    public Model createModel() {
+    public ImageViewBinder createModel() {
         return new DeliveryState(this);
     }
 }

@@ -5,7 +5,7 @@ import app.binding.SectionBinding;
 import app.binding.ViewBinder;
 import app.binding2.MappingFunction;
 import app.binding2.SelectorFunction;
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.layout.CardField;
 import app.selector.FieldExtractor;
 import presenter.SettingsPresenter;

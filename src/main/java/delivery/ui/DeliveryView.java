@@ -1,7 +1,7 @@
 package delivery.ui;
 
 import app.diff.Group;
-import app.event.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.map5.ListenerRegistry;
 import app.sections.ItemCallbacks;
 import app.ui.view.AdapterControl;

@@ -1,6 +1,6 @@
 package delivery.ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

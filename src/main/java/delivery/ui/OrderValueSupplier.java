@@ -1,6 +1,6 @@
 package delivery.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kinds: 0 localization resources, 1 wallet text for the delete binding, 2 routes used as the

@@ -1,6 +1,6 @@
 package delivery.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Any kind but 0 picks the action button text; pickup wins when both pickup and dropoff are

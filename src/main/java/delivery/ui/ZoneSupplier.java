@@ -1,6 +1,6 @@
 package delivery.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 yields the navigation provider itself; any other kind yields its zone router, used for

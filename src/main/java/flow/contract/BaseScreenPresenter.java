@@ -13,22 +13,22 @@ import app.di.AppComponentImpl;
 import payments.data.Modules;
 import app.di.ScopedAdapter;
 
-import events.ChangeEvent;
+import dranolia.ChangeEvent;
 
 import forks.ForkManager;
 
 import app.geo.RouteOptions;
 import app.geo.ServerClock;
 
-import io.reactivex.internal.operators.completable.k_2;
-import io.reactivex.internal.operators.completable.o_2;
-import io.reactivex.subjects.a_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.g_2;
-import io.reactivex.subjects.h_2;
-import io.reactivex.t_2;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.operators.completable.CompletableMergeArray;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.SingleSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Scheduler;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ import formatting.FormatSettings;
 
 import location2.LocationPoster;
 
-import messaging.Message;
+import wire.Message;
 
 import app.places.DistanceSource;
 
@@ -82,7 +82,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   public static final int DEFAULT_INDEX = 0;
   public AppComponent ticketFactory;
   public DisconnectHandler disconnectHandler;
-  public final h_2<ChangeEvent> startSubject = new d_2<>();
+  public final Subject<ChangeEvent> startSubject = new PublishSubject<>();
 
   public void attachProcessor(Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> presenter) {
     Objects.requireNonNull(presenter);
@@ -97,13 +97,13 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
 
   public final TLocalizationManager localization;
   public StringStore cache;
-  public final h_2<ChangeEvent> resultSubject = new a_2<>();
-  public final h_2<ChangeEvent> stopSubject = new d_2<>();
-  public final h_2<Location2> forkSubject = new a_2<>();
-  public final h_2<Boolean> busySubject = a_2.P(false);
-  public final h_2<Message> screenSubject = new a_2<>();
-  public final h_2<Optional<ProfileRestriction>> itemSubject = new a_2<>();
-  public final h_2<Optional<EntityId>> configSubject = new a_2<>();
+  public final Subject<ChangeEvent> resultSubject = new BehaviorSubject<>();
+  public final Subject<ChangeEvent> stopSubject = new PublishSubject<>();
+  public final Subject<Location2> forkSubject = new BehaviorSubject<>();
+  public final Subject<Boolean> busySubject = BehaviorSubject.P(false);
+  public final Subject<Message> screenSubject = new BehaviorSubject<>();
+  public final Subject<Optional<ProfileRestriction>> itemSubject = new BehaviorSubject<>();
+  public final Subject<Optional<EntityId>> configSubject = new BehaviorSubject<>();
   public final LocationPoster forkHelper;
 
 
@@ -111,7 +111,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   public Location2 currentFork;
   public Message currentScreen;
   public String pendingMessage;
-  public final g_2<String> nameSubject = new g_2<>();
+  public final SingleSubject<String> nameSubject = new SingleSubject<>();
   public final Set<Runnable> pendingListeners = new HashSet<>();
   public Message lastScreen;
   public EntityId pendingItem;
@@ -127,7 +127,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   public int retryCount= 1;
   public long retryDelay=300L;
   public MainExecutor callback;
-  public BaseScreenPresenter(t_2 scheduler, TLocalizationManager localization) {
+  public BaseScreenPresenter(Scheduler scheduler, TLocalizationManager localization) {
     super(scheduler);
     this.localization = localization;
     forkHelper = new LocationPoster(this);
@@ -222,12 +222,12 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   }
 
   @Override
-  public io.reactivex.a_2 onMessage(Message message, Responder responder) {
+  public io.reactivex.Completable onMessage(Message message, Responder responder) {
     boolean handled = handleMessage(message);
     if (!handled) {
       logger.warn("Unhandled message received: " + message);
     }
-    return handled ? io.reactivex.a_2.e() : io.reactivex.a_2.n(new RuntimeException("Unhandled message received: " + message));
+    return handled ? io.reactivex.Completable.e() : io.reactivex.Completable.n(new RuntimeException("Unhandled message received: " + message));
   }
 
   @Override
@@ -241,12 +241,12 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   }
 
   @Override
-  public final io.reactivex.a_2 onDisconnect() {
-    return io.reactivex.plugins.a_2.d(
-        new o_2(
-            new io.reactivex.f_2[] {
-              io.reactivex.plugins.a_2.d(new k_2(forkHelper::postQueuedForks)),
-              io.reactivex.a_2.g(this::collectLocationData)
+  public final io.reactivex.Completable onDisconnect() {
+    return io.reactivex.plugins.RxJavaPlugins.d(
+        new CompletableMergeArray(
+            new io.reactivex.CompletableSource[] {
+              io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(forkHelper::postQueuedForks)),
+              io.reactivex.Completable.g(this::collectLocationData)
             }));
   }
 
@@ -266,8 +266,8 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   public abstract int getRetryCount();
   public abstract long getRetryDelay();
   @Override
-  public io.reactivex.a_2 onFailure(Throwable e) {
-    return io.reactivex.plugins.a_2.d(new k_2(this::cleanupOnDisconnect));
+  public io.reactivex.Completable onFailure(Throwable e) {
+    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(this::cleanupOnDisconnect));
   }
 
   public User getSession() {
@@ -335,7 +335,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
     }
   }
 
-  public io.reactivex.k_2<AuthenticationPasswordResponse> fetchData(String destination, ContactMethod format, String captchaResponse) {
+  public io.reactivex.Maybe<AuthenticationPasswordResponse> fetchData(String destination, ContactMethod format, String captchaResponse) {
     final AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(destination);
     request.deliveryChannel = format;
     request.reCaptchaToken = captchaResponse;

@@ -1,6 +1,6 @@
 package flow.contract;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -3,17 +3,17 @@ package flow.contract;
 import app.pickup.FlowFunctions;
 import app.core2.TemplateProvider;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 
 import app.core2.ServiceLocator;
 
-import messaging.ExtensionRegistry;
+import wire.ExtensionRegistry;
 
 import presenter.PresenterView;
 
-import utils.ActivityUtils;
+import util.ActivityUtils;
 
 public interface FlowComponent<TActor extends BaseScreenPresenter,
   TChildManager extends FlowView> {
@@ -22,7 +22,7 @@ public interface FlowComponent<TActor extends BaseScreenPresenter,
   TemplateProvider getCoordinator();
   List<ChildAttachListener<TActor, TChildManager>> getChildren();
   FlowFunctions getDisposables();
-  TActor createActor(t_2 mainScheduler);
+  TActor createActor(Scheduler mainScheduler);
   PresenterView createView(TActor actor);
   ExtensionRegistry getScheduler();
 

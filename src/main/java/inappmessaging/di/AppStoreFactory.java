@@ -2,8 +2,8 @@ package inappmessaging.di;
 
 import android.app.Application;
 
-import io.reactivex.internal.operators.flowable.n_2;
-import io.reactivex.internal.operators.flowable.r_2;
+import io.reactivex.internal.operators.flowable.FlowableFromObservable;
+import io.reactivex.internal.operators.flowable.FlowableOnBackpressureBuffer;
 
 import app.dispatch.b1_2;
 import app.dispatch.c0_2;
@@ -47,13 +47,13 @@ public final class AppStoreFactory implements mm.a_2 {
    * Kind 0 returns the flowable the store already holds. Every other kind builds and starts a new
    * one on each call.
    */
-  public io.reactivex.flowables.a_2 provideFlowable() {
+  public io.reactivex.flowables.ConnectableFlowable provideFlowable() {
     switch (kind) {
       case 0: {
         s6.e module = (s6.e) source;
         j9.b_2 store = (j9.b_2) delegate.get();
         Objects.requireNonNull(module);
-        io.reactivex.flowables.a_2<String> flowable = store.b;
+        io.reactivex.flowables.ConnectableFlowable<String> flowable = store.b;
         Objects.requireNonNull(flowable, "Cannot return null from a non-@Nullable @Provides method");
         return flowable;
       }
@@ -62,14 +62,14 @@ public final class AppStoreFactory implements mm.a_2 {
         Application application = (Application) delegate.get();
         Objects.requireNonNull(module);
         c0_2 tracker = new c0_2();
-        io.reactivex.subjects.a_2 subject = tracker.r;
+        io.reactivex.subjects.BehaviorSubject subject = tracker.r;
         Objects.requireNonNull(subject);
         // Buffer the tracker's events, share them and start the stream before registering the callbacks.
-        n_2 subjectFlowable = new n_2<>(subject);
-        int capacity = io.reactivex.g_2.n;
-        io.reactivex.internal.functions.b_2.b(capacity, "capacity");
-        io.reactivex.flowables.a_2 localFlowable = io.reactivex.plugins.a_2.e(new r_2<>(subjectFlowable, capacity, true,
-            false, io.reactivex.internal.functions.a_2.c)).e();
+        FlowableFromObservable subjectFlowable = new FlowableFromObservable<>(subject);
+        int capacity = io.reactivex.Flowable.n;
+        io.reactivex.internal.functions.ObjectHelper.b(capacity, "capacity");
+        io.reactivex.flowables.ConnectableFlowable localFlowable = io.reactivex.plugins.RxJavaPlugins.e(new FlowableOnBackpressureBuffer<>(subjectFlowable, capacity, true,
+            false, io.reactivex.internal.functions.Functions.c)).e();
         localFlowable.g();
         application.registerActivityLifecycleCallbacks(tracker);
         return localFlowable;

@@ -2,7 +2,7 @@ package inappmessaging.di;
 
 import android.app.Application;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import java.util.Objects;
 
@@ -37,9 +37,9 @@ public final class MiscProviderFactory implements mm.a_2 {
         MessageHolder holder = (MessageHolder) module;
         Objects.requireNonNull(holder);
         k3.b_2 onSubscribe = new k3.b_2(holder, 6);
-        int bufferSize = io.reactivex.g_2.n;
-        io.reactivex.flowables.a_2 flowable = io.reactivex.plugins.a_2.e(
-            new io.reactivex.internal.operators.flowable.c_2<>(onSubscribe, 3)).e();
+        int bufferSize = io.reactivex.Flowable.n;
+        io.reactivex.flowables.ConnectableFlowable flowable = io.reactivex.plugins.RxJavaPlugins.e(
+            new io.reactivex.internal.operators.flowable.FlowableCreate<>(onSubscribe, 3)).e();
         // Started here, before any subscriber attaches, in the same way as the flowable in
         // AppStoreFactory.
         flowable.g();
@@ -47,7 +47,7 @@ public final class MiscProviderFactory implements mm.a_2 {
       }
       case 3: {
         Objects.requireNonNull((c2.b_2) module);
-        t_2 scheduler = io.reactivex.schedulers.a_2.a;
+        Scheduler scheduler = io.reactivex.schedulers.Schedulers.a;
         Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         return scheduler;
       }

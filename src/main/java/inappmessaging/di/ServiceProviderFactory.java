@@ -2,7 +2,7 @@ package inappmessaging.di;
 
 import dm.p0_2;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import app.dispatch.y0_2;
 
@@ -76,7 +76,7 @@ public final class ServiceProviderFactory implements mm.a_2 {
       }
       default: {
         Objects.requireNonNull((c2.b_2) module);
-        t_2 scheduler = io.reactivex.schedulers.a_2.b;
+        Scheduler scheduler = io.reactivex.schedulers.Schedulers.b;
         Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         return scheduler;
       }

@@ -2,9 +2,9 @@ package map.markers;
 
 import android.content.Context;
 
-import um.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily creates the full waypoint view on first request. It is used once, as the Lazy's

@@ -36,14 +36,14 @@ import movi.taxi.club.pasajero.R;
 
 import n5.k_2;
 
-import nm.Lazy;
-import nm.i;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 
 import om.ArrayAsCollection;
 
 import vehicle.VehicleCategory;
 
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import waypoints.WaypointMarker;
 
@@ -63,8 +63,8 @@ public final class MarkerStyleProvider extends MarkerStyleBase {
     public MarkerStyleProvider(Context context) {
         super(context);
 
-        this.fullWaypointView = new i<>(new FullWaypointViewFactory(context));
-        this.stopWaypointView = new i<>(new StopWaypointViewFactory(context));
+        this.fullWaypointView = new UnsafeLazyImpl<>(new FullWaypointViewFactory(context));
+        this.stopWaypointView = new UnsafeLazyImpl<>(new StopWaypointViewFactory(context));
     }
 
     /**

@@ -7,15 +7,15 @@ import addressinput.AccessorFunction;
 
 import actions.ClickActions;
 
-import binding.BindingModel;
+import app.binding.ImageViewBinder;
 import app.binding.ViewBinder;
-import binding.VisibilityControl;
+import app.binding.ViewBinding;
 
 import callbacks.ViewCallbacks;
 
 import app.cards2.CardsContract;
 
-import controls.ListControl;
+import app.ui.view.AdapterControl;
 import app.ui.view.ViewControl;
 
 import events.ActionMerger;
@@ -30,7 +30,7 @@ import intents.CardSelectAction;
 
 import io.reactivex.Observable;
 
-import listitems.ListItem;
+import app.list.ListItem;
 
 import route.PairOperator;
 
@@ -40,28 +40,27 @@ import paymentmethods.PaymentMethod;
 
 import presenter.ServicePresenter;
 
-import presenter.ScreenContext;
-import screen.ScreenEvent;
+import app.presenter.PresenterArgs;
+import app.ui.base.Action;
 
 import app.geo.CollectionUtils;
 import app.geo.StringUtils;
 
 import app.wrap.PaymentCard;
 
-import widgetbinding.ButtonBinding;
-import widgetbinding.ControlBinding;
-import widgetbinding.IconButtonBinding;
+import app.presenter6.ButtonField;
+import app.presenter6.IconButtonField;
 
 /**
  * Presenter for picking a payment card: it shows the cards and turns clicks into card actions.
  */
 public class CardSelectPresenter extends ServicePresenter {
 
-    public CardSelectPresenter(ScreenContext screenContext) {
+    public CardSelectPresenter(PresenterArgs screenContext) {
         super(screenContext);
 
         ((CardSelectModel) model).balanceBinding.setIcon(Icons.get("ARROW_LEFT"));
-        ControlBinding listBinding = ((CardSelectModel) model).listBinding;
+        ButtonField listBinding = ((CardSelectModel) model).listBinding;
         ClickActions clickAction = new ClickActions(this, 22);
         listBinding.clickHandler.set(clickAction);
         ViewBinder.ItemListBinding cards = ((CardSelectModel) model).cards;
@@ -71,25 +70,25 @@ public class CardSelectPresenter extends ServicePresenter {
         ViewControl cardsView = cards.view;
         // The list view may not be attached yet; without a view there is nothing to refresh.
         if (cardsView != null) {
-            ((ListControl) cardsView).refresh();
+            ((AdapterControl) cardsView).refresh();
         }
-        ControlBinding progress = ((CardSelectModel) model).progress;
+        ButtonField progress = ((CardSelectModel) model).progress;
         ViewCallbacks progressCallback = new ViewCallbacks(this, 29);
         progress.clickHandler.set(progressCallback);
     }
 
     @Override
-    public void handleEvent(ScreenEvent a) {
+    public void handleEvent(Action a) {
         // The cast throws ClassCastException for any event that is not a card selection screen
         // event.
-        ScreenEvent event = (CardSelectionScreen) a;
+        Action event = (CardSelectionScreen) a;
         Enum action = event.action;
-        VisibilityControl target;
+        ViewBinding target;
         boolean empty;
         if (action == CardSelectionScreen.Action.SHOW_CARDS) {
             // Each card becomes a list item; an empty card list gives an empty item list and shows
             // the progress target.
-            List list = CollectionUtils.map(((CardSelectionScreen.CardsInfo) event.params).cards, CardMappers.TO_CARD_ITEM);
+            List list = CollectionUtils.mapToList(((CardSelectionScreen.CardsInfo) event.params).cards, CardMappers.TO_CARD_ITEM);
             ((CardSelectModel) model).cards.setItems(list);
             target = ((CardSelectModel) model).progress;
             empty = ((ArrayList) list).isEmpty();
@@ -109,10 +108,10 @@ public class CardSelectPresenter extends ServicePresenter {
     public Observable<CardSelectAction> userActions() {
         ActionMerger.IntentBuilder c_ = new ActionMerger.IntentBuilder<>(PairOperator.MERGE);
 
-        IconButtonBinding balanceBinding = ((CardSelectModel) model).balanceBinding;
+        IconButtonField balanceBinding = ((CardSelectModel) model).balanceBinding;
         CardSelectAction.Type exit = CardSelectAction.Type.EXIT;
         c_.add(balanceBinding.clicks(), exit);
-        ButtonBinding listBinding = ((CardSelectModel) model).listBinding;
+        ButtonField listBinding = ((CardSelectModel) model).listBinding;
         CardSelectAction.Type addCard = CardSelectAction.Type.ADD_CARD;
         c_.add(listBinding.clicks(), addCard);
         // Clicks on items that are not enabled send SELECT_CARD with the item token, and enabled
@@ -123,7 +122,7 @@ public class CardSelectPresenter extends ServicePresenter {
     }
 
     @Override
-    public BindingModel createModel() {
+    public ImageViewBinder createModel() {
         return new CardSelectModel(this);
     }
 

@@ -57,7 +57,7 @@ import app.ordering.OrderEventListener;
 
 import flow.contract.DialogContract;
 
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each order or screen callback to exactly one activity. The int argument is passed straight

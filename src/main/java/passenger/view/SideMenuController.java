@@ -18,12 +18,12 @@ import app.adapters.LayoutAdapterFactory;
 import flow.contract.ViewContract;
 
 import app.ui.view.ClickableControl;
-import controls.ImageControl;
-import controls.ListControl;
+import app.ui.view.ItemControl;
+import app.ui.view.AdapterControl;
 import app.ui.view.StatusControl;
-import controls.TextControl;
+import app.ui.view.TextControl;
 
-import graphics.Drawables;
+import drawables.Drawables;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class SideMenuController implements ViewContract, CardViewHolderFac
         }
 
         @Override
-        public ImageControl getIcon() {
+        public ItemControl getIcon() {
             return this.icon;
         }
 
@@ -104,7 +104,7 @@ public final class SideMenuController implements ViewContract, CardViewHolderFac
     }
 
     @Override // menu.CardViewHolderFactory
-    public ListControl getItems() {
+    public AdapterControl getItems() {
         return (ListWidget) this.itemsList.getValue();
     }
 
@@ -142,7 +142,7 @@ public final class SideMenuController implements ViewContract, CardViewHolderFac
         ProfileItemInitializer profileItemInitializer = new ProfileItemInitializer();
         // Each lazy runs its initializer on first getValue, so no widget looks up views before it
         // is asked for.
-        this.profileItem = new nm.i<>(profileItemInitializer);
+        this.profileItem = new kotlin.UnsafeLazyImpl<>(profileItemInitializer);
         final class RatingItemInitializer extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
@@ -156,7 +156,7 @@ public final class SideMenuController implements ViewContract, CardViewHolderFac
             }
         }
         RatingItemInitializer ratingItemInitializer = new RatingItemInitializer();
-        this.ratingItem = new nm.i<>(ratingItemInitializer);
+        this.ratingItem = new kotlin.UnsafeLazyImpl<>(ratingItemInitializer);
         final class PhoneViewInitializer extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
@@ -168,7 +168,7 @@ public final class SideMenuController implements ViewContract, CardViewHolderFac
             }
         }
         PhoneViewInitializer phoneViewInitializer = new PhoneViewInitializer();
-        this.phoneView = new nm.i<>(phoneViewInitializer);
+        this.phoneView = new kotlin.UnsafeLazyImpl<>(phoneViewInitializer);
         final class ItemsListInitializer extends Lambda implements Function0 {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
@@ -184,7 +184,7 @@ public final class SideMenuController implements ViewContract, CardViewHolderFac
             }
         }
         ItemsListInitializer itemsListInitializer = new ItemsListInitializer();
-        this.itemsList = new nm.i<>(itemsListInitializer);
+        this.itemsList = new kotlin.UnsafeLazyImpl<>(itemsListInitializer);
         // The drawer layout must be in the activity layout; otherwise the check below throws.
         View findViewById = baseActivity.findViewById(R.id.side_menu_drawer_layout);
         Intrinsics.checkNotNullExpressionValue(findViewById, "activity.findViewById(R.….side_menu_drawer_layout)");

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import movi.taxi.club.pasajero.R;
 
-import views.ViewUtils;
+import app.ui.ViewVisibility;
 
 import app.ui.widget.ImageButtonWidget;
 
@@ -30,6 +30,6 @@ public final class SideMenuProfileItem extends ImageButtonWidget {
         ViewGroup viewGroup = this.holder;
         Intrinsics.checkNotNullExpressionValue(viewGroup, "holder");
         // The listener goes on the holder, so a tap anywhere in the profile block runs the action.
-        ViewUtils.setOnClickListener(viewGroup, runnable);
+        ViewVisibility.setOnClickAction(viewGroup, runnable);
     }
 }

@@ -1,6 +1,6 @@
 package protobuf.runtime;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Objects;
 import java.util.concurrent.ConcurrentMap;

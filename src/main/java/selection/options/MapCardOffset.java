@@ -1,7 +1,7 @@
 package selection.options;
 
-import app.flow3.Action;
-import app.action.ScreenHost;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import app.accessors.ValueExtractors;
 import app.binding.ImageViewBinder;
 import app.change.ChangeEvent;
@@ -18,7 +18,7 @@ import app.ui.view.Displayable;
 import app.mapcard.LazyValueSupplier;
 import app.presenter2.BasePresenter;
 import presenter.ServicePresenter;
-import util.diff.DiffItem;
+import app.list.DiffItem;
 
 import io.reactivex.Observable;
 
@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class MapCardOffset extends ServicePresenter<SelectionScreenState, SelectionScreenPresenter> {
 
-    public MapCardOffset(ScreenHost host) {
+    public MapCardOffset(PresenterArgs host) {
         super(host);
         binder.mapTab.onClick.set(new LazyValueSupplier(this, 8));
         binder.summaryTab.onClick.set(new ValueSupplier(this, 24));

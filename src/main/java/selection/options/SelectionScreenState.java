@@ -7,7 +7,7 @@ import app.ui.view.Clickable;
 import app.ui.view.Displayable;
 import app.ui.view.StringValueControl;
 import presenter.HomeView;
-import util.diff.ListEntry;
+import app.list.ItemView;
 
 /**
  * View contract for the selection screen: back, map and summary tabs plus the selectable list.
@@ -25,7 +25,7 @@ public interface SelectionScreenState extends HomeView {
   /**
    * One row of the selection list, with its selection state and title text.
    */
-  interface SelectionTabAction extends ListEntry {
+  interface SelectionTabAction extends ItemView {
     Displayable getSelection();
 
     StringValueControl getToolbarTitle();

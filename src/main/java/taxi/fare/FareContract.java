@@ -1,7 +1,7 @@
 package taxi.fare;
 
-import lists.HeaderActions;
-import lists.ItemActions;
+import app.list.HeaderView;
+import app.list.ItemView;
 
 import presenter.HomeView;
 
@@ -37,7 +37,7 @@ public interface FareContract extends HomeView {
 
     StringValueControl expandedSource();
 
-    interface FareHeaderActions extends HeaderActions {
+    interface FareHeaderActions extends HeaderView {
 
         StringValueControl getPrimary();
 
@@ -47,7 +47,7 @@ public interface FareContract extends HomeView {
      * Actions each fare row exposes; getExpanded reflects the expanded flag that isContentSame
      * compares.
      */
-    interface FareItemActions extends ItemActions {
+    interface FareItemActions extends ItemView {
 
         ValueHolder<Boolean> getExpanded();
 

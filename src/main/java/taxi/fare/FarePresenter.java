@@ -1,12 +1,12 @@
 package taxi.fare;
 
 import actions.ScreenAction;
-import actions.ServiceContext;
+import app.presenter.PresenterArgs;
 
 import app.binding.ImageViewBinder;
 import app.binding.PropertyBinding;
 
-import common.ObjectUtils;
+
 
 import events.EventFactories;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import lists.ListItem;
+import app.list.ListItem;
 
 import mappers.ItemFunction;
 
@@ -55,7 +55,7 @@ public class FarePresenter extends ServicePresenter {
 
     public FareViewState viewState;
 
-    public FarePresenter(ServiceContext context) {
+    public FarePresenter(PresenterArgs context) {
         super(context);
 
         // The fixed-price label is cleared of any pending value before updating, so the
@@ -139,7 +139,7 @@ public class FarePresenter extends ServicePresenter {
     }
 
     @Override
-    public io.reactivex.q_2<ItemSelectEvent> createIntents() {
+    public io.reactivex.Observable<ItemSelectEvent> createIntents() {
         IntentMapper.IntentBuilder<ItemSelectEvent, ItemSelectAction> builder =
                 new IntentMapper.IntentBuilder<>(EventFactories.ITEM_SELECT_EVENT);
 
@@ -198,15 +198,15 @@ public class FarePresenter extends ServicePresenter {
             // ClassCastException.
             FareInfoItem classCast = (FareInfoItem) another;
             return type == classCast.type
-                    && ObjectUtils.equalsNullable(tariff, classCast.tariff)
-                    && ObjectUtils.equalsNullable(period, classCast.period)
-                    && ObjectUtils.equalsNullable(fixedPrice, classCast.fixedPrice)
-                    && ObjectUtils.equalsNullable(taximeter, classCast.taximeter)
+                    && Objects.equals(tariff, classCast.tariff)
+                    && Objects.equals(period, classCast.period)
+                    && Objects.equals(fixedPrice, classCast.fixedPrice)
+                    && Objects.equals(taximeter, classCast.taximeter)
                     && nested == classCast.nested && zone == classCast.zone;
         }
 
         @Override
-        public boolean isContentSame(ListItem another) {
+        public boolean isSameContent(ListItem another) {
             FareInfoItem classCast = (FareInfoItem) another;
             // Rows differing only in expanded count as the same item with changed content, so the
             // row is redrawn rather than replaced.
@@ -238,7 +238,7 @@ public class FarePresenter extends ServicePresenter {
         }
 
         @Override
-        public boolean isContentSame(ListItem another) {
+        public boolean isSameContent(ListItem another) {
             HeaderItem that = (HeaderItem) another;
             return StringUtils.equalsNullable(title, that.title);
         }

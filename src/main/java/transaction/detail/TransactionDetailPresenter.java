@@ -1,7 +1,7 @@
 package transaction.detail;
 
-import app.flow3.Action;
-import app.action.ScreenHost;
+import app.ui.base.Action;
+import app.presenter.PresenterArgs;
 import app.binding.ImageViewBinder;
 import app.data.convert.DispatchingCallback;
 import app.exit.ExitEvent;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class TransactionDetailPresenter extends BasePresenter<TransactionDetailScreenPresenter> {
 
-    public TransactionDetailPresenter(ScreenHost host) {
+    public TransactionDetailPresenter(PresenterArgs host) {
         super(host);
         binder.backButton.setIcon(resources.get("ARROW_LEFT"));
         binder.itemsAction.itemListener = new DispatchingCallback(this, 26);

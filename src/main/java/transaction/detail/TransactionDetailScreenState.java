@@ -5,15 +5,15 @@ import app.ui.view.Clickable;
 import app.ui.view.ClickableControl;
 import app.ui.view.StringValueControl;
 import flow.contract.DialogContract;
-import util.diff.DiffList;
-import util.diff.ListEntry;
+import app.list.ListCallbacks;
+import app.list.ItemView;
 
 /**
  * View contract for the transaction detail dialog: list, header texts, buttons and background.
  */
 public interface TransactionDetailScreenState extends DialogContract {
 
-    AdapterScreenControl<DiffList<DetailItem>> listItems();
+    AdapterScreenControl<ListCallbacks<DetailItem>> listItems();
 
     StringValueControl getTitle();
 
@@ -28,7 +28,7 @@ public interface TransactionDetailScreenState extends DialogContract {
     /**
      * One name/value line in the detail list.
      */
-    interface DetailItem extends ListEntry {
+    interface DetailItem extends ItemView {
         StringValueControl name();
 
         StringValueControl value();

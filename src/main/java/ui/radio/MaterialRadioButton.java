@@ -7,17 +7,17 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import colors.ColorStateResolver;
+import com.google.android.material.resources.MaterialResources;
 
 import com.appsflyer.R;
 
-import overlay.ThemeWrapper;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 import styleable.StyleAttrs;
 
-import theming.ThemeUtils;
+import com.google.android.material.internal.ThemeEnforcement;
 
-import utils.ActivityUtils;
+import com.google.android.material.color.MaterialColors;
 
 public class MaterialRadioButton extends AppCompatRadioButton {
 
@@ -34,7 +34,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
 
   public MaterialRadioButton(Context context, AttributeSet attrs) {
     super(
-        ThemeWrapper.wrap(
+        MaterialThemeOverlay.wrap(
             context,
             attrs,
             R.attr.radioButtonStyle,
@@ -44,14 +44,14 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     context = getContext();
 
     TypedArray a =
-        ThemeUtils.obtainStyledAttributes(
+        ThemeEnforcement.obtainStyledAttributes(
             context,
             attrs,
             StyleAttrs.RADIO_BUTTON_ATTRS,
             R.attr.radioButtonStyle,
             movi.taxi.club.pasajero.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
     if (a.hasValue(0)) {
-      compat.ButtonTint.setButtonTintList(this, ColorStateResolver.resolve(context, a, 0));
+      compat.ButtonTint.setButtonTintList(this, MaterialResources.getColorStateList(context, a, 0));
     }
     useMaterialThemeColors = a.getBoolean(1, false);
     a.recycle();
@@ -62,16 +62,16 @@ public class MaterialRadioButton extends AppCompatRadioButton {
       return materialTintList;
     }
 
-    int colorControlActivated = ActivityUtils.resolveColor(this, R.attr.colorControlActivated);
+    int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
     int colorOnSurface =
-        ActivityUtils.resolveColor(this, movi.taxi.club.pasajero.R.attr.colorOnSurface);
-    int colorSurface = ActivityUtils.resolveColor(this, movi.taxi.club.pasajero.R.attr.colorSurface);
+        MaterialColors.getColor(this, movi.taxi.club.pasajero.R.attr.colorOnSurface);
+    int colorSurface = MaterialColors.getColor(this, movi.taxi.club.pasajero.R.attr.colorSurface);
 
     int[] colorStates = new int[CHECKED_STATES.length];
-    colorStates[0] = ActivityUtils.blendColors(colorSurface, colorControlActivated, 1f);
-    colorStates[1] = ActivityUtils.blendColors(colorSurface, colorOnSurface, 0.54f);
-    colorStates[2] = ActivityUtils.blendColors(colorSurface, colorOnSurface, 0.38f);
-    colorStates[3] = ActivityUtils.blendColors(colorSurface, colorOnSurface, 0.38f);
+    colorStates[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1f);
+    colorStates[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+    colorStates[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+    colorStates[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
     materialTintList = new ColorStateList(CHECKED_STATES, colorStates);
     return materialTintList;
   }

@@ -1,6 +1,6 @@
 package ui.state;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import ui.command.ViewCommand;
 

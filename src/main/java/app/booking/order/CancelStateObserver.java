@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.booking.state.BookingStateHandlers;
 import app.flow2.BaseFlowController;
-import app.ui.UiAction;
+import app.ui.base.Action;
 import app.ui.state.SliderView;
 
 /**
@@ -37,7 +37,7 @@ public class CancelStateObserver extends DisposableObserver
             // cancelling ends.
             if (set.contains("STATE_CREATE_ORDER_NOT_CANCELED")) {
                 final BaseFlowController presenter2 = this.presenter;
-                presenter2.postAction((UiAction)presenter2.actionReducer.apply(SliderView.SliderCommand.NOTIFY_ORDER_STATUS_UPDATE_FAILED, null));
+                presenter2.postAction((Action)presenter2.actionReducer.apply(SliderView.SliderCommand.NOTIFY_ORDER_STATUS_UPDATE_FAILED, null));
             }
             BookingStateHandlers.resetCheckResult(this.presenter.store);
             this.presenter.store.reset();

@@ -7,7 +7,7 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.binding.BindingTarget;
-import app.binding.ViewBinder;
+import app.list.ItemView;
+import app.list.ItemBinder;
 import app.cards.CardsAdapter;
 import app.data.ExtractorFunction;
 import app.eta.EtaInfo;
@@ -57,7 +57,7 @@ import app.values.ReactiveValues;
 import app.flow2.BaseFlowController;
 
 // Shared small functions; caseId selects what each instance does.
-public final class OrderFunctions implements Predicate, BiFunction, io.reactivex.functions.d_2, ViewBinder, Function
+public final class OrderFunctions implements Predicate, BiFunction, io.reactivex.functions.BiPredicate, ItemBinder, Function
 {
     /**
      * Constants with the same caseId share a branch in each interface method; e.g.
@@ -188,7 +188,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
                 return ((Map)o).values();
             }
             case 19: {
-                return io.reactivex.a_2.e();
+                return io.reactivex.Completable.e();
             }
             case 20: {
                 final CreditCardInfo data = ((CardDetails)o).data;
@@ -243,7 +243,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
      * Copies both form values onto the holder; caseId is not checked.
      */
     @Override
-    public void bind(final Object o, final BindingTarget target) {
+    public void bind(final Object o, final ItemView target) {
         final FormModel.State state = (FormModel.State)o;
         final FormView.Holder holder = (FormView.Holder)target;
         holder.primaryField().setValue(state.primary);

@@ -87,10 +87,9 @@ import offers.OfferUtils;
 import com.lanviren.core.log.Logger;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.operators.observable.d0_2;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
 import io.reactivex.plugins.RxJavaPlugins;
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -227,7 +226,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                     // Several stop points are available: let the user pick one, nearest first
                     LatLng2 center = ZoneResolver.getRegion(store).center;
                     ArrayList sortedStops = new ArrayList<>(stops);
-                    List$_EL.sort(sortedStops, new DistanceComparator(center));
+                    sortedStops.sort(new DistanceComparator(center));
                     dispatch(actionFactory.apply(SliderView.Type.REQUEST_SELECT_STOP_POINT, sortedStops));
                     return;
                 }
@@ -319,7 +318,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                 controller.orderWithoutDriver.v(new SwitchFunction2(this, 23), false, Integer.MAX_VALUE).s(OrderFunctions.ORDER_RESULT).subscribe(new OrderStateConsumer(this, 2)),
                 Observable.D(controller.orderUpdated.s(CursorConverter.CONFIG_SIZE_CHECK), controller.orderIdle).s(new ViewEventHandler(this, 0)).subscribe(new OrderStateConsumer(this, 3)),
                 controller.stateChanges.subscribe(new OrderFlagsConsumer(this, 2)),
-                RxJavaPlugins.g(new io.reactivex.internal.operators.observable.j_2<>(new DragStateSource(tripMap.dragging, store, tripMap.controls.camera.moving, hideCost))).l().subscribe(new ViewEventHandler(this, 2))
+                RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableDefer<>(new DragStateSource(tripMap.dragging, store, tripMap.controls.camera.moving, hideCost))).l().subscribe(new ViewEventHandler(this, 2))
         };
         // All subscriptions are collected so they are disposed together with the screen.
         subscriptions.addAll(disposables);
@@ -484,7 +483,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
             // Takes only the first ready emission, so confirmation continues once per call.
             Observable firstState = presenter.store.orderState.changes.s(OrderFunctions.ORDER_READY).N(1L);
             Objects.requireNonNull(firstState);
-            Disposable[] reservationActions = new Disposable[]{RxJavaPlugins.d(new d0_2<>(firstState)).subscribe(new ActionRunnable(this, 20))};
+            Disposable[] reservationActions = new Disposable[]{RxJavaPlugins.d(new ObservableIgnoreElementsCompletable<>(firstState)).subscribe(new ActionRunnable(this, 20))};
             presenter.subscriptions.addAll(reservationActions);
         }
 

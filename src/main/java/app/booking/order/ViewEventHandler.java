@@ -8,13 +8,13 @@ import app.ordering.PassengerOrder;
 import app.protocol.Time;
 import app.store.MutableProperty;
 import app.support.PropertyValues;
-import app.ui.UiAction;
+import app.ui.base.Action;
 import app.ui.state.SliderView;
 import app.values.ReactiveValues;
 import app.zones.ZoneResolver;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.Set;
 import offers.AvailabilityStatus;
@@ -51,13 +51,13 @@ public final class ViewEventHandler implements Consumer, Predicate
             case 2: {
                 final BaseFlowController presenter = this.presenter;
                 final SliderView.PointInfo pointInfo = (SliderView.PointInfo)o;
-                presenter.postAction((UiAction)presenter.actionReducer.apply(SliderView.SliderCommand.SET_POINT_STATE, pointInfo));
+                presenter.postAction((Action)presenter.actionReducer.apply(SliderView.SliderCommand.SET_POINT_STATE, pointInfo));
                 return;
             }
             case 3: {
                 final BaseFlowController presenter = this.presenter;
                 final AvailabilityStatus availabilityStatus = (AvailabilityStatus)o;
-                presenter.postAction((UiAction)presenter.actionReducer.apply(SliderView.SliderCommand.SHOW_SERVICE_AVAILABILITY, availabilityStatus));
+                presenter.postAction((Action)presenter.actionReducer.apply(SliderView.SliderCommand.SHOW_SERVICE_AVAILABILITY, availabilityStatus));
                 return;
             }
             case 4: {
@@ -127,7 +127,7 @@ public final class ViewEventHandler implements Consumer, Predicate
             default: {
                 final BaseFlowController presenter = this.presenter;
                 final LocationFeatureFlow.DialogSpec dialogSpec = (LocationFeatureFlow.DialogSpec)o;
-                presenter.postAction((UiAction)presenter.actionReducer.apply(SliderView.SliderCommand.REQUEST_LOCATION_SERVICES, dialogSpec));
+                presenter.postAction((Action)presenter.actionReducer.apply(SliderView.SliderCommand.REQUEST_LOCATION_SERVICES, dialogSpec));
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.booking.order;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -11,7 +11,7 @@ import app.address.OrderKey;
 import app.flow2.BaseFlowController;
 import app.geo.SimpleEntry;
 import app.route2.RoutePoint;
-import app.ui.UiAction;
+import app.ui.base.Action;
 import app.ui.state.SliderView;
 import app.zones.ZoneResolver;
 import fare.quote.FareQuote;
@@ -71,7 +71,7 @@ public final class ViewStateConsumer implements Consumer {
                     final SliderView.SliderItem sliderItem = new SliderView.SliderItem(fareQuote.priceType, fareQuote.details);
                     action = this.presenter.actionReducer.apply(showCost, sliderItem);
                 }
-                this.presenter.postAction((UiAction)action);
+                this.presenter.postAction((Action)action);
                 return;
             }
             default: {
@@ -80,7 +80,7 @@ public final class ViewStateConsumer implements Consumer {
                 final BaseFlowController presenter = this.presenter;
                 final RoutePoint routePoint = (RoutePoint)simpleEntry.value;
                 final SliderView.SliderCommand showCurrentItem = SliderView.SliderCommand.SHOW_CURRENT_ITEM;
-                presenter.postAction((UiAction)presenter.actionReducer.apply(showCurrentItem, routePoint));
+                presenter.postAction((Action)presenter.actionReducer.apply(showCurrentItem, routePoint));
                 return;
             }
         }

@@ -9,7 +9,7 @@ import app.protocol.Address2;
 import app.protocol.EntityId;
 import app.protocol.LatLng2;
 
-import app.json.JsonObject;
+import org.json.JSONObject;
 
 public class RequestPayloads {
 
@@ -28,7 +28,7 @@ public class RequestPayloads {
             super(12, null);
             // The point is nested as its own latitude/longitude object, not flattened into the
             // address fields.
-            put("point", (JsonObject) new LocationPayload(address.point).json);
+            put("point", (JSONObject) new LocationPayload(address.point).json);
             // Each address part goes through putOptional, so a missing part does not stop the
             // payload being built.
             putOptional("houseNumber", address.houseNumber);
@@ -76,7 +76,7 @@ public class RequestPayloads {
         bookingPayload.putRequired("customerPhone", customerInfo.phone);
         bookingPayload.putOptional("customerEmail", customerInfo.email);
         // The address is nested as a complete AddressPayload object, with its point inside it.
-        bookingPayload.put("customerAddress", (JsonObject) new RequestPayloads.AddressPayload(address).json);
+        bookingPayload.put("customerAddress", (JSONObject) new RequestPayloads.AddressPayload(address).json);
         bookingPayload.putRequired("token", token);
         return bookingPayload;
     }

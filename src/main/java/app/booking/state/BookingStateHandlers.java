@@ -4,10 +4,10 @@ import app.log.factory.LogHelper;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.internal.operators.completable.i;
+import io.reactivex.internal.operators.completable.CompletableError;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
@@ -98,10 +98,10 @@ public class BookingStateHandlers {
     public static io.reactivex.Completable checkEtaWithDrivers(DriverSearchStream driverSearchStream) {
         Set states = StateSets.getStates(driverSearchStream.stateSource.stateChanges);
         if (states.contains("STATE_ETA_WITH_DRIVERS_FAILED")) {
-            return RxJavaPlugins.onAssembly(new i(new EtaException(1), 0));
+            return RxJavaPlugins.onAssembly(new CompletableError(new EtaException(1)));
         }
         if (states.contains("STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER")) {
-            return RxJavaPlugins.onAssembly(new i(new EtaException(2), 0));
+            return RxJavaPlugins.onAssembly(new CompletableError(new EtaException(2)));
         }
         if (states.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
             return driverSearchStream.stateSource.stateChanges.s(FlowFunctions.SUGGESTIONS_FILTER).u()

@@ -31,14 +31,14 @@ import movi.taxi.club.pasajero.R;
 
 import u2.CountryCodeToRegionCodeMap;
 
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method casts host to DialerSource, so any other DialerHost fails with ClassCastException.
  */
 public class DialerPresenterImpl implements DialerPresenter {
 
-    public final Logger logger = LoggerFactory.INSTANCE.create(DialerPresenterImpl.class, null);
+    public final Logger logger = LoggerFactory.factory.create(DialerPresenterImpl.class, null);
 
     public final DialerHost host;
 

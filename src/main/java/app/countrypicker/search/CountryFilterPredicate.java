@@ -2,7 +2,7 @@ package app.countrypicker.search;
 
 import app.call.dialer.PhoneContact;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Keeps a contact when there is no query, or when its kind or lowercased label starts with the

@@ -36,8 +36,8 @@ import app.countryevents.CountryPickerEvent;
 import app.intents.IntentSource;
 import app.list.ListItem;
 import app.list.SectionPosition;
-import app.screen.ScreenContext;
-import app.screen.ScreenEvent;
+import app.presenter.PresenterArgs;
+import app.ui.base.Action;
 import app.ui.event.ObjectFactory;
 import app.events2.SearchEvent;
 import app.extractors.ValueExtractors;
@@ -113,7 +113,7 @@ public class CountrySearchPresenter extends ServicePresenter {
         }
     }
 
-    public CountrySearchPresenter(ScreenContext context) {
+    public CountrySearchPresenter(PresenterArgs context) {
         super(context);
         ((CountryPickerScreen) this.screen).balanceBinding.setIcon(context.icons.getIcon("CROSS"));
 
@@ -210,10 +210,10 @@ public class CountrySearchPresenter extends ServicePresenter {
     }
 
     @Override
-    public void handleEvent(ScreenEvent action) {
+    public void handleEvent(Action action) {
         // Ordinal 0 carries a new query, 1 a selection and 2 the scheduler; any other kind is
         // ignored.
-        ScreenEvent event = (CountryPickerEvent) action;
+        Action event = (CountryPickerEvent) action;
         int ordinal = ((CountryPickerEvent.Kind) event.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -232,14 +232,14 @@ public class CountrySearchPresenter extends ServicePresenter {
                 subscription.dispose();
             }
             DispatchHandler loader = new DispatchHandler(this, selection, 2);
-            Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(loader))
-                    .v(io.reactivex.schedulers.a_2.a);
+            Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(loader))
+                    .v(io.reactivex.schedulers.Schedulers.a);
             // The scheduler must arrive through an ordinal-2 event before any selection, or
             // requireNonNull throws.
             Scheduler scheduler = this.scheduler;
             Objects.requireNonNull(single);
             Objects.requireNonNull(scheduler, "scheduler is null");
-            this.searchSubscription = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.t_2<>(single, scheduler))
+            this.searchSubscription = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleObserveOn<>(single, scheduler))
                     .subscribe(new SearchDispatch(this, 17));
             return;
         }

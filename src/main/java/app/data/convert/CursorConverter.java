@@ -18,7 +18,7 @@ import app.countrypicker.search.CountryPickerContract;
 import app.countrypicker.search.CountrySearchPresenter;
 import app.data.ExtractorFunction;
 import app.dispatch.StateHolder;
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.flow3.RoutePlanEvent;
 import app.geo.CollectionUtils;
 import app.geo.CollectionsUtils;
@@ -40,8 +40,8 @@ import app.state.StateItem;
 import app.ui.view.StatusControl;
 import app.util.tuple.Pair;
 
-import binding.Binder;
-import binding.View;
+import app.list.ItemBinder;
+import app.list.ItemView;
 
 import com.lanviren.core.log.Logger;
 
@@ -54,8 +54,7 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.BiPredicate;
 import io.reactivex.functions.Predicate;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import reportencoding.JsonContext;
 
@@ -81,7 +80,7 @@ import java.util.regex.Pattern;
  * for.
  */
 public final class CursorConverter implements AccountRequest.Function, VersionInfo.VersionReader, JsonAdapters.ValueParser,
-        Predicate, w5.g_2, BiPredicate, BiFunction, Binder {
+        Predicate, w5.g_2, BiPredicate, BiFunction, ItemBinder {
     public static final CursorConverter CONVERTER_R = new CursorConverter(29);
     public static final CursorConverter BOOLEAN_OR = new CursorConverter(28);
     public static final CursorConverter PAIR_OF_OPTIONAL_AND_RESULT = new CursorConverter(27);
@@ -162,7 +161,7 @@ public final class CursorConverter implements AccountRequest.Function, VersionIn
                     arrayList = new ArrayList(list);
                     if (!CollectionsUtils.isNullOrEmpty(collection)) {
                         List mapToList = CollectionUtils.mapToList(collection, extractor);
-                        Collection$_EL.removeIf(arrayList, new ConfigurablePredicate(mapToList, mapper, 0));
+                        arrayList.removeIf(new ConfigurablePredicate(mapToList, mapper, 0));
                         return arrayList;
                     }
                 }
@@ -211,7 +210,7 @@ public final class CursorConverter implements AccountRequest.Function, VersionIn
             case 12:
                 Optional optional = (Optional) value;
                 Throwable throwable = AppUpdateController.blankUrlError;
-                vm.g_2.e(optional, "it");
+                kotlin.jvm.internal.Intrinsics.e(optional, "it");
                 // An empty Optional is rejected before get(), so get() never throws here.
                 return optional.isPresent() && (optional.get() instanceof StateItem);
             case 18:
@@ -350,7 +349,7 @@ public final class CursorConverter implements AccountRequest.Function, VersionIn
     }
 
     @Override
-    public void bind(Object item, View view) {
+    public void bind(Object item, ItemView view) {
         CountrySearchPresenter.CountryItem countryItem = (CountrySearchPresenter.CountryItem) item;
         CountryPickerContract.CountryPickerState countryPickerState = (CountryPickerContract.CountryPickerState) view;
         Pattern pattern = CountrySearchPresenter.WORD_PATTERN;

@@ -5,8 +5,7 @@ import android.util.Log;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +69,7 @@ import app.ui.state.WalletsView;
 
 import app.tips.TipsDefaults;
 
-import app.view.ViewCommand;
+import ui.command.ViewCommand;
 
 import app.ui.event.ChatStore;
 import app.ui.event.ChatView;
@@ -151,7 +150,7 @@ import app.geo.AddressFormatter;
 import app.geo.AddressRecord;
 import app.geo.CollectionsUtils;
 import app.geo.GeoUtils;
-import app.geo.ObjectUtils;
+import app.geo.ViewStylesKt;
 import app.geo.SimpleEntry;
 import app.geo.StringUtils;
 
@@ -208,10 +207,10 @@ import app.main.MainScreen;
 
 import app.region.RegionInfoFilter;
 
-import app.list.BindableView;
+import app.list.ItemView;
 import app.list.RowBinder;
 import app.list.RowView;
-import app.binding.ViewBinder;
+import app.list.ItemBinder;
 
 import app.location.LastLocationProvider;
 
@@ -227,11 +226,11 @@ import app.crashsources.EventSource;
 import app.deferred.DeferredValue;
 import app.deferred.ValueProvider;
 
-import app.tasks.FailureListener;
-import app.tasks.SuccessListener;
-import app.tasks.TaskContinuation;
-import app.tasks.TaskResult;
-import app.tasks.TaskSource;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.camera.LocationFilter;
 
@@ -240,7 +239,7 @@ import app.documents.DocumentsRepository;
 import app.loader.BackgroundLoader;
 
 // One callback object for many call sites; "kind" selects what each method does.
-public final class DispatchingCallback implements AccountRequest.Function, EventSource, DeferredValue.Handler, TaskContinuation, io.reactivex.functions.k_2, io.reactivex.d_2, FailureListener, SuccessListener, ViewBinder, io.reactivex.functions.h_2, io.reactivex.functions.d_2, io.reactivex.functions.c_2, RowBinder, io.reactivex.functions.f_2 {
+public final class DispatchingCallback implements AccountRequest.Function, EventSource, DeferredValue.Handler, Continuation, io.reactivex.functions.Predicate, io.reactivex.CompletableOnSubscribe, OnFailureListener, OnSuccessListener, ItemBinder, io.reactivex.functions.Function4, io.reactivex.functions.BiPredicate, io.reactivex.functions.BiFunction, RowBinder, io.reactivex.functions.Consumer {
 
     /**
      * Selects the branch taken in bind, test and accept; the other interface methods ignore it and
@@ -313,7 +312,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
 
     @Override
     public void onSuccess(Object obj) {
-        io.reactivex.v_2 emitter = (io.reactivex.v_2) target;
+        io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) target;
         ActionRunnable2 action = new ActionRunnable2(emitter, obj, 2);
         if (!emitter.e()) {
             action.run();
@@ -321,8 +320,8 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
     }
 
     @Override
-    public Object then(TaskResult task) {
-        TaskSource source = (TaskSource) target;
+    public Object then(Task task) {
+        TaskCompletionSource source = (TaskCompletionSource) target;
         ExecutorService executor = TaskExecutors.executor;
         if (task.isSuccessful()) {
             source.setResult(task.getResult());
@@ -338,14 +337,14 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
     }
 
     @Override
-    public void subscribe(io.reactivex.b_2 emitter) {
+    public void subscribe(io.reactivex.CompletableEmitter emitter) {
         BackgroundLoader.LoaderThread thread = (BackgroundLoader.LoaderThread) target;
         thread.emitter = emitter;
         thread.start();
     }
 
     @Override
-    public void bind(Object obj, BindableView view) {
+    public void bind(Object obj, ItemView view) {
         switch (this.kind) {
             case 11:
                 ChatStore.MessageItem item = (ChatStore.MessageItem) obj;
@@ -627,7 +626,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                     FormatContext context = stopBuilder.context;
                     // The time formatter is created only once and cached on the shared context for
                     // later rows.
-                    String formatted = (context.timeFormatter = (DateFormatter) ObjectUtils.getOrCreate(
+                    String formatted = (context.timeFormatter = (DateFormatter) ViewStylesKt.lazyGet(
                             context.timeFormatter, new FormatterSupplier(context, 13))).formatTime(localTime);
 
                     int ordinal = stopInfo.stage.ordinal();
@@ -889,14 +888,14 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                         list
                 ));
 
-                io.reactivex.a_2 showPlacesHint = stopListPresenter.navigator.hintFor(
+                io.reactivex.Completable showPlacesHint = stopListPresenter.navigator.hintFor(
                         list,
                         DemoHintScheduler.HintType.PLACES
                 );
                 if (showPlacesHint != null) {
                     // The subscription is added to the presenter's disposables so it ends together
                     // with the presenter.
-                    io.reactivex.disposables.c_2[] disps = new io.reactivex.disposables.c_2[1];
+                    io.reactivex.disposables.Disposable[] disps = new io.reactivex.disposables.Disposable[1];
                     disps[0] = showPlacesHint.subscribe(
                             new ActionRunnable(stopListPresenter, 16),
                             new ErrorLogConsumer(stopListPresenter.logger, 7)
@@ -909,7 +908,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 ((ListenerRegistry)this.target).onProfileChanged((ProfileWrapper) obj);
             break;
             case 3:
-                ((io.reactivex.subjects.h_2)this.target).onNext((Optional)obj);
+                ((io.reactivex.subjects.Subject)this.target).onNext((Optional)obj);
             break;
             case 4:
                 TimeSelectionPresenter timeSelectionPresenter = (TimeSelectionPresenter) this.target;
@@ -1103,7 +1102,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 countrySearchPresenter.filterCountries();
             break;
             case 26:
-                ((RideRepository)this.target).logger.reportWarning((Throwable)obj, "Error occurred on geocode location.");
+                ((RideRepository)this.target).logger.warn((Throwable)obj, "Error occurred on geocode location.");
             break;
             case 27:
                 ReceiptRepository receiptRepository = (ReceiptRepository) this.target;
@@ -1116,7 +1115,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                     EntityId owner = page.ownerId;
                     // An owner not yet seen starts from generation 0, and the stored value only
                     // increases: for example a stored 5 with incoming 3 and 7 becomes 7.
-                    long generation = (Long) Map$_EL.getOrDefault(receiptRepository.lastSeenMap, owner, 0L);
+                    long generation = (Long) receiptRepository.lastSeenMap.getOrDefault(owner, 0L);
 
                     for (WalletTransactionInfo info : CollectionsUtils.nullToEmpty(page.transactions)) {
                         if (info.generation > generation) {

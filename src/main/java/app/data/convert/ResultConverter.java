@@ -11,7 +11,7 @@ import app.channel.ChannelClient;
 import app.comm.CommunicationChannel;
 import app.comm.MessageChannel;
 import app.dispatch.DispatchEvent;
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.functions.ListFactories;
 import app.geo.SimpleEntry;
 import app.lists.ListCombiner;
@@ -35,7 +35,7 @@ import com.lanviren.core.log.Logger;
 
 import config.Config;
 
-import eventmodel.SortType;
+import app.sort.SortType;
 
 import events.Event;
 import util.callback.Source;
@@ -45,8 +45,7 @@ import io.reactivex.functions.Function3;
 import io.reactivex.functions.Function4;
 import io.reactivex.functions.Predicate;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import messaging.InAppLog;
 
@@ -297,7 +296,7 @@ public final class ResultConverter implements AccountRequest.Function, VersionIn
                             // Without the shared flag a tariff is kept only when it is restricted,
                             // and with it only when it is shared, so one call never mixes the two.
                             if (notShared && tariff.restricted || booleanValue && tariff.shared) {
-                                ((List) Map$_EL.computeIfAbsent(treeMap, new OrderKey(tariff.stateId, tariff.typeId), ListFactories.NEW_LIST)).add(tariff);
+                                ((List) treeMap.computeIfAbsent(new OrderKey(tariff.stateId, tariff.typeId), ListFactories.NEW_LIST)).add(tariff);
                             }
                         }
                         Set keys = treeMap.keySet();

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Completable action that empties the given map.
  */
-public final class ClearMapAction implements io.reactivex.functions.a_2 {
+public final class ClearMapAction implements io.reactivex.functions.Action {
   public final int type;
   public final Map map;
 

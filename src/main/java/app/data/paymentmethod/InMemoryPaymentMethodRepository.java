@@ -2,7 +2,7 @@ package app.data.paymentmethod;
 
 import app.events.PaymentMethodRepository;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -17,10 +17,10 @@ import app.protocol.ProfileDocument;
 public class InMemoryPaymentMethodRepository implements PaymentMethodRepository {
 
   public final Map<String, ProfileDocument> paymentMethodsByName;
-  public final io.reactivex.subjects.h_2<Collection<ProfileDocument>> paymentMethodsSubject;
+  public final io.reactivex.subjects.Subject<Collection<ProfileDocument>> paymentMethodsSubject;
 
   public InMemoryPaymentMethodRepository() {
-    paymentMethodsSubject = new io.reactivex.subjects.d_2<Collection<ProfileDocument>>();
+    paymentMethodsSubject = new io.reactivex.subjects.PublishSubject<Collection<ProfileDocument>>();
     paymentMethodsByName = new LinkedHashMap<String, ProfileDocument>();
   }
 
@@ -36,7 +36,7 @@ public class InMemoryPaymentMethodRepository implements PaymentMethodRepository 
   }
 
   @Override
-  public q_2<Collection<ProfileDocument>> observe() {
+  public Observable<Collection<ProfileDocument>> observe() {
     return paymentMethodsSubject.K(paymentMethodsByName.values());
   }
 

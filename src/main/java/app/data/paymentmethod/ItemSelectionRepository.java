@@ -2,7 +2,7 @@ package app.data.paymentmethod;
 
 import app.events.ItemRepository;
 
-import io.reactivex.internal.operators.completable.k_2;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
 
 import app.dispatch.SwitchRunnable;
 import app.dispatch.ItemRemoveAction;
@@ -28,10 +28,10 @@ import app.geo.StringUtils;
 public class ItemSelectionRepository implements ItemRepository {
 
   public final Map<String, ProfileDocumentWrapper> itemsById;
-  public final io.reactivex.subjects.h_2<Map<String, ProfileDocumentWrapper>> itemsSubject;
+  public final io.reactivex.subjects.Subject<Map<String, ProfileDocumentWrapper>> itemsSubject;
 
   public ItemSelectionRepository() {
-    itemsSubject = new io.reactivex.subjects.d_2<>();
+    itemsSubject = new io.reactivex.subjects.PublishSubject<>();
     itemsById = new LinkedHashMap<>();
   }
 
@@ -41,13 +41,13 @@ public class ItemSelectionRepository implements ItemRepository {
   }
 
   @Override
-  public io.reactivex.k_2<ProfileDocumentWrapper> getById(final String id) {
+  public io.reactivex.Maybe<ProfileDocumentWrapper> getById(final String id) {
     // An id that is not present gives whatever MaybeUtils returns for null.
     return MaybeUtils.toMaybe(itemsById.get(id));
   }
 
   @Override
-  public io.reactivex.q_2<Map<String, ProfileDocumentWrapper>> observeItems() {
+  public io.reactivex.Observable<Map<String, ProfileDocumentWrapper>> observeItems() {
     return itemsSubject.K(itemsById);
   }
 
@@ -66,37 +66,37 @@ public class ItemSelectionRepository implements ItemRepository {
   }
 
   @Override
-  public io.reactivex.a_2 clearAll() {
+  public io.reactivex.Completable clearAll() {
     // The map is cleared only when the completable is subscribed, and no change is emitted.
-    return io.reactivex.plugins.a_2.d(new k_2(new ClearMapAction(itemsById, 0)));
+    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new ClearMapAction(itemsById, 0)));
   }
 
   @Override
-  public io.reactivex.a_2 setSelected(final ProfileDocumentWrapper item, final boolean selected) {
+  public io.reactivex.Completable setSelected(final ProfileDocumentWrapper item, final boolean selected) {
     // Runs the same SwitchRunnable as remove before setting the processing flag.
-    return io.reactivex.plugins.a_2.d(new k_2(new SwitchRunnable(this, item, 11)))
-        .c(io.reactivex.plugins.a_2.d(new k_2(new SetSelectedAction(this, item, selected))));
+    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new SwitchRunnable(this, item, 11)))
+        .c(io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new SetSelectedAction(this, item, selected))));
   }
 
   @Override
-  public io.reactivex.a_2 remove(final ProfileDocumentWrapper item) {
-    return io.reactivex.plugins.a_2.d(new k_2(new SwitchRunnable(this, item, 11)));
+  public io.reactivex.Completable remove(final ProfileDocumentWrapper item) {
+    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new SwitchRunnable(this, item, 11)));
   }
 
   @Override
-  public io.reactivex.a_2 add(final ProfileDocument item) {
-    return io.reactivex.plugins.a_2.d(new k_2(new SwitchRunnable(this, item, 10)));
+  public io.reactivex.Completable add(final ProfileDocument item) {
+    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new SwitchRunnable(this, item, 10)));
   }
 
   @Override
-  public io.reactivex.a_2 addAll(final List<ProfileDocument> items) {
-    return io.reactivex.plugins.a_2.d(new k_2(new ListSwitchRunnable(this, items, 12)))
+  public io.reactivex.Completable addAll(final List<ProfileDocument> items) {
+    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new ListSwitchRunnable(this, items, 12)))
         .i(new ResetAction(this, 2));
   }
 
   @Override
-  public io.reactivex.a_2 removePaymentMethod(final ProfileDocument item) {
-    return io.reactivex.plugins.a_2.d(new k_2(new ItemRemoveAction(this, item, 6)))
+  public io.reactivex.Completable removePaymentMethod(final ProfileDocument item) {
+    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new ItemRemoveAction(this, item, 6)))
         .i(new ActionRunnable(this, 25));
   }
 

@@ -2,7 +2,7 @@ package app.data.paymentmethod;
 
 import app.events.TaskSource;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -20,10 +20,10 @@ import app.geo.CollectionsUtils;
 public class RxPaymentMethodRepository implements TaskSource {
 
   public final Map<String, ProfileDocument> paymentMethodsByName;
-  public io.reactivex.subjects.h_2<Collection<ProfileDocument>> paymentMethodsSubject;
+  public io.reactivex.subjects.Subject<Collection<ProfileDocument>> paymentMethodsSubject;
 
   public RxPaymentMethodRepository() {
-    paymentMethodsSubject = new io.reactivex.subjects.d_2<>();
+    paymentMethodsSubject = new io.reactivex.subjects.PublishSubject<>();
     paymentMethodsByName = new LinkedHashMap<>();
   }
 
@@ -33,7 +33,7 @@ public class RxPaymentMethodRepository implements TaskSource {
   }
 
   @Override
-  public q_2<Collection<ProfileDocument>> observe() {
+  public Observable<Collection<ProfileDocument>> observe() {
     return paymentMethodsSubject.K(CollectionUtils.copyOf(paymentMethodsByName.values()));
   }
 

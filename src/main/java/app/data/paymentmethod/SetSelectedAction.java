@@ -5,7 +5,7 @@ import app.profile2.ProfileDocumentWrapper;
 /**
  * Sets the processing flag on the cached wrapper that has the same document code.
  */
-public final class SetSelectedAction implements io.reactivex.functions.a_2 {
+public final class SetSelectedAction implements io.reactivex.functions.Action {
   public final ItemSelectionRepository repository;
   public final ProfileDocumentWrapper item;
   public final boolean selected;

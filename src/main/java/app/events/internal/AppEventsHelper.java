@@ -33,7 +33,7 @@ import movi.taxi.club.pasajero.R;
 
 import app.protocol.CardNetwork;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sdk.AutoLogSettings;
 import sdk.LogCategory;

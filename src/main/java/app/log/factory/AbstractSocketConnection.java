@@ -4,14 +4,14 @@ import com.lanviren.core.log.Logger;
 
 import errors.MessageSendException;
 
-import proto.ProtoWriter;
+import output.ProtoWriter;
 
 import websocket.WebSocket;
 
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelOutboundInvoker;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,10 +35,10 @@ import app.state.StateRegistry;
 import app.sync.SyncListener;
 import app.sync.SyncSession;
 
-import codec.ExtensionRegistry;
-import codec.Message;
-import codec.MissingFieldException;
-import codec.Reader;
+import wire.ExtensionRegistry;
+import wire.Message;
+import wire.MissingFieldException;
+import wire.Reader;
 
 import app.dialog2.ButtonTextSupplier;
 
@@ -54,9 +54,9 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
     public final ConnectionObserver listener;
 
     public final String name;
-    public Logger logger = LoggerFactory.INSTANCE.create(getClass(), null);
+    public Logger logger = LoggerFactory.factory.create(getClass(), null);
 
-    public ConnectionSocket socket;
+    public WebSocket socket;
     // connection state code, 2 means connected
     public int state = 3;
     public SyncListener connectionHandler;
@@ -75,14 +75,14 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
     public final boolean handleEvent(Message message) {
         // Reads the socket field once so that the null check and the cast below use the same
         // instance.
-        ConnectionSocket currentSocket = this.socket;
+        WebSocket currentSocket = this.socket;
 
         // Sending only happens while connected; false tells the caller that nothing was written.
         if (state != 2 || currentSocket == null) {
             return false;
         }
 
-        // The cast assumes every ConnectionSocket given to this class is a WebSocket.
+        // The cast assumes every WebSocket given to this class is a WebSocket.
         WebSocket webSocket = (WebSocket) currentSocket;
         ChannelHandlerContext context = webSocket.channelContext;
         WebSocket.OutputBuffer outputStream;
@@ -130,7 +130,7 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
             return;
         }
         closed = true;
-        ConnectionSocket socket = this.socket;
+        WebSocket socket = this.socket;
         logger.info("Closing connection with " + describe());
         if (socket != null) {
             ChannelOutboundInvoker channel = ((WebSocket) socket).channelContext;
@@ -151,7 +151,7 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
         String name = describe();
 
         if (message == null) {
-            logger.infoFormat("{} {} {} null", dir, name, dir);
+            logger.info("{} {} {} null", dir, name, dir);
             return;
         }
         // Message id 2 is an envelope whose items get consecutive ids starting at startId, so
@@ -168,12 +168,12 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
                 String type = envelope.isRequest ? "req" : "msg";
                 for (Message item : CollectionsUtils.orEmpty(envelope.messages)) {
                     if (item == null) {
-                        this.logger.infoFormat("{} {} {} env#{}-{}: <NULL MESSAGE>", dir, name, dir, nextId, type);
+                        this.logger.info("{} {} {} env#{}-{}: <NULL MESSAGE>", dir, name, dir, nextId, type);
                     } else {
                         switch (item.getId()) {
                             case 31:
                             case 32: {
-                                this.logger.traceLazy(new EnvDetailLogConsumer(this, dir, name, nextId, type, item));
+                                this.logger.trace(new EnvDetailLogConsumer(this, dir, name, nextId, type, item));
                                 break;
                             }
                             case 4: {
@@ -182,7 +182,7 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
                             }
                             default: {
                                 // formatting is deferred until the logger evaluates the consumer
-                                this.logger.debugLazy(new EnvInfoLogConsumer(this, dir, name, nextId, type, item));
+                                this.logger.debug(new EnvInfoLogConsumer(this, dir, name, nextId, type, item));
                             }
                         }
                     }
@@ -196,7 +196,7 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
             case 6:
             case 7:
             case 30: {
-                logger.traceLazy(new SimpleLogConsumer(this, dir, name, message));
+                logger.trace(new SimpleLogConsumer(this, dir, name, message));
                 break;
             }
             case 4: {
@@ -204,11 +204,11 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
                 break;
             }
             case 129: {
-                logger.debugLazy(new SimpleLogConsumerB(this, dir, name, message));
+                logger.debug(new SimpleLogConsumerB(this, dir, name, message));
                 break;
             }
             default: {
-                logger.debugLazy(new SimpleLogConsumerC(this, dir, name, message));
+                logger.debug(new SimpleLogConsumerC(this, dir, name, message));
             }
         }
     }
@@ -217,10 +217,10 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
      * Decodes one message and forwards it only if it arrived on the current socket while
      * connected; any decode failure closes the connection.
      */
-    public void onDataReceived(ConnectionSocket socket, InputStream inputStream) {
+    public void onDataReceived(WebSocket socket, InputStream inputStream) {
         ConnectionObserver connectionListener = this.listener;
         if (connectionListener != null) {
-            ((ConnectionManager.ConnectionListener) connectionListener).onActivity(this);
+            connectionListener.onVerified(this);
         }
 
         Message message;
@@ -232,7 +232,7 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
             Reader reader = new Reader(inputStream);
             message = reader.readMessage(messageFactory);
         } catch (Throwable err) {
-            logger.severe(err, "Error while reading input stream for decoding.");
+            logger.error(err, "Error while reading input stream for decoding.");
             close();
             return;
         }
@@ -299,7 +299,7 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
     }
 
     public void setLoggerCategories(List<String> categories) {
-        logger = LoggerFactory.INSTANCE.create(getClass(), categories);
+        logger = LoggerFactory.factory.create(getClass(), categories);
     }
 
     public final void logResponse(ResultEnvelope resultEnvelope, String dir, String name) {
@@ -308,7 +308,7 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
             logger.debugLazy(new ResponseLogConsumer(this, dir, name, resultEnvelope, 1));
 
         } else if (payload == null) {
-            logger.infoFormat("{} {} {} res#{}: <NULL MESSAGE>", dir, name, dir, resultEnvelope.resultId);
+            logger.info("{} {} {} res#{}: <NULL MESSAGE>", dir, name, dir, resultEnvelope.resultId);
         }
     }
 
@@ -347,8 +347,8 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
      * state 3, and the returned supplier completes the old handler.
      */
     @Override
-    public final synchronized Supplier<io.reactivex.a_2> createCompletionSupplier(SyncListener handler) {
-        Supplier<io.reactivex.a_2> completionSupplier = ButtonTextSupplier.EMPTY_SOURCE;
+    public final synchronized Supplier<io.reactivex.Completable> createCompletionSupplier(SyncListener handler) {
+        Supplier<io.reactivex.Completable> completionSupplier = ButtonTextSupplier.EMPTY_SOURCE;
         SyncListener current = connectionHandler;
 
         if (current != null) {

@@ -1,9 +1,9 @@
 package app.log.factory;
 
 import app.log.LogFormatter;
-import app.message.Message;
+import wire.Message;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import text.TextBuffer;
 

@@ -20,13 +20,13 @@ import text.TextBuffer;
 
 public final class LogHelper {
 	public static Logger getLogger(Class<?> targetClass) {
-		return LoggerFactory.DEFAULT.getLogger(targetClass, null);
+		return LoggerFactory.factory.create(targetClass, null);
 	}
 
 	public static Logger getLogger(Object target) {
 		Class<?> targetClass = target.getClass();
 
-		return LoggerFactory.DEFAULT.getLogger(targetClass, null);
+		return LoggerFactory.factory.create(targetClass, null);
 	}
 
 	/**
@@ -35,8 +35,8 @@ public final class LogHelper {
 	 */
 	public static void requireNonZero(int value, String paramName) {
 		if (value == 0) {
-			NullPointerException exception = new NullPointerException(vm.g_2.h(paramName));
-			vm.g_2.i(exception, vm.g_2.class.getName());
+			NullPointerException exception = new NullPointerException(kotlin.jvm.internal.Intrinsics.h(paramName));
+			kotlin.jvm.internal.Intrinsics.i(exception, kotlin.jvm.internal.Intrinsics.class.getName());
 			throw exception;
 		}
 	}

@@ -1,6 +1,6 @@
 package app.map.card;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
   /**
    * Kind 0 gives the no-service text; any other kind gives the end button text.

@@ -1,13 +1,13 @@
 package app.map.card;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import location.LocationFeatureFlow;
 
 import mapstate.CardState;
 
-import presenter.ScreenContext;
-import screen.ScreenEvent;
+import app.presenter.PresenterArgs;
+import app.ui.base.Action;
 
 import app.binding.ImageViewBinder;
 import app.binding.PropertyBinding;
@@ -45,7 +45,7 @@ public class MapCardPresenter extends ServicePresenter {
    * The exit control starts with the cross icon and the card section starts hidden until a
    * TOGGLE_SOURCE event reports availability.
    */
-  public MapCardPresenter(ScreenContext context) { 
+  public MapCardPresenter(PresenterArgs context) { 
 	    super(context); 
 	    ((MapCardModel)model).exitControl.setIcon(Images.get("CROSS"));
     
@@ -55,10 +55,10 @@ public class MapCardPresenter extends ServicePresenter {
   }
 
   @Override
-  public void handleEvent(ScreenEvent event) {
+  public void handleEvent(Action event) {
       // Every event must be a WaypointView whose type is a WaypointCommand; another event type
       // fails the cast.
-      ScreenEvent waypointEvent = (WaypointView) event;
+      Action waypointEvent = (WaypointView) event;
       WaypointView.WaypointCommand s = (WaypointView.WaypointCommand) waypointEvent.type;
       switch(s) {
         
@@ -178,7 +178,7 @@ public class MapCardPresenter extends ServicePresenter {
   
   
   @Override
-  public q_2<LocationFeatureFlow> createIntents() { 
+  public Observable<LocationFeatureFlow> createIntents() { 
     // Clicks on the exit control and select panel become EXIT and SELECT actions; the dialog
     // binding is added as a subject so its results join the same stream.
     Intents.IntentBuilder s = new Intents.IntentBuilder(PairOperator.STEP_17);

@@ -1,6 +1,6 @@
 package app.map.card;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.verification.VerificationContract;
 

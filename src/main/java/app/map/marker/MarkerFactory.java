@@ -9,9 +9,9 @@ import android.graphics.drawable.LayerDrawable;
 
 import movi.taxi.club.pasajero.R;
 
-import um.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkerFactory {
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.colors.AppTheme;
 
-import um.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vm.Intrinsics;
-import vm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the tint for style B's icon: the theme's content color on top of the primary color,

@@ -6,7 +6,7 @@ import android.graphics.drawable.StateListDrawable;
 import java.util.List;
 
 import app.drawablestate.StateSetBuilder;
-import nm.e;
+import kotlin.Pair;
 
 /**
  * Builds a StateListDrawable from a list of entries, each holding a state set and the drawable for
@@ -19,7 +19,7 @@ public final class StateListDrawableFactory extends StateSetBuilder {
         final StateListDrawable list = new StateListDrawable();
         // Entries are added in list order, and a StateListDrawable picks the first entry whose
         // state set matches, so put broader states last.
-        for (e info : (List<e>) descriptions) {
+        for (Pair info : (List<Pair>) descriptions) {
             list.addState((int[]) info.n, (Drawable) info.o);
         }
         return list;

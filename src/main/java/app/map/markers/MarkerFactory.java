@@ -5,7 +5,7 @@ import app.placeholder.Placeholder;
 import app.map4.FlingAnimation;
 import app.map4.Marker;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.protocol.EntityId;
 import app.protocol.Location2;

@@ -5,7 +5,7 @@ import app.map5.MarkerStyle;
 
 import app.map4.Marker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets z-order from the marker style name so that higher values draw on top: pickup 1, stops 2,

@@ -4,7 +4,7 @@ import app.threading.MainExecutor;
 
 import app.map4.Marker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -9,7 +9,7 @@ import app.map5.MapScreen;
 import app.processor.MappingFunction;
 import app.route2.RouteModel;
 
-import event.ChangeEvent;
+import dranolia.ChangeEvent;
 
 import app.map4.BaseFlingComponent;
 import app.map4.MapController;
@@ -19,7 +19,7 @@ import app.map4.Polyline;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -10,7 +10,7 @@ import app.map4.Overlay;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.concurrent.TimeUnit;
 

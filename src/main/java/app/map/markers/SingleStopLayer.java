@@ -15,12 +15,12 @@ import app.map4.BaseFlingComponent;
 import app.map4.MapController;
 import app.map4.Marker;
 
-import holder.Base;
+import app.base.Base;
 
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -22,9 +22,8 @@ import app.map4.Polyline;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Consumer;
-import j$.util.stream.Collectors;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -148,7 +147,7 @@ public class TransitRouteLayer extends BaseFlingComponent {
             } else {
                 List<Location2> stops = this.transitTrip.getStops();
                 if (stops != null) {
-                    linkedList.addAll((Collection) Collection$_EL.stream(stops).skip(1L).map(ValueMapper.TO_ORDER_PARTS)
+                    linkedList.addAll((Collection) stops.stream().skip(1L).map(ValueMapper.TO_ORDER_PARTS)
                             .collect(Collectors.toList()));
                 }
             }

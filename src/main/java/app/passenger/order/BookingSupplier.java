@@ -1,7 +1,7 @@
 package app.passenger.order;
 
 import app.localization.ServiceTexts;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 4 shares the default branch, so 4 and every unlisted value give the footer text, while 5

@@ -1,6 +1,6 @@
 package app.passenger.order;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kinds 0 and 2 read wallet services and 1, 3 and 4 read the navigation provider; any value above

@@ -1,7 +1,7 @@
 package app.passenger.order;
 
 import app.localization.ServiceTexts;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kinds 0 to 6 map to fixed texts in order, and any other value gives the price text.

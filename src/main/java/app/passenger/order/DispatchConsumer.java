@@ -3,14 +3,14 @@ package app.passenger.order;
 import app.cardinput.CardInputModel;
 import app.email.EmailMessage;
 import app.protocol.CreditCardInfo;
-import app.runtime.NullChecks;
-import app.sections.SectionPosition;
+import kotlin.jvm.internal.Intrinsics;
+import app.list.SectionPosition;
 import app.ui.widget.TextFieldWidget;
 import app.wrap.PaymentCard;
 import wallet.WalletOptionsPresenter;
 import wallet.WalletPresenter;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * One Consumer class serving several unrelated targets; kind picks the branch and fixes how target
@@ -53,8 +53,8 @@ public final class DispatchConsumer implements Consumer {
                 int ussdDisclosed = PassengerIdentityCodeActivity.DEFAULT_INDEX;
                 // Both parameter checks run before the edit view is touched, so a null argument
                 // never reaches setValue.
-                NullChecks.checkParameter(passengerIdentityCodeActivity, "this$0");
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(passengerIdentityCodeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(str, "it");
                 TextFieldWidget editView = passengerIdentityCodeActivity.getEditView();
                 editView.setValue(str);
                 // setValue alone does not notify the listener, so it is called by hand; with no

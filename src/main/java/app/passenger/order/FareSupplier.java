@@ -1,7 +1,7 @@
 package app.passenger.order;
 
 import app.localization.ServiceTexts;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Texts are read on each get() call, not at construction; any kind from 6 upward gives the error

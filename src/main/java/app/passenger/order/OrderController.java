@@ -1,6 +1,6 @@
 package app.passenger.order;
 
-import app.binding.BindingModel;
+import app.binding.ImageViewBinder;
 import app.binding.PropertyBinding;
 import app.binding.ViewBinder;
 import app.callbacks.IndexedCallback;
@@ -13,8 +13,8 @@ import app.dialog2.FixedActionSupplier;
 import app.dialog2.PlainConfirmationDialogRequest;
 import app.dialog2.PlainSelectionDialogRequest;
 import app.email.EmailMessage;
-import app.events.Event;
-import app.events.PresenterArgs;
+import events.Event;
+import app.presenter.PresenterArgs;
 import app.factories.ActionBinding;
 import app.flow3.CancelReasonScreen;
 import app.localization.ServiceTexts;
@@ -34,7 +34,7 @@ import app.ui.view.AdapterScreenControl;
 import app.ui.view.Displayable;
 import flow.contract.DialogContract;
 import io.reactivex.Observable;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -71,7 +71,7 @@ public class OrderController extends ServicePresenter {
     }
 
     @Override
-    public BindingModel createModel() {
+    public ImageViewBinder createModel() {
         return new OrderStateHolder(this);
     }
 

@@ -1,7 +1,7 @@
 package app.passenger.order;
 
-import app.sections.SectionItem;
-import app.sections.SectionList;
+import app.list.ItemView;
+import app.list.ListCallbacks;
 import app.ui.view.AdapterScreenControl;
 import app.ui.view.StringValueControl;
 import presenter.ExtendedHomeView;
@@ -12,7 +12,7 @@ import presenter.ExtendedHomeView;
  */
 public interface OrderView extends ExtendedHomeView {
 
-    interface OrderViewStep extends SectionItem {
+    interface OrderViewStep extends ItemView {
         StringValueControl getLabel();
     }
 
@@ -23,5 +23,5 @@ public interface OrderView extends ExtendedHomeView {
 
     StringValueControl getHeader();
 
-    AdapterScreenControl<SectionList<OrderViewStep>> observeOptions();
+    AdapterScreenControl<ListCallbacks<OrderViewStep>> observeOptions();
 }

@@ -1,6 +1,6 @@
 package app.passenger.order;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily supplies navigation texts: 0 is the exit-login text, 1 the call-company text, and any

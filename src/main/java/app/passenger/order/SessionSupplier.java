@@ -1,7 +1,7 @@
 package app.passenger.order;
 
 import app.localization.ServiceTexts;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kinds 0 to 2 give title, subtitle and action texts; any other value, including negatives, gives

@@ -1,6 +1,6 @@
 package app.passenger.order;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Wallet text supplier: 0 gives the booking text and any other kind gives the trip text.

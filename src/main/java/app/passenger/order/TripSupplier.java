@@ -1,6 +1,6 @@
 package app.passenger.order;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 is the contact title, 1 the wallet order text, and anything else the camera action text.

@@ -1,7 +1,7 @@
 package app.places.search;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -45,23 +45,23 @@ public class LocalSuggestionSource extends SuggestionSource {
     }
 
     @Override
-    public q_2<List<Marker>> searchOnline(String s) {
+    public Observable<List<Marker>> searchOnline(String s) {
         // Search results are limited by LIMIT_TWO_FILTER, then flattened, and start from an empty
         // list so the combine does not wait on them.
-        q_2 results = this.service.search(new TextFilterFunction(this.service, s))
+        Observable results = this.service.search(new TextFilterFunction(this.service, s))
                 .C(SwitchMapper.LIMIT_TWO_FILTER)
                 .C(MappingFunction.FLATTEN_LIST);
         List<Marker> emptyResults = SuggestionSource.EMPTY_RESULTS;
-        q_2 searchResults = results.K(emptyResults);
+        Observable searchResults = results.K(emptyResults);
         ClientStore store = this.dataSource;
         // Re-reads client data each time the store's storage emits, so the local list follows
         // store changes.
-        q_2 clients = store.storage.observe().m(new DispatchHandler(store, 21));
+        Observable clients = store.storage.observe().m(new DispatchHandler(store, 21));
         DispatchHandler mapper = new DispatchHandler(store, 3);
         // Emits whenever either side changes; the store side resets loading when it ends and also
         // starts empty.
-        return q_2.f(searchResults,
-                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.f_2<>(clients, mapper, false))
+        return Observable.f(searchResults,
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(clients, mapper, false))
                         .m(CursorConverter.CONVERT)
                         .C(OrderFunctions.MAP_LOCAL_RESULTS)
                         .o(new DispatchingCallback(this, 19))
@@ -71,10 +71,10 @@ public class LocalSuggestionSource extends SuggestionSource {
     }
 
     @Override
-    public q_2<List<Marker>> searchCached(String s) {
+    public Observable<List<Marker>> searchCached(String s) {
         // Cached path combines filtered non-empty search results with up to two repository
         // entries, each starting from an empty list.
-        return q_2.f(this.service.search(new TextFilterFunction(this.service, s))
+        return Observable.f(this.service.search(new TextFilterFunction(this.service, s))
                         .C(SwitchMapper.LIMIT_TWO_FILTER)
                         .C(OrderFunctions.FILTER_NON_EMPTY)
                         .K(SuggestionSource.EMPTY_RESULTS),

@@ -1,6 +1,6 @@
 package app.places.search;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class RemoteSuggestionSource extends SuggestionSource {
     }
 
     @Override
-    public q_2<List<Marker>> searchOnline(String s) {
+    public Observable<List<Marker>> searchOnline(String s) {
         // Loading is reset when the stream ends, and the empty list is emitted first so
         // subscribers always get an initial value.
         return this.service.search(new TextAndLocationFilterFunction(this.service, s))
@@ -41,10 +41,10 @@ public class RemoteSuggestionSource extends SuggestionSource {
     }
 
     @Override
-    public q_2<List<Marker>> searchCached(String s) {
+    public Observable<List<Marker>> searchCached(String s) {
         // Remote results and up to two repository matches are combined; each starts from an empty
         // list so the combiner fires before either source answers.
-        return q_2.f(this.service.search(new TextAndLocationFilterFunction(this.service, s))
+        return Observable.f(this.service.search(new TextAndLocationFilterFunction(this.service, s))
                         .C(StateMapper.MAP_LIST_T),
                 this.repository.query(s, 2)
                         .q(OrderFunctions.FLAT_MAP_TO_MARKERS)

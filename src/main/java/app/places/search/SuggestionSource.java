@@ -1,7 +1,7 @@
 package app.places.search;
 
-import io.reactivex.q_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,29 +21,29 @@ import app.repository.Repository;
 public abstract class SuggestionSource {
     public final Repository repository;
     public final ItemSearch service;
-    public h_2<Boolean> loading;
+    public Subject<Boolean> loading;
 
     public static final List<Marker> EMPTY_RESULTS = Collections.emptyList();
 
     public SuggestionSource(Repository repository, ItemSearch service) {
-        this.loading = new io.reactivex.subjects.d_2<Boolean>();
+        this.loading = new io.reactivex.subjects.PublishSubject<Boolean>();
         this.repository = repository;
         this.service = service;
     }
 
-    public abstract q_2<List<Marker>> searchOnline(String query);
+    public abstract Observable<List<Marker>> searchOnline(String query);
 
-    public abstract q_2<List<Marker>> searchCached(String query);
+    public abstract Observable<List<Marker>> searchCached(String query);
 
     /**
      * Non-empty trimmed queries go to the cached path; a blank query becomes null and is passed to
      * searchOnline.
      */
-    public q_2<List<Marker>> search(String query) {
+    public Observable<List<Marker>> search(String query) {
         this.loading.onNext(Boolean.TRUE);
         String trimmed = StringUtils.trimToNull(query);
         if (StringUtils.isNotEmpty(trimmed)) {
-            q_2<List<Marker>> cached = searchCached(trimmed);
+            Observable<List<Marker>> cached = searchCached(trimmed);
             return cached.l();
         }
         return searchOnline(trimmed);

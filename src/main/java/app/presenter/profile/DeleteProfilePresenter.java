@@ -5,7 +5,7 @@ import app.common.IndexedAction;
 import app.dispatch.ActionHandler;
 import app.di2.AppComponent;
 import app.di2.Injector;
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
 import app.flow.Store;
 import app.flow2.ActionRunnable;
 import app.flow3.DeleteProfileScreen;
@@ -32,7 +32,7 @@ public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
   /**
    * Non-null once a deletion has been started; it is disposed in onStop.
    */
-  public io.reactivex.disposables.c_2 deleteSubscription;
+  public io.reactivex.disposables.Disposable deleteSubscription;
 
   public DeleteProfilePresenter(final ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
     super(processorManager);
@@ -40,7 +40,7 @@ public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
   }
 
   @Override
-  public void handleAction(final ScreenCommand cmd) {
+  public void handleAction(final Action cmd) {
     final DeleteProfileScreen screenCmd = (DeleteProfileScreen) cmd;
     switch (screenCmd.action) {
       case EXIT:

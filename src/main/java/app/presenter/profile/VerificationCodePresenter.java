@@ -2,7 +2,7 @@ package app.presenter.profile;
 
 import app.dispatch.Mappers;
 import app.factory.RoutePresenter;
-import app.flow.ScreenCommand;
+import app.ui.base.Action;
 import app.flow.Store;
 import app.flow2.ActionFactory;
 import app.flow2.ActionRunnable;
@@ -42,7 +42,7 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
   }
 
   @Override
-  public void handleAction(final ScreenCommand cmd) {
+  public void handleAction(final Action cmd) {
     // The command is assumed to be a ProfileVerificationScreen; any other type throws
     // ClassCastException.
     final ProfileVerificationScreen screenCmd = (ProfileVerificationScreen) cmd;

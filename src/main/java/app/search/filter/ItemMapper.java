@@ -1,6 +1,6 @@
 package app.search.filter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import io.reactivex.functions.Function;
 

@@ -1,10 +1,10 @@
 package app.search.filter;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.stream.Stream;
 
 import java.util.List;
 
@@ -33,8 +33,8 @@ public class ItemSearch {
      * Combines the loaded options with the stored location, which starts as empty so the result
      * can come out before any location is stored.
      */
-    public final q_2<List<Waypoint>> search(BiFunction<Stream<Waypoint>, Location2, Stream<Waypoint>> featureFilter) {
-        return q_2.f(
+    public final Observable<List<Waypoint>> search(BiFunction<Stream<Waypoint>, Location2, Stream<Waypoint>> featureFilter) {
+        return Observable.f(
                         this.api.loadOptions(),
                         this.storage.observe()
                                 .m(FlowFunctions.STATE_MAP)

@@ -1,6 +1,6 @@
 package app.search.filter;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import app.waypoint.Waypoint;
 

@@ -8,10 +8,10 @@ import app.address.AddressFormatter;
 import app.address.OrderKey;
 import app.analytics.AnalyticsListener;
 import app.auth2.PushTokenStep;
-import app.binding.Binder;
-import app.binding.Holder;
-import app.binding.RowHolder;
-import app.binding.ViewBinder;
+import app.list.ItemBinder;
+import app.list.ItemView;
+import app.list.RowView;
+import app.list.RowBinder;
 import app.binding2.ActiveTripPresenter;
 import app.binding2.TipsItemData;
 import app.binding2.TripView;
@@ -66,12 +66,12 @@ import app.screens.BaseScreen;
 import app.screens.ScreenHolder;
 import app.strings.ThreePartJoiner;
 import app.sync.SyncAction;
-import app.tasks.Continuation;
-import app.tasks.OnFailureListener;
-import app.tasks.OnSuccessListener;
-import app.tasks.SuccessContinuation;
-import app.tasks.Task;
-import app.tasks.Tasks;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import taxi.fare.FareContract;
 import taxi.fare.FarePresenter;
 import app.textjoin.FivePartJoiner;
@@ -99,11 +99,11 @@ import formatting.DateFormats;
 import formatting.DurationFormatter;
 import formatting.NumberFormatter;
 
-import io.reactivex.functions.k_2;
-import io.reactivex.i;
-import io.reactivex.v_2;
+import io.reactivex.functions.Predicate;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.SingleEmitter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -137,7 +137,7 @@ import dranolia.ChangeEvent;
  * the method called and, for accept, apply, bind, then and test, on kind. Methods with a single
  * body ignore kind and always cast target the same way.
  */
-public final class SwitchCallback implements EventStore.Callback, RetryFunction, Continuation, k_2, i, Dispatcher.Listener, SuccessContinuation, AnalyticsListener, io.reactivex.functions.b_2, OnSuccessListener, OnFailureListener, io.reactivex.functions.i, ViewBinder, Binder {
+public final class SwitchCallback implements EventStore.Callback, RetryFunction, Continuation, Predicate, FlowableOnSubscribe, Dispatcher.Listener, SuccessContinuation, AnalyticsListener, io.reactivex.functions.BiConsumer, OnSuccessListener, OnFailureListener, io.reactivex.functions.Function8, RowBinder, ItemBinder {
     // Selects which callback body runs.
     public final int kind;
     /**
@@ -402,7 +402,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
     }
 
     @Override
-    public void bind(Object obj, Holder holder) {
+    public void bind(Object obj, ItemView holder) {
         switch (this.kind) {
             case 25: {
                 FarePresenter farePresenter = (FarePresenter) this.target;
@@ -674,7 +674,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
     }
 
     @Override
-    public void bindRow(Object obj, RowHolder rowHolder) {
+    public void bindRow(Object obj, RowView rowHolder) {
         BasePresenter basePresenter = (HistoryPresenter) this.target;
         HistoryPresenter.HeaderRow headerRow = (HistoryPresenter.HeaderRow) obj;
         HistoryContract.HeaderItem headerItem = (HistoryContract.HeaderItem) rowHolder;
@@ -699,7 +699,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
 
     @Override
     public void onFailure(Exception exc) {
-        v_2 emitter = (v_2) this.target;
+        SingleEmitter emitter = (SingleEmitter) this.target;
         SwitchRunnable failureTask = new SwitchRunnable(emitter, exc, 6);
         // The failure task runs only when emitter.e() returns false.
         if (!emitter.e()) {
@@ -756,7 +756,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
     }
 
     @Override
-    public void subscribe(io.reactivex.h_2 emitter) {
+    public void subscribe(io.reactivex.FlowableEmitter emitter) {
         Objects.requireNonNull(((MessageHolder) this.target).message);
     }
 

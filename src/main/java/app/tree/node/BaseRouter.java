@@ -3,7 +3,7 @@ package app.tree.node;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.protocol.ExtensionRegistry;
+import wire.ExtensionRegistry;
 
 import app.message.MessageRegistry;
 

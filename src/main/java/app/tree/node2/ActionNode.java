@@ -9,7 +9,7 @@ import app.state.Status;
 import app.geo.SimpleEntry;
 import app.geo.ViewStylesKt;
 
-import common.CollectionUtils;
+import java.util.Objects;
 
 /**
  * Action node
@@ -84,12 +84,12 @@ public class ActionNode implements Status {
         // are equal.
         if (hidden != that.hidden) return false;
         if (required != that.required) return false;
-        return CollectionUtils.mapsEqual(next, that.next);
+        return Objects.equals(next, that.next);
     }
 
     @Override
     public int hashCode() {
-        return CollectionUtils.hashOf(next, hidden, required);
+        return Objects.hash(next, hidden, required);
     }
 
     @Override

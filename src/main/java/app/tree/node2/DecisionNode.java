@@ -9,7 +9,7 @@ import app.state.Status;
 import app.geo.SimpleEntry;
 import app.geo.ViewStylesKt;
 
-import common.CollectionUtils;
+import java.util.Objects;
 
 /**
  * Decision node
@@ -75,12 +75,12 @@ public class DecisionNode implements State {
         if (id != that.id) return false;
         if (terminal != that.terminal) return false;
         if (fallback != that.fallback) return false;
-        return CollectionUtils.mapsEqual(options, that.options);
+        return Objects.equals(options, that.options);
     }
 
     @Override
     public int hashCode() {
-        return CollectionUtils.hashOfFields(options, id, terminal, fallback);
+        return Objects.hash(options, id, terminal, fallback);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import app.flow3.Action;
+import app.ui.base.Action;
 
 /**
  * Action whose type is one of the chat commands below; the payload's meaning depends on that type.

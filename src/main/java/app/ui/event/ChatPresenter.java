@@ -22,7 +22,7 @@ import app.geo.CollectionUtils;
 import app.geo.StringUtils;
 import app.flow2.BaseScreen;
 import app.flow2.RunnableDispatcher;
-import app.flow3.Action;
+import app.ui.base.Action;
 import wb.Context;
 import wb.Controller;
 import wb.Event;

@@ -2,10 +2,9 @@ package app.ui.event;
 
 import io.reactivex.Observable;
 
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import app.dispatch.ActionHandler;
 
@@ -16,8 +15,8 @@ import app.processor.MappingFunction;
 
 import app.presenter2.ViewIntents;
 import app.presenter2.ViewPresenter;
-import gd.DiffItem;
-import gd.SectionPosition;
+import app.list.DiffItem;
+import app.list.SectionPosition;
 import app.wrap.EntityKey;
 import flow.contract.DialogContract;
 import app.task.CombineHandler;
@@ -30,7 +29,7 @@ import app.presenter6.ButtonField;
 import app.presenter6.WidgetPresenter;
 import app.communication.ServiceSupplier;
 import app.flow2.SupplierDispatch;
-import app.flow3.Action;
+import app.ui.base.Action;
 import wb.Context;
 
 /**
@@ -38,7 +37,7 @@ import wb.Context;
  * ChatEvent intent stream.
  */
 public class ChatStore extends ViewPresenter {
-    public io.reactivex.subjects.d_2<Optional<String>> inputSubject;
+    public io.reactivex.subjects.PublishSubject<Optional<String>> inputSubject;
     public boolean isActive;
 
     public ChatStore(Context context, DialogContract.DialogViewContract dialogViewContract) {
@@ -71,7 +70,7 @@ public class ChatStore extends ViewPresenter {
             } else {
                 // A copy is sorted, so the caller's collection is left unchanged.
                 LinkedList linkedList = new LinkedList((Collection) chatAction.payload);
-                List$_EL.sort(linkedList, Comparator$_CC.comparingLong(SortKeyFunction.SORT_BY_TIMESTAMP));
+                linkedList.sort(Comparator.comparingLong(SortKeyFunction.SORT_BY_TIMESTAMP));
                 ((ChatComponent) this.model).messageListState.setItems(linkedList);
                 // Scrolls to the first row, which is the newest message; an empty list is not
                 // scrolled.
@@ -101,7 +100,7 @@ public class ChatStore extends ViewPresenter {
         Observable filteredInput = ((ChatComponent) this.model).messagesStore.valueStream.C(new DispatchMapper(this, 10)).s(ResultConverter.PAIR_WITH_STRING);
         Observable validationErrors = filteredInput.C(ActionHandler.ID_SET_MAPPER);
         // Created here because CLEAR_INPUT writes into it and the merge below reads it.
-        this.inputSubject = new io.reactivex.subjects.d_2<>();
+        this.inputSubject = new io.reactivex.subjects.PublishSubject<>();
         // Both sources start with an empty value, so the combined stream emits before the user
         // types anything.
         Observable newMessages = Observable.f(Observable.D(this.inputSubject.K(Optional.empty()), ((ChatComponent) this.model).messagesStore.valueStream.K(Optional.empty())), ((ChatComponent) this.model).messagesStore.labelStream, new CombineHandler(this, 14));
@@ -139,7 +138,7 @@ public class ChatStore extends ViewPresenter {
         }
 
         @Override
-        public boolean isContentSame(DiffItem other) {
+        public boolean isSameContent(DiffItem other) {
             MessageItem item = (MessageItem) other;
             // Text compared null-safely; equal entities with different text count as changed
             // content.

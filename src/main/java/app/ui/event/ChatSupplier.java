@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a value from the store's context: mode 0 gives the empty value, any other mode gives

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import gd.RenderState;
+import app.list.ItemView;
 import flow.contract.DialogContract;
 import app.sections.ItemCallbacks;
 import app.ui.view.AdapterControl;
@@ -13,7 +13,7 @@ import app.ui.view.StringValueControl;
  * Chat screen contract; getMessageState renders rows with ChatRenderState, grouped by Sender.
  */
 public interface ChatView extends DialogContract {
-    interface ChatRenderState extends RenderState {
+    interface ChatRenderState extends ItemView {
         StringValueControl getRecipientLabel();
 
         StringValueControl getInputText();

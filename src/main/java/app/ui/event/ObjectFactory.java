@@ -1,7 +1,7 @@
 package app.ui.event;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import app.waypoint.Waypoint;
 import app.events2.SearchEvent;

@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import j$.util.function.ToLongFunction;
+import java.util.function.ToLongFunction;
 
 import app.message.TripEstimation;
 

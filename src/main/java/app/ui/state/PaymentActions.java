@@ -17,7 +17,7 @@ import app.resources.Releasable;
 import app.address.OrderKey;
 import app.geo.SimpleEntry;
 import app.geo.MoneyUtils;
-import app.util.CollectionUtils;
+import java.util.Objects;
 import app.wrap.PaymentCard;
 import app.route2.RoutePoint;
 import app.ui.base.Action;
@@ -140,7 +140,7 @@ public final class PaymentActions extends Action<PaymentActions.PaymentAction> {
         public int hashCode() {
             // Hashes the same two fields that equals compares, which keeps keys that are equal in
             // the same hash bucket.
-            return CollectionUtils.hash(paymentMethod, gateway);
+            return Objects.hash(paymentMethod, gateway);
         }
     }
 

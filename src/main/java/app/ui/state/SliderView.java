@@ -2,7 +2,7 @@ package app.ui.state;
 
 import app.message.EstimationType;
 import app.protocol.Money;
-import app.util.CollectionUtils;
+import java.util.Objects;
 
 /**
  * View command for the tariff slider and order creation.
@@ -59,12 +59,12 @@ public class SliderView extends app.mvp.ViewCommand<SliderView.SliderCommand> {
       if (o == null || PointInfo.class != o.getClass()) return false;
       PointInfo info = (PointInfo)o;
       // Uses a null-safe comparison for the boxed time.
-      return state == info.state && CollectionUtils.areEqual(time, info.time);
+      return state == info.state && Objects.equals(time, info.time);
     }
 
     @Override public int hashCode() {
       // Hashes the same fields that equals compares, which keeps the two consistent.
-      return CollectionUtils.hash(state, time);
+      return Objects.hash(state, time);
     }
 
     @Override public String toString() {

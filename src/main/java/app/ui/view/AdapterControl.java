@@ -6,5 +6,5 @@ import app.sections.ItemCallbacks;
  * A ViewControl that takes an adapter bounded by ItemCallbacks.
  */
 public interface AdapterControl<TAdapter extends ItemCallbacks> extends ViewControl {
-    void setAdapter3(TAdapter adapter);
+    void setListAdapter(TAdapter adapter);
 }

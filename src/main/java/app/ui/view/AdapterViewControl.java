@@ -6,5 +6,5 @@ import app.sections.SectionMetrics;
  * A ViewControl that takes an adapter bounded by SectionMetrics.
  */
 public interface AdapterViewControl<TAdapter extends SectionMetrics> extends ViewControl {
-    void setAdapter2(TAdapter adapter);
+    void setHeaderListAdapter(TAdapter adapter);
 }

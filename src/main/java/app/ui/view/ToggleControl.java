@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import app.dialog2.DialogRequest;
 import app.state.StateHolder;

@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Reports values to the callback together with a boolean flag for each one.

@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * An editable value control whose input mode and error text can be set.

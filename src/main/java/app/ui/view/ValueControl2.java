@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * A value holder with one observer hook for TValue.

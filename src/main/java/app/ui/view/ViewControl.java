@@ -1,9 +1,9 @@
 package app.ui.view;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
-import app.list.ListEntry;
+import app.list.ItemRange;
 import app.list.SectionPosition;
 
 import java.util.List;
@@ -13,14 +13,14 @@ import java.util.List;
  */
 public interface ViewControl extends Displayable {
 
-    void setItems(List<ListEntry> adapter, boolean remember);
+    void setItems(List<? extends ItemRange> adapter, boolean remember);
 
     /**
      * Same arguments as setItems; the name sets it apart from setItems.
      */
-    void setItemsSilently(List<ListEntry> adapter, boolean remember);
+    void setItemsSilently(List<? extends ItemRange> adapter, boolean remember);
 
-    void addItems(List<ListEntry> newItems, boolean remember);
+    void addItems(List<? extends ItemRange> newItems, boolean remember);
 
     void attach(SectionPosition item);
 
@@ -33,7 +33,7 @@ public interface ViewControl extends Displayable {
      */
     void forEachView(BiConsumer<SectionPosition, Side> callback);
 
-    void swapViews(SectionPosition view1, SectionPosition view2);
+    void swapView(SectionPosition view1, SectionPosition view2);
 
     /**
      * Takes two long values and a callback to run later.
@@ -45,6 +45,9 @@ public interface ViewControl extends Displayable {
     void setSelectable(boolean selectable);
 
     void clear();
+
+    /** Redraws every row from the current data. */
+    void refresh();
 
     /**
      * The two sides that forEachView can report for a position.

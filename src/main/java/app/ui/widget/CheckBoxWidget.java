@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import app.ui.view.BooleanControl;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /** A view that can be checked or unchecked. */
 public final class CheckBoxWidget extends ViewWidget<CompoundButton> implements BooleanControl {

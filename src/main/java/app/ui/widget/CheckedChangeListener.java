@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import android.widget.CompoundButton;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards checkbox changes to the widget's listener unless the widget is setting the value

@@ -6,7 +6,7 @@ import app.ui.view.BooleanControl;
 
 import com.lanviren.taxi.passenger.view.PassengerFaresInfoChevronHolder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import movi.taxi.club.pasajero.R;
 

@@ -3,7 +3,7 @@ package app.ui.widget;
 import app.resources.TextSource;
 import app.ui.view.ValueControl2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Delivers pending data to the listener once one is observed.

@@ -9,7 +9,7 @@ import app.ui.view.ValueControl;
 
 import clicks.EmptyTextWatcher;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 

@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes focus changes on as a boolean; a null consumer turns them into no-ops.

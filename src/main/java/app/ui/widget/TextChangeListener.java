@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import clicks.EmptyTextWatcher;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class TextChangeListener extends EmptyTextWatcher {
     public final TextFieldWidget owner;

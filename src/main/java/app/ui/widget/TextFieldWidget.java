@@ -11,7 +11,7 @@ import app.ui.view.TextFieldControl;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 

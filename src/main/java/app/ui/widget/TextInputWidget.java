@@ -44,14 +44,14 @@ public class TextInputWidget extends EditTextWidget<String> implements TextInput
     /**
      * The ancestor lookup is run only when the layout is first requested.
      */
-    public final nm.c_2 inputLayout = q4.a_2.I(new InputLayoutFinder());
+    public final kotlin.Lazy inputLayout = q4.a_2.I(new InputLayoutFinder());
 
     public final TextInputLayout getInputLayout() {
         return (TextInputLayout) inputLayout.getValue();
     }
 
     /** Finds the closest TextInputLayout among the view's ancestors. */
-    private final class InputLayoutFinder extends vm.h_2 implements um.a_2 {
+    private final class InputLayoutFinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         InputLayoutFinder() {
             super(0);
         }

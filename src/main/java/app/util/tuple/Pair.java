@@ -1,6 +1,6 @@
 package app.util.tuple;
 
-import app.hash.HashCodes;
+import java.util.Objects;
 
 /**
  * Two-value tuple; the first value lives in Single.
@@ -32,7 +32,7 @@ public class Pair<First, Second> extends Single<First> {
     @Override
     public int hashCode() {
         // Starts from Single's hash of the first value, so both values affect the result.
-        return HashCodes.combine(super.hashCode(), second);
+        return Objects.hash(super.hashCode(), second);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.util.tuple;
 
-import app.hash.HashCodes;
+import java.util.Objects;
 
 /**
  * One-value tuple and the base of Pair.
@@ -30,7 +30,7 @@ public class Single<First> extends TupleBase {
     @Override
     public int hashCode() {
         // Seed 0 gives a fixed starting hash, so equal first values give equal hashes.
-        return HashCodes.combine(0, first);
+        return Objects.hash(0, first);
     }
 
     @Override

@@ -22,7 +22,7 @@ import passenger.navigation.PassengerNavigator;
 
 import app.orderflow.HttpClientFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passenger application entry point; it builds the controller factory and the account

@@ -11,7 +11,7 @@ import map.markers.MarkerStyleProvider;
 
 import movi.taxi.club.pasajero.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map fragment that replaces the base map padding with the size_L dimension once the view exists.

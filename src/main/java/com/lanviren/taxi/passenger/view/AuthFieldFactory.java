@@ -1,12 +1,12 @@
 package com.lanviren.taxi.passenger.view;
 
-import functions.Function0;
-import runtime.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared factory that gives each call a new PendingValueField for the auth screen's lazy field.
  */
-public final class AuthFieldFactory extends KotlinLambda implements Function0 {
+public final class AuthFieldFactory extends Lambda implements Function0 {
     public static final AuthFieldFactory INSTANCE = new AuthFieldFactory();
 
     public AuthFieldFactory() {

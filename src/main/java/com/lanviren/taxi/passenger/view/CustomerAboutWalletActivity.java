@@ -18,9 +18,9 @@ import layouts.ActivityUtils;
 
 import movi.taxi.club.pasajero.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen that shows the wallet explanation text inside the toolbar layout.
@@ -30,7 +30,7 @@ public final class CustomerAboutWalletActivity extends ToolbarActivity<OrderPres
      * The widget is created on first access, so the layout must be set in onCreate before the
      * presenter reads it.
      */
-    public final Lazy aboutWalletText = new nm.i<>(new AboutWalletTextInitializer());
+    public final Lazy aboutWalletText = new kotlin.UnsafeLazyImpl<>(new AboutWalletTextInitializer());
 
     @Override
     public StringValueControl getAboutWalletText() {

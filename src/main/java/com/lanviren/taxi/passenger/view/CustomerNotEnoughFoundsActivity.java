@@ -20,19 +20,19 @@ import layouts.ActivityUtils;
 
 import movi.taxi.club.pasajero.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Insufficient funds screen with a title, a message and two buttons, exposed through the generic
  * flow view state.
  */
 public final class CustomerNotEnoughFoundsActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<DeliveryFlowViewState>> implements DeliveryFlowViewState {
-    public final Lazy titleText = new nm.i<>(new TitleTextInitializer());
-    public final Lazy messageText = new nm.i<>(new MessageTextInitializer());
-    public final Lazy topUpButton = new nm.i<>(new TopUpButtonInitializer());
-    public final Lazy changePaymentButton = new nm.i<>(new ChangePaymentButtonInitializer());
+    public final Lazy titleText = new kotlin.UnsafeLazyImpl<>(new TitleTextInitializer());
+    public final Lazy messageText = new kotlin.UnsafeLazyImpl<>(new MessageTextInitializer());
+    public final Lazy topUpButton = new kotlin.UnsafeLazyImpl<>(new TopUpButtonInitializer());
+    public final Lazy changePaymentButton = new kotlin.UnsafeLazyImpl<>(new ChangePaymentButtonInitializer());
 
     /**
      * The interface's title and subtitle getters map to the title and message texts. Their

@@ -31,22 +31,22 @@ import movi.taxi.club.pasajero.R;
 
 import onboarding.OnboardingView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Onboarding screen: text, image, previous/next buttons and a story line progress bar, shown over
  * a radial gradient background.
  */
 public final class CustomerOnboardingActivity extends BottomBarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements OnboardingView {
-    public final Lazy mainText = new nm.i<>(new MainTextInitializer());
-    public final Lazy secondaryText = new nm.i<>(new SecondaryTextInitializer());
-    public final Lazy image = new nm.i<>(new ImageInitializer());
-    public final Lazy nextButton = new nm.i<>(new NextButtonInitializer());
-    public final Lazy previousButton = new nm.i<>(new PreviousButtonInitializer());
-    public final Lazy storyLineView = new nm.i<>(new StoryLineViewInitializer());
+    public final Lazy mainText = new kotlin.UnsafeLazyImpl<>(new MainTextInitializer());
+    public final Lazy secondaryText = new kotlin.UnsafeLazyImpl<>(new SecondaryTextInitializer());
+    public final Lazy image = new kotlin.UnsafeLazyImpl<>(new ImageInitializer());
+    public final Lazy nextButton = new kotlin.UnsafeLazyImpl<>(new NextButtonInitializer());
+    public final Lazy previousButton = new kotlin.UnsafeLazyImpl<>(new PreviousButtonInitializer());
+    public final Lazy storyLineView = new kotlin.UnsafeLazyImpl<>(new StoryLineViewInitializer());
 
     /**
      * Sets the current step index and the fraction shown within it, then redraws. The values go

@@ -24,28 +24,28 @@ import layouts.ActivityUtils;
 
 import movi.taxi.club.pasajero.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirmation screen for a scheduled order, showing the date, time, timezone, pickup and dropoff
  * with lettered markers.
  */
 public final class CustomerPreorderCreatedActivity extends BottomBarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements PreorderCreatedView {
-    public final Lazy titleText = new nm.i<>(new TitleTextInitializer());
-    public final Lazy dateText = new nm.i<>(new DateTextInitializer());
-    public final Lazy timeText = new nm.i<>(new TimeTextInitializer());
-    public final Lazy timezoneText = new nm.i<>(new TimezoneTextInitializer());
-    public final Lazy pickupText = new nm.i<>(new PickupTextInitializer());
+    public final Lazy titleText = new kotlin.UnsafeLazyImpl<>(new TitleTextInitializer());
+    public final Lazy dateText = new kotlin.UnsafeLazyImpl<>(new DateTextInitializer());
+    public final Lazy timeText = new kotlin.UnsafeLazyImpl<>(new TimeTextInitializer());
+    public final Lazy timezoneText = new kotlin.UnsafeLazyImpl<>(new TimezoneTextInitializer());
+    public final Lazy pickupText = new kotlin.UnsafeLazyImpl<>(new PickupTextInitializer());
     /**
      * The dropoff container is a plain view widget, so the presenter can hide the whole dropoff
      * row when there is no destination.
      */
-    public final Lazy dropoffContainer = new nm.i<>(new DropoffContainerInitializer());
-    public final Lazy dropoffText = new nm.i<>(new DropoffTextInitializer());
-    public final Lazy hintText = new nm.i<>(new HintTextInitializer());
-    public final Lazy doneButton = new nm.i<>(new DoneButtonInitializer());
+    public final Lazy dropoffContainer = new kotlin.UnsafeLazyImpl<>(new DropoffContainerInitializer());
+    public final Lazy dropoffText = new kotlin.UnsafeLazyImpl<>(new DropoffTextInitializer());
+    public final Lazy hintText = new kotlin.UnsafeLazyImpl<>(new HintTextInitializer());
+    public final Lazy doneButton = new kotlin.UnsafeLazyImpl<>(new DoneButtonInitializer());
 
     /**
      * Each getter casts to the concrete widget class its initializer creates, so changing an

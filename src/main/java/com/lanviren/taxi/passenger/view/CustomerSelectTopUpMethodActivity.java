@@ -26,7 +26,7 @@ import app.ui.widget.TextViewWidget;
 
 import flow.contract.DialogContract;
 
-import items.ListItem;
+import app.list.ListCallbacks;
 
 import kotlin.Lazy;
 
@@ -34,25 +34,25 @@ import layouts.ActivityUtils;
 
 import movi.taxi.club.pasajero.R;
 
-import drawables.DrawableUtils;
+import drawables.Drawables;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modal sheet listing wallet top-up methods, with a cancel button.
  */
 public final class CustomerSelectTopUpMethodActivity extends ModalSheetActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements TopUpView {
-    public final Lazy cancelButton = new nm.i<>(new CancelButtonInitializer());
+    public final Lazy cancelButton = new kotlin.UnsafeLazyImpl<>(new CancelButtonInitializer());
     /**
      * The list widget is created on first access, after onCreate has set the layout.
      */
-    public final Lazy methodsList = new nm.i<>(new MethodsListInitializer());
+    public final Lazy methodsList = new kotlin.UnsafeLazyImpl<>(new MethodsListInitializer());
 
     @Override
-    public AdapterScreenControl<ListItem<TopUpView.TopUpMethod>> getTopUpMethods() {
+    public AdapterScreenControl<ListCallbacks<TopUpView.TopUpMethod>> getTopUpMethods() {
         return (SimpleListWidget) this.methodsList.getValue();
     }
 
@@ -112,7 +112,7 @@ public final class CustomerSelectTopUpMethodActivity extends ModalSheetActivity<
             Context context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             // Each row gets a selectable background so touches give visual feedback.
-            itemView.setBackground(DrawableUtils.getSelectableBackground(context));
+            itemView.setBackground(Drawables.itemBackground(context));
             this.icon = new ImageViewWidget<>(itemView, R.id.method_icon);
             this.nameView = new TextViewWidget<>(itemView, R.id.method_name);
         }

@@ -28,24 +28,24 @@ import layouts.ActivityUtils;
 
 import movi.taxi.club.pasajero.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card top-up screen, mapped onto the shared cards view interface.
  */
 public final class CustomerTopUpByCardActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements CardsView {
-    public final Lazy titleText = new nm.i<>(new TitleTextInitializer());
-    public final Lazy chooseCardIcon = new nm.i<>(new ChooseCardIconInitializer());
-    public final Lazy chooseCardButton = new nm.i<>(new ChooseCardButtonInitializer());
+    public final Lazy titleText = new kotlin.UnsafeLazyImpl<>(new TitleTextInitializer());
+    public final Lazy chooseCardIcon = new kotlin.UnsafeLazyImpl<>(new ChooseCardIconInitializer());
+    public final Lazy chooseCardButton = new kotlin.UnsafeLazyImpl<>(new ChooseCardButtonInitializer());
     /**
      * The custom amount field is a double-valued text widget.
      */
-    public final Lazy customAmountView = new nm.i<>(new CustomAmountInitializer());
-    public final Lazy confirmButton = new nm.i<>(new ConfirmButtonInitializer());
-    public final Lazy feeHintText = new nm.i<>(new FeeHintTextInitializer());
+    public final Lazy customAmountView = new kotlin.UnsafeLazyImpl<>(new CustomAmountInitializer());
+    public final Lazy confirmButton = new kotlin.UnsafeLazyImpl<>(new ConfirmButtonInitializer());
+    public final Lazy feeHintText = new kotlin.UnsafeLazyImpl<>(new FeeHintTextInitializer());
 
     /**
      * The interface's source getters are reused for top-up widgets, so the names do not match the

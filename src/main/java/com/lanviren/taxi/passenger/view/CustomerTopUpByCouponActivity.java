@@ -7,10 +7,10 @@ import flow.contract.DialogContract;
 import app.ui.view.Clickable;
 import app.ui.view.StringControl;
 import app.ui.view.StringValueControl;
-import functions.Function0;
-import lambdas.KotlinLambda;
-import lazy.Lazy;
-import lazy.LazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -59,7 +59,7 @@ public final class CustomerTopUpByCouponActivity extends ToolbarActivity<OrderPr
     super.onCreate(savedInstanceState);
     // Must run before any delegate is read, because the widgets look up their views by id in this
     // layout.
-    ActivityUtils.setContentWithToolbar(this, R.layout.wallet_top_up_by_coupon);
+    ActivityUtils.setContentLayout(this, R.layout.wallet_top_up_by_coupon);
   }
 
   /**
@@ -68,14 +68,14 @@ public final class CustomerTopUpByCouponActivity extends ToolbarActivity<OrderPr
    */
   public CustomerTopUpByCouponActivity() {
 
-    title$delegate = new LazyImpl<>(new TitleLambda());
+    title$delegate = new UnsafeLazyImpl<>(new TitleLambda());
 
-    codeField$delegate = new LazyImpl<>(new CodeLambda());
+    codeField$delegate = new UnsafeLazyImpl<>(new CodeLambda());
 
-    activateButton$delegate = new LazyImpl<>(new ActivateButtonLambda());
+    activateButton$delegate = new UnsafeLazyImpl<>(new ActivateButtonLambda());
   }
 
-  final class TitleLambda extends KotlinLambda implements Function0 {
+  final class TitleLambda extends Lambda implements Function0 {
 
     TitleLambda() {
       super(0);
@@ -88,7 +88,7 @@ public final class CustomerTopUpByCouponActivity extends ToolbarActivity<OrderPr
     }
   }
 
-  final class CodeLambda extends KotlinLambda implements Function0 {
+  final class CodeLambda extends Lambda implements Function0 {
 
     CodeLambda() {
       super(0);
@@ -101,7 +101,7 @@ public final class CustomerTopUpByCouponActivity extends ToolbarActivity<OrderPr
     }
   }
 
-  final class ActivateButtonLambda extends KotlinLambda implements Function0 {
+  final class ActivateButtonLambda extends Lambda implements Function0 {
 
     ActivateButtonLambda() {
       super(0);

@@ -12,10 +12,10 @@ import flow.contract.DialogContract;
 import app.ui.view.Clickable;
 import app.ui.view.ItemControl;
 import app.ui.view.StringValueControl;
-import functions.Function0;
-import lambdas.KotlinLambda;
-import lazy.Lazy;
-import lazy.LazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -123,18 +123,18 @@ public final class CustomerTopUpStatusActivity extends BottomBarActivity<OrderPr
    */
   public CustomerTopUpStatusActivity() {
 
-    statusImage$delegate = new LazyImpl<>(new StatusImageLambda());
+    statusImage$delegate = new UnsafeLazyImpl<>(new StatusImageLambda());
 
-    moneyText$delegate = new LazyImpl<>(new MoneyLambda());
+    moneyText$delegate = new UnsafeLazyImpl<>(new MoneyLambda());
 
-    mainText$delegate = new LazyImpl<>(new MainTextLambda());
+    mainText$delegate = new UnsafeLazyImpl<>(new MainTextLambda());
 
-    secondaryText$delegate = new LazyImpl<>(new SecondaryTextLambda());
+    secondaryText$delegate = new UnsafeLazyImpl<>(new SecondaryTextLambda());
 
-    doneButton$delegate = new LazyImpl<>(new DoneButtonLambda());
+    doneButton$delegate = new UnsafeLazyImpl<>(new DoneButtonLambda());
   }
 
-  final class StatusImageLambda extends KotlinLambda implements Function0 {
+  final class StatusImageLambda extends Lambda implements Function0 {
 
     StatusImageLambda() {
       super(0);
@@ -147,7 +147,7 @@ public final class CustomerTopUpStatusActivity extends BottomBarActivity<OrderPr
     }
   }
 
-  final class MoneyLambda extends KotlinLambda implements Function0 {
+  final class MoneyLambda extends Lambda implements Function0 {
 
     MoneyLambda() {
       super(0);
@@ -160,7 +160,7 @@ public final class CustomerTopUpStatusActivity extends BottomBarActivity<OrderPr
     }
   }
 
-  final class MainTextLambda extends KotlinLambda implements Function0 {
+  final class MainTextLambda extends Lambda implements Function0 {
 
     MainTextLambda() {
       super(0);
@@ -173,7 +173,7 @@ public final class CustomerTopUpStatusActivity extends BottomBarActivity<OrderPr
     }
   }
 
-  final class SecondaryTextLambda extends KotlinLambda implements Function0 {
+  final class SecondaryTextLambda extends Lambda implements Function0 {
 
     SecondaryTextLambda() {
       super(0);
@@ -186,7 +186,7 @@ public final class CustomerTopUpStatusActivity extends BottomBarActivity<OrderPr
     }
   }
 
-  final class DoneButtonLambda extends KotlinLambda implements Function0 {
+  final class DoneButtonLambda extends Lambda implements Function0 {
 
     DoneButtonLambda() {
       super(0);

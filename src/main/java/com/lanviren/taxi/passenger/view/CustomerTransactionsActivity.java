@@ -16,7 +16,7 @@ import app.adapters.EnumAdapterFactory;
 import app.adapters.LayoutAdapterFactory;
 import app.bottombar.ToolbarActivity;
 import app.colors.AppTheme;
-import common.CollectionUtils;
+import kotlin.LazyKt;
 import flow.contract.DialogContract;
 import app.ui.view.AdapterControl;
 import app.ui.view.AdapterViewControl;
@@ -24,12 +24,12 @@ import app.ui.view.ItemControl;
 import app.ui.view.StatusControl;
 import app.ui.view.StringValueControl;
 import app.list.DividerDecoration;
-import events.ChangeEvent;
-import functions.Function0;
+import dranolia.ChangeEvent;
+import kotlin.jvm.functions.Function0;
 import app.history.HistoryContract;
-import lambdas.KotlinLambda;
-import lazy.Lazy;
-import lazy.LazyImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import app.list2.AndroidBaseListWidget;
 import app.list2.HeaderListWidget;
 import app.list2.ListAdapterConfig;
@@ -88,29 +88,29 @@ public final class CustomerTransactionsActivity extends ToolbarActivity<OrderPre
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityUtils.setContentWithToolbar(this, R.layout.transactions);
+    ActivityUtils.setContentLayout(this, R.layout.transactions);
     // Registers the placeholder view so it can be shown in place of the list.
-    ActivityUtils.bindPlaceholder(this, R.id.transactions_empty_placeholder);
+    ActivityUtils.bindEmptyPlaceholder(this, R.id.transactions_empty_placeholder);
   }
 
   public CustomerTransactionsActivity() {
 
-    // The title uses CollectionUtils.lazy while the others use LazyImpl directly; both are read
+    // The title uses LazyKt.lazy while the others use UnsafeLazyImpl directly; both are read
     // through getValue.
-    title$delegate = CollectionUtils.lazy(new TitleLambda());
+    title$delegate = LazyKt.lazy(new TitleLambda());
 
-    filters$delegate = new LazyImpl<>(new FiltersLambda());
+    filters$delegate = new UnsafeLazyImpl<>(new FiltersLambda());
 
-    transactionsList$delegate = new LazyImpl<>(new TransactionsLambda());
+    transactionsList$delegate = new UnsafeLazyImpl<>(new TransactionsLambda());
 
-    emptyPlaceholder$delegate = new LazyImpl<>(new EmptyPlaceholderLambda());
+    emptyPlaceholder$delegate = new UnsafeLazyImpl<>(new EmptyPlaceholderLambda());
 
     // The filter row widget reads this delegate, so the filter RecyclerView is looked up once and
     // shared.
-    filterListView$delegate = new LazyImpl<>(new FilterListLambda());
+    filterListView$delegate = new UnsafeLazyImpl<>(new FilterListLambda());
   }
 
-  final class TitleLambda extends KotlinLambda implements Function0 {
+  final class TitleLambda extends Lambda implements Function0 {
 
     TitleLambda() {
       super(0);
@@ -123,7 +123,7 @@ public final class CustomerTransactionsActivity extends ToolbarActivity<OrderPre
     }
   }
 
-  final class FiltersLambda extends KotlinLambda implements Function0 {
+  final class FiltersLambda extends Lambda implements Function0 {
 
     FiltersLambda() {
       super(0);
@@ -150,7 +150,7 @@ public final class CustomerTransactionsActivity extends ToolbarActivity<OrderPre
     }
   }
 
-  final class TransactionsLambda extends KotlinLambda implements Function0 {
+  final class TransactionsLambda extends Lambda implements Function0 {
 
     TransactionsLambda() {
       super(0);
@@ -179,7 +179,7 @@ public final class CustomerTransactionsActivity extends ToolbarActivity<OrderPre
     }
   }
 
-  final class EmptyPlaceholderLambda extends KotlinLambda implements Function0 {
+  final class EmptyPlaceholderLambda extends Lambda implements Function0 {
 
     EmptyPlaceholderLambda() {
       super(0);
@@ -192,7 +192,7 @@ public final class CustomerTransactionsActivity extends ToolbarActivity<OrderPre
     }
   }
 
-  final class FilterListLambda extends KotlinLambda implements Function0 {
+  final class FilterListLambda extends Lambda implements Function0 {
 
     FilterListLambda() {
       super(0);

@@ -11,25 +11,25 @@ import java.util.Objects;
 
 import movi.taxi.club.pasajero.R;
 
-import um.l_2;
-import um.p;
-import vm.g_2;
-import vm.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts CustomerTransactionsActivity.createTransactionViewHolder into a two-argument function
  * taking the row type and an inflate function.
  */
-public final class CustomerTransactionsViewHolderFactory extends f_2 implements p {
+public final class CustomerTransactionsViewHolderFactory extends FunctionReferenceImpl implements Function2 {
     public CustomerTransactionsViewHolderFactory(Object obj) {
         super(2, obj, CustomerTransactionsActivity.class, "createTransactionViewHolder", "createTransactionViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/transactions/CustomerTransactionsView$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 
     public Object c(Object obj, Object obj2) {
         HistoryContract.RowType rowType = (HistoryContract.RowType) obj;
-        l_2 inflate = (l_2) obj2;
-        g_2.e(rowType, "p0");
-        g_2.e(inflate, "p1");
+        Function1 inflate = (Function1) obj2;
+        Intrinsics.e(rowType, "p0");
+        Intrinsics.e(inflate, "p1");
         CustomerTransactionsActivity customerTransactionsActivity = (CustomerTransactionsActivity) this.o;
         int defaultViewType = CustomerTransactionsActivity.DEFAULT_VIEW_TYPE;
         Objects.requireNonNull(customerTransactionsActivity);

@@ -2,14 +2,14 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-import um.l_2;
-import vm.g_2;
-import vm.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps the WalletItemHolder constructor as a one-argument function from an inflated View.
  */
-public final class CustomerWalletViewHolderFactory extends f_2 implements l_2 {
+public final class CustomerWalletViewHolderFactory extends FunctionReferenceImpl implements Function1 {
     public static final CustomerWalletViewHolderFactory factory = new CustomerWalletViewHolderFactory();
 
     public CustomerWalletViewHolderFactory() {
@@ -19,7 +19,7 @@ public final class CustomerWalletViewHolderFactory extends f_2 implements l_2 {
     @Override
     public Object b(Object obj) {
         View view = (View) obj;
-        g_2.e(view, "p0");
+        Intrinsics.e(view, "p0");
         return new CustomerWalletActivity.WalletItemHolder(view);
     }
 }

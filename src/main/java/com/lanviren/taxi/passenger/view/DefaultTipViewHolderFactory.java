@@ -5,14 +5,14 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import um.l_2;
-import vm.g_2;
-import vm.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a tip button holder that also keeps the tips list, so the button can act on the list.
  */
-public final class DefaultTipViewHolderFactory extends h_2 implements l_2 {
+public final class DefaultTipViewHolderFactory extends Lambda implements Function1 {
     public final PassengerDefaultTipActivity activity;
 
     public DefaultTipViewHolderFactory(PassengerDefaultTipActivity passengerDefaultTipActivity) {
@@ -23,11 +23,11 @@ public final class DefaultTipViewHolderFactory extends h_2 implements l_2 {
     @Override
     public Object b(Object obj) {
         View view = (View) obj;
-        g_2.e(view, "it");
+        Intrinsics.e(view, "it");
         // The inflated item's root must be a Button, since it is cast directly.
         Button button = (Button) view;
         Object value = this.activity.tipsListView.getValue();
-        g_2.d(value, "<get-tipsListView>(...)");
+        Intrinsics.d(value, "<get-tipsListView>(...)");
         return new PassengerDefaultTipActivity.TipViewHolder(button, (RecyclerView) value);
     }
 }

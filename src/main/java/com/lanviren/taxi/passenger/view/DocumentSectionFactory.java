@@ -1,14 +1,14 @@
 package com.lanviren.taxi.passenger.view;
 
-import functions.Function0;
-import internal.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.widget.DataHolderWidget;
 
 /**
  * Shared stateless factory that lazily creates the DataHolderWidget used as the documents screen's
  * error control.
  */
-public final class DocumentSectionFactory extends KotlinLambda implements Function0 {
+public final class DocumentSectionFactory extends Lambda implements Function0 {
 
     public static final DocumentSectionFactory INSTANCE = new DocumentSectionFactory();
 

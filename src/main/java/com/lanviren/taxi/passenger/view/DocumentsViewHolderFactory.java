@@ -10,25 +10,25 @@ import java.util.Objects;
 
 import movi.taxi.club.pasajero.R;
 
-import um.l_2;
-import um.p;
-import vm.g_2;
-import vm.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts PassengerDocumentsActivity.createDocumentViewHolder into a two-argument function taking
  * the field type and an inflate function.
  */
-public final class DocumentsViewHolderFactory extends f_2 implements p {
+public final class DocumentsViewHolderFactory extends FunctionReferenceImpl implements Function2 {
     public DocumentsViewHolderFactory(Object obj) {
         super(2, obj, PassengerDocumentsActivity.class, "createDocumentViewHolder", "createDocumentViewHolder(Lcom/lanviren/core/proto/objects/ProfileDocumentType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 
     public Object c(Object obj, Object obj2) {
         FieldType fieldType = (FieldType) obj;
-        l_2 inflate = (l_2) obj2;
-        g_2.e(fieldType, "p0");
-        g_2.e(inflate, "p1");
+        Function1 inflate = (Function1) obj2;
+        Intrinsics.e(fieldType, "p0");
+        Intrinsics.e(inflate, "p1");
         PassengerDocumentsActivity passengerDocumentsActivity = (PassengerDocumentsActivity) this.o;
         int initialState = PassengerDocumentsActivity.INITIAL_STATE;
         Objects.requireNonNull(passengerDocumentsActivity);

@@ -22,7 +22,7 @@ import java.util.Objects;
  * for an item type and a view-inflating function.
  */
 @SuppressWarnings("unused")
-public final class FaresViewHolderFactory extends vm.f_2 implements Function2 {
+public final class FaresViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
 
     public FaresViewHolderFactory(Object receiver) {
         // The arity 2 and the method name and signature strings describe the bound target; they

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Singleton function that wraps an inflated view in a favourite place holder.
  */
-public final class FavouritePlacesViewHolderFactory extends vm.f_2 implements Function1 {
+public final class FavouritePlacesViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final FavouritePlacesViewHolderFactory INSTANCE = new FavouritePlacesViewHolderFactory();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton function that wraps an inflated view in a get-in-touch form holder.
  */
 @SuppressWarnings("unused")
-public final class GetInTouchFormViewHolderFactory extends vm.f_2 implements Function1 {
+public final class GetInTouchFormViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final GetInTouchFormViewHolderFactory INSTANCE = new GetInTouchFormViewHolderFactory();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Singleton function that wraps an inflated view in a get-in-touch item holder.
  */
-public final class GetInTouchItemViewHolderFactory extends vm.f_2 implements Function1 {
+public final class GetInTouchItemViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final GetInTouchItemViewHolderFactory INSTANCE = new GetInTouchItemViewHolderFactory();
 

@@ -2,14 +2,14 @@ package com.lanviren.taxi.passenger.view;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import um.l_2;
-import vm.g_2;
-import vm.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true only for transaction row holders, so header holders can be told apart.
  */
-public final class IsTransactionItem extends h_2 implements l_2 {
+public final class IsTransactionItem extends Lambda implements Function1 {
     public static final IsTransactionItem factory = new IsTransactionItem();
 
     public IsTransactionItem() {
@@ -19,7 +19,7 @@ public final class IsTransactionItem extends h_2 implements l_2 {
     @Override
     public Object b(Object obj) {
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) obj;
-        g_2.e(viewHolder, "it");
+        Intrinsics.e(viewHolder, "it");
         return viewHolder instanceof CustomerTransactionsActivity.TransactionViewHolder;
     }
 }

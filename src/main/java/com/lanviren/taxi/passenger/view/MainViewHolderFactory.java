@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Singleton function that wraps an inflated view in the main screen holder.
  */
-public final class MainViewHolderFactory extends vm.f_2 implements Function1 {
+public final class MainViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final MainViewHolderFactory INSTANCE = new MainViewHolderFactory();
 

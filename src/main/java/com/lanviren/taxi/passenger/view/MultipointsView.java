@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import app.ui.view.ValueControl2;
 import app.ui.ViewVisibility;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import movi.taxi.club.pasajero.R;
 

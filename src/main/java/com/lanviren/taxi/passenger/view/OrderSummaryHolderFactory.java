@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton function that wraps an inflated view in an order summary holder.
  */
 @SuppressWarnings("unused")
-public final class OrderSummaryHolderFactory extends vm.f_2 implements Function1 {
+public final class OrderSummaryHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final OrderSummaryHolderFactory INSTANCE = new OrderSummaryHolderFactory();
 

@@ -12,7 +12,7 @@ import app.ui.widget.AbstractTextStyleWidget;
 
 import movi.taxi.club.pasajero.R;
 
-import vm.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text and clock icon of the order summary time share one colour chosen by status.
@@ -25,7 +25,7 @@ public final class OrderSummaryTimeView extends AbstractTextStyleWidget<TextView
         // The icon is looked up inside the time container, not the whole activity, so its id need
         // only be unique there.
         Object value = view.timeContainerView.getValue();
-        g_2.d(value, "<get-timeContainer>(...)");
+        Intrinsics.d(value, "<get-timeContainer>(...)");
         timeIcon = (ImageView) ((View) value).findViewById(R.id.order_summary_time_icon);
     }
 
@@ -40,7 +40,7 @@ public final class OrderSummaryTimeView extends AbstractTextStyleWidget<TextView
             default:
                 AppTheme.Companion theme = AppTheme.Companion;
                 Context context = view.getContext();
-                g_2.d(context, "view.context");
+                Intrinsics.d(context, "view.context");
                 // All other statuses use the theme's secondary colour at index 2.
                 ttsColor = theme.getInstance(context).getSecondaryColors().getColor(2);
                 break;

@@ -16,19 +16,19 @@ import app.ui.view.StringControl;
 import app.ui.view.StringValueControl;
 import factory.LazyFactory;
 import flow.contract.DialogContract;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.photo.ImagePicker;
-import runtime.Intrinsics;
-import utils.ActivityUtils;
+import kotlin.jvm.internal.Intrinsics;
+import util.ActivityUtils;
 import app.ui.widget.CheckBoxWidget;
 import app.ui.widget.GenericViewWidget;
 import app.ui.widget.ImageViewWidget;
@@ -289,7 +289,7 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<OrderP
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityUtils.setToolbarLayout(this, R.layout.passenger_add_credit_card);
+        ActivityUtils.setContentLayout(this, R.layout.passenger_add_credit_card);
     }
 
     @Override

@@ -7,13 +7,13 @@ import app.bottombar.ToolbarActivity;
 import app.ui.view.Clickable;
 import app.ui.view.StringControl;
 import flow.contract.DialogContract;
-import functions.Function0;
-import lazy.Lazy;
-import lazy.LazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
-import utils.ActivityUtils;
+import util.ActivityUtils;
 import app.ui.widget.GenericViewWidget;
 import app.ui.widget.StringFieldWidget;
 
@@ -22,12 +22,12 @@ import app.ui.widget.StringFieldWidget;
  * set.
  */
 public final class PassengerAddPromoActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements ActivationView {
-    public final Lazy<StringFieldWidget> promoCodeField = new LazyImpl<>(new Function0() {
+    public final Lazy<StringFieldWidget> promoCodeField = new UnsafeLazyImpl<>(new Function0() {
         public final StringFieldWidget invoke() {
             return new StringFieldWidget(PassengerAddPromoActivity.this, R.id.add_promo_promo_code);
         }
     });
-    public final Lazy<GenericViewWidget<?>> activateButton = new LazyImpl<>(new Function0() {
+    public final Lazy<GenericViewWidget<?>> activateButton = new UnsafeLazyImpl<>(new Function0() {
         public final GenericViewWidget<?> invoke() {
             return new GenericViewWidget<>(PassengerAddPromoActivity.this, R.id.add_promo_activate);
         }
@@ -52,6 +52,6 @@ public final class PassengerAddPromoActivity extends ToolbarActivity<OrderPresen
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityUtils.setToolbarLayout(this, R.layout.passenger_add_promo);
+        ActivityUtils.setContentLayout(this, R.layout.passenger_add_promo);
     }
 }

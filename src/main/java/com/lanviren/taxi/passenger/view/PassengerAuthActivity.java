@@ -32,22 +32,22 @@ import credentials.CredentialsClientImpl;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intents.PendingIntentFlags;
 import intents.SessionIds;
-import lazy.Lazy;
-import lazy.LazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import movi.taxi.club.pasajero.R;
 import parcel.CredentialsApi;
-import runtime.Intrinsics;
-import utils.ActivityUtils;
+import kotlin.jvm.internal.Intrinsics;
+import util.ActivityUtils;
 import app.ui.widget.CheckBoxWidget;
 import app.ui.widget.GenericViewWidget;
 
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.HintRequest;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 
@@ -62,12 +62,12 @@ public final class PassengerAuthActivity extends BottomBarActivity<BaseScreenPre
      * activity offers it again.
      */
     public boolean hasRequestedHint;
-    public final Lazy<ProgressVisibilityBinder> progressView = new LazyImpl<>(new Function0() {
+    public final Lazy<ProgressVisibilityBinder> progressView = new UnsafeLazyImpl<>(new Function0() {
         public final ProgressVisibilityBinder invoke() {
             return new ProgressVisibilityBinder(PassengerAuthActivity.this, R.id.auth_progress);
         }
     });
-    public final Lazy<PhoneEditViews> phoneLayout = new LazyImpl<>(new Function0() {
+    public final Lazy<PhoneEditViews> phoneLayout = new UnsafeLazyImpl<>(new Function0() {
         public final PhoneEditViews invoke() {
             return new PhoneEditViews(PassengerAuthActivity.this, R.id.edit_phone_layout);
         }
@@ -76,37 +76,37 @@ public final class PassengerAuthActivity extends BottomBarActivity<BaseScreenPre
      * These three controls are parts of the shared phone layout, so they all reuse one
      * PhoneEditViews instance.
      */
-    public final Lazy<StringControl> phoneField = new LazyImpl<>(new Function0() {
+    public final Lazy<StringControl> phoneField = new UnsafeLazyImpl<>(new Function0() {
         public final Object invoke() {
             return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).phoneField;
         }
     });
-    public final Lazy<Clickable> clearButton = new LazyImpl<>(new Function0() {
+    public final Lazy<Clickable> clearButton = new UnsafeLazyImpl<>(new Function0() {
         public final Object invoke() {
             return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).codeButton;
         }
     });
-    public final Lazy<ItemControl> countryImage = new LazyImpl<>(new Function0() {
+    public final Lazy<ItemControl> countryImage = new UnsafeLazyImpl<>(new Function0() {
         public final Object invoke() {
             return PassengerAuthActivity.getPhoneLayout(PassengerAuthActivity.this).flagImage;
         }
     });
-    public final Lazy<CheckBoxWidget> termsCheckbox = new LazyImpl<>(new Function0() {
+    public final Lazy<CheckBoxWidget> termsCheckbox = new UnsafeLazyImpl<>(new Function0() {
         public final CheckBoxWidget invoke() {
             return new CheckBoxWidget(PassengerAuthActivity.this, R.id.auth_checkbox);
         }
     });
-    public final Lazy<GenericViewWidget<?>> termsButton = new LazyImpl<>(new Function0() {
+    public final Lazy<GenericViewWidget<?>> termsButton = new UnsafeLazyImpl<>(new Function0() {
         public final GenericViewWidget<?> invoke() {
             return new GenericViewWidget<>(PassengerAuthActivity.this, R.id.auth_terms_and_conditions_button);
         }
     });
-    public final Lazy<GenericViewWidget<?>> requestCodeButton = new LazyImpl<>(new Function0() {
+    public final Lazy<GenericViewWidget<?>> requestCodeButton = new UnsafeLazyImpl<>(new Function0() {
         public final GenericViewWidget<?> invoke() {
             return new GenericViewWidget<>(PassengerAuthActivity.this, R.id.auth_request_code_button);
         }
     });
-    public final Lazy<GenericViewWidget<?>> companyInfoButton = new LazyImpl<>(new Function0() {
+    public final Lazy<GenericViewWidget<?>> companyInfoButton = new UnsafeLazyImpl<>(new Function0() {
         public final GenericViewWidget<?> invoke() {
             return new GenericViewWidget<>(PassengerAuthActivity.this, R.id.auth_company_info_button);
         }
@@ -115,8 +115,8 @@ public final class PassengerAuthActivity extends BottomBarActivity<BaseScreenPre
      * Placeholder control that only records its observer. Its setter and visibility calls do
      * nothing.
      */
-    public final Lazy<PendingValueField> authFieldFactory = new LazyImpl<>(AuthFieldFactory.INSTANCE);
-    public final Lazy<RecaptchaVerifier> hintHelper = new LazyImpl<>(new Function0() {
+    public final Lazy<PendingValueField> authFieldFactory = new UnsafeLazyImpl<>(AuthFieldFactory.INSTANCE);
+    public final Lazy<RecaptchaVerifier> hintHelper = new UnsafeLazyImpl<>(new Function0() {
         public final RecaptchaVerifier invoke() {
             return new RecaptchaVerifier(PassengerAuthActivity.this);
         }
@@ -151,7 +151,7 @@ public final class PassengerAuthActivity extends BottomBarActivity<BaseScreenPre
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityUtils.setRootLayout(this, R.layout.auth);
+        ActivityUtils.setContentLayout(this, R.layout.auth);
         // Soft input mode 2 keeps the keyboard hidden when the screen opens.
         getWindow().setSoftInputMode(2);
     }

@@ -10,18 +10,18 @@ import app.adapters.LayoutCreator;
 import app.ui.view.AdapterScreenControl;
 import app.ui.view.StringValueControl;
 import flow.contract.DialogContract;
-import functions.Function0;
-import jvm.Intrinsics;
-import jvm.KotlinLambda;
-import lazy.Lazy;
-import lazy.LazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import app.list2.SimpleListWidget;
 import movi.taxi.club.pasajero.R;
 import app.passenger.order.OrderView;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.bottombar.ToolbarActivity;
-import utils.ActivityUtils;
+import util.ActivityUtils;
 import app.ui.widget.TextViewWidget;
 
 /**
@@ -36,7 +36,7 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<OrderPre
     public PassengerCancelOrderActivity() {
         // Runs on first access to title; calling getHeader before onCreate sets the layout would
         // look up a view that is not there yet.
-        final class TitleInitializer extends KotlinLambda implements Function0 {
+        final class TitleInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new TextViewWidget<>((TextView) PassengerCancelOrderActivity.this.findViewById(R.id.cancel_order_page_title));
@@ -47,8 +47,8 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<OrderPre
             }
         }
         TitleInitializer titleInitializer = new TitleInitializer();
-        title = new LazyImpl<>(titleInitializer);
-        final class ReasonsListInitializer extends KotlinLambda implements Function0 {
+        title = new UnsafeLazyImpl<>(titleInitializer);
+        final class ReasonsListInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 PassengerCancelOrderActivity activity = PassengerCancelOrderActivity.this;
@@ -65,7 +65,7 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<OrderPre
             }
         }
         ReasonsListInitializer reasonsListInitializer = new ReasonsListInitializer();
-        reasonsList = new LazyImpl<>(reasonsListInitializer);
+        reasonsList = new UnsafeLazyImpl<>(reasonsListInitializer);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<OrderPre
         super.onCreate(bundle);
         // The layout must be set before title or reasonsList is first read, since both
         // initializers look up views by id.
-        ActivityUtils.setLayout(this, R.layout.passenger_cancel_order);
+        ActivityUtils.setContentLayout(this, R.layout.passenger_cancel_order);
     }
 
     /**

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import app.ui.view.Clickable;
-import functions.Function0;
-import jvm.KotlinLambda;
-import lazy.Lazy;
-import lazy.LazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import movi.taxi.club.pasajero.R;
-import utils.ActivityUtils;
+import util.ActivityUtils;
 import app.ui.widget.GenericViewWidget;
 
 /**
@@ -23,7 +23,7 @@ public final class PassengerCard3DSecureActivity extends Card3DSecureActivity {
     public PassengerCard3DSecureActivity() {
         // Swaps the toolbar icon's image when first read, so the cross appears only once
         // getCloseButton is called after the layout exists.
-        final class CloseButtonInitializer extends KotlinLambda implements Function0 {
+        final class CloseButtonInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 View iconView = PassengerCard3DSecureActivity.this.findViewById(R.id.toolbar_icon_left);
@@ -36,7 +36,7 @@ public final class PassengerCard3DSecureActivity extends Card3DSecureActivity {
             }
         }
         CloseButtonInitializer closeButtonInitializer = new CloseButtonInitializer();
-        closeButton = new LazyImpl<>(closeButtonInitializer);
+        closeButton = new UnsafeLazyImpl<>(closeButtonInitializer);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class PassengerCard3DSecureActivity extends Card3DSecureActivity {
     public void setContentLayout() {
         // Called by the base class to set the content; the toolbar icon lookup depends on this
         // layout.
-        ActivityUtils.setLayout(this, R.layout.card_3d_secure);
+        ActivityUtils.setContentLayout(this, R.layout.card_3d_secure);
     }
 }

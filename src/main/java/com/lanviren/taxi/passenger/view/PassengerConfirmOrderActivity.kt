@@ -137,7 +137,7 @@ class PassengerConfirmOrderActivity : BottomBarActivity<OrderPresenter, OrderEve
         // layout.
         ActivityUtils.setContentLayout(this, R.layout.passenger_confirm_order)
         // Shift the toolbar down by the top inset
-        ActivityUtils.onTopInset(this) { inset ->
+        ActivityUtils.doOnTopInset(this) { inset ->
             val toolbar = findViewById<View>(R.id.confirm_order_toolbar)
             // Only the top padding is replaced with the inset; the other three sides keep their
             // current values.

@@ -16,11 +16,11 @@ import app.ui.view.ItemControl;
 import app.ui.view.StatusControl;
 import app.ui.view.StringValueControl;
 import flow.contract.DialogContract;
-import functions.Function0;
-import jvm.Intrinsics;
-import jvm.KotlinLambda;
-import lazy.Lazy;
-import lazy.LazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import app.list2.ListWidget;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
@@ -29,8 +29,8 @@ import app.bottombar.ToolbarActivity;
 import app.sections.ItemCallbacks;
 import selection.SelectableItem;
 import selection.SelectionState;
-import styles.BackgroundStyles;
-import utils.ActivityUtils;
+import drawables.Drawables;
+import util.ActivityUtils;
 import app.ui.widget.ImageViewWidget;
 import app.ui.widget.TextViewWidget;
 import app.ui.widget.ViewWidget;
@@ -47,7 +47,7 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
     public final Lazy tipsView;
 
     public PassengerCreditCardsActivity() {
-        final class TitleInitializer extends KotlinLambda implements Function0 {
+        final class TitleInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new TextViewWidget<>(PassengerCreditCardsActivity.this, R.id.cards_title);
@@ -58,8 +58,8 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
             }
         }
         TitleInitializer titleInitializer = new TitleInitializer();
-        title = new LazyImpl<>(titleInitializer);
-        final class CardsListInitializer extends KotlinLambda implements Function0 {
+        title = new UnsafeLazyImpl<>(titleInitializer);
+        final class CardsListInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 PassengerCreditCardsActivity activity = PassengerCreditCardsActivity.this;
@@ -78,8 +78,8 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
             }
         }
         CardsListInitializer cardsListInitializer = new CardsListInitializer();
-        cardsList = new LazyImpl<>(cardsListInitializer);
-        final class AddCardPanelInitializer extends KotlinLambda implements Function0 {
+        cardsList = new UnsafeLazyImpl<>(cardsListInitializer);
+        final class AddCardPanelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new CreditCardsEmptyPlaceholder(PassengerCreditCardsActivity.this);
@@ -90,8 +90,8 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
             }
         }
         AddCardPanelInitializer addCardPanelInitializer = new AddCardPanelInitializer();
-        addCardPanel = new LazyImpl<>(addCardPanelInitializer);
-        final class TipsViewInitializer extends KotlinLambda implements Function0 {
+        addCardPanel = new UnsafeLazyImpl<>(addCardPanelInitializer);
+        final class TipsViewInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new TipsPercentageView(PassengerCreditCardsActivity.this, R.id.cards_tips);
@@ -102,7 +102,7 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
             }
         }
         TipsViewInitializer tipsViewInitializer = new TipsViewInitializer();
-        tipsView = new LazyImpl<>(tipsViewInitializer);
+        tipsView = new UnsafeLazyImpl<>(tipsViewInitializer);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             // Each row gets its own background from the current theme context.
-            view.setBackground(BackgroundStyles.getBackground(context));
+            view.setBackground(Drawables.itemBackground(context));
 
             View findViewById = view.findViewById(R.id.card_tick_selected);
             Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.card_tick_selected)");
@@ -200,8 +200,8 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityUtils.setLayout(this, R.layout.cards);
+        ActivityUtils.setContentLayout(this, R.layout.cards);
         // The empty placeholder is registered after the layout so its id can be found.
-        ActivityUtils.setEmptyPlaceholder(this, R.id.cards_empty_placeholder);
+        ActivityUtils.bindEmptyPlaceholder(this, R.id.cards_empty_placeholder);
     }
 }

@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.LayoutAdapterFactory;
-import buttons.ButtonStyles;
+import drawables.ButtonBackgrounds;
 import app.colors.ThemeColors;
 import app.ui.view.AdapterControl;
 import app.ui.view.Clickable;
 import app.ui.view.Displayable;
 import app.ui.view.StringValueControl;
-import events.ChangeEvent;
+import dranolia.ChangeEvent;
 import flow.contract.DialogContract;
-import functions.Function0;
-import jvm.Intrinsics;
-import jvm.KotlinLambda;
-import lazy.Lazy;
-import lazy.LazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import app.list2.ListAdapterConfig;
 import app.list2.ListWidget;
 import movi.taxi.club.pasajero.R;
@@ -30,7 +30,7 @@ import app.ordering.OrderPresenter;
 import app.bottombar.ModalSheetActivity;
 import app.sections.ItemCallbacks;
 import tips.MapCardTheme;
-import utils.ActivityUtils;
+import util.ActivityUtils;
 import app.ui.widget.GenericViewWidget;
 import app.ui.widget.TextViewWidget;
 
@@ -44,7 +44,7 @@ public final class PassengerDefaultTipActivity extends ModalSheetActivity<OrderP
     public final Lazy tipsListView;
 
     public PassengerDefaultTipActivity() {
-        final class CancelButtonInitializer extends KotlinLambda implements Function0 {
+        final class CancelButtonInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new GenericViewWidget<>(PassengerDefaultTipActivity.this, R.id.default_tip_cancel);
@@ -55,8 +55,8 @@ public final class PassengerDefaultTipActivity extends ModalSheetActivity<OrderP
             }
         }
         CancelButtonInitializer cancelButtonInitializer = new CancelButtonInitializer();
-        cancelButton = new LazyImpl<>(cancelButtonInitializer);
-        final class TipsSelectorInitializer extends KotlinLambda implements Function0 {
+        cancelButton = new UnsafeLazyImpl<>(cancelButtonInitializer);
+        final class TipsSelectorInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // Depends on tipsListView, so this can be read only after the layout is set in
@@ -85,8 +85,8 @@ public final class PassengerDefaultTipActivity extends ModalSheetActivity<OrderP
             }
         }
         TipsSelectorInitializer tipsSelectorInitializer = new TipsSelectorInitializer();
-        tipsSelector = new LazyImpl<>(tipsSelectorInitializer);
-        final class TipsListViewInitializer extends KotlinLambda implements Function0 {
+        tipsSelector = new UnsafeLazyImpl<>(tipsSelectorInitializer);
+        final class TipsListViewInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return (RecyclerView) PassengerDefaultTipActivity.this.findViewById(R.id.default_tip_tips_list);
@@ -97,7 +97,7 @@ public final class PassengerDefaultTipActivity extends ModalSheetActivity<OrderP
             }
         }
         TipsListViewInitializer tipsListViewInitializer = new TipsListViewInitializer();
-        tipsListView = new LazyImpl<>(tipsListViewInitializer);
+        tipsListView = new UnsafeLazyImpl<>(tipsListViewInitializer);
     }
 
     public static final class TipViewHolder extends RecyclerView.ViewHolder implements MapCardTheme.TipItem {
@@ -113,7 +113,7 @@ public final class PassengerDefaultTipActivity extends ModalSheetActivity<OrderP
 
             Context context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
-            itemView.setBackground(ButtonStyles.getBackground(context));
+            itemView.setBackground(ButtonBackgrounds.instance.createBackground(context, null));
             ThemeColors.ThemeColorsDelegate colors = ThemeColors.DEFAULT;
             Context context1 = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context1, "itemView.context");
@@ -121,9 +121,9 @@ public final class PassengerDefaultTipActivity extends ModalSheetActivity<OrderP
             itemView.setTextColor(colors.delegate.getSliderColors(context1));
 
             TipTextFactory textFactory = new TipTextFactory(itemView);
-            this.textView = new LazyImpl<>(textFactory);
+            this.textView = new UnsafeLazyImpl<>(textFactory);
             TipSelectorFactory selectorFactory = new TipSelectorFactory(itemView, clickDelegate, this);
-            this.selectorView = new LazyImpl<>(selectorFactory);
+            this.selectorView = new UnsafeLazyImpl<>(selectorFactory);
         }
 
         @Override
@@ -153,7 +153,7 @@ public final class PassengerDefaultTipActivity extends ModalSheetActivity<OrderP
         // If the activity is already finishing, the layout and sizing are skipped, and the lazy
         // views must not be read.
         if (!isFinishing()) {
-            ActivityUtils.setModalLayout(this, R.layout.passenger_default_tip);
+            ActivityUtils.setContentLayout(this, R.layout.passenger_default_tip);
             applySizeToView(R.id.default_tip_cancel);
         }
     }

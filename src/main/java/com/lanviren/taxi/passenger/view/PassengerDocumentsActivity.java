@@ -13,12 +13,12 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import activities.ActivityUtils;
 import app.adapters.EnumAdapterFactory;
 import app.bottombar.ToolbarActivity;
-import colorcompat.ContextColors;
+import androidx.core.content.ContextCompat;
 import flow.contract.DialogContract;
 import core.Lazy;
 import core.LazyImpl;
@@ -26,7 +26,7 @@ import document.DocumentStates;
 import app.editor.EditorView;
 import enums.StateOrdinal;
 import app.flow2.PhotoSourcePicker;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.list2.ListWidget;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
@@ -266,7 +266,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
                     imageButtonBinding.setValue(null);
 
                     iconView.setImageResource(R.drawable.ic_camera);
-                    iconView.setColorFilter(ContextColors.getColor(iconView.getContext(), R.color.technical_1), PorterDuff.Mode.SRC_IN);
+                    iconView.setColorFilter(ContextCompat.getColor(iconView.getContext(), R.color.technical_1), PorterDuff.Mode.SRC_IN);
                     iconView.clearAnimation();
                 } break;
 
@@ -275,7 +275,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
                     imageButtonBinding.setValue(null);
 
                     iconView.setImageResource(R.drawable.ic_onde);
-                    iconView.setColorFilter(ContextColors.getColor(iconView.getContext(), R.color.technical_4), PorterDuff.Mode.SRC_IN);
+                    iconView.setColorFilter(ContextCompat.getColor(iconView.getContext(), R.color.technical_4), PorterDuff.Mode.SRC_IN);
 
                     // One full turn every 500 ms around the icon centre, repeated until the state
                     // leaves loading.

@@ -7,7 +7,7 @@ import app.bottombar.ToolbarActivity;
 import flow.contract.DialogContract;
 import core.Lazy;
 import core.LazyImpl;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;

@@ -14,7 +14,7 @@ import com.lanviren.taxi.design.customviews.ImageView;
 
 import errors.UnhandledBranchException;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import activities.ActivityUtils;
 import app.adapters.DrawableLayoutFactory;
@@ -25,8 +25,8 @@ import core.ColorEntry;
 import core.Lazy;
 import core.LazyImpl;
 import dimens.CornerRadiusCache;
-import events.ChangeEvent;
-import functions.Function0;
+import dranolia.ChangeEvent;
+import kotlin.jvm.functions.Function0;
 import app.list2.AndroidBaseListWidget;
 import app.list2.ListAdapterConfig;
 import app.list2.ListWidget;
@@ -37,7 +37,7 @@ import app.sections.ItemCallbacks;
 import selection.Selectable;
 import selection.SelectionState;
 import app.stops.StopsView;
-import tintcompat.ViewTints;
+import androidx.core.widget.ImageViewCompat;
 import app.ui.view.AdapterControl;
 import app.ui.view.Clickable;
 import app.ui.view.StringValueControl;
@@ -170,7 +170,7 @@ public final class PassengerEditStopsActivity extends ModalSheetActivity<OrderPr
 
             iconBgColor = ((Number) colorPair.first).intValue();
             iconDrawColor = ((Number) colorPair.second).intValue();
-            ViewTints.setTint((android.widget.ImageView) this.view, ColorStateList.valueOf(iconBgColor));
+            ImageViewCompat.setImageTintList((android.widget.ImageView) this.view, ColorStateList.valueOf(iconBgColor));
             iconText.setTextColor(iconDrawColor);
         }
 

@@ -11,7 +11,7 @@ import app.bottombar.ToolbarActivity;
 import flow.contract.DialogContract;
 import core.Lazy;
 import core.LazyImpl;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import hints.HintsListWidget;
 import app.waypoint.MarkerType;
 import movi.taxi.club.pasajero.R;

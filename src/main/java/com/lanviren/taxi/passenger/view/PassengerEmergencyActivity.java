@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ProgressBar;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import flow.contract.DialogContract;
 import app.ui.view.Clickable;
@@ -29,11 +29,11 @@ public final class PassengerEmergencyActivity extends ModalSheetActivity<OrderPr
    * Each widget field is a lazy holder. The widget is built on the first getValue(), so no view
    * lookup happens before the layout is set in onCreate.
    */
-  public final nm.c_2 doneButton;
-  public final nm.c_2 mainNumberContainer;
-  public final nm.c_2 progress;
-  public final nm.c_2 secondNumber;
-  public final nm.c_2 seconds;
+  public final kotlin.Lazy doneButton;
+  public final kotlin.Lazy mainNumberContainer;
+  public final kotlin.Lazy progress;
+  public final kotlin.Lazy secondNumber;
+  public final kotlin.Lazy seconds;
 
   @Override
   public ValueControl<Integer> getCountHistory() {
@@ -65,31 +65,31 @@ public final class PassengerEmergencyActivity extends ModalSheetActivity<OrderPr
    * ids now would find nothing.
    */
   public PassengerEmergencyActivity() {
-    doneButton = new nm.i<>(new um.a_2() {
+    doneButton = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new GenericViewWidget<>(PassengerEmergencyActivity.this, R.id.emergency_done);
       }
     });
-    mainNumberContainer = new nm.i<>(new um.a_2() {
+    mainNumberContainer = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new EmergencyNumberView(PassengerEmergencyActivity.this, R.id.emergency_main_number_container);
       }
     });
-    progress = new nm.i<>(new um.a_2() {
+    progress = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new EmergencyProgressBinding(PassengerEmergencyActivity.this, R.id.emergency_progress);
       }
     });
-    secondNumber = new nm.i<>(new um.a_2() {
+    secondNumber = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new GenericViewWidget<>(PassengerEmergencyActivity.this, R.id.emergency_second_number);
       }
     });
-    seconds = new nm.i<>(new um.a_2() {
+    seconds = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new TextViewWidget<>(PassengerEmergencyActivity.this, R.id.emergency_seconds);
@@ -102,7 +102,7 @@ public final class PassengerEmergencyActivity extends ModalSheetActivity<OrderPr
     super.onCreate(savedInstanceState);
     // The layout must be in place before applySizeToView2 and before any widget getter is first
     // used, because those look views up by id.
-    ActivityUtils.setModalLayout(this, R.layout.passenger_emergency);
+    ActivityUtils.setContentLayout(this, R.layout.passenger_emergency);
     applySizeToView2(R.id.emergency_done);
   }
 

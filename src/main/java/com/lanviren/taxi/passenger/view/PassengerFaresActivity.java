@@ -34,15 +34,15 @@ import app.ui.widget.ViewWidget;
  * the fare list.
  */
 public final class PassengerFaresActivity extends ModalSheetActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements FareContract {
-  public final nm.c_2 doneButton;
-  public final nm.c_2 estimateCost;
-  public final nm.c_2 image;
-  public final nm.c_2 listTitle;
-  public final nm.c_2 passengersCount;
-  public final nm.c_2 payments;
-  public final nm.c_2 recycler;
-  public final nm.c_2 serviceName;
-  public final nm.c_2 serviceSubName;
+  public final kotlin.Lazy doneButton;
+  public final kotlin.Lazy estimateCost;
+  public final kotlin.Lazy image;
+  public final kotlin.Lazy listTitle;
+  public final kotlin.Lazy passengersCount;
+  public final kotlin.Lazy payments;
+  public final kotlin.Lazy recycler;
+  public final kotlin.Lazy serviceName;
+  public final kotlin.Lazy serviceSubName;
 
   @Override
   public Clickable getSecondaryAction() {
@@ -95,7 +95,7 @@ public final class PassengerFaresActivity extends ModalSheetActivity<OrderPresen
     // When the Activity is already finishing, the layout and sizing are skipped, so the widget
     // getters must not be used in that case.
     if (!this.isFinishing()) {
-      ActivityUtils.setModalLayout(this, R.layout.fares);
+      ActivityUtils.setContentLayout(this, R.layout.fares);
       this.applySizeToView2(R.id.fares_done);
     }
 
@@ -106,55 +106,55 @@ public final class PassengerFaresActivity extends ModalSheetActivity<OrderPresen
    * resolved after setModalLayout.
    */
   public PassengerFaresActivity() {
-    this.doneButton = new nm.i<>(new um.a_2() {
+    this.doneButton = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public final GenericViewWidget invoke() {
         return new GenericViewWidget((Activity)PassengerFaresActivity.this, R.id.fares_done);
       }
     });
-    this.image = new nm.i<>(new um.a_2() {
+    this.image = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public final ImageViewWidget invoke() {
         return new ImageViewWidget((Activity)PassengerFaresActivity.this, R.id.fares_image);
       }
     });
-    this.serviceName = new nm.i<>(new um.a_2() {
+    this.serviceName = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public final TextViewWidget invoke() {
         return new TextViewWidget((Activity)PassengerFaresActivity.this, R.id.fares_service_name);
       }
     });
-    this.serviceSubName = new nm.i<>(new um.a_2() {
+    this.serviceSubName = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public final TextViewWidget invoke() {
         return new TextViewWidget((Activity)PassengerFaresActivity.this, R.id.fares_service_sub_name);
       }
     });
-    this.payments = new nm.i<>(new um.a_2() {
+    this.payments = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public final TextViewWidget invoke() {
         return new TextViewWidget((Activity)PassengerFaresActivity.this, R.id.fares_payments);
       }
     });
-    this.passengersCount = new nm.i<>(new um.a_2() {
+    this.passengersCount = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public final TextViewWidget invoke() {
         return new TextViewWidget((Activity)PassengerFaresActivity.this, R.id.fares_passengers_count);
       }
     });
-    this.estimateCost = new nm.i<>(new um.a_2() {
+    this.estimateCost = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public final TextViewWidget invoke() {
         return new TextViewWidget((Activity)PassengerFaresActivity.this, R.id.fares_estimate_cost);
       }
     });
-    this.listTitle = new nm.i<>(new um.a_2() {
+    this.listTitle = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public final TextViewWidget invoke() {
         return new TextViewWidget((Activity)PassengerFaresActivity.this, R.id.fares_list_title);
       }
     });
-    this.recycler = new nm.i<>(new um.a_2() {
+    this.recycler = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public final HeaderListWidget invoke() {
         // The list adapter takes its view types from every FareItemType value, so adding an enum

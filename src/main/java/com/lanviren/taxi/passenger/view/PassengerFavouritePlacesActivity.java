@@ -8,12 +8,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.DrawableLayoutFactory;
-import cache.CornerRadiusCache;
+import dimens.CornerRadiusCache;
 import flow.contract.DialogContract;
 import app.ui.view.AdapterControl;
 import app.ui.view.Displayable;
 import app.ui.view.StringValueControl;
-import items.ItemViews;
+import app.sections.ItemCallbacks;
 import app.list2.ListWidget;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
@@ -29,8 +29,8 @@ import app.ui.widget.ViewWidget;
  * Screen listing saved places, with an empty-state placeholder shown when the list has no items.
  */
 public final class PassengerFavouritePlacesActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<PlacesView>> implements PlacesView {
-  public final nm.c_2 emptyPlaceholder;
-  public final nm.c_2 recycler;
+  public final kotlin.Lazy emptyPlaceholder;
+  public final kotlin.Lazy recycler;
 
   @Override
   public Displayable getSwipeHelper() {
@@ -40,21 +40,21 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Orde
   }
 
   @Override
-  public AdapterControl<ItemViews<PlacesView.PlacesInput, PlacesView.PlaceActions>> getPlacesList() {
+  public AdapterControl<ItemCallbacks<PlacesView.PlacesInput, PlacesView.PlaceActions>> getPlacesList() {
     return (AdapterControl) recycler.getValue();
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityUtils.setToolbarLayout(this, R.layout.favourite_places);
+    ActivityUtils.setContentLayout(this, R.layout.favourite_places);
     // Runs after the toolbar layout is set, because the placeholder id must already exist in the
     // view tree.
-    ActivityUtils.setupEmptyPlaceholder(this, R.id.favourite_places_empty_placeholder);
+    ActivityUtils.bindEmptyPlaceholder(this, R.id.favourite_places_empty_placeholder);
   }
 
   public PassengerFavouritePlacesActivity() {
-    recycler = new nm.i<>(new um.a_2() {
+    recycler = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         // The row factory adds a swipe-to-remove background drawable behind each saved_place_item
@@ -62,7 +62,7 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Orde
         return new ListWidget<>(PassengerFavouritePlacesActivity.this, R.id.favourite_places_recycler, new DrawableLayoutFactory(R.layout.saved_place_item, R.drawable.item_swipe_remove_background, FavouritePlacesViewHolderFactory.INSTANCE), null, true, null, null, 104);
       }
     });
-    emptyPlaceholder = new nm.i<>(new um.a_2() {
+    emptyPlaceholder = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new ViewWidget<>(PassengerFavouritePlacesActivity.this, R.id.favourite_places_empty_placeholder);
@@ -103,11 +103,11 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Orde
         // The radius is cached in a static field shared by all rows. Only the first lookup reads
         // the dimension resource, and later rows reuse that value even if the resource context
         // changes.
-        Float cachedRadius = CornerRadiusCache.cardCornerRadius;
+        Float cachedRadius = CornerRadiusCache.cornerRadius;
         float radius;
         if (cachedRadius == null) {
           radius = context.getResources().getDimension(R.dimen.card_corner_radius);
-          CornerRadiusCache.cardCornerRadius = radius;
+          CornerRadiusCache.cornerRadius = radius;
         } else {
           radius = cachedRadius;
         }

@@ -25,10 +25,10 @@ import app.ui.widget.TextViewWidget;
  * are passed to ActivityUtils.
  */
 public final class PassengerGetInTouchActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements MainView {
-  public final nm.c_2 itemsList;
-  public final nm.c_2 message;
-  public final nm.c_2 socialsList;
-  public final nm.c_2 title;
+  public final kotlin.Lazy itemsList;
+  public final kotlin.Lazy message;
+  public final kotlin.Lazy socialsList;
+  public final kotlin.Lazy title;
 
   /**
    * The MainView stream names do not describe the content. alertStream is the text item list and
@@ -47,7 +47,7 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<OrderPres
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityUtils.setToolbarLayout(this, R.layout.passenger_get_in_touch);
+    ActivityUtils.setContentLayout(this, R.layout.passenger_get_in_touch);
   }
 
   /**
@@ -90,25 +90,25 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<OrderPres
    * resolved after setToolbarLayout.
    */
   public PassengerGetInTouchActivity() {
-    title = new nm.i<>(new um.a_2() {
+    title = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new TextViewWidget<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_title);
       }
     });
-    message = new nm.i<>(new um.a_2() {
+    message = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new TextViewWidget<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_message);
       }
     });
-    itemsList = new nm.i<>(new um.a_2() {
+    itemsList = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new SimpleListWidget<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_items_list, new LayoutCreator(R.layout.passenger_get_in_touch_item, ItemViewHolderFactory.INSTANCE), 0, false, null, 56);
       }
     });
-    socialsList = new nm.i<>(new um.a_2() {
+    socialsList = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new SimpleListWidget<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_socials_list, new LayoutCreator(R.layout.passenger_get_in_touch_social, FormViewHolderFactory.INSTANCE), 0, false, null, 56);

@@ -30,10 +30,10 @@ import app.ui.widget.TextViewWidget;
  * returned through onActivityResult.
  */
 public final class PassengerIdentityCodeActivity extends ToolbarActivity<OrderPresenter, FlowView, Object> implements VerificationContract {
-  public final nm.c_2 editView;
-  public final nm.c_2 hintHelper;
-  public final nm.c_2 identityView;
-  public final nm.c_2 message;
+  public final kotlin.Lazy editView;
+  public final kotlin.Lazy hintHelper;
+  public final kotlin.Lazy identityView;
+  public final kotlin.Lazy message;
   public final ActivityScope smsRetriever;
 
   @Override
@@ -78,7 +78,7 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<OrderPr
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ActivityUtils.setToolbarLayout(this, R.layout.identity_code);
+    ActivityUtils.setContentLayout(this, R.layout.identity_code);
     // Focus is requested after the layout is set, because the edit widget resolves its view
     // lazily.
     this.getEditView().requestInputFocus();
@@ -107,25 +107,25 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<OrderPr
   }
 
   public PassengerIdentityCodeActivity() {
-    message = new nm.i<>(new um.a_2() {
+    message = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new TextViewWidget<>(PassengerIdentityCodeActivity.this, R.id.identity_code_message);
       }
     });
-    identityView = new nm.i<>(new um.a_2() {
+    identityView = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new TextViewWidget<>(PassengerIdentityCodeActivity.this, R.id.identity_code_identity);
       }
     });
-    editView = new nm.i<>(new um.a_2() {
+    editView = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new StringFieldWidget(PassengerIdentityCodeActivity.this, R.id.identity_code_edit);
       }
     });
-    hintHelper = new nm.i<>(new um.a_2() {
+    hintHelper = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
         return new RecaptchaVerifier(PassengerIdentityCodeActivity.this);

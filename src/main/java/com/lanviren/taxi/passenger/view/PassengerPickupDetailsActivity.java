@@ -14,9 +14,9 @@ import app.ui.widget.StringFieldWidget;
 import core.Lazy;
 import core.LazyImpl;
 import flow.contract.DialogContract;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import movi.taxi.club.pasajero.R;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import util.ActivityUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class PassengerPickupDetailsActivity
         super.onCreate(savedInstanceState);
         // Sets the layout that holds the ids the providers look up; it must run after
         // super.onCreate.
-        ActivityUtils.setToolbarContentView(this, R.layout.passenger_pickup_details);
+        ActivityUtils.setContentLayout(this, R.layout.passenger_pickup_details);
     }
 
 
@@ -75,7 +75,7 @@ public final class PassengerPickupDetailsActivity
 
 
     private final class EntranceProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<StringFieldWidget> {
 
 
@@ -92,7 +92,7 @@ public final class PassengerPickupDetailsActivity
 
 
     private final class CommentProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<StringFieldWidget> {
 
 
@@ -109,7 +109,7 @@ public final class PassengerPickupDetailsActivity
 
 
     private final class SubmitProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<GenericViewWidget<Button>> {
 
 

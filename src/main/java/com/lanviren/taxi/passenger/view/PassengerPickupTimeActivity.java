@@ -17,9 +17,9 @@ import app.ui.widget.TextViewWidget;
 import core.Lazy;
 import core.LazyImpl;
 import flow.contract.DialogContract;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import movi.taxi.club.pasajero.R;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import util.ActivityUtils;
 
 /**
@@ -54,7 +54,7 @@ public final class PassengerPickupTimeActivity
             return;
         }
 
-        ActivityUtils.setModalContentView(this, R.layout.pickup_time);
+        ActivityUtils.setContentLayout(this, R.layout.pickup_time);
 
         // The cancel and order-now views exist only after the modal content view is set, so this
         // sizing must follow it.
@@ -112,7 +112,7 @@ public final class PassengerPickupTimeActivity
 
 
     private final class CancelProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<GenericViewWidget<Button>> {
 
 
@@ -129,7 +129,7 @@ public final class PassengerPickupTimeActivity
 
 
     private final class OrderNowProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<GenericViewWidget<Button>> {
 
 
@@ -146,7 +146,7 @@ public final class PassengerPickupTimeActivity
 
 
     private final class TimePickerProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<DateTimePickerView> {
 
 
@@ -163,7 +163,7 @@ public final class PassengerPickupTimeActivity
 
 
     private final class BookProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<GenericViewWidget<Button>> {
 
 
@@ -180,7 +180,7 @@ public final class PassengerPickupTimeActivity
 
 
     private final class LocalTimeHintProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<TextViewWidget<TextView>> {
 
 
@@ -197,7 +197,7 @@ public final class PassengerPickupTimeActivity
 
 
     private final class AdditionalHintProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<TextViewWidget<TextView>> {
 
 

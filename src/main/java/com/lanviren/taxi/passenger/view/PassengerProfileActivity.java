@@ -21,9 +21,9 @@ import app.ui.widget.TextViewWidget;
 import core.Lazy;
 import core.LazyImpl;
 import flow.contract.DialogContract;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import movi.taxi.club.pasajero.R;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import util.ActivityUtils;
 
 /**
@@ -40,7 +40,7 @@ public final class PassengerProfileActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setToolbarContentView(this, R.layout.profile);
+        ActivityUtils.setContentLayout(this, R.layout.profile);
     }
 
 
@@ -89,7 +89,7 @@ public final class PassengerProfileActivity
 
 
     private final class ProfileItemsProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<SimpleListWidget<ProfileView.ProfileItem>> {
 
 

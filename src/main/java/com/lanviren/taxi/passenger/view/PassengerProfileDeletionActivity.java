@@ -15,11 +15,11 @@ import core.Lazy;
 import core.LazyImpl;
 import core.Unit;
 import flow.contract.DialogContract;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import movi.taxi.club.pasajero.R;
 import profile.ProfileView;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import util.ActivityUtils;
 
 /**
@@ -41,7 +41,7 @@ public final class PassengerProfileDeletionActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setBottomBarContentView(this, R.layout.profile_deletion);
+        ActivityUtils.setContentLayout(this, R.layout.profile_deletion);
 
         // Top inset changes are applied as top padding so the content is not drawn under the
         // status bar.
@@ -76,7 +76,7 @@ public final class PassengerProfileDeletionActivity
 
 
     private final class DeleteProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<GenericViewWidget<Button>> {
 
 
@@ -93,7 +93,7 @@ public final class PassengerProfileDeletionActivity
 
 
     private final class CancelProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<GenericViewWidget<Button>> {
 
 
@@ -110,7 +110,7 @@ public final class PassengerProfileDeletionActivity
 
 
     private final class ProgressProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<ProgressVisibilityBinder> {
 
 
@@ -127,7 +127,7 @@ public final class PassengerProfileDeletionActivity
 
 
     private final class ContentPaddingListener
-        extends KotlinLambda
+        extends Lambda
         implements Function1<Integer, Unit> {
 
 

@@ -17,9 +17,9 @@ import core.Lazy;
 import core.LazyImpl;
 import deletion.DeletionConfirmationView;
 import flow.contract.DialogContract;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import movi.taxi.club.pasajero.R;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 import util.ActivityUtils;
 
 /**
@@ -39,7 +39,7 @@ public final class PassengerProfileDeletionConfirmationActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setToolbarContentView(this, R.layout.profile_deletion_confirmation);
+        ActivityUtils.setContentLayout(this, R.layout.profile_deletion_confirmation);
     }
 
 
@@ -78,7 +78,7 @@ public final class PassengerProfileDeletionConfirmationActivity
 
 
     private final class CodeTextProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<TextViewWidget<TextView>> {
 
 
@@ -96,7 +96,7 @@ public final class PassengerProfileDeletionConfirmationActivity
 
 
     private final class CodeTextFieldProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<IntegerFieldWidget> {
 
 
@@ -114,7 +114,7 @@ public final class PassengerProfileDeletionConfirmationActivity
 
 
     private final class ConfirmButtonProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<GenericViewWidget<Button>> {
 
 

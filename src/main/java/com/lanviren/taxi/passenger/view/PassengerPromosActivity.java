@@ -22,11 +22,11 @@ import app.ui.widget.TextViewWidget;
 import core.Lazy;
 import core.LazyImpl;
 import flow.contract.DialogContract;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import movi.taxi.club.pasajero.R;
 import promo.PromoView;
-import runtime.Intrinsics;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import util.ActivityUtils;
 
 /**
@@ -49,7 +49,7 @@ public final class PassengerPromosActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setToolbarContentView(this, R.layout.passenger_promos);
+        ActivityUtils.setContentLayout(this, R.layout.passenger_promos);
     }
 
 
@@ -245,7 +245,7 @@ public final class PassengerPromosActivity
 
 
     private final class CouponsListProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<PassengerPromosCouponsView> {
 
 
@@ -269,7 +269,7 @@ public final class PassengerPromosActivity
 
 
     private final class ReferralsListProvider
-        extends KotlinLambda
+        extends Lambda
         implements Function0<SimpleListWidget<PromoView.OfferCard>> {
 
 
@@ -292,7 +292,7 @@ public final class PassengerPromosActivity
 
 
     private final class CouponsContainerProvider
-        extends KotlinLambda implements Function0<View> {
+        extends Lambda implements Function0<View> {
 
 
         CouponsContainerProvider() {

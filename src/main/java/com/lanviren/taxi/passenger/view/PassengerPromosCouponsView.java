@@ -9,7 +9,7 @@ import app.ui.ViewVisibility;
 
 import promo.PromoView;
 
-import vm.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coupon list whose visibility is applied to the surrounding coupons container, not just the list.
@@ -26,7 +26,7 @@ public final class PassengerPromosCouponsView extends SimpleListWidget<PromoView
     public void setVisible(boolean z) {
         // Hiding the container also hides any heading or spacing around the list.
         Object value = this.activity.couponsContainer.getValue();
-        g_2.d(value, "<get-couponsContainerView>(...)");
+        Intrinsics.d(value, "<get-couponsContainerView>(...)");
         ViewVisibility.setVisible((View) value, z);
     }
 }

@@ -2,14 +2,14 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-import um.l_2;
-import vm.g_2;
-import vm.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps the ReferralViewHolder constructor, despite the factory's name, as a function from a View.
  */
-public final class PassengerPromosItemViewHolderFactory extends f_2 implements l_2 {
+public final class PassengerPromosItemViewHolderFactory extends FunctionReferenceImpl implements Function1 {
     public static final PassengerPromosItemViewHolderFactory factory = new PassengerPromosItemViewHolderFactory();
 
     public PassengerPromosItemViewHolderFactory() {
@@ -19,7 +19,7 @@ public final class PassengerPromosItemViewHolderFactory extends f_2 implements l
     @Override
     public Object b(Object obj) {
         View view = (View) obj;
-        g_2.e(view, "p0");
+        Intrinsics.e(view, "p0");
         return new PassengerPromosActivity.ReferralViewHolder(view);
     }
 }

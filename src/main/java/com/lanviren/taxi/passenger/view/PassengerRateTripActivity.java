@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import anim.RatePanelAnimatorListener;
-import anim.ToolbarButtonAnimatorListener;
+import passenger.view.TextColorAnimatorListener;
 import animation.ViewAnimations;
 import app.bottombar.BottomBarActivity;
 import app.bottombar2.RatingView;
@@ -122,7 +122,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 			final ValueAnimator startAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), start, end);
 			startAnimation.setDuration(collapseDuration);
 			startAnimation.addUpdateListener(new ViewAnimationListener(assettoHelper, 2));
-			startAnimation.addListener(new ToolbarButtonAnimatorListener(assettoHelper, context));
+			startAnimation.addListener(new TextColorAnimatorListener(assettoHelper, context));
 			startAnimation.start();
 			final LinearLayout rateContainer = this.rateContainer;
 			final float start2Size = toolbarRightButton.getResources().getDimension(R.dimen.size_2XL);
@@ -321,6 +321,6 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ActivityUtils.setBottomBarContentView(this, R.layout.passenger_rate_trip);
+		ActivityUtils.setContentLayout(this, R.layout.passenger_rate_trip);
 	}
 }

@@ -136,7 +136,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<OrderPr
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ActivityUtils.setToolbarContentView(this, R.layout.region_picker);
+		ActivityUtils.setContentLayout(this, R.layout.region_picker);
 		// SOFT_INPUT_STATE_HIDDEN
 		getWindow().setSoftInputMode(2);
 	}

@@ -18,7 +18,7 @@ import app.ui.view.AdapterControl;
 import app.ui.view.Clickable;
 import app.ui.view.StringControl;
 import app.ui.view.StringValueControl;
-import events.ChangeEvent;
+import dranolia.ChangeEvent;
 import flow.contract.DialogContract;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -135,6 +135,6 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<OrderP
 		// lazy widgets that depend on it.
 		if (isFinishing())
 			return;
-		ActivityUtils.setToolbarContentView(this, R.layout.passenger_select_address);
+		ActivityUtils.setContentLayout(this, R.layout.passenger_select_address);
 	}
 }

@@ -20,7 +20,7 @@ import app.ui.view.Displayable;
 import app.ui.view.StringValueControl;
 import app.coupons.CouponsScreen;
 import drawables.Drawables;
-import events.ChangeEvent;
+import dranolia.ChangeEvent;
 import flow.contract.DialogContract;
 import app.list2.ListAdapterConfig;
 import app.list2.ListWidget;
@@ -101,6 +101,6 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<OrderPr
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ActivityUtils.setToolbarContentView(this, R.layout.passenger_select_coupon);
+		ActivityUtils.setContentLayout(this, R.layout.passenger_select_coupon);
 	}
 }

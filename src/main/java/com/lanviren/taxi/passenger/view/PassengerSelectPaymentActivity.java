@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.LayoutAdapterFactory;
 import app.bottombar.ModalSheetActivity;
-import app.drawables.Drawables;
+import drawables.Drawables;
 import app.errors.UnhandledBranchException;
 import app.list2.ListWidget;
 import app.ordering.OrderEventListener;
@@ -27,7 +27,7 @@ import app.ui.widget.GenericViewWidget;
 import app.ui.widget.ImageViewWidget;
 import app.ui.widget.TextAppearanceWidget;
 import app.ui.widget.TextViewWidget;
-import app.util.ActivityUtils;
+import util.ActivityUtils;
 import flow.contract.DialogContract;
 import movi.taxi.club.pasajero.R;
 
@@ -38,9 +38,9 @@ import movi.taxi.club.pasajero.R;
  */
 public final class PassengerSelectPaymentActivity extends ModalSheetActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements CardView {
 
-    public final nm.c_2 addCardButton;
-    public final nm.c_2 doneButton;
-    public final nm.c_2 paymentsList;
+    public final kotlin.Lazy addCardButton;
+    public final kotlin.Lazy doneButton;
+    public final kotlin.Lazy paymentsList;
 
     @Override
     public AdapterControl cards() {
@@ -66,7 +66,7 @@ public final class PassengerSelectPaymentActivity extends ModalSheetActivity<Ord
         super.onCreate(savedInstanceState);
         // The content view must be set before any lazy widget is read, since each widget looks up
         // its view by id in this layout.
-        ActivityUtils.setModalContentView(this, R.layout.passenger_select_payment);
+        ActivityUtils.setContentLayout(this, R.layout.passenger_select_payment);
         // Both bottom buttons are sized here, after the layout is in place, because
         // applySizeToView needs the views to exist.
         applySizeToView(R.id.select_payment_add_card);
@@ -200,24 +200,24 @@ public final class PassengerSelectPaymentActivity extends ModalSheetActivity<Ord
     }
 
     /**
-     * Each field wraps a factory in nm.i and runs it once, on first getValue(). This delays
+     * Each field wraps a factory in kotlin.UnsafeLazyImpl and runs it once, on first getValue(). This delays
      * findViewById until after onCreate has set the layout.
      */
     public PassengerSelectPaymentActivity() {
         super();
-        nm.c_2 lazy = new nm.i(new um.a_2() {
+        kotlin.Lazy lazy = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final GenericViewWidget<View> invoke() {
                 return new GenericViewWidget(PassengerSelectPaymentActivity.this, R.id.select_payment_add_card);
             }
         });
         addCardButton = lazy;
-        nm.c_2 lazy2 = new nm.i(new um.a_2() {
+        kotlin.Lazy lazy2 = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final GenericViewWidget<View> invoke() {
                 return new GenericViewWidget(PassengerSelectPaymentActivity.this, R.id.select_payment_done);
             }
         });
         doneButton = lazy2;
-        nm.c_2 lazy3 = new nm.i(new um.a_2() {
+        kotlin.Lazy lazy3 = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final ListWidget invoke() {
                 PassengerSelectPaymentActivity activity = PassengerSelectPaymentActivity.this;
                 SelectPaymentViewHolderFactory identity = SelectPaymentViewHolderFactory.factory;

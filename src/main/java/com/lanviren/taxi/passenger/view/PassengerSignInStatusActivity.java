@@ -17,7 +17,7 @@ import app.ui.view.ValueControl2;
 import app.ui.widget.CheckBoxWidget;
 import app.ui.widget.GenericViewWidget;
 import app.ui.widget.TextViewWidget;
-import app.util.ActivityUtils;
+import util.ActivityUtils;
 import flow.contract.DialogContract;
 import movi.taxi.club.pasajero.R;
 
@@ -32,16 +32,16 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<OrderPr
      */
     public static final int defaultState = 0;
     
-    public final nm.c_2 messageView;
-    public final nm.c_2 errorTitleView;
-    public final nm.c_2 reconnectView;
-    public final nm.c_2 switchView;
-    public final nm.c_2 switchLabelView;
-    public final nm.c_2 imageContainer;
-    public final nm.c_2 primaryButton;
-    public final nm.c_2 secondaryButton;
-    public final nm.c_2 statusPresenter;
-    public final nm.c_2 progressView;
+    public final kotlin.Lazy messageView;
+    public final kotlin.Lazy errorTitleView;
+    public final kotlin.Lazy reconnectView;
+    public final kotlin.Lazy switchView;
+    public final kotlin.Lazy switchLabelView;
+    public final kotlin.Lazy imageContainer;
+    public final kotlin.Lazy primaryButton;
+    public final kotlin.Lazy secondaryButton;
+    public final kotlin.Lazy statusPresenter;
+    public final kotlin.Lazy progressView;
 
     @Override
     public StringValueControl getFooterLabel() {
@@ -109,7 +109,7 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<OrderPr
         super.onCreate(savedInstanceState);
         // The layout must be set before any getter is called, because every lazy factory calls
         // findViewById on this layout.
-        ActivityUtils.setToolbarContentView(this, R.layout.passenger_sign_in_status);
+        ActivityUtils.setContentLayout(this, R.layout.passenger_sign_in_status);
     }
 
     /**
@@ -118,61 +118,61 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<OrderPr
      */
     public PassengerSignInStatusActivity() {
         super();
-        messageView = new nm.i(new um.a_2() {
+        messageView = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final StringValueControl invoke() {
                 return new TextViewWidget((TextView) findViewById(R.id.sign_in_message));
             }
         });
 
-        errorTitleView = new nm.i(new um.a_2() {
+        errorTitleView = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final StringValueControl invoke() {
                 return new TextViewWidget((TextView) findViewById(R.id.sign_in_error_title));
             }
         });
 
-        reconnectView = new nm.i(new um.a_2() {
+        reconnectView = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final StringValueControl invoke() {
                 return new TextViewWidget((TextView) findViewById(R.id.sign_in_reconnect));
             }
         });
 
-        switchView = new nm.i(new um.a_2() {
+        switchView = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final CheckBoxWidget invoke() {
                 return new CheckBoxWidget(PassengerSignInStatusActivity.this, R.id.sign_in_switch);
             }
         });
 
-        switchLabelView = new nm.i(new um.a_2() {
+        switchLabelView = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final StringValueControl invoke() {
                 return new TextViewWidget((TextView) findViewById(R.id.sign_in_switch_label));
             }
         });
 
-        imageContainer = new nm.i(new um.a_2() {
+        imageContainer = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final ViewGroup invoke() {
                 return (ViewGroup) findViewById(R.id.sign_in_image_container);
             }
         });
 
-        primaryButton = new nm.i(new um.a_2() {
+        primaryButton = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final GenericViewWidget invoke() {
                 return new GenericViewWidget(PassengerSignInStatusActivity.this, R.id.sign_in_primary_button);
             }
         });
 
-        secondaryButton = new nm.i(new um.a_2() {
+        secondaryButton = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final GenericViewWidget invoke() {
                 return new GenericViewWidget(PassengerSignInStatusActivity.this, R.id.sign_in_secondary_button);
             }
         });
 
-        statusPresenter = new nm.i(new um.a_2() {
+        statusPresenter = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final SignInStatusImageView invoke() {
                 return new SignInStatusImageView(PassengerSignInStatusActivity.this);
             }
         });
 
-        progressView = new nm.i(new um.a_2() {
+        progressView = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final ProgressVisibilityBinder invoke() {
                 return new ProgressVisibilityBinder(PassengerSignInStatusActivity.this, R.id.sign_in_progress);
             }

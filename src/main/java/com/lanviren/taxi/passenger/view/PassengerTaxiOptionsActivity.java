@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.LayoutAdapterFactory;
 import app.bottombar.ModalSheetActivity;
-import app.events.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.list2.ListWidget;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -23,7 +23,7 @@ import app.ui.view.Displayable;
 import app.ui.view.StringValueControl;
 import app.ui.widget.GenericViewWidget;
 import app.ui.widget.TextViewWidget;
-import app.util.ActivityUtils;
+import util.ActivityUtils;
 import flow.contract.DialogContract;
 import movi.taxi.club.pasajero.R;
 
@@ -32,9 +32,9 @@ import movi.taxi.club.pasajero.R;
  * implements SelectionScreenState.
  */
 public final class PassengerTaxiOptionsActivity extends ModalSheetActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<SelectionScreenState>> implements SelectionScreenState {
-    public final nm.c_2 deselectAllButton;
-    public final nm.c_2 doneButton;
-    public final nm.c_2 optionsList;
+    public final kotlin.Lazy deselectAllButton;
+    public final kotlin.Lazy doneButton;
+    public final kotlin.Lazy optionsList;
 
     @Override
     public AdapterControl<ItemCallbacks<SelectionScreenState.SelectionTabAction, ChangeEvent>> selectionStateStream() {
@@ -62,7 +62,7 @@ public final class PassengerTaxiOptionsActivity extends ModalSheetActivity<Order
 
         // The content view must exist before the two buttons are sized and before the RecyclerView
         // lookup below.
-        ActivityUtils.setModalContentView(this, R.layout.passenger_taxi_options);
+        ActivityUtils.setContentLayout(this, R.layout.passenger_taxi_options);
         applySizeToView(R.id.taxi_options_deselect_all);
         applySizeToView(R.id.taxi_options_done);
 
@@ -144,19 +144,19 @@ public final class PassengerTaxiOptionsActivity extends ModalSheetActivity<Order
      */
     public PassengerTaxiOptionsActivity() {
         super();
-        nm.c_2 lazy = new nm.i(new um.a_2() {
+        kotlin.Lazy lazy = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final GenericViewWidget<View> invoke() {
                 return new GenericViewWidget(PassengerTaxiOptionsActivity.this, R.id.taxi_options_deselect_all);
             }
         });
         deselectAllButton = lazy;
-        nm.c_2 lazy2 = new nm.i(new um.a_2() {
+        kotlin.Lazy lazy2 = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final GenericViewWidget<View> invoke() {
                 return new GenericViewWidget(PassengerTaxiOptionsActivity.this, R.id.taxi_options_done);
             }
         });
         doneButton = lazy2;
-        nm.c_2 lazy3 = new nm.i(new um.a_2() {
+        kotlin.Lazy lazy3 = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final ListWidget invoke() {
                 PassengerTaxiOptionsActivity activity = PassengerTaxiOptionsActivity.this;
                 TaxiOptionViewHolderFactory identity = TaxiOptionViewHolderFactory.factory;

@@ -45,7 +45,7 @@ import passenger.view.TripToolbarPaddingUpdater
 import status.StatusBackgroundView
 import app.binding2.TripView
 import app.ui.ViewVisibility
-import utils.ActivityUtils
+import util.ActivityUtils
 import app.ui.widget.GenericViewWidget
 import app.ui.widget.ImageButtonWidget
 import app.ui.widget.ImageViewWidget
@@ -89,7 +89,7 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
         ActivityUtils.setContentLayout(this, R.layout.passenger_trip)
 
         // Shift the top views below the status bar
-        ActivityUtils.doOnStatusBarInset(this) { statusBarsInset ->
+        ActivityUtils.doOnTopInset(this) { statusBarsInset ->
             findViewById<View>(R.id.trip_toolbar).apply {
                 // Padding, not margin, so the toolbar background still extends under the status
                 // bar.

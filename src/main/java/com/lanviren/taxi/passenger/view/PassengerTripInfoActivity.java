@@ -19,7 +19,7 @@ import core.LazyImpl;
 import core.LazyValue;
 import delivery.ui.DeliveryView;
 import flow.Contracts;
-import helpers.CollectionUtils;
+import kotlin.LazyKt;
 import app.list2.ListWidget;
 import app.bottombar2.MapViewController;
 import movi.taxi.club.pasajero.R;
@@ -38,45 +38,45 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
     * after onCreate has set the content layout. A getter read before that point would look up
     * views before the layout exists.
     */
-   public final LazyValue titleView$delegate = CollectionUtils.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_title));
-   public final LazyValue orderStatusView$delegate = CollectionUtils.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_order_status));
-   public final LazyValue paymentStatusView$delegate = CollectionUtils.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_payment_status));
-   public final LazyValue costView$delegate = CollectionUtils.lazy(() -> new CostContainerView(this, R.id.trip_info_cost));
-   public final LazyValue costListContainer$delegate = CollectionUtils.lazy(() -> new CostExpanderView(this, R.id.trip_info_cost_list_container));
-   public final LazyValue serviceTypeInCostView$delegate = CollectionUtils.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_service_type_in_cost_content));
+   public final LazyValue titleView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_title));
+   public final LazyValue orderStatusView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_order_status));
+   public final LazyValue paymentStatusView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_payment_status));
+   public final LazyValue costView$delegate = LazyKt.lazy(() -> new CostContainerView(this, R.id.trip_info_cost));
+   public final LazyValue costListContainer$delegate = LazyKt.lazy(() -> new CostExpanderView(this, R.id.trip_info_cost_list_container));
+   public final LazyValue serviceTypeInCostView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_service_type_in_cost_content));
    /**
     * The cost info items sit in a two-column grid. For example, four items fill two rows.
     */
-   public final LazyValue costInfoList$delegate = CollectionUtils.lazy(() -> {
+   public final LazyValue costInfoList$delegate = LazyKt.lazy(() -> {
       LayoutAdapterFactory adapterFactory = new LayoutAdapterFactory(R.layout.passenger_trip_info_cost_info_item, CostInfoItemFactory.INSTANCE);
       GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
       return new ListWidget<>(this, R.id.trip_info_cost_info_list, adapterFactory, layoutManager, false, null, null, 96);
    });
-   public final LazyValue timeAndDateView$delegate = CollectionUtils.lazy(() -> new TimeAndDateTitleView(this, R.id.trip_info_time_and_date));
-   public final LazyValue serviceTypeView$delegate = CollectionUtils.lazy(() -> new ServiceTypeTitleView(this, R.id.trip_info_service_type));
+   public final LazyValue timeAndDateView$delegate = LazyKt.lazy(() -> new TimeAndDateTitleView(this, R.id.trip_info_time_and_date));
+   public final LazyValue serviceTypeView$delegate = LazyKt.lazy(() -> new ServiceTypeTitleView(this, R.id.trip_info_service_type));
    /**
     * No layout manager is passed here, unlike the cost list, so whatever the list widget chooses
     * by default applies.
     */
-   public final LazyValue waypointsList$delegate = CollectionUtils.lazy(() -> {
+   public final LazyValue waypointsList$delegate = LazyKt.lazy(() -> {
       LayoutAdapterFactory adapterFactory = new LayoutAdapterFactory(R.layout.passenger_trip_info_waypoints_item, WaypointItemFactory.INSTANCE);
       return new ListWidget<>(this, R.id.trip_info_waypoints_list, adapterFactory, null, false, null, null, 120);
    });
-   public final LazyValue durationView$delegate = CollectionUtils.lazy(() -> new DurationContainerView(this, R.id.trip_info_duration));
-   public final LazyValue distanceView$delegate = CollectionUtils.lazy(() -> new DistanceContainerView(this, R.id.trip_info_distance));
+   public final LazyValue durationView$delegate = LazyKt.lazy(() -> new DurationContainerView(this, R.id.trip_info_duration));
+   public final LazyValue distanceView$delegate = LazyKt.lazy(() -> new DistanceContainerView(this, R.id.trip_info_distance));
    /**
     * The map view is looked up directly and handed to the controller, so this delegate also
     * depends on the layout already being set.
     */
-   public final LazyValue mapView$delegate = CollectionUtils.lazy(() -> new MapViewController((MapView) this.findViewById(R.id.trip_info_card_map)));
-   public final LazyValue transferInfoContainer$delegate = CollectionUtils.lazy(() -> new ViewWidget<>(this, R.id.trip_info_transfer_info_container));
-   public final LazyValue transferInfoTitle$delegate = CollectionUtils.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_transfer_info_title));
-   public final LazyValue driverNameView$delegate = CollectionUtils.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_name));
-   public final LazyValue driverCarModelView$delegate = CollectionUtils.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_car_model));
-   public final LazyValue driverCarNumberView$delegate = CollectionUtils.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_car_number));
-   public final LazyValue companyNameView$delegate = CollectionUtils.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_company_name));
-   public final LazyValue companyPhoneView$delegate = CollectionUtils.lazy(() -> new GenericViewWidget<>(this, R.id.trip_info_company_phone));
-   public final LazyValue deleteButton$delegate = CollectionUtils.lazy(() -> new GenericViewWidget<>(this, R.id.trip_info_delete_button));
+   public final LazyValue mapView$delegate = LazyKt.lazy(() -> new MapViewController((MapView) this.findViewById(R.id.trip_info_card_map)));
+   public final LazyValue transferInfoContainer$delegate = LazyKt.lazy(() -> new ViewWidget<>(this, R.id.trip_info_transfer_info_container));
+   public final LazyValue transferInfoTitle$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_transfer_info_title));
+   public final LazyValue driverNameView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_name));
+   public final LazyValue driverCarModelView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_car_model));
+   public final LazyValue driverCarNumberView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_car_number));
+   public final LazyValue companyNameView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_company_name));
+   public final LazyValue companyPhoneView$delegate = LazyKt.lazy(() -> new GenericViewWidget<>(this, R.id.trip_info_company_phone));
+   public final LazyValue deleteButton$delegate = LazyKt.lazy(() -> new GenericViewWidget<>(this, R.id.trip_info_delete_button));
 
    @Override
    public void onCreate(Bundle savedInstanceState) {

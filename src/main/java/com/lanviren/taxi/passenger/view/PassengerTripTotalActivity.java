@@ -45,7 +45,7 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<OrderPre
       super.onCreate(savedInstanceState);
       // This uses the alternate content setter. Every widget below depends on this layout having
       // been set before its first access.
-      ActivityUtils.setContentLayoutAlt(this, R.layout.passenger_trip_total);
+      ActivityUtils.setContentLayout(this, R.layout.passenger_trip_total);
    }
 
    @Override

@@ -13,7 +13,7 @@ import com.lanviren.taxi.design.customviews.IconTextButton;
 
 import app.adapters.EnumAdapterFactory;
 import app.animation.ViewAnimationListener;
-import backgrounds.ChipBackgrounds;
+import drawables.ButtonBackgrounds;
 import app.bottombar.ToolbarActivity;
 import flow.contract.DialogContract;
 import app.bottombar2.MapViewController;
@@ -34,7 +34,7 @@ import app.ordering.OrderPresenter;
 import org.jetbrains.annotations.NotNull;
 import app.trips2.TripsView;
 import app.ui.ViewVisibility;
-import utils.ActivityUtils;
+import util.ActivityUtils;
 import app.ui.widget.GenericViewWidget;
 import app.ui.widget.TextViewWidget;
 import app.ui.widget.ViewWidget;
@@ -226,7 +226,7 @@ public final class PassengerTripsActivity
         public static final class TripCardCallButton extends GenericViewWidget<IconTextButton> {
             public TripCardCallButton(View itemView, @IdRes int viewId) {
                 super(itemView, viewId);
-                view.setBackground(ChipBackgrounds.DEFAULT.createBackground(view.getContext(), null));
+                view.setBackground(ButtonBackgrounds.instance.createBackground(view.getContext(), null));
             }
 
             @Override

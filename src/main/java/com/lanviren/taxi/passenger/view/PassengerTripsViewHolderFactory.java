@@ -10,25 +10,25 @@ import java.util.Objects;
 
 import movi.taxi.club.pasajero.R;
 
-import um.l_2;
-import um.p;
-import vm.g_2;
-import vm.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts PassengerTripsActivity.createViewHolder into a two-argument function taking the item type
  * and an inflate function.
  */
-public final class PassengerTripsViewHolderFactory extends f_2 implements p {
+public final class PassengerTripsViewHolderFactory extends FunctionReferenceImpl implements Function2 {
     public PassengerTripsViewHolderFactory(Object obj) {
         super(2, obj, PassengerTripsActivity.class, "createViewHolder", "createViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/trips/PassengerTripsView$ItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 
     public Object c(Object obj, Object obj2) {
         TripsView.TripItemType tripItemType = (TripsView.TripItemType) obj;
-        l_2 inflate = (l_2) obj2;
-        g_2.e(tripItemType, "p0");
-        g_2.e(inflate, "p1");
+        Function1 inflate = (Function1) obj2;
+        Intrinsics.e(tripItemType, "p0");
+        Intrinsics.e(inflate, "p1");
         PassengerTripsActivity passengerTripsActivity = (PassengerTripsActivity) this.o;
         int initialState = PassengerTripsActivity.INITIAL_STATE;
         Objects.requireNonNull(passengerTripsActivity);

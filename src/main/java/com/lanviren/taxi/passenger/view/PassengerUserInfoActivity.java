@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.account2.AccountView;
 import app.bottombar.ToolbarActivity;
@@ -29,7 +29,7 @@ import app.ordering.OrderPresenter;
 import org.jetbrains.annotations.NotNull;
 import app.photo.ImageCropper;
 import app.resources.TextSource;
-import utils.ActivityUtils;
+import util.ActivityUtils;
 import app.ui.widget.GenericViewWidget;
 import app.ui.widget.ImageButtonWidget;
 import app.ui.widget.StringFieldWidget;

@@ -15,7 +15,7 @@ import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import org.jetbrains.annotations.NotNull;
-import utils.ActivityUtils;
+import util.ActivityUtils;
 import app.ui.widget.CombinedButtonWidget;
 import app.ui.widget.ImageButtonWidget;
 import app.ui.widget.ImageViewWidget;
@@ -49,11 +49,11 @@ public final class PassengerViewImageActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setToolbarContentLayout(this, R.layout.passenger_viewimage);
+        ActivityUtils.setContentLayout(this, R.layout.passenger_viewimage);
         // The status bar is transparent, so content draws under it. The top inset becomes the
         // toolbar's top padding to keep the toolbar below the bar. The padding is set rather than
         // added, so repeated callbacks don't stack it.
-        ActivityUtils.setOnInsetsChanged(this, topInset -> {
+        ActivityUtils.doOnTopInset(this, topInset -> {
             // The inset arrives boxed and untyped, hence the Number cast.
             int inset = ((Number) topInset).intValue();
             View toolbar = findViewById(R.id.view_image_toolbar);

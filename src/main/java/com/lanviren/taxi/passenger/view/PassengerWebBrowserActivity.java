@@ -17,7 +17,7 @@ import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import org.jetbrains.annotations.NotNull;
-import utils.ActivityUtils;
+import util.ActivityUtils;
 import web.WebUrlValue;
 import web.WebUrlView;
 import app.ui.widget.CombinedButtonWidget;
@@ -70,7 +70,7 @@ public final class PassengerWebBrowserActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setToolbarContentLayout(this, R.layout.passenger_webbrowser);
+        ActivityUtils.setContentLayout(this, R.layout.passenger_webbrowser);
 
         webView = findViewById(R.id.webbrowser_webview);
         webView.setWebViewClient(webViewClient);

@@ -3,15 +3,15 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.TextView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import movi.taxi.club.pasajero.R;
-import runtime.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the referral code title inside a single row view; used through a Lazy so the lookup
  * happens once.
  */
-public final class ReferralCodeTitleProvider extends KotlinLambda implements Function0<TextView> {
+public final class ReferralCodeTitleProvider extends Lambda implements Function0<TextView> {
 
 
     public final View view;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.ui.ViewVisibility;
 import app.ui.widget.TextViewWidget;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Referral code text whose visibility also drives the separate code title view in the same row.

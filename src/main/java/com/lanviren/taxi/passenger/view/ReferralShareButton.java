@@ -5,7 +5,7 @@ import android.view.View;
 import com.lanviren.taxi.design.customviews.IconTextButton;
 
 import app.ui.widget.GenericViewWidget;
-import backgrounds.ButtonBackground;
+import drawables.ButtonBackgrounds;
 
 /**
  * Share button with the standard button background; setValue writes straight to the button text.
@@ -17,7 +17,7 @@ public final class ReferralShareButton extends GenericViewWidget<IconTextButton>
         super(view, id);
         IconTextButton btn = this.view;
         // The background is replaced at construction, overriding any background from the layout.
-        btn.setBackground(ButtonBackground.INSTANCE.create(btn.getContext(), null));
+        btn.setBackground(ButtonBackgrounds.instance.createBackground(btn.getContext(), null));
     }
 
 

@@ -10,25 +10,25 @@ import java.util.Objects;
 
 import movi.taxi.club.pasajero.R;
 
-import um.l_2;
-import um.p;
-import vm.g_2;
-import vm.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts PassengerRegionPickerActivity.createViewHolder into a two-argument function taking the
  * item type and an inflate function.
  */
-public final class RegionPickerViewHolderFactory extends f_2 implements p {
+public final class RegionPickerViewHolderFactory extends FunctionReferenceImpl implements Function2 {
     public RegionPickerViewHolderFactory(Object obj) {
         super(2, obj, PassengerRegionPickerActivity.class, "createViewHolder", "createViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/regionpicker/PassengerRegionPickerView$ItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 
     public Object c(Object obj, Object obj2) {
         CountryPickerContract.ItemType itemType = (CountryPickerContract.ItemType) obj;
-        l_2 inflate = (l_2) obj2;
-        g_2.e(itemType, "p0");
-        g_2.e(inflate, "p1");
+        Function1 inflate = (Function1) obj2;
+        Intrinsics.e(itemType, "p0");
+        Intrinsics.e(inflate, "p1");
         PassengerRegionPickerActivity passengerRegionPickerActivity = (PassengerRegionPickerActivity) this.o;
         int placeholderZero = PassengerRegionPickerActivity.placeholderZero;
         Objects.requireNonNull(passengerRegionPickerActivity);

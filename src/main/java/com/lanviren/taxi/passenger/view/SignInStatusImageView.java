@@ -5,7 +5,7 @@ import android.view.View;
 import app.settings2.SettingsView;
 import app.ui.view.ValueControl2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import movi.taxi.club.pasajero.R;
 

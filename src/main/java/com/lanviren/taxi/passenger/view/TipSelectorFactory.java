@@ -4,13 +4,13 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.Function0;
-import jvm.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred builder for a tip row's selection view, created on first getSelectorView call.
  */
-public final class TipSelectorFactory extends KotlinLambda implements Function0 {
+public final class TipSelectorFactory extends Lambda implements Function0 {
 
     public final Button button;
     public final RecyclerView view;

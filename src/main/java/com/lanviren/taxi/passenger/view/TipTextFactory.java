@@ -3,8 +3,8 @@ package com.lanviren.taxi.passenger.view;
 import android.widget.Button;
 import android.widget.TextView;
 
-import functions.Function0;
-import jvm.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import movi.taxi.club.pasajero.R;
 import app.ui.widget.TextViewWidget;
 
@@ -12,7 +12,7 @@ import app.ui.widget.TextViewWidget;
  * Deferred builder for a tip row's text widget; it searches the button's own view tree for
  * tip_button.
  */
-public final class TipTextFactory extends KotlinLambda implements Function0 {
+public final class TipTextFactory extends Lambda implements Function0 {
 
     public final Button button;
 

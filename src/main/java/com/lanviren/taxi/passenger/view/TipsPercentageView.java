@@ -7,20 +7,20 @@ import app.ui.widget.GenericViewWidget;
 
 import movi.taxi.club.pasajero.R;
 
-import nm.c_2;
+import kotlin.Lazy;
 
-import um.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vm.g_2;
-import vm.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Widget showing a tip percentage, looked up lazily inside this widget's own view.
  */
 public final class TipsPercentageView extends GenericViewWidget<View> {
-    public final c_2 tipsPercentage;
+    public final Lazy tipsPercentage;
 
-    static final class TipsPercentageLookup extends h_2 implements a_2 {
+    static final class TipsPercentageLookup extends Lambda implements Function0 {
         final TipsPercentageView owner;
 
         TipsPercentageLookup(TipsPercentageView owner) {
@@ -38,12 +38,12 @@ public final class TipsPercentageView extends GenericViewWidget<View> {
         super(passengerCreditCardsActivity, i);
         // The lazy holder defers findViewById until first use, after the base constructor has set
         // the view.
-        this.tipsPercentage = new nm.i<>(new TipsPercentageLookup(this));
+        this.tipsPercentage = new kotlin.UnsafeLazyImpl<>(new TipsPercentageLookup(this));
     }
 
     public void setValue(String str) {
         Object value = this.tipsPercentage.getValue();
-        g_2.d(value, "<get-tipsPercentage>(...)");
+        Intrinsics.d(value, "<get-tipsPercentage>(...)");
         ((TextView) value).setText(str);
     }
 
@@ -52,7 +52,7 @@ public final class TipsPercentageView extends GenericViewWidget<View> {
      */
     public void setValue(Object obj) {
         Object value = this.tipsPercentage.getValue();
-        g_2.d(value, "<get-tipsPercentage>(...)");
+        Intrinsics.d(value, "<get-tipsPercentage>(...)");
         ((TextView) value).setText((String) obj);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Singleton function that wraps an inflated view in the trip bottom sheet holder.
  */
 @SuppressWarnings("unused")
-public final class TripBottomSheetViewHolderFactory extends vm.f_2 implements Function1 {
+public final class TripBottomSheetViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final TripBottomSheetViewHolderFactory INSTANCE = new TripBottomSheetViewHolderFactory();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Singleton function that wraps an inflated view in a trip info holder.
  */
-public final class TripInfoViewHolderFactory extends vm.f_2 implements Function1 {
+public final class TripInfoViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final TripInfoViewHolderFactory INSTANCE = new TripInfoViewHolderFactory();
 

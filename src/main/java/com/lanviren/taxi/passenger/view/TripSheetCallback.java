@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import util.ActivityUtils;
+import androidx.core.math.MathUtils;
 
 /**
  * Bottom sheet callback that fades the map contacts while the sheet opens and swaps the swipe
@@ -22,7 +22,7 @@ public final class TripSheetCallback extends BottomSheetBehavior.BottomSheetCall
     public void onSlide(@NonNull View bottomSheet, float slideOffset) {
         // Offset is clamped to zero to one first, so hidden-range negative offsets keep alpha at
         // 1; offset 0.25 gives alpha 0.75.
-        final float alpha = 1 - ActivityUtils.clamp(slideOffset, 0, 1);
+        final float alpha = 1 - MathUtils.clamp(slideOffset, 0, 1);
         host.contactsOnMap.setAlpha(alpha);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Singleton function that wraps an inflated view in a trip header holder.
  */
-public final class TripViewHolderFactory extends vm.f_2 implements Function1 {
+public final class TripViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final TripViewHolderFactory INSTANCE = new TripViewHolderFactory();
 

@@ -8,10 +8,10 @@ import java.util.Objects;
 
 import movi.taxi.club.pasajero.R;
 
-import um.l_2;
-import um.p;
-import vm.g_2;
-import vm.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import wallet.CustomerWalletView;
 
@@ -19,16 +19,16 @@ import wallet.CustomerWalletView;
  * Adapts CustomerWalletActivity.createWalletViewHolder into a two-argument function taking the
  * item type and an inflate function.
  */
-public final class WalletViewHolderFactory extends f_2 implements p {
+public final class WalletViewHolderFactory extends FunctionReferenceImpl implements Function2 {
     public WalletViewHolderFactory(Object obj) {
         super(2, obj, CustomerWalletActivity.class, "createWalletViewHolder", "createWalletViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/wallet/CustomerWalletView$WalletItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 
     public Object c(Object obj, Object obj2) {
         CustomerWalletView.WalletItemType walletItemType = (CustomerWalletView.WalletItemType) obj;
-        l_2 inflate = (l_2) obj2;
-        g_2.e(walletItemType, "p0");
-        g_2.e(inflate, "p1");
+        Function1 inflate = (Function1) obj2;
+        Intrinsics.e(walletItemType, "p0");
+        Intrinsics.e(inflate, "p1");
         CustomerWalletActivity customerWalletActivity = (CustomerWalletActivity) this.o;
         int walletViewType = CustomerWalletActivity.WALLET_VIEW_TYPE;
         Objects.requireNonNull(customerWalletActivity);

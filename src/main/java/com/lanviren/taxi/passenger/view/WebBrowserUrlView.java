@@ -6,7 +6,7 @@ import app.ui.view.ValueHolder;
 
 import browser.WebUrlValue;
 
-import vm.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a URL into the activity's WebView; enable and visibility calls do nothing.
@@ -25,7 +25,7 @@ public final class WebBrowserUrlView implements ValueHolder {
     @Override
     public void setValue(Object value) {
         WebUrlValue urlValue = (WebUrlValue) value;
-        g_2.e(urlValue, "value");
+        Intrinsics.e(urlValue, "value");
         byte[] postData = urlValue.postData;
         // With post data the URL is loaded as a POST with that body; without it a plain GET load
         // is done.
@@ -36,7 +36,7 @@ public final class WebBrowserUrlView implements ValueHolder {
             } else {
                 // Throws if the activity's webView has not been set yet, so this must run after
                 // the activity assigns it.
-                g_2.k("webView");
+                Intrinsics.k("webView");
                 throw null;
             }
         } else {
@@ -44,7 +44,7 @@ public final class WebBrowserUrlView implements ValueHolder {
             if (webView != null) {
                 webView.loadUrl(urlValue.url);
             } else {
-                g_2.k("webView");
+                Intrinsics.k("webView");
                 throw null;
             }
         }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import app.bottombar2.BottomBarViewProvider;
 
-import barlayouts.BottomBarLayout;
+import widget.BottomBarView;
 
 import movi.taxi.club.pasajero.R;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bottom bar for a one-line message that slides in from below, coloured by outcome.
  */
-public final class MessageBottomBarLayout extends BottomBarLayout {
+public final class MessageBottomBarLayout extends BottomBarView {
 
     public final Lazy textViewLazy;
 

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import app.bottombar.ClickRouter;
 import app.bottombar2.CardViewProvider;
-import viewlookups.ViewSupplier;
+import app.bottombar2.ViewFinder;
 
-import barlayouts.BottomBarLayout;
+import widget.BottomBarView;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bottom bar for lost connectivity with optional action text.
  */
-public final class NoInternetBottomBarLayout extends BottomBarLayout {
+public final class NoInternetBottomBarLayout extends BottomBarView {
 
     public static final int DEFAULT_VALUE;
 
@@ -34,7 +34,7 @@ public final class NoInternetBottomBarLayout extends BottomBarLayout {
     public NoInternetBottomBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.textViewLazy = LazyKt.lazy(new ViewSupplier(this, 1));
+        this.textViewLazy = LazyKt.lazy(new ViewFinder(this, 1));
         this.actionViewLazy = LazyKt.lazy(new CardViewProvider(this, 2));
     }
 

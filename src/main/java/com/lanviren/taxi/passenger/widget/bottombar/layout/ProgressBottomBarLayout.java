@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.design.customviews.InfinityProgress;
 
-import viewfinders.ViewFinder;
+import app.animation.ViewSupplier;
 import app.bottombar2.BottomBarViewProvider;
 
-import barlayouts.BottomBarLayout;
+import widget.BottomBarView;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bottom bar showing text beside an endless progress indicator.
  */
-public final class ProgressBottomBarLayout extends BottomBarLayout {
+public final class ProgressBottomBarLayout extends BottomBarView {
 
     public final Lazy textViewLazy;
 
@@ -27,7 +27,7 @@ public final class ProgressBottomBarLayout extends BottomBarLayout {
     public ProgressBottomBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.textViewLazy = LazyKt.lazy(new ViewFinder(this, 3));
+        this.textViewLazy = LazyKt.lazy(new ViewSupplier(this, 3));
         this.progressViewLazy = LazyKt.lazy(new BottomBarViewProvider(this, 2));
     }
 

@@ -1,0 +1,19 @@
+package app.list;
+
+/** A row of a diffed list: the differ asks whether two rows are the same item and look the same. */
+public interface ListItem {
+    boolean isSameItem(ListItem other);
+
+    boolean isSameContent(ListItem other);
+
+    /** The kind of row, an enum constant, for lists that show several kinds; null for one kind. */
+    default Object getKind() {
+        return null;
+    }
+
+    /** The ordinal of the item's kind, which picks its view holder. */
+    static int viewTypeOf(ListItem item) {
+        Object kind = item.getKind();
+        return kind instanceof Enum ? ((Enum<?>) kind).ordinal() : 0;
+    }
+}

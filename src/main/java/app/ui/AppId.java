@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Which app a presenter is built for. */
+public interface AppId {
+}

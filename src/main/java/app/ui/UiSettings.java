@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The settings screens are built with. */
+public interface UiSettings {
+}

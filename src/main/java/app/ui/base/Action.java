@@ -1,0 +1,30 @@
+package app.ui.base;
+
+/**
+ * An action for a screen: a type and an optional value. Callers read them under the names
+ * type/kind and payload/data/value, which hold the same objects.
+ */
+public class Action<T> {
+    public final T type;
+    public final T kind;
+    public final Object payload;
+    public final Object data;
+    public final Object value;
+
+    public Action(T type) {
+        this(type, null);
+    }
+
+    public Action(T type, Object payload) {
+        this.type = type;
+        this.kind = type;
+        this.payload = payload;
+        this.data = payload;
+        this.value = payload;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(" + type + ", " + payload + ")";
+    }
+}
