@@ -10,7 +10,7 @@ import base.BaseCompatActivity;
  */
 public class ActivityResultActivity extends BaseCompatActivity {
 
-    public io.reactivex.subjects.PublishSubject<OnActivityResultData> resultSubject = new io.reactivex.subjects.PublishSubject<>();
+    public io.reactivex.subjects.PublishSubject<OnActivityResultData> resultSubject = io.reactivex.subjects.PublishSubject.create();
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -5,14 +5,14 @@ import app.binding.BindingSource;
 import app.binding.ViewBinder;
 import inputs.ButtonAccessors;
 import inputs.InputAccessors;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 import app.waypoint.MarkerType;
 
 /**
  * Holds the view bindings for the pickup and destination inputs, the select-on-map button and the
  * hint list.
  */
-public class AddressInputModel extends SettingsPresenter<AddressInputView> {
+public class AddressInputModel extends ImageViewBinder<AddressInputView> {
 
     public ViewBinder<AddressInputView, AddressInputView>.TextInput favoritesHandler = createTextInput(InputAccessors.PICKUP_INPUT);
     public ViewBinder<AddressInputView, AddressInputView>.TextInput dropoffHandler = createTextInput(AccessorFunction.DESTINATION_INPUT);

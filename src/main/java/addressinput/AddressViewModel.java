@@ -13,7 +13,7 @@ import app.presenter.PresenterArgs;
 import mvp.StickyAction;
 import offers.AvailabilityStatus;
 import presenter.ServicePresenter;
-import presenters.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.processor.ValueSupplier;
 import app.route2.RoutePoint;
 import app.flow3.RoutePlanEvent;
@@ -91,13 +91,13 @@ public class AddressViewModel extends ServicePresenter {
     }
 
     @Override
-    public void handleAction(StickyAction stickyAction) {
+    public void onAction(app.ui.base.Action stickyAction) {
         PickupDestinationActions action = (PickupDestinationActions) stickyAction;
         ViewBinding field;
 
         // Cases 2 and 3 only pick a field and break out so the shared visibility call below runs;
         // all others return directly.
-        switch (((PickupDestinationActions.Type) action.type).ordinal()) {
+        switch (((PickupDestinationActions.PickupDestinationAction) action.type).ordinal()) {
             case 0:
                 ((AddressInputModel) model).listBinding.valueState.bind(new ActionRunnable(this, action, 14));
                 return;
@@ -188,7 +188,7 @@ public class AddressViewModel extends ServicePresenter {
         SearchHintMapper hintMapper = new SearchHintMapper(this);
         Objects.requireNonNull(selectedPositions, "other is null");
         Functions.Array2Func zipper = new Functions.Array2Func<>(hintMapper);
-        int bufferSize = io.reactivex.Flowable.n;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         ObservableSource[] sources = {selectedItems, selectedPositions};
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // Zip pairs items and positions by arrival order, so both streams must emit once per

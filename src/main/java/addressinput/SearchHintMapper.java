@@ -4,7 +4,7 @@ import io.reactivex.functions.BiFunction;
 import app.list.ItemBinder;
 import app.list.ItemView;
 import app.list.SectionPosition;
-import presenters.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.flow3.RoutePlanEvent;
 import app.sections.ItemListPresenter;
 

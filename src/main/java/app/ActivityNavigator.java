@@ -36,7 +36,7 @@ import movi.taxi.club.pasajero.R;
  */
 public abstract class ActivityNavigator implements TransitionListener {
 
-    public static final io.reactivex.subjects.BehaviorSubject<Optional<Activity>> activitySubject = new io.reactivex.subjects.BehaviorSubject<Optional<Activity>>();
+    public static final io.reactivex.subjects.BehaviorSubject<Optional<Activity>> activitySubject = io.reactivex.subjects.BehaviorSubject.create();
 
 
     public final List<PendingLaunch> pendingLaunches = new LinkedList<>();

@@ -39,7 +39,7 @@ import java.util.Set;
 
 import messaging.queue.QueueMessage;
 
-import multidex.MultiDex;
+import androidx.multidex.MultiDex;
 
 import kotlin.Unit;
 
@@ -68,39 +68,7 @@ public abstract class BaseApplication<TActor extends BaseScreenPresenter, TChild
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        Set<File> installedApks = MultiDex.installedApks;
-        Log.i("MultiDex", "Installing application");
-        String result;
-        if (MultiDex.vmHasMultidexSupport) {
-            result = "VM has multidex support, MultiDex support library is disabled.";
-        } else {
-            try {
-                ApplicationInfo applicationInfo;
-                try {
-                    applicationInfo = getApplicationInfo();
-                } catch (RuntimeException e) {
-                    Log.w("MultiDex",
-                            "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                            e);
-                    applicationInfo = null;
-                }
-                // A context without ApplicationInfo, as in tests, skips installation and returns
-                // without logging a result.
-                if (applicationInfo == null) {
-                    Log.i("MultiDex",
-                            "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-                    return;
-                }
-                MultiDex.install(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir),
-                        "secondary-dexes", "", true);
-                result = "install done";
-            } catch (Exception e) {
-                Log.e("MultiDex", "MultiDex installation failure", e);
-                // The cause is not chained; only its message text is kept.
-                throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
-            }
-        }
-        Log.i("MultiDex", result);
+        MultiDex.install(this);
     }
 
     public abstract FlowComponent<TActor, TChildManager> createControllerFactory(ControllerConfig config);

@@ -12,8 +12,8 @@ import java.util.UUID;
 import app.log.LoggerFactory;
 
 import lb.ConfigProvider;
-import lb.Preferences;
-import lb.Repository;
+import app.prefs.Preferences;
+import app.repository.Repository;
 
 import app.protocol.LatLng2;
 import app.protocol.Location2;
@@ -66,6 +66,6 @@ public class AutocompletePredictions {
         return repository.search(text, userLocation, radius, sessionId)
                 .i(new CallbackDispatcher(this, 8))
                 .v()
-                .E(Single.p(Collections.emptyList()));
+                .E(Single.just(Collections.emptyList()));
     }
 }

@@ -3,7 +3,7 @@ package cache;
 import android.content.Context;
 import android.os.Build;
 
-import b0.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 
 import java.util.Map;
@@ -105,7 +105,7 @@ public abstract class SessionStore<TActor extends BaseScreenPresenter, TChildMan
 
     @Override
     public void onDetach(Processor<TActor, TChildManager> processor) {
-        this.disposables.g();
+        this.disposables.clear();
         // Pending runs are removed before the handler is nulled. A run that fired afterwards would
         // dereference a null handler.
         this.handler.removeCallbacks(this.cleanupTask);

@@ -28,6 +28,6 @@ public class ConnectedJob implements LoopJob {
     @Override
     public Completable execute(Session session) {
         final ConnectionHandler connectionHandler = handler;
-        return Completable.g(new DispatchCallable(session, connectionHandler, 3));
+        return Completable.defer(new DispatchCallable(session, connectionHandler, 3));
     }
 }

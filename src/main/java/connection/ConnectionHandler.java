@@ -32,8 +32,8 @@ import text.TextFormat;
  */
 public class ConnectionHandler implements SyncListener {
     public final Completable startLoop;
-    public final PublishSubject<ReceivedMessage> messages = new PublishSubject<>();
-    public final PublishSubject<Long> acknowledgements = new PublishSubject<>();
+    public final PublishSubject<ReceivedMessage> messages = PublishSubject.create();
+    public final PublishSubject<Long> acknowledgements = PublishSubject.create();
     public final ConnectionLoop connectionLoop;
     public final DisposableGroup disposables;
     public final List<String> types;
@@ -47,10 +47,10 @@ public class ConnectionHandler implements SyncListener {
         this.logger = logger;
         this.disposables = new DisposableGroup();
         // ConnectedJob goes first so connect work runs before any incoming job.
-        this.connectionLoop = new ConnectionLoop(incoming.K(new ConnectedJob(this)), taskRunner, logger);
+        this.connectionLoop = new ConnectionLoop(incoming.startWith(new ConnectedJob(this)), taskRunner, logger);
 
         HandlerCallback loopSource = new HandlerCallback(this, 6);
-        this.startLoop = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(loopSource, 0));
+        this.startLoop = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(loopSource));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ConnectionHandler implements SyncListener {
     }
 
     public final Completable onError(Object reason, Throwable t) {
-        return io.reactivex.plugins.RxJavaPlugins.d(
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.completable.CompletableFromAction(
                         new CacheStoreTask(this, reason, t, 1)
                 )
@@ -165,7 +165,7 @@ public class ConnectionHandler implements SyncListener {
      * Errors from the task are handled by TaskDispatcher with the supplier as context.
      */
     public final Completable runTask(ConnectionTask connectionTask, Supplier<Object> supplier) {
-        return this.taskRunner.apply(connectionTask).q(
+        return this.taskRunner.apply(connectionTask).onErrorResumeNext(
                 new TaskDispatcher(this, supplier, 5)
         );
     }

@@ -27,24 +27,24 @@ public class ConnectionLoop {
     public volatile io.reactivex.subjects.Subject<LoopJob> resultSubject;
 
     public ConnectionLoop(io.reactivex.Observable<LoopJob> incoming, Function<ConnectionTask, Completable> taskRunner, Logger logger) {
-        io.reactivex.subjects.Subject<LoopJob> queue = new io.reactivex.subjects.PublishSubject<>();
+        io.reactivex.subjects.Subject<LoopJob> queue = io.reactivex.subjects.PublishSubject.create();
         // Wrapped as f_2 unless it already is one.
-        this.queue = queue instanceof io.reactivex.subjects.SerializedSubject ? queue : new io.reactivex.subjects.SerializedSubject<>(queue);
+        this.queue = queue.toSerialized();
         this.logger = logger;
 
         List sources = Arrays.asList(new io.reactivex.Observable[]{incoming, this.queue});
-        int bufferSize = io.reactivex.Flowable.n;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         Objects.requireNonNull(sources, "source is null");
-        io.reactivex.Observable sourceObservable = io.reactivex.plugins.RxJavaPlugins.g(new ObservableFromIterable<>(sources));
-        io.reactivex.functions.Function mapper = io.reactivex.internal.functions.Functions.a;
-        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "maxConcurrency");
-        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "prefetch");
+        io.reactivex.Observable sourceObservable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<>(sources));
+        io.reactivex.functions.Function mapper = io.reactivex.internal.functions.Functions.identity();
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "prefetch");
         // Concatenates with BOUNDARY error mode, so a failing job stops the loop only after
         // earlier jobs have finished.
-        Completable jobs = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableConcatMapEager<>(sourceObservable, mapper,
-                io.reactivex.internal.util.ErrorMode.BOUNDARY, bufferSize, bufferSize)).j(new TaskDispatcher(this, taskRunner, 4));
+        Completable jobs = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableConcatMapEager<>(sourceObservable, mapper,
+                io.reactivex.internal.util.ErrorMode.BOUNDARY, bufferSize, bufferSize)).concatMapCompletable(new TaskDispatcher(this, taskRunner, 4));
         ActionDispatcher finishAction = new ActionDispatcher(this, 18);
-        this.loop = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDoFinally(jobs, finishAction));
+        this.loop = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDoFinally(jobs, finishAction));
     }
 
     /**

@@ -49,7 +49,7 @@ public final class MessageProcessor implements Callable {
             _stringBuilder.append(from_connection);
             _stringBuilder.append(": ");
             _stringBuilder.append(message);
-            return Completable.n(new Exception(_stringBuilder.toString()));
+            return Completable.error(new Exception(_stringBuilder.toString()));
         } else {
             // dispatch by the message type id
             int id = message.getId();
@@ -83,7 +83,7 @@ public final class MessageProcessor implements Callable {
                                 _stringBuilder.append(pong.time);
                                 String message2 = _stringBuilder.toString();
                                 from_this.logger.info(message2);
-                                return Completable.e();
+                                return Completable.complete();
                             }
                             // Any other id is queued as an ordinary message for the session.
                             innerMessageJob = new DescribedJob(new MessageOrPongTask(message, 0), new SwitchSupplier(message, 12));
@@ -106,13 +106,13 @@ public final class MessageProcessor implements Callable {
                 if (innerMessages != null) {
                     // acknowledge up to the id of the last message in the envelope
                     from_connection.handleEvent(new Ack(messages.startId + innerMessages.size() - 1L));
-                    from_this.connectionLoop.enqueue(new EnvelopeJob(messages, from_connection));
+                    from_this.connectionLoop.enqueue(new connection.Envelope(messages, from_connection));
                 } else {
                     from_this.logger.warn("Null messages are received in the envelope: " + messages + " from connection " + from_connection);
                 }
             }
         }
 
-        return Completable.e();
+        return Completable.complete();
     }
 }

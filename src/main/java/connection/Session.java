@@ -13,7 +13,7 @@ import app.dispatch.DispatchHandler;
 import app.geo.ViewStylesKt;
 import app.log.LoggerFactory;
 import wire.Message;
-import app.rpc.MessageContext;
+import app.reply.ReplyContext;
 import app.sync.SyncSession;
 import app.sync.TimeSyncer;
 
@@ -32,7 +32,7 @@ public abstract class Session {
 
     public abstract Completable acknowledge(Long messageId);
 
-    public abstract Completable handleMessage(Message message, MessageContext rpcContext);
+    public abstract Completable handleMessage(Message message, ReplyContext rpcContext);
 
     public abstract Completable handlePing(long pingTime, Message contents);
 
@@ -57,9 +57,9 @@ public abstract class Session {
      */
     public Completable runTask(ConnectionTask task) {
         return io.reactivex.plugins.RxJavaPlugins
-                .g(new ObservableJust<>(this))
-                .F(scheduler)
-                .w(new DispatchHandler(task, 6));
+                .onAssembly(new ObservableJust<>(this))
+                .observeOn(scheduler)
+                .flatMapCompletable(new DispatchHandler(task, 6));
     }
 
     public boolean isConnected() {
@@ -82,7 +82,7 @@ public abstract class Session {
             }
             if (clearCache) {
                 ConnectionLoop connectionLoop = sess.connectionLoop;
-                connectionLoop.resultSubject = new io.reactivex.subjects.PublishSubject<>();
+                connectionLoop.resultSubject = io.reactivex.subjects.PublishSubject.create();
             }
         }
     }

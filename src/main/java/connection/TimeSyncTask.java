@@ -20,7 +20,7 @@ public final class TimeSyncTask implements ConnectionTask {
         long serverDuration = this.serverDuration;
         Session session2 = session;
 
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(
                 new ClockRangeAdjuster(session2, roundTrip, serverDuration)));
     }
 }

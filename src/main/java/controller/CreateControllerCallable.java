@@ -53,12 +53,12 @@ public final class CreateControllerCallable implements Callable {
                 if (nestingDepth2 == 0) {
                     controllerCache.listener.onStop();
                 }
-                return baseFlowController.controllerSubject.b(new SwitchRunnable(controllerCache, flowController, 2));
+                return baseFlowController.controllerSubject.doFinally(new SwitchRunnable(controllerCache, flowController, 2));
             }
         } else {
             controllerCache.logger.error(new RuntimeException("Can't create controller: isFinished() = " + flowController.finished + " child = " + controllerCache.controllers.get(flowController)));
         }
-        return Maybe.l();
+        return Maybe.empty();
     }
 
     public CreateControllerCallable(final ControllerCache cache, final BaseFlowController controller, final Supplier supplier, final Consumer consumer) {

@@ -25,7 +25,7 @@ public class RouterComponent<TActor extends BaseScreenPresenter, TChildManager e
     public Maybe<Optional<PhoneContact>> createUserController(UserInfoController<?, ?> controller, PhoneContact userInfo, ContactType contactType) {
         UserInfoSupplier userInfoSupplier = new UserInfoSupplier(this, userInfo, contactType, controller);
         DispatchConsumer dispatchConsumer = new DispatchConsumer(this, 5);
-        return cache.createController(controller, userInfoSupplier, dispatchConsumer).t(ActionHandler.STRING_MESSAGE_MAPPER);
+        return cache.createController(controller, userInfoSupplier, dispatchConsumer).map(ActionHandler.STRING_MESSAGE_MAPPER);
     }
 
     public RouterComponent(ControllerCache cache, ProcessorManager<TActor, TChildManager> host, TChildManager childManager) {

@@ -33,10 +33,10 @@ public final class DeviceInfoCache {
         TaskCallable memoryLookup = new TaskCallable(key, 5);
         Maybe fromMemory = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDefer<>(memoryLookup));
         DispatchCallable preferencesLookup = new DispatchCallable(sharedPreferences, key, 4);
-        Maybe fromPreferences = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDefer<>(preferencesLookup));
+        Maybe fromPreferences = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(preferencesLookup));
         // The preferences are read only when the memory lookup finds nothing.
-        Maybe stored = fromMemory.D(fromPreferences);
-        Maybe parsed = stored.o(new TaskDispatcher(values, key, 7));
+        Maybe stored = fromMemory.switchIfEmpty(fromPreferences);
+        Maybe parsed = stored.flatMap(new TaskDispatcher(values, key, 7));
         return parsed;
     }
 

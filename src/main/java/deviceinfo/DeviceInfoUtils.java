@@ -23,9 +23,9 @@ public class DeviceInfoUtils {
 
     // Errors and empty results both end up as an empty Optional
     public static <T> Single<Optional<T>> toOptionalOrEmpty(Maybe<T> maybe) {
-        return maybe.t(EventHandler.SOURCE_MAPPER)
-                .z(new io.reactivex.internal.functions.Functions.m_2<>(Optional.empty()))
-                .E(Single.p(Optional.empty()));
+        return maybe.map(EventHandler.SOURCE_MAPPER)
+                .onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(Optional.empty()))
+                .switchIfEmpty(Single.just(Optional.empty()));
     }
 
     public static void addAndroidEntry(String name, String value, List<StringEntry> entries) {

@@ -27,7 +27,7 @@ public final class LocationAvailability {
     }
 
     static {
-        availabilitySubject = new io.reactivex.subjects.CompletableSubject();
+        availabilitySubject = io.reactivex.subjects.CompletableSubject.create();
     }
 
 }

@@ -66,7 +66,7 @@ public class SystemStateMonitor implements ObservedAppStatus {
      * Starts at false to match connected, so the first broadcast with no connection publishes
      * nothing.
      */
-    public final io.reactivex.subjects.BehaviorSubject<Boolean> connectedSubject = io.reactivex.subjects.BehaviorSubject.P(false);
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> connectedSubject = io.reactivex.subjects.BehaviorSubject.createDefault(false);
     public boolean connected = false;
 
     public SystemStateMonitor(Context context) {
@@ -91,7 +91,7 @@ public class SystemStateMonitor implements ObservedAppStatus {
                 context.getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", Context.MODE_PRIVATE));
 
         SwitchCallable infoCallable = new SwitchCallable(context, 5);
-        Single deviceInfo = io.reactivex.plugins.RxJavaPlugins.h(new SingleFromCallable(infoCallable));
+        Single deviceInfo = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(infoCallable));
         Single rooted;
         Single emulator;
         // Builds the root check while holding the DeviceInfoUtils class lock.
@@ -99,17 +99,17 @@ public class SystemStateMonitor implements ObservedAppStatus {
             rooted = DeviceInfoUtils.toOptionalOrEmpty(DeviceRootCache
                     .INSTANCE
                     .isRooted(context, bootPrefs, 1000L)
-                    .i(EventHandler.ROOT_CHECK_LOGGER));
+                    .doOnError(EventHandler.ROOT_CHECK_LOGGER));
         }
         DeviceCheckHelper checkHelper = DeviceCheckHelper.instance;
         // Uses the cached emulator result when present; an empty cache triggers a fresh check that
         // uses the same preferences and the 1000 limit passed to the root check.
         emulator = DeviceInfoUtils.toOptionalOrEmpty(DeviceInfoCache.INSTANCE
                 .getValue(bootPrefs, "IS_EMULATOR_KEY", TriStateValues.INSTANCE)
-                .t(ActionHandler.NOTE_OPTIONAL_MAPPER)
-                .e(Optional.empty())
-                .o(new DeviceStateMapper(context, bootPrefs, 1000L, 0))
-                .i(SharedDispatcher.CHECK_EMULATOR_ALT));
+                .map(ActionHandler.NOTE_OPTIONAL_MAPPER)
+                .defaultIfEmpty(Optional.empty())
+                .flatMap(new DeviceStateMapper(context, bootPrefs, 1000L, 0))
+                .doOnError(SharedDispatcher.CHECK_EMULATOR_ALT));
         Single source1 = deviceInfo;
         Single source2 = emulator;
         Single source3 = rooted;
@@ -118,14 +118,14 @@ public class SystemStateMonitor implements ObservedAppStatus {
         Objects.requireNonNull(source2, "source2 is null");
         Objects.requireNonNull(source3, "source3 is null");
         // Combines device info, emulator check and root check into one result
-        Single streams = Single.y(new io.reactivex.internal.functions.Functions.b_2(combiner), source1, source2, source3);
-        Single ordered = streams.v(io.reactivex.schedulers.Schedulers.c);
+        Single streams = Single.zipArray(io.reactivex.internal.functions.Functions.toFunction((io.reactivex.functions.Function3) combiner), source1, source2, source3);
+        Single ordered = streams.subscribeOn(io.reactivex.schedulers.Schedulers.newThread());
         io.reactivex.Scheduler scheduler = AppSchedulers.callbackScheduler;
         Objects.requireNonNull(ordered);
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Results and errors are delivered on the callback scheduler, not on the thread that ran
         // the checks.
-        io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleObserveOn(ordered, scheduler))
+        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleObserveOn(ordered, scheduler))
                 .subscribe(new CallbackDispatcher(callback, 17), new UiActionConsumer(this, callback, 1));
     }
 

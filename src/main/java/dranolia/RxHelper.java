@@ -15,13 +15,13 @@ public class RxHelper {
 
     public static <T> Maybe<T> just(T item) {
         // Null takes the other branch, because MaybeJust is only ever given a non-null item.
-        return item != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(item)) : Maybe.l();
+        return item != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(item)) : Maybe.empty();
     }
 
     public static <T> Maybe<T> cacheLast(Maybe<T> deferred) {
         Observable<T> observable = deferred
-                .I()
-                .I();
+                .toObservable()
+                .share();
         Objects.requireNonNull(observable);
         return RxJavaPlugins.onAssembly(new ObservableSingleMaybe<>(observable));
     }
@@ -32,7 +32,7 @@ public class RxHelper {
         Object[] result = new Object[1];
         observable
                 .subscribe(new SwitchConsumer(result, 22))
-                .f();
+                .dispose();
         return (T) result[0];
     }
 

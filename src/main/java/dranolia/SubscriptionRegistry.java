@@ -44,11 +44,11 @@ public class SubscriptionRegistry {
                         ));
         LoggingErrorConsumer onError = new LoggingErrorConsumer(logger, messageSupplier, release);
         Disposable subscription = completable.subscribe(release, onError);
-        io.reactivex.disposables.ActionDisposable disposable = new io.reactivex.disposables.ActionDisposable(new SwitchAction(subscription, release, 4));
+        Disposable disposable = io.reactivex.disposables.Disposables.fromAction(new SwitchAction(subscription, release, 4));
         // If the Completable finished during subscribe, release already stored the marker. Then
         // this swap fails and nothing is left registered.
         if (disposableRef.compareAndSet(null, disposable)) {
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
     }
 }

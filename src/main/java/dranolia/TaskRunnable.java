@@ -30,7 +30,7 @@ import app.profile2.ClientReferralWrapper;
 import app.profile2.ProfileDocumentWrapper;
 import app.profile2.ProfileWrapper;
 
-import pi.PaymentResult;
+import app.payment.PaymentResult;
 
 import app.protocol.EntityId;
 import app.protocol.LatLng2;
@@ -52,8 +52,8 @@ import app.util.tuple.Pair;
 import app.order2.OrderScreenPresenter;
 import app.order2.WaypointMapPresenter;
 
-import wd.JsonException;
-import wd.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import app.store.PlaceManager;
 import app.store.RelationStore;
@@ -90,16 +90,16 @@ public final class TaskRunnable implements Action {
                 // runs get the marker back and do nothing.
                 Disposable disposable = (Disposable) release.getAndSet(noDisposable);
                 if ((disposable != null) && (disposable != noDisposable)) {
-                    registry.disposables.a(disposable);
+                    registry.disposables.remove(disposable);
                 }
                 break;
             case 1:
                 Context context = (Context) target;
                 String message = (String) argument;
                 Logger log = NotificationHelper.log;
-                kotlin.jvm.internal.Intrinsics.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences prefs = c1.a_2.a(context);
-                kotlin.jvm.internal.Intrinsics.d(prefs, "getDefaultSharedPreferences(context)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "getDefaultSharedPreferences(context)");
                 Logger log2 = PermanentStringMaps.log;
                 SwitchBiFunction valueGetter = SwitchBiFunction.case0;
                 HashMap stringStringMap = new HashMap();
@@ -107,12 +107,13 @@ public final class TaskRunnable implements Action {
                 try {
                     String cleared = prefs.getString("cleared_notifications", null);
                     if (null != cleared) {
-                        JsonObject val = new JsonObject(cleared);
-                        for (Map.Entry entry: (Set<Map.Entry>) val.values.entrySet()) {
-                            stringStringMap.put((String) entry.getKey(), valueGetter.apply(val, (String) entry.getKey()));
+                        JSONObject val = new JSONObject(cleared);
+                        for (java.util.Iterator<String> keys = val.keys(); keys.hasNext(); ) {
+                            String key = keys.next();
+                            stringStringMap.put(key, valueGetter.apply(val, key));
                         }
                     }
-                } catch (JsonException ex) {
+                } catch (JSONException ex) {
                     PermanentStringMaps.log.error(ex,
                             "PermanentStorageUtils getStringsMap(storage, cleared_notifications): JSONException");
                 }

@@ -33,11 +33,11 @@ public class TrackedCompletable implements CompletableObserver {
         this.supplier = supplier;
         this.downstream = downstream;
         // A fresh key per instance keeps suppliers from different observers from colliding.
-        key = new io.reactivex.subjects.CompletableSubject();
+        key = io.reactivex.subjects.CompletableSubject.create();
     }
 
     public final void dispose() {
-        owner.disposables.a(subscription);
+        owner.disposables.remove(subscription);
         owner.suppliers.remove(key);
         key.onComplete();
     }
@@ -45,9 +45,9 @@ public class TrackedCompletable implements CompletableObserver {
     @Override
     public void onSubscribe(Disposable disposable) {
         subscription = disposable;
-        owner.disposables.b(disposable);
+        owner.disposables.add(disposable);
         owner.suppliers.put(key, supplier);
-        downstream.onSubscribe(new io.reactivex.disposables.ActionDisposable(new ActionRunnable(this, 6)));
+        downstream.onSubscribe(io.reactivex.disposables.Disposables.fromAction(new ActionRunnable(this, 6)));
     }
 
     @Override

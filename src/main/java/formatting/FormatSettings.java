@@ -30,7 +30,7 @@ import dranolia.ChangeEvent;
  */
 public class FormatSettings {
 
-    public final io.reactivex.subjects.PublishSubject<ChangeEvent> changes = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<ChangeEvent> changes = io.reactivex.subjects.PublishSubject.create();
     public final Logger log = LoggerFactory.factory.create(getClass(), null);
 
     public LocalizedText settings;

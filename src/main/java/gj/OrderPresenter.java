@@ -10,11 +10,11 @@ import presenter.ServicePresenter;
 import offers.AvailabilityStatus;
 import route.AsyncJob;
 import dl.CardState;
-import app.presenter2.Intents;
+import app.presenter2.BasePresenter;
 import io.reactivex.Observable;
 import app.strings.Navigator;
 import app.route2.RouteSummary;
-import flow.contract.DialogButton;
+import flow.contract.DialogContract;
 import app.factories.BoundLabel;
 import app.factories.DialogOption;
 import app.factories.ErrorDialogs;
@@ -75,9 +75,9 @@ public class OrderPresenter extends ServicePresenter {
     }
 
     @Override
-    public void onAction(ViewEvent event) {
+    public void onAction(app.ui.base.Action event) {
         ViewEvent action = (SliderView) event;
-        DialogButton.Style style = DialogButton.Style.PRIMARY;
+        DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
         // Dispatches on the ordinal of SliderView.Kind
         int ordinal = ((SliderView.Kind) action.type).ordinal();
         Supplier supplier = null;
@@ -215,11 +215,11 @@ public class OrderPresenter extends ServicePresenter {
                     OrderActions continueAction = new OrderActions(this, 6);
                     // Every dialog button in this method uses the same PRIMARY style, set once at
                     // the top of the method.
-                    DialogButton.Spec continueButton = new DialogButton.Spec(continueAction, style);
+                    DialogContract.DialogButton continueButton = new DialogContract.DialogButton(continueAction, style);
                     options.add(new DialogOption(continueText, continueButton));
                     ChoiceText cancelText = ChoiceText.CANCEL;
                     OrderHandlers cancelAction = new OrderHandlers(this, 5);
-                    DialogButton.Spec cancelButton = new DialogButton.Spec(cancelAction, style);
+                    DialogContract.DialogButton cancelButton = new DialogContract.DialogButton(cancelAction, style);
                     DialogOption cancelOption = new DialogOption(cancelText, cancelButton);
                     options.size();
                     options.size();
@@ -238,7 +238,7 @@ public class OrderPresenter extends ServicePresenter {
                 {
                     ActionText acknowledgeText = ActionText.ACKNOWLEDGE;
                     OrderActions acknowledgeAction = new OrderActions(this, 7);
-                    DialogButton.Spec acknowledgeButton = new DialogButton.Spec(acknowledgeAction, style);
+                    DialogContract.DialogButton acknowledgeButton = new DialogContract.DialogButton(acknowledgeAction, style);
                     DialogOption option = new DialogOption(acknowledgeText, acknowledgeButton);
                     OrderCallbacks title = new OrderCallbacks(this, 5);
                     OrderHandlers message = new OrderHandlers(this, 6);
@@ -254,7 +254,7 @@ public class OrderPresenter extends ServicePresenter {
                 {
                     PromptText retryText = PromptText.RETRY;
                     OrderSuppliers retryAction = new OrderSuppliers(this, 1);
-                    DialogButton.Spec retryButton = new DialogButton.Spec(retryAction, style);
+                    DialogContract.DialogButton retryButton = new DialogContract.DialogButton(retryAction, style);
                     DialogOption option = new DialogOption(retryText, retryButton);
                     OrderActions message = new OrderActions(this, 1);
                     NoticeText title = NoticeText.TITLE;
@@ -273,11 +273,11 @@ public class OrderPresenter extends ServicePresenter {
                     OrderActions message = new OrderActions(this, 3);
                     ChoiceText changeText = ChoiceText.CHANGE;
                     OrderHandlers changeAction = new OrderHandlers(this, 2);
-                    DialogButton.Spec changeButton = new DialogButton.Spec(changeAction, style);
+                    DialogContract.DialogButton changeButton = new DialogContract.DialogButton(changeAction, style);
                     options.add(new DialogOption(changeText, changeButton));
                     ActionText keepText = ActionText.KEEP;
                     OrderActions keepAction = new OrderActions(this, 4);
-                    DialogButton.Spec keepButton = new DialogButton.Spec(keepAction, style);
+                    DialogContract.DialogButton keepButton = new DialogContract.DialogButton(keepAction, style);
                     DialogOption cancelOption = new DialogOption(keepText, keepButton);
                     options.size();
                     options.size();
@@ -309,7 +309,7 @@ public class OrderPresenter extends ServicePresenter {
                 {
                     NoticeText confirmText = NoticeText.CONFIRM;
                     OrderCallbacks confirmAction = new OrderCallbacks(this, 3);
-                    DialogButton.Spec confirmButton = new DialogButton.Spec(confirmAction, style);
+                    DialogContract.DialogButton confirmButton = new DialogContract.DialogButton(confirmAction, style);
                     DialogOption option = new DialogOption(confirmText, confirmButton);
                     OrderHandlers message = new OrderHandlers(this, 1);
                     NoticeText title = NoticeText.TITLE;
@@ -352,13 +352,13 @@ public class OrderPresenter extends ServicePresenter {
                     OrderActions message = new OrderActions(this, 5);
                     ChoiceText dismissText = ChoiceText.DISMISS;
                     OrderHandlers dismissAction = new OrderHandlers(this, 3);
-                    DialogButton.Spec dismissButton = new DialogButton.Spec(dismissAction, style);
+                    DialogContract.DialogButton dismissButton = new DialogContract.DialogButton(dismissAction, style);
                     DialogOption cancelOption = new DialogOption(dismissText, dismissButton);
                     // One option per stop point
                     for (StopPoint point : (List<StopPoint>) points) {
                         ItemLabel label = new ItemLabel(point, 26);
                         BoundItemAction selectAction = new BoundItemAction(this, point, 12);
-                        DialogButton.Spec selectButton = new DialogButton.Spec(selectAction, style);
+                        DialogContract.DialogButton selectButton = new DialogContract.DialogButton(selectAction, style);
                         options.add(new DialogOption(label, selectButton));
                     }
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
@@ -383,7 +383,7 @@ public class OrderPresenter extends ServicePresenter {
     public Observable<PickupScreen> createIntents() {
         // Each field's click stream is mapped to a PickupScreen intent. The dialog presenter's own
         // results are merged into the same stream.
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(AsyncJob.DEFAULT);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(AsyncJob.DEFAULT);
         IconButtonField backButton = ((OrderModel) model).backButton;
         builder.bind(backButton.clicks(), PickupScreen.Intent.EXIT);
         ClickableField pickupButton = ((OrderModel) model).pickupButton;

@@ -1,5 +1,6 @@
 package location;
 
+import location2.LocationSink;
 import app.communication.ServiceSupplier;
 import app.core2.AppStatus;
 import app.core2.PermissionChecker;
@@ -24,7 +25,7 @@ import static location.LocationFeature.LOCATION_SERVICE;
 @Deprecated
 public abstract class LocationFeatureChecker {
 
-	public final LocationHost host;
+	public final LocationSink host;
 
 	public boolean enableDialog;
 	public boolean dialogShown;
@@ -110,7 +111,7 @@ public abstract class LocationFeatureChecker {
 		}
 	}
 
-	public LocationFeatureChecker(LocationHost host, Processor locationProvider, boolean enableDialog) {
+	public LocationFeatureChecker(LocationSink host, Processor locationProvider, boolean enableDialog) {
 		this.host = host;
 		this.locationProvider = locationProvider;
 		this.permissions = locationProvider.getPermissionChecker();

@@ -115,7 +115,7 @@ public class LocationFeatureFlow {
 			}
 		}
 
-		return Maybe.l();
+		return Maybe.empty();
 	}
 
 	/**

@@ -45,7 +45,7 @@ import app.protocol.LocationSourceType;
 import app.task.ActionHandler;
 import app.transport.cct.SwitchCallback;
 
-import c0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import deviceinfo.LocationStatus;
 
@@ -73,6 +73,7 @@ public class LocationProvider implements LocationTracker {
     public boolean requested;
     public LocationSink callback;
     public boolean highAccuracy;
+    public int failureCount;
     public Disposable subscription;
     public final LocationRequest lowPowerRequest;
     public final LocationRequest highPowerRequest;

@@ -1,6 +1,6 @@
 package offers;
 
-import model.Address;
+import app.protocol.Address;
 import model.PointType;
 
 import util.MapPoint;

@@ -4,7 +4,7 @@ import analytics.ScreenTracker;
 
 import base.Router;
 
-import flow.contract.DialogButton;
+import flow.contract.DialogContract;
 
 import dialog.DialogSpec;
 
@@ -39,7 +39,7 @@ public class PromoDialogFactory {
             message.append("\r\n\r\n");
             message.append(texts.promoDaysLeftMessage(String.valueOf(daysLeft)));
         }
-        return new DialogSpec(new TitleText(texts, 6), new ButtonAction(supplier, new DialogButton.Config(new ButtonText(texts, 6), DialogButton.Style.PRIMARY)), new BuilderText(message, 8), tracker.screen("DIALOG_PROMO_ADDED"), null);
+        return new DialogSpec(new TitleText(texts, 6), new ButtonAction(supplier, new DialogContract.DialogButton(new ButtonText(texts, 6), DialogContract.ButtonStyle.PRIMARY)), new BuilderText(message, 8), tracker.screen("DIALOG_PROMO_ADDED"), null);
     }
 
 }

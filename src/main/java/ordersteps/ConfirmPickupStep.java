@@ -5,8 +5,7 @@ import flow.contract.DialogContract.TransitionType;
 import app.flow2.BaseFlowController;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
-import orders.S2Presenter;
-import screens.BaseScreen;
+import screen.BaseScreen;
 
 public class ConfirmPickupStep extends StepBase {
     public ConfirmPickupStep(BaseFlowController<OrderPresenter, OrderEventListener, ?> parent, Host s) {
@@ -23,16 +22,16 @@ public class ConfirmPickupStep extends StepBase {
         return new OrderScreenPresenter(this.router.controllerRegistry, this.getPageStream()) {
             @Override
             public void onDetach() {
-                this.disposables.f();
+                this.disposables.dispose();
                 this.tripMap.clear();
                 this.routeController.detach();
                 this.waypointManager.setEnabled(false);
                 // Only a pickup-location close resets the host's chain. A finished chain is
                 // unmarked and stopped, the handle is cleared, and the host refreshes.
                 if (this.closeReason == BaseScreen.CloseReason.PICKUP_LOCATION) {
-                    // This assumes the host is an S2Presenter and its flowHandle is a StepChain,
+                    // This assumes the host is an OrderScreenPresenter and its flowHandle is a StepChain,
                     // so other types throw ClassCastException.
-                    S2Presenter hostPresenter = (S2Presenter) ConfirmPickupStep.this.host;
+                    OrderScreenPresenter hostPresenter = (OrderScreenPresenter) ConfirmPickupStep.this.host;
                     StepNode stepNode = hostPresenter.flowHandle;
                     if (stepNode != null) {
                         StepChains.StepChain chain = (StepChains.StepChain) stepNode;

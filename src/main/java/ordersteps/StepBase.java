@@ -6,7 +6,7 @@ import app.flow2.BaseFlowController;
 import app.flow2.SupplierDispatch;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
-import orders.S2Presenter;
+import app.order2.OrderScreenPresenter;
 import app.ride2.MapViewModel;
 import steps.Step;
 import app.store.ClearAction;
@@ -60,14 +60,14 @@ public abstract class StepBase extends Step {
 
         // If the parent is inactive, the step fails with an error rather than showing the page.
         io.reactivex.Completable completion = parent.isActive() ? parent.childRegistry.showChild(parent, new SupplierDispatch(this, 12), new ConsumerAdapter(this, 0)).
-                p(OrderFunctions.RESULT_MAPPER) : io.reactivex.Completable.n(new Exception("Controller can't show child. Controller = " + parent.describe()));
+                p(OrderFunctions.RESULT_MAPPER) : io.reactivex.Completable.error(new Exception("Controller can't show child. Controller = " + parent.describe()));
         completion.subscribe(new ClearAction(this, 2), new DispatchingCallback(this, 16));
     }
 
     /**
-     * This assumes the host is an S2Presenter.
+     * This assumes the host is an OrderScreenPresenter.
      */
     public MapViewModel getPageStream() {
-        return ((S2Presenter) this.host).autoRefresh;
+        return ((OrderScreenPresenter) this.host).autoRefresh;
     }
 }

@@ -3,7 +3,7 @@ package ordersteps;
 import flow.contract.DialogContract.TransitionType;
 import app.flow2.BaseFlowController;
 import app.message.ExtendedTariff;
-import message.ToStringCaller;
+import app.message.ServiceDispatcher;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.order2.TimeSelectionPresenter;
@@ -35,7 +35,7 @@ public class ValidatePickupTimeStep extends StepBase {
         List<ExtendedTariff> vehicles = ZoneResolver.getVehicles(getPageStream());
         MapViewModel stream = getPageStream();
         PickupTimeProvider provider = new PickupTimeProvider(stream, vehicles);
-        return new TimeSelectionPresenter(occb, provider, new ToStringCaller(stream.pickupTime, 26)) {
+        return new TimeSelectionPresenter(occb, provider, new ServiceDispatcher(stream.pickupTime, 26)) {
             public void finishFlow(boolean finished) {
                 if (finished) {
                     ValidatePickupTimeStep.this.complete();

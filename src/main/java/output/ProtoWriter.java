@@ -63,7 +63,7 @@ public class ProtoWriter {
     }
 
     /** Writes value as a length-delimited field; typed and as go to its writeTo. */
-    public void writeMessage(int field, boolean typed, Class<? extends Message> as, Message value) throws IOException {
+    public void writeMessage(int field, boolean typed, Class<?> as, Message value) throws IOException {
         ByteArrayOutputStream body = new ByteArrayOutputStream(bufferSize);
         value.writeTo(new ProtoWriter(body, bufferSize), typed, as);
         tag(field, LENGTH_DELIMITED);

@@ -2,7 +2,7 @@ package pickuptime;
 
 import com.lanviren.core.log.Logger;
 
-import address.LogHolder;
+import app.log2.LogHolder;
 import common.ValueUtils;
 import app.log.LoggerFactory;
 import app.message.ExtendedTariff;
@@ -29,7 +29,7 @@ public class PickupTimeProvider implements PickupTimeSource {
 
     public PickupTimeProvider(DriverSearchStream context, List<ExtendedTariff> tariffs) {
         this.context = context;
-        Logger defaultLogger = LogHolder.LOGGER;
+        Logger defaultLogger = LogHolder.log;
 
         // smallest pre-booking delay among tariffs that allow pre-booking
         long minimumTime = 0;

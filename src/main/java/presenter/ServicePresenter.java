@@ -9,7 +9,7 @@ import app.presenter2.BasePresenter;
  * A presenter of the passenger app: its localization manager is a ProviderHolder, which hands out
  * the service texts of the current locale.
  */
-public abstract class ServicePresenter extends BasePresenter {
+public abstract class ServicePresenter<TView> extends BasePresenter {
     public ServicePresenter(PresenterArgs args) {
         super(args);
     }

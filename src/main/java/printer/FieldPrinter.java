@@ -103,5 +103,6 @@ public class FieldPrinter {
     public void addValue(int field, String name, Object value) { printObject(field, name, value); }
     public void addString(int field, String name, Object value) { printObject(field, name, value); }
     public void addMessage(int field, String name, Object value) { printObject(field, name, value); }
+    public void printEntityId(int field, String name, Object value) { printObject(field, name, value); }
     public void addList(int field, String name, Object value) { printObject(field, name, value); }
 }

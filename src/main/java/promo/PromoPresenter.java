@@ -22,7 +22,7 @@ import itemactions.ItemAction;
 
 import itemhandlers.ItemClickHandler;
 
-import model.Address;
+import app.protocol.Address;
 import app.protocol.Money;
 
 import mvp.Model;
@@ -45,7 +45,7 @@ import props.Property;
 
 import routing.Channels;
 
-import screen.BasePresenter;
+import app.presenter2.BasePresenter;
 
 import session.SessionScope;
 
@@ -82,7 +82,7 @@ public class PromoPresenter extends BasePresenter {
     }
 
     @Override
-    public void onEvent(Action event) {
+    public void onAction(app.ui.base.Action event) {
         // Relies on the ordinal order of PromoEvent.Type; reordering the enum changes which branch
         // handles each event.
         switch (((PromoEvent.Type) event.type).ordinal()) {
@@ -143,7 +143,7 @@ public class PromoPresenter extends BasePresenter {
     }
 
     @Override
-    public Observable<PromoResult> results() {
+    public Observable<PromoResult> createIntents() {
         final CommandStream.Builder builder = new CommandStream.Builder<>(Channels.MAIN);
         builder.add(((PromoScreenModule) model).navigationButton.clicks(), PromoResult.Action.EXIT);
         builder.add(((PromoScreenModule) model).actionButton.clicks(), PromoResult.Action.ADD_PROMO);

@@ -7,7 +7,7 @@ import props.LiveProperty;
 import props.StateProperty;
 import props.ViewProperty;
 
-import screen.ScreenView;
+import view.ScreenView;
 
 /**
  * View contract for the promo screen: subtitle text plus observable card and offer lists.

@@ -115,7 +115,7 @@ public class Route {
 
 	@Override
 	public String toString() {
-		StringBuilder builder = android.support.v4.media.b_2.c("Route{duration=").append(this.duration);
+		StringBuilder builder = new StringBuilder().append("Route{duration=").append(this.duration);
 		builder.append(", distance=").append(this.distance);
 		builder.append(", polyline='").append(this.encodedPolyline).append('\'');
 		builder.append(", points.size=");

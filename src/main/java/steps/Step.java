@@ -30,7 +30,7 @@ public abstract class Step {
         if (!skipped && shouldSkip()) {
             skipped = true;
         }
-        disposables.g();
+        disposables.clear();
     }
 
     public void reset() {

@@ -4,7 +4,7 @@ import app.presenter2.ViewPresenter;
 
 import io.reactivex.Observable;
 
-import app.dispatch.Mappers;
+import app.dispatch.SharedDispatcher;
 
 import java.util.Arrays;
 
@@ -32,7 +32,7 @@ import app.communication.SwitchSupplier;
 import app.flow2.SupplierDispatch;
 
 import wb.AppComponent;
-import wb.UiEvent;
+import app.ui.UiEvent;
 
 public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableView.ThreeDsCancelEvents {
 
@@ -67,7 +67,7 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
     }
 
     @Override
-    public void handleEvent(UiEvent e) {
+    public void onAction(app.ui.base.Action e) {
         WebViewModel event = (WebViewModel) e;
         // Branches follow WebViewEvent ordinals, so reordering that enum changes behaviour. 0 sets
         // the cancellable flag, 1 shows a message, 2 asks to confirm cancelling, and 3 says
@@ -105,7 +105,7 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
     public Observable<Card3dsEvent> createIntents() {
         // Changes to dialogState are merged with the base intents.
         return Observable.D(super.createIntents(), ((ThreeDsCancelDialogViewModel) viewModel).dialogState.changes
-                .C(Mappers.EXIT_ACTION));
+                .C(SharedDispatcher.EXIT_ACTION));
     }
 
     public class CancelDialogListener implements Bindable<SwitchableView> {
@@ -146,7 +146,7 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
     }
 
     @Override
-    public ImageViewBinder createViewModel() {
+    public ImageViewBinder createModel() {
         return new ThreeDsCancelDialogViewModel(this);
     }
 }

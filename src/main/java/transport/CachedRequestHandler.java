@@ -17,7 +17,7 @@ import app.util.tuple.Pair;
 import app.util.tuple.ValuePair;
 import app.wrap.Binding;
 
-import app.util.tuple.Single;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.OpenHashSet;
 import io.reactivex.Maybe;
@@ -42,7 +42,7 @@ public class CachedRequestHandler implements RouteSource {
         this.repository = repository;
         this.refresher = refresher;
         final Disposable[] subscriptions = new Disposable[] {                versionSource.observeVersion()
-                .w(new CallbackDispatcher(refresher, 8))
+                .flatMapCompletable(new CallbackDispatcher(refresher, 8))
                 .subscribe()};
         // Collects the subscriptions into a set, rejecting null entries
         Objects.requireNonNull(subscriptions, "disposables is null");
@@ -71,12 +71,12 @@ public class CachedRequestHandler implements RouteSource {
             }
         }
 
-        Single loadRequest = this.repository.loadRoute(loc).x().I().J();
+        Single loadRequest = this.repository.loadRoute(loc).toObservable().share().singleOrError();
 
         // Stored before anyone subscribes, so a repeat call with the same coordinates gets this
         // same request.
         this.cachedRequest = new ValuePair<>(loc, loadRequest);
-        return loadRequest.l(new Observables(this, loc, 5)).f(new RunnableDispatcher(this, 17));
+        return loadRequest.flatMap(new Observables(this, loc, 5)).doFinally(new RunnableDispatcher(this, 17));
     }
 
 

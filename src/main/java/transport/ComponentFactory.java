@@ -20,18 +20,18 @@ import payments.data.PaymentMethodStore;
  * Each provider must supply the type that the chosen branch casts to, or a ClassCastException is
  * thrown.
  */
-public final class ComponentFactory implements mm.Provider {
+public final class ComponentFactory implements javax.inject.Provider {
 
 
     public final int type;
 
-    public final mm.Provider provider1;
+    public final javax.inject.Provider provider1;
 
-    public final mm.Provider provider2;
+    public final javax.inject.Provider provider2;
 
-    public final mm.Provider provider3;
+    public final javax.inject.Provider provider3;
 
-    public ComponentFactory(mm.Provider provider1, mm.Provider provider2, mm.Provider provider3, int type){
+    public ComponentFactory(javax.inject.Provider provider1, javax.inject.Provider provider2, javax.inject.Provider provider3, int type){
         this.type = type;
         this.provider1 = provider1;
         this.provider2 = provider2;

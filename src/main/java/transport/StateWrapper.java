@@ -1,7 +1,7 @@
 package transport;
 
 import io.reactivex.Observable;
-import app.util.tuple.Single;
+import io.reactivex.Single;
 
 import java.util.Optional;
 

@@ -2,7 +2,7 @@ package transport;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
-import app.util.tuple.Single;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.internal.util.OpenHashSet;
@@ -39,13 +39,13 @@ public class StoreFacade implements CatalogRepository {
         // Starts three subscriptions at construction, each feeding updates from contactSource or
         // versionSource into groupStore.
         Disposable[] subscriptions = new Disposable[]{
-                contactSource.observeUser().w(new CallbackDispatcher(groupStore, 6))
+                contactSource.observeUser().flatMapCompletable(new CallbackDispatcher(groupStore, 6))
                         .subscribe(),
                 contactSource.observeIds()
-                        .w(new SwitchFunction2(groupStore, 13))
+                        .flatMapCompletable(new SwitchFunction2(groupStore, 13))
                         .subscribe(),
                 versionSource.observeVersion()
-                        .w(new DispatchMapper(groupStore, 12))
+                        .flatMapCompletable(new DispatchMapper(groupStore, 12))
                         .subscribe()
         };
         // Collects the subscriptions into a set, rejecting null entries
@@ -105,7 +105,7 @@ public class StoreFacade implements CatalogRepository {
         // The current-item stream is passed first and the selected stream second.
         Observable<PaymentCard> observeSelectionChange = this.groupStore.observeCurrent();
         Observable<PaymentCard> observeAll = this.groupStore.observeSelected();
-        return Observable.D(observeSelectionChange, observeAll);
+        return Observable.merge(observeSelectionChange, observeAll);
     }
 
     @Override
@@ -122,11 +122,11 @@ public class StoreFacade implements CatalogRepository {
         // through CallbackDispatcher.
         Collection<PaymentCard> filtered = this.groupStore.getByTag(tag);
 
-        Observable source = Observable.A( filtered);
+        Observable source = Observable.fromIterable( filtered);
 
-        Observable mappedObservable = source.y(new CallbackDispatcher( this, 7));
+        Observable mappedObservable = source.flatMapSingle(new CallbackDispatcher( this, 7));
 
-        return mappedObservable.O();
+        return mappedObservable.toList();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class StoreFacade implements CatalogRepository {
         // The first-item stream is passed first and the all-items stream second.
         Observable observeCurrentChanges = this.groupStore.observeFirst();
         Observable observeAll = this.groupStore.observeAll();
-        return Observable.D( observeCurrentChanges, observeAll);
+        return Observable.merge( observeCurrentChanges, observeAll);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.repository3.StateRepository;
 import app.wrap.EntityRef;
 
 import io.reactivex.Observable;
-import app.util.tuple.Single;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.util.OpenHashSet;
@@ -43,10 +43,10 @@ public class TrackerGateway implements StateRepository {
         this.delegateProvider = delegateProvider;
         // These three subscriptions start as soon as the object is constructed.
         final Disposable[] subscriptions = new Disposable[] {
-                source.observeRates().p(new CallbackDispatcher(this, 24), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).subscribe(),
+                source.observeRates().doOnNext(new CallbackDispatcher(this, 24)).subscribe(),
                 stateSource.observeSelectedId()
                         .subscribe(new ActionDispatcher(this, 28)),
-                versionSource.observeVersion().w(new CallbackDispatcher(delegateProvider, 5)).subscribe()};
+                versionSource.observeVersion().flatMapCompletable(new CallbackDispatcher(delegateProvider, 5)).subscribe()};
         // Collects the subscriptions into a set, rejecting null entries
         Objects.requireNonNull(subscriptions, "disposables is null");
         // Capacity is length plus one at load factor 0.75; with three subscriptions that is 4. A

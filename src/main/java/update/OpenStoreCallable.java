@@ -22,7 +22,7 @@ public final class OpenStoreCallable implements Callable {
             case 0:
                 return UpdateFlow.UpdateResult.OPENED_STORE;
             default:
-                return Maybe.l();
+                return Maybe.empty();
         }
     }
 }

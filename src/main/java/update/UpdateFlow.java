@@ -35,10 +35,10 @@ public class UpdateFlow {
     public Single<UpdateResult> update(Requirement requirement, String category) {
         var service = serviceSupplier.get();
         return service.checkUpdate(requirement)
-                .h(ActionHandler.CLICK_LOGGER)
-                .q(new SwitchFunction2(requirement, 9))
-                .g(new CallbackDispatcher(this, 12))
-                .s(new SwitchFunction(service, category, 2))
-                .i(ActionHandler.UPDATE_STATUS_LOGGER);
+                .doOnSubscribe(ActionHandler.CLICK_LOGGER)
+                .map(new SwitchFunction2(requirement, 9))
+                .doOnError(new CallbackDispatcher(this, 12))
+                .onErrorResumeNext(new SwitchFunction(service, category, 2))
+                .doOnSuccess(ActionHandler.UPDATE_STATUS_LOGGER);
     }
 }

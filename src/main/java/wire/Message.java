@@ -9,8 +9,9 @@ import text.TextBuffer;
 /**
  * A protocol message. On the wire it is field 1 with its type id, then its own fields. Message
  * classes name some methods in more than one way (readField or mergeField, writeTo or writeFields,
- * appendTo, appendFields or printTo, isInitialized or hasRequiredFields); each class implements
- * one name of a group and the defaults hand the other names on to it.
+ * appendTo, appendFields or printTo, isInitialized, hasRequiredFields, isComplete or isExtensible,
+ * mergeFrom, readFrom or merge); each class implements one name of a group and the defaults hand
+ * the other names on to it.
  */
 public interface Message extends Consumer<TextBuffer> {
 
@@ -33,15 +34,19 @@ public interface Message extends Consumer<TextBuffer> {
         mergeFrom(in, registry);
     }
 
+    default void merge(Reader in, ExtensionRegistry registry) throws IOException {
+        mergeFrom(in, registry);
+    }
+
     /**
      * Writes the type id and the fields. With as set, the message is written as that class, one
      * of its superclasses; typed passes the same choice on to nested messages.
      */
-    default void writeTo(ProtoWriter out, boolean typed, Class<? extends Message> as) throws IOException {
+    default void writeTo(ProtoWriter out, boolean typed, Class<?> as) throws IOException {
         writeFields(out, typed, as);
     }
 
-    default void writeFields(ProtoWriter out, boolean typed, Class<? extends Message> as) throws IOException {
+    default void writeFields(ProtoWriter out, boolean typed, Class<?> as) throws IOException {
         writeTo(out, typed, as);
     }
 
@@ -51,6 +56,14 @@ public interface Message extends Consumer<TextBuffer> {
     }
 
     default boolean hasRequiredFields() {
+        return isComplete();
+    }
+
+    default boolean isComplete() {
+        return isExtensible();
+    }
+
+    default boolean isExtensible() {
         return true;
     }
 

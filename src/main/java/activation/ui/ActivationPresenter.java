@@ -20,7 +20,7 @@ import app.flow2.SupplierDispatch;
 
 import app.flow3.CodeScreen;
 
-import app.intents.Intents;
+import app.presenter2.BasePresenter;
 
 import app.message.JoinReferralStatus;
 
@@ -69,7 +69,7 @@ public class ActivationPresenter extends ServicePresenter {
 
 
 	@Override
-	public void onEvent(Action event) {
+	public void onAction(app.ui.base.Action event) {
 		ResultView view = (ResultView) event;
 		switch ((ResultView.ResultCommand) view.kind) {
 			case THEME_MODE: {
@@ -133,7 +133,7 @@ public class ActivationPresenter extends ServicePresenter {
 	public Observable<CodeScreen> createIntents() {
 		// All user actions on the screen are merged into one intent stream: exit, code change,
 		// promo activation and dialog results.
-		Intents.IntentBuilder el = new Intents.IntentBuilder<>(ActionFactory.DEFAULT_ACTION);
+		BasePresenter.IntentBuilder el = new BasePresenter.IntentBuilder<>(ActionFactory.DEFAULT_ACTION);
 		el.addStreamIntent(((ActivationViewModel) this.model).iconPresenter.getClicks(), CodeScreen.Action.EXIT);
 		Observable changes = ((ActivationViewModel) this.model).contentState.changes;
 		// Each code change also runs the callback before it is turned into a CHANGE_CODE intent.

@@ -5,12 +5,12 @@ import app.binding.ViewBinder;
 import app.orders.ViewGetters;
 import app.presenter6.PromoSectionGetter;
 
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Bindings for the promo activation screen: footer text input and the clickable promo section.
  */
-public class ActivationViewModel extends SettingsPresenter<ActivationView> {
+public class ActivationViewModel extends ImageViewBinder<ActivationView> {
 
 
 	/**

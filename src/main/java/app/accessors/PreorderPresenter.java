@@ -2,7 +2,7 @@ package app.accessors;
 
 import app.binding.ImageViewBinder;
 import exits.PreorderExitEvent;
-import intents.Intents;
+import app.presenter2.BasePresenter;
 import app.protocol.Address2;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
@@ -30,7 +30,7 @@ public class PreorderPresenter extends ServicePresenter {
     }
     
     @Override
-    public void onCommand(Action event) {
+    public void onAction(app.ui.base.Action event) {
         // Every event delivered here is taken to be a PreorderInfoView; any other type throws
         // ClassCastException.
         PreorderInfoView preorderInfoView = (PreorderInfoView) event;
@@ -72,7 +72,7 @@ public class PreorderPresenter extends ServicePresenter {
     
     @Override
     public Observable<PreorderExitEvent> createIntents() {
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(PreorderExitEvent::new);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PreorderExitEvent::new);
         // Both the payment and the receipt summaries leave the screen with the same EXIT event.
         builder.addStreamIntent(((PreorderModel) this.model).paymentSummary.clicks(), PreorderExitEvent.Type.EXIT);
         builder.addStreamIntent(((PreorderModel) this.model).receiptSummary.clicks(), PreorderExitEvent.Type.EXIT);

@@ -2,7 +2,7 @@ package app.account;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
-import app.util.tuple.Single;
+import io.reactivex.Single;
 
 import java.util.List;
 

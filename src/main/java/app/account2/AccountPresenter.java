@@ -41,7 +41,7 @@ import account.AccountEvent;
 import app.presenter.PresenterArgs;
 import app.ui.base.Action;
 import flow.contract.DialogContract;
-import intents.Intents;
+import app.presenter2.BasePresenter;
 import io.reactivex.Observable;
 import offers.PromoDialogFactory;
 import passenger.cardselect.CardSelectFilter;
@@ -60,7 +60,7 @@ import tasks.ServiceTask;
 public class AccountPresenter extends ServicePresenter {
 
     @Override
-    public TextSource createTextSource() {
+    public TextSource createModel() {
         // The presenter creates its own binder, and the constructor and handlers cast view to
         // AccountBinder, so this method must keep returning an AccountBinder.
         return new AccountBinder(this);
@@ -99,7 +99,7 @@ public class AccountPresenter extends ServicePresenter {
     }
 
     @Override
-    public void handleAction(Action event) {
+    public void onAction(app.ui.base.Action event) {
         // Dispatch is on the ordinal of the event kind, so reordering AccountEvent.Kind changes
         // which branch runs. Unknown ordinals fall to default and do nothing.
         Action action = (AccountEvent) event;
@@ -484,7 +484,7 @@ public class AccountPresenter extends ServicePresenter {
     public Observable<ProfileEditEvent> createIntents() {
         // Each intent maps one view stream to a ProfileEditEvent action. The avatar image and the
         // avatar picker both emit EDIT_AVATAR.
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(PairFactory.PRIMARY);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairFactory.PRIMARY);
         ImageButtonField backButton = ((AccountBinder) view).backButton;
         builder.addStreamIntent(backButton.clicks, ProfileEditEvent.ProfileEditAction.EXIT);
         SelectableField saveButton = ((AccountBinder) view).saveButton;

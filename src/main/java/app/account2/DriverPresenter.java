@@ -7,13 +7,13 @@ import app.binding2.MappingFunction;
 import app.binding2.SelectorFunction;
 import app.selector.FieldExtractor;
 import app.tripscreen.FieldMapper;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * View model for the account screen. Each field ties one AccountView element to a binding kind and
  * a selector.
  */
-public class DriverPresenter extends SettingsPresenter<AccountView> {
+public class DriverPresenter extends ImageViewBinder<AccountView> {
 	public ViewBinder<AccountView, AccountView>.SelectionBinding stopsAction = new ViewBinder.SelectionBinding(this, SelectorFunction.STOPS_ACTION);
 	public ViewBinder<AccountView, AccountView>.IconBinding routeAction = new ViewBinder.IconBinding(this, MappingFunction.ROUTE_ACTION);
 	public ViewBinder<AccountView, AccountView>.EnableBinding pickupAction = new ViewBinder.EnableBinding(this, SelectorFunction.PICKUP_ACTION);

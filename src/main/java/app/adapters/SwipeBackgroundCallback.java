@@ -54,7 +54,7 @@ public abstract class SwipeBackgroundCallback extends ItemTouchHelper.SimpleCall
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // Dragging also needs swipe turned on for the widget; the cast assumes every subclass is a
         // SwipeCallback.
-        int dragFlags = ((SwipeCallback) this).widget.swipeEnabled && !(viewHolder instanceof NonSwipeableHolder) ? this.dragDirs : 0;
+        int dragFlags = ((SwipeCallback) this).widget.hasMoveListener && !(viewHolder instanceof NonSwipeableHolder) ? this.dragDirs : 0;
         int swipeFlags = viewHolder instanceof NonSwipeableHolder ? 0 : this.swipeDirs;
         // drag flags in the drag byte, swipe flags in the swipe byte, both in the idle byte
         return dragFlags << 16 | (swipeFlags << 8 | (swipeFlags | dragFlags) << 0);

@@ -87,6 +87,17 @@ public class OrderStateSets {
     }
 
     /**
+     * Paid and cancelled orders change no more.
+     */
+    public static boolean isFinal(OrderStatus state) {
+        return PAID_STATES.contains(state) || CANCELLED_STATES.contains(state);
+    }
+
+    public static boolean isCancellable(OrderStatus state) {
+        return PRE_ORDER_STATES.contains(state);
+    }
+
+    /**
      * Merges the sets into a new unmodifiable set; duplicates collapse, and no sets gives an empty
      * set.
      */

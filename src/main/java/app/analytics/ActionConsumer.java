@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.function.Consumer;
 
-import widget.SwitchableView;
+import threeds.SwitchableView;
 import app.orders.ChatView;
 import app.map2.MapView2;
 import app.auth2.LauncherView;

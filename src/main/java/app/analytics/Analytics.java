@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.log.factory.LogHelper;
 
-import tracking.AnalyticsClient;
+import app.core2.AnalyticsTracker;
 
 import app.geo.StringUtils;
 
@@ -18,7 +18,7 @@ import app.geo.StringUtils;
  * Static entry point for analytics; nothing is sent while provider is null or supplies no client.
  */
 public class Analytics {
-    public static Supplier<AnalyticsClient> provider;
+    public static Supplier<AnalyticsTracker> provider;
     public static final Logger log = LogHelper.getLogger(Analytics.class);
     public static int eventSequence = 1;
     public static int eventVersion = 1;
@@ -32,14 +32,14 @@ public class Analytics {
         public String stringValue;
         public final Map<String, String> stringProperties = new HashMap();
         public final Map<String, Double> numericProperties = new HashMap();
-        public final AnalyticsClient.EventCategory category;
+        public final AnalyticsTracker.EventCategory category;
         public final String name;
 
-        public static void send(Event event, AnalyticsClient client) {
+        public static void send(Event event, AnalyticsTracker client) {
             client.trackEvent(event.category, event.name, event.stringProperties, event.numericProperties, event.numericValue, event.stringValue);
         }
 
-        public Event(AnalyticsClient.EventCategory eventCategory, String str) {
+        public Event(AnalyticsTracker.EventCategory eventCategory, String str) {
             this.category = eventCategory;
             this.name = str;
         }
@@ -80,8 +80,8 @@ public class Analytics {
      * Sends a UX event with no properties, only when a client exists and tracks the UX category.
      */
     public static void logUxEvent(String str) {
-        AnalyticsClient.EventCategory eventCategory = AnalyticsClient.EventCategory.UX;
-        AnalyticsClient currentClient = currentClient();
+        AnalyticsTracker.EventCategory eventCategory = AnalyticsTracker.EventCategory.UX;
+        AnalyticsTracker currentClient = currentClient();
         if (currentClient != null && currentClient.isTracking(eventCategory)) {
             currentClient.trackEvent(eventCategory, str, new HashMap(), new HashMap(), null, null);
         }
@@ -92,8 +92,8 @@ public class Analytics {
      * before the exception.
      */
     public static void logUxEventWith(String str, Consumer<Event> consumer) {
-        AnalyticsClient.EventCategory eventCategory = AnalyticsClient.EventCategory.UX;
-        AnalyticsClient currentClient = currentClient();
+        AnalyticsTracker.EventCategory eventCategory = AnalyticsTracker.EventCategory.UX;
+        AnalyticsTracker currentClient = currentClient();
         if (currentClient != null && currentClient.isTracking(eventCategory)) {
             Event event = new Event(eventCategory, str);
             try {
@@ -111,8 +111,8 @@ public class Analytics {
      * category is tracked.
      */
     public static void logBusinessEvent(String str, Consumer<Event> consumer) {
-        AnalyticsClient.EventCategory eventCategory = AnalyticsClient.EventCategory.BUSINESS;
-        AnalyticsClient currentClient = currentClient();
+        AnalyticsTracker.EventCategory eventCategory = AnalyticsTracker.EventCategory.BUSINESS;
+        AnalyticsTracker currentClient = currentClient();
         if (currentClient != null && currentClient.isTracking(eventCategory)) {
             Event event = new Event(eventCategory, str);
             try {
@@ -129,8 +129,8 @@ public class Analytics {
      * Asks the supplier on every call, so a client swapped in later is picked up by the next
      * event.
      */
-    public static AnalyticsClient currentClient() {
-        Supplier<AnalyticsClient> supplier = provider;
+    public static AnalyticsTracker currentClient() {
+        Supplier<AnalyticsTracker> supplier = provider;
         if (supplier != null) {
             return supplier.get();
         }

@@ -9,17 +9,17 @@ import java.util.function.Consumer;
 import app.protocol.MessageVisitor;
 import app.protocol.Money;
 
-import session.SessionManager;
+import app.session.SessionManager;
 
 import app.message.OrderStatus;
 
-import tracking.AnalyticsClient;
+import app.core2.AnalyticsTracker;
 
 import trip.Trip;
 
 import app.geo.MoneyUtils;
 
-import widgets.SwitchableView;
+import threeds.SwitchableView;
 
 /**
  * One consumer type for several unrelated actions, picked by the integer given at construction;
@@ -80,7 +80,7 @@ public final class EventConsumer implements Consumer {
                 Analytics.logBusinessEvent("Trip Paid", new MessageVisitor(trip, 6));
                 if (trip.getStatus() == OrderStatus.FINISHED_PAID) {
                     Money fare = trip.getFare();
-                    AnalyticsClient currentClient = Analytics.currentClient();
+                    AnalyticsTracker currentClient = Analytics.currentClient();
                     if (currentClient != null) {
                         Double amount = MoneyUtils.toAmount(fare);
                         String currencyCodeOf = MoneyUtils.currencyCodeOf(fare);

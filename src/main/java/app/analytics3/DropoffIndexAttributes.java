@@ -10,7 +10,7 @@ public final class DropoffIndexAttributes implements Consumer {
     @Override
     public final void accept(Object event) {
         final int index = this.index;
-        Analytics.AnalyticsEvent ev = (Analytics.AnalyticsEvent)event;
+        Analytics.Event ev = (Analytics.Event)event;
         // The index is zero-based, so it is sent one-based: index 0 is logged as 1.
         ev.putInt("order_dropoff_index", index + 1);
     }

@@ -29,7 +29,7 @@ public final class OrderAttributes implements Consumer {
         final Address2 addressInfo = this.addressInfo;
         final Money estimate = this.estimate;
         final RegionInfoContainer fleetInfo = this.fleetInfo;
-        Analytics.AnalyticsEvent ev = (Analytics.AnalyticsEvent)event;
+        Analytics.Event ev = (Analytics.Event)event;
         // More than one waypoint means a dropoff was set beyond the pickup.
         ev.putString("dropoff address", order.waypointCount() > 1 ? "yes" : "no");
         ev.putString("schedule type", scheduled ? "pre-order" : "regular");

@@ -26,7 +26,7 @@ public final class OrderCancelAttributes implements Consumer {
         final Command cancelStatus = this.cancelStatus;
         final Double tipAmount = this.tipAmount;
         final Money priceInfo = this.priceInfo;
-        Analytics.AnalyticsEvent ev = (Analytics.AnalyticsEvent)event;
+        Analytics.Event ev = (Analytics.Event)event;
         ev.putString("schedule type", scheduled ? "pre-order" : "regular");
         ev.putValue("service type", vehicle.serviceType());
         ev.putString("payment type", StringUtils.join(vehicle.paymentTypes(), ","));

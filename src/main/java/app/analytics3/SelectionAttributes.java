@@ -15,7 +15,7 @@ public final class SelectionAttributes implements Consumer {
     public final void accept(Object event) {
         final boolean selected = this.selected;
         final int index = this.index;
-        Analytics.AnalyticsEvent ev = (Analytics.AnalyticsEvent)event;
+        Analytics.Event ev = (Analytics.Event)event;
         ev.putValue("selected", selected);
         // Zero-based index sent one-based.
         ev.putInt("index", index + 1);

@@ -13,7 +13,7 @@ public final class TripRatingAttributes implements Consumer {
     @Override
     public final void accept(Object event) {
         final double rating = this.rating;
-        Analytics.AnalyticsEvent ev = (Analytics.AnalyticsEvent)event;
+        Analytics.Event ev = (Analytics.Event)event;
         // The rating is passed through unchanged as a number.
         ev.putNumber("trip_rate_stars", rating);
     }

@@ -13,7 +13,7 @@ public final class TripTipsAttributes implements Consumer {
     @Override
     public final void accept(Object event) {
         final double tips = this.tips;
-        Analytics.AnalyticsEvent ev = (Analytics.AnalyticsEvent)event;
+        Analytics.Event ev = (Analytics.Event)event;
         ev.putNumber("trip_tips_value", tips);
     }
 

@@ -20,7 +20,7 @@ public final class WaypointAttributes implements Consumer {
         final MarkerType type = this.type;
         final int listIndex = this.listIndex;
         final int listSize = this.listSize;
-        Analytics.AnalyticsEvent ev = (Analytics.AnalyticsEvent)event;
+        Analytics.Event ev = (Analytics.Event)event;
         ev.putInt("waypoint_index", index);
         ev.putValue("waypoint_type", type);
         // listIndex is zero-based and sent one-based; list_size is sent as is.

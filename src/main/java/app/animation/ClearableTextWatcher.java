@@ -17,12 +17,12 @@ public final class ClearableTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        kotlin.jvm.internal.Intrinsics.e(charSequence, "charSequence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "charSequence");
     }
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        kotlin.jvm.internal.Intrinsics.e(charSequence, "charSequence");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "charSequence");
         // Only the focused field updates its icon, so programmatic text changes on an unfocused
         // field leave the icon unchanged.
         if (this.editText.isFocused()) {
@@ -35,6 +35,6 @@ public final class ClearableTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        kotlin.jvm.internal.Intrinsics.e(editable, "editable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "editable");
     }
 }

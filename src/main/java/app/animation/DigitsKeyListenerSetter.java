@@ -16,10 +16,10 @@ public final class DigitsKeyListenerSetter extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         EditText editText = (EditText) obj;
-        kotlin.jvm.internal.Intrinsics.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setKeyListener(DigitsKeyListener.getInstance(characters));
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

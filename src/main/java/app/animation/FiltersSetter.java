@@ -16,13 +16,13 @@ public final class FiltersSetter extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         applyFilters((EditText) obj);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void applyFilters(EditText editText) {
-        kotlin.jvm.internal.Intrinsics.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setFilters(filters);
     }
 }

@@ -14,10 +14,10 @@ public final class HelperTextSetter extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         TextInputLayout textInputLayout = (TextInputLayout) obj;
-        kotlin.jvm.internal.Intrinsics.e(textInputLayout, "textInputLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textInputLayout, "textInputLayout");
         textInputLayout.setHelperText(helperText);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class MaxLinesSetter extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         EditText editText = (EditText) obj;
-        kotlin.jvm.internal.Intrinsics.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setMaxLines(maxLines);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public class ScrollAwareEditText extends TextInputEditText {
      * Resolved once on first use, so the parent lookup runs after the view is attached, not in the
      * constructor.
      */
-    public final kotlin.Lazy textInputLayout = q4.a_2.I(new ViewSupplier(this, 0));
+    public final kotlin.Lazy textInputLayout = kotlin.LazyKt.lazy(new ViewSupplier(this, 0));
 
     public ScrollAwareEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        kotlin.jvm.internal.Intrinsics.e(context, "context");
-        kotlin.jvm.internal.Intrinsics.e(attributeSet, "attrs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributeSet, "attrs");
     }
 
     private final TextInputLayout getTextInputLayout() {

@@ -14,10 +14,10 @@ public final class SelectionSetter extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         EditText editText = (EditText) obj;
-        kotlin.jvm.internal.Intrinsics.e(editText, "editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "editText");
         editText.setSelection(selection);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

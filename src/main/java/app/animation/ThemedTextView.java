@@ -14,11 +14,11 @@ import app.colors.ThemeColors;
 public class ThemedTextView extends AppCompatTextView {
     public ThemedTextView(final Context context, final AttributeSet attributeSet) {
         super(context, attributeSet);
-        kotlin.jvm.internal.Intrinsics.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         ThemeColors.ThemeColorsDelegate themeColorsDelegate = ThemeColors.DEFAULT;
         // Uses the view's own context, not the constructor argument, for the colour lookup.
         Context context2 = getContext();
-        kotlin.jvm.internal.Intrinsics.d(context2, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, "context");
         setTextColor(themeColorsDelegate.getSwitchColors(context2));
     }
 }

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 import app.comm.MessageChannel;
 import command.ViewEvent;
 import dispatch.DispatchTask;
-import error.ErrorCode;
+import app.errors.VerificationError;
 import settings.AuthSettings;
 import task.ActionTask;
 
@@ -61,7 +61,7 @@ public final class AuthErrorHandler implements Consumer {
                 // Without a view there is nowhere to show the error, so nothing is posted.
                 if (step.getView() != null) {
                     ViewEvent.Type errorType = ViewEvent.Type.SHOW_VERIFICATION_ERROR;
-                    ErrorCode errorCode = new ErrorCode(10);
+                    VerificationError errorCode = new VerificationError(10);
                     step.postAction(new ViewEvent(errorType, errorCode));
                 }
                 return;

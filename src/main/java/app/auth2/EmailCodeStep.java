@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.actions.CodeAction;
+import ui.state.CodeVerificationModel;
 import app.analytics.Analytics;
 import app.analytics.LoggerPresets;
 import app.format.Identities;
@@ -39,7 +39,7 @@ public abstract class EmailCodeStep<TActor extends BaseScreenPresenter, TChildMa
 
     @Override
     public void showMessage() {
-        postAction(new CodeAction(CodeAction.Type.SET_MESSAGE, new CodeAction.Message(ContactType.EMAIL, account.address)));
+        postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SET_MESSAGE, new CodeVerificationModel.MessageInfo(ContactType.EMAIL, account.address)));
     }
 
     @Override

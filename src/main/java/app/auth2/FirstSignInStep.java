@@ -61,7 +61,7 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
         if (!canProceed()) return;
 
         createRequestObservable(new ServiceSupplier(this, 7), new MessageHandlerConsumer(this, 3))
-            .o()
+            .onErrorComplete()
             .subscribe(new ActionRunnable(this, 2));
     }
 

@@ -89,8 +89,8 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
                     if (appTask != null) appTask.close();
                     if (canProceed()) {
                         createRequestObservable(new ServiceSupplier(InitializeAppStep.this, 8), new MessageHandlerConsumer(InitializeAppStep.this, 4))
-                            .o()
-                            .h(new StepRunnable(InitializeAppStep.this, 0))
+                            .onErrorComplete()
+                            .doFinally(new StepRunnable(InitializeAppStep.this, 0))
                             .subscribe();
                     }
                     controller.migrated = false;
@@ -157,7 +157,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
         } else {
             if (canProceed()) {
                 createRequestObservable(new ScreenComponentSupplier(this, state, 2), new ActionHandlerConsumer(this, 4))
-                    .h(new RunnableDispatcher(this, 4))
+                    .doFinally(new RunnableDispatcher(this, 4))
                     .subscribe(new StepRunnable(this, 1));
             }
 

@@ -40,7 +40,7 @@ import flow.contract.FlowView;
 
 import app.flow2.AccountPresenter;
 import app.flow2.BaseFlowController;
-import screens.BaseScreen;
+import screen.BaseScreen;
 
 import app.config.ServerUrls;
 
@@ -162,7 +162,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         clearPendingStep();
         SessionManager s = app.tripSession;
         s.listeners.remove(authListener);
-        disposables2.g();
+        disposables2.clear();
         stepManager.stop(false);
         // Server URLs fall back to the default environment when the launcher goes away.
         ServerUrls.getInstance().setUrls(ServerEnvironment.DEFAULT);

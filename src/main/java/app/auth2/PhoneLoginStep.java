@@ -1,13 +1,13 @@
 package app.auth2;
 
-import app.actions.CodeAction;
-import app.actions.LoginAction;
+import ui.state.CodeVerificationModel;
+import ui.state.PhoneVerificationModel;
 import app.analytics.Analytics;
 import app.analytics.ControllerConsumer;
 import app.analytics.PhoneChangeLogger;
 import app.analytics.StringAttributeLogger;
 import app.auth.AuthProvider;
-import app.auth.PhoneAuthState;
+import app.auth.AuthStrategy;
 import app.call.dialer.DialerPresenter;
 import app.call.dialer.PhoneAction;
 import app.call.dialer.PhoneContact;
@@ -29,7 +29,7 @@ import app.flow2.SupplierDispatcher;
 import app.geo.StringUtils;
 import app.geo.TextJoiner;
 import app.lifecycle.LifecycleListener;
-import app.mapping.ResponseErrors;
+import app.auth.AuthErrorMapper;
 import app.phone.PhoneNumberState;
 import app.processor.ClientProcessor;
 import app.protocol.AuthenticateRequest;
@@ -66,7 +66,7 @@ import io.reactivex.subjects.Subject;
  * session, and opens the SMS code step when the server asks for a code.
  */
 public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Object> {
-    public final Subject<PhoneContact> phoneNumberSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final Subject<PhoneContact> phoneNumberSubject = io.reactivex.subjects.PublishSubject.create();
     public final PhoneNumberState phoneState;
     public final DialerPresenter phoneUtil;
     public boolean oauthInProgress = false;
@@ -80,7 +80,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
     public boolean inProgress;
     public VerificationCodeStep<Void, BaseScreenPresenter, FlowView> smsCodeController;
     public String pendingText;
-    public PhoneAuthState authState;
+    public AuthStrategy authState;
     public final AccountRequest params;
     public final PhoneVerificationHandler verificationCallbacks;
 
@@ -96,7 +96,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
 
         // Each contact pushed into phoneNumberSubject is converted and dispatched; the
         // subscription lives in disposables, so disposeSubscriptions ends it.
-        disposables.addAll(phoneNumberSubject.m(CursorConverter.CURSOR_TO_ENTRY).subscribe(new DispatchHandler(this, 8)));
+        disposables.addAll(phoneNumberSubject.distinctUntilChanged(CursorConverter.CURSOR_TO_ENTRY).subscribe(new DispatchHandler(this, 8)));
 
         // Credentials left on the session by an earlier screen are used once: both fields are
         // cleared before use, so building the screen again does not repeat the login.
@@ -118,7 +118,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
 
         setPhoneNumber(phoneUtil.getSelectedContact());
 
-        postAction(new LoginAction(LoginAction.Type.SET_PHONE_SERVICE, phoneUtil));
+        postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.SET_PHONE_SERVICE, phoneUtil));
 
         updateRequestCodeEnabled();
     }
@@ -133,16 +133,16 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
             // code.
             step.smsCodeController.codeInput.setSubmitting(false);
             int ordinal = r.ordinal();
-            CodeAction.CodeError error = ordinal != 3
-                    ? ordinal != 4 ? ordinal != 6 ? null : CodeAction.CodeError.CODE_NOT_FOUND : CodeAction.CodeError.CODE_IS_EXPIRED
-                    : CodeAction.CodeError.CODE_DOES_NOT_MATCH;
-            step.smsCodeController.postAction(new CodeAction(CodeAction.Type.SHOW_CODE_ERROR, error));
+            CodeVerificationModel.CodeVerificationError error = ordinal != 3
+                    ? ordinal != 4 ? ordinal != 6 ? null : CodeVerificationModel.CodeVerificationError.CODE_NOT_FOUND : CodeVerificationModel.CodeVerificationError.CODE_IS_EXPIRED
+                    : CodeVerificationModel.CodeVerificationError.CODE_DOES_NOT_MATCH;
+            step.smsCodeController.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_CODE_ERROR, error));
         }
     }
 
     @Override
     public void onState(UiEvent a) {
-        LoginAction.Type webPage = LoginAction.Type.SHOW_WEB_PAGE;
+        PhoneVerificationModel.PhoneVerificationEvent webPage = PhoneVerificationModel.PhoneVerificationEvent.SHOW_WEB_PAGE;
         final UiEvent event = (PhoneLoginEvent) a;
         // The cases follow the ordinal order of PhoneLoginEvent.PhoneLoginAction, so reordering
         // that enum changes what each branch handles.
@@ -158,7 +158,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
                 // An invalid number never reaches the request; verification error 3 is shown
                 // instead.
                 if (!phoneState.isValid()) {
-                    postAction(new LoginAction(LoginAction.Type.SHOW_VERIFICATION_ERROR, new VerificationError(3)));
+                    postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.SHOW_VERIFICATION_ERROR, new VerificationError(3)));
                     break;
                 }
                 final PhoneContact c = (PhoneContact) phoneState.contact;
@@ -197,7 +197,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
                     setPhoneNumber(phoneItem.getContact());
                     final String displayName = phoneItem.getDisplayName();
                     phoneState.nationalNumber = displayName;
-                    postAction(new LoginAction(LoginAction.Type.SET_NATIONAL_NUMBER, displayName));
+                    postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.SET_NATIONAL_NUMBER, displayName));
                 }
                 break;
             }
@@ -228,11 +228,11 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
                 if (StringUtils.isNotEmpty(br.termsUrl))
                     tosUrl = br.termsUrl;
                 else tosUrl = "https://brand.example/terms-and-conditions";
-                postAction(new LoginAction(webPage, tosUrl));
+                postAction(new PhoneVerificationModel(webPage, tosUrl));
                 break;
             }
             case 10:
-                postAction(new LoginAction(webPage, "https://brand.example"));
+                postAction(new PhoneVerificationModel(webPage, "https://brand.example"));
                 break;
             default:
                 break;
@@ -255,7 +255,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         final boolean silent = oauthInProgress && oauthState != null;
 
         logAction("requestOAuthToken", oauthProvider, oauthState, providerId, refreshed, silent);
-        postAction(new LoginAction(LoginAction.Type.REQUEST_OAUTH_TOKEN, new LoginAction.OAuthRequest(oauthProvider, oauthState, providerId, refreshed, silent)));
+        postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.REQUEST_OAUTH_TOKEN, new PhoneVerificationModel.PhoneInput(oauthProvider, oauthState, providerId, refreshed, silent)));
     }
 
     @Override
@@ -318,14 +318,14 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
             if (session.connected) {
                 source = session.authenticate(request);
             } else {
-                MaybeSubject<AuthenticateResponse> pending = new MaybeSubject<>();
+                MaybeSubject<AuthenticateResponse> pending = MaybeSubject.create();
                 source = pending;
                 session.pendingAuthResult = pending;
             }
             // The shared source backs both the session bookkeeping subscription and the result
             // mapping for this screen, so the reply handler runs once for both.
-            Maybe shared = source.g(new AuthResponseHandler(session, 1)).d();
-            session.authSubscription = shared.g(new ConnectionEventHandler(session, 2)).w(SchedulerHolder.INSTANCE).i(new SessionCleanupAction(session, 3)).subscribe(new SessionDisconnectAction(session, 2));
+            Maybe shared = source.doAfterSuccess(new AuthResponseHandler(session, 1)).cache();
+            session.authSubscription = shared.doAfterSuccess(new ConnectionEventHandler(session, 2)).w(SchedulerHolder.INSTANCE).i(new SessionCleanupAction(session, 3)).subscribe(new SessionDisconnectAction(session, 2));
             result = shared.t(ReplyMappers.REPLY_MAPPER);
         }
         authSubscription = result.subscribe(authResultHandler, new AuthErrorHandler(this, 0));
@@ -338,7 +338,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
     public final void setProgress(boolean b) {
         if (inProgress != b) {
             inProgress = b;
-            postAction(new LoginAction(LoginAction.Type.SHOW_PROGRESS, b));
+            postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.SHOW_PROGRESS, b));
             updateRequestCodeEnabled();
         }
     }
@@ -357,7 +357,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
 
         @Override
         public void accept(VerifyCodeStatus r) {
-            LoginAction.Type errorType = LoginAction.Type.SHOW_VERIFICATION_ERROR;
+            PhoneVerificationModel.PhoneVerificationEvent errorType = PhoneVerificationModel.PhoneVerificationEvent.SHOW_VERIFICATION_ERROR;
             switch (r.ordinal()) {
                 case 0:
                     if (smsCodeController != null) {
@@ -384,16 +384,16 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
                 case 2:
                 case 8:
                     resetVerification();
-                    postAction(new LoginAction(errorType, new VerificationError(14)));
+                    postAction(new PhoneVerificationModel(errorType, new VerificationError(14)));
                     break;
                 case 5:
                 case 7:
                     resetVerification();
-                    postAction(new LoginAction(errorType, new VerificationError(13)));
+                    postAction(new PhoneVerificationModel(errorType, new VerificationError(13)));
                     break;
                 case 9:
                     resetVerification();
-                    postAction(new LoginAction(errorType, new VerificationError(9)));
+                    postAction(new PhoneVerificationModel(errorType, new VerificationError(9)));
                     break;
                 default:
                     break;
@@ -411,9 +411,9 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         public void accept(AuthenticationPasswordResponse r) {
             // Responses that arrive after the screen is detached are dropped.
             if (!detached) {
-                VerificationError error = ResponseErrors.fromResponse(r);
+                VerificationError error = AuthErrorMapper.toError(r);
                 if (error != null) {
-                    postAction(new LoginAction(LoginAction.Type.SHOW_VERIFICATION_ERROR, error));
+                    postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.SHOW_VERIFICATION_ERROR, error));
                 }
                 int ordinal = r.result.ordinal();
                 // Only result ordinals 1 and 4 open the code step. Ordinal 2 throws, because a
@@ -445,17 +445,18 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
     }
 
     public class PhoneVerificationHandler extends VerificationController {
+        public final PhoneLoginStep step = PhoneLoginStep.this;
 
         @Override
         public void onError(ServiceStatus.Channel channel, Throwable e) {
-            LoginAction.Type errorType = LoginAction.Type.SHOW_VERIFICATION_ERROR;
+            PhoneVerificationModel.PhoneVerificationEvent errorType = PhoneVerificationModel.PhoneVerificationEvent.SHOW_VERIFICATION_ERROR;
             if (channel != null) {
                 // Channel ordinal 0 shows error 10 and every other channel shows 11. A null
                 // channel shows nothing.
                 if (channel.ordinal() != 0) {
-                    postAction(new LoginAction(errorType, new VerificationError(11)));
+                    postAction(new PhoneVerificationModel(errorType, new VerificationError(11)));
                 } else {
-                    postAction(new LoginAction(errorType, new VerificationError(10)));
+                    postAction(new PhoneVerificationModel(errorType, new VerificationError(10)));
                 }
             }
         }
@@ -464,7 +465,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         public Maybe<AuthenticationPasswordResponse> requestCode(final String user_auth_code) {
             // An invalid number completes empty and sends no request.
             if (!phoneState.isValid())
-                return Maybe.l();
+                return Maybe.empty();
             final StepCallable c = new StepCallable(PhoneLoginStep.this, 2);
 
             return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(c)).o(new TaskDispatcher(this, user_auth_code, 2));
@@ -472,19 +473,19 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
 
         @Override
         public void onFailed() {
-            postAction(new LoginAction(LoginAction.Type.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
+            postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
         }
     }
 
     public final void setPhoneNumber(PhoneContact item) {
         phoneState.contact = item;
-        postAction(new LoginAction(LoginAction.Type.SET_PHONE_CODE, item));
+        postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.SET_PHONE_CODE, item));
     }
 
     public final void updateRequestCodeEnabled() {
         // The request-code button is enabled only when input allows it and no request is in
         // progress.
-        postAction(new LoginAction(LoginAction.Type.ENABLE_REQUEST_CODE, requestCodeAllowed && !inProgress));
+        postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.ENABLE_REQUEST_CODE, requestCodeAllowed && !inProgress));
     }
 
     @Override

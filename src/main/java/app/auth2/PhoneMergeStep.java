@@ -1,6 +1,6 @@
 package app.auth2;
 
-import commands.ScreenCommand;
+import ui.state.CodeVerificationModel;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
@@ -42,7 +42,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
         super(task, response, description, contactViewTransition, codeViewTransition);
 
         this.credentials = credentials;
-        emit(new ScreenCommand(ScreenCommand.Type.SET_IDENTITY_TEXTS, credentials));
+        emit(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SET_IDENTITY_TEXTS, credentials));
 
         // Read once at construction, so later changes to the settings do not reach this step.
         this.smsEnabled = getManager().settings.smsEnabled;
@@ -60,7 +60,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
             case 5:
                 mergeCode = (String)outgoingEvent.payload;
 
-                if (mergeAllowed) emit(new ScreenCommand(ScreenCommand.Type.REQUEST_CONFIRM_MERGE, credentials));
+                if (mergeAllowed) emit(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.REQUEST_CONFIRM_MERGE, credentials));
                 else submitMerge();
                 break;
             // The secret always triggers a submit; submitMerge reads it only when
@@ -73,7 +73,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
                 // Must be set before submitMerge so the request is wrapped in a
                 // MergeAccountRequest carrying mergeSecret.
                 passwordRequested = true;
-                if (mergeAllowed) emit(new ScreenCommand(ScreenCommand.Type.REQUEST_MERGE_PASSWORD));
+                if (mergeAllowed) emit(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.REQUEST_MERGE_PASSWORD));
                 else submitMerge();
                 break;
             default:
@@ -124,7 +124,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
         progress.setVisible(true);
 
         passwordSubscription = request
-            .f(new RunnableDispatcher(this, 2))
+            .doFinally(new RunnableDispatcher(this, 2))
             .subscribe(new ProfileCheckConsumer(this, 0), new ErrorConsumer(this, 0));
     }
 

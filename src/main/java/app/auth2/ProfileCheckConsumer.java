@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.actions.CodeAction;
+import ui.state.CodeVerificationModel;
 import app.geo.CollectionsUtils;
 import app.protocol.CheckAccountIdentityResponse;
 import app.protocol.CodeCheckResult;
@@ -28,7 +28,7 @@ public final class ProfileCheckConsumer implements Consumer {
                 if (CodeCheckResult.SUCCEEDED == response.result) {
                     step.passwordAuthEnabled = response.passwordAuthEnabled;
                     if (step.passwordRequired) {
-                        step.postAction(new CodeAction(CodeAction.Type.REQUEST_CURRENT_PASSWORD));
+                        step.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.REQUEST_CURRENT_PASSWORD));
                     } else {
                         step.submitMerge();
                     }
@@ -36,8 +36,8 @@ public final class ProfileCheckConsumer implements Consumer {
                     // When there are conflicts, only the first one is shown. With no conflicts, a
                     // profile error with the result code is shown.
                     step.postAction(CollectionsUtils.isNotEmpty(response.conflicts)
-                            ? new CodeAction(CodeAction.Type.NOTIFY_PROFILES_CONFLICT, new CodeAction.Conflict(step.account, response.conflicts.get(0)))
-                            : new CodeAction(CodeAction.Type.SHOW_PROFILE_ERROR, new CodeAction.ProfileError(step.account, response.result)));
+                            ? new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.NOTIFY_PROFILES_CONFLICT, new CodeVerificationModel.CodeChannelInfo(step.account, response.conflicts.get(0)))
+                            : new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_PROFILE_ERROR, new CodeVerificationModel.CodeRequestInfo(step.account, response.result)));
                 }
                 return;
             }
@@ -55,7 +55,7 @@ public final class ProfileCheckConsumer implements Consumer {
                         step.refresh();
                     }
                 } else {
-                    step.postAction(new CodeAction(CodeAction.Type.REQUEST_CONFIRM_MERGE));
+                    step.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.REQUEST_CONFIRM_MERGE));
                 }
                 return;
             }

@@ -158,8 +158,8 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
     public void signIn(SessionManager.State authState) {
         if (signInFlow == null) {
             createRequestObservable(new SupplierDispatcher(this, authState, 3), new MessageHandlerConsumer(this, 6))
-                    .o()
-                    .h(new ActionRunnable(this, 4))
+                    .onErrorComplete()
+                    .doFinally(new ActionRunnable(this, 4))
                     .subscribe();
         }
     }

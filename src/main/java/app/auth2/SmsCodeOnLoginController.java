@@ -54,7 +54,7 @@ public class SmsCodeOnLoginController extends VerificationCodeStep<Void, BaseScr
         // Although the class is for SMS login, this asks for the code by call
         // (ContactMethod.CALL).
         final Maybe<AuthenticationPasswordResponse> send = clientProcessor.session.sendRequest(phone, ContactMethod.CALL, phoneText);
-        return send.j(new DispatchHandler(this, 9));
+        return send.doOnSubscribe(new DispatchHandler(this, 9));
     }
 
     @Override

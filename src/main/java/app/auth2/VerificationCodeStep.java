@@ -11,14 +11,14 @@ import app.binding.Bindable;
 import app.cards.DispatchHandler;
 import cards.ResponseConsumer;
 import app.comm.TaskRunner;
-import command.ViewCommand;
+import ui.state.CodeVerificationModel;
 import app.geo.ServerClock;
 import app.geo.StringUtils;
 import app.call.contact.ContactCallback;
 import app.core.CallbackDispatcher;
 import app.call.dialer.PhoneAction;
 import dispatch.DispatchTask;
-import error.ErrorCode;
+import app.errors.VerificationError;
 import event.Action;
 import event.BaseEvent;
 import event.Presenter;
@@ -82,8 +82,8 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
         // instead of treating this as a fresh send.
         boolean alreadySent = response.result == AccountVerificationStatus.ALREADY_SENT;
         if (alreadySent) {
-            ViewCommand.SentAtState sentAtState = new ViewCommand.SentAtState(getVerificationType(), response.sentAt);
-            postAction(new ViewCommand(ViewCommand.Type.NOTIFY_CODE_ALREADY_SENT, sentAtState));
+            CodeVerificationModel.ResendInfo sentAtState = new CodeVerificationModel.ResendInfo(getVerificationType(), response.sentAt);
+            postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.NOTIFY_CODE_ALREADY_SENT, sentAtState));
         }
 
         bindings.add((Bindable<Object>) (Bindable) smsVerifier);
@@ -126,8 +126,8 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
                     showVerificationError();
                     break;
                 default:
-                    postAction(new ViewCommand(ViewCommand.Type.SHOW_VERIFICATION_ERROR, new
-                      ErrorCode(1)));
+                    postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_VERIFICATION_ERROR, new
+                      VerificationError(1)));
                     break;
             }
 
@@ -135,8 +135,8 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
 
         @Override
         public void onFailed() {
-            postAction(new ViewCommand(ViewCommand.Type.SHOW_VERIFICATION_ERROR, new
-              ErrorCode(11)));
+            postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_VERIFICATION_ERROR, new
+              VerificationError(11)));
         }
 
         @Override
@@ -181,18 +181,18 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
     }
 
     public final void showCode() {
-        ViewCommand.CodeState codeState = new ViewCommand.CodeState(enteredCode, codeLength);
-        postAction(new ViewCommand(ViewCommand.Type.SET_CODE, codeState));
+        CodeVerificationModel.CodeInfo codeState = new CodeVerificationModel.CodeInfo(enteredCode, codeLength);
+        postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SET_CODE, codeState));
     }
 
     public void showMessage() {
-        ViewCommand.MessageState messageState = new ViewCommand.MessageState(ContactType.SMS,
+        CodeVerificationModel.MessageInfo messageState = new CodeVerificationModel.MessageInfo(ContactType.SMS,
           getPhone());
-        postAction(new ViewCommand(ViewCommand.Type.SET_MESSAGE, messageState));
+        postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SET_MESSAGE, messageState));
     }
 
     public void showVerificationError() {
-        postAction(new ViewCommand(ViewCommand.Type.SHOW_VERIFICATION_ERROR, new ErrorCode(10)));
+        postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
     }
 
     public VerificationController createSmsVerifier() {
@@ -239,7 +239,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
                 BrandContact brand = processor.tripSession.brand;
                 String url = StringUtils.isNotEmpty(brand.termsUrl) ? brand.termsUrl :
                   "https://legal.example/terms-and-conditions";
-                postAction(new ViewCommand(ViewCommand.Type.SHOW_WEB_PAGE, url));
+                postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_WEB_PAGE, url));
                 return;
             case CODE_INPUT:
                 // Calls onBack before handling the input, which takes a RetryState back to its
@@ -342,13 +342,13 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
 
         @Override
         public void onEnter() {
-            VerificationCodeStep.this.postAction(new ViewCommand(ViewCommand.Type.SHOW_PROGRESS,
+            VerificationCodeStep.this.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_PROGRESS,
               true));
         }
 
         @Override
         public void onExit() {
-            VerificationCodeStep.this.postAction(new ViewCommand(ViewCommand.Type.SHOW_PROGRESS,
+            VerificationCodeStep.this.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_PROGRESS,
               false));
         }
 
@@ -396,22 +396,22 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
 
         @Override
         public void onEnter() {
-            VerificationCodeStep.this.postAction(new ViewCommand(ViewCommand.Type.SHOW_NO_CODE,
+            VerificationCodeStep.this.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_NO_CODE,
               getChannel()));
         }
 
         @Override
         public void onExit() {
-            VerificationCodeStep.this.postAction(new ViewCommand(ViewCommand.Type.HIDE_NO_CODE));
+            VerificationCodeStep.this.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.HIDE_NO_CODE));
         }
 
         @Override
         public void onFinish() {
             getVerifier().retry();
 
-            ViewCommand.MessageState messageState = new ViewCommand.MessageState(getChannel(),
+            CodeVerificationModel.MessageInfo messageState = new CodeVerificationModel.MessageInfo(getChannel(),
               getPhone());
-            VerificationCodeStep.this.postAction(new ViewCommand(ViewCommand.Type.SET_MESSAGE,
+            VerificationCodeStep.this.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SET_MESSAGE,
               messageState));
         }
     }
@@ -458,9 +458,9 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
 
         @Override
         public void onEnter() {
-            final ViewCommand.TimeLineState state = new ViewCommand.TimeLineState(true, startTime,
+            final CodeVerificationModel.TimeLineInfo state = new CodeVerificationModel.TimeLineInfo(true, startTime,
               endTime, handler2, clock, getChannel());
-            VerificationCodeStep.this.postAction(new ViewCommand(ViewCommand.Type.SHOW_TIME_LINE,
+            VerificationCodeStep.this.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_TIME_LINE,
               state));
             // If endTime is already past, the delay is negative.
             handler2.postDelayed(tickTask, endTime - clock.currentTime());
@@ -471,7 +471,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
             // Removing the tick on exit keeps a state that is no longer current from acting when
             // its timer fires.
             handler2.removeCallbacks(tickTask);
-            postAction(new ViewCommand(ViewCommand.Type.HIDE_TIME_LINE));
+            postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.HIDE_TIME_LINE));
         }
 
         public abstract ContactType getChannel();
@@ -498,13 +498,13 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
 
         @Override
         public void onEnter() {
-            VerificationCodeStep.this.postAction(new ViewCommand(ViewCommand.Type
+            VerificationCodeStep.this.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent
               .ENABLE_TRY_AGAIN, true));
         }
 
         @Override
         public void onExit() {
-            VerificationCodeStep.this.postAction(new ViewCommand(ViewCommand.Type
+            VerificationCodeStep.this.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent
               .ENABLE_TRY_AGAIN, false));
         }
 

@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public class ImageSourceBinder<TBaseView, TSource extends PhotoSourcePicker> implements Bindable<TBaseView> {
     public final Function<TBaseView, TSource> mapper;
-    public final Subject<TextSource<?>> subject = new io.reactivex.subjects.PublishSubject<>();
+    public final Subject<TextSource<?>> subject = io.reactivex.subjects.PublishSubject.create();
     public PhotoSourcePicker.PhotoSource pendingListener;
     public TSource source;
 
@@ -40,7 +40,7 @@ public class ImageSourceBinder<TBaseView, TSource extends PhotoSourcePicker> imp
             return;
         }
         // A mapper returning null is treated as a binding error.
-        throw new RuntimeException(android.support.v4.media.b_2.c("Failed to get image source for ")
+        throw new RuntimeException(new StringBuilder().append("Failed to get image source for ")
                 .append(ViewStylesKt.simpleNameOfObject(baseView)).toString());
     }
 

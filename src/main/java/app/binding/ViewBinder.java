@@ -61,7 +61,7 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
      * The inner classes below tie each field type to this binder's model view; each is registered
      * with the host passed to it.
      */
-    public class ActionBinding<TValue> extends PropertyBinding<TModelView, TValue> {
+    public class ActionBinding<TValue> extends app.binding.PropertyBinding<TModelView, TValue> {
         public ActionBinding(BindingHost host, TValue value, BiConsumer<TModelView, TValue> biConsumer) {
             super(host, value, biConsumer);
         }
@@ -71,11 +71,19 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         public ClickBinding(BindingHost host, Function<TModelView, ClickTextControl> function) {
             super(host, function);
         }
+
+        public ClickBinding(Function<TModelView, ClickTextControl> function) {
+            this(ViewBinder.this, function);
+        }
     }
 
     public class EnableBinding extends ButtonField<TModelView, Clickable> {
         public EnableBinding(BindingHost host, Function<TModelView, Clickable> function) {
             super(host, function);
+        }
+
+        public EnableBinding(Function<TModelView, Clickable> function) {
+            this(ViewBinder.this, function);
         }
     }
 
@@ -83,11 +91,19 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         public FlagBinding(BindingHost host, Function<TModelView, StatusControl> function) {
             super(host, function);
         }
+
+        public FlagBinding(Function<TModelView, StatusControl> function) {
+            this(ViewBinder.this, function);
+        }
     }
 
     public class IconBinding extends WidgetPresenter<TModelView> {
         public IconBinding(BindingHost host, Function<TModelView, ClickableControl> function) {
             super(host, function);
+        }
+
+        public IconBinding(Function<TModelView, ClickableControl> function) {
+            this(ViewBinder.this, function);
         }
     }
 
@@ -95,17 +111,29 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         public ImageBinding(BindingHost host, Function<TModelView, ScreenControl> function) {
             super(host, function);
         }
+
+        public ImageBinding(Function<TModelView, ScreenControl> function) {
+            this(ViewBinder.this, function);
+        }
     }
 
     public class LabelBinding extends NamedView {
         public LabelBinding(BindingHost host, Function<TModelView, IntegerControl> function, String query) {
             super(host, function, query);
         }
+
+        public LabelBinding(Function<TModelView, IntegerControl> function, String query) {
+            this(ViewBinder.this, function, query);
+        }
     }
 
     public class ObjectBinding<T> extends WidgetView<TModelView, ObjectControl<T>, T> {
         public ObjectBinding(BindingHost host, Function<TModelView, ObjectControl<T>> function) {
             super(host, function);
+        }
+
+        public ObjectBinding(Function<TModelView, ObjectControl<T>> function) {
+            this(ViewBinder.this, function);
         }
     }
 
@@ -119,11 +147,19 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         public ToggleBinding(BindingHost host, Function<TModelView, ItemControl> function) {
             super(host, function);
         }
+
+        public ToggleBinding(Function<TModelView, ItemControl> function) {
+            this(ViewBinder.this, function);
+        }
     }
 
     public class StateBinding extends CheckableField<TModelView> {
         public StateBinding(BindingHost host, Function<TModelView, BooleanControl> function) {
             super(host, function);
+        }
+
+        public StateBinding(Function<TModelView, BooleanControl> function) {
+            this(ViewBinder.this, function);
         }
     }
 
@@ -131,11 +167,19 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         public ChildSourceBinding(BindingHost host, Function<TModelView, PhotoSourcePicker> function) {
             super(host, function);
         }
+
+        public ChildSourceBinding(Function<TModelView, PhotoSourcePicker> function) {
+            this(ViewBinder.this, function);
+        }
     }
 
     public class ColorBinding extends LongField<TModelView> {
         public ColorBinding(BindingHost host, Function<TModelView, LongControl> function) {
             super(host, function);
+        }
+
+        public ColorBinding(Function<TModelView, LongControl> function) {
+            this(ViewBinder.this, function);
         }
     }
 
@@ -143,11 +187,19 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         public HeaderListBinding(BindingHost host, Function<TModelView, AdapterViewControl<SectionMetrics<THeaderView, TItemView, TItemType>>> function) {
             super(host, function);
         }
+
+        public HeaderListBinding(Function<TModelView, AdapterViewControl<SectionMetrics<THeaderView, TItemView, TItemType>>> function) {
+            this(ViewBinder.this, function);
+        }
     }
 
     public class ItemGridBinding<TItemData, TItemView extends ItemView> extends SimpleListPresenter<TModelView, TItemData, TItemView> {
         public ItemGridBinding(BindingHost host, Function<TModelView, AdapterScreenControl<ListCallbacks<TItemView>>> function) {
             super(host, function);
+        }
+
+        public ItemGridBinding(Function<TModelView, AdapterScreenControl<ListCallbacks<TItemView>>> function) {
+            this(ViewBinder.this, function);
         }
     }
 
@@ -155,11 +207,19 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         public ItemListBinding(BindingHost host, Function<TModelView, AdapterControl<ItemCallbacks<TItemView, TItemType>>> function) {
             super(host, function);
         }
+
+        public ItemListBinding(Function<TModelView, AdapterControl<ItemCallbacks<TItemView, TItemType>>> function) {
+            this(ViewBinder.this, function);
+        }
     }
 
     public class SelectionBinding extends SimpleField<TModelView> {
         public SelectionBinding(BindingHost host, Function<TModelView, StringValueControl> function) {
             super(host, function);
+        }
+
+        public SelectionBinding(Function<TModelView, StringValueControl> function) {
+            this(ViewBinder.this, function);
         }
     }
 
@@ -167,11 +227,19 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         public TextBinding(BindingHost host, Function<TModelView, TextControl> function, String query) {
             super(host, function, query);
         }
+
+        public TextBinding(Function<TModelView, TextControl> function, String query) {
+            this(ViewBinder.this, function, query);
+        }
     }
 
     public class ValueBinding<TValue> extends ValueField<TModelView, TValue, ValueControl2<TValue>> {
         public ValueBinding(BindingHost host, Function<TModelView, ValueControl2<TValue>> function) {
             super(host, function);
+        }
+
+        public ValueBinding(Function<TModelView, ValueControl2<TValue>> function) {
+            this(ViewBinder.this, function);
         }
     }
 
@@ -179,6 +247,21 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         public VisibilityBinding(BindingHost host, Function<TModelView, StringControl> function, String query) {
             super(host, function, query);
         }
+
+        public VisibilityBinding(Function<TModelView, StringControl> function, String query) {
+            this(ViewBinder.this, function, query);
+        }
+    }
+
+    /** A binding of an object control of the model view. */
+    public class PropertyBinding extends ObjectBinding<Object> {
+        public PropertyBinding(Function<TModelView, ObjectControl<Object>> function) {
+            super(ViewBinder.this, function);
+        }
+    }
+
+    public ViewBinder<TBaseView, TModelView>.PropertyBinding bindProperty(Function<TModelView, ObjectControl<Object>> function) {
+        return new PropertyBinding(function);
     }
 
     public ViewBinder<TBaseView, TModelView>.VisibilityBinding visibilityBinding(Function<TModelView, StringControl> function) {
@@ -204,7 +287,7 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
             return;
         }
         // A mapper returning null is an error, not an empty binding.
-        throw new RuntimeException(android.support.v4.media.b_2.c("Failed to get view for ")
+        throw new RuntimeException(new StringBuilder().append("Failed to get view for ")
                 .append(ViewStylesKt.simpleNameOfObject(this)).toString());
     }
 

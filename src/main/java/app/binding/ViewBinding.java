@@ -27,7 +27,7 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 		Object view = bindingHost.value;
 		// With no current view the widget stays null until the host supplies one through bindView.
 		if (view != null) {
-			bindView((TBaseView) view);
+			bind((TBaseView) view);
 		}
 	}
 
@@ -38,21 +38,31 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 	}
 
 	@Override
-	public final void unbindView(TBaseView prevView) {
-		// The old widget is unbound before the field is cleared, so it can no longer receive
-		// property updates.
-		clearValue(widget);
-		widget = null;
+	public final void unbind(TBaseView prevView) {
+		unbindView(widget);
 	}
 
 	@Override
-	public final void bindView(TBaseView view) {
-		widget = widgetFactory.apply(view);
+	public final void bind(TBaseView view) {
+		TWidget created = widgetFactory.apply(view);
 		// A factory returning null is a hard failure rather than a silently unbound binding.
-		if (widget == null) {
+		if (created == null) {
 			throw new RuntimeException("Failed to get view for " + ViewStylesKt.simpleNameOfObject(this));
 		}
-		setValue(widget);
+		bindView(created);
+	}
+
+	/** Takes the widget and binds this binding's properties to it. */
+	public void bindView(TWidget view) {
+		widget = view;
+		setValue(view);
+	}
+
+	public void unbindView(TWidget prevView) {
+		// The old widget is unbound before the field is cleared, so it can no longer receive
+		// property updates.
+		clearValue(prevView);
+		widget = null;
 	}
 
 	/**

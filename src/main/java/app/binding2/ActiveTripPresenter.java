@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 
 import app.ui.event.ObjectFactory;
 
@@ -13,7 +13,6 @@ import offers.CouponTexts;
 
 import app.passenger.order.TripButtonsItem;
 
-import app.presenter2.Intents;
 
 import app.list.ListItem;
 
@@ -32,7 +31,7 @@ import app.wrap.OrderHolder;
 
 import app.profile2.ProfileWrapper;
 
-import flow.contract.DialogButton;
+import flow.contract.DialogContract;
 
 import app.factories.DialogOption;
 import app.factories.ScreenRoute;
@@ -57,7 +56,7 @@ import app.resources.TextSource;
 import app.message.Car;
 import app.message.Driver;
 
-import app.pricing.CancellationDialogs;
+import app.pricing.PricingFactory;
 
 import app.task.ActionHandler;
 
@@ -82,9 +81,9 @@ import ue.EmptyPayload;
 import app.ui.view.ListView;
 import app.ui.view.ViewComponent;
 
-import app.ordering.HostContext;
+import app.ordering.ProviderHolder;
 
-import app.flow2.DialogAction;
+import app.actions.DialogAction;
 
 import wb.Event;
 import app.presenter.PresenterArgs;
@@ -170,9 +169,9 @@ public class ActiveTripPresenter extends BasePresenter {
     }
 
     @Override
-    public void onEvent(Event obj) {
+    public void onAction(app.ui.base.Action obj) {
         final TripEvent event = (TripEvent) obj;
-        final DialogButton.Style primary = DialogButton.Style.PRIMARY;
+        final DialogContract.ButtonStyle primary = DialogContract.ButtonStyle.PRIMARY;
         final String noText = null;
         final ActiveTripViewState viewState = (ActiveTripViewState) view;
         // event types are dispatched by their ordinal
@@ -362,7 +361,7 @@ public class ActiveTripPresenter extends BasePresenter {
             case 10: {
                 final TripEvent.ConfirmationData data = (TripEvent.ConfirmationData) event.payload;
                 final TripTexts title = TripTexts.DIALOG_TITLE;
-                final DialogButton.Action button = new DialogButton.Action(new ViewAction(this, 2), primary);
+                final DialogContract.DialogButton button = new DialogContract.DialogButton(new ViewAction(this, 2), primary);
                 final DialogOption option = new DialogOption(title, button);
                 final ConfirmDialog dialog = new ConfirmDialog(new TripActionCallback(this, data, 1),
                         new DialogAction(this, data, 24), option, null);
@@ -375,9 +374,9 @@ public class ActiveTripPresenter extends BasePresenter {
             }
             case 11: {
                 final TripEvent.CancellationData data = (TripEvent.CancellationData) event.payload;
-                final HostContext hostContext = (HostContext) host;
+                final ProviderHolder hostContext = (ProviderHolder) host;
                 final TripScreen cancellation = new TripScreen(TripScreen.Action.HANDLE_ORDER_CANCELLATION);
-                final Dialog dialog = CancellationDialogs.create(hostContext, data, cancellation,
+                final Dialog dialog = PricingFactory.createPricing(hostContext, data, cancellation,
                         new TripScreen(TripScreen.Action.RECREATE_ORDER));
                 final DialogBinding dialogs = viewState.dialogs;
                 dialogs.visible = true;
@@ -391,12 +390,12 @@ public class ActiveTripPresenter extends BasePresenter {
                 final ArrayList items = new ArrayList<>();
                 final ActionItemCallback onSelect = new ActionItemCallback(this, 1);
                 final NoopAction onDismiss = new NoopAction(this, 2);
-                final DialogButton.Action closeButton = new DialogButton.Action(new ToggleAction(this, 2), primary);
+                final DialogContract.DialogButton closeButton = new DialogContract.DialogButton(new ToggleAction(this, 2), primary);
                 final DialogOption closeOption = new DialogOption(CommonBindings.CLOSE_TEXT, closeButton);
                 // The optional extra button is added only on success. The close option is always
                 // passed separately from items.
                 if (success) {
-                    final DialogButton.Action extraButton = new DialogButton.Action(new NoopAction(this, 3), primary);
+                    final DialogContract.DialogButton extraButton = new DialogContract.DialogButton(new NoopAction(this, 3), primary);
                     items.add(new DialogOption(DialogTexts.OPTIONAL_TEXT, extraButton));
                 }
                 final DialogBinding dialogs = viewState.dialogs;
@@ -428,7 +427,7 @@ public class ActiveTripPresenter extends BasePresenter {
     @Override
     public io.reactivex.Observable<TripScreen> getCommands() {
         final ActiveTripViewState viewState = (ActiveTripViewState) view;
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
         builder.addStateIntent(viewState.sosButton.clicks(), TripScreen.Action.SOS);
         builder.addStateIntent(viewState.cancelButton.clicks(), TripScreen.Action.CANCEL_TRIP);
         builder.addStateIntent(viewState.callButton.clicks(), TripScreen.Action.MAKE_CALL);
@@ -445,7 +444,7 @@ public class ActiveTripPresenter extends BasePresenter {
     }
 
     @Override
-    public ViewState createView() {
+    public ViewState createModel() {
         return new ActiveTripViewState(this);
     }
 

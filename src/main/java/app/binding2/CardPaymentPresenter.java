@@ -1,6 +1,6 @@
 package app.binding2;
 
-import presenter.BasePresenter;
+import app.binding.ImageViewBinder;
 
 import app.accessors.ValueExtractors;
 import app.accessors.ValueExtractors2;
@@ -16,7 +16,7 @@ import dranolia.ChangeEvent;
  * is applied to the view.
  */
 public class CardPaymentPresenter
-        extends BasePresenter<TripView> {
+        extends ImageViewBinder<TripView> {
 
     // this binding is created but not stored
     {

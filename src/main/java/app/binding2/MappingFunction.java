@@ -11,9 +11,8 @@ import java.util.List;
 import app.account2.AccountView;
 import app.flow3.CardPaymentScreen;
 import app.geo.StringUtils;
-import app.tripscreen.TripScreenView;
 import delivery.ui.DeliveryView;
-import theme.MapCardTheme;
+import tips.MapCardTheme;
 import transaction.detail.TransactionDetailScreenState;
 
 /**
@@ -67,7 +66,7 @@ public final class MappingFunction
             case 2:
                 return ((TripView) o).isCardTypeEnabled();
             case 3:
-                return ((MapCardTheme) o).getStyle();
+                return ((MapCardTheme) o).getTipsSelector();
 
             case 4:
                 return ((DeliveryView) o).getMapState();
@@ -84,9 +83,9 @@ public final class MappingFunction
                 // so null passes through all three.
                 return (o);
             case 10:
-                return ((TripScreenView) o).getDriverInfo();
+                return ((app.tripscreen.TripView) o).getDriverInfo();
             case 11:
-                return ((TripScreenView) o).getPickupInfo();
+                return ((app.tripscreen.TripView) o).getPickupInfo();
             case 12:
                 // Blank or whitespace-only text becomes null through trimToNull before it is
                 // stored in the screen action.
@@ -112,10 +111,10 @@ public final class MappingFunction
                 // share the list.
                 return new LinkedList<>();
             case 22:
-                return io.reactivex.Flowable.c((List) o);
+                return io.reactivex.Flowable.fromIterable((List) o);
             // Every selector above 22, or below 0, lands here and expects a List.
             default:
-                return Observable.A((List) o);
+                return Observable.fromIterable((List) o);
         }
     }
     @Override // java.util.function.Function

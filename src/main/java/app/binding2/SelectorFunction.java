@@ -3,7 +3,6 @@ package app.binding2;
 import java.util.function.Function;
 
 import app.account2.AccountView;
-import app.tripscreen.TripScreenView;
 import delivery.ui.DeliveryView;
 import dranolia.ChangeEvent;
 import receipt.ReceiptState;
@@ -89,11 +88,11 @@ public final class SelectorFunction implements java.util.function.Function {
                 return null;
 
             case 11:
-                return ((TripScreenView) o).getOrCreateBackHandler();
+                return ((app.tripscreen.TripView) o).getOrCreateBackHandler();
             case 12:
-                return ((TripScreenView) o).getFareInfo();
+                return ((app.tripscreen.TripView) o).getFareInfo();
             case 13:
-                return ((TripScreenView) o).getCardInfo();
+                return ((app.tripscreen.TripView) o).getCardInfo();
 
             case 14:
                 return ((AccountView) o).getRouter();

@@ -1,6 +1,6 @@
 package app.binding3;
 
-import presenter.BasePresenter;
+import app.binding.ImageViewBinder;
 
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
@@ -13,7 +13,7 @@ import app.modelaccess.ModelAccessor;
  * Connects fields of RideOrderView to presenter bindings. Each binding is tied to this presenter
  * and to one accessor that selects which part of the view it drives.
  */
-public class BindingViewModel extends BasePresenter<RideOrderView> {
+public class BindingViewModel extends ImageViewBinder<RideOrderView> {
     public ViewBinder<RideOrderView, RideOrderView>.IconBinding headerBinding;
     public ViewBinder<RideOrderView, RideOrderView>.ClickBinding titleBinding;
     public ViewBinder<RideOrderView, RideOrderView>.EnableBinding visibilityBinding;

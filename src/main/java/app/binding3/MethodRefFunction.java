@@ -22,7 +22,7 @@ import app.payment.CardView2;
 import profile.ProfileView;
 import app.profile3.ProfileSection;
 import app.profiledetails.ProfileDetails;
-import location.DialogResult;
+import location.LocationFeatureFlow.DialogResult;
 import app.list.SectionPosition;
 import selection.options.SelectionScreenState;
 import app.services.ServiceScreen;
@@ -127,7 +127,7 @@ public final class MethodRefFunction implements Function {
             case 17:
                 // The kind 17 and kind 25 branches do not read from the argument. Instead they
                 // wrap it in a new event object each time they are called.
-                return new LocationScreen(LocationScreen.Type.PROCESS_LOCATION_SERVICES_RESULT, (DialogResult) obj);
+                return new LocationScreen(LocationScreen.Action.PROCESS_LOCATION_SERVICES_RESULT, (DialogResult) obj);
             case 18:
                 return ((CardView2) obj).backProvider();
             case 19:

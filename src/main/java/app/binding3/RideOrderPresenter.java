@@ -89,7 +89,7 @@ public class RideOrderPresenter extends ServicePresenter {
     }
 
     @Override
-    public void handleEvent(Action event) {
+    public void onAction(app.ui.base.Action event) {
         Action action = (PaymentActions) event;
         // Defaults used by the cases below. status stays ERROR unless case 12 sees a visible
         // status. Every dialog button uses the PRIMARY style.

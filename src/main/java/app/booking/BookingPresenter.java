@@ -40,9 +40,9 @@ public class BookingPresenter extends ServicePresenter {
 	 * runs.
 	 */
 	@Override
-	public void handleAction(Action action) {
+	public void onAction(app.ui.base.Action action) {
 		TimeActions act = (TimeActions) action;
-		switch (((TimeActions.ActionType) act.type).ordinal()) {
+		switch (((TimeActions.TimeAction) act.type).ordinal()) {
 			case 0:
 				// Case 0 publishes new time bounds as a min/max pair.
 				TimeActions.TimeBounds bnds = (TimeActions.TimeBounds) act.payload;

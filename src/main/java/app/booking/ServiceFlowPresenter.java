@@ -6,13 +6,13 @@ import app.binding.ViewBinder;
 import app.binding3.MethodRefFunction;
 import app.countrypicker.IndexedFunction;
 import app.selectors.ActionSelector;
-import presenter.BasePresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * View model for the pickup screen. Each field ties one PickupContract control to a binding kind
  * and a selector function.
  */
-public class ServiceFlowPresenter extends BasePresenter<PickupContract> {
+public class ServiceFlowPresenter extends ImageViewBinder<PickupContract> {
 	/**
 	 * Each binding is created with this presenter, so the fields must be initialised after the
 	 * superclass constructor has the source.

@@ -13,7 +13,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         ModalSheetActivity owner = this.owner;
         int offset = this.offset;
         // Fails fast if the listener was built without an owner activity.
-        Intrinsics.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // The sheet is shorter than the modal root minus the status bar offset.
         boolean sheetOverflow = bottom - top < owner.getModalRoot().getHeight() - offset;
         owner.getBottomSheetBehavior().C(sheetOverflow);

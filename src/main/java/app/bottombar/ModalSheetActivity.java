@@ -90,25 +90,25 @@ public abstract class ModalSheetActivity<TActor extends BaseScreenPresenter<?>, 
 
     public final void applySizeToView(int viewId) {
         View view = this.findViewById(viewId);
-        Intrinsics.d(view, "findViewById<View>(viewId)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById<View>(viewId)");
         ViewVisibility.applyDimens(view, R.dimen.size_L, R.dimen.size_M);
     }
 
     public final NestedScrollView getBottomSheet() {
         Object value = this.bottomSheetHolder.getValue();
-        Intrinsics.d(value, "<get-bottomSheet>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-bottomSheet>(...)");
         return (NestedScrollView) value;
     }
 
     public final BottomSheetBehavior<NestedScrollView> getBottomSheetBehavior() {
         Object value = this.bottomSheetBehaviorHolder.getValue();
-        Intrinsics.d(value, "<get-bottomSheetBehavior>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-bottomSheetBehavior>(...)");
         return (BottomSheetBehavior) value;
     }
 
     public final View getModalRoot() {
         Object value = this.modalRootHolder.getValue();
-        Intrinsics.d(value, "<get-modalRoot>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-modalRoot>(...)");
         return (View) value;
     }
 
@@ -123,7 +123,7 @@ public abstract class ModalSheetActivity<TActor extends BaseScreenPresenter<?>, 
 
     @Override
     public void setListener(DialogContract.TransitionType exitAnim) {
-        Intrinsics.e(exitAnim, "exitAnim");
+        Intrinsics.checkNotNullParameter(exitAnim, "exitAnim");
         AppliedCoupon<TActor, TChildManager, TCallback> controller = this.controller;
         boolean active = false;
         if (controller != null) {
@@ -196,7 +196,7 @@ public abstract class ModalSheetActivity<TActor extends BaseScreenPresenter<?>, 
         if (!this.initialized) {
             // The scrim drawable is created once and starts fully transparent, then fades in with
             // the sheet.
-            Drawable background = new ColorDrawable(c0.a_2.b(this, R.color.technical_1));
+            Drawable background = new ColorDrawable(androidx.core.content.ContextCompat.getColor(this, R.color.technical_1));
             this.getModalRoot().setBackground(background);
             this.setScrimAlpha(0.0F);
         }

@@ -46,7 +46,7 @@ public class ActivityLayoutView extends ViewWidget<ConstraintLayout> implements 
 
    public ActivityLayoutView(Activity activity, int contentResId) {
       super(activity, contentResId);
-      Intrinsics.e(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       // The supplier kinds 1, 0 and 0 pick which child view each supplier returns; changing a kind
       // rebinds a slot to another view.
       ViewSupplier headerSupplier = new ViewSupplier(this, 1);

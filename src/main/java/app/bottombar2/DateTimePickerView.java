@@ -65,7 +65,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
                 return false;
             }
             AmPmItem amPmItem = (AmPmItem) obj;
-            return kotlin.jvm.internal.Intrinsics.a(this.label, amPmItem.label) && this.amPmValue == amPmItem.amPmValue;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.label, amPmItem.label) && this.amPmValue == amPmItem.amPmValue;
         }
 
         public int hashCode() {
@@ -97,7 +97,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
                 return false;
             }
             DayItem dayItem = (DayItem) obj;
-            return (kotlin.jvm.internal.Intrinsics.a(this.label, dayItem.label) && this.millis == dayItem.millis);
+            return (kotlin.jvm.internal.Intrinsics.areEqual(this.label, dayItem.label) && this.millis == dayItem.millis);
         }
 
         public int hashCode() {
@@ -126,14 +126,14 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
         public int size;
 
         public DayList(Context context, long j, long j2) {
-            kotlin.jvm.internal.Intrinsics.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
             this.minMillis = j;
             this.maxMillis = j2;
             // Uses the default locale because no locale is passed.
             this.dayFormat = new SimpleDateFormat("EEE dd MMM");
             Calendar calendar = Calendar.getInstance();
-            kotlin.jvm.internal.Intrinsics.d(calendar, "getInstance()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar, "getInstance()");
             this.calendar = calendar;
             setRange(this.minMillis, this.maxMillis);
         }
@@ -186,7 +186,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
 
         @Override
         public boolean containsAll(Collection<? extends Object> collection) {
-            kotlin.jvm.internal.Intrinsics.e(collection, "elements");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "elements");
             Iterator<?> it = collection.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -212,7 +212,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
             } else {
                 label = this.dayFormat.format(this.calendar.getTime());
             }
-            kotlin.jvm.internal.Intrinsics.d(label, "if (today) context.getSt…mat.format(calendar.time)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "if (today) context.getSt…mat.format(calendar.time)");
             DayItem dayItem = new DayItem(label, this.calendar.getTimeInMillis());
             // The calendar must be reset, since every later get adds its offset to the range
             // start.
@@ -309,13 +309,13 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
         @Override
         public Object[] toArray() {
             // Array conversion delegates to q4.a_2 helpers, which walk the list through get.
-            return q4.a_2.S(this);
+            return kotlin.jvm.internal.CollectionToArray.toArray(this);
         }
 
         @Override
         public <T> T[] toArray(T[] tArr) {
-            kotlin.jvm.internal.Intrinsics.e(tArr, "array");
-            return (T[]) q4.a_2.T(this, tArr);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tArr, "array");
+            return (T[]) kotlin.jvm.internal.CollectionToArray.toArray(this, tArr);
         }
     }
 
@@ -415,32 +415,32 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
         public String toString() {
             int i = this.value;
             String format = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            kotlin.jvm.internal.Intrinsics.d(format, "format(format, *args)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             return format;
         }
     }
 
     public DateTimePickerView(Activity activity, int i) {
         super(activity, i);
-        kotlin.jvm.internal.Intrinsics.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         View findViewById = this.view.findViewById(R.id.date_time_wheel_day);
-        kotlin.jvm.internal.Intrinsics.d(findViewById, "view.findViewById(R.id.date_time_wheel_day)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.date_time_wheel_day)");
         this.dayPicker = (WheelPicker) findViewById;
         View findViewById2 = this.view.findViewById(R.id.date_time_wheel_hour);
-        kotlin.jvm.internal.Intrinsics.d(findViewById2, "view.findViewById(R.id.date_time_wheel_hour)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.date_time_wheel_hour)");
         this.hourPicker = (WheelPicker) findViewById2;
         View findViewById3 = this.view.findViewById(R.id.date_time_wheel_min);
-        kotlin.jvm.internal.Intrinsics.d(findViewById3, "view.findViewById(R.id.date_time_wheel_min)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.date_time_wheel_min)");
         this.minutePicker = (WheelPicker) findViewById3;
         View findViewById4 = this.view.findViewById(R.id.date_time_wheel_am_pm);
-        kotlin.jvm.internal.Intrinsics.d(findViewById4, "view.findViewById(R.id.date_time_wheel_am_pm)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.date_time_wheel_am_pm)");
         this.amPmPicker = (WheelPicker) findViewById4;
         // The 12- or 24-hour mode is read once here and never refreshed.
         boolean z = DateFormat.is24HourFormat(this.view.getContext());
         this.is24Hour = z;
         this.itemSelectedListener = new PickupViewRenderer(this);
         Context context = this.view.getContext();
-        kotlin.jvm.internal.Intrinsics.d(context, "view.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "view.context");
         // A placeholder empty list keeps dayItems non-null until the real range is known.
         this.dayItems = new DayList(context, 0, 0);
         Calendar instance = Calendar.getInstance();
@@ -449,7 +449,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
             for (int i2 = 0; i2 < 24; i2++) {
                 hourItems[i2] = new WheelNumber(i2);
             }
-            this.hourPicker.setData(kotlin.collections.ArraysKt.h(hourItems));
+            this.hourPicker.setData(kotlin.collections.ArraysKt.toList(hourItems));
             this.hourPicker.h(instance.get(11), false);
             this.amPmPicker.setVisibility(8);
         } else {
@@ -460,18 +460,18 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
                 int j = i3 == 0 ? 12 : i3;
                 hourItems[i3] = new WheelNumber(j);
             }
-            this.hourPicker.setData(kotlin.collections.ArraysKt.h(hourItems));
+            this.hourPicker.setData(kotlin.collections.ArraysKt.toList(hourItems));
             this.hourPicker.h(instance.get(10), false);
             SimpleDateFormat amPmFormat = new SimpleDateFormat("a");
             Calendar am = Calendar.getInstance();
             // Field 9 is AM_PM; formatting with pattern "a" gives the locale's AM and PM texts.
             am.set(9, 0);
             String amText = amPmFormat.format(am.getTime());
-            kotlin.jvm.internal.Intrinsics.d(amText, "amPmFormat.format(Calend…_PM, Calendar.AM) }.time)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(amText, "amPmFormat.format(Calend…_PM, Calendar.AM) }.time)");
             Calendar pm = Calendar.getInstance();
             pm.set(9, 1);
             String pmText = amPmFormat.format(pm.getTime());
-            kotlin.jvm.internal.Intrinsics.d(pmText, "amPmFormat.format(Calend…_PM, Calendar.PM) }.time)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pmText, "amPmFormat.format(Calend…_PM, Calendar.PM) }.time)");
             this.amPmItems = AppHelpers.listOrEmpty(new AmPmItem(amText, 0), new AmPmItem(pmText, 1));
             this.amPmPicker.setData(this.amPmItems);
             this.amPmPicker.h(instance.get(9) == 0 ? 0 : 1, false);
@@ -483,14 +483,14 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
         for (int i4 = 0; i4 < 60; i4++) {
             iArr[i4] = new WheelNumber(i4);
         }
-        dateTimePickerView.setData(kotlin.collections.ArraysKt.h(iArr));
+        dateTimePickerView.setData(kotlin.collections.ArraysKt.toList(iArr));
         this.minutePicker.h(instance.get(12), false);
         // The default range runs from now until 30 days ahead.
         this.minMillis = System.currentTimeMillis();
         instance.add(6, 30);
         this.maxMillis = instance.getTimeInMillis();
         Context context2 = this.view.getContext();
-        kotlin.jvm.internal.Intrinsics.d(context2, "view.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context2, "view.context");
         this.dayItems = new DayList(context2, this.minMillis, this.maxMillis);
         this.dayPicker.setData(this.dayItems);
         this.hourPicker.setOnItemSelectedListener(this.itemSelectedListener);

@@ -13,7 +13,7 @@ import app.ui.widget.GenericViewWidget;
 public class DetailsButtonBinder extends GenericViewWidget<DetailsButton> implements ClickTextControl {
     public DetailsButtonBinder(Activity activity, int viewId) {
         super(activity, viewId);
-        kotlin.jvm.internal.Intrinsics.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override

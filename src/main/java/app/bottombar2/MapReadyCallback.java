@@ -28,6 +28,6 @@ public final class MapReadyCallback extends Lambda implements Function0 {
       }
 
       // Always returns Unit, so callers can ignore the result.
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -89,7 +89,7 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
       l5.c_2 map = this.googleMap;
       if (map != null) {
          if (map == null) {
-            Intrinsics.k("googleMap");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMap");
             throw null;
          }
          Objects.requireNonNull(map);
@@ -140,7 +140,7 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
          LatLngBounds bounds = ActivityUtils.toLatLngBounds(square);
          l5.c_2 map = this.googleMap;
          if (map == null) {
-            Intrinsics.k("googleMap");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMap");
             throw null;
          }
 
@@ -164,7 +164,7 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
          int size;
          // Middle stops use the smaller stop size; pickup and final drop-off use the full waypoint
          // size.
-         if (Intrinsics.a(markerType, "MIDDLE_DROPOFF_LOCATION")) {
+         if (Intrinsics.areEqual(markerType, "MIDDLE_DROPOFF_LOCATION")) {
             size = context.resources.getDimensionPixelSize(R.dimen.map_full_waypoint_stop_marker_size);
          } else {
             size = context.resources.getDimensionPixelSize(R.dimen.map_full_waypoint_marker_size);
@@ -176,7 +176,7 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
             if (markerType.equals("PICKUP_LOCATION")) {
                MarkerFactory.MarkerStyle style = MarkerFactory.MarkerStyle.A;
                Context ctx = context.context;
-               Intrinsics.e(ctx, "ctx");
+               Intrinsics.checkNotNullParameter(ctx, "ctx");
                int circleSize = ctx.getResources().getDimensionPixelSize(R.dimen.map_full_waypoint_stop_marker_size);
                GradientDrawable marker = new GradientDrawable();
                // Shape 1 is an oval, so the background is a circle of stop-marker diameter.
@@ -184,10 +184,10 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
                marker.setSize(circleSize, circleSize);
                AppTheme.Companion theme = AppTheme.Companion;
                marker.setColor(Integer.valueOf(theme.getInstance(ctx).getSecondaryColors().getColor(2)).intValue());
-               Drawable point = c0.a_2.c(ctx, R.drawable.ic_point_a);
-               Intrinsics.c(point);
+               Drawable point = androidx.core.content.ContextCompat.getDrawable(ctx, R.drawable.ic_point_a);
+               Intrinsics.checkNotNull(point);
                Drawable.ConstantState constantState = point.getConstantState();
-               Intrinsics.c(constantState);
+               Intrinsics.checkNotNull(constantState);
                Drawable tinted = constantState.newDrawable();
                int tint = Integer.valueOf(theme.getInstance(ctx).getContentOnSecondary()).intValue();
                // MULTIPLY tints the letter icon with the theme's content-on colour so it reads on
@@ -206,17 +206,17 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
             if (markerType.equals("FINAL_DROPOFF_LOCATION")) {
                MarkerFactory.MarkerStyle style = MarkerFactory.MarkerStyle.B;
                Context ctx = context.context;
-               Intrinsics.e(ctx, "ctx");
+               Intrinsics.checkNotNullParameter(ctx, "ctx");
                int circleSize = ctx.getResources().getDimensionPixelSize(R.dimen.map_full_waypoint_stop_marker_size);
                GradientDrawable marker = new GradientDrawable();
                marker.setShape(1);
                marker.setSize(circleSize, circleSize);
                AppTheme.Companion theme = AppTheme.Companion;
                marker.setColor(Integer.valueOf(theme.getInstance(ctx).getPrimaryColors().getColor(2)).intValue());
-               Drawable point = c0.a_2.c(ctx, R.drawable.ic_point_b);
-               Intrinsics.c(point);
+               Drawable point = androidx.core.content.ContextCompat.getDrawable(ctx, R.drawable.ic_point_b);
+               Intrinsics.checkNotNull(point);
                Drawable.ConstantState constantState = point.getConstantState();
-               Intrinsics.c(constantState);
+               Intrinsics.checkNotNull(constantState);
                Drawable tinted = constantState.newDrawable();
                int tint = Integer.valueOf(theme.getInstance(ctx).getContentOnPrimary()).intValue();
                tinted.setColorFilter(new PorterDuffColorFilter(tint, PorterDuff.Mode.MULTIPLY));
@@ -230,7 +230,7 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
          }
          case -53435778: {
             if (markerType.equals("MIDDLE_DROPOFF_LOCATION")) {
-               Drawable point = c0.a_2.c(context.context, R.drawable.ic_point_c);
+               Drawable point = androidx.core.content.ContextCompat.getDrawable(context.context, R.drawable.ic_point_c);
                icon = new MapViewController.MarkerContext.IconDescription(point, size, size);
                break;
             }
@@ -249,10 +249,10 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
          // ARGB_8888 bitmap.
          if (drawable instanceof BitmapDrawable) {
             bitmap = ((BitmapDrawable)drawable).getBitmap();
-            Intrinsics.d(bitmap, "drawable.bitmap");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "drawable.bitmap");
          } else {
             bitmap = Bitmap.createBitmap(icWidth, icHeight, Bitmap.Config.ARGB_8888);
-            Intrinsics.d(bitmap, "createBitmap(width, heig\u2026 Bitmap.Config.ARGB_8888)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(width, heig\u2026 Bitmap.Config.ARGB_8888)");
             Canvas canvas = new Canvas(bitmap);
             if (drawable != null) {
                drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
@@ -274,7 +274,7 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
          options.q = descriptor;
          l5.c_2 map = this.googleMap;
          if (map == null) {
-            Intrinsics.k("googleMap");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMap");
             throw null;
          }
          map.a(options);
@@ -285,7 +285,7 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
    public MapViewController(MapView mapView) {
       this.mapView = mapView;
       Context context = mapView.getContext();
-      Intrinsics.d(context, "context");
+      Intrinsics.checkNotNullExpressionValue(context, "context");
       this.markerContext = new MapViewController.MarkerContext(context);
       // Relax StrictMode while the map view is being created
       StrictMode.ThreadPolicy oldPolicy = StrictMode.getThreadPolicy();
@@ -328,7 +328,7 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
             if (this != other) {
                if (other instanceof MapViewController.MarkerContext.IconDescription) {
                   MapViewController.MarkerContext.IconDescription description = (MapViewController.MarkerContext.IconDescription)other;
-                  if (Intrinsics.a(this.drawable, description.drawable) && this.width == description.width && this.height == description.height) {
+                  if (Intrinsics.areEqual(this.drawable, description.drawable) && this.width == description.width && this.height == description.height) {
                      return true;
                   }
                }
@@ -355,7 +355,7 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
 
          @Override
          public String toString() {
-            StringBuilder builder = android.support.v4.media.b_2.c("IconDescription(drawable=");
+            StringBuilder builder = new StringBuilder().append("IconDescription(drawable=");
             builder.append(this.drawable);
             builder.append(", width=");
             builder.append(this.width);

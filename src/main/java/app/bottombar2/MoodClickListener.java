@@ -18,7 +18,7 @@ public final class MoodClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RatingView ratingView = this.ratingView;
-        Intrinsics.e(ratingView, "this$0");
+        Intrinsics.checkNotNullParameter(ratingView, "this$0");
         ratingView.selectRating(2.0f);
     }
 }

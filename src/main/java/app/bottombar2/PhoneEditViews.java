@@ -21,10 +21,10 @@ public final class PhoneEditViews {
     public final StringFieldWidget phoneField;
 
     public PhoneEditViews(Activity activity, int id) {
-        kotlin.jvm.internal.Intrinsics.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         // The id must name a ViewGroup, because the child views are looked up inside it.
         ViewGroup view = (ViewGroup) activity.findViewById(id);
-        kotlin.jvm.internal.Intrinsics.d(view, "activity.findViewById(id)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "activity.findViewById(id)");
         this.codeButton = new PhoneCodeButton(view, R.id.edit_phone_code_button);
         this.flagImage = new ImageViewWidget<>(view, R.id.edit_phone_country_flag_image);
         this.phoneField = new StringFieldWidget(view, R.id.edit_phone_text_field);

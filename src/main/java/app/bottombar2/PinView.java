@@ -6,7 +6,7 @@ import com.lanviren.taxi.design.customviews.AnimatedPinView;
 
 import java.util.function.Consumer;
 
-import app.pin.CardState;
+import mapstate.CardState;
 import app.ui.widget.ViewWidget;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class PinView extends ViewWidget<AnimatedPinView> implements CardSt
    }
 
    @Override
-   public void setStateListener(Consumer<CardState.CardDragState> consumer) {
+   public void observe(Consumer<CardState.CardDragState> consumer) {
    }
 
    @Override
@@ -66,6 +66,6 @@ public final class PinView extends ViewWidget<AnimatedPinView> implements CardSt
 
    public PinView(Activity activity, int contentResId) {
       super(activity, contentResId);
-      Intrinsics.e(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
    }
 }

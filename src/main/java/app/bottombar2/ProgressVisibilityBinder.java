@@ -9,7 +9,7 @@ import app.ui.widget.ViewWidget;
 public final class ProgressVisibilityBinder extends ViewWidget<InfinityProgress> {
     public ProgressVisibilityBinder(Activity activity, int viewId) {
         super(activity, viewId);
-        kotlin.jvm.internal.Intrinsics.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     // Shows or hides the progress by running its animator forwards or in reverse

@@ -26,7 +26,7 @@ public final class RatingClickListener implements View.OnClickListener {
             case 0:
                 {
                     RatingView ratingView = (RatingView) this.target;
-                    Intrinsics.e(ratingView, "this$0");
+                    Intrinsics.checkNotNullParameter(ratingView, "this$0");
                     // Kind 0 is the lowest rating of 1 and kind 1 the highest of 5.
                     ratingView.selectRating(1.0f);
                     return;
@@ -34,7 +34,7 @@ public final class RatingClickListener implements View.OnClickListener {
             case 1:
                 {
                     RatingView ratingView = (RatingView) this.target;
-                    Intrinsics.e(ratingView, "this$0");
+                    Intrinsics.checkNotNullParameter(ratingView, "this$0");
                     ratingView.selectRating(5.0f);
                     return;
                 }

@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RatingView extends ViewWidget<LinearLayout> implements ValueControl2 {
     public Consumer<Float> ratingListener;
-    public final Lazy moodOneView = q4.a_2.I(new RatingBarSupplier(this, 0));
-    public final Lazy moodTwoView = q4.a_2.I(new ViewSupplier(this, 2));
-    public final Lazy moodThreeView = q4.a_2.I(new CardViewProvider(this, 1));
-    public final Lazy moodFourView = q4.a_2.I(new ViewFinder(this, 0));
-    public final Lazy moodFiveView = q4.a_2.I(new RatingBarSupplier(this, 1));
+    public final Lazy moodOneView = kotlin.LazyKt.lazy(new RatingBarSupplier(this, 0));
+    public final Lazy moodTwoView = kotlin.LazyKt.lazy(new ViewSupplier(this, 2));
+    public final Lazy moodThreeView = kotlin.LazyKt.lazy(new CardViewProvider(this, 1));
+    public final Lazy moodFourView = kotlin.LazyKt.lazy(new ViewFinder(this, 0));
+    public final Lazy moodFiveView = kotlin.LazyKt.lazy(new RatingBarSupplier(this, 1));
 
     /**
      * Every lazy icon is resolved here to attach its click listener, so all five ids must be in
@@ -35,7 +35,7 @@ public final class RatingView extends ViewWidget<LinearLayout> implements ValueC
      */
     public RatingView(Activity activity, int i) {
         super(activity, i);
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ((AppCompatImageView) this.moodOneView.getValue()).setOnClickListener(new RatingClickListener(this, 0));
         ((AppCompatImageView) this.moodTwoView.getValue()).setOnClickListener(new MoodClickListener(this));
         ((AppCompatImageView) this.moodThreeView.getValue()).setOnClickListener(new ClickRouter(this, 1));

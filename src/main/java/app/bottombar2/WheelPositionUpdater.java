@@ -29,7 +29,7 @@ public final class WheelPositionUpdater implements Runnable {
         Integer amPm = this.amPm;
         int minute = this.minute;
         int day = this.day;
-        kotlin.jvm.internal.Intrinsics.e(picker, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picker, "this$0");
         picker.hourPicker.h(hour, true);
         // The AM/PM wheel is only present in 12-hour mode
         if (amPm != null) {

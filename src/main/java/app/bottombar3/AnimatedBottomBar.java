@@ -22,12 +22,16 @@ public final class AnimatedBottomBar<T extends BottomBarView> {
 	public final int animDuration;
 	public final int fadeDuration;
     public View behaviorView;
-    public BottomBarCallback callback;
+    public Callback callback;
     public boolean isAnimating;
 	@Deprecated
 	public static final boolean isKitKat = Build.VERSION.SDK_INT == 19;
 	public CoordinatorLayout.LayoutParams layoutParams;
 	public boolean isHiding;
+	/** Set once the bar has been added to the screen and its show animation posted. */
+	public boolean shown;
+	/** True when the bar brings its own behaviour, so no swipe-to-dismiss is added. */
+	public boolean customBehavior;
 
     public AnimatedBottomBar(CoordinatorLayout parent, T view, boolean isSwipeable) {
         this.parent = parent;
@@ -53,6 +57,7 @@ public final class AnimatedBottomBar<T extends BottomBarView> {
 	public final void attachView(CoordinatorLayout.LayoutParams layoutParams, final View behaviorView) {
 		// The behaviour blocks only when there is no separate behavior view.
 		layoutParams.setBehavior(new BlockingBehavior(behaviorView == null));
+		customBehavior = true;
 		if (behaviorView != null) {
 			this.behaviorView = behaviorView;
 			parent.addView(behaviorView, layoutParams);
@@ -84,9 +89,9 @@ public final class AnimatedBottomBar<T extends BottomBarView> {
 	public final void finishHide(final int index) {
 		// The flag is cleared before the callback, so a callback may hide again.
 		isHiding = false;
-		BottomBarCallback callback = this.callback;
+		Callback callback = this.callback;
 		if (callback != null) {
-			callback.onHidden(index);
+			callback.onDismissed(index);
 		}
 		ViewParent p = view.getParent();
 		if (p instanceof ViewGroup) {
@@ -94,9 +99,9 @@ public final class AnimatedBottomBar<T extends BottomBarView> {
 		}
 	}
 
-    public interface BottomBarCallback {
+    public interface Callback {
         void onShown();
-        void onHidden(int index);
+        void onDismissed(int event);
     }
 
 }

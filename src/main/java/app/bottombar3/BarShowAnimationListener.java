@@ -18,7 +18,7 @@ public final class BarShowAnimationListener
 		AnimatedBottomBar<BottomBarView> bar = this.bar;
 		// The flag is cleared before onShown, so the callback sees the bar as idle.
 		bar.isAnimating = false;
-		AnimatedBottomBar.BottomBarCallback callback = bar.callback;
+		AnimatedBottomBar.Callback callback = bar.callback;
 		if (callback != null) {
 			callback.onShown();
 		}

@@ -12,6 +12,6 @@ public class AnalyticsInfoObserver implements AnalyticsInfoStore {
     public AnalyticsInfoObserver(Preferences analytics) {
         this.analytics = analytics;
         // Starts observing the update tag as soon as the object is built.
-        analytics.observe("ANALYTICS_INFO_UPDATED_TAG");
+        analytics.observeString("ANALYTICS_INFO_UPDATED_TAG");
     }
 }

@@ -21,6 +21,6 @@ public final class CacheLookupFunction implements Function {
         String request = key;
         // The selected value is cast to String but does not affect the lookup.
         String param = (String) selected;
-        return io.reactivex.subjects.BehaviorSubject.P(Optional.ofNullable(repository.backing2.get(request)));
+        return io.reactivex.subjects.BehaviorSubject.createDefault(Optional.ofNullable(repository.backing2.get(request)));
     }
 }

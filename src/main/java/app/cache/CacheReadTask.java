@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.common.Values;
+
 import app.geo.SimpleEntry;
 import app.protocol.LatLng2;
 
@@ -44,6 +44,6 @@ public final class CacheReadTask implements Callable {
         }
 
         // A miss at any level produces an empty result rather than an error.
-        return Values.ofNullable(entry);
+        return entry;
     }
 }

@@ -43,7 +43,7 @@ import app.protocol.Route;
 import app.protocol.Waypoint;
 import app.protocol.EntityId;
 import app.protocol.PaymentMethod;
-import app.protocol.StringBuilderConsumer;
+import app.protocol.ObjectPrinter;
 
 import app.message.PayGateAddCardInfo;
 import app.message.OrderDetails;
@@ -76,13 +76,13 @@ import app.communication.SwitchSupplier;
 import app.address.ReservationPricing;
 import app.model.LookupKey;
 import app.base.Base;
-import app.base.ServiceHolder;
+import app.passenger.holder.ServiceHolder;
 import app.card.AddCreditCardController;
 import app.repository3.CatalogRepository;
 import app.ui.event.ChatComponent;
 import app.ui.event.ChatStore;
 import app.call.dialer.PhoneContact;
-import app.errors.ErrorConstants;
+import app.comm.CommunicationChannel;
 import app.estimate.RideEstimate;
 import location.LocationFeatureFlow;
 import app.platform.GeocoderPlatformService;
@@ -155,7 +155,7 @@ public final class DispatchMapper implements Function {
                 importer.analytics.accept("com.google.firebase", string);
                 // Kind 1 forwards the string to analytics and returns an already completed
                 // Completable.
-                return Completable.e();
+                return Completable.complete();
             }
             case 2 -> {
                 LocationFeatureFlow flow = (LocationFeatureFlow) owner;
@@ -167,8 +167,8 @@ public final class DispatchMapper implements Function {
                 ChangeEvent event = (ChangeEvent) target;
                 // Emits the first pending key only when an upload is due; otherwise the observable
                 // is empty.
-                return store.shouldUpload() ? Observable.B((String) store.pendingKeys.getFirst())
-                        : Observable.r();
+                return store.shouldUpload() ? Observable.just((String) store.pendingKeys.getFirst())
+                        : Observable.empty();
             }
             case 4 -> {
                 JSONObject json = (JSONObject) owner;
@@ -435,7 +435,7 @@ public final class DispatchMapper implements Function {
                 Objects.requireNonNull(flow);
                 // Cancellation is not logged; NoSuchElementException is logged as a warning, other
                 // errors as errors.
-                if (throwable != ErrorConstants.CANCELLED_EXCEPTION) {
+                if (throwable != CommunicationChannel.CANCELLED_EXCEPTION) {
                     if (throwable instanceof NoSuchElementException) {
                         flow.logger.warn("Zero results for geocoding timezone in point: " + flow.lastLocation);
                     } else {
@@ -449,7 +449,7 @@ public final class DispatchMapper implements Function {
                 return RxJavaPlugins
                         .onAssembly(new ObservableJust(
                                 new SimpleEntry<>(defaultZone.getID(), (long) defaultZone.getRawOffset())))
-                        .p(Functions.d, Functions.d, new QueryAction(flow, 1), Functions.c);
+                        .doOnComplete(new QueryAction(flow, 1));
             }
             case 10 -> {
                 ChatStore store = (ChatStore) owner;
@@ -457,7 +457,7 @@ public final class DispatchMapper implements Function {
                 Objects.requireNonNull(store);
                 // An empty Optional counts as false.
                 boolean booleanValue = (Boolean) optional.map(ValueMapper.isLongText).orElse(Boolean.FALSE);
-                if (booleanValue) optional.ifPresent(new StringBuilderConsumer(store, 6));
+                if (booleanValue) optional.ifPresent(new ObjectPrinter(store, 6));
 
                 ((ChatComponent) store.component).messagesStore.set(
                         booleanValue ? new SwitchSupplier(store, 17) : null);
@@ -504,7 +504,7 @@ public final class DispatchMapper implements Function {
                 // An empty set completes at once without saving.
                 return !pair2.isEmpty()
                         ? repository.repository.save(pair2)
-                        : Completable.e();
+                        : Completable.complete();
             }
             case 14 -> {
                 RoutePoint routePoint = (RoutePoint) owner;
@@ -607,7 +607,7 @@ public final class DispatchMapper implements Function {
                 // If the stored lookup is empty, the CallableTask result is used instead; the
                 // outcome is mapped by LOCALE_MAPPER.
                 Object nearbyAddresses = source1
-                        .E(RxJavaPlugins.onAssembly(singleSource))
+                        .switchIfEmpty(RxJavaPlugins.onAssembly(singleSource))
                         .q(DispatchMappers.LOCALE_MAPPER);
 
                 return nearbyAddresses;

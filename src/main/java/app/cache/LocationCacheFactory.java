@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that returns a new LocationCache on each call.

@@ -6,7 +6,7 @@ import app.contracts.TimeSource;
 import app.core2.ConfigFetcher;
 import app.countrypicker.search.CountrySearchPresenter;
 import app.data.SystemClock2;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.presentation.PresenterServices;
 import app.repository.Repository;
 import app.repository2.StateSourceDelegate;

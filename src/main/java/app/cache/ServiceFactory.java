@@ -6,7 +6,7 @@ import app.countrypicker.FlowPresenter;
 import app.feature.FeatureRepository;
 import app.feature2.FeatureSource;
 import app.feature2.FeatureStatusSource;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.places.PlacesSource;
 import app.presentation.PresenterServices;
 import app.storage.StringStore;

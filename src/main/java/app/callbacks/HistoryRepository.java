@@ -45,7 +45,7 @@ public class HistoryRepository implements TripSource {
 
         disposables[2] = versionSource
                 .observeVersion()
-                .w(new CallbackDispatcher(cache, 22))
+                .flatMapCompletable(new CallbackDispatcher(cache, 22))
                 .subscribe();
 
         // The subscriptions are only checked and collected here; the set is not kept

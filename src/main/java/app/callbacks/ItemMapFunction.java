@@ -51,15 +51,15 @@ public final class ItemMapFunction implements Function {
                 // Save errors are logged and then swallowed, so a failed local save never stops
                 // the fetched map from being emitted.
                 Completable savedOrLogged = saved
-                        .j(consumer)
-                        .o();
+                        .doOnError(consumer)
+                        .onErrorComplete();
                 Objects.requireNonNull(savedOrLogged, "other is null");
 
                 // The saved map is emitted only after the local save completes or its error has
                 // been swallowed.
                 return RxJavaPlugins
                         .onAssembly(new io.reactivex.internal.operators.observable.ObservableConcatWithCompletable<>(source, savedOrLogged))
-                        .C(new DispatchMapper(items, 22));
+                        .map(new DispatchMapper(items, 22));
             }
             default: {
                 ProductLoader loader = this.loader;
@@ -88,7 +88,7 @@ public final class ItemMapFunction implements Function {
                     Objects.requireNonNull(callable, "other is null");
 
                     // Matched statuses are emitted first, then the separately loaded rest.
-                    statuses = Observable.h(statuses, callable);
+                    statuses = Observable.concat(statuses, callable);
 
 
                 }

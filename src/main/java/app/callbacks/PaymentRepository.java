@@ -52,7 +52,7 @@ public class PaymentRepository implements ProfileSource {
         // The remote balance is observed only after the local location has been set.
         loadbalance = RxJavaPlugins
                 .onAssembly(new CompletableAndThenObservable<>(balance, loadbalance))
-                .n(new ActionRunnable(this, 26));
+                .doFinally(new ActionRunnable(this, 26));
 
 
         return loadbalance;
@@ -68,7 +68,7 @@ public class PaymentRepository implements ProfileSource {
                 local.observeUpdates().w(new DispatchHandler(remote, 27)).subscribe(),
                 local.observeRemovals().w(new CallbackDispatcher(remote, 20)).subscribe(),
                 local.observeSelection().w(new SwitchFunction2(remote, 29)).subscribe(),
-                versionSource.observeVersion().w(new DispatchMapper(remote, 23)).subscribe()
+                versionSource.observeVersion().flatMapCompletable(new DispatchMapper(remote, 23)).subscribe()
         );
     }
 

@@ -48,14 +48,14 @@ public class RequestRepository implements OrderWriter {
                 .subscribe();
 
         Observable accounts = accountSource.observeAccount()
-                .s(FlowFunctions.OPTIONAL_PRESENT_FILTER)
+                .filter(FlowFunctions.OPTIONAL_PRESENT_FILTER)
                 .C(OrderFunctions.UNWRAP)
                 .m(CombinedOperators.SELECTOR);
         // Only the first account that is present is taken (a limit of 1) before it is dispatched
         // to the store.
         RxJavaPlugins
                 .onAssembly(new ObservableSkip<>(accounts, 1L))
-                .w(new DispatchMapper(remote, 20))
+                .flatMapCompletable(new DispatchMapper(remote, 20))
                 .subscribe();
     }
 
@@ -65,7 +65,7 @@ public class RequestRepository implements OrderWriter {
         Objects.requireNonNull(pickups, "source is null");
         return RxJavaPlugins
                 .onAssembly(new ObservableFromIterable<>(pickups))
-                .w(new DispatchMapper(this, 21));
+                .flatMapCompletable(new DispatchMapper(this, 21));
     }
 
     @Override

@@ -40,7 +40,7 @@ public class SessionRepository implements OfferSource {
 
         disposables[1] = versionSource
                 .observeVersion()
-                .w(new SwitchCallback(local, 1))
+                .flatMapCompletable(new SwitchCallback(local, 1))
                 .subscribe();
 
         // The subscriptions are only checked and collected here; the set is not kept

@@ -50,7 +50,7 @@ import app.dialog2.DebugDialogSupplier;
 import app.dialog2.DebugOptionsSupplier;
 import app.dialog2.DialogRequest;
 import app.dialog2.FixedActionSupplier;
-import dialog.InputDialogRequest;
+import app.dialog2.InputDialogRequest;
 import app.dialog2.PlainConfirmationDialogRequest;
 import app.dialog2.PlainSelectionDialogRequest;
 
@@ -119,7 +119,7 @@ import app.protocol.BrandTheme;
 import app.protocol.LatLng2;
 import app.protocol.Location2;
 import app.protocol.Money;
-import protocol.PaymentMethod;
+import app.protocol.PaymentMethod;
 import protocol.PaymentOption;
 import app.protocol.ProfileDocument;
 import app.protocol.Waypoint;
@@ -128,7 +128,7 @@ import queue.DialogQueue;
 
 import app.region.RegionInfoContainer;
 
-import repository.DocumentStore;
+import app.events.DocumentStore;
 import repository.RefreshSource;
 
 import app.resources.Releasable;
@@ -168,7 +168,7 @@ import app.geo.GeoUtils;
 import app.geo.MoneyUtils;
 import app.geo.StringUtils;
 
-import views.ValueHolder;
+import app.ui.view.ValueHolder;
 
 import wallet.WalletOptionsPresenter;
 import wallet.WalletOptionsView;
@@ -233,8 +233,8 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 // is emitted at the end.
                 return CollectionsUtils.isNullOrEmpty(arrayList) ? RxJavaPlugins.onAssembly(new ObservableJust<>(collection))
                         : RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection))
-                        .x(new DispatchMapper(stopStore, 28)).C(MappingFunction.EMPTY_INSTANCE).k(300L, TimeUnit.MILLISECONDS, stopStore.scheduler)
-                        .C(new DispatchMapper(collection, 29)).K(collection);
+                        .flatMapMaybe(new DispatchMapper(stopStore, 28)).map(MappingFunction.EMPTY_INSTANCE).debounce(300L, TimeUnit.MILLISECONDS, stopStore.scheduler)
+                        .map(new DispatchMapper(collection, 29)).startWith(collection);
             case 4:
                 // Returns null when the map has no entry for this key.
                 return (Releasable) ((Map) obj).get((OrderKey) this.target);
@@ -311,7 +311,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                     case 4:
                         throw new RuntimeException("App crashed via debug-menu");
                     default:
-                        return Observable.r();
+                        return Observable.empty();
                 }
                 // Marking the presenter busy and clearing the queue's pending entry before pushing
                 // makes the new request the next dialog shown. Dialog-only branches then complete
@@ -320,7 +320,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 DialogQueue dialogQueue = dialogPresenter.queue;
                 dialogQueue.pending = null;
                 dialogQueue.push(dialogRequest);
-                return Observable.r();
+                return Observable.empty();
             case 7:
                 AddressViewModel addressViewModel = (AddressViewModel) this.target;
                 // The DELETE mode maps to a delete event. Every other mode confirms.

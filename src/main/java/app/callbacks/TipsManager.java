@@ -4,7 +4,7 @@ import app.core.CallbackDispatcher;
 import app.data2.AccountSource;
 import org.json.JSONObject;
 import app.log.LoggerFactory;
-import app.platform.Preferences;
+import app.prefs.Preferences;
 import app.protocol.EntityId;
 import app.repository4.TipsSource;
 
@@ -29,9 +29,9 @@ public class TipsManager implements TipsSource {
     public Completable saveTip(final double tip) {
         return paymentSource
                 .observeAccount()
-                .N(1L)
-                .C(new CallbackDispatcher(this, 21))
-                .w(new TipSaveFunction(this, tip));
+                .take(1L)
+                .map(new CallbackDispatcher(this, 21))
+                .flatMapCompletable(new TipSaveFunction(this, tip));
     }
 
     public TipsManager(Preferences preferences, AccountSource accountSource) {

@@ -33,9 +33,8 @@ import card.InputError;
 import app.message.AddCardInfo;
 import app.message.BrandConfig;
 import app.message.ServiceSpace;
-import app.mvp.InitialState;
-import app.mvp.Model;
-import app.mvp.Presenter;
+import app.presenter.PresenterArgs;
+import app.presenter.Presenter;
 import app.order2.SelectionPresenter;
 import app.platform.UiActionConsumer;
 import app.processor.ProcessorManager;
@@ -62,7 +61,7 @@ import controller.ViewFactorySupplier;
 import flow.contract.DialogContract;
 
 import io.reactivex.Observable;
-import app.util.tuple.Single;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import app.events2.Action;
 import io.reactivex.functions.Consumer;
@@ -689,10 +688,10 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
         Objects.requireNonNull(paymentGatewayInputs, "source is null");
         Observable<AddCardInfo> source = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(paymentGatewayInputs));
         GatewayInputConsumer onNext = new GatewayInputConsumer(this, 23);
-        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         return source
-                .p(onNext, emptyConsumer, emptyAction, emptyAction)
+                .doOnNext(onNext)
                 .s(ResultConverter.LIST_FLATTEN)
                 .C(DialogMapper.FIRST_ITEM_MAPPER)
                 .s(new app.task.ActionHandler(this, 15))
@@ -782,7 +781,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
         threeDsQueue.chargeMap = null;
 
         this.workingSubscription = createSaveObservable(paymentGatewayInputs)
-                .f(new RunnableDispatcher(this, 15))
+                .doFinally(new RunnableDispatcher(this, 15))
                 .subscribe(
                         new UiActionConsumer(this, paymentGatewayInputsMap, 4),
                         new TaskDispatcher(this, paymentGatewayInputsMap, 3)
@@ -953,7 +952,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
     }
 
     @Override
-    public Presenter<DialogContract, ? extends Model, ? extends app.ui.base.Action> createPresenter(InitialState initialState) {
+    public Presenter<DialogContract, ? extends app.ui.base.Action, ? extends app.ui.base.Action> createPresenter(PresenterArgs initialState) {
         return wrap(new SupplierDispatcher(this, initialState, 8));
     }
 }

@@ -28,8 +28,8 @@ public class CardListSource {
      * Combines the sorted coupons with the offers and re-emits whenever either source emits.
      */
     public Observable<Collection<Itinerary>> observeItems() {
-        return Observable.f(this.stream.loadCoupons()
-                        .C(MappingFunction.SORT_ITEMS),
+        return Observable.combineLatest(this.stream.loadCoupons()
+                        .map(MappingFunction.SORT_ITEMS),
                 this.repo.loadOffers(),
                 CursorConverter.OPTIONAL_PRESENT);
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import app.storage.Preferences;
+import app.prefs.Preferences;
 
 public class DemoHintScheduler {
     public final Map<HintType, HintTimer> pending = new HashMap<>();
@@ -79,8 +79,8 @@ public class DemoHintScheduler {
             Scheduler scheduler = this.scheduler;
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(scheduler, "scheduler is null");
-            return io.reactivex.plugins.RxJavaPlugins.d(new CompletableTimer(750L, unit, scheduler))
-                    .c(io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(hintTimer)));
+            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableTimer(750L, unit, scheduler))
+                    .andThen(io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(hintTimer)));
         }
     }
 

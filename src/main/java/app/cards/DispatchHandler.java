@@ -61,7 +61,7 @@ import app.order2.SelectionPresenter;
 
 import app.flow2.AccountPresenter;
 import app.flow2.DialogManager;
-import app.screens.BaseScreen;
+import screen.BaseScreen;
 
 import app.auth2.VerificationCodeStep;
 
@@ -186,7 +186,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
             }
 
             case 5:
-                ((app.screens.BasePresenter) this.target).onEvent((app.mvp.Event) o);
+                ((app.screens.BasePresenter) this.target).onEvent((app.ui.base.Action) o);
                 return;
 
             case 6: {
@@ -227,7 +227,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 if (!presenter.destroyed && presenter.getView() != null) {
                     app.screens.BasePresenter outer = observer.this$0;
                     outer.dispatch(new app.login.AuthAction(app.login.AuthAction.Type.SHOW_VERIFICATION_ERROR,
-                            new app.errors.ErrorMessage(10)));
+                            new app.errors.VerificationError(10)));
                 }
                 return;
             }
@@ -314,7 +314,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
             }
 
             case 18: {
-                ((io.reactivex.disposables.CompositeDisposable) this.target).b((io.reactivex.disposables.Disposable) o);
+                ((io.reactivex.disposables.CompositeDisposable) this.target).add((io.reactivex.disposables.Disposable) o);
                 return;
             }
 
@@ -353,7 +353,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) o;
                 app.wallet.WalletContract.ActionType type = app.wallet.WalletContract.ActionType.SHOW_PROGRESS;
                 Boolean showProgress = Boolean.TRUE;
-                presenter.dispatch((app.mvp.Action) presenter.actionFactory.apply(type, showProgress));
+                presenter.dispatch((app.ui.base.Action) presenter.actionFactory.apply(type, showProgress));
                 return;
             }
 
@@ -435,7 +435,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) o;
                 app.cardscreen.CardsContract.ActionType type = app.cardscreen.CardsContract.ActionType.SHOW_PROGRESS;
                 Boolean showProgress = Boolean.TRUE;
-                presenter.dispatch((app.mvp.Action) presenter.actionFactory.apply(type, showProgress));
+                presenter.dispatch((app.ui.base.Action) presenter.actionFactory.apply(type, showProgress));
                 return;
             }
 
@@ -507,7 +507,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 // The search radius is never below 30. An accuracy of 12 searches 30, and an
                 // accuracy of 45 searches 45.
                 return places.placesApi.search(app.geo.GeoUtils.toPoint(location), Math.max(location.accuracy, 30.0F))
-                        .E(Single.p(Collections.emptyList()))
+                        .E(Single.just(Collections.emptyList()))
                         .q(new p0_2(places, location, 8));
             }
             case 4: {
@@ -844,7 +844,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
     }
 
     @Override
-    public boolean g(Object first, Object second) {
+    public boolean test(Object first, Object second) {
         app.places.NearbyPlaces places = (app.places.NearbyPlaces) this.target;
         Location2 previous = (Location2) first;
         Location2 current = (Location2) second;
@@ -875,7 +875,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
             default: {
                 io.reactivex.MaybeEmitter emitter = (io.reactivex.MaybeEmitter) this.target;
                 // Emits only while e() is false, so a value that arrives after that is dropped.
-                if (!emitter.e()) {
+                if (!emitter.isDisposed()) {
                     emitter.onSuccess(o);
                 }
                 return;

@@ -38,7 +38,7 @@ public class PlaceListRepository {
         Objects.requireNonNull(tracker);
 
         return Observable.f(special,
-                places.y(new DispatchMapper(tracker, 27)).K(Collections.emptyList()),
+                places.flatMapSingle(new DispatchMapper(tracker, 27)).startWith(Collections.emptyList()),
                 FlowFunctions.COMBINE).l();
     }
 

@@ -7,7 +7,7 @@ import java.util.Optional;
 
 import app.core.CallbackDispatcher;
 import app.flow.CreateOrderStream;
-import app.data.convert.AppliedCoupon;
+import app.protocol.AppliedCoupon;
 import app.factory.MappingFunction;
 import fare.quote.FareQuoteResolver;
 import app.flow.OrderFlow;

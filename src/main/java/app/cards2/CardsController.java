@@ -43,7 +43,7 @@ import app.geo.CollectionUtils;
 import app.geo.StringUtils;
 
 import app.booking.order.OrderFunctions;
-import app.intents.Intents;
+import app.presenter2.BasePresenter;
 import app.list.ListItem;
 import app.presenter.PresenterArgs;
 import app.ui.base.Action;
@@ -124,7 +124,7 @@ public class CardsController extends ServicePresenter {
     }
 
     @Override
-    public void onEvent(Action event) {
+    public void onAction(app.ui.base.Action event) {
         CardEvents event2 = (CardEvents) event;
         boolean visible;
         ViewBinding target;
@@ -201,8 +201,8 @@ public class CardsController extends ServicePresenter {
 
     @Override
     public io.reactivex.Observable<CardListScreen> createIntents() {
-        Intents.IntentBuilder builder
-                = new Intents.IntentBuilder<>(SwitchBiFunction.INTENT_COMBINER);
+        BasePresenter.IntentBuilder builder
+                = new BasePresenter.IntentBuilder<>(SwitchBiFunction.INTENT_COMBINER);
 
         builder.addStreamIntent(((CardsPresenter) model).backButton.clicks(),
                 CardListScreen.Action.EXIT);

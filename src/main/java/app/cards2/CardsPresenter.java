@@ -1,6 +1,6 @@
 package app.cards2;
 
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
@@ -9,7 +9,7 @@ import app.cardfunctions.CardViewFunctions;
 import app.countrypicker.IndexedFunction;
 import app.presenter6.ValueMapper;
 
-public class CardsPresenter extends SettingsPresenter<CardsContract> {
+public class CardsPresenter extends ImageViewBinder<CardsContract> {
 
     public ViewBinder<CardsContract, CardsContract>.SelectionBinding balanceBinding;
     public ViewBinder<CardsContract, CardsContract>.ItemListBinding<CardsController.CardItem, CardsContract.CardDetails, CardsContract.CardKind> listBinding;

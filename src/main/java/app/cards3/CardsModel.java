@@ -6,9 +6,9 @@ import app.accessors.ValueExtractors;
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
 import app.binding3.MethodRefFunction;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
-public class CardsModel extends SettingsPresenter<CardsView> {
+public class CardsModel extends ImageViewBinder<CardsView> {
 	public ViewBinder<CardsView, CardsView>.SelectionBinding cardList;
 	public ViewBinder<CardsView, CardsView>.ToggleBinding limitField;
 	public ViewBinder<CardsView, CardsView>.EnableBinding numberField;

@@ -46,10 +46,10 @@ public class CardsPresenter extends ServicePresenter {
     }
 
     @Override
-    public void handleAction(HostAction action) {
+    public void onAction(app.ui.base.Action action) {
         WalletView walletAction = (WalletView) action;
-        // Dispatch uses the ordinal, so the order of WalletView.Type must match these cases.
-        switch (((WalletView.Type) walletAction.kind).ordinal()) {
+        // Dispatch uses the ordinal, so the order of WalletView.WalletCommand must match these cases.
+        switch (((WalletView.WalletCommand) walletAction.kind).ordinal()) {
             case 0:
                 PaymentCard card = (PaymentCard) walletAction.payload;
                 // A null payload means no card: the limit field is hidden and its text set to

@@ -3,7 +3,7 @@ package app.chat;
 import app.comm.TaskRunner;
 import app.data.ExtractorFunction;
 import app.data2.PaymentStore;
-import app.platform.Preferences;
+import app.prefs.Preferences;
 import app.presenter6.ValueMapper;
 import app.processor.MappingFunction;
 import app.protocol.EntityId;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ChatRoomRepository on every get call. Only the provider itself is a shared

@@ -64,6 +64,6 @@ public class PeriodicSyncCache implements TransactionSource {
 
   @Override
   public Maybe<Binding> fetchLatest(Location2 location) {
-    return getValidValue().n(new DispatchingCallback(location, 10));
+    return getValidValue().filter(new DispatchingCallback(location, 10));
   }
 }

@@ -32,7 +32,7 @@ public final class AcknowledgeCall implements Callable {
             if (remove != null) {
                 remove.onComplete();
             }
-            return Completable.e();
+            return Completable.complete();
         }
         throw new RuntimeException("Unexpected acknowledge id is received. nextAcknowledgeId=" + messageChannel.nextAckId + ", acknowledgedEnvelopeId=" + j);
     }

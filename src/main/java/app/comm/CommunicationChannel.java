@@ -135,12 +135,12 @@ public abstract class CommunicationChannel extends Session {
 
     @Override
     public Completable sendText(String str) {
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new TaskCallable(str, 0), 0));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new TaskCallable(str, 0)));
     }
 
     @Override
     public Completable onClose() {
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SendQueueCallable(this, 1), 0));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SendQueueCallable(this, 1)));
     }
 
     @Override

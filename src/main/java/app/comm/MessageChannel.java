@@ -79,17 +79,17 @@ public abstract class MessageChannel extends Session {
         // The stack trace is captured here, at the call site, so that later errors can be logged
         // with the origin of the request.
         StackTraceOnlyException trace = new StackTraceOnlyException();
-        return source.i(new ResultConsumer(this, trace, 0)).r();
+        return source.doOnError(new ResultConsumer(this, trace, 0)).ignoreElement();
     }
 
     @Override
     public Completable acknowledge(Long id) {
-        return Completable.e();
+        return Completable.complete();
     }
 
     @Override
     public Completable onConnect() {
-        return Completable.e();
+        return Completable.complete();
     }
 
     @Override
@@ -105,29 +105,29 @@ public abstract class MessageChannel extends Session {
 
     @Override
     public Completable sendPing(long j) {
-        return Completable.g(new AcknowledgeCall(this, j));
+        return Completable.defer(new AcknowledgeCall(this, j));
     }
 
     @Override
     public Completable sendText(String message) {
         SendTextTask task = new SendTextTask(message, 3);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(task, 0));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(task));
     }
 
     public <T extends Message> Maybe<T> sendForResponse(Message request) {
         SendTask task = new SendTask(this, request, 5);
         Maybe source = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(task));
         StackTraceOnlyException trace = new StackTraceOnlyException();
-        return source.i(new TaskConsumer(this, trace, 1));
+        return source.doOnError(new TaskConsumer(this, trace, 1));
     }
 
     public Completable transform(Message message) {
-        return sendForResponse(message).r();
+        return sendForResponse(message).ignoreElement();
     }
 
     @Override
     public Completable handlePing(long receivedEnvelopeId, Message message) {
-        return Completable.g(new ResponseCall(this, receivedEnvelopeId, message));
+        return Completable.defer(new ResponseCall(this, receivedEnvelopeId, message));
     }
 
     public final <T extends Message> void sendOrQueue(Message message, MaybeEmitter<T> MaybeEmitter, boolean z) {

@@ -38,6 +38,6 @@ public final class ResponseCall implements Callable {
         } else {
             remove.onComplete();
         }
-        return Completable.e();
+        return Completable.complete();
     }
 }

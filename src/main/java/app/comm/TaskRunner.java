@@ -53,14 +53,14 @@ import app.state2.BaseState;
 
 import app.eventhandlers.TripPresenter;
 
-import app.location.LocationPublisher;
+import location2.LocationPoster;
 
 import flow.contract.BaseScreenPresenter;
 
 import app.events.ButtonEvent;
 import app.events.ErrorEvent;
 
-import app.errors.ErrorCode;
+import app.errors.VerificationError;
 
 import app.flowstate.FlowStep;
 
@@ -114,7 +114,7 @@ public final class TaskRunner implements Action {
                 messageChannel.sendQueue.clear();
                 return;
             case 1:
-                LocationPublisher locationPublisher = (LocationPublisher) this.target;
+                LocationPoster locationPublisher = (LocationPoster) this.target;
                 Location2 location2 = locationPublisher.lastLocation;
                 // When there is no current location the previous one is posted instead, and it may
                 // also be null.
@@ -147,7 +147,7 @@ public final class TaskRunner implements Action {
                 return;
             case 6:
                 PhoneLoginStep.PhoneVerificationHandler phoneVerificationHandler = (PhoneLoginStep.PhoneVerificationHandler) this.target;
-                phoneVerificationHandler.phoneLoginStep.postAction(new ErrorEvent(ErrorEvent.Kind.SHOW_VERIFICATION_ERROR, new ErrorCode(1)));
+                phoneVerificationHandler.step.postAction(new ErrorEvent(ErrorEvent.Kind.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
                 return;
             case 7:
                 FirstSignInStep firstSignInStep = (FirstSignInStep) this.target;

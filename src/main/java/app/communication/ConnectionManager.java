@@ -280,7 +280,7 @@ public class ConnectionManager {
             if (logger.isInfoEnabled()) {
                 logger.info("Start connecting to " + serverUrl + "...");
             }
-            connector.connect(serverUrl, transport).j(new CallbackDispatcher(this, 0)).subscribe();
+            connector.connect(serverUrl, transport).doOnError(new CallbackDispatcher(this, 0)).subscribe();
             // Starts the idle watchdog straight away.
             this.run();
         }

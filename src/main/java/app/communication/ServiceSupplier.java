@@ -82,7 +82,7 @@ public final class ServiceSupplier implements Supplier {
             case 0:
                 Session session = (Session) source;
                 // Each ConnectionHandler gets a fresh policy source built from the session.
-                Observable<LoopPolicy> policies = Observable.r();
+                Observable<LoopPolicy> policies = Observable.empty();
                 return new ConnectionHandler(session.names, policies, new ViewMapper(session, 1), session.logger);
             case 1:
                 return ((ViewPresenterBridge) source).view.content;

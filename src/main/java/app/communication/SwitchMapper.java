@@ -2,7 +2,7 @@ package app.communication;
 
 import android.app.Activity;
 
-import app.util.tuple.Single;
+import io.reactivex.Single;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.internal.operators.single.SingleJust;
@@ -25,7 +25,7 @@ import app.protocol.GeocodeResponse;
 import app.protocol.PlaceDetailsResponse;
 import app.protocol.TimestampResponse;
 import app.protocol.Time;
-import protocol.Waypoint;
+import app.protocol.Waypoint;
 
 import app.message.BrandConfig;
 import message.ItemListResponse;
@@ -60,7 +60,7 @@ import analytics.Analytics;
 
 import app.profile2.Role;
 
-import input.InputChange;
+import app.ui.UiEvent;
 
 import util.Checks;
 
@@ -121,7 +121,7 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
         Address2 address = ((GeocodeResponse) obj).address;
         // A missing address completes the Maybe empty rather than emitting null, which Rx does not
         // allow.
-        return address != null? RxJavaPlugins.onAssembly(new MaybeJust<>(address)) : io.reactivex.Maybe.l();
+        return address != null? RxJavaPlugins.onAssembly(new MaybeJust<>(address)) : io.reactivex.Maybe.empty();
       case 3:
         DirectionsResponse directionsResponse = (DirectionsResponse) obj;
         // Routes are converted eagerly into a list; a null routes field fails the Single instead
@@ -159,7 +159,7 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
       case 12:
         ItemListResponse it4 = (ItemListResponse) obj;
         List list = it4.items;
-        return list != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(list)) : io.reactivex.Maybe.l();
+        return list != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(list)) : io.reactivex.Maybe.empty();
       case 13:
         List<Time> timestamps = ((TimestampResponse) obj).timestamps;
         // A null timestamp list becomes an empty list so the Optional is always present.
@@ -188,10 +188,10 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
         // Emits true for an empty collection, not the collection itself.
         return ((Collection) obj).isEmpty();
       case 19:
-        InputChange tmp_RouteWaypointRole = (InputChange) obj;
+        UiEvent tmp_RouteWaypointRole = (UiEvent) obj;
         return new SimpleEntry(tmp_RouteWaypointRole.value, Role.PICKUP);
       case 20:
-        InputChange tmp_RouteWaypointRole1 = (InputChange) obj;
+        UiEvent tmp_RouteWaypointRole1 = (UiEvent) obj;
         // The input change is ignored; only the role is returned.
         return Role.DESTINATION;
       case 21:
@@ -200,7 +200,7 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
         return ChangeEvents.of(((CouponActivationPresenter) obj).activated);
       case 23:
         Waypoint selectedAddress = ((AddressPresenter) obj).selectedAddress;
-        return selectedAddress == null? io.reactivex.Maybe.l() : RxJavaPlugins.onAssembly(new MaybeJust<>(selectedAddress));
+        return selectedAddress == null? io.reactivex.Maybe.empty() : RxJavaPlugins.onAssembly(new MaybeJust<>(selectedAddress));
       case 24:
         OrderDetails it7 = (OrderDetails) obj;
         // Mutates and returns the same instance, so other holders of it see the flag too.

@@ -24,7 +24,7 @@ import app.protocol.StopPoint;
 import app.presenter6.SelectableField;
 
 import flow.AppUpdateController;
-import flow.FlowPresenter;
+import app.countrypicker.FlowPresenter;
 import app.flow2.LocationPermissionPresenter;
 
 import app.platform.ComponentBase;
@@ -49,7 +49,7 @@ import app.region.RegionInfoContainer;
 
 import app.zones.ZoneFilter;
 
-import presenter.BasePresenter;
+import app.presenter2.BasePresenter;
 
 import app.config.BuildConfig;
 
@@ -92,7 +92,7 @@ public final class SwitchSupplier implements Supplier {
         // subscription.
         Objects.requireNonNull(list, "source is null");
         // Each item in the list must be a Supplier; SUPPLIER_SOURCE calls get() on it.
-        return RxJavaPlugins.onAssembly(new ObservableFromIterable(list)).w(SwitchMapper.SUPPLIER_SOURCE);
+        return RxJavaPlugins.onAssembly(new ObservableFromIterable(list)).flatMapCompletable(SwitchMapper.SUPPLIER_SOURCE);
       case 3:
         return ((AppUpdateController) obj).getTexts().appUpdateText();
       case 5:

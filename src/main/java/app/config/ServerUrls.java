@@ -1,7 +1,7 @@
 package app.config;
 
 import io.reactivex.subjects.BehaviorSubject;
-import settings.Endpoints;
+import app.events.internal.AppEventsHelper;
 
 /**
  * Holds the server URLs; the subject keeps the latest instance so subscribers get current values.
@@ -32,7 +32,7 @@ public class ServerUrls {
     }
 
     public ServerUrls() {
-        setUrls(Endpoints.serverUrls);
+        setUrls(AppEventsHelper.apiHosts);
     }
 
     public String buildUrl(String path) {

@@ -14,7 +14,7 @@ import app.events.WalletLoader;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.Maybe;
-import app.util.tuple.Single;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -34,8 +34,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.actions.ThreeDsAction;
-import app.actions.VerificationAction;
+import ui.state.WebViewModel;
+import ui.state.CodeVerificationModel;
 
 import app.auth.AuthErrorMapper;
 
@@ -53,7 +53,7 @@ import app.factory.RoutePresenter;
 import app.factory.SecondaryViewActionConsumer;
 import app.factory.TopUpConfirmation;
 import app.factory.TopUpMappers;
-import app.factory.TopUpRequest;
+import app.protocol.TopUpRequest;
 import app.factory.ViewActionConsumer;
 
 import app.message.AddCardInfo;
@@ -125,7 +125,7 @@ import app.analytics.InAppFlagLogger;
 import app.autocomplete.AutocompleteSource;
 import app.places.NearbyPlacesSource;
 import app.sections.ItemListPresenter;
-import app.base.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.intent.Intent;
 import app.ui.base.Action;
 import app.platform.PhoneVerificationCallbacks;
@@ -133,7 +133,7 @@ import app.platform.StoreFunction;
 import app.receiver.VerificationCodeReceiver;
 import app.binding.Bindable;
 import app.map4.MapController;
-import app.orderstream.CreateOrderStream;
+import app.order.CreateOrderStream;
 import app.order.DriverSearchStream;
 import app.region.RegionInfoStream;
 import app.geometry.RegionUtils;
@@ -168,7 +168,7 @@ import app.inject.InstanceProvider;
 import app.data2.GroupStore;
 import app.data2.PaymentStore;
 import app.data2.TransactionSource;
-import app.model.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.wallet.TopUpParams;
 import app.filter.RouteData;
 import app.address.OrderKey;
@@ -228,7 +228,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             threeDsPresenter.logger.report(throwable3);
             // The error is reported first, then the view is told that cancelling 3-D Secure
             // failed.
-            threeDsPresenter.emit(new ThreeDsAction(ThreeDsAction.Type.IMPOSSIBLE_TO_CANCEL_3DS));
+            threeDsPresenter.emit(new WebViewModel(WebViewModel.WebViewEvent.IMPOSSIBLE_TO_CANCEL_3DS));
             return;
         }
         case 2: {
@@ -281,7 +281,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             // both show an error and start the retry timer.
             VerificationError authError = AuthErrorMapper.toError(responsePasswordAuthentication);
             if (authError != null) {
-                verificationCodeStep.emit(new VerificationAction(VerificationAction.Type.SHOW_VERIFICATION_ERROR, authError));
+                verificationCodeStep.emit(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_VERIFICATION_ERROR, authError));
             }
             // Results with ordinals 1 and 4 carry the retry timing; all others end here.
             int ordinal = responsePasswordAuthentication.result.ordinal();
@@ -303,7 +303,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     if (ordinal != 9) {
                         return;
                     }
-                    verificationCodeStep.emit(new VerificationAction(VerificationAction.Type.NOTIFY_CALL_NOT_AVAILABLE));
+                    verificationCodeStep.emit(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.NOTIFY_CALL_NOT_AVAILABLE));
                     return;
                 }
             }
@@ -424,7 +424,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             return;
         case 20: {
             CreateOrderStream createOrderStream = (CreateOrderStream) this.target;
-            createOrderStream.orderCreated = true;
+            createOrderStream.createRequested = true;
             createOrderStream.setState("STATE_CREATE_ORDER_OK");
             return;
         }
@@ -482,7 +482,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             Map registry = (Map) pair.first;
             // The delete button shows only when the second map has at least one entry.
             boolean showDeleteButton = ((Map) pair.second).size() > 0;
-            TransactionsView.Action action = TransactionsView.Action.SHOW_TRANSACTIONS;
+            TransactionsView.TransactionsCommand action = TransactionsView.TransactionsCommand.SHOW_TRANSACTIONS;
             TransactionsView.Data data = new TransactionsView.Data(registry, showDeleteButton);
             filterPresenter.emit((Action) filterPresenter.stateMapper.apply(action, data));
             return;
@@ -493,7 +493,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             JoinStatus status = response.status;
             // Ordinal 0 is the success status; any other status is shown as an error.
             if (status.ordinal() != 0) {
-                orderPresenter2.emit(new ResultView(ResultView.Action.SHOW_ERROR, status));
+                orderPresenter2.emit(new ResultView(ResultView.ResultCommand.SHOW_ERROR, status));
             } else {
                 EntityId referralId = response.referralId;
                 // A referral id takes priority over an invite id. A response with neither is only
@@ -565,7 +565,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             MessageChannel channel = receivedMessage.channel;
             long timestamp = receivedMessage.timestamp;
             MessageProcessor messageProcessor = new MessageProcessor(connectionHandler, packet, channel, timestamp);
-            sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(messageProcessor, 0))
+            sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(messageProcessor))
                     .q(new AcknowledgeMapper(connectionHandler, 1));
             sources[1] = connectionHandler.whenConnected(ConnectionSession::onConnect, Functions.DEFAULT);
             return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(sources));
@@ -605,7 +605,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                 first = groupStore.applyRejected(messageWrapper);
                 second = groupStore.confirmRejected(messageWrapper);
             }
-            return first.c(second);
+            return first.andThen(second);
         }
         case 7: {
             OrderLifecycleStore orderLifecycleStore = (OrderLifecycleStore) this.target;
@@ -658,7 +658,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             ChangeEvent unit = ChangeEvent.INSTANCE;
             // The top-up result is discarded and a single ChangeEvent is emitted once the sheet
             // flow completes.
-            return completable.d(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(unit)));
+            return completable.andThen(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(unit)));
         }
         case 11: {
             OrderScreenPresenter orderScreenPresenter = (OrderScreenPresenter) this.target;

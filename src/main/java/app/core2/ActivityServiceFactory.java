@@ -45,7 +45,7 @@ public final class ActivityServiceFactory implements Supplier {
             Objects.requireNonNull((ComponentBase) this.component.component);
             Source source = Source.DEFAULT;
             Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(source));
-            Intrinsics.d(single, "create { emitter: Single\u2026}\n            }\n        }");
+            Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026}\n            }\n        }");
             result = single;
         } else if (kind == 2) {
             Objects.requireNonNull(this.component.component);
@@ -77,7 +77,7 @@ public final class ActivityServiceFactory implements Supplier {
             Objects.requireNonNull(componentBase2);
             AppUpdateController appUpdateController = new AppUpdateController();
             Observable<Optional<Activity>> activityObservable = componentBase2.activitySubject;
-            Intrinsics.e(activityObservable, "foregroundActivityObservable");
+            Intrinsics.checkNotNullParameter(activityObservable, "foregroundActivityObservable");
             appUpdateController.foregroundActivity = activityObservable;
             result = appUpdateController;
         }

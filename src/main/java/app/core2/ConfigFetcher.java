@@ -37,7 +37,7 @@ public class ConfigFetcher {
      */
     public io.reactivex.Maybe<RemoteConfig> fetchIfNeeded() {
         if (remoteConfig == null)
-            return io.reactivex.Maybe.l();
+            return io.reactivex.Maybe.empty();
         else {
             final long timeFromLastFetch = System.currentTimeMillis() - remoteConfig.lastFetchTime();
             // For example, a fetch 20 minutes ago gives 3600000 - 1200000 = 2400000 ms left, so no
@@ -53,9 +53,9 @@ public class ConfigFetcher {
 
             // The result of the fetch is ignored; the config is emitted whether or not the fetch
             // reported true.
-            return (shouldFetch ? remoteConfig.fetch().i(__ -> true).o() : io.reactivex.Completable.e())
-                    .t(remoteConfig)
-                    .w();
+            return (shouldFetch ? remoteConfig.fetch().onErrorReturn(__ -> true).ignoreElement() : io.reactivex.Completable.complete())
+                    .toSingleDefault(remoteConfig)
+                    .toMaybe();
         }
     }
 }

@@ -22,6 +22,6 @@ public class DelegatingLogSource implements LabelSource {
     @Override
     public io.reactivex.Maybe<String> observeTitle() {
         // With no source, the stream is k_2.l() and the source is never called.
-        return source != null ? source.observeEvents() : io.reactivex.Maybe.l();
+        return source != null ? source.observeEvents() : io.reactivex.Maybe.empty();
     }
 }

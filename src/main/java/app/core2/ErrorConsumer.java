@@ -30,7 +30,7 @@ public final class ErrorConsumer implements io.reactivex.functions.Consumer {
                 // Only when a client exists and the device is online. It reports the storage
                 // failure, sends the log directly and then retries the pending logs.
                 if (log.apiClient != null && log.connectivity.isOnline()) {
-                    log.disposables.b(log.uploadError(ErrorLogManager.class.getSimpleName(), null, "Can't save log to permanent storage", t).m(new LogTransform(log, 1)).subscribe(NoOpAction.INSTANCE_ZERO, SharedDispatcher.IGNORE_ERROR_ALT));
+                    log.disposables.add(log.uploadError(ErrorLogManager.class.getSimpleName(), null, "Can't save log to permanent storage", t).flatMapCompletable(new LogTransform(log, 1)).subscribe(NoOpAction.INSTANCE_ZERO, SharedDispatcher.IGNORE_ERROR_ALT));
                     log.sendLog(s).subscribe();
                     log.sendPendingLogs();
                     break;

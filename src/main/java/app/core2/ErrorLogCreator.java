@@ -61,7 +61,7 @@ public final class ErrorLogCreator implements Callable {
             manager.storage.put("ErrorLogKeys", keys);
         }
         // Returns a single that emits the id, to be flattened by the caller.
-        return io.reactivex.Single.p(errorLogId);
+        return io.reactivex.Single.just(errorLogId);
     }
 
     public ErrorLogCreator(final ErrorLogManager logger, final String hashKey, final String message) {

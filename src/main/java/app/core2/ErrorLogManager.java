@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.eventhandlers.StatusConsumer;
+
 import app.cards.IndexedConsumer;
 import app.core.CallbackDispatcher;
 import io.reactivex.Completable;
@@ -10,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import app.dispatch.EventHandler;
 import app.dispatch.TaskDispatcher;
-import m3.SortType;
+import app.sort.SortType;
 import app.logging2.LogHub;
 import app.logging2.LogWriter;
 import app.config.ServerUrls;
@@ -19,7 +21,7 @@ import app.cache.DispatchMapper;
 import app.support.LogManagementUtils;
 import app.geo.StringUtils;
 import app.storage.StringStore;
-import ue.ChangeEvent;
+import dranolia.ChangeEvent;
 import auth.internal.Serializer;
 
 import java.util.ArrayList;
@@ -124,18 +126,18 @@ public class ErrorLogManager implements ErrorReporter {
     public void flush() {
         ErrorLogEmitter emitter = new ErrorLogEmitter(this);
         Completable completable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(ChangeEvent.INSTANCE))
-                .v(new DispatchMapper(this, 3), false, Integer.MAX_VALUE)
+                .flatMap(new DispatchMapper(this, 3), false, Integer.MAX_VALUE)
                 .w(new LogTransform(this, 0));
         Objects.requireNonNull(completable);
         // A completable that can hand out a Flowable directly uses it; any other is wrapped into
         // one first.
         Flowable publisher = completable instanceof io.reactivex.internal.fuseable.FuseToFlowable
-                ? ((io.reactivex.internal.fuseable.FuseToFlowable) completable).c()
+                ? ((io.reactivex.internal.fuseable.FuseToFlowable) completable).fuseToFlowable()
                 : RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToFlowable<>(completable));
         Objects.requireNonNull(publisher);
         Flowable flowable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.t_2<>(publisher, emitter));
         Objects.requireNonNull(flowable, "publisher is null");
-        RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromPublisher<>(flowable)).o().subscribe();
+        RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromPublisher<>(flowable)).onErrorComplete().subscribe();
     }
 
     public final boolean shouldUpload() {
@@ -156,7 +158,7 @@ public class ErrorLogManager implements ErrorReporter {
             // "null" through string concatenation.
             return apiClient.load(logKeyPrefix + appId, key, SortType.DEFAULT).o();
         } else {
-            return Completable.e();
+            return Completable.complete();
         }
     }
 
@@ -165,9 +167,9 @@ public class ErrorLogManager implements ErrorReporter {
                 new ErrorDataCallable(timestamp, message, errorType, throwable)
         ));
         return single
-                .l(new CallbackDispatcher(this, 2))
-                .q(EventHandler.OPTIONAL_FLAG_MAPPER)
-                .s(new TaskDispatcher(this, throwable, 3));
+                .flatMap(new CallbackDispatcher(this, 2))
+                .map(EventHandler.OPTIONAL_FLAG_MAPPER)
+                .onErrorResumeNext(new TaskDispatcher(this, throwable, 3));
     }
 
     public final void removeErrorLogKey(String key) {
@@ -194,7 +196,7 @@ public class ErrorLogManager implements ErrorReporter {
         TaskDispatcher onResult = new TaskDispatcher(this, message, 1);
         // Only the timestamp and message reach uploadError; errorType and throwable are passed as
         // null here.
-        disposable.b(uploadError(timestamp, null, message, null).subscribe(onResult));
+        disposable.add(uploadError(timestamp, null, message, null).subscribe(onResult));
     }
 
     @Override

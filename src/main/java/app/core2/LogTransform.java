@@ -75,7 +75,7 @@ public final class LogTransform implements io.reactivex.functions.Function {
                     manager.storage.remove(errorLogKey);
                     manager.logKeys.remove(errorLogKey);
                     manager.onLogRemoved(errorLogKey);
-                    completable = io.reactivex.Completable.e();
+                    completable = io.reactivex.Completable.complete();
                 }
                 return completable;
             }

@@ -3,7 +3,7 @@ package app.core2;
 import java.util.function.Consumer;
 
 public abstract class PermissionChecker {
-    public final io.reactivex.subjects.Subject<Permission> permissionEvents = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<Permission> permissionEvents = io.reactivex.subjects.PublishSubject.create();
 
     public enum Permission {
         GALLERY,

@@ -68,7 +68,7 @@ public final class SystemServiceFactory implements Supplier {
                 FirebaseAuthProvider authProvider = Build.VERSION.SDK_INT >= 21 ? new FirebaseAuthProvider() : null;
                 if (authProvider != null) {
                     Observable<Optional<Activity>> activityObservable = componentBase.activitySubject;
-                    Intrinsics.e(activityObservable, "activityObservable");
+                    Intrinsics.checkNotNullParameter(activityObservable, "activityObservable");
                     authProvider.activityObservable = activityObservable;
                     obj = new ServiceTransferHandler(authProvider);
                     break;

@@ -4,14 +4,14 @@ import java.util.Objects;
 
 import pool.ObjectPools;
 import pool.StateChecker;
-import recycling.ObjectPool;
+import androidx.core.util.Pools;
 
 /**
  * A pooled wrapper whose resource is released only once it has been both unlocked and recycled, in
  * either order.
  */
 public final class LockedResource<Z> implements ResourceHandle<Z>, ObjectPools.Recyclable {
-    public static final ObjectPool<LockedResource<?>> POOL = ObjectPools.threadSafe(20, new ObjectPools.Factory<LockedResource<?>>() {
+    public static final Pools.Pool<LockedResource<?>> POOL = ObjectPools.threadSafe(20, new ObjectPools.Factory<LockedResource<?>>() {
         @Override
         public LockedResource<?> create() {
             return new LockedResource<>();

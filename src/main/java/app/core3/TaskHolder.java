@@ -19,7 +19,7 @@ import auth.CallExecutor;
 import auth.internal.RemoteCall;
 import auth.RetryingExecutor;
 import booking.pickup.RideOptionsChecker;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import errors.RemoteCallException;
 import app.log.factory.LogHelper;
 import format.AddressFormats;
@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import app.log.LoggerFactory;
 import messaging.MessagingRpc;
-import protocol.PaymentMethod;
+import app.protocol.PaymentMethod;
 import requests.RequestTracker;
 import route.RouteCalculator;
 import rpc.ResponseContinuation;
@@ -107,7 +107,7 @@ public class TaskHolder implements Continuation, ScopeFactory, LockedOperation {
         try {
             return getMarkerFile().createNewFile();
         } catch (IOException e) {
-            StringBuilder message = android.support.v4.media.b_2.c("Error creating marker: ");
+            StringBuilder message = new StringBuilder().append("Error creating marker: ");
             message.append((String) first);
             String text = message.toString();
             Log.e("FirebaseCrashlytics", text, e);

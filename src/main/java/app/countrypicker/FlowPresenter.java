@@ -3,13 +3,13 @@ package app.countrypicker;
 import actions.ActionEvent;
 import app.binding.ImageViewBinder;
 import app.binding.PropertyBinding;
-import buttons.ButtonSpec;
+import flow.contract.DialogContract;
 import app.data.convert.DispatchingCallback;
 import app.communication.ServiceSupplier;
 import countries.Country;
 import dialogs.DialogType;
 import app.dialog2.PlainConfirmationDialogRequest;
-import flow.contract.DialogButton;
+import app.factories.ActionBinding;
 import app.presenter6.ButtonField;
 import fields.ClickSource;
 import app.presenter6.DialogPresenter;
@@ -50,7 +50,7 @@ public class FlowPresenter extends ServicePresenter {
      * The event is cast to ActionEvent, so any other event type throws.
      */
     @Override
-    public void onEvent(Action event) {
+    public void onAction(app.ui.base.Action event) {
         Action event2 = (ActionEvent) event;
         // Dispatches on the ordinal of the event's action type
         switch (((ActionEvent.ActionType) event2.type).ordinal()) {
@@ -97,8 +97,8 @@ public class FlowPresenter extends ServicePresenter {
                 DialogPresenter dialog = ((FlowViewModel) this.viewModel).dialog;
                 DialogType dialogType = DialogType.CONFIRMATION;
                 IndexedSupplier buttonText = new IndexedSupplier(this, 1);
-                DialogButton dialogButton = new DialogButton(dialogType,
-                        new ButtonSpec.Text(buttonText, ButtonSpec.Style.PRIMARY));
+                ActionBinding dialogButton = new ActionBinding(dialogType,
+                        new DialogContract.DialogButton(buttonText, DialogContract.ButtonStyle.PRIMARY));
                 ScreenComponentSupplier onConfirm = new ScreenComponentSupplier(this, actionRequest, 10);
                 ItemSupplier message = new ItemSupplier(this, actionRequest, 1);
                 PlainConfirmationDialogRequest dialogRequest =
@@ -127,11 +127,11 @@ public class FlowPresenter extends ServicePresenter {
 
         io.reactivex.Observable regionClicks = ((FlowViewModel) this.viewModel).regionButton.clicks;
         ServiceSupplier onRegionClick = new ServiceSupplier(this, 24);
-        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
-        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // Each region click first runs a side effect, then becomes a SELECT_REGION event.
         io.reactivex.Observable regionStream = regionClicks
-                .p(onRegionClick, emptyConsumer, emptyAction, emptyAction)
+                .doOnNext(onRegionClick)
                 .C(ResultMapper.MAP_SELECT_REGION);
         intentBuilder.streams.add(regionStream);
         intentBuilder.addIntentOnRun(((FlowViewModel) this.viewModel).phoneInput,

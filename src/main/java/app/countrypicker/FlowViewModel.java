@@ -5,7 +5,7 @@ import app.binding.BindingSource;
 import app.binding.PropertyBinding;
 import app.binding.ViewBinder;
 import fields.FieldAccessor;
-import presenter.BasePresenter;
+import app.binding.ImageViewBinder;
 import processor.ViewGetter;
 import widgets.ViewFinder;
 
@@ -13,7 +13,7 @@ import widgets.ViewFinder;
  * Holds the bindings of the country picker screen; each is tied to a view getter when the model is
  * built.
  */
-public class FlowViewModel extends BasePresenter<CountryPickerView> {
+public class FlowViewModel extends ImageViewBinder<CountryPickerView> {
     public ViewBinder<CountryPickerView, CountryPickerView>.ButtonBinding exitButton;
     public PropertyBinding<?, ?> progress;
     public ViewBinder<CountryPickerView, CountryPickerView>.ButtonBinding regionButton;

@@ -42,9 +42,9 @@ public final class ResultMapper implements Function {
                 // A successful response completes; a failed one ends in an error carrying "Order
                 // not updated".
                 if (updateOrderPassengerResponse.success) {
-                    return io.reactivex.Completable.e();
+                    return io.reactivex.Completable.complete();
                 }
-                return io.reactivex.plugins.RxJavaPlugins.d(new CompletableError(new RuntimeException("Order not updated")));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableError(new RuntimeException("Order not updated")));
         }
     }
 }

@@ -5,8 +5,8 @@ import app.actions.ChatActionDispatcher;
 import app.binding.BaseBinder;
 import flow.contract.ViewContract;
 import app.presenter6.ButtonField;
-import app.binding.controls.ClickableField;
-import app.binding.controls.IconButtonField;
+import app.presenter6.ClickableField;
+import app.presenter6.IconButtonField;
 import app.binding.controls.TitleControl;
 
 import app.ui.base.Action;
@@ -17,7 +17,7 @@ import app.factories.ProviderSupplier;
 import app.flow3.PromoSelectionScreen;
 import app.listeners.PresenterListener;
 import presenter.ServicePresenter;
-import app.presenter2.IntentBuilders;
+import app.presenter2.BasePresenter;
 import app.profile2.ProfileWrapper;
 import app.protocol.EntityId;
 import app.protocol.Money;
@@ -60,12 +60,12 @@ public class CouponsPresenter extends ServicePresenter {
     }
 
     @Override
-    public void onEvent(Action event) {
+    public void onAction(app.ui.base.Action event) {
         // The cast assumes every event delivered here is a CouponsView.
         CouponsView event1 = (CouponsView) event;
 
         // the event type is dispatched by its position in the enum
-        switch (((CouponsView.Type) event1.type).ordinal()) {
+        switch (((CouponsView.CouponsCommand) event1.type).ordinal()) {
             // List update: rows are rebuilt from the whole coupon list, so each update replaces
             // the previous items.
             case 0:
@@ -88,8 +88,8 @@ public class CouponsPresenter extends ServicePresenter {
     }
 
     @Override
-    public Observable<PromoSelectionScreen> getIntents() {
-        IntentBuilders.IntentBuilder builder = new IntentBuilders.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
+    public Observable<PromoSelectionScreen> createIntents() {
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
         IconButtonField exitField = ((CouponsViewModel) view).exitField;
         builder.addStreamIntent(exitField.getResults(), PromoSelectionScreen.Action.EXIT);
         ClickableField addPromoField = ((CouponsViewModel) view).addPromoField;
@@ -101,7 +101,7 @@ public class CouponsPresenter extends ServicePresenter {
     }
 
     @Override
-    public ViewContract createViewContract() {
+    public ViewContract createModel() {
         return new CouponsViewModel(this);
     }
 

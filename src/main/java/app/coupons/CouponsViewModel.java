@@ -4,14 +4,14 @@ import app.binding.BaseBinder;
 import app.binding.BindingSource;
 import app.coupons.CouponsScreen.CouponsScreenState;
 import app.binding3.MethodRefFunction;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 import dranolia.ChangeEvent;
 
 /**
  * View model for the coupons screen; the presenter reads its list, title, exit and add-promo
  * fields through casts of view.
  */
-public class CouponsViewModel extends SettingsPresenter<CouponsScreen> {
+public class CouponsViewModel extends ImageViewBinder<CouponsScreen> {
 
     /**
      * Item list binding filled by the presenter with CouponItem rows built per coupon.

@@ -29,9 +29,9 @@ import app.message.WalletTripAvailabilityResult;
 
 import app.address.OrderKey;
 
-import wd.JsonArray;
-import wd.JsonException;
-import wd.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import app.index.IndexKey;
 
@@ -106,19 +106,19 @@ public final class ExtractorFunction implements Function {
                     try {
                         // Expects each entry to have order_id and a time array whose items hold
                         // time_external, message_id and time.
-                        JsonArray orders = new JsonArray(str);
+                        JSONArray orders = new JSONArray(str);
                         for (int i = 0; i < orders.length(); i++) {
-                            JsonObject order = orders.getJsonObject(i);
+                            JSONObject order = orders.getJSONObject(i);
                             EntityId orderId = EntityId.fromString(order.getString("order_id"));
-                            JsonArray times = order.getJsonArray("time");
+                            JSONArray times = order.getJSONArray("time");
                             HashMap hashMap2 = new HashMap();
                             for (int i2 = 0; i2 < times.length(); i2++) {
-                                JsonObject entry = times.getJsonObject(i2);
+                                JSONObject entry = times.getJSONObject(i2);
                                 hashMap2.put(new TimePUID(Long.valueOf(entry.getLong("time_external")), EntityId.fromString(entry.getString("message_id"))), Long.valueOf(entry.getLong("time")));
                             }
                             hashMap.put(orderId, hashMap2);
                         }
-                    } catch (JsonException e) {
+                    } catch (JSONException e) {
                         app.log2.LogHolder.logger.error(e);
                     }
                 }

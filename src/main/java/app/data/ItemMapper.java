@@ -35,7 +35,7 @@ public final class ItemMapper implements Function {
                 // Empty when the optional already holds an equal key, so an unchanged value emits
                 // nothing; otherwise the key is emitted.
                 if (optional.isPresent() && ((LookupKey) optional.get()).equals(key)) {
-                    maybe = Maybe.l();
+                    maybe = Maybe.empty();
                 } else {
                     Objects.requireNonNull(key, "item is null");
                     maybe = RxJavaPlugins.onAssembly(new MaybeJust<>(key));

@@ -3,7 +3,7 @@ package app.data;
 import app.devicestate.DeviceChecker;
 import app.geo.SimpleEntry;
 import app.protocol.LatLng2;
-import eb.LocationCache;
+import app.cache.LocationCache;
 import eb.LocationStore;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Single;
@@ -29,6 +29,6 @@ public class LocationRepository implements lb.LocationRepository {
 		io.reactivex.Maybe singleCache = cache.load(booking2, l);
 		DeviceChecker singleLoad = new DeviceChecker(this, booking2, l);
 
-		return singleCache.E(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(singleLoad)));
+		return singleCache.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(singleLoad)));
 	}
 }

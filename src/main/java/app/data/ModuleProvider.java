@@ -7,13 +7,13 @@ import app.account.VehicleApi;
 import app.trips.PlaceSource;
 import app.trips.VehicleListSource;
 
-import lb.Preferences;
+import app.prefs.Preferences;
 
 import app.repository.Repository;
 
 import app.settings2.SettingsPresenter;
 
-import mm.Provider;
+import javax.inject.Provider;
 
 import app.places.NearbyPlacesApi;
 
@@ -22,7 +22,7 @@ import pl.Api;
 import ql.ApiDataSource;
 import ql.RepositoryDataSource;
 
-import wb.SettingsStore;
+import app.cache.SettingsStore;
 
 import app.store.PlaceManager;
 

@@ -11,7 +11,7 @@ import app.verification.VerificationPresenter;
 import checkout.cardform.CardFormPresenter;
 import eb.KeyValueStorage;
 import app.account.TripApi;
-import mm.Provider;
+import javax.inject.Provider;
 import pl.ConfigApi;
 import wb.PresenterContext;
 import app.core2.FlagStore;

@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import eb.KeyValueStorage;
 import io.reactivex.Observable;
 import java.util.Optional;
-import lb.Preferences;
+import app.prefs.Preferences;
 import mapping.Mappers;
 
 /**

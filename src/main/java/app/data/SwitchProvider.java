@@ -1,6 +1,6 @@
 package app.data;
 
-import c2.Scheduler;
+import scheduling.Scheduler;
 
 import app.callbacks.CachingLoader;
 import app.callbacks.ProductLoader;
@@ -19,7 +19,7 @@ import app.processor.Processor;
 
 import lb.Clock;
 
-import mm.Provider;
+import javax.inject.Provider;
 
 import app.config.BuildConfig;
 

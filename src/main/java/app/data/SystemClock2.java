@@ -1,6 +1,6 @@
 package app.data;
 
-import eb.TimeSource;
+import app.sources.TimeSource;
 import lb.Clock;
 
 /**

@@ -4,14 +4,14 @@ import app.binding.BindingSource;
 import app.binding.PropertyBinding;
 import app.countrypicker.IndexedFunction;
 import app.binding3.MethodRefFunction;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 import addressinput.AccessorFunction;
 
 /**
  * Presenter model for the details screen, with two text fields and a selection binding read off
  * the view.
  */
-public class DetailsModel extends SettingsPresenter<DetailsView> {
+public class DetailsModel extends ImageViewBinder<DetailsView> {
 
     public FieldBinding primaryField = createField(IndexedFunction.ACCESSOR_D);
     public FieldBinding secondaryField = createField(MethodRefFunction.STEP_3);

@@ -4,11 +4,11 @@ import app.binding.ImageViewBinder;
 import app.cards.ActionDispatcher;
 import app.presenter.PresenterArgs;
 import app.flow2.SupplierDispatch;
-import intents.Intents;
+import app.presenter2.BasePresenter;
 import io.reactivex.Observable;
 import app.mapcard.LazyValueSupplier;
 import presenter.ServicePresenter;
-import processor.SwitchSupplier;
+import app.communication.SwitchSupplier;
 import app.flow3.PickupDetailsEvent;
 import app.ui.state.DefaultDetailsActions;
 import app.support.SwitchBiFunction;
@@ -24,7 +24,7 @@ public class DetailsPresenter extends ServicePresenter<DetailsModel, DefaultDeta
     }
 
     @Override
-    public void onEvent(DefaultDetailsActions event) {
+    public void onAction(app.ui.base.Action event) {
         // Only SET_DEFAULT_DETAILS is handled; every other action kind is ignored.
         if (event.kind == DefaultDetailsActions.DetailsAction.SET_DEFAULT_DETAILS) {
             // The cast assumes this action kind always carries DetailsInfo; other data throws
@@ -37,12 +37,12 @@ public class DetailsPresenter extends ServicePresenter<DetailsModel, DefaultDeta
 
     @Override
     public Observable<PickupDetailsEvent> createIntents() {
-        Intents.IntentBuilder<PickupDetailsEvent> builder = new Intents.IntentBuilder<>(SwitchBiFunction.case13);
+        BasePresenter.IntentBuilder<PickupDetailsEvent> builder = new BasePresenter.IntentBuilder<>(SwitchBiFunction.case13);
         Observable stream = model.selectionState.stream;
         ActionDispatcher finish = new ActionDispatcher(this, 3);
         // The selection stream goes through ActionDispatcher kind 3 and is added to the streams
         // directly, not through addStreamIntent.
-        builder.streams.add(stream.C(finish));
+        builder.streams.add(stream.map(finish));
         // Clicks on the balance binding become the EXIT intent.
         builder.addStreamIntent(model.balanceBinding.getClicks(), PickupDetailsEvent.PickupDetailsAction.EXIT);
         return builder.build();

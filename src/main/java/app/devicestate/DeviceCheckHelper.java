@@ -49,10 +49,10 @@ public final class DeviceCheckHelper {
 
     static {
         Logger log = LogHelper.getLogger(instance);
-        Intrinsics.d(log, "create(this)");
+        Intrinsics.checkNotNullExpressionValue(log, "create(this)");
         logger = log;
         Scheduler newThread = Schedulers.NEW_THREAD;
-        Intrinsics.d(newThread, "newThread()");
+        Intrinsics.checkNotNullExpressionValue(newThread, "newThread()");
         scheduler = newThread;
     }
 
@@ -62,10 +62,10 @@ public final class DeviceCheckHelper {
      */
     public final Single<Boolean> checkWithScheduler(EmulatorCheck emulatorCheck, Scheduler scheduler) {
         Single single = emulatorCheck.checkSRx().g(new ActionDispatcher(emulatorCheck, 20)).i(new ErrorFormatter(emulatorCheck, 21));
-        Intrinsics.d(single, "checkSRx()\n            .\u2026tName()} returned $it\") }");
+        Intrinsics.checkNotNullExpressionValue(single, "checkSRx()\n            .\u2026tName()} returned $it\") }");
         if (scheduler != null) {
             single = single.subscribeOn(scheduler);
-            Intrinsics.d(single, "{\n            single.sub\u2026beOn(scheduler)\n        }");
+            Intrinsics.checkNotNullExpressionValue(single, "{\n            single.sub\u2026beOn(scheduler)\n        }");
         }
         return single;
     }

@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import k3.ErrorPredicate;
 
-import m3.SortType;
+import app.sort.SortType;
 
 import app.protocol.LatLng2;
 import app.protocol.TimeZoneRequest;
@@ -73,22 +73,22 @@ public final class DeviceChecker implements Callable {
                 Context context = (Context) this.first;
                 long j = this.timeoutMs;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.second;
-                Intrinsics.e(context, "$context");
-                Intrinsics.e(sharedPreferences, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 Single<Boolean>[] checks = new Single[4];
                 DeviceCheckHelper deviceCheckHelper = DeviceCheckHelper.instance;
                 checks[0] = deviceCheckHelper.checkWithScheduler(new BuildTagsCheck(), DeviceCheckHelper.scheduler);
                 // This check runs on Schedulers.b; the other three run on the new-thread scheduler
                 // from DeviceCheckHelper.
-                checks[1] = deviceCheckHelper.checkWithScheduler(new HardwareEmulatorCheck(context), Schedulers.b);
+                checks[1] = deviceCheckHelper.checkWithScheduler(new HardwareEmulatorCheck(context), Schedulers.io());
                 checks[2] = deviceCheckHelper.checkWithScheduler(new BuildEmulatorCheck(context), DeviceCheckHelper.scheduler);
                 checks[3] = deviceCheckHelper.checkWithScheduler(new EmulatorDetector(context), DeviceCheckHelper.scheduler);
                 List list = AppHelpers.listOrEmpty(checks);
                 // Used as the timeout fallback. When subscribed, it stores UNKNOWN and logs a
                 // warning, then completes empty.
                 Maybe timeoutFallback = Maybe.empty().doOnSubscribe(new TimeoutLogger(sharedPreferences, j, 0));
-                Intrinsics.d(timeoutFallback, "empty<Boolean>().doOnSub\u2026pping...\"))\n            }");
-                Observable results = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(list)).x(ActionHandler.ERROR_ESTIMATE_MAPPER);
+                Intrinsics.checkNotNullExpressionValue(timeoutFallback, "empty<Boolean>().doOnSub\u2026pping...\"))\n            }");
+                Observable results = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(list)).flatMapMaybe(ActionHandler.ERROR_ESTIMATE_MAPPER);
                 ErrorPredicate predicate = ErrorPredicate.FILTER;
                 Objects.requireNonNull(results);
                 // Checks that fail are filtered out of the stream here, so one failing check does
@@ -98,34 +98,34 @@ public final class DeviceChecker implements Callable {
                 // If no check gives a result, the default is FALSE. The timeout applies to the
                 // whole chain, and only a value that arrives before the limit is saved by
                 // DeviceStateSaver.
-                return RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(filtered)).e(Optional.of(Boolean.FALSE)).n(SortType.DEFAULT).t(SharedDispatcher.UNWRAP_BOOLEAN).timeout(j, TimeUnit.MILLISECONDS, timeoutFallback).k(new DeviceStateSaver(sharedPreferences, 0));
+                return RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(filtered)).defaultIfEmpty(Optional.of(Boolean.FALSE)).filter(SortType.DEFAULT).t(SharedDispatcher.UNWRAP_BOOLEAN).timeout(j, TimeUnit.MILLISECONDS, timeoutFallback).k(new DeviceStateSaver(sharedPreferences, 0));
             case 1:
                 Context context2 = (Context) this.first;
                 long j2 = this.timeoutMs;
                 SharedPreferences sharedPreferences2 = (SharedPreferences) this.second;
                 DeviceRootCache deviceRootCache = DeviceRootCache.INSTANCE;
-                Intrinsics.e(context2, "$context");
-                Intrinsics.e(sharedPreferences2, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(sharedPreferences2, "$sharedPreferences");
                 // Timeout fallback: when subscribed, it stores UNKNOWN under the rooted key and
                 // logs a warning.
                 Maybe chain2 = Maybe.empty().doOnSubscribe(new TimeoutLogger(sharedPreferences2, j2, 1));
-                Intrinsics.d(chain2, "empty<Boolean>().doOnSub\u2026pping...\"))\n            }");
+                Intrinsics.checkNotNullExpressionValue(chain2, "empty<Boolean>().doOnSub\u2026pping...\"))\n            }");
                 Maybe rootCheck;
                 try {
                     // The root check runs right away on the calling thread, not lazily. An
                     // exception gives an empty result, which is not saved.
                     Maybe rooted = Maybe.just(new RootBeer(context2).isRooted());
-                    Intrinsics.d(rooted, "{\n            val rootBe\u2026tBeer.isRooted)\n        }");
+                    Intrinsics.checkNotNullExpressionValue(rooted, "{\n            val rootBe\u2026tBeer.isRooted)\n        }");
                     rootCheck = rooted;
                 } catch (Exception e) {
                     DeviceRootCache.logger.w(e, Intrinsics.stringPlus("Error while check root on device: ", e.getMessage()));
                     Maybe empty = Maybe.empty();
-                    Intrinsics.d(empty, "{\n            logger.w(e\u2026  Maybe.empty()\n        }");
+                    Intrinsics.checkNotNullExpressionValue(empty, "{\n            logger.w(e\u2026  Maybe.empty()\n        }");
                     rootCheck = empty;
                 }
                 // The timeout only affects the emulation of delivery; an empty rootCheck completes
                 // without saving anything.
-                return rootCheck.timeout(j2, TimeUnit.MILLISECONDS, chain2).k(new DeviceStateSaver(sharedPreferences2, 1));
+                return rootCheck.timeout(j2, TimeUnit.MILLISECONDS, chain2).doOnSuccess(new DeviceStateSaver(sharedPreferences2, 1));
             default:
                 LocationRepository locationRepository = (LocationRepository) this.first;
                 LatLng2 latLng2 = (LatLng2) this.second;

@@ -7,7 +7,7 @@ import app.places.FallbackDistanceSource;
 
 import app.root.DeviceRootCache;
 
-import e5.UnhandledBranchException;
+import errors.UnhandledBranchException;
 
 import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
@@ -46,9 +46,9 @@ public final class DeviceStateMapper implements Function {
                 SharedPreferences sharedPreferences = (SharedPreferences) this.second;
                 long j = this.timeoutMs;
                 Optional optional = (Optional) obj;
-                Intrinsics.e(context, "$context");
-                Intrinsics.e(sharedPreferences, "$sharedPreferences");
-                Intrinsics.e(optional, "stateOptional");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(optional, "stateOptional");
                 // A present value is answered from the cache. Ordinal 0 (YES) gives TRUE, 1 (NO)
                 // gives FALSE, and 2 (UNKNOWN) gives empty, so a timed-out state is never reported
                 // as true or false. Reordering the enum constants would change these mappings.
@@ -72,7 +72,7 @@ public final class DeviceStateMapper implements Function {
                 // With nothing cached, the check is deferred so it runs only on subscription, and
                 // each subscriber runs it again.
                 Maybe deferred = RxJavaPlugins.onAssembly(new MaybeDefer<>(new DeviceChecker(context, j, sharedPreferences, 0)));
-                Intrinsics.d(deferred, "defer {\n            val \u2026atorState.NO) }\n        }");
+                Intrinsics.checkNotNullExpressionValue(deferred, "defer {\n            val \u2026atorState.NO) }\n        }");
                 return deferred;
             case 1:
                 Context context2 = (Context) this.first;
@@ -80,9 +80,9 @@ public final class DeviceStateMapper implements Function {
                 long j2 = this.timeoutMs;
                 Optional optional2 = (Optional) obj;
                 DeviceRootCache deviceRootCache = DeviceRootCache.INSTANCE;
-                Intrinsics.e(context2, "$context");
-                Intrinsics.e(sharedPreferences2, "$sharedPreferences");
-                Intrinsics.e(optional2, "stateOptional");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(sharedPreferences2, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(optional2, "stateOptional");
                 if (optional2.isPresent()) {
                     // Uses the same ordinal mapping as the emulator branch, so RootStatus must
                     // keep the order YES, NO, UNKNOWN.
@@ -101,7 +101,7 @@ public final class DeviceStateMapper implements Function {
                     return Maybe.just(bool);
                 }
                 Maybe deferred2 = RxJavaPlugins.onAssembly(new MaybeDefer<>(new DeviceChecker(context2, j2, sharedPreferences2, 1)));
-                Intrinsics.d(deferred2, "defer {\n            val \u2026otedState.NO) }\n        }");
+                Intrinsics.checkNotNullExpressionValue(deferred2, "defer {\n            val \u2026otedState.NO) }\n        }");
                 return deferred2;
             default:
                 FallbackDistanceSource fallbackDistanceSource = (FallbackDistanceSource) this.first;

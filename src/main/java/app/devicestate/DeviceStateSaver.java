@@ -29,9 +29,9 @@ public final class DeviceStateSaver implements Consumer {
             case 0:
                 SharedPreferences sharedPreferences = this.preferences;
                 Boolean bool = (Boolean) obj;
-                Intrinsics.e(sharedPreferences, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 DeviceInfoCache cache = DeviceInfoCache.INSTANCE;
-                Intrinsics.d(bool, "isEmulator");
+                Intrinsics.checkNotNullExpressionValue(bool, "isEmulator");
                 // TRUE maps to YES and FALSE to NO, so a later read of this key skips the check
                 // entirely.
                 cache.putValue(sharedPreferences, "IS_EMULATOR_KEY", bool.booleanValue() ? DeviceCheckHelper.TriState.YES : DeviceCheckHelper.TriState.NO);
@@ -40,9 +40,9 @@ public final class DeviceStateSaver implements Consumer {
                 SharedPreferences sharedPreferences2 = this.preferences;
                 Boolean bool2 = (Boolean) obj;
                 DeviceRootCache deviceRootCache = DeviceRootCache.INSTANCE;
-                Intrinsics.e(sharedPreferences2, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(sharedPreferences2, "$sharedPreferences");
                 DeviceInfoCache cache2 = DeviceInfoCache.INSTANCE;
-                Intrinsics.d(bool2, "isRooted");
+                Intrinsics.checkNotNullExpressionValue(bool2, "isRooted");
                 // Same key scheme as the emulator branch, but with RootStatus values under
                 // IS_ROOTED_KEY.
                 cache2.putValue(sharedPreferences2, "IS_ROOTED_KEY", bool2.booleanValue() ? DeviceRootCache.RootStatus.YES : DeviceRootCache.RootStatus.NO);

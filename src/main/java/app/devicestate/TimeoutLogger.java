@@ -31,7 +31,7 @@ public final class TimeoutLogger implements Consumer {
             case 0:
                 SharedPreferences sharedPreferences = this.preferences;
                 long j = this.timeoutMs;
-                Intrinsics.e(sharedPreferences, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 // UNKNOWN is stored so that later reads return an empty result instead of running
                 // the slow check again.
                 DeviceInfoCache.INSTANCE.putValue(sharedPreferences, "IS_EMULATOR_KEY", DeviceCheckHelper.TriState.UNKNOWN);
@@ -43,7 +43,7 @@ public final class TimeoutLogger implements Consumer {
                 SharedPreferences sharedPreferences2 = this.preferences;
                 long j2 = this.timeoutMs;
                 DeviceRootCache deviceRootCache = DeviceRootCache.INSTANCE;
-                Intrinsics.e(sharedPreferences2, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(sharedPreferences2, "$sharedPreferences");
                 // Same as the emulator branch: persisting UNKNOWN stops the root check from being
                 // retried on later reads.
                 DeviceInfoCache.INSTANCE.putValue(sharedPreferences2, "IS_ROOTED_KEY", DeviceRootCache.RootStatus.UNKNOWN);

@@ -7,8 +7,8 @@ import app.core2.ConfigFetcher;
 import app.core2.ErrorLogView;
 import data.Clock;
 import data.Database;
-import data.LocationRepository;
-import data.Preferences;
+import app.data.LocationRepository;
+import app.prefs.Preferences;
 import app.call.dialer.DialerPresenter;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.FlowView;
@@ -24,7 +24,7 @@ import app.threading.MainExecutor;
  * Entry points exposed by the component; each call delegates to a provider built in
  * AppComponentImpl, so scoping is decided there, not here.
  */
-public interface AppGraph {
+public interface AppGraph extends Component {
     ConfigFetcher provideExecutor();
     LocationRepository createWriter();
     DialerPresenter provideRouter();

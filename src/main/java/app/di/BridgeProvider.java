@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.core2.TemplateProvider;
 import formatting.FormatSettings;
 import app.geo.AddressFormatter;
-import inject.Provider;
+import javax.inject.Provider;
 import service.Service;
 import app.sync.TimeSyncer;
 

@@ -5,7 +5,7 @@ import io.reactivex.Scheduler;
 import java.util.Objects;
 
 import flow.contract.BaseScreenPresenter;
-import inject.Provider;
+import javax.inject.Provider;
 import app.places.CachingPlacesSource;
 import app.processor.Processor;
 

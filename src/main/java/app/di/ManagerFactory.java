@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.call.dialer.DialerPresenter;
 import formatting.FormatSettings;
-import inject.Provider;
+import javax.inject.Provider;
 import app.processor.Processor;
 import app.session.SessionManager;
 import app.tree.RootProvider;

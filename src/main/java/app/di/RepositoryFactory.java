@@ -6,7 +6,7 @@ import app.core2.DelegatingLogSource;
 import app.core2.ErrorLogView;
 import app.core2.TemplateProvider;
 import flow.contract.BaseScreenPresenter;
-import inject.Provider;
+import javax.inject.Provider;
 import app.processor.Processor;
 import app.storage.StringStore;
 import app.sync.TimeSyncer;

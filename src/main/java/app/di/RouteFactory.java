@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import controller.ControllerCache;
 import controller.RouterComponent;
-import inject.Provider;
+import javax.inject.Provider;
 import app.processor.Processor;
 import app.data2.RateSource;
 import app.data2.TransactionSource;

@@ -6,7 +6,7 @@ import app.address.DelegatingAddressFormatter;
 import controller.ControllerCache;
 import app.core2.AppStatusAdapter;
 import app.core2.ConfigFetcher;
-import inject.Provider;
+import javax.inject.Provider;
 import app.places.NearbyPlacesSource;
 import app.processor.Processor;
 import app.ride.RidePresenter;

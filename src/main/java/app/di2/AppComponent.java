@@ -1,5 +1,7 @@
 package app.di2;
 
+import app.di.Component;
+
 import app.account.AccountRepository;
 import app.actions.SingleAction;
 import app.cache.RepositoryFactory;
@@ -59,7 +61,7 @@ import app.cards.PlaceListRepository;
 import app.places.NearbyPlacesApi;
 import app.places.PlacesSource;
 import app.platform.Clock;
-import app.platform.Preferences;
+import app.prefs.Preferences;
 import app.platform.Tracker;
 import app.presentation.PresenterFactory;
 import app.account2.AccountPresenter;
@@ -86,7 +88,7 @@ import app.repository4.SearchSource;
 import app.repository4.SessionSource;
 import app.storage2.CardRepository;
 import app.storage2.SavedPlaceSource;
-import app.screens.MapPresenter;
+import app.map2.MapPresenter;
 import app.screens.SessionPresenter;
 import app.cards.SelectionObserver;
 import app.shared.Dispatcher;
@@ -130,7 +132,7 @@ import payments.data.PaymentMethodStore;
  * DoubleCheck.provider makes it build its value once and then return that same instance on every
  * later get(). Providers left unwrapped build a new value on each get().
  */
-public final class AppComponent implements AppComponentContract {
+public final class AppComponent implements Component {
   public Provider<Processor<? extends Model<?>, ? extends Action>> cacheProvider;
 
   public Provider<Processor<OrderPresenter, OrderEventListener>> settingsProvider;

@@ -142,16 +142,16 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
             // With no location the lookup is an empty Maybe, so the fallback below supplies an
             // empty Optional.
             if (location == null) {
-                address = Maybe.l();
+                address = Maybe.empty();
             } else {
                 Maybe<Address2> lookup = waitTime.lookup(LocationConverter.toPoint(location)).i(EventHandler.TO_ADDRESS);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Objects.requireNonNull(lookup);
                 // The reverse lookup is given 5000 ms on the passed scheduler; past that, or on
                 // error, it ends empty instead of blocking the request.
-                Maybe timeout = Maybe.G(5000L, unit, scheduler);
+                Maybe timeout = Maybe.timer(5000L, unit, scheduler);
                 Objects.requireNonNull(timeout, "timeoutIndicator is null");
-                address = io.reactivex.plugins.RxJavaPlugins.f(new MaybeTimeoutMaybe<>(lookup, timeout, null)).w(ErrorHandlers.ON_ERROR);
+                address = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeTimeoutMaybe<>(lookup, timeout, null)).w(ErrorHandlers.ON_ERROR);
             }
             // An empty lookup falls back to an Address2 built from the bare point, or to an empty
             // Optional when there is no location.
@@ -159,7 +159,7 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
                     .e(Optional.ofNullable(location != null ? new Address2(LocationConverter.toPoint(location)) : noAddress));
             ResponseMapper mapper = new ResponseMapper(presenter, parent, command, 0);
             Objects.requireNonNull(optionalAddress);
-            request = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(optionalAddress, mapper));
+            request = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(optionalAddress, mapper));
         } else {
             request = presenter.sendRequest(parent, command,
                     location != null ? new Address2(LocationConverter.toPoint(location)) : noAddress);

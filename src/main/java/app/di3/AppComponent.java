@@ -45,73 +45,73 @@ import flow.contract.FlowView;
 import scheduling.Scheduler;
 
 import system.Clock;
-import system.Preferences;
+import app.prefs.Preferences;
 
 import java.util.Objects;
 
 /**
  * Builds the provider graph once, in the constructor. Later calls only read from these providers.
  */
-public final class AppComponent implements AppComponentBase {
+public final class AppComponent implements AppComponentApi {
 
     public final AppGraph appModule;
 
-    public mm.a_2<Processor<? extends BaseScreenPresenter<?>, ? extends FlowView>> cacheProvider;
+    public javax.inject.Provider<Processor<? extends BaseScreenPresenter<?>, ? extends FlowView>> cacheProvider;
 
-    public mm.a_2<Processor<? extends RidePresenter<?>, ? extends FlowView>> settingsProvider;
+    public javax.inject.Provider<Processor<? extends RidePresenter<?>, ? extends FlowView>> settingsProvider;
 
-    public mm.a_2<RidePresenter<?>> storageProvider;
+    public javax.inject.Provider<RidePresenter<?>> storageProvider;
 
-    public mm.a_2<MessageChannel> loggerProvider;
+    public javax.inject.Provider<MessageChannel> loggerProvider;
 
-    public mm.a_2<CatalogRemoteSource> prefsProvider;
+    public javax.inject.Provider<CatalogRemoteSource> prefsProvider;
 
-    public mm.a_2<GroupStore> clockProvider;
+    public javax.inject.Provider<GroupStore> clockProvider;
 
-    public mm.a_2<VersionRemoteSource> timerProvider;
+    public javax.inject.Provider<VersionRemoteSource> timerProvider;
 
-    public mm.a_2<CatalogRepositoryImpl> sessionProvider;
+    public javax.inject.Provider<CatalogRepositoryImpl> sessionProvider;
 
-    public mm.a_2<CatalogRepository> userProvider;
+    public javax.inject.Provider<CatalogRepository> userProvider;
 
-    public mm.a_2<RouteRemoteSource> networkProvider;
+    public javax.inject.Provider<RouteRemoteSource> networkProvider;
 
-    public mm.a_2<BuildConfig> deviceProvider;
+    public javax.inject.Provider<BuildConfig> deviceProvider;
 
-    public mm.a_2<Clock> screenProvider;
+    public javax.inject.Provider<Clock> screenProvider;
 
-    public mm.a_2<PeriodicSyncCache> resourceProvider;
+    public javax.inject.Provider<PeriodicSyncCache> resourceProvider;
 
-    public mm.a_2<RouteSourceImpl> apiProvider;
+    public javax.inject.Provider<RouteSourceImpl> apiProvider;
 
-    public mm.a_2<RouteSource> authProvider;
+    public javax.inject.Provider<RouteSource> authProvider;
 
-    public mm.a_2<StateRemoteSource> dispatcherProvider;
+    public javax.inject.Provider<StateRemoteSource> dispatcherProvider;
 
-    public mm.a_2<Preferences> analyticsProvider;
+    public javax.inject.Provider<Preferences> analyticsProvider;
 
-    public mm.a_2<ChatMessageStore> configProvider;
+    public javax.inject.Provider<ChatMessageStore> configProvider;
 
-    public mm.a_2<PaymentStore> sensorProvider;
+    public javax.inject.Provider<PaymentStore> sensorProvider;
 
-    public mm.a_2<Repository> mapperProvider;
+    public javax.inject.Provider<Repository> mapperProvider;
 
-    public mm.a_2<RepositoryAccountSource> reporterProvider;
+    public javax.inject.Provider<RepositoryAccountSource> reporterProvider;
 
-    public mm.a_2<ProfileSourceImpl> syncProvider;
+    public javax.inject.Provider<ProfileSourceImpl> syncProvider;
 
-    public mm.a_2<StateRepositoryImpl> notifierProvider;
+    public javax.inject.Provider<StateRepositoryImpl> notifierProvider;
 
-    public mm.a_2<StateRepository> routerProvider;
+    public javax.inject.Provider<StateRepository> routerProvider;
 
-    public mm.a_2<ServerClock> repositoryProvider;
+    public javax.inject.Provider<ServerClock> repositoryProvider;
 
     public AppComponent(Scheduler scheduler, AppGraph appModule, AppComponentAccessor accessor) {
         this.appModule = appModule;
         // Every field below is built from fields assigned before it, so the order of the
         // assignments must be kept.
         this.cacheProvider = new ModuleProvider(appModule);
-        mm.a_2 settings = new SwitchProvider(scheduler, cacheProvider);
+        javax.inject.Provider settings = new SwitchProvider(scheduler, cacheProvider);
         // Unused local; it only reads the sentinel value from yl.a_2.
         Object uninitialized = yl.a_2.c;
         // Wraps the provider in yl.a_2 unless it is already one, so a provider is never wrapped
@@ -121,25 +121,25 @@ public final class AppComponent implements AppComponentBase {
         }
         this.settingsProvider = settings;
         // FieldSwitch id 0 takes the RidePresenter from the processor's actor.
-        mm.a_2 storage = new FieldSwitch(scheduler, settings, 0);
+        javax.inject.Provider storage = new FieldSwitch(scheduler, settings, 0);
         if (!(storage instanceof yl.a_2)) {
             storage = new yl.a_2<>(storage);
         }
         this.storageProvider = storage;
         // ProviderSwitch id 0 returns the presenter's MessageChannel.
-        mm.a_2 channel = new ProviderSwitch(scheduler, storage, 0);
+        javax.inject.Provider channel = new ProviderSwitch(scheduler, storage, 0);
         if (!(channel instanceof yl.a_2)) {
             channel = new yl.a_2<>(channel);
         }
         this.loggerProvider = channel;
         this.prefsProvider = new ProviderSelector(channel, 6);
-        mm.a_2 groupStore = ChatRoomRepositoryProvider.Holder.INSTANCE;
+        javax.inject.Provider groupStore = ChatRoomRepositoryProvider.Holder.INSTANCE;
         if (!(groupStore instanceof yl.a_2)) {
             groupStore = new yl.a_2<>(groupStore);
         }
         this.clockProvider = groupStore;
         this.timerProvider = new ServiceFactory(loggerProvider, 7);
-        mm.a_2 catalog = new CatalogRepositoryFactory(prefsProvider, groupStore, timerProvider, 0);
+        javax.inject.Provider catalog = new CatalogRepositoryFactory(prefsProvider, groupStore, timerProvider, 0);
         // sessionProvider keeps the unwrapped factory, while userProvider holds the wrapped one
         // used by the accessors.
         this.sessionProvider = catalog;
@@ -152,7 +152,7 @@ public final class AppComponent implements AppComponentBase {
         this.screenProvider = new LoggerProvider(appModule);
         // Needs deviceProvider and screenProvider, so it must come after both.
         this.resourceProvider = new SwitchProvider(deviceProvider, screenProvider, 1);
-        mm.a_2 route = new RouteFactory(networkProvider, timerProvider, resourceProvider);
+        javax.inject.Provider route = new RouteFactory(networkProvider, timerProvider, resourceProvider);
         // apiProvider is unwrapped and authProvider is wrapped, following the same pattern as the
         // catalog pair.
         this.apiProvider = route;
@@ -162,7 +162,7 @@ public final class AppComponent implements AppComponentBase {
         this.authProvider = route;
         this.dispatcherProvider = new ServiceFactory(loggerProvider, 6);
         this.analyticsProvider = new DeviceInfoProvider(appModule);
-        mm.a_2 chatStore = new ProviderSelector(analyticsProvider, 1);
+        javax.inject.Provider chatStore = new ProviderSelector(analyticsProvider, 1);
         // configProvider is unwrapped and sensorProvider is wrapped, and StateRepositoryFactory
         // uses the wrapped one.
         this.configProvider = chatStore;
@@ -175,14 +175,14 @@ public final class AppComponent implements AppComponentBase {
         this.syncProvider = new ProviderFactory(reporterProvider, 1);
         // Depends on dispatcher, sensor, timer and sync providers, all of which must already be
         // assigned.
-        mm.a_2 state = new StateRepositoryFactory(dispatcherProvider, sensorProvider, timerProvider, syncProvider, 0);
+        javax.inject.Provider state = new StateRepositoryFactory(dispatcherProvider, sensorProvider, timerProvider, syncProvider, 0);
         this.notifierProvider = state;
         if (!(state instanceof yl.a_2)) {
             state = new yl.a_2<>(state);
         }
         this.routerProvider = state;
         // ServiceSwitch id 0 takes the ServerClock from the processor.
-        mm.a_2 serverClock = new ServiceSwitch(scheduler, cacheProvider, 0);
+        javax.inject.Provider serverClock = new ServiceSwitch(scheduler, cacheProvider, 0);
         if (!(serverClock instanceof yl.a_2)) {
             serverClock = new yl.a_2<>(serverClock);
         }
@@ -192,7 +192,7 @@ public final class AppComponent implements AppComponentBase {
     /**
      * Adapts AppGraph.processor() into a provider and fails fast if it returns null.
      */
-    public static final class ModuleProvider implements mm.a_2<Processor<? extends BaseScreenPresenter<?>, ? extends FlowView>> {
+    public static final class ModuleProvider implements javax.inject.Provider<Processor<? extends BaseScreenPresenter<?>, ? extends FlowView>> {
 
         private final AppGraph graph;
 
@@ -208,7 +208,7 @@ public final class AppComponent implements AppComponentBase {
         }
     }
 
-    public static final class AppContextProvider implements mm.a_2<Repository> {
+    public static final class AppContextProvider implements javax.inject.Provider<Repository> {
 
         private final AppGraph graph;
 
@@ -222,7 +222,7 @@ public final class AppComponent implements AppComponentBase {
         }
     }
 
-    public static final class LoggerProvider implements mm.a_2<Clock> {
+    public static final class LoggerProvider implements javax.inject.Provider<Clock> {
 
         private final AppGraph graph;
 
@@ -236,7 +236,7 @@ public final class AppComponent implements AppComponentBase {
         }
     }
 
-    public static final class CacheProvider implements mm.a_2<BuildConfig> {
+    public static final class CacheProvider implements javax.inject.Provider<BuildConfig> {
 
         private final AppGraph graph;
 
@@ -250,7 +250,7 @@ public final class AppComponent implements AppComponentBase {
         }
     }
 
-    public static final class DeviceInfoProvider implements mm.a_2<Preferences> {
+    public static final class DeviceInfoProvider implements javax.inject.Provider<Preferences> {
 
         private final AppGraph graph;
 

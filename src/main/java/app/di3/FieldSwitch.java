@@ -10,12 +10,12 @@ import scheduling.Scheduler;
 
 import java.util.Objects;
 
-public final class FieldSwitch implements mm.a_2 {
-    public final mm.a_2 delegate;
+public final class FieldSwitch implements javax.inject.Provider {
+    public final javax.inject.Provider delegate;
     public final int id;
     public final Object source;
 
-    public FieldSwitch(Object source, mm.a_2 delegate, int id) {
+    public FieldSwitch(Object source, javax.inject.Provider delegate, int id) {
         this.id = id;
         this.source = source;
         this.delegate = delegate;

@@ -15,16 +15,16 @@ import java.util.Objects;
 /**
  * Provides one of several dependencies, chosen by id.
  */
-public final class ProviderSwitch implements mm.a_2 {
+public final class ProviderSwitch implements javax.inject.Provider {
     /**
      * Each id expects a different type here, so each case must be given a matching delegate and
      * source.
      */
-    public final mm.a_2 delegate;
+    public final javax.inject.Provider delegate;
     public final int id;
     public final Object source;
 
-    public ProviderSwitch(Object source, mm.a_2 delegate, int id) {
+    public ProviderSwitch(Object source, javax.inject.Provider delegate, int id) {
         this.id = id;
         this.source = source;
         this.delegate = delegate;
@@ -54,13 +54,13 @@ public final class ProviderSwitch implements mm.a_2 {
             // Any id other than 0 and 1 treats source as a provider of NearbyPlaces.
             default: {
                 NearbyLookup eventSource = (NearbyLookup) this.delegate.get();
-                NearbyPlaces eventStore = (NearbyPlaces) ((mm.a_2) this.source).get();
+                NearbyPlaces eventStore = (NearbyPlaces) ((javax.inject.Provider) this.source).get();
                 return new SearchRepository(eventSource, eventStore);
             }
         }
     }
 
-    public ProviderSwitch(mm.a_2 delegate, mm.a_2 source) {
+    public ProviderSwitch(javax.inject.Provider delegate, javax.inject.Provider source) {
         // This constructor always selects the SearchRepository branch.
         this.id = 2;
         this.delegate = delegate;

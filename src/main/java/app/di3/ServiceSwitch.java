@@ -9,8 +9,8 @@ import scheduling.Scheduler;
 
 import java.util.Objects;
 
-public final class ServiceSwitch implements mm.a_2 {
-    public final mm.a_2 delegate;
+public final class ServiceSwitch implements javax.inject.Provider {
+    public final javax.inject.Provider delegate;
     public final int id;
     public final Object source;
 
@@ -40,7 +40,7 @@ public final class ServiceSwitch implements mm.a_2 {
         }
     }
 
-    public ServiceSwitch(Object source, mm.a_2 delegate, int id) {
+    public ServiceSwitch(Object source, javax.inject.Provider delegate, int id) {
         this.id = id;
         this.source = source;
         this.delegate = delegate;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.factories.ActionBinding;
 import dialogs.BaseDialog;
-import events.Response;
+import app.ui.base.Action;
 import flow.contract.DialogContract;
 
 /** Turns a pressed dialog button into the result its action binding makes. */
@@ -20,7 +20,7 @@ public final class DialogActionListener implements BaseDialog.Listener {
         }
         for (ActionBinding action : presenter.actions) {
             if (action.binding == button) {
-                presenter.actionCallback.accept(presenter.currentRequest, (Response<?>) (Object) action.supplier.get());
+                presenter.actionCallback.accept(presenter.currentRequest, (Action<?>) (Object) action.supplier.get());
                 return;
             }
         }

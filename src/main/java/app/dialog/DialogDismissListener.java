@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.dialog2.DialogRequest;
 import app.flow2.ActionRunnable2;
-import events.Response;
+import app.ui.base.Action;
 
 import java.util.function.BiConsumer;
 
@@ -32,7 +32,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         // The delay equals the animation length, so the runnable runs only after the dismiss
         // animation has had time to finish.
         dialogPresenter.handler.postDelayed(new ActionRunnable2(dialogPresenter, dialogRequest, 6), dialogPresenter.animDuration);
-        BiConsumer<DialogRequest, Response<?>> biConsumer = dialogPresenter.actionCallback;
+        BiConsumer<DialogRequest, Action<?>> biConsumer = dialogPresenter.actionCallback;
         if (biConsumer != null) {
             biConsumer.accept(dialogRequest, null);
         }

@@ -30,7 +30,7 @@ import app.ui.view.ValueControl;
 import app.ui.widget.ImageViewWidget;
 import dialogs.BaseDialog;
 import errors.DialogTypeException;
-import events.Response;
+import app.ui.base.Action;
 import flow.contract.DialogContract;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class DialogPresenter implements ToggleControl {
     public final BaseDialog.Listener listener;
     public BaseDialog activeDialog;
     public DialogRequest currentRequest;
-    public BiConsumer<DialogRequest, Response<?>> actionCallback;
+    public BiConsumer<DialogRequest, Action<?>> actionCallback;
     public BiConsumer<DialogRequest, Boolean> resultCallback;
     public List<? extends ActionBinding> actions;
     public String inputText;
@@ -66,10 +66,10 @@ public final class DialogPresenter implements ToggleControl {
             BottomDialog bottomDialog = new BottomDialog(this.context, this.manager, this.listener);
             dialogAdapter = bottomDialog;
             dialogAdapter.setMessage(request.secondaryText.get());
-            DialogContract.DialogButton button = request.action.binding;
+            DialogContract.DialogButton button = request.primaryAction.binding;
             Intrinsics.checkNotNullExpressionValue(button, "request.action.action");
             bottomDialog.bindToolbarAction(button);
-            ActionBinding action = request.action;
+            ActionBinding action = request.primaryAction;
             Intrinsics.checkNotNullExpressionValue(action, "request.action");
             this.actions = AppHelpers.listOf(action);
         } else if (dialogRequest instanceof InputDialogRequest) {
@@ -84,8 +84,8 @@ public final class DialogPresenter implements ToggleControl {
                 }
             }
 
-            dialogAdapter.setMessage(request.message.get());
-            ActionBinding action = request.action;
+            dialogAdapter.setMessage(request.secondaryText.get());
+            ActionBinding action = request.primaryAction;
             Intrinsics.checkNotNullExpressionValue(action, "request.action");
             List<ActionBinding> actionList = AppHelpers.listOf(action);
             this.actions = actionList;
@@ -106,11 +106,11 @@ public final class DialogPresenter implements ToggleControl {
             inputText = request.customUrl;
             customDialog.input.setValue(inputText);
             customDialog.input.setPlaceholder(request.title2.get());
-            String regex = request.regex;
+            String regex = request.hint;
             Intrinsics.checkNotNullExpressionValue(regex, "request.regex");
             // A non-empty regex is passed to setError as is, while an empty regex sets no error.
             if (regex.length() > 0) {
-                customDialog.input.setError(request.regex);
+                customDialog.input.setError(request.hint);
             }
 
             // A maxSelections of 2 sets input type 2, which Android defines as TYPE_CLASS_NUMBER.
@@ -217,7 +217,7 @@ public final class DialogPresenter implements ToggleControl {
     }
 
     @Override
-    public void forEachState(BiConsumer<DialogRequest, Response<?>> action) {
+    public void forEachState(BiConsumer<DialogRequest, Action<?>> action) {
         this.actionCallback = action;
     }
 

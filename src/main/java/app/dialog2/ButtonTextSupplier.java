@@ -59,7 +59,7 @@ public final class ButtonTextSupplier implements Supplier {
         // is 4, which returns null, while index 3 returns the server text.
         switch (index) {
             case (1):
-                return io.reactivex.Completable.e();
+                return io.reactivex.Completable.complete();
             case (2):
                 return "Custom server";
             case (3):
@@ -69,7 +69,7 @@ public final class ButtonTextSupplier implements Supplier {
             case (6):
                 return "Exception during Disconnect of connection loop of actor.";
             case (7):
-                return io.reactivex.Completable.e();
+                return io.reactivex.Completable.complete();
             // Reading the field forces ChartThemes to be initialized before the text is returned.
             // The local variable itself is never used.
             case (8): {

@@ -6,14 +6,14 @@ import java.util.function.Supplier;
 import java.util.List;
 
 import app.factories.ActionBinding;
-import app.server.ServerFunctionResult;
+import app.ui.base.Action;
 import flow.contract.DialogContract;
 
 public final class CustomSelectionDialogRequest extends SelectionDialogRequest {
     public final String customUrl;
     public final Supplier<String> title2;
     public final ActionBinding primaryAction2;
-    public final Function<String, ServerFunctionResult> serverFunction;
+    public final Function<String, Action> serverFunction;
     public final String hint;
     public final int maxSelections;
     public final boolean multiSelect;
@@ -21,7 +21,7 @@ public final class CustomSelectionDialogRequest extends SelectionDialogRequest {
     public CustomSelectionDialogRequest(Supplier<String> title,
                                         List<ActionBinding> actions,
                                         ActionBinding primaryAction,
-                                        Function<String, ServerFunctionResult> serverFunction,
+                                        Function<String, Action> serverFunction,
                                         ActionBinding primaryAction2,
                                         String customUrl,
                                         String hint, Supplier<String> title2,
@@ -40,7 +40,7 @@ public final class CustomSelectionDialogRequest extends SelectionDialogRequest {
 
     public static final class CustomSelectionDialogRequestBuilder extends SelectionDialogRequestBuilder<CustomSelectionDialogRequest, CustomSelectionDialogRequestBuilder> {
 
-        public final Function<String, ServerFunctionResult> serverFunction;
+        public final Function<String, Action> serverFunction;
         public final DialogContract.DialogButton primaryAction2;
         public String customUrl;
         public String hint;
@@ -48,7 +48,7 @@ public final class CustomSelectionDialogRequest extends SelectionDialogRequest {
         public int maxSelections;
         public boolean multiSelect;
 
-        public CustomSelectionDialogRequestBuilder(Function<String, ServerFunctionResult> serverFunction, Supplier<String> text) {
+        public CustomSelectionDialogRequestBuilder(Function<String, Action> serverFunction, Supplier<String> text) {
             super();
             this.serverFunction = serverFunction;
             this.primaryAction2 = new DialogContract.DialogButton(text, DialogContract.ButtonStyle.PRIMARY);

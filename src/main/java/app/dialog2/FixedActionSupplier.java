@@ -68,9 +68,9 @@ public final class FixedActionSupplier implements Supplier {
             case (1):
                 return null;
             case (2):
-                return io.reactivex.Completable.e();
+                return io.reactivex.Completable.complete();
             case (3):
-                return io.reactivex.Completable.e();
+                return io.reactivex.Completable.complete();
             case (4):
                 return "Send log";
             case (5):

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.factories.ActionBinding;
-import app.server.ServerFunctionResult;
+import app.ui.base.Action;
 import flow.contract.DialogContract;
 
 /**
@@ -41,7 +41,7 @@ public abstract class SelectionDialogRequest extends DialogRequest {
         /**
          * Secondary options are appended in call order and get the SECONDARY button style.
          */
-        public TBuilder addSecondaryOption(Supplier<ServerFunctionResult> onSelect, Supplier<String> text) {
+        public TBuilder addSecondaryOption(Supplier<Action> onSelect, Supplier<String> text) {
             DialogContract.DialogButton btn = new DialogContract.DialogButton(text, DialogContract.ButtonStyle.SECONDARY);
 
             ActionBinding bnd = new ActionBinding(onSelect, btn);
@@ -53,7 +53,7 @@ public abstract class SelectionDialogRequest extends DialogRequest {
          * Despite its name, this adds to the same actions list as addSecondaryOption but uses the
          * PRIMARY style.
          */
-        public TBuilder addSecondaryAction(Supplier<ServerFunctionResult> onSelect, Supplier<String> text) {
+        public TBuilder addSecondaryAction(Supplier<Action> onSelect, Supplier<String> text) {
             DialogContract.DialogButton btn = new DialogContract.DialogButton(text, DialogContract.ButtonStyle.PRIMARY);
 
             ActionBinding bnd = new ActionBinding(onSelect, btn);
@@ -64,7 +64,7 @@ public abstract class SelectionDialogRequest extends DialogRequest {
         /**
          * Replaces any earlier primary action; only the last call is kept.
          */
-        public TBuilder setPrimaryAction(Supplier<ServerFunctionResult> onSelect, Supplier<String> text) {
+        public TBuilder setPrimaryAction(Supplier<Action> onSelect, Supplier<String> text) {
             DialogContract.DialogButton btn = new DialogContract.DialogButton(text, DialogContract.ButtonStyle.PRIMARY);
             this.primaryAction = new ActionBinding(onSelect, btn);
             return (TBuilder) this;

@@ -192,7 +192,7 @@ public final class ActionHandler implements Consumer, Function {
                 switch (caseId) {
                         case 0: {
                                 List singleList = (List) obj;
-                                return Observable.A(singleList);
+                                return Observable.fromIterable(singleList);
                         }
                         case 1: {
                                 CampaignContent content = (CampaignContent) obj;
@@ -205,7 +205,7 @@ public final class ActionHandler implements Consumer, Function {
                                     d != 2 &&
                                     d != 3) {
                                         Log.d("FIAM.Headless", "Filtering non-displayable message");
-                                        maybe = Maybe.l();
+                                        maybe = Maybe.empty();
                                 } else {
                                         maybe = RxJavaPlugins.onAssembly(new MaybeJust<>(content));
                                 }
@@ -219,7 +219,7 @@ public final class ActionHandler implements Consumer, Function {
                                 // sees null.
                                 return errorCode != null
                                     ? RxJavaPlugins.onAssembly(new MaybeJust<>(errorCode))
-                                    : Maybe.l();
+                                    : Maybe.empty();
                         }
                         case 3: {
                                 AuthenticateResponse response = (AuthenticateResponse) obj;
@@ -227,7 +227,7 @@ public final class ActionHandler implements Consumer, Function {
                         }
                         case 4: {
                                 BaseFlowController controller = (BaseFlowController) obj;
-                                return io.reactivex.Completable.e();
+                                return io.reactivex.Completable.complete();
                         }
                         case 5: {
                                 Address2 address = (Address2) obj;
@@ -238,11 +238,11 @@ public final class ActionHandler implements Consumer, Function {
                                 List places = response.places;
                                 return places != null
                                     ? RxJavaPlugins.onAssembly(new MaybeJust<>(places))
-                                    : Maybe.l();
+                                    : Maybe.empty();
                         }
                         case 7: {
                                 BaseFlowController controller = (BaseFlowController) obj;
-                                return io.reactivex.Completable.e();
+                                return io.reactivex.Completable.complete();
                         }
                         case 8: {
                                 CountryCodeScreen countryCodeScreen = (CountryCodeScreen) obj;
@@ -281,7 +281,7 @@ public final class ActionHandler implements Consumer, Function {
                         }
                         case 15: {
                                 List singleList = (List) obj;
-                                return Observable.A(singleList);
+                                return Observable.fromIterable(singleList);
                         }
                         case 16: {
                                 RouteHint hint = (RouteHint) obj;
@@ -361,7 +361,7 @@ public final class ActionHandler implements Consumer, Function {
                         case 26: {
                                 // An empty Maybe becomes Optional.empty(), so the Single always
                                 // emits a value rather than failing on an empty source.
-                                Maybe maybe = ((Maybe) obj).t(EventHandler.FILTER_MAPPER).e(Optional.empty());
+                                Maybe maybe = ((Maybe) obj).map(EventHandler.FILTER_MAPPER).defaultIfEmpty(Optional.empty());
                                 return RxJavaPlugins.onAssembly(new MaybeToSingle<>(maybe, null));
                         }
                         case 27: {
@@ -382,7 +382,7 @@ public final class ActionHandler implements Consumer, Function {
                                 return RxJavaPlugins.onAssembly(new SingleJust<>(response));
                         }
                         default: {
-                                return io.reactivex.Completable.e();
+                                return io.reactivex.Completable.complete();
                         }
                 }
         }

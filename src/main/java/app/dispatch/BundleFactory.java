@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.profile.Profile;
 import app.stats.Stats;
 import app.status.Clock;

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.google.developers.mobile.abt.FirebaseAbt;
 import com.google.firebase.inappmessaging.MessagesProto;
 import com.google.firebase.inappmessaging.internal.AbtIntegrationHelper;
-import com.google.firebase.inappmessaging.internal.InAppMessageStreamManager;
 import com.google.firebase.inappmessaging.internal.Logging;
 import com.google.firebase.inappmessaging.internal.RateLimitProto;
 import com.google.firebase.inappmessaging.internal.RateLimiterClient;
@@ -49,9 +48,9 @@ import confirmation.CodeCallback;
 import confirmation.CodeConsumer;
 import confirmation.CodeWaiter;
 import confirmation.PhoneConfirmCompoundPresenter;
-import core.Address;
+import app.protocol.Address;
 import app.protocol.EntityId;
-import core.GeoPoint;
+import app.protocol.GeoPoint;
 import app.protocol.NearbyPlace;
 import app.protocol.Payment;
 import app.protocol.PhoneVerificationTypesResponse;
@@ -103,14 +102,14 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
         switch (this.kind) {
 
             case 0:
-                InAppMessageStreamManager appContext = (InAppMessageStreamManager) this.first;
+                AppContext2 appContext = (AppContext2) this.first;
                 Maybe singleContext = (Maybe) this.second;
                 CampaignImpressionList fIRInstallations = (CampaignImpressionList) obj;
                 // With automatic data collection off, no fetch is attempted. The cache-expiring
                 // response is returned instead, so downstream still receives a value.
-                if (!appContext.dataCollectionHelper.isAutomaticDataCollectionEnabled()) {
+                if (!appContext.radar.isAutomaticDataCollectionEnabled()) {
                     Logging.logi("Automatic data collection is disabled, not attempting campaign fetch from service.");
-                    return RxJavaPlugins.onAssembly(new MaybeJust<>(InAppMessageStreamManager.cacheExpiringResponse()));
+                    return RxJavaPlugins.onAssembly(new MaybeJust<>(AppContext2.defaultForegroundEvent()));
                 }
                 // Only an installation id passing VALID_INSTALLATION_ID reaches the fetch.
                 // Otherwise this Maybe stays empty and the fallback below is used.
@@ -118,13 +117,13 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
                 // An empty fetch falls back to the cache-expiring response, and the doOnSuccess
                 // hooks run in order on either value. Any error is logged and turned into an empty
                 // Maybe, so a failed fetch never errors the stream.
-                return x.switchIfEmpty(RxJavaPlugins.onAssembly(new MaybeJust<>(InAppMessageStreamManager.cacheExpiringResponse()))).doOnSuccess(StreamLambdas.LOG_FETCHED_CAMPAIGNS).doOnSuccess(new StreamCallbacks(appContext, 3)).doOnSuccess(new ResponseCallbacks(appContext.analyticsEventsManager, 2)).doOnSuccess(new StreamOperators(appContext.testDeviceHelper, 3)).doOnError(StreamLambdas.LOG_FETCH_ERROR).onErrorResumeNext(Maybe.empty());
+                return x.switchIfEmpty(RxJavaPlugins.onAssembly(new MaybeJust<>(AppContext2.defaultForegroundEvent()))).doOnSuccess(StreamLambdas.LOG_FETCHED_CAMPAIGNS).doOnSuccess(new StreamCallbacks(appContext, 3)).doOnSuccess(new ResponseCallbacks(appContext.configSource, 2)).doOnSuccess(new StreamOperators(appContext.listener, 3)).doOnError(StreamLambdas.LOG_FETCH_ERROR).onErrorResumeNext(Maybe.empty());
 
             // Turns one fetched campaign into a TriggeredInAppMessage bound to campaignSessionId.
             // Payload cases 1 and 2 decode the content the same way, and every other case yields
             // an empty Maybe.
             case 1:
-                InAppMessageStreamManager appContext2 = (InAppMessageStreamManager) this.first;
+                AppContext2 appContext2 = (AppContext2) this.first;
                 String campaignSessionId = (String) this.second;
                 CampaignProto.ThickContent trigger = (CampaignProto.ThickContent) obj;
                 MessagesProto.Content content;
@@ -350,7 +349,7 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
                 // its executor before any decoding. That hand-off still happens if the content
                 // later fails validation.
                 if (!trigger.getIsTestCampaign()) {
-                    AbtIntegrationHelper metricsLoggerClient = appContext2.abtIntegrationHelper;
+                    AbtIntegrationHelper metricsLoggerClient = appContext2.provider;
                     FirebaseAbt.ExperimentPayload experimentalEvent = trigger.getExperimentalPayload().getExperimentPayload();
                     metricsLoggerClient.executor.execute(new BoundTask(metricsLoggerClient, experimentalEvent, 2));
                 }

@@ -95,10 +95,10 @@ public final class DispatchCallable implements Callable {
                         sessionManager.dispatcher.clear();
                         sessionManager.setState(SessionManager.State.RemoteDisconnect);
                     }
-                    return Completable.e();
+                    return Completable.complete();
                 }
                 RuntimeException runtimeException = new RuntimeException("Unexpected message received before login is succeeded: " + message);
-                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(runtimeException, 0));
+                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(runtimeException));
             case 2:
                 PhoneAuthenticator phoneAuthenticator = (PhoneAuthenticator) this.target;
                 String str = (String) this.argument;
@@ -118,8 +118,8 @@ public final class DispatchCallable implements Callable {
                 SharedPreferences sharedPreferences = (SharedPreferences) this.target;
                 String str2 = (String) this.argument;
                 DeviceInfoCache preferenceCache = DeviceInfoCache.INSTANCE;
-                kotlin.jvm.internal.Intrinsics.e(sharedPreferences, "$sharedPreferences");
-                kotlin.jvm.internal.Intrinsics.e(str2, "$key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$key");
                 // A value found on disk is copied into the memory cache; a missing key gives an
                 // empty Maybe, not an error.
                 String string = sharedPreferences.getString(str2, null);
@@ -128,7 +128,7 @@ public final class DispatchCallable implements Callable {
                     DeviceInfoCache.memoryCache.put(str2, string);
                     return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(string));
                 }
-                return Maybe.l();
+                return Maybe.empty();
             case 5:
                 PaymentRepository paymentRepository = (PaymentRepository) this.target;
                 io.reactivex.Observable source = (io.reactivex.Observable) this.argument;
@@ -155,8 +155,8 @@ public final class DispatchCallable implements Callable {
                 if (pending == null || !receiptRepository.loaded) {
                     // The subject is replaced before the loader is built so later calls see this
                     // load as the pending one.
-                    receiptRepository.pendingSubject = new io.reactivex.subjects.CompletableSubject();
-                    return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ReceiptLoader(receiptRepository, entityId2, 5), 0));
+                    receiptRepository.pendingSubject = io.reactivex.subjects.CompletableSubject.create();
+                    return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ReceiptLoader(receiptRepository, entityId2, 5)));
                 }
                 return pending;
         }

@@ -5,7 +5,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
-import app.util.tuple.Single;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -119,7 +119,7 @@ import app.map.markers.MarkerFactory;
 import app.map.markers.MarkerRegistry;
 import app.map.markers.SingleStopLayer;
 import app.map4.Marker;
-import app.payments.PaymentResult;
+import app.payment.PaymentResult;
 import app.comm.CommunicationChannel;
 import app.regioninfo.RegionInfoLoader;
 import app.callbacks.DetailRepository;
@@ -244,7 +244,7 @@ public final class DispatchHandler implements Function, Consumer {
                 Location2 markerLocation = paymentResult.location;
                 // Reuses the marker for this key or creates one on first sight, so repeated
                 // results update one marker instead of adding duplicates.
-                Marker marker = (Marker) markerRegistry.markersByStop.computeIfAbsent(paymentResult.markerKey, new MarkerFactory(markerRegistry, paymentResult, markerLocation));
+                Marker marker = (Marker) markerRegistry.markersByStop.computeIfAbsent(paymentResult.id, new MarkerFactory(markerRegistry, paymentResult, markerLocation));
                 marker.updateFromFeature(markerLocation);
                 // A null location leaves the marker in the registry but hidden, rather than
                 // removing it.
@@ -346,11 +346,11 @@ public final class DispatchHandler implements Function, Consumer {
                 SaveAction saveAction = new SaveAction(localDataDelegate, lookupKey, 1);
                 // The local save runs first and the remote step is chained after it, so the remote
                 // step only starts after the local save completes without error.
-                Completable saveCompletable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(saveAction, 0));
+                Completable saveCompletable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(saveAction));
                 AnalyticsInfoObserver analyticsInfoObserver = (AnalyticsInfoObserver) configRepository.remoteStore;
                 Objects.requireNonNull(analyticsInfoObserver);
                 SwitchAction switchAction = new SwitchAction(analyticsInfoObserver, lookupKey, 2);
-                return saveCompletable.c(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(switchAction)));
+                return saveCompletable.andThen(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(switchAction)));
             case 4:
                 InstallationIdStore installationIdStore = (InstallationIdStore) this.target;
                 LookupKey installationKey = (LookupKey) obj;
@@ -368,7 +368,7 @@ public final class DispatchHandler implements Function, Consumer {
                     return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(code));
                 }
                 authState.lastError = authError.message;
-                return Maybe.l();
+                return Maybe.empty();
             case 6:
                 return ((ConnectionTask) this.target).execute((Session) obj);
             case 7:
@@ -383,7 +383,7 @@ public final class DispatchHandler implements Function, Consumer {
                 Throwable configError = (Throwable) obj;
                 // A ConfigException becomes false so the chain carries on. Any other error is
                 // passed through as a failure.
-                return configError instanceof ConfigException ? Single.p(Boolean.FALSE) : Single.j(configError);
+                return configError instanceof ConfigException ? Single.just(Boolean.FALSE) : Single.error(configError);
             case 9:
                 AppUpdateController appUpdateController = (AppUpdateController) this.target;
                 OnActivityResultData onActivityResultData = (OnActivityResultData) obj;
@@ -441,8 +441,8 @@ public final class DispatchHandler implements Function, Consumer {
                 }
                 Observable<Optional<RegionInfoResponse>> regionInfo = regionInfoLoader.load();
                 SwitchRunnable switchRunnable = new SwitchRunnable(regionInfoLoader, regionError, 4);
-                Consumer<Object> noOp = Functions.d;
-                return regionInfo.p(noOp, noOp, switchRunnable, Functions.c);
+                Consumer<Object> noOp = Functions.emptyConsumer();
+                return regionInfo.doOnComplete(switchRunnable);
             case 13:
                 return ((ContactSource) this.target).cancel((EntityId) obj);
             case 14:
@@ -451,7 +451,7 @@ public final class DispatchHandler implements Function, Consumer {
                 Objects.requireNonNull(addressSetComparator);
                 // No location gives an empty set, with no lookup.
                 if (!optional.isPresent()) {
-                    return Single.p(Collections.emptySet());
+                    return Single.just(Collections.emptySet());
                 }
                 Maybe activeSet = addressSetComparator.store.loadByLocation((Location2) optional.get()).t(ActionHandler.ACTIVE_SET_MAPPER);
                 Set emptySet = Collections.emptySet();
@@ -547,7 +547,7 @@ public final class DispatchHandler implements Function, Consumer {
             case 27:
                 return ((PaymentRemote) this.target).submit((List) obj);
             case 28:
-                return ((Preferences) this.target).get((String) obj);
+                return ((Preferences) this.target).getString((String) obj, null);
             default:
                 // Default branch: expects a pair of an entity id and a list.
                 HistoryCache historyCache = (HistoryCache) this.target;

@@ -28,7 +28,7 @@ public final class EmitterCallback implements w5.d_2, w5.c_2 {
         Objects.requireNonNull(emitter);
         EmitterTask completion = new EmitterTask(emitter, 10);
         // The completion task is skipped once the emitter is disposed.
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             completion.run();
         }
     }

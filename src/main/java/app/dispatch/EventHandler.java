@@ -189,7 +189,7 @@ public final class EventHandler implements Consumer, Function {
                                 UpdateStatus result = response.result;
                                 return result != null
                                         ? RxJavaPlugins.onAssembly(new MaybeJust<>(result))
-                                        : Maybe.l();
+                                        : Maybe.empty();
                         }
                         case 2: {
                                 EntityId entityId = (EntityId) obj;
@@ -197,7 +197,7 @@ public final class EventHandler implements Consumer, Function {
                         }
                         case 3: {
                                 PhoneMergeStep step = (PhoneMergeStep) obj;
-                                return io.reactivex.Completable.e();
+                                return io.reactivex.Completable.complete();
                         }
                         case 4: {
                                 LookupKey key = (LookupKey) obj;
@@ -229,7 +229,7 @@ public final class EventHandler implements Consumer, Function {
                                 List places = response.hints;
                                 return places != null
                                         ? RxJavaPlugins.onAssembly(new MaybeJust<>(places))
-                                        : Maybe.l();
+                                        : Maybe.empty();
                         }
                         case 10: {
                                 CountryCodeScreen countryCodeScreen = (CountryCodeScreen) obj;
@@ -292,8 +292,8 @@ public final class EventHandler implements Consumer, Function {
                                 // Unboxing throws if success is null; when true the Maybe emits
                                 // walletId, otherwise it completes empty.
                                 return response.success.booleanValue()
-                                        ? Maybe.s(response.walletId)
-                                        : Maybe.l();
+                                        ? Maybe.just(response.walletId)
+                                        : Maybe.empty();
                         }
                         case 22: {
                                 Optional<Object> optional = (Optional<Object>) obj;
@@ -310,7 +310,7 @@ public final class EventHandler implements Consumer, Function {
                                 // generation, then reduced with MIN_LONG; an empty list gives an
                                 // empty Maybe. Generations 7, 3 and 5 give 3.
                                 Observable observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(items))
-                                        .C(ActionHandler.VALUE_MAPPER);
+                                        .map(ActionHandler.VALUE_MAPPER);
                                 CombinedOperators reducer = CombinedOperators.MIN_LONG;
                                 Objects.requireNonNull(observable);
                                 return RxJavaPlugins.onAssembly(new ObservableReduceMaybe<>(observable, reducer));

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.app.Application;
 
 import app.campaign.CampaignResponse;
-import app.config.Settings;
+import app.prefs.Settings;
 
 public class HeadlessContext {
 	public final Cache cache;

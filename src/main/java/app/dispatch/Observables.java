@@ -22,13 +22,11 @@ import app.campaign.CampaignService;
 import app.check.Checks;
 import app.common.Result;
 import app.component.Registry;
-import app.config.Settings;
 import app.core.AppInstance;
 import app.debug.DebugLog;
 import app.deferred.Deferred;
 import app.deferred.Provided;
 import app.delivery.DeliveryContext;
-import app.estimate.EstimateClient;
 import app.estimate.EstimateQuery;
 import app.future.BaseFuture;
 import app.future.PendingFuture;
@@ -291,7 +289,7 @@ public final class Observables implements Guard.Section, SuccessCallback, io.rea
 				return routeSource.merge(routeRequest.getKey(), regionResolver.currentTime());
 			}
 			case 3: {
-				final ApiClient apiClient = (EstimateClient) this.first;
+				final ApiClient apiClient = (ApiClient) this.first;
 				final EstimateQuery estimateQuery = (EstimateQuery) this.second;
 				io.reactivex.Observable observable;
 				// An empty Optional yields Route.EMPTY directly, and no estimate request is sent.
@@ -301,7 +299,7 @@ public final class Observables implements Guard.Section, SuccessCallback, io.rea
 					observable = apiClient.request(estimationTripRouteRequest).q(Transforms.ROUTE_MAPPER).x().M(new ResponseMappers(apiClient, estimateQuery, 8));
 				} else {
 					Route emptyRoute = Route.EMPTY;
-					observable = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableJust<>(emptyRoute));
+					observable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(emptyRoute));
 				}
 				return observable;
 			}
@@ -312,10 +310,10 @@ public final class Observables implements Guard.Section, SuccessCallback, io.rea
 				// The consumer built from the controller and the event is attached to every item
 				// the controller's stream emits.
 				ApiConsumers consumer = new ApiConsumers(sessionController, sessionEvent, 3);
-				io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
-				io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c;
-				return io.reactivex.Observable.h(observable.p(consumer, emptyConsumer, emptyAction, emptyAction),
-						io.reactivex.plugins.RxJavaPlugins.g(io.reactivex.internal.operators.observable.ObservableNever.n));
+				io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+				io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+				return io.reactivex.Observable.h(observable.doOnNext(consumer),
+						io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.observable.ObservableNever.INSTANCE));
 			}
 			case 5: {
 				final RegionUpdater regionUpdater = (RegionUpdater) this.first;

@@ -48,28 +48,28 @@ public final class PipelineFunction implements Function {
         // flattened back into single items.
         SortComparator order = SortComparator.WALLET_ORDER;
         Objects.requireNonNull(mapped);
-        io.reactivex.Single list = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.flowable.FlowableToListSingle<>(mapped));
+        io.reactivex.Single list = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableToListSingle<>(mapped));
         Objects.requireNonNull(list);
         io.reactivex.Flowable listFlowable;
         // A fuseable single is turned into a flowable directly; otherwise it is wrapped.
         if (list instanceof io.reactivex.internal.fuseable.FuseToFlowable) {
-            listFlowable = ((io.reactivex.internal.fuseable.FuseToFlowable) list).c();
+            listFlowable = ((io.reactivex.internal.fuseable.FuseToFlowable) list).fuseToFlowable();
         } else {
-            listFlowable = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.single.SingleToFlowable<>(list));
+            listFlowable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleToFlowable<>(list));
         }
-        io.reactivex.internal.functions.Functions.n_2 sorter = new io.reactivex.internal.functions.Functions.n_2<>(order);
+        io.reactivex.functions.Function sorter = io.reactivex.internal.functions.Functions.listSorter(order);
         Objects.requireNonNull(listFlowable);
-        io.reactivex.Flowable sorted = io.reactivex.plugins.RxJavaPlugins.e(
+        io.reactivex.Flowable sorted = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.flowable.FlowableMap<>(listFlowable, sorter));
-        Function mapper = io.reactivex.internal.functions.Functions.a;
+        Function mapper = io.reactivex.internal.functions.Functions.identity();
         Objects.requireNonNull(sorted);
-        int bufferSize = io.reactivex.Flowable.n;
-        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "bufferSize");
-        io.reactivex.Flowable flattened = io.reactivex.plugins.RxJavaPlugins.e(
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        io.reactivex.Flowable flattened = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.flowable.FlowableFlattenIterable<>(sorted, mapper, bufferSize));
         Objects.requireNonNull(flattened);
         // Only the first item, index 0, is kept; an empty stream gives an empty maybe.
-        return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.flowable.FlowableElementAtMaybe<>(flattened, 0L))
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableElementAtMaybe<>(flattened, 0L))
                 .o(new TagFunction(context, tag, 1));
     }
 }

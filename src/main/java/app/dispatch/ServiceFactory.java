@@ -4,10 +4,10 @@ import android.app.Application;
 
 import settings.Settings;
 
-public final class ServiceFactory implements mm.a_2 {
-    public final mm.a_2<StorageClient> firstProvider;
-    public final mm.a_2<Application> applicationProvider;
-    public final mm.a_2<Settings> settingsProvider;
+public final class ServiceFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<StorageClient> firstProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
+    public final javax.inject.Provider<Settings> settingsProvider;
 
     @Override
     public Object get() {
@@ -17,7 +17,7 @@ public final class ServiceFactory implements mm.a_2 {
         return new CacheClient(firstValue, application, settings);
     }
 
-    public ServiceFactory(mm.a_2<StorageClient> firstProvider, mm.a_2<Application> applicationProvider, mm.a_2<Settings> settingsProvider) {
+    public ServiceFactory(javax.inject.Provider<StorageClient> firstProvider, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<Settings> settingsProvider) {
         this.firstProvider = firstProvider;
         this.applicationProvider = applicationProvider;
         this.settingsProvider = settingsProvider;

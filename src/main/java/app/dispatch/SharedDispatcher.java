@@ -20,9 +20,9 @@ import app.protocol.DeleteCardStatus;
 import app.protocol.EntityId;
 import app.protocol.Location2;
 import app.protocol.MessageConsumer;
-import app.protocol.StringBuilderConsumer;
+import app.protocol.ObjectPrinter;
 import fare.quote.FareQuoteResolver;
-import holder.ValueHolder;
+import app.binding.ValueHolder;
 import impressions.ImpressionList;
 import android.util.Log;
 import app.ordering.PassengerOrder;
@@ -112,7 +112,7 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
                     consumer = new MessageConsumer(joinReferralResponse, 8);
                     str2 = "Wallet_CouponActivationSuccess";
                 } else {
-                    consumer = new StringBuilderConsumer(joinReferralResponse, 8);
+                    consumer = new ObjectPrinter(joinReferralResponse, 8);
                     str2 = "Wallet_CouponActivationError";
                 }
                 Analytics.logEvent(str2, consumer);
@@ -127,9 +127,9 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
             case 0:
                 return ((ImpressionList) obj).impressions();
             case 1:
-                return io.reactivex.Completable.e();
+                return io.reactivex.Completable.complete();
             case 2:
-                return io.reactivex.Completable.e();
+                return io.reactivex.Completable.complete();
             case 3:
                 return Optional.of((Location2) obj);
             case 4:
@@ -137,7 +137,7 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
             case 5:
                 return Optional.ofNullable(((CountrySelection) obj).selectedCountry);
             case 6:
-                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeError(new Exception("Error on geocoding on android platform.", (Throwable) obj)));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError(new Exception("Error on geocoding on android platform.", (Throwable) obj)));
             case 7:
                 return Optional.empty();
             case 8:
@@ -145,7 +145,7 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
                 return (Boolean) optional.get();
             case 9:
                 List list = ((FixedPriceFaresResponse) obj).fixedPriceFareDescriptions;
-                return list != null ? io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust(list)) : io.reactivex.Maybe.l();
+                return list != null ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust(list)) : io.reactivex.Maybe.empty();
             case 10:
                 Optional optional2 = (Optional) obj;
                 if (optional2.isPresent()) {
@@ -177,12 +177,12 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
                 return ZoneResolver.isPositive((Long) obj);
             case 15:
                 WalletOperationResponse walletOperationResponse = (WalletOperationResponse) obj;
-                return walletOperationResponse.success.booleanValue() ? io.reactivex.Maybe.s(walletOperationResponse.walletId) : io.reactivex.Maybe.l();
+                return walletOperationResponse.success.booleanValue() ? io.reactivex.Maybe.just(walletOperationResponse.walletId) : io.reactivex.Maybe.empty();
             case 16:
                 return ((UpdateTopUpPaymentMessage) obj).payment;
             case 17:
                 JoinReferralResponse promo = (JoinReferralResponse) obj;
-                return promo.status == JoinStatus.SUCCEEDED ? io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust(promo)) : io.reactivex.Maybe.l();
+                return promo.status == JoinStatus.SUCCEEDED ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust(promo)) : io.reactivex.Maybe.empty();
             case 18:
                 return OptionalValue.ofNullable((EntityId) ((Optional) obj).orElse(null));
             case 19:
@@ -190,7 +190,7 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
             case 20:
                 return (FareQuoteResolver) ((Optional) obj).get();
             case 21:
-                return io.reactivex.Completable.e();
+                return io.reactivex.Completable.complete();
             case 22:
                 return (String) ((ValueHolder) obj).value;
             case 23:

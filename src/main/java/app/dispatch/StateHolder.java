@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import app.status.DiagnosticStatus;
+import app.ui.view.StatusControl;
 
 /**
  * Base for items that expose a label and a diagnostic status.
  */
 public abstract class StateHolder {
     public abstract String getLabel();
-    public abstract DiagnosticStatus getStatus();
+    public abstract StatusControl.Status getStatus();
 }

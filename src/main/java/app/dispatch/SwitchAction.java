@@ -95,7 +95,7 @@ public final class SwitchAction implements Action {
                 io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) this.first;
                 Action action = (Action) this.second;
                 // The disposable is released before the follow-up action runs.
-                disposable.f();
+                disposable.dispose();
                 action.run();
                 return;
             }

@@ -112,10 +112,10 @@ public final class SwitchCallable implements Callable {
                 ActionHandler action = new ActionHandler(source, 9);
                 // Results are mapped through SwitchFunction2 selector 10, which turns the place
                 // buffer into a list and releases it.
-                return io.reactivex.plugins.RxJavaPlugins.f(
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.maybe.MaybeCreate<>(action))
-                    .t(new SwitchFunction2(service, 10))
-                    .d();
+                    .map(new SwitchFunction2(service, 10))
+                    .cache();
             }
             case 5: {
                 Context context = (Context)this.payload;
@@ -205,7 +205,7 @@ public final class SwitchCallable implements Callable {
                 kotlin.jvm.internal.Intrinsics.e(device, "this$0");
                 List<ApplicationInfo> installedApplications =
                     device.context.getPackageManager().getInstalledApplications(128);
-                kotlin.jvm.internal.Intrinsics.d(installedApplications, "packageManager.getInstal\u2026ageManager.GET_META_DATA)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installedApplications, "packageManager.getInstal\u2026ageManager.GET_META_DATA)");
                 if (!installedApplications.isEmpty()) {
                     Iterator<ApplicationInfo> iterator = installedApplications.iterator();
                     ApplicationInfo info;

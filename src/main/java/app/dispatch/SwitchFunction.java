@@ -81,8 +81,8 @@ public final class SwitchFunction implements Function {
                     Objects.requireNonNull(cached);
                     // A false filter result becomes an empty maybe, so the content is emitted only
                     // when the filter passes.
-                    result = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.maybe.MaybeIsEmptySingle<>(cached))
-                            .i(ResponseFilter.DEFAULT).r(io.reactivex.Single.p(Boolean.FALSE)).k(ContentMapper.INSTANCE)
+                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeIsEmptySingle<>(cached))
+                            .i(ResponseFilter.DEFAULT).r(io.reactivex.Single.just(Boolean.FALSE)).k(ContentMapper.INSTANCE)
                             .t(new ContentFunction(content, 1));
                 } else {
                     result = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(content));
@@ -166,7 +166,7 @@ public final class SwitchFunction implements Function {
                 return valid
                         ? distanceSource.estimate(points, ((Long) entry.second).longValue())
                                 .t(Collections.emptyList()).x()
-                        : io.reactivex.Observable.B(Collections.emptyList());
+                        : io.reactivex.Observable.just(Collections.emptyList());
             }
             case 6: {
                 DriverSearchSource source = (DriverSearchSource) this.arg1;
@@ -185,7 +185,7 @@ public final class SwitchFunction implements Function {
                     result = io.reactivex.Maybe.m(DriverSearchSource.SKIPPED);
                 } else {
                     SimpleEntry pair = new SimpleEntry<>(match, details);
-                    result = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
+                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
                 }
                 return result;
             }
@@ -207,7 +207,7 @@ public final class SwitchFunction implements Function {
                 LatLng2 point = GeoUtils.toPoint(location);
                 long time = clock.now();
                 // The estimate is requested for the current server time, not device time.
-                return ((EtaSource) holder.value).estimate(point, time).x();
+                return ((EtaSource) holder.value).estimate(point, time).toObservable();
             }
             // Loads the account of the wallet whose id matches; if none matches, the result errors
             // with "Can't find wallet by Id.".
@@ -223,7 +223,7 @@ public final class SwitchFunction implements Function {
                     }
                 }
                 RuntimeException error = new RuntimeException("Can't find wallet by Id.");
-                result = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
+                result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
                 return result;
             }
         }

@@ -49,7 +49,7 @@ import app.communication.SwitchMapper;
 import app.places.Refresher;
 import app.sections.ItemListPresenter;
 import app.list.SectionPosition;
-import listing.Section;
+import app.sections.Section;
 import app.order.DriverSearchSource;
 import app.data2.GroupStore;
 import app.factory.RoutePresenter;
@@ -92,7 +92,7 @@ import update.UpdateFlow;
 import update.UpdateService;
 import dranolia.ChangeEvent;
 import dranolia.RxHelper;
-import holder.ValueHolder;
+import app.binding.ValueHolder;
 import repository.PreferencesSource;
 import mappers.CommonFunctions;
 import placeutil.ActivityUtils;
@@ -135,7 +135,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                     RuntimeException wrapped = new RuntimeException(error);
                     callback.listener.setException(wrapped);
                 }
-                return io.reactivex.Maybe.l();
+                return io.reactivex.Maybe.empty();
             }
             case 1: {
                 ValueHolder holder = (ValueHolder)this.payload;
@@ -153,16 +153,16 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 // A non-null installationId from the response takes precedence; only when it is
                 // null does the stored id get used.
                 io.reactivex.Maybe pipeline = RxHelper.just(installationId == null ? idStore.getInstallationId() : installationId)
-                    .t(SwitchMapper.PAYLOAD_WRAPPER)
-                    .t(new DispatchHandler(idStore, 4))
-                    .t(new app.core.CallbackDispatcher(idStore, 0))
-                    .o(new SwitchFunction2(idStore, 6));
+                    .map(SwitchMapper.PAYLOAD_WRAPPER)
+                    .map(new DispatchHandler(idStore, 4))
+                    .map(new app.core.CallbackDispatcher(idStore, 0))
+                    .flatMap(new SwitchFunction2(idStore, 6));
                 PreferencesSource preferences = idStore.preferences;
                 Objects.requireNonNull(preferences);
                 // Whatever the id lookup chain yields, the result falls back to a Maybe of
                 // response.status when it ends empty.
                 return pipeline
-                    .p(new SwitchFunction2(preferences, 5))
+                    .flatMapCompletable(new SwitchFunction2(preferences, 5))
                     .p(CommonFunctions.RESULT_MAPPER)
                     .j(new AuthResponseHandler(session, 2))
                     .o()
@@ -175,10 +175,10 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 if (input.equals(UpdateStatus.UPDATED)) {
                     if (maybe == null) {
                         ProfileErrorCode updated = ProfileErrorCode.UPDATED;
-                        maybe = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(updated));
+                        maybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(updated));
                     }
                 } else {
-                    maybe = io.reactivex.Maybe.l();
+                    maybe = io.reactivex.Maybe.empty();
                 }
                 return maybe;
             }
@@ -195,12 +195,12 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 // A stored id that is missing or unparsable leads to Optional.empty via e(...)
                 // before the key-based mapping runs.
                 return RxHelper.just(EntityId.fromString(observer.analytics.getString("INSTALLATION_ID_TAG", null)))
-                    .t(EventHandler.NAME_MAPPER)
-                    .t(new DispatchMapper(observer, 0))
-                    .t(EventHandler.OPTIONAL_ITEM_MAPPER)
-                    .e(Optional.empty())
-                    .o(new ItemMapper(key, 0))
-                    .p(new DispatchHandler(repository, 3));
+                    .map(EventHandler.NAME_MAPPER)
+                    .map(new DispatchMapper(observer, 0))
+                    .map(EventHandler.OPTIONAL_ITEM_MAPPER)
+                    .defaultIfEmpty(Optional.empty())
+                    .flatMap(new ItemMapper(key, 0))
+                    .flatMapCompletable(new DispatchHandler(repository, 3));
             }
             case 6: {
                 InstallationIdStore idStore = (InstallationIdStore)this.payload;
@@ -259,10 +259,10 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 Throwable error = (Throwable)input;
                 io.reactivex.Observable<Optional<List<Time>>> empty = source.emptyResult();
                 RunnableDispatcher dispatcher = new RunnableDispatcher(source, 9);
-                io.reactivex.functions.Consumer<Object> consumer = io.reactivex.internal.functions.Functions.d;
+                io.reactivex.functions.Consumer<Object> consumer = io.reactivex.internal.functions.Functions.emptyConsumer();
                 // The error is dropped in favour of an empty result; the dispatcher action runs
                 // when that empty stream completes.
-                return empty.p(consumer, consumer, dispatcher, io.reactivex.internal.functions.Functions.c);
+                return empty.doOnComplete(dispatcher);
             }
             case 12: {
                 DriverSearchSource source = (DriverSearchSource)this.payload;
@@ -280,8 +280,8 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 // The fallback action receives the original error and runs on completion of the
                 // empty result stream.
                 SwitchAction fallback = new SwitchAction(source, error, 3);
-                io.reactivex.functions.Consumer<Object> consumer = io.reactivex.internal.functions.Functions.d;
-                return empty.p(consumer, consumer, fallback, io.reactivex.internal.functions.Functions.c);
+                io.reactivex.functions.Consumer<Object> consumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                return empty.doOnComplete(fallback);
             }
             case 13: {
                 return ((GroupStore)this.payload).deleteById((EntityId)input);
@@ -307,7 +307,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 io.reactivex.Completable completable = repository.dispatcher.execute(presenter, supplier, consumer)
                     .p(CompletionMappers.OPTIONAL_NULLABLE_MAPPER);
                 ChangeEvent event = ChangeEvent.INSTANCE;
-                return completable.d(io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(event)));
+                return completable.andThen(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(event)));
             }
             case 17: {
                 OrderScreenPresenter presenter = (OrderScreenPresenter)this.payload;
@@ -336,9 +336,9 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                     ArrayList remaining = (ArrayList)keys;
                     remaining.removeAll(set);
                     if (map.size() > 0) {
-                        merged = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableJust<>(map));
+                        merged = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(map));
                     } else {
-                        merged = io.reactivex.Observable.r();
+                        merged = io.reactivex.Observable.empty();
                     }
                     if (!remaining.isEmpty()) {
                         // When any key is unmerged the source is asked for all keys, not just the
@@ -346,10 +346,10 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                         io.reactivex.Observable rest = merger.source.load(keys);
                         Objects.requireNonNull(merged);
                         Objects.requireNonNull(rest, "other is null");
-                        merged = io.reactivex.Observable.h(merged, rest);
+                        merged = io.reactivex.Observable.concat(merged, rest);
                     }
                 } else {
-                    merged = io.reactivex.Observable.r();
+                    merged = io.reactivex.Observable.empty();
                 }
                 return merged;
             }
@@ -362,7 +362,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 // IllegalArgumentException before any request is sent.
                 return !(params == null ? new ArrayList<>() : params).isEmpty()
                     ? ((OrderPresenter)controller.getPresenter()).requestWalletTripAvailability(request)
-                    : app.util.tuple.Single.j(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
+                    : io.reactivex.Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
             }
             case 20: {
                 AddressPresenter presenter = (AddressPresenter)this.payload;
@@ -406,11 +406,11 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 // The order list is saved first; the holder is emitted only after the save
                 // completes, and a save error suppresses it.
                 io.reactivex.Completable completable = search.api.save(list);
-                io.reactivex.Observable observable = io.reactivex.plugins.RxJavaPlugins.g(
+                io.reactivex.Observable observable = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.observable.ObservableJust<>(holder));
                 Objects.requireNonNull(completable);
                 Objects.requireNonNull(observable, "next is null");
-                return io.reactivex.plugins.RxJavaPlugins.g(
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.mixed.CompletableAndThenObservable<>(completable, observable));
             }
             case 24: {
@@ -421,7 +421,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 // True completes at once; false runs the screen flow through the repository
                 // dispatcher.
                 if (flag) {
-                    completable = io.reactivex.Completable.e();
+                    completable = io.reactivex.Completable.complete();
                 } else {
                     RoutePresenter repository = presenter.orderRepository;
                     Objects.requireNonNull(repository);
@@ -438,10 +438,10 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 int defaultId = OrderPresenter.DEFAULT_ID;
                 Objects.requireNonNull(session);
                 List<UpdateOrderPassengerMessage> orders = details.orders;
-                app.util.tuple.Single single;
+                io.reactivex.Single single;
                 // A null orders list yields an empty list rather than an error.
                 if (orders == null) {
-                    single = app.util.tuple.Single.p(Collections.emptyList());
+                    single = io.reactivex.Single.just(Collections.emptyList());
                 } else {
                     TimeSyncer syncer = session.clockSyncer;
                     ArrayList list = new ArrayList(orders.size());
@@ -454,7 +454,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                         }
                         list.add(item);
                     }
-                    single = io.reactivex.plugins.RxJavaPlugins.h(
+                    single = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.single.SingleJust<>(list));
                 }
                 return single;

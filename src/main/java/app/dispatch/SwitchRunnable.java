@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import app.booking.order.OrderPresenter;
 import app.chat.ChatRoomRepository;
 import app.data.paymentmethod.ItemSelectionRepository;
-import app.errors.Errors;
+import app.comm.CommunicationChannel;
 import app.flow.QueryFlow;
 import app.flow2.BaseFlowController;
 import app.listeners.ListenerTask;
@@ -82,7 +82,7 @@ public final class SwitchRunnable implements Action {
                 StateHolder flow = (QueryFlow) this.first;
                 Throwable error = (Throwable) this.second;
                 // The silent error clears the state instead of reporting a failure.
-                flow.setState(error != Errors.SILENT ? "STATE_REGION_INFO_FAILED" : null);
+                flow.setState(error != CommunicationChannel.RESET_EXCEPTION ? "STATE_REGION_INFO_FAILED" : null);
                 return;
             }
             case 5: {

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import flow.contract.DialogContract;
+
 import android.util.Log;
 
 import java.util.Objects;
@@ -25,7 +27,7 @@ import chat.ChatConnection;
 import app.config.ServerUrls;
 import confirmation.CodeInputPresenter;
 import confirmation.CodeRequestPresenter;
-import core.PaymentMethod;
+import app.protocol.PaymentMethod;
 import ui.state.CompanySelectionModel;
 import loading.LoadingPresenter;
 import loading.LoadingScreenPresenter;
@@ -44,12 +46,12 @@ import app.order2.CardsPresenter;
 import screens.CouponPresenter;
 import screens.OrderOptionsPresenter;
 import screens.PaymentProgressPresenter;
-import screens.RoutePresenter;
+import app.factory.RoutePresenter;
 import app.session.SessionManager;
 import sms.SmsListener;
 import socket.Connection;
 import state.CardsState;
-import state.CouponState;
+import app.ui.state.CouponsView;
 import state.ProgressState;
 import state.RouteState;
 import streams.ConnectionHolder;
@@ -59,7 +61,6 @@ import tariffs.TariffStateMachine;
 import tariffs.TimestampStateMachine;
 import app.eventhandlers.TripPresenter;
 import map.markers.PopupController;
-import viewstate.ViewEvent;
 
 /**
  * One Action type for many unrelated deferred tasks. kind picks the branch, and target must have
@@ -218,7 +219,7 @@ public final class TaskAction implements io.reactivex.functions.Action {
                 return;
             case 15:
                 CardsPresenter cardsPresenter = (CardsPresenter) this.target;
-                cardsPresenter.sendEvent((ViewEvent) cardsPresenter.eventFactory.apply(CardsState.Action.SHOW_CARDS_SWIPE_DEMO, (Object) null));
+                cardsPresenter.sendEvent((app.ui.base.Action) cardsPresenter.eventFactory.apply(CardsState.Action.SHOW_CARDS_SWIPE_DEMO, (Object) null));
                 return;
             case 16:
                 ((OrderOptionsPresenter) this.target).finish();
@@ -230,12 +231,12 @@ public final class TaskAction implements io.reactivex.functions.Action {
                 return;
             case 18:
                 RoutePresenter routePresenter = (RoutePresenter) this.target;
-                routePresenter.sendEvent((ViewEvent) routePresenter.eventFactory.apply(RouteState.Action.SHOW_PROGRESS, Boolean.FALSE));
+                routePresenter.sendEvent((app.ui.base.Action) routePresenter.eventFactory.apply(RouteState.Action.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             case 19:
                 CouponPresenter couponPresenter = (CouponPresenter) this.target;
                 Objects.requireNonNull(couponPresenter);
-                couponPresenter.sendEvent(new CouponState(CouponState.Action.SHOW_COUPON_ADDING, Boolean.FALSE));
+                couponPresenter.sendEvent(new CouponsView(CouponsView.CouponsCommand.SHOW_COUPON_ADDING, Boolean.FALSE));
                 return;
             case 20:
                 PaymentPresenter paymentPresenter = (PaymentPresenter) this.target;

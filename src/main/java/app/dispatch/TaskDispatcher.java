@@ -67,7 +67,7 @@ import app.presenter4.TimeZonePresenter;
 import app.platform.AppUpdateController;
 import app.platform.UpdateInfoCallable;
 import update.Requirement;
-import verification.VerificationFlow;
+import app.auth2.PhoneLoginStep;
 import wallet.ActionMapper;
 import app.cards.DispatchHandler;
 import app.cards.WalletManager;
@@ -100,7 +100,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 String str = (String) this.second;
                 String str2 = (String) obj;
                 if (str2 != null) {
-                    errorLogManager.disposables.b(io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer(new ErrorLogCreator(errorLogManager, str, str2))).subscribe(new ResetConsumer(errorLogManager, 1), new ErrorConsumer(errorLogManager, str2, 1)));
+                    errorLogManager.disposables.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer(new ErrorLogCreator(errorLogManager, str, str2))).subscribe(new ResetConsumer(errorLogManager, 1), new ErrorConsumer(errorLogManager, str2, 1)));
                     return;
                 }
                 return;
@@ -179,10 +179,10 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 ((ia.i0_2) CounterMap.mutableCounters((CounterMap) mapBuilder.o)).put(key, geoPoint2);
                 return (CounterMap) mapBuilder.k();
             case 2:
-                VerificationFlow.ActionDispatcher actionDispatcher = (VerificationFlow.ActionDispatcher) this.first;
+                PhoneLoginStep.PhoneVerificationHandler actionDispatcher = (PhoneLoginStep.PhoneVerificationHandler) this.first;
                 String str2 = (String) this.second;
                 AuthStrategy authStrategy = (AuthStrategy) obj;
-                return authStrategy.request(str2).j(new ActionMapper(actionDispatcher, 9)).h(new TaskRunner(actionDispatcher, 6)).i(new DispatchHandler(actionDispatcher, 10)).k(actionDispatcher.outer.verificationResponder).g(new RunnableDispatcher(actionDispatcher, 1));
+                return authStrategy.request(str2).j(new ActionMapper(actionDispatcher, 9)).h(new TaskRunner(actionDispatcher, 6)).i(new DispatchHandler(actionDispatcher, 10)).k(actionDispatcher.step.verificationResponder).g(new RunnableDispatcher(actionDispatcher, 1));
             case 3:
                 ErrorLogManager errorLogManager = (ErrorLogManager) this.first;
                 Throwable th = (Throwable) this.second;
@@ -194,7 +194,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                     String stackTraceToString = DebugUtils.stackTraceToString(th2);
                     return io.reactivex.Single.p("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" + errorLogManager.escape(th2.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogManager.escape(stackTraceToString) + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogManager.escape(str) + "\"}");
                 }
-                return io.reactivex.Single.j(th2);
+                return io.reactivex.Single.error(th2);
             case 4:
                 ConnectionLoop connectionLoop = (ConnectionLoop) this.first;
                 Function function = (Function) this.second;
@@ -204,7 +204,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                     if (loopJob.shouldForward()) {
                         connectionLoop.resultSubject.onNext(loopJob);
                     }
-                    return io.reactivex.Completable.e();
+                    return io.reactivex.Completable.complete();
                 }
                 connectionLoop.logger.debug("Connection loop {} handling job: {}", new SupplierDispatcher(connectionLoop, loopJob, 7));
                 return (io.reactivex.CompletableSource) function.apply(loopJob);
@@ -218,7 +218,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 Requirement requirement = (Requirement) this.second;
                 ActivityResultActivity activityResultActivity = (ActivityResultActivity) obj;
                 boolean required = requirement == Requirement.REQUIRED;
-                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer(new UpdateInfoCallable(activityResultActivity, appUpdateController, required)));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer(new UpdateInfoCallable(activityResultActivity, appUpdateController, required)));
             case 7:
                 kotlin.jvm.functions.Function0 enumsSupplier = (kotlin.jvm.functions.Function0) this.first;
                 String str3 = (String) this.second;
@@ -237,9 +237,9 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 }
                 if (found != null) {
                     DeviceInfoCache.logger.info("Enum " + str3 + " state from cache: " + found.serialize());
-                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust(found));
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust(found));
                 }
-                return io.reactivex.Maybe.l();
+                return io.reactivex.Maybe.empty();
             case 8:
                 RidePresenter ridePresenter = (RidePresenter) this.first;
                 RideHolderBase rideHolderBase = (RideHolderBase) this.second;
@@ -251,12 +251,12 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                         stops = io.reactivex.Observable.B(StopsState.DEFAULT);
                     } else {
                         io.reactivex.Observable infoSubject = rideHolderBase.infoSubject;
-                        NearbyStopsProvider nearbyStopsProvider = new NearbyStopsProvider(distanceSource, infoSubject.C(ActionHandler.REGION_LIST_MAPPER), infoSubject.C(SharedDispatcher.PARSE_PERCENT));
-                        stops = io.reactivex.Observable.f(infoSubject, nearbyStopsProvider.routes, SortType.TO_PAIR).C(new DispatchMapper(rideHolderBase, 8));
+                        NearbyStopsProvider nearbyStopsProvider = new NearbyStopsProvider(distanceSource, infoSubject.map(ActionHandler.REGION_LIST_MAPPER), infoSubject.map(SharedDispatcher.PARSE_PERCENT));
+                        stops = io.reactivex.Observable.combineLatest(infoSubject, nearbyStopsProvider.routes, SortType.TO_PAIR).map(new DispatchMapper(rideHolderBase, 8));
                     }
-                    return stops.C(ActionHandler.STATUS_REPORT_MAPPER);
+                    return stops.map(ActionHandler.STATUS_REPORT_MAPPER);
                 }
-                return io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableJust(route));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust(route));
             case 9:
                 AddressPresenter addressPresenter = (AddressPresenter) this.first;
                 HintMarker hintMarker = (HintMarker) this.second;
@@ -275,7 +275,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                     return io.reactivex.Maybe.s(cardPaymentPresenter.dependencies.payments.addCardHandler.get().addCard(str5, ((PayGateAddCardInfo) addCardInfo).cardData));
                 }
                 RuntimeException runtimeException = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
-                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeError(runtimeException));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError(runtimeException));
             case 11:
                 EntityId entityId = (EntityId) this.first;
                 PaymentKind paymentKind = (PaymentKind) this.second;
@@ -287,16 +287,16 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 Collection collection = (Collection) obj;
                 for (Itinerary itinerary : (Collection<Itinerary>) collection) {
                     if (Objects.equals(entityId2, itinerary.origin)) {
-                        return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust(itinerary));
+                        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust(itinerary));
                     }
                 }
                 walletManager.logger.warn("Can't find merchant by Id.");
-                return io.reactivex.Maybe.l();
+                return io.reactivex.Maybe.empty();
             default:
                 BiConsumer biConsumer = (BiConsumer) this.first;
                 Collection collection2 = (Collection) this.second;
                 biConsumer.accept((Collection) obj, collection2);
-                return io.reactivex.Maybe.l();
+                return io.reactivex.Maybe.empty();
         }
     }
 }

@@ -8,13 +8,13 @@ import app.protocol.FieldType;
 import app.resources.TextSource;
 import app.viewfunctions.ListFunctions;
 import app.viewfunctions.ViewFunctions;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Presenter-side model for the editor screen; every binding is created once in the constructor and
  * reassigned nowhere here.
  */
-public class EditorModel extends SettingsPresenter<EditorView> {
+public class EditorModel extends ImageViewBinder<EditorView> {
 
     public ViewBinder<EditorView, EditorView>.ValueBinding<TextSource> selection;
 

@@ -212,7 +212,7 @@ public class EditorPresenter extends ServicePresenter {
     }
 
     @Override
-    public void onCommand(Action com) {
+    public void onAction(app.ui.base.Action com) {
         // The command is assumed to be a DocumentsView; command types not listed are ignored.
         DocumentsView view = (DocumentsView) com;
         switch ((DocumentsView.DocumentsCommand) view.type) {
@@ -326,7 +326,7 @@ public class EditorPresenter extends ServicePresenter {
 
     @Override
     public Observable<DocumentScreen> createIntents() {
-        this.eventSubject = new io.reactivex.subjects.PublishSubject<>();
+        this.eventSubject = io.reactivex.subjects.PublishSubject.create();
         IntentMerger.Builder<DocumentScreen> c = new IntentMerger.Builder<>(ActionFactory.DEFAULT);
         c.addStreamIntent(((EditorModel) this.model).balanceBinding.getResults(), DocumentScreen.Action.EXIT);
         c.addStreamIntent(((EditorModel) this.model).toggle.getClicks(), DocumentScreen.Action.SAVE);

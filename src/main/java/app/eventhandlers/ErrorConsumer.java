@@ -5,7 +5,7 @@ import app.flow.CreateOrderStream;
 import app.flow2.BaseFlowController;
 import app.ordering.PassengerOrder;
 import app.ride.RideHolderBase;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import app.ui.state.TripView;
 
 import io.reactivex.functions.Consumer;

@@ -8,7 +8,7 @@ import app.ordering.PassengerOrder;
 import app.processor.Processor;
 import app.route2.RouteModel;
 import app.ride2.MapViewModel;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import app.tags.OrderTags;
 import app.ui.state.TripView;
 import app.zones.ZoneResolver;

@@ -1,8 +1,9 @@
 package app.eventhandlers;
 
+import flow.contract.DialogContract;
+
 import app.ui.base.Action;
 import actions.ActionDispatcher;
-import actions.ViewAction;
 
 import analytics.Analytics;
 import analytics.Param;
@@ -24,11 +25,11 @@ import contacts.ContactActions;
 
 import coupons.CouponRepository;
 
-import payments.data.Component;
-import payments.data.TripComponent;
+import app.di.Component;
+import app.di2.AppComponent;
 
 import app.message.Car;
-import domain.CarColor;
+import app.message.CarColor;
 import domain.ChatInfo;
 import domain.PickupPoint;
 import domain.Route;
@@ -89,12 +90,12 @@ import model.TripViewModel;
 
 import mutables.MutableValue;
 
-import navigation.Navigator;
+import app.processor.ProcessorManager;
 
 import orders.Order;
 import orders.TripOrder;
 
-import overlays.RouteOverlay;
+import app.map.RouteOverlay;
 import overlays.SearchAreaOverlay;
 
 import payloads.Payload;
@@ -193,9 +194,9 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
 
     public Long transferStartMillis;
 
-    public TripPresenter(Navigator<TripViewModel, TripResult> navigator, Trip trip) {
+    public TripPresenter(ProcessorManager<TripViewModel, TripResult> navigator, Trip trip) {
         super(navigator);
-        this.tripChanges = new io.reactivex.subjects.BehaviorSubject<>();
+        this.tripChanges = io.reactivex.subjects.BehaviorSubject.create();
         this.subscriptions = new CompositeDisposable();
         this.refreshTask = new RefreshTask();
         this.pushCheckTask = new PushCheckTask();
@@ -203,7 +204,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
         this.trip = trip;
         this.mapPresenter = new MapController(navigator, this);
         this.routeOverlay = new RouteOverlay(trip, this.clientProcessor.onConnect());
-        this.routeOverlay.mapSettings = ((TripComponent) ((TripViewModel) getView()).component).mapSettings();
+        this.routeOverlay.mapSettings = ((AppComponent) ((TripViewModel) getView()).component).mapSettings();
         // The timer is created with the handler from clientProcessor.onConnect(), and onTick
         // receives null when no time is left to show.
         this.countdownTimer = new CountdownTimer(this.clientProcessor.onConnect()) {
@@ -319,10 +320,10 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
                     TipsApi tipsApi = (TipsApi) (TipsGateway) ((LazyRef) fareCalculator.value).value;
                     update = tipsApi.setTip(order.getOrderId(), order.getPartnerId(), amount);
                 } else {
-                    update = io.reactivex.Completable.e();
+                    update = io.reactivex.Completable.complete();
                 }
                 io.reactivex.Completable handled = update.h(new PresenterCompletion(this, 29));
-                tipsSubscription = handled.j(new LogErrorConsumer(log, 2)).j(new TripResultConsumer(this, 4)).o().subscribe();
+                tipsSubscription = handled.doOnError(new LogErrorConsumer(log, 2)).j(new TripResultConsumer(this, 4)).o().subscribe();
                 int level = TrackingQueue.LEVEL;
                 Analytics.trackWithParam("Trip_TipsChangeAmountSelect", new AmountValue(amount));
                 break;
@@ -481,7 +482,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
 
     @Override
     public void inject(Component component) {
-        TripComponent comp = (TripComponent) component;
+        AppComponent comp = (AppComponent) component;
         ActionDispatcher actionDispatcher = comp.coreComponent.actionDispatcher();
         // The component may return null from these getters, so this fails early with the
         // component-contract message.
@@ -743,7 +744,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
         public void run() {
             BaseFlowController controller = TripPresenter.this;
             boolean canRequest = controller.clientProcessor.getSettings().canRequestPushNotifications();
-            controller.postAction((ViewAction) controller.actionReducer.apply(TripScreen.Command.REQUEST_PUSH_NOTIFICATIONS,
+            controller.postAction((Action) controller.actionReducer.apply(TripScreen.Command.REQUEST_PUSH_NOTIFICATIONS,
                     Boolean.valueOf(canRequest)));
         }
     }

@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import app.protocol.EntityId;
 import app.protocol.LatLng2;
 import app.protocol.Location2;
-import results.PaymentResult;
+import app.payment.PaymentResult;
 import app.util.tuple.Pair;
 
 /**

@@ -7,7 +7,7 @@ import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import protocol.Waypoint;
+import app.protocol.Waypoint;
 import route.Waypoint2;
 import app.util.tuple.Pair;
 

@@ -1,11 +1,11 @@
 package app.exit;
 
-import bus.BusMessage;
+import app.ui.base.Action;
 
 /**
  * Typed event carrying an exit reason.
  */
-public class ExitEvent extends BusMessage<ExitEvent.ExitReason> {
+public class ExitEvent extends Action<ExitEvent.ExitReason> {
 
     /**
      * EXIT is the only reason, so every ExitEvent built from this enum carries the same reason and
@@ -16,7 +16,7 @@ public class ExitEvent extends BusMessage<ExitEvent.ExitReason> {
     }
 
     /**
-     * Both arguments go unchanged to the BusMessage constructor; this class adds no checks of its
+     * Both arguments go unchanged to the Action constructor; this class adds no checks of its
      * own.
      */
     public ExitEvent(ExitReason exitReason, Object obj) {

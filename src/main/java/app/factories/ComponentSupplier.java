@@ -14,7 +14,7 @@ import app.auth.PhoneAuthenticator;
 import app.billing.PaymentMethodSelection;
 import app.binding.BindingSource;
 import app.cards3.CardsPresenter;
-import app.core.Component;
+import app.presenter.Presenter;
 import app.ui.base.Action;
 import app.countrypicker.search.CountryPickerView;
 import app.events2.OperationEvent;
@@ -237,21 +237,21 @@ public final class ComponentSupplier implements Supplier {
                 return authStrategy;
             }
             case 4: {
-                return (Component<OperationView, OperationModel, OperationEvent>) ((ComponentRefs) ((LocationPermissionPresenter) source).parent.component).operationProvider.get();
+                return (Presenter<OperationView, OperationModel, OperationEvent>) ((ComponentRefs) ((LocationPermissionPresenter) source).parent.component).operationProvider.get();
             }
             case 3: {
                 BaseFlowController userInfoController = (UserInfoController) source;
-                BindingSource bindingSource = (Component<ProfileEditView, ProfileEditModel, ProfileEditEvent>) ((ComponentRefs) userInfoController.parent.component).profileEditProvider.get();
+                BindingSource bindingSource = (Presenter<ProfileEditView, ProfileEditModel, ProfileEditEvent>) ((ComponentRefs) userInfoController.parent.component).profileEditProvider.get();
                 // Binds the controller to the freshly obtained component before returning it, so
                 // callers receive it already wired.
                 bindingSource.addBinding(userInfoController);
                 return bindingSource;
             }
             case 2: {
-                return (Component<OperationView, OperationModel, OperationEvent>) ((ComponentRefs) ((AccountPresenter) source).parent.component).operationProvider.get();
+                return (Presenter<OperationView, OperationModel, OperationEvent>) ((ComponentRefs) ((AccountPresenter) source).parent.component).operationProvider.get();
             }
             case 1: {
-                return (Component<CountryPickerView, SearchModel, SearchEvent>) ((ComponentRefs) ((CountryCodeScreen) source).parent.component).countryPickerProvider.get();
+                return (Presenter<CountryPickerView, SearchModel, SearchEvent>) ((ComponentRefs) ((CountryCodeScreen) source).parent.component).countryPickerProvider.get();
             }
             case 0: {
                 // Maps the dialog spec to a wifi-on result and hands it to the callback; source

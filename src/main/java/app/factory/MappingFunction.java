@@ -26,7 +26,7 @@ import app.order2.ProfilePresenter;
 import wallet.WalletOptionsPresenter;
 import app.wrap.PaymentCard;
 
-import state.ChangeEvent;
+import dranolia.ChangeEvent;
 import state.ChangeEvents;
 
 import app.protocol.CreditCardInfo;
@@ -118,7 +118,7 @@ public final class MappingFunction implements Function {
                     PaymentCard card = new PaymentCard(cardInfo);
                     result = RxJavaPlugins.onAssembly(new MaybeJust<>(card));
                 } else {
-                    result = Maybe.l();
+                    result = Maybe.empty();
                 }
                 return result;
             }

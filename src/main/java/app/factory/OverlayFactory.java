@@ -3,7 +3,7 @@ package app.factory;
 import java.util.function.Supplier;
 
 import app.flow2.BaseFlowController;
-import navigation.Navigator.TransitionType;
+import flow.contract.DialogContract.TransitionType;
 import app.model2.Snapshot;
 import app.order2.CouponActivationPresenter;
 import app.order2.WalletTopUpPresenter;

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import app.flow2.BaseFlowController;
 import app.message.Driver;
-import navigation.Navigator.TransitionType;
+import flow.contract.DialogContract.TransitionType;
 import app.order2.OrderDetailsPresenter;
 import app.ordering.PassengerOrder;
 import app.ride.RideItem;

@@ -27,7 +27,7 @@ import app.profile2.ProfileWrapper;
 
 import app.protocol.EntityId;
 
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 
 import app.wrap.PaymentCard;
 
@@ -39,7 +39,7 @@ import controller.ViewFactorySupplier;
  * Each method pairs a screen supplier and a view action consumer, both picked by kind numbers, and
  * asks the cache for a controller whose result it maps to the returned type.
  */
-public class RoutePresenter extends RouterComponent<OrderEventListener, OrderPresenter> {
+public class RoutePresenter extends RouterComponent<OrderPresenter, OrderEventListener> {
    public io.reactivex.Maybe<Long> countRecords(BaseFlowController<?, ?, ?> screen, PickupTimeSource pickupTimeSource) {
       // Kind 11 of the dispatcher uses the pickup time source; the consumer kind 3 opens the
       // picker dialog from the bottom.
@@ -52,13 +52,13 @@ public class RoutePresenter extends RouterComponent<OrderEventListener, OrderPre
       // Kind 2 supplies a wallet creation screen leaving toward the bottom.
       AnimationFactorySupplier supplier = new AnimationFactorySupplier(this, 2);
       TertiaryViewActionConsumer consumer = new TertiaryViewActionConsumer(this, 5);
-      return this.cache.createController(screen, supplier, consumer).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
+      return this.cache.createController(screen, supplier, consumer).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
    }
 
    public io.reactivex.Completable clearHistory(BaseScreen<?> screen) {
       PresenterFactory supplier = new PresenterFactory(this, 2);
       SecondaryViewActionConsumer consumer = new SecondaryViewActionConsumer(this, 8);
-      return this.cache.createController(screen, supplier, consumer).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
+      return this.cache.createController(screen, supplier, consumer).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
    }
 
    public final io.reactivex.Maybe<ProfileWrapper> loadItems(BaseScreen<?> screen) {

@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.Values;
+import dranolia.RxHelper;
 import app.data.ExtractorFunction;
 import app.events2.OperationEvent;
 import app.events2.ProfileEditEvent;
@@ -111,20 +111,20 @@ public final class StateMapper implements Function {
                 Waypoint waypoint = ((AddressPresenter) obj).selectedAddress;
                 return waypoint == null ? Maybe.empty() : RxJavaPlugins.onAssembly(new MaybeJust<>(waypoint));
             case 1:
-                return Values.wrap(((WalletTopUpPresenter) obj).confirmEnabled);
+                return RxHelper.just(((WalletTopUpPresenter) obj).confirmEnabled);
             // Selectors 2, 3 and 5 ignore their input and always return true.
             case 2:
                 return Boolean.TRUE;
             case 3:
                 return Boolean.TRUE;
             case 4:
-                return Values.wrap(((CouponActivationPresenter) obj).activationInput.text);
+                return RxHelper.just(((CouponActivationPresenter) obj).activationInput.text);
             case 5:
                 return Boolean.TRUE;
             case 6:
                 return ((WaypointsPresenter) obj).waypoints;
             case 7:
-                return Values.wrap(((RouteStopsPresenter) obj).selectedResult);
+                return RxHelper.just(((RouteStopsPresenter) obj).selectedResult);
             case 8:
                 return CollectionUtils.mapToList((Collection) obj, ValueMapper.ITEM_MAPPER);
             case 9:
@@ -149,7 +149,7 @@ public final class StateMapper implements Function {
                     // has no guaranteed order.
                     obj2 = new ArrayList(hashSet);
                 }
-                return Values.wrap(obj2);
+                return RxHelper.just(obj2);
             case 13:
                 List list = (List) obj;
                 int i = RemoteSuggestionSource.DEFAULT_VALUE;

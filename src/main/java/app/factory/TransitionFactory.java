@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.function.Supplier;
 
 import app.flow2.BaseFlowController;
-import navigation.Navigator.TransitionType;
+import flow.contract.DialogContract.TransitionType;
 import app.order2.CardsPresenter;
 import app.order2.SelectionPresenter;
 import app.order2.TopUpMethodsPresenter;

@@ -5,12 +5,12 @@ import java.util.NoSuchElementException;
 
 import functions.UnaryFunction;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Looks one element ahead; each advance pulls from the source only until the next match.
  */
-public final class FilteringIterator implements Iterator, ReadOnlyMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final FilteringIterable iterable;
 
     public final Iterator sourceIterator;

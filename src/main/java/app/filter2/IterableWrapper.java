@@ -2,12 +2,12 @@ package app.filter2;
 
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Adapts a ReadableIterable to java.lang.Iterable so it can be used in for-each loops.
  */
-public final class IterableWrapper implements Iterable<Object>, ReadOnlyMarker
+public final class IterableWrapper implements Iterable<Object>, KMappedMarker
 {
     public final ReadableIterable source;
 

@@ -325,7 +325,7 @@ public class AvailableSlotStream extends QueryFlow {
             }
           }
           SimpleEntry<OrderDetails, List<ExtendedTariff>> results = new SimpleEntry<OrderDetails, List<ExtendedTariff>>(orderDetails, result);
-          observable = io.reactivex.plugins.RxJavaPlugins.g(new ObservableJust<>(results));
+          observable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(results));
           onComplete = new TaskRunner(this, 11);
         } else {
           observable = this.emptyResult();
@@ -336,8 +336,8 @@ public class AvailableSlotStream extends QueryFlow {
       observable = this.emptyResult();
       onComplete = new ActionRunnable(this, 7);
     }
-    io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.d;
-    return observable.p(ignore, ignore, onComplete, io.reactivex.internal.functions.Functions.c);
+    io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.emptyConsumer();
+    return observable.doOnComplete(onComplete);
   }
 
   /**
@@ -346,7 +346,7 @@ public class AvailableSlotStream extends QueryFlow {
    */
   public final Observable<SimpleEntry<OrderDetails, List<ExtendedTariff>>> emptyResult() {
     SimpleEntry results = new SimpleEntry<>(null, null);
-    return io.reactivex.plugins.RxJavaPlugins.g(new ObservableJust<>(results));
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(results));
   }
 
 }

@@ -107,11 +107,11 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
   public final RouteModel cartManager;
   public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
   public final RidePresenter<?> dataSource;
-  public final io.reactivex.subjects.Subject<ChangeEvent> refreshSubject = new io.reactivex.subjects.PublishSubject<>();
+  public final io.reactivex.subjects.Subject<ChangeEvent> refreshSubject = io.reactivex.subjects.PublishSubject.create();
   public final boolean pickupMode;
   public SinkSwitcher state;
   public boolean started;
-  public final io.reactivex.subjects.Subject<SimpleEntry<Integer, RoutePoint>> itemUpdates = new io.reactivex.subjects.PublishSubject<>();
+  public final io.reactivex.subjects.Subject<SimpleEntry<Integer, RoutePoint>> itemUpdates = io.reactivex.subjects.PublishSubject.create();
   public long createdAt = RouteCalculator.now();
   public CartStream cartStream;
   public ValueSource<RegionStatus> currentSelection;
@@ -306,9 +306,9 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     Objects.requireNonNull(promotionValues, "source3 is null");
     Objects.requireNonNull(couponValues, "source4 is null");
     Objects.requireNonNull(deliveryAreaValues, "source5 is null");
-    io.reactivex.internal.functions.Functions.d_2 zipFunction = new io.reactivex.internal.functions.Functions.d_2<>(zipper);
-    int bufferSize = io.reactivex.Flowable.n;
-    Observable requests = Observable.g(zipFunction, bufferSize, selectionRequests, selectedCodeValues, promotionValues, couponValues, deliveryAreaValues)
+    io.reactivex.functions.Function zipFunction = io.reactivex.internal.functions.Functions.toFunction((io.reactivex.functions.Function5) zipper);
+    int bufferSize = io.reactivex.Flowable.bufferSize();
+    Observable requests = Observable.combineLatest(zipFunction, bufferSize, selectionRequests, selectedCodeValues, promotionValues, couponValues, deliveryAreaValues)
         .C(SwitchMapper.TO_ORDER_DETAILS);
     Observable pricingTrigger = orderRequestState.pricingTrigger;
     LatestFunctions latestFunction = LatestFunctions.WITH_LATEST;
@@ -341,7 +341,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     // State names follow the same split: nine name sets are unioned first, then the last three are
     // merged with the result.
     orderRequestState.setup(latestRequests,
-        Observable.d(Observable.g(new io.reactivex.internal.functions.Functions.f_2<>(unionFunction), bufferSize,
+        Observable.d(Observable.combineLatest(io.reactivex.internal.functions.Functions.toFunction((io.reactivex.functions.Function9) unionFunction), bufferSize,
             currentSelectionNames, selectionNames, selectedIndexNames, selectedDateTimeNames, paymentMethodNames,
             selectedOptionNames, allowedStoreNames, storePairNames, promotionNames),
             orderRequestState.selectedCode.names(), orderRequestState.couponList.names(),
@@ -391,12 +391,12 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     Observable stateChanges = Observable.f(mapObservable, switcher.triggers, SortType.KEEP_FIRST)
         .s(new DispatchingCallback(switcher, 9));
     AutocompleteHint hint = new AutocompleteHint(switcher, 24);
-    io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.d;
-    io.reactivex.functions.Action noAction = io.reactivex.internal.functions.Functions.c;
+    io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.emptyConsumer();
+    io.reactivex.functions.Action noAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     // replay(1) with autoConnect(1) shares one upstream subscription and hands late subscribers
     // the last state.
     switcher.stateChanges = stateChanges
-        .p(hint, ignore, noAction, noAction)
+        .doOnNext(hint)
         .H(1)
         .P(1);
 
@@ -412,7 +412,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
       this.cartManager.listeners.remove(this);
       // Subscriptions are disposed before the reset below, so these resets reach the states but
       // are not sent back through stateChanges.
-      disposables.g();
+      disposables.clear();
       // reset
       ((BaseState) currentSelection).update(PickupWaypoint.EMPTY);
       ((BaseState) waitTime).update(0L);

@@ -75,11 +75,6 @@ public class ItemFlow extends QueryFlow<OrderDetails, OrderDetails> {
         // assembly hooks still see it.
         Observable<OrderDetails> just = RxJavaPlugins.onAssembly(new ObservableJust<>(item));
         return just
-                .p(
-                        Functions.emptyConsumer(),
-                        Functions.emptyConsumer(),
-                        new RunnableDispatcher(this, 8),
-                        Functions.EMPTY_ACTION
-                );
+                .doOnComplete(new RunnableDispatcher(this, 8));
     }
 }

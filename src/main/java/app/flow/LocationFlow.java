@@ -7,8 +7,8 @@ import app.common.Base;
 import app.di3.AppComponent;
 import app.geo.GeoUtils;
 import app.geo.SimpleEntry;
-import app.location.Clock;
-import app.location.LocationRepository;
+import app.time.Clock;
+import app.data.LocationRepository;
 import app.protocol.LatLng2;
 import app.region.KeyedSource;
 import app.region.RegionStatus;
@@ -62,11 +62,8 @@ public class LocationFlow extends QueryFlow<SimpleEntry<String, Long>, RegionSta
         if (RegionStatuses.isEmpty(state)) {
             // An empty status emits the pair of nulls, then clears the query on completion through
             // kind 0.
-            return cachedLookup().p(
-                    Functions.emptyConsumer(),
-                    Functions.emptyConsumer(),
-                    new QueryAction(this, 0),
-                    Functions.EMPTY_ACTION
+            return cachedLookup().doOnComplete(
+                    new QueryAction(this, 0)
             );
         }
 
@@ -74,24 +71,21 @@ public class LocationFlow extends QueryFlow<SimpleEntry<String, Long>, RegionSta
         // this point.
         lastLocation = GeoUtils.toGeoPoint(state.getState().location);
 
-        Single<SimpleEntry<String, Long>> http = ((LocationRepository) converter.value).load(lastLocation,
+        Single<SimpleEntry<String, Long>> http = ((LocationRepository) converter.value).getLocations(lastLocation,
                 clock.now());
         // The pair of nulls is emitted first and the request result after it, so consumers see a
         // reset before the new value.
         return
                 Observable
-                        .h(
-                                cachedLookup().p(
-                                        Functions.emptyConsumer(),
-                                        Functions.emptyConsumer(),
-                                        new TaskRunner(this, 13),
-                                        Functions.EMPTY_ACTION
+                        .concat(
+                                cachedLookup().doOnComplete(
+                                        new TaskRunner(this, 13)
                                 ),
                                 http
-                                        .e(
+                                        .doAfterSuccess(
                                                 new DispatchHandler(this, 20))
                                         .toObservable()
-                                        .G(new DispatchMapper(this, 9)));
+                                        .onErrorResumeNext(new DispatchMapper(this, 9)));
     }
 
 

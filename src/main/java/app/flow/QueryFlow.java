@@ -52,23 +52,18 @@ public abstract class QueryFlow<T, A> implements KeyedSource<T> {
         // before any submitQuery call.
         queryInput.onNext("");
         this.suggestions = Observable
-                .f(keys, queryInput,
+                .combineLatest(keys, queryInput,
                         SortType.COMBINE_QUERY)
-                .s(new DispatchingCallback(this, 8))
-                .H(1).P(1);
+                .filter(new DispatchingCallback(this, 8))
+                .replay(1).autoConnect(1);
 
         output = in
                 .s(new FlowConsumer(this, 15))
                 .M(new Observables(this, sink, 4))
                 .s(new DispatchHandler(this, 15))
-                .p(new ActionDispatcher(this, 24),
-                        Functions.emptyConsumer(),
-                        Functions.EMPTY_ACTION,
-                        Functions.EMPTY_ACTION)
+                .doOnNext(new ActionDispatcher(this, 24))
                 // this to catch error events
-                .p(Functions.emptyConsumer(), new AutocompleteHint(this, 23),
-                        Functions.EMPTY_ACTION,
-                        Functions.EMPTY_ACTION)
+                .doOnError(new AutocompleteHint(this, 23))
                 .H(1)
                 .P(0);
     }

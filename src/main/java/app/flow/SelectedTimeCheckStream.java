@@ -70,16 +70,16 @@ public class SelectedTimeCheckStream extends QueryFlow {
         actionName = "STATE_CHECK_SELECTED_PICKUP_TIME_BAD";
       }
 
-      Observable observable = Observable.B(selectedTimeOption);
+      Observable observable = Observable.just(selectedTimeOption);
       StateActionCallback callback = new StateActionCallback(this, actionName, 2);
-      io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.d;
-      return observable.p(ignore, ignore, callback, io.reactivex.internal.functions.Functions.c);
+      io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.emptyConsumer();
+      return observable.doOnComplete(callback);
     }
 
     // A missing time line or selection yields empty without a check action.
-    Observable observable = Observable.B(Optional.empty());
+    Observable observable = Observable.just(Optional.empty());
     TaskRunner runner = new TaskRunner(this, 12);
-    io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.d;
-    return observable.p(ignore, ignore, runner, io.reactivex.internal.functions.Functions.c);
+    io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.emptyConsumer();
+    return observable.doOnComplete(runner);
   }
 }

@@ -45,11 +45,11 @@ public class TimestampFlow extends QueryFlow<Optional<List<Time>>,
         BaseState base = (BaseState) source;
         setup(
                 Observable
-                        .f(base.valueSubject,
+                        .combineLatest(base.valueSubject,
                                 keySource.getValue(),
                                 (timestamp, entry) -> new Args(timestamp, entry)),
                 Observable
-                        .f(base.nameObservable,
+                        .combineLatest(base.nameObservable,
                                 keySource.getKeys(),
                                 SortType.COMBINE_KEYS),
                 sink);
@@ -67,12 +67,7 @@ public class TimestampFlow extends QueryFlow<Optional<List<Time>>,
 
         if (!validRequest) {
             return emptyResult()
-                    .p(
-                            Functions.emptyConsumer(),
-                            Functions.emptyConsumer(),
-                            new ActionRunnable(this, 8),
-                            Functions.EMPTY_ACTION
-                    );
+                    .doOnComplete(new ActionRunnable(this, 8));
         }
 
         // a zero timestamp is answered locally, without a request
@@ -90,12 +85,7 @@ public class TimestampFlow extends QueryFlow<Optional<List<Time>>,
                                             )
                             );
             return result
-                    .p(
-                            Functions.emptyConsumer(),
-                            Functions.emptyConsumer(),
-                            new TaskRunner(this, 14),
-                            Functions.EMPTY_ACTION
-                    );
+                    .doOnComplete(new TaskRunner(this, 14));
         }
 
         // The timestamp is read as epoch milliseconds, the unit Date expects.
@@ -141,14 +131,9 @@ public class TimestampFlow extends QueryFlow<Optional<List<Time>>,
         // The empty result is emitted ahead of the response, clearing the previous output while
         // the request is in flight.
         Observable<Optional<List<Time>>> emptyAction = emptyResult()
-                .p(
-                        Functions.emptyConsumer(),
-                        Functions.emptyConsumer(),
-                        new DispatchAction(this, 13),
-                        Functions.EMPTY_ACTION
-                );
+                .doOnComplete(new DispatchAction(this, 13));
 
-        Single rt = request.q(SwitchMapper.SUBLIST_OR_EMPTY);
+        Single rt = request.map(SwitchMapper.SUBLIST_OR_EMPTY);
 
         // A failed request does not end the stream: SingleOnErrorReturn turns the error into the
         // value ResponseMapper builds from the time string and args.

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import java.util.Arrays;
 import java.util.List;
 
-import app.actions.DialogAction;
+import ui.state.ConfirmationTextsModel;
 import app.cards.DispatchHandler;
 import app.communication.ClientListener;
 import app.communication.ClientListenerAdapter;
@@ -17,9 +17,9 @@ import app.events2.OperationEvent;
 import app.factories.ComponentSupplier;
 import app.factories.ProviderGetter;
 import app.factories.ProviderSupplier;
-import app.mvp.Controller;
+import app.presenter.Presenter;
 import app.ui.base.Action;
-import app.mvp.ViewScope;
+import app.presenter.PresenterArgs;
 import app.processor.ProcessorManager;
 import app.processor.TaskCallable;
 import app.protocol.AccountStatus;
@@ -136,7 +136,7 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
                   this.logoutInProgress = true;
                   // ActionRunnable kind 0 clears logoutInProgress when the completable terminates,
                   // whether it succeeds or fails.
-                  Disposable[] subscriptions = new Disposable[]{completable.h(new ActionRunnable(this, 0)).p(CursorConverter.INSTANCE).j(new DispatchHandler(this, 6)).subscribe()};
+                  Disposable[] subscriptions = new Disposable[]{completable.doFinally(new ActionRunnable(this, 0)).p(CursorConverter.INSTANCE).j(new DispatchHandler(this, 6)).subscribe()};
                   this.disposables.addAll(subscriptions);
                   return;
                case 1:
@@ -157,7 +157,7 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
                   // The state with the DOWNLOAD button sets downloading, so the same button starts
                   // a download; otherwise it goes down the other path.
                   if (this.downloading) {
-                     Disposable[] started = new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new TaskCallable(this, 3), 0)).subscribe()};
+                     Disposable[] started = new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new TaskCallable(this, 3))).subscribe()};
                      this.disposables.addAll(started);
                      return;
                   } else {
@@ -246,7 +246,7 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
                      title = null;
                      message = new ProviderSupplier(strings, 6);
                      operations = Arrays.asList(new DialogButton[]{logoutOrSwitch});
-                     this.dispatch(new DialogAction(DialogAction.Type.SHOW_PROD_IMAGE));
+                     this.dispatch(new ConfirmationTextsModel(ConfirmationTextsModel.ConfirmationTextsEvent.SHOW_PROD_IMAGE));
                      break;
                   }
 
@@ -375,24 +375,24 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
             // button.
             this.exitAvailable = operations != null && operations.contains(exit);
             this.updateSwitchOff = !showSwitch;
-            DialogAction.Texts texts = new DialogAction.Texts((Supplier)title, (Supplier)message);
-            DialogAction.Type type = DialogAction.Type.SET_TEXTS;
+            ConfirmationTextsModel.TextsInfo texts = new ConfirmationTextsModel.TextsInfo((Supplier)title, (Supplier)message);
+            ConfirmationTextsModel.ConfirmationTextsEvent type = ConfirmationTextsModel.ConfirmationTextsEvent.SET_TEXTS;
             // Dispatched in the order texts, progress, operations, switch; a null operations list
             // means no buttons.
-            this.dispatch(new DialogAction(type, texts));
-            type = DialogAction.Type.SHOW_PROGRESS;
-            this.dispatch(new DialogAction(type, showProgress));
-            type = DialogAction.Type.SHOW_OPERATIONS;
-            this.dispatch(new DialogAction(type, operations));
-            type = DialogAction.Type.SHOW_UPDATE_AVAILABLE_SWITCH;
-            this.dispatch(new DialogAction(type, showSwitch));
+            this.dispatch(new ConfirmationTextsModel(type, texts));
+            type = ConfirmationTextsModel.ConfirmationTextsEvent.SHOW_PROGRESS;
+            this.dispatch(new ConfirmationTextsModel(type, showProgress));
+            type = ConfirmationTextsModel.ConfirmationTextsEvent.SHOW_OPERATIONS;
+            this.dispatch(new ConfirmationTextsModel(type, operations));
+            type = ConfirmationTextsModel.ConfirmationTextsEvent.SHOW_UPDATE_AVAILABLE_SWITCH;
+            this.dispatch(new ConfirmationTextsModel(type, showSwitch));
          }
       }
 
    }
 
    @Override
-   public Controller<DialogContract, ? extends Action, ? extends Action> createPresenter(ViewScope scope) {
+   public Presenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterArgs scope) {
       return this.buildController(new ComponentSupplier(this, scope, 2));
    }
 
@@ -430,7 +430,7 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
             text = null;
          }
 
-         AccountPresenter.this.dispatch(new DialogAction(DialogAction.Type.UPDATE_TIME, text));
+         AccountPresenter.this.dispatch(new ConfirmationTextsModel(ConfirmationTextsModel.ConfirmationTextsEvent.UPDATE_TIME, text));
       }
    }
 }

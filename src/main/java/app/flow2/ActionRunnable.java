@@ -23,7 +23,7 @@ import app.order2.OrderDetailsPresenter;
 import app.order2.ProfilePresenter;
 import app.order2.StopListPresenter;
 import app.order2.TripsListPresenter;
-import app.presenter.MainPresenter;
+import app.order2.OrderScreenPresenter;
 import app.registry.RegistryEntry;
 import app.route2.SearchPoint;
 import app.store.WaypointStore;
@@ -170,14 +170,14 @@ public final class ActionRunnable implements Action {
             deletePresenter.dispatch(deletePresenter.actionFactory.apply(ProgressActions.ProgressAction.SHOW_PROGRESS, Boolean.FALSE));
             return;
          case 23:
-            MainPresenter main = (MainPresenter)this.target;
+            OrderScreenPresenter main = (OrderScreenPresenter)this.target;
             // Fails early with a NullPointerException if the target is null, before the event is
             // logged or the flag is stored.
             Objects.requireNonNull(main);
             int defaultValue = OrderEvents.DEFAULT_VALUE;
             Analytics.logUxEvent("Wallet_Onboarding");
             // The flag is stored as the string "true", not as a boolean.
-            main.prefs.store.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
+            main.onboardingPrefs.store.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
             return;
          case 24:
             WaypointStore waypointStore = (WaypointStore)this.target;

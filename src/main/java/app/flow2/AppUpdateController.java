@@ -11,8 +11,8 @@ import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
 import app.ui.base.Action;
-import mvp.Presenter;
-import mvp.PresenterFactory;
+import app.presenter.Presenter;
+import app.presenter.PresenterArgs;
 
 /**
  * Informational update screen with a single OK operation. Pressing OK marks the update as in
@@ -66,7 +66,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
     }
 
     @Override
-    public Presenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterFactory screenPresenterFactory) {
+    public Presenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterArgs screenPresenterFactory) {
         return this.buildPresenter(new ScreenComponentSupplier(this, screenPresenterFactory, 0));
     }
 }

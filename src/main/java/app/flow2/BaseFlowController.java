@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 import app.address.DelegatingAddressFormatter;
 import app.binding.Bindable;
 import app.binding.BindingSource;
-import app.change.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.core2.ObservedAppStatus;
 import app.core2.TemplateProvider;
 import formatting.FormatSettings;
@@ -21,7 +21,6 @@ import app.ui.base.Action;
 import app.processor.Processor;
 import app.processor.ProcessorManager;
 import app.ride.RidePresenter;
-import app.service.ServiceActor;
 import app.strings.LocalizedText;
 import app.sync.TimeSyncer;
 import app.threading.MainExecutor;
@@ -39,9 +38,9 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     public Runnable onFinish;
     public final Logger log = LoggerFactory.factory.create(getClass(), null);
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
-    public final io.reactivex.subjects.PublishSubject<TView> viewSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<TView> viewSubject = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.MaybeSubject<BaseFlowController<TActor, TChildManager, TView>> controllerSubject =
-            new io.reactivex.subjects.MaybeSubject<>();
+            io.reactivex.subjects.MaybeSubject.create();
     public DialogContract.TransitionType transitionDirection = DialogContract.TransitionType.LEFT_TO_RIGHT;
     public int controllerId = -1;
     public boolean playing = false;
@@ -64,13 +63,13 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         // The handler comes from the processor's onConnect result, so every action posted later
         // runs through the executor of the processor this controller acquired.
         handler = (this.clientProcessor = controllerRegistry.acquire(this)).onConnect();
-        this.formatSettings = this.getServiceActor().formatSettings;
-        final ServiceActor serviceActor = this.getServiceActor();
+        this.formatSettings = this.getServiceActor().localization;
+        final TActor serviceActor = this.getServiceActor();
         final Processor<TActor, TChildManager> clientProcessor = this.clientProcessor;
         final TemplateProvider templateProvider = clientProcessor.configStore;
         // The service actor is cast to RidePresenter here, so this constructor throws
         // ClassCastException for any processor whose service actor is not one.
-        final DelegatingAddressFormatter locationTracker = ((RidePresenter) serviceActor).addressFormatter;
+        final DelegatingAddressFormatter locationTracker = ((RidePresenter) serviceActor).locationTracker;
         final TimeSyncer timeSyncer = serviceActor.timeSyncer;
         final io.reactivex.Scheduler scheduler = clientProcessor.onStart();
         // createPresenter is overridable and runs during construction, so subclass fields are not
@@ -140,13 +139,13 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         // Each call adds another subscription to the presenter's states; they are released only by
         // disposeSubscriptions, which finish2 calls.
         io.reactivex.disposables.Disposable[] subscriptions = {this.presenter.getIntents().subscribe((v) -> {
-            this.handleState(v);
+            this.onState(v);
         })};
-        this.disposables.d(subscriptions);
+        this.disposables.addAll(subscriptions);
     }
 
     public void disposeSubscriptions() {
-        this.disposables.f();
+        this.disposables.dispose();
     }
 
     @Override
@@ -164,7 +163,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         if (view != null) {
             callback.accept(view);
         } else {
-            this.disposables.b(this.viewSubject.N(1L).subscribe((t) -> {
+            this.disposables.add(this.viewSubject.take(1L).subscribe((t) -> {
                 callback.accept(t);
             }));
         }
@@ -176,7 +175,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     public void onViewDetached(TView view) {
     }
 
-    public void handleState(Action state) {
+    public void onState(Action state) {
     }
 
     public io.reactivex.Observable<? extends Action> observeStates() {
@@ -184,7 +183,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     }
 
     public LocalizedText getText() {
-        return formatSettings.text();
+        return formatSettings.getSettings();
     }
 
     public void onStatusChanged(ObservedAppStatus.StatusChangeReason reason) {
@@ -192,7 +191,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
 
     @Override
     @Deprecated
-    public io.reactivex.Observable<ChangeEvent> observeChanges() {
+    public io.reactivex.Observable<ChangeEvent> changeStream() {
         return formatSettings.changes;
     }
 
@@ -346,7 +345,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     }
 
     public Presenter<TView, ? extends Action, ? extends Action> createPresenter(PresenterArgs presenterDependencies) {
-        return new ViewPresenterBridge<>(getServiceActor().formatSettings.text(), this, presenterDependencies.localizationManager.changes);
+        return new ViewPresenterBridge<>(getServiceActor().localization.getSettings(), this, presenterDependencies.localizationManager.changes);
     }
 
     public TView getView() {

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.actions.UserInfoAction;
+import ui.state.UserInfoModel;
 import app.cards.ActionDispatcher;
 import app.cards.DispatchHandler;
 import app.comm.TaskRunner;
@@ -72,9 +72,9 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
 
       // The chain is cached by d(), so the subscription below and the caller share a single
       // execution.
-      io.reactivex.Maybe result = io.reactivex.Maybe.l().o(new SwitchFunction2(update, 3)).D(update == null ? io.reactivex.Maybe.l() : update).d();
+      io.reactivex.Maybe result = io.reactivex.Maybe.empty().flatMap(new SwitchFunction2(update, 3)).switchIfEmpty(update == null ? io.reactivex.Maybe.empty() : update).cache();
       // Results go to resultHandler; the handle is kept so the next call can cancel it.
-      this.pending = result.j(new ActionDispatcher(this, 6)).g(new TaskRunner(this, 3)).subscribe(this.resultHandler);
+      this.pending = result.doOnSubscribe(new ActionDispatcher(this, 6)).g(new TaskRunner(this, 3)).subscribe(this.resultHandler);
       return result;
    }
 
@@ -93,8 +93,8 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
          // Assumes every subclass is a UserInfoController; any other subclass throws a
          // ClassCastException here.
          UserInfoController controller = (UserInfoController)this;
-         controller.dispatch(new UserInfoAction(UserInfoAction.Type.SET_PHONE_ENABLED, controller.phoneEnabled));
-         controller.dispatch(new UserInfoAction(UserInfoAction.Type.SET_EMAIL_ENABLED, controller.emailEnabled));
+         controller.dispatch(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_PHONE_ENABLED, controller.phoneEnabled));
+         controller.dispatch(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_EMAIL_ENABLED, controller.emailEnabled));
       }
 
    }

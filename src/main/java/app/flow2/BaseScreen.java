@@ -7,7 +7,7 @@ import java.util.Arrays;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
-import contract.ScreenView;
+import view.ScreenView;
 import app.cards.DispatchHandler;
 import app.processor.ProcessorManager;
 

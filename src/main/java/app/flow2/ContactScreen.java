@@ -6,17 +6,17 @@ import java.util.Objects;
 
 import app.dispatch.ActionHandler;
 import codes.KindCodes;
-import commands.ContactListCommand;
+import ui.state.SupportModel;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
 import app.core2.ObservedAppStatus;
 import app.events2.ContactListEvent;
 import io.reactivex.disposables.Disposable;
-import mail.EmailData;
+import app.email.EmailMessage;
 import app.ui.base.Action;
-import presenter.PresenterFactory;
-import presenter.ScreenPresenter;
+import app.presenter.PresenterArgs;
+import app.presenter.Presenter;
 import app.processor.ProcessorManager;
 import app.protocol.BrandContact;
 import protocol.UserAccount;
@@ -46,12 +46,12 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
         // Must be created before buildContactItems and any onState handling, because the
         // legal-links row later pushes screens through it.
         this.childLoader = new RouterComponent<TActor, TChildManager>(parentRouter, processor, clientProcessor.systemNavigator);
-        postAction(new ContactListCommand(ContactListCommand.CommandType.SET_MODE, mode));
+        postAction(new SupportModel(SupportModel.SupportEvent.SET_MODE, mode));
         // The back button is shown for every mode except APP_DISABLED. The second flag is true
         // only in GET_IN_TOUCH mode.
-        postAction(new ContactListCommand(ContactListCommand.CommandType.UPDATE_BACK_BUTTON, new ContactListCommand.BackButtonState(mode != ContactMode.APP_DISABLED, mode == ContactMode.GET_IN_TOUCH)));
+        postAction(new SupportModel(SupportModel.SupportEvent.UPDATE_BACK_BUTTON, new SupportModel.SupportVisibility(mode != ContactMode.APP_DISABLED, mode == ContactMode.GET_IN_TOUCH)));
         // The "powered by" label is never shown in LEGAL mode, whatever the brand flag says.
-        postAction(new ContactListCommand(mode != ContactMode.LEGAL && brandContact.showPoweredBy.booleanValue() ? ContactListCommand.CommandType.SHOW_POWERED_BY : ContactListCommand.CommandType.HIDE_POWERED_BY));
+        postAction(new SupportModel(mode != ContactMode.LEGAL && brandContact.showPoweredBy.booleanValue() ? SupportModel.SupportEvent.SHOW_POWERED_BY : SupportModel.SupportEvent.HIDE_POWERED_BY));
         buildContactItems();
     }
 
@@ -70,13 +70,13 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
                 ContactItem item = items.get(index);
                 switch (KindCodes.codeOf(item.kind)) {
                     case 0:
-                        postAction(new ContactListCommand(ContactListCommand.CommandType.OPEN_URL, item.value));
+                        postAction(new SupportModel(SupportModel.SupportEvent.OPEN_URL, item.value));
                         break;
                     case 1:
                         // The item is kept until the view confirms the call (event 2), which reads
                         // pendingItem and then clears it.
                         this.pendingItem = item;
-                        postAction(new ContactListCommand(ContactListCommand.CommandType.REQUEST_CONFIRM_CALL, item.value));
+                        postAction(new SupportModel(SupportModel.SupportEvent.REQUEST_CONFIRM_CALL, item.value));
                         return;
                     case 2:
                         UserAccount account = getSession().account;
@@ -86,8 +86,8 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
                         // that includes the user's name and phone.
                         String subject = account != null ? texts.formatEmailSubject(account.name, account.phone) : texts.getEmailSubject();
                         String body = EmailBodies.build(account, getSession().appInfo);
-                        EmailData email = new EmailData(address, subject, body);
-                        postAction(new ContactListCommand(ContactListCommand.CommandType.SEND_EMAIL, email));
+                        EmailMessage email = new EmailMessage(address, subject, body);
+                        postAction(new SupportModel(SupportModel.SupportEvent.SEND_EMAIL, email));
                         return;
                     case 3:
                         Disposable[] result = new Disposable[1];
@@ -117,17 +117,17 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
                 }
                 // A social network with no matching URL is ignored, and nothing is opened.
                 if (url != null) {
-                    postAction(new ContactListCommand(ContactListCommand.CommandType.OPEN_URL, url));
+                    postAction(new SupportModel(SupportModel.SupportEvent.OPEN_URL, url));
                     return;
                 }
                 return;
             case 4:
-                postAction(new ContactListCommand(ContactListCommand.CommandType.OPEN_URL, "https://platform.example"));
+                postAction(new SupportModel(SupportModel.SupportEvent.OPEN_URL, "https://platform.example"));
                 return;
             case 2:
                 // Assumes a REQUEST_CONFIRM_CALL came first. If no call is pending, pendingItem is
                 // null and this line throws.
-                postAction(new ContactListCommand(ContactListCommand.CommandType.CALL, this.pendingItem.value));
+                postAction(new SupportModel(SupportModel.SupportEvent.CALL, this.pendingItem.value));
                 this.pendingItem = null;
                 return;
         }
@@ -173,7 +173,7 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
             if (StringUtils.isNotEmpty(this.contactInfo.vkUrl)) {
                 networks.add(SocialNetwork.VK);
             }
-            postAction(new ContactListCommand(ContactListCommand.CommandType.SHOW_SOCIALS, networks));
+            postAction(new SupportModel(SupportModel.SupportEvent.SHOW_SOCIALS, networks));
         }
         // The types are sent in the same order as items, so the row index the view reports maps
         // straight back into items.
@@ -181,7 +181,7 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
         for (ContactItem item : this.items) {
             types.add(item.type);
         }
-        postAction(new ContactListCommand(ContactListCommand.CommandType.SHOW_ITEMS, types));
+        postAction(new SupportModel(SupportModel.SupportEvent.SHOW_ITEMS, types));
     }
 
     @Override
@@ -210,7 +210,7 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
     }
 
     @Override
-    public ScreenPresenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterFactory f) {
+    public Presenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterArgs f) {
         // Index 0 makes the supplier return the taxiCodec presenter from this screen's components.
         return wrapPresenter(new ScreenComponentSupplier(this, f, 0));
     }

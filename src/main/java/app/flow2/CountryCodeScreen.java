@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import app.analytics.Analytics;
 import analytics.AnalyticsSource;
 import app.analytics.PhoneSignupLogger;
-import commands.CountryCodeCommand;
+import ui.state.PhoneCodesModel;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
@@ -14,8 +14,8 @@ import app.factories.ComponentSupplier;
 import app.call.dialer.DialerPresenter;
 import app.call.dialer.PhoneContact;
 import app.ui.base.Action;
-import presenter.PresenterFactory;
-import presenter.ScreenPresenter;
+import app.presenter.PresenterArgs;
+import app.presenter.Presenter;
 import app.processor.ProcessorManager;
 
 public class CountryCodeScreen<TActor extends BaseScreenPresenter, TChildManager extends FlowView> 
@@ -44,7 +44,7 @@ public class CountryCodeScreen<TActor extends BaseScreenPresenter, TChildManager
         Action searchEvent = (SearchEvent) event;
         switch (((SearchEvent.EventType) searchEvent.type).ordinal()) {
             case 0:
-                this.postAction(new CountryCodeCommand(CountryCodeCommand.CommandType.SET_SEARCH_TEXT, searchEvent.data));
+                this.postAction(new PhoneCodesModel(PhoneCodesModel.PhoneCodesEvent.SET_SEARCH_TEXT, searchEvent.data));
                 return;
             case 1:
                 // The chosen country is stored before the screen closes, so the caller can read
@@ -72,13 +72,13 @@ public class CountryCodeScreen<TActor extends BaseScreenPresenter, TChildManager
         // The parent subscription runs first. The scheduler command is posted before the phone
         // codes, presumably so the codes are handled on the main thread.
         super.subscribeToView();
-        this.postAction(new CountryCodeCommand(CountryCodeCommand.CommandType.SET_MAIN_THREAD_SCHEDULER, this.clientProcessor.getMainThreadScheduler()));
+        this.postAction(new PhoneCodesModel(PhoneCodesModel.PhoneCodesEvent.SET_MAIN_THREAD_SCHEDULER, this.clientProcessor.getMainThreadScheduler()));
         DialerPresenter presenter = this.clientProcessor.getDialerPresenter();
-        this.postAction(new CountryCodeCommand(CountryCodeCommand.CommandType.SET_PHONE_CODES, new CountryCodeCommand.PhoneCodesPayload(presenter.getContacts(), this.phoneCodes)));
+        this.postAction(new PhoneCodesModel(PhoneCodesModel.PhoneCodesEvent.SET_PHONE_CODES, new PhoneCodesModel.PhoneCodesContainer(presenter.getContacts(), this.phoneCodes)));
     }
 
     @Override
-    public ScreenPresenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterFactory f) {
+    public Presenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterArgs f) {
         // Index 1 selects which presenter ComponentSupplier builds for this screen.
         return wrapPresenter(new ComponentSupplier(this, f, 1));
     }

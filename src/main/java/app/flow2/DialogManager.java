@@ -123,7 +123,7 @@ public class DialogManager {
                previous.dismiss();
             }
          } else {
-            this.logger.debug(android.support.v4.media.b_2.c("createDialog with ").append(this.pendingDialog.type).toString());
+            this.logger.debug(new StringBuilder().append("createDialog with ").append(this.pendingDialog.type).toString());
             // With no screen view available the request stays pending without a dialog.
             if (this.dialogFactory.get() == null) {
                return;
@@ -171,7 +171,7 @@ public class DialogManager {
          this.showPendingDialog();
          shown = true;
       } else {
-         this.logger.warn(android.support.v4.media.b_2.c("Can not show dialog \"").append(request.name).append("\" cause \"").append(this.pendingDialog.name).append("\" dialog is showing now").toString());
+         this.logger.warn(new StringBuilder().append("Can not show dialog \"").append(request.name).append("\" cause \"").append(this.pendingDialog.name).append("\" dialog is showing now").toString());
          shown = false;
       }
 

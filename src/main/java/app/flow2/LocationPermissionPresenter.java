@@ -2,7 +2,7 @@ package app.flow2;
 
 import java.util.Objects;
 
-import actions.ViewAction;
+import ui.state.ConfirmationTextsModel;
 import app.communication.SwitchSupplier;
 import app.core2.ObservedAppStatus;
 import app.factories.ComponentSupplier;
@@ -11,13 +11,13 @@ import location.LocationFeatureChecker;
 import location.LocationFeatureView;
 import location.LocationSettingsSource;
 import location2.LocationSink;
-import presenter.Presenter;
+import app.presenter.Presenter;
 import app.ui.base.Action;
-import presenter.PresenterFactory;
+import app.presenter.PresenterArgs;
 import app.processor.Processor;
 import app.processor.ProcessorManager;
-import view.Actor;
-import view.ChildManager;
+import flow.contract.BaseScreenPresenter;
+import flow.contract.FlowView;
 import view.ScreenView;
 import flow.contract.ViewContract;
 
@@ -25,7 +25,7 @@ import flow.contract.ViewContract;
  * Screen that checks location features while it is active and reacts to dialog buttons that ask
  * the user to enable them.
  */
-public class LocationPermissionPresenter<TActor extends Actor, TChildManager extends ChildManager> extends BaseScreen implements LocationSink {
+public class LocationPermissionPresenter<TActor extends BaseScreenPresenter, TChildManager extends FlowView> extends BaseScreen implements LocationSink {
    public final Runnable onFinished;
    public LocationSettingsSource settings;
    public ScreenView.TransitionType layoutDirection;
@@ -39,11 +39,11 @@ public class LocationPermissionPresenter<TActor extends Actor, TChildManager ext
       this.onFinished = onFinished;
       // Actions are posted in order: progress shown, texts set, the update-available switch
       // hidden.
-      this.postAction(new ViewAction(ViewAction.ActionType.SHOW_PROGRESS, true));
+      this.postAction(new ConfirmationTextsModel(ConfirmationTextsModel.ConfirmationTextsEvent.SHOW_PROGRESS, true));
       SwitchSupplier textSupplier = new SwitchSupplier(this, 6);
-      ViewAction.ActionTexts texts = new ViewAction.ActionTexts(textSupplier, null);
-      this.postAction(new ViewAction(ViewAction.ActionType.SET_TEXTS, texts));
-      this.postAction(new ViewAction(ViewAction.ActionType.SHOW_UPDATE_AVAILABLE_SWITCH, false));
+      ConfirmationTextsModel.TextsInfo texts = new ConfirmationTextsModel.TextsInfo(textSupplier, null);
+      this.postAction(new ConfirmationTextsModel(ConfirmationTextsModel.ConfirmationTextsEvent.SET_TEXTS, texts));
+      this.postAction(new ConfirmationTextsModel(ConfirmationTextsModel.ConfirmationTextsEvent.SHOW_UPDATE_AVAILABLE_SWITCH, false));
    }
 
    @Override
@@ -80,7 +80,7 @@ public class LocationPermissionPresenter<TActor extends Actor, TChildManager ext
    }
 
    @Override
-   public Presenter<ScreenView, ? extends Action, ? extends Action> createPresenter(PresenterFactory factory) {
+   public Presenter<ScreenView, ? extends Action, ? extends Action> createPresenter(PresenterArgs factory) {
       ComponentSupplier supplier = new ComponentSupplier(this, factory, 4);
       return this.wrapPresenter(supplier);
    }

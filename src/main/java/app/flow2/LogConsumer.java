@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import java.util.function.Consumer;
 
-import app.logging.LogWriter;
+import app.logging2.LogWriter;
 import text.TextBuffer;
 
 /**

@@ -1,12 +1,12 @@
 package app.flow2;
 
-import commands.ProgressCommand;
+import ui.state.ConfirmationTextsModel;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
 import app.ui.base.Action;
-import presenter.PresenterFactory;
-import presenter.ScreenPresenter;
+import app.presenter.PresenterArgs;
+import app.presenter.Presenter;
 import app.processor.ProcessorManager;
 import app.communication.ServiceSupplier;
 
@@ -17,10 +17,10 @@ public class ProgressScreen<TActor extends BaseScreenPresenter, TChildManager ex
         super(processor);
         // Progress is shown before the texts are set, and the update switch is hidden. All three
         // commands are posted during construction.
-        postAction(new ProgressCommand(ProgressCommand.CommandType.SHOW_PROGRESS, Boolean.TRUE));
-        postAction(new ProgressCommand(ProgressCommand.CommandType.SET_TEXTS, 
-            new ProgressCommand.TextsPayload(new ServiceSupplier(this, 3), null)));
-        postAction(new ProgressCommand(ProgressCommand.CommandType.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
+        postAction(new ConfirmationTextsModel(ConfirmationTextsModel.ConfirmationTextsEvent.SHOW_PROGRESS, Boolean.TRUE));
+        postAction(new ConfirmationTextsModel(ConfirmationTextsModel.ConfirmationTextsEvent.SET_TEXTS, 
+            new ConfirmationTextsModel.TextsInfo(new ServiceSupplier(this, 3), null)));
+        postAction(new ConfirmationTextsModel(ConfirmationTextsModel.ConfirmationTextsEvent.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
     }
     
     @Override
@@ -29,7 +29,7 @@ public class ProgressScreen<TActor extends BaseScreenPresenter, TChildManager ex
     }
     
     @Override
-    public ScreenPresenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterFactory f) {
+    public Presenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterArgs f) {
         // Index 1 selects which presenter the supplier builds.
         return wrapPresenter(new ResultSupplier(this, f, 1));
     }

@@ -1,5 +1,9 @@
 package app.flow2;
 
+import app.map5.MapScreen;
+
+import app.ordering.ComponentRefs;
+
 import app.account2.AccountPresenter;
 import app.address.AddressHelper;
 import app.address.ZoneChecks;
@@ -27,8 +31,8 @@ import app.message.JoinStatus;
 import app.message.RegionInfoResponse;
 import app.model2.Snapshot;
 import app.ui.base.Action;
-import app.mvp.ViewBinding;
-import app.mvp.ViewContext;
+import app.presenter.Presenter;
+import app.presenter.PresenterArgs;
 import gj.OrderPresenter;
 import app.order2.RegistrationPresenter;
 import app.order2.WalletTopUpPresenter;
@@ -105,19 +109,19 @@ public final class ResultSupplier implements Supplier {
         switch (this.kind) {
             case 0:
                 ThreeDsPresenter threeDsPresenter = (ThreeDsPresenter) this.first;
-                ViewContext viewContext = (ViewContext) this.second;
+                PresenterArgs viewContext = (PresenterArgs) this.second;
                 Objects.requireNonNull(threeDsPresenter);
                 return new ThreeDsBinding(viewContext, threeDsPresenter);
             case 1:
-                return (ViewBinding<ComponentView, ComponentCommand, ComponentEvent>) ((ScreenComponents) ((ComponentRefs) this.first).manager.context).bindingProvider.get();
+                return (Presenter<ComponentView, ComponentCommand, ComponentEvent>) ((ScreenComponents) ((ComponentRefs) this.first).manager.context).bindingProvider.get();
             case 2:
                 InfoScreen infoScreen = (InfoScreen) this.first;
-                ViewContext viewContext2 = (ViewContext) this.second;
+                PresenterArgs viewContext2 = (PresenterArgs) this.second;
                 Objects.requireNonNull(infoScreen.manager.context);
                 return new InfoBinding(viewContext2, infoScreen);
             case 3:
                 MapScreen mapScreen = (MapScreen) this.first;
-                ViewContext viewContext3 = (ViewContext) this.second;
+                PresenterArgs viewContext3 = (PresenterArgs) this.second;
                 Objects.requireNonNull(mapScreen.manager.context);
                 return new MapPresenter(viewContext3, mapScreen);
             case 4:

@@ -13,10 +13,10 @@ import app.auth2.InitializeAppStep;
 import app.auth2.PhoneAccount;
 import app.auth2.PhoneLoginStep;
 import app.auth2.SmsCodeOnLoginController;
-import base.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.booking.BookingPresenter;
 import app.wrap.PaymentCard;
-import commands.ContactListCommand;
+import ui.state.SupportModel;
 import commands.VerificationResult;
 import connection.ConnectionLoop;
 import connection.LoopJob;
@@ -41,7 +41,7 @@ import checkout.payment.PaymentMethodSelectPresenter;
 import offers.LabelFunction;
 import offers.LabelJoiner;
 import app.countrypicker.FlowPresenter;
-import presenter.ScreenPresenter;
+import app.presenter.Presenter;
 import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.BrandContact;
 import app.protocol.CheckAccountIdentityResponse;
@@ -49,7 +49,7 @@ import app.protocol.CodeCheckResult;
 import app.protocol.EntityId;
 import app.protocol.IdentityType;
 import app.protocol.Money;
-import protocol.PaymentMethod;
+import app.protocol.PaymentMethod;
 import app.protocol.ProfileRestriction;
 import app.protocol.StopPoint;
 import app.protocol.Waypoint;
@@ -105,7 +105,7 @@ public final class ScreenComponentSupplier implements Supplier {
         String result = null;
         switch (index) {
             case 0:
-                return (ScreenPresenter<MainView, ContactListCommand, ContactListEvent>) ((ComponentRefs) ((ContactScreen) this.target).clientProcessor.components).taxiCodec.get();
+                return (Presenter<MainView, SupportModel, ContactListEvent>) ((ComponentRefs) ((ContactScreen) this.target).clientProcessor.components).taxiCodec.get();
             case 1:
                 {
                     PhoneLoginStep step = (PhoneLoginStep) this.target;

@@ -20,7 +20,7 @@ import app.eventhandlers.TripRootScreen;
 import app.geo.StringUtils;
 import app.geo.ViewStylesKt;
 import app.info.InfoPresenter;
-import app.lists.ListPresenter;
+import app.orders.ListPresenter;
 import app.map.markers.PickupLocationLayer;
 import app.mvp.Controller;
 import app.ui.base.Action;
@@ -109,7 +109,7 @@ public final class SupplierDispatch implements Supplier {
                   // same instance through getOrCreate.
                   updates = themes.binding.changes.v(new SwitchCallback(themes, 6), false, Integer.MAX_VALUE);
                } else {
-                  updates = io.reactivex.Observable.r();
+                  updates = io.reactivex.Observable.empty();
                }
 
                Disposable[] subscriptions = new Disposable[1];

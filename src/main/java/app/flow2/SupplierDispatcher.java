@@ -66,7 +66,7 @@ import app.selector.CrossScreenPresenter;
 import restrictions.RestrictionPresenter;
 import app.factory.RoutePresenter;
 import routeformat.RouteFormatter;
-import screen.ScreenPresenter;
+import presenter.ServicePresenter;
 import search.SearchCriteria;
 import app.session.SessionManager;
 import app.shop.ShopEditPresenter;
@@ -213,7 +213,7 @@ public final class SupplierDispatcher implements Supplier {
                 Objects.requireNonNull(orderPresenter);
                 // A null route point yields null. Otherwise the result is the record's name, or
                 // null when no record is built.
-                AddressRecord buildInfoWithFlag = routePoint != null ? routePoint.buildInfoWithFlag(((ScreenPresenter) orderPresenter).environment, true) : null;
+                AddressRecord buildInfoWithFlag = routePoint != null ? routePoint.buildInfoWithFlag(((ServicePresenter) orderPresenter).environment, true) : null;
                 return buildInfoWithFlag != null ? buildInfoWithFlag.name : str;
             case 17:
                 OrderPresenter orderPresenter2 = (OrderPresenter) this.target;
@@ -229,7 +229,7 @@ public final class SupplierDispatcher implements Supplier {
                 Address address = placeInfo.place;
                 // Without a place the result is null. Otherwise an address point is built from the
                 // place, its name and the environment.
-                return address != null ? PlaceRecord.createAddressPoint(address, placeInfo.name, ((ScreenPresenter) shopEditPresenter).environment).build() : str;
+                return address != null ? PlaceRecord.createAddressPoint(address, placeInfo.name, ((ServicePresenter) shopEditPresenter).environment).build() : str;
             case 19:
                 FarePresenter farePresenter = (FarePresenter) this.target;
                 Action serviceActions = (ServiceActions) this.argument;
@@ -363,7 +363,7 @@ public final class SupplierDispatcher implements Supplier {
                 MapCardPresenter mapCardPresenter = (MapCardPresenter) this.target;
                 RoutePoint routePoint2 = (RoutePoint) this.argument;
                 Objects.requireNonNull(mapCardPresenter);
-                AddressRecord buildInfoWithFlag2 = routePoint2 != null ? routePoint2.buildInfoWithFlag(((ScreenPresenter) mapCardPresenter).environment, true) : null;
+                AddressRecord buildInfoWithFlag2 = routePoint2 != null ? routePoint2.buildInfoWithFlag(((ServicePresenter) mapCardPresenter).environment, true) : null;
                 return buildInfoWithFlag2 != null ? buildInfoWithFlag2.name : str;
             case 27:
                 CardsPresenter cardsPresenter = (CardsPresenter) this.target;

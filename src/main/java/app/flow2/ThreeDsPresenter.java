@@ -3,13 +3,13 @@ package app.flow2;
 import app.analytics.Analytics;
 import app.analytics.EventConsumer;
 import app.comm.TaskRunner;
-import app.commands.ThreeDsCommand;
+import ui.state.WebViewModel;
 import app.core.CallbackDispatcher;
 import app.dispatch.ResultConsumer;
 import app.events2.Card3dsEvent;
 import app.ui.base.Action;
-import app.mvp.ViewBinding;
-import app.mvp.ViewContext;
+import app.presenter.Presenter;
+import app.presenter.PresenterArgs;
 import app.processor.ProcessorManager;
 import app.threeds.SwitchableView;
 import flow.contract.BaseScreenPresenter;
@@ -33,7 +33,7 @@ public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager 
         this.scheduler = scheduler;
         // The URL is sent from the constructor, so the page starts loading as soon as the screen
         // exists.
-        sendCommand(new ThreeDsCommand(ThreeDsCommand.Type.OPEN_URL, url));
+        sendCommand(new WebViewModel(WebViewModel.WebViewEvent.OPEN_URL, url));
     }
 
     @Override // app.flow2.BaseScreen
@@ -44,18 +44,18 @@ public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager 
             Disposable current = this.subscription;
             // The cancel dialog is offered only while no status check is running, so it cannot
             // race a pending result.
-            if (current == null || current.e()) {
-                sendCommand(new ThreeDsCommand(ThreeDsCommand.Type.SHOW_CANCEL_3DS_DIALOG));
+            if (current == null || current.isDisposed()) {
+                sendCommand(new WebViewModel(WebViewModel.WebViewEvent.SHOW_CANCEL_3DS_DIALOG));
             }
         } else if (ordinal != 1) {
             if (ordinal == 2) {
                 Disposable current2 = this.subscription;
                 // A new status check starts only if none is active; this keeps one subscription at
                 // a time and hides the back button while it runs.
-                if (current2 == null || current2.e()) {
-                    sendCommand(new ThreeDsCommand(ThreeDsCommand.Type.SHOW_BACK_BUTTON, Boolean.FALSE));
+                if (current2 == null || current2.isDisposed()) {
+                    sendCommand(new WebViewModel(WebViewModel.WebViewEvent.SHOW_BACK_BUTTON, Boolean.FALSE));
                     logEvent(EventConsumer.ONLINE_STATUS);
-                    this.subscription = this.scheduler.h(new TaskRunner(this, 4)).subscribe(new ResultConsumer(this, 2), new CallbackDispatcher(this, 1));
+                    this.subscription = this.scheduler.doFinally(new TaskRunner(this, 4)).subscribe(new ResultConsumer(this, 2), new CallbackDispatcher(this, 1));
                 }
             }
         } else if (!finished) {
@@ -71,7 +71,7 @@ public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager 
     }
 
     @Override // app.flow2.BaseScreen
-    public ViewBinding<SwitchableView, ? extends Action, ? extends Action> createPresenter(ViewContext context) {
+    public Presenter<SwitchableView, ? extends Action, ? extends Action> createPresenter(PresenterArgs context) {
         return bind(new ResultSupplier(this, context, 0));
     }
 }

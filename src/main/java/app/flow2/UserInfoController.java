@@ -33,7 +33,7 @@ import app.resources.Tag;
 import app.resources.TextSource;
 import app.rx.RxUtils;
 import app.tasks.TaskLambda;
-import commands.UserInfoCommand;
+import ui.state.UserInfoModel;
 import controller.RouterComponent;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
@@ -43,8 +43,8 @@ import io.reactivex.functions.Consumer;
 import lambdas.CallbackLambda;
 import messages.ErrorMessage;
 import app.ui.base.Action;
-import mvp.Presenter;
-import mvp.PresenterFactory;
+import app.presenter.Presenter;
+import app.presenter.PresenterArgs;
 
 /**
  * Screen presenter for editing the user's name, email, phone, emergency phone and avatar. Phone or
@@ -164,7 +164,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
     public static void showVerificationError(UserInfoController controller, ContactCallback.Channel channel) {
         // A network channel selects message 12 and any other channel selects 11.
         int message = channel == ContactCallback.Channel.NETWORK ? 12 : 11;
-        controller.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_VERIFICATION_ERROR, new ErrorMessage(message)));
+        controller.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_VERIFICATION_ERROR, new ErrorMessage(message)));
     }
 
     @Override
@@ -173,12 +173,12 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
         switch (((ProfileEditEvent.ProfileEditAction) editEvent.action).ordinal()) {
             case 1: {
                 this.logAction(true, "logoutClicked");
-                this.send(new UserInfoCommand(UserInfoCommand.Type.CONFIRM_LOGOUT));
+                this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.CONFIRM_LOGOUT));
                 break;
             }
             case 2: {
                 this.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
-                this.processor.stopAll().subscribe(io.reactivex.internal.functions.Functions.c, new ActionDispatcher(this.processor, 5));
+                this.processor.stopAll().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new ActionDispatcher(this.processor, 5));
                 break;
             }
             case 0: {
@@ -189,7 +189,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                 }
                 if (!this.showLogout) break;
                 this.logAction(true, "logoutClicked");
-                this.send(new UserInfoCommand(UserInfoCommand.Type.CONFIRM_LOGOUT));
+                this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.CONFIRM_LOGOUT));
                 break;
             }
             case 3: {
@@ -228,7 +228,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                     // error.
                     this.avatar = Tag.of(pendingData.imageUrl);
                     this.publishState();
-                    this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_IMAGE_LOAD_ERROR));
+                    this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_IMAGE_LOAD_ERROR));
                     break;
                 }
                 // A new user (no initial data or no stored phone) always counts as changed.
@@ -263,7 +263,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                 // here.
                 this.phoneEnabled = StringUtils.equalsNullable(this.email, StringUtils.trimToNull(this.initialUserData.email));
                 this.inputState = new PhoneAccount(this.email, IdentityType.EMAIL);
-                this.send(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
+                this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
                 break;
             }
             case 6: {
@@ -274,7 +274,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                 // email editing. initialUserData must be non-null here.
                 this.emailEnabled = StringUtils.equalsNullable(StringUtils.trimToNull(this.initialUserData.phone), StringUtils.trimToNull(string));
                 this.inputState = new PhoneAccount(string, string == null ? null : IdentityType.PHONE);
-                this.send(new UserInfoCommand(UserInfoCommand.Type.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
+                this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
                 break;
             }
             case 7: {
@@ -302,7 +302,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                 break;
             }
             case 10: {
-                this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(this.avatar != null)));
+                this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(this.avatar != null)));
                 break;
             }
             case 13: {
@@ -365,9 +365,9 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
     @Override
     public void onStart() {
         super.onStart();
-        UserInfoCommand.Buttons buttons = new UserInfoCommand.Buttons(this.showBack, this.showLogout);
-        this.send(new UserInfoCommand(UserInfoCommand.Type.SET_BUTTONS, buttons));
-        this.send(new UserInfoCommand(UserInfoCommand.Type.SET_EMAIL_VISIBLE, Boolean.valueOf(this.showEmail)));
+        UserInfoModel.UserInfoFlags buttons = new UserInfoModel.UserInfoFlags(this.showBack, this.showLogout);
+        this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_BUTTONS, buttons));
+        this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_EMAIL_VISIBLE, Boolean.valueOf(this.showEmail)));
         // The emergency number is stored in international form and split into a code and a
         // national number. If parsing fails, the default code is used with an empty number.
         String emergencyNumber = this.getActor().getCurrentConfig().emergencyNumber;
@@ -448,7 +448,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
     @Override
     public void handleResult(ProfileErrorCode errorCode) {
         Analytics.logUxEventWithDetails(Analytics.selectName("Reg_", "PersInfo_VerificationFail", this.isNewUser), new ActionHandlerConsumer(errorCode, 1));
-        this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_UPDATE_ACCOUNT_ERROR, new UserInfoCommand.UpdateError(errorCode, this.inputState.type)));
+        this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_UPDATE_ACCOUNT_ERROR, new UserInfoModel.EmergencyPhoneInfo(errorCode, this.inputState.type)));
     }
 
     // Hook for subclasses; does nothing by default.
@@ -465,7 +465,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
         boolean newNumber = !StringUtils.isNullOrEmpty(this.emergencyNationalNumber);
         item = newNumber ? this.phoneFormatter.parse(this.emergencyPhoneCode, this.emergencyNationalNumber) : null;
         if (newNumber && item == null) {
-            this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_EMERGENCY_PHONE_ERROR));
+            this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_EMERGENCY_PHONE_ERROR));
             return false;
         }
         phone = newNumber && item != null ? item.getPhoneNumber() : null;
@@ -496,18 +496,18 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
         String nameStr = StringUtils.trimToNull(this.userName);
         if (nameStr == null) {
             Analytics.logUxEvent(Analytics.selectName("Reg_", "PersInfo_EmptyName", this.isNewUser));
-            this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_NAME_ERROR));
+            this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_USER_NAME_ERROR));
             passed = false;
         }
         if (this.phoneFormatter.parse(this.phoneCode, this.nationalNumber) == null) {
-            this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_PHONE_ERROR));
+            this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_USER_PHONE_ERROR));
             passed = false;
         }
         // An email may be left empty only if none was stored before. Clearing a stored email is an
         // error. initialUserData must be non-null here.
         boolean emailRequired = this.email == null && this.initialUserData.email != null;
         if (emailRequired) {
-            this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_EMAIL_ERROR));
+            this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_USER_EMAIL_ERROR));
             passed = false;
         }
         return passed;
@@ -515,16 +515,16 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
 
     public void publishState() {
         // Sends the whole form state each time, so the view can be rebuilt from any single call.
-        UserInfoCommand.UserData viewModel = new UserInfoCommand.UserData(this.userName, this.email, this.avatar);
-        this.send(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_INFO, viewModel));
-        this.send(new UserInfoCommand(UserInfoCommand.Type.SET_NATIONAL_NUMBER, this.nationalNumber));
-        this.send(new UserInfoCommand(UserInfoCommand.Type.SET_EMERGENCY_NATIONAL_NUMBER, this.emergencyNationalNumber));
-        this.send(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_CODE, this.phoneCode));
-        this.send(new UserInfoCommand(UserInfoCommand.Type.SET_EMERGENCY_PHONE_CODE, this.emergencyPhoneCode));
+        UserInfoModel.EmailData viewModel = new UserInfoModel.EmailData(this.userName, this.email, this.avatar);
+        this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_USER_INFO, viewModel));
+        this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_NATIONAL_NUMBER, this.nationalNumber));
+        this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_EMERGENCY_NATIONAL_NUMBER, this.emergencyNationalNumber));
+        this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_PHONE_CODE, this.phoneCode));
+        this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_EMERGENCY_PHONE_CODE, this.emergencyPhoneCode));
     }
 
     @Override
-    public Presenter<Object, ? extends Action, ? extends Action> createPresenter(PresenterFactory presenterFactory) {
+    public Presenter<Object, ? extends Action, ? extends Action> createPresenter(PresenterArgs presenterFactory) {
         return this.buildPresenter(new ComponentSupplier(this, presenterFactory, 3));
     }
 
@@ -549,11 +549,11 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                     TActor actor = controller.getActor();
                     PhoneAccount account = UserInfoController.this.inputState;
                     io.reactivex.Maybe requester = RxUtils.observeOnMain(actor.requestVerification(account.number, IdentityMapper.toChannel(account.type), code).j(new CallbackLambda(this, 8)).g(new DispatchFunction(this, 4)));
-                    UserInfoController.this.searchDisposable = requester.g(new RunnableDispatcher(this, 0)).subscribe(UserInfoController.this.dataConsumer);
+                    UserInfoController.this.searchDisposable = requester.doFinally(new RunnableDispatcher(this, 0)).subscribe(UserInfoController.this.dataConsumer);
                     return requester;
                 }
             }
-            return io.reactivex.Maybe.l();
+            return io.reactivex.Maybe.empty();
         }
 
         @Override

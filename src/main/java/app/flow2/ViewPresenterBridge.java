@@ -9,7 +9,7 @@ import java.util.Set;
 import app.binding.Bindable;
 import app.binding.BindingHost;
 import app.cards.DispatchHandler;
-import app.change.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.config.BuildConfig;
 import app.presenter.Presenter;
 import app.ui.base.Action;
@@ -127,7 +127,7 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
     public io.reactivex.Observable<Action> getIntents() {
         // The states stream is the one from io.reactivex.Observable.r(), so subscribers such as
         // subscribeToView get no states from this presenter.
-        return io.reactivex.Observable.r();
+        return io.reactivex.Observable.empty();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
         // Any earlier subscription is disposed before re-subscribing, so repeated start calls do
         // not double-broadcast events.
         if (subscription != null) {
-            subscription.f();
+            subscription.dispose();
         }
         subscription = viewStream.subscribe((t) -> {
             holder.broadcast(t);
@@ -166,7 +166,7 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
         // replacing it.
         view.retainView = false;
         if (subscription != null) {
-            subscription.f();
+            subscription.dispose();
         }
     }
 

@@ -39,6 +39,13 @@ public class StringUtils {
 		return isNullOrEmpty(first) ? second : first;
 	}
 
+	/**
+	 * The text after the prefix, or an empty string when there is no text.
+	 */
+	public static String prefix(String prefix, String text) {
+		return isNullOrEmpty(text) ? "" : prefix + text;
+	}
+
 	public static String join(List<?> tokens, String delimiter) {
 		if (tokens == null) {
 			return null;

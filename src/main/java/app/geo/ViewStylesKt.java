@@ -1098,7 +1098,7 @@ public class ViewStylesKt {
     * Plain string concatenation: a null argument becomes the text "null", e.g. (null, "b") gives
     * "null:b".
     */
-   public static String joinWithColon(String first, String second) {
+   public static String joinKey(String first, String second) {
       return first + ":" + second;
    }
 

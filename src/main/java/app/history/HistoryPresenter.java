@@ -31,7 +31,7 @@ import app.sections.ItemListPresenter;
 import presenter.ServicePresenter;
 import app.flow3.TransactionListScreen;
 import app.presenter.PresenterArgs;
-import viewstate.StateEvent;
+import events.StateEvent;
 
 public class HistoryPresenter extends ServicePresenter {
 
@@ -175,7 +175,7 @@ public class HistoryPresenter extends ServicePresenter {
     }
 
     @Override
-    public void dispatch(StateEvent event) {
+    public void onAction(app.ui.base.Action event) {
         boolean visible;
         TransactionsView stateEvent = (TransactionsView) event;
         // 0: loading flag, 1: filter options, 2: transactions grouped by day
@@ -234,7 +234,7 @@ public class HistoryPresenter extends ServicePresenter {
         builder.addMappedIntent(((HistoryViewModel) this.model).transactionList.rowClicks, TransactionListScreen.Action.SHOW_TRANSACTION_DETAILS, ValueExtractors2.TO_VALUE_FIELD);
         // Scroll events are mapped to load-more intents, which fetch the next page that hasMore
         // signals.
-        builder.streams.add(((HistoryViewModel) this.model).transactionList.scrollEvents.C(ItemMapper.LOAD_MORE));
+        builder.streams.add(((HistoryViewModel) this.model).transactionList.scrollEvents.map(ItemMapper.LOAD_MORE));
         return builder.build();
     }
 }

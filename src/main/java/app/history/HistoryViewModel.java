@@ -7,13 +7,13 @@ import app.binding.ViewBinder;
 import app.map.card.SelectorFunction;
 import app.selector.FieldExtractor;
 import dranolia.ChangeEvent;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * View model for the history screen: holds the bindings the presenter fills and reads its click
  * and scroll streams from.
  */
-public class HistoryViewModel extends SettingsPresenter<HistoryContract> {
+public class HistoryViewModel extends ImageViewBinder<HistoryContract> {
 
     public ViewBinder<HistoryContract, HistoryContract>.SelectionBinding dateRange;
     public ViewBinder<HistoryContract, HistoryContract>.ItemListBinding<HistoryPresenter.FilterRow, HistoryContract.FilterState, ChangeEvent> categoryFilter;

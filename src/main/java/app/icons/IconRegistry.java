@@ -42,13 +42,13 @@ public final class IconRegistry implements EventPort, TemplateProvider {
     public IconRegistry(Context context) {
         // Keys must be unique within each map. A duplicate key is left to whatever MapsKt.k does with
         // repeated entries.
-        this.baseIcons = MapsKt.k(new Pair[]{
+        this.baseIcons = MapsKt.mapOf(new Pair[]{
                 new Pair("ARROW_LEFT", new UriImageSource(context, R.drawable.ic_arrow_left)),
                 new Pair("CROSS", new UriImageSource(context, R.drawable.ic_cross))});
         // Lookups compare exact strings and are case-sensitive, so callers must use these keys
         // exactly as written. Several keys point to drawables with different names, for example
         // ADDRESS_FAVORITE uses ic_star, so rename the key and the drawable separately.
-        this.namedIcons = MapsKt.k(new Pair[]{
+        this.namedIcons = MapsKt.mapOf(new Pair[]{
                 new Pair("DIALOG_PROMO_ADDED", new UriImageSource(context, R.drawable.ic_dialog_promo_added)),
                 new Pair("IC_PERSONAL_INFORMATION", new UriImageSource(context, R.drawable.ic_personal_information)),
                 new Pair("IC_MY_DOCUMENTS", new UriImageSource(context, R.drawable.ic_my_documents)),

@@ -3,13 +3,13 @@ package app.image;
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
 
-import presenter.BasePresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Holds the bindings for the image toggle and the cross icon; the presenter supplies their
  * content.
  */
-public class ImageModel extends BasePresenter<ImageComponent> {
+public class ImageModel extends ImageViewBinder<ImageComponent> {
     public ViewBinder<ImageComponent, ImageComponent>.ToggleBinding imageState;
     public ViewBinder<ImageComponent, ImageComponent>.IconBinding crossState;
     

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import app.binding.ImageViewBinder;
 import exits.ImageExitEvent;
-import intents.Intents;
+import app.presenter2.BasePresenter;
 import app.resources.Releasable;
 import app.ui.state.ImageView2;
 
@@ -23,7 +23,7 @@ public class ImagePresenter extends ServicePresenter {
     }
     
     @Override
-    public void onCommand(Action event) {
+    public void onAction(app.ui.base.Action event) {
         // Every event is taken to be an ImageView2, and SHOW_IMAGE info must be a Releasable, or
         // the casts throw.
         ImageView2 imageInfo = (ImageView2) event;
@@ -35,7 +35,7 @@ public class ImagePresenter extends ServicePresenter {
     
     @Override
     public Observable<ImageExitEvent> createIntents() {
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ImageExitEvent::new);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ImageExitEvent::new);
         // A click on the cross is the only intent, and it leaves the screen.
         builder.addStreamIntent(((ImageModel) this.model).crossState.clicks(), ImageExitEvent.Type.EXIT);
         return builder.build();

@@ -41,29 +41,29 @@ public class InAppMessageHandler {
     io.reactivex.flowables.ConnectableFlowable<String> stateStream = messages.stateStream;
     io.reactivex.flowables.ConnectableFlowable<String> eventStream = messages.configSource.eventStream;
     io.reactivex.flowables.ConnectableFlowable<String> nameStream = messages.nameStream;
-    int bufferSize = io.reactivex.Flowable.BUFFER_SIZE;
+    int bufferSize = io.reactivex.Flowable.bufferSize();
     Objects.requireNonNull(stateStream, "source1 is null");
     Objects.requireNonNull(eventStream, "source2 is null");
     Objects.requireNonNull(nameStream, "source3 is null");
     Publisher[] sources = {stateStream, eventStream, nameStream};
     io.reactivex.Flowable merged = io.reactivex.plugins.RxJavaPlugins.onAssembly(
             new io.reactivex.internal.operators.flowable.FlowableFromArray<>(sources));
-    io.reactivex.functions.Function identity = io.reactivex.internal.functions.Functions.IDENTITY;
-    int flatMapBufferSize = io.reactivex.Flowable.BUFFER_SIZE;
+    io.reactivex.functions.Function identity = io.reactivex.internal.functions.Functions.identity();
+    int flatMapBufferSize = io.reactivex.Flowable.bufferSize();
     io.reactivex.internal.functions.ObjectHelper.verifyPositive(3, "maxConcurrency");
     io.reactivex.internal.functions.ObjectHelper.verifyPositive(flatMapBufferSize, "bufferSize");
     io.reactivex.Flowable flattened;
     if (merged instanceof io.reactivex.internal.fuseable.ScalarCallable) {
       Object value = ((io.reactivex.internal.fuseable.ScalarCallable) merged).call();
-      flattened = value == null ? io.reactivex.Flowable.a()
+      flattened = value == null ? io.reactivex.Flowable.empty()
               : io.reactivex.plugins.RxJavaPlugins.onAssembly(
-                      new io.reactivex.internal.operators.flowable.FlowableScalarXMap.ScalarXMapFlowable<>(value, identity));
+                      io.reactivex.internal.operators.flowable.FlowableScalarXMap.scalarXMap(value, identity));
     } else {
       flattened = io.reactivex.plugins.RxJavaPlugins.onAssembly(
               new io.reactivex.internal.operators.flowable.FlowableFlatMap<>(merged, identity, false, 3, flatMapBufferSize));
     }
     SharedDispatcher logEvent = SharedDispatcher.LOG_EVENT;
-    io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.d;
+    io.reactivex.functions.Consumer onError = io.reactivex.internal.functions.Functions.emptyConsumer();
     io.reactivex.functions.Action onComplete;
     io.reactivex.functions.Action onAfterTerminate = onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     io.reactivex.Flowable logged = io.reactivex.plugins.RxJavaPlugins.onAssembly(
@@ -74,9 +74,9 @@ public class InAppMessageHandler {
     io.reactivex.Flowable flowable;
     if (logged instanceof io.reactivex.internal.fuseable.ScalarCallable) {
       Object value = ((io.reactivex.internal.fuseable.ScalarCallable) logged).call();
-      flowable = value == null ? io.reactivex.Flowable.a()
+      flowable = value == null ? io.reactivex.Flowable.empty()
               : io.reactivex.plugins.RxJavaPlugins.onAssembly(
-                      new io.reactivex.internal.operators.flowable.FlowableScalarXMap.ScalarXMapFlowable<>(value, mapper));
+                      io.reactivex.internal.operators.flowable.FlowableScalarXMap.scalarXMap(value, mapper));
     } else {
       flowable = io.reactivex.plugins.RxJavaPlugins.onAssembly(
               new io.reactivex.internal.operators.flowable.FlowableConcatMap<>(logged, mapper, 2,

@@ -6,7 +6,7 @@ import app.dispatch.Placeholder;
 import app.dispatch.SessionDependencies;
 import dispatch.TriggerSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 import installations.InstallationIds;
 
 public final class PresenterFactory implements Provider {

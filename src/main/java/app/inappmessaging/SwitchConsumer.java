@@ -38,7 +38,7 @@ import fetch.CampaignsResponse;
 import app.flow.QueryFlow;
 import app.flow.SinkSwitcher;
 import app.flow.TimestampFlow;
-import flow2.CompanyPresenter;
+import app.presenter7.CompanyPresenter;
 import app.flow2.DispatchConsumer;
 import app.flow2.ErrorLogConsumer;
 import app.flow2.PresenterRunnable;
@@ -48,7 +48,7 @@ import app.flow2.ViewAttacher;
 import app.flow2.ViewPresenterBridge;
 import geo.ClassNames;
 import logging.MessagingLog;
-import model.InAppMessage;
+import com.google.firebase.inappmessaging.model.InAppMessage;
 import model.TriggeredMessage;
 import app.order.DriverSearchSource;
 import app.order2.OrderPresenter2;
@@ -108,7 +108,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           return;
         }
       case 1:
-        ((AppContext) target).cachedImpressions = io.reactivex.Maybe.l();
+        ((AppContext) target).cachedImpressions = io.reactivex.Maybe.empty();
         return;
       case 2:
         {
@@ -131,7 +131,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           return;
         }
       case 3:
-        ((RateLimiterStore) target).cachedRateLimits = io.reactivex.Maybe.l();
+        ((RateLimiterStore) target).cachedRateLimits = io.reactivex.Maybe.empty();
         return;
       case 4:
         {
@@ -193,9 +193,9 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           io.reactivex.Maybe request = controller.taskRunner.execute(controller,
                   new ResultSupplier(controller, response, 4), new PresenterRunnable(controller, 1));
           Logger logger = controller.logger;
-          subscriptions[0] = request.i(new ErrorLogConsumer(logger, 0)).v().p(CommonFunctions.ERROR_FILTER)
+          subscriptions[0] = request.doOnError(new ErrorLogConsumer(logger, 0)).onErrorComplete().p(CommonFunctions.ERROR_FILTER)
                   .subscribe(new DispatchConsumer(controller, 1));
-          controller.disposables.d(subscriptions);
+          controller.disposables.addAll(subscriptions);
           return;
         }
       case 8:
@@ -205,7 +205,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
         {
           PhoneAuthenticator authenticator = (PhoneAuthenticator) target;
           authenticator.resultHandler.accept("com.google.firebase", (String) obj);
-          io.reactivex.Completable.e();
+          io.reactivex.Completable.complete();
           return;
         }
       case 10:
@@ -322,7 +322,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
         {
           WalletCreatePresenter presenter = (WalletCreatePresenter) target;
           List list = (List) obj;
-          WalletsView.Type type = WalletsView.Type.SET_ACTIONS;
+          WalletsView.WalletsCommand type = WalletsView.WalletsCommand.SET_ACTIONS;
           presenter.sendEvent((ViewEvent) presenter.eventFactory.apply(type, list));
           return;
         }
@@ -330,7 +330,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
         {
           OrderPresenter2 presenter = (OrderPresenter2) target;
           ProfileWrapper coupon = presenter.coupon = (ProfileWrapper) obj;
-          presenter.sendEvent(new ResultView(ResultView.Type.SHOW_COUPON_SUCCEEDED, coupon));
+          presenter.sendEvent(new ResultView(ResultView.ResultCommand.SHOW_COUPON_SUCCEEDED, coupon));
           return;
         }
     }

@@ -32,7 +32,7 @@ import app.protocol.EntityId;
  */
 public class PageIndex implements HistoryCache {
     public final Map<IndexKey, TreeMap<Long, List<app.payment2.PaymentRecord>>> entries = new HashMap<>();
-    public final Subject<Map<IndexKey, TreeMap<Long, List<app.payment2.PaymentRecord>>>> changes = new io.reactivex.subjects.PublishSubject<>();
+    public final Subject<Map<IndexKey, TreeMap<Long, List<app.payment2.PaymentRecord>>>> changes = io.reactivex.subjects.PublishSubject.create();
     /**
      * Membership set used by PageFilter kind 0 to skip records already indexed.
      */
@@ -70,7 +70,7 @@ public class PageIndex implements HistoryCache {
     public Observable<Map<Long, List<app.payment2.PaymentRecord>>> observe(EntityId entityId, app.payment2.PaymentKind kind) {
         // Each subscriber first gets the current entries, then every later change, narrowed to one
         // book and period.
-        return this.changes.K(this.entries).C(new TaskDispatcher(entityId, kind, 11));
+        return this.changes.startWith(this.entries).map(new TaskDispatcher(entityId, kind, 11));
     }
 
     /**

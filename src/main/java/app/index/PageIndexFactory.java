@@ -3,7 +3,7 @@ package app.index;
 /**
  * Every get() builds a new, empty PageIndex; only the factory itself is a singleton.
  */
-public final class PageIndexFactory implements mm.a_2 {
+public final class PageIndexFactory implements javax.inject.Provider {
 
     public static final class SingletonHolder {
         public static final PageIndexFactory INSTANCE = new PageIndexFactory();

@@ -20,7 +20,7 @@ public final class RecyclerViewHolderFilter extends Lambda implements Function1 
 
     // Accepts every view holder.
     @Override
-    public Object b(Object holder) {
+    public Object invoke(Object holder) {
         // Rejects a null holder before the result is returned.
         Intrinsics.e((RecyclerView.b0_2) holder, "it");
         return Boolean.TRUE;

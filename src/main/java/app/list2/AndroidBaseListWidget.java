@@ -75,7 +75,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
 
         kotlin.reflect.KClass loggerClass = Reflection.getOrCreateKotlinClass(AndroidBaseListWidget.class);
         Logger logger = LoggerFactory.factory.create(loggerClass.getClass(), null);
-        kotlin.jvm.internal.Intrinsics.d(logger, "create(AndroidBaseListWidget::class)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logger, "create(AndroidBaseListWidget::class)");
         this.logger = logger;
 
         // Each constructor must create both listeners before initialize, which may read them.
@@ -98,7 +98,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
 
         kotlin.reflect.KClass loggerClass = Reflection.getOrCreateKotlinClass(AndroidBaseListWidget.class);
         Logger logger = LoggerFactory.factory.create(loggerClass.getClass(), null);
-        kotlin.jvm.internal.Intrinsics.d(logger, "create(AndroidBaseListWidget::class)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logger, "create(AndroidBaseListWidget::class)");
         this.logger = logger;
 
         scrollListener = new RunnableScrollListener(new ListCompletionRunnable(this, 0));
@@ -119,7 +119,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
 
         kotlin.reflect.KClass loggerClass = Reflection.getOrCreateKotlinClass(AndroidBaseListWidget.class);
         Logger logger = LoggerFactory.factory.create(loggerClass.getClass(), null);
-        kotlin.jvm.internal.Intrinsics.d(logger, "create(AndroidBaseListWidget::class)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logger, "create(AndroidBaseListWidget::class)");
         this.logger = logger;
 
         scrollListener = new RunnableScrollListener(new ListCompletionRunnable(this, 1));
@@ -135,7 +135,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
 
     @Override
     public void attach(SectionPosition itemId) {
-        kotlin.jvm.internal.Intrinsics.e(itemId, "itemId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
         // A detached list cannot scroll, so the scroll is retried once after 100 ms.
         if (((RecyclerView) this.view).isAttachedToWindow()) {
             scrollToItem(itemId);
@@ -205,7 +205,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     public final TAdapter getAdapter() {
         TAdapter current = this.adapter;
         if (current == null) {
-            kotlin.jvm.internal.Intrinsics.k("adapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         return current;
@@ -213,7 +213,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
 
     @Override
     public void addItems(List<? extends ItemRange> ranges, boolean animated) {
-        kotlin.jvm.internal.Intrinsics.e(ranges, "ranges");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ranges, "ranges");
         for (ItemRange range : ranges) {
             ListRecyclerAdapter adapter = this.getAdapter();
             int start = range.start;
@@ -280,14 +280,14 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         if (androidListHelper instanceof DrawableFactory) {
             DrawableFactory drawableFactory = (DrawableFactory) androidListHelper;
             Context context = ((RecyclerView) this.view).getContext();
-            kotlin.jvm.internal.Intrinsics.d(context, "view.context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "view.context");
             Drawable drawable = drawableFactory.getDrawable(context);
             SwipeCallback callback = new SwipeCallback((AndroidBaseListWidget<RecyclerView, ListRecyclerAdapter<RecyclerView.ViewHolder>>) (AndroidBaseListWidget) this, drawable);
             // Built only for factories that give a drawable; otherwise swipe, drag and the swipe
             // demo stay off.
             this.swipeDecoration = new ItemTouchHelper(callback);
             Context demoContext = ((RecyclerView) this.view).getContext();
-            kotlin.jvm.internal.Intrinsics.d(demoContext, "view.context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(demoContext, "view.context");
             this.demoDrawable = drawableFactory.getDrawable(demoContext);
         }
 
@@ -298,14 +298,14 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         ((RecyclerView) this.view).setHasFixedSize(hasFixedSize);
         // The adapter must exist before updateEmptyView or any item call.
         TAdapter created = this.createAdapter(androidListHelper);
-        kotlin.jvm.internal.Intrinsics.e(created, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(created, "<set-?>");
         this.adapter = created;
         ((RecyclerView) this.view).setAdapter(this.getAdapter());
     }
 
     @Override
     public void setItems(List<? extends ItemRange> ranges, boolean animated) {
-        kotlin.jvm.internal.Intrinsics.e(ranges, "ranges");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ranges, "ranges");
         for (ItemRange range : ranges) {
             ListRecyclerAdapter adapter = this.getAdapter();
             int start = range.start;
@@ -318,7 +318,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
 
     @Override
     public void setItemsSilently(List<? extends ItemRange> ranges, boolean animated) {
-        kotlin.jvm.internal.Intrinsics.e(ranges, "ranges");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ranges, "ranges");
         for (ItemRange range : ranges) {
             // With animations on, a null payload lets the item animate; otherwise a payload is
             // passed for each changed range.
@@ -332,7 +332,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
             ListRecyclerAdapter adapter = this.getAdapter();
             int start = range.start;
             int count = range.count;
-            kotlin.Unit payload = kotlin.Unit.a;
+            kotlin.Unit payload = kotlin.Unit.INSTANCE;
             adapter.a.d(start, count, payload);
         }
 
@@ -411,10 +411,10 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
             // Detaching the helper when neither listener is present stops swipe and drag gestures
             // entirely.
             if (!this.hasMoveListener && !this.hasSwipeListener) {
-                kotlin.jvm.internal.Intrinsics.c(helper);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(helper);
                 target = null;
             } else {
-                kotlin.jvm.internal.Intrinsics.c(helper);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(helper);
                 target = (RecyclerView) this.view;
             }
 
@@ -440,13 +440,13 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     }
 
     public static void onScrollIdle(AndroidBaseListWidget widget, Integer state) {
-        kotlin.jvm.internal.Intrinsics.e(widget, "this$0");
-        kotlin.jvm.internal.Intrinsics.e(state, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
         widget.notifyFirstVisible(widget.focusListener);
     }
 
     public static void runDemoCallback(AndroidBaseListWidget widget) {
-        kotlin.jvm.internal.Intrinsics.e(widget, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "this$0");
         Runnable callback = widget.demoCallback;
         if (callback != null) {
             callback.run();
@@ -473,7 +473,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         try {
             RecyclerView recyclerView = (RecyclerView) this.view;
             Drawable drawable = this.demoDrawable;
-            kotlin.jvm.internal.Intrinsics.c(drawable);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(drawable);
             animation = new SwipeAnimation(recyclerView, 0, drawable, delay, duration);
         } catch (Exception e) {
             this.logger.warn(e, "Wrong arguments for list's swipe demo showing, breaking it");

@@ -32,7 +32,7 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
                 (mask & 16) != 0 ? false : hasFixedSize,
                 (mask & 32) != 0 ? null : itemDecoration,
                 null);
-        kotlin.jvm.internal.Intrinsics.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
 
         boolean withHeaderDecoration = (mask & 64) != 0 ? false : addDecoration;
         if (withHeaderDecoration) {
@@ -45,13 +45,13 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
 
     @Override
     public ListRecyclerAdapter createAdapter(ViewHolderFactory androidListHelper) {
-        kotlin.jvm.internal.Intrinsics.e(androidListHelper, "androidListHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
         return new HeaderRecyclerAdapter<>(androidListHelper);
     }
 
     @Override
     public void setHeaderListAdapter(SectionMetrics<THeaderView, TItemView, TItemType> headerListAdapter) {
-        kotlin.jvm.internal.Intrinsics.e(headerListAdapter, "headerListAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerListAdapter, "headerListAdapter");
 
         HeaderRecyclerAdapter adapter = (HeaderRecyclerAdapter) this.getAdapter();
         adapter.headerListAdapter = headerListAdapter;

@@ -27,13 +27,13 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
                 (mask & 16) != 0 ? false : hasFixedSize,
                 (mask & 32) != 0 ? null : itemDecoration,
                 null);
-        kotlin.jvm.internal.Intrinsics.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
 
     }
 
     @Override
     public void setListAdapter(ItemCallbacks<TItemView, TItemType> listAdapter) {
-        kotlin.jvm.internal.Intrinsics.e(listAdapter, "listAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listAdapter, "listAdapter");
 
         ItemRecyclerAdapter adapter = (ItemRecyclerAdapter) this.getAdapter();
         adapter.listAdapter = listAdapter;
@@ -47,7 +47,7 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
                 (mask & 16) != 0 ? false : hasFixedSize,
                 (mask & 32) != 0 ? null : itemDecoration,
                 null);
-        kotlin.jvm.internal.Intrinsics.e(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
 
     }
 
@@ -71,7 +71,7 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
     }
 
     public ItemRecyclerAdapter<TItemView, TItemType> createListAdapter(ViewHolderFactory androidListHelper) {
-        kotlin.jvm.internal.Intrinsics.e(androidListHelper, "androidListHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
         return new ItemRecyclerAdapter<>(androidListHelper);
     }
 }

@@ -27,8 +27,8 @@ public class SimpleListWidget<TItemView extends ItemView> extends ViewWidget<Rec
 
     public SimpleListWidget(Activity activity, int layoutId, ViewHolderCreator listHelper, int orientation, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, int mask) {
         super(activity, layoutId);
-        kotlin.jvm.internal.Intrinsics.e(activity, "activity");
-        kotlin.jvm.internal.Intrinsics.e(listHelper, "listHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listHelper, "listHelper");
         if ((mask & 8) != 0) {
             orientation = 1;
         }
@@ -59,7 +59,7 @@ public class SimpleListWidget<TItemView extends ItemView> extends ViewWidget<Rec
     public void clear() {
         RecyclerView.Adapter adapter = this.recyclerViewAdapter;
         if (adapter == null) {
-            kotlin.jvm.internal.Intrinsics.k("recyclerViewAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recyclerViewAdapter");
             throw null;
         } else {
             adapter.a.b();
@@ -68,10 +68,10 @@ public class SimpleListWidget<TItemView extends ItemView> extends ViewWidget<Rec
 
     @Override
     public void setScreenAdapter(ListCallbacks<TItemView> listAdapter) {
-        kotlin.jvm.internal.Intrinsics.e(listAdapter, "listAdapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listAdapter, "listAdapter");
         SimpleRecyclerAdapter<TItemView> adapter = this.recyclerViewAdapter;
         if (adapter == null) {
-            kotlin.jvm.internal.Intrinsics.k("recyclerViewAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recyclerViewAdapter");
             throw null;
         } else {
             Objects.requireNonNull(adapter);

@@ -20,7 +20,7 @@ public final class SmoothScroller extends LinearSmoothScroller {
 
     @Override
     public float calculateSpeedPerPixel(DisplayMetrics metrics) {
-        kotlin.jvm.internal.Intrinsics.c(metrics);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(metrics);
         // At 160 dpi this gives 0.625 ms per pixel, the same time per inch at any density.
         return 100.0F / (float) metrics.densityDpi;
     }

@@ -25,7 +25,7 @@ public final class SwipeCallback extends SwipeBackgroundCallback {
 
     @Override
     public boolean onItemMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        kotlin.jvm.internal.Intrinsics.e(recyclerView, "recyclerView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         AndroidBaseListWidget<RecyclerView, ListRecyclerAdapter<RecyclerView.ViewHolder>> owner = this.widget;
         // A position of -1 means the holder is no longer bound, so the move is not reported.
         int from = viewHolder.t0();
@@ -45,7 +45,7 @@ public final class SwipeCallback extends SwipeBackgroundCallback {
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        kotlin.jvm.internal.Intrinsics.e(viewHolder, "viewHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // The direction value is mapped to a side by dispatchSwipe.
         AndroidBaseListWidget.dispatchSwipe(this.widget, viewHolder.t0(), direction);
     }

@@ -12,72 +12,72 @@ public class CroatianServiceTexts extends LocalizedStrings {
     }
 
     @Override
-    public String providerTitle() {
+    public String roleName() {
         return "Stru\u010dnjak";
     }
 
     @Override
-    public String noProvidersNearbyMessage() {
+    public String noneNearbyLongText() {
         return "Izgleda da nema dostupnih stru\u010dnjaka trenutno u blizini. Molimo, poku\u0161ajte ponovno kasnije.";
     }
 
     @Override
-    public String lookingForProvider() {
+    public String searchingText() {
         return "Tra\u017eim stru\u010dnjaka";
     }
 
     @Override
-    public String canceledByProvider() {
+    public String cancelledText() {
         return "Otkazano od strane stru\u010dnjaka";
     }
 
     @Override
-    public String providerOnTheWay() {
+    public String onTheWayText() {
         return "Stru\u010dnjak je na putu";
     }
 
     @Override
-    public String providerWaitsFiveMinutes() {
+    public String waitFiveMinutesText() {
         return "Stru\u010dnjak \u0107e Vas \u010dekati 5 min";
     }
 
     @Override
-    public String providerArrivedTitle() {
+    public String arrivedText() {
         return "Stru\u010dnjak je stigao";
     }
 
     @Override
-    public String providerHereMessage() {
+    public String hereText() {
         return "Va\u0161 je stru\u010dnjak stigao";
     }
 
     @Override
-    public String workInProgress() {
+    public String inProgressText() {
         return "Rad u tijeku";
     }
 
     @Override
-    public String noProvidersAvailable() {
+    public String noneAvailableText() {
         return "Nema dostupnih stru\u010dnjaka";
     }
 
     @Override
-    public String providerAlmostHere() {
+    public String almostHereText() {
         return "Stru\u010dnjak je uskoro ovdje";
     }
 
     @Override
-    public String payProviderInCashOrByTerminal() {
+    public String payCashOrTerminalText() {
         return "Platite stru\u010dnjaka gotovinom ili karticom";
     }
 
     @Override
-    public String payProviderByTerminal() {
+    public String payByTerminalText() {
         return "Platite stru\u010dnjaka karticom";
     }
 
     @Override
-    public String payProviderInCash() {
+    public String payCashText() {
         return "Platite stru\u010dnjaka gotovinom";
     }
 }

@@ -12,72 +12,72 @@ public class FinnishServiceTexts extends LocalizedStrings2 {
     }
 
     @Override
-    public String providerTitle() {
+    public String roleName() {
         return "Teknikko";
     }
 
     @Override
-    public String noProvidersNearbyMessage() {
+    public String noneNearbyLongText() {
         return "N\u00e4ytt\u00e4\u00e4 silt\u00e4, ett\u00e4 l\u00e4hist\u00f6ll\u00e4 ei juuri nyt ole vapaita teknikkoja. Kannattaa kokeilla my\u00f6hemmin uudestaan.";
     }
 
     @Override
-    public String lookingForProvider() {
+    public String searchingText() {
         return "Etsit\u00e4\u00e4n teknikkoa";
     }
 
     @Override
-    public String canceledByProvider() {
+    public String cancelledText() {
         return "Teknikko perui";
     }
 
     @Override
-    public String providerOnTheWay() {
+    public String onTheWayText() {
         return "Teknikko on matkalla";
     }
 
     @Override
-    public String providerWaitsFiveMinutes() {
+    public String waitFiveMinutesText() {
         return "Teknikko odottaa sinua 5 minuuttia";
     }
 
     @Override
-    public String providerArrivedTitle() {
+    public String arrivedText() {
         return "Teknikko on saapunut";
     }
 
     @Override
-    public String providerHereMessage() {
+    public String hereText() {
         return "Teknikkosi on paikalla";
     }
 
     @Override
-    public String workInProgress() {
+    public String inProgressText() {
         return "Ty\u00f6n alla";
     }
 
     @Override
-    public String noProvidersAvailable() {
+    public String noneAvailableText() {
         return "Ei vapaita teknikkoja";
     }
 
     @Override
-    public String providerAlmostHere() {
+    public String almostHereText() {
         return "Teknikkosi on kohta paikalla";
     }
 
     @Override
-    public String payProviderInCashOrByTerminal() {
+    public String payCashOrTerminalText() {
         return "Maksa teknikolle k\u00e4teisell\u00e4 tai maksup\u00e4\u00e4tteell\u00e4";
     }
 
     @Override
-    public String payProviderByTerminal() {
+    public String payByTerminalText() {
         return "Maksa teknikolle maksup\u00e4\u00e4tteell\u00e4";
     }
 
     @Override
-    public String payProviderInCash() {
+    public String payCashText() {
         return "Maksa teknikolle k\u00e4teisell\u00e4";
     }
 }

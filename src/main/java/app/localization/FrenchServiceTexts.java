@@ -7,49 +7,49 @@ public class FrenchServiceTexts extends LocaleStrings {
     }
 
     @Override
-    public String providerTitle() {
+    public String roleName() {
         // Accented letters appear directly, so the source must be read as UTF-8 for them to come
         // out right.
         return "Véhicule et coursier";
     }
 
     @Override
-    public String noProvidersNearbyMessage() {
+    public String noneNearbyLongText() {
         return "Il semble qu'il n'y a pas de courriers disponibles à proximité en ce moment. Probablement, vous devriez essayer plus tard.";
     }
 
     @Override
-    public String lookingForProvider() {
+    public String searchingText() {
         return "Recherche d'un coursier";
     }
 
     @Override
-    public String canceledByProvider() {
+    public String cancelledText() {
         return "Annulé par le courrier";
     }
 
     @Override
-    public String providerOnTheWay() {
+    public String onTheWayText() {
         return "En route pour la récupération";
     }
 
     @Override
-    public String providerWaitsFiveMinutes() {
+    public String waitFiveMinutesText() {
         return "Le coursier vous attendra pendant 5 minutes";
     }
 
     @Override
-    public String providerArrivedTitle() {
+    public String arrivedText() {
         return "Arrivé à la récupération";
     }
 
     @Override
-    public String providerHereMessage() {
+    public String hereText() {
         return "Votre coursier est arrivé";
     }
 
     @Override
-    public String workInProgress() {
+    public String inProgressText() {
         return "Sur le chemin du dépôt";
     }
 
@@ -61,27 +61,27 @@ public class FrenchServiceTexts extends LocaleStrings {
     }
 
     @Override
-    public String noProvidersAvailable() {
+    public String noneAvailableText() {
         return "Pas de courriers disponibles";
     }
 
     @Override
-    public String providerAlmostHere() {
+    public String almostHereText() {
         return "Le coursier est presque arrivé";
     }
 
     @Override
-    public String payProviderInCashOrByTerminal() {
+    public String payCashOrTerminalText() {
         return "Payer le coursier en espèces ou via le terminal";
     }
 
     @Override
-    public String payProviderByTerminal() {
+    public String payByTerminalText() {
         return "Payer le coursier via le terminal";
     }
 
     @Override
-    public String payProviderInCash() {
+    public String payCashText() {
         return "Payer le coursier en espèces";
     }
 }

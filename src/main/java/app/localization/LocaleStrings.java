@@ -14,7 +14,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String formatOrderStarted(String orderTime) {
+    public String orderStartedAt(String orderTime) {
         switch (languageIndex) {
             case 0: return "Order started at " + orderTime;
             case 1: return "訂單開始時間：" + orderTime;
@@ -34,7 +34,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String formatDateRange(String from, String to) {
+    public String dateRange(String from, String to) {
         switch (languageIndex) {
             case 0: return "nga " + from + " deri " + to;
             case 1: return  "從" + from + "到" + to;
@@ -52,7 +52,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String formatInviteMessage(String code, String discount, String partner, String appLink) {
+    public String inviteMessage(String code, String discount, String partner, String appLink) {
         switch (languageIndex) {
             case 0: return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + partner + ". Download app now " + appLink;
             // Here the text continues onto the next line, and the + there is part of the same
@@ -78,7 +78,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String formatCardPayment(String cardNumber) {
+    public String cardLabel(String cardNumber) {
         switch (languageIndex) {
             case 0: return "with card: " + cardNumber;
             case 1: return "使用卡片：" + cardNumber;
@@ -98,7 +98,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String formatActualBalance(String balance) {
+    public String actualBalance(String balance) {
         switch (languageIndex) {
             case 0: return "Actual balance: " + balance;
             case 1: return "實際餘額：" + balance;
@@ -116,7 +116,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String formatDiscountValidity(String days) {
+    public String discountValidity(String days) {
         switch (languageIndex) {
             case 0: return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
             case 1: return "此優惠在 " + days + " 天內有效。從下一張訂單開始，您將享受該優惠。";
@@ -136,7 +136,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String formatDropOff(String place) {
+    public String dropOffAt(String place) {
         switch (languageIndex) {
             case 0: return "Drop off at " + place;
             case 1: return "在" + place + "下車";
@@ -154,7 +154,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String formatStopCount(String count, String unit) {
+    public String stopsLabel(String count, String unit) {
         switch (languageIndex) {
             case 0: return count + ("one".equals(unit) ? " stop" : " stops");
             case 1: return count + ("one".equals(unit) ? " stop" : " stops");
@@ -172,7 +172,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String formatDaysLeft(String days) {
+    public String daysLeft(String days) {
         switch (languageIndex) {
             case 0: return "Days left: " + days;
             case 1: return "剩餘天數：" + days;
@@ -190,7 +190,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String formatOrdersLeft(String count) {
+    public String ordersLeft(String count) {
         switch (languageIndex) {
             case 0: return "Orders left: " + count;
             case 1: return "剩餘訂單：" + count;
@@ -213,7 +213,7 @@ public class LocaleStrings implements ServiceTexts {
      * class.
      */
     @Override
-    public String inviteMessage(String inviteCode, String discount, String merchant, String downloadLink) {
+    public String inviteMessage2(String inviteCode, String discount, String merchant, String downloadLink) {
         // The default label sits above case 0, but Java matches labels by value and not by
         // position. Index 0 still reaches its own branch, and only values outside 0 to 10 reach
         // the default. Every branch returns, so there is no fall-through between them.
@@ -351,7 +351,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String pickupTimeLabel(String time) {
+    public String pickUpAt(String time) {
         // The time is used as given and never formatted here. The caller decides the clock format,
         // and only the word around it changes per language.
         switch (languageIndex) {
@@ -383,7 +383,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String fromPriceLabel(String price) {
+    public String fromLabel(String price) {
         // In branches 1 and 7 the price comes before the suffix, and in the rest it follows a
         // prefix. Callers that need the number at a fixed position cannot rely on either order.
         switch (languageIndex) {
@@ -417,7 +417,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String localTimeLabel(String city) {
+    public String localTimeMessage(String city) {
         // Branches 1 and 7 place the city inside the phrase, and branch 7 wraps it with words on
         // both sides. The rest append it at the end.
         switch (languageIndex) {
@@ -578,7 +578,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getInviteAppMessage(String city, String link, String code) {
+    public String inviteMessage(String city, String link, String code) {
         // Index 11 has no case here, unlike the other methods; the default branch covers it and
         // gives the same result.
         switch (languageIndex) {
@@ -629,7 +629,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getInviteCouponMessage(String coupon) {
+    public String inviteCouponText(String coupon) {
         // Case 11 is listed next to default only for readability; removing it would not change the
         // result.
         switch (languageIndex) {
@@ -699,7 +699,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getInviteRewardMessage(String discount, String reward) {
+    public String friendInviteMessage(String discount, String reward) {
         switch (languageIndex) {
             case 1:
                 return "邀請您的好友，他們將獲得 " + discount + " 折扣！好友完成首次搭乘後，你將獲得 " + reward + " 折扣優惠券。";
@@ -757,7 +757,7 @@ public class LocaleStrings implements ServiceTexts {
      * The time is inserted exactly as given; no formatting is applied here.
      */
     @Override
-    public String getStopAtMessage(String time) {
+    public String stopAt(String time) {
         switch (languageIndex) {
             case 1:
                 return "在" + time + "停車";
@@ -787,7 +787,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getLeftToPayMessage(String left) {
+    public String leftToPayMessage(String left) {
         switch (languageIndex) {
             case 1:
                 return "仍需支付 " + left;
@@ -817,7 +817,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getTransactionFeeMessage(String fee) {
+    public String transactionFeeMessage(String fee) {
         switch (languageIndex) {
             case 1:
                 return "交易費用 " + fee;
@@ -847,7 +847,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getValidInMessage(String city) {
+    public String formatValidIn(String city) {
         switch (languageIndex) {
             case 1:
                 return "有效地點：" + city;
@@ -881,7 +881,7 @@ public class LocaleStrings implements ServiceTexts {
      * prints the count after a label.
      */
     @Override
-    public String getSeatsMessage(String count, String pluralCategory) {
+    public String seatsText(String count, String pluralCategory) {
         switch (languageIndex) {
             case 1:
                 return "座位：" + count;
@@ -930,7 +930,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getCancelledNoShowMessage(String fee) {
+    public String canceledNoShowMessage(String fee) {
         switch (languageIndex) {
             case 1:
                 return "預訂已取消，因為您沒有出現。已向您收取" + fee;
@@ -1006,7 +1006,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String invitesLeftText(String value) {
+    public String invitationsLeft(String value) {
         // Every case returns, so none falls through. Cases 3 and 0 sitting after 10 does not
         // change which string is picked. The same holds for every switch below.
         switch (languageIndex) {
@@ -1072,7 +1072,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String inviteMessage(String app, String urlApp) {
+    public String inviteMessageWithLink(String app, String urlApp) {
         switch (languageIndex) {
             case 1:
                 // No spaces around app or urlApp, unlike the other templates. With app "X" and
@@ -1104,7 +1104,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String perHourText(String value) {
+    public String perUnitRate(String value) {
         switch (languageIndex) {
             case 1:
                 return value + " /小時"; // ZH-TW
@@ -1134,7 +1134,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String orderCreatedNotice() {
         switch (languageIndex) {
             case 1:
                 return "我們將透過第三方服務創建訂單"; // ZH-TW
@@ -1166,7 +1166,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String destinationDeleteError() {
+    public String cannotDeleteDestination() {
         switch (languageIndex) {
             case 1:
                 return "您無法刪除目的地"; // ZH-TW
@@ -1226,7 +1226,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String requiredFieldText() {
+    public String requiredLabel() {
         switch (languageIndex) {
             case 1:
                 return "必需"; // ZH-TW
@@ -1256,7 +1256,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String addLaterText() {
+    public String addLaterLabel() {
         switch (languageIndex) {
             case 1:
                 return "稍後添加"; // ZH-TW
@@ -1286,7 +1286,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String deleteAccountText() {
+    public String getDeleteAccountText() {
         switch (languageIndex) {
             case 1:
                 return "刪除帳戶"; // ZH-TW
@@ -1316,7 +1316,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String topUpWithCouponText() {
+    public String getTopUpWithCouponText() {
         switch (languageIndex) {
             case 1:
                 return "透過代碼儲值"; // ZH-TW
@@ -1376,7 +1376,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String appUpdatesNotifyText() {
+    public String getAppUpdatesNotificationText() {
         switch (languageIndex) {
             case 1:
                 return "通知我 app 的更新"; // ZH-TW
@@ -1406,7 +1406,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String legalInfoText() {
+    public String getLegalInformationText() {
         switch (languageIndex) {
             case 1:
                 return "取得法律資訊"; // ZH-TW
@@ -1436,7 +1436,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String topUpCodeCancelledText() {
+    public String getTopUpCodeCancelledText() {
         switch (languageIndex) {
             case 1:
                 return "公司已取消儲值代碼"; // ZH-TW
@@ -1466,7 +1466,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String expiryDateText() {
+    public String getExpiryDateText() {
         switch (languageIndex) {
             case 1:
                 return "到期日"; // ZH-TW
@@ -1496,7 +1496,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String oopsText() {
+    public String getOopsText() {
         switch (languageIndex) {
             case 1:
                 return "糟糕 :("; // ZH-TW
@@ -1526,7 +1526,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String perfectText() {
+    public String getPerfectText() {
         switch (languageIndex) {
             case 1:
                 return "完美"; // ZH-TW
@@ -1556,7 +1556,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String addCardDetailsText() {
+    public String getAddCardDetailsText() {
         switch (languageIndex) {
             case 1:
                 return "添加卡詳細資料"; // ZH-TW
@@ -1680,7 +1680,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getEnterCodeLabel() {
+    public String enterCodeHint() {
         switch (languageIndex) {
             case 0:
                 return "Enter your code";
@@ -1774,7 +1774,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getExtraAmountLabel() {
+    public String getExtraAmountText() {
         switch (languageIndex) {
             case 0:
                 return "Extra amount";
@@ -1804,7 +1804,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getPickUpLocationLabel() {
+    public String getPickUpLocationText() {
         switch (languageIndex) {
             case 0:
                 return "Pick-up location";
@@ -1834,7 +1834,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getStopLabel() {
+    public String getStopText() {
         switch (languageIndex) {
             case 0:
                 return "Stop";
@@ -1869,7 +1869,7 @@ public class LocaleStrings implements ServiceTexts {
      * and a single-line widget may clip or flatten the second line.
      */
     @Override
-    public String getPromoCodeLimitMessage() {
+    public String getPromoCodeLimitText() {
         switch (languageIndex) {
             case 0:
                 return "Kodi promo aktual ka arritur limitin e përdorimit.\nJu lutem provoni një tjetër.";
@@ -1903,7 +1903,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getDriverRemovedMessage() {
+    public String driverDismissedMessage() {
         switch (languageIndex) {
             case 0:
                 return "Shoferi u shkarkua nga kjo porosi";
@@ -1933,7 +1933,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getSearchDriverLabel() {
+    public String searchDriverLabel() {
         switch (languageIndex) {
             case 0:
                 return "Kërko shoferin";
@@ -1963,7 +1963,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getThanksMessage() {
+    public String getEnjoyServiceText() {
         switch (languageIndex) {
             case 0:
                 return "Enjoy the service!";
@@ -1993,7 +1993,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getCoolMessage() {
+    public String coolFeedbackLabel() {
         switch (languageIndex) {
             case 0:
                 return "Cool!";
@@ -2027,7 +2027,7 @@ public class LocaleStrings implements ServiceTexts {
      * sentences, so its layout differs from the others even in a multi-line view.
      */
     @Override
-    public String getNoDriverMessage() {
+    public String getNoDriverFoundText() {
         switch (languageIndex) {
             case 0:
                 return "Duket sikur askush nuk mund të pranojë rezervimin tuaj :(\nJu lutem, provoni më vonë";
@@ -2057,7 +2057,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getPaymentsLabel() {
+    public String paymentsTitle() {
         switch (languageIndex) {
             case 0:
                 return "Payments";
@@ -2122,7 +2122,7 @@ public class LocaleStrings implements ServiceTexts {
      * the second line. Spacing around ":(" differs between indexes and is part of each literal.
      */
     @Override
-    public String getOrderCancelledMessage() {
+    public String canceledOrderMessage() {
         switch (languageIndex) {
             case 0:
                 return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
@@ -2152,7 +2152,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String tipPrompt() {
+    public String tipPromptMessage() {
         // Any index outside 0 to 10, including negatives, falls to the default branch. That branch
         // returns the last column, so an unexpected index still yields text and never throws.
         switch (languageIndex) {
@@ -2175,7 +2175,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String terminalName() {
+    public String terminalLabel() {
         switch (languageIndex) {
             // Several indexes may share identical text, as 0, 8 and 10 do here. Callers cannot
             // infer the index back from a returned string.
@@ -2195,7 +2195,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String cardPaymentLabel() {
+    public String payWithCardLabel() {
         switch (languageIndex) {
             // Some columns use different text per method even where other methods repeat another
             // column's wording. Each case is chosen independently, so edit the string for the
@@ -2270,7 +2270,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String ratingBad() {
+    public String badRatingLabel() {
         switch (languageIndex) {
             case 0: return "Bad";
             case 1: return "差強人意";
@@ -2306,7 +2306,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderLabel3() {
         switch (languageIndex) {
             case 0: return "Cancel order";
             case 1: return "取消訂單";
@@ -2324,7 +2324,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String cancelReasonHint() {
         switch (languageIndex) {
             case 0: return "Type a reason for cancelation";
             case 1: return "輸入取消原因";
@@ -2342,7 +2342,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String driverReassignedMessage() {
+    public String getOrderReassignedMessage() {
         switch (languageIndex) {
             case 0: return "Porosia ju caktua një shoferi tjetër";
             case 1: return "訂單已被重新分配給另一名司機";
@@ -2360,7 +2360,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String preordersInfoMessage() {
+    public String getPreorderHelpText() {
         switch (languageIndex) {
             case 0: return "You can manage preorders in My orders.";
             // The strings differ in length across languages; 218 is far longer than 209. Layouts
@@ -2384,7 +2384,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String deselectAllLabel() {
+    public String getDeselectAllLabel() {
         switch (languageIndex) {
             case 0: return "Deselect all";
             case 1: return "取消全選";
@@ -2402,7 +2402,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String addCreditCardLabel() {
+    public String getAddCreditCardLabel() {
         switch (languageIndex) {
             case 0: return "Shto kartë krediti";
             case 1: return "新增卡片";
@@ -2456,7 +2456,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String deletingOrderMessage() {
+    public String getDeletingOrderMessage() {
         switch (languageIndex) {
             case 0: return "Deleting order. Please, wait";
             case 1: return "正在刪除訂單。請稍候";
@@ -2476,7 +2476,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String workTypeLabel() {
+    public String getWorkLabel() {
         switch (languageIndex) {
             case 0: return "Punë";
             case 1: return "工作";
@@ -2534,7 +2534,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getCancelledOrderText() {
+    public String orderCancelledText() {
         switch (languageIndex) {
             case 0:  return "Porosia u anullua"; // Albanian
             case 1:  return "訂單已取消";        // Chinese
@@ -2555,7 +2555,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getInvalidCardNumberText() {
+    public String getInvalidCardNumberMessage() {
         switch (languageIndex) {
             case 0:  return "Numri i kartës është i pavlefshëm"; // Albanian
             case 1:  return "無效的信用卡號";                   // Chinese
@@ -2573,7 +2573,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getCompletedText() {
+    public String getCompletedLabel() {
         switch (languageIndex) {
             // The Albanian and Mongolian entries here hold English text, so those users see
             // English for this label.
@@ -2593,7 +2593,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getFaresText() {
+    public String getFaresLabel() {
         switch (languageIndex) {
             // Albanian and Mongolian return English text here, as in several other getters.
             case 0:  return "Fares"; // Albanian
@@ -2612,7 +2612,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getScanText() {
+    public String getScanLabel() {
         switch (languageIndex) {
             // Albanian, Dutch and Mongolian all return the English word "Scan".
             case 0:  return "Scan"; // Albanian
@@ -2631,7 +2631,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getTypeAddressText() {
+    public String getTypeAddressHint() {
         switch (languageIndex) {
             // Albanian and Mongolian fall back to English wording for this label.
             case 0:  return "Type address"; // Albanian
@@ -2672,7 +2672,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getWalletSafetyText() {
+    public String getWalletSafetyMessage() {
         switch (languageIndex) {
             // Albanian and Mongolian share this English sentence.
             case 0:  return "Using wallet means 100% safety"; // Albanian
@@ -2698,7 +2698,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getTopUpCodeText() {
+    public String getWithTopUpCodeLabel() {
         switch (languageIndex) {
             // Lowercase fragment with no leading capital, so it reads as the tail of a longer
             // phrase. Translations should keep that form.
@@ -2720,7 +2720,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getPlannedOrderDetailsText() {
+    public String getPlannedOrderDetailsLabel() {
         switch (languageIndex) {
             // English text for Albanian and Mongolian.
             case 0:  return "Planned order details"; // Albanian
@@ -2739,7 +2739,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getTryAnotherAddressText() {
+    public String getTryAnotherAddressMessage() {
         switch (languageIndex) {
             // Albanian and Mongolian show the English sentence.
             case 0:  return "You can try another address"; // Albanian
@@ -2758,7 +2758,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getWrongValueText() {
+    public String wrongValue() {
         switch (languageIndex) {
             // Albanian and Mongolian are English here.
             case 0:  return "Wrong value"; // Albanian
@@ -2777,7 +2777,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getPaymentDeclinedText() {
+    public String paymentRejected() {
         switch (languageIndex) {
             // Albanian and Mongolian are fully translated here, unlike most getters in this class.
             case 0:  return "Pagesa u refuzua. Provoni një mënyrë tjetër pagese"; // Albanian
@@ -2815,7 +2815,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getDriverText() {
+    public String driver() {
         switch (languageIndex) {
             case 0:  return "Shofer"; // Albanian
             case 1:  return "司機";   // Chinese
@@ -2836,7 +2836,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getThirdPartyOnlyText() {
+    public String onlyThirdPartyServices() {
         switch (languageIndex) {
             // English serves Albanian and Mongolian here.
             case 0:  return "Only third-party services"; // Albanian
@@ -2855,7 +2855,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getUpdatingPaymentText() {
+    public String updatingPaymentInfo() {
         switch (languageIndex) {
             // Albanian and Mongolian use the English sentence, trailing period included.
             case 0:  return "Updating payment information."; // Albanian
@@ -2874,7 +2874,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getWalletText() {
+    public String wallet() {
         switch (languageIndex) {
             // Albanian, Dutch and Mongolian all show the English word.
             case 0:  return "Wallet"; // Albanian
@@ -2893,7 +2893,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getTopUpByCardText() {
+    public String topUpByCard() {
         switch (languageIndex) {
             // English text for Albanian and Mongolian.
             case 0:  return "Top up by card"; // Albanian
@@ -2913,7 +2913,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getNowText() {
+    public String now() {
         // Every language, Albanian and Mongolian included, has its own word here.
         switch (languageIndex) {
             case 0:  return "Tani"; // Albanian
@@ -2932,7 +2932,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getDropOffLocationText() {
+    public String dropOffLocation() {
         switch (languageIndex) {
             // English serves Albanian and Mongolian.
             case 0:  return "Drop-off location"; // Albanian
@@ -2956,7 +2956,7 @@ public class LocaleStrings implements ServiceTexts {
      * other cases, so callers that append punctuation will get different endings per language.
      */
     @Override
-    public String getBalanceTopUpMessage() {
+    public String topUpToProceed() {
         // The switch has no bounds check, so any index outside 0 to 10, including negative ones,
         // silently reaches the default branch instead of failing. A caller that mistypes an index
         // gets the fallback text, not an error.
@@ -2984,7 +2984,7 @@ public class LocaleStrings implements ServiceTexts {
      * building a sentence around it should not append its own question mark.
      */
     @Override
-    public String getCancelOrderLabel2() {
+    public String cancelOrderLabel2() {
         // Cases 0 and 7 return different strings here. In other getters they often share the
         // English text, so do not assume slot 7 mirrors slot 0.
         switch (languageIndex){
@@ -3120,7 +3120,7 @@ public class LocaleStrings implements ServiceTexts {
      * return the identical string, so a screen showing both will repeat the text in that language.
      */
     @Override
-    public String getVerifyPickupTimeLabel() {
+    public String verifyBookingTime() {
         switch (languageIndex){
             case 0: return "Verifikoni koh\u00ebn e rezervimit";
             case 1: return "\u78ba\u8a8d\u9810\u8a02\u6642\u9593";
@@ -3164,7 +3164,7 @@ public class LocaleStrings implements ServiceTexts {
      * colon, so the layout must add one if required.
      */
     @Override
-    public String getPickupAddressLabel() {
+    public String pickUpAddress() {
         switch (languageIndex){
             case 0: return "Pick-up address";
             case 1: return "\u4e0a\u8eca\u5730\u5740";
@@ -3187,7 +3187,7 @@ public class LocaleStrings implements ServiceTexts {
      * without changing some languages.
      */
     @Override
-    public String getTopUpBalancePrompt() {
+    public String topUpBalanceButton() {
         switch (languageIndex){
             case 0: return "Top up your balance";
             case 1: return "\u5132\u503c";
@@ -3232,7 +3232,7 @@ public class LocaleStrings implements ServiceTexts {
      * caller must supply the joining space and the text it is attached to.
      */
     @Override
-    public String getPreviousTripSuffix() {
+    public String previousTripSuffix() {
         switch (languageIndex){
             case 0: return "for your previous trip";
             case 1: return "\u60a8\u7684\u524d\u6b21\u884c\u7a0b";
@@ -3254,7 +3254,7 @@ public class LocaleStrings implements ServiceTexts {
      * The method itself returns only plain text and carries no link target.
      */
     @Override
-    public String getTermsAgreementLabel() {
+    public String termsAgreement() {
         switch (languageIndex){
             case 0: return "I agree to the Terms and Conditions";
             case 1: return "\u6211\u540c\u610f\u300a\u689d\u6b3e\u548c\u689d\u4ef6\u300b";
@@ -3276,7 +3276,7 @@ public class LocaleStrings implements ServiceTexts {
      * placeholders.
      */
     @Override
-    public String getMyOrdersLabel() {
+    public String myOrders() {
         switch (languageIndex){
             case 0: return "My orders";
             case 1: return "\u6211\u7684\u884c\u7a0b";
@@ -3298,7 +3298,7 @@ public class LocaleStrings implements ServiceTexts {
      * next to this label rather than inside it.
      */
     @Override
-    public String getCalculationLabel() {
+    public String calculation() {
         switch (languageIndex){
             case 0: return "P\u00ebrllogaritje";
             case 1: return "\u8cbb\u7528\u8a08\u7b97";
@@ -3316,7 +3316,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String pickUpPointPromptText() {
+    public String selectPickUpPointPrompt() {
         // The default branch covers every unmatched index, so this method never returns null and
         // never throws for an unexpected index.
         switch (languageIndex) {
@@ -3351,7 +3351,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String promoCodeInvalidText() {
+    public String promoCodeInvalid() {
         // Some entries end with a period and others do not. Callers get the text exactly as
         // written, so any punctuation a screen needs must already be in the string.
         switch (languageIndex) {
@@ -3421,7 +3421,7 @@ public class LocaleStrings implements ServiceTexts {
      * sentence-style messages.
      */
     @Override
-    public String rateOrderLabel() {
+    public String rateOrder() {
         switch (languageIndex) {
             case 0:
                 return "Rate this order";
@@ -3451,7 +3451,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String changeCouponLabel() {
+    public String changeCoupon() {
         switch (languageIndex) {
             case 0:
                 return "Change coupon";
@@ -3486,7 +3486,7 @@ public class LocaleStrings implements ServiceTexts {
      * one.
      */
     @Override
-    public String invalidReservationTimeText() {
+    public String invalidBookingTimeMessage() {
         switch (languageIndex) {
             case 0:
                 return "Ups, keni zgjedhur një kohë prenotimi jo-ekzistuese. Ndoshta kjo ndodhi për shkak të një ndryshimi të kohës në orën.";
@@ -3556,7 +3556,7 @@ public class LocaleStrings implements ServiceTexts {
      * two labels consistent within each case when editing.
      */
     @Override
-    public String baseFareLabel() {
+    public String flagDownFeeLabel() {
         switch (languageIndex) {
             case 0:
                 return "Tarifa fillestare";
@@ -3589,7 +3589,7 @@ public class LocaleStrings implements ServiceTexts {
      * A form label for the name on a payment card. Only the caption text comes from here.
      */
     @Override
-    public String cardHolderNameLabel() {
+    public String cardholderName() {
         switch (languageIndex) {
             case 0:
                 return "Emri i mbajtësit të kartës";
@@ -3624,7 +3624,7 @@ public class LocaleStrings implements ServiceTexts {
      * those exact characters.
      */
     @Override
-    public String frequentCancellationWarningText() {
+    public String cancellationWarningMessage() {
         switch (languageIndex) {
             case 0:
                 // Cases 0 and 7 carry the same text here as well.
@@ -3693,7 +3693,7 @@ public class LocaleStrings implements ServiceTexts {
      * language means changing the same case in every method, or some labels will appear in a
      * different language from the rest.
      */
-    @Override public String orderCreatingLabel() {
+    @Override public String creatingOrderLabel() {
         switch (languageIndex) {
             case 0:  return "Creating order";
             case 1:  return "\u8a02\u55ae\u5efa\u7acb\u4e2d";
@@ -3789,7 +3789,7 @@ public class LocaleStrings implements ServiceTexts {
         }
     }
 
-    @Override public String retryLabel() {
+    @Override public String tryAgainLabel() {
         switch (languageIndex) {
             case 0:  return "Provo p\u00ebrs\u00ebri";
             case 1:  return "\u91cd\u8a66";
@@ -3810,7 +3810,7 @@ public class LocaleStrings implements ServiceTexts {
      * Returned texts differ in length and punctuation between indexes. Callers that lay this out
      * should not assume a fixed width or a trailing emoticon.
      */
-    @Override public String reservationCancelledMessage() {
+    @Override public String bookingCanceledMessage() {
         switch (languageIndex) {
             case 0:  return "Fatkeq\u00ebsisht, rezervimi anullohet p\u00ebr shkak t\u00eb problemeve teknike :( Na vjen keq!";
             case 1:  return "\u5f88\u4e0d\u5e78\uff0c\u9810\u8a02\u7531\u65bc\u6280\u8853\u554f\u984c\u5df2\u88ab\u53d6\u6d88 :(";
@@ -3827,7 +3827,7 @@ public class LocaleStrings implements ServiceTexts {
         }
     }
 
-    @Override public String nameLabel() {
+    @Override public String getNameText() {
         switch (languageIndex) {
             case 0:  return "Name";
             case 1:  return "\u540d\u5b57";
@@ -3867,7 +3867,7 @@ public class LocaleStrings implements ServiceTexts {
      * The longest strings in the class. Any view showing this hint has to allow wrapping for every
      * index, not only the shorter ones.
      */
-    @Override public String dropOffAddressHint() {
+    @Override public String getWalletHint() {
         switch (languageIndex) {
             case 0:  return "To use the wallet to pay for the order, please set a drop-off address.";
             case 1:  return "\u82e5\u8981\u4f7f\u7528\u9322\u5305\u4f86\u652f\u4ed8\u9019\u5f35\u8a02\u55ae\uff0c\u8acb\u5148\u8a2d\u5b9a\u4e0b\u8eca\u5730\u5740\u3002";
@@ -3886,7 +3886,7 @@ public class LocaleStrings implements ServiceTexts {
         }
     }
 
-    @Override public String invalidExpiryMessage() {
+    @Override public String getInvalidExpiryMessage() {
         switch (languageIndex) {
             case 0:  return "Data e skadenc\u00ebs \u00ebsht\u00eb e pavlefshme";
             case 1:  return "\u7121\u6548\u7684\u5230\u671f\u65e5";
@@ -3907,7 +3907,7 @@ public class LocaleStrings implements ServiceTexts {
      * Most cases end in the single ellipsis character U+2026, but case 4 uses three ASCII dots.
      * Code that strips or detects a trailing ellipsis must handle both forms.
      */
-    @Override public String sendingLabel() {
+    @Override public String getSendingLabel() {
         switch (languageIndex) {
             case 0:  return "Sending\u2026";
             case 1:  return "\u6b63\u5728\u767c\u9001\u2026";
@@ -3926,7 +3926,7 @@ public class LocaleStrings implements ServiceTexts {
         }
     }
 
-    @Override public String topUpsLabel() {
+    @Override public String getTopUpsLabel() {
         switch (languageIndex) {
             case 0:  return "Top-ups";
             case 1:  return "\u5132\u503c";
@@ -3943,7 +3943,7 @@ public class LocaleStrings implements ServiceTexts {
         }
     }
 
-    @Override public String changePaymentMethodLabel() {
+    @Override public String getChangePaymentLabel() {
         switch (languageIndex) {
             case 0:  return "Change payment method";
             case 1:  return "\u8b8a\u66f4\u4ed8\u6b3e\u65b9\u5f0f";
@@ -3960,7 +3960,7 @@ public class LocaleStrings implements ServiceTexts {
         }
     }
 
-    @Override public String promoCodeLabel() {
+    @Override public String getPromoCodeLabel() {
         switch (languageIndex) {
             case 0:  return "Kod promocional";
             case 1:  return "\u4fc3\u92b7\u4ee3\u78bc";
@@ -3977,7 +3977,7 @@ public class LocaleStrings implements ServiceTexts {
         }
     }
 
-    @Override public String noTipLabel() {
+    @Override public String getNoTipLabel() {
         switch (languageIndex) {
             case 0:  return "No tip";
             case 1:  return "\u7121\u5c0f\u8cbb";
@@ -3994,7 +3994,7 @@ public class LocaleStrings implements ServiceTexts {
         }
     }
 
-    @Override public String topUpCodeLabel() {
+    @Override public String getTopUpCodeLabel() {
         switch (languageIndex) {
             case 0:  return "Top-up code";
             case 1:  return "\u5132\u503c\u4ee3\u78bc";
@@ -4015,7 +4015,7 @@ public class LocaleStrings implements ServiceTexts {
      * Case 1 here does not share wording with its neighbours the way the other cases do. Verify a
      * replacement against the surrounding cases before editing any single index.
      */
-    @Override public String activateCouponLabel() {
+    @Override public String getActivateCouponLabel() {
         switch (languageIndex) {
             case 0:  return "Activate coupon";
             case 1:  return "\u53ef\u7528\u7684\u512a\u60e0\u5238";
@@ -4036,7 +4036,7 @@ public class LocaleStrings implements ServiceTexts {
      * Each text embeds a line break ("\n") separating the notice from the question. The widget
      * showing it must render multi-line text, or both parts run together on one line.
      */
-    @Override public String orderCancelledPrompt() {
+    @Override public String getOrderCanceledMessage() {
         switch (languageIndex) {
             // Case 0 has a colon before the break where most other cases have ":(". Any code
             // splitting on ":(" would miss this index, so split on the newline instead.
@@ -4056,7 +4056,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String orderLabel() {
+    public String getOrderLabel() {
         // Indexes 0 and 7 return the same English text here, so a test that tells those two
         // languages apart cannot rely on this method.
         switch (this.languageIndex) {
@@ -4079,7 +4079,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String finishTripLabel() {
+    public String getFinishingTripLabel() {
         switch (this.languageIndex) {
             // Indexes 0 and 7 share this text; in other methods, such as genericErrorMessage and
             // takePhotoLabel, they differ, so the two indexes are not interchangeable.
@@ -4123,7 +4123,7 @@ public class LocaleStrings implements ServiceTexts {
      * without a null check.
      */
     @Override
-    public String notEnoughFundsMessage() {
+    public String getNotEnoughFundsMessage() {
         switch (this.languageIndex) {
             case 0: return "Not enough funds";
             case 1: return "資金不足";
@@ -4141,7 +4141,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String getGenericErrorMessage() {
         switch (this.languageIndex) {
             // Index 0 returns English text in several methods and non-English text in others, such
             // as this one, walletLabel and confirmLabel. Look up the text for an index in each
@@ -4182,7 +4182,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String getTakePhotoLabel() {
         switch (this.languageIndex) {
             // Index 0 and index 7 return different texts here, as they do in every method that
             // follows the same split.
@@ -4202,7 +4202,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String whereToPrompt() {
+    public String getDestinationPrompt() {
         switch (this.languageIndex) {
             case 0: return "Where are you going?";
             case 1: return "您要去哪裡？";
@@ -4244,7 +4244,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String walletLabel() {
+    public String getWalletLabel() {
         switch (this.languageIndex) {
             // The case order in each method is the only link between an index and its text, so
             // reordering cases in one method without the others mixes languages on screen.
@@ -4264,7 +4264,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String addCouponLabel() {
+    public String getAddCouponLabel() {
         switch (this.languageIndex) {
             case 0: return "Add coupon";
             case 1: return "新增優惠券";
@@ -4282,7 +4282,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String profileDeleteErrorMessage() {
+    public String getProfileDeleteErrorMessage() {
         switch (this.languageIndex) {
             case 0: return "Profile can't be deleted";
             case 1: return "個人資料無法刪除";
@@ -4300,7 +4300,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String savedPlacesLabel() {
+    public String getSavedPlacesLabel() {
         switch (this.languageIndex) {
             case 0: return "Saved places";
             case 1: return "儲存常用地點";
@@ -4322,7 +4322,7 @@ public class LocaleStrings implements ServiceTexts {
      * the caller.
      */
     @Override
-    public String optOutUpdateNotices() {
+    public String getAppUpdateOptOutLabel() {
         switch (this.languageIndex) {
             case 0: return "Mos më njoftoni për përditësimet e aplikacionit";
             case 1: return "不要通知我 app 的更新";
@@ -4340,7 +4340,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String minimumFareLabel() {
+    public String getMinimumFareLabel() {
         switch (this.languageIndex) {
             case 0: return "Tarifa minimale";
             case 1: return "最低費用";
@@ -4358,7 +4358,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String confirmLabel() {
+    public String getConfirmLabel() {
         switch (this.languageIndex) {
             case 0: return "Konfirmoj";
             case 1: return "確認";
@@ -4380,7 +4380,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String promoLabel() {
+    public String getPromotionsLabel() {
         switch (this.languageIndex) {
             case 0: return "Promo";
             case 1: return "優惠碼";
@@ -4398,7 +4398,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String promoAlreadyUsedMessage() {
+    public String getPromoCodeAlreadyUsedMessage() {
         switch (this.languageIndex) {
             case 0: return "Ju keni përdorur tashmë këtë kod promo";
             case 1: return "您已使用此優惠碼";
@@ -4445,7 +4445,7 @@ public class LocaleStrings implements ServiceTexts {
      * on languageIndex, no shared table, and the Ukrainian default as the catch-all branch.
      */
     @Override
-    public String orderDetailsLabel() {
+    public String getOrderDetailsLabel() {
         switch (this.languageIndex) {
             case 0: return "Order details";
             case 1: return "訂單詳細資料";
@@ -4467,7 +4467,7 @@ public class LocaleStrings implements ServiceTexts {
      * languageIndex is final, a given instance always answers in the same language.
      */
     @Override
-    public String errorMessage() {
+    public String getOhNoPrompt() {
         // Case order does not matter because every case returns. The 0 and 7 labels are listed
         // first because they share the English text in most methods. A new language needs a new
         // case in every method of this class, or that index falls through to the default.
@@ -4502,7 +4502,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String updatingProfileMessage() {
+    public String getUpdatingProfileMessage() {
         switch (languageIndex) {
             case 0:
                 return "Updating profile. Please, wait";
@@ -4532,7 +4532,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String transactions() {
+    public String getTransactionsLabel() {
         switch (languageIndex) {
             case 0:
                 return "Transactions";
@@ -4562,7 +4562,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String profileNotDeletedMessage() {
+    public String getProfileNotDeletedMessage() {
         switch (languageIndex) {
             case 0:
                 return "Profile is not deleted";
@@ -4592,7 +4592,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String confirmPickUpPoint() {
+    public String getConfirmPickUpPointLabel() {
         switch (languageIndex) {
             case 0:
                 return "Confirm pick-up point";
@@ -4622,7 +4622,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String noFixedFees() {
+    public String getNoFixedRatesLabel() {
         // Unlike most methods, indexes 0 and 7 return different, non-English texts here. Shared
         // English cannot be assumed when adding or changing a string for these two indexes.
         switch (languageIndex) {
@@ -4654,7 +4654,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String setDropOffAddress() {
+    public String getSetDropOffAddressLabel() {
         // Case 6 ends with a period, which no other case here does. Callers that append
         // punctuation should take this into account.
         switch (languageIndex) {
@@ -4686,7 +4686,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String planned() {
+    public String getPlannedLabel() {
         switch (languageIndex) {
             case 0:
                 return "Planned";
@@ -4716,7 +4716,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String paymentMethods() {
+    public String getPaymentMethodsLabel() {
         switch (languageIndex) {
             case 0:
                 return "Payment methods";
@@ -4746,7 +4746,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String sendNewCode() {
+    public String getSendNewCodeLabel() {
         switch (languageIndex) {
             case 0:
                 return "Send new code";
@@ -4776,7 +4776,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String getPaymentMethodHint() {
         // Indexes 0 and 7 differ here, and the lengths vary widely across cases, from a short
         // label to a full sentence. Any view showing this hint has to fit the longest text.
         switch (languageIndex) {
@@ -4808,7 +4808,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String couponDiscount() {
+    public String getCouponDiscountLabel() {
         // Indexes 0 and 7 return distinct non-English texts here rather than the shared English
         // one.
         switch (languageIndex) {
@@ -4840,7 +4840,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String changeTipAmount() {
+    public String getChangeTipLabel() {
         switch (languageIndex) {
             case 0:
                 return "Change tip amount";
@@ -4870,7 +4870,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getChangeBookingTimeLabel() {
         // Indexes 0 and 7 differ here. Case 6 returns a two-sentence text much longer than the
         // others, so the view showing this string must allow for that length.
         switch (languageIndex) {
@@ -4902,7 +4902,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String enterCode() {
+    public String getEnterCodeLabel() {
         // Indexes 0 and 7 return distinct non-English texts here.
         switch (languageIndex) {
             case 0:
@@ -4933,7 +4933,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getShareAppText() {
         switch (languageIndex) {
             case 0:
                 return "Share the app with your friends!";
@@ -4963,7 +4963,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String goingTo() {
+    public String getGoingToLabel() {
         switch (languageIndex) {
             case 0:
                 return "Going to";
@@ -5025,7 +5025,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String changePhoto() {
+    public String getChangePhotoLabel() {
         switch (languageIndex) {
             case 0:
                 return "Change photo";
@@ -5055,7 +5055,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String cardNumber() {
+    public String getCardNumberLabel() {
         // Indexes 0 and 7 return distinct non-English texts here.
         switch (languageIndex) {
             case 0:
@@ -5086,7 +5086,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
 	@Override
-	public String entranceLabel() {
+	public String getEntranceLabel() {
 		// Entries are matched by position, not by key. Inserting, removing or reordering one row
 		// shifts every later language in this method only, without any compile error. Every array
 		// in this class has to keep the same order and length.
@@ -5115,7 +5115,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 	
 	@Override
-	public String aboutWalletLabel() {
+	public String getAboutWalletLabel() {
 		// The array is rebuilt on every call. Its length, not a constant, sets the upper bound of
 		// the check below, so adding a language means adding a row to every method.
 		String[] values = new String[] {
@@ -5163,7 +5163,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 
 	@Override
-	public String driverCommentLabel() {
+	public String driverCommentHint() {
 		String[] values = new String[] {
 			"Comment for a driver",            // index 0
 			"給駕駛的備註",                       // index 1
@@ -5183,7 +5183,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 
 	@Override
-	public String addSuccessMessage() {
+	public String getAddedSuccessMessage() {
 		// The French entry uses a non-breaking space before "!" so a line wrap cannot leave the
 		// exclamation mark alone on the next line. Keep the escape if this text is edited.
 		String[] v = new String[] {
@@ -5242,7 +5242,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 
 	@Override
-	public String nationalIdLabel() {
+	public String getNationalIdLabel() {
 		// Several rows here hold a country-specific ID name rather than a literal translation, so
 		// the wording differs in meaning per index. Rows are not interchangeable even where the
 		// language looks similar.
@@ -5284,7 +5284,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 
 	@Override
-	public String confirmPointLabel() {
+	public String getConfirmPointLabel() {
 		// This has the same 11-row layout as the other methods, and the order must match them.
 		String[] v = new String[] {
 			"Confirm point",                // index 0
@@ -5303,7 +5303,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 
 	@Override
-	public String cancelledStatusLabel() {
+	public String canceledStatus() {
 		// Two rows hold the identical string. That is allowed, and the lookup is still by position
 		// only.
 		String[] v = new String[] {
@@ -5323,7 +5323,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 
 	@Override
-	public String confirmDropOffLabel() {
+	public String confirmDropOffPoint() {
 		// Each row is independent. Changing one translation does not affect the others or the
 		// fallback.
 		String[] v = new String[] {
@@ -5343,7 +5343,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 
 	@Override
-	public String topUpCodeLabel2() {
+	public String topUpCodeLabel() {
 		// Indexes 8 and 10 share the same text, but both rows must stay so that later indexes keep
 		// their positions.
 		String[] v = new String[] {
@@ -5363,7 +5363,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 
 	@Override
-	public String timeBeforeShiftChangeLabel() {
+	public String getTimeBeforeShiftLabel() {
 		// The fallback for this label is defined separately below, so editing the Ukrainian
 		// wording means changing the return line, not the array.
 		String[] v = new String[] {
@@ -5383,7 +5383,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 
 	@Override
-	public String cancelOrderLabel2() {
+	public String cancelOrderLabel() {
 		// This has the same positional layout. A missing row would shift every later language by
 		// one.
 		String[] v = new String[] {
@@ -5403,7 +5403,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 
 	@Override
-	public String preorderCreatedMessage() {
+	public String preorderCreated() {
 		// The rows are plain literals, and nothing is formatted or inserted into them at runtime.
 		String[] v = new String[] {
 			"Preorder created!",                  // index 0
@@ -5422,7 +5422,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 
 	@Override
-	public String cannotDeleteDestinationMessage() {
+	public String cannotDeleteDestination2() {
 		// The trailing comma after the last entry does not add an element in Java, so this array
 		// still has exactly 11 entries and the same bounds as the others.
 		String[] v = new String[] {
@@ -5442,7 +5442,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 
 	@Override
-	public String notPaidYetMessage() {
+	public String unpaidStatus() {
 		// A trailing comma follows the last entry here too, and the length stays 11.
 		String[] v = new String[] {
 			"It’s not paid yet",                    // index 0
@@ -5483,7 +5483,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 	
 	@Override
-	public String topUpInvalidMessage() {
+	public String getTopUpCodeInvalidMessage() {
 		// This has the same 11 positions as every other array in the class.
 		String[] values = new String[] {
 			"Top-up code is invalid",              // index 0
@@ -5502,7 +5502,7 @@ public class LocaleStrings implements ServiceTexts {
 	}
 	
 	@Override
-	public String tripSummaryEmailNotice() {
+	public String getInvoiceEmailNotice() {
 		// Long sentences are kept whole in one literal per language, and nothing is wrapped or
 		// split by code.
 		String[] values = new String[] {
@@ -5579,7 +5579,7 @@ public class LocaleStrings implements ServiceTexts {
      * formatting arguments, so callers can show it as is.
      */
     @Override
-    public String hygienicSafeEasy() {
+    public String getHygienicSlogan() {
         switch (languageIndex) {
             case 0:
                 return "Hygienic, safe, and easy!";
@@ -5626,7 +5626,7 @@ public class LocaleStrings implements ServiceTexts {
      * so callers that add their own punctuation would double it there.
      */
     @Override
-    public String timeAfterShiftChange() {
+    public String getTimeAfterShiftLabel() {
         switch (languageIndex) {
             case 0:
                 return "Koha pas ndryshimit";
@@ -5667,7 +5667,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         switch (languageIndex) {
             case 0:
                 return "Shtoni kartën";
@@ -5713,7 +5713,7 @@ public class LocaleStrings implements ServiceTexts {
      * a capital letter and reads as a complete phrase.
      */
     @Override
-    public String addedToWallet() {
+    public String getWalletAddedMessage() {
         switch (languageIndex) {
             case 0:
                 return "added to your wallet";
@@ -5754,7 +5754,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getTryAnotherCardMessage() {
         switch (languageIndex) {
             case 0:
                 return "Provoni një kartë tjetër";
@@ -5795,7 +5795,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String noSuchPickupTime() {
+    public String nonExistentBookingTime() {
         switch (languageIndex) {
             case 0:
                 return "Kohë prenotimi jo-ekzistente";
@@ -5836,7 +5836,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String addPersonalInfo() {
+    public String getPersonalInfoPrompt() {
         switch (languageIndex) {
             case 0:
                 return "Add some personal info";
@@ -5882,7 +5882,7 @@ public class LocaleStrings implements ServiceTexts {
      * strings for index 7.
      */
     @Override
-    public String addCardToOrder() {
+    public String getOrderCardPrompt() {
         switch (languageIndex) {
             case 0:
                 return "Shto kartë krediti për të krijuar porosi me parametrat e zgjedhur";
@@ -5927,7 +5927,7 @@ public class LocaleStrings implements ServiceTexts {
      * between operator, agent and dispatch centre, so the entries are not literal equivalents.
      */
     @Override
-    public String cancelledByOperator() {
+    public String canceledByOperator() {
         switch (languageIndex) {
             case 0:
                 return "U anullua nga operatori";
@@ -5972,7 +5972,7 @@ public class LocaleStrings implements ServiceTexts {
      * longer translations could overflow them.
      */
     @Override
-    public String labelNew() {
+    public String newLabel() {
         switch (languageIndex) {
             case 0:
                 return "New";
@@ -6054,7 +6054,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String selectMapPoint() {
+    public String setPointOnMap() {
         switch (languageIndex) {
             case 0:
                 return "Set point on map";
@@ -6095,7 +6095,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         switch (languageIndex) {
             case 0:
                 return "Na kontakto";
@@ -6140,7 +6140,7 @@ public class LocaleStrings implements ServiceTexts {
      * uniform across languages for this message.
      */
     @Override
-    public String wrongVerificationCode() {
+    public String getWrongCodeMessage() {
         switch (languageIndex) {
             case 0:
                 return "Kodi i verifikimit i gabuar!";
@@ -6186,7 +6186,7 @@ public class LocaleStrings implements ServiceTexts {
      * across languages.
      */
     @Override
-    public String tip() {
+    public String getTipLabel() {
         switch (languageIndex) {
             case 0:
                 return "Tip";
@@ -6227,7 +6227,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String reason() {
+    public String getReasonLabel() {
         switch (languageIndex) {
             case 0:
                 return "Reason";
@@ -6272,7 +6272,7 @@ public class LocaleStrings implements ServiceTexts {
      * extra punctuation from the caller.
      */
     @Override
-    public String waitingToCancelOrder() {
+    public String getCancelPendingMessage() {
         switch (languageIndex) {
             case 0:
                 return "Waiting for confirmation to cancel order.";
@@ -6318,7 +6318,7 @@ public class LocaleStrings implements ServiceTexts {
      * adjustment.
      */
     @Override
-    public String all() {
+    public String getAllFilterLabel() {
         switch (languageIndex) {
             case 0:
                 return "All";
@@ -6363,7 +6363,7 @@ public class LocaleStrings implements ServiceTexts {
      * directly and none falls through. Indexes 0 and 7 share the same text here.
      */
     @Override
-    public String getHelpText() {
+    public String getHelpLabel() {
         // Like every switch in this class, this has no branch for an unrecognised index beyond
         // default. Such an index shows the default text rather than failing.
         switch (languageIndex) {
@@ -6425,7 +6425,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String topUpWalletText() {
+    public String getTopUpWalletLabel() {
         switch (languageIndex) {
             case 1:
                 return "儲值錢包";
@@ -6455,7 +6455,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String submitText() {
+    public String submitLabel() {
         switch (languageIndex) {
             case 1:
                 return "送出";
@@ -6485,7 +6485,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String addStopText() {
+    public String addStopLabel() {
         switch (languageIndex) {
             case 1:
                 return "添加停車資料";
@@ -6545,7 +6545,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String sendEmailText() {
+    public String sendEmailLabel() {
         switch (languageIndex) {
             case 1:
                 return "傳送電子郵件";
@@ -6579,7 +6579,7 @@ public class LocaleStrings implements ServiceTexts {
      * shared-text methods as a template for new keys would not keep that difference.
      */
     @Override
-    public String perHourLabel() {
+    public String getPerHourLabel() {
         switch (languageIndex) {
             case 1:
                 return "小時計費";
@@ -6639,7 +6639,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String reservationCancelledNoShowText() {
+    public String bookingCanceledMessage2() {
         switch (languageIndex) {
             case 1:
                 return "預訂已取消，因為您未出現。";
@@ -6669,7 +6669,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String tollsNotIncludedText() {
+    public String tollsNotIncludedLabel() {
         switch (languageIndex) {
             case 1:
                 return "不包括通行費";
@@ -6699,7 +6699,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String viewImageText() {
+    public String viewImageLabel() {
         switch (languageIndex) {
             case 1:
                 return "檢視圖像";
@@ -6729,7 +6729,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String confirmCancelOrderPrompt() {
+    public String getCancelConfirmQuestion() {
         switch (languageIndex) {
             case 1:
                 return "您要取消訂單嗎？";
@@ -6763,7 +6763,7 @@ public class LocaleStrings implements ServiceTexts {
      * line will show the break as-is.
      */
     @Override
-    public String promoCodeExpiredText() {
+    public String promoCodeExpiredMessage() {
         switch (languageIndex) {
             case 1:
                 return "目前優惠碼已過期或超過使用限制。\n請嘗試其他代碼。";
@@ -6793,7 +6793,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String forCardPaymentsText() {
+    public String getCardPaymentsNote() {
         switch (languageIndex) {
             case 1:
                 return "用於卡支付";
@@ -6823,7 +6823,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String transactionFeesNotice() {
+    public String transactionFeesMessage() {
         switch (languageIndex) {
             case 1:
                 return "可能會產生交易費用";
@@ -6859,7 +6859,7 @@ public class LocaleStrings implements ServiceTexts {
      * against this text should normalise it first.
      */
     @Override
-    public String driverAssignedLaterNotice() {
+    public String driverAssignedLaterMessage() {
         switch (languageIndex) {
             case 1:
                 return "稍後將為您指派司機";
@@ -6925,7 +6925,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getLowestRatingText() {
+    public String veryBadLabel() {
         // Cases 0 and 7 both return the English text here, and the same holds in the other getters
         // that give English for those two indexes, so changing one without the other makes them
         // diverge.
@@ -6951,7 +6951,7 @@ public class LocaleStrings implements ServiceTexts {
      * mapping.
      */
     @Override
-    public String getOrderStatusChangeError() {
+    public String orderStatusChangeFailedMessage() {
         // Index 7 returns Mongolian here and in the card label while other getters return English
         // for it, so a new translation for index 7 must be added per method.
         switch (languageIndex) {
@@ -6971,7 +6971,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getReferralCodeHint() {
+    public String referralCodeHintLabel() {
         switch (languageIndex) {
             case 0: return "Referral code, if you have one";
             case 1: return "推薦代碼（如有）";
@@ -6989,7 +6989,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getPickUpPointPrompt() {
+    public String selectPickUpPointLabel() {
         switch (languageIndex) {
             case 0: return "Select pick-up point";
             case 1: return "選擇上車點";
@@ -7007,7 +7007,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getNoCashSlogan() {
+    public String noCashMessage() {
         // Index 4 is a full explanatory sentence rather than a short slogan, so it is far longer
         // than the other entries.
         switch (languageIndex) {
@@ -7031,7 +7031,7 @@ public class LocaleStrings implements ServiceTexts {
      * more room wherever this label is laid out.
      */
     @Override
-    public String getCardLabel() {
+    public String cardLabel() {
         switch (languageIndex) {
             case 0: return "Kartë";
             case 1: return "信用卡或簽帳金融卡";
@@ -7049,7 +7049,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getDropOffAddressLabel() {
+    public String getDropoffAddressLabel() {
         switch (languageIndex) {
             case 0: return "Drop-off address";
             case 1: return "下車地址";
@@ -7091,7 +7091,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getNoServiceAreaMessage() {
+    public String getNoServiceMessage() {
         // The default branch is also the fallback for any unexpected index, so this method never
         // returns null.
         switch (languageIndex) {
@@ -7337,7 +7337,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getDeleteAccountText() {
+    public String getDeleteAccountLabel() {
         // Adding a language means adding the same case number to every switch here; a getter that
         // is missed silently returns the default text for that index instead of failing.
         switch (languageIndex) {
@@ -7404,7 +7404,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getShareLabel() {
+    public String shareLabel() {
         switch (languageIndex) {
             // Several cases for Albanian and Mongolian return English text rather than a
             // translation; they still count as the mapped value for those indexes and will not
@@ -7425,7 +7425,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getDemoNoticeText() {
+    public String demoNotice() {
         switch (languageIndex) {
             case 0: return "This is demo. Have fun!"; // Albanian (sq)
             case 1: return "這是示範版本。 祝您使用愉快！"; // Chinese (zh)
@@ -7445,7 +7445,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getDeleteOrderLabel() {
+    public String deleteOrderLabel() {
         switch (languageIndex) {
             case 0: return "Delete order"; // Albanian (sq)
             case 1: return "刪除訂單"; // Chinese (zh)
@@ -7463,7 +7463,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getSelectCurrencyLabel() {
+    public String selectCurrencyLabel() {
         switch (languageIndex) {
             case 0: return "Select currency"; // Albanian (sq)
             case 1: return "選擇貨幣"; // Chinese (zh)
@@ -7481,7 +7481,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getOtherLabel() {
+    public String otherLabel() {
         switch (languageIndex) {
             case 0: return "Other"; // Albanian (sq)
             case 1: return "其他"; // Chinese (zh)
@@ -7501,7 +7501,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getConfirmStopPointLabel() {
+    public String confirmStopPointLabel() {
         switch (languageIndex) {
             case 0: return "Confirm stop point"; // Albanian (sq)
             case 1: return "確認停車點"; // Chinese (zh)
@@ -7519,7 +7519,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getSetUpOrderLabel() {
+    public String setUpOrderLabel() {
         switch (languageIndex) {
             case 0: return "Set up your order"; // Albanian (sq)
             case 1: return "設定您的訂單"; // Chinese (zh)
@@ -7537,7 +7537,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getInProgressText() {
+    public String inProgressText() {
         switch (languageIndex) {
             case 0: return "Në udhëtim"; // Albanian (sq)
             case 1: return "乘車中"; // Chinese (zh)
@@ -7555,7 +7555,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getAddPaymentMethodLabel() {
+    public String addPaymentMethodLabel() {
         switch (languageIndex) {
             case 0: return "Shtoni metodë pagese"; // Albanian (sq)
             case 1: return "增加付款方式"; // Chinese (zh)
@@ -7593,7 +7593,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getCancelOrderLabel3() {
+    public String getCancelOrderText() {
         switch (languageIndex) {
             case 0: return "Cancel order"; // Albanian (sq)
             case 1: return "取消訂單"; // Chinese (zh)
@@ -7611,7 +7611,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getChooseFromGalleryLabel() {
+    public String chooseFromGalleryLabel() {
         switch (languageIndex) {
             case 0: return "Choose from gallery"; // Albanian (sq)
             case 1: return "從相片庫中選擇"; // Chinese (zh)
@@ -7629,7 +7629,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getTryItOutLabel() {
+    public String tryItOutLabel() {
         switch (languageIndex) {
             case 0: return "Try it out!"; // Albanian (sq)
             case 1: return "試用一下！"; // Chinese (zh)
@@ -7649,7 +7649,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getDefaultTipsLabel() {
+    public String defaultTipsLabel() {
         switch (languageIndex) {
             case 0: return "Default tips"; // Albanian (sq)
             case 1: return "預設小費"; // Chinese (zh)
@@ -7667,7 +7667,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getGoodLabel() {
+    public String goodLabel() {
         switch (languageIndex) {
             case 0: return "Good"; // Albanian (sq)
             case 1: return "優良"; // Chinese (zh)
@@ -7685,7 +7685,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getMyDocumentsLabel() {
+    public String myDocumentsLabel() {
         switch (languageIndex) {
             case 0: return "My documents"; // Albanian (sq)
             case 1: return "我的文件"; // Chinese (zh)
@@ -7707,7 +7707,7 @@ public class LocaleStrings implements ServiceTexts {
      * the language selection.
      */
     @Override
-    public String getCvvLabel() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
@@ -7732,7 +7732,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getSendAgainLabel() {
+    public String sendAgainLabel() {
         switch (languageIndex) {
             case 0: return "Send again"; // Albanian (sq)
             case 1: return "再次發送"; // Chinese (zh)
@@ -7750,7 +7750,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getActivateLabel() {
+    public String activateLabel() {
         switch (languageIndex) {
             case 0: return "Activate"; // Albanian (sq)
             case 1: return "啟用"; // Chinese (zh)
@@ -7768,7 +7768,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getExitLabel() {
+    public String exitLabel() {
         switch (languageIndex) {
             case 0: return "Dil"; // Albanian (sq)
             case 1: return "退出"; // Chinese (zh)
@@ -7786,7 +7786,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getSetPickUpPointLabel() {
+    public String setPickUpPointLabel() {
         switch (languageIndex) {
             case 0: return "Set pick-up point"; // Albanian (sq)
             case 1: return "設定上車資訊"; // Chinese (zh)
@@ -7804,7 +7804,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getDriverAssigned() {
+    public String driverAssignedStatus() {
         // Each getter must keep the same index-to-language order, or one screen would mix
         // languages for a single index.
         switch (languageIndex) {
@@ -7824,7 +7824,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getMore() {
+    public String moreLabel() {
         switch (languageIndex) {
             case 0: return "Më shumë"; // SQ
             case 1: return "更多";       // ZH
@@ -7842,7 +7842,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getAddPlace() {
+    public String addPlaceLabel() {
         switch (languageIndex) {
             // Indexes 0 and 7 return English text here, not Albanian or Mongolian.
             case 0:  return "Add a place";         // SQ
@@ -7861,7 +7861,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getPayment() {
+    public String paymentLabel() {
         switch (languageIndex) {
             case 0:  return "Pagesa";      // SQ
             case 1:  return "付款";           // ZH
@@ -7879,7 +7879,7 @@ public class LocaleStrings implements ServiceTexts {
     }
 
     @Override
-    public String getNoTransactions() {
+    public String noTransactionsMessage() {
         switch (languageIndex) {
             // Text before the newline and text after it show as two lines, so translations keep
             // exactly one line break.

@@ -92,7 +92,7 @@ public class LocalizedStrings implements ServiceTexts {
     }
 
     @Override
-    public String invalidReferralCode(String code) {
+    public String invalidReferralMessage(String code) {
         // The texts for indices 0, 3, 9 and the default are written as Unicode escapes, while the
         // other methods hold the same scripts as literal characters. Both forms compile to the
         // same Java strings.
@@ -706,7 +706,7 @@ public class LocalizedStrings implements ServiceTexts {
      * it.
      */
     @Override
-    public String inviteDiscountText(String discountLabel) {
+    public String getInviteDiscountMessage(String discountLabel) {
         switch (language) {
             case 1: return "Pozovi svoje prijatelje i oni će dobiti " + discountLabel + " popust.";
             case 4: return "Hívd meg barátaidat, és kapnak " + discountLabel + " kedvezményt.";
@@ -811,7 +811,7 @@ public class LocalizedStrings implements ServiceTexts {
     }
 
     @Override
-    public String minimumAmount(String value) {
+    public String minimumAmountText(String value) {
         switch (language) {
             case 1: return "Najmanji iznos " + value;
             case 4: return "Minimális összeg " + value;
@@ -893,7 +893,7 @@ public class LocalizedStrings implements ServiceTexts {
     }
 
     @Override
-    public String thankYou() {
+    public String thankYouText() {
         switch (language) {
             case 1: return "Hvala :)";
             case 4: return "Köszönjük! :)";
@@ -2462,7 +2462,7 @@ public class LocalizedStrings implements ServiceTexts {
      * does not carry over to any other index.
      */
     @Override
-    public String daylightSavingNotice(){
+    public String getDaylightSavingNotice(){
     switch (language){
         case 0:
             return "\u12e8\u1240\u1295 \u1265\u122d\u1203\u1295 \u1246\u1323\u1262 \u12e8\u1208\u12cd\u1325 \u1230\u12d3\u1275 \u12ed\u1296\u122b\u120d. \u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u1208\u129b\u12cd \u1230\u12d3\u1275 \u12ed\u121d\u1228\u1321";
@@ -2783,7 +2783,7 @@ public class LocalizedStrings implements ServiceTexts {
   }
 
   @Override
-  public String finesLabel() {
+  public String getFinesLabel() {
     switch (language) {
       case 0:
         return "Fines";
@@ -2814,7 +2814,7 @@ public class LocalizedStrings implements ServiceTexts {
    * Same grouping as myOrders. Only 1, 4, 6, 7, 8 and the default have their own text.
    */
   @Override
-  public String saveDocumentsLabel() {
+  public String getSaveDocumentsLabel() {
     switch (language) {
       case 0:
         return "Save documents";
@@ -2880,7 +2880,7 @@ public class LocalizedStrings implements ServiceTexts {
    * two are kept as separate literals. Changing one does not change the other.
    */
   @Override
-  public String topUpBalance() {
+  public String getTopUpBalanceLabel() {
     switch (language) {
       case 0:
         return "Top up your balance";
@@ -3073,7 +3073,7 @@ public class LocalizedStrings implements ServiceTexts {
    * Same grouping as myOrders. Any unlisted index gets the default text.
    */
   @Override
-  public String updateAvailable() {
+  public String getUpdateAvailableLabel() {
     switch (language) {
       case 0:
         return "Update available";
@@ -4024,7 +4024,7 @@ public class LocalizedStrings implements ServiceTexts {
      * own text means adding a return between them, or the upper case keeps the shared string.
      */
     @Override
-    public String getPayCashOrTerminalText() {
+    public String payCashOrTerminalText() {
         // A switch on an int compiles to a table or a lookup, so adding a new index only takes a
         // new case label. Any index left out goes to the default text, with no error or warning.
         switch (this.language) {
@@ -6715,7 +6715,7 @@ public class LocalizedStrings implements ServiceTexts {
      * caller that splits or styles the questions has to rely on that layout.
      */
     @Override
-    public String getWalletBalanceHelp() {
+    public String getFaqText() {
         switch (language) {
             // The English blocks for 0, 2/3, 5 and 9/10 are separate copies of the same literal.
             // An edit to one copy does not reach the others.
@@ -6865,7 +6865,7 @@ public class LocalizedStrings implements ServiceTexts {
      * showing English in one getter shows English in all of them.
      */
     @Override
-    public String getOrderNotCreatedMessage() {
+    public String getOrderNotCreatedText() {
         switch (language) {
             case 0: return "\u1275\u12d5\u12db\u12dd \u12a0\u120d\u1270\u1348\u1320\u1228\u121d";
             case 1: return "Narud\u017eba nije kreirana";
@@ -7053,7 +7053,7 @@ public class LocalizedStrings implements ServiceTexts {
     }
 
     @Override
-    public String noLuckTodayMessage() {
+    public String getNoLuckTodayText() {
         switch (language) {
             // Here index 3 stays grouped with 2 on the English text, while 0, 5 and 9 get their
             // own. The set of indexes with separate texts differs from one method to the next.
@@ -7185,7 +7185,7 @@ public class LocalizedStrings implements ServiceTexts {
     }
 
     @Override
-    public String orderStartedMessage() {
+    public String getOrderStartedText() {
         switch (language) {
             case 0: return "The order has started";
             case 1: return "Narudžba je započeta";
@@ -7499,7 +7499,7 @@ public class LocalizedStrings implements ServiceTexts {
      * wording means moving it out of the group, or it keeps falling through.
      */
     @Override
-    public String getAddPhotoLabel() {
+    public String addPhotoLabel() {
         switch (language) {
             case 0:
                 return "Add a photo";
@@ -7531,7 +7531,7 @@ public class LocalizedStrings implements ServiceTexts {
      * of them fall through, so each must be edited on its own.
      */
     @Override
-    public String getCashPaymentLabel() {
+    public String cashLabel() {
         switch (language) {
             case 0:
                 // Index 0 gets its own text here rather than the text it shares with 2 and 3 in
@@ -7631,7 +7631,7 @@ public class LocalizedStrings implements ServiceTexts {
      * The five-index group shares index 0's text, so an edit there is seen under six indexes.
      */
     @Override
-    public String getTopUpCodeUsedMessage() {
+    public String topUpCodeUsedMessage() {
         switch (language) {
             case 0:
                 return "Top-up code has already been used";
@@ -7657,7 +7657,7 @@ public class LocalizedStrings implements ServiceTexts {
     }
 
     @Override
-    public String getAddDocumentsLabel() {
+    public String addDocumentsLabel() {
         switch (language) {
             case 0:
                 return "Add documents";
@@ -7687,7 +7687,7 @@ public class LocalizedStrings implements ServiceTexts {
      * default, must be edited on its own.
      */
     @Override
-    public String getOrderCanceledMessage__CONFLICT() {
+    public String orderCancelledText() {
         switch (language) {
             case 0:
                 return "\u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d";

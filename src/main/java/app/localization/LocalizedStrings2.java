@@ -23,7 +23,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * argument appears as the text "null" rather than throwing.
      */
     @Override
-    public String orderStarted(String time) {
+    public String orderStartedAt(String time) {
         // All methods share this index-to-language mapping. Adding a language means adding the
         // same case number to every switch, or that method alone falls back to Turkish.
         switch (language) {
@@ -116,7 +116,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String cardPayment(String card) {
+    public String cardLabel(String card) {
         switch (language) {
             case 0:
                 return "使用银行卡：" + card;
@@ -243,7 +243,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * still yields "1 stops".
      */
     @Override
-    public String stopsCount(String count, String quantityKey) {
+    public String stopsLabel(String count, String quantityKey) {
         switch (language) {
             // The match is exact and case-sensitive. Only "one" gives the singular, so null,
             // "ONE", "few" or any other key all give the plural.
@@ -353,7 +353,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String pickupTimeText(String time) {
+    public String pickUpAt(String time) {
         // Word order varies by language, so the time can end up first, in the middle or last.
         // Callers should pass only the formatted time, with no wording of their own around it.
         return switch (language) {
@@ -375,7 +375,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String fromPriceText(String price) {
+    public String fromLabel(String price) {
         return switch (language) {
             case 0 -> "大概" + price;
             case 1 -> "Fra " + price;
@@ -392,7 +392,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getAnotherCodeText(String time) {
+    public String getAnotherCodeMessage(String time) {
         return switch (language) {
             case 0 -> "获取在" + time + "的另一个代码";
             case 1 -> "Få en ny kode om " + time;
@@ -409,7 +409,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String tipText(String tip) {
+    public String tipMessage(String tip) {
         return switch (language) {
             case 0 -> "小费：" + tip + "。";
             case 1 -> "Drikkepenge " + tip + ".";
@@ -445,7 +445,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String locationDisclosure(String app) {
+    public String locationConsentMessage(String app) {
         // Several branches start the text with a line break before the app name and others do not,
         // so the layout differs by language. The name is placed into the sentence unchanged.
         return switch (language) {
@@ -464,7 +464,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String localTimeText(String city) {
+    public String localTimeMessage(String city) {
         return switch (language) {
             case 0 -> city + "的当地时间";
             case 1 -> "Lokal tid i " + city;
@@ -505,7 +505,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * places them in its own order, so checking one case says nothing about the others.
      */
     @Override
-    public String getInviteShareMessage(String inviteCode, String discount, String appName, String downloadLink) {
+    public String inviteMessage2(String inviteCode, String discount, String appName, String downloadLink) {
         switch (language) {
             case 0: {
                 return "嘿！试用我的邀请码" + inviteCode + "并使用" + appName + "获取" + discount + "折扣优惠。立即下载应用" + downloadLink;
@@ -593,7 +593,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * added here.
      */
     @Override
-    public String getInviteFriendsMessage(String friendDiscount, String inviterDiscount) {
+    public String friendInviteMessage(String friendDiscount, String inviterDiscount) {
         switch (language) {
             case 0: {
                 return "邀请您的好友，他们将获得 " + friendDiscount + " 优惠！您的好友完成订单后，您将获得减免 " + inviterDiscount + " 的优惠。";
@@ -634,7 +634,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * fallback puts a colon before it.
      */
     @Override
-    public String getAmountLeftToPay(String amount) {
+    public String leftToPayMessage(String amount) {
         switch (language) {
             case 0: {
                 return "仍需支付 " + amount;
@@ -675,7 +675,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * adds a period after it.
      */
     @Override
-    public String getBookingCanceledMessage(String chargedAmount) {
+    public String canceledNoShowMessage(String chargedAmount) {
         switch (language) {
             case 0: {
                 return "预订已取消，因为您没有出现。已向您收取" + chargedAmount;
@@ -717,7 +717,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * one phrase.
      */
     @Override
-    public String getTransactionFeeLabel(String fee) {
+    public String transactionFeeMessage(String fee) {
         switch (language) {
             case 0: {
                 return "交易费用 " + fee;
@@ -757,7 +757,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Most cases put a colon before the location; case 8 does not.
      */
     @Override
-    public String getValidLocationLabel(String location) {
+    public String formatValidIn(String location) {
         switch (language) {
             case 0: {
                 return "有效位置：" + location;
@@ -798,7 +798,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Values can't be forwarded between the two in the same order without mixing them up.
      */
     @Override
-    public String getInviteToTryMessage(String appName, String downloadLink, String inviteCode) {
+    public String inviteMessage(String appName, String downloadLink, String inviteCode) {
         switch (language) {
             case 0: {
                 return "嘿！我正在邀请您试用" + appName + "应用。请在这里下载" + downloadLink + "并使用我的邀请码" + inviteCode;
@@ -879,7 +879,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * The time is inserted unparsed, so its format is whatever the caller supplies.
      */
     @Override
-    public String getStopTimeLabel(String time) {
+    public String stopAt(String time) {
         switch (language) {
             case 0: {
                 return "在" + time + "停车";
@@ -918,13 +918,28 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     /**
+     * These values are the case labels of every switch, so they must stay distinct; a duplicate
+     * would not compile. Any int outside 0..9 reaches the default branch.
+     */
+    private static final int ZH = 0;
+    private static final int DA = 1;
+    private static final int FI = 2;
+    private static final int EL = 3;
+    private static final int ID = 4;
+    private static final int EN = 5;
+    private static final int MS = 6;
+    private static final int PL = 7;
+    private static final int RU = 8;
+    private static final int SO = 9;
+
+    /**
      * couponAmount is inserted unchanged, so it must arrive already formatted with its currency.
      * The Chinese text has no spaces around it, while the other texts do.
      */
     @Override
     public String inviteCouponText(String couponAmount) {
         switch (language) {
-            case language:
+            case ZH:
                 return "邀请您的好友，当他们预订时您也将获得" + couponAmount + "的优惠券。";
             case DA:
                 return "Invitér dine venner og når de bestiller, vil du også få en " + couponAmount + " kupon";
@@ -953,7 +968,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     @Override
     public String seatsText(String code, String plurals) {
         switch (language) {
-            case language:
+            case ZH:
                 return "座位数：" + code;
             case DA:
                 return "Sæder: " + code;
@@ -1014,9 +1029,9 @@ public class LocalizedStrings2 implements ServiceTexts {
      * directly after it.
      */
     @Override
-    public String invitationsLeftText(String number) {
+    public String invitationsLeft(String number) {
         switch (language) {
-            case language:
+            case ZH:
                 return "剩余邀请：" + number;
             case DA:
                 return "Invitationer tilbage: " + number;
@@ -1047,7 +1062,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     @Override
     public String minimumAmountText(String amount) {
         switch (language) {
-            case language:
+            case ZH:
                 return "最低金额 " + amount;
             case DA:
                 return "Minimumsbeløb " + amount;
@@ -1076,9 +1091,9 @@ public class LocalizedStrings2 implements ServiceTexts {
      * shortUrl, and the other texts end with shortUrl itself.
      */
     @Override
-    public String appInviteText(String appName, String shortUrl) {
+    public String inviteMessageWithLink(String appName, String shortUrl) {
         switch (language) {
-            case language:
+            case ZH:
                 return "嘿！我正在邀请您试用" + appName + "应用。请在这里下载" + shortUrl;
             case DA:
                 return "Hej! Jeg inviterer dig til at prøve " + appName + " app'en. Download den her " + shortUrl;
@@ -1103,9 +1118,9 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String hourRateText(String price) {
+    public String perUnitRate(String price) {
         switch (language) {
-            case language:
+            case ZH:
                 return price + " /小时";
             case DA:
                 return price + " / time";
@@ -1135,9 +1150,9 @@ public class LocalizedStrings2 implements ServiceTexts {
      * per language.
      */
     @Override
-    public String orderCreationNote() {
+    public String orderCreatedNotice() {
         switch (language) {
-            case language:
+            case ZH:
                 return "我们将通过第三方服务创建订单";
             case DA:
                 return "Vi vil oprette en bestilling med en tredjepartstjeneste.";
@@ -1162,9 +1177,9 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String cannotDeleteDestinationText() {
+    public String cannotDeleteDestination() {
         switch (language) {
-            case language:
+            case ZH:
                 return "您无法删除目的地";
             case DA:
                 return "Du kan ikke slette destinationspunkt";
@@ -1191,7 +1206,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     @Override
     public String thankYouText() {
         switch (language) {
-            case language:
+            case ZH:
                 return "谢谢 :)";
             case DA:
                 return "Tak :)";
@@ -1221,7 +1236,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     @Override
     public String requiredLabel() {
         switch (language) {
-            case language:
+            case ZH:
                 return "必需";
             case DA:
                 return "Påkrævet";
@@ -1249,7 +1264,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     @Override
     public String addLaterLabel() {
         switch (language) {
-            case language:
+            case ZH:
                 return "稍后添加";
             case DA:
                 return "Tilføj senere";
@@ -1277,9 +1292,9 @@ public class LocalizedStrings2 implements ServiceTexts {
      * MS has its own branch here and does not share the English text.
      */
     @Override
-    public String deleteAccountLabel() {
+    public String getDeleteAccountText() {
         switch (language) {
-            case language:
+            case ZH:
                 return "删除账户";
             case DA:
                 return "Slet konto";
@@ -1305,9 +1320,9 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String topUpWithCouponLabel() {
+    public String getTopUpWithCouponText() {
         switch (language) {
-            case language:
+            case ZH:
                 return "使用优惠券充值";
             case DA:
                 return "Top-op med kupon";
@@ -1337,7 +1352,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     @Override
     public String arrivedText() {
         switch (language) {
-            case language:
+            case ZH:
                 return "司机已到达";
             case DA:
                 return "Chafføren er ankommet";
@@ -1366,9 +1381,9 @@ public class LocalizedStrings2 implements ServiceTexts {
      * EN and MS are separate here as well, so the Malay text must be edited on its own.
      */
     @Override
-    public String notifyAppUpdatesLabel() {
+    public String getAppUpdatesNotificationText() {
         switch (language) {
-            case language:
+            case ZH:
                 return "通知我有关应用的更新";
             case DA:
                 return "Giv mig besked om APP-opdateringer";
@@ -1399,7 +1414,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * index.
      */
     @Override
-    public String legalInfoLabel() {
+    public String getLegalInformationText() {
         // Every branch returns directly, so text never carries over from one index to the next
         // except where case labels are stacked on one line.
         switch (language){
@@ -1420,7 +1435,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String topUpCancelledMessage() {
+    public String getTopUpCodeCancelledText() {
         switch (language){
             case 0:return "充值代码被公司取消";
             case 1:return "Top op-kode annulleret af virksomheden";
@@ -1436,7 +1451,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String expiryDateLabel() {
+    public String getExpiryDateText() {
         switch (language){
             case 0: return "有效日期";
             case 1:return "Udløbsdato";
@@ -1452,7 +1467,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String oopsMessage() {
+    public String getOopsText() {
         switch (language){
             case 0:return "糟糕 :(";
             case 1:return "Ups :(";
@@ -1468,7 +1483,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String perfectMessage() {
+    public String getPerfectText() {
         switch (language){
             case 0: return "完美";
             case 1:return "Perfekt";
@@ -1484,7 +1499,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String addCardDetailsPrompt() {
+    public String getAddCardDetailsText() {
         switch (language){
             case 0: return "添加卡详情";
             case 1:return "Tilføj dine kortdetaljer";
@@ -1500,7 +1515,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String enjoyServiceMessage() {
+    public String getEnjoyServiceText() {
         switch (language){
             case 0:return "祝您旅途愉快！";
             case 1:return "God fornøjelse med tjenesten!";
@@ -1520,7 +1535,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * shared "case 5: case 6:" would change what one of those indices shows.
      */
     @Override
-    public String nameLabel() {
+    public String getNameLabel() {
         switch (language){
             case 0: return "姓名";
             case 1:return "Navn";
@@ -1537,7 +1552,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String extraAmountLabel() {
+    public String getExtraAmountText() {
         switch (language){
             case 0: return "额外金额";
             case 1:return "Ekstra beløb";
@@ -1553,7 +1568,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String pickUpLocationLabel() {
+    public String getPickUpLocationText() {
         switch (language){
             case 0: return "上车地点";
             case 1:return "Afhentningssted";
@@ -1569,7 +1584,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String stopLabel() {
+    public String getStopText() {
         switch (language){
             case 0: return "停车";
             case 1:return "Stop";
@@ -1589,7 +1604,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * breaks.
      */
     @Override
-    public String promoCodeLimitMessage() {
+    public String getPromoCodeLimitText() {
         switch (language){
             case 0: return "当前推荐码已达到使用限制。\n请尝试其他代码。";
             case 1:return "Nuværende tilbudskode har nået brugsbegrænsningen.\nPrøv venligst en anden.";
@@ -1610,7 +1625,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * cases.
      */
     @Override
-    public String noDriverAvailableMessage() {
+    public String getNoDriverFoundText() {
         switch (language){
             case 0: return "似乎没有司机可以接受您的预订 :(\n请稍后再试";
             case 1:return "Det ser ud som om, ingen kunne tage din booking :(\nPrøv venligst senere";
@@ -1627,7 +1642,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         switch (language){
             case 0: return "取消订单";
             case 1:return "Annuller ordre";
@@ -1646,7 +1661,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Two lines, the second asking whether to start a new order. Indices 5 and 6 differ here too.
      */
     @Override
-    public String orderCancelledMessage() {
+    public String canceledOrderMessage() {
         switch (language){
             case 0: return "您的订单已取消 :(\n开始新订单？";
             case 1:return "Din bestilling er annulleret :(\nStart en ny?";
@@ -1679,7 +1694,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String enterCodePrompt() {
+    public String enterCodeHint() {
         switch (language){
             case 0: return "输入代码";
             case 1:return "Indtast din kode";
@@ -1695,7 +1710,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
 	@Override
-	public String searchDriverText() {
+	public String searchDriverLabel() {
 		// Every method switches on this same index, so a given number must mean the same language
 		// in all of them. Adding or renumbering a language means changing the case list in every
 		// method. A case left out of one method silently returns that method's default text for
@@ -1729,7 +1744,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String driverDismissedText() {
+	public String driverDismissedMessage() {
 		switch (language) {
 		case 0:
 			return "已从该订单撤销司机";
@@ -1787,7 +1802,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String coolText() {
+	public String coolFeedbackLabel() {
 		switch (language) {
 		case 0:
 			return "酷！";
@@ -1843,7 +1858,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String paymentsText() {
+	public String paymentsTitle() {
 		switch (language) {
 		case 0:
 			return "付款";
@@ -1870,7 +1885,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String orderNowText() {
+	public String orderNowLabel() {
 		switch (language) {
 		case 0:
 			return "订单";
@@ -1897,7 +1912,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String tipPromptText() {
+	public String tipPromptMessage() {
 		switch (language) {
 		case 0:
 			return "想给小费？";
@@ -1924,7 +1939,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String terminalText() {
+	public String terminalLabel() {
 		switch (language) {
 		case 0:
 			return "终端";
@@ -1951,7 +1966,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String payByCardText() {
+	public String payWithCardLabel() {
 		switch (language) {
 		case 0:
 			return "信用卡付款";
@@ -1979,7 +1994,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String activeOrdersText() {
+	public String activeOrdersMessage() {
 		switch (language) {
 		case 0:
 			return "您有活跃订单";
@@ -2007,7 +2022,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String invalidCvvText() {
+	public String invalidCvvMessage() {
 		switch (language) {
 		case 0:
 			return "CVV无效！";
@@ -2035,7 +2050,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String inviteFriendsText() {
+	public String inviteFriendsLabel() {
 		switch (language) {
 		case 0:
 			return "邀请好友";
@@ -2062,7 +2077,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String badText() {
+	public String badRatingLabel() {
 		switch (language) {
 		case 0:
 			return "差";
@@ -2089,7 +2104,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String deleteImageText() {
+	public String deleteImageLabel() {
 		switch (language) {
 		case 0:
 			return "删除图像";
@@ -2116,7 +2131,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String cancelOrderText() {
+	public String cancelOrderLabel() {
 		switch (language) {
 		case 0:
 			return "取消订单";
@@ -2143,7 +2158,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String cancelReasonPromptText() {
+	public String cancelReasonHint() {
 		switch (language) {
 		case 0:
 			return "请输入取消原因";
@@ -2170,7 +2185,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String orderReassignedText() {
+	public String getOrderReassignedMessage() {
 		switch (language) {
 		case 0:
 			return "订单已被重新分配给另一名司机";
@@ -2198,7 +2213,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String preorderHelpText() {
+	public String getPreorderHelpText() {
 		switch (language) {
 		case 0:
 			return "您可以在“我的订单”中查看、管理或删除您的预订。";
@@ -2225,7 +2240,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String deselectAllText() {
+	public String getDeselectAllLabel() {
 		switch (language) {
 		case 0:
 			return "取消全选";
@@ -2252,7 +2267,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String addCreditCardText() {
+	public String getAddCreditCardLabel() {
 		switch (language) {
 		case 0:
 			return "添加信用卡";
@@ -2285,7 +2300,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * different languages for different labels.
      */
     @Override
-    public String completedLabel() {
+    public String getCompletedLabel() {
         // In this method, indexes 5 and 6 return the same text. Some later methods return
         // different texts for these two indexes, so the two cases cannot be shared across the
         // class.
@@ -2307,7 +2322,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String walletSafetyMessage() {
+    public String getWalletSafetyMessage() {
         // Every text in this method contains a literal % character. If a caller passes it to
         // String.format as the pattern, the % would be read as a format specifier and would need
         // escaping as %%.
@@ -2327,7 +2342,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String withTopUpCodeLabel() {
+    public String getWithTopUpCodeLabel() {
         switch (language) {
             case 0: return "使用充值代码";
             case 1: return "med indbetalingskode";
@@ -2348,7 +2363,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Merging the two cases would change what one of those indexes shows.
      */
     @Override
-    public String paymentDeclinedMessage() {
+    public String paymentRejected() {
         switch (language) {
             // Each text combines two sentences in one string. Callers receive the whole message
             // and do not split it.
@@ -2367,7 +2382,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String tryAnotherAddressMessage() {
+    public String getTryAnotherAddressMessage() {
         switch (language) {
             case 0: return "您可以尝试其他地址";
             case 1: return "Du kan prøve en anden adresse";
@@ -2407,7 +2422,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 return different texts, so they remain separate cases here too.
      */
     @Override
-    public String invalidCardNumberMessage() {
+    public String getInvalidCardNumberMessage() {
         switch (language) {
             case 0: return "信用卡号无效！";
             case 1: return "Ugyldig kort nummer";
@@ -2424,7 +2439,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String plannedOrderDetailsLabel() {
+    public String getPlannedOrderDetailsLabel() {
         switch (language) {
             case 0: return "计划订单详情";
             case 1: return "Planlagt bestillingsdetaljer";
@@ -2445,7 +2460,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * are separate cases.
      */
     @Override
-    public String cancellingOrderMessage() {
+    public String getDeletingOrderMessage() {
         switch (language) {
             case 0: return "正在删除订单。请稍候";
             case 1: return "Sletter ordre. Vent venligst";
@@ -2465,7 +2480,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 share one text, as in most label methods of this class.
      */
     @Override
-    public String wrongValueMessage() {
+    public String wrongValue() {
         switch (language) {
             case 0: return "值错误";
             case 1: return "Forkert værdi";
@@ -2499,7 +2514,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String enterAddressLabel() {
+    public String getTypeAddressHint() {
         switch (language) {
             case 0: return "输入地址";
             case 1: return "Skriv adresse";
@@ -2516,7 +2531,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String scanLabel() {
+    public String getScanLabel() {
         switch (language) {
             case 0: return "扫描";
             case 1: return "Skan";
@@ -2536,7 +2551,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Index 5 and index 6 return the same text here.
      */
     @Override
-    public String fareLabel() {
+    public String getFaresLabel() {
         switch (language) {
             case 0: return "车费";
             case 1: return "Takster";
@@ -2556,7 +2571,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 return different texts in this method, so the two cases stay separate.
      */
     @Override
-    public String orderCancelledLabel() {
+    public String orderCancelledText() {
         switch (language) {
             case 0: return "订单已取消";
             case 1: return "Bestillingen er annulleret";
@@ -2611,7 +2626,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * separate.
      */
     @Override
-    public String workLabel() {
+    public String getWorkLabel() {
         switch (language) {
             case 0: return "公司";
             case 1: return "Arbejde";
@@ -2670,7 +2685,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * two indexes must be made in its own case.
      */
     @Override
-    public String driverLabel() {
+    public String driver() {
         switch (language) {
             case 0: return "司机";
             case 1: return "Fører";
@@ -2687,7 +2702,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getThirdPartyNotice() {
+    public String onlyThirdPartyServices() {
 
         switch (language) {
             case 0:
@@ -2719,7 +2734,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getPaymentUpdatingNotice() {
+    public String updatingPaymentInfo() {
 
         switch (language) {
             case 0:
@@ -2775,7 +2790,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getTopUpByCardLabel() {
+    public String topUpByCard() {
 
         switch (language) {
             case 0:
@@ -2803,7 +2818,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getNowLabel() {
+    public String now() {
 
         switch (language) {
             case 0:
@@ -2833,7 +2848,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getDropOffLabel() {
+    public String dropOffLocation() {
 
         switch (language) {
             case 0:
@@ -2861,7 +2876,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getTopUpPrompt() {
+    public String topUpToProceed() {
 
         switch (language) {
             case 0:
@@ -2889,7 +2904,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrderLabel3() {
 
         switch (language) {
             case 0:
@@ -3062,7 +3077,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getVerifyBookingTimeLabel() {
+    public String verifyBookingTime() {
         switch (language) {
             case 0:
                 return "验证预订时间";
@@ -3123,7 +3138,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getPickUpAddressLabel() {
+    public String pickUpAddress() {
         switch (language) {
             case 0:
                 return "上车地址";
@@ -3154,7 +3169,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * not update the other.
      */
     @Override
-    public String getTopUpYourBalanceLabel() {
+    public String topUpBalanceButton() {
         switch (language) {
             case 0:
                 return "充值余额";
@@ -3229,7 +3244,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * two languages.
      */
     @Override
-    public String getPreviousTripText() {
+    public String previousTripSuffix() {
         switch (language) {
             case 4:
                 return "untuk perjalanan Anda sebelumnya";
@@ -3257,7 +3272,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getAcceptTermsText() {
+    public String termsAgreement() {
         switch (language) {
             case 4:
                 return "Saya menyetujui Syarat dan Ketentuan";
@@ -3285,7 +3300,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getMyOrdersText() {
+    public String myOrders() {
         switch (language) {
             case 4:
                 return "Order saya";
@@ -3313,7 +3328,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getCalculationText() {
+    public String calculation() {
         switch (language) {
             case 4:
                 return "Perhitungan";
@@ -3344,7 +3359,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getInvalidPromoText() {
+    public String promoCodeInvalid() {
         switch (language) {
             case 4:
                 return "Kode promo tidak valid.";
@@ -3376,7 +3391,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * layout that shows it has to fit the longest of these strings, not only the English one.
      */
     @Override
-    public String getPickUpPointText() {
+    public String selectPickUpPointPrompt() {
         switch (language) {
             case 4:
                 return "Silakan pilih titik penjemputan yang diizinkan untuk order dari daftar di bawah ini";
@@ -3404,7 +3419,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getNoServiceText() {
+    public String noServiceAvailableText() {
         switch (language) {
             case 4:
                 return "Aduh, layanan tidak tersedia untuk permintaan Anda.";
@@ -3432,7 +3447,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getChangeCouponText() {
+    public String changeCoupon() {
         switch (language) {
             case 4:
                 return "Ganti kupon";
@@ -3460,7 +3475,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getCardholderNameText() {
+    public String cardholderName() {
         switch (language) {
             case 4:
                 return "Nama pemegang kartu";
@@ -3488,7 +3503,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getRateOrderText() {
+    public String rateOrder() {
         switch (language) {
             case 4:
                 return "Nilai order ini";
@@ -3521,7 +3536,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * that use daylight saving time.
      */
     @Override
-    public String getInvalidBookingTimeText() {
+    public String invalidBookingTimeMessage() {
         // Case 8 and the default branch state the missing time without the leading exclamation the
         // other languages use. Keep that in mind if the texts are compared or trimmed together.
         switch (language) {
@@ -3551,7 +3566,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getOrderCancelWarning() {
+    public String cancellationWarningMessage() {
         // Every method switches on this same index, so a given number has to mean the same
         // language in all of them. A new language needs a case added to every method, or that
         // index silently gets the default text in the methods that were skipped.
@@ -3580,7 +3595,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getPhoneNumberLabel() {
+    public String phoneNumberLabel() {
         switch (language) {
             case 0: return "电话号码";
             case 1: return "Telefonnmmer";
@@ -3597,7 +3612,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getMaxFareLabel() {
+    public String maximumFareLabel() {
         switch (language) {
             case 0: return "最高车费";
             case 1: return "Maximumbillet";
@@ -3616,7 +3631,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getStartFareLabel() {
+    public String flagDownFeeLabel() {
         switch (language) {
             case 0: return "起步价";
             case 1: return "Starttakst";
@@ -3633,7 +3648,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getOrderCreatingLabel() {
+    public String creatingOrderLabel() {
         switch (language) {
             case 0: return "订单创建中";
             case 1: return "Ordre oprettelse";
@@ -3650,7 +3665,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getCodeActiveMessage() {
+    public String codeActiveMessage() {
         switch (language) {
             case 0: return "您的代码生效了！";
             case 1: return "Din kode virker!";
@@ -3667,7 +3682,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getConfirmOrderLabel() {
+    public String confirmOrderLabel() {
         switch (language) {
             case 0: return "确认订单";
             case 1: return "Bekræft ordre";
@@ -3684,7 +3699,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getDoneLabel() {
+    public String doneLabel() {
         switch (language) {
             case 0: return "完成";
             case 1: return "Udført";
@@ -3701,7 +3716,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getChooseCompanyLabel() {
+    public String chooseCompanyLabel() {
         switch (language) {
             case 0: return "选择公司";
             case 1: return "Vælg firma";
@@ -3718,7 +3733,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getTryAgainLabel() {
+    public String tryAgainLabel() {
         switch (language) {
             case 0: return "再试一次";
             case 1: return "Prøv igen";
@@ -3735,7 +3750,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getBookingCanceledMessage() {
+    public String bookingCanceledMessage() {
         switch (language) {
             // The wording differs in shape between indices: some end with a text emoticon, some
             // add a short apology and some have neither. Callers cannot rely on a common ending or
@@ -3758,7 +3773,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getNameLabel() {
+    public String getNameText() {
         switch (language) {
             case 0: return "名字";
             case 1: return "Navn";
@@ -3800,7 +3815,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * other texts. Index 0 has no closing period while most others do.
      */
     @Override
-    public String getWalletDropOffHint() {
+    public String getWalletHint() {
         switch (language) {
             case 0: return "要使用钱包支付订单，请设置下车地址";
             case 1: return "For at bruge tegnebogen til at betale for ordren, skal du vælge afleveringsadressen.";
@@ -3834,7 +3849,7 @@ public class LocalizedStrings2 implements ServiceTexts {
         }
     }
 
-    @Override public String getSendingMessage() {
+    @Override public String getSendingLabel() {
         switch (language) {                       // gönderiliyor
             // The trailing "…" is the single ellipsis character, not three dots, so "Sender…" has
             // length 7, not 9. The other translations in this method use the same character.
@@ -3855,7 +3870,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * This is the plural label, for example "Top-ups". The singular text for the code itself comes
      * from getTopUpCodeLabel, so the two are not interchangeable.
      */
-    @Override public String getTopUpLabel() {
+    @Override public String getTopUpsLabel() {
         switch (language) {                       // top-up / bakiye yükle (ekleme)
             case 0: return "充值";                      // Çince
             case 1: return "Top op'er";                // Danca
@@ -3950,7 +3965,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * question. The text therefore shows as two lines wherever the newline is rendered.
      */
     @Override
-    public String getOrderCancelledMessage() {
+    public String getOrderCanceledMessage() {
         switch (language) {
             // Chinese uses the full-width question mark "？" here and in getDestinationPrompt. It
             // is the normal character in Chinese text, so it should not be changed to ASCII "?".
@@ -3992,7 +4007,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getTripFinishingLabel() {
+    public String getFinishingTripLabel() {
         switch (language) {
             case 0: return "结束乘车";                 // Çince
             case 1: return "Afslutter tur";          // Danca
@@ -4026,7 +4041,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getInsufficientFundsMessage() {
+    public String getNotEnoughFundsMessage() {
         switch (language) {
             case 0: return "资金不足";                         // Çince
             case 1: return "Ikke tilstrækkelige midler";     // Danca
@@ -4140,7 +4155,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * the coupon labels, which hold verb phrases.
      */
     @Override
-    public String getWalletLabel2() {
+    public String wallet() {
         switch (language) {
             case 0: return "钱包";                           // Çince
             case 1: return "Pung";                         // Danca
@@ -4195,7 +4210,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
 	@Override
-	public String getSavedPlacesTitle() {
+	public String getSavedPlacesLabel() {
 		String titleText;
 		switch (language) {
 		case 0:
@@ -4239,7 +4254,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String getUpdateOptOutLabel() {
+	public String getAppUpdateOptOutLabel() {
 		String text;
 		// Every index from 0 to 9 has a distinct branch here, so changing the English text does
 		// not touch index 6.
@@ -4364,7 +4379,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String getPromoLabel() {
+	public String getPromotionsLabel() {
 		String text;
 		switch (language) {
 		case 0:
@@ -4406,7 +4421,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String getPromoAlreadyUsedMessage() {
+	public String getPromoCodeAlreadyUsedMessage() {
 		String text;
 		switch (language) {
 		case 0:
@@ -4491,7 +4506,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String getErrorPrompt() {
+	public String getOhNoPrompt() {
 		String prompt;
 		switch (language) {
 		case 0: prompt = "哦，不！怎么了？"; break;
@@ -4510,7 +4525,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String getProfileUpdatingMessage() {
+	public String getUpdatingProfileMessage() {
 		String prompt;
 		switch (language) {
 		case 0: prompt = "正在更新个人资料。请稍候"; break;
@@ -4569,7 +4584,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String getConfirmPickupLabel() {
+	public String getConfirmPickUpPointLabel() {
 		String text;
 		switch (language) {
 		case 0: text = "确认上车点"; break;
@@ -4607,7 +4622,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String getSetDropoffLabel() {
+	public String getSetDropOffAddressLabel() {
 		String text;
 		switch (language) {
 		case 0: text = "设置下车地址"; break;
@@ -4683,7 +4698,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 	}
 
 	@Override
-	public String getAddPaymentMethodHint() {
+	public String getPaymentMethodHint() {
 		String text;
 		// Texts differ widely in length between branches, so a caller laying this out cannot size
 		// it from the English text alone.
@@ -4708,7 +4723,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * code give back the same String instance.
      */
     @Override
-    public String getCouponLabel() {
+    public String getCouponDiscountLabel() {
        // The comments in this switch are the only place the code-to-language numbering is written
        // down. Every other method relies on the same numbering, so cases must not be renumbered or
        // reordered in just one method.
@@ -4731,7 +4746,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getChangeTipText() {
+    public String getChangeTipLabel() {
         // Same numbering as getCouponLabel. Case 6 here returns the same text as case 5.
         switch (language) {
             case 0: return "更改小费金额";
@@ -4750,7 +4765,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getChangeBookingTimeText() {
+    public String getChangeBookingTimeLabel() {
         switch (language) {
             case 0: return "更改预订时间";
             case 1: return "Ændre bookingtid";
@@ -4768,7 +4783,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getEnterCodeText() {
+    public String getEnterCodeLabel() {
         switch (language) {
             case 0: return "输入代码";
             case 1: return "Indtast koden";
@@ -4804,7 +4819,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getDestinationLabel() {
+    public String getGoingToLabel() {
         // Only some languages end with a colon, and the text is returned exactly as written. Code
         // that shows this label gets the colon only for those languages.
         switch (language) {
@@ -4824,7 +4839,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getCancelOrderText() {
+    public String getCancelOrderLabel() {
         switch (language) {
             case 0: return "取消订单";
             case 1: return "Aflys ordre";
@@ -4843,7 +4858,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getChangePhotoText() {
+    public String getChangePhotoLabel() {
         switch (language) {
             case 0: return "更改图片";
             case 1: return "Udskift foto";
@@ -4900,7 +4915,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getTopUpInvalidMessage() {
+    public String getTopUpCodeInvalidMessage() {
         switch (language) {
             case 0: return "充值代码无效";
             case 1: return "Top op-kode er ugyldig";
@@ -4919,7 +4934,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getConfirmPointText() {
+    public String getConfirmPointLabel() {
         switch (language) {
             case 0:  return "确认点";
             case 1:  return "Bekræft sted";
@@ -4955,7 +4970,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getAboutWalletText() {
+    public String getAboutWalletLabel() {
         switch (language) {
             case 0:  return "关于钱包";
             case 1:  return "Om tegnebog";
@@ -4972,7 +4987,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getEntranceText() {
+    public String getEntranceLabel() {
         switch (language) {
             case 0: return "入口";
             case 1: return "Indgang";
@@ -4989,7 +5004,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getEmailNoticeText() {
+    public String getInvoiceEmailNotice() {
         switch (language) {
             // Text length varies a lot by code. The Greek and Finnish sentences are much longer
             // than the Chinese one, so whatever shows this text has to fit the longest entry.
@@ -5010,7 +5025,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getAddedSuccessText() {
+    public String getAddedSuccessMessage() {
         switch (language) {
             case 0: return "已成功添加！";
             case 1: return "Tilføjelse lykkedes!";
@@ -5030,7 +5045,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getNotPaidText() {
+    public String unpaidStatus() {
         switch (language) {
             case 0: return "尚未付款";
             case 1: return "Der er ikke betalt endnu";
@@ -5049,7 +5064,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getRetakePhotoText() {
+    public String retakePhotoLabel() {
         switch (language) {
             case 0: return "重新拍照";
             case 1: return "Tag foto igen";
@@ -5066,7 +5081,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getEmailLabel() {
+    public String emailLabel() {
         switch (language) {
             case 0: return "电子邮件";
             case 1: return "Email";
@@ -5083,7 +5098,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getDriverCommentText() {
+    public String driverCommentHint() {
         switch (language) {
             case 0: return "评论司机";
             case 1: return "Kommentar om en chauffør";
@@ -5105,7 +5120,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * index.
      */
     @Override
-    public String getRatingLabel() {
+    public String acceptableLabel() {
         // Case 5 has no return of its own and falls through, so indexes 5 and 6 share one string
         // here. To give only one of them a different text, case 5 needs its own return.
         switch (language) {
@@ -5138,7 +5153,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String preorderCreatedText() {
+    public String preorderCreated() {
         // Each case returns a string literal, so repeated calls give the same interned instance.
         // Nothing is built per call, and there is no reason to cache the result.
         switch (language) {
@@ -5166,7 +5181,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String cancelledStatusText() {
+    public String canceledStatus() {
         switch (language) {
             case 0:
                 return "已取消";
@@ -5195,7 +5210,7 @@ public class LocalizedStrings2 implements ServiceTexts {
 
 
     @Override
-    public String confirmDropOffText() {
+    public String confirmDropOffPoint() {
         switch (language) {
             case 0:
                 return "确认下车点";
@@ -5221,7 +5236,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String requestCodeText() {
+    public String requestCodeLabel() {
         switch (language) {
             case 0:
                 return "请求码";
@@ -5251,7 +5266,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String topUpCodeText() {
+    public String topUpCodeLabel() {
         switch (language) {
             case 0:
                 return "充值代码";
@@ -5278,7 +5293,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String tryAnotherCardText() {
+    public String getTryAnotherCardMessage() {
         switch (language) {
             case 0:
                 return "尝试另一张卡";
@@ -5305,7 +5320,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String addedToWalletText() {
+    public String getWalletAddedMessage() {
         switch (language) {
             // Every variant starts in lower case and has no subject, so the string reads as the
             // end of a sentence rather than a standalone message.
@@ -5333,7 +5348,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String addExtraDocumentsText() {
+    public String addExtraDocuments() {
         switch (language) {
             case 0:
                 return "请添加其他证件";
@@ -5359,7 +5374,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String addCreditCardHintText() {
+    public String getOrderCardPrompt() {
         switch (language) {
             case 0:
                 return "添加信用卡以使用选择的参数创建订单";
@@ -5387,7 +5402,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String setPointOnMapText() {
+    public String setPointOnMap() {
         switch (language) {
             case 0:
                 return "在地图上设置点";
@@ -5413,7 +5428,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getInTouchText() {
+    public String getInTouch() {
         switch (language) {
             case 0:
                 return "保持联系";
@@ -5440,7 +5455,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String nonExistentBookingTimeText() {
+    public String nonExistentBookingTime() {
         switch (language) {
             case 0:
                 return "预订时间不存在";
@@ -5467,7 +5482,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String invalidZipCodeText() {
+    public String invalidZipCode() {
         switch (language) {
             case 0:
                 return "邮编无效！";
@@ -5494,7 +5509,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String tryAroundHintText() {
+    public String playAroundHint() {
         switch (language) {
             case 0:
                 return "随便看看，您不会破坏任何东西 :)";
@@ -5520,7 +5535,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String destinationDeleteErrorText() {
+    public String cannotDeleteDestination2() {
         switch (language) {
             case 0:
                 return "无法删除目的地";
@@ -5574,7 +5589,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String canceledByOperatorText() {
+    public String canceledByOperator() {
         switch (language) {
             case 0:
                 return "已被客服取消";
@@ -5601,7 +5616,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String cancelOrderText2() {
+    public String cancelOrderLabel2() {
         switch (language) {
             case 0:
                 return "取消订单";
@@ -5634,7 +5649,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * get. Because each branch returns, control never falls from `default` into case 2.
      */
     @Override
-    public String getAddInfoHint() {
+    public String getPersonalInfoPrompt() {
         // The switch must end in a return on every path, `default` included. Without `default` the
         // method could reach its end without a value, which is a compile error. A new case added
         // without its own return would fall into the next label and return that label's text.
@@ -5680,7 +5695,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getAllLabel() {
+    public String getAllFilterLabel() {
         switch (language) {
             case 0: return "\u5168\u90e8";
             case 1: return "Alle";
@@ -5697,7 +5712,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getCancelOrderWaitingMessage() {
+    public String getCancelPendingMessage() {
         switch (language) {
             case 0: return "\u6b63\u5728\u7b49\u5f85\u786e\u8ba4\u53d6\u6d88\u8ba2\u5355\u3002";
             case 1: return "Venter p\u00e5 bekr\u00e6ftelse for at annullere ordren.";
@@ -5731,7 +5746,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getWrongVerificationCodeError() {
+    public String getWrongCodeMessage() {
         switch (language) {
             case 0: return "\u9519\u8bef\u7684\u9a8c\u8bc1\u7801\uff01";
             case 1: return "Forkert godkendelseskode!";
@@ -5765,7 +5780,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getHygieneSlogan() {
+    public String getHygienicSlogan() {
         switch (language) {
             case 0: return "\u536b\u751f\u3001\u5b89\u5168\u3001\u7b80\u5355\uff01";
             case 1: return "Hygiejnisk, sikker og nem!";
@@ -5836,7 +5851,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getCardPaymentsLabel() {
+    public String getCardPaymentsNote() {
         switch (language) {
             case 0: return "\u7528\u4e8e\u5361\u652f\u4ed8";
             case 1: return "for kortbetalinger";
@@ -5870,7 +5885,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getConfirmCancelOrderPrompt() {
+    public String getCancelConfirmQuestion() {
         switch (language) {
             case 0: return "\u60a8\u8981\u53d6\u6d88\u8ba2\u5355\u5417\uff1f";
             case 1: return "\u00d8nsker du virkelig at aflyse ordren?";
@@ -5892,7 +5907,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * gets the same layout regardless of index.
      */
     @Override
-    public String getExpiredPromoCodeMessage() {
+    public String promoCodeExpiredMessage() {
         switch (language) {
             case 0: return "\u5f53\u524d\u63a8\u8350\u7801\u5df2\u8fc7\u671f\u6216\u8d85\u8fc7\u4f7f\u7528\u9650\u5236\u3002\n\u8bf7\u5c1d\u8bd5\u5176\u4ed6\u4ee3\u7801\u3002";
             case 1: return "Nuv\u00e6rende tilbudskode er udl\u00f8bet eller har begr\u00e6nset brug.\nPr\u00f8v venligst en anden.";
@@ -5909,7 +5924,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getTollsNotIncludedLabel() {
+    public String tollsNotIncludedLabel() {
         switch (language) {
             case 0: return "\u4e0d\u5305\u62ec\u901a\u884c\u8d39";
             case 1: return "Afgifter ikke inkluderet";
@@ -5926,7 +5941,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String getTopUpButtonLabel() {
+    public String topUpLabel() {
         switch (language) {
             case 0: return "\u5145\u503c";
             case 1: return "Top op";
@@ -5964,7 +5979,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * to 9.
      */
     @Override
-    public String cancellationMessage() {
+    public String bookingCanceledMessage2() {
         // Only indices 0 to 9 have their own case. Any other value, including negatives and 10 and
         // above, falls to default instead of throwing, so language = -1 or language = 10 both give
         // the default sentence here.
@@ -6009,7 +6024,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String transactionFeeNotice() {
+    public String transactionFeesMessage() {
         // Same layout as the other labels. Indices 5 and 6 share one string, and anything outside
         // 0 to 9 gets the default.
         switch (language) {
@@ -6045,7 +6060,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String helpLabel() {
+    public String getHelpLabel() {
         switch (language) {
             case 0: return "获取帮助";
             case 1: return "Få hjælp";
@@ -6079,7 +6094,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String driverAssignmentNotice() {
+    public String driverAssignedLaterMessage() {
         switch (language) {
             case 0: return "稍后将分配您的司机";
             case 1: return "Den chauffør bliver tildelt senere";
@@ -6132,7 +6147,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String veryBadRatingLabel() {
+    public String veryBadLabel() {
         switch (language) {
             case 0: return "非常差";
             case 1: return "Meget dårligt";
@@ -6149,7 +6164,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String orderStatusChangeError() {
+    public String orderStatusChangeFailedMessage() {
         switch (language) {
             case 0: return "无法更改订单状态";
             case 1: return "Ændring af bestillingen er afvist";
@@ -6168,7 +6183,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String referralCodeHint() {
+    public String referralCodeHintLabel() {
         switch (language) {
             case 0: return "推荐代码（如有）";
             case 1: return "Referencekode, hvis du har en";
@@ -6202,7 +6217,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String noCashNotice() {
+    public String noCashMessage() {
         switch (language) {
             case 0: return "没有现金，没有问题";
             case 1: return "Ingen kontanter, ingen snyd";
@@ -6242,7 +6257,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String dropOffAddressLabel() {
+    public String getDropoffAddressLabel() {
         switch (language) {
             case 0: return "下车地址";
             case 1: return "Afleveringsadresse";
@@ -6259,7 +6274,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String walletCreationError() {
+    public String getWalletCreationError() {
         switch (language) {
             case 0: return "目前，无法在此公司下创建钱包。请稍后再试。";
             case 1: return "For øjeblikket er det umuligt at oprette en tegnebog med denne virksomhed. Prøv igen senere.";
@@ -6278,7 +6293,7 @@ public class LocalizedStrings2 implements ServiceTexts {
     }
 
     @Override
-    public String noServiceNotice() {
+    public String getNoServiceMessage() {
         // Out-of-range indices get the default text, as in every method of this class.
         switch (language) {
             case 0: return "此区域没有服务";
@@ -6371,7 +6386,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * merge them into one branch instead, so check each method before assuming how index 6 maps.
      */
     @Override
-    public String getDeleteAccountText() {
+    public String getDeleteAccountLabel() {
         // The default label is written first but runs only when no case matches, since Java does
         // not pick it by position. Every branch returns, so no case falls into the next one and
         // the method cannot end without a value.
@@ -6427,7 +6442,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * touching the other.
      */
     @Override
-    public String getHomeText() {
+    public String getHomeLabel() {
         switch (language) {
             //Turkish
             default:
@@ -6533,7 +6548,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * some other methods index 6 has a Malay string of its own.
      */
     @Override
-    public String getShareText() {
+    public String shareLabel() {
         switch (language) {
             //Turkish
             default:
@@ -6583,7 +6598,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * 5 behaves the same as 5 before 6.
      */
     @Override
-    public String getDemoText() {
+    public String demoNotice() {
         switch (language) {
             //Turkish
             default:
@@ -6633,7 +6648,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * method.
      */
     @Override
-    public String getDeleteOrderText() {
+    public String deleteOrderLabel() {
         switch (language) {
             //Turkish
             default:
@@ -6683,7 +6698,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * stacked labels.
      */
     @Override
-    public String getSelectCurrencyText() {
+    public String selectCurrencyLabel() {
         switch (language) {
             //Turkish
             default:
@@ -6732,7 +6747,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 share the English branch, as in getShareText.
      */
     @Override
-    public String getOtherText() {
+    public String otherLabel() {
         switch (language) {
             //Turkish
             default:
@@ -6781,7 +6796,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 share the English branch.
      */
     @Override
-    public String getConfirmStopPointText() {
+    public String confirmStopPointLabel() {
         switch (language) {
             //Turkish
             default:
@@ -6830,7 +6845,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 share the English branch.
      */
     @Override
-    public String getSetUpOrderText() {
+    public String setUpOrderLabel() {
         switch (language) {
             //Turkish
             default:
@@ -6933,7 +6948,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * they share one.
      */
     @Override
-    public String getAddPaymentMethodText() {
+    public String addPaymentMethodLabel() {
         switch (language) {
             //Turkish
             default:
@@ -7038,7 +7053,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * getDeleteOrderText.
      */
     @Override
-    public String getCancelOrderText2() {
+    public String getCancelOrderText() {
         switch (language) {
             //Turkish
             default:
@@ -7087,7 +7102,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 share the English branch.
      */
     @Override
-    public String getChooseFromGalleryText() {
+    public String chooseFromGalleryLabel() {
         switch (language) {
             //Turkish
             default:
@@ -7136,7 +7151,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 share the English branch.
      */
     @Override
-    public String getTryItOutText() {
+    public String tryItOutLabel() {
         switch (language) {
             //Turkish
             default:
@@ -7186,7 +7201,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * so changing one does not change the other.
      */
     @Override
-    public String getDefaultTipsText() {
+    public String defaultTipsLabel() {
         switch (language) {
             //Turkish
             default:
@@ -7235,7 +7250,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 share the English branch.
      */
     @Override
-    public String getGoodText() {
+    public String goodLabel() {
         switch (language) {
             //Turkish
             default:
@@ -7284,7 +7299,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 share the English branch.
      */
     @Override
-    public String getMyDocumentsText() {
+    public String myDocumentsLabel() {
         switch (language) {
             //Turkish
             default:
@@ -7334,7 +7349,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * out-of-range index makes no difference here.
      */
     @Override
-    public String getCvvCvcText() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
@@ -7391,7 +7406,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 share the English branch.
      */
     @Override
-    public String getSendAgainText() {
+    public String sendAgainLabel() {
         switch (language) {
             //Turkish
             default:
@@ -7440,7 +7455,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 share the English branch.
      */
     @Override
-    public String getActivateText() {
+    public String activateLabel() {
         switch (language) {
             //Turkish
             default:
@@ -7490,7 +7505,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * in separate branches.
      */
     @Override
-    public String getExitText() {
+    public String exitLabel() {
         switch (language) {
             //Turkish
             default:
@@ -7542,7 +7557,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 share the English branch.
      */
     @Override
-    public String getSetPickUpPointText() {
+    public String setPickUpPointLabel() {
         switch (language) {
             //Turkish
             default:
@@ -7591,7 +7606,7 @@ public class LocalizedStrings2 implements ServiceTexts {
      * Indexes 5 and 6 each have their own branch, English and Malay.
      */
     @Override
-    public String getDriverAssignedText() {
+    public String driverAssignedStatus() {
         switch (language) {
             //Turkish
             default:

@@ -27,7 +27,7 @@ public final class AnimatedMarker extends MapMarker {
     animator = ValueAnimator.ofFloat(0f, 1f);
     animator.setInterpolator(new AccelerateDecelerateInterpolator());
     animator.setDuration(500L);
-    animator.addUpdateListener(new AnimatedMarkerUpdateListener(this, 0));
+    animator.addUpdateListener(new AnimationUpdateListener(this, 0));
   }
 
   @Override

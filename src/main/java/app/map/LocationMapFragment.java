@@ -23,7 +23,7 @@ import java.util.Objects;
 import dranolia.ChangeEvent;
 import app.log.LoggerFactory;
 import app.map5.MapScreen;
-import app.map5.MapScreenListener;
+import app.map5.MapListener;
 import app.presenter6.MapView2;
 import app.presenter6.MapView2.ControlsState;
 import app.presenter6.MapView2.ScreenListener;
@@ -36,7 +36,7 @@ import clicks.ClickDebouncer;
 import movi.taxi.club.pasajero.R;
 
 /**
- * Map screen that reports camera changes, drags and pinch gestures to a MapScreenListener and
+ * Map screen that reports camera changes, drags and pinch gestures to a MapListener and
  * manages the location button.
  */
 public abstract class LocationMapFragment extends BaseMapFragment implements MapScreen
@@ -44,14 +44,14 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
     public final Logger logger;
     public final CameraCancelCallback animationCallback;
 
-    public MapScreenListener cameraListener;
+    public MapListener cameraListener;
     public boolean locationButtonEnabled;
     public ImageView locationButton;
     public boolean mapReady;
     public boolean dragging;
     public boolean animating;
     public boolean zooming;
-    public AutocompleteHint touchHandler;
+    public OverlayManager touchHandler;
 
     protected LocationMapFragment()
     {
@@ -66,7 +66,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
      */
     public static void notifyDragState(LocationMapFragment fragment, boolean userDragging)
     {
-        MapScreenListener listener = fragment.cameraListener;
+        MapListener listener = fragment.cameraListener;
         if (listener != null)
         {
             // The listener must be a ScreenListener; any other implementation fails here with
@@ -88,7 +88,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
     @Override
     public void onCameraIdle()
     {
-        MapScreenListener listener = this.cameraListener;
+        MapListener listener = this.cameraListener;
         if (listener != null)
         {
             ScreenListener impl = (ScreenListener) listener;
@@ -261,7 +261,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
      */
     public static void dispatchCameraChange(LocationMapFragment fragment, CameraPosition position, boolean whileChanging)
     {
-        MapScreenListener listener = fragment.cameraListener;
+        MapListener listener = fragment.cameraListener;
         if (listener != null && fragment.getCamera() != null)
         {
             // byUser holds while a setCenter/setCamera animation runs or a pinch was detected.
@@ -500,7 +500,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
     }
 
     @Override
-    public void setFeature(MapScreenListener cameraListener)
+    public void setFeature(MapListener cameraListener)
     {
         this.cameraListener = cameraListener;
     }
@@ -637,7 +637,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
             {
                 View root = getView();
                 // The handler is created once per view and wraps the root's parent.
-                touchHandler = new AutocompleteHint(map, root.getParent());
+                touchHandler = new OverlayManager(map, root.getParent());
             }
 
             TouchableFrameLayout.TouchListener touchListener = new TouchableFrameLayout.TouchListener()

@@ -11,14 +11,14 @@ import app.map5.MapHandle;
 import app.map5.ThemeConfig;
 import app.presenter6.ViewConsumer;
 import app.protocol.LatLng2;
-import key.StyleSpec;
+import key.Key;
 
 public class MarkerWrapper implements MapHandle {
   public final OverlayManager host;
   public final OverlayFactory factory;
   public MapLayer listener;
   public ThemeConfig options;
-  public StyleSpec style;
+  public Key style;
   public MapOverlay marker;
   public String lastId;
   public ValueAnimator valueAnimator;
@@ -55,7 +55,7 @@ public class MarkerWrapper implements MapHandle {
     }
   }
 
-  public void setStyle(StyleSpec style) {
+  public void setStyle(Key style) {
     this.style = style;
     rebuild();
   }
@@ -90,7 +90,7 @@ public class MarkerWrapper implements MapHandle {
     valueAnimator = ValueAnimator.ofFloat(0f, 1f);
     valueAnimator.setInterpolator(new LinearInterpolator());
     valueAnimator.setDuration(duration);
-    valueAnimator.addUpdateListener(new MarkerUpdateListener(this, 0));
+    valueAnimator.addUpdateListener(new AnimationUpdateListener(this, 2));
     valueAnimator.start();
   }
 

@@ -17,7 +17,6 @@ import java.util.Objects;
 import util.ActivityUtils;
 import app.map4.Polyline;
 import app.map5.InfoPanel;
-import app.map5.RouteSource;
 import app.protocol.LatLng2;
 
 import movi.taxi.club.pasajero.R;
@@ -35,7 +34,7 @@ public class RouteOverlay implements InfoPanel {
   public n5.n_2 polyline;
   public l5.c_2 map;
   public boolean routeVisible;
-  public RouteSource routeSource;
+  public Polyline routeSource;
   /**
    * Removes the drawn line and stops any running animation, emptying the animator's points so a
    * stopped animation leaves nothing behind.
@@ -191,7 +190,7 @@ public class RouteOverlay implements InfoPanel {
     this.map = map;
     Resources res = context.getResources();
     this.routeWidth = res.getDimensionPixelSize(R.dimen.map_route_width);
-    this.routeColor = c0.a_2.b(context, R.color.color_maps_route);
+    this.routeColor = androidx.core.content.ContextCompat.getColor(context, R.color.color_maps_route);
     // Stroke width for connective routes equals the main line width.
     this.strokeWidth = routeWidth;
   }
@@ -221,7 +220,7 @@ public class RouteOverlay implements InfoPanel {
             null;
   }
 
-  public void setOnClick(RouteSource source) {
+  public void setOnClick(Polyline source) {
     this.routeSource = source;
   }
 

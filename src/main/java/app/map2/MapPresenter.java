@@ -37,7 +37,7 @@ public class MapPresenter extends ViewPresenter {
     }
 
     @Override
-    public void handleEvent(Action event) {
+    public void onAction(app.ui.base.Action event) {
         // Assumes only GeoMapEvent is delivered here; other event types throw ClassCastException.
         GeoMapEvent mapEvent = (GeoMapEvent) event;
         switch ((GeoMapEvent.Type) mapEvent.type) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.map.LocationMapFragment;
-import app.map5.MapWidgetCallback;
+import app.map5.MapListener;
 import app.presenter6.MapWidgetCallbackImpl;
 import app.protocol.LatLng2;
 import ipc.ParcelUtils;
@@ -28,7 +28,7 @@ public abstract class MapClickListenerStub extends BinderStub implements MapClic
 			return false;
 		}
 		LatLng latLng = ParcelUtils.readParcelable(parcel, LatLng.CREATOR);
-		MapWidgetCallback widgetCallback = ((LocationMapFragment.MapTapCallback) ((LocationChangeImpl) this).delegate).owner.cameraListener;
+		MapListener widgetCallback = ((LocationMapFragment.MapTapCallback) ((LocationChangeImpl) this).delegate).owner.cameraListener;
 		// With no widget callback the tap is dropped but still acknowledged.
 		if (widgetCallback != null) {
 			LatLng2 point = ActivityUtils.toLatLng2(latLng);

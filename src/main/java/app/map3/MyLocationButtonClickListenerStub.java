@@ -3,7 +3,7 @@ package app.map3;
 import android.os.Parcel;
 
 import app.map.LocationMapFragment;
-import app.map5.MapWidgetCallback;
+import app.map5.MapListener;
 import app.presenter6.MapWidgetCallbackImpl;
 import dranolia.ChangeEvent;
 import ipc.ParcelUtils;
@@ -25,7 +25,7 @@ public abstract class MyLocationButtonClickListenerStub extends BinderStub imple
 			return false;
 		}
 		LocationMapFragment.MapClickListener listener = (LocationMapFragment.MapClickListener) ((MyLocationButtonImpl) this).delegate;
-		MapWidgetCallback callback = listener.owner.cameraListener;
+		MapListener callback = listener.owner.cameraListener;
 		boolean z = true;
 		// Without a widget callback the press is reported as not consumed, leaving the map its own
 		// behaviour.

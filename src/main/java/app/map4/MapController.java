@@ -99,7 +99,7 @@ public class MapController {
 
     subscriptions.addAll(
         state.centerChanges.subscribe(new ControllerCallback(this, 0)),
-        state.controlsChanges.subscribe(new ActionDispatcher(this, 19)),
+        state.controlsChanges.subscribe(new ActionDispatcher(this, 32)),
         state.visibleChanges.subscribe(new CallbackDispatcher(this, 19)),
         state.boundsChanges.subscribe(new DispatchHandler(this, 22)),
         state

@@ -9,7 +9,7 @@ import app.protocol.LatLng2;
 import app.protocol.Location2;
 import java.util.Objects;
 
-import key.Style;
+import key.Key;
 
 import java.util.HashMap;
 
@@ -28,7 +28,7 @@ public class Marker extends Overlay {
   public boolean visible = true;
   public int zIndex;
   public ThemeConfig options;
-  public Style style;
+  public Key style;
   public MapHandle marker;
   public Layer handle;
   public final Class type;
@@ -146,7 +146,7 @@ public class Marker extends Overlay {
     }
   }
 
-  public void setStyle(Style style) {
+  public void setStyle(Key style) {
 
     if (!Objects.equals(this.style, style)) {
 

@@ -3,7 +3,6 @@ package app.map4;
 import app.geo.GeoUtils;
 import app.map5.InfoPanel;
 import app.map5.MapScreen;
-import app.map5.ScreenBindable;
 import app.protocol.LatLng2;
 
 import java.util.ArrayList;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * A path made of segments whose geodesic lengths add up to the total length.
  */
-public class Polyline extends Overlay implements ScreenBindable {
+public class Polyline extends Overlay {
 
   public static class Segment {
 

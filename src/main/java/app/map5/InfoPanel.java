@@ -2,6 +2,7 @@ package app.map5;
 
 import java.util.List;
 
+import app.map4.Polyline;
 import app.protocol.LatLng2;
 
 public interface InfoPanel {
@@ -17,5 +18,5 @@ public interface InfoPanel {
 
     void dismiss();
 
-    void setOnClick(ClickHandler handler);
+    void setOnClick(Polyline handler);
 }

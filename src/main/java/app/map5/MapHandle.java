@@ -2,7 +2,7 @@ package app.map5;
 
 import app.map4.Marker;
 import app.protocol.LatLng2;
-import key.Style;
+import key.Key;
 
 /**
  * A handle for a map
@@ -44,7 +44,7 @@ public interface MapHandle {
 
     void setMapType(int type);
 
-    void setStyle(Style style);
+    void setStyle(Key style);
 
     /**
      * The parameter is the maximum zoom level even though it is named animationZoom.

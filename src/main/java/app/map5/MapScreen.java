@@ -62,7 +62,7 @@ public interface MapScreen extends Displayable {
 
     void setCenter(LatLng2 center);
 
-    void setFeature(Feature feature);
+    void setFeature(MapListener feature);
 
     void invalidate();
 }

@@ -84,7 +84,7 @@ public class OrderPresenter extends ServicePresenter {
     }
 
     @Override
-    public void handleAction(final ScreenAction action) {
+    public void onAction(final app.ui.base.Action action) {
         // Every action reaching this presenter must be a RecentPlacesActions with a MainAction
         // type, or the casts throw.
         ScreenAction placesAction = (RecentPlacesActions) action;

@@ -1,7 +1,8 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import app.log.factory.LogHelper;
-import app.protocol.StringBuilderConsumer;
 import output.ProtoWriter;
 import wire.ExtensionRegistry;
 import wire.Message;
@@ -106,7 +107,7 @@ public class AcceptOfferResponse implements Message {
   }
 
   @Override public String toString () {
-    return TextFormat.format(new StringBuilderConsumer(this, 12));
+    return TextFormat.format(new ObjectPrinter(this, 12));
   }
 
   public void mergeFrom (Reader input, ExtensionRegistry extensions) throws IOException {

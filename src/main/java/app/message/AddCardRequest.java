@@ -1,8 +1,9 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import app.protocol.EntityId;
 import app.state.State;
-import app.protocol.StringBuilderConsumer;
 import output.ProtoWriter;
 import printer.FieldPrinter;
 import java.io.IOException;
@@ -96,7 +97,7 @@ public class AddCardRequest implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new StringBuilderConsumer(this, 13));
+        return TextFormat.format(new ObjectPrinter(this, 13));
     }
 
 

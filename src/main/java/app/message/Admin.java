@@ -22,14 +22,14 @@ public class Admin extends User {
     public EntityId adminId;
 
     @Override
-    public void appendFields(TextBuffer sb, State state) {
+    public void appendTo(TextBuffer sb, State state) {
         sb.builder.append("Admin{");
         if (state.isActive()) {
             sb.builder.append("..}");
             return;
         }
         // The parent's fields are printed first, then a ", " separator, and then adminId.
-        super.appendFields(sb, state);
+        super.appendTo(sb, state);
         sb.builder.append(", ");
         EntityId fieldValue = this.adminId;
         Status fieldState = state.statusFor(1);

@@ -1,8 +1,9 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
-import app.protocol.StringBuilderConsumer;
 import printer.FieldPrinter;
 import java.io.IOException;
 import wire.ExtensionRegistry;
@@ -159,7 +160,7 @@ public class AssignOrderRequest
   @Override
   public String toString()
   {
-    return TextFormat.format(new StringBuilderConsumer(this, 14));
+    return TextFormat.format(new ObjectPrinter(this, 14));
 
   }
 }

@@ -17,14 +17,14 @@ import java.io.IOException;
 public class BraintreeAddCardInfo extends AddCardInfo {
 
     @Override
-    public void appendTo(TextBuffer tb, State state) {
+    public void appendFields(TextBuffer tb, State state) {
         tb.builder.append("BraintreeAddCardInfo{");
         if (state.isActive()) {
             tb.builder.append("..}");
             return;
         }
 
-        super.appendTo(tb, state);
+        super.appendFields(tb, state);
 
         // The separator is always added after the parent's fields, even when the parent printed
         // none.

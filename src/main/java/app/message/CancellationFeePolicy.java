@@ -1,5 +1,7 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import wire.ExtensionRegistry;
 import wire.Message;
 import wire.Message.MessageFactory;
@@ -8,7 +10,6 @@ import wire.MissingFieldException;
 import wire.Reader;
 import app.log.factory.LogHelper;
 import printer.FieldPrinter;
-import app.protocol.StringBuilderConsumer;
 import app.state.State;
 import output.ProtoWriter;
 import java.io.IOException;
@@ -46,7 +47,7 @@ public class CancellationFeePolicy implements Message {
 	}
 
 	@Override public String toString() {
-		return TextFormat.format( new StringBuilderConsumer( this, 16 ) );
+		return TextFormat.format( new ObjectPrinter( this, 16 ) );
 	}
 
 	@Override public void writeTo(

@@ -1,7 +1,8 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import app.log.factory.LogHelper;
-import app.protocol.StringBuilderConsumer;
 import output.ProtoWriter;
 import printer.FieldPrinter;
 import java.io.IOException;
@@ -148,7 +149,7 @@ public class CardDataTuple implements Message {
     
     @Override
     public String toString() {
-        return TextFormat.format(new StringBuilderConsumer(this, 17));
+        return TextFormat.format(new ObjectPrinter(this, 17));
     }
     
     @Override

@@ -41,7 +41,7 @@ public class ClientCoupon  extends BaseCoupon {
     return super.readField(input, extensions, tag);
   }
 
-  @Override public void appendFields (TextBuffer output, State state) {
+  @Override public void appendTo (TextBuffer output, State state) {
     output.builder.append("ClientCoupon{");
 
     // When the state is active only a placeholder is printed, and the fields of BaseCoupon are
@@ -50,7 +50,7 @@ public class ClientCoupon  extends BaseCoupon {
       output.builder.append("..}");
       return;
     }
-    super.appendFields(output, state);
+    super.appendTo(output, state);
     output.builder.append(", ");
 
     FieldPrinter printer = new FieldPrinter(output, state);
@@ -93,8 +93,8 @@ public class ClientCoupon  extends BaseCoupon {
     }
   }
 
-  public boolean isComplete () {
-    if (super.isComplete() == false) return false;
+  public boolean isInitialized () {
+    if (super.isInitialized() == false) return false;
 
     if (this.companyName == null) return false;
     return true;

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import app.protocol.EntityId;
-import app.protocol.setMessageIo;
+import app.protocol.MessageVisitor;
 import app.state.State;
 import wire.ExtensionRegistry;
 import wire.Message;
@@ -132,7 +132,7 @@ public class ClientEtaMessage implements Message
     @Override
     public String toString()
     {
-        return TextFormat.format(new setMessageIo(this, 14));
+        return TextFormat.format(new MessageVisitor(this, 14));
     }
 
 

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import app.log.factory.LogHelper;
-import protocol.DispatchConsumer;
+import app.protocol.DispatchConsumer;
 import app.protocol.LatLng2;
 import app.state.State;
 import text.TextBuffer;

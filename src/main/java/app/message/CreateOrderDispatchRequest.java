@@ -1,8 +1,9 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
-import app.protocol.StringBuilderConsumer;
 import app.state.State;
 import wire.ExtensionRegistry;
 import wire.Message;
@@ -127,7 +128,7 @@ public class CreateOrderDispatchRequest implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new StringBuilderConsumer(this, 19));
+        return TextFormat.format(new ObjectPrinter(this, 19));
     }
 
     public static class CreateOrderDispatchRequestFactory implements Message.MessageFactory {

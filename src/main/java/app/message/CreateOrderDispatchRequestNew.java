@@ -1,8 +1,9 @@
 package app.message;
 
+import app.protocol.DispatchConsumer;
+
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
-import protocol.ProtocolDispatcher;
 import app.state.State;
 import output.ProtoWriter;
 import printer.FieldPrinter;
@@ -117,7 +118,7 @@ public class CreateOrderDispatchRequestNew implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new ProtocolDispatcher(this, 20));
+        return TextFormat.format(new DispatchConsumer(this, 20));
     }
 
     public static class Factory implements Message.MessageFactory {

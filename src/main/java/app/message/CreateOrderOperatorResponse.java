@@ -48,7 +48,7 @@ public class CreateOrderOperatorResponse
   }
 
   @Override
-  public boolean readField(
+  public boolean mergeField(
       Reader reader,
       ExtensionRegistry registry,
       int fieldId)
@@ -60,7 +60,7 @@ public class CreateOrderOperatorResponse
         break;
       }
       // Tags other than 3 go to the parent, including 0 and unknown tags.
-      default: return super.readField(reader,registry,fieldId); 
+      default: return super.mergeField(reader,registry,fieldId); 
     }
     return true;
   }

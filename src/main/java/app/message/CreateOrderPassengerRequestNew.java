@@ -1,9 +1,10 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import output.ProtoWriter;
 import printer.FieldPrinter;
 import app.protocol.DistanceUnit;
-import app.protocol.StringBuilderConsumer;
 import app.state.State;
 import wire.ExtensionRegistry;
 import wire.Message;
@@ -113,6 +114,6 @@ public class CreateOrderPassengerRequestNew implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new StringBuilderConsumer(this, 20));
+        return TextFormat.format(new ObjectPrinter(this, 20));
     }
 }

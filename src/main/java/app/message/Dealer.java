@@ -1,8 +1,9 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
-import app.protocol.StringBuilderConsumer;
 import app.protocol.User;
 import app.state.State;
 import app.state.Status;
@@ -113,7 +114,7 @@ public class Dealer
   @Override
   public String toString()
   {
-    return TextFormat.format(new StringBuilderConsumer(this, 21));
+    return TextFormat.format(new ObjectPrinter(this, 21));
   }
   
   @Override

@@ -5,7 +5,7 @@ import app.auth2.MainScreen;
 import app.flow2.BaseFlowController;
 import app.ordering.OrderEventListener;
 import app.protocol.EntityId;
-import app.screen.ScreenView;
+import view.ScreenView;
 import flow.contract.DialogContract;
 import java.util.function.Consumer;
 import java.util.Objects;

@@ -93,7 +93,7 @@ public class Dispatcher extends User {
 		}
 	}
 
-	@Override public void appendFields( final TextBuffer sb, final State state ) {
+	@Override public void appendTo( final TextBuffer sb, final State state ) {
 		sb.builder.append( "Dispatcher" ).append( '{' );
 
 		if( state.isActive() ) {
@@ -102,7 +102,7 @@ public class Dispatcher extends User {
 			return;
 		}
 
-		super.appendFields( sb, state );
+		super.appendTo( sb, state );
 
 		sb.builder.append( ',' ).append( ' ' );
 

@@ -1,5 +1,7 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import static app.log.factory.LogHelper.concatClasses;
 
 import wire.ExtensionRegistry;
@@ -15,7 +17,6 @@ import app.protocol.DistanceUnit;
 import app.protocol.EntityId;
 import app.protocol.PaymentMethod;
 import app.protocol.ServiceType;
-import app.protocol.StringBuilderConsumer;
 import app.protocol.WorkingZone;
 import app.state.State;
 import output.ProtoWriter;
@@ -298,7 +299,7 @@ public class DispatcherProfileExtra implements Message {
 
   @Override
   public String toString() {
-    return TextFormat.format(new StringBuilderConsumer(this, 22));
+    return TextFormat.format(new ObjectPrinter(this, 22));
   }
 
   @Override

@@ -1,11 +1,12 @@
 package app.message;
 
+import app.protocol.DispatchConsumer;
+
 import wire.ExtensionRegistry;
 import wire.Message;
 import wire.Message.MessageFactory;
 import wire.Reader;
 import app.protocol.PropertiesBase;
-import app.protocol.PropertiesConsumer;
 import app.state.State;
 import app.state.Status;
 import output.ProtoWriter;
@@ -94,7 +95,7 @@ public class DispatcherProperties extends PropertiesBase {
 
   @Override
   public String toString() {
-    return TextFormat.format(new PropertiesConsumer(this, 23));
+    return TextFormat.format(new DispatchConsumer(this, 23));
   }
 
   @Override

@@ -1,8 +1,9 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import java.io.IOException;
 import app.protocol.EntityId;
-import app.protocol.StringBuilderConsumer;
 import app.protocol.User;
 import app.state.State;
 import wire.ExtensionRegistry;
@@ -71,7 +72,7 @@ public class Driver extends User
     }
 
     @Override
-    public void appendFields(TextBuffer buffer, State state)
+    public void appendTo(TextBuffer buffer, State state)
     {
         buffer.builder.append("Driver{");
 
@@ -82,7 +83,7 @@ public class Driver extends User
         }
 
         // The parent's fields are printed inside the same braces, separated by ", ".
-        super.appendFields( buffer, state);
+        super.appendTo( buffer, state);
         buffer.builder.append( ", ");
 
         final FieldPrinter printer = new FieldPrinter( buffer, state);
@@ -162,7 +163,7 @@ public class Driver extends User
     @Override
     public String toString()
     {
-        return TextFormat.format(new StringBuilderConsumer(this, 23));
+        return TextFormat.format(new ObjectPrinter(this, 23));
     }
 
 

@@ -1,9 +1,10 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.protocol.MessageConsumer;
-import app.protocol.StringBuilderConsumer;
 import app.state.State;
 import output.ProtoWriter;
 import printer.FieldPrinter;
@@ -154,7 +155,7 @@ public class DriverLookupResponse
 
 		@Override
 		public String toString() {
-		return TextFormat.format(new StringBuilderConsumer(this, 24));
+		return TextFormat.format(new ObjectPrinter(this, 24));
 	}
 		@Override
 		public void writeTo(ProtoWriter writer, boolean s, Class errorClass) throws IOException {

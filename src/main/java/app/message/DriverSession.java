@@ -1,9 +1,10 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.protocol.Location2;
-import app.protocol.StringBuilderConsumer;
 import app.state.State;
 import wire.ExtensionRegistry;
 import wire.Message;
@@ -130,7 +131,7 @@ public class DriverSession implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new StringBuilderConsumer(this, 25));
+        return TextFormat.format(new ObjectPrinter(this, 25));
     }
 
     public static class DriverSessionFactory implements Message.MessageFactory {

@@ -1,7 +1,8 @@
 package app.message;
 
+import app.protocol.DispatchConsumer;
+
 import app.log.factory.LogHelper;
-import protocol.ProtocolDispatcher;
 import app.state.State;
 import output.ProtoWriter;
 import printer.FieldPrinter;
@@ -158,7 +159,7 @@ public class DriverShift implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new ProtocolDispatcher(this, 26));
+        return TextFormat.format(new DispatchConsumer(this, 26));
     }
 
     public static class Factory implements Message.MessageFactory {

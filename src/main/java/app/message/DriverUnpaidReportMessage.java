@@ -1,7 +1,8 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import app.protocol.EntityId;
-import app.protocol.StringBuilderConsumer;
 import app.state.State;
 import output.ProtoWriter;
 import java.io.IOException;
@@ -77,7 +78,7 @@ public class DriverUnpaidReportMessage implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new StringBuilderConsumer(this, 26));
+        return TextFormat.format(new ObjectPrinter(this, 26));
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import output.ProtoWriter;
 import printer.FieldPrinter;
 import app.protocol.Route;
-import app.protocol.StringBuilderConsumer;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;
@@ -109,7 +110,7 @@ public class EstimateTripResponse implements Message {
 
     @Override
     public String toString() {
-        StringBuilderConsumer stringBuilderConsumer = new StringBuilderConsumer(this, 27);
+        ObjectPrinter stringBuilderConsumer = new ObjectPrinter(this, 27);
         return TextFormat.format(stringBuilderConsumer);
     }
 

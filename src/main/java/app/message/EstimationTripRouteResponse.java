@@ -1,5 +1,7 @@
 package app.message;
 
+import app.protocol.ObjectPrinter;
+
 import wire.ExtensionRegistry;
 import wire.Message;
 import wire.Message.MessageFactory;
@@ -7,7 +9,6 @@ import wire.MessageMerger;
 import wire.Reader;
 import app.log.factory.LogHelper;
 import app.protocol.Route;
-import app.protocol.StringBuilderConsumer;
 import app.state.State;
 import app.state.Status;
 import output.ProtoWriter;
@@ -80,7 +81,7 @@ public class EstimationTripRouteResponse implements Message {
 	}
 
 	@Override public String toString() {
-		return TextFormat.format( new StringBuilderConsumer( this, 28 ) );
+		return TextFormat.format( new ObjectPrinter( this, 28 ) );
 	}
 
 	@Override public void appendFields( final TextBuffer sb, final State state ) {

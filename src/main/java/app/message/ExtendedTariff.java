@@ -1,10 +1,11 @@
 package app.message;
 
+import app.protocol.DispatchConsumer;
+
 import app.protocol.CurrencyCode;
 import app.protocol.DistanceUnit;
 import app.protocol.EntityId;
 import app.protocol.ProfileDocument;
-import app.protocol.ProtocolDispatcher;
 import app.protocol.Route;
 import app.state.State;
 import wire.ExtensionRegistry;
@@ -250,7 +251,7 @@ public class ExtendedTariff
 
 	@Override
 	public String toString() {
-		return TextFormat.format(new ProtocolDispatcher(this, 29));
+		return TextFormat.format(new DispatchConsumer(this, 29));
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class FoundDriver implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new MessageDescriber(this, 1));
+        return TextFormat.format(new ConsumerDispatcher(this, 1));
     }
 
 

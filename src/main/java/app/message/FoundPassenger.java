@@ -101,7 +101,7 @@ public class FoundPassenger implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new ToStringCallerE(this, 1));
+        return TextFormat.format(new MessageDispatcher(this, 1));
     }
 
     public static class FoundPassengerFactory implements Message.MessageFactory {

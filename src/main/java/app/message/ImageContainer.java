@@ -98,7 +98,7 @@ public class ImageContainer implements Message {
 
     @Override
     public String toString() {
-        ToStringCallerE toStringCaller = new ToStringCallerE(this, 2);
+        MessageDispatcher toStringCaller = new MessageDispatcher(this, 2);
         return TextFormat.format(toStringCaller);
     }
 

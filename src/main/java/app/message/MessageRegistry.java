@@ -1,5 +1,7 @@
 package app.message;
 
+import app.protocol.ServiceType;
+
 /**
  * Registry for the app.message package. The constructor fills three collections from the base
  * registry: messageTypes, responseTypes, and factories, which maps an integer message id to the
@@ -276,7 +278,7 @@ public class MessageRegistry extends app.protocol.MessageRegistry {
         // whole map before picking a new number, because every id must be unique across all
         // entries.
         factories.put(210, new Car.CarFactory());
-        factories.put(215, new Estimation.MessageFactory());
+        factories.put(215, new Estimation.Factory());
         factories.put(320, new EstimationLeg.EstimationLegFactory());
         factories.put(216, new OrderLog.Factory());
         factories.put(217, new FavoriteAddress.Factory());
@@ -324,7 +326,7 @@ public class MessageRegistry extends app.protocol.MessageRegistry {
         // RegionInfo uses 711, which is a different type and id from RegionInfoRequest (245) and
         // RegionInfoResponse (246).
         factories.put(711, new RegionInfo.RegionInfoFactory());
-        factories.put(262, new BrandConfig.MessageFactory());
+        factories.put(262, new BrandConfig.Factory());
 
         factories.put(263, new WalletTransactionInfo.WalletTransactionInfoFactory());
         factories.put(264, new WalletTransactionsRequestOld.WalletTransactionsRequestOldFactory());
@@ -346,7 +348,7 @@ public class MessageRegistry extends app.protocol.MessageRegistry {
         factories.put(277, new ExtendedTariff.ExtendedTariffFactory());
         factories.put(278, new Supervisor.SupervisorFactory());
         factories.put(279, new TariffFare.Factory());
-        factories.put(280, new TariffPeriodFare.MessageFactory());
+        factories.put(280, new TariffPeriodFare.Factory());
 
         factories.put(282, new RecentOrdersRequest.RecentOrdersRequestFactory());
         factories.put(283, new PassengerRecentOrdersResponse.PassengerRecentOrdersResponseFactory());
@@ -386,7 +388,7 @@ public class MessageRegistry extends app.protocol.MessageRegistry {
         factories.put(330, new UpdatePointRadarDriverMessage.DriverInfo.DriverInfoFactory());
         factories.put(329, new UpdateTopUpPaymentMessage.Factory());
         factories.put(332, new CustomerInfoSignedQueryRequest.Factory());
-        factories.put(333, new CustomerInfoSignedQueryResponse.MessageFactory());
+        factories.put(333, new CustomerInfoSignedQueryResponse.Factory());
 
         // The 400 range groups driver-side messages. UpdateOrderDriverMessage at 403 is defined in
         // this package, and its writeTo emits the same number.
@@ -414,7 +416,7 @@ public class MessageRegistry extends app.protocol.MessageRegistry {
         // the search request and response.
         factories.put(501, new UpdateOrderDispatchMessage.Factory());
         factories.put(502, new CreateOrderDispatchRequest.CreateOrderDispatchRequestFactory());
-        factories.put(503, new UpdateOrderDispatchRequest.MessageFactory());
+        factories.put(503, new UpdateOrderDispatchRequest.Factory());
         factories.put(504, new ResearchOrderDispatchRequest.ResearchOrderDispatchRequestFactory());
         factories.put(505, new UpdateOrderDispatchResponse.UpdateOrderDispatchResponseFactory());
         factories.put(510, new BeginViewOrderMessage.BeginViewOrderMessageFactory());
@@ -442,7 +444,7 @@ public class MessageRegistry extends app.protocol.MessageRegistry {
         factories.put(603, new UpdateOrderStatusRequest.UpdateOrderStatusRequestFactory());
         factories.put(604, new WalletBalanceRequest.Factory());
         factories.put(606, new AcceptOfferResponse.AcceptOfferResponseFactory());
-        factories.put(607, new RejectOfferMessage.MessageFactory());
+        factories.put(607, new RejectOfferMessage.Factory());
         factories.put(610, new UpdateDriverStatusMessage.UpdateDriverStatusMessageFactory());
         factories.put(611, new UpdateDriverMessage.UpdateDriverMessageFactory());
         factories.put(615, new UpdateDispatcherStatusMessage.Factory());

@@ -152,7 +152,7 @@ public class OrderEvent implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new Amount(this, 4));
+        return TextFormat.format(new DispatchConsumer(this, 4));
     }
 
 

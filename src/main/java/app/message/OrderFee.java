@@ -133,7 +133,7 @@ public class OrderFee implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new ToStringCallerB(this, 5));
+        return TextFormat.format(new ConsumerDispatcher(this, 5));
     }
 
     public static class OrderFeeFactory implements Message.MessageFactory {

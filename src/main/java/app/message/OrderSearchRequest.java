@@ -113,7 +113,7 @@ public class OrderSearchRequest implements Message {
 	
 	@Override
 	public String toString() {
-		final ToStringCallback visitor = new ToStringCallback(this, 2);
+		final ServiceDispatcher visitor = new ServiceDispatcher(this, 2);
 		return TextFormat.format(visitor);
 	}
 	

@@ -97,7 +97,7 @@ public class Passenger extends User {
 		}
 	}
 
-	@Override public void appendFields( final TextBuffer sb, final State state ) {
+	@Override public void appendTo( final TextBuffer sb, final State state ) {
 		sb.builder.append( "Passenger" ).append( '{' );
 
 		if( state.isActive() ) {
@@ -106,7 +106,7 @@ public class Passenger extends User {
 			return;
 		}
 
-		super.appendFields( sb, state );
+		super.appendTo( sb, state );
 
 		sb.builder.append( ',' ).append( ' ' );
 

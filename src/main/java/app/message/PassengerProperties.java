@@ -41,15 +41,15 @@ public class PassengerProperties extends PropertiesBase {
             writer.writeInt32(1, 308);
             // The type id comes first, then the inherited fields; an objectType equal to this
             // class is reduced to null.
-            super.writeFieldsOnly(writer, writeStaticType, (objectType == null || !objectType.equals(PassengerProperties.class)) ? objectType : null);
+            super.writeFields(writer, writeStaticType, (objectType == null || !objectType.equals(PassengerProperties.class)) ? objectType : null);
         }
 
     }
 
     @Override
-    public void writeFieldsOnly(ProtoWriter writer, boolean writeStaticType, Class objectType) throws IOException {
+    public void writeFields(ProtoWriter writer, boolean writeStaticType, Class objectType) throws IOException {
         objectType = (objectType == null || !objectType.equals(PassengerProperties.class)) ? objectType : null;
-        super.writeFieldsOnly(writer, writeStaticType, objectType);
+        super.writeFields(writer, writeStaticType, objectType);
     }
 
     @Override
@@ -67,13 +67,13 @@ public class PassengerProperties extends PropertiesBase {
         }
 
     @Override
-    public void appendTo(TextBuffer builder, State state) {
+    public void appendFields(TextBuffer builder, State state) {
         builder.builder.append("PassengerProperties{");
         if (state.isActive()) {
             builder.builder.append("..}");
             return;
         }
-        super.appendTo(builder, state);
+        super.appendFields(builder, state);
         builder.builder.append(", ");
         // The parent text is followed by ", " even though no own fields come after it.
         builder.builder.append("}");

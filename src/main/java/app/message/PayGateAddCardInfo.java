@@ -173,8 +173,8 @@ public class PayGateAddCardInfo  extends AddCardInfo {
   /**
    * merchantId is the only field not checked, as in writeFields.
    */
-  public boolean isComplete () {
-    if (super.isComplete() == false) return false;
+  public boolean isInitialized () {
+    if (super.isInitialized() == false) return false;
 
     if (this.publicKey == null) return false;
     if (this.nameRequired == null) return false;

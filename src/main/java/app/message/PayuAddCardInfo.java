@@ -73,9 +73,9 @@ public class PayuAddCardInfo
     }
 
     @Override
-    public boolean hasRequiredFields() {
+    public boolean isInitialized() {
         // Complete only when the superclass fields are complete and accountId is set.
-        return ((super.hasRequiredFields()&&(accountId != null)));
+        return ((super.isInitialized()&&(accountId != null)));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class PayuAddCardInfo
     }
 
     @Override
-    public void printTo(TextBuffer __out, State state) {
+    public void appendFields(TextBuffer __out, State state) {
         __out.builder.append("PayuAddCardInfo{");
         if (state.isActive()) {
             __out.builder.append("..}");
@@ -92,7 +92,7 @@ public class PayuAddCardInfo
         }
         // The superclass prints its fields here, so the text nests the parent's output inside this
         // message's braces.
-        super.printTo(__out, state);
+        super.appendFields(__out, state);
         __out.builder.append(", ");
         String __accountId = accountId;
         Status __accountIdStatus = state.statusFor(21);

@@ -112,7 +112,7 @@ public class RateRequest implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new Amount(this, 9));
+        return TextFormat.format(new DispatchConsumer(this, 9));
     }
 
     public static class RateRequestFactory implements Message.MessageFactory {

@@ -154,7 +154,7 @@ public class RegionInfo implements Message {
 	
 	@Override
 	public String toString() {
-		return TextFormat.format(new ToStringCaller(this, 11));
+		return TextFormat.format(new ConsumerDispatcher(this, 11));
 	}
 	
 }

@@ -207,7 +207,7 @@ public class RegionInfoResponse implements Message {
 
         @Override
         public String toString() {
-            Amount amount = new Amount(this, 11);
+            DispatchConsumer amount = new DispatchConsumer(this, 11);
             return TextFormat.format(amount);
         }
 
@@ -358,7 +358,7 @@ public class RegionInfoResponse implements Message {
 
     @Override
     public String toString() {
-        ToStringCallerE toStringCaller = new ToStringCallerE(this, 11);
+        MessageDispatcher toStringCaller = new MessageDispatcher(this, 11);
         return TextFormat.format(toStringCaller);
     }
 }

@@ -23,7 +23,7 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
 
 	public List< DriverWithEstimation > drivers;
 
-	@Override public boolean readField(
+	@Override public boolean mergeField(
 			final Reader in,
 			final ExtensionRegistry registry,
 			final int tag
@@ -41,7 +41,7 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
 		return true;
 
 			default:
-		return super.readField( in, registry, tag );
+		return super.mergeField( in, registry, tag );
 		}
 	}
 
@@ -99,7 +99,7 @@ public class ResearchOrderDispatchRequest extends UpdateOrderDispatchRequest {
 	}
 
 	@Override public String toString() {
-		return TextFormat.format( new OrderDispatchConsumer( this, 12 ) );
+		return TextFormat.format( new DispatchConsumer( this, 12 ) );
 	}
 
 	@Override public void appendFields( final TextBuffer sb, final State state ) {

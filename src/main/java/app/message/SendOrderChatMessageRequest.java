@@ -131,8 +131,8 @@ public class SendOrderChatMessageRequest implements Message {
 
 	@Override
 	public String toString() {
-		// Index 14 must match this type's entry in RequestDispatcher.
-		return TextFormat.format(new RequestDispatcher(this, 14));
+		// Index 14 must match this type's entry in DispatchConsumer.
+		return TextFormat.format(new DispatchConsumer(this, 14));
 	}
 
 	public static class Factory implements MessageFactory {

@@ -92,7 +92,7 @@ public class SpecialTripDiscount implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new ToStringCallerE(this, 15));
+        return TextFormat.format(new MessageDispatcher(this, 15));
     }
 
     public static class SpecialTripDiscountFactory implements Message.MessageFactory {

@@ -31,7 +31,7 @@ public class StripeAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public void appendTo(TextBuffer tb, State state) {
+    public void appendFields(TextBuffer tb, State state) {
         tb.builder.append("StripeAddCardInfo{");
         // When the state is active the output is cut short to "StripeAddCardInfo{..}" with no
         // fields.
@@ -39,7 +39,7 @@ public class StripeAddCardInfo extends AddCardInfo {
             tb.builder.append("..}");
             return;
         }
-        super.appendTo(tb,state);
+        super.appendFields(tb,state);
         tb.builder.append(", ");
         tb.builder.append("}");
     }
@@ -79,7 +79,7 @@ public class StripeAddCardInfo extends AddCardInfo {
 
     @Override
     public String toString() {
-        return TextFormat.format(new PrintDispatcher(this, 16));
+        return TextFormat.format(new MessageDispatcher(this, 16));
     }
 
 }

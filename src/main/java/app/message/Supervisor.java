@@ -113,6 +113,6 @@ public class Supervisor extends User {
 
     @Override
     public String toString() {
-        return TextFormat.format(new PrintConsumer(this, 16));
+        return TextFormat.format(new DispatchConsumer(this, 16));
     }
 }

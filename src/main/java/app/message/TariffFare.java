@@ -145,7 +145,7 @@ public class TariffFare implements Message {
 
     @Override
     public String toString() {
-        ToStringCallerE3 toStringCaller = new ToStringCallerE3(this, 13);
+        ServiceDispatcher toStringCaller = new ServiceDispatcher(this, 13);
         return TextFormat.format(toStringCaller);
     }
 

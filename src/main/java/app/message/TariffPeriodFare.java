@@ -112,7 +112,7 @@ public class TariffPeriodFare extends TariffFare {
 	}
 
 	@Override
-	public boolean mergeField(final Reader __reader, final ExtensionRegistry __registry, final int __number) throws IOException {
+	public boolean readField(final Reader __reader, final ExtensionRegistry __registry, final int __number) throws IOException {
 		switch (__number) {
 		case 3:
 			name = __reader.readString();
@@ -132,7 +132,7 @@ public class TariffPeriodFare extends TariffFare {
 		default:
 			// Field numbers not handled here fall through to the parent, so the numbers used here
 			// must not clash with the parent's.
-			return super.mergeField(__reader, __registry, __number);
+			return super.readField(__reader, __registry, __number);
 		}
 	}
 

@@ -108,8 +108,8 @@ public class TripRouteVariantsRequest implements Message {
 
 	@Override
 	public String toString() {
-		// Index 18 must match this type's slot in RequestDispatcher.
-		return TextFormat.format(new RequestDispatcher(this, 18));
+		// Index 18 must match this type's slot in DispatchConsumer.
+		return TextFormat.format(new DispatchConsumer(this, 18));
 	}
 
 	public static class Factory implements MessageFactory {

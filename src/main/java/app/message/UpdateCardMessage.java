@@ -71,7 +71,7 @@ public class UpdateCardMessage implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new Amount(this, 19));
+        return TextFormat.format(new DispatchConsumer(this, 19));
     }
 
 

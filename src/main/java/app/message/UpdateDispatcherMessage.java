@@ -96,7 +96,7 @@ public class UpdateDispatcherMessage implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new ToStringCallerB(this, 20));
+        return TextFormat.format(new ConsumerDispatcher(this, 20));
     }
 
     public static class UpdateDispatcherMessageFactory implements Message.MessageFactory {

@@ -154,7 +154,7 @@ public class UpdateOrderDispatchMessage implements Message {
 
     @Override
     public String toString() {
-        ToStringCallerB toStringCaller = new ToStringCallerB(this, 22);
+        ConsumerDispatcher toStringCaller = new ConsumerDispatcher(this, 22);
         return TextFormat.format(toStringCaller);
     }
 }

@@ -22,7 +22,7 @@ public class UpdateOrderDispatchResponse
   public EntityId searchId;
   
   @Override
-  public void appendTo(TextBuffer buffer, State state)
+  public void appendFields(TextBuffer buffer, State state)
   {
     buffer.builder.append("UpdateOrderDispatchResponse{");
     if (state.isActive())
@@ -30,7 +30,7 @@ public class UpdateOrderDispatchResponse
       buffer.builder.append("..}");
       return;
     }
-    super.appendTo(buffer, state);
+    super.appendFields(buffer, state);
     buffer.builder.append(", ");
     EntityId id = searchId;
     // The status is looked up by field 10 to match the number searchId is written under.
@@ -97,12 +97,12 @@ public class UpdateOrderDispatchResponse
   }
   
   @Override
-  public boolean readField(Reader reader, ExtensionRegistry registry, int fieldNumber)
+  public boolean mergeField(Reader reader, ExtensionRegistry registry, int fieldNumber)
     throws IOException
   {
     // Any number other than 10 goes to GeneralOperationResponse.
     if (fieldNumber != 10) {
-      return super.readField(reader, registry, fieldNumber);
+      return super.mergeField(reader, registry, fieldNumber);
     }
     searchId = ((EntityId)reader.readMessage(registry));
     return true;

@@ -173,6 +173,6 @@ public class UpdateWallet
 
     @Override
     public String toString() {
-        return TextFormat.format(new TextDispatcher(this, 25));
+        return TextFormat.format(new DispatchConsumer(this, 25));
     }
 }

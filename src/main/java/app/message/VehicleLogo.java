@@ -107,7 +107,7 @@ public class VehicleLogo implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.format(new ToStringCallerE(this, 26));
+        return TextFormat.format(new MessageDispatcher(this, 26));
     }
 
     public static class VehicleLogoFactory implements Message.MessageFactory {

@@ -125,7 +125,7 @@ public class WalletCouponTopUpRequest implements Message {
 	
 	@Override
 	public String toString() {
-		return TextFormat.format(new ToStringRunner(this, 27));
+		return TextFormat.format(new MessageDispatcher(this, 27));
 	}
 	
 }

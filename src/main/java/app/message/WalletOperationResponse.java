@@ -100,7 +100,7 @@ public class WalletOperationResponse implements Message {
 
     @Override
     public String toString() {
-        ToStringCallerB toStringCaller = new ToStringCallerB(this, 28);
+        ConsumerDispatcher toStringCaller = new ConsumerDispatcher(this, 28);
         return TextFormat.format(toStringCaller);
     }
 

@@ -186,7 +186,7 @@ public class WalletTransactionInfo
   }
   
   @Override
-  public void appendTo(TextBuffer buffer, State state)
+  public void appendFields(TextBuffer buffer, State state)
   {
     buffer.builder.append("WalletTransactionInfo{");
     // An active state prints only a short marker and skips every field.
@@ -195,7 +195,7 @@ public class WalletTransactionInfo
       buffer.builder.append("..}");
       return;
     }
-    super.appendTo(buffer, state);
+    super.appendFields(buffer, state);
     buffer.builder.append(", ");
     FieldPrinter printer = new FieldPrinter(buffer, state);
     printer.printMessage(1, "transactionId*", transactionId);

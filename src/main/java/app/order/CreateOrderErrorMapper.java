@@ -33,8 +33,8 @@ public final class CreateOrderErrorMapper implements Function {
                 // caseId 0 is the cancel path: whatever the error, the order counts as not
                 // canceled.
                 CancelResultAction action = new CancelResultAction(createOrderStream, 2);
-                Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
-                return createOrderStream.emptyState().doOnEach(emptyConsumer, emptyConsumer, action, Functions.EMPTY_ACTION);
+                Consumer<Object> emptyConsumer = Functions.emptyConsumer();
+                return createOrderStream.emptyState().doOnComplete(action);
             }
             default: {
                 CreateOrderStream createOrderStream = this.stream;
@@ -43,8 +43,8 @@ public final class CreateOrderErrorMapper implements Function {
                 // creation failure.
                 String state = error == CommunicationChannel.CANCELLED_EXCEPTION ? CreateOrderStream.STATE_CREATE_ORDER_CANCELED : CreateOrderStream.STATE_CREATE_ORDER_FAILURE;
                 SubmitStateAction action = new SubmitStateAction(createOrderStream, state, 3);
-                Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
-                return createOrderStream.emptyState().doOnEach(emptyConsumer, emptyConsumer, action, Functions.EMPTY_ACTION);
+                Consumer<Object> emptyConsumer = Functions.emptyConsumer();
+                return createOrderStream.emptyState().doOnComplete(action);
             }
         }
     }

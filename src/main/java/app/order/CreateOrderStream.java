@@ -50,13 +50,13 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
     @Override // app.flow.QueryFlow
     public Observable processInput(Object input) {
         CreateOrderData data = (CreateOrderData) input;
-        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         // This instance must never send a second order, so a repeated confirm after a create is
         // reported and answered with a failure state.
         if (this.createRequested && data.isCancelRequest()) {
             this.logger.error(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
-            return emptyState().doOnEach(emptyConsumer, emptyConsumer, new CreateOrderStateAction(this, 0), emptyAction);
+            return emptyState().doOnComplete(new CreateOrderStateAction(this, 0));
         }
         // With orderSingle already set, a confirm or an input that is not ready falls through to
         // the final branch.
@@ -67,22 +67,22 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
                 CreateOrderPassengerRequestNew createOrderPassengerRequestNew = rideViewModel.orderState = new CreateOrderPassengerRequestNew(rideState.orderParams, rideState.orderDetails.get());
                 // The single is kept so a later cancel can wait on the same server result.
                 this.orderSingle = rideViewModel.session.sendForSingle(createOrderPassengerRequestNew).d();
-                Observable<Optional<EntityId>> creating = emptyState().doOnEach(emptyConsumer, emptyConsumer, new CreateOrderStateAction(this, 1), emptyAction);
+                Observable<Optional<EntityId>> creating = emptyState().doOnComplete(new CreateOrderStateAction(this, 1));
                 Single<EntityId> orderSingle = this.orderSingle;
                 StreamCallback callback = new StreamCallback(this, 17);
                 Observable created = RxJavaPlugins.onAssembly(new SingleDoOnEvent<>(orderSingle, callback)).q(EventHandler.ENTRY_MAPPER).e(new CallbackDispatcher(this, 20)).x()
                         .G(new CreateOrderErrorMapper(this, 1));
                 // The creating state is emitted first, then the mapped result or the
                 // failure/canceled state from the error mapper.
-                return Observable.h(creating, created);
+                return Observable.concat(creating, created);
             }
             // Input without a decision, or without details, clears the state.
             if (!data.isCreateRequest()) {
-                return emptyState().doOnEach(emptyConsumer, emptyConsumer, new CancelOrderStateAction(this, 0), emptyAction);
+                return emptyState().doOnComplete(new CancelOrderStateAction(this, 0));
             }
             // Declined before anything was sent: clear the state, nothing to cancel.
             if (this.orderSingle == null) {
-                return emptyState().doOnEach(emptyConsumer, emptyConsumer, new CancelResultAction(this, 1), emptyAction);
+                return emptyState().doOnComplete(new CancelResultAction(this, 1));
             }
             RideViewModel rideViewModel2 = (RideViewModel) this;
             CommunicationChannel communicationChannel = rideViewModel2.session;
@@ -104,7 +104,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
                 break;
             }
             if (!cancelled) {
-                Observable<Optional<EntityId>> cancelling = emptyState().doOnEach(emptyConsumer, emptyConsumer, new CancelOrderStateAction(this, 1), emptyAction);
+                Observable<Optional<EntityId>> cancelling = emptyState().doOnComplete(new CancelOrderStateAction(this, 1));
                 // A cancel is already waiting on the order result, so only the cancelling state is
                 // emitted again.
                 if (this.cancelInProgress) {
@@ -114,14 +114,14 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
                 // The order result is awaited, and an empty result stands in if the order
                 // completes without one; errors map to not canceled, and the guard is reset on
                 // termination.
-                Observable awaited = this.orderSingle.q(SwitchMapper.PARSED_OPTIONAL).r(Single.just(Optional.empty())).l(new CallbackDispatcher(this, 4))
-                        .e(new DispatchHandler(this, 21)).q(SwitchMapper.EMPTY_OPTIONAL).x().G(new CreateOrderErrorMapper(this, 0)).n(new CancelResultAction(this, 0));
-                return Observable.h(cancelling, awaited);
+                Observable awaited = this.orderSingle.map(SwitchMapper.PARSED_OPTIONAL).onErrorResumeNext(Single.just(Optional.empty())).flatMap(new CallbackDispatcher(this, 4))
+                        .doAfterSuccess(new DispatchHandler(this, 21)).map(SwitchMapper.EMPTY_OPTIONAL).toObservable().G(new CreateOrderErrorMapper(this, 0)).n(new CancelResultAction(this, 0));
+                return Observable.concat(cancelling, awaited);
             }
             // The request was removed before being sent, so the state is simply cleared.
-            return emptyState().doOnEach(emptyConsumer, emptyConsumer, new CancelOrderStateAction(this, 0), emptyAction);
+            return emptyState().doOnComplete(new CancelOrderStateAction(this, 0));
         }
-        return emptyState().doOnEach(emptyConsumer, emptyConsumer, new RunnableDispatcher(this, 10), emptyAction);
+        return emptyState().doOnComplete(new RunnableDispatcher(this, 10));
     }
 
     public final Observable<Optional<EntityId>> emptyState() {

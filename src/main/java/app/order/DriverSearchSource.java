@@ -55,7 +55,7 @@ public class DriverSearchSource extends QueryFlow {
     public DriverSearchSource(KeyedSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> source, ExtendedOrderController<?> order, boolean preferred, FlowOptions options) {
         this.order = order;
         this.preferred = preferred;
-        searchTrigger = new BehaviorSubject<>();
+        searchTrigger = BehaviorSubject.create();
         // An initial event is needed so the combined source can emit before any manual re-search.
         searchTrigger.onNext(ChangeEvent.INSTANCE);
         attach(Observable.f(source.observable(), searchTrigger, SortType.KEEP_FIRST), source.key(), options);
@@ -76,8 +76,8 @@ public class DriverSearchSource extends QueryFlow {
         if (!optional.isPresent()) {
             Observable<SimpleEntry<RideWrapper, OrderDetails>> emptyResults = emptyResults();
             ChannelActions action = new ChannelActions(this, 15);
-            Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
-            result = emptyResults.doOnEach(emptyConsumer, emptyConsumer, action, Functions.EMPTY_ACTION);
+            Consumer<Object> emptyConsumer = Functions.emptyConsumer();
+            result = emptyResults.doOnComplete(action);
         } else {
             OrderDetails orderDetails = (OrderDetails) optional.get();
             CommunicationChannel channel = this.order;
@@ -98,11 +98,11 @@ public class DriverSearchSource extends QueryFlow {
             Maybe mapped = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(etaMaybe, actionHandler, EventFunctions.ON_ERROR, CommonCallbacks.ON_COMPLETE)).t(EventHandler.TARGET_MAPPER);
             Observable<SimpleEntry<RideWrapper, OrderDetails>> emptyResults = emptyResults();
             RunnableDispatcher dispatcher = new RunnableDispatcher(this, 11);
-            Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+            Consumer<Object> emptyConsumer = Functions.emptyConsumer();
             // An empty result is emitted first so old drivers disappear, then the ETA answer, or
             // an empty Optional when the Maybe completes without a value.
-            result = Observable.h(emptyResults.doOnEach(emptyConsumer, emptyConsumer, dispatcher, Functions.EMPTY_ACTION),
-                    mapped.e(Optional.empty()).o(new SwitchFunction(this, orderDetails, 6)).f(new AutocompleteHint(this, 26)).I().G(new SwitchFunction2(this, 12)));
+            result = Observable.h(emptyResults.doOnComplete(dispatcher),
+                    mapped.defaultIfEmpty(Optional.empty()).flatMap(new SwitchFunction(this, orderDetails, 6)).f(new AutocompleteHint(this, 26)).I().G(new SwitchFunction2(this, 12)));
         }
         return result;
     }

@@ -1,11 +1,12 @@
 package app.order2;
 
+import app.di.Component;
+
 import java.util.List;
 
 import addresspicker.AddressModel;
 import app.booking.order.OrderFunctions;
 import app.di2.AppComponent;
-import payments.data.BaseComponent;
 import flow.contract.DialogContract;
 import app.cache.DispatchMapper;
 import app.flow3.AddressPickerScreen;
@@ -53,7 +54,7 @@ public class AddressPresenter extends BaseScreen<AddressModel> {
     }
 
     @Override
-    public void handleEvent(UiEvent event) {
+    public void onState(app.ui.base.Action event) {
         // cases follow the declaration order of the address picker actions
         switch (((AddressPickerScreen) event).action.ordinal()) {
             case 0:
@@ -84,25 +85,10 @@ public class AddressPresenter extends BaseScreen<AddressModel> {
                         .s(EventFilters.IS_QUERY)
                         .C(SharedDispatcher.QUERY_TEXT)
                         .l()
-                        .p(
-                                new ResultConsumer(this, 1),
-                                Functions.EMPTY_CONSUMER,
-                                Functions.EMPTY_ACTION,
-                                Functions.EMPTY_ACTION
-                        )
+                        .doOnNext(new ResultConsumer(this, 1))
                         .M(new SwitchFunction2(this, 20))
-                        .p(
-                                new ProgressStateConsumer(this, 1),
-                                Functions.EMPTY_CONSUMER,
-                                Functions.EMPTY_ACTION,
-                                Functions.EMPTY_ACTION
-                        )
-                        .p(
-                                new SwitchCallback(this, 6),
-                                Functions.EMPTY_CONSUMER,
-                                Functions.EMPTY_ACTION,
-                                Functions.EMPTY_ACTION
-                        )
+                        .doOnNext(new ProgressStateConsumer(this, 1))
+                        .doOnNext(new SwitchCallback(this, 6))
                         .subscribe(new ResultConsumer(this, 2)),
                 stateStream()
                         .s(EventFilters.IS_SELECTION)
@@ -113,7 +99,7 @@ public class AddressPresenter extends BaseScreen<AddressModel> {
     }
 
     @Override
-    public void inject(BaseComponent c) {
+    public void inject(Component c) {
         AppComponent component = (AppComponent) c;
 
         model = new AddressModel(

@@ -1,7 +1,8 @@
 package app.order2;
 
+import app.di.Component;
+
 import app.di2.AppComponent;
-import payments.data.BaseComponent;
 import flow.contract.DialogContract;
 import app.data.convert.DispatchingCallback;
 import app.flow3.TipsScreen;
@@ -29,7 +30,7 @@ public class AmountPresenter extends BaseScreen<TipsModel> {
     }
 
     @Override
-    public void handleEvent(UiEvent event) {
+    public void onState(app.ui.base.Action event) {
         // cases follow the declaration order of TipsScreen.Action
         switch (((TipsScreen.Action) event.action).ordinal()) {
             // Ordinal 1 carries a Double amount as its payload; a null payload fails on unboxing.
@@ -58,7 +59,7 @@ public class AmountPresenter extends BaseScreen<TipsModel> {
     }
 
     @Override
-    public void inject(BaseComponent c) {
+    public void inject(Component c) {
         model = new TipsModel(
                 ((AppComponent) c).coreComponent.viewContext()
         );

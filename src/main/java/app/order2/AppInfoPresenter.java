@@ -1,5 +1,7 @@
 package app.order2;
 
+import app.di.Component;
+
 import java.util.Objects;
 
 import flow.contract.DialogContract;
@@ -8,7 +10,6 @@ import flowactions.FlowCommand;
 import flowactions.FlowReply;
 import app.repository4.HistorySource;
 import app.di2.AppComponent;
-import injection.BaseComponent;
 import io.reactivex.disposables.Disposable;
 import listeners.ViewUpdater;
 import managers.Tracker;
@@ -20,23 +21,23 @@ import promo.PromoPresenter;
 import providers.DataProvider;
 import app.dispatch.ActionHandler;
 import rxutil.PresenterLambda;
-import flow.contract.BaseScreenPresenter;
+import screen.BaseScreen;
 import app.message.BrandConfig;
 import map.markers.ScreenAction;
 import map.markers.ScreenContext;
 import app.flow3.PromoScreen;
-import viewstate.CarouselView;
+import app.ui.state.ReferralView;
 
 /**
  * Screen showing the app name and share link, with flow and history updates.
  */
-public class AppInfoPresenter extends BaseScreenPresenter<PromoPresenter> {
+public class AppInfoPresenter extends BaseScreen<PromoPresenter> {
     public FlowActions checkoutRepo;
     public DataProvider imageLoader;
     public Tracker tracker;
 
     @Override
-    public void handleAction(ScreenAction action) {
+    public void onState(app.ui.base.Action action) {
         // Ordinal 0 finishes the screen, 1 starts the checkout flow with no result handling, other
         // values do nothing.
         int ordinal = ((PromoScreen) action).type.ordinal();
@@ -49,7 +50,7 @@ public class AppInfoPresenter extends BaseScreenPresenter<PromoPresenter> {
                 // The empty subscribe ignores the result; an error goes to the RxJava global error
                 // handler.
                 subscriptions[0] = actions.runner.run(this, command, reply).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
-                disposables.d(subscriptions);
+                disposables.addAll(subscriptions);
             }
         } else {
             finish();
@@ -62,19 +63,19 @@ public class AppInfoPresenter extends BaseScreenPresenter<PromoPresenter> {
         // The owner's config must be a BrandConfig; the name and link are posted before the
         // subscriptions so the view has them first.
         BrandConfig config = (BrandConfig) ((OrderPresenter) getOwner()).config;
-        postAction(new CarouselView(CarouselView.ReferralCommand.SET_APP_NAME, config.sharePassengerAppName));
-        postAction(new CarouselView(CarouselView.ReferralCommand.SET_APP_LINK, config.sharePassengerLink));
+        postAction(new ReferralView(ReferralView.ReferralCommand.SET_APP_NAME, config.sharePassengerAppName));
+        postAction(new ReferralView(ReferralView.ReferralCommand.SET_APP_LINK, config.sharePassengerLink));
         Disposable[] subscriptions = new Disposable[2];
         // History changes and tracker items both feed the view for as long as the screen's
         // subscriptions live.
         subscriptions[0] = ((HistorySource) imageLoader.target).changes().subscribe(new PresenterLambda(this, 2));
         Tracker tracker = this.tracker;
         subscriptions[1] = tracker.source.observe().M(new LinkMapper(tracker, 3)).subscribe(new ViewUpdater(this, 5));
-        disposables.d(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     @Override
-    public void injectComponent(BaseComponent component) {
+    public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
         ScreenContext context = appComponent.appModule.screenContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");

@@ -1,5 +1,6 @@
 package app.order2;
 
+import app.card.AddCreditCardController;
 import app.ui.state.CardEvents;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;

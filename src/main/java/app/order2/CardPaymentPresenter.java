@@ -1,11 +1,13 @@
 package app.order2;
 
+import app.di.Component;
+
 import app.address.OrderStateSets;
 import app.analytics.Analytics;
 import app.analytics.StringAttributeLogger;
 import app.analytics3.ActionTrigger;
 import app.analytics3.OrderEvents;
-import app.base.BaseScreen;
+import screen.BaseScreen;
 import app.call.dialer.DialerPresenter;
 import app.cards.DispatchHandler;
 import app.check.PaymentChecks;
@@ -15,12 +17,11 @@ import app.communication.SwitchMapper;
 import app.data.convert.DispatchingCallback;
 import app.data.convert.ResultConverter;
 import app.di2.AppComponent;
-import app.di2.ComponentContext;
 import app.dispatch.ActionHandler;
 import app.dispatch.LogAction;
 import app.dispatch.SwitchFunction2;
 import app.dispatch.TaskDispatcher;
-import app.errors.ErrorGuard;
+import io.reactivex.exceptions.Exceptions;
 import app.factory.BannerFactory;
 import app.factory.DistanceLabelSupplier;
 import app.factory.RoutePresenter;
@@ -118,7 +119,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
                 SimpleEntry simpleEntry = new SimpleEntry<>(entityId, null);
                 maybe = RxJavaPlugins.onAssembly(new MaybeJust<>(simpleEntry));
             } else {
-                Maybe cardIdSource = Maybe.s(this.sosView.data.cardId);
+                Maybe cardIdSource = Maybe.just(this.sosView.data.cardId);
                 CommunicationChannel orderPresenter = (OrderPresenter) getOrderPresenter();
                 List singletonList = Collections.singletonList(this.sosView.data.gatewayId);
                 Objects.requireNonNull(orderPresenter);
@@ -126,7 +127,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
                 addCardInfoRequest.paymentGatewayIds = singletonList;
                 // With a CVV, card info for the card's single gateway is requested first and
                 // combined with the card id before charging.
-                maybe = Maybe.J(cardIdSource, orderPresenter.sendForResult(addCardInfoRequest).o(SwitchMapper.SUBSCRIPTION_FLOW).q(ActionHandler.PLACE_OPTIONAL_MAPPER).t().o(new TaskDispatcher(this, str, 10)), ResultConverter.COLLECTION_FILTER_AND);
+                maybe = Maybe.zip(cardIdSource, orderPresenter.sendForResult(addCardInfoRequest).flatMap(SwitchMapper.SUBSCRIPTION_FLOW).flatMapObservable(ActionHandler.PLACE_OPTIONAL_MAPPER).firstElement().flatMap(new TaskDispatcher(this, str, 10)), ResultConverter.COLLECTION_FILTER_AND);
             }
             // Processing is turned on before subscribing so the view shows progress while the
             // request runs.
@@ -140,12 +141,12 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
             } catch (Throwable th) {
                 // Fatal errors are rethrown as they are, and any other error is wrapped so it
                 // reaches the caller.
-                ErrorGuard.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 throw ExceptionHelper.wrapOrThrow(th);
             }
             // Failures go to PaymentResultConsumer kind 1, which logs the error and shows it with
             // the trip total.
-            subscriptions[0] = ((io.reactivex.Single) converted).m(new SwitchFunction2(this, 21)).h(new RunnableDispatcher(this, 22)).subscribe(LogAction.PATTERN_REF, new PaymentResultConsumer(this, 1));
+            subscriptions[0] = ((io.reactivex.Single) converted).flatMapCompletable(new SwitchFunction2(this, 21)).doFinally(new RunnableDispatcher(this, 22)).subscribe(LogAction.PATTERN_REF, new PaymentResultConsumer(this, 1));
             this.disposables.addAll(subscriptions);
             return;
         }
@@ -262,7 +263,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
     }
 
     @Override
-    public void handleAction(Action screenEvent) {
+    public void onState(app.ui.base.Action screenEvent) {
         CardPaymentScreen cardPaymentScreen = (CardPaymentScreen) screenEvent;
         switch (((CardPaymentScreen.Action) cardPaymentScreen.action).ordinal()) {
             case 0:
@@ -329,7 +330,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
     }
 
     @Override
-    public void injectDependencies(ComponentContext componentContext) {
+    public void inject(Component componentContext) {
         AppComponent appComponent = (AppComponent) componentContext;
         PresenterDeps obtainPresenterDeps = appComponent.appModule.obtainPresenterDeps();
         // Dagger-style guard: a null dependency fails here instead of later on use.
@@ -360,8 +361,8 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
         updateSosButton();
         Disposable[] subscriptions = {
                 orderPresenter.stateUpdates.subscribe(new EventConsumer(this, 0)),
-                orderPresenter.passengerOrderUpdates.s(new DispatchingCallback(this, 14)).C(ActionHandler.PASSENGER_ORDER_MAPPER).subscribe(new SwitchingConsumer(this, 0)),
-                orderPresenter.orderUpdated.s(new DispatchHandler(this, 18)).subscribe(new ViewRefreshConsumer(this, 0)),
+                orderPresenter.passengerOrderUpdates.filter(new DispatchingCallback(this, 14)).C(ActionHandler.PASSENGER_ORDER_MAPPER).subscribe(new SwitchingConsumer(this, 0)),
+                orderPresenter.orderUpdated.filter(new DispatchHandler(this, 18)).subscribe(new ViewRefreshConsumer(this, 0)),
                 this.cardRepository.repository.observeAll().s(new ItemMapper(this, 20)).subscribe(new SwitchingConsumer(this, 1))};
         this.disposables.addAll(subscriptions);
     }

@@ -1,5 +1,7 @@
 package app.order2;
 
+import app.di.Component;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
@@ -20,7 +22,6 @@ import flowactions.FlowListTask;
 import flowactions.FlowRequest;
 import flowactions.FlowResponse;
 import app.di2.AppComponent;
-import injection.BaseComponent;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
@@ -36,12 +37,12 @@ import app.ordering.OrderPresenter;
 import payments.PaymentSource;
 import app.processor.ProcessorManager;
 import app.protocol.DeleteCardStatus;
-import protocol.Identifier;
+import app.protocol.EntityId;
 import app.dispatch.ActionHandler;
 import rxutil.PresenterAction;
 import rxutil.PresenterLambda;
 import app.dispatch.SharedDispatcher;
-import flow.contract.BaseScreenPresenter;
+import screen.BaseScreen;
 import transforms.CardMapper;
 import map.markers.ScreenAction;
 import map.markers.ScreenContext;
@@ -53,17 +54,17 @@ import app.ui.state.CardEvents;
  * Card list screen that shows card groups, handles deletion, hints and tips, and related checkout
  * flows.
  */
-public class CardsPresenter extends BaseScreenPresenter<CardsController> {
+public class CardsPresenter extends BaseScreen<CardsController> {
     public RideOptionsChecker accountRepo;
     public CardRepository cardRepo;
     public HintManager cardsAdapter;
     public PaymentSource paymentSource;
     public FlowActions checkoutRepo;
     public final boolean allowDelete;
-    public final List<Identifier> cards;
+    public final List<EntityId> cards;
 
     public CardsPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager,
-            List<Identifier> cards, boolean allowDelete) {
+            List<EntityId> cards, boolean allowDelete) {
         super(processorManager);
         this.allowDelete = allowDelete;
         this.cards = cards;
@@ -71,7 +72,7 @@ public class CardsPresenter extends BaseScreenPresenter<CardsController> {
     }
 
     @Override
-    public void handleAction(ScreenAction screenAction) {
+    public void onState(app.ui.base.Action screenAction) {
         ScreenAction listAction = (CardListScreen) screenAction;
         // Ordinals: 0 closes, 1 marks the cards hint as seen, 2 runs the list flow, 3 loads
         // matching cards, 4 deletes a card, 5 runs a flow whose errors are only logged.
@@ -90,8 +91,8 @@ public class CardsPresenter extends BaseScreenPresenter<CardsController> {
                                         .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
                                 // Errors are logged, then the stream completes, so the screen
                                 // keeps working after a failure.
-                                subscriptions[0] = completable.j(new ErrorLogConsumer(logger, 6)).o().subscribe();
-                                disposables.d(subscriptions);
+                                subscriptions[0] = completable.doOnError(new ErrorLogConsumer(logger, 6)).onErrorComplete().subscribe();
+                                disposables.addAll(subscriptions);
                             }
                         } else {
                             String cardId = (String) listAction.payload;
@@ -100,28 +101,28 @@ public class CardsPresenter extends BaseScreenPresenter<CardsController> {
                             // The status must be non-empty; any error is logged and becomes
                             // DeleteCardStatus.ERROR, so the consumer always gets a status.
                             Single deletion = repository.repository.deleteCard(cardId).q(SharedDispatcher.CHECK_NOT_EMPTY);
-                            Single handled = deletion.g(new ErrorLogConsumer(repository.logger, 2))
-                                    .t(DeleteCardStatus.ERROR).h(new TaskConsumer(this, cardId, 5));
+                            Single handled = deletion.doOnError(new ErrorLogConsumer(repository.logger, 2))
+                                    .onErrorReturnItem(DeleteCardStatus.ERROR).doOnSubscribe(new TaskConsumer(this, cardId, 5));
                             RunnableDispatcher dispatcher = new RunnableDispatcher(this, 19);
                             subscriptions[0] = RxJavaPlugins.onAssembly(
                                     new io.reactivex.internal.operators.single.SingleDoOnTerminate<>(handled, dispatcher))
                                     .subscribe(new CardsConsumer(this, 1));
-                            disposables.d(subscriptions);
+                            disposables.addAll(subscriptions);
                         }
                     } else {
                         String cardId = (String) listAction.payload;
                         Disposable[] subscriptions = {cardRepo.loadMatchingAsync(cardId, this.cards)
                                 .l(new CardsConsumer(this, 2)).m(new PresenterCallback(this, 24)).subscribe()};
-                        disposables.d(subscriptions);
+                        disposables.addAll(subscriptions);
                     }
                 } else {
                     Disposable[] subscriptions = new Disposable[1];
                     FlowActions actions = checkoutRepo;
-                    List<Identifier> cards = this.cards;
+                    List<EntityId> cards = this.cards;
                     FlowListTask task = new FlowListTask(actions, cards, 1);
                     FlowCallback callback = new FlowCallback(actions, 12);
                     subscriptions[0] = actions.runner.run(this, task, callback).subscribe(new CardsConsumer(this, 0));
-                    disposables.d(subscriptions);
+                    disposables.addAll(subscriptions);
                 }
             } else {
                 HintManager hints = cardsAdapter;
@@ -143,11 +144,11 @@ public class CardsPresenter extends BaseScreenPresenter<CardsController> {
         // The current cards come first, then updates, so the view fills at once.
         io.reactivex.Observable cardUpdates = repository.repository.observeCards().K(repository.repository.currentCards());
         PresenterConsumer onCards = new PresenterConsumer(this, 29);
-        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
-        subscriptions[1] = cardUpdates.p(onCards, emptyConsumer, emptyAction, emptyAction)
+        subscriptions[1] = cardUpdates.doOnNext(onCards)
                 .subscribe(new ResultHandler(this, 29));
-        disposables.d(subscriptions);
+        disposables.addAll(subscriptions);
         CardEvents.CardProgressType command = CardEvents.CardProgressType.ALLOW_ADD_CARD;
         // Adding a card is allowed only when the identifier list passed to the constructor is not
         // empty.
@@ -159,7 +160,7 @@ public class CardsPresenter extends BaseScreenPresenter<CardsController> {
     }
 
     @Override
-    public void injectComponent(BaseComponent component) {
+    public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
         ScreenContext context = appComponent.appModule.screenContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
@@ -185,7 +186,7 @@ public class CardsPresenter extends BaseScreenPresenter<CardsController> {
             Disposable[] subscriptions = new Disposable[1];
             PresenterAction onShown = new PresenterAction(this, 15);
             subscriptions[0] = hint.subscribe(onShown, new ErrorLogger(logger, 4));
-            disposables.d(subscriptions);
+            disposables.addAll(subscriptions);
         }
     }
 

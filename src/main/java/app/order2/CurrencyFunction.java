@@ -61,7 +61,7 @@ public final class CurrencyFunction implements Function {
                     // one currency, e.g. a single key, is set directly.
                     if (currencies.size() != 1) {
                         action.accept(currencies);
-                        return Maybe.l();
+                        return Maybe.empty();
                     }
                     snapshot.category = (CurrencyCode) currencies.get(0);
                 }
@@ -78,7 +78,7 @@ public final class CurrencyFunction implements Function {
                 } else {
                     Maybe wallets = c.merchantRepository.fetchWallets((EntityId) optional.get()).o(StateMapper.FLATTEN_ACTIVE_PRESENTS);
                     Logger logger = c.logger;
-                    result = wallets.i(new ErrorLogConsumer(logger, 3)).v().e(Collections.emptyList()).q(new RecentPlacesMapper(c, 1));
+                    result = wallets.doOnError(new ErrorLogConsumer(logger, 3)).onErrorComplete().defaultIfEmpty(Collections.emptyList()).flatMapObservable(new RecentPlacesMapper(c, 1));
                 }
                 return result;
             }

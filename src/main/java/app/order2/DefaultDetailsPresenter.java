@@ -1,14 +1,17 @@
 package app.order2;
 
+import flow.contract.DialogContract;
+
+import app.di.Component;
+
 import app.ui.state.DefaultDetailsActions;
 import common.Base;
 import app.details.DetailsPresenter;
 import app.di2.AppComponent;
-import payments.data.Injector;
 import app.flow3.PickupDetailsEvent;
 import java.util.Optional;
 import java.util.Objects;
-import navigation.Navigator;
+import flow.contract.DialogContract;
 import app.processor.ProcessorManager;
 import app.protocol.Address2;
 import app.protocol.Waypoint;
@@ -36,7 +39,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
     }
 
     @Override
-    public void handleEvent(ScreenEvent event) {
+    public void onState(app.ui.base.Action event) {
         DefaultDetailsActions.DetailsInfo defaultDetailsAction;
         PickupDetailsEvent detailsEvent = (PickupDetailsEvent) event;
         // Matched by ordinal, so the order of PickupDetailsEvent.Action constants matters.
@@ -76,13 +79,13 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
     }
 
     @Override
-    public Navigator.TransitionType getTransitionType() {
-        return Navigator.TransitionType.TO_BOTTOM;
+    public DialogContract.TransitionType getLastTransition() {
+        return DialogContract.TransitionType.TO_BOTTOM;
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onEnter() {
+        super.onEnter();
         Address2 currentAddress = detailsStore.routeModel.getItem(0).getAddress();
         postEvent(new DefaultDetailsActions(DefaultDetailsActions.Command.SET_DEFAULT_DETAILS,
                 new DefaultDetailsActions.DetailsInfo(
@@ -91,7 +94,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
     }
 
     @Override
-    public void injectComponent(Injector injector) {
+    public void inject(Component injector) {
         AppComponent appComponent = (AppComponent) injector;
         ViewDependencies dependencies = appComponent.appModule.provideDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

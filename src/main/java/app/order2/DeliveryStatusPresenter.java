@@ -1,7 +1,8 @@
 package app.order2;
 
+import app.di.Component;
+
 import app.di2.AppComponent;
-import app.di2.ComponentHolder;
 import app.flow3.ConfirmationScreen;
 import app.message.PaymentMethodType;
 import app.ordering.OrderEventListener;
@@ -32,19 +33,19 @@ public class DeliveryStatusPresenter extends BaseScreen<WalletPresenter> {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onEnter() {
+        super.onEnter();
 
         postAction(actionReducer.apply(StatusView.StatusCommand.SHOW_STATUS, statusState));
     }
 
     @Override
-    public void onComponent(ComponentHolder component) {
+    public void inject(Component component) {
         presenter = new WalletPresenter(((AppComponent) component).appModule.getDependencies());
     }
 
     @Override
-    public void onEvent(Action action) {
+    public void onState(app.ui.base.Action action) {
         // Every event is cast to ConfirmationScreen, so any other event type throws; only EXIT
         // closes the screen.
         if (((ConfirmationScreen) action).action == ConfirmationScreen.Action.EXIT) {

@@ -2,7 +2,7 @@ package app.order2;
 
 import app.analytics.Analytics;
 import app.route2.RoutePoint;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import io.reactivex.functions.Consumer;
 
 /**

@@ -1,7 +1,8 @@
 package app.order2;
 
+import app.di.Component;
+
 import app.di2.AppComponent;
-import payments.data.Injector;
 import app.flow3.SimpleExitScreen;
 import exitview.PresenterComponent;
 import java.util.Objects;
@@ -23,7 +24,7 @@ public class ExitAwarePresenter extends BaseScreen<PresenterComponent> {
     }
 
     @Override
-    public void handleEvent(ScreenEvent event) {
+    public void onState(app.ui.base.Action event) {
         // Every event is cast to SimpleExitScreen, so any other event type arriving here throws
         // ClassCastException.
         if (((SimpleExitScreen) event).action == SimpleExitScreen.Action.EXIT) {
@@ -32,7 +33,7 @@ public class ExitAwarePresenter extends BaseScreen<PresenterComponent> {
     }
 
     @Override
-    public void injectComponent(Injector injector) {
+    public void inject(Component injector) {
         // The injector must be an AppComponent; the cast fails for any other injector.
         ViewDependencies dependencies = ((AppComponent) injector).appModule.provideDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

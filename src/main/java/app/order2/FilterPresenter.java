@@ -1,11 +1,12 @@
 package app.order2;
 
+import app.di.Component;
+
 import app.callbacks.SwitchCallback;
 import app.comm.TaskRunner;
 import app.core.CallbackDispatcher;
 import app.dispatch.ActionHandler;
 import app.di2.AppComponent;
-import app.di2.ComponentHolder;
 import app.factory.RoutePresenter;
 import app.factory.TertiaryViewActionConsumer;
 import app.flow2.ActionFactory;
@@ -49,7 +50,7 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
     }
 
     @Override
-    public void onEvent(Action action) {
+    public void onState(app.ui.base.Action action) {
         switch (((TransactionListScreen) action).action) {
             case CLOSE:
                 finish();
@@ -70,8 +71,8 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
             case CANCEL_TRIP:
                 // The cancel call is held in disposables, so leaving the screen drops its
                 // callbacks.
-                disposables.d(((TripSource) filterService.value).cancelTrip(session).l(new SwitchCallback(this, 1))
-                    .h(new TaskRunner(this, 21)).subscribe());
+                disposables.addAll(((TripSource) filterService.value).cancelTrip(session).doOnSubscribe(new SwitchCallback(this, 1))
+                    .doFinally(new TaskRunner(this, 21)).subscribe());
                 break;
             default:
                 break;
@@ -81,15 +82,15 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
     @Override
     public void onDestroy() {
         // The filter subscription is held apart from disposables and must be disposed on its own.
-        disposables.f();
+        disposables.dispose();
 
         if (filterSubscription != null) {
-            filterSubscription.f();
+            filterSubscription.dispose();
         }
     }
 
     @Override
-    public void onComponent(ComponentHolder component) {
+    public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
 
         presenter = new HistoryPresenter(appComponent.appModule.getDependencies());
@@ -104,19 +105,19 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
         // Only one history load may run at a time; the previous one is disposed first so a slower
         // old result cannot overwrite the new filter.
         if (filterSubscription != null) {
-            filterSubscription.f();
+            filterSubscription.dispose();
         }
 
         // Loads the history for the chosen filter and for ANY together and sends both as a pair,
         // so the screen gets the filtered list and the full list at once.
-        filterSubscription = io.reactivex.Observable.f(((TripSource) filterService.value).loadTripHistory(session, type),
+        filterSubscription = io.reactivex.Observable.combineLatest(((TripSource) filterService.value).loadTripHistory(session, type),
             ((TripSource) filterService.value).loadTripHistory(session, PaymentKind.ANY), SortType.TO_PAIR)
             .subscribe(new CallbackDispatcher(this, 26));
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onEnter() {
+        super.onEnter();
 
         applyFilter(PaymentKind.ANY);
     }

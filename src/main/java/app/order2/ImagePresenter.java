@@ -1,10 +1,11 @@
 package app.order2;
 
+import app.di.Component;
+
 import app.di2.AppComponent;
-import payments.data.BaseComponent;
 import flow.contract.DialogContract;
 import app.flow3.ExitEvent;
-import imageview.ImageModel;
+import app.image.ImageModel;
 import app.resources.Releasable;
 import app.support.SwitchBiFunction;
 import app.ordering.OrderEventListener;
@@ -27,7 +28,7 @@ public class ImagePresenter extends BaseScreen<ImageModel> {
     }
 
     @Override
-    public void inject(BaseComponent c) {
+    public void inject(Component c) {
         model = new ImageModel(
                 ((AppComponent) c).coreComponent.viewContext()
         );
@@ -39,7 +40,7 @@ public class ImagePresenter extends BaseScreen<ImageModel> {
     }
 
     @Override
-    public void handleEvent(UiEvent event) {
+    public void onState(app.ui.base.Action event) {
         // The cast assumes every event this screen gets is an ExitEvent; other types throw
         // ClassCastException.
         if (((ExitEvent) event).action == ExitEvent.ExitAction.EXIT)

@@ -1,16 +1,17 @@
 package app.order2;
 
+import app.di.Component;
+
 import java.util.LinkedList;
 import java.util.Objects;
 
 import route.PairOperator;
 import app.di2.AppComponent;
-import injection.BaseComponent;
 import onboarding.OnboardingController;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
-import flow.contract.BaseScreenPresenter;
+import screen.BaseScreen;
 import app.threading.MainExecutor;
 import map.markers.ScreenAction;
 import map.markers.ScreenContext;
@@ -20,7 +21,7 @@ import app.ui.state.OnboardingView;
 /**
  * Onboarding screen that shows a fixed feature list and closes on EXIT.
  */
-public class OnboardingPresenter extends BaseScreenPresenter<OnboardingController> {
+public class OnboardingPresenter extends BaseScreen<OnboardingController> {
     public OnboardingPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
         super(processorManager);
         actionFactory = PairOperator.ONBOARDING_ACTIONS;
@@ -38,7 +39,7 @@ public class OnboardingPresenter extends BaseScreenPresenter<OnboardingControlle
     }
 
     @Override
-    public void injectComponent(BaseComponent component) {
+    public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
         ScreenContext context = appComponent.appModule.screenContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
@@ -50,7 +51,7 @@ public class OnboardingPresenter extends BaseScreenPresenter<OnboardingControlle
     }
 
     @Override
-    public void handleAction(ScreenAction screenAction) {
+    public void onState(app.ui.base.Action screenAction) {
         // Any other action type is ignored.
         if (((ExitScreen) screenAction).type == ExitScreen.Action.EXIT) {
             finish();

@@ -1,8 +1,9 @@
 package app.order2;
 
+import app.di.Component;
+
 import app.flow3.SelectionScreen;
 import app.di2.AppComponent;
-import app.di2.ComponentHolder;
 import app.message.Option;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -38,20 +39,20 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
     }
 
     @Override
-    public DialogContract.TransitionType getTransitionType() {
+    public DialogContract.TransitionType getLastTransition() {
         return DialogContract.TransitionType.FADE;
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onEnter() {
+        super.onEnter();
 
         // Starts from the current value of optionsSource, then follows each later update.
         disposables.d(((BaseState<List<Option>>) optionsSource).updates.K((List) ValueSources.unwrap(optionsSource)).subscribe(new ResultDispatchConsumer(this, 7)));
     }
 
     @Override
-    public void onEvent(final Action event) {
+    public void onState(final app.ui.base.Action event) {
         final SelectionScreen selectionScreen = (SelectionScreen) event;
 
         switch ((SelectionScreen.Action) selectionScreen.action) {
@@ -96,7 +97,7 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
     }
 
     @Override
-    public void onComponent(ComponentHolder component) {
+    public void inject(Component component) {
         presenter = new MapCardOffset(((AppComponent) component).appModule.getDependencies());
     }
 

@@ -1,5 +1,7 @@
 package app.order2;
 
+import app.di.Component;
+
 import app.ui.state.CompanyView;
 import app.analytics3.OrderEvents;
 import api.ApiServiceImpl;
@@ -11,7 +13,6 @@ import ride.cancel.RideCancellation;
 import app.passenger.order.OrderController;
 import com.lanviren.core.log.Logger;
 import app.di2.AppComponent;
-import payments.data.Injector;
 import app.call.dialer.DialerPresenter;
 import app.shared.Dispatcher;
 import app.data.convert.DispatchingCallback;
@@ -71,7 +72,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
     }
 
     @Override
-    public void handleEvent(ScreenEvent event) {
+    public void onState(app.ui.base.Action event) {
         CancelReasonScreen cancelAction = (CancelReasonScreen) event;
         // Cases are matched by enum ordinal, so reordering CancelReasonScreen.Action constants
         // silently changes which branch runs.
@@ -138,7 +139,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
     }
 
     @Override
-    public void injectComponent(Injector injector) {
+    public void inject(Component injector) {
         AppComponent appComponent = (AppComponent) injector;
         ViewDependencies dependencies = appComponent.appModule.provideDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
@@ -154,8 +155,8 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onEnter() {
+        super.onEnter();
         postEvent(new CompanyView(CompanyView.CompanyCommand.SET_PAGE_TITLE,
                 Boolean.valueOf(order.isScheduled() && OrderStateSets.isPreOrder(order.getStatus()))));
         postEvent(new CompanyView(CompanyView.CompanyCommand.SHOW_PROGRESS, Boolean.TRUE));
@@ -215,11 +216,11 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
         CancelResult failed = CancelResult.FAILED;
         Objects.requireNonNull(request);
         // A failed request resolves to FAILED instead of an error
-        io.reactivex.Maybe handledRequest = request.z(new io.reactivex.internal.functions.Functions.m_2<>(failed))
+        io.reactivex.Maybe handledRequest = request.z(io.reactivex.internal.functions.Functions.justFunction(failed))
                 .h(new ActionRunnable(this, 14));
         Logger log = logger;
         Objects.requireNonNull(log);
-        subscriptions[0] = handledRequest.i(new ErrorLogConsumer(log, 5)).subscribe(new OrderEventConsumer(this, 0));
+        subscriptions[0] = handledRequest.doOnError(new ErrorLogConsumer(log, 5)).subscribe(new OrderEventConsumer(this, 0));
         disposables.addAll(subscriptions);
         // The waiting-cancel analytics event is logged only when the order is still in SEARCH
         // status.

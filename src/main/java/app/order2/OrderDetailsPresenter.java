@@ -1,5 +1,7 @@
 package app.order2;
 
+import app.di.Component;
+
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.Disposable;
@@ -11,7 +13,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.address.OrderStateSets;
-import app.address.PaidStatusFormatter;
+import app.address.StatusTextResolver;
 import app.address.ReservationPricing;
 import app.base.Navigator;
 import app.ui.base.Action;
@@ -53,7 +55,7 @@ import app.factory.MapActionConsumer;
 import app.route.OrderRequestSupplier;
 import app.factory.RoutePresenter;
 import app.rx.RxMappers;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import app.task.ActionHandler;
 import app.ui.state.OrderView;
 
@@ -83,7 +85,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void onState(app.ui.base.Action action) {
         // Dispatch on the ordinal of the received screen action
         switch (((OrderCancellationScreen) action).action.ordinal()) {
             case 0:
@@ -103,7 +105,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
                 requestDisposables[0] = presenterRef.requestRunner.execute(this, supplier, consumer)
                         .p(RxMappers.IGNORE)
                         .subscribe();
-                disposables.d(requestDisposables);
+                disposables.addAll(requestDisposables);
                 break;
             }
             case 2:
@@ -122,7 +124,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
                     EntityId id = order.getId();
                     Objects.requireNonNull(channel);
                     progressDisposable = channel.sendForSingle(new RemoveRecentOrderRequest(id))
-                            .f(new ActionRunnable(this, 17))
+                            .doFinally(new ActionRunnable(this, 17))
                             .subscribe(new OrderDetailsConsumer(this, 1));
                     // Called after subscribing so the progress indicator reflects the request that
                     // was just started.
@@ -170,7 +172,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
                                 new OrderStatusConsumer(this, 8)
                         )
         };
-        disposables.d(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     /**
@@ -300,7 +302,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
             // order with a payment is shown.
             idString = optionsChecker.resolver.resolve(payment.methodId);
         }
-        PaidStatusFormatter.StatusRequest request = new PaidStatusFormatter.StatusRequest(
+        StatusTextResolver.StatusRequest request = new StatusTextResolver.StatusRequest(
                 selectorDisplayMode,
                 order.getPaidAmount(),
                 idString,
@@ -329,7 +331,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
      * their non-null contract before any of them are used.
      */
     @Override
-    public void injectComponent(Identifier identifier) {
+    public void inject(Component identifier) {
         AppComponent component = (AppComponent) identifier;
         Navigator navigator = component.coreComponent.navigator();
         Objects.requireNonNull(navigator, "Cannot return null from a non-@Nullable component method");

@@ -2,7 +2,7 @@ package app.order2;
 
 import actions.Errors;
 
-import app.address.OrderStates;
+import app.address.OrderStateSets;
 import app.ordering.PassengerOrder;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class OrderListConsumer implements io.reactivex.functions.Consumer 
                             addedActive = true;
                             continue;
                         }
-                        if (!OrderStates.isFinal(order.status())) {
+                        if (!OrderStateSets.isFinal(order.status())) {
                             listPresenter.pendingOrders.add(order);
                             addedPending = true;
                         }

@@ -1,6 +1,7 @@
 package app.order2;
 
-import action.ScreenAction;
+import app.di.Component;
+
 import action.StringResources;
 
 import app.wrap.PaymentCard;
@@ -9,7 +10,7 @@ import accounts.ProfileList;
 import actions.PresenterAction;
 
 import app.address.OrderKey;
-import app.address.ServiceClasses;
+import app.address.LoggerHolder;
 import app.analytics.Analytics;
 import app.analytics.CountParams;
 import app.binding3.RideOrderPresenter;
@@ -43,7 +44,6 @@ import app.map.markers.OrderRouteLayer;
 import app.notifications.ListenerRegistry;
 import app.order.DriverSearchStream;
 import app.ordering.OrderEventListener;
-import app.ordering.OrderScreenModel;
 import app.pickup.WaypointsPresenter;
 import app.region.RegionInfoContainer;
 import app.region.ValueSource;
@@ -55,7 +55,7 @@ import app.ui.state.PaymentActions;
 
 import badges.ProfileBadge;
 
-import binding.ViewBinding;
+import app.binding.Bindable;
 
 import booking.pickup.RideOptionsChecker;
 import booking.pickup.RideOptionsRepository;
@@ -68,8 +68,7 @@ import collections.Iterables;
 
 import com.lanviren.core.log.Logger;
 
-import payments.data.Component;
-import payments.data.OrderComponent;
+import app.di2.AppComponent;
 
 import dialogs.PaymentDialogFactory;
 
@@ -109,11 +108,11 @@ import merging.PaymentInfoMerger;
 
 import app.protocol.DistanceUnit;
 import model.EventParams;
-import model.Fee;
+import app.protocol.Fee;
 import model.FeeRule;
 import model.FeeType;
 import app.protocol.Money;
-import model.PaymentMethod;
+import app.protocol.PaymentMethod;
 import model.TariffId;
 import model.TariffPrice;
 
@@ -181,11 +180,11 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
      * Latest price list. Being a subject, it replays to later subscribers only if the concrete
      * subject type does.
      */
-    public final io.reactivex.subjects.Subject<List<Money>> prices = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<List<Money>> prices = io.reactivex.subjects.PublishSubject.create();
     public final Map<OrderKey, PaymentActions.PaymentMethodKey> paymentMethodsByClass = new HashMap<>();
     public final Map<OrderKey, Route> routesByClass = new HashMap<>();
     public final Map<OrderKey, Releasable<?>> releasablesByClass = new HashMap<>();
-    public final io.reactivex.subjects.Subject<Optional<FareQuoteResolver>> fareResolver = new io.reactivex.subjects.BehaviorSubject<>();
+    public final io.reactivex.subjects.Subject<Optional<FareQuoteResolver>> fareResolver = io.reactivex.subjects.BehaviorSubject.create();
     public final RouteData routeData = new RouteData();
     public final DriverSearchStream orderStream;
     public final boolean compactServiceClasses;
@@ -198,19 +197,19 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
      * the processor manager when the constructor runs.
      */
     public OrderPresenter(
-            ProcessorManager<OrderScreenModel, OrderEventListener> processorManager, DriverSearchStream orderStream) {
+            ProcessorManager<app.ordering.OrderPresenter, OrderEventListener> processorManager, DriverSearchStream orderStream) {
         super(processorManager);
         commandFactory = Commands.DEFAULT;
         layoutDirection = ScreenView.TransitionType.LEFT_TO_RIGHT;
         this.orderStream = orderStream;
-        compactServiceClasses = ((BrandConfig) ((OrderScreenModel) model()).config).compactServiceClasses;
+        compactServiceClasses = ((BrandConfig) ((app.ordering.OrderPresenter) model()).config).compactServiceClasses;
         routeModel = orderStream.routeModel;
         routeLayer = new OrderRouteLayer(routeModel, orderStream.selectedPoint);
         listenerRegistry = new ListenerRegistry();
     }
 
     @Override
-    public void handleAction(ScreenAction screenAction) {
+    public void onState(app.ui.base.Action screenAction) {
         // The action's ordinal picks the branch, so reordering the OrderFlowEvent.Action constants
         // changes which branch each action runs.
         OrderFlowEvent event = (OrderFlowEvent) screenAction;
@@ -389,12 +388,12 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        OrderScreenModel screenModel = (OrderScreenModel) model();
+    public void onEnter() {
+        super.onEnter();
+        app.ordering.OrderPresenter screenModel = (app.ordering.OrderPresenter) model();
         // The route layer is bound before subscribing, so the first route emissions have a bound
         // layer to draw on.
-        viewBinder.bind((ViewBinding<ScreenView>) (ViewBinding) routeLayer);
+        viewBinder.bind((Bindable<ScreenView>) (Bindable) routeLayer);
         ListenerRegistry registry = listenerRegistry;
         ProfileList profiles = screenModel.profiles;
         Objects.requireNonNull(registry);
@@ -431,11 +430,11 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         io.reactivex.subjects.Subject<Optional<FareQuoteResolver>> resolverSubject = fareResolver;
         Objects.requireNonNull(resolverSubject);
         ForwardingConsumer forwarder = new ForwardingConsumer(resolverSubject, 3);
-        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
-        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // Every fare resolver passes through to fareResolver as a side effect, which
         // checkPaymentAndProceed later reads. It is then combined with the order time.
-        subscriptions[6] = io.reactivex.Observable.f(selectionWithFares.p(forwarder, emptyConsumer, emptyAction, emptyAction),
+        subscriptions[6] = io.reactivex.Observable.f(selectionWithFares.doOnNext(forwarder),
                 ((SubjectValueSource) this.orderStream.orderTime).subject, PairFunctions.TO_PAIR)
                 .subscribe(new OrderEventConsumer(this, 2));
         io.reactivex.Observable paymentMethodSelections = screenModel.paymentMethodSelections;
@@ -471,8 +470,8 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
     }
 
     @Override
-    public void injectDependencies(Component dependencies) {
-        OrderComponent component = (OrderComponent) dependencies;
+    public void inject(Component dependencies) {
+        AppComponent component = (AppComponent) dependencies;
         StringResources resources = component.appComponent.resources();
         // Dependencies the component declares non-null are checked here, so a wiring error fails
         // at injection rather than on first use.
@@ -670,7 +669,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                 VehicleType vehicleType = (VehicleType) iterator.next();
                 data.optionsByTariff.put(vehicleType.tariffId, vehicleType.options);
             }
-            Logger classesLogger = ServiceClasses.LOGGER;
+            Logger classesLogger = LoggerHolder.logger;
             HashSet methods = new HashSet<>();
             Set selectedMethods = methods;
             // Collects payment methods from every tariff in the class, with duplicates merged. An
@@ -800,7 +799,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         RoutePoint destinationPoint = waypointsCount > 1 ? route.get(waypointsCount - 1) : null;
         RoutePoint middlePoint = waypointsCount == 3 ? route.get(1) : null;
         // maxWaypoints of zero or less counts as unset.
-        int maxWaypoints = ((OrderLimits) ((OrderScreenModel) model()).limits).maxWaypoints;
+        int maxWaypoints = ((OrderLimits) ((app.ordering.OrderPresenter) model()).limits).maxWaypoints;
         // Without a configured limit, two waypoints are allowed.
         boolean canAddWaypoint = waypointsCount < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !waypointsLocked;
         PaymentActions.WaypointsInfo info =

@@ -1,5 +1,7 @@
 package app.order2;
 
+import app.di.Component;
+
 import com.lanviren.core.log.Logger;
 
 import java.util.Collections;
@@ -22,7 +24,6 @@ import app.data.convert.CursorConverter;
 import converters.PassengerStateConsumer;
 import app.data.convert.ResultConverter;
 import app.di2.AppComponent;
-import payments.data.Component;
 import app.presenter2.BasePresenter;
 import flow.contract.DialogContract;
 import dispatch.QueryResultHandler;
@@ -110,8 +111,8 @@ import ordersteps.StepChains;
 import ordersteps.StepNode;
 import ordersteps.ValidatePickupTimeStep;
 import ordersteps.WaypointsStep;
-import storage.Preferences;
-import storage.SettingsStore;
+import app.prefs.Preferences;
+import app.cache.SettingsStore;
 import app.zones.ZoneResolver;
 import app.model2.Snapshot;
 import app.geo.CollectionsUtils;
@@ -192,11 +193,11 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
 
         // The order flow is enabled only once both subjects agree; each starts false, so nothing
         // fires until both have emitted.
-        initSubscription = Observable.f(readySubject, enabledSubject, SortType.READY_COMBINER).l().s(ResultConverter.PASS_ENABLED).subscribe(new OrderScreenHandler(this, 0));
+        initSubscription = Observable.combineLatest(readySubject, enabledSubject, SortType.READY_COMBINER).distinctUntilChanged().s(ResultConverter.PASS_ENABLED).subscribe(new OrderScreenHandler(this, 0));
     }
 
     @Override
-    public void handleAction(app.ui.base.Action action) {
+    public void onState(app.ui.base.Action action) {
         // Every action reaching this screen is expected to be a WalletEvent; any other type fails
         // the cast.
         app.ui.base.Action walletEvent = (WalletEvent) action;
@@ -216,9 +217,9 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                     // snapshot without a chosen payment method.
                     info.fare = null;
                     disposables.addAll(new Disposable[] {RxJavaPlugins.onAssembly(new MaybeJust<>(info))
-                            .o(new CallbackDispatcher(this, 11))
-                            .o(new SwitchFunction2(this, 17))
-                            .o(new DispatchMapper(this, 16))
+                            .flatMap(new CallbackDispatcher(this, 11))
+                            .flatMap(new SwitchFunction2(this, 17))
+                            .flatMap(new DispatchMapper(this, 16))
                             .p(new OrderScreenHandler(this, 1))
                             .j(new OrderScreenHandler(this, 4))
                             .o().subscribe()});
@@ -385,7 +386,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 .s(new OrderScreenFilter(this, 0))
                 .m(SortType.ROUTE_MAPPER)
                 .M(new RouteUpdateMapper(this, clock, 8));
-        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Logger logger = this.logger;
         subscriptions[5] = routeUpdates.subscribe(emptyConsumer, new ErrorLogConsumer(logger, 8));
         subscriptions[6] = mainController.routeEvents.s(new OrderScreenFilter(this, 1)).m(SortType.ROUTE_CHANGE_MAPPER).M(new OrderScreenHandler(this, 0)).subscribe(new OrderScreenHandler(this, 1));
@@ -396,7 +397,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         Observable results = search.search(new ItemSearchRequest(search));
         OrderScreenCallback resultCallback = new OrderScreenCallback(this, 1);
         Action emptyAction = Functions.EMPTY_ACTION;
-        subscriptions[9] = Observable.f(profileChanges, results.doOnEach(resultCallback, emptyConsumer, emptyAction, emptyAction), CursorConverter.MERGE_PROFILE)
+        subscriptions[9] = Observable.f(profileChanges, results.doOnNext(resultCallback), CursorConverter.MERGE_PROFILE)
                 .subscribe(new OrderScreenObserver(this, 2));
         subscriptions[10] = Observable.f(orderSource.observe(), preorderSource.observe(), SortType.WALLET_COMBINER).subscribe(new OrderScreenCallback(this, 2));
         subscriptions[11] = orderSource.source.changes().C(Selectors.FIRST).subscribe(new OrderScreenObserver(this, 3));
@@ -635,7 +636,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     }
 
     @Override
-    public DialogContract.TransitionType getTransitionType() {
+    public DialogContract.TransitionType getLastTransition() {
         // Leaving through EXIT uses the system transition; every other close slides right to left.
         if (closeReason == BaseScreen.CloseReason.EXIT) {
             return DialogContract.TransitionType.DEFAULT_SYSTEM;

@@ -21,7 +21,7 @@ import app.ordering.PassengerOrder;
 import app.processor.ProcessorManager;
 import app.promo.PromoSelector;
 import app.protocol.EntityId;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import app.shared.Dispatcher;
 import app.sync.SyncModel;
 import app.ui.base.Action;
@@ -63,7 +63,7 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
 
         // Combines history with the filtered promo list, whose stream starts with the order
         // arguments so the combine can emit without waiting for a change.
-        disposables.d(new Disposable[]{
+        disposables.addAll(new Disposable[]{
                 io.reactivex.Observable.f(
                                 ((HistorySource) locationSource.target).loadHistory(),
                                 cardRepository.observeFiltered(routeArgs).K(routeArgs),
@@ -74,7 +74,7 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void onState(app.ui.base.Action action) {
         PromoSelectionScreen event = (PromoSelectionScreen) action;
         switch ((PromoSelectionScreen.Action) event.type) {
             case EXIT:
@@ -82,7 +82,7 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
                 break;
 
             case ADD_PROMO:
-                disposables.d(new Disposable[]{
+                disposables.addAll(new Disposable[]{
                         interactor.loadItems(this)
                                 .p(new DispatchHandler(this, 21))
                                 .l(new DispatchHandler(this, 3))
@@ -98,7 +98,7 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
                 if (Objects.equals(routeArgs.selectedPromoId(), promoId)) {
                     finish();
                 } else {
-                    disposables.d(new Disposable[]{
+                    disposables.addAll(new Disposable[]{
                             routeProvider.applyPromo(routeArgs, promoId)
                                     .j(new ErrorLogger(logger, 5))
                                     .o()

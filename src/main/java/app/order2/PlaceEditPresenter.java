@@ -9,7 +9,7 @@ import app.di.Component;
 import app.flow3.AddressEditEvent;
 import app.logging.LogConsumer;
 import app.navigation.Mappers;
-import app.navigation.ResultMapper;
+import app.countrypicker.ResultMapper;
 import app.factory.RoutePresenter;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -19,7 +19,7 @@ import app.shop.ShopEditPresenter;
 import app.processor.ProcessorManager;
 import app.protocol.Address;
 import app.protocol.Waypoint;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import app.tasks.NavigationTask;
 import app.ui.base.Action;
 import app.ui.UiSettings;
@@ -94,7 +94,7 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void onState(app.ui.base.Action action) {
         AddressEditEvent event = (AddressEditEvent) action;
 
         switch ((AddressEditEvent.AddressEditAction) event.type) {
@@ -108,7 +108,7 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
                 Maybe locationResult = interactor.navigator
                         .openForResult(this, new NavigationTask(interactor, placeAddress, 7), new ResultMapper(interactor, 0))
                         .o(Mappers.INSTANCE);
-                disposables.d(new Disposable[]{
+                disposables.addAll(new Disposable[]{
                         locationResult.subscribe(new PresenterConsumers(this, 0), new LogConsumer(logger, 6), new PresenterActions(this, 1))
                 });
                 break;
@@ -127,12 +127,12 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
                     completable = placeService.api.updatePlace(placeId, waypoint, name);
                 }
 
-                disposables.d(new Disposable[]{completable.subscribe(new PresenterActions(this, 0))});
+                disposables.addAll(new Disposable[]{completable.subscribe(new PresenterActions(this, 0))});
                 break;
 
             case DELETE:
                 // Only meaningful in edit mode; in new-place mode placeId is null.
-                disposables.d(new Disposable[]{placeService.api.deletePlace(placeId).subscribe(new CommonConsumers(this, 16))});
+                disposables.addAll(new Disposable[]{placeService.api.deletePlace(placeId).subscribe(new CommonConsumers(this, 16))});
                 break;
 
             case CHANGE_NAME:

@@ -1,7 +1,8 @@
 package app.order2;
 
+import app.di.Component;
+
 import app.di2.AppComponent;
-import payments.data.BaseComponent;
 import app.flow3.ExitOnlyEvent;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -18,7 +19,7 @@ import app.ui.state.PostUrlActions;
 public class PostUrlPresenter extends BaseScreen<PostUrlModel> {
 
     @Override
-    public void inject(BaseComponent c) {
+    public void inject(Component c) {
         model = new PostUrlModel(
                 ((AppComponent) c).coreComponent.viewContext()
         );
@@ -32,7 +33,7 @@ public class PostUrlPresenter extends BaseScreen<PostUrlModel> {
     }
 
     @Override
-    public void handleEvent(UiEvent event) {
+    public void onState(app.ui.base.Action event) {
         // Every event is cast to ExitOnlyEvent; any other type throws.
         if (((ExitOnlyEvent) event).action == ExitOnlyEvent.ExitOnlyAction.EXIT) {
             finish();

@@ -1,10 +1,11 @@
 package app.order2;
 
+import app.di.Component;
+
 import java.util.Objects;
 
 import app.analytics.Analytics;
 import app.flow2.ActionFactory;
-import injection.BaseComponent;
 import app.di2.AppComponent;
 import app.analytics3.OrderEvents;
 import app.ordering.OrderEventListener;
@@ -12,7 +13,7 @@ import app.ordering.OrderPresenter;
 import app.ordering.PassengerOrder;
 import preorder.PreorderController;
 import app.processor.ProcessorManager;
-import flow.contract.BaseScreenPresenter;
+import screen.BaseScreen;
 import session.Session;
 import settings.OrderDetails;
 import map.markers.ScreenAction;
@@ -23,7 +24,7 @@ import app.ui.state.PreorderInfoView;
 /**
  * Shows details of a confirmed preorder and closes on EXIT.
  */
-public class PreorderPresenter extends BaseScreenPresenter<PreorderController> {
+public class PreorderPresenter extends BaseScreen<PreorderController> {
     public final PassengerOrder preorderInfo;
 
     public PreorderPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager,
@@ -49,14 +50,14 @@ public class PreorderPresenter extends BaseScreenPresenter<PreorderController> {
     }
 
     @Override
-    public void injectComponent(BaseComponent component) {
+    public void inject(Component component) {
         ScreenContext context = ((AppComponent) component).appModule.screenContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         view = new PreorderController(context);
     }
 
     @Override
-    public void handleAction(ScreenAction screenAction) {
+    public void onState(app.ui.base.Action screenAction) {
         if (((ConfirmExitScreen) screenAction).type == ConfirmExitScreen.Action.EXIT) {
             finish();
         }

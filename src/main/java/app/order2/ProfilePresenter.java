@@ -1,5 +1,7 @@
 package app.order2;
 
+import app.di.Component;
+
 import java.util.Objects;
 
 import booking.pickup.RideOptionsChecker;
@@ -15,7 +17,6 @@ import flowactions.FlowRequest;
 import flowactions.FlowResponse;
 import handlers.ChainStep;
 import app.di2.AppComponent;
-import injection.BaseComponent;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -28,7 +29,7 @@ import app.model2.Snapshot;
 import app.dispatch.ActionHandler;
 import rxutil.PresenterLambda;
 import rxutil.PresenterMapper;
-import flow.contract.BaseScreenPresenter;
+import screen.BaseScreen;
 import map.markers.ScreenAction;
 import map.markers.ScreenContext;
 import app.flow3.TopUpScreen;
@@ -36,7 +37,7 @@ import app.flow3.TopUpScreen;
 /**
  * Screen presenter whose actions either close it, reuse a held snapshot, or start checkout flows.
  */
-public class ProfilePresenter extends BaseScreenPresenter<DeliveryFlowPresenter> {
+public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
     public ProfileInfoManager profileInfo;
     public RideOptionsChecker accountRepo;
     public FlowActions checkoutRepo;
@@ -45,7 +46,7 @@ public class ProfilePresenter extends BaseScreenPresenter<DeliveryFlowPresenter>
     public final Snapshot navigator;
 
     @Override
-    public void handleAction(ScreenAction action) {
+    public void onState(app.ui.base.Action action) {
         // Dispatch by the action type's ordinal, so reordering that enum's constants changes which
         // branch runs.
         int ordinal = ((TopUpScreen) action).type.ordinal();
@@ -62,7 +63,7 @@ public class ProfilePresenter extends BaseScreenPresenter<DeliveryFlowPresenter>
                     subscriptions[0] = actions.runner.run(this, request, callback).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                             .subscribe(new PresenterCallback(this, 20));
                     // The subscription is kept so it is disposed with the presenter.
-                    disposables.d(subscriptions);
+                    disposables.addAll(subscriptions);
                 }
             } else {
                 Snapshot snapshot = this.navigator;
@@ -79,7 +80,7 @@ public class ProfilePresenter extends BaseScreenPresenter<DeliveryFlowPresenter>
                     subscriptions[0] = RxJavaPlugins.onAssembly(new MaybeJust<>(snapshot))
                             .o(new PresenterMapper(this, 15)).o(new ChainStep(this, 15)).o(new PresenterLambda(this, 15))
                             .o(new ResultHandler(this, 9)).subscribe(new PresenterConsumer(this, 25), new ResultHandler(this, 25));
-                    disposables.d(subscriptions);
+                    disposables.addAll(subscriptions);
                 } else {
                     // Without a snapshot, the flow request and response pair is run instead.
                     Disposable[] subscriptions = new Disposable[1];
@@ -88,7 +89,7 @@ public class ProfilePresenter extends BaseScreenPresenter<DeliveryFlowPresenter>
                     FlowResponse response = new FlowResponse(actions, 2);
                     subscriptions[0] = actions.runner.run(this, request, response).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                             .subscribe(new FlowConsumer(this, 12));
-                    disposables.d(subscriptions);
+                    disposables.addAll(subscriptions);
                 }
             }
         } else {
@@ -98,7 +99,7 @@ public class ProfilePresenter extends BaseScreenPresenter<DeliveryFlowPresenter>
     }
 
     @Override
-    public void injectComponent(BaseComponent component) {
+    public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
         ScreenContext context = appComponent.appModule.screenContext();
         // Component methods must not return null; failing here stops injection before a view is

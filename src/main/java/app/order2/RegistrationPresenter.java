@@ -42,7 +42,7 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
      * Working-state values from setWorking are pushed here and reach the view only through the
      * timed subscription in subscribeToView.
      */
-    public final Subject<Boolean> progressSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final Subject<Boolean> progressSubject = io.reactivex.subjects.PublishSubject.create();
     public final boolean backButtonAsCross;
     public DataProvider phoneInput;
     public FlowActions checkoutRepo;
@@ -138,7 +138,7 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
         // The trailing false is the operator's delay-error style flag; the emitted Booleans reach
         // StateUpdateConsumer kind 0 as SHOW_PROGRESS.
         subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableSampleTimed<>(progress, 300L,
-                unit, scheduler, false)).l().subscribe(new StateUpdateConsumer(this, 0));
+                unit, scheduler, false)).distinctUntilChanged().subscribe(new StateUpdateConsumer(this, 0));
         disposables.d(subscriptions);
     }
 

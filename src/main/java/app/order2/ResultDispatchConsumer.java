@@ -22,7 +22,7 @@ import app.resources.Releasable;
 import io.reactivex.disposables.Disposable;
 import app.map.markers.TransitRouteLayer;
 import app.notifications.ListenerRegistry;
-import location.LocationSettings;
+import location.LocationFeatureFlow;
 import app.analytics.ActionConsumer;
 import app.analytics.EventConsumer;
 import app.ordering.PassengerOrder;
@@ -107,7 +107,7 @@ public final class ResultDispatchConsumer implements io.reactivex.functions.Cons
                 return;
             case 5:
                 WaypointMapPresenter waypointMap = (WaypointMapPresenter) this.target;
-                LocationSettings.DialogSpec dialogSpec = (LocationSettings.DialogSpec) obj;
+                LocationFeatureFlow.DialogSpec dialogSpec = (LocationFeatureFlow.DialogSpec) obj;
                 waypointMap.postAction(new WaypointView(WaypointView.WaypointCommand.REQUEST_LOCATION_SERVICES, dialogSpec));
                 return;
             case 6:

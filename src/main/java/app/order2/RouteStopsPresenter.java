@@ -16,13 +16,13 @@ import app.factory.RoutePresenter;
 import booking.pickup.RideOptionsRepository;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
-import app.orderstate.OrderState;
+import app.message.BrandConfig;
 import app.pairs.ArgPair;
 import app.wrap.PaymentCard;
 import app.processor.ProcessorManager;
 import app.protocol.EntityId;
 import app.root.Screen;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import app.ui.base.Action;
 import app.ui.UiSettings;
 import io.reactivex.disposables.Disposable;
@@ -69,7 +69,7 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
 
         // Emits the repository's current value first, so the screen renders at once before any
         // later change arrives.
-        disposables.d(new Disposable[]{
+        disposables.addAll(new Disposable[]{
                 searchRepository.source.observe()
                         .K(searchRepository.source.current())
                         .subscribe(new PresenterConsumers(this, 3))
@@ -77,7 +77,7 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void onState(app.ui.base.Action action) {
         CardSelectionScreen event = (CardSelectionScreen) action;
         switch ((CardSelectionScreen.Action) event.type) {
             case EXIT:
@@ -88,7 +88,7 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
                 List<EntityId> paymentGateways;
 
                 OrderPresenter parent = (OrderPresenter) getRoot();
-                EntityId orderPaymentGateway = ((OrderState) parent.state).defaultPaymentGatewayId;
+                EntityId orderPaymentGateway = ((BrandConfig) parent.config).defaultPaymentGatewayId;
                 // With no default payment gateway on the order, null is passed rather than an
                 // empty list, leaving the allowed cards unrestricted by gateway.
                 if (orderPaymentGateway != null) {
@@ -100,7 +100,7 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
                 ArgPair args = new ArgPair(stops, paymentGateways);
 
                 RoutePresenter navigation = interactor;
-                disposables.d(new Disposable[]{
+                disposables.addAll(new Disposable[]{
                         navigation.navigator.openForResult(this, new CardsTask(navigation, args, 9), new ResultHandler(navigation, 1))
                                 .t(SharedDispatcher.EXTRACT_PROFILE)
                                 .subscribe(new ActionCallback(this, 7))

@@ -4,7 +4,7 @@ import java.util.function.BiConsumer;
 
 import app.bottombar3.BottomBarPresenter;
 import app.route2.RouteList;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import io.reactivex.functions.Consumer;
 
 public final class StateConsumer implements Consumer {

@@ -1,10 +1,13 @@
 package app.order2;
 
+import flow.contract.DialogContract;
+
+import app.di.Component;
+
 import app.ui.state.TimeActions;
 import app.analytics3.OrderEvents;
 import app.booking.BookingPresenter;
 import app.di2.AppComponent;
-import payments.data.Injector;
 import app.shared.Dispatcher;
 import app.data.convert.DispatchingCallback;
 import app.flow3.BookingEvent;
@@ -13,7 +16,7 @@ import app.flags.LatchedFlag;
 import io.reactivex.disposables.Disposable;
 import java.util.function.Consumer;
 import java.util.Objects;
-import navigation.Navigator;
+import flow.contract.DialogContract;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import pickuptime.PickupTimeProvider;
@@ -69,14 +72,14 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     }
 
     @Override
-    public Navigator.TransitionType getTransitionType() {
+    public DialogContract.TransitionType getLastTransition() {
         // After a confirmed choice the screen leaves right-to-left; otherwise the default
         // transition is used.
-        return preorderMode ? Navigator.TransitionType.RIGHT_TO_LEFT : transitionType;
+        return preorderMode ? DialogContract.TransitionType.RIGHT_TO_LEFT : transitionType;
     }
 
     @Override
-    public void handleEvent(ScreenEvent event) {
+    public void onState(app.ui.base.Action event) {
         BookingEvent bookingEvent = (BookingEvent) event;
         switch (((BookingEvent.Action) bookingEvent.action).ordinal()) {
             case 0:
@@ -121,15 +124,15 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     }
 
     @Override
-    public void onStop() {
+    public void onExit() {
         disposables.clear();
         // The ticker reposts itself, so it must be removed here or it keeps running after stop.
         handler.getLooperHandler().removeCallbacks(ticker);
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onEnter() {
+        super.onEnter();
         postEvent(factory.apply(TimeActions.TimeAction.ENABLE_BOOK, bookEnabled));
         // Default choice is five minutes (300,000 ms) after the earliest time, rounded to the
         // minute, then clamped.
@@ -144,7 +147,7 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     }
 
     @Override
-    public void injectComponent(Injector injector) {
+    public void inject(Component injector) {
         AppComponent appComponent = (AppComponent) injector;
         ViewDependencies dependencies = appComponent.appModule.provideDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

@@ -24,7 +24,7 @@ public final class TimeUpdateConsumer implements Consumer {
             case 0: {
                 PickupTimePresenter c = this.owner;
                 Long millis = (Long) obj;
-                PaymentActions.Action action = PaymentActions.Action.SHOW_TIME;
+                PaymentActions.PaymentAction action = PaymentActions.PaymentAction.SHOW_TIME;
                 PaymentActions.PaymentCardInfo info = new PaymentActions.PaymentCardInfo(millis,
                         !ZoneResolver.isPositive(millis) || c.isPickupTimeAvailable(millis));
                 c.dispatch(c.actionFactory.apply(action, info));

@@ -167,7 +167,7 @@ public final class TopUpConsumer implements Consumer, Function {
                 // TopUpMethod.".
                 switch (snapshot.fare.ordinal()) {
                     default: {
-                        result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(new IllegalArgumentException("Unknown TopUpMethod."), 0));
+                        result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(new IllegalArgumentException("Unknown TopUpMethod.")));
                         break;
                     }
                     case 1: {

@@ -1,10 +1,11 @@
 package app.order2;
 
+import app.di.Component;
+
 import java.util.List;
 
 import api.TopUpMethod;
 import app.di2.AppComponent;
-import payments.data.BaseComponent;
 import app.flow3.TopUpMethodScreen;
 import app.support.SwitchBiFunction;
 import app.ordering.OrderEventListener;
@@ -35,7 +36,7 @@ public class TopUpMethodsPresenter extends BaseScreen<TopUpMethodsModel> {
     }
 
     @Override
-    public void handleEvent(UiEvent event) {
+    public void onState(app.ui.base.Action event) {
         // cases follow the declaration order of TopUpMethodScreen.Action
         switch (((TopUpMethodScreen.Action) event.action).ordinal()) {
             // Falls through on purpose: picking a method stores it and then closes, just like
@@ -55,7 +56,7 @@ public class TopUpMethodsPresenter extends BaseScreen<TopUpMethodsModel> {
     }
 
     @Override
-    public void inject(BaseComponent c) {
+    public void inject(Component c) {
         model = new TopUpMethodsModel(
                 ((AppComponent) c).coreComponent.viewContext()
         );

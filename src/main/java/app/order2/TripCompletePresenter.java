@@ -1,10 +1,11 @@
 package app.order2;
 
+import app.di.Component;
+
 import app.analytics3.TripRatingAttributes;
 import app.message.RateRequest;
 import app.comm.CommunicationChannel;
 import app.di2.AppComponent;
-import payments.data.BaseComponent;
 import app.flow3.TripRatingScreen;
 import app.dispatch.ActionHandler;
 import app.analytics.Analytics;
@@ -59,7 +60,7 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
     }
 
     @Override
-    public void handleEvent(UiEvent event) {
+    public void onState(app.ui.base.Action event) {
         // cases follow the declaration order of TripRatingScreen.Action
         switch (((TripRatingScreen.Action) event.action).ordinal()) {
             case 0:
@@ -136,7 +137,7 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
     }
 
     @Override
-    public void inject(BaseComponent c) {
+    public void inject(Component c) {
         AppComponent component = (AppComponent) c;
         model = new TripCompleteModel(
                 component.coreComponent.viewContext()

@@ -1,8 +1,11 @@
 package app.order2;
 
+import flow.contract.DialogContract;
+
+import app.di.Component;
+
 import app.ui.state.TripsView;
 import app.di2.AppComponent;
-import payments.data.Injector;
 import app.data.convert.DispatchingCallback;
 import app.flow3.TripListScreen;
 import io.reactivex.disposables.Disposable;
@@ -14,7 +17,7 @@ import app.dispatch.SwitchFunction2;
 import app.chat.SwitchFunction;
 import app.message.OrderStatus;
 import app.message.RecentOrdersRequest;
-import navigation.Navigator;
+import flow.contract.DialogContract;
 import app.address.OrderStateSets;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -69,7 +72,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
     }
 
     @Override
-    public void handleEvent(ScreenEvent event) {
+    public void onState(app.ui.base.Action event) {
         TripListScreen screenEvent = (TripListScreen) event;
         PassengerOrder order;
         switch (((TripListScreen.Action) screenEvent.action).ordinal()) {
@@ -98,16 +101,16 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
     }
 
     @Override
-    public Navigator.TransitionType getTransitionType() {
-        return Navigator.TransitionType.LEFT_TO_RIGHT;
+    public DialogContract.TransitionType getLastTransition() {
+        return DialogContract.TransitionType.LEFT_TO_RIGHT;
     }
 
     @Override
-    public void onStart() {
+    public void onEnter() {
         // Runs before super.onStart so the progress request starts first; -1 asks without a
         // countdown value.
         scheduleCountdown(-1);
-        super.onStart();
+        super.onEnter();
         OrderPresenter presenter = (OrderPresenter) getModel();
         WrapperList.WrapperIterator iterator = (WrapperList.WrapperIterator) presenter.passengerOrders.iterator();
         while (iterator.valid) {
@@ -130,7 +133,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
     }
 
     @Override
-    public void injectComponent(Injector injector) {
+    public void inject(Component injector) {
         AppComponent appComponent = (AppComponent) injector;
         ViewDependencies dependencies = appComponent.appModule.provideDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
@@ -149,9 +152,9 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
             OrderPresenter presenter = (OrderPresenter) getModel();
             Objects.requireNonNull(presenter);
             progressSubscription = presenter.sendForSingle(new RecentOrdersRequest(Long.valueOf(time)))
-                    .l(new SwitchFunction2(presenter, 25))
-                    .f(new ActionRunnable(this, 18))
-                    .i(new OrderListConsumer(this, 1))
+                    .flatMap(new SwitchFunction2(presenter, 25))
+                    .doFinally(new ActionRunnable(this, 18))
+                    .doOnSuccess(new OrderListConsumer(this, 1))
                     .n(Mappers.SCHEDULE_MAPPER)
                     .h(new RunnableDispatcher(this, 23))
                     .subscribe(new SelectionRemover(this, 1), new OrderListConsumer(this, 2));

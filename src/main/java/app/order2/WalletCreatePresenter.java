@@ -1,8 +1,10 @@
 package app.order2;
 
+import app.di.Component;
+
 import app.analytics.Analytics;
 import app.analytics3.OrderEvents;
-import app.base.BaseScreen;
+import screen.BaseScreen;
 import app.cards.DispatchHandler;
 import app.cards.ItemObserver;
 import app.cards.PageLoader;
@@ -12,7 +14,6 @@ import app.communication.SwitchMapper;
 import app.data.convert.DispatchingCallback;
 import app.data.convert.ResultConverter;
 import app.di2.AppComponent;
-import app.di2.ComponentContext;
 import app.dispatch.ActionHandler;
 import app.dispatch.EventHandler;
 import app.dispatch.SharedDispatcher;
@@ -71,7 +72,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
      * Holds the selected card id and starts with an empty Optional, so subscribers get a value at
      * once.
      */
-    public final io.reactivex.subjects.Subject<Optional<EntityId>> sosConfig = io.reactivex.subjects.BehaviorSubject.P(Optional.empty());
+    public final io.reactivex.subjects.Subject<Optional<EntityId>> sosConfig = io.reactivex.subjects.BehaviorSubject.createDefault(Optional.empty());
     public PageLoader walletsCabinet;
 
     public WalletCreatePresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager, boolean z) {
@@ -87,11 +88,11 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
         Disposable[] subscriptions = new Disposable[1];
         // The snapshot passes through the selection, top-up, place and currency steps in this
         // order; a step that ends the Maybe empty stops the later ones.
-        Maybe flow = RxJavaPlugins.onAssembly(new MaybeJust<>(snapshot)).o(new WalletSelector(this, 0)).o(new TopUpFunction(this, 0)).o(new RecentPlacesMapper(this, 0)).o(new CurrencyFunction(this, 0)).o(new WalletSelector(this, 1)).o(new TopUpFunction(this, 1));
+        Maybe flow = RxJavaPlugins.onAssembly(new MaybeJust<>(snapshot)).flatMap(new WalletSelector(this, 0)).flatMap(new TopUpFunction(this, 0)).flatMap(new RecentPlacesMapper(this, 0)).flatMap(new CurrencyFunction(this, 0)).flatMap(new WalletSelector(this, 1)).flatMap(new TopUpFunction(this, 1));
         Logger logger = this.logger;
         Objects.requireNonNull(logger);
         // Errors are logged and swallowed, so one failed attempt does not break the later ones.
-        subscriptions[0] = flow.i(new LogErrorConsumer(logger, 0)).v().subscribe(new WalletSelector(this, 0));
+        subscriptions[0] = flow.doOnError(new LogErrorConsumer(logger, 0)).onErrorComplete().subscribe(new WalletSelector(this, 0));
         this.disposables.addAll(subscriptions);
     }
 
@@ -101,7 +102,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
     }
 
     @Override
-    public void handleAction(Action screenEvent) {
+    public void onState(app.ui.base.Action screenEvent) {
         Snapshot snapshot;
         AccountScreen accountScreen = (AccountScreen) screenEvent;
         switch (((AccountScreen.Action) accountScreen.action).ordinal()) {
@@ -171,7 +172,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
                     Analytics.logUxEvent("Wallet_TransactionsHistory");
                     // The history opens only when a card is selected; an empty Optional completes
                     // with no transition.
-                    this.disposables.addAll(this.sosConfig.t().o(SharedDispatcher.PROVIDER_LOOKUP).p(new TopUpFunction(this, 2)).subscribe());
+                    this.disposables.addAll(this.sosConfig.firstElement().flatMap(SharedDispatcher.PROVIDER_LOOKUP).flatMapCompletable(new TopUpFunction(this, 2)).subscribe());
                     return;
                 } else {
                     return;
@@ -184,7 +185,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
     }
 
     @Override
-    public void injectDependencies(ComponentContext componentContext) {
+    public void inject(Component componentContext) {
         AppComponent appComponent = (AppComponent) componentContext;
         PresenterDeps obtainPresenterDeps = appComponent.appModule.obtainPresenterDeps();
         Objects.requireNonNull(obtainPresenterDeps, "Cannot return null from a non-@Nullable component method");
@@ -207,6 +208,6 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
         this.post(this.factory.apply(WalletsView.WalletsCommand.SET_BACK_AS_CROSS, !this.standalone));
         // State is rebuilt whenever the selected card, options or flags change; the last stream
         // takes only the first intersecting result.
-        this.disposables.addAll(io.reactivex.Observable.d(this.sosConfig.C(EventHandler.GROUP_MAPPER), this.sosConfig.v(new CurrencyFunction(this, 1), false, Integer.MAX_VALUE), this.cardRepository.observeOptions().C(SwitchMapper.ROUTE_SINGLE_FLOW), this.manageWalletPresenter.observeFlags(), new DispatchingCallback(this, 12)).subscribe(new StateSubscriber(this, 28)), io.reactivex.Observable.e(this.cardBinder.observeAllItems(), this.offersBinder.stream.observeEnabled().C(SwitchMapper.COLLECTION_TO_SET), this.offersBinder.observeItems().C(StateMapper.NOT_EMPTY_COLLECTION), SortType.TO_PAIR).subscribe(new WalletSelector(this, 1)), this.cardBinder.observeAllItems().s(ResultConverter.SET_INTERSECT_PAIR).N(1L).C(ActionHandler.SINGLE_ROUTE_MAPPER).subscribe(new DispatchHandler(this, 27)));
+        this.disposables.addAll(io.reactivex.Observable.d(this.sosConfig.map(EventHandler.GROUP_MAPPER), this.sosConfig.flatMap(new CurrencyFunction(this, 1), false, Integer.MAX_VALUE), this.cardRepository.observeOptions().map(SwitchMapper.ROUTE_SINGLE_FLOW), this.manageWalletPresenter.observeFlags(), new DispatchingCallback(this, 12)).subscribe(new StateSubscriber(this, 28)), io.reactivex.Observable.e(this.cardBinder.observeAllItems(), this.offersBinder.stream.observeEnabled().C(SwitchMapper.COLLECTION_TO_SET), this.offersBinder.observeItems().C(StateMapper.NOT_EMPTY_COLLECTION), SortType.TO_PAIR).subscribe(new WalletSelector(this, 1)), this.cardBinder.observeAllItems().filter(ResultConverter.SET_INTERSECT_PAIR).take(1L).C(ActionHandler.SINGLE_ROUTE_MAPPER).subscribe(new DispatchHandler(this, 27)));
     }
 }

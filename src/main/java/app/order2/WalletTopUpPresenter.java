@@ -37,7 +37,7 @@ import app.protocol.FeeValue;
 import app.protocol.Money;
 import app.protocol.Payment;
 import app.rx.MaybeUtil;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import app.model2.Snapshot;
 import app.ui.base.Action;
 import app.ui.UiSettings;
@@ -94,7 +94,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
 
         postAction(actionFactory.apply(WalletCommand.SET_CURRENCY, topUpArgs.category));
 
-        disposables.d(new Disposable[]{
+        disposables.addAll(new Disposable[]{
                 currencyRepository.observeOptions()
                         .subscribe(new WalletConsumer(this, 0)),
                 cardService.observeAllItems()
@@ -104,7 +104,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void onState(app.ui.base.Action action) {
         CardEditScreen event = (CardEditScreen) action;
         switch ((CardEditScreen.Action) event.type) {
             case EXIT:
@@ -115,7 +115,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                 Analytics.logEvent("Wallet_CardChanged");
                 RoutePresenter navigation = interactor;
                 List<EntityId> allowedCards = topUpArgs.itinerary.allowedCards(topUpArgs.category);
-                disposables.d(new Disposable[]{
+                disposables.addAll(new Disposable[]{
                         navigation.navigator.openForResult(this, new CardListTask(navigation, allowedCards, 0), new ResultParser(navigation, 5))
                                 .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                                 .subscribe()
@@ -188,7 +188,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                     .j(new ErrorDispatcher(this, 26))
                     .b(new RunnableDispatcher(this, 18));
 
-            disposables.d(new Disposable[]{
+            disposables.addAll(new Disposable[]{
                     paymentFlow.subscribe(
                             new ActionCallback(this, 0),
                             new WalletErrorConsumer(this, 0)
@@ -232,7 +232,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
 
             case CANCELED:
                 thisPresenter.showTopUpFailure();
-                action = Maybe.l();
+                action = Maybe.empty();
                 break;
 
             default:

@@ -21,7 +21,7 @@ import app.protocol.Waypoint;
 import app.route2.RouteList;
 import app.route2.RouteModel;
 import app.route2.SearchPoint;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import app.ui.base.Action;
 import app.ui.UiSettings;
 import app.geo.ServerClock;
@@ -88,7 +88,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
         dragController.moveTo(location);
         dragController.update(true, true);
 
-        disposables.d(new Disposable[]{
+        disposables.addAll(new Disposable[]{
                 root.forkSubject.subscribe(new DispatchHandler(this, 4))
         });
 
@@ -99,7 +99,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
     public void onExit() {
         // Subscriptions are disposed before the layer is released, so no late location update
         // reaches a released layer.
-        disposables.f();
+        disposables.dispose();
 
         dragController.release();
 
@@ -107,7 +107,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void onState(app.ui.base.Action action) {
         LocationScreen event = (LocationScreen) action;
         switch ((LocationScreen.Action) event.type) {
             case EXIT:

@@ -8,10 +8,10 @@ import java.util.List;
 import app.core2.CoreContext;
 import app.events3.EventPort;
 import app.geo.AppendedArrayList;
-import app.navigation.ActivityUtils;
+import util.ActivityUtils;
 import app.ordering.ComponentRefs;
 import app.ordering.OrderEventListener;
-import app.ordering.OrderFlowPresenter;
+import app.ordering.OrderPresenter;
 import app.pickup.FlowFunctions;
 import app.presenter2.ComponentViewModel;
 import app.tracking2.FinishedOrderFilter;
@@ -26,14 +26,14 @@ import flow.contract.ChildAttachListener;
 public class HttpClientFactory extends BaseRouter {
 
     public HttpClientFactory(final CoreContext coreContext, final OrderEventListener listener,
-                             final List<ChildAttachListener<OrderFlowPresenter, OrderEventListener>> listeners,
+                             final List<ChildAttachListener<OrderPresenter, OrderEventListener>> listeners,
                              final EventPort eventPort) {
         super(coreContext, listener, withListeners(listeners), eventPort);
     }
 
     // Adds the order tracking listeners to the given ones, or uses them alone when none are given.
-    private static List<ChildAttachListener<OrderFlowPresenter, OrderEventListener>> withListeners(
-            List<ChildAttachListener<OrderFlowPresenter, OrderEventListener>> userListeners) {
+    private static List<ChildAttachListener<OrderPresenter, OrderEventListener>> withListeners(
+            List<ChildAttachListener<OrderPresenter, OrderEventListener>> userListeners) {
 
         // Fresh instances per router, so routers do not share tracker state.
         final ChildAttachListener[] defaults = {
@@ -54,13 +54,13 @@ public class HttpClientFactory extends BaseRouter {
 
     @Override
     public BaseScreenPresenter createActor(Scheduler source) {
-        return new OrderFlowPresenter(source);
+        return new OrderPresenter(source);
     }
 
     @Override
     public ComponentViewModel toViewModel(final BaseScreenPresenter actor) {
-        // Relies on every actor here being an OrderFlowPresenter, as created by createActor.
-        return new ComponentRefs(((OrderFlowPresenter) actor).component);
+        // Relies on every actor here being an OrderPresenter, as created by createActor.
+        return new ComponentRefs(((OrderPresenter) actor).component);
     }
 
     @Override

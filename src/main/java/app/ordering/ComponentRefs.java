@@ -2,7 +2,7 @@ package app.ordering;
 
 import app.presenter2.BaseRefs;
 
-import mm.a_2;
+import javax.inject.Provider;
 
 import app.presenter5.MainPresenter;
 import app.account2.AccountPresenter;
@@ -21,19 +21,19 @@ import app.di.AppGraph;
  */
 public class ComponentRefs extends BaseRefs {
 
-    public a_2<MainPresenter> configProvider;
+    public Provider<MainPresenter> configProvider;
 
-    public a_2<AccountPresenter> vehicleProvider;
+    public Provider<AccountPresenter> vehicleProvider;
 
-    public a_2<FlowPresenter> userProvider;
+    public Provider<FlowPresenter> userProvider;
 
-    public a_2<CountrySearchPresenter> routeProvider;
+    public Provider<CountrySearchPresenter> routeProvider;
 
-    public a_2<VerificationPresenter> geoProvider;
+    public Provider<VerificationPresenter> geoProvider;
 
-    public a_2<CardFormPresenter> taxProvider;
+    public Provider<CardFormPresenter> taxProvider;
 
-    public a_2<SettingsPresenter> pricingProvider;
+    public Provider<SettingsPresenter> pricingProvider;
 
     public ComponentRefs(AppGraph parent) {
         // The parent graph must be an AppComponent or this cast throws.

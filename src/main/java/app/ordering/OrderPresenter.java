@@ -65,7 +65,7 @@ import app.concurrency.Scheduler;
 
 import wire.Message;
 
-import app.activity.ActivityUtils;
+import util.ActivityUtils;
 
 import app.storage2.CardRepository;
 import app.storage2.SavedPlaceSource;
@@ -99,39 +99,39 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
 
     public AppGraph component;
 
-    public final Subject<SimpleEntry<PassengerOrder, Payment>> passengerOrderUpdates = new PublishSubject<>();
+    public final Subject<SimpleEntry<PassengerOrder, Payment>> passengerOrderUpdates = PublishSubject.create();
 
-    public final Subject<Pair<EntityId, Location2>> priceUpdates = new PublishSubject<>();
+    public final Subject<Pair<EntityId, Location2>> priceUpdates = PublishSubject.create();
 
-    public final Subject<DocumentWrapper> driverAdded = new PublishSubject<>();
+    public final Subject<DocumentWrapper> driverAdded = PublishSubject.create();
 
-    public final Subject<DocumentWrapper> driverRemoved = new PublishSubject<>();
+    public final Subject<DocumentWrapper> driverRemoved = PublishSubject.create();
 
-    public final Subject<ProfileWrapper> rideAdded = new PublishSubject<>();
+    public final Subject<ProfileWrapper> rideAdded = PublishSubject.create();
 
-    public final Subject<ProfileWrapper> rideRemoved = new PublishSubject<>();
+    public final Subject<ProfileWrapper> rideRemoved = PublishSubject.create();
 
-    public final Subject<PassengerOrder> orderWithoutDriver = new PublishSubject<>();
+    public final Subject<PassengerOrder> orderWithoutDriver = PublishSubject.create();
 
-    public final Subject<PassengerOrder> orderUpdated = new PublishSubject<>();
+    public final Subject<PassengerOrder> orderUpdated = PublishSubject.create();
 
-    public final Subject<PassengerOrder> orderIdle = new PublishSubject<>();
+    public final Subject<PassengerOrder> orderIdle = PublishSubject.create();
 
     /**
      * Unlike the other subjects, this one is a different subject type so late subscribers can
      * receive the last list.
      */
-    public final Subject<List<ProfileDocument>> ordersListUpdates = new BehaviorSubject<>();
+    public final Subject<List<ProfileDocument>> ordersListUpdates = BehaviorSubject.create();
 
-    public final Subject<ProfileDocument> orderSelected = new PublishSubject<>();
+    public final Subject<ProfileDocument> orderSelected = PublishSubject.create();
 
-    public final Subject<UpdateWallet> courierUpdates = new PublishSubject<>();
+    public final Subject<UpdateWallet> courierUpdates = PublishSubject.create();
 
-    public final Subject<TechnicianUpdate> technicianUpdates = new PublishSubject<>();
+    public final Subject<TechnicianUpdate> technicianUpdates = PublishSubject.create();
 
-    public final Subject<UpdateBrandMerchant> expertUpdates = new PublishSubject<>();
+    public final Subject<UpdateBrandMerchant> expertUpdates = PublishSubject.create();
 
-    public final Subject<EntityId> orderIdSelected = new PublishSubject<>();
+    public final Subject<EntityId> orderIdSelected = PublishSubject.create();
 
     public final PlaceScreenAdapter componentCallbacks;
     public final PassengerOrderCollection passengerOrders;
@@ -425,7 +425,7 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
     public Single<RequestResult> createRequest(EntityId entityId, Command command, Address2 location) {
         Single<RequestResult> single = super.createRequest(entityId, command, location);
         // Attaches logging of cancelled orders to each request result.
-        return single.i(new ResultConsumer(this, command, entityId, 0));
+        return single.doOnSuccess(new ResultConsumer(this, command, entityId, 0));
     }
 
     /**

@@ -37,7 +37,7 @@ public class ListPresenter extends ViewPresenter {
     }
 
     @Override
-    public void onEvent(Event event) {
+    public void onAction(app.ui.base.Action event) {
         StateEvent stateEvent = (StateEvent) event;
         StateEvent.Type type = (StateEvent.Type) stateEvent.type;
         int ordinal = type.ordinal();

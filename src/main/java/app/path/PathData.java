@@ -138,7 +138,7 @@ public abstract class PathData implements Path, Cloneable {
             // Closes the previous subpath only when its end is at a different height from its
             // start.
             if (curY != movY)
-              crossings += android.support.v4.media.a_2.x(x, y, curX, curY, movX, movY);
+              crossings += Curves.line(x, y, curX, curY, movX, movY);
 
             curX = coords[(j++)];
             curY = coords[(j++)];
@@ -149,7 +149,7 @@ public abstract class PathData implements Path, Cloneable {
           case 1: {
             double endX = coords[(j++)];
             double endY = coords[(j++)];
-            crossings += android.support.v4.media.a_2.x(x, y, curX, curY, endX, endY);
+            crossings += Curves.line(x, y, curX, curY, endX, endY);
             curX = endX;
             curY = endY;
             break;
@@ -160,7 +160,7 @@ public abstract class PathData implements Path, Cloneable {
             double endX = coords[(j++)];
             double endY = coords[(j++)];
 
-            crossings += android.support.v4.media.a_2.y(x, y, curX, curY, ctrlX, ctrlY, endX, endY, 0);
+            crossings += Curves.quad(x, y, curX, curY, ctrlX, ctrlY, endX, endY, 0);
 
             curX = endX;
             curY = endY;
@@ -174,7 +174,7 @@ public abstract class PathData implements Path, Cloneable {
             double endX = coords[(j++)];
             double endY = coords[(j++)];
 
-            crossings += android.support.v4.media.a_2.w(x, y, curX, curY, ctrl1X, ctrl1Y, ctrl2X, ctrl2Y, endX, endY, 0);
+            crossings += Curves.cubic(x, y, curX, curY, ctrl1X, ctrl1Y, ctrl2X, ctrl2Y, endX, endY, 0);
 
             curX = endX;
             curY = endY;
@@ -182,7 +182,7 @@ public abstract class PathData implements Path, Cloneable {
           }
           case 4: {
             if (curY != movY)
-              crossings += android.support.v4.media.a_2.x(x, y, curX, curY, movX, movY);
+              crossings += Curves.line(x, y, curX, curY, movX, movY);
 
             curX = movX;
             curY = movY;
@@ -193,7 +193,7 @@ public abstract class PathData implements Path, Cloneable {
       }
 
       if (curY != movY)
-        crossings += android.support.v4.media.a_2.x(x, y, curX, curY, movX, movY);
+        crossings += Curves.line(x, y, curX, curY, movX, movY);
 
       return crossings;
     }

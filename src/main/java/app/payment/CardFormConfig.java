@@ -7,12 +7,12 @@ import app.binding.ViewBinder;
 import app.binding3.MethodRefFunction;
 import app.map.card.SelectorFunction;
 
-import presenter.BasePresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Bindings for the card screen: three buttons that can be enabled, plus the payment method list.
  */
-public class CardFormConfig extends BasePresenter<CardView2> {
+public class CardFormConfig extends ImageViewBinder<CardView2> {
     public ViewBinder<CardView2, CardView2>.EnableBinding cardNumberField;
     public ViewBinder<CardView2, CardView2>.EnableBinding expiryField;
     public ViewBinder<CardView2, CardView2>.EnableBinding cvcField;

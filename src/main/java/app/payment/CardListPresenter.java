@@ -8,7 +8,7 @@ import app.data.convert.DispatchingCallback;
 import app.geo.CollectionUtils;
 import app.geo.SimpleEntry;
 import app.geo.StringUtils;
-import app.intent.Intents;
+import app.presenter2.BasePresenter;
 import app.list.ListItem;
 import app.mapping.ClickMapper;
 import app.presenter.PresenterArgs;
@@ -18,7 +18,7 @@ import app.flow3.PaymentMethodScreen;
 import app.ui.state.PaymentTypesView;
 import app.ui.view.AdapterControl;
 import app.ui.view.Displayable;
-import app.widget.DialogRequest;
+import app.dialog2.DialogRequest;
 import app.wrap.PaymentCard;
 
 import io.reactivex.Observable;
@@ -45,7 +45,7 @@ public class CardListPresenter extends ServicePresenter  {
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void onAction(app.ui.base.Action action) {
         Action paymentAction = (PaymentTypesView) action;
         // Branches depend on the declared order of PaymentTypesView.PaymentTypesCommand constants.
         switch (((PaymentTypesView.PaymentTypesCommand) paymentAction.type).ordinal()) {
@@ -77,8 +77,8 @@ public class CardListPresenter extends ServicePresenter  {
     @Override
     public Observable<PaymentMethodScreen> createIntents() {
 
-        final Intents.IntentBuilder builder =
-                new Intents.IntentBuilder<>(ActionFactory.PAYMENT_METHOD);
+        final BasePresenter.IntentBuilder builder =
+                new BasePresenter.IntentBuilder<>(ActionFactory.PAYMENT_METHOD);
 
         builder.addStreamIntent(((CardFormConfig) conf).cardNumberField.getClicks(), PaymentMethodScreen.Action.EXIT);
         builder.addStreamIntent(((CardFormConfig) conf).expiryField.getClicks(), PaymentMethodScreen.Action.ADD_CARD);

@@ -48,9 +48,9 @@ public abstract class BaseRideFlow implements RideFlow {
     @Override
     public void dispose() {
         if (subscription != null) {
-            subscription.f();
+            subscription.dispose();
         }
-        disposables.g();
+        disposables.clear();
     }
 
     /**

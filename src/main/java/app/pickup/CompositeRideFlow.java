@@ -77,7 +77,7 @@ public final class CompositeRideFlow implements RideFlow {
         pickupFlow.dispose();
         destinationFlow.dispose();
 
-        disposables.f();
+        disposables.dispose();
     }
 
     @Override
@@ -129,38 +129,21 @@ public final class CompositeRideFlow implements RideFlow {
     public Observable<Role> actions(Observable<? extends Action> em) {
 
         // Both children's actions are merged, each with its own side effect on this flow.
-        return Observable.D(
+        return Observable.merge(
                 pickupFlow.actions(em)
-                        .p(
-                                new ResultDispatchConsumer(this, 11),
-                                io.reactivex.internal.functions.Functions.d,
-                                io.reactivex.internal.functions.Functions.c,
-                                io.reactivex.internal.functions.Functions.c),
+                        .doOnNext(new ResultDispatchConsumer(this, 11)),
                 destinationFlow.actions(em)
-                        .p(
-                                new SwitchCallback(this, 11),
-                                io.reactivex.internal.functions.Functions.d,
-                                io.reactivex.internal.functions.Functions.c,
-                                io.reactivex.internal.functions.Functions.c)
+                        .doOnNext(new SwitchCallback(this, 11))
 
         );
     }
 
     @Override
     public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Action> states) {
-        return Observable.D(
-                pickupFlow.stateChanges(states).
-                        p(
-                                new FlowStateConsumer(this, 0),
-                                io.reactivex.internal.functions.Functions.d,
-                                io.reactivex.internal.functions.Functions.c,
-                                io.reactivex.internal.functions.Functions.c),
+        return Observable.merge(
+                pickupFlow.stateChanges(states).doOnNext(new FlowStateConsumer(this, 0)),
                 destinationFlow.stateChanges(states)
-                        .p(
-                                new DispatchingCallback(this, 11),
-                                io.reactivex.internal.functions.Functions.d,
-                                io.reactivex.internal.functions.Functions.c,
-                                io.reactivex.internal.functions.Functions.c));
+                        .doOnNext(new DispatchingCallback(this, 11)));
     }
 
     public final boolean isDestinationActive() {

@@ -26,7 +26,7 @@ import dranolia.ChangeEvent;
  */
 public class DestinationFlow  extends BaseRideFlow {
 
-    public final Subject<ChangeEvent> routeSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final Subject<ChangeEvent> routeSubject = io.reactivex.subjects.PublishSubject.create();
 
     public final Runnable onComplete;
 
@@ -89,11 +89,7 @@ public class DestinationFlow  extends BaseRideFlow {
                 .s(ResultConverter.COLLECTION_CONCAT),
             routeSubject
         )
-        .p(
-            new DispatchHandler(this, 8),
-            io.reactivex.internal.functions.Functions.d,
-            io.reactivex.internal.functions.Functions.c,
-            io.reactivex.internal.functions.Functions.c)
+        .doOnNext(new DispatchHandler(this, 8))
         .C(EventHandler.BOOL_MAPPER);
     }
 
@@ -118,7 +114,7 @@ public class DestinationFlow  extends BaseRideFlow {
     @Override
     public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Action> states) {
         return states
-                .s(FlowFunctions.DESTINATION_STATE_FILTER)
+                .filter(FlowFunctions.DESTINATION_STATE_FILTER)
                 .C(OrderFunctions.DESTINATION_NAME_SELECTOR);
     }
 }

@@ -58,7 +58,7 @@ public final class FixedDestinationFlow implements RideFlow {
     @Override
     public Observable<Role> actions(Observable<? extends Action> em) {
         // Only matching configuration events that carry destination data become role events.
-        return em.s(CursorConverter.CONFIG_EQUALS)
+        return em.filter(CursorConverter.CONFIG_EQUALS)
                 .s(CombinedOperators.DESTINATION_OPERATOR)
                 .C(SwitchMapper.DESTINATION_EVENT);
     }
@@ -94,7 +94,7 @@ public final class FixedDestinationFlow implements RideFlow {
     @Override
     public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Action> states) {
         return states
-                .s(FlowFunctions.DESTINATION_LIST_MAP)
+                .filter(FlowFunctions.DESTINATION_LIST_MAP)
                 .C(OrderFunctions.DESTINATION_PAIR_SELECTOR)
                 .C(EventHandler.DESTINATION_MAPPER);
     }

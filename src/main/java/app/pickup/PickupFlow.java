@@ -30,7 +30,7 @@ public final class PickupFlow extends BaseRideFlow {
     /**
      * Emitting here restarts pickup actions without input from the view.
      */
-    public final Subject<ChangeEvent> pickupSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final Subject<ChangeEvent> pickupSubject = io.reactivex.subjects.PublishSubject.create();
 
     public boolean isPickupConfirmed;
     // Pickup ready
@@ -93,11 +93,7 @@ public final class PickupFlow extends BaseRideFlow {
                                 .s(OrderFunctions.ROUTE_MAPPER),
                         pickupSubject
                 )
-                .p(
-                        new PickupConsumer(this, 0),
-                        io.reactivex.internal.functions.Functions.d,
-                        io.reactivex.internal.functions.Functions.c,
-                        io.reactivex.internal.functions.Functions.c)
+                .doOnNext(new PickupConsumer(this, 0))
                 .C(
                         OrderFunctions.STATE_SELECTOR
                 );
@@ -109,11 +105,7 @@ public final class PickupFlow extends BaseRideFlow {
         return states
                 .s(CombinedOperators.PICKUP_OPERATOR)
                 .C(SwitchMapper.PICKUP_EVENT)
-                .p(
-                        new PickupConsumer(this, 2),
-                        io.reactivex.internal.functions.Functions.d,
-                        io.reactivex.internal.functions.Functions.c,
-                        io.reactivex.internal.functions.Functions.c);
+                .doOnNext(new PickupConsumer(this, 2));
     }
 
     @Override

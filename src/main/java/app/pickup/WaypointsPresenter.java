@@ -1,7 +1,8 @@
 package app.pickup;
 
-import actions.TypedAction;
-import actions.WaypointSource;
+import app.di.Component;
+
+import app.events.WaypointSource;
 import analytics.Analytics;
 import app.callbacks.SwitchCallback;
 import components.ComponentBundle;
@@ -9,7 +10,6 @@ import flow.contract.DialogContract.TransitionType;
 import app.data.convert.CursorConverter;
 import app.data.convert.DispatchingCallback;
 import app.di2.AppComponent;
-import payments.data.ScreenComponent;
 import app.dispatch.EventHandler;
 import app.dispatch.SharedDispatcher;
 import enums.EnumOrdinals;
@@ -33,7 +33,7 @@ import app.order2.ResultDispatchConsumer;
 import places.PlaceSource;
 import app.processor.ProcessorManager;
 import protocol.Address;
-import protocol.AutocompleteHint;
+import app.protocol.AutocompleteHint;
 import app.protocol.NearbyPlace;
 import app.protocol.Waypoint;
 import app.region.RegionInfoContainer;
@@ -44,7 +44,7 @@ import app.route2.RoutePoint;
 import app.flow3.RoutePlanEvent;
 import app.flow3.RoutePlanEvent.PlaceSuggestion;
 import app.flow3.RoutePlanEvent.RoutePlanAction;
-import screens.BaseScreen;
+import screen.BaseScreen;
 import app.places.search.LocalSuggestionSource;
 import app.places.search.RemoteSuggestionSource;
 import app.places.search.SuggestionPair;
@@ -114,7 +114,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
     }
 
     @Override
-    public void onAction(TypedAction action) {
+    public void onState(app.ui.base.Action action) {
         // Events are cast to RoutePlanEvent, so any other TypedAction throws ClassCastException
         // here. Ordinals without a case are ignored.
         switch (((RoutePlanAction) ((RoutePlanEvent) action).type).ordinal()){
@@ -188,7 +188,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
                         g(new RunnableDispatcher(this, 26)).
                         subscribe(new SwitchCallback(this, 12));
                 // Adding the subscription to disposables lets onDetach cancel it.
-                this.disposables.d(subscriptions);
+                this.disposables.addAll(subscriptions);
                 return;
             case 2:
                 // Removal happens only when the step index points at an existing item. A new,
@@ -210,7 +210,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
     public void onDetach() {
         // Subscriptions are disposed before the flow, so no late emission reaches a flow that has
         // already been disposed.
-        disposables.f();
+        disposables.dispose();
         navigator.dispose();
     }
 
@@ -225,7 +225,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
         Disposable[] subscriptions = new Disposable[2];
         SuggestionPair suggestionPair = viewModel;
         Observable stateChanges = navigator.stateChanges(observeStates());
-        Observable actions = navigator.actions(observeStates()).C(EventHandler.DESTINATION_ENTRY_MAPPER);
+        Observable actions = navigator.actions(observeStates()).map(EventHandler.DESTINATION_ENTRY_MAPPER);
         Observable extra;
         // A focused field seeds one empty query for the other role, which starts suggestions right
         // away. When neither field is focused, the extra stream is Observable.r().
@@ -234,22 +234,22 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
         } else if (navigator.getPickupState().focused) {
             extra = Observable.just(new SimpleEntry<>("", Role.DESTINATION));
         } else {
-            extra = Observable.r();
+            extra = Observable.empty();
         }
-        subscriptions[0] = Observable.E(stateChanges, actions, extra).M(new FunctionAdapter(suggestionPair, 2)).
+        subscriptions[0] = Observable.merge(stateChanges, actions, extra).M(new FunctionAdapter(suggestionPair, 2)).
                 subscribe(new ResultDispatchConsumer(this, 12));
         // Waypoint count updates start with true and are combined with the loading flags of the
         // local and remote suggestion sources. CursorConverter.ENTRY_EQUALS receives each pair of
         // values.
         subscriptions[1] = Observable.f(this.orderContext.updates.observe().C(SharedDispatcher.EXTRACT_COUNT)
-                .K(true), Observable.D(this.viewModel.localSource.loading, this.viewModel.remoteSource.loading),
+                .K(true), Observable.merge(this.viewModel.localSource.loading, this.viewModel.remoteSource.loading),
                 CursorConverter.ENTRY_EQUALS).
                 subscribe(new DispatchingCallback(this, 12));
-        this.disposables.d(subscriptions);
+        this.disposables.addAll(subscriptions);
     }
 
     @Override
-    public void inject(ScreenComponent component) {
+    public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
         // The Objects.requireNonNull calls fail fast if the component returns null for a
         // dependency.

@@ -2,7 +2,7 @@ package app.placeholder;
 
 import key.Key;
 
-public class Placeholder implements Key {
+public class Placeholder extends Key {
 	public final int count;
 	public final boolean notTen;
 

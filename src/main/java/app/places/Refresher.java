@@ -150,7 +150,7 @@ public class Refresher {
                 if (delay <= 0 || force) {
                     // Cleared so the location is consumed by this request.
                     this.where = null;
-                    this.pending = this.fetcher.fetch(GeoUtils.toGeoPoint(location2)).g(new RunnableDispatcher(this, 5)).n(new DispatchingCallback(this, 4)).t(ActionHandler.INSTANCE).e(Optional.empty()).z(new ActionFunction(this, 7)).subscribe(new ResultConsumer(this, location2, 1));
+                    this.pending = this.fetcher.fetch(GeoUtils.toGeoPoint(location2)).doFinally(new RunnableDispatcher(this, 5)).filter(new DispatchingCallback(this, 4)).t(ActionHandler.INSTANCE).e(Optional.empty()).z(new ActionFunction(this, 7)).subscribe(new ResultConsumer(this, location2, 1));
                     return;
                 }
                 this.handler.postDelayed(this.refreshTask, delay);

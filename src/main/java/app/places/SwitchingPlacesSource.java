@@ -30,7 +30,7 @@ public class SwitchingPlacesSource implements CachingPlacesSource {
     @Override
     public io.reactivex.Maybe<Address2> fetch(LatLng2 latLng2) {
         PlacesSource placesSource;
-        return (!this.enabled || (placesSource = this.primary) == null) ? this.fallback.fetch(latLng2) : placesSource.fetch(latLng2).y(new SwitchFunction(this, latLng2, 1));
+        return (!this.enabled || (placesSource = this.primary) == null) ? this.fallback.fetch(latLng2) : placesSource.fetch(latLng2).onErrorResumeNext(new SwitchFunction(this, latLng2, 1));
     }
 
     @Override

@@ -5,9 +5,9 @@ import app.accessors.PlaceAccessors;
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
 import app.binding.ViewBinding;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
-public class PlacesModel extends SettingsPresenter<PlacesView> {
+public class PlacesModel extends ImageViewBinder<PlacesView> {
     public ViewBinder<PlacesView, PlacesView>.ItemListBinding<PlacesPresenter.PlaceItem, PlacesView.PlacesInput, PlacesView.PlaceType> placeList;
     public ViewBinding demoShown;
 

@@ -90,10 +90,10 @@ public class PlacesPresenter extends ServicePresenter {
     }
 
     @Override
-    public void handleAction(HostAction action) {
+    public void onAction(app.ui.base.Action action) {
         PlacesActions placesAction = (PlacesActions) action;
-        // Dispatch uses the ordinal, so reordering PlacesActions.Type changes which branch runs.
-        switch (((PlacesActions.Type) placesAction.kind).ordinal()) {
+        // Dispatch uses the ordinal, so reordering PlacesActions.PlacesAction changes which branch runs.
+        switch (((PlacesActions.PlacesAction) placesAction.kind).ordinal()) {
             case 0:
                 // Maps the payload collection into list items; the result is cast to ArrayList
                 // below, so mapToList must return one.
@@ -116,7 +116,7 @@ public class PlacesPresenter extends ServicePresenter {
         builder.addStreamIntent(((PlacesModel) model).balanceBinding.navigationClicks, PlacesEvent.PlacesAction.EXIT);
         builder.addStreamIntent(((PlacesModel) model).listBinding.clicks, PlacesEvent.PlacesAction.ADD_PLACE);
 
-        builder.addStreamIntent(((PlacesModel) model).placeList.swipeDemo, PlacesEvent.PlacesAction.PLACES_SWIPE_DEMO_SHOWN);
+        builder.addStreamIntent(((PlacesModel) model).placeList.swipeDemoShown, PlacesEvent.PlacesAction.PLACES_SWIPE_DEMO_SHOWN);
         // Edit and delete intents carry a value extracted from the list event rather than a bare
         // action.
         builder.addMappedIntent(((PlacesModel) model).placeList.editSource, PlacesEvent.PlacesAction.EDIT_PLACE, PlaceEditAccessors.EDIT_TARGET);

@@ -16,6 +16,6 @@ public final class ActivityEvents {
 
     static {
         instance = null;
-        eventSubject = new io.reactivex.subjects.PublishSubject<>();
+        eventSubject = io.reactivex.subjects.PublishSubject.create();
     }
 }

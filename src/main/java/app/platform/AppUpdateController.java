@@ -27,27 +27,27 @@ public final class AppUpdateController implements UpdateService {
 
     @Override
     public Single<UpdateService.UpdateTrigger> checkUpdate(Requirement updateType) {
-        kotlin.jvm.internal.Intrinsics.e(updateType, "updateType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateType, "updateType");
         Single result;
         // Below API 21 the check always fails with updatingError.
         if (Build.VERSION.SDK_INT < 21) {
             result = Single.error(UpdateService.updatingError);
-            kotlin.jvm.internal.Intrinsics.d(result, "{\n            Single.err\u2026(NOT_AVAILABLE)\n        }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "{\n            Single.err\u2026(NOT_AVAILABLE)\n        }");
         } else {
             Observable<Optional<Activity>> activities = foregroundActivity;
             if (activities == null) {
                 // The foreground-activity observable must be set before use; otherwise this
                 // throws.
-                kotlin.jvm.internal.Intrinsics.k("foregroundActivityObservable");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("foregroundActivityObservable");
                 throw null;
             }
             // Waits for the first present foreground activity and then runs the check with it.
             result = activities
-                    .s(CursorConverter.CURSOR_TO_STATE)
+                    .filter(CursorConverter.CURSOR_TO_STATE)
                     .C(DispatchFunctions.PRESENT_FILTER)
                     .u()
                     .l(new TaskDispatcher(this, updateType, 6));
-            kotlin.jvm.internal.Intrinsics.d(result, "{\n            foreground\u2026ype.REQUIRED) }\n        }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "{\n            foreground\u2026ype.REQUIRED) }\n        }");
         }
         return result;
     }
@@ -56,21 +56,21 @@ public final class AppUpdateController implements UpdateService {
     public Completable installUpdate(String url) {
         Observable<Optional<Activity>> activities = foregroundActivity;
         if (activities == null) {
-            kotlin.jvm.internal.Intrinsics.k("foregroundActivityObservable");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("foregroundActivityObservable");
             throw null;
         }
         Completable completable = activities
-                .u()
+                .firstElement()
                 .k(CommonLambdas.ON_ACTIVITY)
                 .t(SwitchMapper.ACTIVITY_FROM_OPTIONAL_IT)
                 .k(new UiActionConsumer(this, url, 0))
                 .r();
-        kotlin.jvm.internal.Intrinsics.d(completable, "foregroundActivityObserv\u2026         .ignoreElement()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "foregroundActivityObserv\u2026         .ignoreElement()");
         return completable;
     }
 
     public final <T> io.reactivex.SingleEmitter<T> nullIfEmpty(io.reactivex.SingleEmitter<T> single) {
         // Returns null when the source is empty, otherwise the source itself.
-        return single.e() ? null : single;
+        return single.isDisposed() ? null : single;
     }
 }

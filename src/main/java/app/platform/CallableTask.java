@@ -82,7 +82,7 @@ public final class CallableTask implements Callable {
                 Objects.requireNonNull(log);
                 // Search errors are logged through the repository logger. The results then go to
                 // ResultConsumer, keyed by point and radius.
-                return places.i(new ErrorLogConsumer(log, 14)).v().f(new ResultConsumer(repository, point, searchRadius, 1));
+                return places.doOnError(new ErrorLogConsumer(log, 14)).onErrorComplete().doAfterSuccess(new ResultConsumer(repository, point, searchRadius, 1));
             }
         }
     }

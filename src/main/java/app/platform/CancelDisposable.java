@@ -1,5 +1,7 @@
 package app.platform;
 
+import key.Key;
+
 import app.core2.ContainerLifecycle;
 import deviceinfo.TaskRegistry;
 

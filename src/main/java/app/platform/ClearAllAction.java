@@ -10,11 +10,11 @@ public final class ClearAllAction extends kotlin.jvm.internal.Lambda implements 
     public static final ClearAllAction CLEAR_ALL = new ClearAllAction();
 
     @Override
-    public Object b(Object p1) {
+    public Object invoke(Object p1) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) p1;
-        kotlin.jvm.internal.Intrinsics.e(editor, "$this$editAndApply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "$this$editAndApply");
         editor.clear();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearAllAction() {

@@ -7,7 +7,7 @@ import a8.Crashlytics;
 import app.core2.KeyValueWriter;
 import e8.CrashlyticsController;
 import kotlin.Lazy;
-import q4.CollectionUtils;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import java.util.Objects;
  * on the first write.
  */
 public final class CrashReporter implements KeyValueWriter {
-    public final Lazy crashlyticsLazy = CollectionUtils.lazy(CrashlyticsProvider.INSTANCE);
+    public final Lazy crashlyticsLazy = LazyKt.lazy(CrashlyticsProvider.INSTANCE);
 
     public static final class CrashlyticsProvider extends Lambda implements Function0 {
         public static final CrashlyticsProvider INSTANCE = new CrashlyticsProvider();

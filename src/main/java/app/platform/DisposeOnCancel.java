@@ -15,10 +15,10 @@ public final class DisposeOnCancel implements io.reactivex.functions.Cancellable
     public final void cancel()
     {
         PhoneVerificationCallbacks phoneVerificationCallbacks = this.callbacks;
-        kotlin.jvm.internal.Intrinsics.e(phoneVerificationCallbacks, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneVerificationCallbacks, "this$0");
         io.reactivex.disposables.Disposable subscription = phoneVerificationCallbacks.subscription;
         if (subscription != null) {
-            subscription.f();
+            subscription.dispose();
         }
     }
 }

@@ -56,7 +56,7 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
     public Maybe<String> observeEvents() {
         SwitchCallable callable = new SwitchCallable(this, 3);
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<String>(callable))
-                .C(Schedulers.c).u(AppSchedulers.DEFAULT);
+                .subscribeOn(Schedulers.newThread()).u(AppSchedulers.DEFAULT);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
         Bundle bundle = new Bundle();
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, value);
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, currency);
-        this.firebaseAnalytics.a.b(null, "ecommerce_purchase", bundle, false, true, null);
+        this.firebaseAnalytics.logEvent("ecommerce_purchase", bundle);
     }
 
     /**
@@ -165,7 +165,7 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
         }
         // A null name skips the event entirely, although the bundle has already been built.
         if (name != null) {
-            this.firebaseAnalytics.a.b(null, name, bundle, false, true, null);
+            this.firebaseAnalytics.logEvent(name, bundle);
         }
     }
 

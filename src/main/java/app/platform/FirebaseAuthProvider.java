@@ -6,7 +6,6 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.core2.AuthErrors;
 import java.util.Optional;
-import q4.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -21,22 +20,8 @@ public final class FirebaseAuthProvider implements AuthErrors {
     public FirebaseAuthProvider() {
         FirebaseAuth instance = FirebaseAuth.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
-        // Synchronizes on the instance's lock while writing its field. For example, a de_DE
-        // default gives "de-DE, en-US", while a US default gives just the US locale.
-        synchronized (instance.h) {
-            // Default locale first, followed by Locale.US when it differs.
-            Locale locale = Locale.getDefault();
-            StringBuilder builder = new StringBuilder();
-            CollectionUtils.appendLocale(builder, locale);
-            Locale usLocale = Locale.US;
-            if (!locale.equals(usLocale)) {
-                if (builder.length() > 0) {
-                    builder.append(", ");
-                }
-                CollectionUtils.appendLocale(builder, usLocale);
-            }
-            instance.i = builder.toString();
-        }
+        // Auth messages follow the device's default locale.
+        instance.useAppLanguage();
         firebaseAuth = instance;
     }
 }

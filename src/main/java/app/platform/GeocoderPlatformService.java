@@ -46,7 +46,7 @@ public class GeocoderPlatformService implements PlacesSource {
         if (Geocoder.isPresent()) {
             y9.a_2 source = new y9.a_2(this, position, 2);
             task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(source)).t(new BoundFunction(this, 7))
-                    .y(SharedDispatcher.GEOCODING_ERROR).u(AppSchedulers.DEFAULT).d().C(io.reactivex.schedulers.Schedulers.b);
+                    .y(SharedDispatcher.GEOCODING_ERROR).u(AppSchedulers.DEFAULT).d().C(io.reactivex.schedulers.Schedulers.io());
         } else {
             Exception error = new Exception("No android platform geocoder present.");
             task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(error));

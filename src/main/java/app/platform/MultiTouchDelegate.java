@@ -22,7 +22,7 @@ public final class MultiTouchDelegate extends TouchDelegate {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        kotlin.jvm.internal.Intrinsics.e(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         float x = event.getX();
         float y = event.getY();
         Iterable<TouchDelegate> allDelegates = this.delegates;

@@ -26,7 +26,7 @@ public class PermissionManager extends PermissionChecker {
     public final StringStore requestStore;
     public Activity activity;
     public final List<PendingRequest> pendingRequests = new LinkedList<>();
-    public final io.reactivex.subjects.CompletableSubject permissionSubject = new io.reactivex.subjects.CompletableSubject();
+    public final io.reactivex.subjects.CompletableSubject permissionSubject = io.reactivex.subjects.CompletableSubject.create();
     public io.reactivex.Observable<Optional<Activity>> activitySubject;
 
     public PermissionManager(Context context, StringStore requestStore) {
@@ -38,7 +38,7 @@ public class PermissionManager extends PermissionChecker {
     }
 
     public final void completeIfLocationGranted() {
-        if (c0.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             permissionSubject.onComplete();
         }
     }
@@ -58,7 +58,7 @@ public class PermissionManager extends PermissionChecker {
     public int checkPermission(Permission permission) {
         String permissionName = permissionName(permission);
         // Anything other than 0 means the permission is not currently granted.
-        if (c0.a_2.a(context, permissionName) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, permissionName) != 0) {
             int sdkInt = Build.VERSION.SDK_INT;
             // Below SDK 23, gallery and phone permissions fall through and are reported as
             // granted.
@@ -199,7 +199,7 @@ public class PermissionManager extends PermissionChecker {
             pendingRequests.add(new PendingRequest(permission, requestCode, callback));
 
             // Only one permission is asked for per request.
-            b0.a_2.d(activity, new String[]{permission}, requestCode);
+            androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
         }
     }
 

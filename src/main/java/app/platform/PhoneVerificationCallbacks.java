@@ -104,7 +104,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
         Intrinsics.checkNotNullExpressionValue(single, "defer {\n                \u2026 it.token }\n            }");
         // The subscription is stored so it can be disposed later. Each new auto-completion
         // overwrites it without disposing the previous one.
-        this.subscription = single.q(ActionHandler.LOCALE_SINGLE_MAPPER).f(new SubscribeHandler(this, 11)).subscribe(new CallbackDispatcher(this, 16), new ActionDispatcher(this, 19));
+        this.subscription = single.map(ActionHandler.LOCALE_SINGLE_MAPPER).f(new SubscribeHandler(this, 11)).subscribe(new CallbackDispatcher(this, 16), new ActionDispatcher(this, 19));
     }
 
     @Override

@@ -13,26 +13,26 @@ public final class PreferenceStore implements StringStore {
     public final SharedPreferences preferences;
 
     public PreferenceStore(Context context) {
-        kotlin.jvm.internal.Intrinsics.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences preferences = c1.a_2.a(context);
-        kotlin.jvm.internal.Intrinsics.d(preferences, "getDefaultSharedPreferences(context)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(context)");
         this.preferences = preferences;
     }
 
     @Override
     public String get(String key) {
-        kotlin.jvm.internal.Intrinsics.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // Returns null for a missing key.
         return this.preferences.getString(key, null);
     }
 
     @Override
     public void put(String key, String value) {
-        kotlin.jvm.internal.Intrinsics.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         kotlin.jvm.functions.Function1 action = new PutStringAction(key, value);
         SharedPreferences.Editor editor = this.preferences.edit();
-        kotlin.jvm.internal.Intrinsics.d(editor, "editor");
-        action.b(editor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "editor");
+        action.invoke(editor);
         // apply() saves in the background, so a crash right after may lose the write; reads in
         // this process see the change at once.
         editor.apply();
@@ -42,17 +42,17 @@ public final class PreferenceStore implements StringStore {
     public void clear() {
         kotlin.jvm.functions.Function1 action = ClearAllAction.CLEAR_ALL;
         SharedPreferences.Editor editor = this.preferences.edit();
-        kotlin.jvm.internal.Intrinsics.d(editor, "editor");
-        action.b(editor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "editor");
+        action.invoke(editor);
         editor.apply();
     }
 
     @Override public void remove(String key) {
-        kotlin.jvm.internal.Intrinsics.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         kotlin.jvm.functions.Function1 action = new RemoveKeyAction(key);
         SharedPreferences.Editor editor = this.preferences.edit();
-        kotlin.jvm.internal.Intrinsics.d(editor, "editor");
-        action.b(editor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "editor");
+        action.invoke(editor);
         editor.apply();
     }
 

@@ -11,11 +11,11 @@ public final class PutStringAction extends kotlin.jvm.internal.Lambda implements
     public final String value;
 
     @Override
-    public Object b(Object p1) {
+    public Object invoke(Object p1) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) p1;
-        kotlin.jvm.internal.Intrinsics.e(editor, "$this$editAndApply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "$this$editAndApply");
         editor.putString(this.key, this.value);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PutStringAction(String key, String value) {

@@ -28,7 +28,7 @@ public final class RemoteConfigRepository implements RemoteConfig {
     public final y9.b_2 remoteConfig;
 
     public RemoteConfigRepository(Context context) {
-        kotlin.jvm.internal.Intrinsics.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         p7.d_2.g(context);
         p7.d_2 firebaseApp = p7.d_2.c();
         firebaseApp.a();
@@ -47,19 +47,19 @@ public final class RemoteConfigRepository implements RemoteConfig {
 
     @Override
     public long lastFetchTime() {
-        com.google.firebase.remoteconfig.internal.b_2 metadata = remoteConfig.h;
+        com.google.firebase.remoteconfig.internal.ConfigMetadataClient metadata = remoteConfig.h;
         // Reads are done under the metadata lock so the stored values are not read halfway through
         // a write.
         synchronized (metadata.b) {
             // Returns -1 when no fetch has ever been recorded.
             long lastFetchTime = metadata.a.getLong("last_fetch_time_in_millis", -1L);
             metadata.a.getInt("last_fetch_status", 0);
-            long defaultMinimumInterval = com.google.firebase.remoteconfig.internal.a_2.i;
+            long defaultMinimumInterval = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.i;
             long fetchTimeout = metadata.a.getLong("fetch_timeout_in_seconds", 60L);
             // A negative stored timeout or minimum interval throws instead of returning the fetch
             // time.
             if (fetchTimeout >= 0) {
-                long minimumInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
+                long minimumInterval = metadata.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.i);
                 if (minimumInterval >= 0) {
                     return lastFetchTime;
                 }
@@ -133,12 +133,12 @@ public final class RemoteConfigRepository implements RemoteConfig {
     @Override
     public Single<Boolean> fetch() {
         y9.b_2 config = remoteConfig;
-        com.google.firebase.remoteconfig.internal.a_2 fetchHandler = config.f;
+        com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = config.f;
         // The stored minimum interval is passed to the fetch, so a fetch inside that window may
         // not reach the server.
-        long minimumInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.a_2.i);
+        long minimumInterval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", com.google.firebase.remoteconfig.internal.ConfigFetchHandler.i);
         Single single = TaskSingleConverter.toSingle(fetchHandler.e.b().k(fetchHandler.c, new FetchContinuation(fetchHandler, minimumInterval)).t(CursorConverter.CURSOR_TO_INDEX).s(config.b, new app.cards.DispatchHandler(config, 5))).s(new DispatchHandler(this, 8));
-        kotlin.jvm.internal.Intrinsics.d(single, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
         return single;
     }
 }

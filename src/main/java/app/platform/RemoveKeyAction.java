@@ -9,11 +9,11 @@ public final class RemoveKeyAction extends kotlin.jvm.internal.Lambda implements
     public final String key;
 
     @Override
-    public Object b(Object p1) {
+    public Object invoke(Object p1) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) p1;
-        kotlin.jvm.internal.Intrinsics.e(editor, "$this$editAndApply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "$this$editAndApply");
         editor.remove(this.key);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RemoveKeyAction(String key) {

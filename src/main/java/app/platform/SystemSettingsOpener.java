@@ -9,8 +9,8 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 
 import app.core2.ErrorLogView;
-import b0.NotificationManagerCompat;
-import c0.PermissionCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 import location.LocationFeature;
 import r2.ContextHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class SystemSettingsOpener implements ErrorLogView {
         Context context = this.context;
         // Wi-Fi is enabled only when CHANGE_WIFI_STATE is granted; otherwise the call does
         // nothing.
-        if (PermissionCompat.checkSelfPermission(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_WIFI_STATE") == 0) {
             ((WifiManager) context.getApplicationContext().getSystemService("wifi")).setWifiEnabled(true);
         }
     }

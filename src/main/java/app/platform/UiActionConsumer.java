@@ -39,12 +39,12 @@ public final class UiActionConsumer implements io.reactivex.functions.Consumer {
                 Object external$url = second;
                 Activity activity = (Activity) obj;
 
-                kotlin.jvm.internal.Intrinsics.e((AppUpdateController) external$this, "this$0");
-                kotlin.jvm.internal.Intrinsics.d(activity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AppUpdateController) external$this, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "it");
                 Throwable th = AppUpdateController.blankUrlError;
                 // A null or blank URL shows a toast and then rethrows blankUrlError, which fails
                 // the stream.
-                if ((external$url == null || kotlin.text.StringsKt.N((String) external$url)) ? true : false) {
+                if ((external$url == null || kotlin.text.StringsKt.isBlank((String) external$url)) ? true : false) {
                     Toast.makeText(activity, R.string.General_Toast_GooglePlayFailed, 0).show();
                     throw rethrow(th);
                 }
@@ -53,7 +53,7 @@ public final class UiActionConsumer implements io.reactivex.functions.Consumer {
                 kotlin.Unit opened = null;
                 if (intent.resolveActivity(activity.getPackageManager()) != null) {
                     activity.startActivity(intent);
-                    opened = kotlin.Unit.a;
+                    opened = kotlin.Unit.INSTANCE;
                 }
                 // When no activity can handle the intent, a long toast is shown and the stream
                 // still completes normally.

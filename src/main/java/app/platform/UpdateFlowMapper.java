@@ -26,7 +26,7 @@ public final class UpdateFlowMapper implements Function {
         ActivityResultActivity activity2 = this.activity;
         y6.a_2 updateInfo = (y6.a_2) obj;
         kotlin.jvm.internal.Intrinsics.e(appUpdateManager2, "$appUpdateManager");
-        kotlin.jvm.internal.Intrinsics.e(activity2, "$activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity2, "$activity");
         kotlin.jvm.internal.Intrinsics.e(updateInfo, "appUpdateInfo");
         // Status 2 is the only case that starts the flow; every other status gives cancelledError.
         if (updateInfo.a == 2) {

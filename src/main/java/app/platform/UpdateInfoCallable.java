@@ -27,8 +27,8 @@ public final class UpdateInfoCallable implements Callable {
         AppUpdateController controller = this.owner;
         boolean isUpdateTypeAvailable = this.immediate;
 
-        kotlin.jvm.internal.Intrinsics.e(activity2, "$activity");
-        kotlin.jvm.internal.Intrinsics.e(controller, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity2, "$activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
         // The component is created once per process under the class lock, so concurrent callers
         // share it.
         synchronized (y6.d_2.class) {
@@ -43,14 +43,14 @@ public final class UpdateInfoCallable implements Callable {
             component = y6.d_2.n;
         }
         Object created = component.a.a();
-        kotlin.jvm.internal.Intrinsics.d(created, "create(activity)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, "create(activity)");
         y6.b_2 appUpdateManager2 = (y6.b_2) created;
         i7.n_2 appUpdateInfo = appUpdateManager2.a();
         kotlin.jvm.internal.Intrinsics.d(appUpdateInfo, "appUpdateManager.appUpdateInfo");
         AppUpdateSingle source = new AppUpdateSingle(appUpdateInfo, controller, 6);
         single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(source));
-        kotlin.jvm.internal.Intrinsics.d(single, "create { emitter: Single\u2026completed.\")) }\n        }");
-        return single.l(new UpdateFlowMapper(appUpdateManager2, isUpdateTypeAvailable, activity2)).q(new DispatchHandler(controller, 9));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");
+        return single.flatMap(new UpdateFlowMapper(appUpdateManager2, isUpdateTypeAvailable, activity2)).map(new DispatchHandler(controller, 9));
     }
 
     public UpdateInfoCallable(ActivityResultActivity activity2, AppUpdateController owner2, boolean isUpdateTypeAvailable) {

@@ -96,13 +96,13 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         // createIntents for this reason.
         Observable<TIntent> createdIntents = createIntents();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 13);
-        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.EMPTY_CONSUMER;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-        Observable observedIntents = createdIntents.doOnEach(callbackDispatcher, emptyConsumer, emptyAction, emptyAction);
+        Observable observedIntents = createdIntents.doOnNext(callbackDispatcher);
         // The first doOnEach reports each intent to CallbackDispatcher, the second hands errors to
         // ErrorLogConsumer. I() is applied to the combined chain, and only its result is exposed
         // by getIntents.
-        this.intents = observedIntents.doOnEach(emptyConsumer, new ErrorLogConsumer(this.logger, 2), emptyAction, emptyAction).I();
+        this.intents = observedIntents.doOnError(new ErrorLogConsumer(this.logger, 2)).share();
         // The navigator is built last; getNavigationProvider reads localizationManager, which is
         // assigned at the top of the constructor.
         this.navigator = new DialogManager(getNavigationProvider(), new ValueSupplier(this, 8), new ComponentCallback(this, 11));
@@ -175,13 +175,13 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         }
 
         public IntentBuilder<TIntentType> addIntent(ValueSource<?> valueSource, TIntentType intentType) {
-            Observable mapped = valueSource.observe().C(new IntentMapper(this, intentType, 1));
+            Observable mapped = valueSource.observe().map(new IntentMapper(this, intentType, 1));
             this.streams.add(mapped);
             return this;
         }
 
         public IntentBuilder<TIntentType> addStreamIntent(Observable<ChangeEvent> stateStream, TIntentType intentType) {
-            Observable mapped = stateStream.C(new IntentMapper(this, intentType, 0));
+            Observable mapped = stateStream.map(new IntentMapper(this, intentType, 0));
             this.streams.add(mapped);
             return this;
         }
@@ -208,7 +208,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
 
         public IntentBuilder<TIntentType> addStateIntent(Enableable stateProvider, TIntentType intentType) {
             // The intent carries the Boolean enabled state. The cast requires a TextFieldBase.
-            Observable mapped = ((TextFieldBase) stateProvider).enabledSubject.C(new ToggleIntentMapper(this, intentType, 0));
+            Observable mapped = ((TextFieldBase) stateProvider).enabledSubject.map(new ToggleIntentMapper(this, intentType, 0));
             this.streams.add(mapped);
             return this;
         }
@@ -218,9 +218,9 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
             // debounced.
             Observable valueSubject = ((TextFieldBase) valueSource).valueSubject;
             CallbackDispatcher callbackDispatcher = new CallbackDispatcher(runnable, 14);
-            io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.EMPTY_CONSUMER;
+            io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
             io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-            Observable mapped = valueSubject.doOnEach(callbackDispatcher, emptyConsumer, emptyAction, emptyAction).C(new ToggleIntentMapper(this, intentType, 1));
+            Observable mapped = valueSubject.doOnNext(callbackDispatcher).map(new ToggleIntentMapper(this, intentType, 1));
             this.streams.add(mapped);
             return this;
         }
@@ -231,7 +231,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
             // Only a value followed by 300 ms of quiet is emitted, so a burst of edits yields a
             // single intent carrying the last value. The timer runs on Schedulers.a, so F moves
             // delivery back onto uiScheduler before the intent is built.
-            Observable debounced = source.k(300L, unit, io.reactivex.schedulers.Schedulers.a).F(BasePresenter.this.uiScheduler).C(new ToggleIntentMapper(this, intentType, 2));
+            Observable debounced = source.debounce(300L, unit, io.reactivex.schedulers.Schedulers.computation()).observeOn(BasePresenter.this.uiScheduler).map(new ToggleIntentMapper(this, intentType, 2));
             this.streams.add(debounced);
             return this;
         }
@@ -243,11 +243,11 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         public IntentBuilder<TIntentType> addDebouncedRunnableIntent(ValueSource<?> valueSource, TIntentType intentType, Runnable runnable) {
             Observable valueSubject = ((TextFieldBase) valueSource).valueSubject;
             AutocompleteHint autocompleteHint = new AutocompleteHint(runnable, 19);
-            io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.EMPTY_CONSUMER;
+            io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
             io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-            Observable observed = valueSubject.doOnEach(autocompleteHint, emptyConsumer, emptyAction, emptyAction);
+            Observable observed = valueSubject.doOnNext(autocompleteHint);
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            Observable debounced = observed.k(300L, unit, io.reactivex.schedulers.Schedulers.a).F(BasePresenter.this.uiScheduler).C(new EventIntentMapper(this, intentType, 0));
+            Observable debounced = observed.debounce(300L, unit, io.reactivex.schedulers.Schedulers.computation()).observeOn(BasePresenter.this.uiScheduler).map(new EventIntentMapper(this, intentType, 0));
             this.streams.add(debounced);
             return this;
         }
@@ -267,7 +267,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
             // are subscribed at once and intents interleave in arrival order. Streams added after
             // build() are not part of the result.
             return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFromIterable<>(collection))
-                    .flatMap(io.reactivex.internal.functions.Functions.IDENTITY, false, Integer.MAX_VALUE);
+                    .flatMap(io.reactivex.internal.functions.Functions.identity(), false, Integer.MAX_VALUE);
         }
     }
 

@@ -19,11 +19,11 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
     public Observable<TIntent> createIntents() {
         // A fresh subject is created on each call and replaces intentSubject. The base constructor
         // calls this once.
-        return this.intentSubject = new io.reactivex.subjects.PublishSubject<>();
+        return this.intentSubject = io.reactivex.subjects.PublishSubject.create();
     }
     public Subject<TIntent> intentSubject;
     /**
-     * Receives detachView calls instead of this presenter, so a detach is passed on to the owner.
+     * Receives finish calls instead of this presenter, so a finish is passed on to the owner.
      */
     public final DialogContract.DialogViewContract parentCallbacks;
     public TView view;
@@ -66,12 +66,12 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
     }
 
     @Override
-    public boolean isAttached() {
-        return hasView();
+    public boolean isFinished() {
+        return this.parentCallbacks.isFinished();
     }
 
     @Override
-    public void detachView() {
-        this.parentCallbacks.detachView();
+    public void finish() {
+        this.parentCallbacks.finish();
     }
 }

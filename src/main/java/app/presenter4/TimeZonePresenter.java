@@ -60,6 +60,6 @@ public class TimeZonePresenter<
         // Clearing the store here makes the null check in onAttach meaningful when the presenter
         // is attached again.
         timeZoneStore = null;
-        subscriptions.g();
+        subscriptions.clear();
     }
 }

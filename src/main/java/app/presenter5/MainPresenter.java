@@ -70,7 +70,7 @@ public class MainPresenter extends ServicePresenter<MainView> {
 	}
 
 	@Override
-	public Observable<ContactListEvent> intents() {
+	public Observable<ContactListEvent> createIntents() {
 		// Joins exit, item selection, social click and dialog results into one event stream.
 		BasePresenter.IntentBuilder ib = new BasePresenter.IntentBuilder<>(ActionFactory.CONTACT_LIST_EVENT);
 		ib.addStreamIntent(((ScreenPresenter) binder).balanceBinding.getResults(), ContactListEvent.ContactListAction.EXIT);
@@ -83,7 +83,7 @@ public class MainPresenter extends ServicePresenter<MainView> {
 	}
 
 	@Override
-	public void onAction(Action action) {
+	public void onAction(app.ui.base.Action action) {
 		ContactAction data = (ContactAction) action;
 		DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
 		// Branches on the action type's ordinal, so reordering that enum changes which branch
@@ -170,7 +170,7 @@ public class MainPresenter extends ServicePresenter<MainView> {
 	}
 
 	@Override
-	public ImageViewBinder createBinder() {
+	public ImageViewBinder createModel() {
 		return new ScreenPresenter(this);
 	}
 }

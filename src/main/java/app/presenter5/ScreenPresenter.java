@@ -1,6 +1,6 @@
 package app.presenter5;
 
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
@@ -18,7 +18,7 @@ import app.mappers.PanelFunctions;
  * Binds the two selection cards and the two item grids; each binding takes the function that picks
  * its control from the view.
  */
-public class ScreenPresenter extends SettingsPresenter<MainView> {
+public class ScreenPresenter extends ImageViewBinder<MainView> {
 
 	public ViewBinder<MainView, MainView>.SelectionBinding leftCards;
 	public ViewBinder<MainView, MainView>.SelectionBinding rightCards;

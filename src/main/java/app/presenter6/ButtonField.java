@@ -12,7 +12,7 @@ import app.ui.view.Clickable;
  */
 public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends TextBaseField<TBaseView, TButtonWidget> {
     public final Runnable clickAction;
-    public final io.reactivex.subjects.Subject<ChangeEvent> clicks = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ChangeEvent> clicks = io.reactivex.subjects.PublishSubject.create();
 
     public ButtonField(BindingHost bindingHost, Function<TBaseView, TButtonWidget> function) {
         super(bindingHost, function);

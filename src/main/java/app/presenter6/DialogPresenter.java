@@ -25,8 +25,8 @@ public class DialogPresenter<TBaseView, TWidget extends ToggleControl> extends V
      * Each change of dialog visibility is pushed here as a (request, visible) pair by the kind 0
      * case of TaggedBiConsumer.
      */
-    public final io.reactivex.subjects.Subject<SimpleEntry<DialogRequest, Boolean>> visibilityEvents = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<ViewEvent<?>> animationEvents = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<DialogRequest, Boolean>> visibilityEvents = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<ViewEvent<?>> animationEvents = io.reactivex.subjects.PublishSubject.create();
     /**
      * True only between setValue and clearValue.
      */

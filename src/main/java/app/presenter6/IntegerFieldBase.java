@@ -23,7 +23,7 @@ public abstract class IntegerFieldBase<TBaseView, TWidget extends ToggleListener
      * Shared by all instances.
      */
     public static final Logger logger = LogHelper.getLogger(IntegerFieldBase.class);
-    public final io.reactivex.subjects.Subject<SimpleEntry<Integer, Boolean>> intState = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<Integer, Boolean>> intState = io.reactivex.subjects.PublishSubject.create();
     public final Base owner;
 
     public IntegerFieldBase(BindingHost bindingHost, Function<TBaseView, TWidget> function, Base base) {

@@ -26,11 +26,11 @@ import app.util.CollectionUtils;
 public class MapView2<TBaseView> extends ViewBinding<TBaseView, MapScreen> {
 
     public final Logger logger = LoggerFactory.factory.create(MapView2.class, null);
-    public final io.reactivex.subjects.Subject<LatLng2> centerChanges = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<ControlsState> controlsChanges = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<Boolean> visibleChanges = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<ChangeEvent> boundsChanges = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<ChangeEvent> tapEvents = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<LatLng2> centerChanges = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<ControlsState> controlsChanges = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<Boolean> visibleChanges = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<ChangeEvent> boundsChanges = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<ChangeEvent> tapEvents = io.reactivex.subjects.PublishSubject.create();
     public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<MapScreen.MarkerVisibility> visibility2 = new PropertyBinding<>(this, MapScreen.MarkerVisibility.INVISIBLE, PropertyConsumer.INSTANCE);
     public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<Boolean> zoomEnabled = new PropertyBinding<>(this, Boolean.FALSE, SetterConsumer.INSTANCE);
     public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<Boolean> scrollEnabled = new PropertyBinding<>(this, Boolean.FALSE, ViewPropertySetter.INSTANCE);

@@ -17,7 +17,7 @@ public class SimpleView<TBaseView> extends ViewBinding<TBaseView, ScreenControl>
     public final ScreenPresenter<TBaseView> headerView;
     public final SimpleField<TBaseView> itemsView;
     public final SimpleField<TBaseView> footerView;
-    public final io.reactivex.subjects.Subject<ChangeEvent> events = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ChangeEvent> events = io.reactivex.subjects.PublishSubject.create();
     public final Runnable refreshAction = new TaskRunnable(this, 5);
 
     public SimpleView(BindingHost viewBase, Function<TBaseView, ScreenControl> viewMapper) {

@@ -34,8 +34,8 @@ public abstract class TextFieldBase<TBaseView, TWidget extends ValueControl<T>, 
         new PropertyBinding<>(bool, SetterConsumer.SET_EDITABLE);
         // ActionConsumer kind 0 activates the control on TRUE and then sets this back to FALSE.
         this.enabledState = new PropertyBinding<>(bool, new ActionConsumer(this, 0));
-        this.enabledSubject = new io.reactivex.subjects.PublishSubject<>();
-        this.valueSubject = new io.reactivex.subjects.PublishSubject<>();
+        this.enabledSubject = io.reactivex.subjects.PublishSubject.create();
+        this.valueSubject = io.reactivex.subjects.PublishSubject.create();
         PropertyBinding<String> propertyBinding = this.hintState;
         // Clearing the supplier first makes the plain value win over any earlier binding.
         propertyBinding.supplier = null;

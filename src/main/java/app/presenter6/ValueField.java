@@ -13,7 +13,7 @@ import app.ui.view.ValueControl2;
  * Field whose widget reports values back; changes reach states as Optional.
  */
 public class ValueField<TBaseView, TValue, TWidget extends ValueControl2<TValue>> extends MappedField<TBaseView, TWidget, TValue, TValue> implements ValueSource<TValue> {
-    public final io.reactivex.subjects.Subject<Optional<TValue>> states = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<Optional<TValue>> states = io.reactivex.subjects.PublishSubject.create();
 
     public ValueField(BindingHost bindingHost, Function<TBaseView, TWidget> function) {
         // NEW_SET is the mapping function applied before the value reaches the widget.

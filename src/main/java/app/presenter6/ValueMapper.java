@@ -167,7 +167,7 @@ public final class ValueMapper implements Function {
             case 4:
                 // The argument is only type-checked; every call returns a new, separate subject.
                 EntityId entityId = (EntityId) arg;
-                return new io.reactivex.subjects.PublishSubject<>();
+                return io.reactivex.subjects.PublishSubject.create();
 
             case 5:
                 ChatView chatView = (ChatView) arg;

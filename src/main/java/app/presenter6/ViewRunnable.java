@@ -49,7 +49,7 @@ public final class ViewRunnable implements Runnable {
                 View view = (View) this.view;
                 View view2 = (View) this.extra;
                 // n true means expand, false means collapse; both take 500 ms.
-                boolean z = collapsibleState.n;
+                boolean z = collapsibleState.element;
                 if (z) {
                     ViewAnimator.expand(view, 500);
                 } else {
@@ -60,7 +60,7 @@ public final class ViewRunnable implements Runnable {
                 // Arrow flip direction follows the new state, the opposite of z.
                 view2.startAnimation(AnimationUtils.loadAnimation(view2.getContext(), z2 ? R.anim.flip_up_down_clockwise : R.anim.flip_down_up_counter_clockwise));
                 // Toggled last, so the next run reverses this one.
-                collapsibleState.n = !z;
+                collapsibleState.element = !z;
                 return;
         }
     }

@@ -17,7 +17,7 @@ import app.ui.view.ClickableControl;
 public abstract class WidgetPresenter<TBaseView> extends MappedField<TBaseView, ClickableControl, Releasable<?>, Releasable<?>> {
     public final ViewBinding<TBaseView, ClickableControl>.Property<TextSource<?>> itemsCallback = bindProperty(PropertyConsumer.itemsSetter);
 
-    public final io.reactivex.subjects.Subject<ChangeEvent> results = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ChangeEvent> results = io.reactivex.subjects.PublishSubject.create();
 
     public WidgetPresenter(BindingHost bindingHost, Function<TBaseView, ClickableControl> viewGetter) {
         super(bindingHost, viewGetter, MappingFunction.TO_ACTION_MODEL);

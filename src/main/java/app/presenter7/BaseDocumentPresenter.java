@@ -14,14 +14,14 @@ import app.flow2.PhotoSourcePicker;
 import app.flow3.DocumentScreen;
 import wire.Message;
 import app.ordering.OrderEventListener;
-import app.ordering.OrderState;
+import app.ordering.OrderPresenter;
 import app.presenter3.BasePresenter;
 import app.processor.ProcessorManager;
 import app.profile2.ProfileDocumentWrapper;
 import app.protocol.ProfileDocument;
 import app.resources.Tag;
 import app.resources.TextSource;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import app.support.UrlUtils;
 import app.ui.state.DocumentsView;
 
@@ -41,7 +41,7 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
     public String currentImageId;
     public String currentImageUrl;
 
-    public BaseDocumentPresenter(ProcessorManager<OrderState, OrderEventListener> processorManager) {
+    public BaseDocumentPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
         super(processorManager);
         commandHandler = new RoutePresenter(
                 host,
@@ -52,18 +52,18 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
     }
 
     @Override
-    public void onStop() {
+    public void onExit() {
         // Subscriptions from onStart end here, before the interactor refresh.
-        disposables.f();
+        disposables.dispose();
         interactor.refresh(true);
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onEnter() {
+        super.onEnter();
         TInteractor interactor = this.interactor;
         // Combines the document list and store updates, so either change recomputes what is shown.
-        disposables.d(new io.reactivex.disposables.Disposable[]{
+        disposables.addAll(new io.reactivex.disposables.Disposable[]{
                 io.reactivex.Observable.f(
                         interactor.documents.observe(),
                         interactor.store.observe(),
@@ -149,7 +149,7 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
             case 5:
                 // Opens the image at currentImageUrl, which must have been set by an edit
                 // selection first.
-                disposables.d(new io.reactivex.disposables.Disposable[]{
+                disposables.addAll(new io.reactivex.disposables.Disposable[]{
                         commandHandler.navigator.open(
                                 this,
                                 new ComponentSupplier(

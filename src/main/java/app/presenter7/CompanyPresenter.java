@@ -7,7 +7,7 @@ import app.di2.ScreenComponent;
 import app.editor.EditorPresenter;
 import app.message.ScreenResources;
 import app.ordering.OrderEventListener;
-import app.ordering.OrderState;
+import app.ordering.OrderPresenter;
 import app.presenter3.DetailPresenter;
 import app.processor.ProcessorManager;
 import app.ui.state.DocumentsView;
@@ -17,7 +17,7 @@ import app.ui.state.DocumentsView;
  */
 public class CompanyPresenter extends BaseDocumentPresenter<DetailPresenter> {
 
-    public CompanyPresenter(ProcessorManager<OrderState, OrderEventListener> processorManager) {
+    public CompanyPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
         super(processorManager);
     }
 

@@ -10,7 +10,6 @@ import wire.Message;
 import app.message.ScreenResources;
 import app.order2.CombinedOperators;
 import app.ordering.OrderEventListener;
-import app.ordering.OrderState;
 import app.presenter3.CardSyncPresenter;
 import app.processor.ProcessorManager;
 import app.profile2.ProfileDocumentWrapper;
@@ -35,8 +34,8 @@ public class OrderPresenter extends BaseDocumentPresenter<CardSyncPresenter> {
             case 10:
                 // Filters the stored cards, saves each one, then reports through the screen
                 // callbacks.
-                disposables.d(new io.reactivex.disposables.Disposable[]{
-                        io.reactivex.Observable.A(
+                disposables.addAll(new io.reactivex.disposables.Disposable[]{
+                        io.reactivex.Observable.fromIterable(
                                 interactor.store.getCards()
                         ).s(
                                 CombinedOperators.FILTER
@@ -103,7 +102,7 @@ public class OrderPresenter extends BaseDocumentPresenter<CardSyncPresenter> {
 
     //region Constructor
 
-    public OrderPresenter(ProcessorManager<OrderState, OrderEventListener> processorManager, MapViewModel orderModel, CardSyncPresenter cardSyncPresenter) {
+    public OrderPresenter(ProcessorManager<app.ordering.OrderPresenter, OrderEventListener> processorManager, MapViewModel orderModel, CardSyncPresenter cardSyncPresenter) {
         super(processorManager);
         interactor = cardSyncPresenter;
         this.orderModel = orderModel;

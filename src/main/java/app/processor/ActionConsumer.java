@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import analytics.Analytics;
 
-import chat.ChatView;
+import app.orders.ChatView;
 
 import app.map2.MapView2;
 
@@ -38,7 +38,7 @@ public final class ActionConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ((io.reactivex.disposables.CompositeDisposable) obj).f();
+                ((io.reactivex.disposables.CompositeDisposable) obj).dispose();
                 return;
             // This case casts the event and reads the logger, but has no other effect.
             case 1:

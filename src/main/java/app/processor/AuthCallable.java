@@ -41,7 +41,7 @@ public final class AuthCallable implements Callable {
                 if (processor.tripSession.hasAccess()) {
                     SessionManager sessionManager = processor.tripSession;
                     TaskCallable taskCallable = new TaskCallable(sessionManager, 2);
-                    arrayList.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(taskCallable, 0))
+                    arrayList.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(taskCallable))
                             .p(SortType.DEFAULT));
                 }
                 if (processor.actor.isOpen()) {
@@ -52,7 +52,7 @@ public final class AuthCallable implements Callable {
                     arrayList.add(communicationChannel.sendWithAcknowledge(new LogoutInvocation(closeType)));
                 }
                 // All collected steps are merged, and errors are mapped through ERROR_MATCH_ANY.
-                return RxJavaPlugins.onAssembly(new CompletableMergeIterable(arrayList)).p(ResultConverter.ERROR_MATCH_ANY);
+                return RxJavaPlugins.onAssembly(new CompletableMergeIterable(arrayList)).onErrorComplete(ResultConverter.ERROR_MATCH_ANY);
             default:
                 return (io.reactivex.CompletableSource) this.owner.activityTracker.create().get();
         }

@@ -18,9 +18,9 @@ import log.LogHolder;
 import app.geo.CollectionsUtils;
 import app.geo.SimpleEntry;
 
-import protocol.AutocompleteHint;
+import app.protocol.AutocompleteHint;
 import app.protocol.EntityId;
-import protocol.PaymentMethod;
+import app.protocol.PaymentMethod;
 import app.protocol.TimePUID;
 
 import app.message.WalletTripAvailabilityResult;
@@ -39,7 +39,7 @@ import checkout.cardform.CardFormView;
 
 import app.countrypicker.CountryPickerView;
 
-import chat.ChatView;
+import app.orders.ChatView;
 
 import app.map2.MapView2;
 

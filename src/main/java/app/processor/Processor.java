@@ -156,11 +156,11 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public final LocationTracker sensorCallback;
     public final CachingPlacesSource messageChannel;
     public final Refresher connection;
-    public final SessionTracker<TActor, TChildManager> controllerHost;
+    public final ProcessorManager<TActor, TChildManager> controllerHost;
     public final Logger logger2 = LoggerFactory.factory.create(Processor.class, null);
     public final Map<Integer, BaseFlowController> controllers = new LinkedHashMap<>();
-    public final io.reactivex.subjects.Subject<Location2> locationSubject = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<ObservedAppStatus.StatusChangeReason> stateSubject2 = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<Location2> locationSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<ObservedAppStatus.StatusChangeReason> stateSubject2 = io.reactivex.subjects.PublishSubject.create();
     public final Map<Object, Boolean> suspendFlags = new HashMap<>();
     public final Set<FlowView.BooleanCallback> listeners = new HashSet<>();
     public final ObservedAppStatus.StatusListener defaultCallback = new ObservedAppStatus.StatusListener() {};
@@ -171,13 +171,13 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      * Construction order matters: the actor must exist before the sources that take it, and the
      * refresher's listener must be set before its cached result is replayed.
      */
-    public Processor(SessionTracker<TActor, TChildManager> componentHolder, FlowComponent<TActor, TChildManager> flowComponent) {
+    public Processor(ProcessorManager<TActor, TChildManager> componentHolder, FlowComponent<TActor, TChildManager> flowComponent) {
         if (this.logger2.isWarnEnabled()) {
             this.logger2.info("Processor(" + this + ") " + BuildConfig.INSTANCE.name + " initialization.");
         }
         // Installs a process-wide RxJava error handler; each new Processor replaces the one
         // installed before it.
-        io.reactivex.plugins.RxJavaPlugins.a = BuildConfig.INSTANCE.enabled ? new MaintenanceErrorLogger() : new ErrorLogger();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(BuildConfig.INSTANCE.enabled ? new MaintenanceErrorLogger() : new ErrorLogger());
         this.debugEnabled = this.logger2.isDebugEnabled();
         this.controllerHost = componentHolder;
         this.childManager = flowComponent.getChildManager();
@@ -615,7 +615,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         TCallback callback = null;
         if (controllerId == 0 && this.mainScreen == null) {
             FlowFunctions flowFunctions = this.backgroundExecutor;
-            SessionTracker<TActor, TChildManager> sessionTracker2 = this.controllerHost;
+            ProcessorManager<TActor, TChildManager> sessionTracker2 = this.controllerHost;
             Objects.requireNonNull(flowFunctions);
             (this.mainScreen = new MainScreen(sessionTracker2)).initialize();
         }
@@ -686,11 +686,11 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public io.reactivex.Completable startAll() {
         io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[]{
-                io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 0), 0)),
+                io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 0))),
                 startComponents()};
-        io.reactivex.Completable merged = io.reactivex.Completable.f(sources);
+        io.reactivex.Completable merged = io.reactivex.Completable.concatArray(sources);
         Objects.requireNonNull(merged);
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableCache(merged));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(merged));
     }
 
     /**
@@ -698,9 +698,9 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public io.reactivex.Completable startComponents() {
         io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[]{
-                io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 1), 0)),
-                io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new DispatchAction(this, 1)))};
-        return io.reactivex.Completable.f(sources);
+                io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 1))),
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new DispatchAction(this, 1)))};
+        return io.reactivex.Completable.concatArray(sources);
     }
 
     /**

@@ -52,17 +52,17 @@ class TaskCallable(
                     if (tripSession.hasSession()) {
                         completables.add(
                             RxJavaPlugins.onAssembly(
-                                io.reactivex.internal.operators.completable.CompletableDefer(CloseSessionStep(tripSession, 4), 0)
+                                io.reactivex.internal.operators.completable.CompletableDefer(CloseSessionStep(tripSession, 4))
                             )
-                                .p(ResultConverter.NON_EMPTY_CHECK)
+                                .onErrorComplete(ResultConverter.NON_EMPTY_CHECK)
                         )
                     }
                     if (actor.isConnected()) {
                         completables.add(actor.sendWithAcknowledge(LogoutInvocation(CloseType.CLOSE_SESSION)))
                     }
                 }
-                RxJavaPlugins.onAssembly(q_2(completables))
-                    .p(SortType.DEFAULT)
+                RxJavaPlugins.onAssembly(CompletableMergeIterable(completables))
+                    .onErrorComplete(SortType.DEFAULT)
             }
             1 -> {
                 val message = target as Message
@@ -77,7 +77,7 @@ class TaskCallable(
                 // Without an auth permit there is nothing to log out, so an empty completable is
                 // produced.
                 if (authPermitId == null) {
-                    io.reactivex.Completable.e()
+                    io.reactivex.Completable.complete()
                 } else {
                     sessionManager.reportVersion()
                     sessionManager.initializeApp()
@@ -102,10 +102,9 @@ class TaskCallable(
                 // With no signed-in user, this throws before any token request is made.
                 val firebaseUser = auth.currentUser ?: throw AuthErrors.NO_USER_EXCEPTION
                 TaskSingleConverter.toSingle(
-                    FirebaseAuth.getInstance(firebaseUser.N0())
-                        .c(firebaseUser, true)
+                    firebaseUser.getIdToken(true)
                 )
-                    .q(SwitchMapper.TOUCH_TARGET_SABOTAGE)
+                    .map(SwitchMapper.TOUCH_TARGET_SABOTAGE)
             }
             5 -> {
                 // Only the in-memory cache is consulted. A miss gives an empty maybe instead of an
@@ -118,9 +117,9 @@ class TaskCallable(
                                 cache.logger.info("Got value for $key = $it from memory")
                             }
                             ?.let { value ->
-                                RxJavaPlugins.onAssembly(z_2(value))
+                                RxJavaPlugins.onAssembly(MaybeJust(value))
                             }
-                            ?: io.reactivex.Maybe.l()
+                            ?: io.reactivex.Maybe.empty()
                     }
             }
             6 -> {

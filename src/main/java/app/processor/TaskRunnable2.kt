@@ -8,7 +8,7 @@ import app.binding2.ActiveTripPresenter
 import app.binding2.CardPaymentPresenter
 import app.communication.CommunicationClient
 import app.communication.ConnectionManager
-import app.events.ChangeEvent
+import dranolia.ChangeEvent
 import app.list2.SmoothScroller
 import location.LocationFeatureChecker
 import app.map.markers.PickupLocationLayer

@@ -53,19 +53,19 @@ import app.details.DetailsPresenter;
 
 import profile.ProfileController;
 
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 import status.StatusPresenter;
 
 import loading.LoadingPresenter;
 
-import listing.ListPresenter;
+import app.orders.ListPresenter;
 
 import passenger.cardselect.CardSelectPresenter;
 
 import app.verification.VerificationPresenter;
 
-import options.OptionsPresenter;
+import app.order2.OptionsPresenter;
 
 import app.selector.CrossScreenPresenter;
 
@@ -141,7 +141,7 @@ public final class ValueSupplier implements Supplier {
             case 17:
                 return ((ProfileController) this.source).getView().getProfileContent();
             case 18:
-                return ((SettingsPresenter) this.source).getScreenView().getSettingsContent();
+                return ((ImageViewBinder) this.source).getScreenView().getSettingsContent();
             case 19:
                 return ((StatusPresenter) this.source).getView().getStatusContent();
             case 20:

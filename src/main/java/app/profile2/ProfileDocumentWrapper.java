@@ -47,6 +47,6 @@ public class ProfileDocumentWrapper {
 
     @Override
     public String toString() {
-        return android.support.v4.media.b_2.c("ProfileDocumentWrapper{document=").append(this.document).append(", processing=").append(this.processing).append('}').toString();
+        return new StringBuilder().append("ProfileDocumentWrapper{document=").append(this.document).append(", processing=").append(this.processing).append('}').toString();
     }
 }

@@ -43,7 +43,7 @@ public class ProfileScreen extends ServicePresenter {
     }
 
     @Override
-    public void handleEvent(Action event) {
+    public void onAction(app.ui.base.Action event) {
         ProfileActions action = (ProfileActions) event;
         // Only the show-items action is handled; every other action is ignored.
         if(action.kind == ProfileActions.ProfileAction.SHOW_PROFILE_ITEMS) {

@@ -2,13 +2,13 @@ package app.profile3;
 
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 import app.profile.SectionMapper;
 
 /**
  * Settings presenter for the profile screen that exposes profile sections as a grid of items.
  */
-public class ProfileViewModel extends SettingsPresenter<ProfileView> {
+public class ProfileViewModel extends ImageViewBinder<ProfileView> {
 
     public ViewBinder<ProfileView, ProfileView>
             .ItemGridBinding<

@@ -24,7 +24,7 @@ public class AuthenticationPasswordRequest implements Message {
     public static final int ID = 136;
 
     public String identity;
-    public Identifier authPermit;
+    public EntityId authPermit;
     public ContactMethod deliveryChannel;
     public String reCaptchaToken;
 
@@ -59,7 +59,7 @@ public class AuthenticationPasswordRequest implements Message {
                     this.deliveryChannel = channel != 0 ? channel != 1 ? channel != 2 ? null : ContactMethod.EMAIL : ContactMethod.CALL : ContactMethod.SMS;
                 }
             } else {
-                this.authPermit = (Identifier) reader.readMessage(extensions);
+                this.authPermit = (EntityId) reader.readMessage(extensions);
             }
         } else {
             this.identity = reader.readString();
@@ -80,11 +80,11 @@ public class AuthenticationPasswordRequest implements Message {
                     throw new MissingFieldException("AuthenticationPasswordRequest", "identity");
                 }
                 writer.writeString(2, this.identity);
-                Identifier identifier = this.authPermit;
+                EntityId identifier = this.authPermit;
                 if (identifier != null) {
                     // When editable, the concrete class is passed so the nested message is written
                     // with its own type.
-                    writer.writeMessage(4, editable, editable ? Identifier.class : null, identifier);
+                    writer.writeMessage(4, editable, editable ? EntityId.class : null, identifier);
                 }
                 ContactMethod contactMethod = this.deliveryChannel;
                 if (contactMethod != null) {

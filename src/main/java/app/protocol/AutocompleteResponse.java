@@ -71,11 +71,11 @@ public class AutocompleteResponse extends GeoResponse
     }
 
     @Override
-    public void writeFields(ProtoWriter writer, boolean heterogeneous, Class<? extends Message> overridenId) throws IOException
+    public void writeFields(ProtoWriter writer, boolean heterogeneous, Class<?> overridenId) throws IOException
     {
         // When the override names this class it is cleared to null, so the base fields and the
         // hints are both written.
-        final Class<? extends Message> oid = (overridenId != null && overridenId.equals(getClass())) ? null : overridenId;
+        final Class<?> oid = (overridenId != null && overridenId.equals(getClass())) ? null : overridenId;
         // Base fields are written before the hints, so the base fields come first in the output.
         super.writeFields(writer, heterogeneous, oid);
         if (oid != null) return;
@@ -89,7 +89,7 @@ public class AutocompleteResponse extends GeoResponse
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<? extends Message> overridenId) throws IOException
+    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<?> overridenId) throws IOException
     {
         if (overridenId != null && !overridenId.equals(getClass()))
         {

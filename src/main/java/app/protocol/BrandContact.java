@@ -226,7 +226,7 @@ public class BrandContact implements Message {
         return 147;
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new BrandContact();

@@ -25,7 +25,7 @@ public class BrandTheme implements Message {
   public List<Integer> secondaryColors;
   public int contentOnSecondary;
 
-  public void writeTo(ProtoWriter writer, boolean bounded, Class<? extends Message> startFrom) throws IOException {
+  public void writeTo(ProtoWriter writer, boolean bounded, Class<?> startFrom) throws IOException {
     if (startFrom != null && !startFrom.equals(BrandTheme.class)) {
       throw new RuntimeException(LogHelper.concatClasses(BrandTheme.class, " does not extends ", startFrom));
     }

@@ -31,7 +31,7 @@ public class CreditCardInfo implements Message {
 
 	@Override
 	public String toString() {
-		return TextFormat.format((buffer, state) -> appendFields(buffer, state));
+		return TextFormat.format(this::appendFields);
 	}
 	public CreditCardInfo() {
 	}

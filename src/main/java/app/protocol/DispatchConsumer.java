@@ -20,7 +20,7 @@ import app.state.State;
 import flow.contract.DialogContract;
 import app.map.markers.PickupLocationLayer;
 import app.map4.Marker;
-import app.map5.CameraListener;
+import app.map5.MapListener;
 import app.message.AddCardInfo;
 import app.message.AddCardResponse;
 import app.message.BaseCoupon;
@@ -42,14 +42,14 @@ import s.StateResolver;
 import text.TextBuffer;
 import app.list2.AndroidBaseListWidget;
 import app.presenter6.ViewCallback;
-import ue.ChangeEvent;
+import dranolia.ChangeEvent;
 import ue.PendingActionCallback;
 import app.order2.ResultDispatchConsumer;
 import app.order2.WaypointConsumer;
 import app.order2.WaypointMapPresenter;
 import app.order2.WaypointPresenter;
 import app.ordering.OrderEventListener;
-import wg.TripScreen;
+import app.flow3.TripScreen;
 
 /**
  * Consumer that routes on kind. Each kind fixes the runtime types of target and value, and a
@@ -88,7 +88,7 @@ public final class DispatchConsumer implements Consumer {
                 {
                     LocationMapFragment locationMapFragment = (LocationMapFragment) target;
                     View view = (View) value;
-                    CameraListener cameraListener = locationMapFragment.cameraListener;
+                    MapListener cameraListener = locationMapFragment.cameraListener;
                     // The camera change is published only while a listener is attached. Without
                     // one the event is dropped.
                     if (cameraListener != null) {

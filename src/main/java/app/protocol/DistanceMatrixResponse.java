@@ -71,10 +71,10 @@ public class DistanceMatrixResponse extends GeoResponse
     }
 
     @Override
-    public void writeFields(ProtoWriter writer, boolean heterogeneous, Class<? extends Message> overridenId) throws IOException
+    public void writeFields(ProtoWriter writer, boolean heterogeneous, Class<?> overridenId) throws IOException
     {
         // An override equal to this class becomes null, so all fields are written.
-        final Class<? extends Message> oid = (overridenId != null && overridenId.equals(getClass())) ? null : overridenId;
+        final Class<?> oid = (overridenId != null && overridenId.equals(getClass())) ? null : overridenId;
         // The base class gets the cleared override, which it treats the same as null.
         super.writeFields(writer, heterogeneous, oid);
         if (oid != null) return;
@@ -89,7 +89,7 @@ public class DistanceMatrixResponse extends GeoResponse
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<? extends Message> overridenId) throws IOException
+    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<?> overridenId) throws IOException
     {
         if (overridenId != null && !overridenId.equals(getClass()))
         {

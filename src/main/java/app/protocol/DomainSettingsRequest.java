@@ -93,7 +93,7 @@ public class DomainSettingsRequest implements Message {
         return 998;
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new DomainSettingsRequest();

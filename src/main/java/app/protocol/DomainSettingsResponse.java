@@ -32,7 +32,7 @@ public class DomainSettingsResponse implements Message{
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean bounded, Class<? extends Message> startFrom) throws IOException {
+    public void writeTo(ProtoWriter writer, boolean bounded, Class<?> startFrom) throws IOException {
       // Only this class itself or null is accepted as startFrom, because this message has no
       // parent type to hand writing off to.
       if (startFrom != null && !startFrom.equals(DomainSettingsResponse.class)) {

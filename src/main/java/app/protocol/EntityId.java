@@ -1,5 +1,6 @@
 package app.protocol;
 
+import app.log.factory.LogHelper;
 import app.state.State;
 import output.ProtoWriter;
 import java.io.IOException;
@@ -11,7 +12,7 @@ import wire.Reader;
 import text.TextBuffer;
 
 /**
- * Identifier of a server entity (profile, session, order, card, ...), message 5. Its text form is
+ * EntityId of a server entity (profile, session, order, card, ...), message 5. Its text form is
  * what toString gives and fromString reads back; it goes on the wire as field 2.
  */
 public class EntityId implements Message, Comparable<EntityId> {
@@ -75,7 +76,10 @@ public class EntityId implements Message, Comparable<EntityId> {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean typed, Class<? extends Message> as) throws IOException {
+    public void writeTo(ProtoWriter out, boolean typed, Class<?> as) throws IOException {
+        if (as != null && !as.equals(EntityId.class)) {
+            throw new RuntimeException(LogHelper.concatClasses(EntityId.class, " does not extends ", as));
+        }
         out.writeTypeId(1, __ID);
         if (value == null) {
             throw new MissingFieldException("EntityId", "value");

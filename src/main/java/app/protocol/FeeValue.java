@@ -27,6 +27,14 @@ public class FeeValue implements Message {
    public FeeValue() {
    }
 
+   public FeeValue copy() {
+      FeeValue result = new FeeValue();
+      result.amount = amount;
+      result.paymentMethod = paymentMethod;
+      result.percent = percent;
+      return result;
+   }
+
    @Override
    public void mergeFrom(Reader in, ExtensionRegistry extensionRegistry) throws IOException {
       MessageMerger.merge(this, in, extensionRegistry);

@@ -79,9 +79,9 @@ public class GeoResponse implements Message
      * Subclasses call this with their own override already cleared to null, so the base fields are
      * written for them.
      */
-    public void writeFields(ProtoWriter writer, boolean heterogeneous, Class<? extends Message> overridenId) throws IOException
+    public void writeFields(ProtoWriter writer, boolean heterogeneous, Class<?> overridenId) throws IOException
     {
-        final Class<? extends Message> oid = (overridenId != null && overridenId.equals(GeoResponse.class)) ? null : overridenId;
+        final Class<?> oid = (overridenId != null && overridenId.equals(GeoResponse.class)) ? null : overridenId;
         if (oid != null) return;
         // False is never written, since a reader's default already gives false.
         if (succeeded) writer.writeBoolean(10, succeeded);
@@ -89,7 +89,7 @@ public class GeoResponse implements Message
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<? extends Message> overridenId) throws IOException
+    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<?> overridenId) throws IOException
     {
         // Here the check compares against GeoResponse itself, not getClass, so a subclass can
         // delegate with GeoResponse as the override.

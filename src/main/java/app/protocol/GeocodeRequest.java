@@ -103,7 +103,7 @@ public class GeocodeRequest implements Message {
         return 665;
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new GeocodeRequest();

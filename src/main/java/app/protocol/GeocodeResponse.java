@@ -28,7 +28,7 @@ public class GeocodeResponse extends GeoResponse {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean bounded, Class<? extends Message> startFrom) throws IOException {
+    public void writeTo(ProtoWriter writer, boolean bounded, Class<?> startFrom) throws IOException {
       final int tag = 666;
 
       // When startFrom names an ancestor, the whole write is passed to super with no id 666 of its
@@ -42,7 +42,7 @@ public class GeocodeResponse extends GeoResponse {
   }
 
   @Override
-  public void writeFields(ProtoWriter writer, boolean bounded, Class<? extends Message> startFrom) throws IOException {
+  public void writeFields(ProtoWriter writer, boolean bounded, Class<?> startFrom) throws IOException {
     // With skip set, the parent writes the fields from startFrom and address is left out. When
     // writing starts from this class, the parent gets null and writes all its fields.
     boolean skip = startFrom != null && startFrom != GeocodeResponse.class;
@@ -57,7 +57,7 @@ public class GeocodeResponse extends GeoResponse {
   }
 
   @Override
-  public boolean isExtensible() {
+  public boolean isInitialized() {
     return true;
   }
 

@@ -27,7 +27,7 @@ public class MergeAccountRequest extends ChangeAccountIdentityRequest {
 
 	@Override
 	public String toString() {
-		return TextFormat.format((buffer, state) -> appendFields(buffer, state));
+		return TextFormat.format(this::appendTo);
 	}
 	public MergeAccountRequest() {
 	}
@@ -42,13 +42,13 @@ public class MergeAccountRequest extends ChangeAccountIdentityRequest {
 		return 178;
 	}
 	@Override
-	public void appendFields(TextBuffer buffer, State state) {
+	public void appendTo(TextBuffer buffer, State state) {
 		buffer.builder.append("MergeAccountRequest{");
 		if (state.isActive()) {
 			buffer.builder.append("..}");
 			return;
 		}
-		super.appendFields(buffer, state);
+		super.appendTo(buffer, state);
 		buffer.builder.append(", ");
 		String fieldVal = mergePassword;
 		// Field 10 is printed by hand here instead of with FieldPrinter. An online status hides it

@@ -37,7 +37,7 @@ import message.OrderDetails;
 import message.ReplyMessage;
 import app.geo.MoneyUtils;
 import navigation.ScreenNavigator;
-import payment.ThreeDsController;
+import app.card.AddCreditCardController;
 import screen.ScreenBindingHost;
 import app.state.State;
 import tasks.PresenterTask;
@@ -91,7 +91,7 @@ public final class MessageConsumer implements Consumer {
                 }
                 return;
             case 6:
-                ThreeDsController.ThreeDsQueue threeDsQueue = (ThreeDsController.ThreeDsQueue) this.target;
+                AddCreditCardController.ThreeDsQueue threeDsQueue = (AddCreditCardController.ThreeDsQueue) this.target;
                 Integer num = (Integer) obj;
                 // The queue counts as empty only when charge results, succeeded ids and failed ids
                 // are all zero. Example: 0 + 0 + 0 gives FROM_BOTTOM, while 1 + 0 + 0 gives

@@ -50,6 +50,10 @@ public class MessageRegistry extends ExtensionRegistry {
     {
         // Message classes known to the registry; two geometry enums are also added in this block.
         messageTypes.add(VoidProto.class);
+        messageTypes.add(Envelope.class);
+        messageTypes.add(Ack.class);
+        messageTypes.add(ResultEnvelope.class);
+        messageTypes.add(EntityId.class);
         messageTypes.add(Ping.class);
         messageTypes.add(Pong.class);
         messageTypes.add(InitializeRequest.class);
@@ -166,12 +170,16 @@ public class MessageRegistry extends ExtensionRegistry {
         // builds the wrong type. Keys are not in order, so check for duplicates before adding one,
         // because a repeated key replaces the earlier factory.
         factories.put(0, new VoidProto.Factory());
+        factories.put(2, new Envelope.EnvelopeFactory());
+        factories.put(3, new Ack.Factory());
+        factories.put(4, new ResultEnvelope.ResultEnvelopeFactory());
+        factories.put(5, new EntityId.Factory());
         factories.put(6, new Ping.PingFactory());
         factories.put(7, new Pong.Factory());
         factories.put(10, new InitializeRequest.Factory());
         factories.put(11, new InitializeResponse.Factory());
         factories.put(12, new GeneralOperationResponse.GeneralOperationResponseFactory());
-        factories.put(20, new LatLng2.Factory());
+        factories.put(20, new LatLng2.PointFactory());
         factories.put(21, new Span.SpanFactory());
         factories.put(22, new Square.Factory());
         factories.put(24, new Location2.LocationFactory());
@@ -179,15 +187,15 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(26, new Waypoint.WaypointFactory());
         factories.put(27, new Distance.Factory());
         factories.put(28, new Circle.Factory());
-        factories.put(29, new PolygonShape.Factory());
+        factories.put(29, new PolygonShape.PolygonFactory());
         factories.put(674, new Route.RouteFactory());
         factories.put(688, new RouteLeg.RouteLegFactory());
         factories.put(784, new Area.Factory());
         factories.put(785, new Region.Factory());
-        factories.put(30, new LocationPostedEvent.Factory());
+        factories.put(30, new LocationPostedEvent.MyLocationNotificationFactory());
         factories.put(31, new PartyLocationNotification.PartyLocationNotificationFactory());
         factories.put(32, new SessionInfo.Factory());
-        factories.put(40, new Money.Factory());
+        factories.put(40, new Money.MoneyFactory());
         factories.put(41, new PuidList.PuidListFactory());
         factories.put(50, new Time.Factory());
         factories.put(51, new TimestampRequest.TimestampRequestFactory());
@@ -220,7 +228,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(159, new CreditCard2.Factory());
         factories.put(160, new CreditCardInfo.CreditCardInfoFactory());
         factories.put(161, new Payment.Factory());
-        factories.put(162, new PropertiesBase.Factory());
+        factories.put(162, new PropertiesBase.ProfilePropertiesFactory());
         factories.put(163, new User.UserFactory());
         factories.put(165, new AccountSettings.Factory());
         factories.put(166, new StringEntryCollection.StringEntryCollectionFactory());

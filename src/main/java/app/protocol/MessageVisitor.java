@@ -19,7 +19,7 @@ import app.message.CompanyManagerUser;
 import app.message.CreateOrderOperatorResponse;
 import app.message.CustomerInfoSignedQueryRequest;
 import app.message.Dispatcher;
-import app.message.DriverInfo;
+import app.message.UpdatePointRadarDriverMessage.DriverInfo;
 import app.message.DriverLookupRequest;
 import app.message.DriverProperties;
 import app.message.DriverSubscriptionInfo;
@@ -503,7 +503,7 @@ public final class MessageVisitor implements Consumer {
   private void main12(TextBuffer buffer) {
     CancelAddCardRequest m = (CancelAddCardRequest) target;
     buffer.builder.append("CancelAddCardRequest{");
-    Identifier cardId = m.cardId;
+    EntityId cardId = m.cardId;
     buffer.builder.append("cardId*");
     buffer.builder.append("=");
     if (cardId == null) {
@@ -537,7 +537,7 @@ public final class MessageVisitor implements Consumer {
   private void main17(TextBuffer buffer) {
     CustomerInfoSignedQueryRequest m = (CustomerInfoSignedQueryRequest) target;
     buffer.builder.append("CustomerInfoSignedQueryRequest{");
-    Identifier companyId = m.companyId;
+    EntityId companyId = m.companyId;
     buffer.builder.append("companyId*");
     buffer.builder.append("=");
     if (companyId == null) {
@@ -575,7 +575,7 @@ public final class MessageVisitor implements Consumer {
   private void main23(TextBuffer buffer) {
     EndViewOrderMessage m = (EndViewOrderMessage) target;
     buffer.builder.append("EndViewOrderMessage{");
-    Identifier orderId = m.orderId;
+    EntityId orderId = m.orderId;
     buffer.builder.append("orderId*");
     buffer.builder.append("=");
     if (orderId == null) {
@@ -613,7 +613,7 @@ public final class MessageVisitor implements Consumer {
   private void auto0(TextBuffer buffer) {
     ObjectCreatedResponse m = (ObjectCreatedResponse) target;
     buffer.builder.append("ObjectCreatedResponse{");
-    Identifier objectId = m.objectId;
+    EntityId objectId = m.objectId;
     buffer.builder.append("objectId*");
     buffer.builder.append("=");
     if (objectId == null) {

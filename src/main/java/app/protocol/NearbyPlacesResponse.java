@@ -39,11 +39,11 @@ public class NearbyPlacesResponse extends GeoResponse {
     public boolean isInitialized() { return true; }
 
     @Override
-    public boolean mergeField(Reader reader, ExtensionRegistry extensions, int messageId) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry extensions, int messageId) throws IOException {
         if (messageId != 2) {
             // Field numbers it does not own go to GeoResponse, so parent fields are parsed with
             // the same reader.
-            if (messageId != 3) { return super.mergeField(reader, extensions, messageId); }
+            if (messageId != 3) { return super.readField(reader, extensions, messageId); }
             int provider = reader.readInt();
             // Provider codes are 0 FOURSQUARE and 1 GOOGLE. Anything else gives null.
             this.source = provider != 0 ? provider != 1 ? null : PlaceProvider.GOOGLE : PlaceProvider.FOURSQUARE;

@@ -261,7 +261,7 @@ public class Payment implements Message {
         return 161;
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new Payment();

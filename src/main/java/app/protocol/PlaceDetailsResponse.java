@@ -70,14 +70,14 @@ public class PlaceDetailsResponse extends GeoResponse {
   }
 
   @Override
-  public void appendFields(TextBuffer tb, State state) {
+  public void appendTo(TextBuffer tb, State state) {
     tb.builder.append("PlaceDetailsResponse{");
     // An active state prints a short "..}" form instead of the fields.
     if (state.isActive()) {
       tb.builder.append("..}");
       return;
     }
-    super.appendFields(tb, state);
+    super.appendTo(tb, state);
     tb.builder.append(", ");
     Message m = address;
     Status status = state.statusFor(2);

@@ -74,13 +74,13 @@ public class PuidList implements Message
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<? extends Message> overridenId) throws IOException
+    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<?> overridenId) throws IOException
     {
         if (overridenId != null && !overridenId.equals(getClass()))
         {
             throw new RuntimeException(getClass()+" does not extends "+overridenId);
         };
-        final Class<? extends Message> oid = (overridenId != null && overridenId.equals(getClass())) ? null : overridenId;
+        final Class<?> oid = (overridenId != null && overridenId.equals(getClass())) ? null : overridenId;
         writer.writeTypeId(1, getId());
         if (oid != null) return;
         // A null list writes nothing after the type id; a receiver cannot tell it from an empty

@@ -95,7 +95,7 @@ public final class ResultEnvelope implements Message
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<? extends Message> overridenId) throws IOException
+    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<?> overridenId) throws IOException
     {
         // Only this exact class may be named as the override target; any other class is rejected
         // before anything is written.
@@ -103,7 +103,7 @@ public final class ResultEnvelope implements Message
         {
             throw new RuntimeException(getClass()+" does not extends "+overridenId);
         };
-        final Class<? extends Message> oid = (overridenId != null && overridenId.equals(getClass())) ? null : overridenId;
+        final Class<?> oid = (overridenId != null && overridenId.equals(getClass())) ? null : overridenId;
         // The type id is written first, even when the override stops the field output.
         writer.writeTypeId(1, getId());
         if (oid != null) return;

@@ -62,7 +62,7 @@ public class SessionReadyMessage implements Message
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<? extends Message> overridenId) throws IOException
+    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<?> overridenId) throws IOException
     {
         if (overridenId != null && !overridenId.equals(getClass()))
         {
@@ -70,7 +70,7 @@ public class SessionReadyMessage implements Message
         };
         // This only decides the early return; both branches end the same way because there are no
         // fields.
-        final Class<? extends Message> oid = (overridenId != null && overridenId.equals(getClass())) ? null : overridenId;
+        final Class<?> oid = (overridenId != null && overridenId.equals(getClass())) ? null : overridenId;
         // The type id is the whole encoded body of this message.
         writer.writeTypeId(1, getId());
         if (oid != null) return;

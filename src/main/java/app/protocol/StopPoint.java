@@ -118,7 +118,7 @@ public class StopPoint implements Message {
         return 786;
     }
 
-    public static class Factory implements Message.Factory {
+    public static class Factory implements Message.MessageFactory {
         @Override
         public Message create() {
             return new StopPoint();

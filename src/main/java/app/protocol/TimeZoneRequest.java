@@ -108,7 +108,7 @@ public class TimeZoneRequest implements Message {
 
   @Override
   public String toString() {
-    return TextFormat.format(new TextConsumer(this,0));
+    return TextFormat.format(new DispatchConsumer(this,0));
   }
 
   public static class Factory implements Message.MessageFactory {

@@ -75,13 +75,13 @@ public class TimeZoneResponse extends GeoResponse {
   }
 
   @Override
-  public void appendFields(TextBuffer tb, State state) {
+  public void appendTo(TextBuffer tb, State state) {
     tb.builder.append("TimeZoneResponse{");
     if (state.isActive()) {
       tb.builder.append("..}");
       return;
     }
-    super.appendFields(tb, state);
+    super.appendTo(tb, state);
     tb.builder.append(", ");
     FieldPrinter f = new FieldPrinter(tb, state);
     f.addString(2, "timeZoneId", timeZoneId);

@@ -30,7 +30,7 @@ public class TimestampRequest implements Message {
 
 	@Override
 	public String toString() {
-		return TextFormat.format((buffer, state) -> appendFields(buffer, state));
+		return TextFormat.format(this::appendFields);
 	}
 	public TimestampRequest() {
 	}

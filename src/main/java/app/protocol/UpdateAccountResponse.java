@@ -80,7 +80,7 @@ public class UpdateAccountResponse
   @Override
   public String toString()
   {
-    return TextFormat.format(new StringBuilderConsumer(this, 2));
+    return TextFormat.format(new ObjectPrinter(this, 2));
   }
   
   @Override

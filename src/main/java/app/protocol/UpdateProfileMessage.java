@@ -109,5 +109,5 @@ public class UpdateProfileMessage implements Message {
     }
 
     @Override
-    public String toString() { return TextFormat.format(new ValuePrinter(this, 2)); }
+    public String toString() { return TextFormat.format(new DispatchConsumer(this, 2)); }
 }

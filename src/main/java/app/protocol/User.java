@@ -114,11 +114,11 @@ public class User implements Message
         return true;
     }
 
-    public void writeFields(ProtoWriter writer, boolean heterogeneous, Class<? extends Message> overridenId) throws IOException
+    public void writeFields(ProtoWriter writer, boolean heterogeneous, Class<?> overridenId) throws IOException
     {
         // Compares with User.class, not getClass, so a subclass passing User as the override still
         // writes these fields.
-        final Class<? extends Message> oid = (overridenId != null && overridenId.equals(User.class)) ? null : overridenId;
+        final Class<?> oid = (overridenId != null && overridenId.equals(User.class)) ? null : overridenId;
         if (oid != null) return;
         if (fullName != null) writer.writeString(20, fullName);
         if (imageUrl != null) writer.writeString(21, imageUrl);
@@ -132,7 +132,7 @@ public class User implements Message
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<? extends Message> overridenId) throws IOException
+    public void writeTo(ProtoWriter writer, boolean heterogeneous, Class<?> overridenId) throws IOException
     {
         // The check uses User.class, so a subclass instance is accepted when the override is User.
         if (overridenId != null && !overridenId.equals(User.class))

@@ -30,7 +30,7 @@ public class VoidProto implements Message {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean bounded, Class<? extends Message> startFrom) throws IOException {
+    public void writeTo(ProtoWriter writer, boolean bounded, Class<?> startFrom) throws IOException {
     // As with other root messages, startFrom must be null or this class; anything else fails at
     // once.
     if (startFrom != null && !startFrom.equals(VoidProto.class)) {

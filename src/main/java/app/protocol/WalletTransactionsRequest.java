@@ -91,7 +91,7 @@ public class WalletTransactionsRequest implements Message {
 
    @Override
    public String toString() {
-      return TextFormat.format(new MessageDumper(this, 1));
+      return TextFormat.format(new MessageVisitor(this, 1));
    }
 
    @Override

@@ -161,7 +161,7 @@ implements Message {
             addressCopy.postCode = address.postCode;
             addressCopy.countryCode = address.countryCode;
             if (address.referenceId != null) {
-                addressCopy.referenceId = new Identifier(address.referenceId);
+                addressCopy.referenceId = new EntityId(address.referenceId);
             }
             addressCopy.poiName = address.poiName;
             if (address.bounds != null) {

@@ -166,7 +166,7 @@ public class WorkingZone implements Message {
 
     @Override
     public String toString() {
-        return TextFormat.print(new PrintConsumer(this, 4));
+        return TextFormat.print(new MessageConsumer(this, 4));
     }
 
     public static class WorkingZoneFactory implements Message.MessageFactory {

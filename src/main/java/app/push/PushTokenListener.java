@@ -32,7 +32,7 @@ public final class PushTokenListener implements OnCompleteListener, OnFailureLis
                 if (!emitter.isDisposed()) {
                     if (task.isSuccessful()) {
                         // The token is emitted joined with the "com.firebase.push" key.
-                        emitter.onSuccess(ViewStylesKt.joinWithColon("com.firebase.push", (String) task.getResult()));
+                        emitter.onSuccess(ViewStylesKt.joinKey("com.firebase.push", (String) task.getResult()));
                         return;
                     } else {
                         emitter.onError(new Exception("Error on receive firebase messaging token", task.getException()));

@@ -76,7 +76,7 @@ public class RegionInfoContainer {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.c("RegionInfoContainer{point=");
+        StringBuilder builder = new StringBuilder().append("RegionInfoContainer{point=");
         builder.append(this.point);
         builder.append(", regionInfoResponse=");
         builder.append(this.response);

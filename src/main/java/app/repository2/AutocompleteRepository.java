@@ -47,7 +47,7 @@ public class AutocompleteRepository implements AutocompleteSource {
         // Queries that are null, empty or shorter than api.getCount() get an empty result and send
         // no request.
         if (StringUtils.isNullOrEmpty(search) || search.length() < api.getCount()) {
-            return Maybe.l();
+            return Maybe.empty();
         }
         AutocompleteRequest request = new AutocompleteRequest(search);
         request.point = latLng;
@@ -56,7 +56,7 @@ public class AutocompleteRepository implements AutocompleteSource {
         request.locale = config.getSettings().getLocale();
         request.sessionToken = str;
         Maybe source = api.queryOne(request)
-                .n(EventHandler.SET_MAPPER);
+                .flatMapMaybe(EventHandler.SET_MAPPER);
 
         // Short queries wait the full delay; from 10 characters on the delay is 300 ms.
         long delay;
@@ -78,11 +78,11 @@ public class AutocompleteRepository implements AutocompleteSource {
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // The delay is clamped at zero so a negative computed value does not reach the timer.
-        io.reactivex.Flowable timer = io.reactivex.plugins.RxJavaPlugins.e(new FlowableTimer(Math.max(0L, delay), unit, scheduler));
+        io.reactivex.Flowable timer = io.reactivex.plugins.RxJavaPlugins.onAssembly(new FlowableTimer(Math.max(0L, delay), unit, scheduler));
         Objects.requireNonNull(timer, "subscriptionIndicator is null");
         // The request is subscribed only after the timer fires, so the result waits at least the
         // computed delay.
-        return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDelaySubscriptionOtherPublisher<>(source, timer));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDelaySubscriptionOtherPublisher<>(source, timer));
     }
 
     @Override
@@ -91,13 +91,13 @@ public class AutocompleteRepository implements AutocompleteSource {
         // A hint that already carries an address resolves at once with no request; otherwise the
         // placeId is looked up.
         if (hint.address != null) {
-            target = Single.p(hint.address);
+            target = Single.just(hint.address);
         } else {
             PlaceDetailsRequest request = new PlaceDetailsRequest(hint.placeId);
             request.locale = config.getSettings().getLocale();
             request.sessionToken = str;
             target = api.queryOne(request)
-                    .l(SwitchMapper.PLACE_DETAILS_SINGLE);
+                    .flatMap(SwitchMapper.PLACE_DETAILS_SINGLE);
         }
         return target;
     }

@@ -15,7 +15,7 @@ import app.tree.RootProvider;
 
 import io.reactivex.Scheduler;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import payments.data.OrderPaymentRepository;
 

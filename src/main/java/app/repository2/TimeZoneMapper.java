@@ -32,14 +32,14 @@ public final class TimeZoneMapper implements Function {
         // A missing id fails the Single with NoSuchElementException. The message includes the full
         // response, point and timestamp, so the failing request can be traced.
         if (response.timeZoneId == null) {
-            target = Single.j(new NoSuchElementException(
+            target = Single.error(new NoSuchElementException(
                     TimeZoneResponse.class.getSimpleName()
                             + ".timeZoneId is null. Full response is " + response + ". Point is "
                             + latLng + ". Timestamp is " + j
             ));
         } else {
             // The offset is passed on as given, even when missing.
-            target = io.reactivex.plugins.RxJavaPlugins.h(new SingleJust<>(
+            target = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleJust<>(
                     new SimpleEntry<>(response.timeZoneId, response.timezoneOffset)
             ));
         }

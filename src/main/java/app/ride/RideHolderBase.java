@@ -23,7 +23,7 @@ public abstract class RideHolderBase<T> extends MessageWrapper<T> {
     public Action pendingAction;
 
     public final io.reactivex.subjects.BehaviorSubject<Optional<OrderDetails>> infoSubject =
-            new io.reactivex.subjects.BehaviorSubject<>();
+            io.reactivex.subjects.BehaviorSubject.create();
 
     /**
      * Marks the holder cancelled first, then frees the stored key and clears the owner's callback;

@@ -32,7 +32,7 @@ public abstract class RideItem<T>
         implements Session {
 
     public final TimeSyncer client;
-    public final io.reactivex.subjects.PublishSubject<ChangeEvent> updates = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<ChangeEvent> updates = io.reactivex.subjects.PublishSubject.create();
     public OrderHolder currentStop;
 
     /**

@@ -21,7 +21,7 @@ public class RideList<T extends RideItemInfo>
         extends AbstractList {
 
     public final io.reactivex.subjects.PublishSubject<SimpleEntry<
-            Integer, Integer>> changes = new io.reactivex.subjects.PublishSubject<>();
+            Integer, Integer>> changes = io.reactivex.subjects.PublishSubject.create();
     public final List<Entry> entries = new ArrayList<>();
     public final Comparator<RideItemInfo> comparator;
 
@@ -56,7 +56,7 @@ public class RideList<T extends RideItemInfo>
     public void clear() {
         for (Entry entry : entries) {
             if (entry.subscription != null) {
-                entry.subscription.f();
+                entry.subscription.dispose();
             }
         }
         entries.clear();
@@ -79,7 +79,7 @@ public class RideList<T extends RideItemInfo>
         final Entry remove = entries.remove(index);
         if (remove != null) {
             if (remove.subscription != null) {
-                remove.subscription.f();
+                remove.subscription.dispose();
             }
             final T item = remove.item;
             return item;

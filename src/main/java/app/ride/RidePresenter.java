@@ -50,15 +50,15 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
     public static final int NO_FLAG = 0;
 
     public final io.reactivex.subjects.Subject<String> serverText =
-            new io.reactivex.subjects.PublishSubject<>();
+            io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<ChangeEvent>
-            updateSignal = new io.reactivex.subjects.PublishSubject<>();
+            updateSignal = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<SimpleEntry<EntityId, Location2>> locationSubject =
-            new io.reactivex.subjects.PublishSubject<>();
+            io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<RideWrapper> rideSubject =
-            new io.reactivex.subjects.PublishSubject<>();
+            io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<UpdateTopUpPaymentMessage>
-            eventSubject = new io.reactivex.subjects.BehaviorSubject<>();
+            eventSubject = io.reactivex.subjects.BehaviorSubject.create();
 
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final DelegatingAddressFormatter locationTracker =
@@ -247,7 +247,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
         super.resetTransport();
         defaultState.placesLoaded = false;
         defaultState.places = null;
-        disposables.g();
+        disposables.clear();
     }
 
     /**

@@ -30,7 +30,7 @@ public final class DeviceRootCache {
         // INSTANCE must be assigned before the logger, because the logger is created from it.
         INSTANCE = new DeviceRootCache();
         Logger logger = LogHelper.getLogger(INSTANCE);
-        Intrinsics.d(logger, "create(this)");
+        Intrinsics.checkNotNullExpressionValue(logger, "create(this)");
         LOGGER = logger;
     }
 
@@ -39,12 +39,12 @@ public final class DeviceRootCache {
      * DeviceInfoCache.
      */
     public final Maybe<Boolean> isRooted(final Context context, final SharedPreferences sharedPreferences, final long time) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         // A missing cached value becomes Optional.empty(), so DeviceStateMapper always receives a
         // value to map.
         Maybe result = DeviceInfoCache.INSTANCE.getValue(sharedPreferences, "IS_ROOTED_KEY", RootStatusValues.INSTANCE).t(ActionHandler.WRAP_OPTIONAL).e(Optional.empty()).o(new DeviceStateMapper(context, sharedPreferences, time, 1));
-        Intrinsics.d(result, "DeviceInfoCache.getEnumF\u2026          }\n            }");
+        Intrinsics.checkNotNullExpressionValue(result, "DeviceInfoCache.getEnumF\u2026          }\n            }");
         return result;
     }
 

@@ -20,7 +20,7 @@ public class RouteModel extends RouteList {
      * The point starts with no address or location; both come from the lookup built from data.
      */
     public RoutePoint createAddressItem(String name, Single<Address2> data) {
-        var smtSingle = data.w();
+        var smtSingle = data.toMaybe();
         var point = new Waypoint(WaypointType.ADDRESS_POINT);
         point.address = null;
         point.location = null;
@@ -38,7 +38,7 @@ public class RouteModel extends RouteList {
         Maybe<Address2> lookup;
         // Offline points get an empty lookup instead of a geocoder request.
         if (offline) {
-            lookup = Maybe.l();
+            lookup = Maybe.empty();
         } else {
             lookup = geocoder.fetch(point);
         }
@@ -69,7 +69,7 @@ public class RouteModel extends RouteList {
                         var location = item.getLocation();
                         // The offline branch cannot be taken here, because offline was just set to
                         // false.
-                        item.setLookup(offline ? Maybe.l() : geocoder.fetch(location));
+                        item.setLookup(offline ? Maybe.empty() : geocoder.fetch(location));
                     }
                 }
             }

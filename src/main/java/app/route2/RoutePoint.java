@@ -93,9 +93,9 @@ public class RoutePoint extends Base {
             var onDisposeAction = new TaskRunner(this, 19);
             // Runs the action when the lookup subscription is disposed.
             subscription = RxJavaPlugins.onAssembly(new MaybePeek<>(lookup,
-                            Functions.EMPTY_CONSUMER,
-                            Functions.EMPTY_CONSUMER,
-                            Functions.EMPTY_CONSUMER,
+                            Functions.emptyConsumer(),
+                            Functions.emptyConsumer(),
+                            Functions.emptyConsumer(),
                             Functions.EMPTY_ACTION,
                             Functions.EMPTY_ACTION,
                             onDisposeAction

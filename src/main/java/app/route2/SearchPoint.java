@@ -66,7 +66,7 @@ public class SearchPoint extends RoutePoint {
         if (resultSubscription == null || resultSubscription.isDisposed())
         {
             resultSubject = MaybeSubject.create();
-            resultSubscription = resultSubject.g(new ActionRunnable(this, 11)).subscribe();
+            resultSubscription = resultSubject.doFinally(new ActionRunnable(this, 11)).subscribe();
             setLookup(resultSubject);
         }
     }

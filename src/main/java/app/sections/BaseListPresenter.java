@@ -14,10 +14,12 @@ import app.ui.view.ViewControl;
  * widget is bound.
  */
 abstract public class BaseListPresenter<TBaseView, TListWidget extends ViewControl,TData> extends ViewBinding<TBaseView,TListWidget> {
-    public final io.reactivex.subjects.Subject<SectionPosition> selectionEvents   = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<SectionPosition> scrollEvents      = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<SectionPosition> selectionEvents   = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<SectionPosition> scrollEvents      = io.reactivex.subjects.PublishSubject.create();
 
-    public final io.reactivex.subjects.Subject<ChangeEvent> stateEvents = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<ChangeEvent> stateEvents = io.reactivex.subjects.PublishSubject.create();
+    /** Told when the list has played its swipe demo. */
+    public final io.reactivex.subjects.Subject<ChangeEvent> swipeDemoShown = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Holds a scroll request made while no widget is bound; consumed and cleared once the widget
@@ -30,7 +32,7 @@ abstract public class BaseListPresenter<TBaseView, TListWidget extends ViewContr
         super(owner, viewHandle);
 
         // layout animation property, off by default
-        new ViewBinding.PropertyBinding<>(this, Boolean.FALSE, ViewSetter.ANIMATE_LAYOUT);
+        new PropertyBinding<>(this, Boolean.FALSE, ViewSetter.ANIMATE_LAYOUT);
     }
 
     public void bindListView(TListWidget view)
@@ -42,7 +44,7 @@ abstract public class BaseListPresenter<TBaseView, TListWidget extends ViewContr
         // forward positions reported by the view to the presenter
         view.forEachItem(scrollEvents::onNext);
 
-        view.runOnUi(this::onUpdate);
+        view.runOnUi(() -> swipeDemoShown.onNext(ChangeEvent.INSTANCE));
 
         // A scroll requested before binding is replayed here exactly once, then dropped.
         if (widget != null && pendingPosition != null)

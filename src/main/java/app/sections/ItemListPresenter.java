@@ -28,10 +28,10 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
     extends BaseListPresenter<TBaseView, AdapterControl<ItemCallbacks<TItemView, TItemType>>, List<TItemData>> {
 
 
-    public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, ViewControl.Side>> diffChanges = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, SectionPosition>> moveChanges = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<TItemData> itemChanges = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<ChangeEvent> stateEvents2 = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, ViewControl.Side>> diffChanges = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, SectionPosition>> moveChanges = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<TItemData> itemChanges = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<ChangeEvent> stateEvents2 = io.reactivex.subjects.PublishSubject.create();
 
     public ItemBinder<TItemData, TItemView> itemBinder;
 
@@ -55,8 +55,8 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
     public void bindView(AdapterControl<ItemCallbacks<TItemView, TItemType>> view) {
         view.setListAdapter(itemCallbacks);
 
-        // Refresh and load-more hooks are wired only if enabled before bindView; changing the
-        // flags later has no effect until rebinding.
+        // The swipe (refresh) and move (load-more) hooks are wired only if enabled before
+        // bindView; changing the flags later has no effect until rebinding.
         if (refreshEnabled)
             view.forEachView(this::onRefresh);
 
@@ -200,14 +200,18 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
         }
     }
 
-    private void onRefresh()
+    private void onRefresh(SectionPosition position, ViewControl.Side side)
     {
-        stateEvents2.onNext(ChangeEvent.INSTANCE);
+        diffChanges.onNext(new SimpleEntry<>(position, side));
     }
 
-    private void onLoadMore()
+    /** Moves the item in the list and on the widget, and reports the move. */
+    private void onLoadMore(SectionPosition from, SectionPosition to)
     {
-        stateEvents.onNext(ChangeEvent.INSTANCE);
+        moveChanges.onNext(new SimpleEntry<>(from, to));
+        items.add(to.item, items.remove(from.item));
+        if (widget != null)
+            widget.swapView(from, to);
     }
 
     public void animateScrollToTop() {
@@ -225,7 +229,7 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
     {
         // Drops stale positions beyond the current list so items.get cannot go out of range.
         return diffChanges
-                .q(entry -> entry.key.item < items.size())
-                .C(entry -> new SimpleEntry<>(items.get(entry.key.item), entry.value));
+                .filter(entry -> entry.key.item < items.size())
+                .map(entry -> new SimpleEntry<>(items.get(entry.key.item), entry.value));
     }
 }

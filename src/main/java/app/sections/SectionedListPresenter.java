@@ -25,8 +25,8 @@ import app.ui.view.ViewControl;
 public class SectionedListPresenter<TBaseView, THeaderData extends ListItem, TItemData extends ListItem, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum>
     extends BaseListPresenter<TBaseView, AdapterViewControl<SectionMetrics<THeaderView, TItemView, TItemType>>, List<SimpleEntry<THeaderData, List<TItemData>>>> {
 
-    public final io.reactivex.subjects.Subject<SimpleEntry<TItemData, ViewControl.Side>> itemChanges = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<TItemData> itemSelections = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<TItemData, ViewControl.Side>> itemChanges = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<TItemData> itemSelections = io.reactivex.subjects.PublishSubject.create();
 
     public final SectionStore<THeaderData, TItemData, TItemType> sections = new SectionStore<>();
 

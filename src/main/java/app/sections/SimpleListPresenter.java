@@ -19,7 +19,7 @@ import app.ui.view.AdapterScreenControl;
  */
 public class SimpleListPresenter<TBaseView, TItemData, TItemView extends ItemView> extends ViewBinding<TBaseView, AdapterScreenControl<ListCallbacks<TItemView>>> {
 
-    public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, TItemData>> itemChanges = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, TItemData>> itemChanges = io.reactivex.subjects.PublishSubject.create();
 
     public ItemBinder<TItemData, TItemView> itemBinder;
 

@@ -1,6 +1,6 @@
 package app.selector;
 
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
@@ -13,7 +13,7 @@ import app.map.card.SelectorFunction;
  * Binds the coupon selection, the code text field and the enable button; the text field reads
  * CrossView dialogs through index 0.
  */
-public class CrossPresenter extends SettingsPresenter<CrossView> {
+public class CrossPresenter extends ImageViewBinder<CrossView> {
 
 	public ViewBinder<CrossView, CrossView>.SelectionBinding selectionBinding;
 

@@ -53,7 +53,7 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 	}
 
 	@Override
-	public Observable<CouponScreen> intents() {
+	public Observable<CouponScreen> createIntents() {
 
 		BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ObjectFactory.COUPON_EVENT);
 		intentBuilder.addStreamIntent(
@@ -73,7 +73,7 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 	}
 
 	@Override
-	public void onAction(Action state) {
+	public void onAction(app.ui.base.Action state) {
 		Action unwrapped = (ActivationView) state;
 		// Branches on the command ordinal, so reordering the command enum changes which branch
 		// runs.
@@ -117,7 +117,7 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 	}
 
 	@Override
-	public ImageViewBinder createBinder() {
+	public ImageViewBinder createModel() {
 		return new CrossPresenter(this);
 	}
 

@@ -8,13 +8,12 @@ import app.binding2.TripView;
 import app.wallet.WalletView;
 import app.history.HistoryContract;
 import app.trips2.TripsView;
-import app.tripscreen.TripScreenView;
 import app.account2.AccountView;
 import app.promo.PromoView;
 
 import delivery.ui.DeliveryView;
 
-import app.theme.MapCardTheme;
+import tips.MapCardTheme;
 
 /**
  * One function per view accessor, chosen by index: 0 reads CrossView dialogs, 1 to 29 read fields
@@ -127,7 +126,7 @@ public final class FieldExtractor implements Function {
 			case 13:
 				return ((TipsItemData) value).value;
 			case 14:
-				return ((MapCardTheme) value).getCard();
+				return ((MapCardTheme) value).getCancelButton();
 			case 15:
 				return ((TipsItemData) value).value;
 			case 16:
@@ -143,11 +142,11 @@ public final class FieldExtractor implements Function {
 			case 21:
 				return ((TripsView) value).getTripItems();
 			case 22:
-				return ((TripScreenView) value).getStopInfo();
+				return ((app.tripscreen.TripView) value).getStopInfo();
 			case 23:
-				return ((TripScreenView) value).getPaymentInfo();
+				return ((app.tripscreen.TripView) value).getPaymentInfo();
 			case 24:
-				return ((TripScreenView) value).getRouteInfo();
+				return ((app.tripscreen.TripView) value).getRouteInfo();
 			case 25:
 				return ((AccountView) value).getStatusText();
 			case 26:

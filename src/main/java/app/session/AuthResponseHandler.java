@@ -16,8 +16,8 @@ import app.protocol.AccountInfo;
 import app.protocol.AccountStatus;
 import app.protocol.AppVersionStatus;
 import app.protocol.AuthFailedResponse;
-import protocol.AuthResultStatus;
-import protocol.AuthenticateSuccessResponse;
+import app.protocol.ContinueOrReset;
+import app.protocol.AuthSucceededResponse;
 import app.protocol.EntityId;
 import app.protocol.ProfileDocument;
 import app.protocol.ProfileRestriction;
@@ -115,10 +115,10 @@ public final class AuthResponseHandler implements Consumer {
     private void onAuthMessage(final SessionManager r, final Message msg) {
         switch (msg.getId()) {
             case 131:
-                AuthenticateSuccessResponse successRsp = (AuthenticateSuccessResponse) msg;
+                AuthSucceededResponse successRsp = (AuthSucceededResponse) msg;
                 // A CONTINUE status means a partial result: the session is updated but ids are not
                 // persisted and empty fields are skipped.
-                boolean isSignedIn = successRsp.status != AuthResultStatus.CONTINUE;
+                boolean isSignedIn = successRsp.result != ContinueOrReset.CONTINUE;
                 if (isSignedIn) {
                     // A permit mismatch is only logged; the stored permit, not the response one,
                     // is what gets persisted.
@@ -144,13 +144,13 @@ public final class AuthResponseHandler implements Consumer {
                     EntityId companyId = successRsp.companyId;
                     EntityId profileId = successRsp.profileId;
                     User user = successRsp.user;
-                    AccountStatus accountStatus = successRsp.accountStatus;
+                    AccountStatus accountStatus = successRsp.profileState;
                     PropertiesBase properties = successRsp.properties;
                     ProfileRestriction restriction = successRsp.restriction;
-                    Message screen = successRsp.screenMessage;
-                    Message pending = successRsp.pendingMessage;
+                    Message screen = successRsp.extra;
+                    Message pending = successRsp.config;
                     List<ProfileDocument> newDocs = successRsp.documents;
-                    AccountInfo account = successRsp.accountInfo;
+                    AccountInfo account = successRsp.account;
 
                     if (isSignedIn) {
                         // A full sign-in over an existing session resets it before new data is
@@ -212,7 +212,7 @@ public final class AuthResponseHandler implements Consumer {
                     }
                 }
                 // The reset notification is sent before the state changes to SignedIn.
-                if (successRsp.status == AuthResultStatus.RESET) {
+                if (successRsp.result == ContinueOrReset.RESET) {
                     r.send(new ResetNotification());
                 }
                 // Disables automatic sign-in once signed in; a failed response turns it back on.
@@ -225,7 +225,7 @@ public final class AuthResponseHandler implements Consumer {
                     // items, built and swapped in.
                     ConnectionHandler current = r.connectionHandler.get();
                     if (current != null) {
-                        io.reactivex.subjects.ReplaySubject connectionLoop = new io.reactivex.subjects.ReplaySubject<>(new io.reactivex.subjects.ReplaySubject.c_2<>(16));
+                        io.reactivex.subjects.ReplaySubject connectionLoop = io.reactivex.subjects.ReplaySubject.create(16);
                         ConnectionHandler connectionHandler = new ConnectionHandler(session.names, connectionLoop, new ViewMapper(session, 1), session.logger);
                         SyncSession syncSession = current.connection.get();
                         if (syncSession != null) {

@@ -11,7 +11,7 @@ import flow.contract.DialogContract;
 import wire.Message;
 import app.presenter6.TextFieldBase;
 import app.protocol.AccountInfo;
-import protocol.AuthenticateSuccessResponse;
+import app.protocol.AuthSucceededResponse;
 import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.BrandContact;
 import app.protocol.CheckAccountIdentityRequest;
@@ -88,7 +88,7 @@ public final class MessageDispatcher implements Consumer {
             // Kinds 4 to 27 and the default write target's fields into the TextBuffer; a few write
             // the text inline instead.
             case 4:
-                AuthenticateSuccessResponse response = (AuthenticateSuccessResponse) target;
+                AuthSucceededResponse response = (AuthSucceededResponse) target;
                 TextBuffer sink = (TextBuffer) value;
                 response.appendFields(sink, State.DEFAULT);
                 break;

@@ -18,7 +18,7 @@ import app.dispatch.DispatchCallable;
 import app.dispatch.SwitchFunction2;
 import app.mapping.Mappers;
 import wire.Message;
-import app.payload.Payload;
+import app.reply.ReplyContext;
 import app.protocol.AccountStatus;
 import app.protocol.AuthenticateRequest;
 import app.protocol.AuthenticateResponse;
@@ -129,7 +129,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
     public State state;
 
-    public final io.reactivex.subjects.CompletableSubject events = new io.reactivex.subjects.CompletableSubject();
+    public final io.reactivex.subjects.CompletableSubject events = io.reactivex.subjects.CompletableSubject.create();
 
     public SessionManager(Scheduler worker, final StringStore storage, BaseScreenPresenter store, String appId, w_2 deviceInfo,
                           AppStatus connectivity, UserUpdateListener lifecycle) {
@@ -156,8 +156,8 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     }
 
     @Override
-    public io.reactivex.Completable handleMessage(Message message, Payload values) {
-        return io.reactivex.Completable.g(new DispatchCallable(this, message, 1));
+    public io.reactivex.Completable handleMessage(Message message, ReplyContext values) {
+        return io.reactivex.Completable.defer(new DispatchCallable(this, message, 1));
     }
 
     public Maybe<AuthenticationPasswordResponse> sendRequest(String login, ContactMethod contact, String recaptcha) {
@@ -178,21 +178,21 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
             single = sendForResponse(request);
         } else if (isConnected()) {
             // the request is sent once the session is authenticated
-            single = this.responseSubject = new io.reactivex.subjects.MaybeSubject<>();
+            single = this.responseSubject = io.reactivex.subjects.MaybeSubject.create();
         } else {
             // With no connection the caller gets an immediate error and pendingRequest is still
             // overwritten.
-            return Maybe.m(NO_CONNECTION_ERROR);
+            return Maybe.error(NO_CONNECTION_ERROR);
         }
 
-        return single.g(new SessionDisconnectAction(this, 3));
+        return single.doFinally(new SessionDisconnectAction(this, 3));
     }
 
     @Override
     public Completable onDisconnect() {
         TaskRunner runner = new TaskRunner(this, 0);
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(runner))
-                .c(io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new SessionStateAction(this, 2))));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(runner))
+                .andThen(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new SessionStateAction(this, 2))));
     }
 
     public void reportVersion() {
@@ -205,7 +205,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
         if (offline) {
             // The initialize handshake runs only if no earlier connect attempt is still live and
             // the session is not yet authenticated, so repeated calls don't stack requests.
-            if ((connectSubscription == null || connectSubscription.e()) && !authenticated) {
+            if ((connectSubscription == null || connectSubscription.isDisposed()) && !authenticated) {
                 String version = BuildConfig.INSTANCE.version;
                 String language = deviceInfo.g().b();
                 String timeZone = TimeZone.getDefault().getID();
@@ -217,9 +217,9 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
                 // Listeners see InitializingApp before the request goes out.
                 setState(State.InitializingApp);
                 Maybe response = sendForResponse(request)
-                        .b(new SessionStateAction(this, 1));
-                connectSubscription = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(response, new DispatchHandler(this, 6)))
-                        .h(new SessionCleanupAction(this, 0))
+                        .doFinally(new SessionStateAction(this, 1));
+                connectSubscription = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(response, new DispatchHandler(this, 6)))
+                        .doOnComplete(new SessionCleanupAction(this, 0))
                         .k(new ConnectStep(this, 4))
                         .o(new SwitchFunction2(this, 2))
                         .subscribe(new AuthResponseHandler(this, 1), new ConnectionEventHandler(this, 1), new SessionDisconnectAction(this, 1));
@@ -229,7 +229,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
     @Override
     public Completable onFailure(Throwable t) {
-        return Completable.e();
+        return Completable.complete();
     }
 
     /**
@@ -240,7 +240,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
             return true;
         }
 
-        if (refreshSubscription != null && !refreshSubscription.e()) {
+        if (refreshSubscription != null && !refreshSubscription.isDisposed()) {
             return true;
         }
 
@@ -294,7 +294,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
         // A live sign-in subscription blocks a second one, so at most one login request is
         // outstanding.
-        if (signInSubscription == null || signInSubscription.e()) {
+        if (signInSubscription == null || signInSubscription.isDisposed()) {
 
             if (authPermit != null && authenticated) {
 
@@ -311,7 +311,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
                 Maybe<AuthenticateResponse> single = sendForResponse(request);
 
                 signInSubscription = single
-                        .g(new SessionStateAction(this, 0))
+                        .doFinally(new SessionStateAction(this, 0))
                         .subscribe(new AuthResponseHandler(this, 0), new ConnectionEventHandler(this, 0), new SessionDisconnectAction(this, 0));
 
                 // SigningIn is set after subscribing, so a handler that completes synchronously
@@ -323,7 +323,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
     @Override
     public Completable onStart() {
-        return Completable.g(new TaskCallable(this, 1)).i(new SessionCleanupAction(this, 2));
+        return Completable.defer(new TaskCallable(this, 1)).doOnComplete(new SessionCleanupAction(this, 2));
     }
 
     /**

@@ -63,7 +63,7 @@ public class SettingsPresenter extends ServicePresenter {
      * branch runs. Any ordinal not listed here is ignored.
      */
     @Override
-    public void handleEvent(Event event) {
+    public void onAction(app.ui.base.Action event) {
         Event settingsEvent = (SettingsEvent) event;
         switch (((SettingsEvent.Type) settingsEvent.type).ordinal()) {
             case 0:
@@ -173,20 +173,20 @@ public class SettingsPresenter extends ServicePresenter {
     }
 
     @Override
-    public Observable<OperationEvent> observeEvents() {
+    public Observable<OperationEvent> createIntents() {
         // Combines the control streams into one stream of OperationEvent values.
         EventStreams.IntentBuilder intentBuilder = new EventStreams.IntentBuilder<>(PairOperator.DEFAULT);
         intentBuilder.addAction(((SettingsViewModel) this.model).demoModeToggle.clicks(), OperationEvent.OperationAction.EXIT);
         // The dispatch handler runs as a side effect for each banner change before that change is
         // mapped to a toggle event.
-        intentBuilder.sources.add(((SettingsViewModel) this.model).enabledToggle.changes.doOnEach(new DispatchHandler(this, 18), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).map(StateMapper.TOGGLE_EVENT));
+        intentBuilder.sources.add(((SettingsViewModel) this.model).enabledToggle.changes.doOnNext(new DispatchHandler(this, 18)).map(StateMapper.TOGGLE_EVENT));
         intentBuilder.sources.add(((SettingsViewModel) this.model).firstCheckbox.changes.map(new ActionDispatcher(this, 4)));
         intentBuilder.sources.add(((SettingsViewModel) this.model).secondCheckbox.changes.map(new ClickHandler(this, 5)));
         return intentBuilder.build();
     }
 
     @Override
-    public ImageViewBinder createViewModel() {
+    public ImageViewBinder createModel() {
         return new SettingsViewModel(this);
     }
 }

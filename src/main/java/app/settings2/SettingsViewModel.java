@@ -7,14 +7,14 @@ import app.binding.ViewBinder;
 import app.binding.ViewBinding;
 import app.binding3.MethodRefFunction;
 import app.map.card.SelectorFunction;
-import presenter.BasePresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Presenter model for the settings screen, where each public field binds one control of
  * SettingsView to the extractor it is built with. The presenter changes visibility and values only
  * through these fields.
  */
-public class SettingsViewModel extends BasePresenter<SettingsView> {
+public class SettingsViewModel extends ImageViewBinder<SettingsView> {
 
     public ViewBinder<SettingsView, SettingsView>.ValueBinding<SettingsView.Mode> environmentSelector;
     public ViewBinding debugLogToggle;

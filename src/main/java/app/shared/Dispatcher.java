@@ -16,7 +16,7 @@ import app.map.MapOverlay;
 import app.map.OverlayManager;
 import app.overlay.Handler;
 import app.storage2.PlaceProvider;
-import app.preferences.Preferences;
+import app.prefs.Preferences;
 import app.protocol.EntityId;
 import app.protocol.MessageRegistry;
 import app.protocol.Order;
@@ -141,8 +141,8 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
     public Dispatcher(OverlayManager container, MapOverlay parentItem, boolean visible, LatLng latLng, float width, int innerColor, int outerColor) {
         this.kind = 19;
 
-        kotlin.jvm.internal.Intrinsics.e(container, "container");
-        kotlin.jvm.internal.Intrinsics.e(latLng, "latLng");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latLng, "latLng");
         // width is treated as a radius, so width 10 gives a 20-unit diameter; a negative width
         // fails the check below.
         float widthInPixels = width * 2;
@@ -197,8 +197,8 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
     /**
      * Field names here must match those read back in fromJson.
      */
-    public wd.c_2 toJson(app.waypoint.Waypoint waypoint) throws IOException {
-        wd.c_2 json = new wd.c_2();
+    public org.json.JSONObject toJson(app.waypoint.Waypoint waypoint) throws IOException {
+        org.json.JSONObject json = new org.json.JSONObject();
         json.h("id", waypoint.id);
         json.i("recent", waypoint.recent ? Boolean.TRUE : Boolean.FALSE);
         json.i("name", waypoint.name);
@@ -223,8 +223,8 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
                 // Masking turns the signed byte into 0..255, so -1 becomes 255 and encodes as two
                 // characters rather than a sign-extended index.
                 int v = result[j] & 0xFF;
-                hexChars[j * 2] = q4.a_2.B[v >> 4];
-                hexChars[j * 2 + 1] = q4.a_2.B[v & 0x0F];
+                hexChars[j * 2] = "0123456789abcdef".charAt(v >> 4);
+                hexChars[j * 2 + 1] = "0123456789abcdef".charAt(v & 0x0F);
             }
             hex = new String(hexChars);
         }
@@ -481,7 +481,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
 
     @Override
     public void remove(OverlayManager container, MapOverlay item) {
-        kotlin.jvm.internal.Intrinsics.e(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
 
         n5.i imageMarkerImpl = (n5.i) this.target;
         // The item is unregistered before the marker is removed, even if the remote removal then
@@ -616,7 +616,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
         }
     }
 
-    public app.waypoint.Waypoint fromJson(wd.c_2 json) throws IOException, wd.b_2 {
+    public app.waypoint.Waypoint fromJson(org.json.JSONObject json) throws IOException, org.json.JSONException {
         int id = json.b("id");
 
         Object recentValue = json.a("recent");
@@ -626,7 +626,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
             boolean isString = recentValue instanceof String;
             if (!isString || !((String) recentValue).equalsIgnoreCase("false")) {
                 if (!recentValue.equals(Boolean.TRUE) && (!isString || !((String) recentValue).equalsIgnoreCase("true"))) {
-                    throw new wd.b_2(android.support.v4.media.b_2.c("JSONObject[").append(wd.c_2.k("recent"))
+                    throw new org.json.JSONException(new StringBuilder().append("JSONObject[").append(org.json.JSONObject.quote("recent"))
                             .append("] is not a Boolean.").toString());
                 }
                 recent = true;
@@ -639,7 +639,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
 
         Object nameValue = json.g("name");
         // A JSON null name becomes the empty string rather than the text "null".
-        String waypointName = wd.c_2.b.equals(nameValue) ? "" : nameValue.toString();
+        String waypointName = org.json.JSONObject.NULL.equals(nameValue) ? "" : nameValue.toString();
 
         long timestamp = json.d("timestamp");
 
@@ -778,7 +778,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
         // Returns the live key set of the state map, not a snapshot, so later changes show
         // through.
         Set accessTokenAppIdPairs = ((HashMap) this.target).keySet();
-        kotlin.jvm.internal.Intrinsics.d(accessTokenAppIdPairs, "stateMap.keys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(accessTokenAppIdPairs, "stateMap.keys");
         return accessTokenAppIdPairs;
     }
 

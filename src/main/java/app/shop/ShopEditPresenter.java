@@ -6,7 +6,7 @@ import app.flow2.SupplierDispatcher;
 import app.binding.ImageViewBinder;
 import app.communication.ServiceSupplier;
 import app.communication.SwitchSupplier;
-import app.intent.Intents;
+import app.presenter2.BasePresenter;
 import app.presenter.PresenterArgs;
 import app.ui.base.Action;
 import app.processor.ValueSupplier;
@@ -36,7 +36,7 @@ public class ShopEditPresenter extends ServicePresenter {
      * enum changes which branch runs.
      */
     @Override
-    public void handleAction(Action action) {
+    public void onAction(app.ui.base.Action action) {
         Action placeAction = (PlaceActions) action;
         switch (((PlaceActions.PlaceAction) placeAction.type).ordinal()) {
             // Fills the form from the chosen place: address button state, name and entrance text.
@@ -67,7 +67,7 @@ public class ShopEditPresenter extends ServicePresenter {
     @Override
     public Observable<AddressEditEvent> createIntents() {
 
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ActionFactory.ADDRESS_EDIT);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ActionFactory.ADDRESS_EDIT);
         builder.addStreamIntent(((ShopFormConfig) conf).balanceBinding.getClicks(), AddressEditEvent.AddressEditAction.EXIT);
         builder.addStreamIntent(((ShopFormConfig) conf).listBinding.getClicks(), AddressEditEvent.AddressEditAction.DELETE);
         builder.addStreamIntent(((ShopFormConfig) conf).numberField.getClicks(), AddressEditEvent.AddressEditAction.EDIT_ADDRESS);

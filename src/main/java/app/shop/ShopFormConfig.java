@@ -7,13 +7,13 @@ import app.selectors.AddressSelectors;
 import app.selectors.TextSelectors;
 import app.presenter6.ValueMapper;
 
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Form bindings for editing a shop address: two buttons that can be enabled and two validated text
  * fields.
  */
-public class ShopFormConfig extends SettingsPresenter<ShopEditView> {
+public class ShopFormConfig extends ImageViewBinder<ShopEditView> {
     public ViewBinder<ShopEditView, ShopEditView>.EnableBinding floorField;
     public ViewBinder<ShopEditView, ShopEditView>.EnableBinding numberField;
     public ViewBinder<ShopEditView, ShopEditView>.TextBinding nameField;

@@ -19,9 +19,9 @@ public abstract class BaseState<T> implements ValueSource<T> {
 
     public String stateName;
 
-    public final io.reactivex.subjects.BehaviorSubject<T> valueSubject = new io.reactivex.subjects.BehaviorSubject<>();
+    public final io.reactivex.subjects.BehaviorSubject<T> valueSubject = io.reactivex.subjects.BehaviorSubject.create();
 
-    public final io.reactivex.subjects.BehaviorSubject<Set<String>> nameSubject = new io.reactivex.subjects.BehaviorSubject<>();
+    public final io.reactivex.subjects.BehaviorSubject<Set<String>> nameSubject = io.reactivex.subjects.BehaviorSubject.create();
 
     public final SinkSwitcher tracker;
 

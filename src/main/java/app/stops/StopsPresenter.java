@@ -9,7 +9,7 @@ import app.binding.BindingHost;
 import app.binding.PropertyBinding;
 import app.binding.ViewBinder;
 
-import flow.contract.DialogButton;
+import flow.contract.DialogContract;
 
 import callbacks.PresenterCallback;
 import callbacks.PresenterTask;
@@ -51,9 +51,9 @@ import mappers.ViewMappers;
 
 import app.protocol.Waypoint;
 
-import mvi.BasePresenter;
+import app.presenter2.BasePresenter;
 
-import screen.ScreenPresenter;
+import presenter.ServicePresenter;
 
 import app.presenter6.ButtonField;
 import app.presenter6.DialogPresenter;
@@ -65,7 +65,7 @@ import app.geo.GeoUtils;
 import util.ListTransforms;
 import util.Texts;
 
-public class StopsPresenter extends ScreenPresenter {
+public class StopsPresenter extends ServicePresenter {
 
 	public StopsPresenter(PresenterContext context) {
 		super(context);
@@ -108,7 +108,7 @@ public class StopsPresenter extends ScreenPresenter {
 		// This cast throws if any other command type reaches this presenter.
 		Action command = (StopsActions) action;
 		// The command types are told apart by their position in the enum
-		switch (((StopsActions.Type) command.type).ordinal()) {
+		switch (((StopsActions.StopsAction) command.type).ordinal()) {
 			case 0: {
 				List stops = (List) command.payload;
 				// A new counter per list keeps numbering starting at 1 on every refresh.
@@ -128,7 +128,7 @@ public class StopsPresenter extends ScreenPresenter {
 				DialogPresenter dialogs = ((StopsComponent) attachedView).dialogPresenter;
 				DialogContent content = DialogContent.CONFIRM;
 				DeferredStopsSource label = new DeferredStopsSource(this, 0);
-				DialogLayout layout = new DialogLayout(content, new DialogButton.Action(label, DialogButton.Style.PRIMARY));
+				DialogLayout layout = new DialogLayout(content, new DialogContract.DialogButton(label, DialogContract.ButtonStyle.PRIMARY));
 				PresenterCallback callback = new PresenterCallback(this, 25);
 				PresenterListener listener = new PresenterListener(this, 18);
 				DialogRequest request = new DialogRequest(callback, listener, layout, null);
@@ -144,7 +144,7 @@ public class StopsPresenter extends ScreenPresenter {
 	}
 
 	@Override
-	public BindingHost createBinder() {
+	public BindingHost createModel() {
 		return new StopsComponent(this);
 	}
 

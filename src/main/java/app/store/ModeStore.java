@@ -24,7 +24,7 @@ public class ModeStore implements ProductLocalSource {
     @Override
     public Completable putModes(Map<VehicleType, Releasable> mode) {
         PutModesAction action = new PutModesAction(this, mode, 5);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(action, 1));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(action));
     }
 
     @Override

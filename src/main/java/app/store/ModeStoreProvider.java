@@ -1,6 +1,6 @@
 package app.store;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ModeStore on every get call.

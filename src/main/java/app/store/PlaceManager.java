@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
-import app.util.tuple.Single;
+import io.reactivex.Single;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -33,7 +33,7 @@ import app.waypoint.Waypoint;
 
 public class PlaceManager implements RequestStore {
     public final Map<Integer, Waypoint> places = new LinkedHashMap<>();
-    public final Subject<List<Waypoint>> placeChanges = new PublishSubject<>();
+    public final Subject<List<Waypoint>> placeChanges = PublishSubject.create();
     public final Dispatcher codec = new Dispatcher(20);
     public final Preferences storage;
     public int maxId;

@@ -25,7 +25,7 @@ public class RouteStore implements RouteSource {
      */
     public final Map<EntityId, ProfileWrapper> routes = new LinkedHashMap<>();
 
-    public final Subject<Collection<ProfileWrapper>> routeChanges = new PublishSubject<>();
+    public final Subject<Collection<ProfileWrapper>> routeChanges = PublishSubject.create();
 
     @Override
     public Completable clear() {

@@ -30,8 +30,8 @@ import app.util.tuple.Pair;
 public class SessionStore implements PaymentRemote {
     public final Logger logger = LoggerFactory.factory.create(SessionStore.class, null);
     public final Map<EntityId, PaymentResult> sessions = new HashMap<>();
-    public final Subject<PaymentResult> sessionChanges = new PublishSubject<>();
-    public final Subject<EntityId> removedKeys = new PublishSubject<>();
+    public final Subject<PaymentResult> sessionChanges = PublishSubject.create();
+    public final Subject<EntityId> removedKeys = PublishSubject.create();
 
     @Override
     public Completable clear() {

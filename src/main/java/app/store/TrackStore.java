@@ -24,7 +24,7 @@ import app.protocol.EntityId;
  */
 public class TrackStore implements TrackSource {
     public final Map<EntityId, Itinerary> items = new HashMap<>();
-    public final Subject<Collection<Itinerary>> changes = new PublishSubject<>();
+    public final Subject<Collection<Itinerary>> changes = PublishSubject.create();
 
     @Override
     public Completable clear() {

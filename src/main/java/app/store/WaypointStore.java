@@ -25,7 +25,7 @@ import app.rx.TargetAction;
  */
 public class WaypointStore implements WaypointSource {
     public final Map<EntityId, DocumentWrapper> waypoints = new HashMap<>();
-    public final Subject<Collection<DocumentWrapper>> waypointChanges = new PublishSubject<>();
+    public final Subject<Collection<DocumentWrapper>> waypointChanges = PublishSubject.create();
 
     @Override
     public Completable clear() {

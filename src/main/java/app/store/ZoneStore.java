@@ -22,7 +22,7 @@ public class ZoneStore implements ZoneSource {
      * Zones are keyed by id, so a zone with an id already present replaces the earlier one.
      */
     public final Map<EntityId, Bundle2> zones = new HashMap<>();
-    public final Subject<Collection<Bundle2>> zoneChanges = new PublishSubject<>();
+    public final Subject<Collection<Bundle2>> zoneChanges = PublishSubject.create();
 
     @Override
     public Completable clear() {

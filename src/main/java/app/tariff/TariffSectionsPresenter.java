@@ -262,7 +262,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
     }
 
     @Override
-    public void handleEvent(Event _event) {
+    public void onAction(app.ui.base.Action _event) {
         final ItemSelectEvent event = (ItemSelectEvent) _event;
         switch((ItemSelectEvent.Action) event.action){
             case BACK_STACK_UPDATED: {

@@ -35,7 +35,7 @@ import app.protocol.BrandContact;
 import protocol.CardPaymentMethod;
 import protocol.Location;
 import app.protocol.Money;
-import protocol.PaymentMethod;
+import app.protocol.PaymentMethod;
 import app.protocol.Route;
 
 import app.message.EstimateTripResponse;
@@ -65,7 +65,7 @@ import app.presenter2.BasePresenter;
 import app.list.ItemBinder;
 import app.list.ItemView;
 import util.callback.Source;
-import callback.SourceValue;
+import util.callback.Provider;
 import app.card.AddCreditCardController;
 import app.cards2.CardsContract;
 import app.cards2.CardsController;
@@ -77,7 +77,7 @@ import app.ui.event.ChatComponent;
 import app.ui.event.ChatStore;
 import codec.EncodingType;
 import compat.Ordinals;
-import config.RemoteConfig;
+import app.core2.RemoteConfig;
 import configstore.ConfigCache;
 import configstore.ConfigContainer;
 import configstore.ConfigStorage;
@@ -88,10 +88,10 @@ import app.eventhandlers.TripPresenter;
 import events.DroppedEvent;
 import fare.PriceHelper;
 import guard.SyncGuard;
-import icons.IconKeys;
+import app.events.internal.AppEventsHelper;
 import items.MenuEntry;
 import app.localization.ServiceTexts;
-import location.LocationUpdates;
+import location3.LocationProvider;
 import logging.Logger;
 import app.presenter6.ActionConsumer;
 import mapping.ValueMapper;
@@ -124,7 +124,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Tasks;
-import time.Clock;
+import com.google.firebase.inappmessaging.internal.time.Clock;
 import timing.DelayedRecorder;
 import app.trace.TraceScope;
 import app.trace.TracingCompletableObserver;
@@ -158,7 +158,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
      * and 4 every time, then row 5 and row 6 only when their data exists.
      */
     @Override
-    public Object a(Object active, Object pending, Object money, Object extra, Object change, Object cards,
+    public Object apply(Object active, Object pending, Object money, Object extra, Object change, Object cards,
             Object label, Object confirmed) {
         MainPresenter presenter = (MainPresenter) this.target;
         Boolean activeFlag = (Boolean) active;
@@ -267,7 +267,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     CardsController.CardItem cardItem = (CardsController.CardItem) item;
                     CardsContract.CardDetails details = (CardsContract.CardDetails) holder;
                     Objects.requireNonNull(presenter);
-                    details.getBrand().setValue(presenter.resources.get(IconKeys.keyFor(cardItem.brand)));
+                    details.getBrand().setValue(presenter.resources.get(AppEventsHelper.creditCardTypeName(cardItem.brand)));
                     details.getTip().setValue(cardItem.holderName);
                     details.getIcon().setValue(cardItem.last4);
                     // A primary card gets the ERROR status and every other card gets NORMAL.
@@ -295,7 +295,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     // An available service shows the title followed by " / " and the unit suffix.
                     // An unavailable service shows the bare title.
                     classState.setValue(service.isAvailable
-                            ? android.support.v4.media.b_2.d(title, " / ").append(service.outer.getTexts().unitSuffix()).toString()
+                            ? new StringBuilder().append(title).append(" / ").append(service.outer.getTexts().unitSuffix()).toString()
                             : title);
                     PaymentTypes.PaymentMethodKey extra = service.extra;
                     int hasExtra;
@@ -384,7 +384,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     CardSelectPresenter.CardItem cardItem = (CardSelectPresenter.CardItem) item;
                     CardsContract.CardDetails details = (CardsContract.CardDetails) holder;
                     Objects.requireNonNull(presenter);
-                    details.getBrand().setValue(presenter.resources.get(IconKeys.keyFor(cardItem.paymentMethod)));
+                    details.getBrand().setValue(presenter.resources.get(AppEventsHelper.creditCardTypeName(cardItem.paymentMethod)));
                     details.getTip().setValue(cardItem.maskedNumber);
                     details.getIcon().setValue(cardItem.expiry);
                     // Here the selected card gets the ERROR status, which is the reverse of the
@@ -476,7 +476,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
     }
 
     @Override
-    public io.reactivex.CompletableObserver c(io.reactivex.CompletableObserver observer) {
+    public io.reactivex.CompletableObserver apply(io.reactivex.CompletableObserver observer) {
         TraceScope scope = (TraceScope) this.target;
         return new TracingCompletableObserver(observer, scope);
     }
@@ -495,20 +495,20 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
 
     @Override
     public void onFailure(Exception exception) {
-        LocationUpdates updates = (LocationUpdates) this.target;
+        LocationProvider updates = (LocationProvider) this.target;
         // The post-increment means the first five failures, at counts 0 through 4, log a warning
         // and request updates again. From the sixth failure on, the code logs an error and stops
         // retrying.
         if (updates.failureCount++ < 5) {
             updates.logger.logWarning(exception, "FusedLocationProviderClient requestLocationUpdates exception.");
-            updates.requestUpdates();
+            updates.startLocationUpdates();
         } else {
             updates.logger.logError(exception, "FusedLocationProviderClient requestLocationUpdates exception.");
         }
     }
 
     @Override
-    public void onEvent(SourceValue value) {
+    public void onEvent(Provider value) {
         AnalyticsBridge analyticsBridge = (AnalyticsBridge) this.target;
         Objects.requireNonNull(analyticsBridge);
         Logger logger = Logger.instance;
@@ -564,7 +564,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                 {
                     io.reactivex.MaybeEmitter emitter = (io.reactivex.MaybeEmitter) this.target;
                     TaskRunnable2 runnable = new TaskRunnable2(emitter, 5);
-                    if (!emitter.e()) {
+                    if (!emitter.isDisposed()) {
                         runnable.run();
                     }
                     return;
@@ -573,7 +573,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                 {
                     io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) this.target;
                     TaskRunnable runnable = new TaskRunnable(emitter, 8);
-                    if (!emitter.e()) {
+                    if (!emitter.isDisposed()) {
                         runnable.run();
                     }
                     return;

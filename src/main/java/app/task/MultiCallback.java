@@ -16,7 +16,7 @@ import app.data.convert.EventRowReader;
 import app.data.convert.LocalEventStore;
 import app.data.convert.SimpleStoredEvent;
 import app.data.convert.StoredEvent;
-import app.data.convert.SuccessForwarder;
+import app.session.SuccessForwarder;
 import app.captcha.RecaptchaVerifier;
 import app.comm.CommunicationChannel;
 import app.comm.MessageChannel;
@@ -29,7 +29,7 @@ import gms.CredentialsClient;
 import inappdisplay.MessageDisplay;
 import locking.ExclusiveRunner;
 import wire.Message;
-import messagemodel.DisplayedMessage;
+import com.google.firebase.inappmessaging.model.InAppMessage;
 import com.google.android.gms.tasks.OnCompleteListener;
 import pending.PendingExecutors;
 import com.google.android.gms.tasks.Task;
@@ -144,9 +144,9 @@ public final class MultiCallback implements ExclusiveRunner.Work, LocalEventStor
       AppUpdateController controller = (AppUpdateController)this.owner;
       SingleEmitter sourceEmitter = (SingleEmitter)this.argument;
       Throwable blankUrlError = AppUpdateController.blankUrlError;
-      Intrinsics.e(controller, "this$0");
-      Intrinsics.e(sourceEmitter, "$emitter");
-      Intrinsics.e(it, "it");
+      Intrinsics.checkNotNullParameter(controller, "this$0");
+      Intrinsics.checkNotNullParameter(sourceEmitter, "$emitter");
+      Intrinsics.checkNotNullParameter(it, "it");
       SingleEmitter emitter = controller.nullIfEmpty(sourceEmitter);
       if (emitter != null) {
          emitter.onError(new RuntimeException("Task was completed."));
@@ -174,7 +174,7 @@ public final class MultiCallback implements ExclusiveRunner.Work, LocalEventStor
    }
 
    @Override
-   public void displayMessage(DisplayedMessage message, InAppMessagingTypes callbacks) {
+   public void displayMessage(InAppMessage message, InAppMessagingTypes callbacks) {
       MessageDisplay display = (MessageDisplay)this.owner;
       Activity activity = (Activity)this.argument;
       // Only one message is shown at a time; a trigger that arrives while one is displayed is
@@ -215,9 +215,9 @@ public final class MultiCallback implements ExclusiveRunner.Work, LocalEventStor
             Task updateTask = (Task)this.owner;
             AppUpdateController controller = (AppUpdateController)this.argument;
             Throwable blankUrlError = AppUpdateController.blankUrlError;
-            Intrinsics.e(updateTask, "$task");
-            Intrinsics.e(controller, "this$0");
-            Intrinsics.e(emitter, "emitter");
+            Intrinsics.checkNotNullParameter(updateTask, "$task");
+            Intrinsics.checkNotNullParameter(controller, "this$0");
+            Intrinsics.checkNotNullParameter(emitter, "emitter");
             SuccessForwarder successListener = new SuccessForwarder(controller, emitter);
             Executor executor = PendingExecutors.DEFAULT;
             updateTask.addSuccessListener(executor, successListener);

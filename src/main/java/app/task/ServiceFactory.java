@@ -8,7 +8,7 @@ import app.data.convert.EventRepository;
 import app.data.convert.MetricsRecorder;
 import backend.BackendDirectory;
 import clock.TimeSource;
-import inject.Provider;
+import javax.inject.Provider;
 import locking.ExclusiveRunner;
 
 /**

@@ -33,7 +33,7 @@ import app.cards3.CardsModel;
 import app.cards3.CardsPresenter;
 import checkout.cardform.CardFormModel;
 import checkout.cardform.CardFormPresenter;
-import dialogs.BottomDialog;
+import app.dialog.BottomDialog;
 import flow.FlowContract;
 import iteration.ListenerSet;
 import navigation.Transitions;
@@ -106,15 +106,15 @@ public final class TaskRunnable implements Runnable {
             step.controller.stepManager.refresh(true);
          } else {
             Processor processor = step.controller.processor;
-            processor.stopAll().subscribe(io.reactivex.internal.functions.Functions.c, new ActionDispatcher(processor, 5));
+            processor.stopAll().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new ActionDispatcher(processor, 5));
          }
 
          return;
       }
       case 4: {
-         io.reactivex.internal.operators.completable.CompletableCreate.Emitter emitter = (io.reactivex.internal.operators.completable.CompletableCreate.Emitter)(io.reactivex.CompletableEmitter)this.target;
-         if (!emitter.e()) {
-            emitter.a();
+         io.reactivex.CompletableEmitter emitter = (io.reactivex.CompletableEmitter)this.target;
+         if (!emitter.isDisposed()) {
+            emitter.onComplete();
          }
 
          return;
@@ -131,7 +131,7 @@ public final class TaskRunnable implements Runnable {
       }
       case 7: {
          FirebaseAuthProvider authProvider = (FirebaseAuthProvider)this.target;
-         Intrinsics.e(authProvider, "this$0");
+         Intrinsics.checkNotNullParameter(authProvider, "this$0");
          authProvider.firebaseAuth.refresh();
          return;
       }
@@ -200,14 +200,14 @@ public final class TaskRunnable implements Runnable {
       case 19: {
          View view = (View)this.target;
          int slideDuration = PassengerTripActivity.BottomSheet.SlideAnimation.slideDuration;
-         Intrinsics.e(view, "$view");
+         Intrinsics.checkNotNullParameter(view, "$view");
          // 8 is View.GONE, so the view is hidden and takes no layout space.
          view.setVisibility(8);
          return;
       }
       default: {
          io.reactivex.functions.Consumer visibilityConsumer = (io.reactivex.functions.Consumer)this.target;
-         Intrinsics.e(visibilityConsumer, "$visibilityConsumer");
+         Intrinsics.checkNotNullParameter(visibilityConsumer, "$visibilityConsumer");
          // The consumer always receives false here.
          visibilityConsumer.accept(Boolean.FALSE);
          return;

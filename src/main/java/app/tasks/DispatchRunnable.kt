@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import checkout.payment.PaymentMethodSelectPresenter
 import app.geo.StringUtils
-import app.geo.joinKey
+import app.geo.ViewStylesKt.joinKey
 import app.list2.ListSmoothScroller
 import app.processor.ProcessorManager
 import app.protocol.EntityId
@@ -36,7 +36,7 @@ class DispatchRunnable(
                 val key = joinKey("com.firebase.push", token)
                 // The key is written only when it differs, so an unchanged token causes no state
                 // update before commit.
-                if (!StringUtils.areEqual(key, processor.state.positionKey)) {
+                if (!StringUtils.equalsNullable(key, processor.state.positionKey)) {
                     processor.state.updatePositionKey(key)
                 }
                 processorManager.commit(actor)

@@ -21,17 +21,17 @@ import functions.BoundFunction;
 
 import handlers.PresenterHandler;
 
-import mvi.BasePresenter;
+import app.presenter2.BasePresenter;
 
 import route.PairOperator;
 
-import screen.ScreenPresenter;
+import presenter.ServicePresenter;
 
 import selectors.TopUpSelectors;
 
 import app.presenter6.ButtonField;
 
-public class TopUpPresenter extends ScreenPresenter {
+public class TopUpPresenter extends ServicePresenter {
 
 	public TopUpPresenter(PresenterContext context) {
 		super(context);
@@ -69,7 +69,7 @@ public class TopUpPresenter extends ScreenPresenter {
 	}
 
 	@Override
-	public BindingHost createBinder() {
+	public BindingHost createModel() {
 		return new TopUpComponent(this);
 	}
 

@@ -138,8 +138,8 @@ public class LocationWatcher implements RouteListener {
                     lastDevice.result = subject;
                 }
             }
-            subscription = pending.g(new RunnableDispatcher(this, 6))
-                    .subscribe(new ActionDispatcher(this, 23));
+            subscription = pending.doFinally(new RunnableDispatcher(this, 6))
+                    .subscribe(new ActionDispatcher(LocationWatcher.this, 23));
             // Cleared last, after the subscription exists, so a null location never starts a
             // lookup.
             pendingLocation = null;

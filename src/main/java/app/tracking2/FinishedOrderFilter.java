@@ -71,7 +71,7 @@ public class FinishedOrderFilter implements ChildAttachListener<OrderPresenter, 
 
         // Start the subscriptions.
         this.subscriptions
-                .b(
+                .add(
                         view
                                 .actor
                                 .orderUpdated
@@ -87,7 +87,7 @@ public class FinishedOrderFilter implements ChildAttachListener<OrderPresenter, 
     @Override
     public void onDetach(Processor<OrderPresenter, OrderEventListener> view) {
         this.subscriptions
-                .g();
+                .clear();
         this.view = null;
     }
 

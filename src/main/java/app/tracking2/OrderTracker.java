@@ -68,7 +68,7 @@ public class OrderTracker implements ChildAttachListener<OrderPresenter, OrderEv
 
         // Setup the subscriptions.
         subscriptions
-                .d(
+                .addAll(
                         p.stopSubject
                                 .subscribe(
                                         new ResultDispatchConsumer(
@@ -101,7 +101,7 @@ public class OrderTracker implements ChildAttachListener<OrderPresenter, OrderEv
                         listener
                 );
         subscriptions
-                .g();
+                .clear();
         // Hides before clearing, so a visible marker is suspended while the view is still set.
         updateVisibility(false, highlighted);
         activeOrders.clear();

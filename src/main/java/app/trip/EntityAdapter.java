@@ -7,13 +7,13 @@ import app.binding.ViewBinder;
 import app.countrypicker.IndexedFunction;
 import addressinput.AccessorFunction;
 
-import presenter.BasePresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Each field binds one model control through a fixed accessor; sizeField carries the 0..1000
  * progress value.
  */
-public class EntityAdapter extends BasePresenter<TripModel> {
+public class EntityAdapter extends ImageViewBinder<TripModel> {
     public ViewBinder<TripModel, TripModel>.EnableBinding startField;
     public ViewBinder<TripModel, TripModel>.EnableBinding endField;
     public ViewBinder<TripModel, TripModel>.EnableBinding titleField;

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import java.util.Objects;
 
-import app.presenter2.Presenter;
+import app.presenter2.BasePresenter;
 import app.presenter6.MappedField;
 
 public final class ProgressConsumer implements Consumer {
@@ -14,7 +14,7 @@ public final class ProgressConsumer implements Consumer {
 
     @Override
     public final void accept(Object message) {
-        Presenter presenter = owner;
+        BasePresenter presenter = owner;
         long startTime = this.startTime;
         Long elapsed = (Long) message;
         Objects.requireNonNull(presenter);

@@ -11,7 +11,7 @@ import app.callbacks.SwitchCallback;
 import app.core.CallbackDispatcher;
 import app.flow2.SupplierDispatch;
 import app.flow3.CallDriverEvent;
-import app.presenter2.Presenter;
+import app.presenter2.BasePresenter;
 import app.presenter6.ButtonField;
 import app.presenter6.MappedField;
 import app.processor.TaskRunnable;
@@ -43,7 +43,7 @@ public class TripPresenter extends ServicePresenter {
     }
 
     @Override
-    public void onEvent(ServiceEvent event) {
+    public void onAction(app.ui.base.Action event) {
         ServiceEvent typed = (PhoneNumberActions) event;
         int ordinal = ((PhoneNumberActions.PhoneNumberAction) typed.action).ordinal();
         String number;
@@ -91,7 +91,7 @@ public class TripPresenter extends ServicePresenter {
 
     @Override
     public Observable<CallDriverEvent> buildIntents() {
-        Presenter.IntentBuilder builder = new Presenter.IntentBuilder<>(PairOperator.PAIR_OP_2);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_2);
         ButtonField start = ((EntityAdapter) this.model).startField;
         CallDriverEvent.CallDriverAction action = CallDriverEvent.CallDriverAction.EXIT;
         // Start and end clicks both emit the same exit action.
@@ -110,7 +110,7 @@ public class TripPresenter extends ServicePresenter {
     }
 
     @Override
-    public ImageViewBinder createBinder() {
+    public ImageViewBinder createModel() {
         return new EntityAdapter(this);
     }
 

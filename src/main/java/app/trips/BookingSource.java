@@ -9,7 +9,7 @@ import app.protocol.EntityId;
 import app.protocol.Money;
 import app.protocol.Payment;
 import app.protocol.WalletTopUpRequest;
-import app.protocol.messages.PaymentStatus;
+import app.protocol.PaymentStatus;
 import app.message.WalletCouponTopUpRequest;
 import app.message.WalletCreateRequest;
 import app.message.WalletOperationResponse;

@@ -49,6 +49,6 @@ public class LocationPricingSource implements PricingSource {
         request.types = CollectionUtils.copyOf(types);
         Single response = repository.send(request);
         // The response is mapped by the price mapper into a code-to-price map.
-        return response.q(new CallbackDispatcher(mapper, 28));
+        return response.map(new CallbackDispatcher(mapper, 28));
     }
 }

@@ -35,6 +35,6 @@ public class ProfileSource implements DeviceSource {
         // Mapper mode 0 is used here and mode 1 in LocationPricingSource; one instance is built
         // per call.
         ItineraryMapper mapper = new ItineraryMapper(0);
-        return dataStore.getPlan().C(new CallbackDispatcher(mapper, 27));
+        return dataStore.getPlan().map(new CallbackDispatcher(mapper, 27));
     }
 }

@@ -48,15 +48,15 @@ public class ReceiptRepository implements ReceiptSource {
         // Each session emission is handled before mapping; the onError and onComplete values are
         // library no-op actions.
         DispatchingCallback onSession = new DispatchingCallback(this, 27);
-        io.reactivex.functions.Consumer<Object> onError = io.reactivex.internal.functions.Functions.d;
-        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.c;
-        return sessions.p(onSession, onError, onComplete, onComplete).C(new ActionDispatcher(mapper, 6));
+        io.reactivex.functions.Consumer<Object> onError = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        return sessions.doOnNext(onSession).map(new ActionDispatcher(mapper, 31));
     }
 
     @Override
     public io.reactivex.Completable acknowledge(EntityId entityId) {
         // Deferred: the acknowledge work runs only on subscription, once for each subscriber.
-        return io.reactivex.Completable.g(new DispatchCallable(this, entityId, 7));
+        return io.reactivex.Completable.defer(new DispatchCallable(this, entityId, 7));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class RideRepository implements AddressSource {
     public io.reactivex.Maybe<Address2> fetchAddress(LatLng2 point) {
         // Every fetch result passes through the dispatching callback before the stream is
         // returned.
-        return remoteSource.fetch(point).i(new DispatchingCallback(this, 26)).v();
+        return remoteSource.fetch(point).doOnError(new DispatchingCallback(this, 26)).onErrorComplete();
     }
 
 }

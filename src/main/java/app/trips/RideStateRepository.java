@@ -39,8 +39,8 @@ import app.util.tuple.Pair;
  */
 public class RideStateRepository implements RideStateSource {
 
-    public final io.reactivex.subjects.Subject<UpdatePointRadarDriverMessage> activeTripSubject = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<EntityId> currentLocationSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<UpdatePointRadarDriverMessage> activeTripSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<EntityId> currentLocationSubject = io.reactivex.subjects.PublishSubject.create();
     public final TripMapper tripMapper;
     public final AccountRepository dataStore;
 
@@ -71,7 +71,7 @@ public class RideStateRepository implements RideStateSource {
         Observable subject = activeTripSubject;
         TripMapper mapper = tripMapper;
         // Each radar update pushed to activeTripSubject is mapped into a payment result list.
-        return subject.C(new ActionDispatcher(mapper, 5));
+        return subject.map(new ActionDispatcher(mapper, 30));
     }
 
     @Override

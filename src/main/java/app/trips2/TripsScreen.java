@@ -169,7 +169,7 @@ public class TripsScreen extends ServicePresenter {
     }
 
     @Override
-    public void handleEvent(Action screenEvent) {
+    public void onAction(app.ui.base.Action screenEvent) {
         app.ui.state.TripsView view = (app.ui.state.TripsView) screenEvent;
         int ordinal = ((app.ui.state.TripsView.TripsCommand) view.kind).ordinal();
         // Command 0 sets the switch visibility, 1 sets the sections and 2 shows a message.
@@ -214,7 +214,7 @@ public class TripsScreen extends ServicePresenter {
     public Observable<TripListScreen> createIntents() {
 
         // Made anew on every call, so older subjects are no longer part of the returned stream.
-        actionSubject = new PublishSubject<>();
+        actionSubject = PublishSubject.create();
 
         BasePresenter.IntentBuilder builder =
                 new BasePresenter.IntentBuilder<>(

@@ -4,13 +4,13 @@ import app.binding.BindingSource;
 import app.binding.ViewBinder;
 import app.binding.ViewBinding;
 import app.map.card.SelectorFunction;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 import app.selector.FieldExtractor;
 
 /**
  * Settings presenter for trip history with a sectioned list and an empty-state view.
  */
-public class TripsViewModel extends SettingsPresenter<TripsView> {
+public class TripsViewModel extends ImageViewBinder<TripsView> {
 
     public ViewBinder<TripsView, TripsView>
             .HeaderListBinding<

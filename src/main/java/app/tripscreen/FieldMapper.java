@@ -3,7 +3,7 @@ package app.tripscreen;
 import app.account2.AccountView;
 import java.util.function.Function;
 import app.localization.ServiceTexts;
-import payment.PaymentResult;
+import app.payment.PaymentResult;
 import app.message.UpdatePointRadarDriverMessage;
 import app.ui.state.WalletsView;
 import transaction.detail.TransactionDetailScreenState;

@@ -2,7 +2,7 @@ package app.tripscreen;
 
 import app.binding.BindingSource;
 import app.binding.ViewBinding;
-import presenter.BasePresenter;
+import app.binding.ImageViewBinder;
 import app.selector.FieldExtractor;
 import app.binding2.MappingFunction;
 import app.binding2.SelectorFunction;
@@ -11,7 +11,7 @@ import app.binding2.SelectorFunction;
  * Bindings for the trip screen. Several selectors come from FieldMapper, and the field names
  * differ from what those selectors read.
  */
-public class TripModel extends BasePresenter<TripView> {
+public class TripModel extends ImageViewBinder<TripView> {
     public EnableBinding detailsState = new EnableBinding(SelectorFunction.SELECTOR_M);
     /**
      * FieldMapper kind 0 reads getVehicleInfo, so these clicks come from the vehicle info control.

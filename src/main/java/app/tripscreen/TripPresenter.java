@@ -5,16 +5,16 @@ import app.binding.PropertyBinding;
 import app.presenter.PresenterArgs;
 import app.dialog2.CustomSelectionDialogRequest;
 import app.dialog2.DebugDialogSupplier;
-import factories.ProviderSupplier;
+import app.factories.ProviderSupplier;
 import app.flow2.ApiValueSupplier;
 import app.flow2.PresenterGetter;
 import app.flow2.ResultSupplier;
 import app.flow2.ScreenComponentSupplier;
-import intents.Intents;
+import app.presenter2.BasePresenter;
 import io.reactivex.Observable;
 import app.mapcard.LazyValueSupplier;
 import presenter.ServicePresenter;
-import processor.SwitchSupplier;
+import app.communication.SwitchSupplier;
 import app.protocol.Money;
 import providers.LocalizationProvider;
 import route.PairOperator;
@@ -43,7 +43,7 @@ public class TripPresenter extends ServicePresenter<TripModel, PaymentView> {
     }
 
     @Override
-    public void onEvent(PaymentView event) {
+    public void onAction(app.ui.base.Action event) {
         boolean hasCard = false;
         // Dispatch is by enum ordinal, so reordering PaymentView.PaymentCommand silently changes which
         // branch runs.
@@ -160,7 +160,7 @@ public class TripPresenter extends ServicePresenter<TripModel, PaymentView> {
 
     @Override
     public Observable<CardPaymentScreen> createIntents() {
-        Intents.IntentBuilder<CardPaymentScreen> builder = new Intents.IntentBuilder<>(PairOperator.PAIR_OP_Y);
+        BasePresenter.IntentBuilder<CardPaymentScreen> builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_Y);
         // Intent names follow the action, not the binding name: cardState clicks raise SOS, and
         // tripFlag clicks raise PAY_BY_CARD.
         builder.addStreamIntent(model.sosState.getClicks(), CardPaymentScreen.Action.TRIP_DETAILS);

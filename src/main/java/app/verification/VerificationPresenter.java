@@ -127,7 +127,7 @@ public class VerificationPresenter extends ServicePresenter {
     }
 
     @Override
-    public void dispatch(Action command) {
+    public void onAction(app.ui.base.Action command) {
         VerificationCommand verificationCommand = (VerificationCommand) command;
         DialogContract.ButtonStyle buttonStyle = DialogContract.ButtonStyle.PRIMARY;
         int ordinal = verificationCommand.type.ordinal();

@@ -5,13 +5,13 @@ import app.accessors.ValueExtractors2;
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
 import app.map.card.SelectorFunction;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Screen model for code verification: binds the phone and email display fields by selector and
  * exposes the code input as a model property the presenter drives.
  */
-public class VerificationView extends SettingsPresenter<VerificationContract> {
+public class VerificationView extends ImageViewBinder<VerificationContract> {
     public ViewBinder<VerificationContract, VerificationContract>.SelectionBinding phoneInput = new ViewBinder.SelectionBinding(this, SelectorFunction.CARD_HEADER);
     public ViewBinder<VerificationContract, VerificationContract>.SelectionBinding emailInput = new ViewBinder.SelectionBinding(this, ValueExtractors.TO_IDENTITY);
     /**

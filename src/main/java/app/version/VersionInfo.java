@@ -1,6 +1,6 @@
 package app.version;
 
-import app.util.ResultUtils;
+import app.geo.StringUtils;
 
 public class VersionInfo {
     public final String baseVersion;
@@ -11,8 +11,8 @@ public class VersionInfo {
         // The results of both clock calls are thrown away.
         System.currentTimeMillis();
         System.nanoTime();
-        // With withChannel set, the channel is joined on through ResultUtils.prefix with "-".
-        this.fullVersion = versionString + (withChannel ? ResultUtils.prefix("-", channel) : "");
+        // With withChannel set, the channel is joined on through StringUtils.prefix with "-".
+        this.fullVersion = versionString + (withChannel ? StringUtils.prefix("-", channel) : "");
 
         // Keeps a "-beta" suffix and drops everything else after the first dash: "1.2-beta-rc"
         // becomes "1.2-beta" and "1.2-rc" becomes "1.2".

@@ -31,7 +31,7 @@ public class WalletPresenter extends ServicePresenter {
     }
 
     @Override
-    public void onEvent(Event input) {
+    public void onAction(app.ui.base.Action input) {
         // Every event is cast to StatusView, so an event of any other type throws
         // ClassCastException.
         Event status = (StatusView) input;
@@ -63,7 +63,7 @@ public class WalletPresenter extends ServicePresenter {
     }
 
     @Override
-    public Observable<ConfirmationScreen> screenResults() {
+    public Observable<ConfirmationScreen> createIntents() {
         ObservableMerger.IntentBuilder builder = new ObservableMerger.IntentBuilder<>(Combiners.DEFAULT);
         ButtonField tryText = ((WalletPresenterState) state).exitStep;
         ConfirmationScreen.Action action = ConfirmationScreen.Action.EXIT;
@@ -72,7 +72,7 @@ public class WalletPresenter extends ServicePresenter {
     }
 
     @Override
-    public ImageViewBinder createViewState() {
+    public ImageViewBinder createModel() {
         return new WalletPresenterState(this);
     }
 

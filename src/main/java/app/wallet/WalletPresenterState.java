@@ -7,13 +7,13 @@ import app.binding.ViewBinder;
 import app.map.card.SelectorFunction;
 import app.selector.FieldExtractor;
 
-import presenter.BasePresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Holds the view bindings the wallet presenter fills in: card, coupon, coupon-pay and top-up
  * selections, and the exit button.
  */
-public class WalletPresenterState extends BasePresenter<WalletView> {
+public class WalletPresenterState extends ImageViewBinder<WalletView> {
 
     public ViewBinder<WalletView, WalletView>.SelectionBinding cardStep;
     public ViewBinder<WalletView, WalletView>.SelectionBinding couponStep;

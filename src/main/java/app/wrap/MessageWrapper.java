@@ -21,6 +21,6 @@ public abstract class MessageWrapper<MSG> {
 
     @Override
     public String toString() {
-        return android.support.v4.media.b_2.c("MessageWrapper<").append(message).append(">").toString();
+        return new StringBuilder().append("MessageWrapper<").append(message).append(">").toString();
     }
 }

@@ -64,7 +64,7 @@ public final class PaymentCard {
                     break;
             }
         }
-        return brand == null ? CardLabels.format(card) : android.support.v4.media.b_2.d(brand, " ").append(CardLabels.format(card)).toString();
+        return brand == null ? CardLabels.format(card) : new StringBuilder().append(brand).append(" ").append(CardLabels.format(card)).toString();
     }
 
     /**

@@ -7,7 +7,7 @@ public final class AuthOptions extends ApiOptions {
 
     public AuthOptions(String apiKey, AuthClientFactory authClientFactory) {
         // Throws if apiKey is null or empty, so every instance holds a usable key.
-        common.Preconditions.checkNotEmpty(apiKey, "A valid API key must be provided");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(apiKey, "A valid API key must be provided");
         this.apiKey = apiKey;
     }
 
@@ -17,7 +17,7 @@ public final class AuthOptions extends ApiOptions {
     @Override
     public final Object clone() {
         String apiKey = this.apiKey;
-        common.Preconditions.requireNonEmpty(apiKey);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(apiKey);
         return new AuthOptions(apiKey, null);
     }
 
@@ -43,7 +43,7 @@ public final class AuthOptions extends ApiOptions {
         }
         AuthOptions otherOptions = (AuthOptions) other;
         // The key and the flag both count, which keeps equals consistent with hashCode.
-        return common.ObjectsCompat.equal(this.apiKey, otherOptions.apiKey) && this.enabled == otherOptions.enabled;
+        return java.util.Objects.equals(this.apiKey, otherOptions.apiKey) && this.enabled == otherOptions.enabled;
     }
 
 }

@@ -22,7 +22,7 @@ public final class GetAccessTokenTask extends AuthTask<TokenResult, TokenCallbac
      */
     public GetAccessTokenTask(String refreshToken) {
         super(1);
-        common.Preconditions.checkNotEmpty(refreshToken, "refresh token cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(refreshToken, "refresh token cannot be null");
         this.refreshRequest = new TokenRequest(refreshToken);
     }
 
@@ -43,7 +43,7 @@ public final class GetAccessTokenTask extends AuthTask<TokenResult, TokenCallbac
             DistanceElement token = this.token;
             String refreshToken = this.refreshRequest.refreshToken;
             Objects.requireNonNull(token);
-            common.Preconditions.requireNonEmpty(refreshToken);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(refreshToken);
             token.refreshToken = refreshToken;
         }
         this.callback.onTokenUpdated(this.token, this.currentUser);

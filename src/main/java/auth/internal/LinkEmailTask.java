@@ -19,8 +19,8 @@ public final class LinkEmailTask extends AuthTask<SignInResult, TokenCallback> {
     public LinkEmailTask(EmailCredential credential) {
         super(2);
         this.credential = credential;
-        common.Preconditions.checkNotEmpty(credential.email, "email cannot be null");
-        common.Preconditions.checkNotEmpty(credential.password, "password cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(credential.email, "email cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(credential.password, "password cannot be null");
     }
 
     @Override

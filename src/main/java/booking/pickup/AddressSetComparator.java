@@ -1,7 +1,7 @@
 package booking.pickup;
 
 import app.address.ZoneChecks;
-import prefs.SettingsStore;
+import app.cache.SettingsStore;
 import app.protocol.LatLng2;
 import app.protocol.Location2;
 import app.protocol.WorkingZone;

@@ -27,7 +27,7 @@ public final class CallableTask implements Callable {
             case 0: {
                 AddressSetComparator addressSetComparator = owner;
                 Location2 location2 = request;
-                return addressSetComparator.store.loadRoute(location2).q(new SwitchFunction2(location2, 14));
+                return addressSetComparator.store.loadRoute(location2).map(new SwitchFunction2(location2, 14));
             }
             default: {
                 AddressSetComparator addressSetComparator2 = owner;

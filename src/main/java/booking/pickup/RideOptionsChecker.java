@@ -44,7 +44,7 @@ public class RideOptionsChecker {
    */
   public Observable<Collection<PaymentCard>> observeOptions() {
     return repository.observeGroupedItems()
-            .K(repository.getItems());
+            .startWith(repository.getItems());
   }
 
   /**

@@ -10,7 +10,7 @@ import dispatch.ActionHandler;
 import app.dispatch.EventHandler;
 import evaluation.BigDecimalEvaluator;
 import app.log.LoggerFactory;
-import protocol.CardStatus;
+import app.protocol.CardStatus;
 import app.protocol.EntityId;
 import app.repository3.CatalogRepository;
 import app.sort.SortType;
@@ -102,7 +102,7 @@ public class RideOptionsRepository {
               .o();
     }
     // Empty vendors means nothing can match, so an already-finished value is returned.
-    return io.reactivex.Completable.e();
+    return io.reactivex.Completable.complete();
   }
 
   public Collection<Collection<PaymentCard>> getAllOptions() {

@@ -1,6 +1,6 @@
 package booking.pickup;
 
-import prefs.Preferences;
+import app.prefs.Preferences;
 
 /**
  * Migrates the store-review flags once per construction.

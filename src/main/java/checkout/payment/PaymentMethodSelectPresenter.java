@@ -1,11 +1,13 @@
 package checkout.payment;
 
+import app.di.Component;
+
 import app.address.OrderKey;
 import app.address.ReservationPricing;
 import app.analytics.Analytics;
 import app.analytics3.OrderEvents;
 import app.auth2.ErrorLogger;
-import app.base.BaseScreen;
+import screen.BaseScreen;
 import app.callbacks.SwitchCallback;
 import app.wrap.PaymentCard;
 import app.checkout.CheckoutState;
@@ -124,7 +126,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 
 
 	@Override
-	public void onAction(Action action) {
+	public void onState(app.ui.base.Action action) {
 		PaymentMethodScreen view = (PaymentMethodScreen) action;
 		switch ((PaymentMethodScreen.Action) view.kind) {
 			case SUCCESS:
@@ -167,8 +169,8 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 
 
 	@Override
-	public void onStart() {
-		super.onStart();
+	public void onEnter() {
+		super.onEnter();
 		send(factory.apply(PaymentTypesView.PaymentTypesCommand.ALLOW_ADD_CARD, CollectionsUtils.isNotEmpty(savedCards)));
 		// Null means no tariff offers any payment method here; the screen cannot show anything, so
 		// it logs and closes.
@@ -191,7 +193,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 
 
 	@Override
-	public void inject(AppComponent component) {
+	public void inject(Component component) {
 		ComponentHolder holder = (ComponentHolder) component;
 		PresenterArgs screenContext = holder.parentComponent.screenContext();
 		// The component contract forbids null here; failing early keeps the error at injection

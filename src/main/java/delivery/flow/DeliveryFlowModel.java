@@ -6,13 +6,13 @@ import app.binding.ViewBinder;
 import app.countrypicker.IndexedFunction;
 import functions.ChangeFunction;
 import functions.ViewFunction;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Holds the four bindings of the delivery flow screen. The presenter reads these public fields and
  * attaches value suppliers and click streams to them.
  */
-public class DeliveryFlowModel extends SettingsPresenter<DeliveryFlowViewState> {
+public class DeliveryFlowModel extends ImageViewBinder<DeliveryFlowViewState> {
 
     public ViewBinder<DeliveryFlowViewState, DeliveryFlowViewState>.SelectionBinding firstOption;
     public ViewBinder<DeliveryFlowViewState, DeliveryFlowViewState>.SelectionBinding secondOption;

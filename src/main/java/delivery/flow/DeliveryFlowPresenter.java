@@ -51,7 +51,7 @@ public class DeliveryFlowPresenter extends ServicePresenter {
     }
 
     @Override
-    public void handleEvent(Action screenEvent) {
+    public void onAction(app.ui.base.Action screenEvent) {
     }
 
     @Override

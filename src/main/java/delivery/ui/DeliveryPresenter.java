@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import app.cards3.StateSupplier;
 import app.address.AddressFormatterImpl;
-import app.base.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.binding.ConsumerBinding;
 import app.binding.PropertyBinding;
 import app.binding.ImageViewBinder;
@@ -17,7 +17,7 @@ import app.call.dialer.DialerPresenter;
 import app.call.dialer.PhoneAction;
 import app.callbacks.SwitchCallback;
 import app.camera.CameraConsumer;
-import app.cancellation.CancellationDialogs;
+import app.pricing.PricingFactory;
 import app.cards.DispatchHandler;
 import app.data.convert.DispatchingCallback;
 import app.dialog2.DialogRequest;
@@ -120,9 +120,9 @@ public class DeliveryPresenter extends ServicePresenter {
     }
 
     @Override
-    public void onEvent(Action event) {
+    public void onAction(app.ui.base.Action event) {
         OrderView view = (OrderView) event;
-        int ordinal = ((OrderView.Type) view.type).ordinal();
+        int ordinal = ((OrderView.OrderCommand) view.type).ordinal();
         switch (ordinal) {
             case 0:
                 // The payload is unboxed directly, so a null payload throws.
@@ -356,7 +356,7 @@ public class DeliveryPresenter extends ServicePresenter {
                 final TripView.Cancellation cancellation = (TripView.Cancellation) view.payload;
                 final LocalizationManager manager = (LocalizationManager) localizationManager;
                 final OrderCancellationScreen.Action action = OrderCancellationScreen.Action.HANDLE_ORDER_CANCELLATION;
-                final DialogRequest request = CancellationDialogs.create(manager, cancellation, new OrderCancellationScreen(action), null);
+                final DialogRequest request = PricingFactory.createPricing(manager, cancellation, new OrderCancellationScreen(action), null);
                 DialogHost host = ((DeliveryState) model).dialogHost;
                 host.active = true;
                 PropertyBinding queue = host.queue;

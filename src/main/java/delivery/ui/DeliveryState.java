@@ -8,13 +8,13 @@ import app.binding2.SelectorFunction;
 import dranolia.ChangeEvent;
 import app.layout.CardField;
 import app.selector.FieldExtractor;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Holds the view bindings of the delivery screen; each field is wired to its view part once, in
  * the constructor.
  */
-public class DeliveryState extends SettingsPresenter<DeliveryView> {
+public class DeliveryState extends ImageViewBinder<DeliveryView> {
 
     public ViewBinder<DeliveryView, DeliveryView>.SelectionBinding headerBinding;
 

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import java.util.Objects;
 
 import app.address.AddressHelper;
-import app.base.BasePresenter;
+import app.presenter2.BasePresenter;
 import app.message.OrderDetails;
 import app.message.Tariff;
 

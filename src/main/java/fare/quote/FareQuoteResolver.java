@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import model.PaymentMethod;
+import app.protocol.PaymentMethod;
 import app.protocol.Route;
 
 import app.address.OrderKey;

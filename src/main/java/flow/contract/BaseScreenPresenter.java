@@ -10,7 +10,6 @@ import app.core2.ObservedAppStatus;
 
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
-import payments.data.Modules;
 import app.di.ScopedAdapter;
 
 import dranolia.ChangeEvent;
@@ -19,6 +18,7 @@ import forks.ForkManager;
 
 import app.geo.RouteOptions;
 import app.geo.ServerClock;
+import app.sync.TimeSyncer;
 
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.internal.operators.completable.CompletableMergeArray;
@@ -64,7 +64,7 @@ import app.protocol.UpdateProfileMessage;
 import app.protocol.UpdatePushTokenRequest;
 import app.protocol.User;
 
-import reading.Reader;
+import data.Database;
 
 import reply.Responder;
 
@@ -82,14 +82,14 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   public static final int DEFAULT_INDEX = 0;
   public AppComponent ticketFactory;
   public DisconnectHandler disconnectHandler;
-  public final Subject<ChangeEvent> startSubject = new PublishSubject<>();
+  public final Subject<ChangeEvent> startSubject = PublishSubject.create();
 
   public void attachProcessor(Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> presenter) {
     Objects.requireNonNull(presenter);
-    AppComponentImpl repo = new AppComponentImpl(new StyleAttrs(), new Modules(), presenter, null);
+    AppComponentImpl repo = new AppComponentImpl(new StyleAttrs(), new app.di.AppModule(), presenter, null);
     this.ticketFactory = repo;
     StyleAttrs styleAttrs = repo.styleAttrs;
-    Reader reader = repo.readerProvider.get();
+    Database reader = repo.readerProvider.get();
     Objects.requireNonNull(styleAttrs);
   }
 
@@ -97,13 +97,13 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
 
   public final TLocalizationManager localization;
   public StringStore cache;
-  public final Subject<ChangeEvent> resultSubject = new BehaviorSubject<>();
-  public final Subject<ChangeEvent> stopSubject = new PublishSubject<>();
-  public final Subject<Location2> forkSubject = new BehaviorSubject<>();
-  public final Subject<Boolean> busySubject = BehaviorSubject.P(false);
-  public final Subject<Message> screenSubject = new BehaviorSubject<>();
-  public final Subject<Optional<ProfileRestriction>> itemSubject = new BehaviorSubject<>();
-  public final Subject<Optional<EntityId>> configSubject = new BehaviorSubject<>();
+  public final Subject<ChangeEvent> resultSubject = BehaviorSubject.create();
+  public final Subject<ChangeEvent> stopSubject = PublishSubject.create();
+  public final Subject<Location2> forkSubject = BehaviorSubject.create();
+  public final Subject<Boolean> busySubject = BehaviorSubject.createDefault(false);
+  public final Subject<Message> screenSubject = BehaviorSubject.create();
+  public final Subject<Optional<ProfileRestriction>> itemSubject = BehaviorSubject.create();
+  public final Subject<Optional<EntityId>> configSubject = BehaviorSubject.create();
   public final LocationPoster forkHelper;
 
 
@@ -111,7 +111,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   public Location2 currentFork;
   public Message currentScreen;
   public String pendingMessage;
-  public final SingleSubject<String> nameSubject = new SingleSubject<>();
+  public final SingleSubject<String> nameSubject = SingleSubject.create();
   public final Set<Runnable> pendingListeners = new HashSet<>();
   public Message lastScreen;
   public EntityId pendingItem;
@@ -121,6 +121,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   public DistanceSource distanceSource;
   public AccountInfo alias;
   public ServerClock router;
+  public TimeSyncer timeSyncer;
   public RouteHub stateSubject;
   public final HashMap<String, Boolean> cacheMap;
   public BrandContact navigator;
@@ -227,7 +228,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
     if (!handled) {
       logger.warn("Unhandled message received: " + message);
     }
-    return handled ? io.reactivex.Completable.e() : io.reactivex.Completable.n(new RuntimeException("Unhandled message received: " + message));
+    return handled ? io.reactivex.Completable.complete() : io.reactivex.Completable.error(new RuntimeException("Unhandled message received: " + message));
   }
 
   @Override
@@ -242,7 +243,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
 
   @Override
   public final io.reactivex.Completable onDisconnect() {
-    return io.reactivex.plugins.RxJavaPlugins.d(
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(
         new CompletableMergeArray(
             new io.reactivex.CompletableSource[] {
               io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(forkHelper::postQueuedForks)),
@@ -339,7 +340,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
     final AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(destination);
     request.deliveryChannel = format;
     request.reCaptchaToken = captchaResponse;
-        return sendForResult(request).w(ResultConverter.BOOLEAN_IDENTITY);
+        return sendForResult(request).onErrorComplete(ResultConverter.BOOLEAN_IDENTITY);
   }
 
   public interface DisconnectHandler {}

@@ -3,7 +3,7 @@ package flow.contract;
 public interface ViewContract {
   interface ViewHolder<TView> {
   void attachView(TView view);
-  void detachView();
-  boolean isAttached();
+  void finish();
+  boolean isFinished();
   }
 }

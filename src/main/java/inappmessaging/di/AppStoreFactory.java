@@ -14,12 +14,12 @@ import java.util.Objects;
  * Kind selects the product: 0 and 1 go through provideFlowable, and any other value builds a b1_2
  * over the application with the file name "rate_limit_store_file".
  */
-public final class AppStoreFactory implements mm.a_2 {
+public final class AppStoreFactory implements javax.inject.Provider {
   public final Object source;
-  public final mm.a_2 delegate;
+  public final javax.inject.Provider delegate;
   public final int kind;
 
-  public AppStoreFactory(Object source, mm.a_2 delegate, int kind) {
+  public AppStoreFactory(Object source, javax.inject.Provider delegate, int kind) {
     this.kind = kind;
     this.source = source;
     this.delegate = delegate;
@@ -66,11 +66,11 @@ public final class AppStoreFactory implements mm.a_2 {
         Objects.requireNonNull(subject);
         // Buffer the tracker's events, share them and start the stream before registering the callbacks.
         FlowableFromObservable subjectFlowable = new FlowableFromObservable<>(subject);
-        int capacity = io.reactivex.Flowable.n;
-        io.reactivex.internal.functions.ObjectHelper.b(capacity, "capacity");
-        io.reactivex.flowables.ConnectableFlowable localFlowable = io.reactivex.plugins.RxJavaPlugins.e(new FlowableOnBackpressureBuffer<>(subjectFlowable, capacity, true,
-            false, io.reactivex.internal.functions.Functions.c)).e();
-        localFlowable.g();
+        int capacity = io.reactivex.Flowable.bufferSize();
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(capacity, "capacity");
+        io.reactivex.flowables.ConnectableFlowable localFlowable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new FlowableOnBackpressureBuffer<>(subjectFlowable, capacity, true,
+            false, io.reactivex.internal.functions.Functions.EMPTY_ACTION)).publish();
+        localFlowable.connect();
         application.registerActivityLifecycleCallbacks(tracker);
         return localFlowable;
       }

@@ -7,26 +7,26 @@ import app.data.convert.t_2;
 /**
  * All six providers are resolved on every get, so each call builds a new x0_2.
  */
-public final class InAppMessagingServiceFactory implements mm.a_2 {
-  public final mm.a_2<p7.d_2> firebaseAppProvider;
+public final class InAppMessagingServiceFactory implements javax.inject.Provider {
+  public final javax.inject.Provider<p7.d_2> firebaseAppProvider;
 
-  public final mm.a_2<j3.g_2> installationsProvider;
+  public final javax.inject.Provider<j3.g_2> installationsProvider;
 
-  public final mm.a_2<t7.a_2> clockProvider;
+  public final javax.inject.Provider<t7.a_2> clockProvider;
 
-  public final mm.a_2<p9.e> analyticsProvider;
+  public final javax.inject.Provider<p9.e> analyticsProvider;
 
-  public final mm.a_2<m9.a_2> contentStoreProvider;
+  public final javax.inject.Provider<m9.a_2> contentStoreProvider;
 
-  public final mm.a_2<j9.m_2>
+  public final javax.inject.Provider<j9.m_2>
       settingsProvider;
 
-  public InAppMessagingServiceFactory(mm.a_2<p7.d_2> firebaseAppProvider,
-      mm.a_2<j3.g_2> installationsProvider,
-      mm.a_2<t7.a_2> clockProvider,
-      mm.a_2<p9.e> analyticsProvider,
-      mm.a_2<m9.a_2> contentStoreProvider,
-      mm.a_2<j9.m_2>
+  public InAppMessagingServiceFactory(javax.inject.Provider<p7.d_2> firebaseAppProvider,
+      javax.inject.Provider<j3.g_2> installationsProvider,
+      javax.inject.Provider<t7.a_2> clockProvider,
+      javax.inject.Provider<p9.e> analyticsProvider,
+      javax.inject.Provider<m9.a_2> contentStoreProvider,
+      javax.inject.Provider<j9.m_2>
         settingsProvider) {
     this.firebaseAppProvider = firebaseAppProvider;
     this.installationsProvider = installationsProvider;

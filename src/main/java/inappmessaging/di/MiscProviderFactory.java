@@ -10,7 +10,7 @@ import java.util.Objects;
  * Kind selects the product: 0 the application from g9.a_2, 1 a fixed host name, 2 a started
  * flowable, 3 a scheduler, and any other value a new m9.b_2.
  */
-public final class MiscProviderFactory implements mm.a_2 {
+public final class MiscProviderFactory implements javax.inject.Provider {
   public final Object module;
 
   public final int kind;
@@ -37,17 +37,17 @@ public final class MiscProviderFactory implements mm.a_2 {
         MessageHolder holder = (MessageHolder) module;
         Objects.requireNonNull(holder);
         k3.b_2 onSubscribe = new k3.b_2(holder, 6);
-        int bufferSize = io.reactivex.Flowable.n;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         io.reactivex.flowables.ConnectableFlowable flowable = io.reactivex.plugins.RxJavaPlugins.e(
             new io.reactivex.internal.operators.flowable.FlowableCreate<>(onSubscribe, 3)).e();
         // Started here, before any subscriber attaches, in the same way as the flowable in
         // AppStoreFactory.
-        flowable.g();
+        flowable.connect();
         return flowable;
       }
       case 3: {
         Objects.requireNonNull((c2.b_2) module);
-        Scheduler scheduler = io.reactivex.schedulers.Schedulers.a;
+        Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
         Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         return scheduler;
       }

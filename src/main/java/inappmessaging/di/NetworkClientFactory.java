@@ -9,14 +9,14 @@ import java.util.Objects;
  * Each get builds a new client over a freshly provided channel, with the header interceptor
  * attached and blocking calls set. appInfo is only null-checked.
  */
-public final class NetworkClientFactory implements mm.a_2 {
+public final class NetworkClientFactory implements javax.inject.Provider {
   public final AppInfoProvider appInfo;
-  public final mm.a_2<dm.d_2> transport;
-  public final mm.a_2<p0_2> headersProvider;
+  public final javax.inject.Provider<dm.d_2> transport;
+  public final javax.inject.Provider<p0_2> headersProvider;
 
   public NetworkClientFactory(AppInfoProvider appInfo,
-      mm.a_2<dm.d_2> transport,
-      mm.a_2<p0_2> headersProvider) {
+      javax.inject.Provider<dm.d_2> transport,
+      javax.inject.Provider<p0_2> headersProvider) {
     this.appInfo = appInfo;
     this.transport = transport;
     this.headersProvider = headersProvider;

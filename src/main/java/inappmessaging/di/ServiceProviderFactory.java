@@ -13,7 +13,7 @@ import java.util.Objects;
  * RepositoryModule, 2 AppInfoProvider, 3 MessageHolder, any other value c2.b_2. A mismatched
  * module throws ClassCastException.
  */
-public final class ServiceProviderFactory implements mm.a_2 {
+public final class ServiceProviderFactory implements javax.inject.Provider {
   public final Object module;
 
   public final int kind;
@@ -76,7 +76,7 @@ public final class ServiceProviderFactory implements mm.a_2 {
       }
       default: {
         Objects.requireNonNull((c2.b_2) module);
-        Scheduler scheduler = io.reactivex.schedulers.Schedulers.b;
+        Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
         Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         return scheduler;
       }

@@ -12,12 +12,12 @@ import java.util.Objects;
  * Kind 0 wraps the provided m1_2 in a new n1_2. Any other kind builds a b1_2 on
  * "fiam_impressions_store_file", a different file from the rate-limit one in AppStoreFactory.
  */
-public final class StoreFactory implements mm.a_2 {
+public final class StoreFactory implements javax.inject.Provider {
   public final Object source;
-  public final mm.a_2 provider;
+  public final javax.inject.Provider provider;
   public final int kind;
 
-  public StoreFactory(Object source, mm.a_2 provider, int kind) {
+  public StoreFactory(Object source, javax.inject.Provider provider, int kind) {
     this.kind = kind;
     this.provider = provider;
     this.source = source;

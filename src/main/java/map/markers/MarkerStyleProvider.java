@@ -22,7 +22,7 @@ import app.map.MarkerIcon;
 
 import app.placeholder.Placeholder;
 
-import c0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import errors.UnhandledBranchException;
 
@@ -39,7 +39,6 @@ import n5.k_2;
 import kotlin.Lazy;
 import kotlin.UnsafeLazyImpl;
 
-import om.ArrayAsCollection;
 
 import vehicle.VehicleCategory;
 
@@ -268,7 +267,7 @@ public final class MarkerStyleProvider extends MarkerStyleBase {
         pointMarker.anchorX = 0.5F;
         pointMarker.anchorY = 0.5F;
         // The pin is always the first feature. A label, if any, is appended after it.
-        ArrayList features = new ArrayList<>(new ArrayAsCollection(new MarkerIcon[]{pointMarker}, true));
+        ArrayList features = new ArrayList<>(java.util.Arrays.asList(new MarkerIcon[]{pointMarker}));
 
         if (pointWithLabel instanceof CompositeKey) {
             CompositeKey p = (CompositeKey)pointWithLabel;

@@ -11,13 +11,13 @@ import app.accessors.ValueExtractors;
 
 import app.binding3.MethodRefFunction;
 
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Binds the card list, a progress selection and a toggle to the cards contract; the toggle is
  * created only to be hidden at once.
  */
-public class CardSelectModel extends SettingsPresenter<CardsContract> {
+public class CardSelectModel extends ImageViewBinder<CardsContract> {
 
     public ViewBinder<CardsContract, CardsContract>.ItemListBinding<CardSelectPresenter.CardItem, CardsContract.CardDetails, CardsContract.CardKind> cards;
     public ViewBinder<CardsContract, CardsContract>.SelectionBinding progress;

@@ -78,7 +78,7 @@ public class CardSelectPresenter extends ServicePresenter {
     }
 
     @Override
-    public void handleEvent(Action a) {
+    public void onAction(app.ui.base.Action a) {
         // The cast throws ClassCastException for any event that is not a card selection screen
         // event.
         Action event = (CardSelectionScreen) a;
@@ -105,7 +105,7 @@ public class CardSelectPresenter extends ServicePresenter {
     }
 
     @Override
-    public Observable<CardSelectAction> userActions() {
+    public Observable<CardSelectAction> createIntents() {
         ActionMerger.IntentBuilder c_ = new ActionMerger.IntentBuilder<>(PairOperator.MERGE);
 
         IconButtonField balanceBinding = ((CardSelectModel) model).balanceBinding;

@@ -50,10 +50,10 @@ public class OrderPaymentRepository implements CardRepository {
 		documentStore = documentStorage2;
 		this.profileStore = profileStore;
 		// All three subscriptions share one composite, so they live and end together.
-		disposables.addAll(documentStorage2.observeDocuments().w(new CallbackDispatcher(profileStore, 24)).subscribe());
+		disposables.addAll(documentStorage2.observeDocuments().flatMapCompletable(new CallbackDispatcher(profileStore, 24)).subscribe());
 		disposables.addAll(documentStorage2.observeChanges().w(new SwitchCallback(this, 2)).subscribe());
 		// A version change is forwarded into the profile store as well.
-		disposables.addAll(apiLevel.observeVersion().w(new DispatchMapper(profileStore, 26)).subscribe());
+		disposables.addAll(apiLevel.observeVersion().flatMapCompletable(new DispatchMapper(profileStore, 26)).subscribe());
 	}
 
 
@@ -79,7 +79,7 @@ public class OrderPaymentRepository implements CardRepository {
 	public void saveCard(ProfileDocumentWrapper card) {
 		// Fire-and-forget; the result is kept only so the work can be disposed together with the
 		// repository.
-		disposables.b(updateCard(card).subscribe());
+		disposables.add(updateCard(card).subscribe());
 	}
 
 

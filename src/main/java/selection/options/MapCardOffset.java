@@ -4,7 +4,7 @@ import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 import app.accessors.ValueExtractors;
 import app.binding.ImageViewBinder;
-import app.change.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.flow2.ActionFactory;
 import app.flow3.SelectionScreen;
 import app.geo.CollectionUtils;
@@ -44,11 +44,11 @@ public class MapCardOffset extends ServicePresenter<SelectionScreenState, Select
     }
 
     @Override
-    public void onAction(Action action) {
+    public void onAction(app.ui.base.Action action) {
         // The cast assumes every action delivered here is an OptionsView; other types throw
         // ClassCastException.
         OptionsView state = (OptionsView) action;
-        if (state.type == OptionsView.Type.SHOW_OPTIONS) {
+        if (state.type == OptionsView.OptionsCommand.SHOW_OPTIONS) {
             // Unchecked cast: data is taken to be a list of Option for SHOW_OPTIONS.
             List<Option> options = (List<Option>) state.data;
             binder.selectionAction.setItems(CollectionUtils.mapToList(options, ValueExtractors.TO_SELECTION_ITEM));
@@ -71,7 +71,7 @@ public class MapCardOffset extends ServicePresenter<SelectionScreenState, Select
     }
 
     @Override
-    public ImageViewBinder createBinder() {
+    public ImageViewBinder createModel() {
         return new SelectionScreenPresenter(this);
     }
 

@@ -5,15 +5,15 @@ import app.accessors.ValueExtractors2;
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
 import app.binding3.MethodRefFunction;
-import app.change.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.map.card.SelectorFunction;
-import presenter.BasePresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Binds the selection screen's three tabs and its item list to values extracted from the screen
  * state.
  */
-public class SelectionScreenPresenter extends BasePresenter<SelectionScreenState> {
+public class SelectionScreenPresenter extends ImageViewBinder<SelectionScreenState> {
 
     public ViewBinder<SelectionScreenState, SelectionScreenState>.EnableBinding listTab;
     public ViewBinder<SelectionScreenState, SelectionScreenState>.EnableBinding mapTab;

@@ -1,6 +1,6 @@
 package selection.options;
 
-import app.change.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.sections.ItemCallbacks;
 import app.ui.view.AdapterControl;
 import app.ui.view.Clickable;

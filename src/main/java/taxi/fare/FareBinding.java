@@ -15,13 +15,13 @@ import app.countrypicker.IndexedFunction;
 import mappers.FieldFunction;
 import mappers.ItemFunction;
 
-import screens.BasePresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Creates one binding per view slot that FarePresenter fills; each slot is paired with the
  * accessor function it reads through.
  */
-public class FareBinding extends BasePresenter<FareContract> {
+public class FareBinding extends ImageViewBinder<FareContract> {
 
     /**
      * Clicks on the tariff and period bindings both map to the EXIT intent in FarePresenter.

@@ -12,7 +12,7 @@ import app.ui.view.Clickable;
 import app.ui.view.Displayable;
 import app.ui.view.ItemControl;
 import app.ui.view.StringValueControl;
-import views.ValueHolder;
+import app.ui.view.ValueHolder;
 
 public interface FareContract extends HomeView {
 

@@ -4,12 +4,12 @@ import app.log.factory.LogHelper;
 
 import java.util.Locale;
 
-import model.Fee;
+import app.protocol.Fee;
 
-import tariffs.FixedPriceFare;
+import app.message.FixedPriceFare;
 import app.message.TariffFare;
 import app.message.TariffPeriodFare;
-import tariffs.TaximeterMode;
+import app.message.TaximeterMode;
 
 public class FareInfo {
 

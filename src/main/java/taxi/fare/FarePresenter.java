@@ -14,7 +14,7 @@ import taxi.fare.FareContract.FareItemType;
 
 import app.pickup.FlowFunctions;
 
-import intents.IntentMapper;
+import app.presenter2.IntentMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import mappers.ItemFunction;
 import app.protocol.CurrencyCode;
 import app.protocol.DistanceUnit;
 import app.protocol.EntityId;
-import model.Fee;
+import app.protocol.Fee;
 
 import presenter.ServicePresenter;
 
@@ -37,10 +37,10 @@ import app.flow3.ItemSelectEvent.ItemSelectAction;
 import app.ui.state.ServiceActions;
 import app.ui.state.ServiceActions.ServiceList;
 
-import tariffs.FixedPriceFare;
+import app.message.FixedPriceFare;
 import app.message.TariffFare;
 import app.message.TariffPeriodFare;
-import tariffs.TaximeterMode;
+import app.message.TaximeterMode;
 
 import app.resources.Releasable;
 import app.resources.TextSource;
@@ -84,7 +84,7 @@ public class FarePresenter extends ServicePresenter {
     }
 
     @Override
-    public void onAction(ScreenAction action) {
+    public void onAction(app.ui.base.Action action) {
         final ServiceActions screenAction = (ServiceActions) action;
 
         switch (screenAction.type) {
@@ -246,7 +246,7 @@ public class FarePresenter extends ServicePresenter {
     }
 
     @Override
-    public ImageViewBinder createBinding() {
+    public ImageViewBinder createModel() {
         return new FareBinding(this);
     }
 

@@ -38,7 +38,7 @@ public class TransactionDetailPresenter extends BasePresenter<TransactionDetailS
     }
 
     @Override
-    public void onAction(Action action) {
+    public void onAction(app.ui.base.Action action) {
         // The cast assumes only ShowTransactionAction is dispatched here.
         ShowTransactionAction state = (ShowTransactionAction) action;
         if (state.type == ShowTransactionAction.Type.SHOW_TRANSACTION) {
@@ -81,7 +81,7 @@ public class TransactionDetailPresenter extends BasePresenter<TransactionDetailS
     }
 
     @Override
-    public ImageViewBinder createBinder() {
+    public ImageViewBinder createModel() {
         return new TransactionDetailScreenPresenter(this);
     }
 

@@ -5,6 +5,6 @@ public interface Source<T> {
     void subscribe(Listener<T> listener);
 
     interface Listener<T> {
-        void onEvent(Event<T> event);
+        void onEvent(Provider<T> event);
     }
 }

@@ -19,7 +19,6 @@ import app.list.ItemView;
 import app.list.ItemBinder;
 import app.cards.CardsAdapter;
 import app.data.ExtractorFunction;
-import app.eta.EtaInfo;
 import app.flow3.ProfileVerificationScreen;
 import app.flow3.RoutePlanEvent;
 import app.forms.FormModel;
@@ -48,7 +47,7 @@ import app.protocol.Money;
 import app.protocol.Waypoint;
 import app.route.RouteCalculator;
 import app.state.StateFlags;
-import app.text.TextEntriesAdapter;
+import app.editor.EditorPresenter;
 import app.ui.UiEvent;
 import app.ui.event.ObjectFactory;
 import app.ui.state.SliderView;
@@ -188,7 +187,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
                 return ((Map)o).values();
             }
             case 19: {
-                return io.reactivex.Completable.e();
+                return io.reactivex.Completable.complete();
             }
             case 20: {
                 final CreditCardInfo data = ((CardDetails)o).data;
@@ -251,7 +250,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
     }
     
     @Override
-    public boolean g(final Object o, final Object o2) {
+    public boolean test(final Object o, final Object o2) {
         // Lists are compared item by item with the given factory comparer; caseId is not checked.
         return CollectionUtils.equalsWith((List)o, (List)o2, ObjectFactory.FACTORY_SLOT_7);
     }
@@ -277,7 +276,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
                 return !((CardsAdapter.CardItem)o).isDefault;
             }
             case 10: {
-                return !((TextEntriesAdapter.TextEntry)o).flagged;
+                return !((EditorPresenter.TextEntry)o).flagged;
             }
             case 13: {
                 return ((MethodsAdapter.MethodItem)o).isDefault;
@@ -311,7 +310,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
                         progress = new SliderView.PointInfo(SliderView.PointState.EMPTY);
                     }
                     else {
-                        final Long arriveTime = ((EtaInfo)clientEtaMessage.message).arriveTime;
+                        final Long arriveTime = clientEtaMessage.arriveTime;
                         if (arriveTime == null) {
                             progress = new SliderView.PointInfo(SliderView.PointState.EMPTY);
                         }

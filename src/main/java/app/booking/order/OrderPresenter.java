@@ -1,5 +1,7 @@
 package app.booking.order;
 
+import app.di.Component;
+
 import app.address.ServiceClass;
 import app.address.TariffChecks;
 import app.address.ZoneChecks;
@@ -10,7 +12,6 @@ import app.cards.SelectionObserver;
 import app.comm.TaskRunner;
 import app.data.convert.CursorConverter;
 import app.di2.AppComponent;
-import app.di2.BaseComponent;
 import app.dispatch.ActionHandler;
 import app.dispatch.SwitchFunction2;
 import app.factory.RateClickHandler;
@@ -41,7 +42,6 @@ import app.nav.Screen.TransitionType;
 import app.order.DriverSearchStream;
 import app.order2.CombinedOperators;
 import app.ordering.OrderEventListener;
-import app.ordering.OrderModel;
 import app.ordering.PassengerOrder;
 import pickuptime.PickupTimeProvider;
 import app.places.CachingPlacesSource;
@@ -55,7 +55,7 @@ import app.protocol.LatLng2;
 import app.protocol.LocalizedString;
 import app.protocol.LocationInfo;
 import app.protocol.LocationProvider;
-import app.protocol.MapCallback;
+import app.protocol.MessageConsumer;
 import app.protocol.Money;
 import app.protocol.ObjectPrinter;
 import app.protocol.PaymentMethod;
@@ -69,7 +69,7 @@ import app.repository4.CardSource;
 import app.route2.RouteModel;
 import app.route2.SearchPoint;
 import app.rx.StreamValues;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import app.search.filter.ItemSearch;
 import app.state2.BaseState;
 import app.state2.StateValues;
@@ -77,8 +77,7 @@ import app.threading.MainExecutor;
 import app.ui.state.SliderView;
 import app.util.Flags;
 import app.view.OrderView;
-import app.widget.ViewContext;
-import app.widget.ViewEvent;
+import app.presenter.PresenterArgs;
 import app.zones.ZoneResolver;
 import controller.FactorySupplier;
 import location.LocationFeatureFlow;
@@ -126,7 +125,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
     public SelectionObserver dragState;
     public FareQuote bestOffer;
 
-    public OrderPresenter(ProcessorManager<OrderModel, OrderEventListener> monitor, DriverSearchStream stream) {
+    public OrderPresenter(ProcessorManager<app.ordering.OrderPresenter, OrderEventListener> monitor, DriverSearchStream stream) {
         super(monitor);
         offers = new HashSet<>();
         confirmChecker = new ConfirmChecker(null);
@@ -134,8 +133,8 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         loaded = false;
         ready = false;
         store = stream;
-        OrderModel controller = (OrderModel) getModel();
-        Processor<OrderModel, OrderEventListener> manager = processor;
+        app.ordering.OrderPresenter controller = (app.ordering.OrderPresenter) getModel();
+        Processor<app.ordering.OrderPresenter, OrderEventListener> manager = processor;
         MainExecutor executor = manager.onConnect();
         CachingPlacesSource places = manager.messageChannel;
         ServerClock clock = controller.clock;
@@ -144,7 +143,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         waypointManager = stream.route;
         selectedStops = ZoneResolver.collectCardTypes(stream);
         routeController = new SearchPoint(waypointManager, executor, clock, places);
-        tripMap = new SingleStopLayer(0, waypointManager, routeController, executor, new MapCallback(this, 11));
+        tripMap = new SingleStopLayer(0, waypointManager, routeController, executor, new MessageConsumer(this, 11));
         BrandConfig config = (BrandConfig) controller.config;
         Boolean enabled = config.confirmBookingShowCostEstimation;
         // A null config value counts as off, so cost estimation shows only when the flag is
@@ -157,7 +156,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
      * screen.
      */
     public static void setProgressVisible(OrderPresenter view, boolean visible) {
-        view.dispatch(view.actionFactory.apply(SliderView.Type.SHOW_PROGRESS, visible));
+        view.dispatch(view.actionFactory.apply(SliderView.SliderCommand.SHOW_PROGRESS, visible));
     }
 
     /**
@@ -168,7 +167,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         // Each group lists alternatives, so any one of its state names is enough for that side of
         // the route.
         boolean enabled = (CollectionsUtils.containsAny(stateNames, new String[]{"STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"}) && CollectionsUtils.containsAny(stateNames, new String[]{"STATE_DROPOFF_WAYPOINTS_OK", "STATE_DROPOFF_WAYPOINTS_OK_EMPTY", "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS"})) && ready && loaded && CollectionsUtils.isNotEmpty(ZoneResolver.getFilteredVehicles(store));
-        dispatch(actionFactory.apply(SliderView.Type.ALLOW_CONFIRM, enabled));
+        dispatch(actionFactory.apply(SliderView.SliderCommand.ALLOW_CONFIRM, enabled));
     }
 
     @Override
@@ -183,13 +182,13 @@ public class OrderPresenter extends BaseScreen<OrderView> {
     }
 
     @Override
-    public void handleAction(ViewEvent action) {
+    public void onState(app.ui.base.Action action) {
         PickupScreen.Action key = ((PickupScreen.Action) ((PickupScreen) action).type);
         switch (key) {
             case CANCEL_BOOKING:
                 Analytics.logUxEvent("Order_Cancel_Creation");
                 sendCommand(true, "cancelRequestingDriver");
-                SliderView.Type params2 = SliderView.Type.SHOW_ORDER_CANCEL_CONFIRMATION;
+                SliderView.SliderCommand params2 = SliderView.SliderCommand.SHOW_ORDER_CANCEL_CONFIRMATION;
                 dispatch(actionFactory.apply(params2, null));
                 return;
             case CHANGE_RATE:
@@ -227,7 +226,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                     LatLng2 center = ZoneResolver.getRegion(store).center;
                     ArrayList sortedStops = new ArrayList<>(stops);
                     sortedStops.sort(new DistanceComparator(center));
-                    dispatch(actionFactory.apply(SliderView.Type.REQUEST_SELECT_STOP_POINT, sortedStops));
+                    dispatch(actionFactory.apply(SliderView.SliderCommand.REQUEST_SELECT_STOP_POINT, sortedStops));
                     return;
                 }
                 onBookingConfirmed();
@@ -280,18 +279,18 @@ public class OrderPresenter extends BaseScreen<OrderView> {
     @Override
     public void bindStreams() {
         super.bindStreams();
-        OrderModel controller = (OrderModel) getModel();
+        app.ordering.OrderPresenter controller = (app.ordering.OrderPresenter) getModel();
         children.add(tripMap);
         // Offers are seeded from the rides already known before the subscriptions below start
         // sending added and removed rides.
         offers.addAll(CollectionUtils.copyOf(controller.rideCollection));
         publishSelectedOffers();
-        BrandConfig config = (BrandConfig) ((OrderModel) getModel()).config;
+        BrandConfig config = (BrandConfig) ((app.ordering.OrderPresenter) getModel()).config;
         Boolean enabled = config.confirmBookingShowETA;
         // Cost is hidden only when the ETA flag is explicitly false; a null flag keeps it shown.
         boolean hideCost = enabled != null && !enabled;
         boolean showTolls = config.confirmBookingShowTollRoad;
-        dispatch(new SliderView(SliderView.Type.NOTIFY_TOLLS_NOT_INCLUDED, showTolls));
+        dispatch(new SliderView(SliderView.SliderCommand.NOTIFY_TOLLS_NOT_INCLUDED, showTolls));
         LocationInfo p = controller.initialLocation;
         // The initial location is applied to both the route controller and the map before the
         // streams bind, so the first emissions start from it.
@@ -318,16 +317,16 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                 controller.orderWithoutDriver.v(new SwitchFunction2(this, 23), false, Integer.MAX_VALUE).s(OrderFunctions.ORDER_RESULT).subscribe(new OrderStateConsumer(this, 2)),
                 Observable.D(controller.orderUpdated.s(CursorConverter.CONFIG_SIZE_CHECK), controller.orderIdle).s(new ViewEventHandler(this, 0)).subscribe(new OrderStateConsumer(this, 3)),
                 controller.stateChanges.subscribe(new OrderFlagsConsumer(this, 2)),
-                RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableDefer<>(new DragStateSource(tripMap.dragging, store, tripMap.controls.camera.moving, hideCost))).l().subscribe(new ViewEventHandler(this, 2))
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(new DragStateSource(tripMap.dragging, store, tripMap.controls.camera.moving, hideCost))).distinctUntilChanged().subscribe(new ViewEventHandler(this, 2))
         };
         // All subscriptions are collected so they are disposed together with the screen.
         subscriptions.addAll(disposables);
     }
 
     @Override
-    public void injectDependencies(BaseComponent component) {
+    public void inject(Component component) {
         AppComponent factory = (AppComponent) component;
-        ViewContext module = factory.appModule.viewContext();
+        PresenterArgs module = factory.appModule.viewContext();
         // The component must supply a view context; failing fast here keeps the view from being
         // built with null.
         Objects.requireNonNull(module, "Cannot return null from a non-@Nullable component method");
@@ -461,7 +460,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         }
         // Pickup time is validated first and ETA with drivers is checked after it; the
         // subscription is kept with the screen's subscriptions.
-        Disposable[] disposables = new Disposable[]{BookingStateHandlers.validatePickupTime(stream).p(new ViewEventHandler(this, 1)).c(BookingStateHandlers.checkEtaWithDrivers(stream).j(new OrderStateConsumer(this, 6))).subscribe(new TaskRunner(this, 27), new ViewEventHandler(this, 4))};
+        Disposable[] disposables = new Disposable[]{BookingStateHandlers.validatePickupTime(stream).onErrorComplete(new ViewEventHandler(this, 1)).andThen(BookingStateHandlers.checkEtaWithDrivers(stream).doOnError(new OrderStateConsumer(this, 6))).subscribe(new TaskRunner(this, 27), new ViewEventHandler(this, 4))};
         subscriptions.addAll(disposables);
     }
 
@@ -483,7 +482,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
             // Takes only the first ready emission, so confirmation continues once per call.
             Observable firstState = presenter.store.orderState.changes.s(OrderFunctions.ORDER_READY).N(1L);
             Objects.requireNonNull(firstState);
-            Disposable[] reservationActions = new Disposable[]{RxJavaPlugins.d(new ObservableIgnoreElementsCompletable<>(firstState)).subscribe(new ActionRunnable(this, 20))};
+            Disposable[] reservationActions = new Disposable[]{RxJavaPlugins.onAssembly(new ObservableIgnoreElementsCompletable<>(firstState)).subscribe(new ActionRunnable(this, 20))};
             presenter.subscriptions.addAll(reservationActions);
         }
 
@@ -495,7 +494,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
             LatLng2 cartModel = stop.point;
             LocalizedString cachedTitle = stop.name;
 
-            String title = ((OrderModel) getModel()).addressFormatter.format(cachedTitle);
+            String title = ((app.ordering.OrderPresenter) getModel()).addressFormatter.format(cachedTitle);
 
             Waypoint newPoint = new Waypoint(WaypointType.ADDRESS_POINT);
             // Zero accuracy is given for a point taken from a known address.

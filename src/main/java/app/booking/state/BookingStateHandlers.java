@@ -12,7 +12,7 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Set;
 
-import app.protocol.Identifier;
+import app.protocol.EntityId;
 
 import app.cache.DispatchMapper;
 
@@ -41,7 +41,7 @@ public class BookingStateHandlers {
      * When the stored timestamps are null or empty, a driver re-search is started before the new
      * identifiers are stored.
      */
-    public static void updateTimestamps(DriverSearchStream driverSearchStream, List<Identifier> identifiers) {
+    public static void updateTimestamps(DriverSearchStream driverSearchStream, List<EntityId> identifiers) {
         if (CollectionsUtils.isNullOrEmpty((List) Unwrapper.unwrap(driverSearchStream.timestamps))) {
             driverSearchStream.researchDrivers();
         }
@@ -56,7 +56,7 @@ public class BookingStateHandlers {
         Set states = StateSets.getStates(driverSearchStream.stateSource.stateChanges);
         // Both the selection and its check succeeded, so there is nothing to wait for.
         if (states.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK") && states.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK")) {
-            return io.reactivex.Completable.e();
+            return io.reactivex.Completable.complete();
         }
         if (states.contains("STATE_TIMESTAMPS_REQUESTING")) {
             // While timestamps are still being requested, waits for the next timestamp change and
@@ -87,7 +87,7 @@ public class BookingStateHandlers {
             }
         }
         // Any other combination succeeds only if the selected time was checked; otherwise code 5.
-        return states.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK") ? io.reactivex.Completable.e()
+        return states.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK") ? io.reactivex.Completable.complete()
                 : io.reactivex.Completable.error(new PickupTimeException(5));
     }
 
@@ -107,7 +107,7 @@ public class BookingStateHandlers {
             return driverSearchStream.stateSource.stateChanges.s(FlowFunctions.SUGGESTIONS_FILTER).u()
                     .m(new CallbackDispatcher(driverSearchStream, 15));
         }
-        return io.reactivex.Completable.e();
+        return io.reactivex.Completable.complete();
     }
 
     /**

@@ -10,17 +10,13 @@ import app.geo.ViewStylesKt;
 import app.log.LoggerFactory;
 import app.platform.DialerSource;
 
-import ba.MetadataLoader;
-import ba.NumberParseException;
-import ba.PhoneMetadata;
-import ba.PhoneNumber;
-import ba.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import com.lanviren.core.log.Logger;
 
-import app.phone.DefaultMetadataDependenciesProvider;
 
-import fa.MetadataSourceImpl;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +25,6 @@ import java.util.logging.Level;
 
 import movi.taxi.club.pasajero.R;
 
-import u2.CountryCodeToRegionCodeMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,25 +99,7 @@ public class DialerPresenterImpl implements DialerPresenter {
         String normalized = StringUtils.trimToNull(number);
         if (normalized != null) {
             PhoneNumberUtil phoneUtil;
-            // Lazily creates the shared PhoneNumberUtil under the class lock, so concurrent
-            // callers build it only once.
-            synchronized (PhoneNumberUtil.class) {
-                if (PhoneNumberUtil.instance == null) {
-                    DefaultMetadataDependenciesProvider provider = DefaultMetadataDependenciesProvider.INSTANCE;
-                    MetadataLoader metadataLoader = provider.metadataLoader;
-                    if (metadataLoader == null) {
-                        throw new IllegalArgumentException("metadataLoader could not be null.");
-                    }
-                    MetadataSourceImpl metadataSource = new MetadataSourceImpl(
-                            provider.phoneNumberMetadataFileNameProvider, metadataLoader, provider.metadataParser);
-                    PhoneNumberUtil created = new PhoneNumberUtil(metadataSource,
-                            CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap());
-                    synchronized (PhoneNumberUtil.class) {
-                        PhoneNumberUtil.instance = created;
-                    }
-                }
-                phoneUtil = PhoneNumberUtil.instance;
-            }
+            phoneUtil = PhoneNumberUtil.getInstance();
             PhoneNumber phoneNumber;
             try {
                 // A null default region means the input must carry its own country code, for
@@ -133,87 +110,15 @@ public class DialerPresenterImpl implements DialerPresenter {
                 // result is still null here, so a parse failure yields null.
                 return result;
             }
-            int countryCode = phoneNumber.countryCode;
-            List<String> regionCodes = phoneUtil.countryCallingCodeToRegionCodeMap.get(countryCode);
-            String regionCode;
-            found: {
-                if (regionCodes != null) {
-                    // A single region for the country code is taken without checking the digits.
-                    if (regionCodes.size() == 1) {
-                        regionCode = regionCodes.get(0);
-                    } else {
-                        String nationalSignificantNumber = phoneUtil.getNationalSignificantNumber(phoneNumber);
-                        // With several regions sharing one country code, the first region whose
-                        // leading-digits pattern or number-type check accepts the number is
-                        // chosen.
-                        Iterator<String> iterator = regionCodes.iterator();
-                        while (iterator.hasNext()) {
-                            regionCode = iterator.next();
-                            PhoneMetadata metadata = phoneUtil.getMetadataForRegion(regionCode);
-                            if (metadata.hasLeadingDigits) {
-                                if (!phoneUtil.regexCache.getPatternForRegex(metadata.leadingDigits)
-                                        .matcher(nationalSignificantNumber).lookingAt()) {
-                                    // When the region has leading digits, a pattern mismatch skips
-                                    // it; a match accepts it without a type check.
-                                    continue;
-                                }
-                            } else {
-                                // 12 means the number matches no number type of this region
-                                int numberType = 3;
-                                if (phoneUtil.isNumberMatchingDesc(nationalSignificantNumber, metadata.generalDesc)) {
-                                    if (phoneUtil.isNumberMatchingDesc(nationalSignificantNumber, metadata.premiumRate)) {
-                                        numberType = 5;
-                                    } else if (phoneUtil.isNumberMatchingDesc(nationalSignificantNumber, metadata.tollFree)) {
-                                        numberType = 4;
-                                    } else if (phoneUtil.isNumberMatchingDesc(nationalSignificantNumber, metadata.sharedCost)) {
-                                        numberType = 6;
-                                    } else if (phoneUtil.isNumberMatchingDesc(nationalSignificantNumber, metadata.voip)) {
-                                        numberType = 7;
-                                    } else if (phoneUtil.isNumberMatchingDesc(nationalSignificantNumber, metadata.personalNumber)) {
-                                        numberType = 8;
-                                    } else if (phoneUtil.isNumberMatchingDesc(nationalSignificantNumber, metadata.pager)) {
-                                        numberType = 9;
-                                    } else if (phoneUtil.isNumberMatchingDesc(nationalSignificantNumber, metadata.uan)) {
-                                        numberType = 10;
-                                    } else if (phoneUtil.isNumberMatchingDesc(nationalSignificantNumber, metadata.voicemail)) {
-                                        numberType = 11;
-                                    } else if (phoneUtil.isNumberMatchingDesc(nationalSignificantNumber, metadata.fixedLine)) {
-                                        // A fixed-line match keeps type 3 unless mobile and
-                                        // fixed-line are distinguishable and the number is not
-                                        // mobile.
-                                        if (!metadata.sameMobileAndFixedLinePattern
-                                                && !phoneUtil.isNumberMatchingDesc(nationalSignificantNumber, metadata.mobile)) {
-                                            numberType = 1;
-                                        }
-                                    } else if (!metadata.sameMobileAndFixedLinePattern
-                                            && phoneUtil.isNumberMatchingDesc(nationalSignificantNumber, metadata.mobile)) {
-                                        numberType = 2;
-                                    } else {
-                                        numberType = 12;
-                                    }
-                                } else {
-                                    numberType = 12;
-                                }
-                                if (numberType == 12) {
-                                    continue;
-                                }
-                            }
-                            break found;
-                        }
-                        // No region accepted the number, so parseNumber returns null.
-                        regionCode = null;
-                    }
-                } else {
-                    PhoneNumberUtil.logger.log(Level.INFO, "Missing/invalid country_code (" + countryCode + ")");
-                    regionCode = null;
-                }
-            }
+            // With several regions sharing one country code, the region whose numbering plan
+            // accepts the number is chosen; null when none does.
+            String regionCode = phoneUtil.getRegionCodeForNumber(phoneNumber);
             if (regionCode != null) {
                 String prefix = "";
                 // Restores the leading zeros that parsing strips from the national number; for
                 // example, 2 zeros and 612345 give "00612345".
-                if (phoneNumber.italianLeadingZero) {
-                    int zeros = phoneNumber.numberOfLeadingZeros;
+                if (phoneNumber.isItalianLeadingZero()) {
+                    int zeros = phoneNumber.getNumberOfLeadingZeros();
                     // The negative-count check mirrors a string-repeat contract and fails fast.
                     if (zeros < 0) {
                         String message = "Count 'n' must be non-negative, but was " + zeros + ".";
@@ -232,7 +137,7 @@ public class DialerPresenterImpl implements DialerPresenter {
                         }
                     }
                 }
-                String nationalNumber = Intrinsics.stringPlus(prefix, phoneNumber.nationalNumber);
+                String nationalNumber = Intrinsics.stringPlus(prefix, phoneNumber.getNationalNumber());
                 Map countries = source.countries;
                 // Contacts are cached per region code, so repeated parses share one Contact
                 // instance.

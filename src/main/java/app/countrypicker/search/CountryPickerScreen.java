@@ -4,13 +4,13 @@ import addressinput.AccessorFunction;
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
 import app.binding3.MethodRefFunction;
-import presenter.SettingsPresenter;
+import app.binding.ImageViewBinder;
 
 /**
  * Screen binder for the country search; it owns the search text property and the sectioned list of
  * country headers and items.
  */
-public class CountryPickerScreen extends SettingsPresenter<CountryPickerContract> {
+public class CountryPickerScreen extends ImageViewBinder<CountryPickerContract> {
     public ViewBinder<CountryPickerContract, CountryPickerContract>.PropertyBinding searchText = bindProperty(MethodRefFunction.SEARCH_TEXT);
     /**
      * Sections pair a CountryHeaderItem with its CountryItem rows; ItemType tells the two view

@@ -2,7 +2,7 @@ package app.countrypicker.search;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
-import app.util.tuple.Single;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -210,7 +210,7 @@ public class CountrySearchPresenter extends ServicePresenter {
     }
 
     @Override
-    public void handleEvent(Action action) {
+    public void onAction(app.ui.base.Action action) {
         // Ordinal 0 carries a new query, 1 a selection and 2 the scheduler; any other kind is
         // ignored.
         Action event = (CountryPickerEvent) action;
@@ -233,7 +233,7 @@ public class CountrySearchPresenter extends ServicePresenter {
             }
             DispatchHandler loader = new DispatchHandler(this, selection, 2);
             Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(loader))
-                    .v(io.reactivex.schedulers.Schedulers.a);
+                    .v(io.reactivex.schedulers.Schedulers.computation());
             // The scheduler must arrive through an ordinal-2 event before any selection, or
             // requireNonNull throws.
             Scheduler scheduler = this.scheduler;
@@ -283,7 +283,7 @@ public class CountrySearchPresenter extends ServicePresenter {
     }
 
     @Override
-    public ImageViewBinder createBinder() {
+    public ImageViewBinder createModel() {
         // The binder holds this presenter as its binding source.
         return new CountryPickerScreen(this);
     }

@@ -9,7 +9,7 @@ import android.util.Base64;
 import android.util.JsonReader;
 
 import app.address.OrderStateSets;
-import app.bus.Envelope;
+import app.ui.base.Action;
 import app.call.dialer.PhoneContact;
 import app.cards2.CardsController;
 import app.comm.CommunicationChannel;
@@ -123,7 +123,7 @@ public final class CursorConverter implements AccountRequest.Function, VersionIn
 
     @Override
     public w5.h_2 c(Object value) {
-        com.google.firebase.remoteconfig.internal.a_2.a_3 result = (com.google.firebase.remoteconfig.internal.a_2.a_3) value;
+        com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse result = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) value;
         return w5.k_2.e(null);
     }
 
@@ -210,13 +210,13 @@ public final class CursorConverter implements AccountRequest.Function, VersionIn
             case 12:
                 Optional optional = (Optional) value;
                 Throwable throwable = AppUpdateController.blankUrlError;
-                kotlin.jvm.internal.Intrinsics.e(optional, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optional, "it");
                 // An empty Optional is rejected before get(), so get() never throws here.
                 return optional.isPresent() && (optional.get() instanceof StateItem);
             case 18:
                 return OrderStateSets.isCancelled(((PassengerOrder) value).getStatus());
             case 19:
-                return ((Envelope) value).type == RoutePlanEvent.RoutePlanAction.DESTINATION_FOCUS_CHANGED;
+                return ((Action) value).type == RoutePlanEvent.RoutePlanAction.DESTINATION_FOCUS_CHANGED;
             case 22:
                 return ((Boolean) value).booleanValue();
             case 23:

@@ -1,5 +1,7 @@
 package app.data.convert;
 
+import app.message.Option;
+
 import android.database.Cursor;
 import android.util.Log;
 
@@ -179,7 +181,7 @@ import app.sync.TimeSyncer;
 import app.format.DateFormatter;
 import app.format.FormatContext;
 
-import app.lazy.FormatterSupplier;
+import formatting.FormatterSupplier;
 
 import app.route.RouteCalculator;
 
@@ -212,7 +214,7 @@ import app.list.RowBinder;
 import app.list.RowView;
 import app.list.ItemBinder;
 
-import app.location.LastLocationProvider;
+import location3.LocationProvider;
 
 import app.nativecrash.NativeComponent;
 import app.nativecrash.NativeComponentProxy;
@@ -257,12 +259,12 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
      */
     @Override
     public void onFailure(Exception e) {
-        ((LastLocationProvider)target).logger.logWarning("FusedLocationProviderClient getLastLocation exception. Cause = " + e.getCause());
+        ((LocationProvider)target).logger.logWarning("FusedLocationProviderClient getLastLocation exception. Cause = " + e.getCause());
     }
 
     // True when both orders have the same stops, address by address, and the same settings.
     @Override
-    public boolean g(Object obj, Object obj2) {
+    public boolean test(Object obj, Object obj2) {
         OrderDetails first = (OrderDetails) obj;
         OrderDetails second = (OrderDetails) obj2;
         List waypoints = first.waypoints;
@@ -314,7 +316,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
     public void onSuccess(Object obj) {
         io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) target;
         ActionRunnable2 action = new ActionRunnable2(emitter, obj, 2);
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             action.run();
         }
     }
@@ -803,7 +805,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
     }
 
     @Override
-    public Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         WalletCreatePresenter walletCreatePresenter = (WalletCreatePresenter)this.target;
         boolean showTransactions = (Boolean) obj;
         List list = (List) obj2;

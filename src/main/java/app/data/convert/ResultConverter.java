@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.util.JsonReader;
 
 import app.address.OrderKey;
-import app.bus.Envelope;
+import app.ui.base.Action;
 import app.channel.ChannelClient;
 import app.comm.CommunicationChannel;
 import app.comm.MessageChannel;
@@ -21,7 +21,7 @@ import app.message.PaymentGateway;
 import app.message.PaymentOption;
 import app.message.Tariff;
 import app.order.CreateOrderData;
-import app.order.OrderFlow;
+import app.order.DriverSearchSource;
 import app.payment.PaymentPresenter;
 import app.protocol.EntityId;
 import app.protocol.ListAppender;
@@ -37,7 +37,7 @@ import config.Config;
 
 import app.sort.SortType;
 
-import events.Event;
+import util.callback.Provider;
 import util.callback.Source;
 
 import io.reactivex.functions.BiFunction;
@@ -263,7 +263,7 @@ public final class ResultConverter implements AccountRequest.Function, VersionIn
             default:
                 // Kinds without their own case expect an envelope carrying a Boolean; any other
                 // payload type throws.
-                return ((Boolean) ((Envelope) value).value).booleanValue();
+                return ((Boolean) ((Action) value).value).booleanValue();
         }
     }
 
@@ -324,7 +324,7 @@ public final class ResultConverter implements AccountRequest.Function, VersionIn
             case 22: {
                 SimpleEntry entry = (SimpleEntry) first;
                 ChangeEvent changeEvent = (ChangeEvent) second;
-                Error error = OrderFlow.ERROR;
+                Error error = DriverSearchSource.sentinelError;
                 // The change event only acts as a trigger; the result depends on the entry's key
                 // alone.
                 return Optional.ofNullable((OrderDetails) entry.key);
@@ -333,7 +333,7 @@ public final class ResultConverter implements AccountRequest.Function, VersionIn
     }
 
     @Override
-    public void onEvent(Event event) {
+    public void onEvent(Provider event) {
         int code = Config.CODE;
     }
 }

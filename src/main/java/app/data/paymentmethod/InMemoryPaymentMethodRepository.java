@@ -20,7 +20,7 @@ public class InMemoryPaymentMethodRepository implements PaymentMethodRepository 
   public final io.reactivex.subjects.Subject<Collection<ProfileDocument>> paymentMethodsSubject;
 
   public InMemoryPaymentMethodRepository() {
-    paymentMethodsSubject = new io.reactivex.subjects.PublishSubject<Collection<ProfileDocument>>();
+    paymentMethodsSubject = io.reactivex.subjects.PublishSubject.create();
     paymentMethodsByName = new LinkedHashMap<String, ProfileDocument>();
   }
 
@@ -37,7 +37,7 @@ public class InMemoryPaymentMethodRepository implements PaymentMethodRepository 
 
   @Override
   public Observable<Collection<ProfileDocument>> observe() {
-    return paymentMethodsSubject.K(paymentMethodsByName.values());
+    return paymentMethodsSubject.startWith(paymentMethodsByName.values());
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.data.paymentmethod;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new, empty repository; only the provider itself is shared through Holder.

@@ -31,7 +31,7 @@ public class ItemSelectionRepository implements ItemRepository {
   public final io.reactivex.subjects.Subject<Map<String, ProfileDocumentWrapper>> itemsSubject;
 
   public ItemSelectionRepository() {
-    itemsSubject = new io.reactivex.subjects.PublishSubject<>();
+    itemsSubject = io.reactivex.subjects.PublishSubject.create();
     itemsById = new LinkedHashMap<>();
   }
 
@@ -48,7 +48,7 @@ public class ItemSelectionRepository implements ItemRepository {
 
   @Override
   public io.reactivex.Observable<Map<String, ProfileDocumentWrapper>> observeItems() {
-    return itemsSubject.K(itemsById);
+    return itemsSubject.startWith(itemsById);
   }
 
   @Override
@@ -68,36 +68,36 @@ public class ItemSelectionRepository implements ItemRepository {
   @Override
   public io.reactivex.Completable clearAll() {
     // The map is cleared only when the completable is subscribed, and no change is emitted.
-    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new ClearMapAction(itemsById, 0)));
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new ClearMapAction(itemsById, 0)));
   }
 
   @Override
   public io.reactivex.Completable setSelected(final ProfileDocumentWrapper item, final boolean selected) {
     // Runs the same SwitchRunnable as remove before setting the processing flag.
-    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new SwitchRunnable(this, item, 11)))
-        .c(io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new SetSelectedAction(this, item, selected))));
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new SwitchRunnable(this, item, 11)))
+        .andThen(io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new SetSelectedAction(this, item, selected))));
   }
 
   @Override
   public io.reactivex.Completable remove(final ProfileDocumentWrapper item) {
-    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new SwitchRunnable(this, item, 11)));
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new SwitchRunnable(this, item, 11)));
   }
 
   @Override
   public io.reactivex.Completable add(final ProfileDocument item) {
-    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new SwitchRunnable(this, item, 10)));
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new SwitchRunnable(this, item, 10)));
   }
 
   @Override
   public io.reactivex.Completable addAll(final List<ProfileDocument> items) {
-    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new ListSwitchRunnable(this, items, 12)))
-        .i(new ResetAction(this, 2));
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new ListSwitchRunnable(this, items, 12)))
+        .doOnComplete(new ResetAction(this, 2));
   }
 
   @Override
   public io.reactivex.Completable removePaymentMethod(final ProfileDocument item) {
-    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(new ItemRemoveAction(this, item, 6)))
-        .i(new ActionRunnable(this, 25));
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new ItemRemoveAction(this, item, 6)))
+        .doOnComplete(new ActionRunnable(this, 25));
   }
 
   public final void notifyChanged() {

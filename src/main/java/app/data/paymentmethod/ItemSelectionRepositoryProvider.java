@@ -1,6 +1,6 @@
 package app.data.paymentmethod;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 /**
  * get returns a fresh repository each time; Holder shares only this provider.

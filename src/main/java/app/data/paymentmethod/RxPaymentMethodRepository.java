@@ -23,7 +23,7 @@ public class RxPaymentMethodRepository implements TaskSource {
   public io.reactivex.subjects.Subject<Collection<ProfileDocument>> paymentMethodsSubject;
 
   public RxPaymentMethodRepository() {
-    paymentMethodsSubject = new io.reactivex.subjects.PublishSubject<>();
+    paymentMethodsSubject = io.reactivex.subjects.PublishSubject.create();
     paymentMethodsByName = new LinkedHashMap<>();
   }
 
@@ -34,7 +34,7 @@ public class RxPaymentMethodRepository implements TaskSource {
 
   @Override
   public Observable<Collection<ProfileDocument>> observe() {
-    return paymentMethodsSubject.K(CollectionUtils.copyOf(paymentMethodsByName.values()));
+    return paymentMethodsSubject.startWith(CollectionUtils.copyOf(paymentMethodsByName.values()));
   }
 
   @Override

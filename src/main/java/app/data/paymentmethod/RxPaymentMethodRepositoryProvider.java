@@ -1,6 +1,6 @@
 package app.data.paymentmethod;
 
-import app.di.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get call creates a new repository; Holder shares only the provider.

@@ -1,6 +1,6 @@
 package app.events.internal;
 
-import config.ThemeConfig;
+import app.map5.ThemeConfig;
 
 public final class LaunchSource {
 

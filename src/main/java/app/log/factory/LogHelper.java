@@ -35,9 +35,7 @@ public final class LogHelper {
 	 */
 	public static void requireNonZero(int value, String paramName) {
 		if (value == 0) {
-			NullPointerException exception = new NullPointerException(kotlin.jvm.internal.Intrinsics.h(paramName));
-			kotlin.jvm.internal.Intrinsics.i(exception, kotlin.jvm.internal.Intrinsics.class.getName());
-			throw exception;
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
 		}
 	}
 

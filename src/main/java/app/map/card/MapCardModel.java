@@ -1,6 +1,6 @@
 package app.map.card;
 
-import presenter.BasePresenter;
+import app.binding.ImageViewBinder;
 
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
@@ -17,7 +17,7 @@ import mapstate.CardState;
 /**
  * View bindings of the map card.
  */
-public class MapCardModel extends BasePresenter<MapCardView> {
+public class MapCardModel extends ImageViewBinder<MapCardView> {
   public ViewBinder<MapCardView, MapCardView>.IconBinding exitControl;
         
   public ViewBinder<MapCardView, MapCardView>.ImageBinding cardSection;

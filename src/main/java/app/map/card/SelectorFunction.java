@@ -28,7 +28,7 @@ import app.wallet.WalletView;
 
 import app.history.HistoryContract;
 
-import theme.MapCardTheme;
+import tips.MapCardTheme;
 
 import app.trips2.TripsView;
 
@@ -402,7 +402,7 @@ public final class SelectorFunction implements Function { public static final Se
         return ((TripView) value).getVehicleField();
               
       case 23:
-        return ((MapCardTheme) value).getCardTheme();
+        return ((MapCardTheme) value).getTipsSelector();
               
       case 24:
         return ((DeliveryView) value).getDropoffTitle();

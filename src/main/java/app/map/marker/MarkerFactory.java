@@ -53,7 +53,7 @@ public final class MarkerFactory {
         circle.setShape(1);
         circle.setSize(size, size);
         circle.setColor(point.fillColor.invoke(ctx));
-        Drawable icon = c0.a_2.c(ctx, point.iconRes);
+        Drawable icon = androidx.core.content.ContextCompat.getDrawable(ctx, point.iconRes);
         // A missing icon resource fails here and not later, when it would be drawn.
         Intrinsics.checkNotNull(icon);
         Drawable.ConstantState constantState = icon.getConstantState();

@@ -10,7 +10,7 @@ import java.util.function.Function;
 import app.protocol.EntityId;
 import app.protocol.Location2;
 
-import payment.PaymentResult;
+import app.payment.PaymentResult;
 
 /**
  * Builds the driver marker for a stop id, labels it with the stop info, and points it along the

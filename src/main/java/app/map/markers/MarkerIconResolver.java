@@ -1,7 +1,7 @@
 package app.map.markers;
 
 import app.map5.MapHandle;
-import app.map5.MarkerStyle;
+import app.map5.ThemeConfig;
 
 import app.map4.Marker;
 
@@ -16,7 +16,7 @@ public class MarkerIconResolver implements Consumer {
     public void accept(Object o) {
         Marker marker = (Marker) o;
         int zIndex;
-        MarkerStyle style = marker.options;
+        ThemeConfig style = marker.options;
         // Markers with no style or no name keep their current z-index.
         if (style != null) {
             String str = style.name;

@@ -27,7 +27,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-import key.LabelStyle;
+import key.LabelKey;
 
 import app.protocol.Location2;
 import app.protocol.LatLng2;
@@ -71,7 +71,7 @@ public class OrderRouteLayer extends BaseFlingComponent {
             String markerName = h0_2.j(size, i);
             // The first and last stops get no numeric label; middle stops are labelled with their
             // route index.
-            LabelStyle labelStyle = (i == 0 || i == size - 1) ? null : new LabelStyle(String.valueOf(i));
+            LabelKey labelStyle = (i == 0 || i == size - 1) ? null : new LabelKey(String.valueOf(i));
             if (location != null) {
                 Marker marker = new Marker(markerName, GeoUtils.toGeoPoint(location), false, null, null);
                 marker.setStyle(labelStyle);

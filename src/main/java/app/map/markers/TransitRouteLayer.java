@@ -31,12 +31,12 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import key.MarkerDecoration;
+import key.Key;
 
 import app.protocol.LatLng2;
 import app.protocol.Location2;
 import app.protocol.MessageVisitor;
-import app.protocol.StringBuilderConsumer;
+import app.protocol.ObjectPrinter;
 import app.protocol.Waypoint;
 
 /**
@@ -66,7 +66,7 @@ public class TransitRouteLayer extends BaseFlingComponent {
         addOverlay(this.driverMarker);
         addOverlay(this.routeTag);
         setMode(MapController.Mode.MULTI);
-        this.transitHelper = new RideStatusPresenter(new ServiceSupplier(this, 18), new MarkerRegistry(new StringBuilderConsumer(this, 11), new TaskRunnable(this, 14), resources));
+        this.transitHelper = new RideStatusPresenter(new ServiceSupplier(this, 18), new MarkerRegistry(new ObjectPrinter(this, 11), new TaskRunnable(this, 14), resources));
         addOverlay(this.transitHelper);
     }
 
@@ -174,7 +174,7 @@ public class TransitRouteLayer extends BaseFlingComponent {
     /**
      * Adds a visible animated marker and keeps it in markers.
      */
-    public final void addMarker(Location2 location, String name, MarkerDecoration decoration) {
+    public final void addMarker(Location2 location, String name, Key decoration) {
         LatLng2 geoPoint = GeoUtils.toGeoPoint(location);
         Marker paddingAnimation = new AnimatedFling(name, geoPoint, false);
         this.markers.add(paddingAnimation);

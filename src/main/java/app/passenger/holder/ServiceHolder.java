@@ -1,6 +1,6 @@
 package app.passenger.holder;
 
-import app.preferences.Preferences;
+import app.prefs.Preferences;
 
 /**
  * Holds one Preferences instance in a public final field; it is fixed at construction.

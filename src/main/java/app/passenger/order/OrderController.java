@@ -76,7 +76,7 @@ public class OrderController extends ServicePresenter {
     }
 
     @Override
-    public void handleEvent(Event event) {
+    public void onAction(app.ui.base.Action event) {
         // Events reaching this presenter are assumed to be CompanyView; any other event type fails
         // this cast.
         Event orderEvent = (CompanyView) event;

@@ -5,13 +5,12 @@ import app.binding.ViewBinder;
 import app.countrypicker.IndexedFunction;
 import app.message.CancellationReason;
 import app.orders.ValueMapper;
-import presenter.SettingsPresenter;
 
 /**
  * Model for the cancel-reason screen, pairing a selection binding with a grid of cancellation
  * reasons.
  */
-public class OrderStateHolder extends SettingsPresenter<OrderView> {
+public class OrderStateHolder extends ImageViewBinder<OrderView> {
     public ViewBinder<OrderView, OrderView>.ItemGridBinding<CancellationReason, OrderView.OrderViewStep> eventBus;
     public ViewBinder<OrderView, OrderView>.SelectionBinding orderState;
 

@@ -49,10 +49,10 @@ public class LocalSuggestionSource extends SuggestionSource {
         // Search results are limited by LIMIT_TWO_FILTER, then flattened, and start from an empty
         // list so the combine does not wait on them.
         Observable results = this.service.search(new TextFilterFunction(this.service, s))
-                .C(SwitchMapper.LIMIT_TWO_FILTER)
-                .C(MappingFunction.FLATTEN_LIST);
+                .map(SwitchMapper.LIMIT_TWO_FILTER)
+                .map(MappingFunction.FLATTEN_LIST);
         List<Marker> emptyResults = SuggestionSource.EMPTY_RESULTS;
-        Observable searchResults = results.K(emptyResults);
+        Observable searchResults = results.startWith(emptyResults);
         ClientStore store = this.dataSource;
         // Re-reads client data each time the store's storage emits, so the local list follows
         // store changes.
@@ -75,7 +75,7 @@ public class LocalSuggestionSource extends SuggestionSource {
         // Cached path combines filtered non-empty search results with up to two repository
         // entries, each starting from an empty list.
         return Observable.f(this.service.search(new TextFilterFunction(this.service, s))
-                        .C(SwitchMapper.LIMIT_TWO_FILTER)
+                        .map(SwitchMapper.LIMIT_TWO_FILTER)
                         .C(OrderFunctions.FILTER_NON_EMPTY)
                         .K(SuggestionSource.EMPTY_RESULTS),
                 this.repository.query(s, 2)

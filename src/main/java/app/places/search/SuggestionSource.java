@@ -26,7 +26,7 @@ public abstract class SuggestionSource {
     public static final List<Marker> EMPTY_RESULTS = Collections.emptyList();
 
     public SuggestionSource(Repository repository, ItemSearch service) {
-        this.loading = new io.reactivex.subjects.PublishSubject<Boolean>();
+        this.loading = io.reactivex.subjects.PublishSubject.<Boolean>create();
         this.repository = repository;
         this.service = service;
     }
@@ -44,7 +44,7 @@ public abstract class SuggestionSource {
         String trimmed = StringUtils.trimToNull(query);
         if (StringUtils.isNotEmpty(trimmed)) {
             Observable<List<Marker>> cached = searchCached(trimmed);
-            return cached.l();
+            return cached.distinctUntilChanged();
         }
         return searchOnline(trimmed);
     }

@@ -1,10 +1,11 @@
 package app.presenter.profile;
 
+import app.di.Component;
+
 import app.cards.StopEntry;
 import app.common.IndexedAction;
 import app.dispatch.ActionHandler;
 import app.di2.AppComponent;
-import app.di2.Injector;
 import app.ui.base.Action;
 import app.flow.Store;
 import app.flow2.ActionRunnable;
@@ -18,7 +19,7 @@ import app.reducer.StartAction;
 import app.repository3.ProfileSource;
 import app.order2.LogErrorConsumer;
 import app.order2.ResultDispatchConsumer;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import flow.contract.DialogContract;
 
 import java.util.Objects;
@@ -40,7 +41,7 @@ public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
   }
 
   @Override
-  public void handleAction(final Action cmd) {
+  public void onState(final app.ui.base.Action cmd) {
     final DeleteProfileScreen screenCmd = (DeleteProfileScreen) cmd;
     switch (screenCmd.action) {
       case EXIT:
@@ -62,17 +63,17 @@ public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
   }
 
   @Override
-  public void onStop() {
+  public void onExit() {
     // Both the shared disposables and the separate deletion subscription are disposed, because the
     // deletion is not added to the shared ones.
-    disposables.f();
+    disposables.dispose();
     if (deleteSubscription != null) {
-      deleteSubscription.f();
+      deleteSubscription.dispose();
     }
   }
 
   @Override
-  public void injectDependencies(final Injector injector) {
+  public void inject(final Component injector) {
     final AppComponent component = (AppComponent) injector;
     final Store store = component.appModule.getStore();
     Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
@@ -85,7 +86,7 @@ public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
   }
 
   @Override
-  public DialogContract.TransitionType getPresentationDirection() {
+  public DialogContract.TransitionType getLastTransition() {
     return DialogContract.TransitionType.TO_BOTTOM;
   }
 

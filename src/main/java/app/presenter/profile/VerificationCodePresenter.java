@@ -1,6 +1,8 @@
 package app.presenter.profile;
 
-import app.dispatch.Mappers;
+import app.di.Component;
+
+import app.dispatch.ActionHandler;
 import app.factory.RoutePresenter;
 import app.ui.base.Action;
 import app.flow.Store;
@@ -8,11 +10,10 @@ import app.flow2.ActionFactory;
 import app.flow2.ActionRunnable;
 import app.flow3.ProfileVerificationScreen;
 import app.di2.AppComponent;
-import app.di2.Injector;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
-import app.screen.BaseScreen;
+import screen.BaseScreen;
 import app.ui.state.VerificationCodeView;
 import app.verification.VerificationCodeModel;
 import flow.contract.DialogContract;
@@ -42,7 +43,7 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
   }
 
   @Override
-  public void handleAction(final Action cmd) {
+  public void onState(final app.ui.base.Action cmd) {
     // The command is assumed to be a ProfileVerificationScreen; any other type throws
     // ClassCastException.
     final ProfileVerificationScreen screenCmd = (ProfileVerificationScreen) cmd;
@@ -57,33 +58,33 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
         // and throw.
         if (codeFromInput != null && verificationCode == codeFromInput) {
           disposables.d(router.loader.load(this, router::deleteProfile, router::goToRoute)
-              .p(Mappers.OPTIONAL_NULLABLE_MAPPER)
+              .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
               .h(new ActionRunnable(this, 21))
               .subscribe()
           );
         } else {
           // A null or non-matching code shows the wrong-code state and starts no deletion.
-          sendState(stateReducer.apply(VerificationCodeView.Action.SHOW_WRONG_VERIFICATION_CODE, null));
+          sendState(stateReducer.apply(VerificationCodeView.VerificationCodeCommand.SHOW_WRONG_VERIFICATION_CODE, null));
         }
         break;
       case CHECK_VERIFICATION_CODE:
         final Integer enteredCode = (Integer) screenCmd.payload;
         // Same null guard as above; a null entry disables confirming rather than throwing.
         final Boolean allowEnter = enteredCode != null && enteredCode == verificationCode;
-        sendState(stateReducer.apply(VerificationCodeView.Action.ALLOW_CONFIRM, allowEnter));
+        sendState(stateReducer.apply(VerificationCodeView.VerificationCodeCommand.ALLOW_CONFIRM, allowEnter));
         break;
     }
   }
 
   @Override
-  public void onStart() {
-    super.onStart();
+  public void onEnter() {
+    super.onEnter();
     // The view receives the code only on start, so it cannot display it before then.
-    sendState(stateReducer.apply(VerificationCodeView.Action.SET_VERIFICATION_CODE, verificationCode));
+    sendState(stateReducer.apply(VerificationCodeView.VerificationCodeCommand.SET_VERIFICATION_CODE, verificationCode));
   }
 
   @Override
-  public void injectDependencies(final Injector injector) {
+  public void inject(final Component injector) {
     final AppComponent appComponent = (AppComponent) injector;
     final Store store = appComponent.appModule.getStore();
     Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
@@ -92,7 +93,7 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
   }
 
   @Override
-  public DialogContract.TransitionType getPresentationDirection() {
+  public DialogContract.TransitionType getLastTransition() {
     return DialogContract.TransitionType.TO_BOTTOM;
   }
 }

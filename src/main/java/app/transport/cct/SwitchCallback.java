@@ -62,7 +62,7 @@ import app.retry.RetryFunction;
 import app.route.RouteUtils;
 import app.rx.SwitchRunnable;
 import flow.contract.BaseScreenPresenter;
-import app.screens.BaseScreen;
+import screen.BaseScreen;
 import app.screens.ScreenHolder;
 import app.strings.ThreePartJoiner;
 import app.sync.SyncAction;
@@ -152,7 +152,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
     }
 
     @Override
-    public Object a(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
         ItemFlow itemFlow = (ItemFlow) this.target;
         RegionStatus regionStatus = (RegionStatus) obj;
         List list = (List) obj2;
@@ -445,7 +445,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                         String str2 = fareViewState.presenter.getLocalizationSettings().format(money2) + " / " + fareViewState.presenter.getDistanceLocalizer(fareViewState.model).unit;
                         // timePrice / 60 is integer division, e.g. 125 gives 2, so any remainder
                         // is dropped from the shown per-unit price.
-                        String append = android.support.v4.media.b_2.d(fareViewState.presenter.getLocalizationSettings().format(new Money(Long.valueOf(fareInfoItem.tariff.timePrice / 60L), fareInfoItem.zone)), " / ").append(dateLocalizer.settings.unitSuffix()).toString();
+                        String append = new StringBuilder().append(fareViewState.presenter.getLocalizationSettings().format(new Money(Long.valueOf(fareInfoItem.tariff.timePrice / 60L), fareInfoItem.zone))).append(" / ").append(dateLocalizer.settings.unitSuffix()).toString();
                         int ordinal = fareInfoItem.rateMode.ordinal();
                         // Rate mode ordinal 0 shows the sum text and 1 the max text. Any later
                         // mode leaves the value label null.
@@ -667,9 +667,9 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
 
     @Override
     public Task thenOnSuccess(Object obj) {
-        com.google.firebase.remoteconfig.internal.a_2.a_3 fetchResponse = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
+        com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse fetchResponse = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) this.target;
         TokenResult tokenResult = (TokenResult) obj;
-        int[] table = com.google.firebase.remoteconfig.internal.a_2.j;
+        int[] table = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.j;
         return Tasks.forResult(fetchResponse);
     }
 
@@ -702,7 +702,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
         SingleEmitter emitter = (SingleEmitter) this.target;
         SwitchRunnable failureTask = new SwitchRunnable(emitter, exc, 6);
         // The failure task runs only when emitter.e() returns false.
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             failureTask.run();
         }
     }
@@ -730,12 +730,12 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                 if (task.isSuccessful()) {
                     ReportResult reportResult = (ReportResult) task.getResult();
                     CrashLogger logger = CrashLogger.INSTANCE;
-                    logger.debug(android.support.v4.media.b_2.c("Crashlytics report successfully enqueued to DataTransport: ").append(reportResult.getReportId()).toString());
+                    logger.debug(new StringBuilder().append("Crashlytics report successfully enqueued to DataTransport: ").append(reportResult.getReportId()).toString());
                     File reportFile = reportResult.getReportFile();
                     if (reportFile.delete()) {
-                        logger.debug(android.support.v4.media.b_2.c("Deleted report file: ").append(reportFile.getPath()).toString());
+                        logger.debug(new StringBuilder().append("Deleted report file: ").append(reportFile.getPath()).toString());
                     } else {
-                        logger.warn(android.support.v4.media.b_2.c("Crashlytics could not delete report file: ").append(reportFile.getPath()).toString());
+                        logger.warn(new StringBuilder().append("Crashlytics could not delete report file: ").append(reportFile.getPath()).toString());
                     }
                     z = true;
                 } else {

@@ -148,7 +148,7 @@ public class ChatPresenter extends BaseScreen<BaseScreenPresenter<RideBaseView>,
         // Updates are subscribed before the current snapshot is read, so messages arriving in
         // between are not lost.
         disposables.addAll(messageStore.observeMessages(conversationId)
-                .p(new PresenterConsumer(this, 27), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                .doOnNext(new PresenterConsumer(this, 27))
                 .subscribe());
 
         Collection<EntityRef> existingMessages = messageStore.getMessages(conversationId);

@@ -52,7 +52,7 @@ public class ChatStore extends ViewPresenter {
     }
 
     @Override
-    public void onAction(Action action) {
+    public void onAction(app.ui.base.Action action) {
         ChatAction chatAction = (ChatAction) action;
         // The ordinals follow ChatActionType: 0 sets recipient, 1 shows messages, 3 clears input,
         // and 2 (SHOW_PROGRESS) does nothing here.
@@ -98,12 +98,12 @@ public class ChatStore extends ViewPresenter {
     public Observable<ChatEvent> createIntents() {
         // Input values are mapped and then filtered; the survivors become validation errors below.
         Observable filteredInput = ((ChatComponent) this.model).messagesStore.valueStream.C(new DispatchMapper(this, 10)).s(ResultConverter.PAIR_WITH_STRING);
-        Observable validationErrors = filteredInput.C(ActionHandler.ID_SET_MAPPER);
+        Observable validationErrors = filteredInput.map(ActionHandler.ID_SET_MAPPER);
         // Created here because CLEAR_INPUT writes into it and the merge below reads it.
-        this.inputSubject = new io.reactivex.subjects.PublishSubject<>();
+        this.inputSubject = io.reactivex.subjects.PublishSubject.create();
         // Both sources start with an empty value, so the combined stream emits before the user
         // types anything.
-        Observable newMessages = Observable.f(Observable.D(this.inputSubject.K(Optional.empty()), ((ChatComponent) this.model).messagesStore.valueStream.K(Optional.empty())), ((ChatComponent) this.model).messagesStore.labelStream, new CombineHandler(this, 14));
+        Observable newMessages = Observable.f(Observable.D(this.inputSubject.startWith(Optional.empty()), ((ChatComponent) this.model).messagesStore.valueStream.K(Optional.empty())), ((ChatComponent) this.model).messagesStore.labelStream, new CombineHandler(this, 14));
         // Each intent is turned into a ChatEvent through the chat factory, paired with its event
         // type.
         ViewIntents.IntentBuilder builder = new ViewIntents.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);

@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * View command for wallet activation; the error commands share names with those in WalletView.
  */
-public class ActivationView extends app.mvp.ViewCommand<ActivationView.ActivationCommand> {
+public class ActivationView extends app.ui.base.Action<ActivationView.ActivationCommand> {
 
   public enum ActivationCommand {
     ALLOW_ACTIVATE, SHOW_PROGRESS, NOTIFY_ERROR_ON_CREATE_WALLET, SHOW_ERROR_ON_TOP_UP

@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * View command for address entry: value, progress and hints.
  */
-public class AddressView extends app.mvp.ViewCommand<AddressView.AddressCommand> {
+public class AddressView extends app.ui.base.Action<AddressView.AddressCommand> {
 
   public enum AddressCommand {
     SET_ADDRESS_VALUE, SHOW_PROGRESS, SHOW_HINTS

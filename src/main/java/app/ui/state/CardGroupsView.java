@@ -7,7 +7,7 @@ import app.wrap.PaymentCard;
 /**
  * View command for the card group list; SHOW_CARDS carries a CardGroupsInfo.
  */
-public class CardGroupsView extends app.mvp.ViewCommand<CardGroupsView.CardGroupsCommand> {
+public class CardGroupsView extends app.ui.base.Action<CardGroupsView.CardGroupsCommand> {
 
   public enum CardGroupsCommand {
     SHOW_CARDS, SHOW_PROGRESS

@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * View command for company contact and cancellation flows.
  */
-public class CompanyView extends app.mvp.ViewCommand<CompanyView.CompanyCommand> {
+public class CompanyView extends app.ui.base.Action<CompanyView.CompanyCommand> {
 
   public enum CompanyCommand {
     SET_PAGE_TITLE, SHOW_ITEMS, REQUEST_FEE_CONFIRMATION, REQUEST_CUSTOM_REASON_TEXT, SHOW_ORDER_CANCELLATION_FAILED, NOTIFY_ORDER_CANCELLED, SHOW_PROGRESS,

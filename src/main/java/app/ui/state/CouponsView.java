@@ -8,7 +8,7 @@ import app.protocol.EntityId;
 /**
  * View command for the coupon list and the coupon-adding flow.
  */
-public class CouponsView extends app.mvp.ViewCommand<CouponsView.CouponsCommand> {
+public class CouponsView extends app.ui.base.Action<CouponsView.CouponsCommand> {
 
   public enum CouponsCommand {
     SHOW_COUPONS, SHOW_COUPON_ADDING

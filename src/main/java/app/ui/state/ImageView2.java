@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * View command that shows one image.
  */
-public class ImageView2 extends app.mvp.ViewCommand<ImageView2.ImageCommand> {
+public class ImageView2 extends app.ui.base.Action<ImageView2.ImageCommand> {
 
   public enum ImageCommand {
     SHOW_IMAGE

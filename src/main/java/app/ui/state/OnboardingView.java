@@ -6,7 +6,7 @@ import java.util.List;
  * View command for onboarding; SET_ONBOARDING_INFO is expected to carry a FeatureList as its
  * payload.
  */
-public class OnboardingView extends app.mvp.ViewCommand<OnboardingView.OnboardingCommand> {
+public class OnboardingView extends app.ui.base.Action<OnboardingView.OnboardingCommand> {
 
   public enum OnboardingCommand {
     SET_ONBOARDING_INFO

@@ -5,7 +5,7 @@ import app.message.Option;
 /**
  * View command for selectable options.
  */
-public class OptionsView extends app.mvp.ViewCommand<OptionsView.OptionsCommand> {
+public class OptionsView extends app.ui.base.Action<OptionsView.OptionsCommand> {
 
   public enum OptionsCommand {
     SHOW_OPTIONS

@@ -6,7 +6,7 @@ import app.wrap.PaymentCard;
 /**
  * View command for choosing a payment method; SHOW_PAYMENTS carries payment type entries.
  */
-public class PaymentTypesView extends app.mvp.ViewCommand<PaymentTypesView.PaymentTypesCommand> {
+public class PaymentTypesView extends app.ui.base.Action<PaymentTypesView.PaymentTypesCommand> {
 
   public enum PaymentTypesCommand {
     ALLOW_ADD_CARD, SHOW_PAYMENTS, SHOW_PROGRESS

@@ -5,7 +5,7 @@ import app.protocol.Money;
 /**
  * View command for the payment screen; PaymentAction values are sent as payloads.
  */
-public class PaymentView extends app.mvp.ViewCommand<PaymentView.PaymentCommand> {
+public class PaymentView extends app.ui.base.Action<PaymentView.PaymentCommand> {
 
   public enum PaymentCommand {
     SHOW_COST, SHOW_SOS_BUTTON, SET_PAYMENT_CARD, SHOW_PAY_WITH_CARD_ACTION, SET_PAY_WITH_CARD_ACTION, SHOW_PAYMENT_PROCESSING, SHOW_PAYMENT_ERROR, SHOW_DIRECT_PAYMENT_INFO,

@@ -5,7 +5,7 @@ import app.protocol.Waypoint;
 /**
  * View command carrying a PreorderInfo payload for SHOW_PREORDER_INFO.
  */
-public class PreorderInfoView extends app.mvp.ViewCommand<PreorderInfoView.PreorderInfoCommand> {
+public class PreorderInfoView extends app.ui.base.Action<PreorderInfoView.PreorderInfoCommand> {
 
   public enum PreorderInfoCommand {
     SHOW_PREORDER_INFO

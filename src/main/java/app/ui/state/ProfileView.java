@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * View command for the profile screen; some commands carry no payload.
  */
-public final class ProfileView extends app.mvp.ViewCommand<ProfileView.ProfileCommand> {
+public final class ProfileView extends app.ui.base.Action<ProfileView.ProfileCommand> {
 
   public enum ProfileCommand {
     SHOW_TITLE, SHOW_PROGRESS, ALLOW_EDIT_PHONE, SET_REFERRAL_CODE, ALLOW_DELETE_PROFILE, SET_BACK_BUTTON_AS_CROSS, REQUEST_FOCUS_ON_EMAIL,

@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * View command for the referral screen; the payload type depends on which command is sent.
  */
-public class ReferralView extends app.mvp.ViewCommand<ReferralView.ReferralCommand> {
+public class ReferralView extends app.ui.base.Action<ReferralView.ReferralCommand> {
 
   public enum ReferralCommand {
     SET_APP_NAME, SET_APP_LINK, SHOW_COUPONS, SHOW_REFERRALS

@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * View command for a result screen after a coupon or referral is applied.
  */
-public class ResultView extends app.mvp.ViewCommand<ResultView.ResultCommand> {
+public class ResultView extends app.ui.base.Action<ResultView.ResultCommand> {
 
   public enum ResultCommand {
     SET_CLOSE_BUTTON_AS_CROSS, SHOW_PROGRESS, SHOW_ERROR, SHOW_COUPON_SUCCEEDED, SHOW_REFERRAL_SUCCEEDED

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * View command for the tariff slider and order creation.
  */
-public class SliderView extends app.mvp.ViewCommand<SliderView.SliderCommand> {
+public class SliderView extends app.ui.base.Action<SliderView.SliderCommand> {
 
   public enum SliderCommand {
     SHOW_CURRENT_ITEM, SHOW_SERVICE_AVAILABILITY, SHOW_PROGRESS, SET_POINT_STATE, ALLOW_CONFIRM, SHOW_COST, SHOW_ORDER_CREATING, SHOW_ORDER_CANCEL_CONFIRMATION, NOTIFY_NO_AVAILABLE_DRIVERS,

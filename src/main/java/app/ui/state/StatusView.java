@@ -6,7 +6,7 @@ import app.protocol.Money;
 /**
  * View command with a single SHOW_STATUS command, which carries a StatusInfo.
  */
-public class StatusView extends app.mvp.ViewCommand<StatusView.StatusCommand> {
+public class StatusView extends app.ui.base.Action<StatusView.StatusCommand> {
 
   public enum StatusCommand {
     SHOW_STATUS

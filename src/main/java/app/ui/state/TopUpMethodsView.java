@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * View command for listing top-up methods; the payload is set by the sender.
  */
-public class TopUpMethodsView extends app.mvp.ViewCommand<TopUpMethodsView.TopUpMethodsCommand> {
+public class TopUpMethodsView extends app.ui.base.Action<TopUpMethodsView.TopUpMethodsCommand> {
 
   public TopUpMethodsView(TopUpMethodsCommand command, Object data) {
     super(command, data);

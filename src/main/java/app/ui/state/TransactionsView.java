@@ -9,7 +9,7 @@ import app.payment2.PaymentRecord;
 /**
  * View command for the transaction history; SHOW_TRANSACTIONS carries a TransactionsInfo.
  */
-public class TransactionsView extends app.mvp.ViewCommand<TransactionsView.TransactionsCommand> {
+public class TransactionsView extends app.ui.base.Action<TransactionsView.TransactionsCommand> {
 
   public enum TransactionsCommand {
     SHOW_PROGRESS, SET_FILTER, SHOW_TRANSACTIONS

@@ -10,7 +10,7 @@ import app.protocol.Waypoint;
 /**
  * View command for the active trip screen; TripAction and TripNotice values travel as payloads.
  */
-public class TripView extends app.mvp.ViewCommand<TripView.TripCommand> {
+public class TripView extends app.ui.base.Action<TripView.TripCommand> {
 
   public enum TripCommand {
     SHOW_SOS_BUTTON, SET_TRIP_STATE, SET_DRIVER_INFO, SET_COMPANY_NAME, SET_TIPS_INFO, SET_WAYPOINTS_INFO, SET_HAS_UNREAD_MESSAGE, SHOW_ADD_CARD_INFO, SHOW_TRIP_OPERATIONS,

@@ -9,7 +9,7 @@ import app.protocol.EntityId;
 /**
  * View command for the wallet list and its actions.
  */
-public class WalletsView extends app.mvp.ViewCommand<WalletsView.WalletsCommand> {
+public class WalletsView extends app.ui.base.Action<WalletsView.WalletsCommand> {
 
   public enum WalletsCommand {
     SET_BACK_AS_CROSS, SET_WALLETS, SET_ACTIONS, REQUEST_MERCHANT, REQUEST_CURRENCY, SELECT_WALLET

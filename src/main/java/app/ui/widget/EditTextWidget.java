@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
-import app.error.UnhandledBranchException;
+import errors.UnhandledBranchException;
 import app.ui.view.ValueControl;
 
 import clicks.EmptyTextWatcher;

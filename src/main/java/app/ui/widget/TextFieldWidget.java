@@ -6,7 +6,7 @@ import android.text.Spanned;
 import android.view.View;
 
 import app.animation.SelectionSetter;
-import app.error.UnhandledBranchException;
+import errors.UnhandledBranchException;
 import app.ui.view.TextFieldControl;
 
 import com.lanviren.taxi.design.customviews.TextField;

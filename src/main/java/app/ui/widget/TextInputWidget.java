@@ -44,7 +44,7 @@ public class TextInputWidget extends EditTextWidget<String> implements TextInput
     /**
      * The ancestor lookup is run only when the layout is first requested.
      */
-    public final kotlin.Lazy inputLayout = q4.a_2.I(new InputLayoutFinder());
+    public final kotlin.Lazy inputLayout = kotlin.LazyKt.lazy(new InputLayoutFinder());
 
     public final TextInputLayout getInputLayout() {
         return (TextInputLayout) inputLayout.getValue();

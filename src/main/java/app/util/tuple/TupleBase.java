@@ -3,7 +3,7 @@ package app.util.tuple;
 /**
  * Root of the tuples; equality at this level depends only on the runtime class.
  */
-public class TupleBase extends android.support.v4.media.a_2 {
+public class TupleBase {
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
 

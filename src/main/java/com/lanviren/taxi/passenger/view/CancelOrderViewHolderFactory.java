@@ -17,9 +17,9 @@ public final class CancelOrderViewHolderFactory extends FunctionReferenceImpl im
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.e(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         return new PassengerCancelOrderActivity.ReasonViewHolder(view);
     }
 }

@@ -22,7 +22,7 @@ public final class CreditCardsEmptyPlaceholder implements StringValueControl, Di
     public CreditCardsEmptyPlaceholder(PassengerCreditCardsActivity passengerCreditCardsActivity) {
         this.placeholder = new ViewWidget<>(passengerCreditCardsActivity, R.id.cards_empty_placeholder);
         View findViewById = passengerCreditCardsActivity.findViewById(R.id.cards_empty_placeholder_text);
-        Intrinsics.d(findViewById, "findViewById(R.id.cards_empty_placeholder_text)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.cards_empty_placeholder_text)");
         // The cast requires the placeholder text id to resolve to a TextView in this layout.
         this.placeholderText = (TextView) findViewById;
     }

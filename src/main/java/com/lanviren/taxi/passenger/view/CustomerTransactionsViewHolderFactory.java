@@ -25,11 +25,11 @@ public final class CustomerTransactionsViewHolderFactory extends FunctionReferen
         super(2, obj, CustomerTransactionsActivity.class, "createTransactionViewHolder", "createTransactionViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/transactions/CustomerTransactionsView$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 
-    public Object c(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         HistoryContract.RowType rowType = (HistoryContract.RowType) obj;
         Function1 inflate = (Function1) obj2;
-        Intrinsics.e(rowType, "p0");
-        Intrinsics.e(inflate, "p1");
+        Intrinsics.checkNotNullParameter(rowType, "p0");
+        Intrinsics.checkNotNullParameter(inflate, "p1");
         CustomerTransactionsActivity customerTransactionsActivity = (CustomerTransactionsActivity) this.o;
         int defaultViewType = CustomerTransactionsActivity.DEFAULT_VIEW_TYPE;
         Objects.requireNonNull(customerTransactionsActivity);
@@ -38,10 +38,10 @@ public final class CustomerTransactionsViewHolderFactory extends FunctionReferen
         int ordinal = rowType.ordinal();
         if (ordinal == 0) {
             // The header layout's root must be a TextView, since it is cast directly.
-            return new CustomerTransactionsActivity.TitleViewHolder((TextView) inflate.b(R.layout.transactions_transaction_header_item));
+            return new CustomerTransactionsActivity.TitleViewHolder((TextView) inflate.invoke(R.layout.transactions_transaction_header_item));
         }
         if (ordinal == 1) {
-            return new CustomerTransactionsActivity.TransactionViewHolder((View) inflate.b(R.layout.transactions_transaction_item));
+            return new CustomerTransactionsActivity.TransactionViewHolder((View) inflate.invoke(R.layout.transactions_transaction_item));
         }
         // Unknown row types fail fast here instead of yielding a null holder.
         throw new p1_2(4);

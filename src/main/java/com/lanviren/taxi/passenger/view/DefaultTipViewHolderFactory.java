@@ -21,13 +21,13 @@ public final class DefaultTipViewHolderFactory extends Lambda implements Functio
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.e(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         // The inflated item's root must be a Button, since it is cast directly.
         Button button = (Button) view;
         Object value = this.activity.tipsListView.getValue();
-        Intrinsics.d(value, "<get-tipsListView>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-tipsListView>(...)");
         return new PassengerDefaultTipActivity.TipViewHolder(button, (RecyclerView) value);
     }
 }

@@ -24,11 +24,11 @@ public final class DocumentsViewHolderFactory extends FunctionReferenceImpl impl
         super(2, obj, PassengerDocumentsActivity.class, "createDocumentViewHolder", "createDocumentViewHolder(Lcom/lanviren/core/proto/objects/ProfileDocumentType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 
-    public Object c(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         FieldType fieldType = (FieldType) obj;
         Function1 inflate = (Function1) obj2;
-        Intrinsics.e(fieldType, "p0");
-        Intrinsics.e(inflate, "p1");
+        Intrinsics.checkNotNullParameter(fieldType, "p0");
+        Intrinsics.checkNotNullParameter(inflate, "p1");
         PassengerDocumentsActivity passengerDocumentsActivity = (PassengerDocumentsActivity) this.o;
         int initialState = PassengerDocumentsActivity.INITIAL_STATE;
         Objects.requireNonNull(passengerDocumentsActivity);
@@ -36,10 +36,10 @@ public final class DocumentsViewHolderFactory extends FunctionReferenceImpl impl
         // declaration order.
         int ordinal = fieldType.ordinal();
         if (ordinal == 0) {
-            return new PassengerDocumentsActivity.DocumentImageItemHolder((View) inflate.b(R.layout.passenger_document_image_item));
+            return new PassengerDocumentsActivity.DocumentImageItemHolder((View) inflate.invoke(R.layout.passenger_document_image_item));
         }
         if (ordinal == 1) {
-            return new PassengerDocumentsActivity.DocumentTextItemHolder((View) inflate.b(R.layout.passenger_document_text_item));
+            return new PassengerDocumentsActivity.DocumentTextItemHolder((View) inflate.invoke(R.layout.passenger_document_text_item));
         }
         // Field types other than the two handled fail fast here.
         throw new p1_2(4);

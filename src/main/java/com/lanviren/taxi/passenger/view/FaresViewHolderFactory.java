@@ -37,27 +37,27 @@ public final class FaresViewHolderFactory extends kotlin.jvm.internal.FunctionRe
         Function1 function1 = (Function1) createView;
         // Both arguments must be non-null; the names p0 and p1 appear in the error raised
         // otherwise.
-        Intrinsics.e(fareItemType, "p0");
-        Intrinsics.e(function1, "p1");
-        PassengerFaresActivity passengerFaresActivity = (PassengerFaresActivity) o;
+        Intrinsics.checkNotNullParameter(fareItemType, "p0");
+        Intrinsics.checkNotNullParameter(function1, "p1");
+        PassengerFaresActivity passengerFaresActivity = (PassengerFaresActivity) getBoundReceiver();
         Objects.requireNonNull(passengerFaresActivity);
         RecyclerView.ViewHolder viewHolder;
         // Dispatch is by ordinal, so reordering the FareItemType constants silently remaps
         // layouts; header, expandable, info, then nested info.
         switch (fareItemType.ordinal()) {
             case 0:
-                viewHolder = new PassengerFaresActivity.FareHeaderViewHolder((View) function1.invoke(Integer.valueOf (R.layout.fares_header_view)));
+                viewHolder = new PassengerFaresActivity.CompanyHeaderHolder((View) function1.invoke(Integer.valueOf (R.layout.fares_header_view)));
                 break;
             case 1:
-                viewHolder = new PassengerFaresActivity.ExpandableFareViewHolder((View) function1.invoke(Integer.valueOf (R.layout.fares_info_expandable_view)));
+                viewHolder = new PassengerFaresActivity.FareInfoWithChevronHolder((View) function1.invoke(Integer.valueOf (R.layout.fares_info_expandable_view)));
                 break;
             case 2:
-                viewHolder = new PassengerFaresActivity.FareInfoViewHolder((View) function1.invoke(Integer.valueOf (R.layout.fares_info_view)));
+                viewHolder = new PassengerFaresActivity.FareInfoWithProgressHolder((View) function1.invoke(Integer.valueOf (R.layout.fares_info_view)));
                 break;
             // Nested rows reuse FareInfoViewHolder with a different layout, so both layouts need
             // the views that holder expects.
             case 3:
-                viewHolder = new PassengerFaresActivity.FareInfoViewHolder((View) function1.invoke(Integer.valueOf (R.layout.fares_info_nested_view)));
+                viewHolder = new PassengerFaresActivity.FareInfoWithProgressHolder((View) function1.invoke(Integer.valueOf (R.layout.fares_info_nested_view)));
                 break;
             default:
                 // Any further enum constant fails here until a case is added.

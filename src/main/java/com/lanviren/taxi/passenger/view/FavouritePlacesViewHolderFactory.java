@@ -16,7 +16,7 @@ public final class FavouritePlacesViewHolderFactory extends kotlin.jvm.internal.
 
     public FavouritePlacesViewHolderFactory() {
         // Arity 1 and the constructor signature string describe the bound target.
-        super(1, PassengerFavouritePlacesActivity.FavouritePlaceViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        super(1, PassengerFavouritePlacesActivity.SavedPlaceHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @NonNull
@@ -24,7 +24,7 @@ public final class FavouritePlacesViewHolderFactory extends kotlin.jvm.internal.
     public Object invoke(Object arg) {
         View view = (View) arg;
         // A null view fails here rather than inside the holder.
-        Intrinsics.e(view, "p0");
-        return new PassengerFavouritePlacesActivity.FavouritePlaceViewHolder(view);
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return new PassengerFavouritePlacesActivity.SavedPlaceHolder(view);
     }
 }

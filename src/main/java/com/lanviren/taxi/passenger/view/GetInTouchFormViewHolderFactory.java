@@ -17,7 +17,7 @@ public final class GetInTouchFormViewHolderFactory extends kotlin.jvm.internal.F
 
     public GetInTouchFormViewHolderFactory() {
         // Arity 1 and the signature string must match that holder's constructor.
-        super(1, PassengerGetInTouchActivity.GetInTouchFormViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        super(1, PassengerGetInTouchActivity.SocialHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @NonNull
@@ -25,7 +25,7 @@ public final class GetInTouchFormViewHolderFactory extends kotlin.jvm.internal.F
     public Object invoke(Object arg) {
         View view = (View) arg;
         // A null view fails here with the name p0.
-        Intrinsics.e(view, "p0");
-        return new PassengerGetInTouchActivity.GetInTouchFormViewHolder(view);
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return new PassengerGetInTouchActivity.SocialHolder(view);
     }
 }

@@ -16,7 +16,7 @@ public final class GetInTouchItemViewHolderFactory extends kotlin.jvm.internal.F
 
     public GetInTouchItemViewHolderFactory() {
         // Arity 1 and the signature string must match that holder's constructor.
-        super(1, PassengerGetInTouchActivity.GetInTouchItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        super(1, PassengerGetInTouchActivity.ItemTextHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @NonNull
@@ -24,7 +24,7 @@ public final class GetInTouchItemViewHolderFactory extends kotlin.jvm.internal.F
     public Object invoke(Object arg) {
         View view = (View) arg;
         // Rejects a null view before construction.
-        Intrinsics.e(view, "p0");
-        return new PassengerGetInTouchActivity.GetInTouchItemViewHolder(view);
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return new PassengerGetInTouchActivity.ItemTextHolder(view);
     }
 }

@@ -17,9 +17,9 @@ public final class IsTransactionItem extends Lambda implements Function1 {
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) obj;
-        Intrinsics.e(viewHolder, "it");
+        Intrinsics.checkNotNullParameter(viewHolder, "it");
         return viewHolder instanceof CustomerTransactionsActivity.TransactionViewHolder;
     }
 }

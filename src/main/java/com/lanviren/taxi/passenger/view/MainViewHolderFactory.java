@@ -24,7 +24,7 @@ public final class MainViewHolderFactory extends kotlin.jvm.internal.FunctionRef
     public Object invoke(Object arg) {
         View view = (View) arg;
         // A null view fails here with the name p0.
-        Intrinsics.e(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         return new PassengerMainActivity.MainViewHolder(view);
     }
 }

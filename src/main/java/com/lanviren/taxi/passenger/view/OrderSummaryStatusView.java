@@ -25,11 +25,11 @@ public final class OrderSummaryStatusView extends AbstractTextStyleWidget<TextVi
 
         // Any status other than ERROR, including null, takes the theme colour.
         if (status == StatusControl.Status.ERROR) {
-            resolvedColor = c0.a_2.b(view.getContext(), R.color.accent_negative);
+            resolvedColor = androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.accent_negative);
         } else {
             AppTheme.Companion companion = AppTheme.Companion;
             Context context = view.getContext();
-            Intrinsics.d(context, "view.context");
+            Intrinsics.checkNotNullExpressionValue(context, "view.context");
 
             // Colour is read by index 3 from the theme's text colours, resolved from this view's
             // context.

@@ -25,7 +25,7 @@ public final class OrderSummaryTimeView extends AbstractTextStyleWidget<TextView
         // The icon is looked up inside the time container, not the whole activity, so its id need
         // only be unique there.
         Object value = view.timeContainerView.getValue();
-        Intrinsics.d(value, "<get-timeContainer>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-timeContainer>(...)");
         timeIcon = (ImageView) ((View) value).findViewById(R.id.order_summary_time_icon);
     }
 
@@ -35,12 +35,12 @@ public final class OrderSummaryTimeView extends AbstractTextStyleWidget<TextView
         // only the status with ordinal 2 is drawn in the negative accent colour
         switch (status.ordinal()) {
             case 2:
-                ttsColor = c0.a_2.b(view.getContext(), R.color.accent_negative);
+                ttsColor = androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.accent_negative);
                 break;
             default:
                 AppTheme.Companion theme = AppTheme.Companion;
                 Context context = view.getContext();
-                Intrinsics.d(context, "view.context");
+                Intrinsics.checkNotNullExpressionValue(context, "view.context");
                 // All other statuses use the theme's secondary colour at index 2.
                 ttsColor = theme.getInstance(context).getSecondaryColors().getColor(2);
                 break;

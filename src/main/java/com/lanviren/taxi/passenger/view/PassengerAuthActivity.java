@@ -5,8 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
-import android.support.v4.media.ResultLauncher;
-import android.support.v4.media.StringBuilders;
+import androidx.activity.result.ActivityResultLauncher;
 import android.text.TextUtils;
 
 import app.bottombar.BottomBarActivity;
@@ -121,7 +120,7 @@ public final class PassengerAuthActivity extends BottomBarActivity<BaseScreenPre
             return new RecaptchaVerifier(PassengerAuthActivity.this);
         }
     });
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     /**
      * Value control with no view behind it. setValue, setEnabled and setVisible are ignored, and
@@ -265,7 +264,7 @@ public final class PassengerAuthActivity extends BottomBarActivity<BaseScreenPre
     public PassengerAuthActivity() {
         ActivityResultContract activityResultContract = new ActivityResultContract();
         SwitchCallback switchCallback = new SwitchCallback(this, 2);
-        StringBuilder key = StringBuilders.create("activity_rq#");
+        StringBuilder key = new StringBuilder("activity_rq#");
         key.append(requestCounter.getAndIncrement());
         this.resultLauncher = resultRegistry.register(key.toString(), this, activityResultContract, switchCallback);
     }

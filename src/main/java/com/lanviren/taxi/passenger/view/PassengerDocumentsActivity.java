@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.Consumer;
 
-import activities.ActivityUtils;
+import util.ActivityUtils;
 import app.adapters.EnumAdapterFactory;
 import app.bottombar.ToolbarActivity;
 import androidx.core.content.ContextCompat;
 import flow.contract.DialogContract;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import document.DocumentStates;
 import app.editor.EditorView;
 import enums.StateOrdinal;
@@ -57,7 +57,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
      * The cropper is created once per activity; 1024 and false are passed through to ImageCropper
      * unchanged.
      */
-    public final Lazy imagePicker = new LazyImpl(new Function0() {
+    public final Lazy imagePicker = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new ImageCropper(PassengerDocumentsActivity.this, 1024, false);
@@ -78,7 +78,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
         getImagePicker().onActivityResult(requestCode, resultCode, data);
     }
 
-    public final Lazy titleView = new LazyImpl(new Function0() {
+    public final Lazy titleView = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new TextViewWidget<>(PassengerDocumentsActivity.this, R.id.passenger_documents_title);
@@ -90,7 +90,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
         return (TextViewWidget) titleView.getValue();
     }
 
-    public final Lazy messageView = new LazyImpl(new Function0() {
+    public final Lazy messageView = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new TextViewWidget<>(PassengerDocumentsActivity.this, R.id.passenger_documents_message);
@@ -102,7 +102,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
         return (TextViewWidget) messageView.getValue();
     }
 
-    public final Lazy documentsListView = new LazyImpl(new Function0() {
+    public final Lazy documentsListView = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             PassengerDocumentsActivity activity = PassengerDocumentsActivity.this;
@@ -122,7 +122,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
         return (ListWidget) documentsListView.getValue();
     }
 
-    public final Lazy saveButtonView = new LazyImpl(new Function0() {
+    public final Lazy saveButtonView = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new GenericViewWidget<>(PassengerDocumentsActivity.this, R.id.passenger_documents_save_button);
@@ -134,7 +134,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
         return (GenericViewWidget) saveButtonView.getValue();
     }
 
-    public final Lazy sectionView = new LazyImpl(DocumentSectionFactory.INSTANCE);
+    public final Lazy sectionView = new UnsafeLazyImpl(DocumentSectionFactory.INSTANCE);
 
     @Override
     public ValueControl2 getErrors() {
@@ -158,7 +158,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
             return;
         }
 
-        ActivityUtils.inflateLayout(this, R.layout.passenger_documents);
+        ActivityUtils.setContentLayout(this, R.layout.passenger_documents);
 
         // The consumer is set after inflation, so photo results arriving through onActivityResult
         // are passed to this handler.

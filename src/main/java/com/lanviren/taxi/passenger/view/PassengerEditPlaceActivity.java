@@ -2,11 +2,11 @@ package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
 
-import activities.ActivityUtils;
+import util.ActivityUtils;
 import app.bottombar.ToolbarActivity;
 import flow.contract.DialogContract;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import kotlin.jvm.functions.Function0;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
@@ -24,7 +24,7 @@ import app.ui.widget.StringFieldWidget;
  */
 public final class PassengerEditPlaceActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<ShopEditView>> implements ShopEditView {
 
-    public final Lazy nameView = new LazyImpl(new Function0() {
+    public final Lazy nameView = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new StringFieldWidget(PassengerEditPlaceActivity.this,
@@ -37,7 +37,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<OrderPrese
         return (StringControl) nameView.getValue();
     }
 
-    public final Lazy addressView = new LazyImpl(new Function0() {
+    public final Lazy addressView = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new GenericViewWidget<>(PassengerEditPlaceActivity.this,
@@ -50,7 +50,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<OrderPrese
         return (Clickable) addressView.getValue();
     }
 
-    public final Lazy entranceView = new LazyImpl(new Function0() {
+    public final Lazy entranceView = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new StringFieldWidget(PassengerEditPlaceActivity.this,
@@ -63,7 +63,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<OrderPrese
         return (StringControl) entranceView.getValue();
     }
 
-    public final Lazy saveButtonView = new LazyImpl(new Function0() {
+    public final Lazy saveButtonView = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new GenericViewWidget<>(PassengerEditPlaceActivity.this,
@@ -82,7 +82,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<OrderPrese
 
         // Unlike the other screens, this one inflates the layout even when the activity is
         // finishing.
-        ActivityUtils.inflateLayout(PassengerEditPlaceActivity.this,
+        ActivityUtils.setContentLayout(PassengerEditPlaceActivity.this,
                 R.layout.edit_place);
     }
 }

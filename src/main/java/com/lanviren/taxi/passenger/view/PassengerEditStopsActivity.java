@@ -16,14 +16,14 @@ import errors.UnhandledBranchException;
 
 import java.util.function.Consumer;
 
-import activities.ActivityUtils;
+import util.ActivityUtils;
 import app.adapters.DrawableLayoutFactory;
 import app.bottombar.ModalSheetActivity;
 import app.colors.AppTheme;
 import flow.contract.DialogContract;
 import core.ColorEntry;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import dimens.CornerRadiusCache;
 import dranolia.ChangeEvent;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ import app.ui.widget.ViewWidget;
  */
 public final class PassengerEditStopsActivity extends ModalSheetActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<StopsView>> implements StopsView {
 
-    public final Lazy stopsListView = new LazyImpl(new Function0() {
+    public final Lazy stopsListView = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return createListView(PassengerEditStopsActivity.this, R.id.edit_stops_stops_list);
@@ -63,7 +63,7 @@ public final class PassengerEditStopsActivity extends ModalSheetActivity<OrderPr
         return (AdapterControl) stopsListView.getValue();
     }
 
-    public final Lazy addStopButton = new LazyImpl(new Function0() {
+    public final Lazy addStopButton = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new GenericViewWidget<>(PassengerEditStopsActivity.this,
@@ -78,7 +78,7 @@ public final class PassengerEditStopsActivity extends ModalSheetActivity<OrderPr
         return (GenericViewWidget) addStopButton.getValue();
     }
 
-    public final Lazy doneButton = new LazyImpl(new Function0() {
+    public final Lazy doneButton = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new GenericViewWidget<>(PassengerEditStopsActivity.this,
@@ -98,7 +98,7 @@ public final class PassengerEditStopsActivity extends ModalSheetActivity<OrderPr
             return;
         }
 
-        ActivityUtils.inflateSheetLayout(this,
+        ActivityUtils.setContentLayout(this,
                 R.layout.passenger_edit_stops);
 
         // Both sheet buttons have applySizeToView applied after the layout is inflated.

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import activities.ActivityUtils;
+import util.ActivityUtils;
 import app.bottombar.ToolbarActivity;
 import flow.contract.DialogContract;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import kotlin.jvm.functions.Function0;
 import hints.HintsListWidget;
 import app.waypoint.MarkerType;
@@ -34,7 +34,7 @@ import app.ui.widget.TextViewWidget;
  */
 public final class PassengerEditWaypointsActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements EditWaypointsView {
 
-    public final Lazy firstAddressView = new LazyImpl(new Function0() {
+    public final Lazy firstAddressView = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new StringFieldWidget(PassengerEditWaypointsActivity.this, R.id.edit_waypoints_first_address);
@@ -46,7 +46,7 @@ public final class PassengerEditWaypointsActivity extends ToolbarActivity<OrderP
         return (StringControl) firstAddressView.getValue();
     }
 
-    public final Lazy secondAddressView = new LazyImpl(new Function0() {
+    public final Lazy secondAddressView = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new StringFieldWidget(PassengerEditWaypointsActivity.this, R.id.edit_waypoints_second_address);
@@ -58,7 +58,7 @@ public final class PassengerEditWaypointsActivity extends ToolbarActivity<OrderP
         return (StringControl) secondAddressView.getValue();
     }
 
-    public final Lazy hintsListView = new LazyImpl(new Function0() {
+    public final Lazy hintsListView = new UnsafeLazyImpl(new Function0() {
         @Override
         public Object invoke() {
             return new HintsListWidget<>(PassengerEditWaypointsActivity.this, R.id.edit_waypoints_hints_list, new AddressHintsFactory());
@@ -83,14 +83,14 @@ public final class PassengerEditWaypointsActivity extends ToolbarActivity<OrderP
             return;
         }
 
-        ActivityUtils.inflateLayout(this, R.layout.passenger_edit_waypoints);
+        ActivityUtils.setContentLayout(this, R.layout.passenger_edit_waypoints);
     }
 
     @Override
     public void onPause() {
         // Focus is cleared before the superclass pause runs, so no address field stays focused
         // while the screen is in the background.
-        ActivityUtils.clearFocus(this);
+        ActivityUtils.hideKeyboard(this);
 
         super.onPause();
     }

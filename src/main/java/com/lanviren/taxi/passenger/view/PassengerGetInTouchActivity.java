@@ -105,13 +105,13 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<OrderPres
     itemsList = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
-        return new SimpleListWidget<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_items_list, new LayoutCreator(R.layout.passenger_get_in_touch_item, ItemViewHolderFactory.INSTANCE), 0, false, null, 56);
+        return new SimpleListWidget<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_items_list, new LayoutCreator(R.layout.passenger_get_in_touch_item, GetInTouchItemViewHolderFactory.INSTANCE), 0, false, null, 56);
       }
     });
     socialsList = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0() {
       @Override
       public Object invoke() {
-        return new SimpleListWidget<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_socials_list, new LayoutCreator(R.layout.passenger_get_in_touch_social, FormViewHolderFactory.INSTANCE), 0, false, null, 56);
+        return new SimpleListWidget<>(PassengerGetInTouchActivity.this, R.id.get_in_touch_socials_list, new LayoutCreator(R.layout.passenger_get_in_touch_social, GetInTouchFormViewHolderFactory.INSTANCE), 0, false, null, 56);
       }
     });
   }

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 import app.call.contact.ContactCallback;
 import app.captcha.RecaptchaVerifier;
 import flow.contract.FlowView;
-import control.StringFieldControl;
+import app.ui.view.StringControl;
 import app.ui.view.StringValueControl;
 import app.passenger.order.DispatchConsumer;
 import movi.taxi.club.pasajero.R;
@@ -141,7 +141,7 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<OrderPr
   }
 
   @Override
-  public StringFieldControl getCodeState() {
+  public StringControl getCodeState() {
     return getEditView();
   }
 }

@@ -13,7 +13,7 @@ import analytics.AppsFlyerTracker
 import application.AndroidChildManager
 import app.bottombar.BottomBarActivity
 import com.appsflyer.AppsFlyerLib
-import common.Preconditions
+import com.google.android.gms.common.internal.Preconditions
 import graphics.DrawableUtils
 import info.AppVersion
 import app.auth2.LauncherView
@@ -78,7 +78,7 @@ class PassengerLauncherActivity<TActor : OrderPresenter, TChildManager : OrderEv
         val apiKey = delegate.activity.getString(R.string.appsflyer_api_key)
         val application = delegate.activity.application
         val applicationContext = delegate.activity.applicationContext
-        if (!StringUtils.isEmpty(apiKey)) {
+        if (!StringUtils.isNullOrEmpty(apiKey)) {
             AppsFlyerTracker.enabled = true
             AppsFlyerLib.getInstance().init(apiKey, null, applicationContext)
             AppsFlyerLib.getInstance().start(application)

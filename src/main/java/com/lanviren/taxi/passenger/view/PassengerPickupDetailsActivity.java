@@ -11,8 +11,8 @@ import app.ui.view.Clickable;
 import app.ui.view.StringControl;
 import app.ui.widget.GenericViewWidget;
 import app.ui.widget.StringFieldWidget;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import flow.contract.DialogContract;
 import kotlin.jvm.functions.Function0;
 import movi.taxi.club.pasajero.R;
@@ -32,11 +32,11 @@ public final class PassengerPickupDetailsActivity
      * Each widget is created on first getValue(), so accessors must not be called before the
      * content view is set in onCreate.
      */
-    public final Lazy entranceView = new LazyImpl<>(new EntranceProvider());
+    public final Lazy entranceView = new UnsafeLazyImpl<>(new EntranceProvider());
 
-    public final Lazy commentView = new LazyImpl<>(new CommentProvider());
+    public final Lazy commentView = new UnsafeLazyImpl<>(new CommentProvider());
 
-    public final Lazy submitButton = new LazyImpl<>(new SubmitProvider());
+    public final Lazy submitButton = new UnsafeLazyImpl<>(new SubmitProvider());
 
 
     @Override

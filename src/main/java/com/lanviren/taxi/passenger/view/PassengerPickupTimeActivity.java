@@ -14,8 +14,8 @@ import app.ui.view.LongControl;
 import app.ui.view.StringValueControl;
 import app.ui.widget.GenericViewWidget;
 import app.ui.widget.TextViewWidget;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import flow.contract.DialogContract;
 import kotlin.jvm.functions.Function0;
 import movi.taxi.club.pasajero.R;
@@ -31,17 +31,17 @@ public final class PassengerPickupTimeActivity
     implements PickupContract {
 
 
-    public final Lazy cancelButton = new LazyImpl<>(new CancelProvider());
+    public final Lazy cancelButton = new UnsafeLazyImpl<>(new CancelProvider());
 
-    public final Lazy orderNowButton = new LazyImpl<>(new OrderNowProvider());
+    public final Lazy orderNowButton = new UnsafeLazyImpl<>(new OrderNowProvider());
 
-    public final Lazy timePicker = new LazyImpl<>(new TimePickerProvider());
+    public final Lazy timePicker = new UnsafeLazyImpl<>(new TimePickerProvider());
 
-    public final Lazy bookButton = new LazyImpl<>(new BookProvider());
+    public final Lazy bookButton = new UnsafeLazyImpl<>(new BookProvider());
 
-    public final Lazy localTimeHint = new LazyImpl<>(new LocalTimeHintProvider());
+    public final Lazy localTimeHint = new UnsafeLazyImpl<>(new LocalTimeHintProvider());
 
-    public final Lazy additionalHint = new LazyImpl<>(new AdditionalHintProvider());
+    public final Lazy additionalHint = new UnsafeLazyImpl<>(new AdditionalHintProvider());
 
 
     @Override

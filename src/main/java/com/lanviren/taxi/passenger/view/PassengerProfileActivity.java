@@ -18,8 +18,8 @@ import app.ui.view.ItemControl;
 import app.ui.view.StringValueControl;
 import app.ui.widget.ImageViewWidget;
 import app.ui.widget.TextViewWidget;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import flow.contract.DialogContract;
 import kotlin.jvm.functions.Function0;
 import movi.taxi.club.pasajero.R;
@@ -34,7 +34,7 @@ public final class PassengerProfileActivity
     implements ProfileView {
 
 
-    public final Lazy profileItemsList = new LazyImpl<>(new ProfileItemsProvider());
+    public final Lazy profileItemsList = new UnsafeLazyImpl<>(new ProfileItemsProvider());
 
 
     @Override

@@ -11,8 +11,8 @@ import app.ordering.OrderPresenter;
 import app.ui.view.Clickable;
 import app.ui.view.Displayable;
 import app.ui.widget.GenericViewWidget;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import core.Unit;
 import flow.contract.DialogContract;
 import kotlin.jvm.functions.Function0;
@@ -31,11 +31,11 @@ public final class PassengerProfileDeletionActivity
     implements ProfileView {
 
 
-    public final Lazy deleteButton = new LazyImpl<>(new DeleteProvider());
+    public final Lazy deleteButton = new UnsafeLazyImpl<>(new DeleteProvider());
 
-    public final Lazy cancelButton = new LazyImpl<>(new CancelProvider());
+    public final Lazy cancelButton = new UnsafeLazyImpl<>(new CancelProvider());
 
-    public final Lazy progress = new LazyImpl<>(new ProgressProvider());
+    public final Lazy progress = new UnsafeLazyImpl<>(new ProgressProvider());
 
 
     @Override

@@ -13,8 +13,8 @@ import app.ui.view.StringValueControl;
 import app.ui.widget.GenericViewWidget;
 import app.ui.widget.IntegerFieldWidget;
 import app.ui.widget.TextViewWidget;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import deletion.DeletionConfirmationView;
 import flow.contract.DialogContract;
 import kotlin.jvm.functions.Function0;
@@ -29,11 +29,11 @@ public final class PassengerProfileDeletionConfirmationActivity
     extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements DeletionConfirmationView {
 
 
-    public final Lazy codeText = new LazyImpl<>(new CodeTextProvider());
+    public final Lazy codeText = new UnsafeLazyImpl<>(new CodeTextProvider());
 
-    public final Lazy codeTextField = new LazyImpl<>(new CodeTextFieldProvider());
+    public final Lazy codeTextField = new UnsafeLazyImpl<>(new CodeTextFieldProvider());
 
-    public final Lazy confirmButton = new LazyImpl<>(new ConfirmButtonProvider());
+    public final Lazy confirmButton = new UnsafeLazyImpl<>(new ConfirmButtonProvider());
 
 
     @Override

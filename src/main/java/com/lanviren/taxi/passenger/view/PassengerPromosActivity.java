@@ -19,8 +19,8 @@ import app.ui.view.AdapterScreenControl;
 import app.ui.view.Clickable;
 import app.ui.view.StringValueControl;
 import app.ui.widget.TextViewWidget;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import flow.contract.DialogContract;
 import kotlin.jvm.functions.Function0;
 import movi.taxi.club.pasajero.R;
@@ -38,11 +38,11 @@ public final class PassengerPromosActivity
     implements PromoView {
 
 
-    public final Lazy couponsContainer = new LazyImpl<>(new CouponsContainerProvider());
+    public final Lazy couponsContainer = new UnsafeLazyImpl<>(new CouponsContainerProvider());
 
-    public final Lazy couponsList = new LazyImpl<>(new CouponsListProvider());
+    public final Lazy couponsList = new UnsafeLazyImpl<>(new CouponsListProvider());
 
-    public final Lazy referralsList = new LazyImpl<>(new ReferralsListProvider());
+    public final Lazy referralsList = new UnsafeLazyImpl<>(new ReferralsListProvider());
 
 
     @Override
@@ -180,7 +180,7 @@ public final class PassengerPromosActivity
             message = new TextViewWidget<>(itemView, R.id.referral_message);
             shareMessageText = new ReferralShareMessageView(itemView, R.id.referral_share_message_text);
             // The code title is looked up lazily, on first visibility change of the code view.
-            codeTitleProvider = new LazyImpl<>(new ReferralCodeTitleProvider(itemView));
+            codeTitleProvider = new UnsafeLazyImpl<>(new ReferralCodeTitleProvider(itemView));
             // Receives this holder so it can toggle the code title together with the code text.
             codeView = new ReferralCodeView(itemView, this, R.id.referral_code);
             shareButton = new ReferralShareButton(itemView, R.id.referral_share_button);

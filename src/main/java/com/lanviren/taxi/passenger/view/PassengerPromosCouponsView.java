@@ -26,7 +26,7 @@ public final class PassengerPromosCouponsView extends SimpleListWidget<PromoView
     public void setVisible(boolean z) {
         // Hiding the container also hides any heading or spacing around the list.
         Object value = this.activity.couponsContainer.getValue();
-        Intrinsics.d(value, "<get-couponsContainerView>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-couponsContainerView>(...)");
         ViewVisibility.setVisible((View) value, z);
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,7 +152,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 	/**
 	 * SynchronizedLazyImpl builds each widget once and returns the same instance after that.
 	 */
-	public final Lazy toolbarLeftIcon = new SynchronizedLazyImpl<>(
+	public final Lazy toolbarLeftIcon = LazyKt.lazy(
 			new Function0<ClickableControl>() {
 				@Override
 				public ClickableControl invoke() {
@@ -167,7 +167,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 			}
 	);
 
-	public final Lazy toolbarRightButton = new SynchronizedLazyImpl<>(
+	public final Lazy toolbarRightButton = LazyKt.lazy(
 			new Function0<Clickable>() {
 				@Override
 				public Clickable invoke() {
@@ -178,7 +178,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 				}
 			}
 	);
-	public final Lazy ratePanel = new SynchronizedLazyImpl<>(
+	public final Lazy ratePanel = LazyKt.lazy(
 			new Function0<Displayable>() {
 				@Override
 				public Displayable invoke() {
@@ -186,7 +186,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 				}
 			}
 	);
-	public final Lazy paymentStatusImage = new SynchronizedLazyImpl<>(
+	public final Lazy paymentStatusImage = LazyKt.lazy(
 			new Function0<ItemControl>() {
 				@Override
 				public ItemControl invoke() {
@@ -197,7 +197,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 				}
 			}
 	);
-	public final Lazy paymentStatus = new SynchronizedLazyImpl<>(
+	public final Lazy paymentStatus = LazyKt.lazy(
 			new Function0<StringValueControl>() {
 				@Override
 				public StringValueControl invoke() {
@@ -208,7 +208,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 				}
 			}
 	);
-	public final Lazy rateHint = new SynchronizedLazyImpl<>(
+	public final Lazy rateHint = LazyKt.lazy(
 			new Function0<StringValueControl>() {
 				@Override
 				public StringValueControl invoke() {
@@ -219,7 +219,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 				}
 			}
 	);
-	public final Lazy ratingBar = new SynchronizedLazyImpl<>(
+	public final Lazy ratingBar = LazyKt.lazy(
 			new Function0<ValueControl2>() {
 				@Override
 				public ValueControl2 invoke() {
@@ -230,7 +230,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 				}
 			}
 	);
-	public final Lazy comment = new SynchronizedLazyImpl<>(
+	public final Lazy comment = LazyKt.lazy(
 			new Function0<StringControl>() {
 				@Override
 				public StringControl invoke() {
@@ -241,7 +241,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 				}
 			}
 	);
-	public final Lazy doneButton = new SynchronizedLazyImpl<>(
+	public final Lazy doneButton = LazyKt.lazy(
 			new Function0<Clickable>() {
 				@Override
 				public Clickable invoke() {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<OrderPr
 		}
 	}
 
-	public final Lazy regionList = new SynchronizedLazyImpl<>(
+	public final Lazy regionList = LazyKt.lazy(
 			new Function0<HeaderListWidget<ItemType>>() {
 				@Override
 				public HeaderListWidget<ItemType> invoke() {
@@ -114,7 +114,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<OrderPr
 				}
 			}
 	);
-	public final Lazy searchBox = new SynchronizedLazyImpl<>(
+	public final Lazy searchBox = LazyKt.lazy(
 			new Function0<StringFieldWidget>() {
 				@Override
 				public StringFieldWidget invoke() {

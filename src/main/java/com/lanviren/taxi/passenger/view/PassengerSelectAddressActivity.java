@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import address.SelectAddressContract;
 import app.bottombar.ToolbarActivity;
-import components.HintsListWidget;
+import hints.HintsListWidget;
 import app.ui.view.AdapterControl;
 import app.ui.view.Clickable;
 import app.ui.view.StringControl;
@@ -89,7 +89,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<OrderP
 
 	}
 
-	public final Lazy addressEdit = new SynchronizedLazyImpl<>(
+	public final Lazy addressEdit = LazyKt.lazy(
 			new Function0<StringControl>() {
 				@Override
 				public StringControl invoke() {
@@ -100,7 +100,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<OrderP
 				}
 			}
 	);
-	public final Lazy hintsList = new SynchronizedLazyImpl<>(
+	public final Lazy hintsList = LazyKt.lazy(
 			new Function0<HintsListWidget<AddressHint>>() {
 				@Override
 				public HintsListWidget<AddressHint> invoke() {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<OrderPr
 		}
 	}
 
-	public final Lazy couponList = new SynchronizedLazyImpl<>(
+	public final Lazy couponList = LazyKt.lazy(
 			new Function0<ListWidget<CouponsScreenState>>() {
 				@Override
 				public ListWidget<CouponsScreenState> invoke() {

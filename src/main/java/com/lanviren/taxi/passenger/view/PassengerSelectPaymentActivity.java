@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.LayoutAdapterFactory;
 import app.bottombar.ModalSheetActivity;
 import drawables.Drawables;
-import app.errors.UnhandledBranchException;
+import errors.UnhandledBranchException;
 import app.list2.ListWidget;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;

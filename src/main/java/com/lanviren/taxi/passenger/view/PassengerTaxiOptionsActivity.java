@@ -128,7 +128,7 @@ public final class PassengerTaxiOptionsActivity extends ModalSheetActivity<Order
             public void setVisible(boolean visible) {
                 // A chosen option uses the accent_positive color and an unchosen one uses
                 // technical_1. SRC_IN on the icon keeps its shape and replaces its color.
-                int color = c0.a_2.b(view.getContext(), visible ? R.color.accent_positive : R.color.technical_1);
+                int color = androidx.core.content.ContextCompat.getColor(view.getContext(), visible ? R.color.accent_positive : R.color.technical_1);
                 holder.nameView.setTextColor(color);
                 holder.iconView.setColorFilter(color, PorterDuff.Mode.SRC_IN);
                 // INVISIBLE rather than GONE keeps the tick's space reserved, so the row layout

@@ -28,7 +28,7 @@ import app.colors.ThemeColors
 import app.ui.view.Displayable
 import app.ui.view.StringValueControl
 import flow.contract.DialogContract
-import events.ChangeEvent
+import dranolia.ChangeEvent
 import app.map4.MapFeature
 import app.list2.ListAdapterConfig
 import app.list2.ListWidget

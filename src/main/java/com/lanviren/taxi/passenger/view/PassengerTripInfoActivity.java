@@ -15,7 +15,7 @@ import app.ui.view.AdapterControl;
 import app.ui.view.Clickable;
 import app.ui.view.Displayable;
 import app.ui.view.StringValueControl;
-import core.LazyImpl;
+import kotlin.UnsafeLazyImpl;
 import core.LazyValue;
 import delivery.ui.DeliveryView;
 import flow.Contracts;
@@ -48,7 +48,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
     * The cost info items sit in a two-column grid. For example, four items fill two rows.
     */
    public final LazyValue costInfoList$delegate = LazyKt.lazy(() -> {
-      LayoutAdapterFactory adapterFactory = new LayoutAdapterFactory(R.layout.passenger_trip_info_cost_info_item, CostInfoItemFactory.INSTANCE);
+      LayoutAdapterFactory adapterFactory = new LayoutAdapterFactory(R.layout.passenger_trip_info_cost_info_item, TripInfoRowViewHolderFactory.INSTANCE);
       GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
       return new ListWidget<>(this, R.id.trip_info_cost_info_list, adapterFactory, layoutManager, false, null, null, 96);
    });
@@ -59,7 +59,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
     * by default applies.
     */
    public final LazyValue waypointsList$delegate = LazyKt.lazy(() -> {
-      LayoutAdapterFactory adapterFactory = new LayoutAdapterFactory(R.layout.passenger_trip_info_waypoints_item, WaypointItemFactory.INSTANCE);
+      LayoutAdapterFactory adapterFactory = new LayoutAdapterFactory(R.layout.passenger_trip_info_waypoints_item, TripInfoViewHolderFactory.INSTANCE);
       return new ListWidget<>(this, R.id.trip_info_waypoints_list, adapterFactory, null, false, null, null, 120);
    });
    public final LazyValue durationView$delegate = LazyKt.lazy(() -> new DurationContainerView(this, R.id.trip_info_duration));
@@ -228,8 +228,8 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
        */
       public CostInfoViewHolder(View itemView) {
          super(itemView);
-         this.titleView$delegate = new LazyImpl<>(() -> new TextViewWidget<>(itemView, R.id.trip_info_cost_info_title));
-         this.valueView$delegate = new LazyImpl<>(() -> new TextViewWidget<>(itemView, R.id.trip_info_cost_info_value));
+         this.titleView$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(itemView, R.id.trip_info_cost_info_title));
+         this.valueView$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(itemView, R.id.trip_info_cost_info_value));
       }
 
       @Override
@@ -257,9 +257,9 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
        */
       public WaypointViewHolder(View itemView) {
          super(itemView);
-         this.titleView$delegate = new LazyImpl<>(() -> new TextViewWidget<>(itemView, R.id.trip_info_waypoint_title));
-         this.firstLineView$delegate = new LazyImpl<>(() -> new TextViewWidget<>(itemView, R.id.trip_info_waypoint_address_first_line));
-         this.secondLineView$delegate = new LazyImpl<>(() -> new TextViewWidget<>(itemView, R.id.trip_info_waypoint_address_second_line));
+         this.titleView$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(itemView, R.id.trip_info_waypoint_title));
+         this.firstLineView$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(itemView, R.id.trip_info_waypoint_address_first_line));
+         this.secondLineView$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(itemView, R.id.trip_info_waypoint_address_second_line));
       }
 
       @Override

@@ -22,7 +22,7 @@ import app.ui.view.Clickable;
 import app.ui.view.Displayable;
 import app.ui.view.StringValueControl;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import app.list2.HeaderListWidget;
 import app.list2.ListAdapterConfig;
@@ -54,7 +54,7 @@ public final class PassengerTripsActivity
      * SynchronizedLazyImpl builds exactly one list widget even if first read from several threads.
      * Row views come from EnumAdapterFactory, one type per TripItemType value.
      */
-    public final Lazy<HeaderListWidget> tripsList = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<HeaderListWidget> tripsList = LazyKt.lazy(() ->
         new HeaderListWidget<>(
                 PassengerTripsActivity.this,
                 R.id.trips_trips_list,
@@ -68,7 +68,7 @@ public final class PassengerTripsActivity
         )
     );
 
-    public final Lazy<ViewWidget<View>> emptyState = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<ViewWidget<View>> emptyState = LazyKt.lazy(() ->
         new ViewWidget<>(PassengerTripsActivity.this, R.id.trips_empty_placeholder)
     );
 

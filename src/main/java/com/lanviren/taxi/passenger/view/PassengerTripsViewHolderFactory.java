@@ -24,11 +24,11 @@ public final class PassengerTripsViewHolderFactory extends FunctionReferenceImpl
         super(2, obj, PassengerTripsActivity.class, "createViewHolder", "createViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/trips/PassengerTripsView$ItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 
-    public Object c(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         TripsView.TripItemType tripItemType = (TripsView.TripItemType) obj;
         Function1 inflate = (Function1) obj2;
-        Intrinsics.e(tripItemType, "p0");
-        Intrinsics.e(inflate, "p1");
+        Intrinsics.checkNotNullParameter(tripItemType, "p0");
+        Intrinsics.checkNotNullParameter(inflate, "p1");
         PassengerTripsActivity passengerTripsActivity = (PassengerTripsActivity) this.o;
         int initialState = PassengerTripsActivity.INITIAL_STATE;
         Objects.requireNonNull(passengerTripsActivity);
@@ -36,10 +36,10 @@ public final class PassengerTripsViewHolderFactory extends FunctionReferenceImpl
         // swaps which layout each type gets.
         int ordinal = tripItemType.ordinal();
         if (ordinal == 0) {
-            return new PassengerTripsActivity.TripCardViewHolder((View) inflate.b(R.layout.item_trip_card));
+            return new PassengerTripsActivity.TripCardViewHolder((View) inflate.invoke(R.layout.item_trip_card));
         }
         if (ordinal == 1) {
-            return new PassengerTripsActivity.TripHeaderViewHolder((View) inflate.b(R.layout.item_trips_header));
+            return new PassengerTripsActivity.TripHeaderViewHolder((View) inflate.invoke(R.layout.item_trips_header));
         }
         // Any ordinal other than 0 or 1 fails here rather than returning a null holder.
         throw new p1_2(4);

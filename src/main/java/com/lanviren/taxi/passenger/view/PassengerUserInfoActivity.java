@@ -22,7 +22,7 @@ import app.ui.view.StringControl;
 import app.ui.view.StringValueControl;
 import app.flow2.PhotoSourcePicker;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -45,46 +45,46 @@ public final class PassengerUserInfoActivity
         implements AccountView {
 
     public final Lazy<TextViewWidget<TextView>> titleView =
-            new SynchronizedLazyImpl<>(() -> new TextViewWidget<>(PassengerUserInfoActivity.this, R.id.user_info_title));
+            LazyKt.lazy(() -> new TextViewWidget<>(PassengerUserInfoActivity.this, R.id.user_info_title));
 
-    public final Lazy<ImageButtonWidget> avatarView = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<ImageButtonWidget> avatarView = LazyKt.lazy(() ->
             new ImageButtonWidget(PassengerUserInfoActivity.this, R.id.user_info_avatar)
     );
-    public final Lazy<GenericViewWidget<View>> addPhotoButton = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<GenericViewWidget<View>> addPhotoButton = LazyKt.lazy(() ->
             new GenericViewWidget<>(PassengerUserInfoActivity.this, R.id.user_info_add_photo)
     );
     /**
      * This and emergencyLayout are separate PhoneEditViews, each with its own flag, code button
      * and phone field.
      */
-    public final Lazy<PhoneEditViews> editPhoneLayout = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<PhoneEditViews> editPhoneLayout = LazyKt.lazy(() ->
             new PhoneEditViews(PassengerUserInfoActivity.this, R.id.edit_phone_layout)
     );
-    public final Lazy<ViewWidget<View>> emergencyHolderView = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<ViewWidget<View>> emergencyHolderView = LazyKt.lazy(() ->
             new ViewWidget<>(PassengerUserInfoActivity.this, R.id.user_info_emergency_holder)
     );
-    public final Lazy<StringFieldWidget> nameField = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<StringFieldWidget> nameField = LazyKt.lazy(() ->
             new StringFieldWidget(PassengerUserInfoActivity.this, R.id.user_info_name)
     );
     /**
      * Uses the same id as emergencyHolderView, so both widgets wrap the same view.
      */
-    public final Lazy<PhoneEditViews> emergencyLayout = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<PhoneEditViews> emergencyLayout = LazyKt.lazy(() ->
             new PhoneEditViews(PassengerUserInfoActivity.this, R.id.user_info_emergency_holder)
     );
-    public final Lazy<StringFieldWidget> emailField = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<StringFieldWidget> emailField = LazyKt.lazy(() ->
             new StringFieldWidget(PassengerUserInfoActivity.this, R.id.user_info_email)
     );
-    public final Lazy<StringFieldWidget> referralCodeField = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<StringFieldWidget> referralCodeField = LazyKt.lazy(() ->
             new StringFieldWidget(PassengerUserInfoActivity.this, R.id.user_info_referral_code)
     );
-    public final Lazy<GenericViewWidget<View>> deleteProfileButton = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<GenericViewWidget<View>> deleteProfileButton = LazyKt.lazy(() ->
             new GenericViewWidget<>(PassengerUserInfoActivity.this, R.id.user_info_delete_profile)
     );
-    public final Lazy<GenericViewWidget<View>> logoutButton = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<GenericViewWidget<View>> logoutButton = LazyKt.lazy(() ->
             new GenericViewWidget<>(PassengerUserInfoActivity.this, R.id.user_info_logout)
     );
-    public final Lazy<RecaptchaVerifier> profileImagePicker = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<RecaptchaVerifier> profileImagePicker = LazyKt.lazy(() ->
             new RecaptchaVerifier(PassengerUserInfoActivity.this)
     );
     /**

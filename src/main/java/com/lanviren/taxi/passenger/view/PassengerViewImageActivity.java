@@ -9,7 +9,7 @@ import app.ui.view.ClickableControl;
 import app.ui.view.ItemControl;
 import app.image.ImageComponent;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
@@ -27,10 +27,10 @@ import window.WindowUtils;
 public final class PassengerViewImageActivity
         extends BottomBarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>>
         implements ImageComponent {
-    public final Lazy<CombinedButtonWidget> backButtonPresenter = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<CombinedButtonWidget> backButtonPresenter = LazyKt.lazy(() ->
             new CombinedButtonWidget(new ImageButtonWidget(PassengerViewImageActivity.this, R.id.view_image_back_button), getDefaultWidget())
     );
-    public final Lazy<ImageViewWidget<?>> imageView = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<ImageViewWidget<?>> imageView = LazyKt.lazy(() ->
             new ImageViewWidget<>(PassengerViewImageActivity.this,  R.id.view_image_image)
     );
 

@@ -12,7 +12,7 @@ import app.ui.view.ClickableControl;
 import app.ui.view.ValueHolder;
 import events.ActivityEvent;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -35,11 +35,11 @@ public final class PassengerWebBrowserActivity
      * Looks up view_image_back_button, so the passenger_webbrowser layout must contain a view with
      * that id.
      */
-    public final Lazy<CombinedButtonWidget> backButtonPresenter = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<CombinedButtonWidget> backButtonPresenter = LazyKt.lazy(() ->
             new CombinedButtonWidget(new ImageButtonWidget(PassengerWebBrowserActivity.this, R.id.view_image_back_button), getDefaultWidget())
     );
 
-    public final Lazy<WebBrowserUrlView> webBrowserController = new SynchronizedLazyImpl<>(() ->
+    public final Lazy<WebBrowserUrlView> webBrowserController = LazyKt.lazy(() ->
             new WebBrowserUrlView((PassengerWebBrowserActivity.this))
     );
     public final WebViewClient webViewClient = new WebBrowserClient();

@@ -13,13 +13,13 @@ public final class ProfileViewHolderFactory extends FunctionReferenceImpl implem
     public static final ProfileViewHolderFactory factory = new ProfileViewHolderFactory();
 
     public ProfileViewHolderFactory() {
-        super(1, PassengerProfileActivity.ProfileItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        super(1, PassengerProfileActivity.ProfileViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.e(view, "p0");
-        return new PassengerProfileActivity.ProfileItemViewHolder(view);
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return new PassengerProfileActivity.ProfileViewHolder(view);
     }
 }

@@ -24,11 +24,11 @@ public final class RegionPickerViewHolderFactory extends FunctionReferenceImpl i
         super(2, obj, PassengerRegionPickerActivity.class, "createViewHolder", "createViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/regionpicker/PassengerRegionPickerView$ItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 
-    public Object c(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         CountryPickerContract.ItemType itemType = (CountryPickerContract.ItemType) obj;
         Function1 inflate = (Function1) obj2;
-        Intrinsics.e(itemType, "p0");
-        Intrinsics.e(inflate, "p1");
+        Intrinsics.checkNotNullParameter(itemType, "p0");
+        Intrinsics.checkNotNullParameter(inflate, "p1");
         PassengerRegionPickerActivity passengerRegionPickerActivity = (PassengerRegionPickerActivity) this.o;
         int placeholderZero = PassengerRegionPickerActivity.placeholderZero;
         Objects.requireNonNull(passengerRegionPickerActivity);
@@ -36,10 +36,10 @@ public final class RegionPickerViewHolderFactory extends FunctionReferenceImpl i
         // layouts.
         int ordinal = itemType.ordinal();
         if (ordinal == 0) {
-            return new PassengerRegionPickerActivity.RegionItemHolder((View) inflate.b(R.layout.region_picker_list_item));
+            return new PassengerRegionPickerActivity.RegionItemHolder((View) inflate.invoke(R.layout.region_picker_list_item));
         }
         if (ordinal == 1) {
-            return new PassengerRegionPickerActivity.RegionHeaderHolder((View) inflate.b(R.layout.region_picker_list_header_item));
+            return new PassengerRegionPickerActivity.RegionHeaderHolder((View) inflate.invoke(R.layout.region_picker_list_header_item));
         }
         // Any other item type fails fast here rather than returning null.
         throw new p1_2(4);

@@ -29,7 +29,7 @@ public final class SosButtonTextView extends GenericViewWidget<View> {
         final View textView = view.findViewById(R.id.sos_button_text);
         // Fails at construction if the text view is missing from the wrapped layout, instead of on
         // the first setValue.
-        Intrinsics.d(textView, "view.findViewById(R.id.sos_button_text)");
+        Intrinsics.checkNotNullExpressionValue(textView, "view.findViewById(R.id.sos_button_text)");
         // The cast throws if the found view is not a TextView.
         sosButtonText = (TextView) textView;
     }

@@ -43,7 +43,7 @@ public final class TipsPercentageView extends GenericViewWidget<View> {
 
     public void setValue(String str) {
         Object value = this.tipsPercentage.getValue();
-        Intrinsics.d(value, "<get-tipsPercentage>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-tipsPercentage>(...)");
         ((TextView) value).setText(str);
     }
 
@@ -52,7 +52,7 @@ public final class TipsPercentageView extends GenericViewWidget<View> {
      */
     public void setValue(Object obj) {
         Object value = this.tipsPercentage.getValue();
-        Intrinsics.d(value, "<get-tipsPercentage>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-tipsPercentage>(...)");
         ((TextView) value).setText((String) obj);
     }
 }

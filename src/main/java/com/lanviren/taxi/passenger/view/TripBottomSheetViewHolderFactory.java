@@ -25,7 +25,7 @@ public final class TripBottomSheetViewHolderFactory extends kotlin.jvm.internal.
     public Object invoke(Object arg) {
         View view = (View) arg;
         // A null view fails here with the name p0.
-        Intrinsics.e(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         return new PassengerTripActivity.TripBottomSheetViewHolder(view);
     }
 }

@@ -16,7 +16,7 @@ public final class TripInfoRowViewHolderFactory extends kotlin.jvm.internal.Func
 
     public TripInfoRowViewHolderFactory() {
         // Arity 1 and the signature string must match that holder's constructor.
-        super(1, PassengerTripInfoActivity.TripInfoRowViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        super(1, PassengerTripInfoActivity.CostInfoViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @NonNull
@@ -24,7 +24,7 @@ public final class TripInfoRowViewHolderFactory extends kotlin.jvm.internal.Func
     public Object invoke(Object arg) {
         View view = (View) arg;
         // Rejects a null view before construction.
-        Intrinsics.e(view, "p0");
-        return new PassengerTripInfoActivity.TripInfoRowViewHolder(view);
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return new PassengerTripInfoActivity.CostInfoViewHolder(view);
     }
 }

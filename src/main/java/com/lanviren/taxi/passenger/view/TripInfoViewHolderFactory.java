@@ -16,7 +16,7 @@ public final class TripInfoViewHolderFactory extends kotlin.jvm.internal.Functio
 
     public TripInfoViewHolderFactory() {
         // Arity 1 and the signature string must match the holder constructor.
-        super(1, PassengerTripInfoActivity.TripInfoViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        super(1, PassengerTripInfoActivity.WaypointViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @NonNull
@@ -24,7 +24,7 @@ public final class TripInfoViewHolderFactory extends kotlin.jvm.internal.Functio
     public Object invoke(Object arg) {
         View view = (View) arg;
         // Rejects a null view before construction.
-        Intrinsics.e(view, "p0");
-        return new PassengerTripInfoActivity.TripInfoViewHolder(view);
+        Intrinsics.checkNotNullParameter(view, "p0");
+        return new PassengerTripInfoActivity.WaypointViewHolder(view);
     }
 }

@@ -24,7 +24,7 @@ public final class TripViewHolderFactory extends kotlin.jvm.internal.FunctionRef
     public Object invoke(Object arg) {
         View view = (View) arg;
         // Rejects a null view before construction.
-        Intrinsics.e(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         return new PassengerTripActivity.TripHeaderViewHolder(view);
     }
 }

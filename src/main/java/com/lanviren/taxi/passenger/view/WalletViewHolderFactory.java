@@ -24,11 +24,11 @@ public final class WalletViewHolderFactory extends FunctionReferenceImpl impleme
         super(2, obj, CustomerWalletActivity.class, "createWalletViewHolder", "createWalletViewHolder(Lcom/lanviren/taxi/passenger/presentation/presenter/wallet/CustomerWalletView$WalletItemType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 
-    public Object c(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         CustomerWalletView.WalletItemType walletItemType = (CustomerWalletView.WalletItemType) obj;
         Function1 inflate = (Function1) obj2;
         Intrinsics.e(walletItemType, "p0");
-        Intrinsics.e(inflate, "p1");
+        Intrinsics.checkNotNullParameter(inflate, "p1");
         CustomerWalletActivity customerWalletActivity = (CustomerWalletActivity) this.o;
         int walletViewType = CustomerWalletActivity.WALLET_VIEW_TYPE;
         Objects.requireNonNull(customerWalletActivity);
@@ -36,10 +36,10 @@ public final class WalletViewHolderFactory extends FunctionReferenceImpl impleme
         // WalletItemType declaration order.
         int ordinal = walletItemType.ordinal();
         if (ordinal == 0) {
-            return new CustomerWalletActivity.WalletCardHolder((View) inflate.b(R.layout.wallet_wallet_item));
+            return new CustomerWalletActivity.WalletCardHolder((View) inflate.invoke(R.layout.wallet_wallet_item));
         }
         if (ordinal == 1) {
-            return new CustomerWalletActivity.NewWalletItemHolder((View) inflate.b(R.layout.wallet_wallet_new_item));
+            return new CustomerWalletActivity.NewWalletItemHolder((View) inflate.invoke(R.layout.wallet_wallet_new_item));
         }
         // Item types beyond the two handled fail fast here.
         throw new p1_2(4);

@@ -36,7 +36,7 @@ public final class WebBrowserUrlView implements ValueHolder {
             } else {
                 // Throws if the activity's webView has not been set yet, so this must run after
                 // the activity assigns it.
-                Intrinsics.k("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
         } else {
@@ -44,7 +44,7 @@ public final class WebBrowserUrlView implements ValueHolder {
             if (webView != null) {
                 webView.loadUrl(urlValue.url);
             } else {
-                Intrinsics.k("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
         }

@@ -76,7 +76,7 @@ public final class BottomBarManager implements LifecycleObserver {
                 if (current != null) {
                     // Dismissing the current bar hands over to its callback, which calls showNext;
                     // showing directly here would put two bars from one queue on screen.
-                    current.dismiss(4);
+                    current.hide(4);
                 } else {
                     bottomBarQueue.showNext();
                 }
@@ -129,7 +129,7 @@ public final class BottomBarManager implements LifecycleObserver {
         }
 
         public final void dismiss(T t, int event) {
-            t.dismiss(event);
+            t.hide(event);
         }
 
         /**

@@ -1,0 +1,14 @@
+package app.events;
+
+import app.protocol.Order;
+import io.reactivex.Observable;
+import java.util.List;
+
+public interface DriverRepository {
+
+    Observable<List<Order>> getDrivers();
+
+    Observable<Order> getDefaultDriver();
+
+    io.reactivex.Completable saveDriver(Order driver);
+}

@@ -1,0 +1,5 @@
+package app.holder;
+
+/** A list row that can be neither swiped nor dragged. */
+public interface NonSwipeableHolder {
+}

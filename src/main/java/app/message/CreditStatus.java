@@ -1,0 +1,5 @@
+package app.message;
+
+public enum CreditStatus {
+    ;
+}

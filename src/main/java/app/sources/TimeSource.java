@@ -1,0 +1,6 @@
+package app.sources;
+
+public interface TimeSource {
+
+    long getTimeoutMillis();
+}

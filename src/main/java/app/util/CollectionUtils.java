@@ -1,0 +1,15 @@
+package app.util;
+
+/**
+ * Lookup tables shared by the text and map helpers.
+ */
+public final class CollectionUtils {
+
+    /**
+     * Lower-case hexadecimal digits by value, 0 to 15.
+     */
+    public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
+
+    private CollectionUtils() {
+    }
+}

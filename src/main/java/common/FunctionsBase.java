@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Root of the iterable helper classes; it declares nothing itself.
+ */
+public class FunctionsBase {
+}

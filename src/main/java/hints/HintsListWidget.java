@@ -1,0 +1,78 @@
+package hints;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.ViewHolderFactory;
+import app.list.ItemView;
+import app.list.SectionPosition;
+import app.list2.ListWidget;
+import app.recycler.ItemRecyclerAdapter;
+import app.ui.widget.GenericViewWidget;
+
+/** A list of address hints whose first row is a "select on map" button. */
+public final class HintsListWidget<TItemView extends ItemView, TItemType extends Enum<?>> {
+
+    /** The layouts and holders of the list's rows. */
+    public interface ItemFactory {
+        int getSelectOnMapLayout();
+
+        TextView findSelectOnMap(View item);
+
+        int getHintLayout();
+
+        RecyclerView.ViewHolder createViewHolder(View view);
+    }
+
+    private static final int SELECT_ON_MAP_TYPE = -2;
+
+    public final ListWidget<RecyclerView, TItemView, TItemType> hintsList;
+    public final GenericViewWidget<TextView> selectOnMap;
+
+    public HintsListWidget(Activity activity, int listId, ItemFactory factory) {
+        RecyclerView list = activity.findViewById(listId);
+        View header = LayoutInflater.from(activity).inflate(factory.getSelectOnMapLayout(), list, false);
+        selectOnMap = new GenericViewWidget<>(factory.findSelectOnMap(header));
+        ViewHolderFactory holders = (parent, viewType) -> viewType == SELECT_ON_MAP_TYPE
+                ? new RecyclerView.ViewHolder(header) {
+                }
+                : factory.createViewHolder(LayoutInflater.from(parent.getContext()).inflate(factory.getHintLayout(), parent, false));
+        hintsList = new ListWidget<RecyclerView, TItemView, TItemType>(list, holders, null, false, null, null, 0) {
+            @Override
+            public ItemRecyclerAdapter<TItemView, TItemType> createListAdapter(ViewHolderFactory rowFactory) {
+                return new ItemRecyclerAdapter<TItemView, TItemType>(rowFactory) {
+                    @Override
+                    public int getRowCount() {
+                        return super.getRowCount() + 1;
+                    }
+
+                    @Override
+                    public int getRowViewType(int position) {
+                        return position == 0 ? SELECT_ON_MAP_TYPE : super.getRowViewType(position - 1);
+                    }
+
+                    @Override
+                    public void bindRow(RecyclerView.ViewHolder holder, int position) {
+                        if (position > 0) {
+                            super.bindRow(holder, position - 1);
+                        }
+                    }
+
+                    @Override
+                    public SectionPosition getItem(int position) {
+                        return new SectionPosition(0, position - 1);
+                    }
+
+                    @Override
+                    public int getPosition(SectionPosition item) {
+                        return item.item + 1;
+                    }
+                };
+            }
+        };
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Play services' location result (the fused location service is a device and is
+// not rebuilt here): the locations of one delivery, oldest first.
+package com.google.android.gms.location;
+
+import android.location.Location;
+
+import java.util.List;
+
+public class LocationResult {
+    public final List<Location> n;
+
+    public LocationResult(List<Location> locations) {
+        this.n = locations;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firebase In-App Messaging's model (the SDK is not served here): a message with the event that triggered it.
+package com.google.firebase.inappmessaging.model;
+
+public class TriggeredInAppMessage {
+    public final InAppMessage inAppMessage;
+    public final String triggeringEvent;
+
+    public TriggeredInAppMessage(InAppMessage inAppMessage, String triggeringEvent) {
+        this.inAppMessage = inAppMessage;
+        this.triggeringEvent = triggeringEvent;
+    }
+}
