@@ -10,7 +10,6 @@ import app.flow2.ActionFactory;
 import flow.FlowSupplier;
 import app.list.SectionPosition;
 import app.presenter.PresenterArgs;
-import mvp.StickyAction;
 import offers.AvailabilityStatus;
 import presenter.ServicePresenter;
 import app.presenter2.BasePresenter;

@@ -19,7 +19,7 @@ public final class ViewModelSupplier implements Supplier {
     public final Object get() {
         switch (index) {
             case 0:
-                return owner.getWalletServices().selectOnMapLabel();
+                return owner.getWalletServices().setPointOnMap();
             default:
                 return owner.getWalletServices().addressButtonAction();
         }

@@ -37,7 +37,7 @@ import java.io.File;
 import java.util.Objects;
 import java.util.Set;
 
-import messaging.queue.QueueMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import androidx.multidex.MultiDex;
 
@@ -49,13 +49,13 @@ public abstract class BaseApplication<TActor extends BaseScreenPresenter, TChild
 
     public FlowComponent<TActor, TChildManager> controllerFactory;
 
-    public static Unit handleNotification(BaseApplication application, QueueMessage message) {
+    public static Unit handleNotification(BaseApplication application, RemoteMessage message) {
         Objects.requireNonNull(application);
         NotificationCenter.showNotification(application, message);
         return Unit.INSTANCE;
     }
 
-    public static Unit handleRemoteConfigUpdate(QueueMessage message) {
+    public static Unit handleRemoteConfigUpdate(RemoteMessage message) {
         ActivityEvents events = ActivityEvents.instance;
         ActivityEvents.publish();
         return Unit.INSTANCE;

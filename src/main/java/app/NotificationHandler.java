@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 
-import messaging.queue.QueueMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class NotificationHandler implements Function1 {
 
     @Override
     public final Object invoke(Object queueMessage) {
-        BaseApplication.handleNotification(application, (QueueMessage) queueMessage);
+        BaseApplication.handleNotification(application, (RemoteMessage) queueMessage);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 
-import messaging.queue.QueueMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ public final class RemoteConfigHandler implements Function1 {
 
     @Override
     public final Object invoke(Object queueMessage) {
-        BaseApplication.handleRemoteConfigUpdate((QueueMessage) queueMessage);
+        BaseApplication.handleRemoteConfigUpdate((RemoteMessage) queueMessage);
         return Unit.INSTANCE;
     }
 }

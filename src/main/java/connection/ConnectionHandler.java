@@ -50,7 +50,7 @@ public class ConnectionHandler implements SyncListener {
         this.connectionLoop = new ConnectionLoop(incoming.startWith(new ConnectedJob(this)), taskRunner, logger);
 
         HandlerCallback loopSource = new HandlerCallback(this, 6);
-        this.startLoop = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(loopSource));
+        this.startLoop = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(loopSource));
     }
 
     @Override

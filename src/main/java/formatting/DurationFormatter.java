@@ -2,7 +2,7 @@ package formatting;
 
 import localization.LocalizedTexts;
 
-import strings.LocalizedText;
+import app.strings.LocalizedText;
 
 /**
  * Thresholds are milliseconds; each branch of format handles durations below its limit, so the

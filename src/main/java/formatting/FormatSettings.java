@@ -14,11 +14,11 @@ import app.protocol.LocalizedString;
 
 import app.protocol.StringEntry;
 
-import strings.LocalizedText;
+import app.strings.LocalizedText;
 
 import com.lanviren.core.log.Logger;
 
-import language.LanguageInfo;
+import plurals.LanguageInfo;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package formatting;
 
-import language.LanguageInfo;
+import plurals.LanguageInfo;
 
 import language.LanguageInfos;
 

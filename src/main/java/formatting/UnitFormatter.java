@@ -2,7 +2,7 @@ package formatting;
 
 import app.protocol.DistanceUnit;
 
-import strings.LocalizedText;
+import app.strings.LocalizedText;
 
 /**
  * Picks unit labels from the localized texts once at construction; the numbers themselves carry no

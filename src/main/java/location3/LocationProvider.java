@@ -41,15 +41,13 @@ import app.cards.DispatchHandler;
 import app.comm.TaskRunner;
 import app.data.convert.DispatchingCallback;
 import app.protocol.Location2;
-import app.protocol.LocationSourceType;
 import app.task.ActionHandler;
 import app.transport.cct.SwitchCallback;
 
 import androidx.core.content.ContextCompat;
 
-import deviceinfo.LocationStatus;
 
-import geo.RouteCalculator;
+import app.route.RouteCalculator;
 
 import j4.Preconditions;
 
@@ -103,7 +101,7 @@ public class LocationProvider implements LocationTracker {
 
                 while(iterator.hasNext()) {
                     Location location = iterator.next();
-                    Location2 translated = RouteCalculator.fromLocation(location, LocationSourceType.FUSED);
+                    Location2 translated = RouteCalculator.fromLocation(location, app.protocol.LocationProvider.FUSED);
                     LocationProvider.this.callback.onLocation(translated);
                 }
 
@@ -154,7 +152,7 @@ public class LocationProvider implements LocationTracker {
                 this.subscription.dispose();
             }
 
-            this.subscription = LocationStatus.availabilitySubject.c(this.scheduler).subscribe(new TaskRunner(this, 10), new DispatchHandler(this, 17));
+            this.subscription = deviceinfo.LocationAvailability.availabilitySubject.c(this.scheduler).subscribe(new TaskRunner(this, 10), new DispatchHandler(this, 17));
         }
 
     }

@@ -9,7 +9,7 @@ import app.state.Status;
 public class LogEverythingAndNulls implements State {
     @Override
     public Status statusFor(int i2) {
-        return Status.LOG_ALL;
+        return Status.OFFLINE;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.state.Status;
 public class LogEverythingWithoutNulls implements State {
     @Override
     public Status statusFor(int i2) {
-        return Status.LOG_WITHOUT_NULLS;
+        return Status.ROOT;
     }
 
     @Override

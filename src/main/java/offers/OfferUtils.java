@@ -1,6 +1,5 @@
 package offers;
 
-import dto.OfferDto;
 import dto.OfferRules;
 
 import formatting.AmountFormatter;
@@ -12,7 +11,7 @@ import java.util.List;
 import app.protocol.Money;
 import model.Segment;
 
-import promos.Offer;
+import app.profile2.ProfileWrapper;
 
 import app.sync.TimeSyncer;
 
@@ -26,10 +25,10 @@ public class OfferUtils {
      * @param timeSyncer Time service
      * @return Days remaining or {@code null} if there are none
      */
-    public static Long getRemainingDays(Offer offer, TimeSyncer timeSyncer) {
+    public static Long getRemainingDays(ProfileWrapper offer, TimeSyncer timeSyncer) {
         // An expiresAt of 0 or less means no expiry time is set.
-        final long expiresAt = ((OfferDto) offer.data).expiresAt;
-        if (offer.isExpiring() && expiresAt > 0) {
+        final long expiresAt = offer.message.expiresAt;
+        if (offer.isActive() && expiresAt > 0) {
             final long timeLeft = timeSyncer.toLocalMillis(expiresAt) - System.currentTimeMillis();
             if (timeLeft > 0) {
                 // Rounds up to whole days: 1 ms left gives 1, exactly 24 h gives 2.
@@ -45,18 +44,18 @@ public class OfferUtils {
      * @param displayedOffers Offers list
      * @return offer with the largest amount or {@code null}
      */
-    public static Offer findBestOffer(List<Offer> displayedOffers) {
+    public static ProfileWrapper findBestOffer(List<ProfileWrapper> displayedOffers) {
         // Starts from the first offer. The current best is kept when it has money and the item has
         // none or a smaller or equal money amount, or when neither has money and its numeric
         // amount is not smaller. On ties the earlier offer wins. Null items are skipped.
-        Offer manuallyApplied = null;
+        ProfileWrapper manuallyApplied = null;
         if (CollectionUtils.isNotEmpty(displayedOffers)) {
             manuallyApplied = displayedOffers.get(0);
-            for (Offer item : displayedOffers) {
+            for (ProfileWrapper item : displayedOffers) {
                 if (manuallyApplied == item || (manuallyApplied != null && (item == null
-                        || (null != manuallyApplied.getMoney()
-                        ? null == item.getMoney() || manuallyApplied.getMoney().amount.longValue() >= item.getMoney().amount.longValue()
-                        : null == item.getMoney() && manuallyApplied.getAmount() >= item.getAmount())))) {
+                        || (null != manuallyApplied.getCurrency()
+                        ? null == item.getCurrency() || manuallyApplied.getCurrency().amount.longValue() >= item.getCurrency().amount.longValue()
+                        : null == item.getCurrency() && manuallyApplied.getAmount() >= item.getAmount())))) {
                     continue;
                 }
                 manuallyApplied = item;

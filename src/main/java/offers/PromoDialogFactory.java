@@ -18,7 +18,7 @@ import formatting.NumberFormatter;
 
 import java.util.function.Supplier;
 
-import promos.Offer;
+import app.profile2.ProfileWrapper;
 
 import texts.AppStrings;
 
@@ -31,8 +31,8 @@ public class PromoDialogFactory {
     /**
      * Builds the promo-added dialog; a missing day count is passed as an empty string.
      */
-    public static DialogSpec createPromoDialog(Offer offer, AppStrings texts, AmountFormatter moneyFormatter, NumberFormatter numberFormats, TimeSyncer clock, ScreenTracker tracker, Supplier<Router> supplier) {
-        StringBuilder message = new StringBuilder(texts.promoAddedMessage(OfferUtils.formatAmount(moneyFormatter, numberFormats, offer.getMoney(), offer.getAmount()), String.valueOf(offer.getDays() == null ? "" : offer.getDays()), offer.getLabel()));
+    public static DialogSpec createPromoDialog(ProfileWrapper offer, AppStrings texts, AmountFormatter moneyFormatter, NumberFormatter numberFormats, TimeSyncer clock, ScreenTracker tracker, Supplier<Router> supplier) {
+        StringBuilder message = new StringBuilder(texts.promoAddedMessage(OfferUtils.formatAmount(moneyFormatter, numberFormats, offer.getCurrency(), offer.getAmount()), String.valueOf(offer.getRemainingCount() == null ? "" : offer.getRemainingCount()), offer.getNumber()));
         Long daysLeft = OfferUtils.getRemainingDays(offer, clock);
         // The days-left line is appended after a blank line only when a positive day count exists.
         if (daysLeft != null && daysLeft.longValue() > 0) {

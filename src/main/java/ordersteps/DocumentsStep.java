@@ -4,7 +4,6 @@ import app.storage2.CardRepository;
 import app.presenter3.CardSyncPresenter;
 import flow.contract.DialogContract.TransitionType;
 import app.di2.AppComponent;
-import documents.DocumentsPresenter;
 import app.events.TaskSource;
 import app.flow2.BaseFlowController;
 import app.ordering.OrderEventListener;
@@ -34,7 +33,7 @@ public class DocumentsStep extends StepBase {
     @Override
     public BaseFlowController createPage() {
         MapViewModel stream = this.getPageStream();
-        return new DocumentsPresenter(this.router.controllerRegistry, stream, this.documentsRule) {};
+        return new app.presenter7.OrderPresenter(this.router.controllerRegistry, stream, this.documentsRule) {};
     }
 
     @Override

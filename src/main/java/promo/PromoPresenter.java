@@ -22,7 +22,7 @@ import itemactions.ItemAction;
 
 import itemhandlers.ItemClickHandler;
 
-import app.protocol.Address;
+import app.protocol.Address2;
 import app.protocol.Money;
 
 import mvp.Model;
@@ -37,7 +37,7 @@ import promocards.PromoCardBindings;
 
 import promoevents.PromoEvent;
 
-import promos.Offer;
+import app.profile2.ProfileWrapper;
 import promos.Promo;
 
 import props.LiveProperty;
@@ -49,9 +49,9 @@ import app.presenter2.BasePresenter;
 
 import session.SessionScope;
 
-import strings.StringUtils;
+import app.text.BidiText;
 
-import util.Filters;
+import app.booking.order.OrderFunctions;
 import util.Lists;
 
 public class PromoPresenter extends BasePresenter {
@@ -92,7 +92,7 @@ public class PromoPresenter extends BasePresenter {
             case 1:
                 String phoneNumber = ((SessionScope) services).user.getLogin();
                 // Adds the user's login as the "l" query parameter to the target URL.
-                String url = injectQueryParameter((String) event.payload, StringUtils.concat("l", "=", phoneNumber));
+                String url = injectQueryParameter((String) event.payload, BidiText.concat("l", "=", phoneNumber));
                 this.targetUrl = url;
                 break;
             case 2:
@@ -182,7 +182,7 @@ public class PromoPresenter extends BasePresenter {
             hasPromo = true;
             PromoDetailsDto offer = (PromoDetailsDto) promo.data;
             this.title = offer.title;
-            Address address = promo.address;
+            Address2 address = promo.address;
 
             String addressText = null;
             if (address != null) {
@@ -194,7 +194,7 @@ public class PromoPresenter extends BasePresenter {
                 fields.add(building);
 
                 // Empty street or building parts are dropped before joining.
-                final List<String> values = Lists.filter(fields, Filters.NOT_EMPTY);
+                final List<String> values = Lists.filter(fields, OrderFunctions.NOT_EMPTY);
                 if (false == values.isEmpty()) {
                     StringBuilder res = new StringBuilder();
 
@@ -239,11 +239,11 @@ public class PromoPresenter extends BasePresenter {
         public final Integer days;
         public final String label;
 
-        public OfferInfo(Offer offer) {
-            this.days = offer.getDays();
-            this.label = offer.getLabel();
+        public OfferInfo(ProfileWrapper offer) {
+            this.days = offer.getRemainingCount();
+            this.label = offer.getNumber();
             this.timeLeft = OfferUtils.getRemainingDays(offer, clock);
-            this.location = offer.getMoney();
+            this.location = offer.getCurrency();
             this.amount = offer.getAmount();
         }
     }

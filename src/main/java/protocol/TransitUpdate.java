@@ -1,4 +1,7 @@
 package protocol;
 
-public class TransitUpdate {
+/**
+ * An update of a transit route.
+ */
+public final class TransitUpdate {
 }

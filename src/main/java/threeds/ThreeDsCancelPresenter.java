@@ -31,7 +31,7 @@ import app.communication.SwitchSupplier;
 
 import app.flow2.SupplierDispatch;
 
-import wb.AppComponent;
+import app.presenter.PresenterArgs;
 import app.ui.UiEvent;
 
 public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableView.ThreeDsCancelEvents {
@@ -44,8 +44,8 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
     public final DialogButton secondaryButton = new DialogButton(new ComponentSupplier(this, 0), ButtonStyle.SECONDARY);
     public final CancelDialogListener dialogListener = new CancelDialogListener();
 
-    public ThreeDsCancelPresenter(AppComponent appComponent, DialogViewContract view) {
-        super(appComponent, view);
+    public ThreeDsCancelPresenter(PresenterArgs args, DialogViewContract view) {
+        super(args, view);
         // Registered as a bindable so that a message arriving before the view attaches is shown on
         // bind.
         addBindable(dialogListener);
@@ -57,13 +57,13 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
         // Only the destructive button on the cancellation dialog emits CANCEL_3DS. All other
         // clicks stop at dialogs.onButtonClicked.
         if (key.equals("KEY_3DS_CANCELLATION_DIALOG") && dialogButton == destructiveButton) {
-            intentSubject.onNext(new Card3dsEvent(Card3dsEvent.Type.CANCEL_3DS));
+            intentSubject.onNext(new Card3dsEvent(Card3dsEvent.Card3dsAction.CANCEL_3DS));
         }
     }
 
     @Override
     public void onThreeDsFinished() {
-        intentSubject.onNext(new Card3dsEvent(Card3dsEvent.Type.CARD_3DS_FINISHED));
+        intentSubject.onNext(new Card3dsEvent(Card3dsEvent.Card3dsAction.CARD_3DS_FINISHED));
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
         switch (((WebViewModel.WebViewEvent) event.type).ordinal()) {
             case 0:
                 Boolean canBeCancelled = (Boolean) event.payload;
-                ((ThreeDsCancelDialogViewModel) viewModel).dialogState.set(canBeCancelled);
+                ((ThreeDsCancelDialogViewModel) model).dialogState.set(canBeCancelled);
                 break;
             case 1:
                 Analytics.logUxEvent("Card_3dSecure_Shown");
@@ -104,7 +104,7 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
     @Override
     public Observable<Card3dsEvent> createIntents() {
         // Changes to dialogState are merged with the base intents.
-        return Observable.D(super.createIntents(), ((ThreeDsCancelDialogViewModel) viewModel).dialogState.changes
+        return Observable.D(super.createIntents(), ((ThreeDsCancelDialogViewModel) model).dialogState.changes
                 .C(SharedDispatcher.EXIT_ACTION));
     }
 

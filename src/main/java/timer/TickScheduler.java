@@ -1,8 +1,8 @@
 package timer;
 
-import app.enums.Ordinals;
+import app.enums.EnumOrdinals;
 import app.log.LoggerFactory;
-import app.task.TickTask;
+import app.task.TaskRunnable;
 import app.threading.MainExecutor;
 
 import com.lanviren.core.log.Logger;
@@ -25,7 +25,7 @@ public abstract class TickScheduler {
 
     public abstract void onTick(Long time);
 
-    public final Runnable tickRunnable = new TickTask(this, 6);
+    public final Runnable tickRunnable = new TaskRunnable(this, 6);
 
     public Runnable pendingAction;
     public Long deadline;
@@ -65,7 +65,7 @@ public abstract class TickScheduler {
 
         // With no deadline or mode 0, onTick receives null and nothing is rescheduled.
         if (deadline != null && mode != 0) {
-            switch (Ordinals.of(mode)) {
+            switch (EnumOrdinals.ordinal(mode)) {
                 case 0:
                     currentTime = deadline;
                     break;
@@ -94,7 +94,7 @@ public abstract class TickScheduler {
         }
 
         if (mode != 0 && currentTime != null) {
-            switch (Ordinals.of(mode)) {
+            switch (EnumOrdinals.ordinal(mode)) {
                 case 1:
                     // Delays to the next whole second of remaining time; for 2300 ms left, the
                     // next tick is in 300 ms, for -200 ms it is in 800 ms.

@@ -14,7 +14,7 @@ import app.core.CallbackDispatcher;
 import app.data2.ContactSource;
 import app.data2.GroupStore;
 import app.data2.VersionSource;
-import app.dispatch.IndexedFunction;
+import app.dispatch.DispatchHandler;
 import app.dispatch.SwitchFunction2;
 import app.message.CardDataTuple;
 import app.protocol.DeleteCardStatus;
@@ -156,6 +156,6 @@ public class StoreFacade implements CatalogRepository {
         Observable source = RxJavaPlugins.onAssembly   (
                 new ObservableFromIterable(items));
         return source.w(
-                new IndexedFunction(this.contactSource, 13));
+                new DispatchHandler(this.contactSource, 13));
     }
 }

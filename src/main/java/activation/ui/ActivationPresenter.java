@@ -22,7 +22,7 @@ import app.flow3.CodeScreen;
 
 import app.presenter2.BasePresenter;
 
-import app.message.JoinReferralStatus;
+import app.message.JoinStatus;
 
 import app.presenter6.DialogPresenter;
 import app.presenter6.MappedField;
@@ -90,7 +90,7 @@ public class ActivationPresenter extends ServicePresenter {
 				break;
 			}
 			case SHOW_DETAILS:
-				((ActivationViewModel) model).contentState.update(new StatusDispatch(this, (JoinReferralStatus) view.payload, 12));
+				((ActivationViewModel) model).contentState.update(new StatusDispatch(this, (JoinStatus) view.payload, 12));
 				break;
 			case ACTIVATE:
 				additPromo((ProfileWrapper) view.payload);

@@ -2,7 +2,7 @@ package activation.ui;
 
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
-import app.orders.ViewGetters;
+import app.orders.ValueMapper;
 import app.presenter6.PromoSectionGetter;
 
 import app.binding.ImageViewBinder;
@@ -16,7 +16,7 @@ public class ActivationViewModel extends ImageViewBinder<ActivationView> {
 	/**
 	 * Bound to the footer; its changes feed the code intent in the presenter.
 	 */
-	public ViewBinder<ActivationView, ActivationView>.ValueBinding contentState = bindProperty(ViewGetters.GET_FOOTER_SECTION);
+	public ViewBinder<ActivationView, ActivationView>.ValueBinding contentState = bindProperty(ValueMapper.FOOTER_SECTION);
 	public ViewBinder<ActivationView, ActivationView>.EnableBinding bindings;
 
 	public ActivationViewModel(BindingSource<ActivationView> view) {

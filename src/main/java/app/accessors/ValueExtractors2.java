@@ -206,10 +206,10 @@ public final class ValueExtractors2 implements Function {
                 return ((dk.Screen) obj).getCloseButton();
             case 7:
                 {
-                    app.countrypicker.search.InputPresenter.Entry entry = (app.countrypicker.search.InputPresenter.Entry) obj;
-                    Pattern pattern = app.countrypicker.search.InputPresenter.PATTERN;
-                    // The pattern is read but not applied; only the entry's value is returned.
-                    return entry.value;
+                    app.countrypicker.search.CountrySearchPresenter.CountryItem entry = (app.countrypicker.search.CountrySearchPresenter.CountryItem) obj;
+                    Pattern pattern = app.countrypicker.search.CountrySearchPresenter.WORD_PATTERN;
+                    // The pattern is read but not applied; only the entry's country is returned.
+                    return entry.country;
                 }
             case 8:
                 return ((fk.RowView) obj).getIcon();

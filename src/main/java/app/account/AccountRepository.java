@@ -15,12 +15,12 @@ import app.profile2.ProfileWrapper;
 import app.places.PlacesSource;
 
 import app.protocol.ProfileDocument;
-import app.protocol.GeoLocation;
+import app.protocol.Location2;
 import app.protocol.EntityId;
 
 import app.message.RequestResult;
 import app.message.UpdateWallet;
-import app.message.SessionInfo;
+import app.protocol.SessionInfo;
 import app.message.OrderStatus;
 import app.message.BrandConfig;
 import app.message.UpdateBrandMerchant;
@@ -48,7 +48,7 @@ public interface AccountRepository extends Repository {
      * Everything needed for a connection attempt is passed in, including the scheduler to run it
      * on; the Single emits one RequestResult.
      */
-    Single<RequestResult> connect(EntityId entityId, UpdateBrandMerchant merchant, Command command, GeoLocation location, PlacesSource placesSource, Scheduler scheduler);
+    Single<RequestResult> connect(EntityId entityId, UpdateBrandMerchant merchant, Command command, Location2 location, PlacesSource placesSource, Scheduler scheduler);
     Observable<SessionInfo> getSession();
     Observable<Session> getStatusUpdates();
     Observable<Session> getPendingRequests();
@@ -57,5 +57,5 @@ public interface AccountRepository extends Repository {
      * Emits an entity id together with its location as a single pair, so the two always arrive
      * matched.
      */
-    Observable<Pair<EntityId, GeoLocation>> getEntityLocation();
+    Observable<Pair<EntityId, Location2>> getEntityLocation();
 }

@@ -37,7 +37,7 @@ import app.processor.TaskRunnable2;
 import app.profile2.ProfileWrapper;
 import app.search.filter.ItemMapper;
 import app.verification.ActionSupplier;
-import account.AccountEvent;
+import ui.state.UserInfoModel;
 import app.presenter.PresenterArgs;
 import app.ui.base.Action;
 import flow.contract.DialogContract;
@@ -53,7 +53,7 @@ import settings.AccountSettingsEvent;
 import tasks.ServiceTask;
 
 /**
- * Presenter for the account screen. It binds the AccountBinder view's fields, turns AccountEvent
+ * Presenter for the account screen. It binds the AccountBinder view's fields, turns UserInfoModel
  * updates into view changes or dialog requests, and merges the view's user actions into one
  * ProfileEditEvent stream.
  */
@@ -73,25 +73,25 @@ public class AccountPresenter extends ServicePresenter {
     public AccountPresenter(PresenterArgs context) {
         super(context);
 
-        ((AccountBinder) view).backButton.setImage(settings.icon("ARROW_LEFT"));
-        ((AccountBinder) view).saveButton.valueState.bind(new StatusSupplier(this, 0));
-        ((AccountBinder) view).nationalNumberField.labelState.bind(new SummarySupplier(this, 0));
-        ((AccountBinder) view).emergencyNationalNumberField.labelState.bind(new ProfileSupplier(this, 0));
-        ((AccountBinder) view).nameField.labelState.bind(new InfoSupplier(this, 0));
-        ((AccountBinder) view).emailField.labelState.bind(new StatusSupplier(this, 1));
+        ((AccountBinder) model).backButton.setImage(settings.icon("ARROW_LEFT"));
+        ((AccountBinder) model).saveButton.valueState.bind(new StatusSupplier(this, 0));
+        ((AccountBinder) model).nationalNumberField.labelState.bind(new SummarySupplier(this, 0));
+        ((AccountBinder) model).emergencyNationalNumberField.labelState.bind(new ProfileSupplier(this, 0));
+        ((AccountBinder) model).nameField.labelState.bind(new InfoSupplier(this, 0));
+        ((AccountBinder) model).emailField.labelState.bind(new StatusSupplier(this, 1));
         // The email fallback is cleared before the supplier is set and bound, so the field starts
         // from the supplier rather than a stale value.
-        InputTextField emailField = ((AccountBinder) view).emailField;
+        InputTextField emailField = ((AccountBinder) model).emailField;
         SummarySupplier fallback = new SummarySupplier(this, 1);
         emailField.fallbackValue.set(null);
         emailField.fallbackSupplier = fallback;
         emailField.fallbackState.bind(fallback);
-        ((AccountBinder) view).countryNameField.labelState.bind(new ProfileSupplier(this, 1));
-        ((AccountBinder) view).deleteAccountButton.valueState.bind(new InfoSupplier(this, 1));
-        ((AccountBinder) view).logoutButton.valueState.bind(new StatusSupplier(this, 2));
+        ((AccountBinder) model).countryNameField.labelState.bind(new ProfileSupplier(this, 1));
+        ((AccountBinder) model).deleteAccountButton.valueState.bind(new InfoSupplier(this, 1));
+        ((AccountBinder) model).logoutButton.valueState.bind(new StatusSupplier(this, 2));
         // Clearing lastValue before update makes the placeholder be pushed even if the binding
         // already holds an equal value.
-        ImageButtonField avatar = ((AccountBinder) view).avatar;
+        ImageButtonField avatar = ((AccountBinder) model).avatar;
         Icon placeholder = settings.icon("AVATAR_PLACEHOLDER");
         PropertyBinding avatarImage = avatar.imageBinding;
         avatarImage.lastValue = null;
@@ -100,11 +100,11 @@ public class AccountPresenter extends ServicePresenter {
 
     @Override
     public void onAction(app.ui.base.Action event) {
-        // Dispatch is on the ordinal of the event kind, so reordering AccountEvent.Kind changes
+        // Dispatch is on the ordinal of the event kind, so reordering UserInfoModel.UserInfoEvent changes
         // which branch runs. Unknown ordinals fall to default and do nothing.
-        Action action = (AccountEvent) event;
+        Action action = (UserInfoModel) event;
         DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
-        int ordinal = ((AccountEvent.Kind) action.kind).ordinal();
+        int ordinal = ((UserInfoModel.UserInfoEvent) action.kind).ordinal();
         PhotoSourcePicker.PhotoSource pendingSource = null;
         Object value = null;
         InputTextField supplierField;
@@ -120,30 +120,30 @@ public class AccountPresenter extends ServicePresenter {
         // final showInfo call after the switch.
         switch (ordinal) {
             case 1: {
-                AccountEvent.Profile profile = (AccountEvent.Profile) action.payload;
-                ((AccountBinder) view).nameField.setValue(profile.name);
-                ((AccountBinder) view).nameField.setTextSupplier(null);
-                ((AccountBinder) view).emailField.setValue(profile.email);
-                ((AccountBinder) view).emailField.setTextSupplier(null);
-                ((AccountBinder) view).avatar.setImage(profile.photo);
+                UserInfoModel.EmailData profile = (UserInfoModel.EmailData) action.payload;
+                ((AccountBinder) model).nameField.setValue(profile.email);
+                ((AccountBinder) model).nameField.setTextSupplier(null);
+                ((AccountBinder) model).emailField.setValue(profile.label);
+                ((AccountBinder) model).emailField.setTextSupplier(null);
+                ((AccountBinder) model).avatar.setImage(profile.releasable);
                 // The avatar picker label depends on whether the profile has a photo. A null photo
                 // selects the SummarySupplier variant.
-                Supplier resource = (profile.photo == null) ? new SummarySupplier(this, 2) : new ProfileSupplier(this, 2);
-                ((AccountBinder) view).avatarPicker.valueState.bind(resource);
+                Supplier resource = (profile.releasable == null) ? new SummarySupplier(this, 2) : new ProfileSupplier(this, 2);
+                ((AccountBinder) model).avatarPicker.valueState.bind(resource);
                 return;
             }
             case 2: {
-                AccountEvent.FieldUpdate fieldUpdate = (AccountEvent.FieldUpdate) action.payload;
+                UserInfoModel.EmergencyPhoneInfo fieldUpdate = (UserInfoModel.EmergencyPhoneInfo) action.payload;
                 InputTextField field;
                 Supplier labelSupplier;
                 // Field ordinals are grouped three ways. Phone-related ones set a label on the
                 // national number field, email-related ones set it on the email field, and the
                 // rest open a confirmation dialog. Ordinal 0 and any ordinal above 18 are ignored.
-                switch (fieldUpdate.field.ordinal()) {
+                switch (fieldUpdate.errorCode.ordinal()) {
                     case 1:
                     case 3:
                     case 12:
-                        field = ((AccountBinder) view).nationalNumberField;
+                        field = ((AccountBinder) model).nationalNumberField;
                         labelSupplier = new ValueSupplier(this, fieldUpdate, 6);
                         break;
                     case 2:
@@ -167,7 +167,7 @@ public class AccountPresenter extends ServicePresenter {
                         // Setting active and then clearing lastValue before update makes the
                         // dialog appear even when the same request object is posted twice in a
                         // row.
-                        DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                        DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                         dialogPresenter.active = true;
                         PropertyBinding content = dialogPresenter.content;
                         content.lastValue = null;
@@ -177,7 +177,7 @@ public class AccountPresenter extends ServicePresenter {
                     case 4:
                     case 5:
                     case 13:
-                        field = ((AccountBinder) view).emailField;
+                        field = ((AccountBinder) model).emailField;
                         labelSupplier = new LabelSupplier(this, fieldUpdate, 0);
                         break;
                     default:
@@ -195,7 +195,7 @@ public class AccountPresenter extends ServicePresenter {
                 ProfileSupplier title = new ProfileSupplier(this, 5);
                 InfoSupplier message = new InfoSupplier(this, 7);
                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(title, message, confirm, null);
-                DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                 dialogPresenter.active = true;
                 PropertyBinding content = dialogPresenter.content;
                 content.lastValue = null;
@@ -205,23 +205,23 @@ public class AccountPresenter extends ServicePresenter {
             // Only the email field's info indicator is toggled here. Case 5 also toggles the
             // national number field before falling to the shared showInfo on regionInput.
             case 4:
-                infoControl = ((AccountBinder) view).emailField;
+                infoControl = ((AccountBinder) model).emailField;
                 infoEnabled = (Boolean) action.payload;
                 break;
             case 5:
                 infoEnabled = (Boolean) action.payload;
-                ((AccountBinder) view).nationalNumberField.showInfo(infoEnabled);
-                infoControl = ((AccountBinder) view).regionInput;
+                ((AccountBinder) model).nationalNumberField.showInfo(infoEnabled);
+                infoControl = ((AccountBinder) model).regionInput;
                 break;
             case 6:
                 visible = (Boolean) action.payload;
-                visibleControl = ((AccountBinder) view).emailField;
+                visibleControl = ((AccountBinder) model).emailField;
                 visibleControl.setVisible(visible);
                 return;
             case 7: {
-                AccountEvent.Flag flag = (AccountEvent.Flag) action.payload;
-                ((AccountBinder) view).backButton.setVisible(flag.backIcon);
-                visibleControl = ((AccountBinder) view).saveButton;
+                UserInfoModel.UserInfoFlags flag = (UserInfoModel.UserInfoFlags) action.payload;
+                ((AccountBinder) model).backButton.setVisible(flag.enabled);
+                visibleControl = ((AccountBinder) model).saveButton;
                 visible = flag.visible;
                 visibleControl.setVisible(visible);
                 return;
@@ -230,8 +230,8 @@ public class AccountPresenter extends ServicePresenter {
             // null.
             case 8:
                 contact = (PhoneContact) action.payload;
-                ((AccountBinder) view).regionInput.setText(contact != null ? contact.getNationalNumber() : null);
-                metadataField = ((AccountBinder) view).regionMetadata;
+                ((AccountBinder) model).regionInput.setText(contact != null ? contact.getNationalNumber() : null);
+                metadataField = ((AccountBinder) model).regionMetadata;
                 if (contact != null) {
                     value = contact.getMetadata();
                     metadataField.setText(value);
@@ -242,14 +242,14 @@ public class AccountPresenter extends ServicePresenter {
             // After setting a new number, the text supplier is removed so that any earlier label
             // or error text no longer shows.
             case 9:
-                ((AccountBinder) view).nationalNumberField.setValue((String) action.payload);
-                numberField = ((AccountBinder) view).nationalNumberField;
+                ((AccountBinder) model).nationalNumberField.setValue((String) action.payload);
+                numberField = ((AccountBinder) model).nationalNumberField;
                 numberField.setTextSupplier(null);
                 return;
             case 10:
                 contact = (PhoneContact) action.payload;
-                ((AccountBinder) view).emergencyRegionInput.setText(contact != null ? contact.getNationalNumber() : null);
-                metadataField = ((AccountBinder) view).emergencyRegionMetadata;
+                ((AccountBinder) model).emergencyRegionInput.setText(contact != null ? contact.getNationalNumber() : null);
+                metadataField = ((AccountBinder) model).emergencyRegionMetadata;
                 if (contact != null) {
                     value = contact.getMetadata();
                     metadataField.setText(value);
@@ -258,29 +258,29 @@ public class AccountPresenter extends ServicePresenter {
                 metadataField.setText(value);
                 return;
             case 11:
-                ((AccountBinder) view).emergencyNationalNumberField.setValue((String) action.payload);
-                numberField = ((AccountBinder) view).emergencyNationalNumberField;
+                ((AccountBinder) model).emergencyNationalNumberField.setValue((String) action.payload);
+                numberField = ((AccountBinder) model).emergencyNationalNumberField;
                 numberField.setTextSupplier(null);
                 return;
             // Cases 12 to 15 attach a field-specific text supplier to a single input: name,
             // national number, email and emergency number, in that order.
             case 12:
-                supplierField = ((AccountBinder) view).nameField;
+                supplierField = ((AccountBinder) model).nameField;
                 supplier = new InfoSupplier(this, 2);
                 supplierField.setTextSupplier(supplier);
                 return;
             case 13:
-                supplierField = ((AccountBinder) view).nationalNumberField;
+                supplierField = ((AccountBinder) model).nationalNumberField;
                 supplier = new StatusSupplier(this, 3);
                 supplierField.setTextSupplier(supplier);
                 return;
             case 14:
-                supplierField = ((AccountBinder) view).emailField;
+                supplierField = ((AccountBinder) model).emailField;
                 supplier = new SummarySupplier(this, 3);
                 supplierField.setTextSupplier(supplier);
                 return;
             case 15:
-                supplierField = ((AccountBinder) view).emergencyNationalNumberField;
+                supplierField = ((AccountBinder) model).emergencyNationalNumberField;
                 supplier = new ProfileSupplier(this, 3);
                 supplierField.setTextSupplier(supplier);
                 return;
@@ -299,7 +299,7 @@ public class AccountPresenter extends ServicePresenter {
                 list.size();
                 list.size();
                 PlainSelectionDialogRequest request = new PlainSelectionDialogRequest(title, list, cancel, message, null);
-                DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                 dialogPresenter.active = true;
                 PropertyBinding content = dialogPresenter.content;
                 content.lastValue = null;
@@ -319,7 +319,7 @@ public class AccountPresenter extends ServicePresenter {
                 if (autostart) {
                     builder.addExtraOption(ActionSupplier.EXTRA_PHOTO_OPTION, new InfoSupplier(this, 6));
                 }
-                DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                 PlainSelectionDialogRequest request = builder.build();
                 dialogPresenter.active = true;
                 PropertyBinding content = dialogPresenter.content;
@@ -330,7 +330,7 @@ public class AccountPresenter extends ServicePresenter {
             // When no picker is attached, the source is stored on imageSource so it can be handled
             // later. When a picker exists, the pending source is reset to null.
             case 18: {
-                ImageSourceBinder imageSource = ((AccountBinder) view).imageSource;
+                ImageSourceBinder imageSource = ((AccountBinder) model).imageSource;
                 PhotoSourcePicker.PhotoSource source = (PhotoSourcePicker.PhotoSource) action.payload;
                 PhotoSourcePicker picker = imageSource.picker;
                 // without an attached picker the source is kept until one is available
@@ -359,7 +359,7 @@ public class AccountPresenter extends ServicePresenter {
                 list.size();
                 list.size();
                 PlainSelectionDialogRequest request = new PlainSelectionDialogRequest(title, list, cancel, dismissAction, null);
-                DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                 dialogPresenter.active = true;
                 PropertyBinding content = dialogPresenter.content;
                 content.lastValue = null;
@@ -368,7 +368,7 @@ public class AccountPresenter extends ServicePresenter {
             }
             case 20: {
                 ProfilePhoto profile = (ProfilePhoto) action.payload;
-                DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                 SummarySupplier confirmAction = new SummarySupplier(this, 6);
                 DialogContract.DialogButton button = new DialogContract.DialogButton(confirmAction, style);
                 ActionBinding confirm = new ActionBinding(StateSupplier.PHOTO_CONFIRM_BUTTON, button);
@@ -389,8 +389,8 @@ public class AccountPresenter extends ServicePresenter {
                 ViewBinding control;
                 switch (((AccountSettingsEvent.Kind) settingsEvent.kind).ordinal()) {
                     case 0: {
-                        ((AccountBinder) view).optionalButton.setVisible((Boolean) settingsEvent.payload);
-                        ButtonField optionalButton = ((AccountBinder) view).optionalButton;
+                        ((AccountBinder) model).optionalButton.setVisible((Boolean) settingsEvent.payload);
+                        ButtonField optionalButton = ((AccountBinder) model).optionalButton;
                         ProfileSupplier buttonState = new ProfileSupplier(this, 4);
                         optionalButton.valueState.bind(buttonState);
                         return;
@@ -400,48 +400,48 @@ public class AccountPresenter extends ServicePresenter {
                         // else hides it. requireNonNull fails fast if no wallet services are
                         // available.
                         if ((Boolean) settingsEvent.payload) {
-                            ProgressPresenter<AccountView> progress = ((AccountBinder) view).progress;
+                            ProgressPresenter<AccountView> progress = ((AccountBinder) model).progress;
                             WalletServices services = getWalletServices();
                             Objects.requireNonNull(services);
                             progress.show(new ServiceTask(services, 7), true);
                             return;
                         }
-                        ((AccountBinder) view).progress.hide();
+                        ((AccountBinder) model).progress.hide();
                         return;
                     // Region input and national number visibility follow the same flag.
                     case 2:
                         shown = (Boolean) settingsEvent.payload;
-                        ((AccountBinder) view).regionInput.setVisible(shown);
-                        control = ((AccountBinder) view).nationalNumberField;
+                        ((AccountBinder) model).regionInput.setVisible(shown);
+                        control = ((AccountBinder) model).nationalNumberField;
                         break;
                     case 3: {
                         AccountSettingsEvent.FieldState state = (AccountSettingsEvent.FieldState) settingsEvent.payload;
-                        ((AccountBinder) view).countryNameField.setValue(state.text);
-                        control = ((AccountBinder) view).countryNameField;
+                        ((AccountBinder) model).countryNameField.setValue(state.text);
+                        control = ((AccountBinder) model).countryNameField;
                         shown = state.visible;
                         break;
                     }
                     case 4:
                         shown = (Boolean) settingsEvent.payload;
-                        control = ((AccountBinder) view).deleteAccountButton;
+                        control = ((AccountBinder) model).deleteAccountButton;
                         break;
                     case 5:
-                        ((AccountBinder) view).backButton.setImage(settings.icon(((Boolean) settingsEvent.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
+                        ((AccountBinder) model).backButton.setImage(settings.icon(((Boolean) settingsEvent.payload).booleanValue() ? "CROSS" : "ARROW_LEFT"));
                         return;
                     case 6:
-                        ((AccountBinder) view).emailField.enable();
+                        ((AccountBinder) model).emailField.enable();
                         return;
                     // A single flag drives the emergency region, the emergency number and the
                     // enclosing section together.
                     case 7:
                         shown = (Boolean) settingsEvent.payload;
-                        ((AccountBinder) view).emergencyRegionInput.setVisible(shown);
-                        ((AccountBinder) view).emergencyNationalNumberField.setVisible(shown);
-                        control = ((AccountBinder) view).emergencyPhoneSection;
+                        ((AccountBinder) model).emergencyRegionInput.setVisible(shown);
+                        ((AccountBinder) model).emergencyNationalNumberField.setVisible(shown);
+                        control = ((AccountBinder) model).emergencyPhoneSection;
                         break;
                     case 8: {
                         ProfileWrapper key = (ProfileWrapper) settingsEvent.payload;
-                        DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                        DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                         // The promo dialog is built by the factory from the presenter's services,
                         // queue and settings. It is posted as the dialog content like the plain
                         // requests.
@@ -455,7 +455,7 @@ public class AccountPresenter extends ServicePresenter {
                     }
                     case 9: {
                         String message = (String) settingsEvent.payload;
-                        DialogPresenter dialogPresenter = ((AccountBinder) view).dialogPresenter;
+                        DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                         SummarySupplier confirmAction = new SummarySupplier(this, 11);
                         DialogContract.DialogButton button = new DialogContract.DialogButton(confirmAction, style);
                         ActionBinding confirm = new ActionBinding(StateSupplier.MESSAGE_CONFIRM_BUTTON, button);
@@ -485,48 +485,48 @@ public class AccountPresenter extends ServicePresenter {
         // Each intent maps one view stream to a ProfileEditEvent action. The avatar image and the
         // avatar picker both emit EDIT_AVATAR.
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairFactory.PRIMARY);
-        ImageButtonField backButton = ((AccountBinder) view).backButton;
+        ImageButtonField backButton = ((AccountBinder) model).backButton;
         builder.addStreamIntent(backButton.clicks, ProfileEditEvent.ProfileEditAction.EXIT);
-        SelectableField saveButton = ((AccountBinder) view).saveButton;
+        SelectableField saveButton = ((AccountBinder) model).saveButton;
         builder.addStreamIntent(saveButton.clicks, ProfileEditEvent.ProfileEditAction.SAVE);
-        ImageButtonField avatar = ((AccountBinder) view).avatar;
+        ImageButtonField avatar = ((AccountBinder) model).avatar;
         ProfileEditEvent.ProfileEditAction editAvatar = ProfileEditEvent.ProfileEditAction.EDIT_AVATAR;
         builder.addStreamIntent(avatar.clicks, editAvatar);
-        builder.addStreamIntent(((AccountBinder) view).avatarPicker.clicks, editAvatar);
+        builder.addStreamIntent(((AccountBinder) model).avatarPicker.clicks, editAvatar);
         // Text inputs are debounced. Their enabled-state streams are filtered and mapped
         // separately and then added straight to the builder's stream list.
-        builder.addDebouncedRunnableIntent(((AccountBinder) view).nameField, ProfileEditEvent.ProfileEditAction.NAME_CHANGED,
+        builder.addDebouncedRunnableIntent(((AccountBinder) model).nameField, ProfileEditEvent.ProfileEditAction.NAME_CHANGED,
                 new TaskRunnable(this, 19));
-        Observable nameStream = ((AccountBinder) view).nameField.enabledSubject.s(CardSelectFilter.NAME_INPUT_FILTER).C(StateMapper.NAME_INPUT_STATE);
+        Observable nameStream = ((AccountBinder) model).nameField.enabledSubject.s(CardSelectFilter.NAME_INPUT_FILTER).C(StateMapper.NAME_INPUT_STATE);
         builder.streams.add(nameStream);
-        SelectableField regionInput = ((AccountBinder) view).regionInput;
+        SelectableField regionInput = ((AccountBinder) model).regionInput;
         builder.addStreamIntent(regionInput.clicks, ProfileEditEvent.ProfileEditAction.SELECT_REGION);
-        builder.addDebouncedRunnableIntent(((AccountBinder) view).nationalNumberField, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED,
+        builder.addDebouncedRunnableIntent(((AccountBinder) model).nationalNumberField, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED,
                 new RelayRunnable(this, 1));
-        Observable phoneStream = ((AccountBinder) view).nationalNumberField.enabledSubject.s(FlowFunctions.PHONE_INPUT_FILTER).C(ItemMapper.PHONE_INPUT);
+        Observable phoneStream = ((AccountBinder) model).nationalNumberField.enabledSubject.s(FlowFunctions.PHONE_INPUT_FILTER).C(ItemMapper.PHONE_INPUT);
         builder.streams.add(phoneStream);
-        builder.addDebouncedRunnableIntent(((AccountBinder) view).emailField, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED,
+        builder.addDebouncedRunnableIntent(((AccountBinder) model).emailField, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED,
                 new TaskRunnable2(this, 11));
-        Observable emailStream = ((AccountBinder) view).emailField.enabledSubject.s(OrderFunctions.EMAIL_INPUT_FILTER).C(MappingFunction.EMAIL_INPUT_RESULT);
+        Observable emailStream = ((AccountBinder) model).emailField.enabledSubject.s(OrderFunctions.EMAIL_INPUT_FILTER).C(MappingFunction.EMAIL_INPUT_RESULT);
         builder.streams.add(emailStream);
-        Observable countryStream = ((AccountBinder) view).countryNameField.valueSubject.C(StateMapper.REFERRAL_CHANGED_STATE);
+        Observable countryStream = ((AccountBinder) model).countryNameField.valueSubject.C(StateMapper.REFERRAL_CHANGED_STATE);
         builder.streams.add(countryStream);
-        SelectableField emergencyRegionInput = ((AccountBinder) view).emergencyRegionInput;
+        SelectableField emergencyRegionInput = ((AccountBinder) model).emergencyRegionInput;
         builder.addStreamIntent(emergencyRegionInput.clicks, ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION);
-        builder.addDebouncedRunnableIntent(((AccountBinder) view).emergencyNationalNumberField,
+        builder.addDebouncedRunnableIntent(((AccountBinder) model).emergencyNationalNumberField,
                 ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new RelayRunnable(this, 0));
-        Observable emergencyPhoneStream = ((AccountBinder) view).emergencyNationalNumberField.enabledSubject.s(FlowFunctions.EMERGENCY_PHONE_FILTER)
+        Observable emergencyPhoneStream = ((AccountBinder) model).emergencyNationalNumberField.enabledSubject.s(FlowFunctions.EMERGENCY_PHONE_FILTER)
                 .C(ItemMapper.EMERGENCY_PHONE);
         builder.streams.add(emergencyPhoneStream);
-        Observable deleteStream = ((AccountBinder) view).deleteAccountButton.clicks.C(StateMapper.DELETE_ACCOUNT_STATE);
+        Observable deleteStream = ((AccountBinder) model).deleteAccountButton.clicks.C(StateMapper.DELETE_ACCOUNT_STATE);
         builder.streams.add(deleteStream);
-        SelectableField logoutButton = ((AccountBinder) view).logoutButton;
+        SelectableField logoutButton = ((AccountBinder) model).logoutButton;
         builder.addStreamIntent(logoutButton.clicks, ProfileEditEvent.ProfileEditAction.LOGOUT_REQUESTED);
-        builder.addMappedIntent(((AccountBinder) view).imageSource.subject,
+        builder.addMappedIntent(((AccountBinder) model).imageSource.subject,
                 ProfileEditEvent.ProfileEditAction.SET_IMAGE, ImageMapper.TO_IMAGE_SOURCE);
         // The dialog presenter is added last as a subject, so dialog button results feed into the
         // same event stream.
-        builder.addSubject(((AccountBinder) view).dialogPresenter);
+        builder.addSubject(((AccountBinder) model).dialogPresenter);
         return builder.build();
     }
 }

@@ -16,7 +16,7 @@ public final class ModeSupplier implements Supplier {
 		boolean bl = this.flag;
 		ServicePresenter presenter = owner;
 		ServiceTexts texts = presenter.getWalletServices();
-		return bl ? texts.getScheduledLabel() : texts.getNowLabel();
+		return bl ? texts.getPlannedLabel() : texts.now();
 	}
 
 	public ModeSupplier(AccountPresenter accountPresenter, boolean bl) {

@@ -31,7 +31,7 @@ public final class ProfileSupplier implements Supplier {
 			case 5:
 				return this.owner.getNavigationProvider().getAddStopLabel();
 			default:
-				return this.owner.getWalletServices().getDoneLabel();
+				return this.owner.getWalletServices().doneLabel();
 		}
 	}
 }

@@ -35,7 +35,7 @@ public final class SummarySupplier implements Supplier {
 			case 7:
 				return this.owner.getNavigationProvider().getWalletLabel();
 			case 8:
-				return this.owner.getWalletServices().getDoneLabel();
+				return this.owner.getWalletServices().doneLabel();
 			case 9:
 				return this.owner.getNavigationProvider().getCorporateLabel();
 			case 10:

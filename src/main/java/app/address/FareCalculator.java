@@ -15,7 +15,7 @@ import app.protocol.RouteLeg;
 
 import app.message.Estimation;
 import app.message.EstimationLeg;
-import app.message.FixedFare;
+import app.message.FixedPriceFare;
 import app.message.PricingMode;
 import app.message.SpecialTripPrice;
 import app.message.Tariff;
@@ -35,14 +35,14 @@ public class FareCalculator {
      * Returns null when the inputs are inconsistent or there are no legs. When both route legs and
      * a fare list are given, their sizes must match.
      */
-    public static Estimation calculateFare(Tariff tariff, CurrencyCode currencyCode, Route route, List<Optional<FixedFare>> list) {
+    public static Estimation calculateFare(Tariff tariff, CurrencyCode currencyCode, Route route, List<Optional<FixedPriceFare>> list) {
         boolean valid;
         validation:
         {
             if (route != null || !CollectionsUtils.isNullOrEmpty(list)) {
                 if (route == null) {
                     // without a route every leg needs a fixed fare
-                    Iterator<Optional<FixedFare>> iterator = list.iterator();
+                    Iterator<Optional<FixedPriceFare>> iterator = list.iterator();
                     while (iterator.hasNext()) {
                         if (!iterator.next().isPresent()) {
                             valid = false;
@@ -81,7 +81,7 @@ public class FareCalculator {
         // set when the first leg has a fixed fare; the tariff's base cost is then not charged
         boolean costCalculated = false;
         for (int i = 0; i < waypointCount; i++) {
-            Optional<FixedFare> customFare;
+            Optional<FixedPriceFare> customFare;
             if (CollectionsUtils.isNotEmpty(list)) {
                 customFare = list.get(i);
             } else {

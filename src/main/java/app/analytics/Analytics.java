@@ -76,6 +76,18 @@ public class Analytics {
         }
     }
 
+    /** Counts of new verification codes asked for by SMS and by call in this process. */
+    public static int smsRequestCount;
+    public static int callRequestCount;
+
+    public static void logEvent(String str) {
+        logUxEvent(str);
+    }
+
+    public static void logEvent(String str, Consumer<Event> consumer) {
+        logUxEventWith(str, consumer);
+    }
+
     /**
      * Sends a UX event with no properties, only when a client exists and tracks the UX category.
      */

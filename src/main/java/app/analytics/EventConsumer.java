@@ -2,7 +2,7 @@ package app.analytics;
 
 import flow.TripFlow;
 
-import history.TripRecord;
+import app.ordering.PassengerOrder;
 
 import java.util.function.Consumer;
 
@@ -15,7 +15,6 @@ import app.message.OrderStatus;
 
 import app.core2.AnalyticsTracker;
 
-import trip.Trip;
 
 import app.geo.MoneyUtils;
 
@@ -73,7 +72,7 @@ public final class EventConsumer implements Consumer {
                 Long value = (Long) obj;
                 return;
             case 3:
-                Trip trip = (TripRecord) obj;
+                PassengerOrder trip = (PassengerOrder) obj;
                 int tripMode = TripFlow.mode;
                 // The business event is logged for every trip, but a monetary value is tracked
                 // only for paid-finished trips with a known amount and currency.

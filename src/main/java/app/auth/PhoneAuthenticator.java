@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import app.dispatch.DispatchCallable;
 import app.factories.ComponentSupplier;
 import app.log.LoggerFactory;
-import app.protocol.AppliedCoupon;
+import app.protocol.AccountVerificationStatus;
 import app.protocol.AuthenticationPasswordResponse;
 import com.lanviren.core.log.Logger;
 import io.reactivex.Completable;
@@ -42,9 +42,14 @@ public final class PhoneAuthenticator extends AuthStrategy {
         return Completable.defer(new DispatchCallable(this, code, 2));
     }
 
+    /** A retry by SMS: a fresh strategy takes over and is published. */
+    public void emitStrategyOnRetry() {
+        authStateSubject.onNext(strategySupplier.get());
+    }
+
     /** The reply for a code that was sent without the server, as the code step expects it. */
     public AuthenticationPasswordResponse createSentMessage() {
-        AuthenticationPasswordResponse response = new AuthenticationPasswordResponse(AppliedCoupon.SENT);
+        AuthenticationPasswordResponse response = new AuthenticationPasswordResponse(AccountVerificationStatus.SENT);
         response.sentAt = System.currentTimeMillis();
         return response;
     }

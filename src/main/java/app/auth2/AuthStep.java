@@ -5,7 +5,7 @@ import flow.contract.DialogContract.TransitionType;
 public class AuthStep extends BaseStep {
     public PhoneLoginStep phoneStep;
 
-    public AuthStep(AccountRequest params) {
+    public AuthStep(LauncherController params) {
         super(params);
     }
 

@@ -8,7 +8,7 @@ import flow.contract.DialogContract;
 import flow.contract.FlowView;
 import app.flow2.RunnableDispatcher;
 import app.protocol.ProfilesAndCompanies;
-import results.StepResultConsumer;
+import app.inappmessaging.SwitchConsumer;
 
 public class CompanyStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends FlowView, TView extends LauncherView> extends BaseStep<TController, TActor, TChildManager, TView> {
     public CompanyStep(TController controller) {
@@ -27,7 +27,7 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
 
         controller.childRegistry.startChild(controller, new ServiceSupplier(this, 5), new MessageHandlerConsumer(this, 1))
             .i(new ErrorLogConsumer(log, 0))
-            .subscribe(new StepResultConsumer(this, 12), new DispatchHandler(this, 11), new RunnableDispatcher(this, 3));
+            .subscribe(new SwitchConsumer(this, 12), new DispatchHandler(this, 11), new RunnableDispatcher(this, 3));
     }
 
     @Override

@@ -22,7 +22,7 @@ import config.SignInRequirement;
 
 import environment.ServerEnvironment;
 
-import handlers.ResultConsumer;
+import app.inappmessaging.SwitchConsumer;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -174,7 +174,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         Disposable[] disposables = new Disposable[1];
         StatusService statusService = app.services.statusService.get();
         Maybe statusUpdates = statusService.observe().o(new StatusFunction(statusService, 5));
-        disposables[0] = statusUpdates.i(new LoggingConsumer(logger, 1)).v().subscribe(new ResultConsumer(this, 13));
+        disposables[0] = statusUpdates.doOnError(new ErrorLogConsumer(logger, 1)).onErrorComplete().subscribe(new SwitchConsumer(this, 13));
         subscriptions.addAll(disposables);
         // Steps run before the auth listener is added, so the first pass uses the session state as
         // it stands.

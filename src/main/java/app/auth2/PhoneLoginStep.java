@@ -7,19 +7,19 @@ import app.analytics.ControllerConsumer;
 import app.analytics.PhoneChangeLogger;
 import app.analytics.StringAttributeLogger;
 import app.auth.AuthProvider;
-import app.auth.AuthStrategy;
+import app.auth.PhoneAuthenticator;
 import app.call.dialer.DialerPresenter;
 import app.call.dialer.PhoneAction;
 import app.call.dialer.PhoneContact;
 import app.cards.DispatchHandler;
-import app.contacts.ContactPickConsumer;
+import app.core.CallbackDispatcher;
 import app.controller.RouterCallback;
 import controller.RouterComponent;
 import app.controller.RouterRequest;
 import app.data.convert.CursorConverter;
 import app.di.AppComponentImpl;
 import app.dispatch.FlowResults;
-import app.dispatch.ReplyMappers;
+import app.dispatch.ActionHandler;
 import app.dispatch.TaskDispatcher;
 import app.errors.VerificationError;
 import app.events2.PhoneLoginEvent;
@@ -80,12 +80,12 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
     public boolean inProgress;
     public VerificationCodeStep<Void, BaseScreenPresenter, FlowView> smsCodeController;
     public String pendingText;
-    public AuthStrategy authState;
-    public final AccountRequest params;
+    public PhoneAuthenticator authState;
+    public final LauncherController params;
     public final PhoneVerificationHandler verificationCallbacks;
 
-    public PhoneLoginStep(AccountRequest params) {
-        super(params.processorManager);
+    public PhoneLoginStep(LauncherController params) {
+        super(params.controllerRegistry);
         this.params = params;
         final ClientProcessor<BaseScreenPresenter, FlowView> processor = clientProcessor;
         routerComponent = ((AppComponentImpl) getServiceActor().component).routerComponentProvider.get();
@@ -150,7 +150,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
             case 0:
                 checkCallback(true, "backClicked");
                 lastTransition = DialogContract.TransitionType.DEFAULT_SYSTEM;
-                params.navigateBack();
+                params.finish();
                 break;
 
             case 1: {
@@ -177,7 +177,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
                 PhoneContact contact = (PhoneContact) phoneState.contact;
                 RouterRequest request = new RouterRequest(router, contact, this, 0);
                 RouterCallback callback = new RouterCallback(router, 1);
-                disposables.addAll(router.flowSwitcher.switchTo(this, request, callback).t(FlowResults.AFTER_ROUTE).subscribe(new ContactPickConsumer(this, 3)));
+                disposables.addAll(router.flowSwitcher.switchTo(this, request, callback).t(FlowResults.AFTER_ROUTE).subscribe(new CallbackDispatcher(this, 3)));
                 break;
             }
 
@@ -326,7 +326,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
             // mapping for this screen, so the reply handler runs once for both.
             Maybe shared = source.doAfterSuccess(new AuthResponseHandler(session, 1)).cache();
             session.authSubscription = shared.doAfterSuccess(new ConnectionEventHandler(session, 2)).w(SchedulerHolder.INSTANCE).i(new SessionCleanupAction(session, 3)).subscribe(new SessionDisconnectAction(session, 2));
-            result = shared.t(ReplyMappers.REPLY_MAPPER);
+            result = shared.t(ActionHandler.REPLY_MAPPER);
         }
         authSubscription = result.subscribe(authResultHandler, new AuthErrorHandler(this, 0));
     }
@@ -428,7 +428,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
                     }
                 }
                 Maybe switched = flowSwitcher.switchTo(PhoneLoginStep.this, new StepFactory(PhoneLoginStep.this, r, 1), new ControllerConsumer(PhoneLoginStep.this, 2));
-                disposables.addAll(switched.i(new LoggingConsumer(log, 0)).v().p(FlowResults.AFTER_SWITCH).subscribe(new ResultHandler(PhoneLoginStep.this, 5)));
+                disposables.addAll(switched.doOnError(new ErrorLogConsumer(log, 0)).onErrorComplete().p(FlowResults.AFTER_SWITCH).subscribe(new ResultHandler(PhoneLoginStep.this, 5)));
             }
         }
     };

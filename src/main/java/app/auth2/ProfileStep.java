@@ -8,7 +8,7 @@ import app.analytics.MessageHandlerConsumer;
 
 import errors.ActionDispatcher;
 
-import handlers.ResultConsumer;
+import app.inappmessaging.SwitchConsumer;
 
 import io.reactivex.internal.functions.Functions;
 
@@ -69,7 +69,7 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
                 BaseFlowController controller = this.controller;
                 // Opens the profile picker when there are several profiles or auto-select is off.
                 controller.navigator.open(controller, supplier, handler)
-                        .subscribe(new ActionDispatcher(this, 10), new ResultConsumer(this, 14), new CompletionAction(this, 6));
+                        .subscribe(new ActionDispatcher(this, 10), new SwitchConsumer(this, 14), new CompletionAction(this, 6));
             }
         }
     }

@@ -8,7 +8,7 @@ import app.phone.PhoneNumberState;
 import app.processor.ProcessorManager;
 import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.ContactMethod;
-import app.verification.PermitConsumer;
+import app.inappmessaging.SwitchConsumer;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract.TransitionType;
 import flow.contract.FlowView;
@@ -31,14 +31,14 @@ public class SmsCodeOnLoginController extends VerificationCodeStep<Void, BaseScr
     @Override
     public PhoneAction getPhone() {
         PhoneNumberState state = phoneStep.phoneState;
-        return ((DialerPresenter) state.service).toPhoneAction((PhoneContact) state.contact, (String) state.nationalNumber);
+        return state.service.createItem(state.contact, state.nationalNumber);
     }
 
 
     @Override
     public void onCodeEntered(String user_auth_code) {
         // The subscription is kept in disposables, so it is cancelled when the step is disposed.
-        final Disposable subscription = phoneStep.authState.authorizePhone(user_auth_code).j(new PermitConsumer(this, 11)).o().subscribe();
+        final Disposable subscription = phoneStep.authState.sendCode(user_auth_code).doOnError(new SwitchConsumer(this, 11)).onErrorComplete().subscribe();
         disposables.addAll(subscription);
     }
 

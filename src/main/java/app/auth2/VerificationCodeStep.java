@@ -4,7 +4,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import app.analytics.ActionConsumer;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.analytics.EventConsumer;
 import app.analytics.StringAttributeLogger;
 import app.binding.Bindable;
@@ -217,7 +217,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
     public void onEvent(BaseEvent baseEvent) {
         // Only CodeVerificationEvent is expected; any other event type fails on this cast.
         CodeVerificationEvent event = (CodeVerificationEvent) baseEvent;
-        switch ((CodeVerificationEvent.Type) event.action) {
+        switch ((CodeVerificationEvent.Type) event.type) {
             default:
                 return;
             case CLOSE: // fall through

@@ -9,7 +9,7 @@ import cards.ResponseConsumer;
 import app.call.contact.ContactBase;
 import app.call.contact.ContactCallback;
 import app.call.contact.ContactHolder;
-import handling.ErrorHandler;
+import app.inappmessaging.SwitchConsumer;
 import app.log.LoggerFactory;
 import app.protocol.AuthenticationPasswordResponse;
 
@@ -46,7 +46,7 @@ public abstract class VerificationController implements Bindable {
         }
 
         this.subscription = this.requestCode(code).subscribe(new ResponseConsumer(this, 12),
-          new ErrorHandler(this, 15));
+          new SwitchConsumer(this, 15));
     }
 
     public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String token);

@@ -8,7 +8,7 @@ import flow.contract.FlowView;
 import app.flow2.ActionRunnable;
 import app.flow2.LocationPermissionPresenter;
 import app.communication.ServiceSupplier;
-import task.TimeoutTask;
+import app.task.TaskRunnable;
 
 /**
  * Step that waits for a location update. shouldSkip always returns true.
@@ -22,7 +22,7 @@ public class WaitLocationStep<TController extends LauncherController<TActor,
 
     public boolean awaitingLocation;
     public Disposable locationSubscription;
-    public final Runnable timeoutAction = new TimeoutTask(this, 3);
+    public final Runnable timeoutAction = new TaskRunnable(this, 3);
     public LocationPermissionPresenter<TActor, TChildManager> locationSource;
 
     public WaitLocationStep(TController controller) {

@@ -124,7 +124,7 @@ public class ActiveTripPresenter extends BasePresenter {
     public ActiveTripPresenter(PresenterArgs context, MainExecutor handler) {
         super(context);
         this.handler = handler;
-        ActiveTripViewState viewState = (ActiveTripViewState) view;
+        ActiveTripViewState viewState = (ActiveTripViewState) model;
 
         PropertyBinding sosText = viewState.sosButton.value;
         // Clearing the cache first makes update push the value even if it equals the cached one.
@@ -173,7 +173,7 @@ public class ActiveTripPresenter extends BasePresenter {
         final TripEvent event = (TripEvent) obj;
         final DialogContract.ButtonStyle primary = DialogContract.ButtonStyle.PRIMARY;
         final String noText = null;
-        final ActiveTripViewState viewState = (ActiveTripViewState) view;
+        final ActiveTripViewState viewState = (ActiveTripViewState) model;
         // event types are dispatched by their ordinal
         switch (((TripEvent.Type) event.type).ordinal()) {
             case 0:
@@ -426,7 +426,7 @@ public class ActiveTripPresenter extends BasePresenter {
 
     @Override
     public io.reactivex.Observable<TripScreen> getCommands() {
-        final ActiveTripViewState viewState = (ActiveTripViewState) view;
+        final ActiveTripViewState viewState = (ActiveTripViewState) model;
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
         builder.addStateIntent(viewState.sosButton.clicks(), TripScreen.Action.SOS);
         builder.addStateIntent(viewState.cancelButton.clicks(), TripScreen.Action.CANCEL_TRIP);
@@ -449,7 +449,7 @@ public class ActiveTripPresenter extends BasePresenter {
     }
 
     public final void updateCanFinish() {
-        ((ActiveTripViewState) view).finishPanel
+        ((ActiveTripViewState) model).finishPanel
                 .setVisible(this.state == TripState.TRANSFERRING && !this.inTransfer);
     }
 
@@ -457,8 +457,8 @@ public class ActiveTripPresenter extends BasePresenter {
         // The same icon goes to both the message icon and the message button, so the two never
         // disagree.
         final TextSource icon = resources.get(online ? "IC_MESSAGE_UNREAD" : "IC_MESSAGE");
-        ((ActiveTripViewState) view).messageIcon.setValue(icon);
-        ((ActiveTripViewState) view).messageButton.setValue(icon);
+        ((ActiveTripViewState) model).messageIcon.setValue(icon);
+        ((ActiveTripViewState) model).messageButton.setValue(icon);
     }
 
     public final void updateTransferState() {
@@ -468,7 +468,7 @@ public class ActiveTripPresenter extends BasePresenter {
         // Reset first, because every path that does not meet the condition must leave inTransfer
         // false.
         this.inTransfer = false;
-        final ActiveTripViewState viewState = (ActiveTripViewState) view;
+        final ActiveTripViewState viewState = (ActiveTripViewState) model;
         TripEvent.TipsInfo info;
         if (state == TripState.TRANSFERRING && (info = this.tripInfo) != null && info.tipsAllowed) {
             inTransfer = true;

@@ -40,7 +40,7 @@ import app.presenter2.BasePresenter;
 import app.presenter6.DialogPresenter;
 import app.presenter6.RouteLabelSupplier;
 import app.presenter6.StyledField;
-import app.protocol.CardType;
+import app.protocol.CardNetwork;
 import app.protocol.DistanceUnit;
 import app.resources.Releasable;
 import app.route.RouteCalculator;
@@ -81,7 +81,7 @@ public class RideOrderPresenter extends ServicePresenter {
         // The click handler is set after the binding exists; if a view is already attached it is
         // refreshed so it picks up the new handler.
         itemsBinding.clickHandler = new ActionHandler(this, 24);
-        Displayable view = itemsBinding.view;
+        Displayable model = itemsBinding.view;
         if (view != null) {
             ((AdapterControl) view).refresh();
         }
@@ -227,9 +227,9 @@ public class RideOrderPresenter extends ServicePresenter {
                             // No matching card gives a null card type, and the icon name is
                             // resolved for null too.
                             PaymentCard creditCard = RouteCalculator.findCard(paymentInfo.paymentGatewaysIds, paymentInfo.creditCards);
-                            final CardType cardType;
+                            final CardNetwork cardType;
                             if (creditCard != null) {
-                                cardType = creditCard.data.cardType;
+                                cardType = creditCard.data.type;
                             } else {
                                 cardType = null;
                             }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import formatting.FormatSettings;
 import formatting.StateSupplier;
 import app.geo.ViewStylesKt;
-import app.language.LanguageInfo;
+import plurals.LanguageInfo;
 import app.localization.ServiceTexts;
 import app.ui.state.PaymentActions;
 
@@ -48,7 +48,7 @@ public final class ServiceLabelSupplier implements Supplier {
             // created lazily on first use and cached in the format settings
             LanguageInfo languageInfo = formatState.languageInfo =
                     (LanguageInfo) ViewStylesKt.getOrCreate(formatState.languageInfo, new StateSupplier(formatState, 1));
-            result = texts.formatStop(locationLabel, languageInfo.getText(index));
+            result = texts.stopsLabel(locationLabel, languageInfo.select(index));
         }
         return result;
     }

@@ -32,42 +32,39 @@ import app.protocol.Square;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * Owns a MapView, adds waypoint markers and fits the camera to bounds; every map operation is
  * skipped until the map-ready callback has stored googleMap.
  */
-public final class MapViewController implements MapListener, ListenerRegistry, l5.f_2 {
+public final class MapViewController implements MapListener, ListenerRegistry, OnMapReadyCallback {
    public final MapView mapView;
    public final MapViewController.MarkerContext markerContext;
    public Function0<Unit> readyCallback;
-   public l5.c_2 googleMap;
+   public GoogleMap googleMap;
    public Function0<Unit> pendingCallback;
 
    @Override
-   public void a(l5.c_2 map) {
-      f1.r_2 uiSettings = map.e();
+   public void onMapReady(GoogleMap map) {
+      UiSettings uiSettings = map.getUiSettings();
       Objects.requireNonNull(uiSettings);
-      try {
-         ((m5.g_2) uiSettings.o).W0(false);
-      } catch (RemoteException e) {
-         throw new n5.q_2(e);
-      }
+      uiSettings.setMapToolbarEnabled(false);
 
-      f1.r_2 uiSettings2 = map.e();
+      UiSettings uiSettings2 = map.getUiSettings();
       Objects.requireNonNull(uiSettings2);
-      try {
-         ((m5.g_2) uiSettings2.o).z0(false);
-      } catch (RemoteException e) {
-         throw new n5.q_2(e);
-      }
+      uiSettings2.setMyLocationButtonEnabled(false);
 
       // map type 1 is the normal map
-      try {
-         map.a.J0(1);
-      } catch (RemoteException e) {
-         throw new n5.q_2(e);
-      }
+      map.setMapType(1);
 
       // Stored before the callbacks run, because they check googleMap and would otherwise do
       // nothing.
@@ -86,42 +83,26 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
 
    @Override
    public void forEachListener(Consumer<MapListener> consumer) {
-      l5.c_2 map = this.googleMap;
+      GoogleMap map = this.googleMap;
       if (map != null) {
          if (map == null) {
             Intrinsics.throwUninitializedPropertyAccessException("googleMap");
             throw null;
          }
          Objects.requireNonNull(map);
-         try {
-            map.a.clear();
-         } catch (RemoteException e) {
-            throw new n5.q_2(e);
-         }
+         map.clear();
       } else {
          // Deliver this callback now if the map delegate exists, otherwise queue it
          MapView view = this.mapView;
          Objects.requireNonNull(view);
          // Throws unless called on the main thread.
-         j4.p.e("getMapAsync() must be called on the main thread");
-         l5.n_2 delegate = view.n;
-         r4.c_2 created = delegate.a;
-         if (created != null) {
-            l5.m_2 mapDelegate = (l5.m_2) created;
-            try {
-               mapDelegate.b.u(new l5.l_2(this));
-            } catch (RemoteException e) {
-               throw new n5.q_2(e);
-            }
-         } else {
-            // The map delegate is not created yet, so this controller is queued and gets a(...)
-            // once it is.
-            delegate.i.add(this);
-         }
+         Preconditions.checkMainThread("getMapAsync() must be called on the main thread");
+         // This controller gets onMapReady(...) once the map is there.
+         view.getMapAsync(this);
       }
 
       // Runs now only if the map is ready; it is stored as readyCallback either way, so a later
-      // a(...) runs it again.
+      // onMapReady(...) runs it again.
       Function0 ready = new MapReadyCallback(consumer, this);
       if (this.googleMap != null) {
          ready.invoke();
@@ -138,20 +119,16 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
    public void onCameraChange(Square square) {
       if (this.googleMap != null) {
          LatLngBounds bounds = ActivityUtils.toLatLngBounds(square);
-         l5.c_2 map = this.googleMap;
+         GoogleMap map = this.googleMap;
          if (map == null) {
             Intrinsics.throwUninitializedPropertyAccessException("googleMap");
             throw null;
          }
 
-         j4.p.j(bounds, "bounds must not be null");
-         l5.a_2 update;
-         try {
-            update = new l5.a_2(l5.b_2.b().C(bounds, 0));
-         } catch (RemoteException e) {
-            throw new n5.q_2(e);
-         }
-         map.f(update);
+         Preconditions.checkNotNull(bounds, "bounds must not be null");
+         CameraUpdate update;
+         update = CameraUpdateFactory.newLatLngBounds(bounds, 0);
+         map.moveCamera(update);
       }
 
    }
@@ -263,21 +240,20 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
             }
          }
 
-         n5.a_2 descriptor = n5.b_2.a(bitmap);
-         n5.l_2 options = new n5.l_2();
-         options.u = true;
-         options.D0(ActivityUtils.toLatLng(point));
+         BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
+         MarkerOptions options = new MarkerOptions();
+         options.visible(true);
+         options.position(ActivityUtils.toLatLng(point));
          // anchor the icon at its centre
-         options.r = 0.5F;
-         options.s = 0.5F;
-         options.t = false;
-         options.q = descriptor;
-         l5.c_2 map = this.googleMap;
+         options.anchor(0.5F, 0.5F);
+         options.draggable(false);
+         options.icon(descriptor);
+         GoogleMap map = this.googleMap;
          if (map == null) {
             Intrinsics.throwUninitializedPropertyAccessException("googleMap");
             throw null;
          }
-         map.a(options);
+         map.addMarker(options);
       }
 
    }
@@ -292,12 +268,7 @@ public final class MapViewController implements MapListener, ListenerRegistry, l
       StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(oldPolicy).permitAll().build());
 
       try {
-         r4.a_2 delegate = mapView.n;
-         Objects.requireNonNull(delegate);
-         delegate.d(null, new r4.f_2(delegate, null));
-         if (mapView.n.a == null) {
-            r4.a_2.b(mapView);
-         }
+         mapView.onCreate(null);
       } finally {
          StrictMode.setThreadPolicy(oldPolicy);
       }

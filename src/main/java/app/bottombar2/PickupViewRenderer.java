@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.list.ItemBinder;
 import app.list.ItemView;
 import app.task.ItemClickCallback;
-import app.task.PresenterCallback;
+import app.task.TaskRunnable;
 import wallet.WalletOptionsPresenter;
 import wallet.WalletOptionsView;
 
@@ -59,7 +59,7 @@ public final class PickupViewRenderer implements ItemBinder, WheelPicker.OnItemS
         row.subtitleField().setValue(null);
         row.actionButton().setVisible(true);
         row.actionButton().setValue(presenter.getWalletServices().getActionLabel());
-        row.actionButton().setOnClick(new PresenterCallback(presenter, 17));
+        row.actionButton().setOnClick(new TaskRunnable(presenter, 17));
         row.detailsView().setVisible(false);
         row.checkView().setVisible(false);
         row.badgeView().setVisible(false);

@@ -19,7 +19,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.util.Optional;
 
 import app.dispatch.DispatchHandler;
-import app.dispatch.DispatchMappers;
+import app.dispatch.EventHandler;
 import app.dispatch.SortComparator;
 
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ import app.protocol.ObjectPrinter;
 
 import app.message.PayGateAddCardInfo;
 import app.message.OrderDetails;
-import app.message.OrderInfo;
-import app.message.PriceTag;
+import app.ui.state.OrderView.OrderInfo;
+import app.message.Tariff;
 import app.message.SpecialTripPrice;
 import app.message.PricingMode;
 import app.message.Estimation;
@@ -103,8 +103,8 @@ import app.flow.QueryAction;
 import booking.pickup.AddressSetComparator;
 import booking.pickup.CallableTask;
 import booking.pickup.RideOptionsRepository;
-import app.pickup.PickupValidator;
-import app.polyline.RouteCalculator;
+import app.booking.state.BookingStateHandlers;
+import app.route.RouteCalculator;
 import app.profile2.ProfileWrapper;
 import app.profile.TripState;
 import app.request.AddCardRequest;
@@ -279,20 +279,20 @@ public final class DispatchMapper implements Function {
                 // Without routes or order details the result stays RideEstimate.EMPTY; without a
                 // price tag only the routes are kept.
                 if (!list.isEmpty() && optional.isPresent()) {
-                    PriceTag priceTag = holder.getDetails();
+                    Tariff priceTag = holder.getDetails();
                     if (priceTag != null) {
                         ArrayList routes = new ArrayList(list.size());
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            com.lanviren.taxi.android.domain.common.route.Route route = (com.lanviren.taxi.android.domain.common.route.Route) iterator.next();
+                            route.Route source = (route.Route) iterator.next();
                             Route route2 = new Route();
-                            route2.distance = route.distance;
-                            route2.duration = route.duration;
-                            String string = route.encodedPolyline;
+                            route2.distance = source.distance;
+                            route2.duration = source.duration;
+                            String string = source.encodedPolyline;
                             // A missing polyline is built from cachedPoints and written back to
                             // the source route, so later calls reuse it.
                             if (string == null) {
-                                List list2 = route.cachedPoints;
+                                List list2 = source.cachedPoints;
                                 if (list2 != null) {
                                     // delta-encode the points at 1e-5 precision
                                     StringBuffer stringBuffer = new StringBuffer();
@@ -311,12 +311,12 @@ public final class DispatchMapper implements Function {
                                         longValue = round;
                                         longValue2 = round2;
                                     }
-                                    route.encodedPolyline = stringBuffer.toString();
+                                    source.encodedPolyline = stringBuffer.toString();
                                 }
-                                string = route.encodedPolyline;
+                                string = source.encodedPolyline;
                             }
                             route2.route = string;
-                            route2.routeLegs = route.steps;
+                            route2.routeLegs = source.steps;
                             routes.add(route2);
                         }
                         List list3 = ((OrderDetails) optional.get()).paymentMethods;
@@ -419,10 +419,10 @@ public final class DispatchMapper implements Function {
                         Route tripRoute = estimation.tripRoute;
                         // A null trip route becomes Route.EMPTY, so RideEstimate always gets a
                         // route when a price tag is present.
-                        com.lanviren.taxi.android.domain.common.route.Route route = tripRoute == null
-                                ? com.lanviren.taxi.android.domain.common.route.Route.EMPTY
-                                : new com.lanviren.taxi.android.domain.common.route.Route(tripRoute);
-                        estimate = new RideEstimate(list, priceTag, route);
+                        route.Route estimatedRoute = tripRoute == null
+                                ? route.Route.EMPTY
+                                : new route.Route(tripRoute);
+                        estimate = new RideEstimate(list, priceTag, estimatedRoute);
                     } else {
                         estimate = new RideEstimate(list, null, null);
                     }
@@ -536,7 +536,7 @@ public final class DispatchMapper implements Function {
             case 18 -> {
                 DriverSearchStream stream = (DriverSearchStream) owner;
                 Set set = (Set) target;
-                return PickupValidator.validatePickupTime(stream);
+                return BookingStateHandlers.validatePickupTime(stream);
             }
             case 19 -> {
                 ItemRepository repository = (ItemRepository) owner;
@@ -608,7 +608,7 @@ public final class DispatchMapper implements Function {
                 // outcome is mapped by LOCALE_MAPPER.
                 Object nearbyAddresses = source1
                         .switchIfEmpty(RxJavaPlugins.onAssembly(singleSource))
-                        .q(DispatchMappers.LOCALE_MAPPER);
+                        .q(EventHandler.LOCALE_MAPPER);
 
                 return nearbyAddresses;
             }

@@ -2,12 +2,12 @@ package app.cache;
 
 import app.account.AccountRepository;
 import app.flags.ConsumableFlag;
-import app.contracts.TimeSource;
+import app.sources.TimeSource;
 import app.core2.ConfigFetcher;
 import app.countrypicker.search.CountrySearchPresenter;
 import app.data.SystemClock2;
 import javax.inject.Provider;
-import app.presentation.PresenterServices;
+import app.presenter.PresenterArgs;
 import app.repository.Repository;
 import app.repository2.StateSourceDelegate;
 import app.repository2.TimeoutDelegate;
@@ -45,7 +45,7 @@ public final class RepositoryFactory implements Provider {
             case 4:
                 return new ConsumableFlag((ConfigFetcher) this.source.get());
             case 5:
-                return new CountrySearchPresenter((PresenterServices) this.source.get());
+                return new CountrySearchPresenter((PresenterArgs) this.source.get());
             case 6:
                 return new ProfileSource((AccountRepository) this.source.get());
             case 7:

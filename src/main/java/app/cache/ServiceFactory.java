@@ -8,7 +8,7 @@ import app.feature2.FeatureSource;
 import app.feature2.FeatureStatusSource;
 import javax.inject.Provider;
 import app.places.PlacesSource;
-import app.presentation.PresenterServices;
+import app.presenter.PresenterArgs;
 import app.storage.StringStore;
 import app.trips.ReceiptRepository;
 import app.trips.RideRepository;
@@ -35,9 +35,9 @@ public final class ServiceFactory implements Provider {
             case 0:
                 return new SettingsStore((StringStore) this.source.get());
             case 1:
-                return new FlowPresenter((PresenterServices) this.source.get());
+                return new FlowPresenter((PresenterArgs) this.source.get());
             case 2:
-                return new AccountPresenter((PresenterServices) this.source.get());
+                return new AccountPresenter((PresenterArgs) this.source.get());
             case 3:
                 return new RideRepository((PlacesSource) this.source.get());
             case 4:

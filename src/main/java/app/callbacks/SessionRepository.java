@@ -3,7 +3,6 @@ package app.callbacks;
 import app.core.CallbackDispatcher;
 import app.data2.VersionSource;
 import app.events.OfferLocal;
-import app.events.OfferRemote;
 import app.message.JoinReferralResponse;
 import app.message.WalletOperationResponse;
 import app.model2.Bundle2;
@@ -25,10 +24,10 @@ import java.util.Objects;
  * requests go straight to remote.
  */
 public class SessionRepository implements OfferSource {
-    public final OfferRemote remote;
+    public final OfferSource remote;
     public final OfferLocal local;
 
-    public SessionRepository(OfferRemote remote, OfferLocal local, VersionSource versionSource) {
+    public SessionRepository(OfferSource remote, OfferLocal local, VersionSource versionSource) {
         this.remote = remote;
         this.local = local;
 

@@ -120,7 +120,7 @@ import app.protocol.LatLng2;
 import app.protocol.Location2;
 import app.protocol.Money;
 import app.protocol.PaymentMethod;
-import protocol.PaymentOption;
+import app.message.AddCardInfo;
 import app.protocol.ProfileDocument;
 import app.protocol.Waypoint;
 
@@ -136,7 +136,7 @@ import app.resources.Releasable;
 import app.filter.RouteData;
 
 import app.model2.Itinerary;
-import routing.RouteState;
+import app.model2.Bundle2;
 import app.model2.Snapshot;
 
 import app.flow3.CallDriverEvent;
@@ -534,7 +534,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
             case 3:
                 OrderCancelPresenter orderCancelPresenter = (OrderCancelPresenter) this.target;
                 Session session = (Session) obj;
-                OrderStatus orderStatus = session.getPayload();
+                OrderStatus orderStatus = session.getStatus();
                 boolean isCancelledNoTaxi = OrderStateSets.isCancelledNoTaxi(orderStatus);
                 // A refresh is needed when the order goes back from STARTED to SEARCH, or is
                 // cancelled with no taxi. Any other status is recorded as the new mode, with a
@@ -564,8 +564,8 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 // keep the last one.
                 Collection pending = routeData.pending = (Collection) obj;
                 routeData.states.clear();
-                for (RouteState routeState : (Collection<RouteState>) pending) {
-                    routeData.states.put(routeState.id, routeState);
+                for (Bundle2 routeState : (Collection<Bundle2>) pending) {
+                    routeData.states.put(routeState.first, routeState);
                 }
                 return;
             case 6:
@@ -665,7 +665,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
             case 13:
                 PaymentMethodSelectPresenter paymentMethodSelectPresenter = (PaymentMethodSelectPresenter) this.target;
                 PaymentCard paymentCard = (PaymentCard) obj;
-                Collection<PaymentOption> paymentOptions = paymentMethodSelectPresenter.paymentMethodService.getOptions(paymentCard.getTypeKey());
+                Collection<AddCardInfo> paymentOptions = paymentMethodSelectPresenter.paymentMethodService.getOptions(paymentCard.getTypeKey());
                 // Payment options are looked up by the card's type key, and credit card is always
                 // the method selected.
                 paymentMethodSelectPresenter.selectPaymentMethod(PaymentMethod.CREDIT_CARD, paymentOptions);

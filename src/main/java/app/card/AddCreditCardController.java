@@ -15,7 +15,7 @@ import app.core2.PermissionChecker;
 import app.data.convert.ResultConverter;
 import app.di3.AppComponent;
 import app.dialogs.ConfirmAction;
-import app.dispatch.DialogMapper;
+import app.dispatch.ActionHandler;
 import app.dispatch.EventHandler;
 import app.dispatch.FinishTask;
 import app.dispatch.TaskDispatcher;
@@ -50,7 +50,7 @@ import app.service.CardService;
 import app.session.MessageDispatcher;
 import app.settings.SettingsRepository;
 import app.strings.LocalizedText;
-import app.task.AutocompleteHint;
+import app.task.TaskRunnable;
 import app.time.TimeSource;
 import app.tree.node.TransitionListener;
 import app.util.tuple.Pair;
@@ -344,7 +344,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                 appContext.permissionChecker().request(PermissionChecker.Permission.CAMERA,
                         new app.processor.ActionHandler(this, 11),
                         null,
-                        new AutocompleteHint(this, 12));
+                        new TaskRunnable(this, 12));
                 break;
             case CHANGE_CARD_NUMBER:
                 cardNumber = (String) event.value;
@@ -693,7 +693,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
         return source
                 .doOnNext(onNext)
                 .s(ResultConverter.LIST_FLATTEN)
-                .C(DialogMapper.FIRST_ITEM_MAPPER)
+                .C(ActionHandler.FIRST_ITEM_MAPPER)
                 .s(new app.task.ActionHandler(this, 15))
                 .x(new DispatchMapper(this, 11))
                 .O()

@@ -258,7 +258,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
             }
 
             case 14: {
-                app.orders.OrderTracker tracker = (app.orders.OrderTracker) this.target;
+                app.session.SessionStore tracker = (app.session.SessionStore) this.target;
                 io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) o;
                 tracker.started = true;
                 return;
@@ -338,7 +338,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 String state;
                 // canceling is cleared only on success. A failed cancel leaves it set and moves to
                 // the not-canceled state.
-                if (result.succeeded) {
+                if (result.success) {
                     flow.canceling = false;
                     state = "STATE_CREATE_ORDER_CANCELED";
                 } else {
@@ -373,13 +373,13 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                     options.topUpAvailable = false;
                     options.corporateAvailable = false;
                     options.cashbackAvailable = false;
-                    for (app.message.GatewayInfo info : (List<app.message.GatewayInfo>) list) {
+                    for (app.message.AddCardInfo info : (List<app.message.AddCardInfo>) list) {
                         // A duplicate key replaces the earlier entry in the map, but flags it
                         // already raised stay raised.
-                        options.gatewaysByKey.put(info.key, info);
+                        options.gatewaysByKey.put(info.paymentGatewayId, info);
                         PaymentGateway payGate = PaymentGateway.PAY_GATE;
                         if (!options.cardsAvailable) {
-                            PaymentGateway gateway = info.gateway;
+                            PaymentGateway gateway = info.paymentGateway;
                             // PAYU enables cards by itself. PAY_GATE enables them only when its
                             // cardsEnabled is set. The cast to PayGateAddCardInfo is reached only
                             // after the gateway check passes, because && short-circuits, so other
@@ -390,22 +390,22 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                         }
                         // Each remaining flag is an OR over all PAY_GATE entries. One enabling
                         // entry is enough, and a later disabled entry does not clear it.
-                        if (!options.savedCardsAvailable && info.gateway == payGate && ((PayGateAddCardInfo) info).savedCardsEnabled) {
+                        if (!options.savedCardsAvailable && info.paymentGateway == payGate && ((PayGateAddCardInfo) info).savedCardsEnabled) {
                             options.savedCardsAvailable = true;
                         }
-                        if (!options.googlePayAvailable && info.gateway == payGate && ((PayGateAddCardInfo) info).googlePayEnabled) {
+                        if (!options.googlePayAvailable && info.paymentGateway == payGate && ((PayGateAddCardInfo) info).googlePayEnabled) {
                             options.googlePayAvailable = true;
                         }
-                        if (!options.tipsAvailable && info.gateway == payGate && ((PayGateAddCardInfo) info).tipsEnabled) {
+                        if (!options.tipsAvailable && info.paymentGateway == payGate && ((PayGateAddCardInfo) info).tipsEnabled) {
                             options.tipsAvailable = true;
                         }
-                        if (!options.topUpAvailable && info.gateway == payGate && ((PayGateAddCardInfo) info).topUpEnabled) {
+                        if (!options.topUpAvailable && info.paymentGateway == payGate && ((PayGateAddCardInfo) info).topUpEnabled) {
                             options.topUpAvailable = true;
                         }
-                        if (!options.corporateAvailable && info.gateway == payGate && ((PayGateAddCardInfo) info).corporateEnabled) {
+                        if (!options.corporateAvailable && info.paymentGateway == payGate && ((PayGateAddCardInfo) info).corporateEnabled) {
                             options.corporateAvailable = true;
                         }
-                        if (!options.cashbackAvailable && info.gateway == payGate && ((PayGateAddCardInfo) info).cashbackEnabled) {
+                        if (!options.cashbackAvailable && info.paymentGateway == payGate && ((PayGateAddCardInfo) info).cashbackEnabled) {
                             options.cashbackAvailable = true;
                         }
                     }

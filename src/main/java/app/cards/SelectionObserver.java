@@ -7,11 +7,11 @@ import java.util.Optional;
 
 import app.core.CallbackDispatcher;
 import app.flow.CreateOrderStream;
-import app.protocol.AppliedCoupon;
+import app.protocol.AccountVerificationStatus;
 import app.factory.MappingFunction;
 import fare.quote.FareQuoteResolver;
 import app.flow.OrderFlow;
-import app.handlers.SelectionCallback;
+import app.transport.cct.SwitchCallback;
 import app.message.EstimateTripResponse;
 import app.shared.Dispatcher;
 import app.task.ActionHandler;
@@ -36,12 +36,12 @@ public class SelectionObserver {
 
         return Observable.f(
                 (withPlan ? ((CreateOrderStream) region).orderRequest.observe()
-                        .s(new SelectionCallback(this, 23))
+                        .s(new SwitchCallback(this, 23))
                         .C(MappingFunction.RESET_STATE) :
                         ((CreateOrderStream) region).orderRequest.observe()
-                                .s(new SelectionCallback(this, 23))
+                                .s(new SwitchCallback(this, 23))
                 )
-                        .m(new AppliedCoupon(this, 16))
+                        .m(new AccountVerificationStatus(this, 16))
                         .v(new CallbackDispatcher(this, 25),
                                 false, Integer.MAX_VALUE),
                 ((CreateOrderStream) region).getValue(),

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.repository3.StopSource;
-import app.settings.SettingsStore;
+import app.common.IndexedAction;
 
 /**
  * Holds a stop source and the settings store.
@@ -9,9 +9,9 @@ import app.settings.SettingsStore;
 public class StopEntry {
 
     public final StopSource item;
-    public final SettingsStore prefs;
+    public final IndexedAction prefs;
 
-    public StopEntry(StopSource item, SettingsStore prefs) {
+    public StopEntry(StopSource item, IndexedAction prefs) {
         this.item = item;
         this.prefs = prefs;
     }

@@ -13,7 +13,7 @@ public final class AmountSupplier implements Supplier {
         if (d != 0) {
             return controller.getFormatters().amountFormat.format(d);
         }
-        return controller.getWalletServices().getNoTipsText();
+        return controller.getWalletServices().getNoTipLabel();
     }
 
     public final double amount;

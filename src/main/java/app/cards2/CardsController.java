@@ -106,7 +106,7 @@ public class CardsController extends ServicePresenter {
     public CardsController(PresenterArgs context) {
         super(context);
 
-        ((CardsPresenter) model).backButton.setIcon(icons.getIcon("ARROW_LEFT"));
+        ((CardsPresenter) model).backButton.setIcon(settings.getTemplate("ARROW_LEFT"));
         ((CardsPresenter) model).actionButton.text
                 .setSupplier(new ParamSupplier(this, 2));
         ((CardsPresenter) model).balanceBinding.text

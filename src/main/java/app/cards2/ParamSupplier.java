@@ -18,7 +18,7 @@ public final class ParamSupplier implements Supplier {
                 return cardsController2.getWalletServices().getNotificationText();
             default:
                 CardsController cardsController3 = owner;
-                return cardsController3.getWalletServices().getAddCardText();
+                return cardsController3.getWalletServices().getAddCardLabel();
 
         }
     }

@@ -13,7 +13,7 @@ public final class TitleSupplier implements Supplier {
                 return cardsController1.getCommonStrings().getDialogTitle();
             default:
                 CardsController cardsController2 = owner;
-                return cardsController2.getWalletServices().getTitleText();
+                return cardsController2.getWalletServices().getWalletLabel();
         }
     }
 

@@ -17,7 +17,6 @@ import app.flow2.PresenterGetter;
 import app.flow2.ResultSupplier;
 import app.flow2.SupplierDispatcher;
 import app.flow3.CardEditScreen;
-import app.host.HostAction;
 import app.presenter.PresenterArgs;
 import app.mapcard.LazyValueSupplier;
 import app.presenter2.BasePresenter;
@@ -26,7 +25,7 @@ import app.processor.ValueSupplier;
 import app.protocol.CurrencyCode;
 import app.protocol.Money;
 import app.resources.TextSource;
-import app.task.TaskDispatch;
+import app.task.TaskRunnable;
 import app.ui.state.WalletView;
 import app.util.TextFormat;
 import app.wrap.PaymentCard;
@@ -165,7 +164,7 @@ public class CardsPresenter extends ServicePresenter {
         builder.addStreamIntent(((CardsModel) this.model).balanceBinding.getClicks(), CardEditScreen.Action.EXIT);
         builder.addStreamIntent(((CardsModel) this.model).numberField.getClicks(), CardEditScreen.Action.CHANGE_CARD);
         // The amount change intent runs a dispatched task before emitting CHANGE_VALUE.
-        builder.addIntentOnRun(((CardsModel) this.model).amountField, CardEditScreen.Action.CHANGE_VALUE, new TaskDispatch(this, 16));
+        builder.addIntentOnRun(((CardsModel) this.model).amountField, CardEditScreen.Action.CHANGE_VALUE, new TaskRunnable(this, 16));
         builder.addStreamIntent(((CardsModel) model).expiryField.getClicks(), CardEditScreen.Action.CONFIRM);
 
         // Adding the primary binding makes dialog results part of this presenter's intent stream.

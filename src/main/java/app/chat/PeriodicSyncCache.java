@@ -7,7 +7,7 @@ import app.flow2.RunnableDispatcher;
 import app.location.LocationCallback;
 import app.platform.Clock;
 import app.protocol.Location2;
-import app.tasks.SaveRunnable;
+import dranolia.TaskRunnable;
 import app.wrap.Binding;
 
 import io.reactivex.Completable;
@@ -41,7 +41,7 @@ public class PeriodicSyncCache implements TransactionSource {
 
   @Override
   public Completable saveItem(Binding wrapped) {
-    return RxJavaPlugins.onAssembly(new CompletableFromAction(new SaveRunnable(this, wrapped, 4)));
+    return RxJavaPlugins.onAssembly(new CompletableFromAction(new TaskRunnable(this, wrapped, 4)));
   }
 
   public final Maybe<Binding> getValidValue() {

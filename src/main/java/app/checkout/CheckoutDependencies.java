@@ -6,21 +6,21 @@ import app.core.Base;
 
 import app.log.LoggerFactory;
 
-import app.settings.Settings;
+import graph.DependencyGraph;
 
 /**
  * Holds the navigator and settings for checkout, plus a logger created once for each instance.
  */
 public class CheckoutDependencies {
-    public final Base navigator;
-    public final Settings settings;
+    public final Base base;
+    public final DependencyGraph graph;
     /**
      * The logger is tagged with this class, so its entries show up under checkout dependencies.
      */
-    public final Logger log = LoggerFactory.factory.create(CheckoutDependencies.class, null);
+    public final Logger logger = LoggerFactory.factory.create(CheckoutDependencies.class, null);
 
-    public CheckoutDependencies(Base navigator, Settings settings) {
-        this.navigator = navigator;
-        this.settings = settings;
+    public CheckoutDependencies(Base base, DependencyGraph graph) {
+        this.base = base;
+        this.graph = graph;
     }
 }

@@ -4,7 +4,7 @@ import app.core.Base;
 
 import app.events.SessionSource;
 
-import app.functions.BoundFunction;
+import app.transport.cct.SwitchCallback;
 
 import app.trips.SessionStore;
 
@@ -25,6 +25,6 @@ public class OrderHistoryLoader {
      */
     public Observable<Session> observeFiltered(Session activeOrderSession) {
         Observable observable = ((SessionStore) (SessionSource) dependencies.services).sessions.u();
-        return activeOrderSession == null ? observable : observable.s(new BoundFunction(activeOrderSession, 24));
+        return activeOrderSession == null ? observable : observable.s(new SwitchCallback(activeOrderSession, 24));
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Scheduler;
 
-import app.dispatch.RetryConsumer;
+import app.dispatch.TaskDispatcher;
 import app.errors.ErrorCallable;
 import app.geo.StackTraceOnlyException;
 import wire.Message;
@@ -167,7 +167,7 @@ public abstract class CommunicationChannel extends Session {
 
     public <T extends Message> Maybe<T> sendForResult(Message message) {
         Maybe maybe = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new SendSupplier(this, message)));
-        return maybe.doOnError(new RetryConsumer(this, new StackTraceOnlyException(), 0));
+        return maybe.doOnError(new TaskDispatcher(this, new StackTraceOnlyException(), 0));
     }
 
     public <T extends Message> Single<T> sendForSingle(Message message) {

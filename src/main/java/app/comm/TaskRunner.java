@@ -70,7 +70,7 @@ import app.sync.SyncService;
 
 import app.work.WorkItem;
 
-import app.regions.RegionInfoFlow;
+import app.cart.CartStream;
 
 import app.component.AttachableComponent;
 
@@ -214,7 +214,7 @@ public final class TaskRunner implements Action {
                 driverSearchSource.submitQuery(null);
                 return;
             case 16:
-                ((RegionInfoFlow) this.target).submitQuery("STATE_REGION_INFO_REQUESTING");
+                ((CartStream) this.target).submitQuery("STATE_REGION_INFO_REQUESTING");
                 return;
             case 17:
                 ChatMessageStore chatMessageStore = (ChatMessageStore) this.target;

@@ -162,7 +162,7 @@ public final class ServiceSupplier implements Supplier {
             case 26:
                 return ((FarePresenter) source).getStrings().fareText();
             case 27:
-                return ((ProviderHolder) source).getDefaultProvider().providerText();
+                return ((ProviderHolder) source).getDefaultProvider().roleName();
             case 28:
                 return ((ProfileController) source).getStrings().profileText();
             // Every kind not listed, including 2 and 10, falls here and expects a PromoPresenter.

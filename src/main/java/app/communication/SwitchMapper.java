@@ -28,12 +28,12 @@ import app.protocol.Time;
 import app.protocol.Waypoint;
 
 import app.message.BrandConfig;
-import message.ItemListResponse;
-import message.OrderDetails;
+import app.protocol.PuidList;
+import app.message.OrderDetails;
 import app.message.RequestResult;
 import app.message.RegionInfoResponse;
 
-import geo.Locations;
+import app.geo.GeoUtils;
 import app.geo.SimpleEntry;
 
 import app.region.RegionInfoContainer;
@@ -53,10 +53,10 @@ import app.util.tuple.Pair;
 import app.order2.AddressPresenter;
 import app.order2.CouponActivationPresenter;
 
-import change.ChangeEvent;
+import dranolia.ChangeEvent;
 import change.ChangeEvents;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.profile2.Role;
 
@@ -157,7 +157,7 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
       case 11:
         return Optional.of((Address2) obj);
       case 12:
-        ItemListResponse it4 = (ItemListResponse) obj;
+        PuidList it4 = (PuidList) obj;
         List list = it4.items;
         return list != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(list)) : io.reactivex.Maybe.empty();
       case 13:
@@ -178,7 +178,7 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
                 RxJavaPlugins.onAssembly(new ObservableJust<>(RegionInfoContainer.EMPTY)) :
                 Optional.ofNullable((RegionInfoResponse)
                         ((Optional) tmp_DirectEventRegionStatusOpt.value).orElse(null))
-                        .map(response -> new RegionInfoContainer(Locations.toLocation(regionStatus.getState()), response))
+                        .map(response -> new RegionInfoContainer(GeoUtils.toLocation(regionStatus.getState()), response))
                         .map(value -> RxJavaPlugins.onAssembly(new ObservableJust<>(value)))
                         .orElseGet(() -> RxJavaPlugins.onAssembly(new ObservableJust<>(RegionInfoContainer.EMPTY)));
       case 17:

@@ -116,7 +116,7 @@ public final class SwitchSupplier implements Supplier {
       case 13:
         FormatSettings formatSettings = (FormatSettings) obj;
         Objects.requireNonNull(formatSettings);
-        return new DateFormats(formatSettings.dateFormat, formatSettings.timeFormat);
+        return new DateFormats(formatSettings.locale, formatSettings.timeZoneId);
       case 14:
         ComponentBase componentBase = (ComponentBase) obj;
         return new PreferenceStore(componentBase.context);

@@ -135,7 +135,7 @@ import app.binding.Bindable;
 import app.map4.MapController;
 import app.order.CreateOrderStream;
 import app.order.DriverSearchStream;
-import app.region.RegionInfoStream;
+import app.cart.CartStream;
 import app.geometry.RegionUtils;
 import app.card.AddCreditCardController;
 import app.card.TopUpCall;
@@ -246,7 +246,7 @@ public final class CallbackDispatcher implements Consumer, Function {
         case 3: {
             PhoneLoginStep phoneLoginStep = (PhoneLoginStep) this.target;
             Optional optional = (Optional) throwable;
-            Subject<PhoneContact> phoneContactsSubject = phoneLoginStep.phoneContacts;
+            Subject<PhoneContact> phoneContactsSubject = phoneLoginStep.phoneNumberSubject;
             // An empty Optional pushes nothing into the phone contacts subject.
             optional.ifPresent(new DispatchConsumer(phoneContactsSubject, 2));
             return;
@@ -357,7 +357,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                 if (throwable10 != UpdateService.UPDATE_UNAVAILABLE) {
                     updateFlow.logger.error(throwable10, "Unexpected error during in-app update");
                 }
-                Logger analyticsLogger = Analytics.logger;
+                Logger analyticsLogger = Analytics.log;
                 Analytics.logEvent("Update_Fail", new InAppFlagLogger(true));
             }
             return;
@@ -439,7 +439,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             return;
         }
         case 22: {
-            RegionInfoStream regionInfoStream = (RegionInfoStream) this.target;
+            CartStream regionInfoStream = (CartStream) this.target;
             Optional nearestRegionInfo = (Optional) throwable;
             // Calls get() with no check, so an empty Optional throws here. The state says whether
             // the current position lies inside the returned region.
@@ -566,7 +566,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             long timestamp = receivedMessage.timestamp;
             MessageProcessor messageProcessor = new MessageProcessor(connectionHandler, packet, channel, timestamp);
             sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(messageProcessor))
-                    .q(new AcknowledgeMapper(connectionHandler, 1));
+                    .onErrorResumeNext(new AcknowledgeMapper(connectionHandler, 1));
             sources[1] = connectionHandler.whenConnected(ConnectionSession::onConnect, Functions.DEFAULT);
             return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(sources));
         }

@@ -127,7 +127,7 @@ public class ErrorLogManager implements ErrorReporter {
         ErrorLogEmitter emitter = new ErrorLogEmitter(this);
         Completable completable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(ChangeEvent.INSTANCE))
                 .flatMap(new DispatchMapper(this, 3), false, Integer.MAX_VALUE)
-                .w(new LogTransform(this, 0));
+                .flatMapCompletable(new LogTransform(this, 0));
         Objects.requireNonNull(completable);
         // A completable that can hand out a Flowable directly uses it; any other is wrapped into
         // one first.

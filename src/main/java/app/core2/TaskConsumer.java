@@ -127,8 +127,8 @@ public final class TaskConsumer implements Consumer {
             case 4: {
                 final CancellationReason reason = (CancellationReason) target;
                 final String comment = (String) argument;
-                final Analytics.EventBuilder builder = (Analytics.EventBuilder) value;
-                builder.put("reason", reason);
+                final Analytics.Event builder = (Analytics.Event) value;
+                builder.putValue("reason", reason);
                 builder.putString("comment", comment);
                 return;
             }

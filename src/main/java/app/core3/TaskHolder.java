@@ -30,7 +30,7 @@ import app.log.LoggerFactory;
 import messaging.MessagingRpc;
 import app.protocol.PaymentMethod;
 import requests.RequestTracker;
-import route.RouteCalculator;
+import app.route.RouteCalculator;
 import rpc.ResponseContinuation;
 import script.BuiltinHandler;
 import script.Command;

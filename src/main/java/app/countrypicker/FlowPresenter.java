@@ -35,15 +35,15 @@ public class FlowPresenter extends ServicePresenter {
      */
     public FlowPresenter(PresenterArgs screenHost) {
         super(screenHost);
-        ((FlowViewModel) this.viewModel).progress.setVisible(false);
-        TextFieldBase phoneInput = ((FlowViewModel) this.viewModel).phoneInput;
+        ((FlowViewModel) this.model).progress.setVisible(false);
+        TextFieldBase phoneInput = ((FlowViewModel) this.model).phoneInput;
         phoneInput.input.bind(new DispatchingCallback(this, 22));
-        ButtonField requestCodeButton = ((FlowViewModel) this.viewModel).requestCodeButton;
+        ButtonField requestCodeButton = ((FlowViewModel) this.model).requestCodeButton;
         requestCodeButton.label.bind(new SupplierDispatch(this, 16));
-        ((FlowViewModel) this.viewModel).termsCheckbox.setChecked(Boolean.FALSE);
-        ButtonField termsButton = ((FlowViewModel) this.viewModel).termsButton;
+        ((FlowViewModel) this.model).termsCheckbox.setChecked(Boolean.FALSE);
+        ButtonField termsButton = ((FlowViewModel) this.model).termsButton;
         termsButton.label.bind(new IndexedSupplier(this, 0));
-        ((FlowViewModel) this.viewModel).companyInfoButton.setVisible(false);
+        ((FlowViewModel) this.model).companyInfoButton.setVisible(false);
     }
 
     /**
@@ -58,21 +58,21 @@ public class FlowPresenter extends ServicePresenter {
             // are disabled while progress is visible.
             case 1:
                 boolean enabled = (Boolean) event2.payload;
-                ((FlowViewModel) this.viewModel).progress.setVisible(enabled);
-                ((FlowViewModel) this.viewModel).regionButton.setEnabled(!enabled);
-                ((FlowViewModel) this.viewModel).phoneInput.setEnabled(!enabled);
-                ((FlowViewModel) this.viewModel).termsCheckbox.setEnabled(!enabled);
+                ((FlowViewModel) this.model).progress.setVisible(enabled);
+                ((FlowViewModel) this.model).regionButton.setEnabled(!enabled);
+                ((FlowViewModel) this.model).phoneInput.setEnabled(!enabled);
+                ((FlowViewModel) this.model).termsCheckbox.setEnabled(!enabled);
                 return;
             // A null country clears both the flag and the name.
             case 2:
                 Country country = (Country) event2.payload;
-                ((FlowViewModel) this.viewModel).regionFlag.setImage(
+                ((FlowViewModel) this.model).regionFlag.setImage(
                         country != null ? country.getFlag() : null);
-                ((FlowViewModel) this.viewModel).regionButton.setText(
+                ((FlowViewModel) this.model).regionButton.setText(
                         country != null ? country.getName() : null);
                 return;
             case 3:
-                ((FlowViewModel) this.viewModel).phoneInput.setInputText((String) event2.payload);
+                ((FlowViewModel) this.model).phoneInput.setInputText((String) event2.payload);
                 return;
             // The view may not be attached yet; in that case the hint is skipped.
             case 5:
@@ -82,7 +82,7 @@ public class FlowPresenter extends ServicePresenter {
                 }
                 return;
             case 6:
-                ((FlowViewModel) this.viewModel).requestCodeButton.setEnabled(
+                ((FlowViewModel) this.model).requestCodeButton.setEnabled(
                         (Boolean) event2.payload);
                 return;
             case 7:
@@ -90,11 +90,11 @@ public class FlowPresenter extends ServicePresenter {
                 // a confirmation dialog.
                 ActionRequest actionRequest = (ActionRequest) event2.payload;
                 if (actionRequest.type == 3) {
-                    ((FlowViewModel) this.viewModel).phoneInput.setErrorSupplier(
+                    ((FlowViewModel) this.model).phoneInput.setErrorSupplier(
                             new ItemSupplier(this, actionRequest, 0));
                     return;
                 }
-                DialogPresenter dialog = ((FlowViewModel) this.viewModel).dialog;
+                DialogPresenter dialog = ((FlowViewModel) this.model).dialog;
                 DialogType dialogType = DialogType.CONFIRMATION;
                 IndexedSupplier buttonText = new IndexedSupplier(this, 1);
                 ActionBinding dialogButton = new ActionBinding(dialogType,
@@ -122,10 +122,10 @@ public class FlowPresenter extends ServicePresenter {
     public io.reactivex.Observable<PhoneLoginEvent> createIntents() {
         IntentPresenter.IntentBuilder intentBuilder =
                 new IntentPresenter.IntentBuilder<>(ActionFactory.PHONE_LOGIN);
-        ClickSource exitButton = ((FlowViewModel) this.viewModel).exitButton;
+        ClickSource exitButton = ((FlowViewModel) this.model).exitButton;
         intentBuilder.addStreamIntent(exitButton.getClicks(), PhoneLoginEvent.PhoneLoginAction.EXIT);
 
-        io.reactivex.Observable regionClicks = ((FlowViewModel) this.viewModel).regionButton.clicks;
+        io.reactivex.Observable regionClicks = ((FlowViewModel) this.model).regionButton.clicks;
         ServiceSupplier onRegionClick = new ServiceSupplier(this, 24);
         io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
@@ -134,21 +134,21 @@ public class FlowPresenter extends ServicePresenter {
                 .doOnNext(onRegionClick)
                 .C(ResultMapper.MAP_SELECT_REGION);
         intentBuilder.streams.add(regionStream);
-        intentBuilder.addIntentOnRun(((FlowViewModel) this.viewModel).phoneInput,
+        intentBuilder.addIntentOnRun(((FlowViewModel) this.model).phoneInput,
                 PhoneLoginEvent.PhoneLoginAction.NATIONAL_NUMBER_CHANGED,
                 new TaskRunnable(this, 16));
-        intentBuilder.addIntent(((FlowViewModel) this.viewModel).termsCheckbox,
+        intentBuilder.addIntent(((FlowViewModel) this.model).termsCheckbox,
                 PhoneLoginEvent.PhoneLoginAction.AGREE_WITH_TERMS);
-        ClickSource termsButton = ((FlowViewModel) this.viewModel).termsButton;
+        ClickSource termsButton = ((FlowViewModel) this.model).termsButton;
         intentBuilder.addStreamIntent(termsButton.getClicks(),
                 PhoneLoginEvent.PhoneLoginAction.SHOW_TERMS);
-        ClickSource requestCodeButton = ((FlowViewModel) this.viewModel).requestCodeButton;
+        ClickSource requestCodeButton = ((FlowViewModel) this.model).requestCodeButton;
         intentBuilder.addStreamIntent(requestCodeButton.getClicks(),
                 PhoneLoginEvent.PhoneLoginAction.REQUEST_CODE);
-        ClickSource companyInfoButton = ((FlowViewModel) this.viewModel).companyInfoButton;
+        ClickSource companyInfoButton = ((FlowViewModel) this.model).companyInfoButton;
         intentBuilder.addStreamIntent(companyInfoButton.getClicks(),
                 PhoneLoginEvent.PhoneLoginAction.SHOW_COMPANY_INFO);
-        intentBuilder.addIntent(((FlowViewModel) this.viewModel).internationalNumber,
+        intentBuilder.addIntent(((FlowViewModel) this.model).internationalNumber,
                 PhoneLoginEvent.PhoneLoginAction.INTERNATIONAL_NUMBER_CHANGED);
         return intentBuilder.build();
     }

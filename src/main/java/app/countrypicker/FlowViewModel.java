@@ -14,15 +14,15 @@ import widgets.ViewFinder;
  * built.
  */
 public class FlowViewModel extends ImageViewBinder<CountryPickerView> {
-    public ViewBinder<CountryPickerView, CountryPickerView>.ButtonBinding exitButton;
+    public ViewBinder<CountryPickerView, CountryPickerView>.EnableBinding exitButton;
     public PropertyBinding<?, ?> progress;
-    public ViewBinder<CountryPickerView, CountryPickerView>.ButtonBinding regionButton;
+    public ViewBinder<CountryPickerView, CountryPickerView>.EnableBinding regionButton;
     public ViewBinder<CountryPickerView, CountryPickerView>.ImageBinding regionFlag;
     public ViewBinder<CountryPickerView, CountryPickerView>.InputBinding phoneInput;
-    public ViewBinder<CountryPickerView, CountryPickerView>.CheckBinding termsCheckbox;
-    public ViewBinder<CountryPickerView, CountryPickerView>.ButtonBinding termsButton;
-    public ViewBinder<CountryPickerView, CountryPickerView>.ButtonBinding requestCodeButton;
-    public ViewBinder<CountryPickerView, CountryPickerView>.ButtonBinding companyInfoButton;
+    public ViewBinder<CountryPickerView, CountryPickerView>.StateBinding termsCheckbox;
+    public ViewBinder<CountryPickerView, CountryPickerView>.EnableBinding termsButton;
+    public ViewBinder<CountryPickerView, CountryPickerView>.EnableBinding requestCodeButton;
+    public ViewBinder<CountryPickerView, CountryPickerView>.EnableBinding companyInfoButton;
     public ViewBinder<CountryPickerView, CountryPickerView>.ValueBinding<String> internationalNumber;
 
     /**
@@ -31,17 +31,17 @@ public class FlowViewModel extends ImageViewBinder<CountryPickerView> {
      */
     public FlowViewModel(BindingSource<CountryPickerView> bindingSource) {
         super(bindingSource);
-        exitButton = new ButtonBinding(ViewGetter.EXIT_BUTTON);
+        exitButton = new EnableBinding(ViewGetter.EXIT_BUTTON);
         progress = new PropertyBinding<>(this, ViewSelector.PROGRESS);
-        regionButton = new ButtonBinding(FieldAccessor.REGION_BUTTON);
+        regionButton = new EnableBinding(FieldAccessor.REGION_BUTTON);
         regionFlag = new ImageBinding(ViewFinder.REGION_FLAG);
         phoneInput = createInput(ViewGetter.PHONE_INPUT);
-        termsCheckbox = new CheckBinding(ViewSelector.TERMS_CHECKBOX);
-        termsButton = new ButtonBinding(FieldAccessor.TERMS_BUTTON);
-        requestCodeButton = new ButtonBinding(ViewFinder.REQUEST_CODE_BUTTON);
+        termsCheckbox = new StateBinding(ViewSelector.TERMS_CHECKBOX);
+        termsButton = new EnableBinding(FieldAccessor.TERMS_BUTTON);
+        requestCodeButton = new EnableBinding(ViewFinder.REQUEST_CODE_BUTTON);
         // The company info button reads its view through IndexedFunction index 0, which returns
         // the view's error view.
-        companyInfoButton = new ButtonBinding(IndexedFunction.ACCESSOR_0);
+        companyInfoButton = new EnableBinding(IndexedFunction.ACCESSOR_0);
         internationalNumber = new ValueBinding<>(ViewSelector.INTERNATIONAL_NUMBER);
     }
 }

@@ -1,6 +1,6 @@
 package app.countrypicker;
 
-import changes.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.flow3.DocumentScreen;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.completable.CompletableError;

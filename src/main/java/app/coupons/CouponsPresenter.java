@@ -5,7 +5,6 @@ import app.actions.ChatActionDispatcher;
 import app.binding.BaseBinder;
 import flow.contract.ViewContract;
 import app.presenter6.ButtonField;
-import app.presenter6.ClickableField;
 import app.presenter6.IconButtonField;
 import app.binding.controls.TitleControl;
 
@@ -44,14 +43,14 @@ public class CouponsPresenter extends ServicePresenter {
     public CouponsPresenter(PresenterArgs core) {
         super(core);
 
-        ((CouponsViewModel) view).exitField.setValue(icons.getIcon("ARROW_LEFT"));
-        ButtonField addPromoField = ((CouponsViewModel) view).addPromoField;
+        ((CouponsViewModel) model).exitField.setValue(settings.getTemplate("ARROW_LEFT"));
+        ButtonField addPromoField = ((CouponsViewModel) model).addPromoField;
         PresenterListener listener = new PresenterListener(this, 2);
         addPromoField.titleField.subscribe(listener);
 
         // Row callbacks are set, then any widget already attached is cleared so stale rows are not
         // shown before the first list event.
-        BaseBinder.ItemListBinding couponsList = ((CouponsViewModel) view).couponsList;
+        BaseBinder.ItemListBinding couponsList = ((CouponsViewModel) model).couponsList;
         couponsList.itemCallbacks = new ChatActionDispatcher(this, 25);
         Displayable widget = couponsList.widget;
         if (widget != null) {
@@ -70,18 +69,18 @@ public class CouponsPresenter extends ServicePresenter {
             // the previous items.
             case 0:
                 CouponsView.CouponsInfo info = (CouponsView.CouponsInfo) event1.extra;
-                ((CouponsViewModel) view).couponsList.setItems(CollectionUtils.mapToList(info.coupons,
+                ((CouponsViewModel) model).couponsList.setItems(CollectionUtils.mapToList(info.coupons,
                         new CouponItemMapper(this, info.referenceId, info.selectedId)));
                 break;
             // Extra is a Boolean that shows the title when true and clears it when false; a null
             // extra would throw on unboxing.
             case 1:
                 if ((Boolean) event1.extra) {
-                    TitleControl<CouponsScreen> titleField = ((CouponsViewModel) view).titleField;
+                    TitleControl<CouponsScreen> titleField = ((CouponsViewModel) model).titleField;
                     LocalizedText text = currentText();
                     titleField.setTitle(new ProviderSupplier(text, 10), true);
                 } else {
-                    ((CouponsViewModel) view).titleField.clearTitle();
+                    ((CouponsViewModel) model).titleField.clearTitle();
                 }
                 break;
         }
@@ -90,12 +89,12 @@ public class CouponsPresenter extends ServicePresenter {
     @Override
     public Observable<PromoSelectionScreen> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
-        IconButtonField exitField = ((CouponsViewModel) view).exitField;
+        IconButtonField exitField = ((CouponsViewModel) model).exitField;
         builder.addStreamIntent(exitField.getResults(), PromoSelectionScreen.Action.EXIT);
-        ClickableField addPromoField = ((CouponsViewModel) view).addPromoField;
+        ButtonField addPromoField = ((CouponsViewModel) model).addPromoField;
         builder.addStreamIntent(addPromoField.getResults(), PromoSelectionScreen.Action.ADD_PROMO);
         // Selecting a row emits SELECT_COUPON; the extractor maps the selection to null.
-        builder.addIntent(((CouponsViewModel) view).couponsList.selectionEvents,
+        builder.addIntent(((CouponsViewModel) model).couponsList.selectionEvents,
                 PromoSelectionScreen.Action.SELECT_COUPON, ValueExtractors2.TO_NULL);
         return builder.build();
     }

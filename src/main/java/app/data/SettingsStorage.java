@@ -6,7 +6,7 @@ import eb.KeyValueStorage;
 import io.reactivex.Observable;
 import java.util.Optional;
 import app.prefs.Preferences;
-import mapping.Mappers;
+import app.dispatch.EventHandler;
 
 /**
  * Preferences backed by a string key-value store: every value is stored as text and parsed back on
@@ -75,7 +75,7 @@ public class SettingsStorage implements Preferences {
 
 	@Override
 	public Observable<Optional<Double>> observeDouble(String key) {
-		return this.storage.observe(key).C(Mappers.OPTIONAL_PLACE_MAPPER);
+		return this.storage.observe(key).C(EventHandler.OPTIONAL_PLACE_MAPPER);
 	}
 
 	@Override

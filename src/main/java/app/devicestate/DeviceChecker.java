@@ -98,7 +98,7 @@ public final class DeviceChecker implements Callable {
                 // If no check gives a result, the default is FALSE. The timeout applies to the
                 // whole chain, and only a value that arrives before the limit is saved by
                 // DeviceStateSaver.
-                return RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(filtered)).defaultIfEmpty(Optional.of(Boolean.FALSE)).filter(SortType.DEFAULT).t(SharedDispatcher.UNWRAP_BOOLEAN).timeout(j, TimeUnit.MILLISECONDS, timeoutFallback).k(new DeviceStateSaver(sharedPreferences, 0));
+                return RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(filtered)).defaultIfEmpty(Optional.of(Boolean.FALSE)).filter(SortType.DEFAULT).map(SharedDispatcher.UNWRAP_BOOLEAN).timeout(j, TimeUnit.MILLISECONDS, timeoutFallback).doOnSuccess(new DeviceStateSaver(sharedPreferences, 0));
             case 1:
                 Context context2 = (Context) this.first;
                 long j2 = this.timeoutMs;

@@ -14,9 +14,9 @@ import cache.KeyValueStorage;
 import cache.LocationCache;
 import cache.LocationCacheSource;
 import caching.CacheBindingFactory;
+import caching.SettingsStoreFactory;
 import app.cache.LocationCacheFactory;
 import app.cache.SettingsStore;
-import caching.SettingsStoreFactory;
 import app.cache.TileCache;
 import app.config.BuildConfig;
 import controller.ControllerCache;
@@ -52,7 +52,7 @@ import providers.DoubleCheck;
 import providers.InstanceFactory;
 import app.repository.Repository;
 import app.repository.Transformer;
-import service.Service;
+import app.presenter.PresenterArgs;
 import status.StatusSource;
 import app.storage.StringStore;
 import app.threading.MainExecutor;
@@ -132,7 +132,7 @@ public final class AppComponentImpl
 
   public Provider<TimeSyncer> queueProvider;
 
-  public Provider<Service> serviceProvider;
+  public Provider<PresenterArgs> serviceProvider;
 
   public Provider<MainExecutor> handlerProvider;
 
@@ -327,7 +327,7 @@ public final class AppComponentImpl
   }
 
   @Override
-  public Service provideService() {
+  public PresenterArgs provideService() {
     return serviceProvider.get();
   }
 

@@ -17,7 +17,7 @@ import app.places.NearbyPlacesApi;
 import app.places.PlacesSource;
 import app.processor.Processor;
 import app.repository.Repository;
-import service.Service;
+import app.presenter.PresenterArgs;
 import app.threading.MainExecutor;
 
 /**
@@ -30,7 +30,7 @@ public interface AppGraph extends Component {
     DialerPresenter provideRouter();
     Database provideStore();
     PlacesSource provideLogger();
-    Service provideService();
+    PresenterArgs provideService();
     NearbyPlacesApi provideClient();
 
     Repository provideSession();

@@ -8,7 +8,7 @@ import app.core2.TemplateProvider;
 import formatting.FormatSettings;
 import app.geo.AddressFormatter;
 import javax.inject.Provider;
-import service.Service;
+import app.presenter.PresenterArgs;
 import app.sync.TimeSyncer;
 
 /**
@@ -49,6 +49,6 @@ public final class BridgeProvider implements Provider {
     Scheduler scheduler = schedulerProvider.get();
     Objects.requireNonNull(module);
     // A new Service on every call unless wrapped in DoubleCheck.
-    return new Service(graph, session, token, clock, scheduler);
+    return new PresenterArgs(graph, session, token, clock, scheduler);
   }
 }

@@ -32,7 +32,7 @@ public final class HomeWorkAddressMapper implements Function<RecentPlace, Recent
         if (place.favouriteType != null) {
             ServiceTexts texts = ((ProviderHolder) viewModel.localization).getDefaultProvider();
             // Any non-null type other than HOME gets the work label.
-            place.customFavouriteType = place.favouriteType.equals(AddressType.HOME) ? texts.homeLabel() : texts.workLabel();
+            place.customFavouriteType = place.favouriteType.equals(AddressType.HOME) ? texts.getHomeLabel() : texts.getWorkLabel();
             place.favouriteType = null;
         }
 

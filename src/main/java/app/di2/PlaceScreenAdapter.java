@@ -24,7 +24,7 @@ import app.mapping.OptionalMappers;
 import app.message.BrandConfig;
 import app.message.OrderStatus;
 import app.message.RequestResult;
-import app.message.TechnicianUpdate;
+import app.message.WalletTransactionsResponse;
 import app.message.UpdateBrandMerchant;
 import app.message.UpdateWallet;
 import app.ordering.OrderPresenter;
@@ -172,7 +172,7 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
     }
 
     @Override
-    public Observable<TechnicianUpdate> getSession() {
+    public Observable<WalletTransactionsResponse> getSession() {
         return presenter.currentOrder;
     }
 

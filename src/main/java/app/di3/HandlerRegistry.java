@@ -7,7 +7,7 @@ import app.message.ItemType;
 import app.protocol.EntityId;
 import app.ride.RidePresenter;
 
-import updates.ChangeEvent;
+import dranolia.ChangeEvent;
 
 import io.reactivex.Observable;
 

@@ -31,7 +31,7 @@ import app.protocol.EntityId;
 import app.protocol.Payment;
 import app.protocol.AuthenticateResponse;
 import app.protocol.Address2;
-import app.protocol.TripRoute;
+import app.protocol.Route;
 import app.protocol.Waypoint;
 
 import app.message.AddCardInfo;
@@ -57,14 +57,14 @@ import app.hints.RouteHint;
 import app.ordering.PassengerOrder;
 import app.wrap.Binding;
 import app.wrap.PaymentCard;
-import app.rides.RideLog;
+import app.log2.LogHolder;
 import app.routes.Route;
 import app.flow2.BaseFlowController;
 import app.flow2.CountryCodeScreen;
 import app.security.RootChecker.RootStatus;
 import app.settings.SettingsState.TriState;
 import app.communication.SwitchMapper;
-import app.update.AppUpdater.UpdateResult;
+import update.UpdateFlow.UpdateResult;
 import app.geo.CollectionUtils;
 import app.geo.GeoUtils;
 import app.geo.SimpleEntry;
@@ -177,7 +177,7 @@ public final class ActionHandler implements Consumer, Function {
                         }
                         default: {
                                 Throwable throwable = (Throwable) obj;
-                                RideLog.log.error(throwable, "Geocoding error on change order status.");
+                                LogHolder.log.error(throwable, "Geocoding error on change order status.");
                                 return;
                         }
                 }
@@ -198,7 +198,7 @@ public final class ActionHandler implements Consumer, Function {
                                 CampaignContent content = (CampaignContent) obj;
                                 // Only detail ordinals 0 to 3 pass; any other ordinal, including
                                 // one added to the enum later, is filtered out as non-displayable.
-                                int d = EnumOrdinals.ordinalOf(content.getPayload().getDetailsCase());
+                                int d = EnumOrdinals.ordinal(content.getPayload().getDetailsCase());
                                 Maybe maybe;
                                 if (d != 0 &&
                                     d != 1 &&
@@ -268,7 +268,7 @@ public final class ActionHandler implements Consumer, Function {
                         }
                         case 13: {
                                 EstimationTripRouteResponse response = (EstimationTripRouteResponse) obj;
-                                TripRoute result = response.route;
+                                Route result = response.route;
                                 // A missing route becomes Route.EMPTY, not null.
                                 return result == null ? Route.EMPTY : new Route(result);
                         }

@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import com.google.firebase.inappmessaging.internal.AbtIntegrationHelper;
+import com.google.firebase.inappmessaging.internal.DataCollectionHelper;
+import com.google.firebase.inappmessaging.internal.Schedulers;
+
 /**
  * Holds the collaborators shared by the dispatch functions; the wallet response cache is read on
  * foreground events.
@@ -18,7 +22,7 @@ public class AppContext2 {
 
     public final ConfigSource configSource;
 
-    public final Repository repository;
+    public final Schedulers repository;
 
     public final CouponState router;
 
@@ -26,13 +30,13 @@ public class AppContext2 {
 
     public final n9.m_2 tracker;
 
-    public final Listener listener;
+    public final SessionFlags listener;
 
-    public final Radar radar;
+    public final DataCollectionHelper radar;
 
     public final p9.e prefs;
 
-    public final Provider provider;
+    public final AbtIntegrationHelper provider;
 
     /**
      * Builds a foreground event whose count field is set to 1.
@@ -46,8 +50,8 @@ public class AppContext2 {
 
     public AppContext2(io.reactivex.flowables.ConnectableFlowable<String> nameStream, io.reactivex.flowables.ConnectableFlowable<String> stateStream,
             Store store, m9.a_2 cache, Helper helper, ConfigSource configSource,
-            Repository repository, CouponState router, ResponseCache wallet, n9.m_2 tracker,
-            Listener listener, p9.e prefs, Radar radar, Provider provider) {
+            Schedulers repository, CouponState router, ResponseCache wallet, n9.m_2 tracker,
+            SessionFlags listener, p9.e prefs, DataCollectionHelper radar, AbtIntegrationHelper provider) {
         this.nameStream = nameStream;
         this.stateStream = stateStream;
         this.store = store;

@@ -1,9 +1,9 @@
 package app.dispatch;
 
 import javax.inject.Provider;
-import app.profile.Profile;
-import app.stats.Stats;
-import app.status.Clock;
+import com.google.firebase.inappmessaging.internal.AbtIntegrationHelper;
+import com.google.firebase.inappmessaging.internal.DataCollectionHelper;
+import com.google.firebase.inappmessaging.internal.Schedulers;
 
 import io.reactivex.flowables.ConnectableFlowable;
 
@@ -42,18 +42,18 @@ public final class BundleFactory implements Provider {
         public BundleFactory(
                 Provider<ConnectableFlowable<String>> titleStream,
                 Provider<ConnectableFlowable<String>> bodyStream,
-                Provider<Config> configProvider,
-                Provider<Stats> statsProvider,
-                Provider<Session> sessionProvider,
-                Provider<User> userProvider,
-                Provider<Device> deviceProvider,
-                Provider<AppContext> settingsProvider,
-                Provider<Network> networkProvider,
-                Provider<Profile> profileProvider,
+                Provider<Store> configProvider,
+                Provider<m9.a_2> statsProvider,
+                Provider<Helper> sessionProvider,
+                Provider<ConfigSource> userProvider,
+                Provider<Schedulers> deviceProvider,
+                Provider<CouponState> settingsProvider,
+                Provider<ResponseCache> networkProvider,
+                Provider<n9.m_2> profileProvider,
                 Provider<SessionFlags> storageProvider,
-                Provider<Clock> clockProvider,
-                Provider<Location> locationProvider,
-                Provider<Loader> loaderProvider
+                Provider<p9.e> clockProvider,
+                Provider<DataCollectionHelper> locationProvider,
+                Provider<AbtIntegrationHelper> loaderProvider
         ) {
                 this.titleStream = titleStream;
                 this.bodyStream = bodyStream;
@@ -77,23 +77,23 @@ public final class BundleFactory implements Provider {
          */
         public final Provider<ConnectableFlowable<String>> titleStream;
         public final Provider<ConnectableFlowable<String>> bodyStream;
-        public final Provider<Config> configProvider;
-        public final Provider<Stats> statsProvider;
-        public final Provider<Session> sessionProvider;
-        public final Provider<User> userProvider;
-        public final Provider<Device> deviceProvider;
+        public final Provider<Store> configProvider;
+        public final Provider<m9.a_2> statsProvider;
+        public final Provider<Helper> sessionProvider;
+        public final Provider<ConfigSource> userProvider;
+        public final Provider<Schedulers> deviceProvider;
         /**
-         * Named settingsProvider but typed as AppContext; it feeds the eighth AppContext2
+         * Named settingsProvider but typed as CouponState; it feeds the eighth AppContext2
          * argument.
          */
-        public final Provider<AppContext> settingsProvider;
-        public final Provider<Network> networkProvider;
-        public final Provider<Profile> profileProvider;
+        public final Provider<CouponState> settingsProvider;
+        public final Provider<ResponseCache> networkProvider;
+        public final Provider<n9.m_2> profileProvider;
         /**
          * Named storageProvider but typed as SessionFlags; it feeds the eleventh argument.
          */
         public final Provider<SessionFlags> storageProvider;
-        public final Provider<Clock> clockProvider;
-        public final Provider<Location> locationProvider;
-        public final Provider<Loader> loaderProvider;
+        public final Provider<p9.e> clockProvider;
+        public final Provider<DataCollectionHelper> locationProvider;
+        public final Provider<AbtIntegrationHelper> loaderProvider;
 }

@@ -48,14 +48,14 @@ import confirmation.CodeCallback;
 import confirmation.CodeConsumer;
 import confirmation.CodeWaiter;
 import confirmation.PhoneConfirmCompoundPresenter;
-import app.protocol.Address;
+import app.protocol.Address2;
 import app.protocol.EntityId;
-import app.protocol.GeoPoint;
+import app.protocol.LatLng2;
 import app.protocol.NearbyPlace;
 import app.protocol.Payment;
 import app.protocol.PhoneVerificationTypesResponse;
 import app.protocol.PushProvider;
-import enums.EnumCases;
+import app.enums.EnumOrdinals;
 import app.search.filter.DistanceComparator;
 import favorites.FavoriteAboutPresenter;
 import fees.FeeFeature;
@@ -98,7 +98,7 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
     @Override
     public final Object apply(Object obj) {
         // Kinds outside 0 to 7 fall to the default branch, which expects a FavoriteAboutPresenter,
-        // an Address and a List.
+        // an Address2 and a List.
         switch (this.kind) {
 
             case 0:
@@ -131,7 +131,7 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
                 String campaignName;
 
                 Objects.requireNonNull(appContext2);
-                if (EnumCases.matches(trigger.getPayloadCase(), 1)) {
+                if (EnumOrdinals.matches(trigger.getPayloadCase(), 1)) {
                     campaignId = trigger.getVanillaPayload().getCampaignId();
                     campaignName = trigger.getVanillaPayload().getCampaignName();
                     content = trigger.getContent();
@@ -146,7 +146,7 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
                     CampaignMetadata metadata = new CampaignMetadata(campaignId, campaignName, isTest);
                     // Detail case 0 is a banner, 1 a modal, 2 image only and 3 a card. Any other
                     // value becomes UNSUPPORTED.
-                    int i = EnumCases.ordinal(content.getMessageDetailsCase());
+                    int i = EnumOrdinals.ordinal(content.getMessageDetailsCase());
                     InAppMessage inAppMessage;
                     if (i == 0) {
                         MessagesProto.BannerMessage banner = content.getBanner();
@@ -340,7 +340,7 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
                 }
                 // Any payload case other than 1 and 2 produces nothing and triggers no side
                 // effects.
-                if (!EnumCases.matches(trigger.getPayloadCase(), 2)) {
+                if (!EnumOrdinals.matches(trigger.getPayloadCase(), 2)) {
                     return Maybe.empty();
                 }
                 campaignId = trigger.getExperimentalPayload().getCampaignId();
@@ -363,7 +363,7 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
                 NullChecks.checkNotNull(campaignName, "FirebaseInAppMessaging campaign name cannot be null.");
                 Logging.logd("Decoding message: " + content.toString());
                 CampaignMetadata metadata = new CampaignMetadata(campaignId, campaignName, isTest);
-                int i = EnumCases.ordinal(content.getMessageDetailsCase());
+                int i = EnumOrdinals.ordinal(content.getMessageDetailsCase());
                 InAppMessage inAppMessage;
                 if (i == 0) {
                     MessagesProto.BannerMessage banner = content.getBanner();
@@ -647,10 +647,10 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
             // so the incoming list is never reordered.
             default:
                 FavoriteAboutPresenter favoriteAboutPresenter = (FavoriteAboutPresenter) this.first;
-                Address location = (Address) this.second;
+                Address2 location = (Address2) this.second;
                 List objects = (List) obj;
                 Objects.requireNonNull(favoriteAboutPresenter);
-                GeoPoint compare = GeoUtils.toGeoPoint(location);
+                LatLng2 compare = GeoUtils.toGeoPoint(location);
                 ArrayList shops = new ArrayList(objects);
                 Collections.sort(shops, new DistanceComparator(compare));
                 return shops;

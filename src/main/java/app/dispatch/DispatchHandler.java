@@ -121,7 +121,7 @@ import app.map.markers.SingleStopLayer;
 import app.map4.Marker;
 import app.payment.PaymentResult;
 import app.comm.CommunicationChannel;
-import app.regioninfo.RegionInfoLoader;
+import app.cart.CartStream;
 import app.callbacks.DetailRepository;
 import app.cards.ActionDispatcher;
 import app.cards.CardsHandler;
@@ -139,7 +139,7 @@ import app.model2.Bundle2;
 import app.model2.Itinerary;
 import app.model2.Snapshot;
 import app.prefs.Preferences;
-import app.changes.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.results.Result;
 import app.storage.SaveAction;
 import app.core.InstallationIdStore;
@@ -330,8 +330,8 @@ public final class DispatchHandler implements Function, Consumer {
                 Boolean bool = (Boolean) obj;
                 return result;
             case 1:
-                PaymentRepository paymentRepository = (PaymentRepository) this.target;
-                PaymentRequest paymentRequest = (PaymentRequest) obj;
+                ResponseCache paymentRepository = (ResponseCache) this.target;
+                CachedResponse paymentRequest = (CachedResponse) obj;
                 return paymentRepository.remote.load(paymentRequest).i(new SwitchRunnable(paymentRepository, paymentRequest, 1));
             case 2:
                 BaseScreenPresenter baseScreenPresenter = (BaseScreenPresenter) this.target;
@@ -427,7 +427,7 @@ public final class DispatchHandler implements Function, Consumer {
                 ridePresenter.currentRideId = (EntityId) obj;
                 return ridePresenter.rideSubject.s(new CardsHandler(ridePresenter, 14)).t();
             case 12:
-                RegionInfoLoader regionInfoLoader = (RegionInfoLoader) this.target;
+                CartStream regionInfoLoader = (CartStream) this.target;
                 Throwable regionError = (Throwable) obj;
                 Objects.requireNonNull(regionInfoLoader);
                 // Cancellation is logged only at debug level and a reset is not logged at all. Any

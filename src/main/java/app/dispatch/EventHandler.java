@@ -50,12 +50,12 @@ import app.model.LookupKey;
 import app.processor.MappingFunction;
 import app.wrap.Binding;
 import app.auth2.PhoneMergeStep;
-import app.region.RegionLog;
+import app.log2.LogHolder;
 import app.ride.RideWrapper;
 import app.roles.PlaceRole;
 import app.flow2.CountryCodeScreen;
 import app.transport.TransportMessage;
-import app.update.AppUpdater.UpdateResult;
+import update.UpdateFlow.UpdateResult;
 import app.geo.GeoUtils;
 import app.util.ListUtils;
 import app.geo.SimpleEntry;
@@ -171,7 +171,7 @@ public final class EventHandler implements Consumer, Function {
                         }
                         default: {
                                 Throwable throwable = (Throwable) obj;
-                                RegionLog.log.error(throwable, "Error on get region info.");
+                                LogHolder.log.error(throwable, "Error on get region info.");
                                 return;
                         }
                 }

@@ -20,17 +20,16 @@ import app.campaign.CampaignRequest;
 import app.campaign.CampaignResponse;
 import app.campaign.CampaignService;
 import app.check.Checks;
-import app.common.Result;
+import com.google.android.gms.common.api.Result;
 import app.component.Registry;
 import app.core.AppInstance;
-import app.debug.DebugLog;
 import app.deferred.Deferred;
 import app.deferred.Provided;
 import app.delivery.DeliveryContext;
 import app.estimate.EstimateQuery;
 import app.future.BaseFuture;
 import app.future.PendingFuture;
-import app.logging.LogHandlers;
+import app.order2.LogErrorConsumer;
 import app.marshal.ProtoMarshallers;
 import app.message.EstimationTripRouteRequest;
 import app.message.RegionInfoResponse;
@@ -61,7 +60,7 @@ import app.state.ClientState;
 import app.stub.BlockingCalls;
 import app.stub.RpcStub;
 import app.sync.Guard;
-import app.tasks.SuccessCallback;
+import com.google.android.gms.tasks.OnSuccessListener;
 import app.geo.StringUtils;
 import app.log.factory.LogHelper;
 import app.transport.EventTransport;
@@ -83,7 +82,7 @@ import java.util.logging.Logger;
  * their runtime types must match what the chosen branch casts them to, or the call fails with
  * ClassCastException. onEvent, subscribe and test ignore kind.
  */
-public final class Observables implements Guard.Section, SuccessCallback, io.reactivex.functions.Predicate, Deferred.Handler, io.reactivex.functions.Function, io.reactivex.MaybeOnSubscribe {
+public final class Observables implements Guard.Section, OnSuccessListener, io.reactivex.functions.Predicate, Deferred.Handler, io.reactivex.functions.Function, io.reactivex.MaybeOnSubscribe {
 	public final Object first;
 	public final Object second;
 	public final int kind;
@@ -123,7 +122,7 @@ public final class Observables implements Guard.Section, SuccessCallback, io.rea
 				Fee fee = (Fee) input;
 				HeadlessLoop headlessLoop = appContext.headlessLoop;
 				Objects.requireNonNull(headlessLoop);
-				DebugLog.debug("Fetching campaigns from service.");
+				Log.d("FIAM.Headless", "Fetching campaigns from service.");
 				SecurityInstaller securityInstaller = headlessLoop.installer;
 				Objects.requireNonNull(securityInstaller);
 				// A failed security provider install is only printed. The fetch still goes ahead
@@ -322,7 +321,7 @@ public final class Observables implements Guard.Section, SuccessCallback, io.rea
 				io.reactivex.Completable completable = regionUpdater.api.send(new RegionUpdateRequest(clientState, regionInfoResponse));
 				com.lanviren.core.log.Logger logger = RegionUpdater.LOGGER;
 				Objects.requireNonNull(logger);
-				return completable.j(new LogHandlers(logger, 4)).o().t(regionInfoResponse);
+				return completable.j(new LogErrorConsumer(logger, 4)).o().t(regionInfoResponse);
 			}
 			default: {
 				final AccountController accountController = (AccountController) this.first;

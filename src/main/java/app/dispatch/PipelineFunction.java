@@ -3,7 +3,6 @@ package app.dispatch;
 import java.util.Objects;
 
 import app.cards.TagFilter;
-import app.streams.ContextFilter;
 
 import io.reactivex.functions.Function;
 
@@ -35,7 +34,7 @@ public final class PipelineFunction implements Function {
         PipelineStep wrapStep = PipelineStep.WRAP;
         ha.e response = (ha.e) value;
         io.reactivex.Flowable campaigns = io.reactivex.Flowable.c(response.B());
-        ContextFilter contextFilter = new ContextFilter(context, 5);
+        app.task.ActionHandler contextFilter = new app.task.ActionHandler(context, 5);
         Objects.requireNonNull(campaigns);
         io.reactivex.Flowable byContext = io.reactivex.plugins.RxJavaPlugins.e(
                 new io.reactivex.internal.operators.flowable.FlowableFilter<>(campaigns, contextFilter));
@@ -70,6 +69,6 @@ public final class PipelineFunction implements Function {
         Objects.requireNonNull(flattened);
         // Only the first item, index 0, is kept; an empty stream gives an empty maybe.
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableElementAtMaybe<>(flattened, 0L))
-                .o(new TagFunction(context, tag, 1));
+                .o(new CampaignFunction(context, tag, 1));
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
-import app.auth.AuthRepository;
+import com.google.firebase.inappmessaging.internal.Schedulers;
+import app.repository4.CardSource;
 import app.region.RegionRepository;
 
 /**
@@ -9,19 +10,19 @@ import app.region.RegionRepository;
  */
 public class SessionDependencies {
     public final AppContext appConfig;
-    public final AuthRepository authRepository;
-    public final PaymentRepository checkoutRepository;
+    public final CardSource authRepository;
+    public final ResponseCache checkoutRepository;
     public final AnalyticsTracker dbmsDispatcher;
     public final RegionRepository downloader;
     public final NotificationService notificationService;
     public final ProfileRepository repository;
-    public final Scheduler scheduler;
+    public final Schedulers scheduler;
 
     /**
      * Every argument is stored as given, with no null checks, so a null dependency only fails
      * later at its first use.
      */
-    public SessionDependencies(AppContext appContext, AuthRepository authRepository, ProfileRepository profileRepository, PaymentRepository checkoutRepository, AnalyticsTracker analyticsTracker, RegionRepository regionRepository, NotificationService notificationService, Scheduler scheduler) {
+    public SessionDependencies(AppContext appContext, CardSource authRepository, ProfileRepository profileRepository, ResponseCache checkoutRepository, AnalyticsTracker analyticsTracker, RegionRepository regionRepository, NotificationService notificationService, Schedulers scheduler) {
         this.appConfig = appContext;
         this.authRepository = authRepository;
         this.repository = profileRepository;

@@ -32,7 +32,7 @@ import app.message.CustomerInfoSignedQueryResponse;
 import app.message.FixedPriceFaresResponse;
 import app.message.JoinReferralResponse;
 import app.message.JoinStatus;
-import protocol.OrderDetails;
+import app.message.OrderDetails;
 import app.message.RegionInfoResponse;
 import app.message.UpdateTopUpPaymentMessage;
 import app.message.WalletOperationResponse;

@@ -122,14 +122,14 @@ public final class SwitchAction implements Action {
                 Pair pair = (Pair) this.second;
                 EntityId child = (EntityId) pair.first;
                 EntityId parent = (EntityId) pair.second;
-                Set<EntityId> set = store.children.get(parent);
+                Set<EntityId> set = store.relations.get(parent);
                 // A set is created for a parent seen for the first time; the put stores it in both
                 // cases.
                 if (set == null) {
                     set = new HashSet<>();
                 }
                 set.add(child);
-                store.children.put(parent, set);
+                store.relations.put(parent, set);
                 return;
             }
             case 8: {

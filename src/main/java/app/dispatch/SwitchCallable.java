@@ -39,7 +39,6 @@ import nearby.NearbyOptions;
 import nearby.PlaceBuffer;
 import reader.ValueReader;
 import dranolia.RxHelper;
-import filestore.FileStore;
 import filestore.StoredData;
 import services.ServiceException;
 

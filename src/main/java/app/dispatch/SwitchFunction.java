@@ -41,9 +41,9 @@ import app.util.Holder;
 
 import io.reactivex.functions.Function;
 
-import update.StatusSupplier;
+import update.OpenStoreCallable;
 import update.UpdateService;
-import update.UpdateStatus;
+import update.UpdateFlow;
 
 /**
  * Dispatches one of several unrelated functions on kind; arg1 and arg2 are cast differently for
@@ -104,11 +104,11 @@ public final class SwitchFunction implements Function {
                 UpdateService service = (UpdateService) this.arg1;
                 String id = (String) this.arg2;
                 Throwable error = (Throwable) value;
-                io.reactivex.Completable retry = service.retry(id);
-                StatusSupplier supplier = StatusSupplier.INSTANCE;
+                io.reactivex.Completable retry = service.installUpdate(id);
+                OpenStoreCallable supplier = OpenStoreCallable.openStore;
                 Objects.requireNonNull(retry);
                 return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.completable.CompletableToSingle<>(retry, supplier,
-                        null)).g(ResultMapper.INSTANCE).t(UpdateStatus.State.FAILED);
+                        null)).g(ResultMapper.INSTANCE).t(UpdateFlow.UpdateResult.FAILED);
             }
             case 3: {
                 FirebaseAuthProvider provider = (FirebaseAuthProvider) this.arg1;

@@ -9,7 +9,6 @@ import app.data.paymentmethod.ItemSelectionRepository;
 import app.comm.CommunicationChannel;
 import app.flow.QueryFlow;
 import app.flow2.BaseFlowController;
-import app.listeners.ListenerTask;
 import app.order2.WaypointPresenter;
 import app.profile2.ProfileDocumentWrapper;
 import app.protocol.EntityId;

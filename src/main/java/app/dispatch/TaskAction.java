@@ -37,7 +37,7 @@ import navigation.Navigator;
 import orders.OrderStatuses;
 import app.message.OrderChatMessage;
 import app.message.OrderStatus;
-import payments.PaymentPresenter;
+import checkout.payment.PaymentMethodSelectPresenter;
 import app.presenter2.BasePresenter;
 import presenter.OrderListPresenter;
 import presenter.ProgressFlow;
@@ -48,7 +48,7 @@ import screens.OrderOptionsPresenter;
 import screens.PaymentProgressPresenter;
 import app.factory.RoutePresenter;
 import app.session.SessionManager;
-import sms.SmsListener;
+import sms.SmsRetrieverReceiver;
 import socket.Connection;
 import state.CardsState;
 import app.ui.state.CouponsView;
@@ -57,8 +57,8 @@ import state.RouteState;
 import streams.ConnectionHolder;
 import streams.ConnectionManager;
 import streams.PublisherHolder;
-import tariffs.TariffStateMachine;
-import tariffs.TimestampStateMachine;
+import app.flow.AvailableSlotStream;
+import app.flow.TimestampFlow;
 import app.eventhandlers.TripPresenter;
 import map.markers.PopupController;
 
@@ -170,7 +170,7 @@ public final class TaskAction implements io.reactivex.functions.Action {
                 ((CodeRequestPresenter) this.target).requestCode();
                 return;
             case 7:
-                ((SmsListener) this.target).active = Boolean.FALSE;
+                ((SmsRetrieverReceiver) this.target).active = Boolean.FALSE;
                 return;
             case 8:
                 ((ConnectionHolder) this.target).current.set(null);
@@ -202,10 +202,10 @@ public final class TaskAction implements io.reactivex.functions.Action {
                 popupController.pendingAction = null;
                 return;
             case 12:
-                ((TariffStateMachine) this.target).setState("STATE_CHECK_AVAILABLE_TARIFFS_BAD");
+                ((AvailableSlotStream) this.target).setState("STATE_CHECK_AVAILABLE_TARIFFS_BAD");
                 return;
             case 13:
-                ((TimestampStateMachine) this.target).setState("STATE_TIMESTAMPS_REQUESTING");
+                ((TimestampFlow) this.target).setState("STATE_TIMESTAMPS_REQUESTING");
                 return;
             case 14:
                 ChatConnection chatConnection = (ChatConnection) this.target;
@@ -239,8 +239,8 @@ public final class TaskAction implements io.reactivex.functions.Action {
                 couponPresenter.sendEvent(new CouponsView(CouponsView.CouponsCommand.SHOW_COUPON_ADDING, Boolean.FALSE));
                 return;
             case 20:
-                PaymentPresenter paymentPresenter = (PaymentPresenter) this.target;
-                paymentPresenter.selectPaymentMethod(PaymentMethod.CREDIT_CARD, paymentPresenter.walletRepository.findCard(paymentPresenter.selectedCardId));
+                PaymentMethodSelectPresenter paymentPresenter = (PaymentMethodSelectPresenter) this.target;
+                paymentPresenter.selectPaymentMethod(PaymentMethod.CREDIT_CARD, paymentPresenter.paymentMethodService.getAcceptedIds(paymentPresenter.selectedCardId));
                 return;
             case 21:
                 TripPresenter tripPresenter = (TripPresenter) this.target;

@@ -61,7 +61,7 @@ import route.Route;
 import app.flow2.RunnableDispatcher;
 import app.flow2.ScreenComponentSupplier;
 import app.flow2.SupplierDispatcher;
-import stops.StopsState;
+import app.estimate.RideEstimate;
 import app.tariff.TariffSectionsPresenter;
 import app.presenter4.TimeZonePresenter;
 import app.platform.AppUpdateController;
@@ -248,7 +248,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                     DistanceSource distanceSource = ridePresenter.distanceSource;
                     io.reactivex.Observable stops;
                     if (distanceSource == null) {
-                        stops = io.reactivex.Observable.B(StopsState.DEFAULT);
+                        stops = io.reactivex.Observable.B(RideEstimate.EMPTY);
                     } else {
                         io.reactivex.Observable infoSubject = rideHolderBase.infoSubject;
                         NearbyStopsProvider nearbyStopsProvider = new NearbyStopsProvider(distanceSource, infoSubject.map(ActionHandler.REGION_LIST_MAPPER), infoSubject.map(SharedDispatcher.PARSE_PERCENT));

@@ -25,7 +25,7 @@ import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 import app.protocol.FieldType;
 import app.protocol.ProfileDocument;
-import app.protocol.TextCase;
+import app.protocol.CapitalizationMode;
 import app.profile2.ProfileDocumentWrapper;
 import app.ui.state.DocumentsView;
 import app.ui.view.AdapterControl;
@@ -94,7 +94,7 @@ public class EditorPresenter extends ServicePresenter {
             // otherwise the stored content is shown.
             String v = flagged || text != null ? text : rawText;
             List<Integer> offsets = t.document.groups;
-            TextCase style = t.document.style;
+            CapitalizationMode style = t.document.style;
             // Splits the value into space-separated groups and applies the document's letter case
             if (StringUtils.isNotEmpty(v) && (CollectionsUtils.isNotEmpty(offsets)
                     || style != null) && !StringUtils.isNullOrEmpty(v)) {

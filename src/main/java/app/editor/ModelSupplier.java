@@ -26,10 +26,10 @@ public final class ModelSupplier implements Supplier {
                     .getEditableTitleText();
             case 2 -> owner
                     .getWalletServices()
-                    .getAddStopText();
+                    .addStopLabel();
             case 3 -> owner
                     .getWalletServices()
-                    .getExitProductText();
+                    .exitLabel();
             default -> owner
                     .getNavigationProvider()
                     .getPermissionTitleText();

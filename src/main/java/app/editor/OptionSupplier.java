@@ -19,13 +19,13 @@ public final class OptionSupplier implements Supplier {
         return switch(this.flag) {
             case 0 -> owner
                     .getWalletServices()
-                    .getSaveText();
+                    .getSaveDocumentsLabel();
             case 1 -> owner
                     .getNavigationProvider()
                     .getCancelText();
             case 2 -> owner
                     .getWalletServices()
-                    .getCameraText();
+                    .getTakePhotoLabel();
             default -> owner
                     .getNavigationProvider()
                     .getCancelText();

@@ -26,7 +26,7 @@ public final class SettingSupplier implements Supplier {
                     .getSettingsText();
             default -> owner
                     .getWalletServices()
-                    .getGalleryText();
+                    .chooseFromGalleryLabel();
         };
     }
 }

@@ -5,7 +5,7 @@ import flow.contract.DialogContract;
 import app.ui.base.Action;
 import actions.ActionDispatcher;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import analytics.Param;
 
 import callbacks.ViewCallback;
@@ -74,7 +74,6 @@ import labels.IndexLabel;
 
 import lazy.LazyRef;
 
-import logging.LoggerConsumer;
 
 import app.map4.MapController;
 
@@ -113,7 +112,7 @@ import properties.Value;
 
 import reducers.ActionReducers;
 
-import rxutil.PresenterAction;
+import app.dispatch.TaskAction;
 import rxutil.PresenterHook;
 import rxutil.RxErrors;
 import rxutil.RxMappers;
@@ -126,7 +125,7 @@ import sets.SetUtils;
 
 import sharing.TripPayloads;
 
-import sos.SosContacts;
+import app.collect.ItemCollector;
 
 import status.TripStatuses;
 
@@ -136,28 +135,27 @@ import tipoptions.TipOptions;
 
 import tips.TipsApi;
 
-import tracking.AmountValue;
-import tracking.FlushMode;
-import tracking.TrackingQueue;
+import app.message.AmountValue;
+import app.analytics3.ActionTrigger;
+import app.analytics3.OrderEvents;
 
 import transformers.Transformers;
 
-import tripservice.OpenChatTask;
-import tripservice.ServiceCallback;
-import tripservice.ServiceFallback;
-import tripservice.ServiceHandler;
-import tripservice.SosTask;
-import tripservice.TripOperationTask;
+import app.factory.RouteFactory;
+import app.factory.ViewActionConsumer;
+import app.factory.TertiaryViewActionConsumer;
+import app.factory.SecondaryViewActionConsumer;
+import app.factory.DistanceLabelSupplier;
+import app.factory.HeaderFactory;
 import tripservice.TripPayloadTask;
-import tripservice.TripQueryTask;
-import tripservice.TripService;
+import app.factory.RoutePresenter;
 
 import app.flow3.TripScreen;
 
 import app.binding2.TripState;
 import tripview.TripViewBinder;
 
-import map.markers.ScreenView;
+import view.ScreenView;
 
 
 import util.Collections2;
@@ -169,13 +167,13 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
     public Holder fareCalculator;
     public PaymentState paymentState;
     public CardRepository cardRepository;
-    public TripService tripService;
+    public RoutePresenter tripService;
 
     public final MapController mapPresenter;
     public final RouteOverlay routeOverlay;
     public final CountdownTimer countdownTimer;
     public final ContactActions orderActions;
-    public final SosContacts sosContacts;
+    public final ItemCollector sosContacts;
     public SessionController sessionController;
 
     public final io.reactivex.subjects.BehaviorSubject<Trip> tripChanges;
@@ -246,7 +244,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
             }
         };
         this.orderActions = this.clientProcessor.getAnalytics();
-        this.sosContacts = new SosContacts(1);
+        this.sosContacts = new ItemCollector(1);
         this.actionReducer = ActionReducers.DEFAULT;
 
         // This runs last, after every final field has been assigned, so the restored state can use
@@ -268,7 +266,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
         // Ordinals of TripScreen.Action
         switch (((TripScreen.Action) tripAction.type).ordinal()) {
             case 0: {
-                Analytics.track("Order_Call");
+                Analytics.logEvent("Order_Call");
                 Contact contact = orderActions.find(trip.driver.getPhone());
                 if (contact != null) {
                     orderActions.call(contact);
@@ -279,17 +277,17 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
                 ChatInfo chatInfo = trip.getChatInfo();
                 // When chat is enabled it replaces SMS, and the break skips the SMS fallback.
                 if (chatInfo != null && chatInfo.enabled) {
-                    Analytics.track("Chat_IconTap");
+                    Analytics.logEvent("Chat_IconTap");
                     Disposable[] added = new Disposable[1];
-                    OpenChatTask task = new OpenChatTask(tripService, trip, 0);
-                    ServiceCallback callback = new ServiceCallback(tripService, 11);
+                    RouteFactory task = new RouteFactory(tripService, trip, 0);
+                    ViewActionConsumer callback = new ViewActionConsumer(tripService, 11);
                     added[0] = tripService.executor.execute(this, task, callback).p(RxErrors.IGNORE).subscribe();
                     // Requests started here go into lifecycleDisposables, which onStop disposes,
                     // so they do not outlive the screen.
                     lifecycleDisposables.addAll(added);
                     break;
                 }
-                Analytics.track("Order_SMS");
+                Analytics.logEvent("Order_SMS");
                 Contact contact = orderActions.find(trip.driver.getPhone());
                 if (contact != null) {
                     orderActions.sendSms(contact);
@@ -297,8 +295,8 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
                 break;
             }
             case 2: {
-                int level = TrackingQueue.LEVEL;
-                Analytics.track("Trip_TipsChange");
+                int level = OrderEvents.DEFAULT_VALUE;
+                Analytics.logEvent("Trip_TipsChange");
                 tipsChanged = true;
                 updateTipsInfo();
                 break;
@@ -324,15 +322,15 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
                 }
                 io.reactivex.Completable handled = update.h(new PresenterCompletion(this, 29));
                 tipsSubscription = handled.doOnError(new LogErrorConsumer(log, 2)).j(new TripResultConsumer(this, 4)).o().subscribe();
-                int level = TrackingQueue.LEVEL;
-                Analytics.trackWithParam("Trip_TipsChangeAmountSelect", new AmountValue(amount));
+                int level = OrderEvents.DEFAULT_VALUE;
+                Analytics.logEvent("Trip_TipsChangeAmountSelect", new AmountValue(amount));
                 break;
             }
             case 4: {
                 Disposable[] added = new Disposable[1];
                 Payload payload = TripPayloads.create(trip);
                 TripPayloadTask task = new TripPayloadTask(tripService, payload, 0);
-                ServiceFallback fallback = new ServiceFallback(tripService, 21);
+                TertiaryViewActionConsumer fallback = new TertiaryViewActionConsumer(tripService, 21);
                 added[0] = tripService.executor.execute(this, task, fallback).subscribe(new TripResultConsumer(this, 0));
                 lifecycleDisposables.addAll(added);
                 break;
@@ -344,15 +342,15 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 1) {
                     Disposable[] added = new Disposable[1];
-                    TripOperationTask task = new TripOperationTask(tripService, trip, 1);
-                    ServiceHandler handler = new ServiceHandler(tripService, 16);
+                    HeaderFactory task = new HeaderFactory(tripService, trip, 1);
+                    SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(tripService, 16);
                     added[0] = tripService.executor.execute(this, task, handler).p(RxErrors.IGNORE).subscribe();
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 2) {
                     Disposable[] added = new Disposable[1];
-                    TripOperationTask task = new TripOperationTask(tripService, trip, 2);
-                    ServiceHandler handler = new ServiceHandler(tripService, 17);
-                    added[0] = tripService.executor.execute(this, task, handler).p(RxErrors.IGNORE).subscribe(new PresenterAction(this, 21));
+                    HeaderFactory task = new HeaderFactory(tripService, trip, 2);
+                    SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(tripService, 17);
+                    added[0] = tripService.executor.execute(this, task, handler).p(RxErrors.IGNORE).subscribe(new TaskAction(this, 21));
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 3) {
                     reloadTrip();
@@ -363,24 +361,24 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
                 reloadTrip();
                 break;
             case 7: {
-                List numbers = sosContacts.numbers;
+                List numbers = sosContacts.items;
                 // One number is dialled directly and tracking is flushed at once; with two or
                 // more, only the first two go to the SOS task; with none, only the event is
                 // tracked.
                 if (numbers.size() == 1) {
                     orderActions.callNumber((String) numbers.get(0));
-                    TrackingQueue.flush(FlushMode.INSTANTLY);
+                    OrderEvents.logSosCalled(ActionTrigger.INSTANTLY);
                 } else if (numbers.size() > 1) {
                     Disposable[] added = new Disposable[1];
                     String first = (String) numbers.get(0);
                     String second = (String) numbers.get(1);
-                    SosTask task = new SosTask(tripService, first, second, 0);
-                    ServiceFallback fallback = new ServiceFallback(tripService, 20);
+                    DistanceLabelSupplier task = new DistanceLabelSupplier(tripService, first, second, 0);
+                    TertiaryViewActionConsumer fallback = new TertiaryViewActionConsumer(tripService, 20);
                     added[0] = tripService.executor.execute(this, task, fallback).p(RxErrors.IGNORE).subscribe();
                     lifecycleDisposables.addAll(added);
                 }
-                int level = TrackingQueue.LEVEL;
-                Analytics.trackWithParam("Trip_SOS", new Param("active", 3));
+                int level = OrderEvents.DEFAULT_VALUE;
+                Analytics.logEvent("Trip_SOS", new Param("active", 3));
                 break;
             }
             case 8:
@@ -503,11 +501,11 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
 
     public final void reloadTrip() {
         Disposable[] added = new Disposable[1];
-        TripQueryTask task = new TripQueryTask(tripService, trip, 1);
-        ServiceFallback fallback = new ServiceFallback(tripService, 25);
+        RouteFactory task = new RouteFactory(tripService, trip, 1);
+        TertiaryViewActionConsumer fallback = new TertiaryViewActionConsumer(tripService, 25);
         io.reactivex.Maybe request = tripService.executor.execute(this, task, fallback).t(Transformers.TRIP);
         TripResultConsumer consumer = new TripResultConsumer(this, 3);
-        added[0] = request.subscribe(consumer, new LoggerConsumer(log, 12));
+        added[0] = request.subscribe(consumer, new LogErrorConsumer(log, 12));
         lifecycleDisposables.addAll(added);
     }
 
@@ -549,8 +547,8 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
     }
 
     public final void updateSosButton() {
-        this.sosContacts.update(this.trip.getCompany(), (SosSettings) ((TripViewModel) getView()).sosSettings);
-        postAction(this.actionReducer.apply(TripScreen.Command.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosContacts.numbers.isEmpty())));
+        this.sosContacts.collect(this.trip.getCompany(), (SosSettings) ((TripViewModel) getView()).sosSettings);
+        postAction(this.actionReducer.apply(TripScreen.Command.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosContacts.items.isEmpty())));
     }
 
     public final void refreshTrip() {

@@ -8,7 +8,6 @@ import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import app.protocol.Waypoint;
-import route.Waypoint2;
 import app.util.tuple.Pair;
 
 /**
@@ -16,9 +15,9 @@ import app.util.tuple.Pair;
  */
 public interface RequestStore {
 
-    Maybe<Waypoint2> findWaypoint(Waypoint waypoint);
+    Maybe<app.waypoint.Waypoint> findWaypoint(Waypoint waypoint);
 
-    Completable saveWaypoint(Waypoint2 waypoint2);
+    Completable saveWaypoint(app.waypoint.Waypoint waypoint2);
 
     /**
      * Each pair holds the two ends of one index range.
@@ -29,12 +28,12 @@ public interface RequestStore {
 
     Completable clear();
 
-    Observable<List<Waypoint2>> observeWaypoints();
+    Observable<List<app.waypoint.Waypoint>> observeWaypoints();
 
     /**
      * Boxed, so the result may be null.
      */
     Integer getLastIndex();
 
-    Single<Waypoint2> getWaypoint(int index);
+    Single<app.waypoint.Waypoint> getWaypoint(int index);
 }

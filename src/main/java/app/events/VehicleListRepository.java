@@ -1,6 +1,6 @@
 package app.events;
 
-import app.protocol.Order;
+import app.message.Order;
 import io.reactivex.Observable;
 import java.util.List;
 

@@ -16,7 +16,7 @@ import app.binding.BindingSource;
 import app.cards3.CardsPresenter;
 import app.presenter.Presenter;
 import app.ui.base.Action;
-import app.countrypicker.search.CountryPickerView;
+import app.countrypicker.search.CountryPickerContract;
 import app.events2.OperationEvent;
 import app.events2.ProfileEditEvent;
 import app.events2.SearchEvent;
@@ -37,7 +37,7 @@ import app.model.ProfileEditModel;
 import app.model.SearchModel;
 import app.model.SwitchEvent;
 import app.model.VerificationModel;
-import app.operations.OperationView;
+import app.settings2.SettingsView;
 import app.order2.AddressPresenter;
 import app.order2.ImagePresenter;
 import gj.OrderPresenter;
@@ -64,7 +64,7 @@ import app.verification.StatusTexts;
 import app.verification.VerificationPresenter;
 import app.verification.VerificationStatus;
 import app.wallet.WalletPresenter;
-import app.web.WebUrlValue;
+import web.WebUrlValue;
 import app.wrap.MessageWrapper;
 import checkout.cardform.CardFormPresenter;
 import checkout.payment.PaymentMethodSelectPresenter;
@@ -223,7 +223,7 @@ public final class ComponentSupplier implements Supplier {
             case 6: {
                 FormatSettings formatSettings = (FormatSettings) source;
                 DistanceUnit distanceUnit = (DistanceUnit) argument;
-                return new UnitFormatter(distanceUnit, formatSettings.getLocalizedText(), formatSettings.getFormatConfig());
+                return new UnitFormatter(distanceUnit, formatSettings.getSettings(), formatSettings.getNumberFormat());
             }
             case 5: {
                 AuthStrategy phoneAuthenticator = (PhoneAuthenticator) source;
@@ -237,7 +237,7 @@ public final class ComponentSupplier implements Supplier {
                 return authStrategy;
             }
             case 4: {
-                return (Presenter<OperationView, OperationModel, OperationEvent>) ((ComponentRefs) ((LocationPermissionPresenter) source).parent.component).operationProvider.get();
+                return (Presenter<SettingsView, OperationModel, OperationEvent>) ((ComponentRefs) ((LocationPermissionPresenter) source).parent.component).operationProvider.get();
             }
             case 3: {
                 BaseFlowController userInfoController = (UserInfoController) source;
@@ -248,10 +248,10 @@ public final class ComponentSupplier implements Supplier {
                 return bindingSource;
             }
             case 2: {
-                return (Presenter<OperationView, OperationModel, OperationEvent>) ((ComponentRefs) ((AccountPresenter) source).parent.component).operationProvider.get();
+                return (Presenter<SettingsView, OperationModel, OperationEvent>) ((ComponentRefs) ((AccountPresenter) source).parent.component).operationProvider.get();
             }
             case 1: {
-                return (Presenter<CountryPickerView, SearchModel, SearchEvent>) ((ComponentRefs) ((CountryCodeScreen) source).parent.component).countryPickerProvider.get();
+                return (Presenter<CountryPickerContract, SearchModel, SearchEvent>) ((ComponentRefs) ((CountryCodeScreen) source).parent.component).countryPickerProvider.get();
             }
             case 0: {
                 // Maps the dialog spec to a wifi-on result and hands it to the callback; source

@@ -20,7 +20,7 @@ import app.geo.CollectionUtils;
 import app.geo.ConditionPredicate;
 import app.geo.StringUtils;
 import app.message.AddCardResponse;
-import message.OrderDetails;
+import app.message.OrderDetails;
 import app.orders.ValueMapper;
 import app.order2.ProfilePresenter;
 import wallet.WalletOptionsPresenter;

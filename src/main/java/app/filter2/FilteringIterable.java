@@ -2,7 +2,7 @@ package app.filter2;
 
 import java.util.Iterator;
 
-import functions.UnaryFunction;
+import java.util.function.Function;
 
 /**
  * A lazy view of source that keeps items whose predicate result equals expected; nothing is
@@ -11,16 +11,16 @@ import functions.UnaryFunction;
 public final class FilteringIterable<T> implements ReadableIterable<T>
 {
     public final ReadableIterable<T> source;
-    public final UnaryFunction<T, Boolean> predicate;
+    public final Function<T, Boolean> predicate;
 
     public final boolean expected;
     
     public FilteringIterable(ReadableIterable<? extends T> source,
-            boolean expected, UnaryFunction<? super T, Boolean> predicate)
+            boolean expected, Function<? super T, Boolean> predicate)
     {
         this.source = (ReadableIterable<T>) source;
         this.expected = expected;
-        this.predicate = (UnaryFunction<T, Boolean>) predicate;
+        this.predicate = (Function<T, Boolean>) predicate;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.filter2;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import functions.UnaryFunction;
+import java.util.function.Function;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -75,7 +75,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
 
             // The predicate must return a non-null Boolean, or unboxing throws
             // NullPointerException.
-            if (((Boolean) ((UnaryFunction) iterable.predicate).apply(item)).booleanValue() == iterable.expected) {
+            if (((Boolean) ((Function) iterable.predicate).apply(item)).booleanValue() == iterable.expected) {
                 nextValue = item;
 
                 found = 1;

@@ -26,7 +26,7 @@ import app.protocol.PaymentMethod;
 
 import app.message.OrderDetails;
 import app.message.RegionInfoResponse;
-import app.message.OutOfAreaMode;
+import app.message.CreditCardSignUp;
 import app.message.ExtendedTariff;
 
 import app.data.convert.CursorConverter;
@@ -116,7 +116,7 @@ public class AvailableSlotStream extends QueryFlow {
       } else {
         RegionInfoResponse regionInfoResponse = regionOption.get();
         List<ExtendedTariff> zoneTariffs = ZoneFilter.getZoneOptions(regionInfoResponse, GeoUtils.toLocation(departurePoint));
-        OutOfAreaMode outOfAreaMode = regionInfoResponse.info.outOfArea;
+        CreditCardSignUp outOfAreaMode = regionInfoResponse.info.outOfArea;
 
         Set<EntityId> fares = this.allowedStores.get();
 

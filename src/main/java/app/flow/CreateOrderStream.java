@@ -22,7 +22,7 @@ import app.protocol.Time;
 
 import app.factory.StateMapper;
 
-import app.routing.RouteCalculator;
+import app.route.RouteCalculator;
 
 import app.message.OrderDetails;
 import app.message.Option;
@@ -45,10 +45,10 @@ import app.region.RegionStatus;
 import app.region.RegionInfoContainer;
 import app.region.StateStream;
 
-import app.ride.RideInfo;
+import app.ride.RideWrapper;
 import app.ride.RidePresenter;
 
-import app.ride2.OrderRequestState;
+import app.ride2.RideDetailsState;
 import app.ride2.RideOrderStream;
 import app.ride2.RideViewModel;
 import app.ride2.RideSummaryState;
@@ -139,7 +139,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
   public KeyedSource<OrderDetails> orderRequest;
 
   public KeyedSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> matchingSlots;
-  public KeyedSource<SimpleEntry<RideInfo, OrderDetails>> basketState;
+  public KeyedSource<SimpleEntry<RideWrapper, OrderDetails>> basketState;
 
   public ValueSource<Optional<Boolean>> timeSelectionValid;
 
@@ -266,7 +266,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     stream.couponList = new DocumentsState(documents, switcher);
 
     stream.deliveryAreas = new WalletMerchantsState(initialState, switcher);
-    OrderRequestState orderRequestState = new OrderRequestState(
+    RideDetailsState orderRequestState = new RideDetailsState(
         rideOrderStream.currentSelection,
         rideOrderStream.selections,
         rideOrderStream.selectedIndex,
@@ -285,19 +285,19 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
 
     // combine the first eight sources, then the remaining five into one request
     Observable selectionRequests = Observable.c(
-        orderRequestState.currentSelection.values(),
-        orderRequestState.selections.values(),
-        orderRequestState.selectedIndex.values(),
-        orderRequestState.selectedDateTime.values(),
-        orderRequestState.paymentMethods.values(),
-        orderRequestState.selectedOption.values(),
-        orderRequestState.allowedStores.values(),
-        orderRequestState.storePair.values(),
+        orderRequestState.stateSource.getValue(),
+        orderRequestState.listSource.getValue(),
+        orderRequestState.optionalIntSource.getValue(),
+        orderRequestState.zoneSource.getValue(),
+        orderRequestState.tripSource.getValue(),
+        orderRequestState.filterSource.getValue(),
+        orderRequestState.stopSource.getValue(),
+        orderRequestState.pairSource.getValue(),
         new OrderCombiner(orderRequestState, 16));
-    Observable<Optional<String>> selectedCodeValues = orderRequestState.selectedCode.values();
-    Observable<List<Option>> promotionValues = orderRequestState.promotions.values();
-    Observable<List<ProfileDocument>> couponValues = orderRequestState.couponList.values();
-    Observable<List<EntityId>> deliveryAreaValues = orderRequestState.deliveryAreas.values();
+    Observable<Optional<String>> selectedCodeValues = orderRequestState.optionalStringSource.getValue();
+    Observable<List<Option>> promotionValues = orderRequestState.routeSource.getValue();
+    Observable<List<ProfileDocument>> couponValues = orderRequestState.routeSummarySource.getValue();
+    Observable<List<EntityId>> deliveryAreaValues = orderRequestState.stopListSource.getValue();
     // combineLatest takes at most eight sources plus a combiner, so the remaining five are joined
     // through a separate zip stage with its own combiner.
     RequestZipper zipper = new RequestZipper(orderRequestState, 13);
@@ -310,7 +310,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     int bufferSize = io.reactivex.Flowable.bufferSize();
     Observable requests = Observable.combineLatest(zipFunction, bufferSize, selectionRequests, selectedCodeValues, promotionValues, couponValues, deliveryAreaValues)
         .C(SwitchMapper.TO_ORDER_DETAILS);
-    Observable pricingTrigger = orderRequestState.pricingTrigger;
+    Observable pricingTrigger = orderRequestState.timestamp;
     LatestFunctions latestFunction = LatestFunctions.WITH_LATEST;
     Objects.requireNonNull(requests);
     Objects.requireNonNull(pricingTrigger, "other is null");
@@ -319,15 +319,15 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     Observable latestRequests = io.reactivex.plugins.RxJavaPlugins.g(new ObservableWithLatestFrom<>(requests, latestFunction, pricingTrigger));
 
     // merge the state names of all sources
-    Observable<Set<String>> currentSelectionNames = orderRequestState.currentSelection.names();
-    Observable<Set<String>> selectionNames = orderRequestState.selections.names();
-    Observable<Set<String>> selectedIndexNames = orderRequestState.selectedIndex.names();
-    Observable<Set<String>> selectedDateTimeNames = orderRequestState.selectedDateTime.names();
-    Observable<Set<String>> paymentMethodNames = orderRequestState.paymentMethods.names();
-    Observable<Set<String>> selectedOptionNames = orderRequestState.selectedOption.names();
-    Observable<Set<String>> allowedStoreNames = orderRequestState.allowedStores.names();
-    Observable<Set<String>> storePairNames = orderRequestState.storePair.names();
-    Observable<Set<String>> promotionNames = orderRequestState.promotions.names();
+    Observable<Set<String>> currentSelectionNames = orderRequestState.stateSource.getKeys();
+    Observable<Set<String>> selectionNames = orderRequestState.listSource.getKeys();
+    Observable<Set<String>> selectedIndexNames = orderRequestState.optionalIntSource.getKeys();
+    Observable<Set<String>> selectedDateTimeNames = orderRequestState.zoneSource.getKeys();
+    Observable<Set<String>> paymentMethodNames = orderRequestState.tripSource.getKeys();
+    Observable<Set<String>> selectedOptionNames = orderRequestState.filterSource.getKeys();
+    Observable<Set<String>> allowedStoreNames = orderRequestState.stopSource.getKeys();
+    Observable<Set<String>> storePairNames = orderRequestState.pairSource.getKeys();
+    Observable<Set<String>> promotionNames = orderRequestState.routeSource.getKeys();
     SortType unionFunction = SortType.UNION_OF_NINE;
     Objects.requireNonNull(currentSelectionNames, "source1 is null");
     Objects.requireNonNull(selectionNames, "source2 is null");
@@ -344,9 +344,9 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
         Observable.d(Observable.combineLatest(io.reactivex.internal.functions.Functions.toFunction((io.reactivex.functions.Function9) unionFunction), bufferSize,
             currentSelectionNames, selectionNames, selectedIndexNames, selectedDateTimeNames, paymentMethodNames,
             selectedOptionNames, allowedStoreNames, storePairNames, promotionNames),
-            orderRequestState.selectedCode.names(), orderRequestState.couponList.names(),
-            orderRequestState.deliveryAreas.names(), ResultConverter.MERGE_NAME_SETS),
-        orderRequestState.switcher);
+            orderRequestState.optionalStringSource.getKeys(), orderRequestState.routeSummarySource.getKeys(),
+            orderRequestState.stopListSource.getKeys(), ResultConverter.MERGE_NAME_SETS),
+        orderRequestState.sink2);
 
     stream.orderRequest = orderRequestState;
     stream.matchingSlots = new AvailableSlotStream(

@@ -13,7 +13,7 @@ import app.dispatch.Observables;
 
 import app.geo.StringUtils;
 
-import app.handlers.FlowConsumer;
+import app.transport.cct.SwitchCallback;
 
 import app.hints.AutocompleteHint;
 
@@ -58,7 +58,7 @@ public abstract class QueryFlow<T, A> implements KeyedSource<T> {
                 .replay(1).autoConnect(1);
 
         output = in
-                .s(new FlowConsumer(this, 15))
+                .s(new SwitchCallback(this, 15))
                 .M(new Observables(this, sink, 4))
                 .s(new DispatchHandler(this, 15))
                 .doOnNext(new ActionDispatcher(this, 24))

@@ -11,7 +11,7 @@ import app.sort.SortType;
 
 import app.comm.TaskRunner;
 
-import app.event.StateActionCallback;
+import dranolia.TaskRunnable;
 
 import app.protocol.Time;
 
@@ -71,7 +71,7 @@ public class SelectedTimeCheckStream extends QueryFlow {
       }
 
       Observable observable = Observable.just(selectedTimeOption);
-      StateActionCallback callback = new StateActionCallback(this, actionName, 2);
+      TaskRunnable callback = new TaskRunnable(this, actionName, 2);
       io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.emptyConsumer();
       return observable.doOnComplete(callback);
     }

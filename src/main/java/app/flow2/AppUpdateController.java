@@ -37,7 +37,7 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
     @Override
     public void onState(Action event) {
         Action operationEvent = (OperationEvent) event;
-        switch (((OperationEvent.OperationAction) operationEvent.action).ordinal()) {
+        switch (((OperationEvent.OperationAction) operationEvent.type).ordinal()) {
             case 0: {
                 this.logAction(true, "backClicked");
                 break;

@@ -32,7 +32,7 @@ import flow.contract.ViewContract;
 
 public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         TChildManager extends FlowView, TView extends ViewContract>
-        implements ViewContract.ViewHolder, Bindable, BindingSource<TView> {
+        implements ViewContract.ViewHolder<TView>, Bindable, BindingSource<TView> {
     public BiFunction<Enum<?>, Object, Action<?>> actionReducer;
     public Runnable onStart;
     public Runnable onFinish;
@@ -100,7 +100,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         if (controllerId < 0) {
             final Processor<TActor, TChildManager> clientProcessor = this.clientProcessor;
             int id;
-            if (this == clientProcessor.rootController) {
+            if (this == clientProcessor.mainScreen) {
                 id = 0;
             } else {
                 // Non-root ids come from a shared counter on the processor, so ids are unique per
@@ -110,7 +110,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
                 clientProcessor.nextControllerId = id + 1;
             }
             if (clientProcessor.debugEnabled) {
-                clientProcessor.logger.debug("Registered a new controller with id=" + id + ". Controller instance=" + this);
+                clientProcessor.logger2.debug("Registered a new controller with id=" + id + ". Controller instance=" + this);
             }
             clientProcessor.controllers.put(id, this);
             controllerId = id;
@@ -128,7 +128,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
             log.warn("Client processor is null on getServiceActor");
             return null;
         }
-        return clientProcessor.serviceActor;
+        return clientProcessor.actor;
     }
 
     public boolean isActive() {
@@ -149,7 +149,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     }
 
     @Override
-    public void attachView(Object view) {
+    public void attachView(TView view) {
         ((Presenter) presenter).attachView((ViewContract) view);
     }
 
@@ -280,7 +280,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         }
 
         // The action reaches the presenter later on the handler, not during this call.
-        handler.post(() -> presenter.onAction(action));
+        handler.post(() -> ((Presenter) presenter).onAction(action));
     }
 
     @Override
@@ -421,12 +421,12 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
             owner = presenter;
             presenter.addBinding(new Bindable<TView>() {
                 @Override
-                public void unbind(Object view) {
+                public void unbind(TView view) {
                     onViewDetached((TView) view);
                 }
 
                 @Override
-                public void bind(Object view) {
+                public void bind(TView view) {
                     onViewAttached((TView) view);
                 }
             });

@@ -74,7 +74,7 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
       // execution.
       io.reactivex.Maybe result = io.reactivex.Maybe.empty().flatMap(new SwitchFunction2(update, 3)).switchIfEmpty(update == null ? io.reactivex.Maybe.empty() : update).cache();
       // Results go to resultHandler; the handle is kept so the next call can cancel it.
-      this.pending = result.doOnSubscribe(new ActionDispatcher(this, 6)).g(new TaskRunner(this, 3)).subscribe(this.resultHandler);
+      this.pending = result.doOnSubscribe(new ActionDispatcher(this, 6)).doFinally(new TaskRunner(this, 3)).subscribe(this.resultHandler);
       return result;
    }
 

@@ -12,7 +12,7 @@ import app.cards.DispatchHandler;
 import app.processor.ProcessorManager;
 
 public abstract class BaseScreen<TActor extends BaseScreenPresenter, TChildManager extends FlowView, TView extends DialogContract>
-        extends BaseFlowController
+        extends BaseFlowController<TActor, TChildManager, TView>
         implements DialogContract.DialogViewContract<TView> {
 
     public final DialogContract.DialogButton primaryButton;
@@ -54,13 +54,11 @@ public abstract class BaseScreen<TActor extends BaseScreenPresenter, TChildManag
         this.presenter.showDebugOptions();
     }
 
-    @Override
     public void attachView(ScreenView view) {
         // Any attached view must be a DialogContract, or the cast throws ClassCastException.
         onViewAttached((TView) (DialogContract) view);
     }
 
-    @Override
     public void detachView(ScreenView view) {
         DialogContract dialogView = (DialogContract) view;
     }

@@ -19,7 +19,7 @@ import app.presenter.PresenterArgs;
 import app.presenter.Presenter;
 import app.processor.ProcessorManager;
 import app.protocol.BrandContact;
-import protocol.UserAccount;
+import app.protocol.AccountInfo;
 import controller.RouterComponent;
 import controller.TransitionConsumer;
 import app.strings.LocalizedText;
@@ -79,12 +79,12 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
                         postAction(new SupportModel(SupportModel.SupportEvent.REQUEST_CONFIRM_CALL, item.value));
                         return;
                     case 2:
-                        UserAccount account = getSession().account;
+                        AccountInfo account = getSession().account;
                         String address = item.value;
                         LocalizedText texts = getLocalizedText();
                         // With no signed-in account, the generic subject is used instead of one
                         // that includes the user's name and phone.
-                        String subject = account != null ? texts.formatEmailSubject(account.name, account.phone) : texts.getEmailSubject();
+                        String subject = account != null ? texts.formatEmailSubject(account.fullName, account.phone) : texts.getEmailSubject();
                         String body = EmailBodies.build(account, getSession().appInfo);
                         EmailMessage email = new EmailMessage(address, subject, body);
                         postAction(new SupportModel(SupportModel.SupportEvent.SEND_EMAIL, email));

@@ -54,7 +54,7 @@ public class CountryCodeScreen<TActor extends BaseScreenPresenter, TChildManager
                 // screen, just without logging.
                 if (this.analytics != null) {
                     String region = item.getRegion();
-                    Logger logger = Analytics.logger;
+                    Logger logger = Analytics.log;
                     Analytics.logUxEventWith("Phone_CountryCodeChoose", new PhoneSignupLogger(region, analytics, screenName));
                 }
                 this.close();

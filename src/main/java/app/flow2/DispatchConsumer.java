@@ -31,7 +31,7 @@ import app.protocol.Pong;
 import app.protocol.ProfileRestriction;
 import app.protocol.PuidList;
 import app.protocol.ResultEnvelope;
-import protocol.SessionInfo;
+import app.protocol.SessionInfo;
 import app.protocol.Span;
 import app.protocol.StringEntry;
 import controller.RouterComponent;

@@ -49,7 +49,7 @@ import app.records.AccountRecord;
 import app.region.RegionInfoContainer;
 import app.route2.RoutePoint;
 import app.strings.LocalizedText;
-import app.threeds.ThreeDsBinding;
+import threeds.ThreeDsCancelPresenter;
 import app.transaction.TransactionFlow;
 import app.tripscreen.TripPresenter;
 import app.ui.state.PaymentActions;
@@ -111,7 +111,7 @@ public final class ResultSupplier implements Supplier {
                 ThreeDsPresenter threeDsPresenter = (ThreeDsPresenter) this.first;
                 PresenterArgs viewContext = (PresenterArgs) this.second;
                 Objects.requireNonNull(threeDsPresenter);
-                return new ThreeDsBinding(viewContext, threeDsPresenter);
+                return new ThreeDsCancelPresenter(viewContext, threeDsPresenter);
             case 1:
                 return (Presenter<ComponentView, ComponentCommand, ComponentEvent>) ((ScreenComponents) ((ComponentRefs) this.first).manager.context).bindingProvider.get();
             case 2:
@@ -217,16 +217,16 @@ public final class ResultSupplier implements Supplier {
                                     dialogParams = joinStatus.toString();
                                     activationPresenter.logger.error("Unhandled join referral error; errorStatus = " + joinStatus);
                                 } else {
-                                    dialogParams = texts.referralLimitReachedText();
+                                    dialogParams = texts.getPromoCodeLimitText();
                                 }
                             } else {
-                                dialogParams = texts.referralAlreadyJoinedText();
+                                dialogParams = texts.getPromoCodeAlreadyUsedMessage();
                             }
                         } else {
-                            dialogParams = texts.referralCodeExpiredText();
+                            dialogParams = texts.promoCodeExpiredMessage();
                         }
                     } else {
-                        dialogParams = texts.referralCodeInvalidText();
+                        dialogParams = texts.promoCodeInvalid();
                     }
                 }
                 return dialogParams;

@@ -14,7 +14,6 @@ import app.chat.ChatRoomRepository;
 import app.chat.PeriodicSyncCache;
 import app.ui.event.ChatAction;
 import app.ui.event.ChatPresenter;
-import documents.DocumentsPresenter;
 import app.pickup.WaypointsPresenter;
 import onboarding.WalletOnboarding;
 import app.order.CreateOrderStream;
@@ -181,13 +180,13 @@ public final class RunnableDispatcher implements Action {
                 ((RegistrationPresenter) this.target).setWorking(false);
                 return;
             case 25:
-                DocumentsPresenter documentsPresenter = (DocumentsPresenter) this.target;
+                app.presenter7.OrderPresenter documentsPresenter = (app.presenter7.OrderPresenter) this.target;
                 // Saving is always re-enabled. The step is enabled only when the interactor
                 // reports the order model as enabled.
-                documentsPresenter.postAction(documentsPresenter.reducer.apply(DocumentsView.DocumentsCommand.ENABLE_SAVE, Boolean.TRUE));
-                if (documentsPresenter.interactor.isEnabled(documentsPresenter.orderModel, false)) {
+                documentsPresenter.postAction(documentsPresenter.actionReducer.apply(DocumentsView.DocumentsCommand.ENABLE_SAVE, Boolean.TRUE));
+                if (documentsPresenter.interactor.applyCards(documentsPresenter.orderModel, false)) {
                     // Casting to DocumentsStep.Presenter requires the target to be that subtype. A
-                    // plain DocumentsPresenter throws ClassCastException here.
+                    // plain document screen throws ClassCastException here.
                     Step step = ((DocumentsStep.Presenter) documentsPresenter).step;
                     Objects.requireNonNull(step);
                     step.enable();

@@ -28,7 +28,7 @@ import formatting.DateFormats;
 import formatting.FormatSettings;
 import formatting.StateSupplier;
 import labels.Labels;
-import language.LanguageInfo;
+import plurals.LanguageInfo;
 import location.LocationFeatureFlow;
 import app.message.OrderStatus;
 import app.message.PaymentMethodType;
@@ -57,7 +57,6 @@ import app.ordering.ComponentRefs;
 import app.ordering.ProviderHolder;
 import app.payment2.PaymentRecord;
 import app.binding3.RideOrderPresenter;
-import route.RouteSource;
 import app.factory.RoutePresenter;
 import controller.RouterComponentBase;
 import app.order.DriverSearchStream;
@@ -69,7 +68,6 @@ import app.ui.state.PaymentActions;
 import app.ui.state.ServiceActions;
 import app.ui.state.TripView;
 import statuses.CollectionUtils;
-import stops.RoutePointsPresenter;
 import app.strings.LocalizedText;
 import app.localization.ServiceTexts;
 import transactions.TransactionPresenter;
@@ -178,7 +176,7 @@ public final class ScreenComponentSupplier implements Supplier {
             case 9:
                 {
                     RouterComponentBase router = (RoutePresenter) this.target;
-                    RouteSource source = (RouteSource) this.argument;
+                    List<EntityId> source = (List<EntityId>) this.argument;
                     // Throws NullPointerException if no router was supplied, before router.host is
                     // read.
                     Objects.requireNonNull(router);
@@ -197,7 +195,7 @@ public final class ScreenComponentSupplier implements Supplier {
                 }
             case 12:
                 {
-                    BasePresenter presenter = (RoutePointsPresenter) this.target;
+                    BasePresenter presenter = (gj.OrderPresenter) this.target;
                     StopPoint point = (StopPoint) this.argument;
                     String name = ((ProviderHolder) presenter.localizationManager).resolve(point.title);
                     String note = ((ProviderHolder) presenter.localizationManager).resolve(point.subtitle);
@@ -214,7 +212,7 @@ public final class ScreenComponentSupplier implements Supplier {
                     FormatSettings settings = presenter.settings;
                     // languageInfo is created lazily on first use and written back to settings, so
                     // later calls reuse the same instance.
-                    return texts.formatWith(label, (settings.languageInfo = (LanguageInfo) ViewStylesKt.getOrCreate(settings.languageInfo, new StateSupplier(settings, 1))).format(info.passengersCount));
+                    return texts.seatsText(label, (settings.languageInfo = (LanguageInfo) ViewStylesKt.getOrCreate(settings.languageInfo, new StateSupplier(settings, 1))).select(info.passengersCount));
                 }
             case 14:
                 {

@@ -31,7 +31,7 @@ import taxi.fare.FarePresenter;
 import fare.range.FareRange;
 import formatting.AmountFormatter;
 import app.tripscreen.FieldMapper;
-import formatting.PlaceRecord;
+import app.geo.GeoUtils;
 import app.geo.AddressRecord;
 import app.geo.MoneyUtils;
 import app.geo.StringUtils;
@@ -54,7 +54,7 @@ import app.order2.OptionsPresenter;
 import app.order2.PlaceEditPresenter;
 import app.order2.SelectionPresenter;
 import app.order2.TimeSelectionPresenter;
-import protocol.Address;
+import app.protocol.Address2;
 import app.protocol.BrandContact;
 import app.protocol.CancellationLimitReason;
 import app.protocol.CurrencyCode;
@@ -65,9 +65,7 @@ import app.protocol.ProfileRestriction;
 import app.selector.CrossScreenPresenter;
 import restrictions.RestrictionPresenter;
 import app.factory.RoutePresenter;
-import routeformat.RouteFormatter;
 import presenter.ServicePresenter;
-import search.SearchCriteria;
 import app.session.SessionManager;
 import app.shop.ShopEditPresenter;
 import states.CodeVerificationState;
@@ -167,7 +165,7 @@ public final class SupplierDispatcher implements Supplier {
                 return addCreditCardController.holder.components.taxProvider.get();
             case 9:
                 RoutePresenter routePresenter = (RoutePresenter) this.target;
-                SearchCriteria searchCriteria = (SearchCriteria) this.argument;
+                List<EntityId> searchCriteria = (List<EntityId>) this.argument;
                 Objects.requireNonNull(routePresenter);
                 SelectionPresenter selectionPresenter = new SelectionPresenter(routePresenter.host, searchCriteria, true);
                 selectionPresenter.transitionDirection = toBottom;
@@ -226,10 +224,10 @@ public final class SupplierDispatcher implements Supplier {
                 ShopEditPresenter shopEditPresenter = (ShopEditPresenter) this.target;
                 PlaceActions.PlaceInfo placeInfo = (PlaceActions.PlaceInfo) this.argument;
                 Objects.requireNonNull(shopEditPresenter);
-                Address address = placeInfo.place;
+                Address2 address = placeInfo.place;
                 // Without a place the result is null. Otherwise an address point is built from the
                 // place, its name and the environment.
-                return address != null ? PlaceRecord.createAddressPoint(address, placeInfo.name, ((ServicePresenter) shopEditPresenter).environment).build() : str;
+                return address != null ? GeoUtils.createAddressPoint(address, placeInfo.name, ((ServicePresenter) shopEditPresenter).environment).build() : str;
             case 19:
                 FarePresenter farePresenter = (FarePresenter) this.target;
                 Action serviceActions = (ServiceActions) this.argument;
@@ -295,7 +293,7 @@ public final class SupplierDispatcher implements Supplier {
                     } else {
                         Money money3 = serviceDetails2.routeItem;
                         if (money3 != null) {
-                            str = RouteFormatter.formatRoute(money3, farePresenter2.getServiceTexts(), farePresenter2.getAmountFormatter());
+                            str = farePresenter2.getAmountFormatter().formatAmountWithCurrency(money3);
                         }
                     }
                 }
@@ -317,22 +315,22 @@ public final class SupplierDispatcher implements Supplier {
                     // the reason.
                     return format == null ? defaultProvider.orderCancelledText() : format;
                 } else if (ordinal == 1) {
-                    return defaultProvider.orderRejectedText();
+                    return defaultProvider.getOrderNotCreatedText();
                 } else {
                     if (ordinal != 2) {
                         if (ordinal == 7) {
-                            return defaultProvider.orderExpiredText();
+                            return defaultProvider.getNoDriverFoundText();
                         }
                         if (ordinal != 8) {
                             // Ordinals 3 to 6 and those above 8 have no localized text and return
                             // the enum's name instead.
                             return status.toString();
                         }
-                        return defaultProvider.orderErrorText();
+                        return defaultProvider.getGenericErrorMessage();
                     } else if (money4 != null) {
-                        return defaultProvider.insufficientBalanceText(providerHolder.getAmountFormatter().format(money4));
+                        return defaultProvider.leftToPayMessage(providerHolder.getAmountFormatter().format(money4));
                     } else {
-                        return defaultProvider.lowBalanceText();
+                        return defaultProvider.getNotEnoughFundsMessage();
                     }
                 }
             case 22:

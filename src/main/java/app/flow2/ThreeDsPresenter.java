@@ -5,13 +5,13 @@ import app.analytics.EventConsumer;
 import app.comm.TaskRunner;
 import ui.state.WebViewModel;
 import app.core.CallbackDispatcher;
-import app.dispatch.ResultConsumer;
+import app.dispatch.TaskAction;
 import app.events2.Card3dsEvent;
 import app.ui.base.Action;
 import app.presenter.Presenter;
 import app.presenter.PresenterArgs;
 import app.processor.ProcessorManager;
-import app.threeds.SwitchableView;
+import threeds.SwitchableView;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
@@ -55,7 +55,7 @@ public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager 
                 if (current2 == null || current2.isDisposed()) {
                     sendCommand(new WebViewModel(WebViewModel.WebViewEvent.SHOW_BACK_BUTTON, Boolean.FALSE));
                     logEvent(EventConsumer.ONLINE_STATUS);
-                    this.subscription = this.scheduler.doFinally(new TaskRunner(this, 4)).subscribe(new ResultConsumer(this, 2), new CallbackDispatcher(this, 1));
+                    this.subscription = this.scheduler.doFinally(new TaskRunner(this, 4)).subscribe(new TaskAction(this, 2), new CallbackDispatcher(this, 1));
                 }
             }
         } else if (!finished) {

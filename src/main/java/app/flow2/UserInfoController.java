@@ -170,7 +170,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
     @Override
     public void onState(Action event) {
         Action editEvent = (ProfileEditEvent) event;
-        switch (((ProfileEditEvent.ProfileEditAction) editEvent.action).ordinal()) {
+        switch (((ProfileEditEvent.ProfileEditAction) editEvent.type).ordinal()) {
             case 1: {
                 this.logAction(true, "logoutClicked");
                 this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.CONFIRM_LOGOUT));
@@ -447,7 +447,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
 
     @Override
     public void handleResult(ProfileErrorCode errorCode) {
-        Analytics.logUxEventWithDetails(Analytics.selectName("Reg_", "PersInfo_VerificationFail", this.isNewUser), new ActionHandlerConsumer(errorCode, 1));
+        Analytics.logUxEventWith(Analytics.selectName("Reg_", "PersInfo_VerificationFail", this.isNewUser), new ActionHandlerConsumer(errorCode, 1));
         this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_UPDATE_ACCOUNT_ERROR, new UserInfoModel.EmergencyPhoneInfo(errorCode, this.inputState.type)));
     }
 

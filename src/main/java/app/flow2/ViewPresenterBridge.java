@@ -45,13 +45,13 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
         // after this constructor line.
         this.view = new ViewAttacher<>(new Bindable<TView>() {
             @Override
-            public void unbind(Object previousValue) {
+            public void unbind(TView previousValue) {
                 holder.clearValue((TView) previousValue);
                 bindable.unbind(previousValue);
             }
 
             @Override
-            public void bind(Object view) {
+            public void bind(TView view) {
                 holder.setValue((TView) view);
                 bindable.bind(view);
             }
@@ -101,7 +101,7 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
         ((Set) host.listeners).add(bindable);
         final Object value = host.value;
         if (value != null) {
-            bindable.bind(value);
+            bindable.bind((TView) value);
         }
     }
 

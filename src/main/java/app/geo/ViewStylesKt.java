@@ -22,7 +22,7 @@ import movi.taxi.club.pasajero.R;
 
 import app.colors.AppTheme;
 import app.colors.ThemeColors;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.TextViewCompat;
 import drawables.ButtonBackgrounds;
 
@@ -349,7 +349,7 @@ public class ViewStylesKt {
 
       // View.setForeground exists only from API 23, so the ripple is added only there.
       if (sdkInt >= 23) {
-         ColorStateList rippleColor = ColorStateList.valueOf(ColorCompat.getColor(view.getContext(), R.color.ripple_black));
+         ColorStateList rippleColor = ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), R.color.ripple_black));
          AppTheme.Companion themeCompanion = AppTheme.Companion;
          Context context = view.getContext();
          // The mask's colour is not drawn itself; a ripple mask only limits where the ripple is

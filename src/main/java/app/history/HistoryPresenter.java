@@ -37,7 +37,7 @@ public class HistoryPresenter extends ServicePresenter {
 
     public HistoryPresenter(PresenterArgs state) {
         super(state);
-        ((HistoryViewModel) this.model).balanceBinding.setIcon(this.icons.get("ARROW_LEFT"));
+        ((HistoryViewModel) this.model).balanceBinding.setIcon(this.settings.getTemplate("ARROW_LEFT"));
         ((HistoryViewModel) this.model).dateRange.valueState.bind(new SectionSupplier(this, 0));
         ((HistoryViewModel) this.model).categoryFilter.bindItem = new DispatchHandler(this, 27);
         Displayable filterView = ((HistoryViewModel) this.model).categoryFilter.view;

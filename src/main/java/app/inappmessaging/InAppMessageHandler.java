@@ -83,6 +83,6 @@ public class InAppMessageHandler {
                       io.reactivex.internal.util.ErrorMode.IMMEDIATE));
     }
 
-    flowable.d(messages.repository.mainScheduler).subscribe(new SwitchConsumer(this, 0));
+    flowable.d(messages.repository.mainThreadScheduler).subscribe(new SwitchConsumer(this, 0));
   }
 }

@@ -27,7 +27,7 @@ import app.core2.ConfigFetcher;
 import app.device.EmulatorCheck;
 import app.devicestate.DeviceCheckHelper;
 import app.dispatch.AppContext;
-import dispatch.CommonFunctions;
+import app.pickup.FlowFunctions;
 import dispatch.ContextualTriggerUpdater;
 import dispatch.DisplayCallbacks;
 import dispatch.RateLimiterStore;
@@ -193,7 +193,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           io.reactivex.Maybe request = controller.taskRunner.execute(controller,
                   new ResultSupplier(controller, response, 4), new PresenterRunnable(controller, 1));
           Logger logger = controller.logger;
-          subscriptions[0] = request.doOnError(new ErrorLogConsumer(logger, 0)).onErrorComplete().p(CommonFunctions.ERROR_FILTER)
+          subscriptions[0] = request.doOnError(new ErrorLogConsumer(logger, 0)).onErrorComplete().p(FlowFunctions.ERROR_FILTER)
                   .subscribe(new DispatchConsumer(controller, 1));
           controller.disposables.addAll(subscriptions);
           return;

@@ -14,7 +14,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 import app.dispatch.IndexedRunnable;
-import app.dispatch.PairRunnable;
+import app.flow2.ActionRunnable2;
 
 import java.util.List;
 
@@ -151,7 +151,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         // Reports the first visible item right away, then after each settled scroll; a null
         // listener stops those reports.
         if (listener != null) {
-            ((RecyclerView) this.view).post(new PairRunnable(this, listener, 3));
+            ((RecyclerView) this.view).post(new ActionRunnable2(this, listener, 3));
             ((RecyclerView) this.view).h(this.idleListener);
         } else {
             ((RecyclerView) this.view).d0(this.idleListener);

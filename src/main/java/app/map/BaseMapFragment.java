@@ -9,16 +9,22 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.protocol.Square;
 import util.ActivityUtils;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Base map fragment that holds the map, the padding set by callers, and the conversion from a
  * Square to a camera update fitted inside that padding.
  */
-public class BaseMapFragment extends l5.h_2
+public class BaseMapFragment extends SupportMapFragment
 {
     public static final int DEFAULT_PADDING = 0;
 
-    public l5.c_2 map;
+    public GoogleMap map;
 
     public int paddingLeft;
     public int paddingTop;
@@ -35,7 +41,7 @@ public class BaseMapFragment extends l5.h_2
 
         // Map setup continues in MapReadyCallback once the map is delivered, so map stays null
         // until then.
-        n1(new MapReadyCallback(this, view));
+        getMapAsync(new MapReadyCallback(this, view));
     }
 
     public void onMapReady()
@@ -49,7 +55,7 @@ public class BaseMapFragment extends l5.h_2
         // map is null if the view is destroyed before the map was delivered.
         if (map != null)
         {
-            map.g(false);
+            map.setMyLocationEnabled(false);
         }
     
         super.onDestroyView();
@@ -95,7 +101,7 @@ public class BaseMapFragment extends l5.h_2
         return Math.min(maxPadding, Math.min(perMaxWidth, perMaxHeight));
     }
 
-    public l5.a_2 toCameraUpdate(Square square)
+    public CameraUpdate toCameraUpdate(Square square)
     {
         LatLngBounds bounds = ActivityUtils.toLatLngBounds(square);
         // Before layout the view reports 0, so the screen size stands in for a missing dimension.
@@ -112,7 +118,7 @@ public class BaseMapFragment extends l5.h_2
         }
 
         int padding = computeMaxPadding();
-        j4.p.j(bounds, "bounds must not be null");
+        Preconditions.checkNotNull(bounds, "bounds must not be null");
         try
         {
             if (false)
@@ -120,10 +126,10 @@ public class BaseMapFragment extends l5.h_2
                 throw (RemoteException) null;
             }
 
-            return new l5.a_2(l5.b_2.b().S0(bounds, width, height, padding));
+            return CameraUpdateFactory.newLatLngBounds(bounds, width, height, padding);
         } catch (RemoteException ex)
         {
-            throw new n5.q_2(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -139,7 +145,7 @@ public class BaseMapFragment extends l5.h_2
             paddingTop = top;
             paddingRight = right;
             paddingBottom = bottom;
-            n1(new CameraUpdater(this));
+            getMapAsync(new CameraUpdater(this));
         }
     }
 }

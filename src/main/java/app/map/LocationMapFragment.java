@@ -34,6 +34,14 @@ import app.protocol.Square;
 import util.ActivityUtils;
 import clicks.ClickDebouncer;
 import movi.taxi.club.pasajero.R;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.LocationSource;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Map screen that reports camera changes, drags and pinch gestures to a MapListener and
@@ -107,8 +115,8 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
     public void onMapReady()
     {
         // The built-in UI settings are turned off before the listeners are registered.
-        l5.c_2 map = this.map;
-        f1.r_2 uiSettings = map.e();
+        GoogleMap map = this.map;
+        UiSettings uiSettings = map.getUiSettings();
         Objects.requireNonNull(uiSettings);
         {
             try
@@ -117,11 +125,11 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                 {
                     throw (RemoteException) null;
                 }
-                m5.g_2 settingsDelegate = (m5.g_2) uiSettings.o;
-                settingsDelegate.r0(false);
+                UiSettings settingsDelegate = uiSettings;
+                settingsDelegate.setTiltGesturesEnabled(false);
             } catch (RemoteException ex)
             {
-                throw new n5.q_2(ex);
+                throw new RuntimeRemoteException(ex);
             }
         }
 
@@ -132,11 +140,11 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                 {
                     throw (RemoteException) null;
                 }
-                m5.g_2 settingsDelegate = (m5.g_2) uiSettings.o;
-                settingsDelegate.E0(false);
+                UiSettings settingsDelegate = uiSettings;
+                settingsDelegate.setIndoorLevelPickerEnabled(false);
             } catch (RemoteException ex)
             {
-                throw new n5.q_2(ex);
+                throw new RuntimeRemoteException(ex);
             }
         }
 
@@ -147,11 +155,11 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                 {
                     throw (RemoteException) null;
                 }
-                m5.g_2 settingsDelegate = (m5.g_2) uiSettings.o;
-                settingsDelegate.W0(false);
+                UiSettings settingsDelegate = uiSettings;
+                settingsDelegate.setMapToolbarEnabled(false);
             } catch (RemoteException ex)
             {
-                throw new n5.q_2(ex);
+                throw new RuntimeRemoteException(ex);
             }
         }
 
@@ -163,11 +171,11 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                 {
                     throw (RemoteException) null;
                 }
-                l5.v_2 cameraChangeWrapper = new l5.v_2(cameraChangeCallback);
-                map.a.r1(cameraChangeWrapper);
+                GoogleMap.OnMapClickListener cameraChangeWrapper = cameraChangeCallback;
+                map.setOnMapClickListener(cameraChangeWrapper);
             } catch (RemoteException ex)
             {
-                throw new n5.q_2(ex);
+                throw new RuntimeRemoteException(ex);
             }
         }
 
@@ -179,11 +187,11 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                 {
                     throw (RemoteException) null;
                 }
-                l5.i markerClickWrapper = new l5.i(markerClickCallback);
-                map.a.J1(markerClickWrapper);
+                GoogleMap.OnMarkerClickListener markerClickWrapper = markerClickCallback;
+                map.setOnMarkerClickListener(markerClickWrapper);
             } catch (RemoteException ex)
             {
-                throw new n5.q_2(ex);
+                throw new RuntimeRemoteException(ex);
             }
         }
 
@@ -195,11 +203,11 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                 {
                     throw (RemoteException) null;
                 }
-                l5.u_2 cameraIdleWrapper = new l5.u_2(cameraIdleCallback);
-                map.a.a1(cameraIdleWrapper);
+                GoogleMap.OnCameraChangeListener cameraIdleWrapper = cameraIdleCallback;
+                map.setOnCameraChangeListener(cameraIdleWrapper);
             } catch (RemoteException ex)
             {
-                throw new n5.q_2(ex);
+                throw new RuntimeRemoteException(ex);
             }
         }
 
@@ -211,11 +219,11 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                 {
                     throw (RemoteException) null;
                 }
-                l5.s_2 mapClickWrapper = new l5.s_2(mapClickListener);
-                map.a.u1(mapClickWrapper);
+                GoogleMap.OnMyLocationButtonClickListener mapClickWrapper = mapClickListener;
+                map.setOnMyLocationButtonClickListener(mapClickWrapper);
             } catch (RemoteException ex)
             {
-                throw new n5.q_2(ex);
+                throw new RuntimeRemoteException(ex);
             }
         }
 
@@ -227,16 +235,16 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                 {
                     throw (RemoteException) null;
                 }
-                l5.t_2 cameraMoveWrapper = new l5.t_2(cameraMoveCallback);
-                map.a.e1(cameraMoveWrapper);
+                LocationSource cameraMoveWrapper = cameraMoveCallback;
+                map.setLocationSource(cameraMoveWrapper);
             } catch (RemoteException ex)
             {
-                throw new n5.q_2(ex);
+                throw new RuntimeRemoteException(ex);
             }
         }
 
         // Same rule as ScrollEnabledUpdater: false once a custom location button is in use.
-        map.g(!locationButtonEnabled);
+        map.setMyLocationEnabled(!locationButtonEnabled);
 
         try
         {
@@ -245,10 +253,10 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                 throw (RemoteException) null;
             }
 
-            map.a.M(false);
+            map.setIndoorEnabled(false);
         } catch (RemoteException ex)
         {
-            throw new n5.q_2(ex);
+            throw new RuntimeRemoteException(ex);
         }
 
         // Also called from onViewCreated. Only the call that finds both mapReady and map set
@@ -400,7 +408,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
             touchHandler.touchListener = null;
             touchHandler.selectedOverlay = null;
             touchHandler.lastTouchPoint = null;
-            touchHandler.map.h(null);
+            touchHandler.map.setOnMarkerDragListener(null);
             touchHandler.detachAll(touchHandler.overlaysByKey.values());
             touchHandler.detachAll(touchHandler.pendingOverlays);
             touchHandler.detachAll(touchHandler.removedOverlays);
@@ -418,15 +426,15 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
     public float getZoom()
     {
         // Requires map, which is set only between map delivery and onDestroyView.
-        return map.c().zoom;
+        return map.getCameraPosition().zoom;
     }
 
     @Override
     public void setCameraPosition(Square square)
     {
-        l5.a_2 cameraUpdate = toCameraUpdate(square);
+        CameraUpdate cameraUpdate = toCameraUpdate(square);
         dragging = false;
-        map.f(cameraUpdate);
+        map.moveCamera(cameraUpdate);
     }
 
     @Override
@@ -473,7 +481,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
     @Override
     public void setRotateEnabled(boolean rotateEnabled)
     {
-        f1.r_2 uiSettings = map.e();
+        UiSettings uiSettings = map.getUiSettings();
         Objects.requireNonNull(uiSettings);
         {
             try
@@ -482,16 +490,16 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                 {
                     throw (RemoteException) null;
                 }
-                m5.g_2 settingsDelegate = (m5.g_2) uiSettings.o;
-                settingsDelegate.t0(rotateEnabled);
+                UiSettings settingsDelegate = uiSettings;
+                settingsDelegate.setRotateGesturesEnabled(rotateEnabled);
             } catch (RemoteException ex)
             {
-                throw new n5.q_2(ex);
+                throw new RuntimeRemoteException(ex);
             }
         }
 
         touchHandler.rotateEnabled = rotateEnabled;
-        uiSettings.c(rotateEnabled);
+        uiSettings.setCompassEnabled(rotateEnabled);
     }
 
     @Override
@@ -508,7 +516,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
     @Override
     public void invalidate()
     {
-        l5.c_2 map = this.map;
+        GoogleMap map = this.map;
         Objects.requireNonNull(map);
         try
         {
@@ -516,10 +524,10 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
             {
                 throw (RemoteException) null;
             }
-            map.a.t();
+            map.stopAnimation();
         } catch (RemoteException ex)
         {
-            throw new n5.q_2(ex);
+            throw new RuntimeRemoteException(ex);
         }
     }
 
@@ -531,8 +539,8 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
             throw new IllegalArgumentException("point");
         }
         dragging = false;
-        l5.a_2 cameraUpdate = l5.b_2.a(ActivityUtils.toLatLng(point));
-        map.f(cameraUpdate);
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(ActivityUtils.toLatLng(point));
+        map.moveCamera(cameraUpdate);
     }
 
     @Override
@@ -542,11 +550,11 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
         {
             throw new IllegalArgumentException("point");
         }
-        l5.a_2 cameraUpdate = l5.b_2.a(ActivityUtils.toLatLng(point));
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(ActivityUtils.toLatLng(point));
         dragging = false;
         animating = true;
         // Animates over 1100 ms. animating stays set until the camera callbacks report the end.
-        map.b(cameraUpdate, 1100, animationCallback);
+        map.animateCamera(cameraUpdate, 1100, animationCallback);
     }
 
     @Override
@@ -555,24 +563,24 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
         // Animation runs only while resumed; otherwise the camera jumps without animation.
         if (isResumed())
         {
-            l5.a_2 cameraUpdate = this.toCameraUpdate(square);
+            CameraUpdate cameraUpdate = this.toCameraUpdate(square);
             this.dragging = false;
             this.animating = true;
 
             try
             {
-                this.map.b(cameraUpdate, 1100, animationCallback);
+                this.map.animateCamera(cameraUpdate, 1100, animationCallback);
             } catch (IllegalStateException e)
             {
                 this.logger.warn(e, "Exception during camera move. Target square: " + square.toString());
 
                 // Retries with the center point alone, keeping the current zoom, when the bounds
                 // update is rejected.
-                l5.a_2 update = l5.b_2.a(ActivityUtils.toLatLng(square.point));
+                CameraUpdate update = CameraUpdateFactory.newLatLng(ActivityUtils.toLatLng(square.point));
 
                 try
                 {
-                    this.map.b(update, 1100, animationCallback);
+                    this.map.animateCamera(update, 1100, animationCallback);
                 } catch (IllegalStateException e2)
                 {
                     // Logs the first exception; the second one is not reported.
@@ -582,16 +590,16 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
         } else
         {
 
-            l5.a_2 cameraUpdate = this.toCameraUpdate(square);
+            CameraUpdate cameraUpdate = this.toCameraUpdate(square);
             dragging = false;
-            map.f(cameraUpdate);
+            map.moveCamera(cameraUpdate);
         }
     }
 
     @Override
     public Square getCamera()
     {
-        l5.c_2 map = this.map;
+        GoogleMap map = this.map;
         View root = getView();
         if (root == null)
         {
@@ -602,23 +610,23 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
         // The visible area is the root inset by caller padding plus computeMaxPadding. Example: a
         // 1000 px width, 0 padding and 64 px extra gives left 64 and right 936.
         Rect area = new Rect(this.paddingLeft + padding, this.paddingTop + padding, root.getWidth() - this.paddingRight - padding, root.getHeight() - this.paddingBottom - padding);
-        CameraPosition position = map.c();
+        CameraPosition position = map.getCameraPosition();
         LatLng center = position.target;
-        l5.g_2 projection = map.d();
+        Projection projection = map.getProjection();
         Point screenPoint = new Point(area.left, area.centerY());
-        LatLng left = projection.a(screenPoint);
+        LatLng left = projection.fromScreenLocation(screenPoint);
         screenPoint = new Point(area.right, area.centerY());
-        LatLng right = projection.a(screenPoint);
+        LatLng right = projection.fromScreenLocation(screenPoint);
         screenPoint = new Point(area.centerX(), area.top);
-        LatLng top = projection.a(screenPoint);
+        LatLng top = projection.fromScreenLocation(screenPoint);
         screenPoint = new Point(area.centerX(), area.bottom);
-        LatLng bottom = projection.a(screenPoint);
+        LatLng bottom = projection.fromScreenLocation(screenPoint);
 
         // Falls back to the projected middle of the area when the camera has no target.
         if (center == null)
         {
             screenPoint = new Point(area.centerX(), area.centerY());
-            center = projection.a(screenPoint);
+            center = projection.fromScreenLocation(screenPoint);
         }
 
         LatLng2 centerPoint = ActivityUtils.toLatLng2(center);
@@ -660,7 +668,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                     this.eventCount = 0L;
                     previousEvent = null;
                     fragment = LocationMapFragment.this;
-                    CameraPosition position = fragment.map.c();
+                    CameraPosition position = fragment.map.getCameraPosition();
                     LocationMapFragment.dispatchCameraChange(fragment, position, true);
                 }
 
@@ -757,7 +765,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                                     fragment = LocationMapFragment.this;
                                     if (fragment.zooming)
                                     {
-                                        CameraPosition position = fragment.map.c();
+                                        CameraPosition position = fragment.map.getCameraPosition();
                                         LocationMapFragment.dispatchCameraChange(fragment, position, true);
                                     }
                                 }
@@ -800,7 +808,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
         ImageView t = this.findLocationButton();
         // The custom button takes over the current icon of the built-in button, if it is found.
         Drawable drawable = t != null ? t.getDrawable() : null;
-        this.n1(new ScrollEnabledUpdater(this));
+        this.getMapAsync(new ScrollEnabledUpdater(this));
         this.locationButton = locationButton;
         this.locationButton.setImageDrawable(drawable);
         ImageView button1 = this.locationButton;
@@ -812,7 +820,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
     @Override
     public void setScrollEnabled(boolean scrollEnabled)
     {
-        l5.c_2 map = this.map;
+        GoogleMap map = this.map;
         Objects.requireNonNull(map);
         {
             try
@@ -821,35 +829,89 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                 {
                     throw (RemoteException) null;
                 }
-                map.a.B0(scrollEnabled);
+                map.setTrafficEnabled(scrollEnabled);
             } catch (RemoteException ex)
             {
-                throw new n5.q_2(ex);
+                throw new RuntimeRemoteException(ex);
             }
         }
     }
 
-    public class CameraIdleCallback implements l5.c_2.b_2
+    public class CameraIdleCallback implements GoogleMap.OnCameraChangeListener
     {
+        @Override
+        public void onCameraChange(CameraPosition position)
+        {
+            // The camera came to rest: a final update.
+            dispatchCameraChange(LocationMapFragment.this, position, false);
+        }
     }
 
-    public class CameraCancelCallback implements l5.c_2.a_2
+    public class CameraCancelCallback implements GoogleMap.CancelableCallback
     {
+        @Override
+        public void onFinish()
+        {
+            animating = false;
+        }
+
+        @Override
+        public void onCancel()
+        {
+            animating = false;
+        }
     }
 
-    public class CameraChangeCallback implements l5.c_2.c_3
+    public class CameraChangeCallback implements GoogleMap.OnMapClickListener
     {
+        @Override
+        public void onMapClick(LatLng point)
+        {
+            // A tapped point goes to the attached listener; without one the tap is dropped.
+            if (cameraListener != null)
+            {
+                ((ScreenListener) cameraListener).mapView.centerChanges.onNext(ActivityUtils.toLatLng2(point));
+            }
+        }
     }
 
-    public class MapClickListener implements l5.c_2.f_2
+    public class MapClickListener implements GoogleMap.OnMyLocationButtonClickListener
     {
+        @Override
+        public boolean onMyLocationButtonClick()
+        {
+            // Handled as the custom location button is, and consumed only while a listener is
+            // attached.
+            if (cameraListener == null)
+            {
+                return false;
+            }
+            new DispatchConsumer(LocationMapFragment.this, 5).accept(null);
+            return true;
+        }
     }
 
-    public class CameraMoveCallback implements l5.d_2
+    public class CameraMoveCallback implements LocationSource
     {
+        // Gives the map's own location layer no locations.
+        @Override
+        public void activate(OnLocationChangedListener listener)
+        {
+        }
+
+        @Override
+        public void deactivate()
+        {
+        }
     }
 
-    public class MarkerClickCallback implements l5.c_2.d_2
+    public class MarkerClickCallback implements GoogleMap.OnMarkerClickListener
     {
+        // Marker clicks are always consumed, so the map runs none of its own click behaviour.
+        @Override
+        public boolean onMarkerClick(Marker marker)
+        {
+            return true;
+        }
     }
 }

@@ -3,15 +3,18 @@ package app.map;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 public class MapMarker extends MapOverlay {
-    public n5.k_2 remoteMarker;
+    public Marker remoteMarker;
     public MarkerIcon icon;
     public boolean added;
 
     @Override
     public void attach(OverlayManager overlayManager) {
-        n5.k_2 remoteMarker = this.remoteMarker;
+        Marker remoteMarker = this.remoteMarker;
 
         // Once a remote marker exists, the overlay manager gets it back and the reference is
         // cleared, so later calls will add a new marker.
@@ -30,11 +33,11 @@ public class MapMarker extends MapOverlay {
         if (position == null) {
             attach(overlayManager);
         } else {
-            n5.k_2 remoteMarker = this.remoteMarker;
+            Marker remoteMarker = this.remoteMarker;
             if (remoteMarker == null) {
                 addMarker(overlayManager, position);
             } else if (!selected) {
-                remoteMarker.b(position);
+                remoteMarker.setPosition(position);
             }
         }
 
@@ -43,28 +46,18 @@ public class MapMarker extends MapOverlay {
     @Override
     public void setVisible(boolean visible) {
         this.visible = visible;
-        n5.k_2 remoteMarker = this.remoteMarker;
+        Marker remoteMarker = this.remoteMarker;
         if (remoteMarker != null) {
-            try {
-                remoteMarker.a.T0(visible);
-            } catch (RemoteException e) {
-                // Remote map failures are rethrown unchecked, so callers do not need to handle
-                // RemoteException.
-                throw new n5.q_2(e);
-            }
+            remoteMarker.setVisible(visible);
         }
     }
 
     @Override
     public void setZIndex(int zIndex) {
         this.zIndex = zIndex;
-        n5.k_2 remoteMarker = this.remoteMarker;
+        Marker remoteMarker = this.remoteMarker;
         if (remoteMarker != null) {
-            try {
-                remoteMarker.a.a0((float) zIndex);
-            } catch (RemoteException e) {
-                throw new n5.q_2(e);
-            }
+            remoteMarker.setZIndex((float) zIndex);
         }
     }
 
@@ -82,21 +75,20 @@ public class MapMarker extends MapOverlay {
     }
 
     public final void addMarker(OverlayManager overlayManager, LatLng position) {
-        n5.k_2 remoteMarker = this.remoteMarker;
+        Marker remoteMarker = this.remoteMarker;
         // A new remote marker is only created when none exists or the overlay manager no longer
         // knows this one, so repeated calls do not add copies.
         if (remoteMarker == null || overlayManager.findKey(this) == null) {
-            n5.l_2 options = new n5.l_2();
-            options.u = visible;
-            options.D0(position);
-            options.t = highlighted;
+            MarkerOptions options = new MarkerOptions();
+            options.visible(visible);
+            options.position(position);
+            options.draggable(highlighted);
             MarkerIcon icon = this.icon;
             // The icon must not be null here, because its descriptor and anchors are read without
             // a check.
-            options.q = icon.descriptor;
-            options.r = icon.anchorX;
-            options.s = icon.anchorY;
-            options.A = this.zIndex;
+            options.icon(icon.descriptor);
+            options.anchor(icon.anchorX, icon.anchorY);
+            options.zIndex(this.zIndex);
             this.remoteMarker = overlayManager.addOverlay(this, options);
             this.added = true;
         }
@@ -109,27 +101,14 @@ public class MapMarker extends MapOverlay {
         boolean result = this.icon == icon && this.added;
         if (!result) {
             this.icon = icon;
-            n5.k_2 remoteMarker = this.remoteMarker;
+            Marker remoteMarker = this.remoteMarker;
 
             if (remoteMarker != null) {
-                n5.a_2 descriptor = icon.descriptor;
-                try {
-                    // A null descriptor is passed on as null, not dereferenced.
-                    if (descriptor == null) {
-                        remoteMarker.a.c0(null);
-                    } else {
-                        remoteMarker.a.c0(descriptor.a);
-                    }
-                } catch (RemoteException e) {
-                    throw new n5.q_2(e);
-                }
+                BitmapDescriptor descriptor = icon.descriptor;
+                remoteMarker.setIcon(descriptor);
                 MarkerIcon obj = this.icon;
-                try {
-                    this.remoteMarker.a.I(obj.anchorX, obj.anchorY);
-                    result = true;
-                } catch (RemoteException e) {
-                    throw new n5.q_2(e);
-                }
+                this.remoteMarker.setAnchor(obj.anchorX, obj.anchorY);
+                result = true;
             } else {
                 // With no remote marker the new icon is only stored, and added stays false so the
                 // next call with the same icon applies it.

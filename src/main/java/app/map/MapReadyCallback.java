@@ -4,26 +4,25 @@ import android.os.Build;
 import android.os.RemoteException;
 import android.view.View;
 
-import app.task.RenderTask;
+import app.task.TaskRunnable;
 import app.ui.OnLayoutOnceListener;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Hands the ready map to the fragment and starts its setup once the view has a size.
  */
-public final class MapReadyCallback implements l5.f_2 {
+public final class MapReadyCallback implements OnMapReadyCallback {
   public final BaseMapFragment owner;
   public final View view;
 
-  @Override public final void a(l5.c_2 map) {
+  @Override public final void onMapReady(GoogleMap map) {
     BaseMapFragment fragment = owner;
     View layout = this.view;
     // Only devices on API level 22 get this extra setting.
     if (Build.VERSION.SDK_INT == 22) {
-      try {
-        map.a.w0(16.0F);
-      } catch (RemoteException e) {
-        throw new n5.q_2(e);
-      }
+      map.setMinZoomPreference(16.0F);
     }
     // Stored before setup so onMapReady, now or deferred, can use the map.
     fragment.map = map;
@@ -32,7 +31,7 @@ public final class MapReadyCallback implements l5.f_2 {
     if (layout.getHeight() != 0 && layout.getWidth() != 0)
       fragment.onMapReady();
     else {
-      RenderTask task = new RenderTask(fragment, 8);
+      TaskRunnable task = new TaskRunnable(fragment, 8);
       ElementFilter elementFilter = ElementFilter.laidOut;
       layout.getViewTreeObserver().addOnGlobalLayoutListener(
           new OnLayoutOnceListener(elementFilter, layout, task));

@@ -1,9 +1,11 @@
 package app.map;
 
 import android.graphics.Bitmap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 public class MarkerIcon {
-    public final n5.a_2 descriptor;
+    public final BitmapDescriptor descriptor;
     public final int byteCount;
     public final int width;
     public final int height;
@@ -12,7 +14,7 @@ public class MarkerIcon {
 
     public MarkerIcon(Bitmap icon) {
         super();
-        this.descriptor = n5.b_2.a(icon);
+        this.descriptor = BitmapDescriptorFactory.fromBitmap(icon);
         this.byteCount = icon.getByteCount();
         this.width = icon.getWidth();
         this.height = icon.getHeight();
@@ -26,7 +28,7 @@ public class MarkerIcon {
      */
     public MarkerIcon(Bitmap bitmap, float anchorX, float anchorY) {
 
-        this.descriptor = n5.b_2.a(bitmap);
+        this.descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
         this.byteCount = bitmap.getByteCount();
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();

@@ -14,31 +14,59 @@ import java.util.Map;
 import app.log.LoggerFactory;
 import app.protocol.LatLng2;
 import util.ActivityUtils;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * Tracks the overlays on one map by key and by state, plus the overlay currently being dragged.
  */
 public class OverlayManager
 {
-    public final l5.c_2 map;
+    public final GoogleMap map;
     public final Logger logger;
 
     public Point lastTouchPoint;
     public MapOverlay selectedOverlay;
     public boolean rotateEnabled;
-    public Map<n5.k_2, MapOverlay> overlaysByKey = new HashMap<>();
+    public Map<Marker, MapOverlay> overlaysByKey = new HashMap<>();
     public HashSet<MapOverlay> visibleOverlays = new HashSet<>();
     public HashSet<MapOverlay> pendingOverlays = new HashSet<>();
     public HashSet<MapOverlay> removedOverlays = new HashSet<>();
 
-    public OverlayManager(l5.c_2 map)
+    public OverlayManager(GoogleMap map)
     {
         this.logger = LoggerFactory.factory.create(getClass(), null);
         this.map = map;
-        // The listener set here is cleared again with map.h(null) when the fragment releases the
-        // map.
-        this.map.h(new l5.c_2.e()
+        // The listener set here is cleared again with setOnMarkerDragListener(null) when the
+        // fragment releases the map.
+        this.map.setOnMarkerDragListener(new GoogleMap.OnMarkerDragListener()
         {
+            // Drag start selects the marker's overlay, null if it has none.
+            @Override
+            public void onMarkerDragStart(Marker marker)
+            {
+                selectedOverlay = overlaysByKey.get(marker);
+                onMarkerDrag(marker);
+            }
+
+            // The screen point follows every move, so camera changes keep the overlay under the
+            // finger.
+            @Override
+            public void onMarkerDrag(Marker marker)
+            {
+                lastTouchPoint = OverlayManager.this.map.getProjection().toScreenLocation(marker.getPosition());
+                notifyOverlayDragged(marker.getPosition(), true);
+            }
+
+            // Reported as not dragging, then the touch point and selection are cleared.
+            @Override
+            public void onMarkerDragEnd(Marker marker)
+            {
+                notifyOverlayDragged(marker.getPosition(), false);
+                lastTouchPoint = null;
+                selectedOverlay = null;
+            }
         });
     }
 
@@ -73,7 +101,7 @@ public class OverlayManager
         }
     }
 
-    public n5.k_2 addOverlay(MapMarker style, n5.l_2 position)
+    public Marker addOverlay(MapMarker style, MarkerOptions position)
     {
         throw null;
     }
@@ -82,9 +110,9 @@ public class OverlayManager
      * Linear scan that returns null when the overlay is not stored. If it sits under several keys,
      * the first one in map iteration order wins.
      */
-    public n5.k_2 findKey(MapOverlay overlay)
+    public Marker findKey(MapOverlay overlay)
     {
-        for (Map.Entry<n5.k_2, MapOverlay> entry : overlaysByKey.entrySet())
+        for (Map.Entry<Marker, MapOverlay> entry : overlaysByKey.entrySet())
         {
             if (overlay.equals(entry.getValue()))
             {
@@ -95,7 +123,7 @@ public class OverlayManager
         return null;
     }
 
-    public void updateOverlay(MapMarker style, n5.k_2 key)
+    public void updateOverlay(MapMarker style, Marker key)
     {
         throw null;
     }

@@ -1,5 +1,7 @@
 package app.map;
 
+import com.google.android.gms.maps.model.Marker;
+
 /**
  * A marker that is rotatable.
  */
@@ -13,9 +15,9 @@ public class RotatableMarker extends IconMarker {
         // newly created remote marker does not yet have it.
         float rotation = this.rotation;
 
-        n5.k_2 remoteMarker = this.remoteMarker;
+        Marker remoteMarker = this.remoteMarker;
         if (remoteMarker != null)
-            remoteMarker.c(rotation);
+            remoteMarker.setRotation(rotation);
 
     }
 
@@ -25,10 +27,10 @@ public class RotatableMarker extends IconMarker {
     @Override
     public void setRotation(float angle) {
         this.rotation = angle;
-        n5.k_2 remoteMarker = this.remoteMarker;
+        Marker remoteMarker = this.remoteMarker;
 
         if (remoteMarker != null) {
-            remoteMarker.c(angle);
+            remoteMarker.setRotation(angle);
         }
 
     }

@@ -20,6 +20,12 @@ import app.map5.InfoPanel;
 import app.protocol.LatLng2;
 
 import movi.taxi.club.pasajero.R;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Dot;
+import com.google.android.gms.maps.model.Gap;
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.RoundCap;
 
 /**
  * Define a polyline that contains the suggested route between an origin and a target location.
@@ -30,9 +36,9 @@ public class RouteOverlay implements InfoPanel {
   public final int routeColor;
   public RouteAnimator routeAnimator;
   public final float routeWidth;
-  public List<n5.m_2> routeStyles;
-  public n5.n_2 polyline;
-  public l5.c_2 map;
+  public List<PatternItem> routeStyles;
+  public com.google.android.gms.maps.model.Polyline polyline;
+  public GoogleMap map;
   public boolean routeVisible;
   public Polyline routeSource;
   /**
@@ -41,11 +47,7 @@ public class RouteOverlay implements InfoPanel {
    */
   public final void clearRoute() {
     if (polyline != null) {
-      try {
-        polyline.a.d();
-      } catch (RemoteException e) {
-        throw new n5.q_2(e);
-      }
+      polyline.remove();
       polyline = null;
     }
     if (routeAnimator != null) {
@@ -53,15 +55,11 @@ public class RouteOverlay implements InfoPanel {
       routeAnimator.valueAnimator.removeAllUpdateListeners();
       // Reset to the "no frame yet" value so a late update would again include the start point.
       routeAnimator.lastFraction = -1;
-      n5.n_2 handle = routeAnimator.polylineHandle;
+      com.google.android.gms.maps.model.Polyline handle = routeAnimator.polylineHandle;
       List<LatLng> mutable;
-      try {
-        mutable = handle.a.e();
-      } catch (RemoteException e) {
-        throw new n5.q_2(e);
-      }
+      mutable = handle.getPoints();
       mutable.clear();
-      routeAnimator.polylineHandle.a(mutable);
+      routeAnimator.polylineHandle.setPoints(mutable);
       routeAnimator = null;
     }
   }
@@ -69,21 +67,17 @@ public class RouteOverlay implements InfoPanel {
   public final void showRoute(boolean animated) {
     clearRoute();
     if (polyline == null) {
-      l5.c_2 map = this.map;
-      n5.o_2 options = new n5.o_2();
+      GoogleMap map = this.map;
+      PolylineOptions options = new PolylineOptions();
       // Style list depends on the kind set through setMessage; null means the default solid line.
-      options.x_3 = routeStyles;
-      options.s = true;
-      options.o = routeWidth;
-      options.p = routeColor;
-      options.u = new n5.p();
-      options.v = new n5.p();
-      options.q = 100.0F;
-      try {
-        polyline = new n5.n_2(map.a.m1(options));
-      } catch (RemoteException e) {
-        throw new n5.q_2(e);
-      }
+      options.pattern(routeStyles);
+      options.geodesic(true);
+      options.width(routeWidth);
+      options.color(routeColor);
+      options.startCap(new RoundCap());
+      options.endCap(new RoundCap());
+      options.zIndex(100.0F);
+      polyline = map.addPolyline(options);
     }
     // Animated mode draws the route progressively over 500 ms; otherwise all points appear at
     // once.
@@ -95,7 +89,7 @@ public class RouteOverlay implements InfoPanel {
       ArrayList<LatLng> latLngs = new ArrayList<>(points.size());
       for (LatLng2 point : points)
         latLngs.add(ActivityUtils.toLatLng(point));
-      polyline.a(latLngs);
+      polyline.setPoints(latLngs);
     }
   }
 
@@ -104,15 +98,15 @@ public class RouteOverlay implements InfoPanel {
    * the line grows without redrawing earlier points.
    */
   public class RouteAnimator implements ValueAnimator.AnimatorUpdateListener {
-    public final n5.n_2 polylineHandle;
+    public final com.google.android.gms.maps.model.Polyline polylineHandle;
     public final ValueAnimator valueAnimator;
     /**
      * -1 marks that no frame has run, which makes the first frame start from distance 0.
      */
     public float lastFraction = -1;
-    public RouteAnimator(n5.n_2 polylineHandle) {
+    public RouteAnimator(com.google.android.gms.maps.model.Polyline polylineHandle) {
       this.polylineHandle = polylineHandle;
-      polylineHandle.a(new ArrayList<LatLng>());
+      polylineHandle.setPoints(new ArrayList<LatLng>());
       valueAnimator = new ValueAnimator();
       valueAnimator.setDuration(500L);
       valueAnimator.setInterpolator(new LinearInterpolator());
@@ -173,19 +167,15 @@ public class RouteOverlay implements InfoPanel {
           covered += segment.length;
         }
         List<LatLng> allPoints2;
-        try {
-          allPoints2 = polylineHandle.a.e();
-        } catch (RemoteException e) {
-          throw new n5.q_2(e);
-        }
+        allPoints2 = polylineHandle.getPoints();
         for (LatLng2 latLng : trimmedPoints)
           allPoints2.add(ActivityUtils.toLatLng(latLng));
-        polylineHandle.a(allPoints2);
+        polylineHandle.setPoints(allPoints2);
       }
     }
   }
 
-  public RouteOverlay(Context context, l5.c_2 map) {
+  public RouteOverlay(Context context, GoogleMap map) {
     super();
     this.map = map;
     Resources res = context.getResources();
@@ -214,9 +204,9 @@ public class RouteOverlay implements InfoPanel {
   public void setMessage(String kind) {
     // Null for any kind other than the two named route kinds, and a null kind throws.
     routeStyles = Objects.requireNonNull(kind).equals("CONNECTIVE_ROUTE") ?
-        Arrays.asList(new n5.m_2[]{new n5.g_2(), new n5.h_2(strokeWidth)}) :
+        Arrays.asList(new PatternItem[]{new Dot(), new Gap(strokeWidth)}) :
         kind.equals("ARRIVE_ROUTE") ?
-            Collections.<n5.m_2>singletonList(new n5.g_2()) :
+            Collections.<PatternItem>singletonList(new Dot()) :
             null;
   }
 

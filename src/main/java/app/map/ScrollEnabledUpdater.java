@@ -1,10 +1,13 @@
 package app.map;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+
 /**
  * Applied once the map is available, so a change to locationButtonEnabled reaches the map even
  * after setup.
  */
-public final class ScrollEnabledUpdater implements l5.f_2
+public final class ScrollEnabledUpdater implements OnMapReadyCallback
 {
     public final LocationMapFragment owner;
 
@@ -14,10 +17,10 @@ public final class ScrollEnabledUpdater implements l5.f_2
     }
 
     @Override
-    public final void a(l5.c_2 map)
+    public final void onMapReady(GoogleMap map)
     {
-        // When a custom location button is set, false is passed to map.g.
+        // When a custom location button is set, the my-location layer is turned off.
         final boolean visible = !owner.locationButtonEnabled;
-        map.g(visible);
+        map.setMyLocationEnabled(visible);
     }
 }

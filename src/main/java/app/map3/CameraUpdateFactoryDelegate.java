@@ -7,7 +7,7 @@ import androidx.annotation.RecentlyNonNull;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder-facing factory whose results are opaque camera updates, passed on as wrappers to

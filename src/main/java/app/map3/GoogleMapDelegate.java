@@ -11,7 +11,7 @@ import ipc.PolygonDelegate;
 import ipc.PolylineDelegate;
 import ipc.TileOverlayDelegate;
 import model.MarkerOptionsWrapper;
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Remote map operations; camera updates arrive as opaque wrappers produced by

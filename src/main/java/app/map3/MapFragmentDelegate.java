@@ -7,7 +7,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Fragment lifecycle forwarded to the remote map; views and activities cross as opaque wrappers.

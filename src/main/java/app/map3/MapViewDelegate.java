@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 import androidx.annotation.RecentlyNonNull;
 
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Same lifecycle as the fragment delegate, for a map view without a fragment.

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import ipc.ParcelUtils;
 import ipc.ProxyBase;
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client side of the map view delegate; each lifecycle call is one transaction whose code must

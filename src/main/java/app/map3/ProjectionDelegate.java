@@ -6,7 +6,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Screen points cross as opaque wrappers; map positions are plain LatLng.

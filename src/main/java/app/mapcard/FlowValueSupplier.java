@@ -18,7 +18,7 @@ public final class FlowValueSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.presenter.getWalletServices().getTopUpWalletText();
+                return this.presenter.getWalletServices().getTopUpWalletLabel();
             default:
                 return this.presenter.getLocalizedText().getSelectionActionText();
         }

@@ -35,7 +35,7 @@ import app.presenter6.DialogPresenter;
 import app.presenter6.TaggedFunction;
 import app.presenter6.TitledField;
 import app.processor.ValueSupplier;
-import app.protocol.GeoAddress;
+import app.waypoint.Waypoint;
 import app.protocol.Money;
 import app.protocol.ProfileRestriction;
 import route.PairOperator;
@@ -48,7 +48,6 @@ import app.ui.view.AdapterControl;
 import app.ui.view.Displayable;
 import app.valueaccess.ValueExtractor;
 import app.valueaccess.ValueSelector;
-import app.waypoint.Waypoint;
 import flow.contract.DialogContract;
 import presenter.ServicePresenter;
 
@@ -67,7 +66,7 @@ public class OrderPresenter extends ServicePresenter {
 
         // The combined selector is set before the adapter refresh so the refreshed list uses it;
         // with no adapter yet, nothing is refreshed.
-        final ViewBinder.ItemListBinding routeBinding = ((MapViewModel) viewModel).routeField;
+        final ViewBinder.ItemListBinding routeBinding = ((MapViewModel) model).routeField;
 
         routeBinding.selector = CombinedSelectors.COMBINED_SELECTOR;
         Displayable routeField = routeBinding.adapter;
@@ -75,12 +74,12 @@ public class OrderPresenter extends ServicePresenter {
             ((AdapterControl) routeField).refresh();
         }
 
-        ((MapViewModel) viewModel).tripStateField.setEnabled(false);
+        ((MapViewModel) model).tripStateField.setEnabled(false);
 
-        ((MapViewModel) viewModel).tripStateField.title.setText(strings.get("MAP_CARD_ADD_CARD"));
-        ((MapViewModel) viewModel).tripStateField.captionField.valueState.setSupplier(new FlowValueSupplier(this, 0));
+        ((MapViewModel) model).tripStateField.title.setText(strings.get("MAP_CARD_ADD_CARD"));
+        ((MapViewModel) model).tripStateField.captionField.valueState.setSupplier(new FlowValueSupplier(this, 0));
 
-        ((MapViewModel) viewModel).couponField.setEnabled(false);
+        ((MapViewModel) model).couponField.setEnabled(false);
     }
 
     @Override
@@ -97,7 +96,7 @@ public class OrderPresenter extends ServicePresenter {
         switch (ordinal) {
             case 0: {
                 String text = (String) placesAction.payload;
-                dialogPresenter = ((MapViewModel) viewModel).primaryBinding;
+                dialogPresenter = ((MapViewModel) model).primaryBinding;
                 ArrayList<ActionBinding> actions = new ArrayList<>();
                 LazyValueSupplier titleSupplier = new LazyValueSupplier(this, 0);
                 ScreenComponentSupplier textSupplier = new ScreenComponentSupplier(this, text, 16);
@@ -119,14 +118,14 @@ public class OrderPresenter extends ServicePresenter {
                 // A null Boolean payload throws on unboxing; the same holds for ordinals 4, 6, 7
                 // and 11.
                 boolean fillDestination = (Boolean) placesAction.payload;
-                ((MapViewModel) viewModel).destinationField.valueState.setSupplier(new NullableSupplier(this, fillDestination));
-                ((MapViewModel) viewModel).destinationField.setEnabled(fillDestination);
+                ((MapViewModel) model).destinationField.valueState.setSupplier(new NullableSupplier(this, fillDestination));
+                ((MapViewModel) model).destinationField.setEnabled(fillDestination);
                 return;
             }
             case 2: {
                 Money price = (Money) placesAction.payload;
-                ((MapViewModel) viewModel).destinationField.valueState.setSupplier(new ScreenComponentSupplier(this, price, 17));
-                ((MapViewModel) viewModel).destinationField.setEnabled(price != null);
+                ((MapViewModel) model).destinationField.valueState.setSupplier(new ScreenComponentSupplier(this, price, 17));
+                ((MapViewModel) model).destinationField.setEnabled(price != null);
                 return;
             }
             case 3: {
@@ -134,14 +133,14 @@ public class OrderPresenter extends ServicePresenter {
                 // in the same currency.
                 Money tripPrice = (Money) placesAction.payload;
                 boolean hasPrice = tripPrice != null;
-                ((MapViewModel) viewModel).tripStateField.setEnabled(hasPrice);
+                ((MapViewModel) model).tripStateField.setEnabled(hasPrice);
                 if (hasPrice) {
                     Money inverseAmount = new Money(Long.valueOf(-tripPrice.amount.longValue()), tripPrice.currency);
-                    ((MapViewModel) viewModel).tripStateField.amountField.valueState.setSupplier(
+                    ((MapViewModel) model).tripStateField.amountField.valueState.setSupplier(
                             new SupplierDispatcher(this, inverseAmount, 23));
                     return;
                 }
-                ((MapViewModel) viewModel).tripStateField.amountField.valueState.setSupplier(null);
+                ((MapViewModel) model).tripStateField.amountField.valueState.setSupplier(null);
                 return;
             }
             case 4: {
@@ -151,35 +150,35 @@ public class OrderPresenter extends ServicePresenter {
                 // reused for both fields; a null latch counts as unchecked.
                 boolean isCheckedTripCard = this.tripInfo != null && this.tripInfo.consumeFlag();
 
-                ((MapViewModel) viewModel).stopField.setEnabled(isCheckedTripCard && !freePrebooking);
-                ((MapViewModel) viewModel).pickupField.setEnabled(!isCheckedTripCard && !freePrebooking);
+                ((MapViewModel) model).stopField.setEnabled(isCheckedTripCard && !freePrebooking);
+                ((MapViewModel) model).pickupField.setEnabled(!isCheckedTripCard && !freePrebooking);
 
-                ((MapViewModel) viewModel).promoField.valueState.setSupplier(new ToggledSupplier(this, freePrebooking));
+                ((MapViewModel) model).promoField.valueState.setSupplier(new ToggledSupplier(this, freePrebooking));
                 return;
             }
             case 6:
-                ((MapViewModel) viewModel).paymentField.setEnabled((Boolean) placesAction.payload);
+                ((MapViewModel) model).paymentField.setEnabled((Boolean) placesAction.payload);
                 return;
             case 7:
-                ((MapViewModel) viewModel).couponField.setEnabled((Boolean) placesAction.payload);
+                ((MapViewModel) model).couponField.setEnabled((Boolean) placesAction.payload);
                 return;
             case 8: {
                 // Each waypoint becomes a SavedAddressItem; an empty or null mapped list disables
                 // the route field.
                 List addressItems = ListMappers.mapToList((Collection) placesAction.payload, new TaggedFunction(this, 5));
 
-                ((MapViewModel) viewModel).routeField.setItems(addressItems);
-                ((MapViewModel) viewModel).routeField.setEnabled(CollectionsUtils.isNotEmpty(addressItems));
+                ((MapViewModel) model).routeField.setItems(addressItems);
+                ((MapViewModel) model).routeField.setEnabled(CollectionsUtils.isNotEmpty(addressItems));
                 return;
             }
             case 9:
-                dialogPresenter = ((MapViewModel) viewModel).primaryBinding;
+                dialogPresenter = ((MapViewModel) model).primaryBinding;
                 request = SectionBuilder.build((LocationFeatureFlow.DialogSpec) placesAction.payload,
                         ValueSelector.FIELD_SELECTOR, getLocalizedText());
                 break;
             case 10: {
                 ProfileRestriction restriction = (ProfileRestriction) placesAction.payload;
-                dialogPresenter = ((MapViewModel) viewModel).primaryBinding;
+                dialogPresenter = ((MapViewModel) model).primaryBinding;
 
                 FixedActionSupplier confirmAction = FixedActionSupplier.EMPTY_ACTION_Z;
                 DialogContract.DialogButton textSupplier = new DialogContract.DialogButton(
@@ -194,12 +193,12 @@ public class OrderPresenter extends ServicePresenter {
             case 11:
                 // True attaches a title from the localized texts; false releases it.
                 if ((Boolean) placesAction.payload) {
-                    TitledField<MapView2> secondaryBinding = ((MapViewModel) viewModel).secondaryBinding;
+                    TitledField<MapView2> secondaryBinding = ((MapViewModel) model).secondaryBinding;
                     LocalizedText localizedText = getLocalizedText();
                     secondaryBinding.setTitleSupplier(new ProviderGetter(localizedText, 10), true);
                     return;
                 }
-                ((MapViewModel) viewModel).secondaryBinding.releaseTitle();
+                ((MapViewModel) model).secondaryBinding.releaseTitle();
                 return;
             case 12:
                 getTripInfo().ifPresent(new ConsumerAdapter(placesAction, 3));
@@ -222,18 +221,18 @@ public class OrderPresenter extends ServicePresenter {
                 new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_2);
 
         // Stop and pickup clicks both send CHOOSE_TIME.
-        intentBuilder.bind(((MapViewModel) viewModel).originField.getClicks(), WalletEvent.MapCard.EXIT);
-        intentBuilder.bind(((MapViewModel) viewModel).destinationField.getClicks(), WalletEvent.MapCard.OPEN_WALLET);
-        intentBuilder.bind(((MapViewModel) viewModel).stopField.getClicks(), WalletEvent.MapCard.CHOOSE_TIME);
-        intentBuilder.bind(((MapViewModel) viewModel).pickupField.getClicks(), WalletEvent.MapCard.CHOOSE_TIME);
-        intentBuilder.bind(((MapViewModel) viewModel).tripStateField.getEvents(), WalletEvent.MapCard.TOP_UP_WALLET);
-        intentBuilder.bind(((MapViewModel) viewModel).couponField.getClicks(), WalletEvent.MapCard.START_DELIVERY_ORDER);
-        intentBuilder.bind(((MapViewModel) viewModel).promoField.getClicks(), WalletEvent.MapCard.CREATE_ORDER);
+        intentBuilder.bind(((MapViewModel) model).originField.getClicks(), WalletEvent.MapCard.EXIT);
+        intentBuilder.bind(((MapViewModel) model).destinationField.getClicks(), WalletEvent.MapCard.OPEN_WALLET);
+        intentBuilder.bind(((MapViewModel) model).stopField.getClicks(), WalletEvent.MapCard.CHOOSE_TIME);
+        intentBuilder.bind(((MapViewModel) model).pickupField.getClicks(), WalletEvent.MapCard.CHOOSE_TIME);
+        intentBuilder.bind(((MapViewModel) model).tripStateField.getEvents(), WalletEvent.MapCard.TOP_UP_WALLET);
+        intentBuilder.bind(((MapViewModel) model).couponField.getClicks(), WalletEvent.MapCard.START_DELIVERY_ORDER);
+        intentBuilder.bind(((MapViewModel) model).promoField.getClicks(), WalletEvent.MapCard.CREATE_ORDER);
 
-        intentBuilder.bindItems(((MapViewModel) viewModel).routeField.itemClicks, WalletEvent.MapCard.SET_DESTINATION_PLACE,
+        intentBuilder.bindItems(((MapViewModel) model).routeField.itemClicks, WalletEvent.MapCard.SET_DESTINATION_PLACE,
                 ValueExtractor.DESTINATION_SELECTOR);
 
-        intentBuilder.addSubject(((MapViewModel) viewModel).primaryBinding);
+        intentBuilder.addSubject(((MapViewModel) model).primaryBinding);
 
         return intentBuilder.build();
     }
@@ -251,7 +250,7 @@ public class OrderPresenter extends ServicePresenter {
 
         public final MapView2.AddressType type;
         public final String text;
-        public final GeoAddress address;
+        public final Waypoint address;
 
         public SavedAddressItem(Waypoint address) {
 

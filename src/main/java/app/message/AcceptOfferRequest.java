@@ -1,11 +1,72 @@
 package app.message;
 
+import app.log.factory.LogHelper;
+import app.state.State;
+import java.io.IOException;
+import output.ProtoWriter;
+import printer.FieldPrinter;
+import text.TextBuffer;
+import text.TextFormat;
+import wire.ExtensionRegistry;
 import wire.Message;
+import wire.MessageMerger;
+import wire.Reader;
 
+/**
+ * Message 404; no field is known to this client, so every field read is skipped.
+ */
 public class AcceptOfferRequest implements Message {
+    private static final int __ID = 404;
+
+
+    public AcceptOfferRequest() {
+    }
+
     @Override
     public int getId() {
-        return 404;
+        return __ID;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public boolean readField(Reader in, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void mergeFrom(Reader in, ExtensionRegistry registry) throws IOException {
+        MessageMerger.merge(this, in, registry);
+    }
+
+    @Override
+    public void writeTo(ProtoWriter out, boolean typed, Class<?> as) throws IOException {
+        if (as != null && !as.equals(AcceptOfferRequest.class)) {
+            throw new RuntimeException(LogHelper.concatClasses(AcceptOfferRequest.class, " does not extends ", as));
+        }
+        out.writeTypeId(1, __ID);
+    }
+
+    @Override
+    public void appendTo(TextBuffer buffer, State state) {
+        buffer.builder.append("AcceptOfferRequest{");
+        if (state.isActive()) {
+            buffer.builder.append("..}");
+            return;
+        }
+        FieldPrinter printer = new FieldPrinter(buffer, state);
+        buffer.builder.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return TextFormat.format(this::appendTo);
     }
 
     public static class Factory implements Message.MessageFactory {

@@ -139,7 +139,7 @@ public class CardDataTuple implements Message {
             }
             // The number written comes from the constant's code, so it has to agree with the
             // number read back above for the value to survive a round trip.
-            _writer.writeEnum(2, dataType.code);
+            _writer.writeEnum(2, dataType.fieldNumber);
             if (value == null) {
                 throw new MissingFieldException("CardDataTuple", "value");
             }

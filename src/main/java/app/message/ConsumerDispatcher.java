@@ -1,5 +1,8 @@
 package app.message;
 
+import wire.Message;
+
+
 import app.protocol.EntityId;
 import app.protocol.LatLng2;
 import app.protocol.TimePUID;
@@ -147,7 +150,7 @@ public final class ConsumerDispatcher implements Consumer {
 
             case 14:
 
-                ((PointRadarResponse) this.target).appendFields((TextBuffer) obj, State.DEFAULT);
+                ((Message) this.target).appendFields((TextBuffer) obj, State.DEFAULT);
 
                 return;
 
@@ -285,7 +288,7 @@ public final class ConsumerDispatcher implements Consumer {
 
             case 26:
 
-                ((PointRadarDriverResponse) this.target).appendFields((TextBuffer) obj, State.DEFAULT);
+                ((Message) this.target).appendFields((TextBuffer) obj, State.DEFAULT);
 
                 return;
 

@@ -103,7 +103,7 @@ public class CreateOrderOperatorResponse
   public void writeTo(
       ProtoWriter writer,
       boolean isMember,
-      Class<?> extended)
+      Class extended)
       throws IOException
   {
     // A class other than this one is passed to the parent's writeTo. Only null or this class
@@ -123,7 +123,7 @@ public class CreateOrderOperatorResponse
   public void writeFields(
       ProtoWriter writer,
       boolean isMember,
-      Class<?> extended)
+      Class extended)
       throws IOException
   {
     // Normalizing to null here makes the parent and tag 3 write in the same call. Any other class

@@ -1,5 +1,7 @@
 package app.message;
 
+import wire.Message;
+
 import app.auth2.BaseStep;
 import app.auth2.MainScreen;
 import app.flow2.BaseFlowController;
@@ -45,7 +47,7 @@ public final class DispatchConsumer
 			((JoinReferralRequest)target).appendTo((TextBuffer) object, (State) State.EMPTY);
 			break;
 			case 3:
-			((AssignDriverRequest)target).appendTo((TextBuffer) object, (State) State.EMPTY);
+			((Message)target).appendTo((TextBuffer) object, (State) State.EMPTY);
 			break;
 			case 4:
 			((OrderEvent)target).appendTo((TextBuffer) object, (State) State.EMPTY);

@@ -442,7 +442,7 @@ public class DispatcherProfileExtra implements Message {
       if (usePlatformGeoServices != null) {
         for (ServiceType x : usePlatformGeoServices) {
           if (x != null) {
-            writer.writeEnum(33, x.code);
+            writer.writeEnum(33, x.typeId);
           }
         }
       }

@@ -22,7 +22,7 @@ public class EstimationLeg
   implements Message
 {
   public Boolean fixedCost;
-  public FareValue fixedPriceFare;
+  public FixedPriceFare fixedPriceFare;
   public Money cost;
   
   @Override
@@ -83,7 +83,7 @@ public class EstimationLeg
     {
       type = null;
       if (typed) {
-        type = FareValue.class;
+        type = FixedPriceFare.class;
       }
       writer.writeMessage(4, typed, type, fixedPriceFare);
     }
@@ -120,7 +120,7 @@ public class EstimationLeg
     default: 
       return false;
     case 4: 
-      fixedPriceFare = ((FareValue)reader.readMessage(registry));
+      fixedPriceFare = ((FixedPriceFare)reader.readMessage(registry));
       break;
     case 3: 
       cost = ((Money)reader.readMessage(registry));

@@ -45,7 +45,7 @@ public class FixedPriceFaresResponse implements Message {
                 if (fixedPriceFareDescriptions == null) {
                     fixedPriceFareDescriptions = new ArrayList<>();
                 }
-                fixedPriceFareDescriptions.add((FixedPriceFareDescription) reader.readMessage(registry));
+                fixedPriceFareDescriptions.add((FixedPriceFare) reader.readMessage(registry));
                 return true;
             }
             default: {
@@ -68,10 +68,10 @@ public class FixedPriceFaresResponse implements Message {
         if (aClass != null) {
             return;
         }
-        // 2, REPEATED, fixedPriceFareDescriptions, FixedPriceFareDescription
+        // 2, REPEATED, fixedPriceFareDescriptions, FixedPriceFare
         if (fixedPriceFareDescriptions != null) {
-            for (FixedPriceFareDescription ref : fixedPriceFareDescriptions) {
-                writer.writeMessage(2, omitAll, omitAll ? FixedPriceFareDescription.class : null, ref);
+            for (FixedPriceFare ref : fixedPriceFareDescriptions) {
+                writer.writeMessage(2, omitAll, omitAll ? FixedPriceFare.class : null, ref);
             }
         }
     }
@@ -93,7 +93,7 @@ public class FixedPriceFaresResponse implements Message {
         return TextFormat.format(this::appendFields);
     }
 
-    public List<FixedPriceFareDescription> fixedPriceFareDescriptions;
+    public List<FixedPriceFare> fixedPriceFareDescriptions;
 
     public static class Factory implements Message.MessageFactory {
 

@@ -1,5 +1,7 @@
 package app.message;
 
+import wire.Message;
+
 import java.util.function.Consumer;
 
 import app.state.State;
@@ -113,7 +115,7 @@ public final class MessageDispatcher implements Consumer {
 			break;
 			
 			case 21:
-			((UpdatePassengerMessage) target).appendFields(((TextBuffer) v), State.DEFAULT);
+			((Message) target).appendFields(((TextBuffer) v), State.DEFAULT);
 			break;
 			
 			case 22:
@@ -171,7 +173,7 @@ public final class MessageDispatcher implements Consumer {
 		out.builder.append("SendCreditResponse{");
 		out.builder.append("sendCreditStatus*");
 		out.builder.append("=");
-		out.appendValue(input.sendCreditStatus);
+		out.appendValue(input.status);
 		out.builder.append("}");
 	}
 	

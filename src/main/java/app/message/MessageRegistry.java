@@ -121,7 +121,7 @@ public class MessageRegistry extends app.protocol.MessageRegistry {
         responseTypes.add(ClientCoupon.class);
         responseTypes.add(FixedPriceFaresRequest.class);
         responseTypes.add(FixedPriceFaresListRequest.class);
-        responseTypes.add(FixedPriceFareItem.class);
+        responseTypes.add(FixedPriceFare.class);
         responseTypes.add(FixedPriceFaresResponse.class);
         responseTypes.add(FixedPriceFaresListResponse.class);
         responseTypes.add(ExtendedTariff.class);
@@ -342,7 +342,7 @@ public class MessageRegistry extends app.protocol.MessageRegistry {
         factories.put(271, new ClientCoupon.ClientCouponFactory());
         factories.put(272, new FixedPriceFaresRequest.Factory());
         factories.put(318, new FixedPriceFaresListRequest.FixedPriceFaresListRequestFactory());
-        factories.put(273, new FixedPriceFareItem.Factory());
+        factories.put(273, new FixedPriceFare.Factory());
         factories.put(274, new FixedPriceFaresResponse.Factory());
         factories.put(321, new FixedPriceFaresListResponse.Factory());
         factories.put(277, new ExtendedTariff.ExtendedTariffFactory());

@@ -98,7 +98,7 @@ public class OrderEvent implements Message {
                 driverAddress = reader.readMessage(extensionRegistry);
                 break;
             case 6:
-                cancellationReason = CancellationReason.fromCode(reader.readInt32());
+                cancellationReason = CancellationReason.fromValue(reader.readInt32());
                 break;
             case 7:
                 cancellationComment = reader.readString();
@@ -184,7 +184,7 @@ public class OrderEvent implements Message {
                 writer.writeMessage(5, writeHeader, writeHeader ? Address2.class : null, driverAddress);
 
             if (cancellationReason != null)
-                writer.writeEnum(6, cancellationReason.code);
+                writer.writeEnum(6, cancellationReason.value);
 
             // A null comment is omitted, but an empty string is written.
             if (cancellationComment != null)

@@ -1,4 +1,7 @@
 package app.message;
 
-public class OrderMessage {
+/**
+ * The order that a ride view model shows.
+ */
+public final class OrderMessage {
 }

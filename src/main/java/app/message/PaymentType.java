@@ -13,4 +13,14 @@ public enum PaymentType {
   PaymentType (int code, String label) {
     this.code = code;
   }
+
+  /** The constant for a wire number, or null for an unknown one. */
+  public static PaymentType fromCode(int code) {
+    for (PaymentType item : values()) {
+      if (item.code == code) {
+        return item;
+      }
+    }
+    return null;
+  }
 }

@@ -14,4 +14,14 @@ public enum PricingMode {
     private PricingMode(int code, String label) {
         this.code = code;
     }
+
+  /** The constant for a wire number, or null for an unknown one. */
+  public static PricingMode fromCode(int code) {
+    for (PricingMode item : values()) {
+      if (item.code == code) {
+        return item;
+      }
+    }
+    return null;
+  }
 }

@@ -17,4 +17,14 @@ public enum PricingMode3 {
   PricingMode3(int code, String label) {
     this.code = code;
   }
+
+  /** The constant for a wire number, or null for an unknown one. */
+  public static PricingMode3 fromCode(int code) {
+    for (PricingMode3 item : values()) {
+      if (item.code == code) {
+        return item;
+      }
+    }
+    return null;
+  }
 }

@@ -118,7 +118,7 @@ public class RegionInfo implements Message {
 			if (measurement == null) {
 				throw new MissingFieldException("RegionInfo", "measurement");
 			}
-			writer.writeEnum(12, measurement.id);
+			writer.writeEnum(12, measurement.code);
 		}
 	}
 	

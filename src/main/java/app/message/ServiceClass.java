@@ -1,4 +1,9 @@
 package app.message;
 
+/**
+ * A class of service: its vehicle category and level of service.
+ */
 public class ServiceClass {
+    public VehicleCategory category;
+    public ServiceLevel level;
 }

@@ -1,4 +1,7 @@
 package app.message;
 
-public class ServiceLevel {
+/**
+ * Level of service of a service class.
+ */
+public final class ServiceLevel {
 }

@@ -1,4 +1,7 @@
 package app.message;
 
-public class TripInfo {
+/**
+ * A trip as the trip details screen describes it.
+ */
+public final class TripInfo {
 }

@@ -86,7 +86,7 @@ public class UpdateOrderStatusRequest implements Message {
                 this.driverAddress = (Address2) _reader.readMessage(_extReg);
                 break;
             case 5 : 
-                this.cancellationReason = CancellationReason.fromCode(_reader.readEnum());
+                this.cancellationReason = CancellationReason.fromValue(_reader.readEnum());
                 break;
             case 6 : 
                 this.comment = _reader.readString();
@@ -129,7 +129,7 @@ public class UpdateOrderStatusRequest implements Message {
                 _writer.writeMessage(4, _pack, _pack ? Address2.class : null, this.driverAddress);
             }
             if (cancellationReason != null) {
-                _writer.writeEnum(5, cancellationReason.code);
+                _writer.writeEnum(5, cancellationReason.value);
             }
             if (comment != null) {
                 _writer.writeString(6, comment);

@@ -1,7 +1,7 @@
 package app.order;
 
 import app.comm.CommunicationChannel;
-import app.event.SubmitStateAction;
+import dranolia.TaskRunnable;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -42,7 +42,7 @@ public final class CreateOrderErrorMapper implements Function {
                 // A cancelled send means the user withdrew the order; any other error is a
                 // creation failure.
                 String state = error == CommunicationChannel.CANCELLED_EXCEPTION ? CreateOrderStream.STATE_CREATE_ORDER_CANCELED : CreateOrderStream.STATE_CREATE_ORDER_FAILURE;
-                SubmitStateAction action = new SubmitStateAction(createOrderStream, state, 3);
+                TaskRunnable action = new TaskRunnable(createOrderStream, state, 3);
                 Consumer<Object> emptyConsumer = Functions.emptyConsumer();
                 return createOrderStream.emptyState().doOnComplete(action);
             }

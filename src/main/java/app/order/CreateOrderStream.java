@@ -115,7 +115,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
                 // completes without one; errors map to not canceled, and the guard is reset on
                 // termination.
                 Observable awaited = this.orderSingle.map(SwitchMapper.PARSED_OPTIONAL).onErrorResumeNext(Single.just(Optional.empty())).flatMap(new CallbackDispatcher(this, 4))
-                        .doAfterSuccess(new DispatchHandler(this, 21)).map(SwitchMapper.EMPTY_OPTIONAL).toObservable().G(new CreateOrderErrorMapper(this, 0)).n(new CancelResultAction(this, 0));
+                        .doAfterSuccess(new DispatchHandler(this, 21)).map(SwitchMapper.EMPTY_OPTIONAL).toObservable().onErrorResumeNext(new CreateOrderErrorMapper(this, 0)).doFinally(new CancelResultAction(this, 0));
                 return Observable.concat(cancelling, awaited);
             }
             // The request was removed before being sent, so the state is simply cleared.

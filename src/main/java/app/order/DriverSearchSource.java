@@ -1,6 +1,6 @@
 package app.order;
 
-import app.comm.ChannelActions;
+import app.comm.TaskRunner;
 import app.comm.CommunicationChannel;
 import app.comm.SendItem;
 import app.common.CommonCallbacks;
@@ -20,7 +20,7 @@ import app.message.ClientEtaRequest;
 import app.message.ExtendedTariff;
 import app.message.OrderDetails;
 import app.region.KeyedSource;
-import app.ride.ExtendedOrderController;
+import app.ride.RidePresenter;
 import app.ride.RideWrapper;
 
 import io.reactivex.Maybe;
@@ -48,11 +48,11 @@ public class DriverSearchSource extends QueryFlow {
     public static final Error sentinelError = new Error();
     public boolean batching;
     public boolean emitted;
-    public final ExtendedOrderController<?> order;
+    public final RidePresenter<?> order;
     public final boolean preferred;
     public final BehaviorSubject<ChangeEvent> searchTrigger;
 
-    public DriverSearchSource(KeyedSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> source, ExtendedOrderController<?> order, boolean preferred, FlowOptions options) {
+    public DriverSearchSource(KeyedSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> source, RidePresenter<?> order, boolean preferred, FlowOptions options) {
         this.order = order;
         this.preferred = preferred;
         searchTrigger = BehaviorSubject.create();
@@ -75,7 +75,7 @@ public class DriverSearchSource extends QueryFlow {
         // Without order details the results are cleared and nothing is sent.
         if (!optional.isPresent()) {
             Observable<SimpleEntry<RideWrapper, OrderDetails>> emptyResults = emptyResults();
-            ChannelActions action = new ChannelActions(this, 15);
+            TaskRunner action = new TaskRunner(this, 15);
             Consumer<Object> emptyConsumer = Functions.emptyConsumer();
             result = emptyResults.doOnComplete(action);
         } else {

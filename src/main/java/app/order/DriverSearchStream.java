@@ -1,14 +1,14 @@
 package app.order;
 
-import app.base.Environment;
-import app.config.Config;
+import app.places.DistanceSource;
+import app.route2.RouteModel;
 import dranolia.ChangeEvent;
 import app.flow.SearchFlow;
 import app.geo.SimpleEntry;
 import app.message.OrderDetails;
 import app.region.DriverSearchControl;
 import app.region.KeyedSource;
-import app.ride.ExtendedOrderController;
+import app.ride.RidePresenter;
 import app.ride.RideWrapper;
 
 /**
@@ -46,7 +46,7 @@ public abstract class DriverSearchStream extends SearchFlow implements DriverSea
         }
     }
 
-    public DriverSearchStream(Environment environment, Config config, ExtendedOrderController<?> controller, boolean flag) {
+    public DriverSearchStream(DistanceSource environment, RouteModel config, RidePresenter<?> controller, boolean flag) {
         super(environment, config, controller, flag);
     }
 }

@@ -19,7 +19,7 @@ import io.reactivex.internal.functions.Functions;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
-import protocol.Address;
+import app.protocol.Address2;
 import app.protocol.Waypoint;
 import res.AppResources;
 import app.factory.AnimationFactorySupplier;
@@ -27,11 +27,10 @@ import app.factory.RoutePresenter;
 import app.factory.TertiaryViewActionConsumer;
 import screen.BaseScreen;
 import app.callbacks.SwitchCallback;
-import map.markers.UiEvent;
 import app.ui.state.AddressView;
 
 /**
- * Address picker: search by query text, or pick on a map, then close with selectedAddress set.
+ * Address2 picker: search by query text, or pick on a map, then close with selectedAddress set.
  */
 public class AddressPresenter extends BaseScreen<AddressModel> {
 
@@ -44,7 +43,7 @@ public class AddressPresenter extends BaseScreen<AddressModel> {
     public Waypoint selectedAddress;
 
     public AddressPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors,
-                            Address address) {
+                            Address2 address) {
         super(processors);
 
         // A null address leaves the field empty.
@@ -56,7 +55,7 @@ public class AddressPresenter extends BaseScreen<AddressModel> {
     @Override
     public void onState(app.ui.base.Action event) {
         // cases follow the declaration order of the address picker actions
-        switch (((AddressPickerScreen) event).action.ordinal()) {
+        switch (((AddressPickerScreen) event).type.ordinal()) {
             case 0:
                 finish();
                 break;
@@ -102,7 +101,7 @@ public class AddressPresenter extends BaseScreen<AddressModel> {
     public void inject(Component c) {
         AppComponent component = (AppComponent) c;
 
-        model = new AddressModel(
+        view = new AddressModel(
                 component.coreComponent.viewContext()
         );
 

@@ -15,7 +15,6 @@ import screen.BaseScreen;
 import services.TipsService;
 import app.callbacks.TipsManager;
 import tipsview.TipsModel;
-import map.markers.UiEvent;
 
 /**
  * Tips screen: shows the tips balance and pays a chosen amount.
@@ -26,13 +25,13 @@ public class AmountPresenter extends BaseScreen<TipsModel> {
 
     public AmountPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors) {
         super(processors);
-        actionMapper = ActionFactory.DEFAULT_ACTION;
+        actionReducer = ActionFactory.DEFAULT_ACTION;
     }
 
     @Override
     public void onState(app.ui.base.Action event) {
         // cases follow the declaration order of TipsScreen.Action
-        switch (((TipsScreen.Action) event.action).ordinal()) {
+        switch (((TipsScreen.Action) event.type).ordinal()) {
             // Ordinal 1 carries a Double amount as its payload; a null payload fails on unboxing.
             case 1:
                 double amount = (Double) event.payload;
@@ -60,7 +59,7 @@ public class AmountPresenter extends BaseScreen<TipsModel> {
 
     @Override
     public void inject(Component c) {
-        model = new TipsModel(
+        view = new TipsModel(
                 ((AppComponent) c).coreComponent.viewContext()
         );
 

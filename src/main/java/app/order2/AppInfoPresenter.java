@@ -11,7 +11,7 @@ import flowactions.FlowReply;
 import app.repository4.HistorySource;
 import app.di2.AppComponent;
 import io.reactivex.disposables.Disposable;
-import listeners.ViewUpdater;
+import app.data.convert.DispatchingCallback;
 import managers.Tracker;
 import mappers.LinkMapper;
 import app.ordering.OrderEventListener;
@@ -20,11 +20,10 @@ import app.processor.ProcessorManager;
 import promo.PromoPresenter;
 import providers.DataProvider;
 import app.dispatch.ActionHandler;
-import rxutil.PresenterLambda;
+import app.dispatch.DispatchHandler;
 import screen.BaseScreen;
 import app.message.BrandConfig;
-import map.markers.ScreenAction;
-import map.markers.ScreenContext;
+import app.presenter.PresenterArgs;
 import app.flow3.PromoScreen;
 import app.ui.state.ReferralView;
 
@@ -68,16 +67,16 @@ public class AppInfoPresenter extends BaseScreen<PromoPresenter> {
         Disposable[] subscriptions = new Disposable[2];
         // History changes and tracker items both feed the view for as long as the screen's
         // subscriptions live.
-        subscriptions[0] = ((HistorySource) imageLoader.target).changes().subscribe(new PresenterLambda(this, 2));
+        subscriptions[0] = ((HistorySource) imageLoader.target).changes().subscribe(new DispatchHandler(this, 2));
         Tracker tracker = this.tracker;
-        subscriptions[1] = tracker.source.observe().M(new LinkMapper(tracker, 3)).subscribe(new ViewUpdater(this, 5));
+        subscriptions[1] = tracker.source.observe().M(new LinkMapper(tracker, 3)).subscribe(new DispatchingCallback(this, 5));
         disposables.addAll(subscriptions);
     }
 
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ScreenContext context = appComponent.appModule.screenContext();
+        PresenterArgs context = appComponent.appModule.screenContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         view = new PromoPresenter(context);
         imageLoader = appComponent.createHttpClient();

@@ -6,7 +6,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import java.util.Objects;
 import app.protocol.DeleteCardStatus;
-import map.markers.UiEvent;
 
 /**
  * Card callbacks chosen by kind: card added, delete result, or start of processing.
@@ -29,7 +28,7 @@ public final class CardActionConsumer implements Consumer {
                 Objects.requireNonNull(cardsPresenter);
                 // Nothing is posted when the add flow has not finished.
                 if (addCreditCardController.finished2) {
-                    cardsPresenter.postEvent((UiEvent) cardsPresenter.factory.apply(CardEvents.CardProgressType.NOTIFY_CARD_ADDED, null));
+                    cardsPresenter.postEvent((app.ui.base.Action) cardsPresenter.factory.apply(CardEvents.CardProgressType.NOTIFY_CARD_ADDED, null));
                     return;
                 }
                 return;
@@ -49,7 +48,7 @@ public final class CardActionConsumer implements Consumer {
                 CardsPresenter cardsPresenter3 = this.presenter;
                 // The disposable is unused; receiving it only triggers the progress indicator.
                 Disposable disposable = (Disposable) obj;
-                cardsPresenter3.postEvent((UiEvent) cardsPresenter3.factory.apply(CardEvents.CardProgressType.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE));
+                cardsPresenter3.postEvent((app.ui.base.Action) cardsPresenter3.factory.apply(CardEvents.CardProgressType.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE));
                 return;
         }
     }

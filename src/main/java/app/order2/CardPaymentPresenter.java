@@ -43,11 +43,9 @@ import app.protocol.Money;
 import app.protocol.Payment;
 import app.protocol.PaymentMethod;
 import app.protocol.PaymentStatus;
-import app.route.RouteCalculator;
-import app.rx.ItemMapper;
-import app.screen.PresenterDeps;
+import app.transport.cct.SwitchCallback;
+import app.presenter.PresenterArgs;
 import app.ui.base.Action;
-import app.trip.TripRoute;
 import app.tripscreen.TripPresenter;
 import app.ui.state.PaymentView;
 import app.wrap.PaymentCard;
@@ -93,7 +91,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
     public final void loadCardsIfNeeded() {
         // Cards load at most once per presenter and never while the order is active; the flag is
         // set only after the request is subscribed.
-        if (!this.cardsRequested && !OrderStateSets.isActive(this.trip.getState())) {
+        if (!this.cardsRequested && !OrderStateSets.isActive(this.trip.getStatus())) {
             PassengerOrder passengerOrder = this.trip;
             clearPending();
             Disposable[] subscriptions = new Disposable[1];
@@ -150,7 +148,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
             this.disposables.addAll(subscriptions);
             return;
         }
-        post(new PaymentView(PaymentView.PaymentCommand.SHOW_CARD_CVV_INPUT));
+        postAction(new PaymentView(PaymentView.PaymentCommand.SHOW_CARD_CVV_INPUT));
     }
 
     /**
@@ -159,7 +157,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
     public final void setPaymentCard(PaymentCard paymentCard, boolean z) {
         if (paymentCard != null) {
             this.sosView = paymentCard;
-            post(new PaymentView(PaymentView.PaymentCommand.SET_PAYMENT_CARD, paymentCard));
+            postAction(new PaymentView(PaymentView.PaymentCommand.SET_PAYMENT_CARD, paymentCard));
             updatePayAction();
             if (z) {
                 payWithCard(null);
@@ -171,7 +169,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
         // Only a change is posted, so repeated calls with the same value do not redraw the view.
         if (this.processing != z) {
             this.processing = z;
-            post(new PaymentView(PaymentView.PaymentCommand.SHOW_PAYMENT_PROCESSING, Boolean.valueOf(z)));
+            postAction(new PaymentView(PaymentView.PaymentCommand.SHOW_PAYMENT_PROCESSING, Boolean.valueOf(z)));
         }
     }
 
@@ -191,7 +189,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
             } else {
                 paymentView = new PaymentView(paymentCommand, new PaymentView.PaymentAmountInfo(this.trip.getTotalPrice(), 1));
             }
-            post(paymentView);
+            postAction(paymentView);
         }
         updatePayAction();
         loadCardsIfNeeded();
@@ -200,7 +198,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
     public final void showTripCost(PassengerOrder passengerOrder) {
         // The discounted price is shown when present, otherwise the full price.
         Money discountedPrice = passengerOrder.getDiscountedPrice() == null ? passengerOrder.getFullPrice() : passengerOrder.getDiscountedPrice();
-        post(new PaymentView(PaymentView.PaymentCommand.SHOW_COST, discountedPrice));
+        postAction(new PaymentView(PaymentView.PaymentCommand.SHOW_COST, discountedPrice));
         Payment payment = passengerOrder.getPayment();
         boolean showDirectPayment = true;
         setProcessing(payment != null && payment.paymentStatus == PaymentStatus.PROCESSING);
@@ -210,7 +208,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
         boolean card;
         // Direct payment info and the pay-with-card action appear only for completed trips; before
         // completion every flag stays false.
-        if (OrderStateSets.isCompleted(this.trip.getState())) {
+        if (OrderStateSets.isCompleted(this.trip.getStatus())) {
             List<PaymentMethod> paymentMethods = this.trip.getPaymentMethods();
             // Only card payment available: no direct payment info needed
             if (paymentMethods.size() == 1 && paymentMethods.get(0) == paymentMethod) {
@@ -225,10 +223,10 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
             cash = false;
             terminal = false;
         }
-        post(new PaymentView(PaymentView.PaymentCommand.SHOW_DIRECT_PAYMENT_INFO, new PaymentView.DirectPaymentInfo(showDirectPayment, cash, terminal, card)));
+        postAction(new PaymentView(PaymentView.PaymentCommand.SHOW_DIRECT_PAYMENT_INFO, new PaymentView.DirectPaymentInfo(showDirectPayment, cash, terminal, card)));
         updatePayAction();
-        boolean payWithCard = OrderStateSets.isCompleted(this.trip.getState()) && this.trip.getPaymentMethods().contains(paymentMethod);
-        post(new PaymentView(PaymentView.PaymentCommand.SHOW_PAY_WITH_CARD_ACTION, Boolean.valueOf(payWithCard)));
+        boolean payWithCard = OrderStateSets.isCompleted(this.trip.getStatus()) && this.trip.getPaymentMethods().contains(paymentMethod);
+        postAction(new PaymentView(PaymentView.PaymentCommand.SHOW_PAY_WITH_CARD_ACTION, Boolean.valueOf(payWithCard)));
         loadCardsIfNeeded();
     }
 
@@ -244,7 +242,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
         } else {
             paymentAction = PaymentView.PaymentAction.PAY;
         }
-        post(new PaymentView(PaymentView.PaymentCommand.SET_PAY_WITH_CARD_ACTION, paymentAction));
+        postAction(new PaymentView(PaymentView.PaymentCommand.SET_PAY_WITH_CARD_ACTION, paymentAction));
     }
 
     /**
@@ -252,20 +250,20 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
      */
     public final void updatePaymentCard(PaymentCard paymentCard) {
         this.sosView = paymentCard;
-        post(new PaymentView(PaymentView.PaymentCommand.SET_PAYMENT_CARD, paymentCard));
+        postAction(new PaymentView(PaymentView.PaymentCommand.SET_PAYMENT_CARD, paymentCard));
         updatePayAction();
     }
 
     public final void updateSosButton() {
-        this.sosButtonState.collect(this.trip.getPriceDetails(), (PassengerProperties) ((OrderPresenter) getOrderPresenter()).passengerProperties);
+        this.sosButtonState.collect(this.trip.getCompany(), (PassengerProperties) ((OrderPresenter) getOrderPresenter()).passengerProperties);
         // The SOS button is shown only when at least one number was collected.
-        post(new PaymentView(PaymentView.PaymentCommand.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosButtonState.items.isEmpty())));
+        postAction(new PaymentView(PaymentView.PaymentCommand.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosButtonState.items.isEmpty())));
     }
 
     @Override
     public void onState(app.ui.base.Action screenEvent) {
         CardPaymentScreen cardPaymentScreen = (CardPaymentScreen) screenEvent;
-        switch (((CardPaymentScreen.Action) cardPaymentScreen.action).ordinal()) {
+        switch (((CardPaymentScreen.Action) cardPaymentScreen.type).ordinal()) {
             case 0:
                 List<EntityId> list = this.trip.getStopList();
                 PaymentCard paymentCard = this.sosView;
@@ -279,7 +277,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
                 if (this.sosView == null) {
                     Disposable[] subscriptions = new Disposable[1];
                     RoutePresenter routePresenter = this.sosPhone;
-                    TripRoute fromOrder = RouteCalculator.fromOrder(this.trip);
+                    List<EntityId> fromOrder = this.trip.getStopList();
                     Objects.requireNonNull(routePresenter);
                     subscriptions[0] = routePresenter.executor.dispatch(this, new ScreenComponentSupplier(routePresenter, fromOrder, 9), new ViewActionConsumer(routePresenter, 18)).subscribe(new PaymentResultConsumer(this, 0));
                     this.disposables.addAll(subscriptions);
@@ -332,10 +330,10 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
     @Override
     public void inject(Component componentContext) {
         AppComponent appComponent = (AppComponent) componentContext;
-        PresenterDeps obtainPresenterDeps = appComponent.appModule.obtainPresenterDeps();
+        PresenterArgs obtainPresenterDeps = appComponent.appModule.obtainPresenterDeps();
         // Dagger-style guard: a null dependency fails here instead of later on use.
         Objects.requireNonNull(obtainPresenterDeps, "Cannot return null from a non-@Nullable component method");
-        this.presenter = new TripPresenter(obtainPresenterDeps);
+        this.view = new TripPresenter(obtainPresenterDeps);
         RideOptionsChecker rideOptionsChecker = appComponent.appDeps.getRideOptionsChecker();
         Objects.requireNonNull(rideOptionsChecker, "Cannot return null from a non-@Nullable component method");
         this.cardRepository = rideOptionsChecker;
@@ -363,7 +361,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
                 orderPresenter.stateUpdates.subscribe(new EventConsumer(this, 0)),
                 orderPresenter.passengerOrderUpdates.filter(new DispatchingCallback(this, 14)).C(ActionHandler.PASSENGER_ORDER_MAPPER).subscribe(new SwitchingConsumer(this, 0)),
                 orderPresenter.orderUpdated.filter(new DispatchHandler(this, 18)).subscribe(new ViewRefreshConsumer(this, 0)),
-                this.cardRepository.repository.observeAll().s(new ItemMapper(this, 20)).subscribe(new SwitchingConsumer(this, 1))};
+                this.cardRepository.repository.observeAll().s(new SwitchCallback(this, 20)).subscribe(new SwitchingConsumer(this, 1))};
         this.disposables.addAll(subscriptions);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import accounts.CardRepository;
+import booking.pickup.RideOptionsRepository;
 import booking.pickup.RideOptionsChecker;
 import callbacks.PresenterCallback;
 import app.comm.TaskConsumer;
@@ -39,13 +39,12 @@ import app.processor.ProcessorManager;
 import app.protocol.DeleteCardStatus;
 import app.protocol.EntityId;
 import app.dispatch.ActionHandler;
-import rxutil.PresenterAction;
-import rxutil.PresenterLambda;
+import app.dispatch.TaskAction;
+import app.dispatch.DispatchHandler;
 import app.dispatch.SharedDispatcher;
 import screen.BaseScreen;
-import transforms.CardMapper;
-import map.markers.ScreenAction;
-import map.markers.ScreenContext;
+import app.presenter6.TaggedMapper;
+import app.presenter.PresenterArgs;
 import app.geo.CollectionUtils;
 import app.flow3.CardListScreen;
 import app.ui.state.CardEvents;
@@ -56,7 +55,7 @@ import app.ui.state.CardEvents;
  */
 public class CardsPresenter extends BaseScreen<CardsController> {
     public RideOptionsChecker accountRepo;
-    public CardRepository cardRepo;
+    public RideOptionsRepository cardRepo;
     public HintManager cardsAdapter;
     public PaymentSource paymentSource;
     public FlowActions checkoutRepo;
@@ -68,12 +67,12 @@ public class CardsPresenter extends BaseScreen<CardsController> {
         super(processorManager);
         this.allowDelete = allowDelete;
         this.cards = cards;
-        actionFactory = PairOperator.CARDS_ACTIONS;
+        actionReducer = PairOperator.CARDS_ACTIONS;
     }
 
     @Override
     public void onState(app.ui.base.Action screenAction) {
-        ScreenAction listAction = (CardListScreen) screenAction;
+        app.ui.base.Action listAction = (CardListScreen) screenAction;
         // Ordinals: 0 closes, 1 marks the cards hint as seen, 2 runs the list flow, 3 loads
         // matching cards, 4 deletes a card, 5 runs a flow whose errors are only logged.
         int ordinal = ((CardListScreen.Action) listAction.type).ordinal();
@@ -91,13 +90,13 @@ public class CardsPresenter extends BaseScreen<CardsController> {
                                         .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
                                 // Errors are logged, then the stream completes, so the screen
                                 // keeps working after a failure.
-                                subscriptions[0] = completable.doOnError(new ErrorLogConsumer(logger, 6)).onErrorComplete().subscribe();
+                                subscriptions[0] = completable.doOnError(new ErrorLogConsumer(log, 6)).onErrorComplete().subscribe();
                                 disposables.addAll(subscriptions);
                             }
                         } else {
                             String cardId = (String) listAction.payload;
                             Disposable[] subscriptions = new Disposable[1];
-                            CardRepository repository = cardRepo;
+                            RideOptionsRepository repository = cardRepo;
                             // The status must be non-empty; any error is logged and becomes
                             // DeleteCardStatus.ERROR, so the consumer always gets a status.
                             Single deletion = repository.repository.deleteCard(cardId).q(SharedDispatcher.CHECK_NOT_EMPTY);
@@ -139,13 +138,13 @@ public class CardsPresenter extends BaseScreen<CardsController> {
     public void onEnter() {
         super.onEnter();
         Disposable[] subscriptions = new Disposable[2];
-        subscriptions[0] = paymentSource.observe().subscribe(new PresenterLambda(this, 0));
-        CardRepository repository = cardRepo;
+        subscriptions[0] = paymentSource.observe().subscribe(new DispatchHandler(this, 0));
+        RideOptionsRepository repository = cardRepo;
         // The current cards come first, then updates, so the view fills at once.
         io.reactivex.Observable cardUpdates = repository.repository.observeCards().K(repository.repository.currentCards());
         PresenterConsumer onCards = new PresenterConsumer(this, 29);
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
-        Action emptyAction = Functions.EMPTY_ACTION;
+        io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
         subscriptions[1] = cardUpdates.doOnNext(onCards)
                 .subscribe(new ResultHandler(this, 29));
         disposables.addAll(subscriptions);
@@ -153,7 +152,7 @@ public class CardsPresenter extends BaseScreen<CardsController> {
         // Adding a card is allowed only when the identifier list passed to the constructor is not
         // empty.
         Boolean canAddCard = !cards.isEmpty();
-        postAction(actionFactory.apply(command, canAddCard));
+        postAction(actionReducer.apply(command, canAddCard));
         // Cards already in the repository are shown at once, before any stream emits.
         showCards(cardRepo.getCards());
         showTips();
@@ -162,13 +161,13 @@ public class CardsPresenter extends BaseScreen<CardsController> {
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ScreenContext context = appComponent.appModule.screenContext();
+        PresenterArgs context = appComponent.appModule.screenContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         view = new CardsController(context);
         RideOptionsChecker checker = appComponent.appDeps.rideOptions();
         Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
         accountRepo = checker;
-        CardRepository repository = appComponent.appDeps.cardRepository();
+        RideOptionsRepository repository = appComponent.appDeps.rideOptionsRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         cardRepo = repository;
         cardsAdapter = appComponent.createProfileModel();
@@ -177,15 +176,15 @@ public class CardsPresenter extends BaseScreen<CardsController> {
     }
 
     public final void showCards(Collection<Collection<PaymentCard>> collection) {
-        List mapToList = CollectionUtils.mapToList(collection, new CardMapper(this, 3));
+        List mapToList = CollectionUtils.mapToList(collection, new TaggedMapper(this, 3));
         CardEvents.CardProgressType command = CardEvents.CardProgressType.SHOW_CARDS;
-        postAction(actionFactory.apply(command, mapToList));
+        postAction(actionReducer.apply(command, mapToList));
         // A hint is only returned when one should be shown for these cards.
         Completable hint = cardsAdapter.showHintIfNeeded(mapToList, HintManager.HintType.CARDS);
         if (hint != null) {
             Disposable[] subscriptions = new Disposable[1];
-            PresenterAction onShown = new PresenterAction(this, 15);
-            subscriptions[0] = hint.subscribe(onShown, new ErrorLogger(logger, 4));
+            TaskAction onShown = new TaskAction(this, 15);
+            subscriptions[0] = hint.subscribe(onShown, new ErrorLogger(log, 4));
             disposables.addAll(subscriptions);
         }
     }
@@ -194,6 +193,6 @@ public class CardsPresenter extends BaseScreen<CardsController> {
         CardEvents.CardProgressType command = CardEvents.CardProgressType.SHOW_TIPS;
         // Tips appear only when deleting is allowed and the account has ride options.
         Boolean showTips = allowDelete && accountRepo.hasOptions();
-        postAction(actionFactory.apply(command, showTips));
+        postAction(actionReducer.apply(command, showTips));
     }
 }

@@ -19,8 +19,7 @@ import app.route2.RouteModel;
 import screen.BaseScreen;
 import app.order.DriverSearchStream;
 import store.MutableValueSource;
-import map.markers.ScreenEvent;
-import map.markers.ViewDependencies;
+import app.presenter.PresenterArgs;
 import app.geo.GeoUtils;
 import app.geo.StringUtils;
 import values.Unwrapper;
@@ -43,9 +42,9 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
         DefaultDetailsActions.DetailsInfo defaultDetailsAction;
         PickupDetailsEvent detailsEvent = (PickupDetailsEvent) event;
         // Matched by ordinal, so the order of PickupDetailsEvent.Action constants matters.
-        switch (((PickupDetailsEvent.Action) detailsEvent.action).ordinal()) {
+        switch (((PickupDetailsEvent.Action) detailsEvent.type).ordinal()) {
             case 0:
-                exit();
+                finish();
                 break;
             case 1:
                 defaultDetailsAction = (DefaultDetailsActions.DetailsInfo) detailsEvent.payload;
@@ -71,7 +70,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
                     address.premise = defaultDetailsAction.title;
                     routeModel.replaceItem(0, routeModel.createItem(waypoint));
                 }
-                exit();
+                finish();
                 break;
             default:
                 break;
@@ -87,7 +86,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
     public void onEnter() {
         super.onEnter();
         Address2 currentAddress = detailsStore.routeModel.getItem(0).getAddress();
-        postEvent(new DefaultDetailsActions(DefaultDetailsActions.Command.SET_DEFAULT_DETAILS,
+        postAction(new DefaultDetailsActions(DefaultDetailsActions.Command.SET_DEFAULT_DETAILS,
                 new DefaultDetailsActions.DetailsInfo(
                         currentAddress != null ? currentAddress.premise : null,
                         (String) ((Optional) Unwrapper.unwrap(detailsStore.addressSource)).orElse(null))));
@@ -96,7 +95,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
     @Override
     public void inject(Component injector) {
         AppComponent appComponent = (AppComponent) injector;
-        ViewDependencies dependencies = appComponent.appModule.provideDependencies();
+        PresenterArgs dependencies = appComponent.appModule.provideDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         view = new DetailsPresenter(dependencies);
     }

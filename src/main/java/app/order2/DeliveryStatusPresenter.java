@@ -41,14 +41,14 @@ public class DeliveryStatusPresenter extends BaseScreen<WalletPresenter> {
 
     @Override
     public void inject(Component component) {
-        presenter = new WalletPresenter(((AppComponent) component).appModule.getDependencies());
+        view = new WalletPresenter(((AppComponent) component).appModule.getDependencies());
     }
 
     @Override
     public void onState(app.ui.base.Action action) {
         // Every event is cast to ConfirmationScreen, so any other event type throws; only EXIT
         // closes the screen.
-        if (((ConfirmationScreen) action).action == ConfirmationScreen.Action.EXIT) {
+        if (((ConfirmationScreen) action).type == ConfirmationScreen.Action.EXIT) {
             finish();
         }
     }

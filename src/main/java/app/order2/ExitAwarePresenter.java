@@ -10,8 +10,7 @@ import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import screen.BaseScreen;
-import map.markers.ScreenEvent;
-import map.markers.ViewDependencies;
+import app.presenter.PresenterArgs;
 
 /**
  * Screen that only listens for an exit action and closes itself; its view is a PresenterComponent
@@ -27,15 +26,15 @@ public class ExitAwarePresenter extends BaseScreen<PresenterComponent> {
     public void onState(app.ui.base.Action event) {
         // Every event is cast to SimpleExitScreen, so any other event type arriving here throws
         // ClassCastException.
-        if (((SimpleExitScreen) event).action == SimpleExitScreen.Action.EXIT) {
-            exit();
+        if (((SimpleExitScreen) event).type == SimpleExitScreen.Action.EXIT) {
+            finish();
         }
     }
 
     @Override
     public void inject(Component injector) {
         // The injector must be an AppComponent; the cast fails for any other injector.
-        ViewDependencies dependencies = ((AppComponent) injector).appModule.provideDependencies();
+        PresenterArgs dependencies = ((AppComponent) injector).appModule.provideDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         view = new PresenterComponent(dependencies);
     }

@@ -51,7 +51,7 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
 
     @Override
     public void onState(app.ui.base.Action action) {
-        switch (((TransactionListScreen) action).action) {
+        switch (((TransactionListScreen) action).type) {
             case CLOSE:
                 finish();
                 break;
@@ -93,7 +93,7 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
 
-        presenter = new HistoryPresenter(appComponent.appModule.getDependencies());
+        view = new HistoryPresenter(appComponent.appModule.getDependencies());
         filterService = new Dispatcher((TripSource) appComponent.errorStoreProvider.get(), 26);
         orderRepository = appComponent.uploadProvider.get();
     }

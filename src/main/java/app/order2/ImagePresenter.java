@@ -12,7 +12,6 @@ import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import screen.BaseScreen;
-import map.markers.UiEvent;
 import app.ui.state.ImageView2;
 
 /**
@@ -22,14 +21,14 @@ public class ImagePresenter extends BaseScreen<ImageModel> {
 
     public ImagePresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors, Releasable<?> releasable) {
         super(processors);
-        actionMapper = SwitchBiFunction.case6;
+        actionReducer = SwitchBiFunction.case6;
         // Posted from the constructor, so the show command is queued before onEnter runs.
-        postAction(actionMapper.apply(ImageView2.ImageCommand.SHOW_IMAGE, releasable));
+        postAction(actionReducer.apply(ImageView2.ImageCommand.SHOW_IMAGE, releasable));
     }
 
     @Override
     public void inject(Component c) {
-        model = new ImageModel(
+        view = new ImageModel(
                 ((AppComponent) c).coreComponent.viewContext()
         );
     }
@@ -43,7 +42,7 @@ public class ImagePresenter extends BaseScreen<ImageModel> {
     public void onState(app.ui.base.Action event) {
         // The cast assumes every event this screen gets is an ExitEvent; other types throw
         // ClassCastException.
-        if (((ExitEvent) event).action == ExitEvent.ExitAction.EXIT)
+        if (((ExitEvent) event).type == ExitEvent.ExitAction.EXIT)
             finish();
     }
 

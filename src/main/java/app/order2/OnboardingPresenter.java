@@ -13,8 +13,7 @@ import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import screen.BaseScreen;
 import app.threading.MainExecutor;
-import map.markers.ScreenAction;
-import map.markers.ScreenContext;
+import app.presenter.PresenterArgs;
 import app.flow3.ExitScreen;
 import app.ui.state.OnboardingView;
 
@@ -24,7 +23,7 @@ import app.ui.state.OnboardingView;
 public class OnboardingPresenter extends BaseScreen<OnboardingController> {
     public OnboardingPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
         super(processorManager);
-        actionFactory = PairOperator.ONBOARDING_ACTIONS;
+        actionReducer = PairOperator.ONBOARDING_ACTIONS;
     }
 
     @Override
@@ -35,13 +34,13 @@ public class OnboardingPresenter extends BaseScreen<OnboardingController> {
         features.add(OnboardingView.FeatureList.Feature.SAFETY);
         OnboardingView.OnboardingCommand command = OnboardingView.OnboardingCommand.SET_ONBOARDING_INFO;
         OnboardingView.FeatureList featureList = new OnboardingView.FeatureList(features);
-        postAction(actionFactory.apply(command, featureList));
+        postAction(actionReducer.apply(command, featureList));
     }
 
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ScreenContext context = appComponent.appModule.screenContext();
+        PresenterArgs context = appComponent.appModule.screenContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         MainExecutor handler = appComponent.appModule.handler();
         Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");

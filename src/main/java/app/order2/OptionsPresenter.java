@@ -55,7 +55,7 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
     public void onState(final app.ui.base.Action event) {
         final SelectionScreen selectionScreen = (SelectionScreen) event;
 
-        switch ((SelectionScreen.Action) selectionScreen.action) {
+        switch ((SelectionScreen.Action) selectionScreen.type) {
             case SELECT:
                 final ArrayList<Option> selectedOptions = new ArrayList<>();
 
@@ -98,7 +98,7 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
 
     @Override
     public void inject(Component component) {
-        presenter = new MapCardOffset(((AppComponent) component).appModule.getDependencies());
+        view = new MapCardOffset(((AppComponent) component).appModule.getDependencies());
     }
 
     public final void refreshOptions() {

@@ -26,7 +26,7 @@ import java.util.Objects;
 import mappers.CancelResultMapper;
 import app.message.CancellationInfoRequest;
 import app.message.CancellationReason;
-import message.OrderDetails;
+import app.message.OrderDetails;
 import app.message.OrderStatus;
 import network.ServerApi;
 import app.address.OrderStateSets;
@@ -37,18 +37,17 @@ import app.processor.ProcessorManager;
 import app.protocol.AccountInfo;
 import app.protocol.Company;
 import app.protocol.EntityId;
-import protocol.OrderExtra;
+import wire.Message;
 import app.ride.RideHolderBase;
 import app.flow2.ActionRunnable;
 import app.flow2.ErrorLogConsumer;
 import screen.BaseScreen;
-import strings.LocalizedText;
+import app.strings.LocalizedText;
 import app.callbacks.SwitchCallback;
 import system.ReasonParams;
 import app.comm.TaskRunner;
 import app.analytics.Analytics;
-import map.markers.ScreenEvent;
-import map.markers.ViewDependencies;
+import app.presenter.PresenterArgs;
 import wrap.DataWrapper;
 
 /**
@@ -76,9 +75,9 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
         CancelReasonScreen cancelAction = (CancelReasonScreen) event;
         // Cases are matched by enum ordinal, so reordering CancelReasonScreen.Action constants
         // silently changes which branch runs.
-        switch (((CancelReasonScreen.Action) cancelAction.action).ordinal()) {
+        switch (((CancelReasonScreen.Action) cancelAction.type).ordinal()) {
             case 0:
-                exit();
+                finish();
                 break;
             case 1:
                 CancellationReason reason = (CancellationReason) cancelAction.payload;
@@ -88,7 +87,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
                 // A custom reason waits for the user's text; the request is sent from the text
                 // branch instead of here.
                 if (reason.equals(CancellationReason.CUSTOM_REASON)) {
-                    postEvent(new CompanyView(CompanyView.CompanyCommand.REQUEST_CUSTOM_REASON_TEXT));
+                    postAction(new CompanyView(CompanyView.CompanyCommand.REQUEST_CUSTOM_REASON_TEXT));
                     return;
                 }
                 sendCancelRequest();
@@ -110,22 +109,22 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
                     rideHolderBase.refresh();
                 }
                 transition = ScreenTransition.PICKUP_LOCATION;
-                exit();
+                finish();
                 break;
             case 5:
                 pickupLocationHandler.call(order.getPhone());
                 break;
             case 6:
-                AccountInfo accountInfo = ((OrderPresenter) getModel()).account;
-                Company company = order.getPriceDetails();
+                AccountInfo accountInfo = ((OrderPresenter) getServiceActor()).account;
+                Company company = order.getCompany();
                 String companyEmail = company == null ? null : company.email;
                 LocalizedText localizedText = getLocalizedText();
                 // With no account the sender falls back to a generic name rather than failing on a
                 // null account.
                 String senderName = accountInfo != null ? localizedText.formatFullName(accountInfo.fullName, accountInfo.phone) : localizedText.getFallbackName();
-                String body = EmailBodyBuilder.buildEmailBody(accountInfo, ((OrderPresenter) getModel()).orderInfo);
+                String body = EmailBodyBuilder.buildEmailBody(accountInfo, ((OrderPresenter) getServiceActor()).orderInfo);
                 EmailMessage email = new EmailMessage(companyEmail, senderName, body);
-                postEvent(new CompanyView(CompanyView.CompanyCommand.SEND_EMAIL, email));
+                postAction(new CompanyView(CompanyView.CompanyCommand.SEND_EMAIL, email));
                 break;
             case 3:
                 if (cancelRequest == null) {
@@ -141,7 +140,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
     @Override
     public void inject(Component injector) {
         AppComponent appComponent = (AppComponent) injector;
-        ViewDependencies dependencies = appComponent.appModule.provideDependencies();
+        PresenterArgs dependencies = appComponent.appModule.provideDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         view = new OrderController(dependencies);
 
@@ -157,9 +156,9 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
     @Override
     public void onEnter() {
         super.onEnter();
-        postEvent(new CompanyView(CompanyView.CompanyCommand.SET_PAGE_TITLE,
+        postAction(new CompanyView(CompanyView.CompanyCommand.SET_PAGE_TITLE,
                 Boolean.valueOf(order.isScheduled() && OrderStateSets.isPreOrder(order.getStatus()))));
-        postEvent(new CompanyView(CompanyView.CompanyCommand.SHOW_PROGRESS, Boolean.TRUE));
+        postAction(new CompanyView(CompanyView.CompanyCommand.SHOW_PROGRESS, Boolean.TRUE));
         // All three subscriptions go into the screen's disposables so they end with the screen.
         Disposable[] subscriptions = new Disposable[3];
         OrderHistoryLoader historyLoader = cancelFlow;
@@ -189,7 +188,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
      * parameters.
      */
     public final void sendCancelRequest() {
-        postEvent(new CompanyView(CompanyView.CompanyCommand.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
+        postAction(new CompanyView(CompanyView.CompanyCommand.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
         Disposable[] subscriptions = new Disposable[1];
         CheckoutDependencies useCases = cancelUseCases;
         PassengerOrder currentOrder = order;
@@ -200,7 +199,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
         ServerApi api = service.api;
         EntityId orderId = currentOrder.getId();
         OrderStatus status = currentOrder.getStatus();
-        OrderExtra extra = null;
+        Message extra = null;
         // Extra order data is optional; a missing wrapper or details object sends null.
         if (details != null) {
             OrderDetails orderDetails = (OrderDetails) details.data;
@@ -218,7 +217,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
         // A failed request resolves to FAILED instead of an error
         io.reactivex.Maybe handledRequest = request.z(io.reactivex.internal.functions.Functions.justFunction(failed))
                 .h(new ActionRunnable(this, 14));
-        Logger log = logger;
+        Logger log = log;
         Objects.requireNonNull(log);
         subscriptions[0] = handledRequest.doOnError(new ErrorLogConsumer(log, 5)).subscribe(new OrderEventConsumer(this, 0));
         disposables.addAll(subscriptions);

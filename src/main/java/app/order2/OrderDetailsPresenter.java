@@ -19,7 +19,7 @@ import app.base.Navigator;
 import app.ui.base.Action;
 import app.di2.AppComponent;
 import app.binding.Identifier;
-import app.calc.RouteCalculator;
+import app.route.RouteCalculator;
 import app.call.dialer.DialerPresenter;
 import app.comm.CommunicationChannel;
 import app.data.convert.DispatchingCallback;
@@ -42,17 +42,17 @@ import app.ordering.PassengerOrder;
 import app.payment.PaymentMethods;
 import app.processor.ProcessorManager;
 import app.protocol.Company;
-import app.protocol.Currency;
+import app.protocol.CurrencyCode;
 import app.protocol.Distance;
 import app.protocol.EntityId;
 import app.protocol.Money;
 import app.protocol.OrderCategory;
 import app.protocol.OrderType;
 import app.protocol.Payment;
-import app.ride.RideHolder;
+import app.ride.RideItem;
 import app.ride.RideHolderBase;
 import app.factory.MapActionConsumer;
-import app.route.OrderRequestSupplier;
+import app.factory.BannerFactory;
 import app.factory.RoutePresenter;
 import app.rx.RxMappers;
 import screen.BaseScreen;
@@ -87,7 +87,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
     @Override
     public void onState(app.ui.base.Action action) {
         // Dispatch on the ordinal of the received screen action
-        switch (((OrderCancellationScreen) action).action.ordinal()) {
+        switch (((OrderCancellationScreen) action).type.ordinal()) {
             case 0:
                 finish();
                 break;
@@ -100,7 +100,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
                 // Fails fast if injectComponent has not run yet, because the request runner lives
                 // on the route presenter.
                 Objects.requireNonNull(presenterRef);
-                OrderRequestSupplier supplier = new OrderRequestSupplier(presenterRef, orderRef, 1);
+                BannerFactory supplier = new BannerFactory(presenterRef, orderRef, 1);
                 MapActionConsumer consumer = new MapActionConsumer(presenterRef, 13);
                 requestDisposables[0] = presenterRef.requestRunner.execute(this, supplier, consumer)
                         .p(RxMappers.IGNORE)
@@ -120,7 +120,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
                 // Only one remove request at a time: repeated taps while one is in flight are
                 // dropped until progressDisposable is reset.
                 if (progressDisposable == null) {
-                    CommunicationChannel channel = (OrderPresenter) getPresenter();
+                    CommunicationChannel channel = (OrderPresenter) getServiceActor();
                     EntityId id = order.getId();
                     Objects.requireNonNull(channel);
                     progressDisposable = channel.sendForSingle(new RemoveRecentOrderRequest(id))
@@ -153,7 +153,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
         // Posted after the order info so the close control shows as a cross on this screen.
         postAction(new OrderView(OrderView.Command.SHOW_BACK_AS_CROSS, Boolean.TRUE));
 
-        OrderPresenter p = (OrderPresenter) getPresenter();
+        OrderPresenter p = (OrderPresenter) getServiceActor();
 
         // Both subscriptions go into the screen's disposables, so they stop when the screen leaves
         // and a fresh pair is made on the next onEnter.
@@ -210,7 +210,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
             fees = new ArrayList<>();
         }
         double rate = order.getRate();
-        RideHolder holder = order;
+        RideItem holder = order;
         RideQuote holderQuote = holder.getQuote();
         Money reservationCost;
         if (holderQuote != null) {
@@ -238,7 +238,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
                     double base = Math.max(quotePrice.amount.longValue() - discountAmount, 0L);
                     double rateMultiplier = rateValue;
                     Long amount = (long) (rateMultiplier * base);
-                    Currency currency = quotePrice.currency;
+                    CurrencyCode currency = quotePrice.currency;
                     optional = Optional.of(new Money(amount, currency));
                 } else {
                     optional = Optional.empty();
@@ -337,7 +337,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
         Objects.requireNonNull(navigator, "Cannot return null from a non-@Nullable component method");
         DialerPresenter componentDialer = component.coreComponent.dialer();
         Objects.requireNonNull(componentDialer, "Cannot return null from a non-@Nullable component method");
-        presenter = new DeliveryPresenter(navigator, componentDialer);
+        view = new DeliveryPresenter(navigator, componentDialer);
         RideOptionsChecker checker = component.orderComponent.optionsChecker();
         Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
         optionsChecker = checker;

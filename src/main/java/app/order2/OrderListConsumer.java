@@ -51,7 +51,7 @@ public final class OrderListConsumer implements io.reactivex.functions.Consumer 
                             addedActive = true;
                             continue;
                         }
-                        if (!OrderStateSets.isFinal(order.status())) {
+                        if (!OrderStateSets.isFinal(order.getStatus())) {
                             listPresenter.pendingOrders.add(order);
                             addedPending = true;
                         }

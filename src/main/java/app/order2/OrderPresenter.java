@@ -5,7 +5,7 @@ import app.di.Component;
 import action.StringResources;
 
 import app.wrap.PaymentCard;
-import accounts.ProfileList;
+import app.wrap.MessageRegistry;
 
 import actions.PresenterAction;
 
@@ -64,7 +64,7 @@ import bridge.ForwardingConsumer;
 
 import cardutil.CardTariffs;
 
-import collections.Iterables;
+import app.geo.CollectionsUtils;
 
 import com.lanviren.core.log.Logger;
 
@@ -74,7 +74,7 @@ import dialogs.PaymentDialogFactory;
 
 import fare.quote.FareQuoteResolver;
 
-import filters.RouteDataConsumer;
+import app.callbacks.SwitchCallback;
 
 import flow.FlowStep;
 
@@ -102,9 +102,9 @@ import java.util.Set;
 
 import lines.RouteLine;
 
-import mappers.RouteDataMapper;
+import app.core.CallbackDispatcher;
 
-import merging.PaymentInfoMerger;
+import app.task.ActionHandler;
 
 import app.protocol.DistanceUnit;
 import model.EventParams;
@@ -125,12 +125,12 @@ import orders.OrderStreams;
 
 import pairing.PairFunctions;
 
-import payment.PaymentMethodSelector;
+import app.core3.TaskHolder;
 
 import pickup.PickupTimeParams;
 import pickup.PickupTimeValidator;
 
-import predicates.ProfilePredicate;
+import app.presenter6.ViewMapper;
 
 import presenter.Commands;
 import presenter.TipsDialogFactory;
@@ -143,13 +143,13 @@ import quotes.FareQuote;
 
 import route.Route;
 
-import routing.RouteSource;
+import app.repository4.MapSource;
 
 import screen.BaseScreen;
 
 import steps.Step;
 
-import suppliers.ServiceTypesSupplier;
+import app.communication.SwitchSupplier;
 
 import values.ValueHolder;
 
@@ -168,7 +168,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
     public RideOptionsChecker rideOptionsChecker;
     public RideOptionsRepository rideOptionsRepository;
     public ItemObserver itemObserver;
-    public PaymentMethodSelector paymentMethodSelector;
+    public TaskHolder paymentMethodSelector;
     public RoutePresenter routePresenter;
     public LatchedFlag latchedFlag;
     public boolean waypointsLocked;
@@ -199,7 +199,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
     public OrderPresenter(
             ProcessorManager<app.ordering.OrderPresenter, OrderEventListener> processorManager, DriverSearchStream orderStream) {
         super(processorManager);
-        commandFactory = Commands.DEFAULT;
+        actionReducer = Commands.DEFAULT;
         layoutDirection = ScreenView.TransitionType.LEFT_TO_RIGHT;
         this.orderStream = orderStream;
         compactServiceClasses = ((BrandConfig) ((app.ordering.OrderPresenter) model()).config).compactServiceClasses;
@@ -213,7 +213,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         // The action's ordinal picks the branch, so reordering the OrderFlowEvent.Action constants
         // changes which branch each action runs.
         OrderFlowEvent event = (OrderFlowEvent) screenAction;
-        switch (((OrderFlowEvent.Action) event.action).ordinal()) {
+        switch (((OrderFlowEvent.Action) event.type).ordinal()) {
             case 0:
                 goBack();
                 break;
@@ -224,7 +224,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     // Multiple-dropoff analytics fire only when at least two route points already
                     // exist.
                     if (waypointsCount >= 2) {
-                        Analytics.logEventWithParams("Order_MutipleDropoff_AddressClick",
+                        Analytics.logEvent("Order_MutipleDropoff_AddressClick",
                                 new DropoffCountParams(waypointsCount));
                     }
                     int count = routeModel.size();
@@ -297,7 +297,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     // With no payment methods for the selected class, an order dialog opens
                     // directly instead of the method picker.
                     if (hasPaymentMethods) {
-                        logger.info("Showing a select payment method page with payments size");
+                        log.info("Showing a select payment method page with payments size");
                         io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                         RoutePresenter presenter = routePresenter;
                         DriverSearchStream stream = this.orderStream;
@@ -309,7 +309,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                         disposables.addAll(subscriptions);
                         break;
                     }
-                    logger.info("Showing an add card page when there are no available payment methods");
+                    log.info("Showing an add card page when there are no available payment methods");
                     io.reactivex.disposables.Disposable[] subscriptions = {createOrder().subscribe()};
                     disposables.addAll(subscriptions);
                     break;
@@ -346,12 +346,12 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     if (latchedFlag.isSet() && OrderStreams.isScheduled(this.orderStream)
                             && !isPickupTimeAvailable(OrderStreams.pickupTime(this.orderStream))) {
                         PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_NON_EXISTENT_PICKUP_TIME;
-                        sendCommand(commandFactory.apply(command, null));
+                        postAction(actionReducer.apply(command, null));
                         break;
                     }
                     int waypointsCount = routeModel.size();
                     int eventsVersion = OrderAnalyticsEvents.VERSION;
-                    Analytics.logEventWithParams("Order_PickUpConfirm", new CountParams(waypointsCount, 1));
+                    Analytics.logEvent("Order_PickUpConfirm", new CountParams(waypointsCount, 1));
                     checkPaymentAndProceed();
                     break;
                 }
@@ -395,14 +395,14 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         // layer to draw on.
         viewBinder.bind((Bindable<ScreenView>) (Bindable) routeLayer);
         ListenerRegistry registry = listenerRegistry;
-        ProfileList profiles = screenModel.profiles;
+        app.ordering.OrderPresenter.RideCollection profiles = screenModel.rideCollection;
         Objects.requireNonNull(registry);
         Iterator iterator = profiles.iterator();
         // Every profile is registered before any subscription starts, so badge and selection
         // lookups can find them.
         while (true) {
-            ProfileList.ProfileIterator profileIterator = (ProfileList.ProfileIterator) iterator;
-            if (!profileIterator.hasMore) {
+            MessageRegistry.WrapperIterator profileIterator = (MessageRegistry.WrapperIterator) iterator;
+            if (!profileIterator.valid) {
                 break;
             }
             registry.register((ProfileWrapper) profileIterator.next());
@@ -414,7 +414,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         io.reactivex.Observable items = itemObserver.items();
         RouteData data = routeData;
         Objects.requireNonNull(data);
-        subscriptions[1] = items.subscribe(new RouteDataConsumer(data, 5));
+        subscriptions[1] = items.subscribe(new SwitchCallback(data, 5));
         subscriptions[2] = this.orderStream.changes().subscribe(new OrderStreamConsumer(this, 2));
         io.reactivex.Observable changes = this.orderStream.changes();
         RouteSelectionMerger merger = routeSelectionMerger;
@@ -448,7 +448,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         subscriptions[9] = listenerRegistry.events.subscribe(new OrderEventConsumer(this, 0));
         OrderStream stream = this.orderStream;
         subscriptions[10] = io.reactivex.Observable.f(stream.paymentInfo.changes(), rideOptionsChecker.changes(),
-                new PaymentInfoMerger(stream, 17)).subscribe(new OrderStreamConsumer(this, 1));
+                new ActionHandler(stream, 17)).subscribe(new OrderStreamConsumer(this, 1));
         subscriptions[11] = ((SubjectValueSource) this.orderStream.paymentSelection).subject
                 .subscribe(new OrderResultConsumer(this, 0));
         disposables.addAll(subscriptions);
@@ -465,7 +465,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         // is reported as soon as the screen opens.
         if (latchedFlag.isSet() && scheduled && !isPickupTimeAvailable(OrderStreams.pickupTime(this.orderStream))) {
             PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_NON_EXISTENT_PICKUP_TIME;
-            sendCommand(commandFactory.apply(command, null));
+            postAction(actionReducer.apply(command, null));
         }
     }
 
@@ -480,7 +480,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         ConsumableFlag consumableFlag = component.consumableFlagProvider.get();
         binding = new RideOrderPresenter(resources, flag, consumableFlag);
         selectionObserver = component.selectionObserver();
-        RouteSource routeSource = component.routeSourceProvider.get();
+        MapSource routeSource = component.routeSourceProvider.get();
         routeSelectionMerger = new RouteSelectionMerger(routeSource);
         RideOptionsChecker checker = component.coreComponent.rideOptionsChecker();
         Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
@@ -508,7 +508,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         List<TariffId> tariffIds = OrderStreams.tariffIds(stream);
         // The service types are computed once and cached on the region info.
         List serviceTypes = regionInfo.serviceTypes =
-                (List) ViewStylesKt.lazyGet(regionInfo.serviceTypes, new ServiceTypesSupplier(regionInfo, 18));
+                (List) ViewStylesKt.lazyGet(regionInfo.serviceTypes, new SwitchSupplier(regionInfo, 18));
         CreateOrderArgs args = new CreateOrderArgs(tariffIds, serviceTypes);
         Objects.requireNonNull(presenter);
         OrderDialogFactory factory = new OrderDialogFactory(presenter, args, 1);
@@ -537,7 +537,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                 int eventsVersion = OrderAnalyticsEvents.VERSION;
                 Analytics.logEvent("Order_MustAddDropoff");
                 PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_ADD_DESTINATION_FOR_WALLET;
-                sendCommand(commandFactory.apply(command, null));
+                postAction(actionReducer.apply(command, null));
                 return;
             }
             io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
@@ -546,7 +546,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             io.reactivex.Observable resolvers = fareResolver.s(PairFunctions.IS_PRESENT).C(CommonFunctions.UNWRAP_OPTIONAL);
             RouteData data = routeData;
             Objects.requireNonNull(data);
-            io.reactivex.Observable routeEvents = resolvers.C(new RouteDataMapper(data, 13));
+            io.reactivex.Observable routeEvents = resolvers.C(new CallbackDispatcher(data, 13));
             MappingFunction mapper = new MappingFunction(this, 19);
             Objects.requireNonNull(routeEvents);
             io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.g(
@@ -566,13 +566,13 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             // Only one payment method is expected alongside a card. Extra methods are logged, but
             // the check still goes ahead.
             if (paymentMethods.size() > 1) {
-                logger.error("Wrong size of selected payment methods. " + paymentMethods);
+                log.error("Wrong size of selected payment methods. " + paymentMethods);
             }
             List tariffIds = OrderStreams.tariffIds(orderStream);
             // Without tariffs no card can match. The method returns quietly, leaving the screen
             // open.
             if (tariffIds == null || tariffIds.isEmpty()) {
-                logger.error("Empty available tariffs.");
+                log.error("Empty available tariffs.");
                 return;
             }
             Collection<PaymentCard> cards = rideOptionsChecker.cards();
@@ -588,7 +588,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             }
             if (!hasCard) {
                 PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_ADD_CARD_FOR_CREATE_ORDER;
-                sendCommand(commandFactory.apply(command, null));
+                postAction(actionReducer.apply(command, null));
                 return;
             }
             Collection<PaymentCard> allCards = rideOptionsChecker.cards();
@@ -606,7 +606,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             missingCards = !uncoveredTariffs.isEmpty();
             if (missingCards) {
                 PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_ADD_CARD_FOR_BETTER_SEARCH;
-                sendCommand(commandFactory.apply(command, null));
+                postAction(actionReducer.apply(command, null));
                 return;
             }
         }
@@ -646,7 +646,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
     public final void selectServiceClass(int index) {
         PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
         if (serviceClasses.isEmpty()) {
-            logger.warn(new IllegalStateException("Selection on empty list of service classes."));
+            log.warn(new IllegalStateException("Selection on empty list of service classes."));
             return;
         }
         SimpleEntry entry = serviceClasses.get(index);
@@ -656,7 +656,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             if (selectedServiceClass != null) {
                 VehicleClass vehicleClass = key.vehicleClass;
                 int eventsVersion = OrderAnalyticsEvents.VERSION;
-                Analytics.logEventWithParams("Order_VehicleClassChange", new EventParams(vehicleClass, 7));
+                Analytics.logEvent("Order_VehicleClassChange", new EventParams(vehicleClass, 7));
             }
             selectedServiceClass = key;
             RouteData data = routeData;
@@ -680,7 +680,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             int size = methods.size();
             boolean hasTransactionFee = false;
             hasPaymentMethods = size > 0;
-            PaymentMethodSelector selector = paymentMethodSelector;
+            TaskHolder selector = paymentMethodSelector;
             RouteData quotesData = routeData;
             // Whether any quote has a positive price for one of the selected vehicle types.
             boolean hasPaidPrice = false;
@@ -703,7 +703,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             // With two or more methods the selector narrows them to one. With one or none the set
             // is published as it is.
             if (methods.size() >= 2) {
-                selectedMethods = Collections.singleton(selector.choose(selectedMethods, hasPaidPrice));
+                selectedMethods = Collections.singleton(selector.pickPaymentMethod(selectedMethods, hasPaidPrice));
             }
             DriverSearchStream stream = this.orderStream;
             Optional optional = Optional.ofNullable(selectedServiceClass);
@@ -751,7 +751,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             }
             PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_HAS_TRANSACTION_FEE;
             Boolean hasFee = hasTransactionFee;
-            sendCommand(commandFactory.apply(command, hasFee));
+            postAction(actionReducer.apply(command, hasFee));
             updateSummary();
             return;
         }
@@ -778,8 +778,8 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         // profile. Classes without a match get no badge.
         for (SimpleEntry<OrderKey, List<VehicleType>> entry : classes) {
             OrderKey key = entry.key;
-            ProfileWrapper profile = Iterables.firstOrNull(
-                    ListFilters.filter((List<VehicleType>) entry.value, new ProfilePredicate(registry, 4)));
+            ProfileWrapper profile = CollectionsUtils.firstOrNull(
+                    ListFilters.filter((List<VehicleType>) entry.value, new ViewMapper(registry, 4)));
             if (profile != null) {
                 badges.put(key, new ProfileBadge(profile.title(), profile.iconUrl()));
             }
@@ -787,7 +787,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         PaymentActions.ServiceClassesInfo info = new PaymentActions.ServiceClassesInfo(serviceClasses,
                 paymentMethodsByClass, badges, releasablesByClass, selectedServiceClass, compactServiceClasses, distanceUnit);
         PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_SERVICE_CLASSES;
-        sendCommand(commandFactory.apply(command, info));
+        postAction(actionReducer.apply(command, info));
     }
 
     public final void showWaypoints() {
@@ -805,6 +805,6 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         PaymentActions.WaypointsInfo info =
                 new PaymentActions.WaypointsInfo(pickupPoint, destinationPoint, middlePoint, waypointsCount, canAddWaypoint);
         PaymentActions.PaymentAction command = PaymentActions.PaymentAction.SHOW_WAYPOINTS;
-        sendCommand(commandFactory.apply(command, info));
+        postAction(actionReducer.apply(command, info));
     }
 }

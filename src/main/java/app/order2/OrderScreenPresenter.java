@@ -15,7 +15,7 @@ import app.presenter.PresenterArgs;
 import app.binding.Bindable;
 import app.booking.payload.OrderState;
 import app.core.CallbackDispatcher;
-import changes.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.geo.TimeUtils;
 import app.sort.SortType;
 import common.Base;
@@ -28,7 +28,7 @@ import app.presenter2.BasePresenter;
 import flow.contract.DialogContract;
 import dispatch.QueryResultHandler;
 import dispatch.ResultFilters;
-import dispatch.RouteUpdateMapper;
+import app.dispatch.SwitchFunction;
 import app.dispatch.SharedDispatcher;
 import app.dispatch.SwitchFunction2;
 import app.flow3.WalletEvent;
@@ -68,8 +68,7 @@ import booking.pickup.RideOptionsChecker;
 import orderview.OrderView;
 import orderview.OrderViewModel;
 import payloads.PaymentTask;
-import payment.PaymentMethod;
-import pickup.PickupTimeModel;
+import app.protocol.PaymentMethod;
 import places.Waypoint;
 import policy.LocationPolicy;
 import preorder.PreorderOptions;
@@ -83,7 +82,6 @@ import app.protocol.EntityId;
 import app.protocol.LatLng2;
 import protocol.LayerCallback;
 import app.protocol.Location2;
-import protocol.PlaceLocation;
 import app.protocol.ProfileRestriction;
 import app.route2.RouteList;
 import app.route2.RouteModel;
@@ -94,7 +92,7 @@ import screen.BaseScreen;
 import screen.PassengerSubscriptionConsumer;
 import screen.PassengerSubscriptions;
 import app.search.filter.ItemSearch;
-import search.ItemSearchRequest;
+import app.search.filter.LocationFilterFunction;
 import selectors.Selectors;
 import app.shared.Dispatcher;
 import sidemenu.SideMenuPresenter;
@@ -173,19 +171,19 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         this.addressHolder = new OrderState();
         this.passengerSubs = new PassengerSubscriptions(this);
         this.locationSync = new SideMenuPresenter(c, this);
-        this.dispatchState = new LocationFeatureFlow(this.processor.permissionChecker(), this.processor.settingsChecker(), this.processor.activityLauncher(), true, true);
+        this.dispatchState = new LocationFeatureFlow(this.clientProcessor.permissionChecker(), this.clientProcessor.settingsChecker(), this.clientProcessor.activityLauncher(), true, true);
 
-        Processor<OrderPresenter, OrderEventListener> processor = this.processor;
-        final BasePresenter c2 = (OrderPresenter) getPresenter();
-        this.actionFactory = ActionFactory.DEFAULT;
+        Processor<OrderPresenter, OrderEventListener> clientProcessor = this.clientProcessor;
+        final BasePresenter c2 = (OrderPresenter) getServiceActor();
+        this.actionReducer = ActionFactory.DEFAULT;
 
         // Called here and again in onCreate, so the map is centred on the best known location
         // before and after the screen is created.
         applyCurrentLocation();
 
         this.cartQueue = new RouteModel(processor.routeContext, c2);
-        this.sideMenu = new PickupLocationLayer(processor.locationProvider(), processor.mapSettings, new LayerCallback(this, 10), c2.clock);
-        this.sideMenu.config = ((AppComponent) ((OrderPresenter) getPresenter()).component).mapConfig();
+        this.sideMenu = new PickupLocationLayer(clientProcessor.locationProvider(), clientProcessor.mapSettings, new LayerCallback(this, 10), c2.clock);
+        this.sideMenu.config = ((AppComponent) ((OrderPresenter) getServiceActor()).component).mapConfig();
         // The pickup layer stays disabled until the ready and enabled flags both allow it.
         this.sideMenu.setEnabled(false);
 
@@ -229,7 +227,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 }
                 // With no snapshot the case falls through to the wallet onboarding check instead
                 // of the top-up chain.
-                logger.error("topUpInfo is null on top up wallet with debt.");
+                log.error("topUpInfo is null on top up wallet with debt.");
                 break;
             }
             case CHOOSE_TIME:
@@ -259,8 +257,8 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 // The index comes from the view and must be within dropoffOptions, otherwise get
                 // throws.
                 int idx = (Integer) walletEvent.data;
-                Analytics.logEventWithParams("Order_DropoffPredefinedClick", new EventParams(idx, 2));
-                PlaceLocation location = dropoffOptions.get(idx).location;
+                Analytics.logEvent("Order_DropoffPredefinedClick", new EventParams(idx, 2));
+                Location2 location = dropoffOptions.get(idx).location;
                 RoutePoint dropoff = cartQueue.createItem(location);
                 if (preorderMode) {
                     openPreorder(dropoff);
@@ -287,14 +285,14 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 observeDispatchState();
                 return;
             case START_DELIVERY_ORDER: {
-                dispatch(new RecentPlacesActions(RecentPlacesActions.MainAction.SHOW_PROGRESS, Boolean.TRUE));
+                postAction(new RecentPlacesActions(RecentPlacesActions.MainAction.SHOW_PROGRESS, Boolean.TRUE));
                 LatLng2 orderLatLng = GeoUtils.toGeoPoint(this.addressHolder.location);
                 Maybe lookup = ((AddressLookup) ridePlanner.target).lookup(orderLatLng);
                 Address2 fallback = new Address2(orderLatLng);
                 // If the reverse lookup completes empty, a bare address built from the coordinates
                 // is used, so the zip below always gets a value.
                 Single address = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeToSingle<>(lookup, fallback));
-                Single query = ((OrderPresenter) getPresenter())
+                Single query = ((OrderPresenter) getServiceActor())
                         .query(new CustomerInfoSignedQueryRequest(this.addressHolder.customer))
                         .q(SharedDispatcher.CARD_RESULT);
                 CursorConverter combiner = CursorConverter.JSON_TO_SETTINGS;
@@ -339,8 +337,8 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     public void onCreate() {
         super.onCreate();
 
-        final Processor currentProcessor = this.processor;
-        OrderPresenter mainController = (OrderPresenter) getPresenter();
+        final Processor currentProcessor = this.clientProcessor;
+        OrderPresenter mainController = (OrderPresenter) getServiceActor();
         currentProcessor.addChild(locationSync.asChild());
 
         PassengerSubscriptions subs = passengerSubs;
@@ -370,8 +368,8 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
             updater.started = true;
             updater.start();
         }
-        boolean isDemo = ((BrandConfig) ((OrderPresenter) getPresenter()).brandConfig).serviceSpace == ServiceSpace.DEMO;
-        dispatch(actionFactory.apply(RecentPlacesActions.MainAction.SHOW_DEMO_VIEW, isDemo));
+        boolean isDemo = ((BrandConfig) ((OrderPresenter) getServiceActor()).brandConfig).serviceSpace == ServiceSpace.DEMO;
+        postAction(actionReducer.apply(RecentPlacesActions.MainAction.SHOW_DEMO_VIEW, isDemo));
         showAddCardMessage();
 
         final ServerClock clock = mainController.clock;
@@ -385,16 +383,16 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         Observable routeUpdates = mainController.routeEvents
                 .s(new OrderScreenFilter(this, 0))
                 .m(SortType.ROUTE_MAPPER)
-                .M(new RouteUpdateMapper(this, clock, 8));
+                .M(new SwitchFunction(this, clock, 8));
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
-        Logger logger = this.logger;
+        Logger log = this.log;
         subscriptions[5] = routeUpdates.subscribe(emptyConsumer, new ErrorLogConsumer(logger, 8));
         subscriptions[6] = mainController.routeEvents.s(new OrderScreenFilter(this, 1)).m(SortType.ROUTE_CHANGE_MAPPER).M(new OrderScreenHandler(this, 0)).subscribe(new OrderScreenHandler(this, 1));
-        subscriptions[7] = ((OrderPresenter) getPresenter()).paymentUpdates.l().subscribe(new OrderScreenObserver(this, 1));
+        subscriptions[7] = ((OrderPresenter) getServiceActor()).paymentUpdates.l().subscribe(new OrderScreenObserver(this, 1));
         subscriptions[8] = Observable.D(balanceProvider.source.changes(), balanceProvider.source.resets()).subscribe(new OrderScreenFilter(this, 0));
         Observable profileChanges = mainController.profileUpdates.K(ChangeEvent.INSTANCE);
         ItemSearch search = paymentService;
-        Observable results = search.search(new ItemSearchRequest(search));
+        Observable results = search.search(new LocationFilterFunction(search));
         OrderScreenCallback resultCallback = new OrderScreenCallback(this, 1);
         Action emptyAction = Functions.EMPTY_ACTION;
         subscriptions[9] = Observable.f(profileChanges, results.doOnNext(resultCallback), CursorConverter.MERGE_PROFILE)
@@ -446,15 +444,15 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     @Override
     public void onStatusChanged(ObservedAppStatus.StatusChangeReason reason) {
         // Null after onDestroy, so a late status change does nothing.
-        PickupTimeModel m = autoRefresh;
+        MapViewModel m = autoRefresh;
         if (m != null) {
             if (reason == ObservedAppStatus.StatusChangeReason.TIMEZONE) {
-                Long selectedTime = ZoneResolver.selectedTime(m);
+                Long selectedTime = ZoneResolver.getPriceLimit(m);
                 // Only a chosen time, a value above zero, is shifted to the new zone using the old
                 // offset; the offset is then refreshed for the next change.
                 if (selectedTime > 0L) {
                     long shifted = TimeUtils.applyOffset(selectedTime, m.zoneOffset);
-                    ObservableValue<Long> time = m.time;
+                    ObservableValue<Long> time = m.waitTime;
                     ((BaseState) time).update(shifted);
                 }
                 m.zoneOffset = TimeUtils.zoneOffset();
@@ -506,8 +504,8 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         // A chosen pickup location is reused; otherwise a default pickup point from the route list
         // is used.
         if (pickupLocation != null) {
-            Processor<OrderPresenter, OrderEventListener> processor = this.processor;
-            SearchPoint pickup = new SearchPoint(cartQueue, processor.locationProvider(), processor.serverClock, processor.routeContext);
+            Processor<OrderPresenter, OrderEventListener> clientProcessor = this.clientProcessor;
+            SearchPoint pickup = new SearchPoint(cartQueue, clientProcessor.locationProvider(), clientProcessor.serverClock, clientProcessor.routeContext);
             pickup.setLocation(pickupLocation, true);
             cartQueue.add(pickup);
         } else {
@@ -520,7 +518,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         // A profile restriction only shows a notice and starts no flow, though the route list has
         // already been reset.
         if (profileRestriction != null) {
-            dispatch(this.actionFactory.apply(RecentPlacesActions.MainAction.NOTIFY_PROFILE_RESTRICTED, profileRestriction));
+            postAction(this.actionReducer.apply(RecentPlacesActions.MainAction.NOTIFY_PROFILE_RESTRICTED, profileRestriction));
         } else {
             flowHandle = StepChains.buildChain(this, this, new SubjectEmitter(enabledSubject, 0));
         }
@@ -534,7 +532,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         }
 
         if (profileRestriction != null) {
-            dispatch(actionFactory.apply(RecentPlacesActions.MainAction.NOTIFY_PROFILE_RESTRICTED, profileRestriction));
+            postAction(actionReducer.apply(RecentPlacesActions.MainAction.NOTIFY_PROFILE_RESTRICTED, profileRestriction));
         } else if (featureFlags.isSet()) {
             disposables.addAll(new Disposable[] {walletController.openPreorder(this, new PreorderOptions()).subscribe(new OrderScreenObserver(this, 4))});
         } else {
@@ -556,13 +554,13 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     }
 
     public final List<EntityId> getPreselectedList() {
-        EntityId preselected = ((BrandConfig) ((OrderPresenter) getPresenter()).brandConfig).preselectedProfile;
+        EntityId preselected = ((BrandConfig) ((OrderPresenter) getServiceActor()).brandConfig).preselectedProfile;
         // Null, not an empty list, when no profile is preselected.
         return preselected != null ? Collections.singletonList(preselected) : null;
     }
 
     public final void applyCurrentLocation() {
-        BasePresenter c2 = (OrderPresenter) getPresenter();
+        BasePresenter c2 = (OrderPresenter) getServiceActor();
         Location2 location = c2.location;
         if (location == null) {
             location = ((LocationState) c2.locationState).lastLocation;
@@ -573,8 +571,8 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     }
 
     public final void restartAutoRefresh() {
-        Processor<OrderPresenter, OrderEventListener> processor = this.processor;
-        (autoRefresh = new MapViewModel(processor.timer, cartQueue, (OrderPresenter) getPresenter())).start(null);
+        Processor<OrderPresenter, OrderEventListener> clientProcessor = this.clientProcessor;
+        (autoRefresh = new MapViewModel(clientProcessor.timer, cartQueue, (OrderPresenter) getServiceActor())).start(null);
     }
 
     public final void resetOrderState() {
@@ -615,7 +613,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
 
     public final void observeDispatchState() {
         LocationFeatureFlow flow = dispatchState;
-        Observable locationEvents = processor.locationEvents;
+        Observable locationEvents = clientProcessor.locationEvents;
         Observable dialogs = locationEvents.s(Filters.ACTIVE).x(new DispatchMapper(flow, 2));
         Maybe settingsCheck = flow.checkSettings();
         Objects.requireNonNull(settingsCheck, "other is null");
@@ -627,7 +625,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         // The card notice is flagged only when the balance provider is not configured and a
         // profile is preselected.
         boolean isCoorporate = !balanceProvider.isConfigured() ? CollectionsUtils.isNotEmpty(getPreselectedList()) : false;
-        dispatch(actionFactory.apply(RecentPlacesActions.MainAction.SHOW_ADD_CARD_MESSAGE, isCoorporate));
+        postAction(actionReducer.apply(RecentPlacesActions.MainAction.SHOW_ADD_CARD_MESSAGE, isCoorporate));
     }
 
     @Override

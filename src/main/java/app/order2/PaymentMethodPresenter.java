@@ -2,15 +2,15 @@ package app.order2;
 
 import java.util.Objects;
 
-import app.callbacks.ActionCallback;
+import app.callbacks.SwitchCallback;
 import app.sort.SortType;
 import app.common.CommonConsumers;
-import app.common.DispatchHandler;
+import app.dispatch.DispatchHandler;
 import app.coupons.CouponsPresenter;
 import app.di2.AppComponent;
 import app.di.Component;
 import app.flow3.PromoSelectionScreen;
-import app.handlers.LoadingActions;
+import app.comm.TaskRunner;
 import app.repository4.HistorySource;
 import app.cards.ItemObserver;
 import app.auth2.ErrorLogger;
@@ -100,10 +100,10 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
                 } else {
                     disposables.addAll(new Disposable[]{
                             routeProvider.applyPromo(routeArgs, promoId)
-                                    .j(new ErrorLogger(logger, 5))
+                                    .j(new ErrorLogger(log, 5))
                                     .o()
-                                    .l(new ActionCallback(this, 8))
-                                    .h(new LoadingActions(this, 26))
+                                    .l(new SwitchCallback(this, 8))
+                                    .h(new TaskRunner(this, 26))
                                     .subscribe()
                     });
                 }

@@ -7,7 +7,6 @@ import app.common.CommonConsumers;
 import app.di2.AppComponent;
 import app.di.Component;
 import app.flow3.AddressEditEvent;
-import app.logging.LogConsumer;
 import app.navigation.Mappers;
 import app.countrypicker.ResultMapper;
 import app.factory.RoutePresenter;
@@ -17,7 +16,7 @@ import app.search.filter.ItemSearch;
 import app.places.SavedLocation;
 import app.shop.ShopEditPresenter;
 import app.processor.ProcessorManager;
-import app.protocol.Address;
+import app.protocol.Address2;
 import app.protocol.Waypoint;
 import screen.BaseScreen;
 import app.tasks.NavigationTask;
@@ -54,7 +53,7 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
         super(processor);
         this.waypoint = waypoint;
         isNewPlace = true;
-        actionFactory = PairOperator.PLACE_EDIT;
+        actionReducer = PairOperator.PLACE_EDIT;
     }
 
     /**
@@ -65,7 +64,7 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
         super(processor);
         waypoint = item.address;
         isNewPlace = false;
-        actionFactory = PairOperator.PLACE_EDIT;
+        actionReducer = PairOperator.PLACE_EDIT;
 
         placeId = item.id;
         name = item.name;
@@ -88,7 +87,7 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
 
         // Delete is offered only when editing an existing place, since a new place has no placeId
         // to delete.
-        postAction(actionFactory.apply(PlaceAction.ALLOW_DELETE, !isNewPlace));
+        postAction(actionReducer.apply(PlaceAction.ALLOW_DELETE, !isNewPlace));
 
         showPlaceInfo();
     }
@@ -104,12 +103,12 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
 
             case EDIT_ADDRESS:
                 RoutePresenter interactor = orderInteractor;
-                Address placeAddress = waypoint.address;
+                Address2 placeAddress = waypoint.address;
                 Maybe locationResult = interactor.navigator
                         .openForResult(this, new NavigationTask(interactor, placeAddress, 7), new ResultMapper(interactor, 0))
                         .o(Mappers.INSTANCE);
                 disposables.addAll(new Disposable[]{
-                        locationResult.subscribe(new PresenterConsumers(this, 0), new LogConsumer(logger, 6), new PresenterActions(this, 1))
+                        locationResult.subscribe(new PresenterConsumers(this, 0), new LogErrorConsumer(log, 6), new PresenterActions(this, 1))
                 });
                 break;
 
@@ -150,10 +149,10 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
 
     public final void updateSaveState() {
         // Save is allowed only while the name is non-empty.
-        postAction(actionFactory.apply(PlaceAction.ALLOW_SAVE, StringUtils.isNotEmpty(name)));
+        postAction(actionReducer.apply(PlaceAction.ALLOW_SAVE, StringUtils.isNotEmpty(name)));
     }
 
     public final void showPlaceInfo() {
-        postAction(actionFactory.apply(PlaceAction.SHOW_PLACE_INFO, new PlaceInfo(waypoint.address, name, address)));
+        postAction(actionReducer.apply(PlaceAction.SHOW_PLACE_INFO, new PlaceInfo(waypoint.address, name, address)));
     }
 }

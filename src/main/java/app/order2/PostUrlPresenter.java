@@ -7,10 +7,9 @@ import app.flow3.ExitOnlyEvent;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import posturl.PostUrlModel;
-import posturl.PostUrlRequest;
+import web.WebUrlValue;
 import app.processor.ProcessorManager;
 import screen.BaseScreen;
-import map.markers.UiEvent;
 import app.ui.state.PostUrlActions;
 
 /**
@@ -20,13 +19,13 @@ public class PostUrlPresenter extends BaseScreen<PostUrlModel> {
 
     @Override
     public void inject(Component c) {
-        model = new PostUrlModel(
+        view = new PostUrlModel(
                 ((AppComponent) c).coreComponent.viewContext()
         );
     }
 
     public PostUrlPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors,
-                            PostUrlRequest service) {
+                            WebUrlValue service) {
         super(processors);
         // Queued in the constructor, before inject has built the model.
         postAction(new PostUrlActions(PostUrlActions.PostUrlAction.POST_URL, service));
@@ -35,7 +34,7 @@ public class PostUrlPresenter extends BaseScreen<PostUrlModel> {
     @Override
     public void onState(app.ui.base.Action event) {
         // Every event is cast to ExitOnlyEvent; any other type throws.
-        if (((ExitOnlyEvent) event).action == ExitOnlyEvent.ExitOnlyAction.EXIT) {
+        if (((ExitOnlyEvent) event).type == ExitOnlyEvent.ExitOnlyAction.EXIT) {
             finish();
         }
     }

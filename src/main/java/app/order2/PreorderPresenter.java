@@ -16,8 +16,7 @@ import app.processor.ProcessorManager;
 import screen.BaseScreen;
 import session.Session;
 import settings.OrderDetails;
-import map.markers.ScreenAction;
-import map.markers.ScreenContext;
+import app.presenter.PresenterArgs;
 import app.flow3.ConfirmExitScreen;
 import app.ui.state.PreorderInfoView;
 
@@ -31,7 +30,7 @@ public class PreorderPresenter extends BaseScreen<PreorderController> {
             PassengerOrder preorderInfo) {
         super(processorManager);
         this.preorderInfo = preorderInfo;
-        actionFactory = ActionFactory.PREORDER_ACTIONS;
+        actionReducer = ActionFactory.PREORDER_ACTIONS;
     }
 
     @Override
@@ -46,12 +45,12 @@ public class PreorderPresenter extends BaseScreen<PreorderController> {
         PreorderInfoView.PreorderInfo info = new PreorderInfoView.PreorderInfo(preorderInfo.preorderTime(),
                 preorderInfo.pickupAddress(), preorderInfo.destinationAddress(),
                 ((details = preorderInfo.details()) != null ? details.ownerId : 0L) == Session.currentUserId());
-        postAction(actionFactory.apply(command, info));
+        postAction(actionReducer.apply(command, info));
     }
 
     @Override
     public void inject(Component component) {
-        ScreenContext context = ((AppComponent) component).appModule.screenContext();
+        PresenterArgs context = ((AppComponent) component).appModule.screenContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         view = new PreorderController(context);
     }

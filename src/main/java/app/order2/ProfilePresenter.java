@@ -15,7 +15,6 @@ import flowactions.FlowActions;
 import flowactions.FlowCallback;
 import flowactions.FlowRequest;
 import flowactions.FlowResponse;
-import handlers.ChainStep;
 import app.di2.AppComponent;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.maybe.MaybeJust;
@@ -27,11 +26,9 @@ import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import app.model2.Snapshot;
 import app.dispatch.ActionHandler;
-import rxutil.PresenterLambda;
-import rxutil.PresenterMapper;
+import app.dispatch.DispatchHandler;
 import screen.BaseScreen;
-import map.markers.ScreenAction;
-import map.markers.ScreenContext;
+import app.presenter.PresenterArgs;
 import app.flow3.TopUpScreen;
 
 /**
@@ -78,7 +75,7 @@ public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
                     // A one-item Maybe of the snapshot; each mapping step can drop or replace it
                     // before the final consumer, and errors go to the second handler.
                     subscriptions[0] = RxJavaPlugins.onAssembly(new MaybeJust<>(snapshot))
-                            .o(new PresenterMapper(this, 15)).o(new ChainStep(this, 15)).o(new PresenterLambda(this, 15))
+                            .o(new DispatchHandler(this, 15)).o(new DispatchHandler(this, 15)).o(new DispatchHandler(this, 15))
                             .o(new ResultHandler(this, 9)).subscribe(new PresenterConsumer(this, 25), new ResultHandler(this, 25));
                     disposables.addAll(subscriptions);
                 } else {
@@ -101,7 +98,7 @@ public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ScreenContext context = appComponent.appModule.screenContext();
+        PresenterArgs context = appComponent.appModule.screenContext();
         // Component methods must not return null; failing here stops injection before a view is
         // built with no context.
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");

@@ -25,7 +25,6 @@ import providers.DataProvider;
 import app.dispatch.ActionHandler;
 import settings.UserProfile;
 import tasks.DeferredTask;
-import map.markers.ScreenAction;
 import app.geo.StringUtils;
 import app.flow3.ProfileInputEvent;
 import app.ui.state.ProfileView;
@@ -62,13 +61,13 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
     }
 
     @Override
-    public void onState(ScreenAction screenAction) {
+    public void onState(app.ui.base.Action screenAction) {
         super.onState(screenAction);
         // Only CUSTOM edit events carry a ProfileInputEvent payload; other kinds are handled by
         // the parent only.
-        ScreenAction editEvent = (ProfileEditEvent) screenAction;
+        app.ui.base.Action editEvent = (ProfileEditEvent) screenAction;
         if (editEvent.type == ProfileEditEvent.Kind.CUSTOM) {
-            ScreenAction inputEvent = (ProfileInputEvent) editEvent.payload;
+            app.ui.base.Action inputEvent = (ProfileInputEvent) editEvent.payload;
             switch (((ProfileInputEvent.ProfileAction) inputEvent.type).ordinal()) {
                 // Ordinals 0 to 2 are field edits that all trigger validation.
                 case 0:

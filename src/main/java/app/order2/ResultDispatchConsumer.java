@@ -12,7 +12,7 @@ import api.Restriction;
 import checkout.cardform.CardFormModel;
 import checkout.cardform.CardFormPresenter;
 import card.CardFormatter;
-import changes.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.core2.RemoteConfig;
 import app.pickup.CompositeRideFlow;
 import app.pickup.DestinationFlow;
@@ -41,7 +41,6 @@ import app.tracking2.FinishedOrderFilter;
 import app.tracking2.OrderTracker;
 import app.tracking2.TrackingPresenter;
 import app.presenter6.TaggedFunction;
-import map.markers.UiAction;
 import app.geo.CollectionUtils;
 import app.geo.SimpleEntry;
 import app.ui.state.CardGroupsView;
@@ -133,7 +132,7 @@ public final class ResultDispatchConsumer implements io.reactivex.functions.Cons
             case 9:
                 DeleteProfilePresenter deleteProfile = (DeleteProfilePresenter) this.target;
                 Disposable disposable = (Disposable) obj;
-                deleteProfile.postAction((UiAction) deleteProfile.actionMapper.apply(ProgressActions.ProgressAction.SHOW_PROGRESS, Boolean.TRUE));
+                deleteProfile.postAction((app.ui.base.Action) deleteProfile.actionMapper.apply(ProgressActions.ProgressAction.SHOW_PROGRESS, Boolean.TRUE));
                 return;
             case 10:
                 DestinationFlow destinationFlow = (DestinationFlow) this.target;
@@ -154,12 +153,12 @@ public final class ResultDispatchConsumer implements io.reactivex.functions.Cons
             case 12:
                 WaypointsPresenter waypointsPresenter = (WaypointsPresenter) this.target;
                 List hints = (List) obj;
-                waypointsPresenter.postAction((UiAction) waypointsPresenter.actionMapper.apply(PickupDestinationActions.PickupDestinationAction.SHOW_HINTS, hints));
+                waypointsPresenter.postAction((app.ui.base.Action) waypointsPresenter.actionMapper.apply(PickupDestinationActions.PickupDestinationAction.SHOW_HINTS, hints));
                 return;
             case 13:
                 TariffSectionsPresenter tariffSections = (TariffSectionsPresenter) this.target;
                 Releasable releasable = (Releasable) obj;
-                tariffSections.postAction((UiAction) tariffSections.actionMapper.apply(ServiceActions.ServiceAction.SHOW_SERVICE_IMAGE, releasable));
+                tariffSections.postAction((app.ui.base.Action) tariffSections.actionMapper.apply(ServiceActions.ServiceAction.SHOW_SERVICE_IMAGE, releasable));
                 return;
             case 14:
                 TransitRouteLayer routeLayer = (TransitRouteLayer) this.target;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.base.CardsTask;
-import app.callbacks.ActionCallback;
+import app.callbacks.SwitchCallback;
 import passenger.cardselect.CardSelectPresenter;
 import app.dispatch.SharedDispatcher;
 import app.di2.AppComponent;
@@ -87,7 +87,7 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
             case ADD_CARD:
                 List<EntityId> paymentGateways;
 
-                OrderPresenter parent = (OrderPresenter) getRoot();
+                OrderPresenter parent = (OrderPresenter) getServiceActor();
                 EntityId orderPaymentGateway = ((BrandConfig) parent.config).defaultPaymentGatewayId;
                 // With no default payment gateway on the order, null is passed rather than an
                 // empty list, leaving the allowed cards unrestricted by gateway.
@@ -103,7 +103,7 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
                 disposables.addAll(new Disposable[]{
                         navigation.navigator.openForResult(this, new CardsTask(navigation, args, 9), new ResultHandler(navigation, 1))
                                 .t(SharedDispatcher.EXTRACT_PROFILE)
-                                .subscribe(new ActionCallback(this, 7))
+                                .subscribe(new SwitchCallback(this, 7))
                 });
                 break;
 

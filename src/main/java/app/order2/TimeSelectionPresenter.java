@@ -27,8 +27,7 @@ import screen.BaseScreen;
 import app.core2.AppStatus;
 import app.geo.TimeUtils;
 import app.analytics.Analytics;
-import map.markers.ScreenEvent;
-import map.markers.ViewDependencies;
+import app.presenter.PresenterArgs;
 
 public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     public long selectedTime;
@@ -68,7 +67,7 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
         timeBounds = new TimeWindow(pickupTimeSource);
         lastTimezoneOffset = TimeUtils.zoneOffset();
         ticker = new TimeTicker();
-        factory = EventFactories.FACTORY_SLOT_3;
+        actionReducer = EventFactories.FACTORY_SLOT_3;
     }
 
     @Override
@@ -81,7 +80,7 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     @Override
     public void onState(app.ui.base.Action event) {
         BookingEvent bookingEvent = (BookingEvent) event;
-        switch (((BookingEvent.Action) bookingEvent.action).ordinal()) {
+        switch (((BookingEvent.Action) bookingEvent.type).ordinal()) {
             case 0:
                 transition = ScreenTransition.EXIT;
                 preorderMode = false;
@@ -133,12 +132,12 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     @Override
     public void onEnter() {
         super.onEnter();
-        postEvent(factory.apply(TimeActions.TimeAction.ENABLE_BOOK, bookEnabled));
+        postAction(actionReducer.apply(TimeActions.TimeAction.ENABLE_BOOK, bookEnabled));
         // Default choice is five minutes (300,000 ms) after the earliest time, rounded to the
         // minute, then clamped.
         selectedTime = TimeWindow.roundToMinute(timeSource.getEarliestTime() + 300000);
         clampToBounds();
-        postEvent(factory.apply(TimeActions.TimeAction.SET_TIME, selectedTime));
+        postAction(actionReducer.apply(TimeActions.TimeAction.SET_TIME, selectedTime));
         updateLocalTimeHint();
         updateBookEnabled();
         ticker.run();
@@ -149,7 +148,7 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     @Override
     public void inject(Component injector) {
         AppComponent appComponent = (AppComponent) injector;
-        ViewDependencies dependencies = appComponent.appModule.provideDependencies();
+        PresenterArgs dependencies = appComponent.appModule.provideDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         view = new BookingPresenter(dependencies);
         timeSettings = appComponent.uploadStoreProvider.get();
@@ -159,7 +158,7 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     public final void setSelectedTime(long time) {
         if (selectedTime != time) {
             selectedTime = time;
-            postEvent(factory.apply(TimeActions.TimeAction.SET_TIME, selectedTime));
+            postAction(actionReducer.apply(TimeActions.TimeAction.SET_TIME, selectedTime));
             updateBookEnabled();
         }
     }
@@ -169,13 +168,13 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
         // changes.
         if (bookEnabled != timeBounds.isWithinWindow(selectedTime)) {
             bookEnabled = !bookEnabled;
-            postEvent(factory.apply(TimeActions.TimeAction.ENABLE_BOOK, bookEnabled));
+            postAction(actionReducer.apply(TimeActions.TimeAction.ENABLE_BOOK, bookEnabled));
         }
     }
 
     public final void updateLocalTimeHint() {
         if ((timeSource instanceof PickupTimeProvider) && lastTimezoneOffset != timeSource.getCustomTime()) {
-            postEvent(factory.apply(TimeActions.TimeAction.SET_LOCAL_TIME_HINT, timeSource.getPickupAddress()));
+            postAction(actionReducer.apply(TimeActions.TimeAction.SET_LOCAL_TIME_HINT, timeSource.getPickupAddress()));
         }
     }
 
@@ -195,7 +194,7 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
         // Bounds are recomputed from now, so the selection may be pushed forward as time passes.
         long earliestTime = TimeWindow.roundToMinute(timeBounds.source.getCurrentTime() + timeBounds.lastTime);
         long latestTime = TimeWindow.roundToMinute(timeBounds.source.getCurrentTime() + TimeWindow.maxWindow);
-        postEvent(factory.apply(TimeActions.TimeAction.SET_TIME_BOUNDS, new TimeActions.TimeBounds(earliestTime, latestTime)));
+        postAction(actionReducer.apply(TimeActions.TimeAction.SET_TIME_BOUNDS, new TimeActions.TimeBounds(earliestTime, latestTime)));
         if (TimeWindow.roundToMinute(selectedTime) < earliestTime) {
             setSelectedTime(earliestTime);
         } else if (TimeWindow.roundToMinute(selectedTime) > latestTime) {
@@ -204,6 +203,6 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     }
 
     public void finishFlow(boolean booked) {
-        exit();
+        finish();
     }
 }

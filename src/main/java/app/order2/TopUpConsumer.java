@@ -19,7 +19,7 @@ import app.ui.state.RecentPlacesActions;
 import app.util.tuple.Pair;
 import booking.pickup.AddressSetComparator;
 import lookup.LookupCallable;
-import query.RouteCalculator;
+import app.route.RouteCalculator;
 
 import io.reactivex.Completable;
 import io.reactivex.functions.Consumer;

@@ -13,7 +13,6 @@ import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import screen.BaseScreen;
 import topup.TopUpMethodsModel;
-import map.markers.UiEvent;
 import app.ui.state.TopUpMethodsView;
 
 /**
@@ -31,14 +30,14 @@ public class TopUpMethodsPresenter extends BaseScreen<TopUpMethodsModel> {
     public TopUpMethodsPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors,
                                  List<TopUpMethod> methods) {
         super(processors);
-        actionMapper = SwitchBiFunction.case3;
+        actionReducer = SwitchBiFunction.case3;
         this.methods = methods;
     }
 
     @Override
     public void onState(app.ui.base.Action event) {
         // cases follow the declaration order of TopUpMethodScreen.Action
-        switch (((TopUpMethodScreen.Action) event.action).ordinal()) {
+        switch (((TopUpMethodScreen.Action) event.type).ordinal()) {
             // Falls through on purpose: picking a method stores it and then closes, just like
             // cancel, so selectedMethod stays null on cancel.
             case 1:
@@ -52,12 +51,12 @@ public class TopUpMethodsPresenter extends BaseScreen<TopUpMethodsModel> {
     @Override
     public void onEnter() {
         super.onEnter();
-        postAction(actionMapper.apply(TopUpMethodsView.TopUpMethodsCommand.SHOW_TOP_UP_METHODS, methods));
+        postAction(actionReducer.apply(TopUpMethodsView.TopUpMethodsCommand.SHOW_TOP_UP_METHODS, methods));
     }
 
     @Override
     public void inject(Component c) {
-        model = new TopUpMethodsModel(
+        view = new TopUpMethodsModel(
                 ((AppComponent) c).coreComponent.viewContext()
         );
     }

@@ -16,7 +16,7 @@ import app.ordering.PassengerOrder;
 import app.processor.ProcessorManager;
 import app.protocol.EntityId;
 import app.protocol.Payment;
-import routeinfo.RouteCalculator;
+import app.route.RouteCalculator;
 import app.factory.BadgeFactory;
 import app.factory.MapActionConsumer;
 import app.factory.RoutePresenter;
@@ -25,7 +25,6 @@ import app.address.StatusTextResolver;
 import booking.pickup.RideOptionsChecker;
 import booking.pickup.StoreReviewPreferences;
 import tripcomplete.TripCompleteModel;
-import map.markers.UiEvent;
 import util.IntAttributes;
 import app.geo.SimpleEntry;
 import app.ui.state.PaymentStatusView;
@@ -56,13 +55,13 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
         super(processors);
 
         this.trip = trip;
-        actionMapper = PairOperator.INSTANCE;
+        actionReducer = PairOperator.INSTANCE;
     }
 
     @Override
     public void onState(app.ui.base.Action event) {
         // cases follow the declaration order of TripRatingScreen.Action
-        switch (((TripRatingScreen.Action) event.action).ordinal()) {
+        switch (((TripRatingScreen.Action) event.type).ordinal()) {
             case 0:
                 target = Target.PICKUP_LOCATION;
                 finish();
@@ -82,7 +81,7 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
                 // Ratings below 4 re-show the rating view and do not submit here; 4 and 5 go
                 // through the store review check.
                 if (rating < 4)
-                    postAction(actionMapper.apply(PaymentStatusView.PaymentStatusCommand.SHOW_RATING, rating));
+                    postAction(actionReducer.apply(PaymentStatusView.PaymentStatusCommand.SHOW_RATING, rating));
                 else {
                     maybeLaunchStoreReview();
                 }
@@ -129,17 +128,17 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
         SimpleEntry<StatusTextResolver.StatusRequest, Payment> data = new SimpleEntry<>(
                 new StatusTextResolver.StatusRequest(orderStatus, trip.getPaymentMethod(), paymentCardNumber, trip.getStatus()), payment
         );
-        postAction(actionMapper.apply(command, data));
+        postAction(actionReducer.apply(command, data));
         showTitle(trip.getTitle());
         // Re-posts the current rating so the view matches the field after the screen is
         // re-entered.
-        postAction(actionMapper.apply(PaymentStatusView.PaymentStatusCommand.SHOW_RATING, rating));
+        postAction(actionReducer.apply(PaymentStatusView.PaymentStatusCommand.SHOW_RATING, rating));
     }
 
     @Override
     public void inject(Component c) {
         AppComponent component = (AppComponent) c;
-        model = new TripCompleteModel(
+        view = new TripCompleteModel(
                 component.coreComponent.viewContext()
         );
 
@@ -184,7 +183,7 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
         }
         if (launchReview) {
             // The rating is submitted later, when the review result comes back as action 6.
-            postAction(actionMapper.apply(PaymentStatusView.PaymentStatusCommand.LAUNCH_STORE_REVIEW, null));
+            postAction(actionReducer.apply(PaymentStatusView.PaymentStatusCommand.LAUNCH_STORE_REVIEW, null));
         } else {
             submitRating();
         }

@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Objects;
 import app.list.SectionPosition;
-import mappers.Mappers;
+import app.dispatch.EventHandler;
 import app.dispatch.SwitchFunction2;
 import app.chat.SwitchFunction;
 import app.message.OrderStatus;
@@ -36,8 +36,7 @@ import app.flow2.RunnableDispatcher;
 import screen.BaseScreen;
 import tasks.TaskConsumer;
 import app.trips2.TripsScreen;
-import map.markers.ScreenEvent;
-import map.markers.ViewDependencies;
+import app.presenter.PresenterArgs;
 import app.geo.CollectionUtils;
 import app.geo.ServerClock;
 import app.geo.SimpleEntry;
@@ -67,7 +66,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
         initialLoad = true;
         // Minus one marks that no countdown is active yet.
         countdownSeconds = -1L;
-        OrderPresenter presenter = (OrderPresenter) getModel();
+        OrderPresenter presenter = (OrderPresenter) getServiceActor();
         clock = presenter.serverClock;
     }
 
@@ -75,9 +74,9 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
     public void onState(app.ui.base.Action event) {
         TripListScreen screenEvent = (TripListScreen) event;
         PassengerOrder order;
-        switch (((TripListScreen.Action) screenEvent.action).ordinal()) {
+        switch (((TripListScreen.Action) screenEvent.type).ordinal()) {
             case 0:
-                exit();
+                finish();
                 return;
             case 1:
                 SectionPosition sectionPosition = (SectionPosition) screenEvent.payload;
@@ -94,7 +93,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
                 scheduleCountdown(countdownSeconds - 1);
                 return;
             case 3:
-                postEvent(new TripsView(TripsView.TripsCommand.CALL, screenEvent.payload));
+                postAction(new TripsView(TripsView.TripsCommand.CALL, screenEvent.payload));
                 return;
             default:
         }
@@ -111,7 +110,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
         // countdown value.
         scheduleCountdown(-1);
         super.onEnter();
-        OrderPresenter presenter = (OrderPresenter) getModel();
+        OrderPresenter presenter = (OrderPresenter) getServiceActor();
         WrapperList.WrapperIterator iterator = (WrapperList.WrapperIterator) presenter.passengerOrders.iterator();
         while (iterator.valid) {
             PassengerOrder order = (PassengerOrder) iterator.next();
@@ -135,7 +134,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
     @Override
     public void inject(Component injector) {
         AppComponent appComponent = (AppComponent) injector;
-        ViewDependencies dependencies = appComponent.appModule.provideDependencies();
+        PresenterArgs dependencies = appComponent.appModule.provideDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         view = new TripsScreen(dependencies);
         routePresenter = appComponent.uploadProvider.get();
@@ -149,13 +148,13 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
         // Only one recent-orders request runs at a time; calls while one is active do nothing,
         // including progress update.
         if (progressSubscription == null || progressSubscription.isDisposed()) {
-            OrderPresenter presenter = (OrderPresenter) getModel();
+            OrderPresenter presenter = (OrderPresenter) getServiceActor();
             Objects.requireNonNull(presenter);
             progressSubscription = presenter.sendForSingle(new RecentOrdersRequest(Long.valueOf(time)))
                     .flatMap(new SwitchFunction2(presenter, 25))
                     .doFinally(new ActionRunnable(this, 18))
                     .doOnSuccess(new OrderListConsumer(this, 1))
-                    .n(Mappers.SCHEDULE_MAPPER)
+                    .n(EventHandler.SCHEDULE_MAPPER)
                     .h(new RunnableDispatcher(this, 23))
                     .subscribe(new SelectionRemover(this, 1), new OrderListConsumer(this, 2));
             updateProgress();
@@ -165,7 +164,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
     public final void updateProgress() {
         // Progress shows exactly while the request subscription is alive.
         boolean show = progressSubscription != null && !progressSubscription.isDisposed();
-        postEvent(new TripsView(TripsView.TripsCommand.SHOW_PROGRESS, show));
+        postAction(new TripsView(TripsView.TripsCommand.SHOW_PROGRESS, show));
     }
 
     public final void publishTrips() {
@@ -179,7 +178,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
             trips.add(new SimpleEntry(new TripsScreen.HeaderItem(2), CollectionUtils.mapToList(pendingTrips, new SwitchFunction(this, 2))));
         }
 
-        postEvent(new TripsView(TripsView.TripsCommand.SHOW_TRIPS, trips));
+        postAction(new TripsView(TripsView.TripsCommand.SHOW_TRIPS, trips));
     }
 
     public static TripsScreen.TripItem buildTripState(TripsListPresenter presenter, PassengerOrder order) {

@@ -33,7 +33,7 @@ import app.proto.ProtoWriter;
 import app.protocol.CurrencyCode;
 import app.protocol.EntityId;
 import app.sort.SortType;
-import app.screen.PresenterDeps;
+import app.presenter.PresenterArgs;
 import app.ui.base.Action;
 import app.state.StateSubscriber;
 import app.ui.event.ObjectFactory;
@@ -78,7 +78,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
     public WalletCreatePresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager, boolean z) {
         super(processorManager);
         this.standalone = z;
-        this.factory = ObjectFactory.FACTORY_SLOT_1;
+        this.actionReducer = ObjectFactory.FACTORY_SLOT_1;
     }
 
     public final void createWallet(Snapshot snapshot) {
@@ -89,10 +89,10 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
         // The snapshot passes through the selection, top-up, place and currency steps in this
         // order; a step that ends the Maybe empty stops the later ones.
         Maybe flow = RxJavaPlugins.onAssembly(new MaybeJust<>(snapshot)).flatMap(new WalletSelector(this, 0)).flatMap(new TopUpFunction(this, 0)).flatMap(new RecentPlacesMapper(this, 0)).flatMap(new CurrencyFunction(this, 0)).flatMap(new WalletSelector(this, 1)).flatMap(new TopUpFunction(this, 1));
-        Logger logger = this.logger;
-        Objects.requireNonNull(logger);
+        Logger log = this.log;
+        Objects.requireNonNull(log);
         // Errors are logged and swallowed, so one failed attempt does not break the later ones.
-        subscriptions[0] = flow.doOnError(new LogErrorConsumer(logger, 0)).onErrorComplete().subscribe(new WalletSelector(this, 0));
+        subscriptions[0] = flow.doOnError(new LogErrorConsumer(log, 0)).onErrorComplete().subscribe(new WalletSelector(this, 0));
         this.disposables.addAll(subscriptions);
     }
 
@@ -105,7 +105,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
     public void onState(app.ui.base.Action screenEvent) {
         Snapshot snapshot;
         AccountScreen accountScreen = (AccountScreen) screenEvent;
-        switch (((AccountScreen.Action) accountScreen.action).ordinal()) {
+        switch (((AccountScreen.Action) accountScreen.type).ordinal()) {
             case 0:
                 closeScreen();
                 return;
@@ -139,7 +139,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
             case 6:
                 // Shows the full merchant list kept when a narrowed list was offered; it may be
                 // null.
-                this.post(this.factory.apply(WalletsView.WalletsCommand.REQUEST_MERCHANT, new WalletsView.WalletsInfo(this.merchants, false)));
+                this.postAction(this.actionReducer.apply(WalletsView.WalletsCommand.REQUEST_MERCHANT, new WalletsView.WalletsInfo(this.merchants, false)));
                 return;
             case 7:
                 snapshot = this.draft;
@@ -187,9 +187,9 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
     @Override
     public void inject(Component componentContext) {
         AppComponent appComponent = (AppComponent) componentContext;
-        PresenterDeps obtainPresenterDeps = appComponent.appModule.obtainPresenterDeps();
+        PresenterArgs obtainPresenterDeps = appComponent.appModule.obtainPresenterDeps();
         Objects.requireNonNull(obtainPresenterDeps, "Cannot return null from a non-@Nullable component method");
-        this.presenter = new WalletOptionsPresenter(obtainPresenterDeps);
+        this.view = new WalletOptionsPresenter(obtainPresenterDeps);
         this.walletsCabinet = appComponent.createPageLoader();
         RideOptionsChecker rideOptionsChecker = appComponent.appDeps.getRideOptionsChecker();
         Objects.requireNonNull(rideOptionsChecker, "Cannot return null from a non-@Nullable component method");
@@ -205,7 +205,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
     public void subscribeToState() {
         super.subscribeToState();
         // A standalone screen keeps its normal back button; otherwise back is drawn as a cross.
-        this.post(this.factory.apply(WalletsView.WalletsCommand.SET_BACK_AS_CROSS, !this.standalone));
+        this.postAction(this.actionReducer.apply(WalletsView.WalletsCommand.SET_BACK_AS_CROSS, !this.standalone));
         // State is rebuilt whenever the selected card, options or flags change; the last stream
         // takes only the first intersecting result.
         this.disposables.addAll(io.reactivex.Observable.d(this.sosConfig.map(EventHandler.GROUP_MAPPER), this.sosConfig.flatMap(new CurrencyFunction(this, 1), false, Integer.MAX_VALUE), this.cardRepository.observeOptions().map(SwitchMapper.ROUTE_SINGLE_FLOW), this.manageWalletPresenter.observeFlags(), new DispatchingCallback(this, 12)).subscribe(new StateSubscriber(this, 28)), io.reactivex.Observable.e(this.cardBinder.observeAllItems(), this.offersBinder.stream.observeEnabled().C(SwitchMapper.COLLECTION_TO_SET), this.offersBinder.observeItems().C(StateMapper.NOT_EMPTY_COLLECTION), SortType.TO_PAIR).subscribe(new WalletSelector(this, 1)), this.cardBinder.observeAllItems().filter(ResultConverter.SET_INTERSECT_PAIR).take(1L).C(ActionHandler.SINGLE_ROUTE_MAPPER).subscribe(new DispatchHandler(this, 27)));

@@ -2,8 +2,7 @@ package app.order2;
 
 import app.flow2.BaseFlowController;
 import io.reactivex.functions.Consumer;
-import protocol.Balance;
-import map.markers.UiAction;
+import app.protocol.Money;
 import app.ui.state.WalletView;
 
 /**
@@ -29,8 +28,8 @@ public final class WalletEventConsumer implements Consumer {
                 return;
             default:
                 BaseFlowController controller = this.target;
-                Balance balance = (Balance) obj;
-                controller.postAction((UiAction) controller.actionMapper.apply(WalletView.WalletCommand.SHOW_BALANCE, balance));
+                Money balance = (Money) obj;
+                controller.postAction((app.ui.base.Action) controller.actionMapper.apply(WalletView.WalletCommand.SHOW_BALANCE, balance));
                 return;
         }
     }

@@ -5,12 +5,12 @@ import java.util.Objects;
 
 import app.analytics.Analytics;
 import app.flow2.RunnableDispatcher;
-import app.callbacks.ActionCallback;
+import app.callbacks.SwitchCallback;
 import app.cards.CardService;
 import app.cards.ErrorDispatcher;
 import app.dispatch.ActionHandler;
 import app.common.DispatchCallbackSwitchFunction;
-import app.common.DispatchHandler;
+import app.dispatch.DispatchHandler;
 import app.dispatch.SharedDispatcher;
 import app.dispatch.SwitchFunction;
 import app.di2.AppComponent;
@@ -26,7 +26,7 @@ import app.factory.RoutePresenter;
 import booking.pickup.RideOptionsChecker;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
-import app.orderstate.PaymentCancelRequest;
+import app.message.CancelPaymentRequest;
 import app.wrap.PaymentCard;
 import app.payments.ThreeDsTask;
 import app.processor.ProcessorManager;
@@ -41,7 +41,7 @@ import screen.BaseScreen;
 import app.model2.Snapshot;
 import app.ui.base.Action;
 import app.ui.UiSettings;
-import app.util.CollectionUtil;
+import app.geo.CollectionsUtils;
 import app.geo.StringUtils;
 import app.ui.state.WalletView.WalletCommand;
 import app.wallet.WalletActions;
@@ -69,7 +69,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
     public WalletTopUpPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processor, Snapshot routeArgs) {
         super(processor);
         this.topUpArgs = routeArgs;
-        this.actionFactory = WalletActions.FACTORY;
+        this.actionReducer = WalletActions.FACTORY;
 
         Analytics.logEvent("Wallet_CardTopupChosen");
     }
@@ -92,7 +92,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
     public void onEnter() {
         super.onEnter();
 
-        postAction(actionFactory.apply(WalletCommand.SET_CURRENCY, topUpArgs.category));
+        postAction(actionReducer.apply(WalletCommand.SET_CURRENCY, topUpArgs.category));
 
         disposables.addAll(new Disposable[]{
                 currencyRepository.observeOptions()
@@ -137,7 +137,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                 }
                 this.amount = amount;
 
-                postAction(actionFactory.apply(WalletCommand.SHOW_MONEY, amount));
+                postAction(actionReducer.apply(WalletCommand.SHOW_MONEY, amount));
                 updateConfirmEnabled();
                 updateFeeDisplay();
                 break;
@@ -162,7 +162,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
         if (minAmount != null) {
             if (amount < minAmount.value) {
                 isReady = false;
-                postAction(actionFactory.apply(WalletCommand.SHOW_ERROR_MINIMAL_VALUE, minAmount));
+                postAction(actionReducer.apply(WalletCommand.SHOW_ERROR_MINIMAL_VALUE, minAmount));
             }
         }
 
@@ -171,7 +171,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                 // The first attempt on a card needing a CVV asks for it; the follow-up
                 // SET_CVV calls back in with the value.
                 if (cardVerificationNumber == null) {
-                    postAction(actionFactory.apply(WalletCommand.REQUEST_CARD_CVV, null));
+                    postAction(actionReducer.apply(WalletCommand.REQUEST_CARD_CVV, null));
                     return;
                 }
             }
@@ -190,7 +190,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
 
             disposables.addAll(new Disposable[]{
                     paymentFlow.subscribe(
-                            new ActionCallback(this, 0),
+                            new SwitchCallback(this, 0),
                             new WalletErrorConsumer(this, 0)
                     )
             });
@@ -217,7 +217,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                     StateModel root = (OrderPresenter) thisPresenter.getRoot();
                     // The cancel request is handed to the 3DS screen so that leaving it can cancel
                     // the pending payment.
-                    Completable cancelPayment = root.dispatch(new PaymentCancelRequest(paymentId)).r();
+                    Completable cancelPayment = root.dispatch(new CancelPaymentRequest(paymentId)).r();
                     confirmation = interactor.navigator
                             .openForResult(thisPresenter, new ThreeDsTask(interactor, url, cancelPayment, 2), new ResultHandler(interactor, 15))
                             .t(ResultMappers.INSTANCE);
@@ -247,7 +247,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
 
     public final void showTopUpFailure() {
         Analytics.logEvent("Wallet_CardTopupFailure");
-        postAction(actionFactory.apply(WalletCommand.SHOW_ERROR_ON_TOP_UP, null));
+        postAction(actionReducer.apply(WalletCommand.SHOW_ERROR_ON_TOP_UP, null));
     }
 
     /**
@@ -262,7 +262,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
             if (amount != null && feeInfo != null && feeInfo.type == AdjustmentType.TRANSACTIONAL) {
                 long percentAmount = 0;
                 double percent = 0;
-                for (FeeValue feeValue : CollectionUtil.nullToEmpty(feeInfo.values)) {
+                for (FeeValue feeValue : CollectionsUtils.nullToEmpty(feeInfo.values)) {
                     percentAmount += feeValue.amount;
                     percent += feeValue.percent;
                 }
@@ -278,10 +278,10 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
             }
         }
 
-        postAction(actionFactory.apply(WalletCommand.SHOW_FEE, fee));
+        postAction(actionReducer.apply(WalletCommand.SHOW_FEE, fee));
     }
 
     public final void updateConfirmEnabled() {
-        postAction(actionFactory.apply(WalletCommand.ENABLE_CONFIRM, amount != null && paymentState != null));
+        postAction(actionReducer.apply(WalletCommand.ENABLE_CONFIRM, amount != null && paymentState != null));
     }
 }

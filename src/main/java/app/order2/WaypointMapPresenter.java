@@ -2,7 +2,7 @@ package app.order2;
 
 import java.util.Objects;
 
-import app.common.DispatchHandler;
+import app.dispatch.DispatchHandler;
 import app.di2.AppComponent;
 import app.di.Component;
 import app.flow3.LocationScreen;
@@ -16,7 +16,7 @@ import app.places.CachingPlacesSource;
 import app.processor.Processor;
 import app.processor.ProcessorManager;
 import app.protocol.DispatchConsumer;
-import app.protocol.PlaceLocation;
+import app.protocol.Location2;
 import app.protocol.Waypoint;
 import app.route2.RouteList;
 import app.route2.RouteModel;
@@ -45,8 +45,8 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
 
     public WaypointMapPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processor) {
         super(processor);
-        Processor<OrderPresenter, OrderEventListener> delegate = this.processor;
-        OrderPresenter root = (OrderPresenter) getRoot();
+        Processor<OrderPresenter, OrderEventListener> delegate = this.clientProcessor;
+        OrderPresenter root = (OrderPresenter) getServiceActor();
 
         MainExecutor mainExecutor = delegate.mainExecutor();
         CachingPlacesSource placesService = delegate.placesSource;
@@ -72,7 +72,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
     public void onEnter() {
         super.onEnter();
 
-        OrderPresenter root = (OrderPresenter) getRoot();
+        OrderPresenter root = (OrderPresenter) getServiceActor();
 
         // The layer is attached and the listener registered here, and onExit undoes both, so
         // repeated enter/exit cycles do not stack listeners.
@@ -80,7 +80,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
 
         itemList.addListener(listListener);
 
-        PlaceLocation location = root.currentFork;
+        Location2 location = root.currentFork;
         // Re-syncs to the current location on every entry, since it may have changed while the
         // screen was off.
         listView.updateLocation(location, false);

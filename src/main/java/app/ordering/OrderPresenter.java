@@ -44,7 +44,7 @@ import app.message.Passenger;
 import app.message.PassengerProfileExtra;
 import app.message.PassengerProperties;
 import app.message.RequestResult;
-import app.message.TechnicianUpdate;
+import app.message.WalletTransactionsResponse;
 import app.message.UpdateBrandMerchant;
 import app.message.UpdateOrderPassengerMessage;
 import app.message.UpdateOrderStatusMessage;
@@ -127,7 +127,7 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
 
     public final Subject<UpdateWallet> courierUpdates = PublishSubject.create();
 
-    public final Subject<TechnicianUpdate> technicianUpdates = PublishSubject.create();
+    public final Subject<WalletTransactionsResponse> technicianUpdates = PublishSubject.create();
 
     public final Subject<UpdateBrandMerchant> expertUpdates = PublishSubject.create();
 
@@ -239,7 +239,7 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
                 if (order != null) {
                     // Read before overwriting so a first transition from no status can be detected
                     // below.
-                    OrderStatus prevStatus = order.getPayload();
+                    OrderStatus prevStatus = order.getStatus();
                     order.getRide().orderStatus = orderStatus;
                     if (event != null) {
                         OrderLog orderLog = order.getRide().orderLog;
@@ -315,7 +315,7 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
                 courierUpdates.onNext((UpdateWallet) message);
                 break;
             case 963:
-                technicianUpdates.onNext((TechnicianUpdate) message);
+                technicianUpdates.onNext((WalletTransactionsResponse) message);
                 break;
             case 973:
                 expertUpdates.onNext((UpdateBrandMerchant) message);

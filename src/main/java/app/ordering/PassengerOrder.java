@@ -35,7 +35,7 @@ public class PassengerOrder extends RideItem<UpdateOrderPassengerMessage> implem
         return message.acceptedPaymentGatewayIds;
     }
 
-    public Company getPriceDetails() {
+    public Company getCompany() {
         return message.company;
     }
 
@@ -50,8 +50,8 @@ public class PassengerOrder extends RideItem<UpdateOrderPassengerMessage> implem
         super(timeSyncer, message);
     }
 
-    public String getCompanyPhone() {
-        Company info = getPriceDetails();
+    public String getPhone() {
+        Company info = getCompany();
         return info == null ? null : info.phone;
     }
 
@@ -60,7 +60,7 @@ public class PassengerOrder extends RideItem<UpdateOrderPassengerMessage> implem
      * tariff lists a cancellation fee; otherwise null.
      */
     public Money getCancelledOrderInfo() {
-        OrderStatus status = getPayload();
+        OrderStatus status = getStatus();
         if (!OrderStatus.CANCELLED_NO_PASSENGER.equals(status)) {
             return null;
         }
@@ -91,6 +91,6 @@ public class PassengerOrder extends RideItem<UpdateOrderPassengerMessage> implem
     public boolean isCancelled() {
         // Any status outside the active set, including null if isActive treats it so, counts as
         // cancelled.
-        return !OrderStateSets.isActive(getPayload());
+        return !OrderStateSets.isActive(getStatus());
     }
 }

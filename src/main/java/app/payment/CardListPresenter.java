@@ -10,7 +10,6 @@ import app.geo.SimpleEntry;
 import app.geo.StringUtils;
 import app.presenter2.BasePresenter;
 import app.list.ListItem;
-import app.mapping.ClickMapper;
 import app.presenter.PresenterArgs;
 import app.ui.base.Action;
 import app.protocol.CardNetwork;
@@ -33,12 +32,12 @@ import presenter.ServicePresenter;
 public class CardListPresenter extends ServicePresenter  {
     public CardListPresenter(PresenterArgs config) {
         super(config);
-        ((CardFormConfig) conf).expiryField.valueState.e(new DispatchingCallback(this, 3));
-        ((CardFormConfig) conf).cvcField.valueState.e(new ProviderSupplier(this, 0));
+        ((CardFormConfig) model).expiryField.valueState.e(new DispatchingCallback(this, 3));
+        ((CardFormConfig) model).cvcField.valueState.e(new ProviderSupplier(this, 0));
 
-        ((CardFormConfig) conf).nameOnCardField.itemListener = new SwitchCallback(this, 22);
+        ((CardFormConfig) model).nameOnCardField.itemListener = new SwitchCallback(this, 22);
         // The list control may not be attached yet; the refresh only runs when it is present.
-        Displayable control = ((CardFormConfig) conf).nameOnCardField.control;
+        Displayable control = ((CardFormConfig) model).nameOnCardField.control;
         if (control != null) {
             ((AdapterControl) control).refresh();
         }
@@ -52,12 +51,12 @@ public class CardListPresenter extends ServicePresenter  {
             // The payload list is mapped to payment lines before it is shown.
             case 1: {
                 final List list = (List) paymentAction.payload;
-                ((CardFormConfig) conf).nameOnCardField.setItems(CollectionUtils.mapToList(list, ValueExtractors.TO_PAYMENT_LINE));
+                ((CardFormConfig) model).nameOnCardField.setItems(CollectionUtils.mapToList(list, ValueExtractors.TO_PAYMENT_LINE));
 
                 break;
             }
             case 0: {
-                ((CardFormConfig) conf).expiryField.setVisible((Boolean) paymentAction.payload);
+                ((CardFormConfig) model).expiryField.setVisible((Boolean) paymentAction.payload);
                 break;
             }
             // True shows the confirmation dialog and false hides it.
@@ -65,9 +64,9 @@ public class CardListPresenter extends ServicePresenter  {
                 final boolean show = (Boolean) paymentAction.payload;
                 if (show) {
                     // Dialog with id 1; its answer is mapped in createIntents.
-                    ((CardFormConfig) conf).dialog.requests.e(new DialogRequest(getWalletServices().getConfirmationMessage(), 1, true, 0));
+                    ((CardFormConfig) model).dialog.requests.e(new DialogRequest(getWalletServices().getConfirmationMessage(), 1, true, 0));
                 } else {
-                    ((CardFormConfig) conf).dialog.hide();
+                    ((CardFormConfig) model).dialog.hide();
                 }
                 break;
             }
@@ -80,18 +79,18 @@ public class CardListPresenter extends ServicePresenter  {
         final BasePresenter.IntentBuilder builder =
                 new BasePresenter.IntentBuilder<>(ActionFactory.PAYMENT_METHOD);
 
-        builder.addStreamIntent(((CardFormConfig) conf).cardNumberField.getClicks(), PaymentMethodScreen.Action.EXIT);
-        builder.addStreamIntent(((CardFormConfig) conf).expiryField.getClicks(), PaymentMethodScreen.Action.ADD_CARD);
-        builder.addStreamIntent(((CardFormConfig) conf).cvcField.getClicks(), PaymentMethodScreen.Action.DONE);
+        builder.addStreamIntent(((CardFormConfig) model).cardNumberField.getClicks(), PaymentMethodScreen.Action.EXIT);
+        builder.addStreamIntent(((CardFormConfig) model).expiryField.getClicks(), PaymentMethodScreen.Action.ADD_CARD);
+        builder.addStreamIntent(((CardFormConfig) model).cvcField.getClicks(), PaymentMethodScreen.Action.DONE);
 
         // Item clicks are mapped to intents separately and added to the stream list directly.
-        final Observable clicks = ((CardFormConfig) conf).nameOnCardField.itemClicks.C(new ClickMapper(this, 9));
+        final Observable clicks = ((CardFormConfig) model).nameOnCardField.itemClicks.C(new SwitchCallback(this, 9));
 
         builder.streams.add(clicks);
         // Dialog 1's answer is used: confirm selects the stored card and decline exits. The id
         // must match the one used in handleAction.
-        builder.addFilteredIntent(((CardFormConfig) conf).dialog, PaymentMethodScreen.Action.SELECT_STORED_CARD, new SimpleEntry<>(1, Boolean.TRUE));
-        builder.addFilteredIntent(((CardFormConfig) conf).dialog, PaymentMethodScreen.Action.EXIT, new SimpleEntry<>(1, Boolean.FALSE));
+        builder.addFilteredIntent(((CardFormConfig) model).dialog, PaymentMethodScreen.Action.SELECT_STORED_CARD, new SimpleEntry<>(1, Boolean.TRUE));
+        builder.addFilteredIntent(((CardFormConfig) model).dialog, PaymentMethodScreen.Action.EXIT, new SimpleEntry<>(1, Boolean.FALSE));
 
         return builder.build();
     }

@@ -24,7 +24,7 @@ public final class ProviderSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return ((CardListPresenter) source).getWalletServices().getDoneButtonText();
+                return ((CardListPresenter) source).getWalletServices().doneLabel();
             case 1:
                 return ((VerificationPresenter.HoldState) source).presenter.getWalletServices().getVerificationText();
             case 2:

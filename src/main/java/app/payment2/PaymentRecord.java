@@ -2,20 +2,20 @@ package app.payment2;
 
 import java.util.Objects;
 
-import app.message.AmountValue;
+import app.message.TransactionCategory;
 import app.protocol.EntityId;
 import app.protocol.Money;
 
 public class PaymentRecord {
 	public final EntityId provider;
 	public final Money card;
-	public final AmountValue amount;
+	public final TransactionCategory amount;
 	public final long timestamp;
 	public final PaymentKind kind;
 	public final Money merchant;
 	public final String reference;
 	
-	public PaymentRecord(EntityId _provider, Money _card, Money _merchant, PaymentKind _kind, AmountValue _amount, long _timestamp, String _reference) {
+	public PaymentRecord(EntityId _provider, Money _card, Money _merchant, PaymentKind _kind, TransactionCategory _amount, long _timestamp, String _reference) {
 		this.provider = _provider;
 		this.card = _card;
 		this.amount = _amount;

@@ -151,7 +151,7 @@ public final class FlowFunctions implements Predicate,
             fareActions.getPrimary().setValue(item.title);
             break;
             default:
-            CountrySearchPresenter.HeaderItem headerItem = (CountrySearchPresenter.HeaderItem)src;
+            CountrySearchPresenter.CountryHeaderItem headerItem = (CountrySearchPresenter.CountryHeaderItem)src;
             CountryPickerContract.CountryListState countryStates = (CountryPickerContract.CountryListState)target;
             countryStates.getSearchState().setValue(headerItem.title);
 
@@ -178,10 +178,10 @@ public final class FlowFunctions implements Predicate,
         switch (this.type) {
             // Types 0 and 1 share the same destination-changed check.
             case 0:
-                match = ((Action)input).action == RoutePlanEvent.RoutePlanAction.DESTINATION_VALUE_CHANGED;
+                match = ((Action)input).type == RoutePlanEvent.RoutePlanAction.DESTINATION_VALUE_CHANGED;
                 break;
             case 1:
-                match = ((Action)input).action == RoutePlanEvent.RoutePlanAction.DESTINATION_VALUE_CHANGED;
+                match = ((Action)input).type == RoutePlanEvent.RoutePlanAction.DESTINATION_VALUE_CHANGED;
                 break;
             case 2:
                 match = ((PassengerOrder) input).getStatus() == OrderStatus.TRANSFERRING;

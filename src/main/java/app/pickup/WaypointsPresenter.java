@@ -3,7 +3,7 @@ package app.pickup;
 import app.di.Component;
 
 import app.events.WaypointSource;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import app.callbacks.SwitchCallback;
 import components.ComponentBundle;
 import flow.contract.DialogContract.TransitionType;
@@ -12,7 +12,7 @@ import app.data.convert.DispatchingCallback;
 import app.di2.AppComponent;
 import app.dispatch.EventHandler;
 import app.dispatch.SharedDispatcher;
-import enums.EnumOrdinals;
+import app.enums.EnumOrdinals;
 import app.factory.FixedTransitionSupplier;
 import app.factory.RoutePresenter;
 import app.factory.SecondaryViewActionConsumer;
@@ -32,7 +32,7 @@ import app.ordering.OrderPresenter;
 import app.order2.ResultDispatchConsumer;
 import places.PlaceSource;
 import app.processor.ProcessorManager;
-import protocol.Address;
+import app.protocol.Address2;
 import app.protocol.AutocompleteHint;
 import app.protocol.NearbyPlace;
 import app.protocol.Waypoint;
@@ -162,7 +162,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
                     SavedSuggestion saved = (SavedSuggestion) point;
                     // The saved address is copied before its label is set, so the label is not
                     // written onto the saved place.
-                    Address address = saved.savedPlace.address.copy();
+                    Address2 address = saved.savedPlace.address.copy();
                     String label = saved.getLabel();
                     // The label is stored only when it differs from the address name. For example,
                     // label "Home" with name "Home" stores null.

@@ -17,7 +17,7 @@ import app.protocol.LatLng2;
 import app.protocol.NearbyPlace;
 import app.protocol.PlaceProvider;
 
-import results.PlacesResultHandler;
+import app.core.CallbackDispatcher;
 
 import updaters.LastStateUpdater;
 
@@ -46,7 +46,7 @@ public class NearbyPlacesSource implements NearbyPlacesApi, Toggleable {
         if (this.usePrimary) {
             return getPrimarySource().fetchNearby(latLng2, radius).k(new LastStateUpdater(this, 16)).y(new MappingFunction(this, latLng2, radius, 0));
         }
-        return getFallbackSource().fetchNearby(latLng2, radius).k(new PlacesResultHandler(this, 9));
+        return getFallbackSource().fetchNearby(latLng2, radius).k(new CallbackDispatcher(this, 9));
     }
 
     @Override

@@ -17,7 +17,6 @@ import app.flow3.PlacesEvent;
 import app.geo.CollectionUtils;
 import app.geo.GeoUtils;
 import app.geo.StringUtils;
-import app.host.HostAction;
 import app.presenter.PresenterArgs;
 import app.presenter2.BasePresenter;
 import app.protocol.Address2;
@@ -82,7 +81,7 @@ public class PlacesPresenter extends ServicePresenter {
         // The callback must be set before the view is cleared so later adapter events go through
         // this presenter.
         placeList.callback = new DispatchingCallback(this, 19);
-        Displayable view = placeList.view;
+        Displayable model = placeList.view;
         // The view may not be attached yet; clearing is skipped in that case.
         if (view != null) {
             ((AdapterControl) view).clear();

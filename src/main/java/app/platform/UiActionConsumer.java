@@ -48,7 +48,7 @@ public final class UiActionConsumer implements io.reactivex.functions.Consumer {
                     Toast.makeText(activity, R.string.General_Toast_GooglePlayFailed, 0).show();
                     throw rethrow(th);
                 }
-                Uri uri = Uri.parse(kotlin.text.StringsKt.R((String) external$url, "https://play.google.com/store/apps/", false, 2) ? kotlin.text.StringsKt.P((String) external$url, "https://play.google.com/store/apps/", "market://", false, 4) : (String) external$url);
+                Uri uri = Uri.parse(kotlin.text.StringsKt.startsWith((String) external$url, "https://play.google.com/store/apps/", false) ? kotlin.text.StringsKt.replaceFirst((String) external$url, "https://play.google.com/store/apps/", "market://", false) : (String) external$url);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 kotlin.Unit opened = null;
                 if (intent.resolveActivity(activity.getPackageManager()) != null) {

@@ -8,10 +8,9 @@ import app.binding.Enableable;
 import app.binding.TypedValueSource;
 import app.binding.ValueSource;
 import app.cards.DispatchHandler;
-import app.communication.MultiMapper;
 import app.core.CallbackDispatcher;
 import app.core2.TemplateProvider;
-import app.dispatch.DispatchFunction;
+import app.communication.SwitchSupplier;
 import dranolia.ChangeEvent;
 import app.factories.ComponentCallback;
 import app.factories.ComponentSupplier;
@@ -41,7 +40,6 @@ import app.presenter6.DialogPresenter;
 import app.presenter6.IntegerFieldBase;
 import app.presenter6.TextFieldBase;
 import app.processor.Processor;
-import app.processor.ValueSupplier;
 import app.protocol.DistanceUnit;
 import app.strings.LocalizedText;
 import app.sync.TimeSyncer;
@@ -86,7 +84,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         this.environment = args.environment;
         this.backgroundProvider = args.backgroundProvider;
         this.uiScheduler = args.uiScheduler;
-        this.stateStream = this.localizationManager.stateStream;
+        this.stateStream = this.localizationManager.changes;
         this.viewHolder = new ViewAttacher<>(this.viewListener);
         // createModel is called before any intent stream exists, so an override cannot rely on
         // intents or navigator.
@@ -105,7 +103,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         this.intents = observedIntents.doOnError(new ErrorLogConsumer(this.logger, 2)).share();
         // The navigator is built last; getNavigationProvider reads localizationManager, which is
         // assigned at the top of the constructor.
-        this.navigator = new DialogManager(getNavigationProvider(), new ValueSupplier(this, 8), new ComponentCallback(this, 11));
+        this.navigator = new DialogManager(getNavigationProvider(), this::getView, new ComponentCallback(this, 11));
     }
 
     public abstract Observable<TIntent> createIntents();
@@ -115,7 +113,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
     public DateFormats getLocalizationHelper() {
         TLocalizationManager manager = this.localizationManager;
         // Built once, then cached on the shared manager for all presenters that use it.
-        return manager.dateFormats = (DateFormats) ViewStylesKt.lazyGet(manager.dateFormats, new ComponentSupplier(manager, 13));
+        return manager.dateFormats = (DateFormats) ViewStylesKt.lazyGet(manager.dateFormats, new SwitchSupplier(manager, 13));
     }
 
     public UnitFormatter getDistanceLocalizer(DistanceUnit distanceUnit) {
@@ -123,17 +121,17 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         // A null unit is only logged with a stack trace. The code carries on, and null then
         // differs from any cached unit.
         if (distanceUnit == null) {
-            manager.logger.j(new StackTraceOnlyException(), "Getting distance localizator with null measurement system");
+            manager.log.warn(new StackTraceOnlyException(), "Getting distance localizator with null measurement system");
         }
-        DistanceUnit currentUnit = manager.distanceUnit;
+        DistanceUnit currentUnit = manager.unitSystem;
         // A different measurement system invalidates the cached formatter
         if (currentUnit == null || !currentUnit.equals(distanceUnit)) {
-            manager.unitFormatter = null;
-            manager.distanceUnit = distanceUnit;
+            manager.distanceFormatter = null;
+            manager.unitSystem = distanceUnit;
         }
         // The formatter is built lazily for the current unit and stored back into the manager, so
         // calls with the same unit reuse it.
-        return manager.unitFormatter = (UnitFormatter) ViewStylesKt.lazyGet(manager.unitFormatter, new DispatchFunction(manager, distanceUnit, 6));
+        return manager.distanceFormatter = (UnitFormatter) ViewStylesKt.lazyGet(manager.distanceFormatter, new ComponentSupplier(manager, distanceUnit, 6));
     }
 
     public DurationFormatter getDateLocalizer() {
@@ -187,7 +185,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         }
 
         public <TValue> IntentBuilder<TIntentType> addOptionalIntent(Observable<Optional<TValue>> valueSource, TIntentType intentType) {
-            Observable mapped = valueSource.C(new MultiMapper(this, intentType, 5));
+            Observable mapped = valueSource.C(new IntentMapper(this, intentType, 1));
             this.streams.add(mapped);
             return this;
         }
@@ -277,12 +275,12 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         }
 
         @Override
-        public void unbind(Object o) {
+        public void unbind(TView o) {
             clearValue(o);
         }
 
         @Override
-        public void bind(Object o) {
+        public void bind(TView o) {
             setValue(o);
         }
 

@@ -47,13 +47,13 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
         // reads the dialog view rather than viewHolder.
         addBinding(new Bindable<TView>() {
             @Override
-            public void bind(Object o) {
+            public void bind(TView o) {
                 DialogContract dialogView = (DialogContract) o;
                 ViewPresenter.this.view = (TView) dialogView;
             }
 
             @Override
-            public void unbind(Object o) {
+            public void unbind(TView o) {
                 DialogContract dialogView = (DialogContract) o;
                 ViewPresenter.this.view = null;
             }

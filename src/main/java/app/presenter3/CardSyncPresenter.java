@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.storage2.CardRepository;
-import app.documents.DocumentStore;
+import app.events.TaskSource;
 import app.filter.FilterPredicate;
 import app.geo.CollectionUtils;
 import app.geo.CollectionsUtils;
@@ -61,10 +61,10 @@ public class CardSyncPresenter extends BasePresenter {
             }
             // HashMap order, so the stored documents are not in tariff order.
             ArrayList<ProfileDocument> unique = new ArrayList<>(byCode.values());
-            ((DocumentStore) dispatcher.documentStore).setDocuments(unique);
+            ((TaskSource) dispatcher.target).setTasks(unique);
         }
 
-        List<ProfileDocument> filtered = CollectionsUtils.filter(((DocumentStore) holder.documentStore).getDocuments(),
+        List<ProfileDocument> filtered = CollectionsUtils.filter(((TaskSource) holder.target).getTasks(),
                 FilterPredicate.NOT_SHOWN);
 
         for (ProfileDocument document : filtered) {

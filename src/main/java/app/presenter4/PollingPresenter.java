@@ -8,7 +8,7 @@ import app.processor.TaskRunnable2;
 
 import app.strings.LocalizedText;
 
-import app.task.LocationRunnable;
+import app.task.TaskRunnable;
 
 import app.threading.MainExecutor;
 
@@ -44,7 +44,7 @@ public class PollingPresenter<TActor extends BaseScreenPresenter, TChildManager 
     /**
      * Passed to showConfirm as the first action of the dialog.
      */
-    public Runnable locationRunnable = new LocationRunnable(this, 11);
+    public Runnable locationRunnable = new TaskRunnable(this, 11);
 
     /**
      * Passed to showConfirm as the second action of the dialog.

@@ -2,7 +2,7 @@ package app.presenter5;
 
 import java.util.function.Consumer;
 
-import app.contacts.ContactAction;
+import ui.state.SupportModel;
 import app.ui.base.Action;
 
 /**
@@ -11,11 +11,11 @@ import app.ui.base.Action;
  */
 public final class ActionConsumer implements Consumer {
 
-	public final ContactAction payload;
+	public final SupportModel payload;
 
 	public final int kind;
 
-	public ActionConsumer(ContactAction payload, int kind) {
+	public ActionConsumer(SupportModel payload, int kind) {
 		this.kind = kind;
 		this.payload = payload;
 	}

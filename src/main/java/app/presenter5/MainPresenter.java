@@ -36,7 +36,7 @@ import app.events2.ContactListEvent;
 
 import app.email.EmailMessage;
 
-import app.contacts.ContactAction;
+import ui.state.SupportModel;
 
 import app.presenter.PresenterArgs;
 import app.ui.base.Action;
@@ -55,15 +55,15 @@ public class MainPresenter extends ServicePresenter<MainView> {
 
 	public MainPresenter(PresenterArgs ui) {
 		super(ui);
-		((ScreenPresenter) binder).balanceBinding.setIcon(icons.get("ARROW_LEFT"));
-		((ScreenPresenter) binder).leftPanel.clickHandler = new DispatchHandler(this, 23);
-		Displayable leftControl = ((ScreenPresenter) binder).leftPanel.control;
+		((ScreenPresenter) model).balanceBinding.setIcon(settings.getTemplate("ARROW_LEFT"));
+		((ScreenPresenter) model).leftPanel.clickHandler = new DispatchHandler(this, 23);
+		Displayable leftControl = ((ScreenPresenter) model).leftPanel.control;
 		// A panel control can be null when no view is attached yet, so clearing is skipped then.
 		if (leftControl != null) {
 			((AdapterScreenControl) leftControl).clear();
 		}
-		((ScreenPresenter) binder).rightPanel.clickHandler = new DispatchingCallback(this, 20);
-		Displayable rightControl = ((ScreenPresenter) binder).rightPanel.control;
+		((ScreenPresenter) model).rightPanel.clickHandler = new DispatchingCallback(this, 20);
+		Displayable rightControl = ((ScreenPresenter) model).rightPanel.control;
 		if (rightControl != null) {
 			((AdapterScreenControl) rightControl).clear();
 		}
@@ -73,18 +73,18 @@ public class MainPresenter extends ServicePresenter<MainView> {
 	public Observable<ContactListEvent> createIntents() {
 		// Joins exit, item selection, social click and dialog results into one event stream.
 		BasePresenter.IntentBuilder ib = new BasePresenter.IntentBuilder<>(ActionFactory.CONTACT_LIST_EVENT);
-		ib.addStreamIntent(((ScreenPresenter) binder).balanceBinding.getResults(), ContactListEvent.ContactListAction.EXIT);
-		ib.addMappedIntent(((ScreenPresenter) binder).leftPanel.clicks,
+		ib.addStreamIntent(((ScreenPresenter) model).balanceBinding.getResults(), ContactListEvent.ContactListAction.EXIT);
+		ib.addMappedIntent(((ScreenPresenter) model).leftPanel.clicks,
 				ContactListEvent.ContactListAction.ITEM_SELECTED, AccessorFunction.ITEM_SELECTION);
-		ib.addMappedIntent(((ScreenPresenter) binder).rightPanel.clicks,
+		ib.addMappedIntent(((ScreenPresenter) model).rightPanel.clicks,
 				ContactListEvent.ContactListAction.SOCIAL_CLICKED, ContactFunctions.SOCIAL_CLICK);
-		ib.addSubject(((ScreenPresenter) binder).primaryBinding);
+		ib.addSubject(((ScreenPresenter) model).primaryBinding);
 		return ib.build();
 	}
 
 	@Override
 	public void onAction(app.ui.base.Action action) {
-		ContactAction data = (ContactAction) action;
+		SupportModel data = (SupportModel) action;
 		DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
 		// Branches on the action type's ordinal, so reordering that enum changes which branch
 		// runs; ordinals 3, 4 and above 9 do nothing.
@@ -95,38 +95,38 @@ public class MainPresenter extends ServicePresenter<MainView> {
 				// card with different text.
 				switch (((ContactScreen.ContactMode) data.payload).ordinal()) {
 					case 0:
-						((ScreenPresenter) binder).leftCards.setValue(null);
-						((ScreenPresenter) binder).leftCards.setVisible(false);
-						((ScreenPresenter) binder).rightCards.valueState.bind(new CountSupplier(this, 1));
-						((ScreenPresenter) binder).rightCards.setVisible(true);
+						((ScreenPresenter) model).leftCards.setValue(null);
+						((ScreenPresenter) model).leftCards.setVisible(false);
+						((ScreenPresenter) model).rightCards.valueState.bind(new CountSupplier(this, 1));
+						((ScreenPresenter) model).rightCards.setVisible(true);
 						break;
 					case 1:
-						((ScreenPresenter) binder).leftCards.valueState.bind(new ValueSupplier(this, 1));
-						((ScreenPresenter) binder).leftCards.setVisible(true);
-						((ScreenPresenter) binder).rightCards.setValue(null);
-						((ScreenPresenter) binder).rightCards.setVisible(false);
+						((ScreenPresenter) model).leftCards.valueState.bind(new ValueSupplier(this, 1));
+						((ScreenPresenter) model).leftCards.setVisible(true);
+						((ScreenPresenter) model).rightCards.setValue(null);
+						((ScreenPresenter) model).rightCards.setVisible(false);
 						break;
 					case 2: {
-						((ScreenPresenter) binder).leftCards.valueState.bind(new TotalSupplier(this, 1));
-						((ScreenPresenter) binder).leftCards.setVisible(true);
-						((ScreenPresenter) binder).rightCards.setValue(null);
-						((ScreenPresenter) binder).rightCards.setVisible(false);
+						((ScreenPresenter) model).leftCards.valueState.bind(new TotalSupplier(this, 1));
+						((ScreenPresenter) model).leftCards.setVisible(true);
+						((ScreenPresenter) model).rightCards.setValue(null);
+						((ScreenPresenter) model).rightCards.setVisible(false);
 						break;
 					}
 				}
 				break;
 			}
 			case 1: {
-				((ScreenPresenter) binder).leftPanel.setItems((List) data.payload);
+				((ScreenPresenter) model).leftPanel.setItems((List) data.payload);
 				break;
 			}
 			case 2: {
-				((ScreenPresenter) binder).rightPanel.setItems((List) data.payload);
+				((ScreenPresenter) model).rightPanel.setItems((List) data.payload);
 				break;
 			}
 			case 5: {
-				ContactAction.TitlePayload payload = (ContactAction.TitlePayload) data.payload;
-				((ScreenPresenter) binder).balanceBinding.setTitle(payload.value);
+				SupportModel.SupportVisibility payload = (SupportModel.SupportVisibility) data.payload;
+				((ScreenPresenter) model).balanceBinding.setTitle(payload.visible);
 				break;
 			}
 			case 6: {
@@ -154,7 +154,7 @@ public class MainPresenter extends ServicePresenter<MainView> {
 						secondAction,
 						new ResultSupplier(this, data, 17),
 						null);
-				DialogPresenter presenter = ((ScreenPresenter) binder).primaryBinding;
+				DialogPresenter presenter = ((ScreenPresenter) model).primaryBinding;
 				// The presenter is marked attached and any pending request dropped before the new
 				// one is applied, so only this request is shown.
 				presenter.attached = true;

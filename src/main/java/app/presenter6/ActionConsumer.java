@@ -18,7 +18,7 @@ import app.processor.MappingFunction;
 import app.protocol.PaymentMethod;
 import app.sections.SectionedListPresenter;
 import app.task.InputTask;
-import app.task.ToggleTask;
+import app.task.TaskRunnable;
 import app.message.TripEstimation;
 import app.ui.view.IntegerInputControl;
 import app.ui.view.ToggleControl;
@@ -66,7 +66,7 @@ public final class ActionConsumer implements BiConsumer {
                     // Without a bound widget only the request is cleared and the result forwarded.
                     if (toggleControl != null) {
                         if (dialogRequest2 != null) {
-                            dialogPresenter.animator.post(new ToggleTask(toggleControl, 5));
+                            dialogPresenter.animator.post(new TaskRunnable(toggleControl, 5));
                         } else {
                             toggleControl.reset();
                         }

@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import app.binding.BindingHost;
 import app.binding.ViewBinding;
-import app.changes.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.dispatch.TaggedAction;
 import app.processor.MappingFunction;
 import app.resources.Releasable;

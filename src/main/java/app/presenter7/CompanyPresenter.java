@@ -1,11 +1,12 @@
 package app.presenter7;
 
+import app.di.Component;
+
 import java.util.Objects;
 
 import app.di2.AppComponent;
-import app.di2.ScreenComponent;
 import app.editor.EditorPresenter;
-import app.message.ScreenResources;
+import app.presenter.PresenterArgs;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.presenter3.DetailPresenter;
@@ -36,9 +37,9 @@ public class CompanyPresenter extends BaseDocumentPresenter<DetailPresenter> {
     //region Dagger
 
     @Override
-    public void inject(ScreenComponent component) {
+    public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        ScreenResources resources = appComponent.dependencies.screenResources();
+        PresenterArgs resources = appComponent.dependencies.screenResources();
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         editor = new EditorPresenter(
                 resources

@@ -1,13 +1,14 @@
 package app.presenter7;
 
+import app.di.Component;
+
 import app.data.convert.DispatchingCallback;
 import app.di2.AppComponent;
-import app.di2.ScreenComponent;
 import app.editor.EditorPresenter;
 import app.flow2.ScreenCallback;
 import app.flow3.DocumentScreen;
 import wire.Message;
-import app.message.ScreenResources;
+import app.presenter.PresenterArgs;
 import app.order2.CombinedOperators;
 import app.ordering.OrderEventListener;
 import app.presenter3.CardSyncPresenter;
@@ -90,8 +91,8 @@ public class OrderPresenter extends BaseDocumentPresenter<CardSyncPresenter> {
     //region Dagger
 
     @Override
-    public void inject(ScreenComponent component) {
-        ScreenResources resources = ((AppComponent) component).dependencies.screenResources();
+    public void inject(Component component) {
+        PresenterArgs resources = ((AppComponent) component).dependencies.screenResources();
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         // Unlike the company screen, the interactor is not replaced here; the constructor's card
         // sync presenter stays.

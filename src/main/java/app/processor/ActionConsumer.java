@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import java.util.function.Consumer;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.orders.ChatView;
 

@@ -42,7 +42,7 @@ public final class AuthCallable implements Callable {
                     SessionManager sessionManager = processor.tripSession;
                     TaskCallable taskCallable = new TaskCallable(sessionManager, 2);
                     arrayList.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(taskCallable))
-                            .p(SortType.DEFAULT));
+                            .onErrorComplete(SortType.DEFAULT));
                 }
                 if (processor.actor.isOpen()) {
                     CommunicationChannel communicationChannel = processor.actor;

@@ -164,6 +164,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public final Map<Object, Boolean> suspendFlags = new HashMap<>();
     public final Set<FlowView.BooleanCallback> listeners = new HashSet<>();
     public final ObservedAppStatus.StatusListener defaultCallback = new ObservedAppStatus.StatusListener() {};
+    public int nextControllerId = 1;
     public int suspendDepth = 0;
     public int resumeDepth = 1;
 
@@ -686,7 +687,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public io.reactivex.Completable startAll() {
         io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[]{
-                io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 0))),
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 0))),
                 startComponents()};
         io.reactivex.Completable merged = io.reactivex.Completable.concatArray(sources);
         Objects.requireNonNull(merged);
@@ -698,7 +699,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public io.reactivex.Completable startComponents() {
         io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[]{
-                io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 1))),
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 1))),
                 io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new DispatchAction(this, 1)))};
         return io.reactivex.Completable.concatArray(sources);
     }

@@ -12,7 +12,7 @@ import flow.contract.FlowComponent;
 import flow.contract.FlowView;
 import flow.ProcessorListener;
 
-import map.markers.ScreenHost;
+import app.presenter.PresenterArgs;
 
 /**
  * Shares one Processor between any number of owners. It is created on the first acquire and torn
@@ -67,7 +67,7 @@ public class ProcessorManager<TActor extends BaseScreenPresenter, TChildManager 
                     ((ProcessorListener) current.listeners.get(size)).onProcessorStopped(current);
                 }
             }
-            ScreenHost screenHost = current.getScreenHost();
+            PresenterArgs screenHost = current.getScreenHost();
             if (screenHost != null) {
                 screenHost.setOwner(null);
             }

@@ -25,17 +25,17 @@ public class ProfileScreen extends ServicePresenter {
         // hold.
         super(screenHost);
 
-        ((ProfileViewModel) viewModel).balanceBinding.setIcon(icons.get("ARROW_LEFT"));
-        ((ProfileViewModel) viewModel).listBinding.setVisible(false);
+        ((ProfileViewModel) model).balanceBinding.setIcon(settings.getTemplate("ARROW_LEFT"));
+        ((ProfileViewModel) model).listBinding.setVisible(false);
 
         ViewBinder.ItemGridBinding profileItems =
-                ((ProfileViewModel) viewModel).profileItems;
+                ((ProfileViewModel) model).profileItems;
         // Item taps go to ActionHandler case 25 for this screen.
         profileItems.itemCallback = new ActionHandler(
                 this,
                 25
         );
-        Displayable view = profileItems.view;
+        Displayable model = profileItems.view;
         // The bound view may not exist yet; when it does, existing items are cleared before new
         // ones are set.
         if(view != null)
@@ -47,7 +47,7 @@ public class ProfileScreen extends ServicePresenter {
         ProfileActions action = (ProfileActions) event;
         // Only the show-items action is handled; every other action is ignored.
         if(action.kind == ProfileActions.ProfileAction.SHOW_PROFILE_ITEMS) {
-            ((ProfileViewModel) viewModel).profileItems.setItems(
+            ((ProfileViewModel) model).profileItems.setItems(
                     (List) action.payload
             );
         }
@@ -63,7 +63,7 @@ public class ProfileScreen extends ServicePresenter {
 
         builder
                 .addStreamIntent(
-                        ((ProfileViewModel) viewModel)
+                        ((ProfileViewModel) model)
                                 .balanceBinding
                                 .getResults(),
                         ProfileItemSelectionScreen.Action.EXIT
@@ -71,7 +71,7 @@ public class ProfileScreen extends ServicePresenter {
 
         builder
                 .addMappedIntent(
-                        ((ProfileViewModel) viewModel)
+                        ((ProfileViewModel) model)
                                 .profileItems
                                 .itemClicks,
                         ProfileItemSelectionScreen.Action.SELECT_PROFILE_ITEM,

@@ -17,4 +17,14 @@ public enum AppVersionStatus {
     AppVersionStatus(int code, String alias) {
         this.code = code;
     }
+
+    /** The constant for a wire number, or null for an unknown one. */
+    public static AppVersionStatus fromCode(int code) {
+        for (AppVersionStatus item : values()) {
+            if (item.code == code) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

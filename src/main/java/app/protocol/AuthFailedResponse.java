@@ -123,9 +123,9 @@ public class AuthFailedResponse implements Message {
 				updateUrl = source.readString();
 				return true;
 			case 7:
-				// Unlike result, this field is decoded through AccountStatus.fromCode instead of
+				// Unlike result, this field is decoded through AccountStatus.fromValue instead of
 				// an inline switch.
-				profileState = AccountStatus.fromCode(source.readInt());
+				profileState = AccountStatus.fromValue(source.readInt());
 				return true;
 		}
 		return false;

@@ -25,7 +25,7 @@ public class AuthenticationPasswordResponse implements Message {
 
     public long callAt;
     public int codeLength;
-    public AppliedCoupon result;
+    public AccountVerificationStatus result;
     public long serverTime;
     public long sentAt;
     public long retryAt;
@@ -37,7 +37,7 @@ public class AuthenticationPasswordResponse implements Message {
 
     public AuthenticationPasswordResponse() { }
 
-    public AuthenticationPasswordResponse(AppliedCoupon status) { this.result = status; }
+    public AuthenticationPasswordResponse(AccountVerificationStatus status) { this.result = status; }
 
     @Override
     public int getId() { return ID; }
@@ -51,43 +51,43 @@ public class AuthenticationPasswordResponse implements Message {
             case 2:
                 // Result codes run from -1 to 12, with 7 and 8 unassigned. An unknown code falls
                 // through with status null, and the message then fails isInitialized.
-                AppliedCoupon status = null;
+                AccountVerificationStatus status = null;
                 switch (reader.readInt()) {
                     case -1:
-                        status = AppliedCoupon.ERROR;
+                        status = AccountVerificationStatus.ERROR;
                         break;
                     case 0:
-                        status = AppliedCoupon.SENT;
+                        status = AccountVerificationStatus.SENT;
                         break;
                     case 1:
-                        status = AppliedCoupon.NOT_REQUIRED;
+                        status = AccountVerificationStatus.NOT_REQUIRED;
                         break;
                     case 2:
-                        status = AppliedCoupon.INVALID_PHONE;
+                        status = AccountVerificationStatus.INVALID_PHONE;
                         break;
                     case 3:
-                        status = AppliedCoupon.ALREADY_SENT;
+                        status = AccountVerificationStatus.ALREADY_SENT;
                         break;
                     case 4:
-                        status = AppliedCoupon.RE_CAPTCHA_TOKEN_INVALID;
+                        status = AccountVerificationStatus.RE_CAPTCHA_TOKEN_INVALID;
                         break;
                     case 5:
-                        status = AppliedCoupon.RE_CAPTCHA_REQUIRED;
+                        status = AccountVerificationStatus.RE_CAPTCHA_REQUIRED;
                         break;
                     case 6:
-                        status = AppliedCoupon.INVALID_EMAIL;
+                        status = AccountVerificationStatus.INVALID_EMAIL;
                         break;
                     case 9:
-                        status = AppliedCoupon.ACCOUNT_EMAIL_IS_LOCKED;
+                        status = AccountVerificationStatus.ACCOUNT_EMAIL_IS_LOCKED;
                         break;
                     case 10:
-                        status = AppliedCoupon.CALL_NOT_AVAILABLE;
+                        status = AccountVerificationStatus.CALL_NOT_AVAILABLE;
                         break;
                     case 11:
-                        status = AppliedCoupon.ACCOUNT_WITH_PHONE_DOES_NOT_EXIST;
+                        status = AccountVerificationStatus.ACCOUNT_WITH_PHONE_DOES_NOT_EXIST;
                         break;
                     case 12:
-                        status = AppliedCoupon.ACCOUNT_WITH_EMAIL_DOES_NOT_EXIST;
+                        status = AccountVerificationStatus.ACCOUNT_WITH_EMAIL_DOES_NOT_EXIST;
                         break;
                 }
                 this.result = status;

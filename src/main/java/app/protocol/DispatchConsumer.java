@@ -1,5 +1,7 @@
 package app.protocol;
 
+import wire.Message;
+
 import android.view.View;
 
 import com.lanviren.core.log.Logger;
@@ -15,7 +17,6 @@ import app.card.AddCreditCardController;
 import app.map.LocationMapFragment;
 import app.dispatch.SwitchRunnable;
 import deviceinfo.DeviceInfoUtils;
-import wire.Message;
 import app.state.State;
 import flow.contract.DialogContract;
 import app.map.markers.PickupLocationLayer;
@@ -73,7 +74,7 @@ public final class DispatchConsumer implements Consumer {
                 ((TimeZoneRequest) target).appendFields((TextBuffer) value, State.DEFAULT);
                 return;
             case 1:
-                ((PassengerProfile) target).appendFields((TextBuffer) value, State.DEFAULT);
+                ((Message) target).appendFields((TextBuffer) value, State.DEFAULT);
                 return;
             case 2:
                 ((UpdateProfileMessage) target).appendFields((TextBuffer) value, State.DEFAULT);

@@ -11,4 +11,14 @@ public enum IdentityType {
     IdentityType(int value) {
         this.value = value;
     }
+
+    /** The constant for a wire number, or null for an unknown one. */
+    public static IdentityType fromCode(int code) {
+        for (IdentityType item : values()) {
+            if (item.value == code) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

@@ -26,21 +26,20 @@ import app.message.CustomerInfoSignedQueryResponse;
 import app.message.DispatcherActionHandled;
 import app.message.DisposeObject;
 import app.message.DriverLookupResponse;
-import message.DriverMessage;
+import wire.Message;
 import app.message.DriverRecentOrdersResponse;
 import app.message.DriverSubscriptionInfo;
 import app.message.EstimateTripRequest;
 import app.message.EstimationTripRouteRequest;
 import app.message.FinishPointRadarMessage;
 import app.message.JoinReferralResponse;
-import message.OrderDetails;
-import message.ReplyMessage;
+import app.message.OrderDetails;
 import app.geo.MoneyUtils;
 import navigation.ScreenNavigator;
 import app.card.AddCreditCardController;
 import screen.ScreenBindingHost;
 import app.state.State;
-import tasks.PresenterTask;
+import app.dispatch.SwitchRunnable;
 import text.TextBuffer;
 import app.analytics3.ActionTrigger;
 import app.analytics3.OrderEvents;
@@ -141,15 +140,15 @@ public final class MessageConsumer implements Consumer {
                 // Same pattern as kind 10: store the callback, subscribe, then add the disposable
                 // to the composite.
                 Runnable runnable2 = orderPresenter.callback = (Runnable) obj;
-                Disposable[] disposables2 = {orderPresenter.source.observe().h(new PresenterTask(orderPresenter, runnable2, 7))
+                Disposable[] disposables2 = {orderPresenter.source.observe().h(new SwitchRunnable(orderPresenter, runnable2, 7))
                         .subscribe(new OrderPresenterConsumer(orderPresenter, 5))};
                 orderPresenter.compositeDisposable.d(disposables2);
                 return;
             case 12:
-                ((ReplyMessage) this.target).appendFields((TextBuffer) obj, State.DEFAULT);
+                ((Message) this.target).appendFields((TextBuffer) obj, State.DEFAULT);
                 return;
             case 13:
-                ((DriverMessage) this.target).appendFields((TextBuffer) obj, State.DEFAULT);
+                ((Message) this.target).appendFields((TextBuffer) obj, State.DEFAULT);
                 return;
             case 14:
                 ((AssignOfferRequest) this.target).appendFields((TextBuffer) obj, State.DEFAULT);

@@ -86,7 +86,7 @@ public class MessageRegistry extends ExtensionRegistry {
         messageTypes.add(ServerError.class);
         messageTypes.add(RemoteDisconnect.class);
         messageTypes.add(ProfilesAndCompanies.class);
-        messageTypes.add(Heartbeat.class);
+        messageTypes.add(AuthSucceededResponse.class);
         messageTypes.add(AuthFailedResponse.class);
         messageTypes.add(LogoutInvocation.class);
         messageTypes.add(ResetNotification.class);
@@ -204,7 +204,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(128, new ServerError.ServerErrorFactory());
         factories.put(129, new RemoteDisconnect.Factory());
         factories.put(130, new ProfilesAndCompanies.ProfilesAndCompaniesFactory());
-        factories.put(131, new Heartbeat.Factory());
+        factories.put(131, new AuthSucceededResponse.AuthSucceededResponseFactory());
         factories.put(132, new AuthFailedResponse.AuthFailedResponseFactory());
         factories.put(133, new LogoutInvocation.LogoutInvocationFactory());
         factories.put(134, new ResetNotification.ResetNotificationFactory());

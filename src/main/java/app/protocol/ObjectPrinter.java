@@ -27,7 +27,7 @@ import app.message.DriverUnpaidReportMessage;
 import app.message.EstimateTripResponse;
 import app.message.EstimationTripRouteResponse;
 import app.message.JoinReferralResponse;
-import app.message.ProtoMessage;
+import wire.Message;
 import app.message.SendCreditResult;
 import app.message.VehicleType;
 import app.region.ValueSource;
@@ -214,7 +214,7 @@ public final class ObjectPrinter implements Consumer {
                 textBuffer4.builder.append("}");
                 return;
             default:
-                ((ProtoMessage) this.target).appendFields((TextBuffer) obj, State.FULL);
+                ((Message) this.target).appendFields((TextBuffer) obj, State.FULL);
                 return;
         }
     }

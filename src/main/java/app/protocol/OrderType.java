@@ -1,4 +1,7 @@
 package app.protocol;
 
-public class OrderType {
+/**
+ * Type of an order, as its details screen shows it.
+ */
+public final class OrderType {
 }

@@ -16,7 +16,7 @@ import text.TextFormat;
  * message holds the type id.
  */
 public class PlaceDetailsResponse extends GeoResponse {
-  public Address address;
+  public Address2 address;
 
   @Override
   public int getId() {
@@ -28,7 +28,7 @@ public class PlaceDetailsResponse extends GeoResponse {
           throws IOException {
     switch (i) {
       case 2:
-        address = (Address) reader.readMessage(tagFilter);
+        address = (Address2) reader.readMessage(tagFilter);
         return true;
       default:
         return super.readField(reader, tagFilter, i);
@@ -64,7 +64,7 @@ public class PlaceDetailsResponse extends GeoResponse {
         // The class argument is passed only in TLV mode; otherwise the nested message is written
         // without it.
         b.writeMessage(2, tlvRequired,
-                tlvRequired ? Address.class : null, address);
+                tlvRequired ? Address2.class : null, address);
       }
     }
   }

@@ -31,7 +31,7 @@ public class ProfileDocument implements Message {
     public long deletedAt;
     public String pattern;
     public TransactionType category;
-    public TextStyle style;
+    public CapitalizationMode style;
     public List<Integer> groups;
 
     @Override
@@ -103,19 +103,19 @@ public class ProfileDocument implements Message {
             case 11: {
                 switch (readr.readEnum()) {
                     case 1: {
-                        this.style = TextStyle.NORMAL;
+                        this.style = CapitalizationMode.NORMAL;
                         return true;
                     }
                     case 2: {
-                        this.style = TextStyle.CAPITALIZE_SENTENCE;
+                        this.style = CapitalizationMode.CAPITALIZE_SENTENCE;
                         return true;
                     }
                     case 3: {
-                        this.style = TextStyle.CAPITALIZE_WORDS;
+                        this.style = CapitalizationMode.CAPITALIZE_WORDS;
                         return true;
                     }
                     case 4: {
-                        this.style = TextStyle.CAPITALIZE_ALL;
+                        this.style = CapitalizationMode.CAPITALIZE_ALL;
                         return true;
                     }
                 }
@@ -178,7 +178,7 @@ public class ProfileDocument implements Message {
             if (type == null) {
                 throw new MissingFieldException("ProfileDocument", "type");
             }
-            writer.writeEnum(4, this.type.code);
+            writer.writeEnum(4, this.type.value);
             if (optional == null) {
                 throw new MissingFieldException("ProfileDocument", "optional");
             }
@@ -202,7 +202,7 @@ public class ProfileDocument implements Message {
                 writer.writeEnum(10, this.category.value);
             }
             if (style != null) {
-                writer.writeEnum(11, this.style.code);
+                writer.writeEnum(11, this.style.value);
             }
             if (groups != null) {
                 // Null entries in groups are skipped, so the written count can be smaller than the

@@ -12,4 +12,14 @@ public enum PushProvider {
     PushProvider(int value) {
         this.value = value;
     }
+
+    /** The constant for a wire number, or null for an unknown one. */
+    public static PushProvider fromCode(int code) {
+        for (PushProvider item : values()) {
+            if (item.value == code) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

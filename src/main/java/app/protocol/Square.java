@@ -23,7 +23,7 @@ import text.TextFormat;
 public class Square implements Message {
     public static final int ID = 22;
 
-    public GeoPoint point;
+    public LatLng2 point;
     public Span span;
 
     public static class Factory implements MessageFactory {
@@ -55,7 +55,7 @@ public class Square implements Message {
     /**
      * The arguments are stored as given, not copied.
      */
-    public Square(GeoPoint point, Span span) {
+    public Square(LatLng2 point, Span span) {
         this.point = point;
         this.span = span;
     }
@@ -72,7 +72,7 @@ public class Square implements Message {
             if (messageId != 3) { return false; }
             this.span = (Span) reader.readMessage(extensions);
         } else {
-            this.point = (GeoPoint) reader.readMessage(extensions);
+            this.point = (LatLng2) reader.readMessage(extensions);
         }
         return true;
     }
@@ -88,7 +88,7 @@ public class Square implements Message {
                 if (this.point == null) {
                     throw new MissingFieldException("Square", "point");
                 }
-                writer.writeMessage(2, editable, editable ? GeoPoint.class : null, this.point);
+                writer.writeMessage(2, editable, editable ? LatLng2.class : null, this.point);
                 if (this.span == null) {
                     throw new MissingFieldException("Square", "span");
                 }

@@ -17,7 +17,7 @@ import printer.FieldPrinter;
  * Request for a time zone; both point and timestamp are required and writing fails without them.
  */
 public class TimeZoneRequest implements Message {
-  public LatLng point;
+  public LatLng2 point;
   public Long timestamp;
 
   @Override
@@ -30,7 +30,7 @@ public class TimeZoneRequest implements Message {
           throws IOException {
     switch (i) {
       case 2:
-        point = (LatLng) reader.readMessage(tagFilter);
+        point = (LatLng2) reader.readMessage(tagFilter);
         return true;
       case 3:
         timestamp = reader.readInt64();
@@ -62,7 +62,7 @@ public class TimeZoneRequest implements Message {
         throw new MissingFieldException("TimeZoneRequest", "point");
       }
       b.writeMessage(2, tlvRequired, tlvRequired
-              ? LatLng.class : null, point);
+              ? LatLng2.class : null, point);
       if (timestamp == null) {
         throw new MissingFieldException("TimeZoneRequest",
                 "timestamp");
@@ -71,7 +71,7 @@ public class TimeZoneRequest implements Message {
     }
   }
 
-  public TimeZoneRequest(LatLng point, Long timestamp) {
+  public TimeZoneRequest(LatLng2 point, Long timestamp) {
     this.point = point;
     this.timestamp = timestamp;
   }

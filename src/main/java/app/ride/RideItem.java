@@ -16,7 +16,7 @@ import app.message.OrderLog;
 import app.message.OrderStatus;
 import app.message.RideQuote;
 import app.message.Tariff;
-import app.navigation.RouteCalculator;
+import app.route.RouteCalculator;
 import app.protocol.EntityId;
 import app.protocol.Money;
 import app.protocol.Payment;
@@ -53,7 +53,7 @@ public abstract class RideItem<T>
      * Returns the last payment in the log, or null when there are none; orderLog itself must not
      * be null.
      */
-    public Payment getLastPoint() {
+    public Payment getPayment() {
         final List<Payment> payments = getRide().orderLog.payments;
         final int count = payments == null ? 0 : payments.size();
         Payment payment = null;
@@ -137,7 +137,7 @@ public abstract class RideItem<T>
         return null;
     }
 
-    public Estimation getRouteInfo() {
+    public Estimation getEstimation() {
         return getRide().estimation;
     }
 
@@ -229,7 +229,7 @@ public abstract class RideItem<T>
     }
 
     @Override
-    public OrderStatus getPayload() {
+    public OrderStatus getStatus() {
         final Order order = getRide();
         return (order != null) ? order.orderStatus : null;
     }
@@ -259,7 +259,7 @@ public abstract class RideItem<T>
         return getRide().tariff;
     }
 
-    public List<PaymentMethod> getRoutePoints() {
+    public List<PaymentMethod> getPaymentMethods() {
         final Tariff tariff = getDetails();
         return tariff != null ? tariff.paymentMethods : null;
     }
@@ -268,7 +268,7 @@ public abstract class RideItem<T>
      * Only cancelled orders yield an event: the latest one matching the current status.
      */
     public OrderEvent findActiveStep() {
-        final OrderStatus status = getPayload();
+        final OrderStatus status = getStatus();
         return OrderStateSets.isCancelled(status)
                 ? findStep(status, false) : null;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import dranolia.ChangeEvent;
 import app.geo.SimpleEntry;
-import app.observe.ChangeConsumer;
+import app.platform.UiActionConsumer;
 import app.protocol.EntityId;
 
 /**
@@ -44,7 +44,7 @@ public class RideList<T extends RideItemInfo>
         if (o != null) {
             // Subscribes to the item's updates so changes can reach the list; the subscription is
             // disposed on removal or clear.
-            entry.subscription = o.subscribe(new ChangeConsumer(this, entry, 2));
+            entry.subscription = o.subscribe(new UiActionConsumer(this, entry, 2));
         }
         return true;
     }

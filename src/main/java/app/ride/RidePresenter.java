@@ -25,7 +25,7 @@ import flow.contract.FlowView;
 import app.geo.SimpleEntry;
 import app.message.ClientEtaMessage;
 import app.message.DispatcherProfileExtra;
-import app.message.MessageTypes;
+import app.message.MessageRegistry;
 import app.message.PassengerProfileExtra;
 import app.message.RecentPlace;
 import app.message.RequestResult;
@@ -210,7 +210,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
         String item = eventSource.read(key);
         try {
             if (item != null) {
-                return (T) ActivityUtils.deserialize(item, clazz, new MessageTypes());
+                return (T) ActivityUtils.deserialize(item, clazz, new MessageRegistry());
             }
         } catch (ClassCastException e) {
             eventSource.remove(key);

@@ -1,6 +1,6 @@
 package app.ride2;
 
-import app.auth.AuthRepository;
+import app.repository4.CardSource;
 import app.storage2.CardRepository;
 import app.di2.AppComponent;
 import app.order.DriverSearchStream;
@@ -8,6 +8,7 @@ import app.ordering.OrderPresenter;
 import app.places.DistanceSource;
 import app.proto.ProtoWriter;
 import app.route2.RouteModel;
+import app.geo.TimeUtils;
 
 /**
  * Driver search stream for the map that also holds the card repository and the request and
@@ -19,6 +20,8 @@ public class MapViewModel extends DriverSearchStream {
     public CardRepository cardRepository;
     public ProtoWriter requestWriter;
     public ProtoWriter responseWriter;
+    // The zone offset the selected pickup time was chosen in.
+    public long zoneOffset = TimeUtils.zoneOffset();
 
     public MapViewModel(
             DistanceSource distanceSource,
@@ -44,7 +47,7 @@ public class MapViewModel extends DriverSearchStream {
         this.cardRepository  = component.queueProvider.get();
         // Request writer built from the component's auth repository, with 20 passed as its second
         // argument.
-        this.requestWriter   = new ProtoWriter((AuthRepository) component.authRepoProvider.get(), 20);
+        this.requestWriter   = new ProtoWriter((CardSource) component.authRepoProvider.get(), 20);
         this.responseWriter  = component.createRepository();
     }
 }

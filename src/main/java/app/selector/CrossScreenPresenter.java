@@ -45,11 +45,11 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 	public CrossScreenPresenter(PresenterArgs inflater) {
 		super(inflater);
 
-		((CrossPresenter) binder).balanceBinding.setIcon(icons.get("CROSS"));
-		((CrossPresenter) binder).selectionBinding.valueState.bind(new PresenterSupplier(this, 5));
-		((CrossPresenter) binder).fieldBinding.labelState.bind(new CrossSupplier(this, 0));
-		((CrossPresenter) binder).enableBinding.valueState.bind(new CrossCountSupplier(this, 0));
-		((CrossPresenter) binder).enableBinding.setEnabled(false);
+		((CrossPresenter) model).balanceBinding.setIcon(settings.getTemplate("CROSS"));
+		((CrossPresenter) model).selectionBinding.valueState.bind(new PresenterSupplier(this, 5));
+		((CrossPresenter) model).fieldBinding.labelState.bind(new CrossSupplier(this, 0));
+		((CrossPresenter) model).enableBinding.valueState.bind(new CrossCountSupplier(this, 0));
+		((CrossPresenter) model).enableBinding.setEnabled(false);
 	}
 
 	@Override
@@ -57,17 +57,17 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 
 		BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ObjectFactory.COUPON_EVENT);
 		intentBuilder.addStreamIntent(
-				((CrossPresenter) binder).balanceBinding.getResults(), CouponScreen.Action.EXIT);
+				((CrossPresenter) model).balanceBinding.getResults(), CouponScreen.Action.EXIT);
 
 		// Each code change first runs a side effect, then is mapped into a change code event.
-		Observable changes = ((CrossPresenter) binder).fieldBinding.changes;
+		Observable changes = ((CrossPresenter) model).fieldBinding.changes;
 		intentBuilder.addMappedIntent(
 				changes.doOnNext(new SwitchCallback(this, 19)),
 				CouponScreen.Action.CHANGE_CODE,
 				new TaggedMapper(this, 6));
 
 		intentBuilder.addStreamIntent(
-				((CrossPresenter) binder).enableBinding.getClicks(), CouponScreen.Action.ACTIVATE_COUPON);
+				((CrossPresenter) model).enableBinding.getClicks(), CouponScreen.Action.ACTIVATE_COUPON);
 
 		return intentBuilder.build();
 	}
@@ -79,22 +79,22 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 		// runs.
 		switch (((ActivationView.ActivationCommand) unwrapped.type).ordinal()) {
 			case 0:
-				((CrossPresenter) binder).enableBinding.setEnabled((Boolean) unwrapped.payload);
+				((CrossPresenter) model).enableBinding.setEnabled((Boolean) unwrapped.payload);
 				break;
 			case 1:
 				boolean focused = (Boolean) unwrapped.payload;
 				// When focused, a title is set and the method returns at once; when not focused,
 				// the title is cleared.
 				if (focused) {
-					((CrossPresenter) binder).title.setTitleSupplier(new ProviderSupplier(texts(), 11), true);
+					((CrossPresenter) model).title.setTitleSupplier(new ProviderSupplier(texts(), 11), true);
 					return;
 				}
-				((CrossPresenter) binder).title.clearTitle();
+				((CrossPresenter) model).title.clearTitle();
 				break;
 			case 2: {
 				// Builds a confirmation dialog with the confirm message, one primary button and a
 				// callback.
-				DialogPresenter dialog = ((CrossPresenter) binder).primaryBinding;
+				DialogPresenter dialog = ((CrossPresenter) model).primaryBinding;
 				ActionBinding action = new ActionBinding(
 						ActionSupplier.CONFIRM_ACTION, new DialogContract.DialogButton(
 								new CrossSupplier(this, 1), DialogContract.ButtonStyle.PRIMARY));
@@ -111,7 +111,7 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 				break;
 			}
 			case 3:
-				((CrossPresenter) binder).fieldBinding.update(new SupplierDispatcher(this, unwrapped, 29));
+				((CrossPresenter) model).fieldBinding.update(new SupplierDispatcher(this, unwrapped, 29));
 				break;
 		}
 	}

@@ -27,7 +27,7 @@ import app.protocol.Money;
 import app.protocol.NearbyPlaceDetailsResponse;
 import app.protocol.PartyLocationNotification;
 import app.protocol.Ping;
-import protocol.PrintableRecord;
+import app.protocol.GeneralOperationResponse;
 import app.protocol.ProfileAndCompany;
 import app.protocol.ProfilesAndCompanies;
 import app.protocol.Region;
@@ -166,7 +166,7 @@ public final class MessageDispatcher implements Consumer {
                 }
                 break;
             case 12:
-                PrintableRecord printableRecord = (PrintableRecord) target;
+                GeneralOperationResponse printableRecord = (GeneralOperationResponse) target;
                 TextBuffer sink9 = (TextBuffer) value;
                 printableRecord.appendFields(sink9, State.DEFAULT);
                 break;

@@ -10,13 +10,13 @@ import app.comm.TaskRunner;
 import app.communication.CommunicationClient;
 import app.config.BuildConfig;
 import app.config.ServerUrls;
-import app.connect.ConnectStep;
+import app.inappmessaging.SwitchConsumer;
 import app.core.InstallationIdStore;
 import app.core2.AppStatus;
 import app.core2.UserUpdateListener;
 import app.dispatch.DispatchCallable;
 import app.dispatch.SwitchFunction2;
-import app.mapping.Mappers;
+import app.data.convert.ResultConverter;
 import wire.Message;
 import app.reply.ReplyContext;
 import app.protocol.AccountStatus;
@@ -220,7 +220,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
                         .doFinally(new SessionStateAction(this, 1));
                 connectSubscription = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(response, new DispatchHandler(this, 6)))
                         .doOnComplete(new SessionCleanupAction(this, 0))
-                        .k(new ConnectStep(this, 4))
+                        .k(new SwitchConsumer(this, 4))
                         .o(new SwitchFunction2(this, 2))
                         .subscribe(new AuthResponseHandler(this, 1), new ConnectionEventHandler(this, 1), new SessionDisconnectAction(this, 1));
             }
@@ -261,7 +261,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
         SubjectCompleteAction completeHandler;
 
         if (responseSubject != null) {
-            single = sendForResponse(pendingRequest).w(Mappers.BOOLEAN_NEGATE);
+            single = sendForResponse(pendingRequest).w(ResultConverter.BOOLEAN_NEGATE);
 
             forwarder = new SuccessForwarder(responseSubject, 0);
             errorHandler = new ErrorForwarder(responseSubject, 0);
@@ -271,7 +271,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
             io.reactivex.subjects.MaybeSubject<AuthenticateResponse> handshakeSubject = this.handshakeSubject;
 
             if (handshakeSubject != null) {
-                single = sendForResponse(pendingHandshake).w(Mappers.PAY_GATE_MATCH);
+                single = sendForResponse(pendingHandshake).w(ResultConverter.PAY_GATE_MATCH);
 
                 forwarder = new SuccessForwarder(handshakeSubject, 1);
                 errorHandler = new ErrorForwarder(handshakeSubject, 1);

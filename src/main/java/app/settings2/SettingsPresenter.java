@@ -12,7 +12,7 @@ import app.geo.SimpleEntry;
 import app.localization.ServiceTexts;
 import app.passenger.order.ConfigSupplier;
 import app.passenger.order.FareSupplier;
-import enums.UnboxedEnums;
+import app.enums.EnumOrdinals;
 import events.Event;
 import app.presenter.PresenterArgs;
 import io.reactivex.Observable;
@@ -20,7 +20,7 @@ import io.reactivex.internal.functions.Functions;
 import presenter.ServicePresenter;
 import route.PairOperator;
 import settings.SettingsEvent;
-import streams.EventStreams;
+import app.presenter2.BasePresenter;
 
 import java.util.function.Supplier;
 
@@ -71,7 +71,7 @@ public class SettingsPresenter extends ServicePresenter {
                 ServiceTexts walletServices = getWalletServices();
                 // When textSource has ordinal 1 the texts come from the service suppliers, and
                 // otherwise they come from the payload.
-                SimpleEntry simpleEntry = UnboxedEnums.ordinal(payload.textSource) == 1 ? new SimpleEntry(new ConfigSupplier(Objects.requireNonNull(walletServices), 5), new FareSupplier(walletServices, 4)) : new SimpleEntry(payload.primaryText, payload.secondaryText);
+                SimpleEntry simpleEntry = EnumOrdinals.ordinal(payload.textSource) == 1 ? new SimpleEntry(new ConfigSupplier(Objects.requireNonNull(walletServices), 5), new FareSupplier(walletServices, 4)) : new SimpleEntry(payload.primaryText, payload.secondaryText);
                 ((SettingsViewModel) this.model).primaryButton.property.bind((Supplier) simpleEntry.key);
                 ((SettingsViewModel) this.model).primaryButton.setShown((((Supplier) simpleEntry.key) == null || ((Supplier) simpleEntry.key).get() == null) ? false : true);
                 ((SettingsViewModel) this.model).secondaryButton.property.bind((Supplier) simpleEntry.value);
@@ -175,7 +175,7 @@ public class SettingsPresenter extends ServicePresenter {
     @Override
     public Observable<OperationEvent> createIntents() {
         // Combines the control streams into one stream of OperationEvent values.
-        EventStreams.IntentBuilder intentBuilder = new EventStreams.IntentBuilder<>(PairOperator.DEFAULT);
+        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(PairOperator.DEFAULT);
         intentBuilder.addAction(((SettingsViewModel) this.model).demoModeToggle.clicks(), OperationEvent.OperationAction.EXIT);
         // The dispatch handler runs as a side effect for each banner change before that change is
         // mapped to a toggle event.

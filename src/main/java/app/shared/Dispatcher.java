@@ -19,7 +19,7 @@ import app.storage2.PlaceProvider;
 import app.prefs.Preferences;
 import app.protocol.EntityId;
 import app.protocol.MessageRegistry;
-import app.protocol.Order;
+import app.message.Order;
 import app.protocol.PaymentMethod;
 import app.protocol.Waypoint;
 import app.repository4.HistorySource;
@@ -54,8 +54,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
 
-import n5.j_2;
-import n5.q_2;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.GroundOverlay;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import nn.u_2;
 
@@ -82,6 +85,8 @@ import auth.internal.z_2;
 import z4.n0_2;
 
 import z6.v_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Multi-purpose adapter: the meaning of target depends on kind, and each method casts target to
@@ -147,36 +152,30 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
         // fails the check below.
         float widthInPixels = width * 2;
 
-        j_2 options = new j_2();
-        options.u = visible;
+        GroundOverlayOptions options = new GroundOverlayOptions();
+        options.visible(visible);
         // Position and bounds are exclusive; this must run before the position is assigned.
-        j4.p.l(options.r == null, "Position has already been set using positionFromBounds");
-        j4.p.b(widthInPixels >= 0.0f, "Width must be non-negative");
-        options.o = latLng;
-        options.p = widthInPixels;
-        // -1 height lets the height follow the image aspect ratio, keeping the square icon
-        // circular.
-        options.q = -1.0f;
+        Preconditions.checkState(options.getBounds() == null, "Position has already been set using positionFromBounds");
+        Preconditions.checkArgument(widthInPixels >= 0.0f, "Width must be non-negative");
+        // The height follows the image aspect ratio, keeping the square icon circular.
+        options.position(latLng, widthInPixels);
         // Anchor 0.5/0.5 centers the image on latLng.
-        options.w = 0.5f;
-        options.x_3 = 0.5f;
-        options.n = createMarkerIcon(innerColor, outerColor);
+        options.anchor(0.5f, 0.5f);
+        options.image(createMarkerIcon(innerColor, outerColor));
 
-        l5.c_2 map = container.map;
+        GoogleMap map = container.map;
         Objects.requireNonNull(map);
 
-        n5.i image;
+        GroundOverlay image;
         try {
             // never taken; keeps the RemoteException handler valid
             if (false) {
                 throw (RemoteException) null;
             } else {
-                // A null delegate yields a null image, which the non-null check below rejects.
-                n_2 markerDelegate = map.a.p0(options);
-                image = markerDelegate != null ? new n5.i(markerDelegate) : null;
+                image = map.addGroundOverlay(options);
             }
         } catch (RemoteException e) {
-            throw new q_2(e);
+            throw new RuntimeRemoteException(e);
         }
 
         // Registration happens only after the marker was created, so a failed creation leaves the
@@ -443,7 +442,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
 
     @Override
     public void setWidth(float width) {
-        n5.i marker = (n5.i) this.target;
+        GroundOverlay marker = (GroundOverlay) this.target;
         // Same radius-to-diameter doubling as the constructor: width 10 sets 20.
         float widthInPixels = width * 2;
 
@@ -453,10 +452,10 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
             if (false) {
                 throw (RemoteException) null;
             } else {
-                marker.a.H1(widthInPixels);
+                marker.setDimensions(widthInPixels);
             }
         } catch (RemoteException e) {
-            throw new q_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -483,7 +482,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
     public void remove(OverlayManager container, MapOverlay item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
 
-        n5.i imageMarkerImpl = (n5.i) this.target;
+        GroundOverlay imageMarkerImpl = (GroundOverlay) this.target;
         // The item is unregistered before the marker is removed, even if the remote removal then
         // fails.
         container.removedOverlays.remove(item);
@@ -494,10 +493,10 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
             if (false) {
                 throw (RemoteException) null;
             } else {
-                imageMarkerImpl.a.d();
+                imageMarkerImpl.remove();
             }
         } catch (RemoteException e) {
-            throw new q_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -550,21 +549,20 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
 
     @Override
     public void setColors(int innerColor, int outerColor) {
-        n5.i marker = (n5.i) this.target;
+        GroundOverlay marker = (GroundOverlay) this.target;
 
-        n5.a_2 icon = createMarkerIcon(innerColor, outerColor);
+        BitmapDescriptor icon = createMarkerIcon(innerColor, outerColor);
 
         Objects.requireNonNull(marker);
-        j4.p.j(icon, "imageDescriptor must not be null");
+        Preconditions.checkNotNull(icon, "imageDescriptor must not be null");
         try {
             if (false) {
                 throw (RemoteException) null;
             } else {
-                r4.b_2 wrapper = icon.a;
-                marker.a.n0(wrapper);
+                marker.setImage(icon);
             }
         } catch (RemoteException e) {
-            throw new q_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -589,17 +587,17 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
 
     @Override
     public void setPosition(LatLng position) {
-        n5.i imageMarker = (n5.i) this.target;
+        GroundOverlay imageMarker = (GroundOverlay) this.target;
         Objects.requireNonNull(imageMarker);
 
         try {
             if (false) {
                 throw (RemoteException) null;
             } else {
-                imageMarker.a.i(position);
+                imageMarker.setPosition(position);
             }
         } catch (RemoteException e) {
-            throw new q_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -716,7 +714,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
         return this;
     }
 
-    public n5.a_2 createMarkerIcon(int selected, int unselected) {
+    public BitmapDescriptor createMarkerIcon(int selected, int unselected) {
         Paint selectedPaint = new Paint();
         selectedPaint.setColor(selected);
 
@@ -734,7 +732,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
         Canvas canvas = new Canvas(image);
         canvas.drawCircle((float)circleSize, (float)circleSize, (float)circleSize, selectedPaint);
         canvas.drawCircle((float)circleSize, (float)circleSize, (float)circleSize, unselectedPaint);
-        return n5.b_2.a(image);
+        return BitmapDescriptorFactory.fromBitmap(image);
     }
 
     public PaymentMethod getTokenType(String key) {

@@ -24,11 +24,11 @@ import presenter.ServicePresenter;
 public class ShopEditPresenter extends ServicePresenter {
     public ShopEditPresenter(PresenterArgs config) {
         super(config);
-        ((ShopFormConfig) conf).balanceBinding.setIcon(icons.get("CROSS"));
-        ((ShopFormConfig) conf).listBinding.valueState.e(new ValueSupplier(this, 13));
-        ((ShopFormConfig) conf).nameField.labelState.e(new ServiceSupplier(this, 24));
-        ((ShopFormConfig) conf).entranceField.labelState.e(new SupplierDispatch(this, 17));
-        ((ShopFormConfig) conf).floorField.valueState.e(new SwitchSupplier(this, 27));
+        ((ShopFormConfig) model).balanceBinding.setIcon(settings.getTemplate("CROSS"));
+        ((ShopFormConfig) model).listBinding.valueState.e(new ValueSupplier(this, 13));
+        ((ShopFormConfig) model).nameField.labelState.e(new ServiceSupplier(this, 24));
+        ((ShopFormConfig) model).entranceField.labelState.e(new SupplierDispatch(this, 17));
+        ((ShopFormConfig) model).floorField.valueState.e(new SwitchSupplier(this, 27));
     }
 
     /**
@@ -42,19 +42,19 @@ public class ShopEditPresenter extends ServicePresenter {
             // Fills the form from the chosen place: address button state, name and entrance text.
             case 1: {
                 final PlaceActions.PlaceInfo place = (PlaceActions.PlaceInfo) placeAction.payload;
-                ((ShopFormConfig) conf).numberField.valueState.e(new SupplierDispatcher(this, place, 18));
-                ((ShopFormConfig) conf).nameField.setValue(place.name);
-                ((ShopFormConfig) conf).entranceField.setValue(place.address);
+                ((ShopFormConfig) model).numberField.valueState.e(new SupplierDispatcher(this, place, 18));
+                ((ShopFormConfig) model).nameField.setValue(place.name);
+                ((ShopFormConfig) model).entranceField.setValue(place.address);
                 break;
             }
             // The payload is a Boolean here and is cast without a null check.
             case 0: {
-                ((ShopFormConfig) conf).listBinding.setVisible((Boolean) placeAction.payload);
+                ((ShopFormConfig) model).listBinding.setVisible((Boolean) placeAction.payload);
                 break;
             }
             // The save button's enabled state comes straight from the payload.
             case 2: {
-                ((ShopFormConfig) conf).floorField.setEnabled((Boolean) placeAction.payload);
+                ((ShopFormConfig) model).floorField.setEnabled((Boolean) placeAction.payload);
                 break;
             }
         }
@@ -68,12 +68,12 @@ public class ShopEditPresenter extends ServicePresenter {
     public Observable<AddressEditEvent> createIntents() {
 
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ActionFactory.ADDRESS_EDIT);
-        builder.addStreamIntent(((ShopFormConfig) conf).balanceBinding.getClicks(), AddressEditEvent.AddressEditAction.EXIT);
-        builder.addStreamIntent(((ShopFormConfig) conf).listBinding.getClicks(), AddressEditEvent.AddressEditAction.DELETE);
-        builder.addStreamIntent(((ShopFormConfig) conf).numberField.getClicks(), AddressEditEvent.AddressEditAction.EDIT_ADDRESS);
-        builder.addDebouncedIntent(((ShopFormConfig) conf).entranceField, AddressEditEvent.AddressEditAction.CHANGE_ENTRANCE);
-        builder.addDebouncedIntent(((ShopFormConfig) conf).nameField, AddressEditEvent.AddressEditAction.CHANGE_NAME);
-        builder.addStreamIntent(((ShopFormConfig) conf).floorField.getClicks(), AddressEditEvent.AddressEditAction.SAVE);
+        builder.addStreamIntent(((ShopFormConfig) model).balanceBinding.getClicks(), AddressEditEvent.AddressEditAction.EXIT);
+        builder.addStreamIntent(((ShopFormConfig) model).listBinding.getClicks(), AddressEditEvent.AddressEditAction.DELETE);
+        builder.addStreamIntent(((ShopFormConfig) model).numberField.getClicks(), AddressEditEvent.AddressEditAction.EDIT_ADDRESS);
+        builder.addDebouncedIntent(((ShopFormConfig) model).entranceField, AddressEditEvent.AddressEditAction.CHANGE_ENTRANCE);
+        builder.addDebouncedIntent(((ShopFormConfig) model).nameField, AddressEditEvent.AddressEditAction.CHANGE_NAME);
+        builder.addStreamIntent(((ShopFormConfig) model).floorField.getClicks(), AddressEditEvent.AddressEditAction.SAVE);
 
         return builder.build();
     }

@@ -7,7 +7,7 @@ import app.geo.TimeUtils;
 import app.message.OrderDetails;
 import app.pickup2.PickupWaypoint;
 import app.region.RegionStatus;
-import app.route.WaypointUtils;
+import app.util.StateUtils;
 import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -133,7 +133,7 @@ public class MultiState extends BaseState<Object> {
                 List<String> result = new ArrayList<>();
                 for(RegionStatus regionStatus : regionStatuses){
                     String state = "STATE_DROPOFF_WAYPOINTS_OK_EMPTY";
-                    if(WaypointUtils.isEmpty(regionStatus)) {
+                    if(StateUtils.isEmptyState(regionStatus)) {
                         if (regionStatus != null && regionStatus.isReady()) {
                             return "STATE_DROPOFF_WAYPOINTS_GEOCODING_EMPTY";
                         }

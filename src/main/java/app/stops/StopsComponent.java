@@ -3,7 +3,7 @@ package app.stops;
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
 
-import change.ChangeEvent;
+import dranolia.ChangeEvent;
 
 import app.countrypicker.IndexedFunction;
 

@@ -12,9 +12,9 @@ import app.binding.ViewBinder;
 import flow.contract.DialogContract;
 
 import callbacks.PresenterCallback;
-import callbacks.PresenterTask;
+import app.communication.SwitchSupplier;
 
-import change.ChangeEvent;
+import dranolia.ChangeEvent;
 
 import app.order2.CombinedOperators;
 
@@ -24,7 +24,7 @@ import app.ui.view.AdapterControl;
 import app.ui.view.Displayable;
 
 import app.ui.base.Action;
-import core.PresenterContext;
+import app.presenter.PresenterArgs;
 
 import dialogparts.DialogLayout;
 
@@ -45,7 +45,7 @@ import app.countrypicker.IndexedFunction;
 
 import list.ListBinding;
 
-import listeners.PresenterListener;
+import app.flow2.SupplierDispatch;
 
 import mappers.ViewMappers;
 
@@ -67,13 +67,13 @@ import util.Texts;
 
 public class StopsPresenter extends ServicePresenter {
 
-	public StopsPresenter(PresenterContext context) {
+	public StopsPresenter(PresenterArgs context) {
 		super(context);
 
 		ButtonField addStopButton = ((StopsComponent) attachedView).addStopButton;
 		// The add-stop button state comes from a deferred task, and the done button label is read
 		// lazily through the supplier.
-		PresenterTask task = new PresenterTask(this, 28);
+		SwitchSupplier task = new SwitchSupplier(this, 28);
 		addStopButton.stateSource.bind(task);
 		ButtonField doneButton = ((StopsComponent) attachedView).doneButton;
 		DeferredStopsSource label = new DeferredStopsSource(this, 1);
@@ -130,7 +130,7 @@ public class StopsPresenter extends ServicePresenter {
 				DeferredStopsSource label = new DeferredStopsSource(this, 0);
 				DialogLayout layout = new DialogLayout(content, new DialogContract.DialogButton(label, DialogContract.ButtonStyle.PRIMARY));
 				PresenterCallback callback = new PresenterCallback(this, 25);
-				PresenterListener listener = new PresenterListener(this, 18);
+				SupplierDispatch listener = new SupplierDispatch(this, 18);
 				DialogRequest request = new DialogRequest(callback, listener, layout, null);
 				// Marking the presenter as showing and clearing the pending request happen before
 				// show, so the confirm dialog replaces any queued one.

@@ -1,6 +1,6 @@
 package app.stops;
 
-import change.ChangeEvent;
+import dranolia.ChangeEvent;
 
 import app.ui.view.AdapterControl;
 import app.ui.view.Clickable;

@@ -6,7 +6,7 @@ import io.reactivex.functions.Action;
 import java.util.List;
 
 import app.chat.SwitchFunction;
-import app.index.IndexBucket;
+import app.index.IndexKey;
 import app.index.IndexBuckets;
 import app.index.PageIndex;
 import app.payment2.PaymentKind;
@@ -59,9 +59,9 @@ public final class CallbackAction implements Action {
                     // Each record is filed twice, once in the ANY bucket and once in its own
                     // kind's bucket, so ANY holds every record. computeIfAbsent creates a bucket
                     // the first time a kind is seen.
-                    index.addToBucket(record, (IndexBucket) buckets.buckets.computeIfAbsent(any, new SwitchFunction(buckets, 5)), time);
+                    index.addToBucket(record, (IndexKey) buckets.byPeriod.computeIfAbsent(any, new SwitchFunction(buckets, 5)), time);
                     PaymentKind recordKind = record.kind;
-                    index.addToBucket(record, (IndexBucket) buckets.buckets.computeIfAbsent(recordKind, new SwitchFunction(buckets, 5)), time);
+                    index.addToBucket(record, (IndexKey) buckets.byPeriod.computeIfAbsent(recordKind, new SwitchFunction(buckets, 5)), time);
                 }
                 // Subscribers are notified once, after the whole list has been filed, not once per
                 // record.

@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import app.log.LoggerFactory;
 import app.prefs.Preferences;
-import app.rx.TargetAction;
+import dranolia.TaskRunnable;
 import app.shared.Dispatcher;
 import app.util.tuple.Pair;
 import app.waypoint.Waypoint;
@@ -102,7 +102,7 @@ public class PlaceManager implements RequestStore {
 
     @Override
     public Completable add(Waypoint value) {
-        TargetAction action = new TargetAction(this, value, 10);
+        TaskRunnable action = new TaskRunnable(this, value, 10);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 

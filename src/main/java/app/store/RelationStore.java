@@ -13,7 +13,7 @@ import app.dispatch.SwitchAction;
 import app.events.RelationSource;
 import app.flow2.RunnableDispatcher;
 import app.protocol.EntityId;
-import app.rx.TargetAction;
+import dranolia.TaskRunnable;
 import app.util.tuple.Pair;
 
 /**
@@ -39,13 +39,13 @@ public class RelationStore implements RelationSource {
     @Override
     public Completable add(Pair<EntityId, EntityId> pair) {
         // Add and remove are both deferred until the returned Completable is subscribed.
-        TargetAction action = new TargetAction(this, pair, 7);
+        SwitchAction action = new SwitchAction(this, pair, 7);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 
     @Override
     public Completable remove(Pair<EntityId, EntityId> pair) {
-        SwitchAction action = new SwitchAction(this, pair, 7);
+        TaskRunnable action = new TaskRunnable(this, pair, 7);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 }

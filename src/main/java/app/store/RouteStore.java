@@ -17,7 +17,7 @@ import app.dispatch.AddAction;
 import app.events.RouteSource;
 import app.profile2.ProfileWrapper;
 import app.protocol.EntityId;
-import app.rx.TargetAction;
+import dranolia.TaskRunnable;
 
 public class RouteStore implements RouteSource {
     /**
@@ -49,7 +49,7 @@ public class RouteStore implements RouteSource {
 
     @Override
     public Completable remove(ProfileWrapper wrapper) {
-        TargetAction action = new TargetAction(this, wrapper, 8);
+        TaskRunnable action = new TaskRunnable(this, wrapper, 8);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 

@@ -24,7 +24,7 @@ import app.log.LoggerFactory;
 import app.payment.PaymentResult;
 import app.protocol.EntityId;
 import app.protocol.Location2;
-import app.rx.TargetAction;
+import dranolia.TaskRunnable;
 import app.util.tuple.Pair;
 
 public class SessionStore implements PaymentRemote {
@@ -41,7 +41,7 @@ public class SessionStore implements PaymentRemote {
 
     @Override
     public Completable add(List<PaymentResult> list) {
-        TargetAction action = new TargetAction(this, list, 11);
+        TaskRunnable action = new TaskRunnable(this, list, 11);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 

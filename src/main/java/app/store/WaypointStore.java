@@ -18,7 +18,7 @@ import app.flow2.ActionRunnable;
 import app.profile2.DocumentWrapper;
 import app.protocol.EntityId;
 import dranolia.RxHelper;
-import app.rx.TargetAction;
+import dranolia.TaskRunnable;
 
 /**
  * Waypoints are kept in a HashMap, so the order of values is not defined.
@@ -42,7 +42,7 @@ public class WaypointStore implements WaypointSource {
 
     @Override
     public Completable remove(DocumentWrapper waypoint) {
-        TargetAction action = new TargetAction(this, waypoint, 9);
+        TaskRunnable action = new TaskRunnable(this, waypoint, 9);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 

@@ -27,7 +27,7 @@ import app.message.PricingMode;
 import app.message.Tariff;
 import app.message.TariffFare;
 import app.message.TariffPeriodFare;
-import app.message.TaximeterMode;
+import app.message.PricingMode3;
 import app.order.DriverSearchStream;
 import app.order2.ResultDispatchConsumer;
 import app.ordering.OrderEventListener;
@@ -264,7 +264,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
     @Override
     public void onAction(app.ui.base.Action _event) {
         final ItemSelectEvent event = (ItemSelectEvent) _event;
-        switch((ItemSelectEvent.Action) event.action){
+        switch((ItemSelectEvent.Action) event.type){
             case BACK_STACK_UPDATED: {
                 // Pending fixed-price requests are disposed before closing so their results do not
                 // reach a closed presenter.
@@ -332,7 +332,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
     @Override
     public void inject(Injector component) {
         AppComponent appComponent = (AppComponent) component;
-        this.view = new FarePresenter(Objects.requireNonNull(appComponent.appModule.uiContext(), "Cannot return null from a non-@Nullable component method"));
+        this.model = new FarePresenter(Objects.requireNonNull(appComponent.appModule.uiContext(), "Cannot return null from a non-@Nullable component method"));
         this.estimator = new RouteSelectionMerger(appComponent.linkStoreProvider.get());
     }
 
@@ -374,7 +374,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
             final TariffFare tariffFare = tariff_case? this.tariff : tariffPeriodFare;
             // Hourly taximeters show the minimum and per-kilometer rows only when positive, while
             // the hourly row always appears.
-            if(this.tariff.taximeterMode == TaximeterMode.TIME_HOURLY){
+            if(this.tariff.taximeterMode == PricingMode3.TIME_HOURLY){
                 if(tariffFare.minimumAmount > 0)
                     fareInfoItems.add(new FareInfo(6, tariffFare));
                 fareInfoItems.add(new FareInfo(2, tariffFare));

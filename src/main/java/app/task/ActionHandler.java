@@ -32,15 +32,15 @@ import org.json.JSONException;
 import bridge.ConnectorAction;
 
 import app.protocol.BrandContact;
-import protocol.CardPaymentMethod;
-import protocol.Location;
+import app.protocol.EntityId;
+import app.protocol.Location2;
 import app.protocol.Money;
 import app.protocol.PaymentMethod;
 import app.protocol.Route;
 
 import app.message.EstimateTripResponse;
 import app.message.ExtendedTariff;
-import message.OrderDetails;
+import app.message.OrderDetails;
 import app.message.PayGateAddCardInfo;
 import app.message.TripEstimation;
 
@@ -55,7 +55,7 @@ import app.ui.view.ValueHolder;
 
 import app.order2.OrderDetailsPresenter;
 
-import payment.PaymentTypes;
+import app.ui.state.PaymentActions;
 
 import abt.AbtException;
 import app.address.AddressHelper;
@@ -72,11 +72,11 @@ import app.cards2.CardsController;
 import app.cards.DispatchHandler;
 import app.cards.SelectionObserver;
 import passenger.cardselect.CardSelectPresenter;
-import change.ChangeEvent;
+import dranolia.ChangeEvent;
 import app.ui.event.ChatComponent;
 import app.ui.event.ChatStore;
 import codec.EncodingType;
-import compat.Ordinals;
+import app.enums.EnumOrdinals;
 import app.core2.RemoteConfig;
 import configstore.ConfigCache;
 import configstore.ConfigContainer;
@@ -297,7 +297,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     classState.setValue(service.isAvailable
                             ? new StringBuilder().append(title).append(" / ").append(service.outer.getTexts().unitSuffix()).toString()
                             : title);
-                    PaymentTypes.PaymentMethodKey extra = service.extra;
+                    PaymentActions.PaymentMethodKey extra = service.extra;
                     int hasExtra;
                     if (extra != null) {
                         hasExtra = 1;
@@ -317,7 +317,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     // formatted gateway value. Any other ordinal leaves the text null.
                     if (hasExtra != 0 && !enabled) {
                         ValueHolder priceText = state.priceText();
-                        PaymentTypes.PaymentMethodKey key = service.extra;
+                        PaymentActions.PaymentMethodKey key = service.extra;
                         if (key != null) {
                             int ordinal = key.paymentMethod.ordinal();
                             if (ordinal != 0) {
@@ -669,7 +669,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     ScheduledItem scheduled = (ScheduledItem) value;
                     // When the bypass flag is set, every item passes. Otherwise an item passes
                     // only while the current time lies strictly inside the window for its type.
-                    if (!appContext.listener.bypass) {
+                    if (!appContext.listener.testDevice) {
                         Clock clock = appContext.cache;
                         int inWindow;
                         check: {
@@ -677,11 +677,11 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                             long end;
                             // Type 1 uses the primary window and type 2 uses the secondary window.
                             // Any other type counts as outside the window and is rejected.
-                            if (Ordinals.matches(scheduled.getType(), 1)) {
+                            if (EnumOrdinals.matches(scheduled.getType(), 1)) {
                                 start = scheduled.getPrimaryWindow().getStart();
                                 end = scheduled.getPrimaryWindow().getEnd();
                             } else {
-                                if (!Ordinals.matches(scheduled.getType(), 2)) {
+                                if (!EnumOrdinals.matches(scheduled.getType(), 2)) {
                                     inWindow = 0;
                                     break check;
                                 }
@@ -759,8 +759,8 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     // Null payment methods become an empty list, so the info never holds a null
                     // list.
                     List list = methods == null ? Collections.emptyList() : methods;
-                    List<CardPaymentMethod> cardMethods = ZoneResolver.getCreditCardPaymentMethods(stream);
-                    return new PaymentTypes.PaymentTypeInfo(list, cardMethods, collection);
+                    List<EntityId> cardMethods = ZoneResolver.getCreditCardPaymentMethods(stream);
+                    return new PaymentActions.PaymentTypeInfo(list, cardMethods, collection);
                 }
             case 21:
                 {
@@ -808,7 +808,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     BiFunction function = (BiFunction) this.target;
                     List list = (List) first;
                     Optional optional = (Optional) second;
-                    return (List) ((Stream) function.apply(list.stream(), (Location) optional.orElse(null)))
+                    return (List) ((Stream) function.apply(list.stream(), (Location2) optional.orElse(null)))
                             .sorted(((Comparator.comparing(MappingFunction.NEGATE_FLAG,
                             Comparator.reverseOrder())).thenComparing(SortKeys.SECONDARY_KEY)).thenComparing(ValueMapper.sortKey, Comparator.reverseOrder()))
                             .collect(Collectors.toList());

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import app.data.convert.EventRepository;
 import app.data.convert.MetricsRecorder;
 import backend.BackendDirectory;
-import clock.TimeSource;
+import app.sources.TimeSource;
 import javax.inject.Provider;
 import locking.ExclusiveRunner;
 

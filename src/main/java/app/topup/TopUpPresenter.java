@@ -13,7 +13,7 @@ import app.ui.view.Displayable;
 import app.ui.view.AdapterControl;
 
 import app.ui.base.Action;
-import core.PresenterContext;
+import app.presenter.PresenterArgs;
 
 import app.flow3.TopUpMethodScreen;
 
@@ -33,7 +33,7 @@ import app.presenter6.ButtonField;
 
 public class TopUpPresenter extends ServicePresenter {
 
-	public TopUpPresenter(PresenterContext context) {
+	public TopUpPresenter(PresenterArgs context) {
 		super(context);
 
 		ButtonField backButton = ((TopUpComponent)attachedView).backButton;

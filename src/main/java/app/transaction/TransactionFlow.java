@@ -55,7 +55,7 @@ public class TransactionFlow
     public void onState(Action event) {
         // Every event is cast to ExitEvent, so any other event type reaching here throws
         // ClassCastException.
-        if (((ExitEvent) event).action == ExitEvent.Type.EXIT) {
+        if (((ExitEvent) event).type == ExitEvent.Type.EXIT) {
             finish();
         }
     }

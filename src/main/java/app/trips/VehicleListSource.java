@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import app.protocol.Order;
+import app.message.Order;
 
 import app.account.AccountRepository;
 

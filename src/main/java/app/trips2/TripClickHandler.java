@@ -2,7 +2,7 @@ package app.trips2;
 
 import android.view.View;
 
-import app.documents.DocumentsModel;
+import app.ui.widget.DataHolderWidget;
 import app.resources.TextSource;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -47,19 +47,19 @@ public final class TripClickHandler implements Consumer<Object> {
                 final TextSource imageData =
                         (TextSource)onScreenObject;
 
-                final DocumentsModel model =
-                        (DocumentsModel) activity
+                final DataHolderWidget model =
+                        (DataHolderWidget) activity
                                 .sectionView
                                 .getValue();
 
                 // Deliver the image right away, or keep it until a consumer is set.
-                final Consumer consumer = model.imageConsumer;
+                final Consumer consumer = model.listener;
                 if(consumer != null)
                     consumer.accept(imageData);
                 else
                     pending = imageData;
                 // Always written, so delivering an image clears any older pending one.
-                model.pendingImage = pending;
+                model.pendingData = pending;
             }
             break;
 

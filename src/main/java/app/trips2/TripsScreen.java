@@ -140,8 +140,8 @@ public class TripsScreen extends ServicePresenter {
 
     public TripsScreen(PresenterArgs screenHost) {
         super(screenHost);
-        ((TripsViewModel) viewModel).balanceBinding.setIcon(icons.get("ARROW_LEFT"));
-        ((TripsViewModel) viewModel).emptyState.setVisible(false);
+        ((TripsViewModel) model).balanceBinding.setIcon(settings.getTemplate("ARROW_LEFT"));
+        ((TripsViewModel) model).emptyState.setVisible(false);
 
         SwitchCallback showMoreHandler = new SwitchCallback(
                 this,
@@ -153,17 +153,17 @@ public class TripsScreen extends ServicePresenter {
         );
 
         // Show-more callback attached first, and the view is cleared if it already exists.
-        ViewBinder.HeaderListBinding tripItems = ((TripsViewModel) viewModel).tripItems;
+        ViewBinder.HeaderListBinding tripItems = ((TripsViewModel) model).tripItems;
         tripItems.showMoreCallback = showMoreHandler;
-        Displayable view = tripItems.view;
+        Displayable model = tripItems.view;
         if(view != null)
             ((AdapterViewControl) view).clear();
 
         // Same binding fetched again to attach the click callback, then the view is cleared once
         // more.
-        tripItems = ((TripsViewModel) viewModel).tripItems;
+        tripItems = ((TripsViewModel) model).tripItems;
         tripItems.clickCallback = tripClickListener;
-        view = tripItems.view;
+        model = tripItems.view;
         if(view != null)
             ((AdapterViewControl) view).clear();
     }
@@ -177,7 +177,7 @@ public class TripsScreen extends ServicePresenter {
             if(ordinal == 1) {
                 List items = (List) view.payload;
 
-                ViewBinding emptyState = ((TripsViewModel) viewModel).emptyState;
+                ViewBinding emptyState = ((TripsViewModel) model).emptyState;
 
                 boolean empty = true;
                 // A null list counts as empty; one non-empty section is enough to hide the empty
@@ -192,7 +192,7 @@ public class TripsScreen extends ServicePresenter {
 
                 // The empty state is updated before the sections are set.
                 emptyState.setVisible(empty);
-                ((TripsViewModel) viewModel).tripItems.setSections(items);
+                ((TripsViewModel) model).tripItems.setSections(items);
                 return;
             }
             if(ordinal == 2) {
@@ -206,7 +206,7 @@ public class TripsScreen extends ServicePresenter {
                         );
             }
         } else {
-            ((TripsViewModel) viewModel).switchBinding.setVisible((Boolean) view.payload);
+            ((TripsViewModel) model).switchBinding.setVisible((Boolean) view.payload);
         }
     }
 
@@ -223,19 +223,19 @@ public class TripsScreen extends ServicePresenter {
 
         builder
                 .addStreamIntent(
-                        ((TripsViewModel) viewModel).balanceBinding.clicks,
+                        ((TripsViewModel) model).balanceBinding.clicks,
                         TripListScreen.Action.EXIT
                 );
         builder
                 .addMappedIntent(
-                        ((TripsViewModel) viewModel).tripItems.itemClicks,
+                        ((TripsViewModel) model).tripItems.itemClicks,
                         TripListScreen.Action.SELECT_TRIP,
                         MappingFunction.TRIP_SELECTION
                 );
 
         builder
                 .addMappedIntent(
-                        ((TripsViewModel) viewModel).tripItems.moreClicks,
+                        ((TripsViewModel) model).tripItems.moreClicks,
                         TripListScreen.Action.SHOW_MORE,
                         ItemSelector.SHOW_MORE
                 );

@@ -79,7 +79,7 @@ public class VerificationPresenter extends ServicePresenter {
     public VerificationPresenter(PresenterArgs presenterContext) {
         super(presenterContext);
         this.state = new State();
-        ((VerificationView) this.view).balanceBinding.setIcon(NavigationIcon.fromName("ARROW_LEFT"));
+        ((VerificationView) this.model).balanceBinding.setIcon(NavigationIcon.fromName("ARROW_LEFT"));
     }
 
     /**
@@ -148,16 +148,16 @@ public class VerificationPresenter extends ServicePresenter {
                                             return;
                                         }
                                         String address = contactInfo.address;
-                                        ((VerificationView) this.view).emailInput.setText(address);
-                                        ((VerificationView) this.view).phoneInput.valueState.observe(new ReadinessSupplier(this, 1));
+                                        ((VerificationView) this.model).emailInput.setText(address);
+                                        ((VerificationView) this.model).phoneInput.valueState.observe(new ReadinessSupplier(this, 1));
                                         return;
                                     }
-                                    ((VerificationView) this.view).emailInput.setText(StringUtils.wrapInIsolate(phoneAction.getIsoCode()));
-                                    ((VerificationView) this.view).phoneInput.valueState.observe(new SessionSupplier(this, 0));
+                                    ((VerificationView) this.model).emailInput.setText(StringUtils.wrapInIsolate(phoneAction.getIsoCode()));
+                                    ((VerificationView) this.model).phoneInput.valueState.observe(new SessionSupplier(this, 0));
                                     return;
                                 }
-                                ((VerificationView) this.view).emailInput.setText(StringUtils.wrapInIsolate(phoneAction.getIsoCode()));
-                                ((VerificationView) this.view).phoneInput.valueState.observe(new ProfileSupplier(this, 2));
+                                ((VerificationView) this.model).emailInput.setText(StringUtils.wrapInIsolate(phoneAction.getIsoCode()));
+                                ((VerificationView) this.model).phoneInput.valueState.observe(new ProfileSupplier(this, 2));
                                 return;
                             }
                             case 10:
@@ -165,7 +165,7 @@ public class VerificationPresenter extends ServicePresenter {
                                 return;
                             case 11: {
                                 VerificationCommand.CodeSentInfo codeSentInfo = (VerificationCommand.CodeSentInfo) verificationCommand.payload;
-                                DialogPresenter dialogPresenter = ((VerificationView) this.view).primaryBinding;
+                                DialogPresenter dialogPresenter = ((VerificationView) this.model).primaryBinding;
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new ContactHintSupplier(this, codeSentInfo, 1), new ContactHintSupplier(this, codeSentInfo, 0), new ActionBinding(ActionSupplier.noneThird, new DialogContract.DialogButton(new SessionSupplier(this, 6), buttonStyle)), null);
                                 // clear the cached dialog so the same request is shown again
                                 dialogPresenter.showing = true;
@@ -175,7 +175,7 @@ public class VerificationPresenter extends ServicePresenter {
                                 return;
                             }
                             case 12: {
-                                DialogPresenter dialogPresenter = ((VerificationView) this.view).primaryBinding;
+                                DialogPresenter dialogPresenter = ((VerificationView) this.model).primaryBinding;
                                 ButtonTextSupplier buttonTextSupplier = ButtonTextSupplier.CONFIRM_ACTION;
                                 ProfileSupplier profileSupplier = new ProfileSupplier(this, 0);
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(ButtonTextSupplier.EMPTY_BUTTON, new SessionSupplier(this, 1), new ActionBinding(buttonTextSupplier, new DialogContract.DialogButton(profileSupplier, buttonStyle)), null);
@@ -186,7 +186,7 @@ public class VerificationPresenter extends ServicePresenter {
                                 return;
                             }
                             case 13: {
-                                DialogPresenter dialogPresenter2 = ((VerificationView) this.view).primaryBinding;
+                                DialogPresenter dialogPresenter2 = ((VerificationView) this.model).primaryBinding;
                                 // Multi-select password dialog whose primary action opens app
                                 // settings.
                                 CustomSelectionDialogRequestBuilder requires = new CustomSelectionDialogRequestBuilder(ValueExtractors2.TO_PASSWORD_INPUT, new ReadinessSupplier(this, 0));
@@ -201,7 +201,7 @@ public class VerificationPresenter extends ServicePresenter {
                                 return;
                             }
                             case 14: {
-                                DialogPresenter dialogPresenter3 = ((VerificationView) this.view).primaryBinding;
+                                DialogPresenter dialogPresenter3 = ((VerificationView) this.model).primaryBinding;
                                 CustomSelectionDialogRequestBuilder requires2 = new CustomSelectionDialogRequestBuilder(MethodRefFunction.STEP_25, new SessionSupplier(this, 2));
                                 requires2.title = new SettingsSupplier(this, 1);
                                 requires2.multiSelect = true;
@@ -215,7 +215,7 @@ public class VerificationPresenter extends ServicePresenter {
                             }
                             case 15: {
                                 PhoneAccount phoneAccount = (PhoneAccount) verificationCommand.payload;
-                                DialogPresenter dialogPresenter4 = ((VerificationView) this.view).primaryBinding;
+                                DialogPresenter dialogPresenter4 = ((VerificationView) this.model).primaryBinding;
                                 PlainSelectionDialogRequestBuilder requires3 = new PlainSelectionDialogRequestBuilder();
                                 // Title comes from the phone account captured here, so later
                                 // account changes do not update an open dialog.
@@ -232,7 +232,7 @@ public class VerificationPresenter extends ServicePresenter {
                             }
                             case 16: {
                                 VerificationCommand.ExitDialogData exitDialogData = (VerificationCommand.ExitDialogData) verificationCommand.payload;
-                                DialogPresenter dialogPresenter = ((VerificationView) this.view).primaryBinding;
+                                DialogPresenter dialogPresenter = ((VerificationView) this.model).primaryBinding;
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new ComponentSupplier(this, exitDialogData, 18), new ScreenComponentSupplier(this, exitDialogData, 20), new ActionBinding(DebugOptionsSupplier.EXIT_INTERNAL_ACTION, new DialogContract.DialogButton(new SessionSupplier(this, 3), buttonStyle)), null);
                                 dialogPresenter.showing = true;
                                 PropertyBinding dialogState = dialogPresenter.dialogState;
@@ -242,7 +242,7 @@ public class VerificationPresenter extends ServicePresenter {
                             }
                             case 17: {
                                 VerificationCommand.InfoDialogData infoDialogData = (VerificationCommand.InfoDialogData) verificationCommand.payload;
-                                DialogPresenter dialogPresenter = ((VerificationView) this.view).primaryBinding;
+                                DialogPresenter dialogPresenter = ((VerificationView) this.model).primaryBinding;
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new SettingsSupplier(this, 4), new ScreenComponentSupplier(this, infoDialogData, 21), new ActionBinding(ActionSupplier.noneFirst, new DialogContract.DialogButton(new SessionSupplier(this, 4), buttonStyle)), null);
                                 dialogPresenter.showing = true;
                                 PropertyBinding dialogState = dialogPresenter.dialogState;
@@ -252,7 +252,7 @@ public class VerificationPresenter extends ServicePresenter {
                             }
                             case 18: {
                                 Notice notice = (Notice) verificationCommand.payload;
-                                DialogPresenter dialogPresenter = ((VerificationView) this.view).primaryBinding;
+                                DialogPresenter dialogPresenter = ((VerificationView) this.model).primaryBinding;
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new ComponentSupplier(this, notice, 19), new ScreenComponentSupplier(this, notice, 22), new ActionBinding(ActionSupplier.noneSecond, new DialogContract.DialogButton(new SessionSupplier(this, 5), buttonStyle)), null);
                                 dialogPresenter.showing = true;
                                 PropertyBinding dialogState = dialogPresenter.dialogState;
@@ -264,13 +264,13 @@ public class VerificationPresenter extends ServicePresenter {
                                 return;
                         }
                     }
-                    ((VerificationView) this.view).codeInput.setErrorText(((VerificationCommand.CodeError) verificationCommand.payload).ordinal() != 2 ? new ProfileSupplier(this, 5) : new ReadinessSupplier(this, 2));
+                    ((VerificationView) this.model).codeInput.setErrorText(((VerificationCommand.CodeError) verificationCommand.payload).ordinal() != 2 ? new ProfileSupplier(this, 5) : new ReadinessSupplier(this, 2));
                     return;
                 }
                 VerificationCommand.CodeFormat codeFormat = (VerificationCommand.CodeFormat) verificationCommand.payload;
-                ((VerificationView) this.view).codeInput.setInputType(codeFormat.inputType);
-                ((VerificationView) this.view).codeInput.setInputPattern(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(codeFormat.length)));
-                TextFieldBase textFieldBase = ((VerificationView) this.view).codeInput;
+                ((VerificationView) this.model).codeInput.setInputType(codeFormat.inputType);
+                ((VerificationView) this.model).codeInput.setInputPattern(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(codeFormat.length)));
+                TextFieldBase textFieldBase = ((VerificationView) this.model).codeInput;
                 // one 'X' per expected digit as the hint
                 char[] placeholder = new char[codeFormat.length];
                 Arrays.fill(placeholder, 'X');
@@ -278,14 +278,14 @@ public class VerificationPresenter extends ServicePresenter {
                 PropertyBinding hintState = textFieldBase.hintState;
                 hintState.value = null;
                 hintState.applyValue(hint);
-                ((VerificationView) this.view).codeInput.setErrorMessage(null);
+                ((VerificationView) this.model).codeInput.setErrorMessage(null);
                 return;
             }
         } else {
             boolean booleanValue = (Boolean) verificationCommand.payload;
-            ((VerificationView) this.view).codeInput.setEnabled(!booleanValue);
+            ((VerificationView) this.model).codeInput.setEnabled(!booleanValue);
             if (!booleanValue) {
-                ((VerificationView) this.view).codeInput.requestFocus();
+                ((VerificationView) this.model).codeInput.requestFocus();
             }
         }
         transition(verificationCommand);
@@ -294,14 +294,14 @@ public class VerificationPresenter extends ServicePresenter {
     @Override
     public io.reactivex.Observable<CodeVerificationEvent> createIntents() {
         BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ActionFactory.CODE_VERIFICATION);
-        WidgetPresenter widgetPresenter = ((VerificationView) this.view).balanceBinding;
+        WidgetPresenter widgetPresenter = ((VerificationView) this.model).balanceBinding;
         CodeVerificationEvent.CodeVerificationAction codeVerificationAction = CodeVerificationEvent.CodeVerificationAction.EXIT;
         intentBuilder.addStreamIntent(widgetPresenter.getResults(), codeVerificationAction);
-        ButtonField buttonField = ((VerificationView) this.view).listBinding;
+        ButtonField buttonField = ((VerificationView) this.model).listBinding;
         CodeVerificationEvent.CodeVerificationAction codeVerificationAction2 = CodeVerificationEvent.CodeVerificationAction.NO_CODE;
         intentBuilder.addStreamIntent(buttonField.getClicks(), codeVerificationAction2);
-        intentBuilder.addIntentOnRun(((VerificationView) this.view).codeInput, CodeVerificationEvent.CodeVerificationAction.CODE_CHANGED, new TaskRunnable2(this, 9));
-        intentBuilder.addSubject(((VerificationView) this.view).primaryBinding);
+        intentBuilder.addIntentOnRun(((VerificationView) this.model).codeInput, CodeVerificationEvent.CodeVerificationAction.CODE_CHANGED, new TaskRunnable2(this, 9));
+        intentBuilder.addSubject(((VerificationView) this.model).primaryBinding);
         return intentBuilder.build();
     }
 

@@ -22,7 +22,7 @@ public final class StatusSupplier implements Supplier {
         // a value.
         switch (this.mode) {
             case 0:
-                return presenter.getWalletServices().doneText();
+                return presenter.getWalletServices().doneLabel();
             default:
                 return presenter.getWalletServices().couponText();
         }

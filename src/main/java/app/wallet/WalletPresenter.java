@@ -12,7 +12,7 @@ import app.functions.Combiners;
 import app.presenter6.ButtonField;
 import app.presenter6.MappedField;
 import app.processor.ValueSupplier;
-import app.rx.ObservableMerger;
+import app.presenter2.BasePresenter;
 import app.ui.state.StatusView;
 
 import presenter.ServicePresenter;
@@ -25,7 +25,7 @@ public class WalletPresenter extends ServicePresenter {
      */
     public WalletPresenter(PresenterArgs context) {
         super(context);
-        MappedField enableStep = ((WalletPresenterState) state).exitStep;
+        MappedField enableStep = ((WalletPresenterState) model).exitStep;
         StatusSupplier s = new StatusSupplier(this, 0);
         enableStep.valueState.bind(s);
     }
@@ -37,10 +37,10 @@ public class WalletPresenter extends ServicePresenter {
         Event status = (StatusView) input;
         if (status.type == StatusView.StatusCommand.SHOW_STATUS) {
             StatusView.StatusInfo statusInfo = (StatusView.StatusInfo) status.payload;
-            MappedField setCard = ((WalletPresenterState) state).cardStep;
+            MappedField setCard = ((WalletPresenterState) model).cardStep;
             ComponentSupplier s = new ComponentSupplier(this, statusInfo, 21);
             setCard.valueState.bind(s);
-            MappedField setCoupon = ((WalletPresenterState) state).couponStep;
+            MappedField setCoupon = ((WalletPresenterState) model).couponStep;
             ValueSupplier s2 = new ValueSupplier(this, 27);
             setCoupon.valueState.bind(s2);
             // The notice ordinal picks the top-up text: 0 means top up by coupon, 1 means top up
@@ -48,14 +48,14 @@ public class WalletPresenter extends ServicePresenter {
             int resId = statusInfo.notice.ordinal();
             if (resId != 0) {
                 if (resId == 1) {
-                    ((WalletPresenterState) state).topUpStep.setValue(localizer.localize("WALLET_STATUS_TOP_UP_BY_CARD"));
-                    MappedField dateText = ((WalletPresenterState) state).couponPayStep;
+                    ((WalletPresenterState) model).topUpStep.setValue(localizer.localize("WALLET_STATUS_TOP_UP_BY_CARD"));
+                    MappedField dateText = ((WalletPresenterState) model).couponPayStep;
                     ResultSupplier s3 = new ResultSupplier(this, statusInfo, 23);
                     dateText.valueState.bind(s3);
                 }
             } else {
-                ((WalletPresenterState) state).topUpStep.setValue(localizer.localize("WALLET_STATUS_TOP_UP_BY_COUPON"));
-                MappedField dateText = ((WalletPresenterState) state).couponPayStep;
+                ((WalletPresenterState) model).topUpStep.setValue(localizer.localize("WALLET_STATUS_TOP_UP_BY_COUPON"));
+                MappedField dateText = ((WalletPresenterState) model).couponPayStep;
                 StatusSupplier s3 = new StatusSupplier(this, 1);
                 dateText.valueState.bind(s3);
             }
@@ -64,8 +64,8 @@ public class WalletPresenter extends ServicePresenter {
 
     @Override
     public Observable<ConfirmationScreen> createIntents() {
-        ObservableMerger.IntentBuilder builder = new ObservableMerger.IntentBuilder<>(Combiners.DEFAULT);
-        ButtonField tryText = ((WalletPresenterState) state).exitStep;
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(Combiners.DEFAULT);
+        ButtonField tryText = ((WalletPresenterState) model).exitStep;
         ConfirmationScreen.Action action = ConfirmationScreen.Action.EXIT;
         builder.add(tryText.getClicks(), action);
         return builder.build();

@@ -1,13 +1,12 @@
 package app.waypoint;
 
-import app.protocol.PlaceInfo;
 
 /**
  * Saved place; identity is id alone, so address, time, order and name can change without affecting
  * equality.
  */
 public class Waypoint {
-    public PlaceInfo address;
+    public app.protocol.Waypoint address;
     public long time;
     public int order;
     public final int id;
@@ -18,14 +17,14 @@ public class Waypoint {
     public final boolean addressOnly;
     public String name;
 
-    public Waypoint(int id, PlaceInfo address, long time) {
+    public Waypoint(int id, app.protocol.Waypoint address, long time) {
         this.id = id;
         this.address = address;
         this.time = time;
         this.addressOnly = true;
     }
 
-    public Waypoint(int id, PlaceInfo address, String name, long time) {
+    public Waypoint(int id, app.protocol.Waypoint address, String name, long time) {
         this.id = id;
         this.address = address;
         this.time = time;

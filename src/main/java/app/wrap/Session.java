@@ -13,7 +13,7 @@ public interface Session {
 
     EntityId getOwnerId();
 
-    OrderStatus getPayload();
+    OrderStatus getStatus();
 
     double getAmount();
 }

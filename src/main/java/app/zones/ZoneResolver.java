@@ -26,14 +26,14 @@ import app.protocol.EntityId;
 import app.protocol.LatLng2;
 import app.protocol.PaymentMethod;
 import app.region.RegionInfoContainer;
-import app.region.RegionRequest;
+import app.region.StateStream;
 import app.regionmapping.RegionInfoMapper;
-import app.request.RegionRequestData;
+import app.flow.CreateOrderStream;
 import app.tariffs.TariffMatcher;
 import app.values.ValueUnwrapper;
 
 /**
- * Static helpers that read a RegionRequest, which every method casts to RegionRequestData, and
+ * Static helpers that read a StateStream, which every method casts to CreateOrderStream, and
  * filter tariffs by zone, type and limit.
  */
 public class ZoneResolver {
@@ -44,7 +44,7 @@ public class ZoneResolver {
      *
      * @return the gateway ids, or {@code null} if there are none or no search state is set
      */
-    public static List<EntityId> getCreditCardPaymentMethods(RegionRequest request) {
+    public static List<EntityId> getCreditCardPaymentMethods(StateStream request) {
         // Without a selected type and pricing mode there is nothing to match, so the result is
         // null.
         final Optional<OrderKey> searchState = getSearchState(request);
@@ -112,27 +112,27 @@ public class ZoneResolver {
         return !paymentMethods.isEmpty() ? new ArrayList<>(paymentMethods) : null;
     }
 
-    public static List<PaymentMethod> getPaymentTypes(RegionRequest request) {
-        return (List) ValueUnwrapper.unwrap(((RegionRequestData) request).paymentMethods);
+    public static List<PaymentMethod> getPaymentTypes(StateStream request) {
+        return (List) ValueUnwrapper.unwrap(((CreateOrderStream) request).paymentMethods);
     }
 
-    public static Long getPriceLimit(RegionRequest request) {
-        return (Long) ValueUnwrapper.unwrap(((RegionRequestData) request).waitTime);
+    public static Long getPriceLimit(StateStream request) {
+        return (Long) ValueUnwrapper.unwrap(((CreateOrderStream) request).waitTime);
     }
 
-    public static RegionInfoContainer getRequestInfo(RegionRequest request) {
-        return RegionInfoMapper.toRegionInfo(((RegionRequestData) request).events);
+    public static RegionInfoContainer getRequestInfo(StateStream request) {
+        return RegionInfoMapper.toRegionInfo(((CreateOrderStream) request).events);
     }
 
-    public static Optional<OrderKey> getSearchState(RegionRequest request) {
-        return (Optional) ValueUnwrapper.unwrap(((RegionRequestData) request).selectedDateTime);
+    public static Optional<OrderKey> getSearchState(StateStream request) {
+        return (Optional) ValueUnwrapper.unwrap(((CreateOrderStream) request).selectedDateTime);
     }
 
     /**
      * Missing info, point, response or segments all give null. Absent type or pricing mode in the
      * search state match any vehicle, since each falls back to the vehicle's own value.
      */
-    public static List<ExtendedTariff> getFilteredVehicles(RegionRequest request) {
+    public static List<ExtendedTariff> getFilteredVehicles(StateStream request) {
         final RegionInfoContainer info = getRequestInfo(request);
         if (info == null || info.point == null || info.response == null) {
             return null;
@@ -169,7 +169,7 @@ public class ZoneResolver {
      * Same type filtering as getFilteredVehicles but without the matcher or the point and response
      * checks.
      */
-    public static List<ExtendedTariff> getVehicles(RegionRequest request) {
+    public static List<ExtendedTariff> getVehicles(StateStream request) {
         final RegionInfoContainer info = getRequestInfo(request);
         if (info == null) {
             return null;
@@ -200,7 +200,7 @@ public class ZoneResolver {
     /**
      * Never returns null; an empty set when no vehicle passes the filter.
      */
-    public static Set<EntityId> collectCardTypes(final RegionRequest request) {
+    public static Set<EntityId> collectCardTypes(final StateStream request) {
         Set<EntityId> cardTypes = new HashSet<>();
         for (ExtendedTariff option : CollectionsUtils.nullToEmpty(getFilteredVehicles(request))) {
             cardTypes.addAll(option.gatewayIds);
@@ -211,7 +211,7 @@ public class ZoneResolver {
     /**
      * A limit counts only when present and above zero, so null, 0 and negatives all mean no limit.
      */
-    public static boolean hasLimit(RegionRequest requestParams) {
+    public static boolean hasLimit(StateStream requestParams) {
         return isPositive(getPriceLimit(requestParams));
     }
 

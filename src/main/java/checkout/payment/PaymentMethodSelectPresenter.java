@@ -10,7 +10,6 @@ import app.auth2.ErrorLogger;
 import screen.BaseScreen;
 import app.callbacks.SwitchCallback;
 import app.wrap.PaymentCard;
-import app.checkout.CheckoutState;
 import app.comm.TaskRunner;
 import app.data.convert.CursorConverter;
 import app.data.convert.DispatchingCallback;
@@ -33,7 +32,7 @@ import app.ui.event.ObjectFactory;
 import app.order.DriverSearchStream;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
-import app.payments.PaymentMethodService;
+import booking.pickup.RideOptionsRepository;
 import app.prefs.Preferences;
 import app.payment.CardListPresenter;
 import app.processor.ProcessorManager;
@@ -44,7 +43,6 @@ import app.reactive.SafeCompletable;
 import app.rx.StreamDefaults;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
-import app.settings.PaymentSettings;
 import app.state2.BaseState;
 import app.tariffs.TariffFilter;
 import app.tasks.DispatchRunnable;
@@ -70,9 +68,9 @@ import java.util.Objects;
  */
 public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> {
 
-	public PaymentMethodService paymentMethodService;
+	public RideOptionsRepository paymentMethodService;
 
-	public CheckoutState checkoutState;
+	public Preferences checkoutState;
 
 	public WalletRepository walletRepository;
 
@@ -121,7 +119,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 		}
 		// May be null; showPaymentMethods then skips the card rows entirely.
 		this.savedCards = ZoneResolver.getSavedCards(deps);
-		factory = ObjectFactory.FACTORY_SLOT_6;
+		actionReducer = ObjectFactory.FACTORY_SLOT_6;
 	}
 
 
@@ -142,12 +140,12 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 				// Tapping a card only records its id and shows progress; the card is applied
 				// later, on APPLY_CARD.
 				selectedCardId = (String) view.payload;
-				send(factory.apply(PaymentTypesView.PaymentTypesCommand.SHOW_PROGRESS, true));
+				postAction(actionReducer.apply(PaymentTypesView.PaymentTypesCommand.SHOW_PROGRESS, true));
 				break;
 			case APPLY_CARD:
 				// Resolves the card remembered by CREDIT_CARD against the saved cards; errors are
 				// logged, not shown.
-				disposables.addAll(RxJavaPlugins.onAssembly(new SafeCompletable(paymentMethodService.loadMatchingAsync(selectedCardId, savedCards), new TaskRunner(this, 28))).subscribe(new ResultHandler(this, 20), new ErrorLogger(logger, 6)));
+				disposables.addAll(RxJavaPlugins.onAssembly(new SafeCompletable(paymentMethodService.loadMatchingAsync(selectedCardId, savedCards), new TaskRunner(this, 28))).subscribe(new ResultHandler(this, 20), new ErrorLogger(log, 6)));
 				break;
 			case WALLET:
 				// Wallet is stored as the chosen method before availability is checked;
@@ -171,11 +169,11 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 	@Override
 	public void onEnter() {
 		super.onEnter();
-		send(factory.apply(PaymentTypesView.PaymentTypesCommand.ALLOW_ADD_CARD, CollectionsUtils.isNotEmpty(savedCards)));
+		postAction(actionReducer.apply(PaymentTypesView.PaymentTypesCommand.ALLOW_ADD_CARD, CollectionsUtils.isNotEmpty(savedCards)));
 		// Null means no tariff offers any payment method here; the screen cannot show anything, so
 		// it logs and closes.
 		if (allowedPaymentMethods == null) {
-			Logger log = logger;
+			Logger log = log;
 			log.error(new NullPointerException("Finishing a select payment method screen with allowedPaymentMethods = null"));
 			finish();
 			return;
@@ -183,7 +181,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 		// Card updates are observed only when cards are allowed, so other screens do not react to
 		// card changes.
 		if (allowedPaymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
-			disposables.addAll(paymentMethodService.cards.observeAsMap().C(ActionHandler.COLLECTION_MAPPER).subscribe(new DispatchHandler(this, 10)));
+			disposables.addAll(paymentMethodService.repository.observeGroupedItems().C(ActionHandler.COLLECTION_MAPPER).subscribe(new DispatchHandler(this, 10)));
 		}
 		disposables.addAll(((BaseState) dependencies.stateSource).stream.subscribe(new DispatchingCallback(this, 13)));
 		// Runs after the subscriptions are set up, so the first list is built from the current
@@ -199,8 +197,8 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 		// The component contract forbids null here; failing early keeps the error at injection
 		// instead of later use.
 		Objects.requireNonNull(screenContext, "Cannot return null from a non-@Nullable component method");
-		presenter = new CardListPresenter(screenContext);
-		PaymentMethodService service = holder.paymentsComponent.paymentMethodService();
+		view = new CardListPresenter(screenContext);
+		RideOptionsRepository service = holder.paymentsComponent.paymentMethodService();
 		Objects.requireNonNull(service, "Cannot return null from a non-@Nullable component method");
 		paymentMethodService = service;
 		checkoutState = holder.checkoutState();
@@ -216,13 +214,13 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 	public final void selectPaymentMethod(PaymentMethod paymentMethod, Collection<EntityId> collection) {
 		int integer = OrderEvents.DEFAULT_VALUE;
 		Analytics.logUxEventWith("Order_PaymentMethodChange", new MessageVisitor(paymentMethod, 5));
-		PaymentSettings settings = (PaymentSettings) checkoutState.storage;
-		// Nothing to keep as second choice on the first selection.
-		PaymentMethod previous = settings.readPaymentMethod("paymentMethodTag");
-		if (previous != null) {
-			((Preferences) settings.preferences).putString("secondPaymentMethodTag", previous.tag);
+		// Stored by code, as the order screen reads it back; nothing to keep as second choice on
+		// the first selection.
+		int previous = checkoutState.getInt("paymentMethodTag", -1);
+		if (previous != -1) {
+			checkoutState.putInt("secondPaymentMethodTag", previous);
 		}
-		((Preferences) settings.preferences).putString("paymentMethodTag", paymentMethod.tag);
+		checkoutState.putInt("paymentMethodTag", paymentMethod.code);
 		dependencies.update(new DispatchRunnable(this, collection, paymentMethod, 1));
 		// Cash and terminal complete the choice immediately; card and wallet need more steps on
 		// this screen.
@@ -253,11 +251,11 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 					// non-empty.
 					PaymentCard next = it.next().iterator().next();
 					String A = next.getId();
-					boolean required = paymentMethodService.findCard(A, savedCards) != null;
+					boolean required = paymentMethodService.findSelectedOption(A, savedCards) != null;
 					// A card not found among the saved cards is flagged, and such a card is never
 					// shown as selected.
 					boolean z = !required ? true : false;
-					boolean z2 = required && selectedPaymentMethod == creditCard && paymentMethodService.isSelected(A, savedCards);
+					boolean z2 = required && selectedPaymentMethod == creditCard && paymentMethodService.hasAvailableMatch(A, savedCards);
 					arrayList.add(new PaymentTypesView.PaymentTypeInfo(creditCard, z2, next, z));
 				}
 			}
@@ -274,7 +272,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 			PaymentMethod paymentMethod3 = PaymentMethod.WALLET;
 			arrayList.add(new PaymentTypesView.PaymentTypeInfo(paymentMethod3, selectedPaymentMethod == paymentMethod3, null, false));
 		}
-		send(factory.apply(PaymentTypesView.PaymentTypesCommand.SHOW_PAYMENTS, arrayList));
+		postAction(actionReducer.apply(PaymentTypesView.PaymentTypesCommand.SHOW_PAYMENTS, arrayList));
 	}
 
 }

@@ -2,7 +2,7 @@ package delivery.ui;
 
 import java.util.function.Supplier;
 
-import app.diff.Diffable;
+import app.list.ListItem;
 import dranolia.ChangeEvent;
 import formatting.AmountFormatter;
 import formatting.NumberFormatter;
@@ -36,7 +36,7 @@ public class DeliveryDependencies {
         this.mapSupplier = mapSupplier;
     }
 
-    public static class DiffItem implements Diffable {
+    public static class DiffItem implements ListItem {
 
         public final int type;
 
@@ -48,14 +48,14 @@ public class DeliveryDependencies {
         }
 
         @Override
-        public Object getItemType() {
+        public Object getKind() {
             // Every item reports the same item type, so all entries share one view type in the
             // list.
             return ChangeEvent.INSTANCE;
         }
 
         @Override
-        public boolean isSameItem(Diffable other) {
+        public boolean isSameItem(ListItem other) {
             // Identity rests on the type code alone, so at most one entry per type 1 to 4 is
             // matched across updates.
             if (other instanceof DiffItem) {
@@ -67,7 +67,7 @@ public class DeliveryDependencies {
         }
 
         @Override
-        public boolean isContentSame(Diffable other) {
+        public boolean isSameContent(ListItem other) {
             if (other instanceof DiffItem) {
                 DiffItem item = (DiffItem) other;
                 // Content equality compares the wrapped values, so a changed amount under the same

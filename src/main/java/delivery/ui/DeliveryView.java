@@ -1,6 +1,6 @@
 package delivery.ui;
 
-import app.diff.Group;
+import app.list.ItemView;
 import dranolia.ChangeEvent;
 import app.map5.ListenerRegistry;
 import app.sections.ItemCallbacks;
@@ -28,7 +28,7 @@ public interface DeliveryView extends ExtendedHomeView {
     /**
      * Row layout for one stop in the stops list.
      */
-    interface ActionButtons extends Group {
+    interface ActionButtons extends ItemView {
 
         StringValueControl getCall();
 
@@ -40,7 +40,7 @@ public interface DeliveryView extends ExtendedHomeView {
     /**
      * Row layout for one price or fee entry in the services list.
      */
-    interface ValueItems extends Group {
+    interface ValueItems extends ItemView {
 
         StringValueControl value();
 

@@ -28,7 +28,7 @@ public final class OrderValueSupplier extends Object implements Supplier {
 
             case 1:
 
-                return presenter.getWalletServices().getWalletText();
+                return presenter.getWalletServices().wallet();
 
             case 2:
 

@@ -32,11 +32,11 @@ public final class ResultSupplier extends Object implements Supplier {
 
         if (current.isPickupActive) {
 
-            return current.getWalletServices().getPickupText();
+            return current.getWalletServices().getConfirmPickUpPointLabel();
 
         } else if (current.isDropoffActive) {
 
-            return current.getWalletServices().getDropoffText();
+            return current.getWalletServices().confirmDropOffPoint();
 
         } else {
 

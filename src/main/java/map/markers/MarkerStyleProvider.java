@@ -34,7 +34,7 @@ import key.LabelKey;
 
 import movi.taxi.club.pasajero.R;
 
-import n5.k_2;
+import com.google.android.gms.maps.model.Marker;
 
 import kotlin.Lazy;
 import kotlin.UnsafeLazyImpl;
@@ -177,9 +177,9 @@ public final class MarkerStyleProvider extends MarkerStyleBase {
                     // marker start on its own later.
                     if (!mustAnimate) {
                         marker.animator.cancel();
-                        k_2 mapMarker = marker.mapMarker;
+                        Marker mapMarker = marker.mapMarker;
                         if (mapMarker != null) {
-                            mapMarker.c(0.0F);
+                            mapMarker.setRotation(0.0F);
                         }
                     }
                     // Cleared on every toggle so the next animation starts from scratch.

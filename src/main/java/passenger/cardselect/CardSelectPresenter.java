@@ -18,13 +18,13 @@ import app.cards2.CardsContract;
 import app.ui.view.AdapterControl;
 import app.ui.view.ViewControl;
 
-import events.ActionMerger;
+import app.presenter2.BasePresenter;
 
 import extractors.CardMappers;
 
 import app.flow3.CardSelectionScreen;
 
-import handlers.ItemHandlers;
+import app.task.ActionHandler;
 
 import intents.CardSelectAction;
 
@@ -36,7 +36,7 @@ import route.PairOperator;
 
 import app.booking.order.OrderFunctions;
 
-import paymentmethods.PaymentMethod;
+import app.protocol.PaymentMethod;
 
 import presenter.ServicePresenter;
 
@@ -66,7 +66,7 @@ public class CardSelectPresenter extends ServicePresenter {
         ViewBinder.ItemListBinding cards = ((CardSelectModel) model).cards;
         // The item hook goes in before the refresh below, so rows drawn by that refresh already
         // use it.
-        cards.itemHook = new ItemHandlers(this, 26);
+        cards.itemHook = new ActionHandler(this, 26);
         ViewControl cardsView = cards.view;
         // The list view may not be attached yet; without a view there is nothing to refresh.
         if (cardsView != null) {
@@ -82,7 +82,7 @@ public class CardSelectPresenter extends ServicePresenter {
         // The cast throws ClassCastException for any event that is not a card selection screen
         // event.
         Action event = (CardSelectionScreen) a;
-        Enum action = event.action;
+        Enum action = event.type;
         ViewBinding target;
         boolean empty;
         if (action == CardSelectionScreen.Action.SHOW_CARDS) {
@@ -106,7 +106,7 @@ public class CardSelectPresenter extends ServicePresenter {
 
     @Override
     public Observable<CardSelectAction> createIntents() {
-        ActionMerger.IntentBuilder c_ = new ActionMerger.IntentBuilder<>(PairOperator.MERGE);
+        BasePresenter.IntentBuilder c_ = new BasePresenter.IntentBuilder<>(PairOperator.MERGE);
 
         IconButtonField balanceBinding = ((CardSelectModel) model).balanceBinding;
         CardSelectAction.Type exit = CardSelectAction.Type.EXIT;

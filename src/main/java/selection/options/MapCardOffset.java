@@ -66,7 +66,7 @@ public class MapCardOffset extends ServicePresenter<SelectionScreenState, Select
         // CHANGE_SELECTION intents.
         builder.addMappedIntent(binder.selectionAction.toggles, SelectionScreen.Action.CHANGE_SELECTION, SelectorFunction.CARD_OFFSET);
 
-        builder.addSubject(binder.primaryBinding);
+        builder.addSubject(model.primaryBinding);
         return builder.build();
     }
 

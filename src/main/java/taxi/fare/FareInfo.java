@@ -9,7 +9,7 @@ import app.protocol.Fee;
 import app.message.FixedPriceFare;
 import app.message.TariffFare;
 import app.message.TariffPeriodFare;
-import app.message.TaximeterMode;
+import app.message.PricingMode3;
 
 public class FareInfo {
 
@@ -39,7 +39,7 @@ public class FareInfo {
     public final TariffPeriodFare periodFare;
     public final FixedPriceFare fixedPriceFare;
 
-    public TaximeterMode taximeter;
+    public PricingMode3 taximeter;
 
     public boolean nested;
     public boolean expanded;

@@ -1,6 +1,5 @@
 package taxi.fare;
 
-import actions.ScreenAction;
 import app.presenter.PresenterArgs;
 
 import app.binding.ImageViewBinder;
@@ -40,7 +39,7 @@ import app.ui.state.ServiceActions.ServiceList;
 import app.message.FixedPriceFare;
 import app.message.TariffFare;
 import app.message.TariffPeriodFare;
-import app.message.TaximeterMode;
+import app.message.PricingMode3;
 
 import app.resources.Releasable;
 import app.resources.TextSource;
@@ -61,23 +60,23 @@ public class FarePresenter extends ServicePresenter {
         // The fixed-price label is cleared of any pending value before updating, so the
         // placeholder text replaces it at once.
         TextSource actionText = strings.get("SERVICE_TYPE_PLACEHOLDER");
-        PropertyBinding label = ((FareBinding) binding).fixedPriceSource.label;
+        PropertyBinding label = ((FareBinding) model).fixedPriceSource.label;
         label.pendingValue = null;
         label.update(actionText);
 
-        ((FareBinding) binding).periodSource.actions.post(view -> view.bind(viewState, strings));
-        ((FareBinding) binding).summarySource.actions.post(view -> view.bind(viewState, strings));
+        ((FareBinding) model).periodSource.actions.post(view -> view.bind(viewState, strings));
+        ((FareBinding) model).summarySource.actions.post(view -> view.bind(viewState, strings));
 
-        ((FareBinding) binding).selectionRelay.destinationFilter = FlowFunctions.DESTINATION_FILTER;
+        ((FareBinding) model).selectionRelay.destinationFilter = FlowFunctions.DESTINATION_FILTER;
         // Each refresh runs only if a view is already attached; otherwise the settings take effect
         // when it attaches.
-        Displayable relayView = ((FareBinding) binding).selectionRelay.view;
+        Displayable relayView = ((FareBinding) model).selectionRelay.view;
         if (relayView != null) {
             ((AdapterViewControl<?>) relayView).refresh();
         }
 
-        ((FareBinding) binding).selectionRelay.itemsFunction = (view, item) -> view.bind(item, strings);
-        Displayable itemsView = ((FareBinding) binding).selectionRelay.view;
+        ((FareBinding) model).selectionRelay.itemsFunction = (view, item) -> view.bind(item, strings);
+        Displayable itemsView = ((FareBinding) model).selectionRelay.view;
         if (itemsView != null) {
             ((AdapterViewControl<?>) itemsView).refresh();
         }
@@ -112,24 +111,24 @@ public class FarePresenter extends ServicePresenter {
                     serviceInfos.add(new SimpleEntry<>(header, options));
                 }
 
-                ((FareBinding) binding).selectionRelay.setSections(serviceInfos);
+                ((FareBinding) model).selectionRelay.setSections(serviceInfos);
                 break;
             case SET_EXPANDED:
-                ((FareBinding) binding).expandedSource.actions.post(view -> view.bind(screenAction.payload, strings));
+                ((FareBinding) model).expandedSource.actions.post(view -> view.bind(screenAction.payload, strings));
                 break;
             case BIND_HEADER:
                 ServiceActions.ServiceInfo serviceInfo = (ServiceActions.ServiceInfo) screenAction.payload;
-                ((FareBinding) binding).headerSource.actions.post(view -> view.bind(serviceInfo, strings));
+                ((FareBinding) model).headerSource.actions.post(view -> view.bind(serviceInfo, strings));
                 break;
             case BIND_SUMMARY:
                 ServiceActions.Summary summary = (ServiceActions.Summary) screenAction.payload;
-                ((FareBinding) binding).taximeterSource.actions.post(view -> view.bind(summary, strings));
-                ((FareBinding) binding).childrenSource.actions.post(view -> view.bind(summary, strings));
-                ((FareBinding) binding).nestedSource.actions.post(view -> view.bind(summary, strings));
+                ((FareBinding) model).taximeterSource.actions.post(view -> view.bind(summary, strings));
+                ((FareBinding) model).childrenSource.actions.post(view -> view.bind(summary, strings));
+                ((FareBinding) model).nestedSource.actions.post(view -> view.bind(summary, strings));
                 break;
             case SET_ACTIVE:
                 Releasable value = (Releasable) screenAction.payload;
-                PropertyBinding text = ((FareBinding) binding).fixedPriceSource.text;
+                PropertyBinding text = ((FareBinding) model).fixedPriceSource.text;
                 // Clearing pendingValue first makes the new value apply directly instead of
                 // waiting behind an older pending one.
                 text.pendingValue = null;
@@ -143,9 +142,9 @@ public class FarePresenter extends ServicePresenter {
         IntentMapper.IntentBuilder<ItemSelectEvent, ItemSelectAction> builder =
                 new IntentMapper.IntentBuilder<>(EventFactories.ITEM_SELECT_EVENT);
 
-        builder.add(((FareBinding) binding).tariffSource.clicks(), ItemSelectAction.EXIT);
-        builder.add(((FareBinding) binding).periodSource.clicks(), ItemSelectAction.EXIT);
-        builder.addMapped(((FareBinding) binding).selectionRelay.itemSelections, ItemSelectAction.ITEM_SELECTED, ItemFunction.SELECTED_ITEM);
+        builder.add(((FareBinding) model).tariffSource.clicks(), ItemSelectAction.EXIT);
+        builder.add(((FareBinding) model).periodSource.clicks(), ItemSelectAction.EXIT);
+        builder.addMapped(((FareBinding) model).selectionRelay.itemSelections, ItemSelectAction.ITEM_SELECTED, ItemFunction.SELECTED_ITEM);
         return builder.build();
     }
 
@@ -155,7 +154,7 @@ public class FarePresenter extends ServicePresenter {
      */
     public class FareInfoItem implements ListItem {
 
-        public final TaximeterMode taximeter;
+        public final PricingMode3 taximeter;
         public final CurrencyCode zone;
 
         public final TariffFare tariff;

@@ -13,7 +13,7 @@ import com.appsflyer.R;
 
 import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
-import styleable.StyleAttrs;
+
 
 import com.google.android.material.internal.ThemeEnforcement;
 
@@ -47,11 +47,11 @@ public class MaterialRadioButton extends AppCompatRadioButton {
         ThemeEnforcement.obtainStyledAttributes(
             context,
             attrs,
-            StyleAttrs.RADIO_BUTTON_ATTRS,
+            movi.taxi.club.pasajero.R.styleable.MaterialRadioButton,
             R.attr.radioButtonStyle,
             movi.taxi.club.pasajero.R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
     if (a.hasValue(0)) {
-      compat.ButtonTint.setButtonTintList(this, MaterialResources.getColorStateList(context, a, 0));
+      androidx.core.widget.CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context, a, 0));
     }
     useMaterialThemeColors = a.getBoolean(1, false);
     a.recycle();
@@ -79,14 +79,14 @@ public class MaterialRadioButton extends AppCompatRadioButton {
   @Override
   public void onAttachedToWindow() {
     super.onAttachedToWindow();
-    if (useMaterialThemeColors && compat.ButtonTint.getButtonTintList(this) == null) {
+    if (useMaterialThemeColors && androidx.core.widget.CompoundButtonCompat.getButtonTintList(this) == null) {
       setUseMaterialThemeColors(true);
     }
   }
 
   public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
     this.useMaterialThemeColors = useMaterialThemeColors;
-    compat.ButtonTint.setButtonTintList(
+    androidx.core.widget.CompoundButtonCompat.setButtonTintList(
         this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
   }
 }

@@ -27,7 +27,7 @@ import app.geo.CollectionUtils;
 import app.geo.CollectionsUtils;
 import app.geo.ConcatenatedList;
 import app.geo.SimpleEntry;
-import app.message.CardDetails;
+import app.wrap.PaymentCard;
 import app.message.ClientEtaMessage;
 import app.methods.MethodsAdapter;
 import app.model2.Bundle2;
@@ -190,7 +190,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
                 return io.reactivex.Completable.complete();
             }
             case 20: {
-                final CreditCardInfo data = ((CardDetails)o).data;
+                final CreditCardInfo data = ((PaymentCard)o).data;
                 final EntityId cardId = data.cardId;
                 final EntityId paymentGatewayId = data.paymentGatewayId;
                 return new Pair<>(cardId, paymentGatewayId);

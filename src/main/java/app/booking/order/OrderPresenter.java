@@ -53,7 +53,7 @@ import app.protocol.Address2;
 import app.protocol.EntityId;
 import app.protocol.LatLng2;
 import app.protocol.LocalizedString;
-import app.protocol.LocationInfo;
+import app.protocol.Location2;
 import app.protocol.LocationProvider;
 import app.protocol.MessageConsumer;
 import app.protocol.Money;
@@ -133,12 +133,12 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         loaded = false;
         ready = false;
         store = stream;
-        app.ordering.OrderPresenter controller = (app.ordering.OrderPresenter) getModel();
-        Processor<app.ordering.OrderPresenter, OrderEventListener> manager = processor;
+        app.ordering.OrderPresenter controller = (app.ordering.OrderPresenter) getServiceActor();
+        Processor<app.ordering.OrderPresenter, OrderEventListener> manager = clientProcessor;
         MainExecutor executor = manager.onConnect();
         CachingPlacesSource places = manager.messageChannel;
         ServerClock clock = controller.clock;
-        actionFactory = ActionFactory.DEFAULT;
+        actionReducer = ActionFactory.DEFAULT;
         mapController = new LocationFeatureFlow(manager.getSettings(), manager.getAccount(), manager.getOrderState(), true, true);
         waypointManager = stream.route;
         selectedStops = ZoneResolver.collectCardTypes(stream);
@@ -167,7 +167,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         // Each group lists alternatives, so any one of its state names is enough for that side of
         // the route.
         boolean enabled = (CollectionsUtils.containsAny(stateNames, new String[]{"STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"}) && CollectionsUtils.containsAny(stateNames, new String[]{"STATE_DROPOFF_WAYPOINTS_OK", "STATE_DROPOFF_WAYPOINTS_OK_EMPTY", "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS"})) && ready && loaded && CollectionsUtils.isNotEmpty(ZoneResolver.getFilteredVehicles(store));
-        dispatch(actionFactory.apply(SliderView.SliderCommand.ALLOW_CONFIRM, enabled));
+        postAction(actionReducer.apply(SliderView.SliderCommand.ALLOW_CONFIRM, enabled));
     }
 
     @Override
@@ -187,9 +187,9 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         switch (key) {
             case CANCEL_BOOKING:
                 Analytics.logUxEvent("Order_Cancel_Creation");
-                sendCommand(true, "cancelRequestingDriver");
+                postAction(true, "cancelRequestingDriver");
                 SliderView.SliderCommand params2 = SliderView.SliderCommand.SHOW_ORDER_CANCEL_CONFIRMATION;
-                dispatch(actionFactory.apply(params2, null));
+                postAction(actionReducer.apply(params2, null));
                 return;
             case CHANGE_RATE:
                 RoutePresenter presenter2 = routePresenter;
@@ -214,7 +214,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
             case CONFIRM_BOOKING:
                 DriverSearchStream request = store;
                 Set<EntityId> cardTypes = ZoneResolver.collectCardTypes(request);
-                RegionInfoContainer region = ZoneResolver.getRegion(request);
+                RegionInfoContainer region = ZoneResolver.getRequestInfo(request);
                 // Stop points are narrowed to those the filter keeps for the current card types,
                 // and the region keeps the narrowed set for later reads.
                 Set stops = (Set) ObjectUtils.map(region.stopPoints, new StopPointFilter(region, cardTypes, 6));
@@ -223,10 +223,10 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                 // pickup.
                 if (CollectionsUtils.isNotEmpty(stops)) {
                     // Several stop points are available: let the user pick one, nearest first
-                    LatLng2 center = ZoneResolver.getRegion(store).center;
+                    LatLng2 center = ZoneResolver.getRequestInfo(store).center;
                     ArrayList sortedStops = new ArrayList<>(stops);
                     sortedStops.sort(new DistanceComparator(center));
-                    dispatch(actionFactory.apply(SliderView.SliderCommand.REQUEST_SELECT_STOP_POINT, sortedStops));
+                    postAction(actionReducer.apply(SliderView.SliderCommand.REQUEST_SELECT_STOP_POINT, sortedStops));
                     return;
                 }
                 onBookingConfirmed();
@@ -279,19 +279,19 @@ public class OrderPresenter extends BaseScreen<OrderView> {
     @Override
     public void bindStreams() {
         super.bindStreams();
-        app.ordering.OrderPresenter controller = (app.ordering.OrderPresenter) getModel();
+        app.ordering.OrderPresenter controller = (app.ordering.OrderPresenter) getServiceActor();
         children.add(tripMap);
         // Offers are seeded from the rides already known before the subscriptions below start
         // sending added and removed rides.
         offers.addAll(CollectionUtils.copyOf(controller.rideCollection));
         publishSelectedOffers();
-        BrandConfig config = (BrandConfig) ((app.ordering.OrderPresenter) getModel()).config;
+        BrandConfig config = (BrandConfig) ((app.ordering.OrderPresenter) getServiceActor()).config;
         Boolean enabled = config.confirmBookingShowETA;
         // Cost is hidden only when the ETA flag is explicitly false; a null flag keeps it shown.
         boolean hideCost = enabled != null && !enabled;
         boolean showTolls = config.confirmBookingShowTollRoad;
-        dispatch(new SliderView(SliderView.SliderCommand.NOTIFY_TOLLS_NOT_INCLUDED, showTolls));
-        LocationInfo p = controller.initialLocation;
+        postAction(new SliderView(SliderView.SliderCommand.NOTIFY_TOLLS_NOT_INCLUDED, showTolls));
+        Location2 p = controller.initialLocation;
         // The initial location is applied to both the route controller and the map before the
         // streams bind, so the first emissions start from it.
         routeController.updateLocation(p, false);
@@ -314,8 +314,8 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                 store.region.subscribe(new ViewStateConsumer(this, 0)),
                 controller.rideAdded.subscribe(new OrderStateConsumer(this, 1)),
                 controller.rideRemoved.subscribe(new OrderFlagsConsumer(this, 1)),
-                controller.orderWithoutDriver.v(new SwitchFunction2(this, 23), false, Integer.MAX_VALUE).s(OrderFunctions.ORDER_RESULT).subscribe(new OrderStateConsumer(this, 2)),
-                Observable.D(controller.orderUpdated.s(CursorConverter.CONFIG_SIZE_CHECK), controller.orderIdle).s(new ViewEventHandler(this, 0)).subscribe(new OrderStateConsumer(this, 3)),
+                controller.orderWithoutDriver.flatMap(new SwitchFunction2(this, 23), false, Integer.MAX_VALUE).s(OrderFunctions.ORDER_RESULT).subscribe(new OrderStateConsumer(this, 2)),
+                Observable.merge(controller.orderUpdated.filter(CursorConverter.CONFIG_SIZE_CHECK), controller.orderIdle).filter(new ViewEventHandler(this, 0)).subscribe(new OrderStateConsumer(this, 3)),
                 controller.stateChanges.subscribe(new OrderFlagsConsumer(this, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(new DragStateSource(tripMap.dragging, store, tripMap.controls.camera.moving, hideCost))).distinctUntilChanged().subscribe(new ViewEventHandler(this, 2))
         };
@@ -352,7 +352,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         Logger log = BookingStateHandlers.logger;
         List<ProfileWrapper> list;
         if (!CollectionsUtils.isEmpty(profiles)) {
-            RegionInfoContainer region = ZoneResolver.getRegion(stream);
+            RegionInfoContainer region = ZoneResolver.getRequestInfo(stream);
             // An empty, missing or invalid region yields an empty list, and so a null selection.
             if (region != null && region != RegionInfoContainer.EMPTY && region.isValid()) {
                 LinkedList<ProfileWrapper> available = new LinkedList<>();
@@ -494,7 +494,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
             LatLng2 cartModel = stop.point;
             LocalizedString cachedTitle = stop.name;
 
-            String title = ((app.ordering.OrderPresenter) getModel()).addressFormatter.format(cachedTitle);
+            String title = ((app.ordering.OrderPresenter) getServiceActor()).addressFormatter.format(cachedTitle);
 
             Waypoint newPoint = new Waypoint(WaypointType.ADDRESS_POINT);
             // Zero accuracy is given for a point taken from a known address.

@@ -7,7 +7,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import app.dispatch.DispatchHandler;
-import app.dispatch.SearchDispatch;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +30,7 @@ import app.presenter6.ViewMapper;
 import app.ui.view.AdapterViewControl;
 
 import app.call.dialer.PhoneContact;
-import app.callbacks.ViewCallback;
+import app.flow2.SupplierDispatch;
 import app.countryevents.CountryPickerEvent;
 import app.intents.IntentSource;
 import app.list.ListItem;
@@ -40,7 +39,7 @@ import app.presenter.PresenterArgs;
 import app.ui.base.Action;
 import app.ui.event.ObjectFactory;
 import app.events2.SearchEvent;
-import app.extractors.ValueExtractors;
+import app.accessors.ValueExtractors2;
 import app.pickup.FlowFunctions;
 import presenter.ServicePresenter;
 
@@ -115,14 +114,14 @@ public class CountrySearchPresenter extends ServicePresenter {
 
     public CountrySearchPresenter(PresenterArgs context) {
         super(context);
-        ((CountryPickerScreen) this.screen).balanceBinding.setIcon(context.icons.getIcon("CROSS"));
+        ((CountryPickerScreen) this.model).balanceBinding.setIcon(context.settings.getTemplate("CROSS"));
 
-        TextFieldBase searchField = ((CountryPickerScreen) this.screen).searchText;
+        TextFieldBase searchField = ((CountryPickerScreen) this.model).searchText;
         // Label changes on the search field are routed back to this presenter.
-        ViewCallback callback = new ViewCallback(this, 28);
+        SupplierDispatch callback = new SupplierDispatch(this, 28);
         searchField.labelState.observe(callback);
 
-        ViewBinder.HeaderListBinding headerListBinding = ((CountryPickerScreen) this.screen).countryList;
+        ViewBinder.HeaderListBinding headerListBinding = ((CountryPickerScreen) this.model).countryList;
 
         // After swapping a binder the list refreshes, but only once a view is attached; before
         // that the binder is simply stored.
@@ -132,7 +131,7 @@ public class CountrySearchPresenter extends ServicePresenter {
             adapterViewControl.refresh();
         }
 
-        ViewBinder.HeaderListBinding headerListBinding2 = ((CountryPickerScreen) this.screen).countryList;
+        ViewBinder.HeaderListBinding headerListBinding2 = ((CountryPickerScreen) this.model).countryList;
         headerListBinding2.itemBinder = CursorConverter.CURSOR_TO_PHONE;
         AdapterViewControl adapterViewControl2 = (AdapterViewControl) headerListBinding2.view;
         if (adapterViewControl2 != null) {
@@ -187,7 +186,7 @@ public class CountrySearchPresenter extends ServicePresenter {
             }
             // With no matches the previous sections stay on screen instead of clearing.
             if (!arrayList.isEmpty()) {
-                ((CountryPickerScreen) this.screen).countryList.setSections(arrayList);
+                ((CountryPickerScreen) this.model).countryList.setSections(arrayList);
                 // Scrolling to the selection happens only when the query is blank; while searching
                 // the list stays at the top.
                 if (!StringUtils.isNullOrEmpty(this.searchQuery) || (list = arrayList) == null || this.selectedCountry == null) {
@@ -200,7 +199,7 @@ public class CountrySearchPresenter extends ServicePresenter {
                     List list3 = (List) list.get(i).value;
                     for (int i2 = 0; i2 < list3.size(); i2++) {
                         if (((CountryItem) list3.get(i2)).country.getRegion().equals(region)) {
-                            ((CountryPickerScreen) this.screen).countryList.scrollTo(new SectionPosition(i, i2));
+                            ((CountryPickerScreen) this.model).countryList.scrollTo(new SectionPosition(i, i2));
                             return;
                         }
                     }
@@ -240,12 +239,12 @@ public class CountrySearchPresenter extends ServicePresenter {
             Objects.requireNonNull(single);
             Objects.requireNonNull(scheduler, "scheduler is null");
             this.searchSubscription = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleObserveOn<>(single, scheduler))
-                    .subscribe(new SearchDispatch(this, 17));
+                    .subscribe(new DispatchHandler(this, 17));
             return;
         }
         // The query is also written back to the field so the field and the filter agree.
         this.searchQuery = (String) event.payload;
-        ((CountryPickerScreen) this.screen).searchText.setValue(this.searchQuery);
+        ((CountryPickerScreen) this.model).searchText.setValue(this.searchQuery);
         filterCountries();
     }
 
@@ -273,11 +272,11 @@ public class CountrySearchPresenter extends ServicePresenter {
     public Observable<SearchEvent> bindIntents() {
         IntentSource.IntentBuilder builder = new IntentSource.IntentBuilder<>(ObjectFactory.SEARCH_EVENT);
 
-        builder.addStreamIntent(((CountryPickerScreen) this.screen).balanceBinding.clicks, SearchEvent.SearchAction.EXIT);
+        builder.addStreamIntent(((CountryPickerScreen) this.model).balanceBinding.clicks, SearchEvent.SearchAction.EXIT);
         // Typing is debounced, so filterCountries runs only once input settles, not on every
         // keystroke.
-        builder.addDebouncedIntent(((CountryPickerScreen) this.screen).searchText, SearchEvent.SearchAction.SEARCH_TEXT_CHANGED);
-        builder.addMappedIntent(((CountryPickerScreen) this.screen).countryList.selectionStream, SearchEvent.SearchAction.PHONE_CODE_SELECTED, ValueExtractors.TO_PATTERN_VALUE);
+        builder.addDebouncedIntent(((CountryPickerScreen) this.model).searchText, SearchEvent.SearchAction.SEARCH_TEXT_CHANGED);
+        builder.addMappedIntent(((CountryPickerScreen) this.model).countryList.selectionStream, SearchEvent.SearchAction.PHONE_CODE_SELECTED, ValueExtractors2.TO_PATTERN_VALUE);
 
         return builder.build();
     }

@@ -65,7 +65,7 @@ import reportmodel.MemoryBlock;
 
 import transport.LogHandle;
 
-import versions.VersionInfo;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ import java.util.regex.Pattern;
  * each method runs, so a given constant is only meaningful for the interface its kind was written
  * for.
  */
-public final class CursorConverter implements AccountRequest.Function, VersionInfo.VersionReader, JsonAdapters.ValueParser,
+public final class CursorConverter implements AccountRequest.Function, LibraryVersionComponent.VersionExtractor, JsonAdapters.ValueParser,
         Predicate, w5.g_2, BiPredicate, BiFunction, ItemBinder {
     public static final CursorConverter CONVERTER_R = new CursorConverter(29);
     public static final CursorConverter BOOLEAN_OR = new CursorConverter(28);
@@ -363,7 +363,7 @@ public final class CursorConverter implements AccountRequest.Function, VersionIn
     }
 
     @Override
-    public String read(Object context) {
+    public String extract(Object context) {
         ApplicationInfo applicationInfo = ((Context) context).getApplicationInfo();
         // ApplicationInfo.minSdkVersion only exists from API 24, so older devices, and a null
         // info, report an empty string.

@@ -44,7 +44,7 @@ import app.message.PresenterAction;
 import app.message.RegionInfoResponse;
 import app.message.Tariff;
 import app.message.WalletTransactionInfo;
-import app.message.WalletTransactionsPage;
+import app.message.WalletTransactionsResponse;
 
 import app.order2.AmountPresenter;
 import app.order2.AppInfoPresenter;
@@ -163,13 +163,13 @@ import app.ui.view.StringControl;
 
 import app.ordering.PassengerOrder;
 
-import app.orders.OrderObserver;
+import app.ride.RideHolderBase;
 
-import app.callbacks.OrderStatusCallback;
+import app.action.PendingAction;
 
 import app.status.OrderStatusUtils;
 
-import app.tracking.OrderTracker;
+import app.session.SessionStore;
 import app.tracking2.TrackingPresenter;
 
 import delivery.ui.DeliveryPresenter;
@@ -188,7 +188,7 @@ import app.route.RouteCalculator;
 import app.receipt.ReceiptPresenter;
 import app.receipt.ReceiptView;
 
-import app.enums.EnumIndex;
+import app.enums.EnumOrdinals;
 
 import app.wrap.PaymentCard;
 import app.model.PositionUpdate;
@@ -236,7 +236,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.camera.LocationFilter;
 
-import app.documents.DocumentsRepository;
 
 import app.loader.BackgroundLoader;
 
@@ -633,21 +632,21 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
 
                     int ordinal = stopInfo.stage.ordinal();
                     if (ordinal == 0) {
-                        timeText = texts.firstStageTime(formatted);
+                        timeText = texts.pickUpAt(formatted);
                     } else if (ordinal == 1) {
-                        timeText = texts.secondStageTime(formatted);
+                        timeText = texts.stopAt(formatted);
                     } else if (ordinal == 2) {
-                        timeText = texts.thirdStageTime(formatted);
+                        timeText = texts.dropOffAt(formatted);
                     }
 
                 } else {
                     int ordinal2 = stopInfo.stage.ordinal();
                     if (ordinal2 == 0) {
-                        timeText = texts.firstStageNoTime();
+                        timeText = texts.getPickUpLocationText();
                     } else if (ordinal2 == 1) {
-                        timeText = texts.secondStageNoTime();
+                        timeText = texts.getStopText();
                     } else if (ordinal2 == 2) {
-                        timeText = texts.thirdStageNoTime();
+                        timeText = texts.dropOffLocation();
                     }
                 }
 
@@ -667,7 +666,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 Objects.requireNonNull(receiptPresenter);
 
                 // Row kinds beyond position 3 leave the row unchanged.
-                int ordinal3 = EnumIndex.indexOf(detailRow.kind);
+                int ordinal3 = EnumOrdinals.ordinal(detailRow.kind);
                 if (ordinal3 == 0) {
                     receiptRow.name().setValue(
                             receiptPresenter.labels().amountLabel()
@@ -724,7 +723,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
 
         Objects.requireNonNull(topUpPresenter);
 
-        int index = EnumIndex.indexOf(option.kind);
+        int index = EnumOrdinals.ordinal(option.kind);
         // Index 0 takes the first label and index 1 the second; any other option gets a null
         // label.
         String label = index != 0
@@ -851,7 +850,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
 
     @Override
     public Object apply(Object obj, Object obj2) {
-        DocumentsRepository documentsRepository = (DocumentsRepository) this.target;
+        Object documentsRepository = this.target;
         Collection collection = (Collection) obj;
         Map map = (Map) obj2;
 
@@ -1033,7 +1032,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 ((CheckoutDependencies)this.target).logger.reportError((Throwable)obj, "Update status Failed.");
             break;
             case 21:
-                OrderTracker tracker = (TrackingPresenter) this.target;
+                SessionStore tracker = (TrackingPresenter) this.target;
                 PassengerOrder order = (PassengerOrder) obj;
 
                 // Orders without an id are ignored.
@@ -1046,17 +1045,17 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                     // yet.
                     if (status != OrderStatus.FINISHED_PAID && status != OrderStatus.FINISHED_UNPAID) {
                         if (OrderStatusUtils.isActive(status)) {
-                            OrderObserver.Callback callback = order.statusCallback;
+                            RideHolderBase.Action callback = order.pendingAction;
                             if (callback == null) {
                                 // An active order flagged finished is released; otherwise a
                                 // pending callback is attached. A callback set earlier is never
                                 // replaced.
-                                if (order.finished) {
+                                if (order.cancelled) {
                                     tracker.release(id);
                                 } else {
-                                    OrderStatusCallback pending = new OrderStatusCallback(tracker, id, order, 5);
+                                    PendingAction pending = new PendingAction(tracker, id, order, 5);
                                     if (callback == null) {
-                                        order.statusCallback = pending;
+                                        order.pendingAction = pending;
                                     }
                                 }
                             }
@@ -1108,7 +1107,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
             break;
             case 27:
                 ReceiptRepository receiptRepository = (ReceiptRepository) this.target;
-                WalletTransactionsPage page = (WalletTransactionsPage) obj;
+                WalletTransactionsResponse page = (WalletTransactionsResponse) obj;
 
                 Objects.requireNonNull(receiptRepository);
 

@@ -12,17 +12,17 @@ import app.comm.CommunicationChannel;
 import app.comm.MessageChannel;
 import app.dispatch.DispatchEvent;
 import dranolia.ChangeEvent;
-import app.functions.ListFactories;
+import app.processor.MappingFunction;
 import app.geo.SimpleEntry;
 import app.lists.ListCombiner;
 import app.message.ExtendedTariff;
 import app.message.OrderDetails;
 import app.message.PaymentGateway;
-import app.message.PaymentOption;
+import app.message.AddCardInfo;
 import app.message.Tariff;
 import app.order.CreateOrderData;
 import app.order.DriverSearchSource;
-import app.payment.PaymentPresenter;
+import app.card.AddCreditCardController;
 import app.protocol.EntityId;
 import app.protocol.ListAppender;
 import app.protocol.ListCollector;
@@ -58,14 +58,14 @@ import reportjson.JsonAdapters;
 import reportmodel.FrameList;
 import reportmodel.NamedItem;
 
-import routing.RouteCalculator;
+import app.route.RouteCalculator;
 
 import storage.TimeoutException;
 
 import transport.LogHandle;
 import transport.PayloadTransform;
 
-import versions.VersionInfo;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ import java.util.regex.Pattern;
  * Like its sibling class, each constant's kind picks the branch that runs in whichever interface
  * method is called, and unlisted kinds fall to each method's default.
  */
-public final class ResultConverter implements AccountRequest.Function, VersionInfo.VersionReader, Source.Listener,
+public final class ResultConverter implements AccountRequest.Function, LibraryVersionComponent.VersionExtractor, Source.Listener,
         JsonAdapters.ValueParser, w5.e, BiFunction, PayloadTransform, Predicate, Function3, Function4 {
     public static final ResultConverter COLLECTION_CONCAT = new ResultConverter(17);
     public static final ResultConverter COLLECTION_FILTER_AND = new ResultConverter(16);
@@ -204,7 +204,7 @@ public final class ResultConverter implements AccountRequest.Function, VersionIn
     }
 
     @Override
-    public String read(Object context) {
+    public String extract(Object context) {
         ApplicationInfo applicationInfo = ((Context) context).getApplicationInfo();
         // Unlike minSdkVersion, targetSdkVersion exists on every API level, so only a null info
         // gives an empty string.
@@ -252,9 +252,9 @@ public final class ResultConverter implements AccountRequest.Function, VersionIn
             case 27:
                 return ((Boolean) value).booleanValue();
             case 24: {
-                PaymentOption paymentOption = (PaymentOption) value;
-                Pattern pattern = PaymentPresenter.PATTERN;
-                return paymentOption.gateway == PaymentGateway.PAY_GATE;
+                AddCardInfo paymentOption = (AddCardInfo) value;
+                Pattern pattern = AddCreditCardController.POSTAL_CODE_PATTERN;
+                return paymentOption.paymentGateway == PaymentGateway.PAY_GATE;
             }
             case 25:
                 return true ^ ((PaymentCard) value).isDefault();
@@ -296,7 +296,7 @@ public final class ResultConverter implements AccountRequest.Function, VersionIn
                             // Without the shared flag a tariff is kept only when it is restricted,
                             // and with it only when it is shared, so one call never mixes the two.
                             if (notShared && tariff.restricted || booleanValue && tariff.shared) {
-                                ((List) treeMap.computeIfAbsent(new OrderKey(tariff.stateId, tariff.typeId), ListFactories.NEW_LIST)).add(tariff);
+                                ((List) treeMap.computeIfAbsent(new OrderKey(tariff.stateId, tariff.typeId), MappingFunction.NEW_LIST)).add(tariff);
                             }
                         }
                         Set keys = treeMap.keySet();

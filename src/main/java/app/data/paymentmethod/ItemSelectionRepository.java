@@ -7,7 +7,7 @@ import io.reactivex.internal.operators.completable.CompletableFromAction;
 import app.dispatch.SwitchRunnable;
 import app.dispatch.ItemRemoveAction;
 import app.profile2.ProfileDocumentWrapper;
-import app.util.ListSwitchRunnable;
+import dranolia.TaskRunnable;
 import app.util.MaybeUtils;
 import app.store.ResetAction;
 import app.flow2.ActionRunnable;
@@ -90,7 +90,7 @@ public class ItemSelectionRepository implements ItemRepository {
 
   @Override
   public io.reactivex.Completable addAll(final List<ProfileDocument> items) {
-    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new ListSwitchRunnable(this, items, 12)))
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new TaskRunnable(this, items, 12)))
         .doOnComplete(new ResetAction(this, 2));
   }
 

@@ -13,7 +13,7 @@ import crashshield.CrashShield;
 import diagnostics.SdkLogger;
 
 import encoding.ByteArrayCopier;
-import encoding.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import events.EventLogger;
 import events.EventQueue;
@@ -228,7 +228,7 @@ public class AppEventsHelper implements ByteArrayCopier, ThemeColors, StackTrace
         }
     }
 
-    public AppEventsHelper(ConstructorMarker constructorMarker) {
+    public AppEventsHelper(DefaultConstructorMarker constructorMarker) {
     }
 
     @Override

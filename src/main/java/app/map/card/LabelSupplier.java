@@ -16,9 +16,9 @@ import java.util.function.Supplier;
   public final Object get() {
       switch (this.kind) {
         case 0:
-          return this.presenter.getWalletServices().getNoServiceText();
+          return this.presenter.getWalletServices().noServiceAvailableText();
         default:
-          return this.presenter.getWalletServices().getEndButtonText();
+          return this.presenter.getWalletServices().getConfirmPointLabel();
       }
     }
 }

@@ -16,9 +16,9 @@ import java.util.function.Supplier;
   public final Object get() {
       switch (this.kind) {
         case 0:
-          return this.presenter.getWalletServices().getNoServiceTitle();
+          return this.presenter.getWalletServices().getNoServiceMessage();
         default:
-          return this.presenter.getWalletServices().getIntermediateButtonText();
+          return this.presenter.getWalletServices().confirmStopPointLabel();
       }
     }
 }

@@ -16,9 +16,9 @@ import java.util.function.Supplier;
   public final Object get() {
       switch (this.kind) {
         case 0:
-          return this.presenter.getWalletServices().getThirdPartyTitle();
+          return this.presenter.getWalletServices().onlyThirdPartyServices();
         default:
-          return this.presenter.getWalletServices().getPickupButtonText();
+          return this.presenter.getWalletServices().setPickUpPointLabel();
       }
     }
 }

@@ -16,9 +16,9 @@ import java.util.function.Supplier;
   public final Object get() {
       switch (this.kind) {
         case 0:
-          return this.presenter.getWalletServices().getThirdPartyText();
+          return this.presenter.getWalletServices().orderCreatedNotice();
         default:
-          return this.presenter.getWalletServices().getDropOffButtonText();
+          return this.presenter.getWalletServices().getSetDropOffAddressLabel();
       }
     }
 }

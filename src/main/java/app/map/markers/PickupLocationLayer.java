@@ -9,7 +9,7 @@ import app.geo.ServerClock;
 import app.map5.MapScreen;
 import app.processor.TaskRunnable2;
 import app.storage.StringStore;
-import app.task.AutocompleteHint;
+import app.task.TaskRunnable;
 import app.threading.MainExecutor;
 
 import app.map4.BaseFlingComponent;
@@ -53,7 +53,7 @@ public class PickupLocationLayer extends BaseFlingComponent {
         this.mainThread = uiDispatcher;
         this.clock = clock;
         storage.remove("pickupLocationDriversOnMapTutorialShown");
-        helper = new RideStatusPresenter(new SupplierDispatch(this, 10), new MarkerRegistry(new DispatchConsumer(this, 12), new AutocompleteHint(this, 13), resources));
+        helper = new RideStatusPresenter(new SupplierDispatch(this, 10), new MarkerRegistry(new DispatchConsumer(this, 12), new TaskRunnable(this, 13), resources));
         addOverlay(helper);
     }
 

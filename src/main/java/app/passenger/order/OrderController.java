@@ -3,7 +3,7 @@ package app.passenger.order;
 import app.binding.ImageViewBinder;
 import app.binding.PropertyBinding;
 import app.binding.ViewBinder;
-import app.callbacks.IndexedCallback;
+import app.flow2.ScreenComponentSupplier;
 import app.cards.DispatchHandler;
 import app.dialog2.ButtonTextSupplier;
 import app.dialog2.CustomSelectionDialogRequest;
@@ -26,7 +26,7 @@ import app.presenter6.DialogPresenter;
 import app.presenter6.MappedField;
 import app.presenter6.SelectableField;
 import app.pricing.PricingFactory;
-import app.protocol.OrderInfo;
+import app.ui.state.OrderView.OrderInfo;
 import route.PairOperator;
 import app.ui.state.CompanyView;
 import app.ui.state.TripView;
@@ -47,11 +47,11 @@ import presenter.ServicePresenter;
 public class OrderController extends ServicePresenter {
     public OrderController(PresenterArgs args) {
         super(args);
-        ((OrderStateHolder) this.model).resultsWidget.setResults(icons.get("CROSS"));
+        ((OrderStateHolder) this.model).resultsWidget.setResults(settings.getTemplate("CROSS"));
         ViewBinder<OrderView, OrderView>.ItemGridBinding<CancellationReason, OrderView.OrderViewStep> itemGridBinding = ((OrderStateHolder) this.model).eventBus;
         // Reason selections are routed back to this controller through the handler with kind 22.
         itemGridBinding.handler = new DispatchHandler(this, 22);
-        Displayable view = itemGridBinding.view;
+        Displayable model = itemGridBinding.view;
         // The view may not be attached yet; when it is, any adapter content already shown is
         // cleared.
         if (view != null) {
@@ -103,7 +103,7 @@ public class OrderController extends ServicePresenter {
                 StatusSupplier titleSupplier = new StatusSupplier(this, 0);
                 // The callback captures orderInfo so the chosen option can act on the order it was
                 // opened for.
-                IndexedCallback callback = new IndexedCallback(this, orderInfo, 11);
+                ScreenComponentSupplier callback = new ScreenComponentSupplier(this, orderInfo, 11);
                 DebugOptionsSupplier optionAction = DebugOptionsSupplier.OPTION_ACTION;
                 CommandSupplier optionText = new CommandSupplier(this, 3);
                 DialogContract.Button optionButton = new DialogContract.Button(optionText, primaryStyle);

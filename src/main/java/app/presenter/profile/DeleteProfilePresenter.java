@@ -37,15 +37,15 @@ public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
 
   public DeleteProfilePresenter(final ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
     super(processorManager);
-    stateReducer = StartAction.FACTORY_SLOT_4;
+    actionReducer = StartAction.FACTORY_SLOT_4;
   }
 
   @Override
   public void onState(final app.ui.base.Action cmd) {
     final DeleteProfileScreen screenCmd = (DeleteProfileScreen) cmd;
-    switch (screenCmd.action) {
+    switch (screenCmd.type) {
       case EXIT:
-        exit();
+        finish();
         break;
       case DELETE_PROFILE:
         // Only one deletion request at a time
@@ -56,7 +56,7 @@ public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
               .n(deleteProfileFeature::loadProfile)
               .j(new ResultDispatchConsumer(this, 9))
               .g(new ActionRunnable(this, 22))
-              .subscribe(new ActionHandler(this, 6), new LogErrorConsumer(logger, 1));
+              .subscribe(new ActionHandler(this, 6), new LogErrorConsumer(log, 1));
         }
         break;
     }
@@ -77,7 +77,7 @@ public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
     final AppComponent component = (AppComponent) injector;
     final Store store = component.appModule.getStore();
     Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
-    model = new ProfileController(store);
+    view = new ProfileController(store);
     final ProfileSource profileSource = component.appDeps.createProfileSource();
     Objects.requireNonNull(profileSource, "Cannot return null from a non-@Nullable component method");
     final Processor processor = component.settingsProvider.get();

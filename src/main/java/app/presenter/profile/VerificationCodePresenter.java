@@ -36,7 +36,7 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
 
   public VerificationCodePresenter(final ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
     super(processorManager);
-    stateReducer = ActionFactory.STATE_REDUCER;
+    actionReducer = ActionFactory.STATE_REDUCER;
     // Four-digit code the user has to enter to confirm the deletion
     verificationCode = (int) (Math.random() * 8999.0) + 1000;
 
@@ -47,9 +47,9 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
     // The command is assumed to be a ProfileVerificationScreen; any other type throws
     // ClassCastException.
     final ProfileVerificationScreen screenCmd = (ProfileVerificationScreen) cmd;
-    switch (screenCmd.action) {
+    switch (screenCmd.type) {
       case EXIT:
-        exit();
+        finish();
         break;
       case CONFIRM_DELETE_PROFILE:
         // The payload must be an Integer or null; any other type throws ClassCastException.
@@ -64,14 +64,14 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
           );
         } else {
           // A null or non-matching code shows the wrong-code state and starts no deletion.
-          sendState(stateReducer.apply(VerificationCodeView.VerificationCodeCommand.SHOW_WRONG_VERIFICATION_CODE, null));
+          postAction(actionReducer.apply(VerificationCodeView.VerificationCodeCommand.SHOW_WRONG_VERIFICATION_CODE, null));
         }
         break;
       case CHECK_VERIFICATION_CODE:
         final Integer enteredCode = (Integer) screenCmd.payload;
         // Same null guard as above; a null entry disables confirming rather than throwing.
         final Boolean allowEnter = enteredCode != null && enteredCode == verificationCode;
-        sendState(stateReducer.apply(VerificationCodeView.VerificationCodeCommand.ALLOW_CONFIRM, allowEnter));
+        postAction(actionReducer.apply(VerificationCodeView.VerificationCodeCommand.ALLOW_CONFIRM, allowEnter));
         break;
     }
   }
@@ -80,7 +80,7 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
   public void onEnter() {
     super.onEnter();
     // The view receives the code only on start, so it cannot display it before then.
-    sendState(stateReducer.apply(VerificationCodeView.VerificationCodeCommand.SET_VERIFICATION_CODE, verificationCode));
+    postAction(actionReducer.apply(VerificationCodeView.VerificationCodeCommand.SET_VERIFICATION_CODE, verificationCode));
   }
 
   @Override
@@ -88,7 +88,7 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
     final AppComponent appComponent = (AppComponent) injector;
     final Store store = appComponent.appModule.getStore();
     Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
-    model = new VerificationCodeModel(store);
+    view = new VerificationCodeModel(store);
     router = appComponent.uploadProvider.get();
   }
 

@@ -38,7 +38,7 @@ import app.geo.StringUtils;
 import app.geo.TimeUtils;
 import app.history.HistoryContract;
 import app.history.HistoryPresenter;
-import app.installations.TokenResult;
+import com.google.firebase.installations.InstallationTokenResult;
 import app.localization.ServiceTexts;
 import app.message.Driver;
 import app.message.OrderDetails;
@@ -52,7 +52,7 @@ import app.protocol.AdjustmentType;
 import app.protocol.EntityId;
 import app.protocol.Fee;
 import app.protocol.FeeValue;
-import app.protocol.Location;
+import app.protocol.Location2;
 import app.protocol.Money;
 import app.protocol.Time;
 import app.protocol.UpdatePushTokenRequest;
@@ -64,7 +64,7 @@ import app.rx.SwitchRunnable;
 import flow.contract.BaseScreenPresenter;
 import screen.BaseScreen;
 import app.screens.ScreenHolder;
-import app.strings.ThreePartJoiner;
+import app.text.BidiText;
 import app.sync.SyncAction;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -450,9 +450,9 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                         // Rate mode ordinal 0 shows the sum text and 1 the max text. Any later
                         // mode leaves the value label null.
                         if (ordinal != 0) {
-                            str = ordinal != 1 ? null : serviceTexts.combinedPriceMaxText(append, str2);
+                            str = ordinal != 1 ? null : serviceTexts.joinWithOr(append, str2);
                         } else {
-                            str = serviceTexts.combinedPriceSumText(append, str2);
+                            str = serviceTexts.joinWithAnd(append, str2);
                         }
                         break;
                     }
@@ -641,7 +641,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                         }
                         // The percent is passed as a fraction, e.g. 10.5 becomes 0.105.
                         String percentText = numberFormatter.format(d / 100.0d);
-                        str5 = (feeName == null ? ThreePartJoiner.join(amountText, " ", percentText) : FivePartJoiner.join(amountText, " ", feeName, " ", percentText)).trim();
+                        str5 = (feeName == null ? BidiText.concat(amountText, " ", percentText) : FivePartJoiner.join(amountText, " ", feeName, " ", percentText)).trim();
                         break;
                     }
                     default:
@@ -668,7 +668,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
     @Override
     public Task thenOnSuccess(Object obj) {
         com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse fetchResponse = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) this.target;
-        TokenResult tokenResult = (TokenResult) obj;
+        InstallationTokenResult tokenResult = (InstallationTokenResult) obj;
         int[] table = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.j;
         return Tasks.forResult(fetchResponse);
     }
@@ -797,7 +797,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
             case 15:
                 return ((QueryFlow) this.target).accepts(obj);
             case 18: {
-                Location location = (Location) this.target;
+                Location2 location = (Location2) this.target;
                 Binding binding = (Binding) obj;
                 // A binding matches only when its owner is strictly under 100 from this location,
                 // as measured by GeoUtils.

@@ -19,7 +19,6 @@ import app.list.DiffItem;
 import app.list.SectionPosition;
 import app.wrap.EntityKey;
 import flow.contract.DialogContract;
-import app.task.CombineHandler;
 import app.data.convert.DispatchingCallback;
 import app.data.convert.ResultConverter;
 import app.cache.DispatchMapper;
@@ -103,7 +102,7 @@ public class ChatStore extends ViewPresenter {
         this.inputSubject = io.reactivex.subjects.PublishSubject.create();
         // Both sources start with an empty value, so the combined stream emits before the user
         // types anything.
-        Observable newMessages = Observable.f(Observable.D(this.inputSubject.startWith(Optional.empty()), ((ChatComponent) this.model).messagesStore.valueStream.K(Optional.empty())), ((ChatComponent) this.model).messagesStore.labelStream, new CombineHandler(this, 14));
+        Observable newMessages = Observable.f(Observable.D(this.inputSubject.startWith(Optional.empty()), ((ChatComponent) this.model).messagesStore.valueStream.K(Optional.empty())), ((ChatComponent) this.model).messagesStore.labelStream, new app.task.ActionHandler(this, 14));
         // Each intent is turned into a ChatEvent through the chat factory, paired with its event
         // type.
         ViewIntents.IntentBuilder builder = new ViewIntents.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.application;
 
-import account.AccountRequest;
+import app.platform.ComponentBase;
 import app.ActivityNavigator;
 import app.BaseApplication;
 import app.colors.AppTheme;
@@ -65,7 +65,7 @@ public final class PassengerApp extends BaseApplication<OrderPresenter, OrderEve
      * callback, so it runs when the account request applies a brand theme, not here.
      */
     @Override
-    public AccountRequest createActorConfig() {
-        return new AccountRequest(this, "android/passenger", PassengerApp::configureColors, ActivityNavigator.activitiesObservable());
+    public ComponentBase createActorConfig() {
+        return new ComponentBase(this, "android/passenger", PassengerApp::configureColors, ActivityNavigator.activitiesObservable());
     }
 }

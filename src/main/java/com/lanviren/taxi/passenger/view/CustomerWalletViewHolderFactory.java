@@ -13,13 +13,13 @@ public final class CustomerWalletViewHolderFactory extends FunctionReferenceImpl
     public static final CustomerWalletViewHolderFactory factory = new CustomerWalletViewHolderFactory();
 
     public CustomerWalletViewHolderFactory() {
-        super(1, CustomerWalletActivity.WalletItemHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        super(1, CustomerWalletActivity.ActionItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @Override
     public Object invoke(Object obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "p0");
-        return new CustomerWalletActivity.WalletItemHolder(view);
+        return new CustomerWalletActivity.ActionItemViewHolder(view);
     }
 }

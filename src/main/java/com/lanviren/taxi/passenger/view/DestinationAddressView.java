@@ -47,8 +47,8 @@ public final class DestinationAddressView extends GenericViewWidget<View> implem
         // The divider controller is told for the DESTINATION field so separators match the row's
         // visibility.
         orderSummaryActivity
-                .dividerController
-                .setVisible(PassengerOrderSummaryActivity.OrderSummaryField.DESTINATION, visible);
+                .getDividerController()
+                .updateDivider(PassengerOrderSummaryActivity.DestinationMode.DESTINATION, visible);
     }
 
     public DestinationAddressView(

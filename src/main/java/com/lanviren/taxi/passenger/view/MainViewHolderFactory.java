@@ -16,7 +16,7 @@ public final class MainViewHolderFactory extends kotlin.jvm.internal.FunctionRef
 
     public MainViewHolderFactory() {
         // Arity 1 and the signature string describe the referenced constructor.
-        super(1, PassengerMainActivity.MainViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        super(1, PassengerMainActivity.ButtonItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @NonNull
@@ -25,6 +25,6 @@ public final class MainViewHolderFactory extends kotlin.jvm.internal.FunctionRef
         View view = (View) arg;
         // A null view fails here with the name p0.
         Intrinsics.checkNotNullParameter(view, "p0");
-        return new PassengerMainActivity.MainViewHolder(view);
+        return new PassengerMainActivity.ButtonItemViewHolder(view);
     }
 }

@@ -17,7 +17,7 @@ public final class OrderSummaryHolderFactory extends kotlin.jvm.internal.Functio
 
     public OrderSummaryHolderFactory() {
         // Arity 1 and the signature string describe the referenced holder constructor.
-        super(1, PassengerOrderSummaryActivity.OrderSummaryViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        super(1, PassengerOrderSummaryActivity.ServiceItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @NonNull
@@ -26,6 +26,6 @@ public final class OrderSummaryHolderFactory extends kotlin.jvm.internal.Functio
         View view = (View) arg;
         // A null view fails here with the name p0.
         Intrinsics.checkNotNullParameter(view, "p0");
-        return new PassengerOrderSummaryActivity.OrderSummaryViewHolder(view);
+        return new PassengerOrderSummaryActivity.ServiceItemViewHolder(view);
     }
 }

@@ -24,7 +24,7 @@ import kotlin.Lazy;
 import kotlin.UnsafeLazyImpl;
 import document.DocumentStates;
 import app.editor.EditorView;
-import enums.StateOrdinal;
+import app.enums.EnumOrdinals;
 import app.flow2.PhotoSourcePicker;
 import kotlin.jvm.functions.Function0;
 import app.list2.ListWidget;
@@ -257,7 +257,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
             // INITIAL_STATE maps to -1 and shares the empty branch with index 1.
             int nextBindingIdx = nextViewState == INITIAL_STATE
                     ? -1
-                    : StateIndexMap.stateIndices[StateOrdinal.ordinalOf(nextViewState)];
+                    : StateIndexMap.stateIndices[EnumOrdinals.ordinal(nextViewState)];
             // An index not listed below changes no view but still updates currentState.
             switch (nextBindingIdx) {
                 case -1:

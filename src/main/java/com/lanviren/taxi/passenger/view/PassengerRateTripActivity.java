@@ -39,11 +39,11 @@ import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.platform.ReviewFlowListener;
 import ratetrip.RateTripContract;
-import review.PlayReviewManager;
-import review.PlayReviewService;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import app.map.marker.RadialGradientShaderFactory;
-import state.ReviewState;
-import tasks.PlayTask;
+import app.review.ReviewHost;
+import com.google.android.gms.tasks.Task;
 import app.colors.AppTheme;
 import util.ActivityUtils;
 import app.ui.ViewVisibility;
@@ -299,14 +299,14 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 	 */
 	@Override
 	public void requestReview(Runnable onSuccess, Runnable onFailure) {
-		ReviewState state = new ReviewState(12, null);
+		ReviewHost state = new ReviewHost();
 		Objects.requireNonNull(BuildConfig.INSTANCE);
 		Context applicationContext = this.getApplicationContext();
 		// Uses the activity itself only when the application context is null.
 		Context context = applicationContext == null ? this : applicationContext;
 
-		PlayReviewManager manager = new PlayReviewManager(new PlayReviewService(context));
-		PlayTask task = manager.requestReviewFlow();
+		ReviewManager manager = ReviewManagerFactory.create(context);
+		Task task = manager.requestReviewFlow();
 		Intrinsics.checkNotNullExpressionValue(task, "manager.requestReviewFlow()");
 		// The listener gets the manager and the activity so it can go on to launch the flow when
 		// the request completes.

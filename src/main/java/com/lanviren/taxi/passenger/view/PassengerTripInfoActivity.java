@@ -16,7 +16,7 @@ import app.ui.view.Clickable;
 import app.ui.view.Displayable;
 import app.ui.view.StringValueControl;
 import kotlin.UnsafeLazyImpl;
-import core.LazyValue;
+import kotlin.Lazy;
 import delivery.ui.DeliveryView;
 import flow.Contracts;
 import kotlin.LazyKt;
@@ -38,45 +38,45 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
     * after onCreate has set the content layout. A getter read before that point would look up
     * views before the layout exists.
     */
-   public final LazyValue titleView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_title));
-   public final LazyValue orderStatusView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_order_status));
-   public final LazyValue paymentStatusView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_payment_status));
-   public final LazyValue costView$delegate = LazyKt.lazy(() -> new CostContainerView(this, R.id.trip_info_cost));
-   public final LazyValue costListContainer$delegate = LazyKt.lazy(() -> new CostExpanderView(this, R.id.trip_info_cost_list_container));
-   public final LazyValue serviceTypeInCostView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_service_type_in_cost_content));
+   public final Lazy titleView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_title));
+   public final Lazy orderStatusView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_order_status));
+   public final Lazy paymentStatusView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_payment_status));
+   public final Lazy costView$delegate = LazyKt.lazy(() -> new CostContainerView(this, R.id.trip_info_cost));
+   public final Lazy costListContainer$delegate = LazyKt.lazy(() -> new CostExpanderView(this, R.id.trip_info_cost_list_container));
+   public final Lazy serviceTypeInCostView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_service_type_in_cost_content));
    /**
     * The cost info items sit in a two-column grid. For example, four items fill two rows.
     */
-   public final LazyValue costInfoList$delegate = LazyKt.lazy(() -> {
+   public final Lazy costInfoList$delegate = LazyKt.lazy(() -> {
       LayoutAdapterFactory adapterFactory = new LayoutAdapterFactory(R.layout.passenger_trip_info_cost_info_item, TripInfoRowViewHolderFactory.INSTANCE);
       GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
       return new ListWidget<>(this, R.id.trip_info_cost_info_list, adapterFactory, layoutManager, false, null, null, 96);
    });
-   public final LazyValue timeAndDateView$delegate = LazyKt.lazy(() -> new TimeAndDateTitleView(this, R.id.trip_info_time_and_date));
-   public final LazyValue serviceTypeView$delegate = LazyKt.lazy(() -> new ServiceTypeTitleView(this, R.id.trip_info_service_type));
+   public final Lazy timeAndDateView$delegate = LazyKt.lazy(() -> new TimeAndDateTitleView(this, R.id.trip_info_time_and_date));
+   public final Lazy serviceTypeView$delegate = LazyKt.lazy(() -> new ServiceTypeTitleView(this, R.id.trip_info_service_type));
    /**
     * No layout manager is passed here, unlike the cost list, so whatever the list widget chooses
     * by default applies.
     */
-   public final LazyValue waypointsList$delegate = LazyKt.lazy(() -> {
+   public final Lazy waypointsList$delegate = LazyKt.lazy(() -> {
       LayoutAdapterFactory adapterFactory = new LayoutAdapterFactory(R.layout.passenger_trip_info_waypoints_item, TripInfoViewHolderFactory.INSTANCE);
       return new ListWidget<>(this, R.id.trip_info_waypoints_list, adapterFactory, null, false, null, null, 120);
    });
-   public final LazyValue durationView$delegate = LazyKt.lazy(() -> new DurationContainerView(this, R.id.trip_info_duration));
-   public final LazyValue distanceView$delegate = LazyKt.lazy(() -> new DistanceContainerView(this, R.id.trip_info_distance));
+   public final Lazy durationView$delegate = LazyKt.lazy(() -> new DurationContainerView(this, R.id.trip_info_duration));
+   public final Lazy distanceView$delegate = LazyKt.lazy(() -> new DistanceContainerView(this, R.id.trip_info_distance));
    /**
     * The map view is looked up directly and handed to the controller, so this delegate also
     * depends on the layout already being set.
     */
-   public final LazyValue mapView$delegate = LazyKt.lazy(() -> new MapViewController((MapView) this.findViewById(R.id.trip_info_card_map)));
-   public final LazyValue transferInfoContainer$delegate = LazyKt.lazy(() -> new ViewWidget<>(this, R.id.trip_info_transfer_info_container));
-   public final LazyValue transferInfoTitle$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_transfer_info_title));
-   public final LazyValue driverNameView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_name));
-   public final LazyValue driverCarModelView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_car_model));
-   public final LazyValue driverCarNumberView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_car_number));
-   public final LazyValue companyNameView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_company_name));
-   public final LazyValue companyPhoneView$delegate = LazyKt.lazy(() -> new GenericViewWidget<>(this, R.id.trip_info_company_phone));
-   public final LazyValue deleteButton$delegate = LazyKt.lazy(() -> new GenericViewWidget<>(this, R.id.trip_info_delete_button));
+   public final Lazy mapView$delegate = LazyKt.lazy(() -> new MapViewController((MapView) this.findViewById(R.id.trip_info_card_map)));
+   public final Lazy transferInfoContainer$delegate = LazyKt.lazy(() -> new ViewWidget<>(this, R.id.trip_info_transfer_info_container));
+   public final Lazy transferInfoTitle$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_transfer_info_title));
+   public final Lazy driverNameView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_name));
+   public final Lazy driverCarModelView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_car_model));
+   public final Lazy driverCarNumberView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_driver_car_number));
+   public final Lazy companyNameView$delegate = LazyKt.lazy(() -> new TextViewWidget<>(this, R.id.trip_info_company_name));
+   public final Lazy companyPhoneView$delegate = LazyKt.lazy(() -> new GenericViewWidget<>(this, R.id.trip_info_company_phone));
+   public final Lazy deleteButton$delegate = LazyKt.lazy(() -> new GenericViewWidget<>(this, R.id.trip_info_delete_button));
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -219,8 +219,8 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
     * reach widgets of other rows.
     */
    public static final class CostInfoViewHolder extends RecyclerView.ViewHolder implements DeliveryView.ValueItems {
-      public final LazyValue titleView$delegate;
-      public final LazyValue valueView$delegate;
+      public final Lazy titleView$delegate;
+      public final Lazy valueView$delegate;
 
       /**
        * The widgets are created on first access per holder and then reused while the holder is
@@ -248,9 +248,9 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
     * view.
     */
    public static final class WaypointViewHolder extends RecyclerView.ViewHolder implements DeliveryView.ActionButtons {
-      public final LazyValue titleView$delegate;
-      public final LazyValue firstLineView$delegate;
-      public final LazyValue secondLineView$delegate;
+      public final Lazy titleView$delegate;
+      public final Lazy firstLineView$delegate;
+      public final Lazy secondLineView$delegate;
 
       /**
        * Each of the three widgets is created only when its getter is first called.

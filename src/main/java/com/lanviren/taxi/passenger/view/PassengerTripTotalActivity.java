@@ -8,7 +8,7 @@ import app.ui.view.Displayable;
 import app.ui.view.ItemControl;
 import app.ui.view.StringValueControl;
 import kotlin.UnsafeLazyImpl;
-import core.LazyValue;
+import kotlin.Lazy;
 import flow.Contracts;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
@@ -29,16 +29,16 @@ public final class PassengerTripTotalActivity extends BottomBarActivity<OrderPre
     * The widgets are created lazily, so each view lookup happens after onCreate has set the
     * layout.
     */
-   public final LazyValue toolbarLeftButton$delegate = new UnsafeLazyImpl<>(() -> new GenericViewWidget<>(this, R.id.trip_total_toolbar_left_button));
-   public final LazyValue sosButton$delegate = new UnsafeLazyImpl<>(() -> new SosButtonView(this, R.id.sos_button));
-   public final LazyValue paymentHint$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(this, R.id.trip_total_payment_hint));
-   public final LazyValue totalCost$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(this, R.id.trip_total_cost));
-   public final LazyValue cardPaymentContainer$delegate = new UnsafeLazyImpl<>(() -> new ViewWidget<>(this, R.id.trip_total_card_payment_container));
-   public final LazyValue chooseCardButton$delegate = new UnsafeLazyImpl<>(() -> new GenericViewWidget<>(this, R.id.trip_total_choose_card_button));
-   public final LazyValue chooseCardIcon$delegate = new UnsafeLazyImpl<>(() -> new ImageViewWidget<>(this, R.id.trip_total_choose_card_icon));
-   public final LazyValue cardNumber$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(this, R.id.trip_total_card_number));
-   public final LazyValue paymentError$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(this, R.id.trip_total_payment_error));
-   public final LazyValue payByCardButton$delegate = new UnsafeLazyImpl<>(() -> new GenericViewWidget<>(this, R.id.trip_total_pay_by_card_button));
+   public final Lazy toolbarLeftButton$delegate = new UnsafeLazyImpl<>(() -> new GenericViewWidget<>(this, R.id.trip_total_toolbar_left_button));
+   public final Lazy sosButton$delegate = new UnsafeLazyImpl<>(() -> new SosButtonView(this, R.id.sos_button));
+   public final Lazy paymentHint$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(this, R.id.trip_total_payment_hint));
+   public final Lazy totalCost$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(this, R.id.trip_total_cost));
+   public final Lazy cardPaymentContainer$delegate = new UnsafeLazyImpl<>(() -> new ViewWidget<>(this, R.id.trip_total_card_payment_container));
+   public final Lazy chooseCardButton$delegate = new UnsafeLazyImpl<>(() -> new GenericViewWidget<>(this, R.id.trip_total_choose_card_button));
+   public final Lazy chooseCardIcon$delegate = new UnsafeLazyImpl<>(() -> new ImageViewWidget<>(this, R.id.trip_total_choose_card_icon));
+   public final Lazy cardNumber$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(this, R.id.trip_total_card_number));
+   public final Lazy paymentError$delegate = new UnsafeLazyImpl<>(() -> new TextViewWidget<>(this, R.id.trip_total_payment_error));
+   public final Lazy payByCardButton$delegate = new UnsafeLazyImpl<>(() -> new GenericViewWidget<>(this, R.id.trip_total_pay_by_card_button));
 
    @Override
    public void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ public final class SetDestinationView extends GenericViewWidget<View> {
     @Override
     public void setVisible(boolean visible) {
         ViewVisibility.setVisible(view, visible);
-        activity.dividerController.setVisible(PassengerOrderSummaryActivity.DestinationMode.SET_DESTINATION, visible);
+        activity.getDividerController().updateDivider(PassengerOrderSummaryActivity.DestinationMode.SET_DESTINATION, visible);
     }
 
     public SetDestinationView(PassengerOrderSummaryActivity activity, View view) {

@@ -17,7 +17,7 @@ public final class TripBottomSheetViewHolderFactory extends kotlin.jvm.internal.
 
     public TripBottomSheetViewHolderFactory() {
         // Arity 1 and the signature string describe the holder constructor being referenced.
-        super(1, PassengerTripActivity.TripBottomSheetViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        super(1, PassengerTripActivity.OperationHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @NonNull
@@ -26,6 +26,6 @@ public final class TripBottomSheetViewHolderFactory extends kotlin.jvm.internal.
         View view = (View) arg;
         // A null view fails here with the name p0.
         Intrinsics.checkNotNullParameter(view, "p0");
-        return new PassengerTripActivity.TripBottomSheetViewHolder(view);
+        return new PassengerTripActivity.OperationHolder(view);
     }
 }

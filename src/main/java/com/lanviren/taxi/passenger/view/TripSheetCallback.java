@@ -16,14 +16,14 @@ import androidx.core.math.MathUtils;
 @SuppressWarnings("unused")
 public final class TripSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
 
-    public final PassengerTripActivity.TripSheetHost host;
+    public final PassengerTripActivity.TripInfoHolder host;
 
     @Override
     public void onSlide(@NonNull View bottomSheet, float slideOffset) {
         // Offset is clamped to zero to one first, so hidden-range negative offsets keep alpha at
         // 1; offset 0.25 gives alpha 0.75.
         final float alpha = 1 - MathUtils.clamp(slideOffset, 0, 1);
-        host.contactsOnMap.setAlpha(alpha);
+        host.getContactsOnMap().setAlpha(alpha);
     }
 
     @Override
@@ -34,16 +34,16 @@ public final class TripSheetCallback extends BottomSheetBehavior.BottomSheetCall
             // dragging and settling, shows swipe-up.
             case BottomSheetBehavior.STATE_COLLAPSED:
             case BottomSheetBehavior.STATE_HIDDEN:
-                d = host.swipeDownDrawable;
+                d = host.getSwipeDownDrawable();
                 break;
             default:
-                d = host.swipeUpDrawable;
+                d = host.getSwipeUpDrawable();
                 break;
         }
-        host.swipeArrow.setImageDrawable(d);
+        host.getSwipeArrow().setImageDrawable(d);
     }
 
-    public TripSheetCallback(@NonNull PassengerTripActivity.TripSheetHost host) {
+    public TripSheetCallback(@NonNull PassengerTripActivity.TripInfoHolder host) {
         super();
         this.host = host;
     }

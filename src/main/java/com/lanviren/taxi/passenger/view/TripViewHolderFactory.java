@@ -16,7 +16,7 @@ public final class TripViewHolderFactory extends kotlin.jvm.internal.FunctionRef
 
     public TripViewHolderFactory() {
         // Arity 1 and the signature string must match the holder constructor.
-        super(1, PassengerTripActivity.TripHeaderViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+        super(1, PassengerTripActivity.ButtonItemHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
     }
 
     @NonNull
@@ -25,6 +25,6 @@ public final class TripViewHolderFactory extends kotlin.jvm.internal.FunctionRef
         View view = (View) arg;
         // Rejects a null view before construction.
         Intrinsics.checkNotNullParameter(view, "p0");
-        return new PassengerTripActivity.TripHeaderViewHolder(view);
+        return new PassengerTripActivity.ButtonItemHolder(view);
     }
 }

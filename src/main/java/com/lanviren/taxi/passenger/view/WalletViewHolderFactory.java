@@ -2,7 +2,6 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-import e5.p1_2;
 
 import java.util.Objects;
 
@@ -25,23 +24,23 @@ public final class WalletViewHolderFactory extends FunctionReferenceImpl impleme
     }
 
     public Object invoke(Object obj, Object obj2) {
-        CustomerWalletView.WalletItemType walletItemType = (CustomerWalletView.WalletItemType) obj;
+        CustomerWalletView.WalletType walletItemType = (CustomerWalletView.WalletType) obj;
         Function1 inflate = (Function1) obj2;
         Intrinsics.e(walletItemType, "p0");
         Intrinsics.checkNotNullParameter(inflate, "p1");
-        CustomerWalletActivity customerWalletActivity = (CustomerWalletActivity) this.o;
-        int walletViewType = CustomerWalletActivity.WALLET_VIEW_TYPE;
+        CustomerWalletActivity customerWalletActivity = (CustomerWalletActivity) getBoundReceiver();
+        int walletViewType = CustomerWalletActivity.NO_VALUE;
         Objects.requireNonNull(customerWalletActivity);
         // Ordinal 0 gives an existing wallet card, 1 the "new wallet" entry; the mapping follows
         // WalletItemType declaration order.
         int ordinal = walletItemType.ordinal();
         if (ordinal == 0) {
-            return new CustomerWalletActivity.WalletCardHolder((View) inflate.invoke(R.layout.wallet_wallet_item));
+            return new CustomerWalletActivity.WalletItemViewHolder((View) inflate.invoke(R.layout.wallet_wallet_item));
         }
         if (ordinal == 1) {
-            return new CustomerWalletActivity.NewWalletItemHolder((View) inflate.invoke(R.layout.wallet_wallet_new_item));
+            return new CustomerWalletActivity.NewItemViewHolder((View) inflate.invoke(R.layout.wallet_wallet_new_item));
         }
         // Item types beyond the two handled fail fast here.
-        throw new p1_2(4);
+        throw new errors.UnhandledBranchException(4);
     }
 }

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import app.ui.view.ValueHolder;
 
-import browser.WebUrlValue;
+import web.WebUrlValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class WebBrowserUrlView implements ValueHolder {
     @Override
     public void setValue(Object value) {
         WebUrlValue urlValue = (WebUrlValue) value;
-        Intrinsics.e(urlValue, "value");
+        Intrinsics.checkNotNullParameter(urlValue, "value");
         byte[] postData = urlValue.postData;
         // With post data the URL is loaded as a POST with that body; without it a plain GET load
         // is done.

@@ -1,0 +1,20 @@
+package app.order2;
+
+import java.util.List;
+
+import app.card.AddCreditCardController;
+import app.processor.ProcessorManager;
+import app.protocol.EntityId;
+
+/**
+ * The add-card screen for the given payment gateways. With a title it is a step of a flow: after a
+ * card is added it stays one second so that the success message shows, then finishes.
+ */
+public class SelectionPresenter extends AddCreditCardController {
+    public final boolean hasTitle;
+
+    public SelectionPresenter(ProcessorManager processorManager, List<EntityId> gatewayIds, boolean hasTitle) {
+        super(processorManager, gatewayIds);
+        this.hasTitle = hasTitle;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for In-App Messaging's campaign fetch service (the SDK and its server are not served here):
+// what a fetch is built from.
+package app.dispatch;
+
+import android.content.Context;
+
+import com.google.firebase.inappmessaging.internal.time.Clock;
+
+import app.core.AppInstance;
+
+public class HeadlessLoop {
+    public final javax.inject.Provider<CampaignClient> clientProvider;
+    public final AppInstance appInstance;
+    public final Context context;
+    public final SecurityInstaller installer;
+    public final Clock clock;
+
+    public HeadlessLoop(javax.inject.Provider<CampaignClient> clientProvider, AppInstance appInstance, Context context,
+            SecurityInstaller installer, Clock clock) {
+        this.clientProvider = clientProvider;
+        this.appInstance = appInstance;
+        this.context = context;
+        this.installer = installer;
+        this.clock = clock;
+    }
+}
