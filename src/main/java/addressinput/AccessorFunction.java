@@ -20,7 +20,7 @@ import summary.SummaryView;
 import tracking.TrackingView;
 import app.trip.TripModel;
 import app.geo.SimpleEntry;
-import wallet.WalletView;
+import app.wallet.WalletView;
 
 import java.util.function.Function;
 
@@ -118,11 +118,11 @@ public final class AccessorFunction implements Function {
         // Wraps the document in a new promo item on every call.
         return new PromoPresenter.PromoItem((DocumentWrapper) arg, null);
       case 23:
-        return ((WalletView) arg).balanceState();
+        return ((WalletView) arg).getBalance();
       case 24:
-        return ((WalletView) arg).historyState();
+        return ((WalletView) arg).getWalletInfo();
       case 25:
-        return ((WalletView) arg).closeClicks();
+        return ((WalletView) arg).getExitLabel();
       case 26:
         return ((CountryPickerContract) arg).getItems();
       case 27:

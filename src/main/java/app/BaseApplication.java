@@ -13,7 +13,7 @@ import app.map.BitmapCache;
 
 import app.config.BuildConfig;
 
-import app.core2.ControllerConfig;
+import app.core2.PlatformServices;
 
 import app.logging.AppLogger;
 
@@ -71,7 +71,7 @@ public abstract class BaseApplication<TActor extends BaseScreenPresenter, TChild
         MultiDex.install(this);
     }
 
-    public abstract FlowComponent<TActor, TChildManager> createControllerFactory(ControllerConfig config);
+    public abstract FlowComponent<TActor, TChildManager> createControllerFactory(PlatformServices config);
 
     public abstract ComponentBase createActorConfig();
 

@@ -17,10 +17,10 @@ public final class LocationAvailability {
         /**
          * The errorCode is kept alongside the result so callers get both from one object.
          */
-        public final f4.e result;
+        public final com.google.android.gms.common.ConnectionResult result;
         public final int errorCode;
 
-        public StatusResult(f4.e result, int errorCode) {
+        public StatusResult(com.google.android.gms.common.ConnectionResult result, int errorCode) {
             this.result = result;
             this.errorCode = errorCode;
         }

@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.Completable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.operators.completable.n_2;
+import io.reactivex.internal.operators.completable.CompletableLift;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,7 +38,7 @@ public class SubscriptionRegistry {
         Objects.requireNonNull(data);
         SubscribeCallback callback = new SubscribeCallback(this, messageSupplier);
         Completable completable = Completable.u(
-                  RxJavaPlugins.onAssembly(new n_2(
+                  RxJavaPlugins.onAssembly(new CompletableLift(
                         data,
                         callback)
                         ));

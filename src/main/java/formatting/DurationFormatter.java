@@ -54,33 +54,33 @@ public class DurationFormatter {
 
         // Just under 61 seconds still prints as seconds, e.g. 60500 gives "60 s".
         if (remaining < secondsThreshold) {
-            buffer.append(formatNumber(remaining / 1000)).append(' ').append(settings.secondsUnit());
+            buffer.append(formatNumber(remaining / 1000)).append(' ').append(settings.secondUnit());
         } else if (remaining < minutesThreshold) {
             buffer.append(formatNumber(remaining / 60000)).append(settings.minutesShortUnit()).append(' ')
-                    .append(formatNumber((remaining % 60000) / 1000)).append(settings.secondsShortUnit());
+                    .append(formatNumber((remaining % 60000) / 1000)).append(settings.secondsAbbreviation());
         } else if (remaining < longHoursThreshold) {
             // From 20 minutes up to 61 minutes only whole minutes are shown, so 3600000 prints as
             // "60" minutes.
-            buffer.append(formatNumber(remaining / 60000)).append(' ').append(settings.minutesUnit());
+            buffer.append(formatNumber(remaining / 60000)).append(' ').append(settings.minuteUnit());
         } else if (remaining < hourLimit) {
             // Minutes are shown only when nonzero: 5400000 gives "1h 30m", 7200000 gives "2h".
             long remainingMinutes = (remaining % 3600000) / 60000;
-            buffer.append(formatNumber(remaining / 3600000)).append(settings.hoursShortUnit());
+            buffer.append(formatNumber(remaining / 3600000)).append(settings.getHourAbbreviation());
             if (remainingMinutes > 0) {
                 buffer.append(' ').append(formatNumber(remainingMinutes)).append(settings.minutesShortUnit());
             }
         } else if (remaining < dayLimit) {
             // From 8 hours up to 25 hours only whole hours are shown.
-            buffer.append(formatNumber(remaining / 3600000)).append(settings.hoursShortUnit());
+            buffer.append(formatNumber(remaining / 3600000)).append(settings.getHourAbbreviation());
         } else {
             // Under a week, days and hours are shown (90000000 gives "1d 1h"); from a week on,
             // only days.
             if (remaining < weekLimit) {
-                buffer.append(formatNumber(remaining / 86400000)).append(settings.daysShortUnit()).append(' ');
+                buffer.append(formatNumber(remaining / 86400000)).append(settings.getDayShort()).append(' ');
                 remaining %= 86400000L;
-                buffer.append(formatNumber(remaining / 3600000)).append(settings.hoursShortUnit());
+                buffer.append(formatNumber(remaining / 3600000)).append(settings.getHourAbbreviation());
             } else {
-                buffer.append(formatNumber(remaining / 86400000)).append(settings.daysShortUnit());
+                buffer.append(formatNumber(remaining / 86400000)).append(settings.getDayShort());
             }
         }
 

@@ -17,8 +17,8 @@ public class UnitFormatter {
 
     public UnitFormatter(DistanceUnit distanceUnit, LocalizedText settings, NumberFormatter numberFormatter) {
         imperial = distanceUnit == DistanceUnit.IMPERIAL;
-        shortUnit = imperial ? settings.imperialShortUnit() : settings.metricShortUnit();
-        longUnit = imperial ? settings.imperialLongUnit() : settings.metricLongUnit();
+        shortUnit = imperial ? settings.getYardUnit() : settings.getMeterUnit();
+        longUnit = imperial ? settings.getMileUnit() : settings.getDistanceUnit();
         this.numberFormatter = numberFormatter;
     }
 

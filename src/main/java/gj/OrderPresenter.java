@@ -8,7 +8,7 @@ import java.util.List;
 import location.Response;
 import presenter.ServicePresenter;
 import offers.AvailabilityStatus;
-import route.AsyncJob;
+import route.PairOperator;
 import dl.CardState;
 import app.presenter2.BasePresenter;
 import io.reactivex.Observable;
@@ -382,7 +382,7 @@ public class OrderPresenter extends ServicePresenter {
     public Observable<PickupScreen> createIntents() {
         // Each field's click stream is mapped to a PickupScreen intent. The dialog presenter's own
         // results are merged into the same stream.
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(AsyncJob.DEFAULT);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_9);
         IconButtonField backButton = ((OrderModel) model).backButton;
         builder.bind(backButton.clicks(), PickupScreen.Intent.EXIT);
         ButtonField pickupButton = ((OrderModel) model).pickupButton;

@@ -13,21 +13,10 @@ import com.lanviren.core.log.Logger;
 import location2.LocationSink;
 import location2.LocationTracker;
 
-import f1.p;
-
-import g4.d_2;
-
-import h4.k0_2;
-import h4.l0_2;
-import h4.m0_2;
-import h4.n0_2;
-import h4.o0_2;
-import h4.o_2;
-import h4.v0;
-
-import i5.FusedLocationProviderClient;
-import i5.LocationCallback;
-import i5.e;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
@@ -49,12 +38,7 @@ import androidx.core.content.ContextCompat;
 
 import app.route.RouteCalculator;
 
-import j4.Preconditions;
-
-import w5.h_2;
-import w5.i;
-import w5.j_2;
-import w5.u_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Tracks the device location through the fused client. Each fix is translated with source type
@@ -86,9 +70,9 @@ public class LocationProvider implements LocationTracker {
         this.availabilityListener = new LocationCallback() {
             @Override
             public void onLocationAvailability( LocationAvailability locationAvailability) {
-                // Logs only when this field is 1000 or more. In neither case is anything else
+                // Logs only when locations are unavailable. In neither case is anything else
                 // done, and updates are not stopped.
-                boolean isAvailable = locationAvailability.q < 1000;
+                boolean isAvailable = locationAvailability.isLocationAvailable();
                 if (isAvailable) {
                     return;
                 }
@@ -97,7 +81,7 @@ public class LocationProvider implements LocationTracker {
 
             @Override
             public void onLocationResult( LocationResult locationResult) {
-                Iterator<Location> iterator = locationResult.n.iterator();
+                Iterator<Location> iterator = locationResult.getLocations().iterator();
 
                 while(iterator.hasNext()) {
                     Location location = iterator.next();
@@ -111,25 +95,21 @@ public class LocationProvider implements LocationTracker {
         this.scheduler = scheduler;
         this.locationClient =  new FusedLocationProviderClient(context);
 
-        // The two requests are built the same way and differ only in the value passed to E0: 100
-        // here and 102 below.
+        // The two requests are built the same way and differ only in the priority: 100 here and
+        // 102 below.
         this.lowPowerRequest = new LocationRequest();
-        this.lowPowerRequest.v = true;
-        LocationRequest.G0(0L);
-        this.lowPowerRequest.q = true;
-        this.lowPowerRequest.p = 0L;
-        this.lowPowerRequest.D0(1000L);
-        this.lowPowerRequest.E0(100);
-        this.lowPowerRequest.F0(0.0F);
+        this.lowPowerRequest.setWaitForAccurateLocation(true);
+        this.lowPowerRequest.setFastestInterval(0L);
+        this.lowPowerRequest.setInterval(1000L);
+        this.lowPowerRequest.setPriority(100);
+        this.lowPowerRequest.setSmallestDisplacement(0.0F);
 
         this.highPowerRequest =  new LocationRequest();
-        this.highPowerRequest.v = true;
-        LocationRequest.G0(0L);
-        this.highPowerRequest.q = true;
-        this.highPowerRequest.p = 0L;
-        this.highPowerRequest.D0(1000L);
-        this.highPowerRequest.E0(102);
-        this.highPowerRequest.F0(0.0F);
+        this.highPowerRequest.setWaitForAccurateLocation(true);
+        this.highPowerRequest.setFastestInterval(0L);
+        this.highPowerRequest.setInterval(1000L);
+        this.highPowerRequest.setPriority(102);
+        this.highPowerRequest.setSmallestDisplacement(0.0F);
     }
 
     /**
@@ -174,16 +154,12 @@ public class LocationProvider implements LocationTracker {
     public final void requestLocationIfPermitted() {
         boolean allowed = ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         if (allowed) {
-            d_2 client = this.locationClient;
-            // Builds and runs the client's API call (method key 2414)
-            o_2.a_2 builder = new o_2.a_2();
-            builder.a =  new p(client, 3);
-            builder.d = 2414;
-            h_2 task = client.c(0, builder.a());
-            u_2 taskImpl = (u_2) task;
-            Executor executor = j_2.a;
-            taskImpl.g(executor, new DispatchHandler(this, 11));
-            taskImpl.e(executor, new DispatchingCallback(this, 6));
+            FusedLocationProviderClient client = this.locationClient;
+            // Asks the client for the last known location
+            Task taskImpl = client.getLastLocation();
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            taskImpl.addOnSuccessListener(executor, new DispatchHandler(this, 11));
+            taskImpl.addOnFailureListener(executor, new DispatchingCallback(this, 6));
 
         }
     }
@@ -213,50 +189,16 @@ public class LocationProvider implements LocationTracker {
             LocationCallback listener = this.availabilityListener;
 
 
-            b5.o_2 request1 = new b5.o_2(request, b5.o_2.y, null, false, false, false, null, false, false, null,
-                    Long.MAX_VALUE);
-
-
             Preconditions.checkState(Looper.myLooper() != null, "Can't create handler inside thread that has not called Looper.prepare()");
 
             Looper looper = Looper.myLooper();
-            String simpleName = LocationCallback.class.getSimpleName();
             Preconditions.checkNotNull(listener, "Listener must not be null");
-            Preconditions.checkNotNull(looper, "Looper must not be null");
-            // Registers the callback on the current looper through the client's registration call (method key 2436)
-            h4.g_2 holder = new h4.g_2(looper, listener, simpleName);
-            e fusedLocationProviderApi = new e(client, holder);
-            i5.d_2 registration = new i5.d_2(client, fusedLocationProviderApi, listener, null, request1, holder);
-            h4.k_2 builder =  new h4.k_2();
-            builder.a = registration;
-            builder.b = fusedLocationProviderApi;
-            builder.c = holder;
-            builder.d = 2436;
-            // Registration and unregistration share this key, which comes from the same holder
-            // that carries the listener.
-            h4.g_2.a_2 key = builder.c.c;
-            Preconditions.checkNotNull(key, "Key must not be null");
-            h4.g_2 builderHolder = builder.c;
-            int methodKey = builder.d;
-            n0_2 register = new n0_2(builder, builderHolder, null, true, methodKey);
-            o0_2 unregister = new o0_2(builder, key);
-            m0_2 defaultCall = m0_2.n;
-            Preconditions.checkNotNull(builderHolder.c, "Listener has already been released.");
-            h4.d_2 manager = client.j;
-
-
-            // The completion source is handed to the manager before the register call is posted.
-            // The task read from it afterwards reports the registration outcome.
-            i completionSource = new i();
-            manager.g(completionSource, methodKey, client);
-            v0 registerCall = new v0(new l0_2(register, unregister, defaultCall), completionSource);
-            Handler handler = manager.n;
-            handler.sendMessage(handler.obtainMessage(8, new k0_2(registerCall, manager.i.get(), client)));
-
-            u_2 task = completionSource.a;
-            Executor executor = j_2.a;
-            task.g(executor, new SwitchCallback(this, 12));
-            task.e(executor, new ActionHandler(this, 8));
+            // Registers the callback on the current looper; the task reports the registration
+            // outcome.
+            Task task = client.requestLocationUpdates(request, listener, looper);
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            task.addOnSuccessListener(executor, new SwitchCallback(this, 12));
+            task.addOnFailureListener(executor, new ActionHandler(this, 8));
         }
 
     }

@@ -9,7 +9,7 @@ import labels.OfferLabel;
 
 import matching.OfferMatcher;
 
-import texts.AppStrings;
+import app.localization.ServiceTexts;
 
 /**
  * Produces the offer label text, falling back to the default label when local is preferred or no
@@ -30,7 +30,7 @@ final class LabelFunction implements Function {
 
 	@Override
 	public final Object apply(Object o) {
-		AppStrings texts = (AppStrings) o;
+		ServiceTexts texts = (ServiceTexts) o;
 		if (!preferLocal) {
 			OfferLabel item = OfferMatcher.findMatch(offerList, filterItems);
 			if (item != null) {
@@ -38,6 +38,6 @@ final class LabelFunction implements Function {
 				return useSecondary ? item.getShortText() : item.getText();
 			}
 		}
-		return texts.defaultOfferLabel();
+		return texts.cardLabel();
 	}
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import model.OfferTag;
 
-import texts.AppStrings;
+import app.localization.ServiceTexts;
 
 import app.geo.CollectionUtils;
 
@@ -19,7 +19,7 @@ public class LabelJoiner {
      * @param strings Texts
      * @return String with labels
      */
-    public static String joinLabels(List<OfferTag> labels, AppStrings strings, Function<AppStrings, String> description) {
+    public static String joinLabels(List<OfferTag> labels, ServiceTexts strings, Function<ServiceTexts, String> description) {
         StringBuilder result = new StringBuilder();
 
         // sizeOf lets a null list count as empty, giving a null result.
@@ -34,16 +34,16 @@ public class LabelJoiner {
             // Depends on OfferTag ordinal order; unmapped tags show their enum name.
             switch (e.ordinal()) {
                 case 0:
-                    text = strings.conditionLabel();
+                    text = strings.cashLabel();
                     break;
                 case 1:
                     text = description.apply(strings);
                     break;
                 case 3:
-                    text = strings.clientLabel();
+                    text = strings.terminalLabel();
                     break;
                 case 5:
-                    text = strings.exclusiveLabel();
+                    text = strings.getWalletLabel();
                     break;
                 default:
                     text = e.toString();

@@ -1,6 +1,6 @@
 package offers;
 
-import analytics.ScreenTracker;
+import app.core2.TemplateProvider;
 
 import base.Router;
 
@@ -20,7 +20,7 @@ import java.util.function.Supplier;
 
 import app.profile2.ProfileWrapper;
 
-import texts.AppStrings;
+import app.localization.ServiceTexts;
 
 import textsources.BuilderText;
 
@@ -31,15 +31,15 @@ public class PromoDialogFactory {
     /**
      * Builds the promo-added dialog; a missing day count is passed as an empty string.
      */
-    public static DialogSpec createPromoDialog(ProfileWrapper offer, AppStrings texts, AmountFormatter moneyFormatter, NumberFormatter numberFormats, TimeSyncer clock, ScreenTracker tracker, Supplier<Router> supplier) {
-        StringBuilder message = new StringBuilder(texts.promoAddedMessage(OfferUtils.formatAmount(moneyFormatter, numberFormats, offer.getCurrency(), offer.getAmount()), String.valueOf(offer.getRemainingCount() == null ? "" : offer.getRemainingCount()), offer.getNumber()));
+    public static DialogSpec createPromoDialog(ProfileWrapper offer, ServiceTexts texts, AmountFormatter moneyFormatter, NumberFormatter numberFormats, TimeSyncer clock, TemplateProvider tracker, Supplier<Router> supplier) {
+        StringBuilder message = new StringBuilder(texts.discountMessage(OfferUtils.formatAmount(moneyFormatter, numberFormats, offer.getCurrency(), offer.getAmount()), String.valueOf(offer.getRemainingCount() == null ? "" : offer.getRemainingCount()), offer.getNumber()));
         Long daysLeft = OfferUtils.getRemainingDays(offer, clock);
         // The days-left line is appended after a blank line only when a positive day count exists.
         if (daysLeft != null && daysLeft.longValue() > 0) {
             message.append("\r\n\r\n");
-            message.append(texts.promoDaysLeftMessage(String.valueOf(daysLeft)));
+            message.append(texts.daysLeft(String.valueOf(daysLeft)));
         }
-        return new DialogSpec(new TitleText(texts, 6), new ButtonAction(supplier, new DialogContract.DialogButton(new ButtonText(texts, 6), DialogContract.ButtonStyle.PRIMARY)), new BuilderText(message, 8), tracker.screen("DIALOG_PROMO_ADDED"), null);
+        return new DialogSpec(new TitleText(texts, 6), new ButtonAction(supplier, new DialogContract.DialogButton(new ButtonText(texts, 6), DialogContract.ButtonStyle.PRIMARY)), new BuilderText(message, 8), tracker.getTemplate("DIALOG_PROMO_ADDED"), null);
     }
 
 }

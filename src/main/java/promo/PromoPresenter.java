@@ -9,10 +9,6 @@ import base.PresenterContext;
 
 import commands.CommandStream;
 
-import dto.DiscountDto;
-import dto.PromoDetailsDto;
-import dto.PromoDto;
-import dto.PromoStatus;
 
 import handlers.ClickHandler;
 
@@ -33,12 +29,15 @@ import offermapping.OfferMapper;
 
 import offers.OfferUtils;
 
-import promocards.PromoCardBindings;
+import addressinput.AccessorFunction;
 
-import promoevents.PromoEvent;
+import app.ui.state.ReferralView;
 
 import app.profile2.ProfileWrapper;
-import promos.Promo;
+import app.profile2.DocumentWrapper;
+import app.message.ClientReferral;
+import app.message.CouponStatus2;
+import app.message.CouponTemplate;
 
 import props.LiveProperty;
 import props.Property;
@@ -83,9 +82,9 @@ public class PromoPresenter extends BasePresenter {
 
     @Override
     public void onAction(app.ui.base.Action event) {
-        // Relies on the ordinal order of PromoEvent.Type; reordering the enum changes which branch
+        // Relies on the ordinal order of ReferralView.ReferralCommand; reordering the enum changes which branch
         // handles each event.
-        switch (((PromoEvent.Type) event.type).ordinal()) {
+        switch (((ReferralView.ReferralCommand) event.type).ordinal()) {
             case 0:
                 sourceUrl = (String) event.payload;
                 break;
@@ -107,7 +106,7 @@ public class PromoPresenter extends BasePresenter {
                 ((PromoScreenModule) model).offers.setVisible(showOffers);
                 break;
             case 3:
-                List<PromoItem> items = Lists.map((Collection) event.payload, PromoCardBindings.TO_PROMO_ITEM);
+                List<PromoItem> items = Lists.map((Collection) event.payload, AccessorFunction.PROMO_ITEM);
                 // A trailing empty PromoItem (hasPromo false) is always appended, so the cards
                 // list is never empty even when the payload is.
                 items.add(new PromoItem());
@@ -164,8 +163,8 @@ public class PromoPresenter extends BasePresenter {
         public final String promoCode;
         public final String subtitle;
         public final Integer remainingDays;
-        public final DiscountDto priceInfo;
-        public final DiscountDto discountInfo;
+        public final CouponTemplate priceInfo;
+        public final CouponTemplate discountInfo;
         public final boolean hasPromo;
 
         public PromoItem() {
@@ -178,11 +177,12 @@ public class PromoPresenter extends BasePresenter {
             discountInfo = null;
         }
 
-        public PromoItem(Promo promo) {
+        public PromoItem(DocumentWrapper promo, Address2 place) {
             hasPromo = true;
-            PromoDetailsDto offer = (PromoDetailsDto) promo.data;
-            this.title = offer.title;
-            Address2 address = promo.address;
+            ClientReferral offer = promo.message;
+            this.title = offer.companyName;
+            // Without a given place the referral's own address is shown.
+            Address2 address = place != null ? place : promo.documentRef;
 
             String addressText = null;
             if (address != null) {
@@ -212,19 +212,17 @@ public class PromoPresenter extends BasePresenter {
             this.subtitle = addressText;
 
             final Integer remainingDays;
-            final PromoDto realOffer = (PromoDetailsDto) promo.data;
-            // Remaining uses are shown only for limited promos in ACTIVE status; "used" must be
-            // non-null there. Example: limit 5, used 2 gives 3.
-            if (realOffer.limited != null && realOffer.limited == true && ((PromoDetailsDto) promo.data).status == PromoStatus.ACTIVE) {
-                remainingDays = Integer.valueOf(realOffer.limit - realOffer.used.intValue());
+            // Remaining invites are shown only for limited referrals in ACTIVE status; the counter
+            // must be non-null there. Example: limit 5, used 2 gives 3.
+            if (offer.invitesLimited != null && offer.invitesLimited == true && offer.status == CouponStatus2.ACTIVE) {
+                remainingDays = Integer.valueOf(offer.invitesLimit - offer.invitesCounter.intValue());
             } else {
                 remainingDays = null;
             }
             this.remainingDays = remainingDays;
-            final PromoDto details = (PromoDetailsDto) promo.data;
-            promoCode = details.code;
-            priceInfo = details.price;
-            discountInfo = details.discount;
+            promoCode = offer.referralCode;
+            priceInfo = offer.couponBySharing;
+            discountInfo = offer.couponForSharing;
         }
     }
 

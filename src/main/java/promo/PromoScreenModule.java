@@ -5,7 +5,7 @@ import mvp.ModelHost;
 
 import offercards.OfferCardBindings;
 
-import promocards.PromoCardBindings;
+import app.accessors.ValueExtractors;
 
 import screen.BaseScreenModule;
 
@@ -19,7 +19,7 @@ public class PromoScreenModule extends BaseScreenModule<PromoView> {
 
 	public PromoScreenModule(ModelHost<PromoView> host) {
 		super(host);
-		cards = new ListBinding<>(PromoCardBindings.OFFER_CARD);
+		cards = new ListBinding<>(ValueExtractors.TO_XCAP);
 		offers = new ListBinding<>(OfferCardBindings.LIST_CARD);
 	}
 }

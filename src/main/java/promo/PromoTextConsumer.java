@@ -2,7 +2,7 @@ package promo;
 
 import java.util.function.Consumer;
 
-import dto.DiscountDto;
+import app.message.CouponTemplate;
 
 import offers.OfferUtils;
 
@@ -30,12 +30,12 @@ final class PromoTextConsumer implements Consumer<PromoView> {
         if (!enabled) {
             str = presenter.getStrings().noPromoMessage(presenter.sourceUrl, presenter.targetUrl);
         } else if (item.discountInfo != null) {
-            DiscountDto discount = item.discountInfo;
-            String amount = OfferUtils.formatAmount(presenter.getMoneyFormatter(), presenter.getNumberFormats(), discount.money, discount.amount);
+            CouponTemplate discount = item.discountInfo;
+            String amount = OfferUtils.formatAmount(presenter.getMoneyFormatter(), presenter.getNumberFormats(), discount.cashBonus, discount.discountBonus);
             // A money discount uses the amount-discount text; a numeric-only discount uses the
             // generic discount text. The amount may be null when neither a money value nor a
             // positive number is present.
-            str = discount.money != null
+            str = discount.cashBonus != null
                     ? presenter.getStrings().promoAmountDiscountMessage(item.promoCode, amount, presenter.sourceUrl, presenter.targetUrl)
                     : presenter.getStrings().promoDiscountMessage(item.promoCode, amount, presenter.sourceUrl, presenter.targetUrl);
         } else {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * Screen helpers shared by the activities: content layout, empty placeholders, system insets,
  * outside intents and map point conversions.
  */
-public class ActivityUtils {
+public class ActivityUtils implements app.input.InputGuard {
 
     /**
      * Sets the screen's layout in the frame its activity kind needs (see layouts.ActivityUtils).

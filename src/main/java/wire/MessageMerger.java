@@ -4,6 +4,7 @@ import java.io.IOException;
 
 /** Reads the fields of a message, after its type id, until the end of the message. */
 public final class MessageMerger {
+    /** Read by message classes before they write nested messages; this runtime sets no mode. */
     public static int mode;
 
     private MessageMerger() {

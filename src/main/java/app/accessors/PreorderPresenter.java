@@ -1,7 +1,7 @@
 package app.accessors;
 
 import app.binding.ImageViewBinder;
-import exits.PreorderExitEvent;
+import app.flow3.ConfirmExitScreen;
 import app.presenter2.BasePresenter;
 import app.protocol.Address2;
 import app.ui.base.Action;
@@ -71,11 +71,11 @@ public class PreorderPresenter extends ServicePresenter {
     }
     
     @Override
-    public Observable<PreorderExitEvent> createIntents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PreorderExitEvent::new);
+    public Observable<ConfirmExitScreen> createIntents() {
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ConfirmExitScreen::new);
         // Both the payment and the receipt summaries leave the screen with the same EXIT event.
-        builder.addStreamIntent(((PreorderModel) this.model).paymentSummary.clicks(), PreorderExitEvent.Type.EXIT);
-        builder.addStreamIntent(((PreorderModel) this.model).receiptSummary.clicks(), PreorderExitEvent.Type.EXIT);
+        builder.addStreamIntent(((PreorderModel) this.model).paymentSummary.clicks(), ConfirmExitScreen.Action.EXIT);
+        builder.addStreamIntent(((PreorderModel) this.model).receiptSummary.clicks(), ConfirmExitScreen.Action.EXIT);
         return builder.build();
     }
     

@@ -48,7 +48,7 @@ import passenger.cardselect.CardSelectFilter;
 import photo.ProfilePhoto;
 import presenter.ServicePresenter;
 import resources.Icon;
-import services.WalletServices;
+import app.localization.ServiceTexts;
 import settings.AccountSettingsEvent;
 import tasks.ServiceTask;
 
@@ -401,7 +401,7 @@ public class AccountPresenter extends ServicePresenter {
                         // available.
                         if ((Boolean) settingsEvent.payload) {
                             ProgressPresenter<AccountView> progress = ((AccountBinder) model).progress;
-                            WalletServices services = getWalletServices();
+                            ServiceTexts services = getWalletServices();
                             Objects.requireNonNull(services);
                             progress.show(new ServiceTask(services, 7), true);
                             return;

@@ -25,21 +25,21 @@ public final class SummarySupplier implements Supplier {
 			case 2:
 				return this.owner.getWalletServices().getCancelLabel();
 			case 3:
-				return this.owner.getNavigationProvider().getCardLabel();
+				return this.owner.getNavigationProvider().cardPaymentLabel();
 			case 4:
-				return this.owner.getNavigationProvider().getCashLabel();
+				return this.owner.getNavigationProvider().getCashPaymentLabel();
 			case 5:
-				return this.owner.getNavigationProvider().getWalletLabel();
+				return this.owner.getNavigationProvider().walletOrderPaymentLabel();
 			case 6:
 				return this.owner.getNavigationProvider().getEmptyLabel();
 			case 7:
-				return this.owner.getNavigationProvider().getWalletLabel();
+				return this.owner.getNavigationProvider().walletOrderPaymentLabel();
 			case 8:
 				return this.owner.getWalletServices().doneLabel();
 			case 9:
-				return this.owner.getNavigationProvider().getCorporateLabel();
+				return this.owner.getNavigationProvider().companyChargeLabel();
 			case 10:
-				return this.owner.getNavigationProvider().getBonusLabel();
+				return this.owner.getNavigationProvider().getCouponPaymentLabel();
 			default:
 				return this.owner.getNavigationProvider().getEmptyLabel();
 		}

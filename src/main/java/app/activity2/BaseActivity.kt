@@ -18,13 +18,14 @@ import app.processor.ActionConsumer
 import app.input.InputGuard
 import app.log.LoggerFactory
 import app.memory.MemoryTrimmer
-import app.processor.Processor
+import app.geo.ViewStylesKt
 import app.platform.PermissionManager
 import app.ui.view.Clickable
 import app.ui.widget.PlaceholderWidget
 import util.ActivityUtils
 import app.window.SystemBars
 import app.window.TransitionAnimations
+import presentation.ActivityController as AppliedCoupon
 import activityresult.ActivityResultActivity
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
@@ -38,7 +39,7 @@ import java.util.Optional
 import java.util.function.Consumer
 import movi.taxi.club.pasajero.R
 
-abstract class BaseActivity<TActor : BaseScreenPresenter, TChildManager : FlowView, TCallback : DialogViewContract> : ActivityResultActivity(), DialogContract, AutocompleteHint.Callback, DialogBase.Host {
+abstract class BaseActivity<TActor : BaseScreenPresenter<*>, TChildManager : FlowView, TCallback : DialogViewContract<*>> : ActivityResultActivity(), DialogContract, AutocompleteHint.Callback, DialogBase.Host {
 
     val logger = LoggerFactory.factory.create(javaClass, null)
     val inputGuard: InputGuard = ActivityUtils()
@@ -48,11 +49,11 @@ abstract class BaseActivity<TActor : BaseScreenPresenter, TChildManager : FlowVi
     var backHandler: PlaceholderWidget? = null
     var snackbar: Snackbar? = null
 
-    fun withCallback(consumer: Consumer<TCallback>) {
+    fun withCallback(consumer: Consumer<in TCallback>) {
         val c = controller
         val optional: Optional<TCallback> = if (c != null) {
             if (c.callback == null) {
-                AppliedCoupon.log.reportError(Exception("${c.activity} has no callback. Controller id=${c.controllerId}. Returning optional"))
+                AppliedCoupon.log.error(Exception("${c.activity} has no callback. Controller id=${c.controllerId}. Returning optional"))
             }
             Optional.ofNullable(c.callback)
         } else {
@@ -61,14 +62,14 @@ abstract class BaseActivity<TActor : BaseScreenPresenter, TChildManager : FlowVi
         optional.ifPresent(consumer)
     }
 
-    fun dismissSnackbar() {
+    open fun dismissSnackbar() {
         if (snackbar != null) {
             snackbar?.dismiss()
             snackbar = null
         }
     }
 
-    fun showSnackbar(message: String, actionText: String?, listener: Runnable?, doOnDismissed: Runnable?) {
+    open fun showSnackbar(message: String, actionText: String?, listener: Runnable?, doOnDismissed: Runnable?) {
         var rootView = findViewById<View>(R.id.layout_holder)
         if (rootView == null) {
             rootView = findViewById(android.R.id.content)
@@ -122,7 +123,7 @@ abstract class BaseActivity<TActor : BaseScreenPresenter, TChildManager : FlowVi
             // is set.
             if (handler.enabled) handler.clickAction?.run()
         } else {
-            BackPressFallback.handle()
+            withCallback { it.finish() }
         }
     }
 
@@ -174,7 +175,7 @@ abstract class BaseActivity<TActor : BaseScreenPresenter, TChildManager : FlowVi
             // controller is set to null in every case, so any later controller!! access throws.
             c.callback = null
             c.environment = null
-            connection.getConnectors().unregister(c)
+            connection.release(c)
             c.connection = null
         }
         controller = null
@@ -233,11 +234,11 @@ abstract class BaseActivity<TActor : BaseScreenPresenter, TChildManager : FlowVi
         (controller!!.environment!!.childManager as ActivityNavigator).onActivityAttached(this)
         if (controller!!.isConnected()) {
             val contoller = controller!!
-            // started guards against calling onViewStarted twice when onStart repeats without a
+            // started guards against attaching the view twice when onStart repeats without a
             // matching stop.
             if (!contoller.started) {
                 contoller.started = true
-                contoller.obtainCallback().onViewStarted(contoller.activity)
+                contoller.obtainCallback().attachView(contoller.activity)
             }
         }
         super.onStart()
@@ -295,7 +296,7 @@ abstract class BaseActivity<TActor : BaseScreenPresenter, TChildManager : FlowVi
                     append(trimmer.formatAppMemory(runtime.maxMemory()))
                 }
             } catch (throwable: Throwable) {
-                MemoryTrimmer.log.logFailure(throwable, "Error on obtaining memory info")
+                MemoryTrimmer.log.error(throwable, "Error on obtaining memory info")
                 "Not available"
             }
             log.info(memoryInfo)
@@ -303,7 +304,7 @@ abstract class BaseActivity<TActor : BaseScreenPresenter, TChildManager : FlowVi
             // label.
             val trimLevel = MemoryTrimmer.levels.get(level)
             if (trimLevel == null) {
-                MemoryTrimmer.log.reportError(Throwable("Not handled trim level: $level"))
+                MemoryTrimmer.log.error(Throwable("Not handled trim level: $level"))
             } else if (MemoryTrimmer.safeLevels.contains(trimLevel)) {
                 MemoryTrimmer.log.info("Trim memory called. Safe. " + trimLevel.label)
             } else if (MemoryTrimmer.lowMemoryLevels.contains(trimLevel)) {
@@ -347,7 +348,7 @@ abstract class BaseActivity<TActor : BaseScreenPresenter, TChildManager : FlowVi
     override fun getPresenter() = SingleLineDialog(this, this, getCallback())
 
     fun getOrCreateBackHandler(): Clickable? {
-        backHandler = Processor.getOrCreate(backHandler, SwitchSupplier(this, 16)) as PlaceholderWidget?
+        backHandler = ViewStylesKt.lazyGet(backHandler, SwitchSupplier(this, 16)) as PlaceholderWidget?
         return backHandler
     }
 
@@ -380,12 +381,12 @@ abstract class BaseActivity<TActor : BaseScreenPresenter, TChildManager : FlowVi
     }
 
     override fun finish() {
-        logger.reportWarning(IllegalStateException("[!!!!!!!] Interface design failure. Do not use direct activity finish. " +
+        logger.warn(IllegalStateException("[!!!!!!!] Interface design failure. Do not use direct activity finish. " +
                 "Use callback.backPressed or similar method."))
         // A second finish on a finishing activity is reported and ignored, so the callback is
         // never released twice.
         if (isFinishing) {
-            logger.reportError(IllegalStateException("[!!!!!!!] Interface design failure. Attempt to finish finishing activity."))
+            logger.error(IllegalStateException("[!!!!!!!] Interface design failure. Attempt to finish finishing activity."))
             return
         }
         if (controller!!.isConnected()) {
@@ -415,14 +416,14 @@ abstract class BaseActivity<TActor : BaseScreenPresenter, TChildManager : FlowVi
         super.onResume()
     }
 
-    fun dismissDialog() {
+    open fun dismissDialog() {
         currentDialog?.let {
             it.dismiss()
             currentDialog = null
         }
     }
 
-    class SingleLineDialog(context: Context?, cr: DialogBase.Host?, c: DialogViewContract?) : BaseDialogView(context, cr, c) {
+    class SingleLineDialog(context: Context?, cr: DialogBase.Host?, c: DialogViewContract<*>?) : BaseDialogView(context, cr, c) {
         init { textView.setSingleLine() }
     }
 

@@ -103,7 +103,7 @@ public final class AddressHelper {
         String form = fieldValue(type, options);
         // For an HOURLY product of a known type the result formats as "<type label> (<hourly
         // label>)".
-        String subText = (form != null && pricingMode2 == PricingMode2.HOURLY) ? options.hourlyLabel() : null;
+        String subText = (form != null && pricingMode2 == PricingMode2.HOURLY) ? options.getPerHourLabel() : null;
         return new AddressText(form, subText);
     }
 
@@ -113,284 +113,284 @@ public final class AddressHelper {
         if (type != null) {
             switch (type.ordinal()) {
                 case 0: {
-                    result = options.vehicleTypeLabel0();
+                    result = options.getEconomyLabel();
                     break;
                 }
                 case 1: {
-                    result = options.vehicleTypeLabel1();
+                    result = options.getCarClassName();
                     break;
                 }
                 case 2: {
-                    result = options.vehicleTypeLabel2();
+                    result = options.getBusinessLabel();
                     break;
                 }
                 case 3: {
-                    result = options.vehicleTypeLabel3();
+                    result = options.getLuxuryLabel();
                     break;
                 }
                 case 4: {
-                    result = options.vehicleTypeLabel4();
+                    result = options.getRickshawVehicle();
                     break;
                 }
                 case 5: {
-                    result = options.vehicleTypeLabel5();
+                    result = options.getMotorcycleLabel();
                     break;
                 }
                 case 6: {
-                    result = options.vehicleTypeLabel6();
+                    result = options.carBrandName();
                     break;
                 }
                 case 7: {
-                    result = options.vehicleTypeLabel7();
+                    result = options.getBlackCar();
                     break;
                 }
                 case 8: {
-                    result = options.vehicleTypeLabel8();
+                    result = options.blackCabName();
                     break;
                 }
                 case 9: {
-                    result = options.vehicleTypeLabel9();
+                    result = options.suvCategoryName();
                     break;
                 }
                 case 10: {
-                    result = options.vehicleTypeLabel10();
+                    result = options.getVehicleTypeName();
                     break;
                 }
                 case 11: {
-                    result = options.vehicleTypeLabel11();
+                    result = options.getVanName();
                     break;
                 }
                 case 12: {
-                    result = options.vehicleTypeLabel12();
+                    result = options.getBusLabel();
                     break;
                 }
                 case 13: {
-                    result = options.vehicleTypeLabel13();
+                    result = options.getLimousineName();
                     break;
                 }
                 case 14: {
-                    result = options.vehicleTypeLabel14();
+                    result = options.getHelicopterLabel();
                     break;
                 }
                 case 15: {
-                    result = options.vehicleTypeLabel15();
+                    result = options.getSpeedBoatName();
                     break;
                 }
                 case 16: {
-                    result = options.vehicleTypeLabel16();
+                    result = options.getYachtLabel();
                     break;
                 }
                 case 17: {
-                    result = options.vehicleTypeLabel17();
+                    result = options.getMediumTowTruckLabel();
                     break;
                 }
                 case 18: {
-                    result = options.vehicleTypeLabel18();
+                    result = options.nonEmergencyAmbulanceLabel();
                     break;
                 }
                 case 19: {
-                    result = options.vehicleTypeLabel19();
+                    result = options.getParatransitLabel();
                     break;
                 }
                 case 20: {
-                    result = options.vehicleTypeLabel20();
+                    result = options.getDeliveryTruckLabel();
                     break;
                 }
                 case 21: {
-                    result = options.vehicleTypeLabel21();
+                    result = options.getMotoXlName();
                     break;
                 }
                 case 22: {
-                    result = options.vehicleTypeLabel22();
+                    result = options.getCourierLabel();
                     break;
                 }
                 case 23: {
-                    result = options.vehicleTypeLabel23();
+                    result = options.getPedicabLabel();
                     break;
                 }
                 case 24: {
-                    result = options.vehicleTypeLabel24();
+                    result = options.getSmallTowTruckName();
                     break;
                 }
                 case 25: {
-                    result = options.vehicleTypeLabel25();
+                    result = options.getIndustrialTowTruck();
                     break;
                 }
                 case 26: {
-                    result = options.vehicleTypeLabel26();
+                    result = options.getElectricVehicleLabel();
                     break;
                 }
                 case 27: {
-                    result = options.vehicleTypeLabel27();
+                    result = options.femaleDriversLabel();
                     break;
                 }
                 case 28: {
-                    result = options.vehicleTypeLabel28();
+                    result = options.trailerLabel();
                     break;
                 }
                 case 29: {
-                    result = options.vehicleTypeLabel29();
+                    result = options.getCarModelName();
                     break;
                 }
                 case 30: {
-                    result = options.vehicleTypeLabel30();
+                    result = options.getTeslaModel3Label();
                     break;
                 }
                 case 31: {
-                    result = options.vehicleTypeLabel31();
+                    result = options.getPickupTruckLabel();
                     break;
                 }
                 case 32: {
-                    result = options.vehicleTypeLabel32();
+                    result = options.getMicrobusLabel();
                     break;
                 }
                 case 33: {
-                    result = options.vehicleTypeLabel33();
+                    result = options.getExceptionalLabel();
                     break;
                 }
                 case 34: {
-                    result = options.vehicleTypeLabel34();
+                    result = options.getCarModelName2();
                     break;
                 }
                 case 35: {
-                    result = options.vehicleTypeLabel35();
+                    result = options.vehicleClassName();
                     break;
                 }
                 case 36: {
-                    result = options.vehicleTypeLabel36();
+                    result = options.airportTransferLabel();
                     break;
                 }
                 case 37: {
-                    result = options.vehicleTypeLabel37();
+                    result = options.getBusinessJetLabel();
                     break;
                 }
                 case 38: {
-                    result = options.vehicleTypeLabel38();
+                    result = options.refuelingLabel();
                     break;
                 }
                 case 39: {
-                    result = options.vehicleTypeLabel39();
+                    result = options.getCargoMotorcycleLabel();
                     break;
                 }
                 case 40: {
-                    result = options.vehicleTypeLabel40();
+                    result = options.getChildSeatLabel();
                     break;
                 }
                 case 41: {
-                    result = options.vehicleTypeLabel41();
+                    result = options.getGarbageTruckLabel();
                     break;
                 }
                 case 42: {
-                    result = options.vehicleTypeLabel42();
+                    result = options.getCargoMinibusLabel();
                     break;
                 }
                 case 43: {
-                    result = options.vehicleTypeLabel43();
+                    result = options.cargoTruckName();
                     break;
                 }
                 case 44: {
-                    result = options.vehicleTypeLabel44();
+                    result = options.getFlatbedTruckLabel();
                     break;
                 }
                 case 45: {
-                    result = options.vehicleTypeLabel45();
+                    result = options.getContainerTruckLabel();
                     break;
                 }
                 case 46: {
-                    result = options.vehicleTypeLabel46();
+                    result = options.getOpenSidedTruckLabel();
                     break;
                 }
                 case 47: {
-                    result = options.vehicleTypeLabel47();
+                    result = options.getOpenSidedTruckName();
                     break;
                 }
                 case 48: {
-                    result = options.vehicleTypeLabel48();
+                    result = options.getHandymanLabel();
                     break;
                 }
                 case 49: {
-                    result = options.vehicleTypeLabel49();
+                    result = options.plumberLabel();
                     break;
                 }
                 case 50: {
-                    result = options.vehicleTypeLabel50();
+                    result = options.electricianServiceName();
                     break;
                 }
                 case 51: {
-                    result = options.vehicleTypeLabel51();
+                    result = options.getLocksmithLabel();
                     break;
                 }
                 case 52: {
-                    result = options.vehicleTypeLabel52();
+                    result = options.doctorLabel();
                     break;
                 }
                 case 53: {
-                    result = options.vehicleTypeLabel53();
+                    result = options.juniorMedicalStaffLabel();
                     break;
                 }
                 case 54: {
-                    result = options.vehicleTypeLabel54();
+                    result = options.cleansingStaffLabel();
                     break;
                 }
                 case 55: {
-                    result = options.vehicleTypeLabel55();
+                    result = options.getBabysitterLabel();
                     break;
                 }
                 case 56: {
-                    result = options.vehicleTypeLabel56();
+                    result = options.getLawyerLabel();
                     break;
                 }
                 case 57: {
-                    result = options.vehicleTypeLabel57();
+                    result = options.insuranceInspector();
                     break;
                 }
                 case 58: {
-                    result = options.vehicleTypeLabel58();
+                    result = options.getClaimsAdjusterLabel();
                     break;
                 }
                 case 59: {
-                    result = options.vehicleTypeLabel59();
+                    result = options.getBikeCourierLabel();
                     break;
                 }
                 case 60: {
-                    result = options.vehicleTypeLabel60();
+                    result = options.minibusLongName();
                     break;
                 }
                 case 61: {
-                    result = options.vehicleTypeLabel61();
+                    result = options.getMediumCargoVanLabel();
                     break;
                 }
                 case 62: {
-                    result = options.vehicleTypeLabel62();
+                    result = options.getSmallCargoVanName();
                     break;
                 }
                 case 63: {
-                    result = options.vehicleTypeLabel63();
+                    result = options.golfCartLabel();
                     break;
                 }
                 case 64: {
-                    result = options.vehicleTypeLabel64();
+                    result = options.getLargeYachtLabel();
                     break;
                 }
                 case 65: {
-                    result = options.vehicleTypeLabel65();
+                    result = options.getMediumYachtLabel();
                     break;
                 }
                 case 66: {
-                    result = options.vehicleTypeLabel66();
+                    result = options.getSimCardLabel();
                     break;
                 }
                 case 67: {
-                    result = options.vehicleTypeLabel67();
+                    result = options.petFriendly();
                     break;
                 }
                 case 68: {
-                    result = options.vehicleTypeLabel68();
+                    result = options.spaceship();
                     break;
                 }
                 // Ordinals past 68 fall back to the generic label rather than null.
                 default: {
-                    result = options.defaultVehicleTypeLabel();
+                    result = options.undefinedLabel();
                     break;
                 }
             }

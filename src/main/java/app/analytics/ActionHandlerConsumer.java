@@ -32,7 +32,7 @@ import app.auth2.LauncherController;
 import app.auth2.PhoneLoginStep;
 import app.auth2.UserStep;
 import app.ordering.OrderEventListener;
-import screen.MainScreen;
+import app.main.MainScreen;
 import app.state.State;
 import text.TextBuffer;
 import flow.contract.DialogContract;
@@ -52,7 +52,7 @@ public final class ActionHandlerConsumer
 	{
 		// The default right-to-left transition is used only by case 5, and only when the system
 		// transition is not chosen.
-		DialogContract.Transition transition = DialogContract.Transition.RIGHT_TO_LEFT;
+		DialogContract.TransitionType transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
 		switch (this.variant)
 		{
 			case 0:
@@ -95,7 +95,7 @@ public final class ActionHandlerConsumer
 				InitializeAppStep initializeAppStep = (InitializeAppStep)(this.context);
 				Integer integer = (Integer)arg;
 				LauncherController launcher = initializeAppStep.launcher;
-				DialogContract.Transition stepTransition = launcher.transition;
+				DialogContract.TransitionType stepTransition = launcher.transition;
 				launcher.logCall("showSignInStatusPage",integer,stepTransition);
 				initializeAppStep.view().showSignInStatusPage(integer,stepTransition);
 				return;
@@ -112,7 +112,7 @@ public final class ActionHandlerConsumer
 				// system transitions.
 				if (mainScreen.restored && mainScreen.useSystemTransition)
 				{
-					transition = DialogContract.Transition.DEFAULT_SYSTEM;
+					transition = DialogContract.TransitionType.DEFAULT_SYSTEM;
 				}
 				mainScreen.logCall("showMainPage",i,transition);
 				((OrderEventListener)mainScreen.host.view).showMainPage(i,transition);
@@ -132,7 +132,7 @@ public final class ActionHandlerConsumer
 				}
 				// The launcher is read again after the preference write, to get the transition.
 				LauncherController currentLauncher = userStep.launcher;
-				DialogContract.Transition stepTransition = currentLauncher.transition;
+				DialogContract.TransitionType stepTransition = currentLauncher.transition;
 				currentLauncher.logCall("showUserInfoPage",integer,stepTransition);
 				userStep.view().showUserInfoPage(integer,stepTransition);
 				return;

@@ -76,10 +76,6 @@ public class Analytics {
         }
     }
 
-    /** Counts of new verification codes asked for by SMS and by call in this process. */
-    public static int smsRequestCount;
-    public static int callRequestCount;
-
     public static void logEvent(String str) {
         logUxEvent(str);
     }

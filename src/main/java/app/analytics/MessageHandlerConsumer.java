@@ -56,7 +56,7 @@ public final class MessageHandlerConsumer
 	{
 		// The fixed right-to-left transition is used only by cases 1 and 3; the other step cases
 		// take the transition stored on their launcher.
-		DialogContract.Transition transition = DialogContract.Transition.RIGHT_TO_LEFT;
+		DialogContract.TransitionType transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
 		switch (this.variant)
 		{
 			case 0:
@@ -87,7 +87,7 @@ public final class MessageHandlerConsumer
 				// showing throws.
 				demoModeStep.launcher.host.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN",true);
 				LauncherController launcher = demoModeStep.launcher;
-				DialogContract.Transition stepTransition = launcher.transition;
+				DialogContract.TransitionType stepTransition = launcher.transition;
 				launcher.logCall("showSignInStatusPage",integer,stepTransition);
 				demoModeStep.view().showSignInStatusPage(integer,stepTransition);
 				return;
@@ -112,7 +112,7 @@ public final class MessageHandlerConsumer
 				InitializeAppStep initializeAppStep = (InitializeAppStep)(this.context);
 				Integer integer = (Integer)arg;
 				LauncherController launcher = initializeAppStep.launcher;
-				DialogContract.Transition stepTransition = launcher.transition;
+				DialogContract.TransitionType stepTransition = launcher.transition;
 				launcher.logCall("showGetInTouchPage",integer,stepTransition);
 				initializeAppStep.view().showGetInTouchPage(integer,stepTransition);
 				return;
@@ -128,7 +128,7 @@ public final class MessageHandlerConsumer
 				// append to.
 				profileStep.shown = true;
 				LauncherController launcher = profileStep.launcher;
-				DialogContract.Transition stepTransition = launcher.transition;
+				DialogContract.TransitionType stepTransition = launcher.transition;
 				launcher.logCall("showSelectProfilePage",integer,stepTransition);
 				profileStep.view().showSelectProfilePage(integer,stepTransition);
 				return;
@@ -139,7 +139,7 @@ public final class MessageHandlerConsumer
 				SignInStep signInStep = (SignInStep)(this.context);
 				Integer integer = (Integer)arg;
 				LauncherController launcher = signInStep.launcher;
-				DialogContract.Transition stepTransition = launcher.transition;
+				DialogContract.TransitionType stepTransition = launcher.transition;
 				launcher.logCall("showSignInStatusPage",integer,stepTransition);
 				signInStep.view().showSignInStatusPage(integer,stepTransition);
 				return;
@@ -150,7 +150,7 @@ public final class MessageHandlerConsumer
 				WaitLocationStep waitLocationStep = (WaitLocationStep)(this.context);
 				Integer integer = (Integer)arg;
 				LauncherController launcher = waitLocationStep.launcher;
-				DialogContract.Transition stepTransition = launcher.transition;
+				DialogContract.TransitionType stepTransition = launcher.transition;
 				launcher.logCall("showSignInStatusPage",integer,stepTransition);
 				waitLocationStep.view().showSignInStatusPage(integer,stepTransition);
 				return;

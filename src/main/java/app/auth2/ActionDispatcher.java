@@ -87,7 +87,7 @@ public final class ActionDispatcher implements BiConsumer {
                 // The card number text is cleared only when the flag is true and the icon has a
                 // display. A null flag throws on unboxing.
                 if(use.booleanValue()) {
-                    Displayable display = cardFormModel.cardNumberIcon.display;
+                    Displayable display = (Displayable) cardFormModel.cardNumberIcon.widget;
                     if(display != null) {
                         ((ValueControl) display).clearText();
                     }

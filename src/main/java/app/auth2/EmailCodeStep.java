@@ -2,7 +2,7 @@ package app.auth2;
 
 import ui.state.CodeVerificationModel;
 import app.analytics.Analytics;
-import app.analytics.LoggerPresets;
+import app.analytics.ActionConsumer;
 import app.format.Identities;
 import app.lifecycle.LifecycleListener;
 import app.processor.ProcessorManager;
@@ -80,7 +80,7 @@ public abstract class EmailCodeStep<TActor extends BaseScreenPresenter, TChildMa
 
         @Override
         public void onFinish() {
-            Analytics.logUxEventWith("SMSCode_RequestNewBySMS", LoggerPresets.ATTEMPT_LOGGER);
+            Analytics.logUxEventWith("SMSCode_RequestNewBySMS", ActionConsumer.ATTEMPT_LOGGER);
             // The sequence counter is increased after the event is logged and before the state
             // finishes.
             Analytics.eventSequence++;

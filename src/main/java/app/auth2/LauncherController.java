@@ -9,7 +9,7 @@ import app.core.CallbackDispatcher;
 import app.ordering.OrderPresenter;
 
 import clientlaunch.ClientAppStep;
-import clientlaunch.ClientLauncherController;
+import app.main.MainScreen;
 
 import common.Analytics;
 import common.LaunchMessageHandler;
@@ -40,7 +40,7 @@ import flow.contract.FlowView;
 
 import app.flow2.AccountPresenter;
 import app.flow2.BaseFlowController;
-import screen.BaseScreen;
+import app.flow2.BaseScreen;
 
 import app.config.ServerUrls;
 
@@ -81,7 +81,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
     public final Step hideSignInViewStep;
     public final UserStep mainStep;
     public final FirstSignInStep permissionStep;
-    public final AppStep appStep;
+    public final ClientAppStep appStep;
     public final LauncherController<TActor, TChildManager, TView>.AuthListener authListener;
     /**
      * Step count up to and including the main step; the first-sign-in step and those after it are
@@ -135,8 +135,8 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         stepManager.addStep(permissionStep = new FirstSignInStep<>(this));
         afterStepCount = stepManager.steps.size();
         // This cast throws ClassCastException unless the concrete launcher is a
-        // ClientLauncherController.
-        ClientLauncherController clientController = (ClientLauncherController) this;
+        // MainScreen.
+        MainScreen clientController = (MainScreen) this;
         stepManager.addStep(appStep = new ClientAppStep(clientController));
         stepManager.addStep(new StartupLaunchStep());
         // When the session is already authorized, the profile, location and company steps start
@@ -231,7 +231,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                 signInStep.signInFlow.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 signInStep.signInFlow.release();
             }
-            ClientLauncherController clientController = (ClientLauncherController) LauncherController.this;
+            MainScreen clientController = (MainScreen) LauncherController.this;
             BaseScreenPresenter actor = (OrderPresenter) clientController.getActor();
             User user = (Passenger) actor.profile;
             // A registered user with a name and a phone passes, unless the brand requires sign-in
@@ -255,7 +255,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
             // the first one.
             if (launcher.pendingStep == null) {
                 launcher.clearPendingStep();
-                BaseFlowController screen = (ClientLauncherController) launcher;
+                BaseFlowController screen = (MainScreen) launcher;
                 launcher.pendingStep = new OrderScreenPresenter(screen.context);
             }
         }
@@ -287,7 +287,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                     BaseFlowController screen = LauncherController.this;
                     // Demo mode follows the brand's order type and is turned off again when this
                     // step completes.
-                    screen.app.appMode.setDemoMode(((BrandConfig) ((OrderPresenter) ((ClientLauncherController) screen).getActor()).brand).createOrderType == CreateOrderType.DEMO);
+                    screen.app.appMode.setDemoMode(((BrandConfig) ((OrderPresenter) ((MainScreen) screen).getActor()).brand).createOrderType == CreateOrderType.DEMO);
                 }
             }
         }
@@ -320,7 +320,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
 
                 permissionStep.reset();
                 appStep.reset();
-                ClientLauncherController clientController = (ClientLauncherController) LauncherController.this;
+                MainScreen clientController = (MainScreen) LauncherController.this;
                 clientController.clientStartStep.reset();
                 clientController.clientSetupStep.reset();
             }

@@ -131,7 +131,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         if (step.smsCodeController != null) {
             // Re-enables the code input before the error is shown, so the user can type another
             // code.
-            step.smsCodeController.codeInput.setSubmitting(false);
+            step.smsCodeController.state.setSubmitting(false);
             int ordinal = r.ordinal();
             CodeVerificationModel.CodeVerificationError error = ordinal != 3
                     ? ordinal != 4 ? ordinal != 6 ? null : CodeVerificationModel.CodeVerificationError.CODE_NOT_FOUND : CodeVerificationModel.CodeVerificationError.CODE_IS_EXPIRED

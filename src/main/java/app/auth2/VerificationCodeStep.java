@@ -433,8 +433,8 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
          */
         @Override
         public void onFinish() {
-            Analytics.logEvent("SMSCode_RequestNewBySMS", ActionConsumer.INSTANCE);
-            Analytics.smsRequestCount++;
+            Analytics.logEvent("SMSCode_RequestNewBySMS", ActionConsumer.ATTEMPT_LOGGER);
+            Analytics.eventSequence++;
             resendBySms();
             super.onFinish();
         }
@@ -576,8 +576,8 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
 
         @Override
         public void onFinish() {
-            Analytics.logEvent("SMSCode_RequestNewByCall", EventConsumer.INSTANCE);
-            Analytics.callRequestCount++;
+            Analytics.logEvent("SMSCode_RequestNewByCall", EventConsumer.REQUEST_ATTEMPT);
+            Analytics.eventVersion++;
             super.onFinish();
         }
     }

@@ -107,7 +107,7 @@ public final class MethodRefFunction implements Function {
             case 7:
                 return ((AccessorSource) obj).enabledFunction();
             case 8:
-                return ((ProfileView) obj).emailValue();
+                return ((ProfileView) obj).getEmail();
             case 9:
                 return ((BalanceScreen) obj).balance();
             case 10:

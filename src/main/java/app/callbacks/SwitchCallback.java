@@ -78,7 +78,7 @@ import app.address.ZoneChecks;
 
 import app.presenter.MainPresenter;
 
-import mainscreen.MainScreen;
+import app.main.MainScreen;
 import mainscreen.MainScreenRouter;
 
 import app.cache.DispatchMapper;
@@ -171,7 +171,7 @@ import app.geo.StringUtils;
 import app.ui.view.ValueHolder;
 
 import wallet.WalletOptionsPresenter;
-import wallet.WalletOptionsView;
+import wallet.CustomerWalletView;
 
 import app.zones.ZoneFilter;
 import app.zones.ZoneResolver;
@@ -451,21 +451,21 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
             default:
                 WalletOptionsPresenter walletOptionsPresenter = (WalletOptionsPresenter) this.target;
                 WalletOptionsPresenter.WalletSelectionItem walletSelectionItem = (WalletOptionsPresenter.WalletSelectionItem) obj;
-                WalletOptionsView.OptionItem optionItem = (WalletOptionsView.OptionItem) itemHolder;
+                CustomerWalletView.ActionItem optionItem = (CustomerWalletView.ActionItem) itemHolder;
                 // Ordinals 0, 1 and 3 set an icon and title. Ordinal 2 sets neither, so that row
                 // keeps whatever the holder showed before.
                 int ordinal = walletSelectionItem.wallet.ordinal();
                 if (ordinal == 0) {
-                    optionItem.icon().setValue(walletOptionsPresenter.icons.get("IC_PAYMENT_METHODS"));
-                    optionItem.title().setValue(walletOptionsPresenter.strings().paymentMethodsTitle());
+                    optionItem.icon().bindItem(walletOptionsPresenter.settings.getTemplate("IC_PAYMENT_METHODS"));
+                    optionItem.mainText().setValue(walletOptionsPresenter.getWalletServices().paymentMethodsTitle());
                 } else if (ordinal == 1) {
-                    optionItem.icon().setValue(walletOptionsPresenter.icons.get("IC_TIPS"));
-                    optionItem.title().setValue(walletOptionsPresenter.strings().tipsTitle());
+                    optionItem.icon().bindItem(walletOptionsPresenter.settings.getTemplate("IC_TIPS"));
+                    optionItem.mainText().setValue(walletOptionsPresenter.getWalletServices().tipsTitle());
                 } else if (ordinal == 3) {
-                    optionItem.icon().setValue(walletOptionsPresenter.icons.get("IC_SCHEDULE"));
-                    optionItem.title().setValue(walletOptionsPresenter.strings().scheduleTitle());
+                    optionItem.icon().bindItem(walletOptionsPresenter.settings.getTemplate("IC_SCHEDULE"));
+                    optionItem.mainText().setValue(walletOptionsPresenter.getWalletServices().scheduleTitle());
                 }
-                ValueHolder subtitle = optionItem.subtitle();
+                ValueHolder subtitle = optionItem.secondaryText();
                 int ordinal2 = walletSelectionItem.wallet.ordinal();
                 // The tag's type depends on the wallet ordinal: a String for 0, a Double tip for
                 // 1, Money for 2. Any other ordinal leaves the subtitle null.
@@ -474,12 +474,12 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 } else if (ordinal2 == 1) {
                     // A zero tip shows the no-tips text instead of a formatted 0.
                     if (((Double) walletSelectionItem.tag).doubleValue() == 0.0d) {
-                        format2 = walletOptionsPresenter.strings().noTipsText();
+                        format2 = walletOptionsPresenter.getWalletServices().noTipsText();
                     } else {
-                        format2 = walletOptionsPresenter.tipFormatter().format(((Double) walletSelectionItem.tag).doubleValue());
+                        format2 = walletOptionsPresenter.getLocalizationResources().formatPercent(((Double) walletSelectionItem.tag).doubleValue());
                     }
                 } else if (ordinal2 == 2) {
-                    format2 = walletOptionsPresenter.moneyFormatter().format((Money) walletSelectionItem.tag);
+                    format2 = walletOptionsPresenter.getLocalizationSettings().formatAmount((Money) walletSelectionItem.tag);
                 }
                 subtitle.setValue(format2);
                 return;

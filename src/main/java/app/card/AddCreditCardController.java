@@ -8,7 +8,7 @@ import app.billing.GatewayInputConsumer;
 import app.cache.DispatchMapper;
 import app.call.dialer.DialerPresenter;
 import app.call.dialer.PhoneContact;
-import app.cardentry.CardEntry;
+import ui.state.CardFormModel;
 import app.cards.ActionDispatcher;
 import app.cards.DispatchHandler;
 import app.core2.PermissionChecker;
@@ -26,7 +26,7 @@ import app.flow2.ErrorLogConsumer;
 import app.flow2.RunnableDispatcher;
 import app.flow2.SupplierDispatch;
 import app.flow2.SupplierDispatcher;
-import app.format.Base;
+import common.Base;
 import app.geo.CollectionsUtils;
 import app.geo.StringUtils;
 import card.InputError;
@@ -135,7 +135,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                     } else {
                         threeDsSubscription = AddCreditCardController.this.childRegistry.launch(
                                 AddCreditCardController.this,
-                                new ItemSupplier(this, url, pendingCharge),
+                                new ItemSupplier(AddCreditCardController.this, url, pendingCharge),
                                 new MessageConsumer(this, 6)
                         )
                                 .g(new RunnableDispatcher(this, 16))
@@ -293,13 +293,13 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
         saveCardHandler = new RouterComponent<>(childRegistry, processorManager, (TransitionListener) appContext.childManager);
 
         // Pushes the initial state to the view so it matches the default field values.
-        sendToView(actionMapper.apply(CardEntry.ViewAction.SHOW_PROGRESS, inProgress));
-        sendToView(actionMapper.apply(CardEntry.ViewAction.ALLOW_SKIP, allowSkip));
+        sendToView(actionMapper.apply(CardFormModel.CardFormEvent.SHOW_PROGRESS, inProgress));
+        sendToView(actionMapper.apply(CardFormModel.CardFormEvent.ALLOW_SKIP, allowSkip));
         sendPostalCodeHint();
         sendCardholderInfo();
         updateAddButton();
         sendMessage();
-        sendToView(actionMapper.apply(CardEntry.ViewAction.DISABLE_INPUT, inputDisabled));
+        sendToView(actionMapper.apply(CardFormModel.CardFormEvent.DISABLE_INPUT, inputDisabled));
     }
 
     @Override
@@ -315,20 +315,20 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
     @Override
     public void onState(app.ui.base.Action state) {
         CardEntryEvent event = (CardEntryEvent) state;
-        switch ((CardEntryEvent.Type) event.type) {
-            case DO_ADD:
+        switch ((CardEntryEvent.Action) event.type) {
+            case EXIT:
                 // Ignored while a save is in progress, so the screen cannot close in the middle of
                 // a save.
                 if (!inProgress) {
                     finish3(false);
                 }
                 break;
-            case ADD_LATER:
+            case SKIP:
                 Analytics.logUxEvent(Analytics.selectName("Reg_", "Card_AddLater", isFirstCard));
                 addLater = true;
                 finish3(true);
                 break;
-            case ADD:
+            case ADD_CARD:
                 // Progress is shown first. continueSaving requires inProgress to be true before it
                 // will start.
                 setWorking(true);
@@ -346,80 +346,80 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                         null,
                         new TaskRunnable(this, 12));
                 break;
-            case CHANGE_CARD_NUMBER:
+            case CARD_NUMBER_CHANGED:
                 cardNumber = (String) event.value;
                 updateAddButton();
                 break;
-            case VALIDATE_CARD_NUMBER: {
+            case CARD_NUMBER_FOCUS_CHANGED: {
                 // Errors are reported only when the field loses focus (value false).
                 boolean focused = (Boolean) event.value;
                 boolean isEmpty = StringUtils.isNullOrEmpty(cardNumber);
                 boolean c = CardValidator.isNumberValid(cardNumber, false);
                 validateWithFormat(focused, isEmpty, c, InputError.NUMBER_REQUIRED, InputError.NUMBER_INVALID);
             } break;
-            case CHANGE_EXPIRE_DATE:
+            case CARD_EXPIRE_DATE_CHANGED:
                 expiryDate = (Pair<Integer, Integer>) event.value;
                 updateAddButton();
                 break;
-            case VALIDATE_EXPIRE_DATE: {
+            case CARD_EXPIRE_DATE_FOCUS_CHANGED: {
                 boolean focused = (Boolean) event.value;
                 boolean isEmpty = expiryDate == null;
                 boolean c = CardValidator.isExpiryValid(expiryDate, expiryValidator);
                 validateWithFormat(focused, isEmpty, c, InputError.EXPIRE_DATE_REQUIRED, InputError.EXPIRE_DATE_INVALID);
             } break;
-            case CHANGE_CVV:
+            case CARD_CVV_CHANGED:
                 cvv = (String) event.value;
                 updateAddButton();
                 break;
-            case VALIDATE_CVV: {
+            case CARD_CVV_FOCUS_CHANGED: {
                 boolean focused = (Boolean) event.value;
                 boolean isEmpty = StringUtils.isNullOrEmpty(cvv);
                 boolean c = isCvvValid(cvv);
                 validateWithFormat(focused, isEmpty, c, InputError.CVV_REQUIRED, InputError.CVV_INVALID);
             } break;
-            case CHANGE_POSTAL_CODE:
+            case POSTAL_CODE_CHANGED:
                 // Text fields are trimmed to null, so blank input counts as missing in
                 // updateAddButton's null checks.
                 postalCode = StringUtils.trimToNull((String) event.value);
                 updateAddButton();
                 break;
-            case VALIDATE_POSTAL_CODE: {
+            case POSTAL_CODE_FOCUS_CHANGED: {
                 boolean focused = (Boolean) event.value;
                 boolean isEmpty = StringUtils.isNullOrEmpty(postalCode);
                 boolean c = isPostalCodeValid(postalCode);
                 validateWithFormat(focused, isEmpty, c, InputError.POSTAL_CODE_REQUIRED, InputError.POSTAL_CODE_INVALID);
             } break;
-            case CHANGE_CARDHOLDER_NAME:
+            case NAME_CHANGED:
                 cardholderName = StringUtils.trimToNull((String) event.value);
                 updateAddButton();
                 break;
-            case VALIDATE_CARDHOLDER_NAME: {
+            case NAME_FOCUS_CHANGED: {
                 boolean focused = (Boolean) event.value;
                 boolean isEmpty = StringUtils.isNullOrEmpty(cardholderName);
                 validateRequired(focused, isEmpty, InputError.NAME_REQUIRED);
             } break;
 
-            case CHANGE_EMAIL:
+            case EMAIL_CHANGED:
                 email = StringUtils.trimToNull((String) event.value);
                 updateAddButton();
                 break;
-            case VALIDATE_EMAIL: {
+            case EMAIL_FOCUS_CHANGED: {
                 boolean focused = (Boolean) event.value;
                 boolean isEmpty = StringUtils.isNullOrEmpty(email);
                 validateRequired(focused, isEmpty, InputError.EMAIL_REQUIRED);
             } break;
-            case CHANGE_DNI:
+            case DNI_CHANGED:
                 dni = StringUtils.trimToNull((String) event.value);
                 updateAddButton();
                 break;
-            case VALIDATE_DNI: {
+            case DNI_FOCUS_CHANGED: {
                 boolean focused = (Boolean) event.value;
                 boolean isEmpty = StringUtils.isNullOrEmpty(dni);
                 validateRequired(focused, isEmpty, InputError.DNI_REQUIRED);
             } break;
             // The disposable is kept in disposables so the lookup is cancelled along with the
             // screen.
-            case CHANGE_PURCHASE_CONTEXT: {
+            case CHANGE_COUNTRY: {
                 Disposable[] subscriptions = new Disposable[1];
                 RouterComponent<TActor, TChildManager> handler = saveCardHandler;
                 PhoneContact contact = purchaseContext;
@@ -431,25 +431,25 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                         .subscribe(new DispatchHandler(this, 24));
                 disposables.addAll(subscriptions);
             } break;
-            case CHANGE_CITY:
+            case CITY_CHANGED:
                 city = StringUtils.trimToNull((String) event.value);
                 updateAddButton();
                 break;
-            case VALIDATE_CITY: {
+            case CITY_FOCUS_CHANGED: {
                 boolean focused = (Boolean) event.value;
                 boolean isEmpty = StringUtils.isNullOrEmpty(city);
                 validateRequired(focused, isEmpty, InputError.CITY_REQUIRED);
             } break;
-            case CHANGE_STREET_ADDRESS_1:
+            case STREET_ADDRESS_1_CHANGED:
                 streetAddress1 = StringUtils.trimToNull((String) event.value);
                 updateAddButton();
                 break;
-            case VALIDATE_STREET_ADDRESS_1: {
+            case STREET_ADDRESS_1_FOCUS_CHANGED: {
                 boolean focused = (Boolean) event.value;
                 boolean isEmpty = StringUtils.isNullOrEmpty(streetAddress1);
                 validateRequired(focused, isEmpty, InputError.STREET_ADDRESS_1_REQUIRED);
             } break;
-            case TRY_CANCEL_WORKING:
+            case CANCEL_PROCESSING:
                 checkCallback(true, "tryCancelWorking");
                 // Nothing to cancel when no save is running; returns without hiding progress.
                 if (workingSubscription == null) {
@@ -459,7 +459,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                 workingSubscription = null;
                 setWorking(false);
                 break;
-            case SHOW_PC:
+            case SHOW_APP_SETTINGS:
                 ((TransitionListener) appContext.childManager).open();
                 break;
             default:
@@ -471,7 +471,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
     public void subscribeToView() {
         super.subscribeToView();
         cardholderForm.loadItems();
-        sendToView(actionMapper.apply(CardEntry.ViewAction.SHOW_BACK_AS_CLOSE, Boolean.TRUE));
+        sendToView(actionMapper.apply(CardFormModel.CardFormEvent.SHOW_BACK_AS_CLOSE, Boolean.TRUE));
 
         // The demo service space fills in a test card so the flow can run without real card data.
         // The expiry 1/2030 is shown as "01/30".
@@ -479,7 +479,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
             cardNumber = "4111111111111111";
             expiryDate = new Pair<>(1, 2030);
             cvv = "123";
-            sendToView(actionMapper.apply(CardEntry.ViewAction.SET_CARD_DATA, new CardEntry.CardData(cardNumber, "01/30", "123")));
+            sendToView(actionMapper.apply(CardFormModel.CardFormEvent.SET_CARD_DATA, new CardFormModel.CardSettings(cardNumber, "01/30", "123")));
             updateAddButton();
         }
     }
@@ -638,10 +638,10 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                     updateAddButton();
                     sendPostalCodeHint();
                     sendCardholderInfo();
-                    sendToView(actionMapper.apply(CardEntry.ViewAction.DISABLE_INPUT, inputDisabled));
+                    sendToView(actionMapper.apply(CardFormModel.CardFormEvent.DISABLE_INPUT, inputDisabled));
                     SelectionPresenter selectionPresenter = (SelectionPresenter) this;
                     if (selectionPresenter.hasTitle) {
-                        selectionPresenter.sendToView(selectionPresenter.actionMapper.apply(CardEntry.ViewAction.DISABLE_INPUT, Boolean.TRUE));
+                        selectionPresenter.sendToView(selectionPresenter.actionMapper.apply(CardFormModel.CardFormEvent.DISABLE_INPUT, Boolean.TRUE));
                         // With a title, input is disabled and the screen finishes after 1000 ms so
                         // the success message stays visible.
                         selectionPresenter.appContext.getHandler().postDelayed(new FinishTask(selectionPresenter, 13), 1000L);
@@ -706,7 +706,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                     Analytics.selectName("Reg_", "Card_VerificationFail", isFirstCard),
                     new ActionHandlerConsumer(error, 0)
             );
-            sendToView(actionMapper.apply(CardEntry.ViewAction.NOTIFY_USER, error));
+            sendToView(actionMapper.apply(CardFormModel.CardFormEvent.NOTIFY_USER, error));
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
     public final void setWorking(boolean working) {
         if (this.inProgress != working) {
             this.inProgress = working;
-            sendToView(actionMapper.apply(CardEntry.ViewAction.SHOW_PROGRESS, working));
+            sendToView(actionMapper.apply(CardFormModel.CardFormEvent.SHOW_PROGRESS, working));
         }
     }
 
@@ -839,11 +839,11 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
         ) {
             shouldEnable = true;
         }
-        sendToView(actionMapper.apply(CardEntry.ViewAction.ALLOW_ADD_CARD, shouldEnable));
+        sendToView(actionMapper.apply(CardFormModel.CardFormEvent.ALLOW_ADD_CARD, shouldEnable));
     }
 
     public final void sendCardholderInfo() {
-        sendToView(actionMapper.apply(CardEntry.ViewAction.SHOW_CARDHOLDER_INFO, new CardEntry.CardholderInfo(
+        sendToView(actionMapper.apply(CardFormModel.CardFormEvent.SHOW_CARDHOLDER_INFO, new CardFormModel.CardHolderInfo(
                 cardholderName, cardholderForm.started,
                 email, cardholderForm.paused,
                 dni, cardholderForm.resumed,
@@ -854,7 +854,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
     }
 
     public final void sendMessage() {
-        CardEntry.Message message = new CardEntry.Message(errorMessage, showError);
+        CardFormModel.CardNumberInfo message = new CardFormModel.CardNumberInfo(errorMessage, showError);
         // The event is logged when showError is false. That is also the state for a cleared
         // message, in which case the logged text is null.
         if (!showError) {
@@ -863,7 +863,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                     new MessageHandlerConsumer(errorMessage, 0)
             );
         }
-        sendToView(actionMapper.apply(CardEntry.ViewAction.SHOW_MESSAGE, message));
+        sendToView(actionMapper.apply(CardFormModel.CardFormEvent.SHOW_MESSAGE, message));
     }
 
     public final void sendPostalCodeHint() {
@@ -871,8 +871,8 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
         String countryCode = appContext.regionSettings.getRegion().countryCode;
         LocalizedText t = getStrings();
         // Region code "US" shows the zip code hint; every other region shows the postal code hint.
-        String hint = "US".equalsIgnoreCase(countryCode) ? t.zipCodeHint() : t.postalCodeHint();
-        sendToView(actionMapper.apply(CardEntry.ViewAction.SHOW_POSTAL_CODE, new CardEntry.PostalCodeInfo(postalCode, required, hint)));
+        String hint = "US".equalsIgnoreCase(countryCode) ? t.postalCodeLabel() : t.getPostcodeLabel();
+        sendToView(actionMapper.apply(CardFormModel.CardFormEvent.SHOW_POSTAL_CODE, new CardFormModel.PostalCodeInfo(postalCode, required, hint)));
     }
 
     @Override
@@ -912,16 +912,16 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
     public final String buildStatusMessage(boolean accepted, String errorMessage, CardErrorCode errorCode) {
         LocalizedText text = getStrings();
         if (accepted) {
-            return text.cardAddedMessage();
+            return text.creditCardAddedMessage();
         } else {
-            String result = text.cardAddFailedMessage();
+            String result = text.addCreditCardErrorMessage();
             if (errorCode != null) {
                 switch (errorCode) {
                     case BLOCK_ERROR:
                         result = text.cardBlockedMessage();
                         break;
                     case PROBLEM_ERROR:
-                        result = text.cardProblemMessage();
+                        result = text.getBankErrorMessage();
                         break;
                     default:
                         break;

@@ -14,7 +14,7 @@ import io.reactivex.Single;
 import java.util.Optional;
 
 import app.dispatch.h0_2;
-import app.dispatch.n1_2;
+import app.dispatch.SessionFlags;
 import app.dispatch.p0_2;
 import app.dispatch.s_2;
 import app.dispatch.u0_2;
@@ -71,8 +71,8 @@ import app.core2.ConfigFetcher;
  * Shared callback object; {@code kind} selects which behaviour each callback method runs.
  */
 public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
-        Predicate, o9.a_2.a_3, w5.g_2, BiConsumer, app.ui.ListDiffer.SameItemCheck, BaseScreen.DialogFactory,
-        io.reactivex.CompletableOnSubscribe, w5.e, app.list.ItemBinder, io.reactivex.functions.BiPredicate, z7.d_2 {
+        Predicate, com.google.firebase.inject.Deferred.DeferredHandler, com.google.android.gms.tasks.SuccessContinuation, BiConsumer, app.ui.ListDiffer.SameItemCheck, BaseScreen.DialogFactory,
+        io.reactivex.CompletableOnSubscribe, com.google.android.gms.tasks.OnSuccessListener, app.list.ItemBinder, io.reactivex.functions.BiPredicate, com.google.firebase.components.ComponentFactory {
 
     /**
      * Chosen once in the constructor and never changed. Each interface method switches on it, so a
@@ -149,22 +149,22 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
             }
 
             case 3: {
-                n1_2 testDeviceHelper = (n1_2) this.target;
+                SessionFlags testDeviceHelper = (SessionFlags) this.target;
                 ha.e response = (ha.e) o;
-                // Once b is set, later responses skip both the counter and the scan.
-                if (!testDeviceHelper.b) {
-                    // The counter only advances while c is set. On the fifth response
-                    // "fresh_install" is written as false and c stops further counting.
-                    if (testDeviceHelper.c && ++testDeviceHelper.d >= 5) {
-                        testDeviceHelper.c = false;
-                        testDeviceHelper.a.b("fresh_install", false);
+                // Once testDevice is set, later responses skip both the counter and the scan.
+                if (!testDeviceHelper.testDevice) {
+                    // The counter only advances while freshInstall is set. On the fifth response
+                    // "fresh_install" is written as false and freshInstall stops further counting.
+                    if (testDeviceHelper.freshInstall && ++testDeviceHelper.retryCount >= 5) {
+                        testDeviceHelper.freshInstall = false;
+                        testDeviceHelper.remoteConfig.putBoolean("fresh_install", false);
                     }
                     // The first content whose B() is true marks this as a test device. The flag is
                     // persisted and the scan stops.
                     for (ga.c_2 content : response.B()) {
                         if (content.B()) {
-                            testDeviceHelper.b = true;
-                            testDeviceHelper.a.b("test_device", true);
+                            testDeviceHelper.testDevice = true;
+                            testDeviceHelper.remoteConfig.putBoolean("test_device", true);
                             u2.e.x("Setting this device as a test device");
                             break;
                         }
@@ -204,38 +204,32 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
             }
 
             case 8: {
-                app.verification.PhoneCodePresenter presenter = (app.verification.PhoneCodePresenter) this.target;
-                app.phone.PhoneCode code = (app.phone.PhoneCode) o;
-                presenter.state.phoneCode = code;
-                presenter.dispatch(new app.login.AuthAction(app.login.AuthAction.Type.SET_PHONE_CODE, code));
+                // A phone picked or typed on the login screen becomes its number's country.
+                app.auth2.PhoneLoginStep step = (app.auth2.PhoneLoginStep) this.target;
+                step.setPhoneNumber((app.call.dialer.PhoneContact) o);
                 return;
             }
 
             case 9: {
-                app.verification.PhoneNumberPresenter presenter = (app.verification.PhoneNumberPresenter) this.target;
-                io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) o;
-                presenter.screen.progress.show();
+                // While the code request is sent the code input shows its progress.
+                VerificationCodeStep step = (VerificationCodeStep) this.target;
+                step.state.setSubmitting(true);
                 return;
             }
 
             case 10: {
-                app.verification.PhoneCodePresenter.VerifyObserver observer =
-                        (app.verification.PhoneCodePresenter.VerifyObserver) this.target;
-                Throwable error = (Throwable) o;
-                app.screens.BasePresenter presenter = observer.this$0;
-                // The error is shown only while the presenter is alive and still has a view.
-                if (!presenter.destroyed && presenter.getView() != null) {
-                    app.screens.BasePresenter outer = observer.this$0;
-                    outer.dispatch(new app.login.AuthAction(app.login.AuthAction.Type.SHOW_VERIFICATION_ERROR,
+                app.auth2.PhoneLoginStep.PhoneVerificationHandler handler = (app.auth2.PhoneLoginStep.PhoneVerificationHandler) this.target;
+                // The error is shown only while the login screen is still attached.
+                if (!handler.step.finished) {
+                    handler.step.postAction(new ui.state.PhoneVerificationModel(ui.state.PhoneVerificationModel.PhoneVerificationEvent.SHOW_VERIFICATION_ERROR,
                             new app.errors.VerificationError(10)));
                 }
                 return;
             }
 
             case 11: {
-                app.verification.ResendCodePresenter presenter = (app.verification.ResendCodePresenter) this.target;
-                Throwable error = (Throwable) o;
-                presenter.onResendFailed();
+                app.auth2.CompanyStep step = (app.auth2.CompanyStep) this.target;
+                step.log.error((Throwable) o, "Error on choosing the company.");
                 return;
             }
 
@@ -581,26 +575,26 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                         break;
                 }
 
-                app.texts.Texts texts = adapter.mapper.resources.strings();
+                app.localization.ServiceTexts texts = adapter.mapper.resources.strings();
                 String title = null;
                 switch (s.g_2.c(item.type)) {
                     case 0:
-                        title = texts.walletTitle();
+                        title = texts.getWalletLabel();
                         break;
                     case 1:
-                        title = texts.savedPlacesTitle();
+                        title = texts.getSavedPlacesLabel();
                         break;
                     case 2:
-                        title = texts.myOrdersTitle();
+                        title = texts.myOrders();
                         break;
                     case 3:
-                        title = texts.promoTitle();
+                        title = texts.getPromotionsLabel();
                         break;
                     case 4:
                         title = texts.messagesTitle();
                         break;
                     case 5:
-                        title = texts.updateTitle();
+                        title = texts.getUpdateAvailableLabel();
                         break;
                 }
 
@@ -661,7 +655,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 app.settings.SectionItem.View view = (app.settings.SectionItem.View) itemView;
                 ValueHolder title = view.title();
                 app.labels.Labels labels = presenter.labels();
-                app.texts.Texts texts = presenter.texts();
+                app.localization.ServiceTexts texts = presenter.texts();
                 // Sections beyond ordinal 5 set a null title.
                 switch (section.ordinal()) {
                     case 0:
@@ -834,13 +828,11 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
     }
 
     @Override
-    public w5.h_2 c(Object o) {
-        y9.b_2 remoteConfig = (y9.b_2) this.target;
+    public com.google.android.gms.tasks.Task then(Object o) {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) this.target;
         Void unused = (Void) o;
-        w5.h_2<z9.e> fetchedTask = remoteConfig.c.b();
-        w5.h_2<z9.e> activeTask = remoteConfig.d.b();
-        // Waits for both tasks, then continues on remoteConfig.b with both task results.
-        return w5.k_2.g(fetchedTask, activeTask).k(remoteConfig.b, new r3.b_2(remoteConfig, fetchedTask, activeTask, 4));
+        // Makes the fetched values the active ones.
+        return remoteConfig.activate();
     }
 
     @Override
@@ -854,7 +846,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
     }
 
     @Override
-    public void h(o9.b_2 provider) {
+    public void handle(com.google.firebase.inject.Provider provider) {
         j9.e1_2 holder = (j9.e1_2) this.target;
         // Stores whatever the provider yields at the time of this call.
         holder.a = provider.get();
@@ -984,7 +976,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
     }
 
     @Override
-    public Object e(z7.b_2 container) {
+    public Object create(com.google.firebase.components.ComponentContainer container) {
         switch (this.kind) {
             case 0:
                 // Kind 0 builds through the messaging registrar, and every other kind through the

@@ -160,7 +160,7 @@ public class CardsPresenter extends ServicePresenter {
 
     @Override
     public Observable<CardEditScreen> createIntents() {
-        BasePresenter.IntentBuilder<CardEditScreen> builder = new BasePresenter.IntentBuilder<>(PairOperator.ROUTE_ALL);
+        BasePresenter.IntentBuilder<CardEditScreen> builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_20);
         builder.addStreamIntent(((CardsModel) this.model).balanceBinding.getClicks(), CardEditScreen.Action.EXIT);
         builder.addStreamIntent(((CardsModel) this.model).numberField.getClicks(), CardEditScreen.Action.CHANGE_CARD);
         // The amount change intent runs a dispatched task before emitting CHANGE_VALUE.

@@ -64,7 +64,7 @@ import app.errors.VerificationError;
 
 import app.flowstate.FlowStep;
 
-import app.task.RetryRunnable;
+import app.task.TaskRunnable;
 
 import app.sync.SyncService;
 
@@ -160,9 +160,9 @@ public final class TaskRunner implements Action {
                     long currentTimeMillis = System.currentTimeMillis() - firstSignInStep.lastTimestamp;
                     // keep the pending state visible for at least two seconds
                     if (currentTimeMillis < 2000) {
-                        // A RetryRunnable runs the step again after the remaining delay rather
+                        // A TaskRunnable runs the step again after the remaining delay rather
                         // than cancelling now.
-                        firstSignInStep.controller.appContext.handler().postDelayed(new RetryRunnable(firstSignInStep, 2), 2000 - currentTimeMillis);
+                        firstSignInStep.controller.appContext.handler().postDelayed(new TaskRunnable(firstSignInStep, 2), 2000 - currentTimeMillis);
                         return;
                     }
                 }

@@ -149,7 +149,7 @@ import app.util.tuple.Pair;
 import app.ui.state.ResultView;
 import app.ui.state.TransactionsView;
 import app.referral.ReferralService;
-import app.handlers.ResponseHandler;
+import app.inappmessaging.SwitchConsumer;
 import app.screen.ActionScreen;
 import app.main.MainScreen;
 import app.call.dialer.PhoneContact;
@@ -169,7 +169,7 @@ import app.data2.GroupStore;
 import app.data2.PaymentStore;
 import app.data2.TransactionSource;
 import dranolia.ChangeEvent;
-import app.wallet.TopUpParams;
+import app.model2.Snapshot;
 import app.filter.RouteData;
 import app.address.OrderKey;
 import fare.quote.FareQuoteResolver;
@@ -183,8 +183,8 @@ import app.cards.SelectionObserver;
 import app.trips.RemoteDataHolder;
 import app.trip.TripPresenter;
 import app.flow3.CallDriverEvent;
-import app.brand.BrandUpdater;
-import app.brand.VehicleLogoMapper;
+import app.trips.mappers.ItineraryMapper;
+import app.trips.mappers.PriceMapper;
 
 /**
  * Shared Rx callback: the case index selects which target and which action a value is dispatched to.
@@ -500,7 +500,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                 // logged.
                 if (referralId != null) {
                     Disposable[] disposables = {((ReferralService) orderPresenter2.referrals.service).join(referralId)
-                            .subscribe(new ResponseHandler(orderPresenter2, 29))};
+                            .subscribe(new SwitchConsumer(orderPresenter2, 29))};
                     // Subscriptions are kept in the presenter's disposables so they end with the
                     // presenter.
                     orderPresenter2.disposables.addAll(disposables);
@@ -620,8 +620,8 @@ public final class CallbackDispatcher implements Consumer, Function {
         }
         case 9: {
             ProfilePresenter profilePresenter = (ProfilePresenter) this.target;
-            TopUpParams topUpParams = (TopUpParams) throwable;
-            int ordinal = topUpParams.method.ordinal();
+            Snapshot topUpParams = (Snapshot) throwable;
+            int ordinal = topUpParams.fare.ordinal();
             Maybe result;
             // Ordinal 0 is a top-up request and ordinal 1 a confirmation; any other method gives
             // an error Maybe instead of throwing.
@@ -662,7 +662,7 @@ public final class CallbackDispatcher implements Consumer, Function {
         }
         case 11: {
             OrderScreenPresenter orderScreenPresenter = (OrderScreenPresenter) this.target;
-            TopUpParams topUpParams = (TopUpParams) throwable;
+            Snapshot topUpParams = (Snapshot) throwable;
             return orderScreenPresenter.topUpHandler.topUp(topUpParams);
         }
         case 12: {
@@ -749,11 +749,11 @@ public final class CallbackDispatcher implements Consumer, Function {
             return new CallDriverEvent(CallDriverEvent.CallDriverAction.CALL_PHONE, tripPresenter.phoneNumber);
         }
         case 27:
-            return ((BrandUpdater) this.target).update((UpdateBrandMerchant) throwable);
+            return ((ItineraryMapper) this.target).update((UpdateBrandMerchant) throwable);
         // Every index from 28 up lands here, so an out-of-range index is treated as the vehicle
         // logo case.
         default:
-            return ((VehicleLogoMapper) this.target).apply((VehicleLogoResponse) throwable);
+            return ((PriceMapper) this.target).apply((VehicleLogoResponse) throwable);
         }
     }
 }

@@ -5,7 +5,6 @@ import app.data.ConfigRepository;
 import app.device.DeviceInfoProvider;
 import app.prefs.PreferenceStore;
 import app.protocol.EntityId;
-import app.storage.Storage;
 
 /**
  * Keeps the installation identifier in preferences and gives device info to lookup keys.
@@ -13,10 +12,10 @@ import app.storage.Storage;
 public class InstallationIdStore {
 
     public final AppConfig config;
-    public final Storage storage;
+    public final ConfigRepository storage;
     public final DeviceInfoProvider deviceInfoProvider;
 
-    public InstallationIdStore(AppConfig config, Storage storage, DeviceInfoProvider deviceInfoProvider) {
+    public InstallationIdStore(AppConfig config, ConfigRepository storage, DeviceInfoProvider deviceInfoProvider) {
         this.config = config;
         this.storage = storage;
         this.deviceInfoProvider = deviceInfoProvider;

@@ -135,7 +135,7 @@ public class ErrorLogManager implements ErrorReporter {
                 ? ((io.reactivex.internal.fuseable.FuseToFlowable) completable).fuseToFlowable()
                 : RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToFlowable<>(completable));
         Objects.requireNonNull(publisher);
-        Flowable flowable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.t_2<>(publisher, emitter));
+        Flowable flowable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableRepeatUntil<>(publisher, emitter));
         Objects.requireNonNull(flowable, "publisher is null");
         RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromPublisher<>(flowable)).onErrorComplete().subscribe();
     }

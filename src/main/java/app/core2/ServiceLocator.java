@@ -21,7 +21,7 @@ import update.UpdateFlow;
  */
 public class ServiceLocator {
 
-    public final ServiceComponent component;
+    public final PlatformServices component;
     /**
      * Not wrapped, so the factory runs on every get and each read gives a fresh value.
      */
@@ -66,7 +66,7 @@ public class ServiceLocator {
      * Fields are initialised before this body runs, so factories must not read component when they
      * are created, only when get is called.
      */
-    public ServiceLocator(final ServiceComponent component) {
+    public ServiceLocator(final PlatformServices component) {
         this.component = component;
     }
 }

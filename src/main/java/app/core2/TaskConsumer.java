@@ -1,7 +1,7 @@
 package app.core2;
 
 import app.analytics.Analytics;
-import app.analytics.RegistryEntryConsumer;
+import app.analytics.PhoneSignupLogger;
 import app.compare.Comparators;
 import app.config.BuildConfig;
 import app.config.ServerUrls;
@@ -60,7 +60,7 @@ public final class TaskConsumer implements Consumer {
                 }
                 // Only keys with a count that parses are registered; malformed keys are logged and
                 // skipped.
-                optional.ifPresent(new RegistryEntryConsumer(registry, hashCode, errorLogKey));
+                optional.ifPresent(new PhoneSignupLogger(registry, hashCode, errorLogKey));
                 return;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.DialogInterface;
 
 import app.dialog2.DialogRequest;
-import tasks.DelayedAction;
+import app.flow2.ActionRunnable2;
 
 import java.util.function.BiConsumer;
 
@@ -34,7 +34,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         Intrinsics.checkNotNullParameter(dialogPresenter, "this$0");
         if (z) {
             // Returning here skips the result callback whenever dismissOnShow is true.
-            dialogPresenter.handler.postDelayed(new DelayedAction(dialogPresenter, dialogRequest, 14), dialogPresenter.animDuration);
+            dialogPresenter.handler.postDelayed(new ActionRunnable2(dialogPresenter, dialogRequest, 14), dialogPresenter.animDuration);
             return;
         }
         BiConsumer<DialogRequest, Boolean> biConsumer = dialogPresenter.resultCallback;

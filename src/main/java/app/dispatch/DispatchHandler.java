@@ -144,7 +144,7 @@ import app.results.Result;
 import app.storage.SaveAction;
 import app.core.InstallationIdStore;
 import app.token.TokenResult;
-import app.config.ConfigException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
 /**
  * Shared callback whose behaviour is chosen by {@code caseIndex}; each index is one consumer or mapper.
@@ -381,9 +381,9 @@ public final class DispatchHandler implements Function, Consumer {
             case 8:
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.target;
                 Throwable configError = (Throwable) obj;
-                // A ConfigException becomes false so the chain carries on. Any other error is
+                // A Remote Config failure becomes false so the chain carries on. Any other error is
                 // passed through as a failure.
-                return configError instanceof ConfigException ? Single.just(Boolean.FALSE) : Single.error(configError);
+                return configError instanceof FirebaseRemoteConfigException ? Single.just(Boolean.FALSE) : Single.error(configError);
             case 9:
                 AppUpdateController appUpdateController = (AppUpdateController) this.target;
                 OnActivityResultData onActivityResultData = (OnActivityResultData) obj;

@@ -2,9 +2,9 @@ package app.dispatch;
 
 import java.util.Objects;
 
-import app.streams.EmitterTask;
+import app.task.TaskRunnable;
 
-public final class EmitterCallback implements w5.d_2, w5.c_2 {
+public final class EmitterCallback implements com.google.android.gms.tasks.OnFailureListener, com.google.android.gms.tasks.OnCompleteListener {
 
     public final io.reactivex.MaybeEmitter emitter;
 
@@ -16,17 +16,17 @@ public final class EmitterCallback implements w5.d_2, w5.c_2 {
      * An error also completes the emitter, so the stream ends either way.
      */
     @Override
-    public void f(Exception exception) {
+    public void onFailure(Exception exception) {
         io.reactivex.MaybeEmitter emitter = this.emitter;
         emitter.onError(exception);
         emitter.onComplete();
     }
 
     @Override
-    public void i(w5.h_2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         io.reactivex.MaybeEmitter emitter = this.emitter;
         Objects.requireNonNull(emitter);
-        EmitterTask completion = new EmitterTask(emitter, 10);
+        TaskRunnable completion = new TaskRunnable(emitter, 10);
         // The completion task is skipped once the emitter is disposed.
         if (!emitter.isDisposed()) {
             completion.run();

@@ -56,7 +56,7 @@ public final class SwitchAction implements Action {
                 // The action is recorded only when the message flag is clear, while action
                 // listeners are always notified on the shared executor.
                 if (!message.b.c) {
-                    metrics.installations.getId().h(new CallbackTask(metrics, message, action));
+                    metrics.installations.getId().addOnSuccessListener(new CallbackTask(metrics, message, action));
                 }
                 for (ListenerManager.ActionListener listener : metrics.listeners.actionListeners.values()) {
                     ThreadPoolExecutor executor = ListenerManager.EXECUTOR;

@@ -44,6 +44,7 @@ import io.reactivex.functions.Function;
 import update.OpenStoreCallable;
 import update.UpdateService;
 import update.UpdateFlow;
+import com.google.android.gms.location.places.PlaceBufferResponse;
 
 /**
  * Dispatches one of several unrelated functions on kind; arg1 and arg2 are cast differently for
@@ -121,11 +122,11 @@ public final class SwitchFunction implements Function {
             case 4: {
                 PlacesSearchService service = (PlacesSearchService) this.arg1;
                 NearbyPlace place = (NearbyPlace) this.arg2;
-                j5.d_2 response = (j5.d_2) value;
+                PlaceBufferResponse response = (PlaceBufferResponse) value;
                 try {
                     // Only the first place in the response is converted; an empty result throws
                     // and is reported with the nearby place id.
-                    return Converters.fromPlace((j5.b_2) ((i4.a_2) (g4.i) response.o).get(0));
+                    return Converters.fromPlace(response.get(0));
                 } catch (Exception e) {
                     service.logger.error(e,
                             "Error on loading place details on android platform for nearby place " + place.placeId);

@@ -50,7 +50,7 @@ public final class SwitchRunnable implements Action {
                 // The dismissal is recorded and logged only when the message flag is clear, but
                 // listeners are always notified.
                 if (!message.b.c) {
-                    metrics.installations.getId().h(new DismissTask(metrics, message, dismissType));
+                    metrics.installations.getId().addOnSuccessListener(new DismissTask(metrics, message, dismissType));
                     metrics.logEvent(message, "fiam_dismiss", false);
                 }
                 for (ListenerManager.DismissListener listener : metrics.listeners.dismissListeners.values()) {

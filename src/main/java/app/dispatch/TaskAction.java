@@ -32,7 +32,7 @@ import ui.state.CompanySelectionModel;
 import loading.LoadingPresenter;
 import loading.LoadingScreenPresenter;
 import messaging.OutgoingMessage;
-import navigation.MainScreen;
+import app.main.MainScreen;
 import navigation.Navigator;
 import orders.OrderStatuses;
 import app.message.OrderChatMessage;

@@ -27,7 +27,7 @@ public final class ModelValueSupplier implements Supplier {
                     .chooseFromGalleryLabel();
             default -> owner
                     .getNavigationProvider()
-                    .getCancelText();
+                    .getCancelLabel();
         };
     }
 }

@@ -22,13 +22,13 @@ public final class OptionSupplier implements Supplier {
                     .getSaveDocumentsLabel();
             case 1 -> owner
                     .getNavigationProvider()
-                    .getCancelText();
+                    .getCancelLabel();
             case 2 -> owner
                     .getWalletServices()
                     .getTakePhotoLabel();
             default -> owner
                     .getNavigationProvider()
-                    .getCancelText();
+                    .getCancelLabel();
         };
     }
 }

@@ -23,7 +23,7 @@ public final class SettingSupplier implements Supplier {
                     .getReadOnlyTitleText();
             case 1 -> owner
                     .getNavigationProvider()
-                    .getSettingsText();
+                    .getSettingsLabel();
             default -> owner
                     .getWalletServices()
                     .chooseFromGalleryLabel();

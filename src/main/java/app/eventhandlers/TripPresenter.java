@@ -6,7 +6,7 @@ import app.ui.base.Action;
 import actions.ActionDispatcher;
 
 import app.analytics.Analytics;
-import analytics.Param;
+import app.analytics.StringAttributeLogger;
 
 import callbacks.ViewCallback;
 
@@ -46,7 +46,7 @@ import entities.Location;
 import entities.PaymentMethod;
 import app.protocol.Waypoint;
 
-import filters.PresenterFilter;
+import app.transport.cct.SwitchCallback;
 
 import app.flow2.BaseFlowController;
 
@@ -77,7 +77,7 @@ import lazy.LazyRef;
 
 import app.map4.MapController;
 
-import mapflow.BaseMapFlow;
+import screen.BaseScreen;
 
 import mappers.ViewModelMapper;
 
@@ -113,7 +113,7 @@ import properties.Value;
 import reducers.ActionReducers;
 
 import app.dispatch.TaskAction;
-import rxutil.PresenterHook;
+import app.dispatch.DispatchHandler;
 import rxutil.RxErrors;
 import rxutil.RxMappers;
 
@@ -162,7 +162,7 @@ import util.Collections2;
 import util.Pair;
 import app.geo.StringUtils;
 
-public class TripPresenter extends BaseMapFlow<TripViewBinder> {
+public class TripPresenter extends BaseScreen<TripViewBinder> {
     public Dispatcher dispatcher;
     public Holder fareCalculator;
     public PaymentState paymentState;
@@ -338,7 +338,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
             case 5: {
                 int operation = ((TripScreen.Operation) tripAction.payload).ordinal();
                 if (operation == 0) {
-                    Disposable[] added = {tripService.begin(this).p(new PresenterHook(this, 22)).subscribe()};
+                    Disposable[] added = {tripService.begin(this).p(new DispatchHandler(this, 22)).subscribe()};
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 1) {
                     Disposable[] added = new Disposable[1];
@@ -378,7 +378,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
                     lifecycleDisposables.addAll(added);
                 }
                 int level = OrderEvents.DEFAULT_VALUE;
-                Analytics.logEvent("Trip_SOS", new Param("active", 3));
+                Analytics.logEvent("Trip_SOS", new StringAttributeLogger("active", 3));
                 break;
             }
             case 8:
@@ -457,7 +457,7 @@ public class TripPresenter extends BaseMapFlow<TripViewBinder> {
         Disposable[] added = new Disposable[10];
         added[0] = viewModel.tripEvents.subscribe(new TripEventConsumer(this, 0));
         added[1] = viewModel.searchEvents.subscribe(new TripResultConsumer(this, 2));
-        added[2] = viewModel.stateEvents.C(RxMappers.PRESENT).s(new PresenterFilter(this, 22)).subscribe(new TripUpdateConsumer(this, 1));
+        added[2] = viewModel.stateEvents.C(RxMappers.PRESENT).s(new SwitchCallback(this, 22)).subscribe(new TripUpdateConsumer(this, 1));
         io.reactivex.Observable mapEvents = viewModel.mapEvents;
         added[3] = mapEvents.subscribe(new OverlayConsumer(routeOverlay, 14));
         added[4] = viewModel.driverEvents.subscribe(new TripEventConsumer(this, 1));

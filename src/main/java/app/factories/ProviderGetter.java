@@ -24,22 +24,22 @@ public final class ProviderGetter implements Supplier {
         // supplier with its own getter.
         switch (type) {
             default: {
-                return localizedText.ok();
+                return localizedText.okButton();
             }
             case 13: {
                 return localizedText.back();
             }
             case 12: {
-                return localizedText.ok();
+                return localizedText.okButton();
             }
             case 11: {
-                return localizedText.close();
+                return localizedText.closeLabel();
             }
             case 10: {
-                return localizedText.ok();
+                return localizedText.okButton();
             }
             case 9: {
-                return localizedText.save();
+                return localizedText.getSaveLabel();
             }
             case 8: {
                 return localizedText.send();
@@ -51,23 +51,23 @@ public final class ProviderGetter implements Supplier {
                 return localizedText.confirm();
             }
             case 5: {
-                return localizedText.settings();
+                return localizedText.getSettingsLabel();
             }
             case 4: {
-                return localizedText.settings();
+                return localizedText.getSettingsLabel();
             }
             case 3: {
-                return localizedText.skip();
+                return localizedText.skipLabel();
             }
             case 2: {
-                return localizedText.close();
+                return localizedText.closeLabel();
             }
             case 1: {
-                return localizedText.cancel();
+                return localizedText.getCancelLabel();
             }
             // Type 0 falls through to the location label.
             case 0: 
         }
-        return localizedText.turnOnLocation();
+        return localizedText.locationSettingsLabel();
     }
 }

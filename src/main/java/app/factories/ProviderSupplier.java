@@ -28,22 +28,22 @@ public final class ProviderSupplier implements Supplier {
                 return localizedText.done();
             }
             case 11: {
-                return localizedText.ok();
+                return localizedText.okButton();
             }
             case 10: {
-                return localizedText.ok();
+                return localizedText.okButton();
             }
             case 9: {
-                return localizedText.close();
+                return localizedText.closeLabel();
             }
             case 8: {
-                return localizedText.ok();
+                return localizedText.okButton();
             }
             case 7: {
-                return localizedText.no();
+                return localizedText.getNoLabel();
             }
             case 6: {
-                return localizedText.yes();
+                return localizedText.getYesLabel();
             }
             case 5: {
                 return localizedText.deny();
@@ -55,10 +55,10 @@ public final class ProviderSupplier implements Supplier {
                 return localizedText.later();
             }
             case 2: {
-                return localizedText.settings();
+                return localizedText.getSettingsLabel();
             }
             case 1: {
-                return localizedText.retry();
+                return localizedText.retryLabel();
             }
             // Type 0 falls through to the wifi label.
             case 0: 

@@ -35,7 +35,7 @@ import app.data.convert.CursorConverter;
 import app.data.convert.DispatchingCallback;
 import app.data.convert.ResultConverter;
 
-import app.hint.AutocompleteHint;
+import app.inappmessaging.SwitchConsumer;
 
 import app.support.StateValues;
 
@@ -390,7 +390,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
 
     Observable stateChanges = Observable.f(mapObservable, switcher.triggers, SortType.KEEP_FIRST)
         .s(new DispatchingCallback(switcher, 9));
-    AutocompleteHint hint = new AutocompleteHint(switcher, 24);
+    SwitchConsumer hint = new SwitchConsumer(switcher, 24);
     io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.emptyConsumer();
     io.reactivex.functions.Action noAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     // replay(1) with autoConnect(1) shares one upstream subscription and hands late subscribers

@@ -15,7 +15,7 @@ import app.geo.StringUtils;
 
 import app.transport.cct.SwitchCallback;
 
-import app.hints.AutocompleteHint;
+import app.inappmessaging.SwitchConsumer;
 
 import app.log.LoggerFactory;
 
@@ -63,7 +63,7 @@ public abstract class QueryFlow<T, A> implements KeyedSource<T> {
                 .s(new DispatchHandler(this, 15))
                 .doOnNext(new ActionDispatcher(this, 24))
                 // this to catch error events
-                .doOnError(new AutocompleteHint(this, 23))
+                .doOnError(new SwitchConsumer(this, 23))
                 .H(1)
                 .P(0);
     }

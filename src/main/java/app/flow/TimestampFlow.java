@@ -8,7 +8,7 @@ import app.dispatch.DispatchAction;
 import app.dispatch.SwitchFunction2;
 import app.flow2.ActionRunnable;
 import app.geo.SimpleEntry;
-import app.hints.AutocompleteHint;
+import app.inappmessaging.SwitchConsumer;
 import app.log.LoggerFactory;
 import app.protocol.TimestampRequest;
 import app.protocol.Time;
@@ -150,7 +150,7 @@ public class TimestampFlow extends QueryFlow<Optional<List<Time>>,
                                                                 1),
                                                         null)
                                         )
-                                        .e(new AutocompleteHint(this, 25))
+                                        .e(new SwitchConsumer(this, 25))
                                         .toObservable()
                                         .G(new SwitchFunction2(this, 11))
                         );

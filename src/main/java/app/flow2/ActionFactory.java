@@ -41,7 +41,7 @@ import app.ui.state.TipsView;
 import app.ui.state.TransactionsView;
 import app.ui.state.VerificationCodeView;
 
-import app.validation.InputValidator;
+import app.card.AddCreditCardController;
 
 /**
  * One class stands in for many two-argument functions, selected by kind; most build an action from
@@ -129,7 +129,7 @@ public final class ActionFactory implements BiFunction{
         return Boolean.valueOf(Objects.equals(a, b));
       }
       case 6: {
-        Pattern pattern = InputValidator.PATTERN;
+        Pattern pattern = AddCreditCardController.POSTAL_CODE_PATTERN;
         return new FlowAction((FlowAction.Type) condition, body);
       }
       case 7:

@@ -30,13 +30,13 @@ public final class ApiValueSupplier implements Supplier {
          result = this.api.confirmText();
          break;
       case 4:
-         result = this.api.retryText();
+         result = this.api.tryAgain();
          break;
       case 5:
-         result = this.api.settingsText();
+         result = this.api.getSettingsLabel();
          break;
       case 6:
-         result = this.api.closeText();
+         result = this.api.closeLabel();
          break;
       case 7:
          result = this.api.laterText();
@@ -45,7 +45,7 @@ public final class ApiValueSupplier implements Supplier {
          result = this.api.continueText();
          break;
       case 9:
-         result = this.api.skipText();
+         result = this.api.skipLabel();
          break;
       default:
          result = this.api.secondaryButtonText();

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.dispatch.ActionHandler;
-import codes.KindCodes;
+import app.enums.EnumOrdinals;
 import ui.state.SupportModel;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
@@ -68,7 +68,7 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
                 // throws IndexOutOfBoundsException.
                 int index = (Integer) contactEvent.data;
                 ContactItem item = items.get(index);
-                switch (KindCodes.codeOf(item.kind)) {
+                switch (EnumOrdinals.ordinal(item.kind)) {
                     case 0:
                         postAction(new SupportModel(SupportModel.SupportEvent.OPEN_URL, item.value));
                         break;
@@ -84,7 +84,7 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
                         LocalizedText texts = getLocalizedText();
                         // With no signed-in account, the generic subject is used instead of one
                         // that includes the user's name and phone.
-                        String subject = account != null ? texts.formatEmailSubject(account.fullName, account.phone) : texts.getEmailSubject();
+                        String subject = account != null ? texts.getContactFromUserMessage(account.fullName, account.phone) : texts.contactFromUserLabel();
                         String body = EmailBodies.build(account, getSession().appInfo);
                         EmailMessage email = new EmailMessage(address, subject, body);
                         postAction(new SupportModel(SupportModel.SupportEvent.SEND_EMAIL, email));

@@ -3,7 +3,7 @@ package app.flow2;
 import com.lanviren.core.log.Logger;
 
 import app.analytics.Analytics;
-import analytics.AnalyticsSource;
+import app.analytics.ContactType;
 import app.analytics.PhoneSignupLogger;
 import ui.state.PhoneCodesModel;
 import flow.contract.BaseScreenPresenter;
@@ -22,12 +22,12 @@ public class CountryCodeScreen<TActor extends BaseScreenPresenter, TChildManager
         extends BaseScreen<TActor, TChildManager, DialogContract> {
     
     public final PhoneContact phoneCodes;
-    public final AnalyticsSource analytics;
+    public final ContactType analytics;
     public final String screenName;
     public PhoneContact selectedCountry;
 
     public CountryCodeScreen(ProcessorManager<TActor, TChildManager> processor,
-                             PhoneContact phoneCodes, AnalyticsSource analytics, String screenName) {
+                             PhoneContact phoneCodes, ContactType analytics, String screenName) {
         super(processor);
         this.phoneCodes = phoneCodes;
         this.analytics = analytics;

@@ -23,36 +23,36 @@ public final class PresenterGetter implements Supplier {
          case 0:
             // Each call reads the text at get() time, so a change of language shows up without
             // rebuilding the supplier.
-            text = this.strings.connectionFailedMessage();
+            text = this.strings.getNoConnectionMessage();
             break;
          case 1:
-            text = this.strings.fatalErrorMessage();
+            text = this.strings.errorMessage();
             break;
          case 2:
-            text = this.strings.loginRequiredMessage();
+            text = this.strings.getNotAuthorizedMessage();
             break;
          case 3:
             text = this.strings.reloginTitle();
             break;
          case 4:
-            text = this.strings.connectingTitle();
+            text = this.strings.getConnectingMessage();
             break;
          case 5:
             text = this.strings.profileErrorTitle();
             break;
          case 6:
-            text = this.strings.updateRequiredTitle();
+            text = this.strings.getUpdateTitle();
             break;
          case 7:
-            text = this.strings.waitingText();
+            text = this.strings.getPleaseWaitMessage();
             break;
          case 8:
-            text = this.strings.loadingText();
+            text = this.strings.getProcessingMessage();
             break;
          case 9:
             // Kinds 8 and 9 give the same text, as do 10 and 12; callers rely on the numbers, so
             // keep them.
-            text = this.strings.loadingText();
+            text = this.strings.getProcessingMessage();
             break;
          case 10:
             text = this.strings.defaultTitle();

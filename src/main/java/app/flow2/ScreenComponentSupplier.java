@@ -232,7 +232,7 @@ public final class ScreenComponentSupplier implements Supplier {
                     LocalizedText localized = presenter.getNavigationProvider();
                     DateFormats dates = presenter.getLocalizationHelper();
                     long till = restriction.till;
-                    return localized.formatTill(dates.shortDateTimeNoYearFormat.format(Long.valueOf(till)));
+                    return localized.getCancelLimitMessage(dates.shortDateTimeNoYearFormat.format(Long.valueOf(till)));
                 }
             case 16:
                 {
@@ -282,7 +282,7 @@ public final class ScreenComponentSupplier implements Supplier {
                     VerificationResult.AccountCheck check = (VerificationResult.AccountCheck) this.argument;
                     LocalizedText localized = presenter.getNavigationProvider();
                     CheckAccountIdentityResponse.Conflict conflict = check.conflict;
-                    return localized.formatConflict(conflict.profileType, conflict.companyName);
+                    return localized.getMergeConflictMessage(conflict.profileType, conflict.companyName);
                 }
             case 21:
                 {
@@ -375,7 +375,7 @@ public final class ScreenComponentSupplier implements Supplier {
                     // have dedicated labels, and any other ordinal falls back to the enum's name,
                     // so these numbers must follow the enum's declaration order.
                     if (kind == null) {
-                        label = localized.getUnknownText();
+                        label = localized.undefinedLabel();
                     } else {
                         int ordinal = kind.ordinal();
                         if (ordinal != 0) {
@@ -386,7 +386,7 @@ public final class ScreenComponentSupplier implements Supplier {
                                             if (ordinal != 5) {
                                                 switch (ordinal) {
                                                     case 9:
-                                                        label = localized.getRefundText();
+                                                        label = localized.getRefundLabel();
                                                         break;
                                                     case 10:
                                                         label = localized.getDeclinedText();
@@ -436,7 +436,7 @@ public final class ScreenComponentSupplier implements Supplier {
                                                         break;
                                                 }
                                             } else {
-                                                label = localized.getProcessingText();
+                                                label = localized.getProcessingLabel();
                                             }
                                         } else {
                                             label = localized.getCompletedText();
@@ -448,7 +448,7 @@ public final class ScreenComponentSupplier implements Supplier {
                                     label = localized.getCancelledText();
                                 }
                             } else {
-                                label = localized.getRejectedText();
+                                label = localized.getRejectedStatus();
                             }
                         } else {
                             label = localized.getSearchingText();

@@ -341,7 +341,7 @@ public final class SupplierDispatcher implements Supplier {
                 LocalizedText localized = restrictionPresenter.getLocalizedText();
                 // Only TOO_MANY_CANCELLATIONS has its own text. Every other reason, including
                 // null, gets the default text.
-                return cancellationLimitReason == CancellationLimitReason.TOO_MANY_CANCELLATIONS ? localized.tooManyCancellationsText() : localized.defaultText();
+                return cancellationLimitReason == CancellationLimitReason.TOO_MANY_CANCELLATIONS ? localized.getTooManyCancelationsMessage() : localized.defaultText();
             case 23:
                 RestrictionPresenter restrictionPresenter2 = (RestrictionPresenter) this.target;
                 Money money5 = (Money) this.argument;

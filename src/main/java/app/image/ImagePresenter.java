@@ -3,7 +3,7 @@ package app.image;
 import io.reactivex.Observable;
 
 import app.binding.ImageViewBinder;
-import exits.ImageExitEvent;
+import app.flow3.ExitEvent;
 import app.presenter2.BasePresenter;
 import app.resources.Releasable;
 import app.ui.state.ImageView2;
@@ -34,10 +34,10 @@ public class ImagePresenter extends ServicePresenter {
     }
     
     @Override
-    public Observable<ImageExitEvent> createIntents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ImageExitEvent::new);
+    public Observable<ExitEvent> createIntents() {
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ExitEvent::new);
         // A click on the cross is the only intent, and it leaves the screen.
-        builder.addStreamIntent(((ImageModel) this.model).crossState.clicks(), ImageExitEvent.Type.EXIT);
+        builder.addStreamIntent(((ImageModel) this.model).crossState.clicks(), ExitEvent.ExitAction.EXIT);
         return builder.build();
     }
     

@@ -10,8 +10,8 @@ import dispatch.TriggerSource;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 
-import installations.InstallationIds;
-import reactive.Publisher;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import org.reactivestreams.Publisher;
 import tasks.TaskListeners;
 
 import java.util.Objects;
@@ -20,7 +20,7 @@ public class InAppMessageHandler {
   /** Display that shows triggered messages; nothing is shown while it is null. */
   public FirebaseInAppMessagingDisplay display;
 
-  public final InstallationIds campaignSource;
+  public final FirebaseInstallationsApi campaignSource;
   public final SessionDependencies message;
   public final MessagingSettings settings;
 
@@ -28,7 +28,7 @@ public class InAppMessageHandler {
           AppContext2 messages,
           Placeholder displays,
           TriggerSource triggers,
-          InstallationIds campaigns,
+          FirebaseInstallationsApi campaigns,
           SessionDependencies message,
           MessagingSettings settings) {
     this.campaignSource = campaigns;

@@ -7,7 +7,7 @@ import app.dispatch.SessionDependencies;
 import dispatch.TriggerSource;
 
 import javax.inject.Provider;
-import installations.InstallationIds;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
 public final class PresenterFactory implements Provider {
   public final Provider<AppContext2> messagesProvider;
@@ -16,7 +16,7 @@ public final class PresenterFactory implements Provider {
 
   public final Provider<TriggerSource> triggersProvider;
 
-  public final Provider<InstallationIds> campaignsProvider;
+  public final Provider<FirebaseInstallationsApi> campaignsProvider;
 
   public final Provider<SessionDependencies> messageProvider;
 
@@ -24,7 +24,7 @@ public final class PresenterFactory implements Provider {
 
   public PresenterFactory(Provider<AppContext2> messagesProvider,
       Provider<Placeholder> displaysProvider, Provider<TriggerSource> triggersProvider,
-      Provider<InstallationIds> campaignsProvider, Provider<SessionDependencies> messageProvider,
+      Provider<FirebaseInstallationsApi> campaignsProvider, Provider<SessionDependencies> messageProvider,
       Provider<MessagingSettings> settingsProvider) {
     this.messagesProvider = messagesProvider;
     this.displaysProvider = displaysProvider;
@@ -39,7 +39,7 @@ public final class PresenterFactory implements Provider {
     AppContext2 messages = messagesProvider.get();
     Placeholder displays = displaysProvider.get();
     TriggerSource triggers = triggersProvider.get();
-    InstallationIds campaigns = campaignsProvider.get();
+    FirebaseInstallationsApi campaigns = campaignsProvider.get();
     SessionDependencies message = messageProvider.get();
     MessagingSettings settings = settingsProvider.get();
     return new InAppMessageHandler(messages, displays, triggers, campaigns, message, settings);

@@ -29,11 +29,11 @@ import app.devicestate.DeviceCheckHelper;
 import app.dispatch.AppContext;
 import app.pickup.FlowFunctions;
 import dispatch.ContextualTriggerUpdater;
-import dispatch.DisplayCallbacks;
+import com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl;
 import dispatch.RateLimiterStore;
 import app.dispatch.SessionDependencies;
 import errors.ErrorMapper;
-import events.ViewEvent;
+import app.ui.base.Action;
 import fetch.CampaignsResponse;
 import app.flow.QueryFlow;
 import app.flow.SinkSwitcher;
@@ -46,8 +46,8 @@ import app.flow2.ResultSupplier;
 import app.flow2.UserInfoController;
 import app.flow2.ViewAttacher;
 import app.flow2.ViewPresenterBridge;
-import geo.ClassNames;
-import logging.MessagingLog;
+import app.geo.ViewStylesKt;
+import android.util.Log;
 import com.google.firebase.inappmessaging.model.InAppMessage;
 import model.TriggeredMessage;
 import app.order.DriverSearchSource;
@@ -100,7 +100,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
             InAppMessage inAppMessage = triggered.message;
             SessionDependencies dependencies = handler.message;
             String triggeringEvent = triggered.triggeringEvent;
-            display.displayMessage(inAppMessage, new DisplayCallbacks(dependencies.impressionStorage,
+            display.displayMessage(inAppMessage, new DisplayCallbacksImpl(dependencies.impressionStorage,
                     dependencies.clock, dependencies.schedulers, dependencies.rateLimiter,
                     dependencies.campaignCache, dependencies.appForegroundRateLimit,
                     dependencies.metricsLogger, dependencies.dataCollection, inAppMessage, triggeringEvent));
@@ -124,9 +124,9 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
             }
           }
           if (set.size() > 50) {
-            MessagingLog.warn("Too many contextual triggers defined - limiting to 50");
+            Log.w("FIAM.Headless", "Too many contextual triggers defined - limiting to 50");
           }
-          MessagingLog.info("Updating contextual triggers for the following analytics events: " + set);
+          Log.i("FIAM.Headless", "Updating contextual triggers for the following analytics events: " + set);
           updater.eventRegistry.register(set);
           return;
         }
@@ -287,7 +287,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           EmulatorCheck check = (EmulatorCheck) target;
           Boolean result = (Boolean) obj;
           Logger logger = DeviceCheckHelper.logger;
-          String name = ClassNames.getSimpleName(check);
+          String name = ViewStylesKt.simpleNameOfObject(check);
           logger.debug("Emulator checker " + name + " returned " + result);
           return;
         }
@@ -323,7 +323,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           WalletCreatePresenter presenter = (WalletCreatePresenter) target;
           List list = (List) obj;
           WalletsView.WalletsCommand type = WalletsView.WalletsCommand.SET_ACTIONS;
-          presenter.sendEvent((ViewEvent) presenter.eventFactory.apply(type, list));
+          presenter.sendEvent((Action) presenter.eventFactory.apply(type, list));
           return;
         }
       default:

@@ -25,7 +25,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
                 float fraction = animator.getAnimatedFraction();
                 float angle = marker.animStart + (marker.animEnd - marker.animStart) * fraction;
                 if (marker.remoteMarker != null) {
-                    marker.remoteMarker.c(angle);
+                    marker.remoteMarker.setRotation(angle);
                 }
                 return;
             }

@@ -1,9 +1,7 @@
 package app.map;
 
-import android.os.RemoteException;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 public final class CameraUpdater implements OnMapReadyCallback {
   public final BaseMapFragment owner;

@@ -1,7 +1,5 @@
 package app.map;
 
-import android.os.RemoteException;
-
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.Marker;

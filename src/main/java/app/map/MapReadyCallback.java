@@ -1,14 +1,12 @@
 package app.map;
 
 import android.os.Build;
-import android.os.RemoteException;
 import android.view.View;
 
 import app.task.TaskRunnable;
 import app.ui.OnLayoutOnceListener;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Hands the ready map to the fragment and starts its setup once the view has a size.

@@ -25,9 +25,9 @@ public interface GoogleMapDelegate extends IInterface {
 
 	PolygonDelegate addPolygon(n5.f_2 polygonOptions);
 
-	PolylineDelegate addPolyline(n5.o_2 polylineOptions);
+	PolylineDelegate addPolyline(com.google.android.gms.maps.model.PolylineOptions polylineOptions);
 
-	TileOverlayDelegate addTileOverlay(n5.j_2 tileOverlayOptions);
+	TileOverlayDelegate addTileOverlay(com.google.android.gms.maps.model.GroundOverlayOptions tileOverlayOptions);
 
 	void clear();
 

@@ -2,7 +2,7 @@ package app.mapcard;
 
 import java.util.function.Supplier;
 
-import app.accessors.AccessorPresenter;
+import app.accessors.PreorderPresenter;
 import app.booking.BookingPresenter;
 import app.cards3.CardsPresenter;
 import app.details.DetailsPresenter;
@@ -41,7 +41,7 @@ public final class LazyValueSupplier implements Supplier {
                 return ((BookingPresenter) this.source).getWalletServices().getBookingText();
             // Joins summary and details with a CRLF line break.
             case 4: {
-                ServicePresenter presenter = (AccessorPresenter) this.source;
+                ServicePresenter presenter = (PreorderPresenter) this.source;
                 return presenter.getWalletServices().getSummary() + "\r\n" + presenter.getWalletServices().getSummaryDetails();
             }
             case 5:

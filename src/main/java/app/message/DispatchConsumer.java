@@ -3,7 +3,7 @@ package app.message;
 import wire.Message;
 
 import app.auth2.BaseStep;
-import app.auth2.MainScreen;
+import app.main.MainScreen;
 import app.flow2.BaseFlowController;
 import app.ordering.OrderEventListener;
 import app.protocol.EntityId;

@@ -15,7 +15,7 @@ import app.flow.QueryFlow;
 import app.flow2.RunnableDispatcher;
 import app.sort.SortType;
 import app.geo.SimpleEntry;
-import app.hints.AutocompleteHint;
+import app.inappmessaging.SwitchConsumer;
 import app.message.ClientEtaRequest;
 import app.message.ExtendedTariff;
 import app.message.OrderDetails;
@@ -102,7 +102,7 @@ public class DriverSearchSource extends QueryFlow {
             // An empty result is emitted first so old drivers disappear, then the ETA answer, or
             // an empty Optional when the Maybe completes without a value.
             result = Observable.h(emptyResults.doOnComplete(dispatcher),
-                    mapped.defaultIfEmpty(Optional.empty()).flatMap(new SwitchFunction(this, orderDetails, 6)).f(new AutocompleteHint(this, 26)).I().G(new SwitchFunction2(this, 12)));
+                    mapped.defaultIfEmpty(Optional.empty()).flatMap(new SwitchFunction(this, orderDetails, 6)).f(new SwitchConsumer(this, 26)).I().G(new SwitchFunction2(this, 12)));
         }
         return result;
     }

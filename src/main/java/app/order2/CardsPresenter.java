@@ -8,11 +8,11 @@ import java.util.Objects;
 
 import booking.pickup.RideOptionsRepository;
 import booking.pickup.RideOptionsChecker;
-import callbacks.PresenterCallback;
+import app.comm.TaskRunner;
 import app.comm.TaskConsumer;
 import app.cards2.CardsController;
 import app.wrap.PaymentCard;
-import consumers.ResultHandler;
+import app.core.CallbackDispatcher;
 import route.PairOperator;
 import app.flow2.ErrorLogConsumer;
 import app.flow2.RunnableDispatcher;
@@ -67,7 +67,7 @@ public class CardsPresenter extends BaseScreen<CardsController> {
         super(processorManager);
         this.allowDelete = allowDelete;
         this.cards = cards;
-        actionReducer = PairOperator.CARDS_ACTIONS;
+        actionReducer = PairOperator.PAIR_OP_5;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class CardsPresenter extends BaseScreen<CardsController> {
                     } else {
                         String cardId = (String) listAction.payload;
                         Disposable[] subscriptions = {cardRepo.loadMatchingAsync(cardId, this.cards)
-                                .l(new CardsConsumer(this, 2)).m(new PresenterCallback(this, 24)).subscribe()};
+                                .l(new CardsConsumer(this, 2)).m(new TaskRunner(this, 24)).subscribe()};
                         disposables.addAll(subscriptions);
                     }
                 } else {
@@ -146,7 +146,7 @@ public class CardsPresenter extends BaseScreen<CardsController> {
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
         subscriptions[1] = cardUpdates.doOnNext(onCards)
-                .subscribe(new ResultHandler(this, 29));
+                .subscribe(new CallbackDispatcher(this, 29));
         disposables.addAll(subscriptions);
         CardEvents.CardProgressType command = CardEvents.CardProgressType.ALLOW_ADD_CARD;
         // Adding a card is allowed only when the identifier list passed to the constructor is not

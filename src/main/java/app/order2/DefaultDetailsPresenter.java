@@ -5,7 +5,7 @@ import flow.contract.DialogContract;
 import app.di.Component;
 
 import app.ui.state.DefaultDetailsActions;
-import common.Base;
+import app.route2.RoutePoint;
 import app.details.DetailsPresenter;
 import app.di2.AppComponent;
 import app.flow3.PickupDetailsEvent;
@@ -41,8 +41,8 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
     public void onState(app.ui.base.Action event) {
         DefaultDetailsActions.DetailsInfo defaultDetailsAction;
         PickupDetailsEvent detailsEvent = (PickupDetailsEvent) event;
-        // Matched by ordinal, so the order of PickupDetailsEvent.Action constants matters.
-        switch (((PickupDetailsEvent.Action) detailsEvent.type).ordinal()) {
+        // Matched by ordinal, so the order of PickupDetailsEvent.PickupDetailsAction constants matters.
+        switch (((PickupDetailsEvent.PickupDetailsAction) detailsEvent.type).ordinal()) {
             case 0:
                 finish();
                 break;
@@ -55,7 +55,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
                 }
                 RouteModel routeModel = detailsStore.routeModel;
                 // Item 0 is the pickup; the route must hold at least one item here and in onStart.
-                Base pickupItem = routeModel.getItem(0);
+                RoutePoint pickupItem = routeModel.getItem(0);
                 Address2 pickupAddress = pickupItem.getAddress();
                 if (!StringUtils.equalsNullable(pickupAddress != null ? pickupAddress.premise : null, defaultDetailsAction.title)) {
                     // The waypoint is copied and the item replaced, rather than mutating the

@@ -14,7 +14,7 @@ import forms.FormData;
 import org.json.JSONObject;
 import formatting.CoreLocale;
 import location.LocationFeatureFlow.DialogSpec;
-import modes.ModeResolver;
+import app.enums.EnumOrdinals;
 import app.ui.base.Action;
 import ordersteps.StepChains;
 import ordersteps.StepNode;
@@ -56,7 +56,7 @@ public final class DeliveryConsumer implements Consumer, Predicate {
                 final String s = (String) pair.second;
                 // Mode 0 sends the form as a POST body, mode 1 builds a GET URL; any other value
                 // does nothing.
-                final int resolve = ModeResolver.resolve(orderScreenPresenter3.addressHolder.step);
+                final int resolve = EnumOrdinals.ordinal(orderScreenPresenter3.addressHolder.step);
                 WebUrlValue webUrlValue2;
                 if (resolve != 0) {
                     if (resolve != 1) {

@@ -28,7 +28,7 @@ public class DeliveryStatusPresenter extends BaseScreen<WalletPresenter> {
     public DeliveryStatusPresenter(final ProcessorManager<OrderPresenter, OrderEventListener> processorManager, final PaymentMethodType paymentMethod,
                                    final Money amount, final String requestInfo) {
         super(processorManager);
-        this.actionReducer = PairOperator.PAIR_OP_DEFAULT;
+        this.actionReducer = PairOperator.PAIR_OP_4;
         statusState = new StatusView.StatusInfo(paymentMethod, amount, requestInfo);
     }
 

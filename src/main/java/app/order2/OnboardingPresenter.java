@@ -23,7 +23,7 @@ import app.ui.state.OnboardingView;
 public class OnboardingPresenter extends BaseScreen<OnboardingController> {
     public OnboardingPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
         super(processorManager);
-        actionReducer = PairOperator.ONBOARDING_ACTIONS;
+        actionReducer = PairOperator.PAIR_OP_3;
     }
 
     @Override

@@ -12,7 +12,7 @@ import actions.PresenterAction;
 import app.address.OrderKey;
 import app.address.LoggerHolder;
 import app.analytics.Analytics;
-import app.analytics.CountParams;
+import app.analytics.AttemptLogger;
 import app.binding3.RideOrderPresenter;
 import app.booking.order.OrderFunctions;
 import app.cards.ItemObserver;
@@ -210,10 +210,10 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
 
     @Override
     public void onState(app.ui.base.Action screenAction) {
-        // The action's ordinal picks the branch, so reordering the OrderFlowEvent.Action constants
+        // The action's ordinal picks the branch, so reordering the OrderFlowEvent.OrderFlowAction constants
         // changes which branch each action runs.
         OrderFlowEvent event = (OrderFlowEvent) screenAction;
-        switch (((OrderFlowEvent.Action) event.type).ordinal()) {
+        switch (((OrderFlowEvent.OrderFlowAction) event.type).ordinal()) {
             case 0:
                 goBack();
                 break;
@@ -351,7 +351,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     }
                     int waypointsCount = routeModel.size();
                     int eventsVersion = OrderAnalyticsEvents.VERSION;
-                    Analytics.logEvent("Order_PickUpConfirm", new CountParams(waypointsCount, 1));
+                    Analytics.logEvent("Order_PickUpConfirm", new AttemptLogger(waypointsCount, 1));
                     checkPaymentAndProceed();
                     break;
                 }

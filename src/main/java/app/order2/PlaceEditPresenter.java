@@ -19,7 +19,7 @@ import app.processor.ProcessorManager;
 import app.protocol.Address2;
 import app.protocol.Waypoint;
 import screen.BaseScreen;
-import app.tasks.NavigationTask;
+import app.factories.ComponentSupplier;
 import app.ui.base.Action;
 import app.ui.UiSettings;
 import app.geo.StringUtils;
@@ -53,7 +53,7 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
         super(processor);
         this.waypoint = waypoint;
         isNewPlace = true;
-        actionReducer = PairOperator.PLACE_EDIT;
+        actionReducer = PairOperator.PAIR_OP_6;
     }
 
     /**
@@ -64,7 +64,7 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
         super(processor);
         waypoint = item.address;
         isNewPlace = false;
-        actionReducer = PairOperator.PLACE_EDIT;
+        actionReducer = PairOperator.PAIR_OP_6;
 
         placeId = item.id;
         name = item.name;
@@ -105,7 +105,7 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
                 RoutePresenter interactor = orderInteractor;
                 Address2 placeAddress = waypoint.address;
                 Maybe locationResult = interactor.navigator
-                        .openForResult(this, new NavigationTask(interactor, placeAddress, 7), new ResultMapper(interactor, 0))
+                        .openForResult(this, new ComponentSupplier(interactor, placeAddress, 7), new ResultMapper(interactor, 0))
                         .o(Mappers.INSTANCE);
                 disposables.addAll(new Disposable[]{
                         locationResult.subscribe(new PresenterConsumers(this, 0), new LogErrorConsumer(log, 6), new PresenterActions(this, 1))

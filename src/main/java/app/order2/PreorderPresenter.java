@@ -15,7 +15,7 @@ import preorder.PreorderController;
 import app.processor.ProcessorManager;
 import screen.BaseScreen;
 import session.Session;
-import settings.OrderDetails;
+import app.message.OrderDetails;
 import app.presenter.PresenterArgs;
 import app.flow3.ConfirmExitScreen;
 import app.ui.state.PreorderInfoView;

@@ -5,8 +5,8 @@ import app.di.Component;
 import java.util.Objects;
 
 import booking.pickup.RideOptionsChecker;
-import callbacks.PresenterCallback;
-import consumers.ResultHandler;
+import app.comm.TaskRunner;
+import app.core.CallbackDispatcher;
 import coordination.FlowCoordinator;
 import delivery.flow.DeliveryFlowPresenter;
 import flow.FlowConsumer;
@@ -58,7 +58,7 @@ public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
                     FlowRequestFactory request = new FlowRequestFactory(actions, coordinator, 5);
                     FlowCallback callback = new FlowCallback(actions, 0);
                     subscriptions[0] = actions.runner.run(this, request, callback).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
-                            .subscribe(new PresenterCallback(this, 20));
+                            .subscribe(new TaskRunner(this, 20));
                     // The subscription is kept so it is disposed with the presenter.
                     disposables.addAll(subscriptions);
                 }
@@ -76,7 +76,7 @@ public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
                     // before the final consumer, and errors go to the second handler.
                     subscriptions[0] = RxJavaPlugins.onAssembly(new MaybeJust<>(snapshot))
                             .o(new DispatchHandler(this, 15)).o(new DispatchHandler(this, 15)).o(new DispatchHandler(this, 15))
-                            .o(new ResultHandler(this, 9)).subscribe(new PresenterConsumer(this, 25), new ResultHandler(this, 25));
+                            .o(new CallbackDispatcher(this, 9)).subscribe(new PresenterConsumer(this, 25), new CallbackDispatcher(this, 25));
                     disposables.addAll(subscriptions);
                 } else {
                     // Without a snapshot, the flow request and response pair is run instead.

@@ -211,8 +211,7 @@ public final class ResultDispatchConsumer implements io.reactivex.functions.Cons
             case 19:
                 CardFormPresenter cardForm = (CardFormPresenter) this.target;
                 Optional optional = (Optional) obj;
-                ((CardFormModel) cardForm.model).cardNumberIcon.setValue(null);
-                ((CardFormModel) cardForm.model).cardNumberIcon.postValue(CardFormatter.formatCardNumber((String) optional.orElse(null)));
+                ((CardFormModel) cardForm.model).cardNumberIcon.setText(CardFormatter.formatCardNumber((String) optional.orElse(null)));
                 return;
             default:
                 ChangeAwarePresenter changeAware = (ChangeAwarePresenter) this.target;

@@ -80,7 +80,7 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     @Override
     public void onState(app.ui.base.Action event) {
         BookingEvent bookingEvent = (BookingEvent) event;
-        switch (((BookingEvent.Action) bookingEvent.type).ordinal()) {
+        switch (((BookingEvent.BookingAction) bookingEvent.type).ordinal()) {
             case 0:
                 transition = ScreenTransition.EXIT;
                 preorderMode = false;

@@ -55,7 +55,7 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
         super(processors);
 
         this.trip = trip;
-        actionReducer = PairOperator.INSTANCE;
+        actionReducer = PairOperator.PAIR_OP_7;
     }
 
     @Override

@@ -40,14 +40,14 @@ public final class WalletSelector implements Consumer, Function {
                 // The selection is pushed to the subject before the view update. A null id becomes
                 // an empty Optional, which clears the selection.
                 walletCreatePresenter.selectedWallet.onNext(Optional.ofNullable(entityId));
-                WalletsView.Command command = WalletsView.Command.SELECT_WALLET;
+                WalletsView.WalletsCommand command = WalletsView.WalletsCommand.SELECT_WALLET;
                 walletCreatePresenter.postAction(walletCreatePresenter.mapper.apply(command, entityId));
                 return;
             }
             default: {
                 BasePresenter presenter = owner;
                 WalletsView.ActionsInfo actionsInfo = (WalletsView.ActionsInfo) object;
-                WalletsView.Command command = WalletsView.Command.SET_WALLETS;
+                WalletsView.WalletsCommand command = WalletsView.WalletsCommand.SET_WALLETS;
                 presenter.postAction((Action) presenter.mapper.apply(command, actionsInfo));
                 return;
             }

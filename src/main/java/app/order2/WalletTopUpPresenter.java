@@ -28,7 +28,7 @@ import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.message.CancelPaymentRequest;
 import app.wrap.PaymentCard;
-import app.payments.ThreeDsTask;
+import controller.FactorySupplier;
 import app.processor.ProcessorManager;
 import app.protocol.AdjustmentType;
 import app.protocol.EntityId;
@@ -44,7 +44,7 @@ import app.ui.UiSettings;
 import app.geo.CollectionsUtils;
 import app.geo.StringUtils;
 import app.ui.state.WalletView.WalletCommand;
-import app.wallet.WalletActions;
+import app.support.SwitchBiFunction;
 import app.cards3.CardsPresenter;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -69,7 +69,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
     public WalletTopUpPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processor, Snapshot routeArgs) {
         super(processor);
         this.topUpArgs = routeArgs;
-        this.actionReducer = WalletActions.FACTORY;
+        this.actionReducer = SwitchBiFunction.WALLET_COMMAND;
 
         Analytics.logEvent("Wallet_CardTopupChosen");
     }
@@ -219,7 +219,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                     // the pending payment.
                     Completable cancelPayment = root.dispatch(new CancelPaymentRequest(paymentId)).r();
                     confirmation = interactor.navigator
-                            .openForResult(thisPresenter, new ThreeDsTask(interactor, url, cancelPayment, 2), new ResultHandler(interactor, 15))
+                            .openForResult(thisPresenter, new FactorySupplier(interactor, url, cancelPayment, 2), new ResultHandler(interactor, 15))
                             .t(ResultMappers.INSTANCE);
                 } else {
                     // MANUAL without a 3DS URL cannot be confirmed, so the flow fails instead of

@@ -5,7 +5,7 @@ import io.reactivex.Scheduler;
 import java.util.Arrays;
 import java.util.List;
 
-import app.core2.CoreContext;
+import app.core2.PlatformServices;
 import app.events3.EventPort;
 import app.geo.AppendedArrayList;
 import util.ActivityUtils;
@@ -25,7 +25,7 @@ import flow.contract.ChildAttachListener;
  */
 public class HttpClientFactory extends BaseRouter {
 
-    public HttpClientFactory(final CoreContext coreContext, final OrderEventListener listener,
+    public HttpClientFactory(final PlatformServices coreContext, final OrderEventListener listener,
                              final List<ChildAttachListener<OrderPresenter, OrderEventListener>> listeners,
                              final EventPort eventPort) {
         super(coreContext, listener, withListeners(listeners), eventPort);

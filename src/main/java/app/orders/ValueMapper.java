@@ -187,13 +187,13 @@ public final class ValueMapper implements Function {
                 case 18:
                     return ((ExtendedHomeView) obj).getMenu();
                 case 19:
-                    return ((CardFormView) obj).getCountryDropdown();
+                    return ((CardFormView) obj).getBillingAddressView();
                 case 20:
-                    return ((CardFormView) obj).getExpiryIcon();
+                    return ((CardFormView) obj).getScanButton();
                 case 21:
-                    return ((CardFormView) obj).getCountryField();
+                    return ((CardFormView) obj).getCountryButton();
                 case 22:
-                    return ((CardFormView) obj).getExpiryField();
+                    return ((CardFormView) obj).getExpiryDateField();
                 case 23:
                     return ((ActivationView) obj).getFooterSection();
                 case 24:

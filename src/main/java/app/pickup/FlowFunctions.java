@@ -38,7 +38,7 @@ import app.list.HeaderBinder;
 
 import app.ui.base.Action;
 
-import wallet.SelectionItem;
+import wallet.WalletOptionsPresenter;
 
 /**
  * One class covering many small functions, picked by the type code, so each constant behaves
@@ -203,7 +203,7 @@ public final class FlowFunctions implements Predicate,
                 match = !(Boolean) input;
                 break;
             case 18:
-                match = input instanceof SelectionItem.Selected;
+                match = input instanceof WalletOptionsPresenter.AccountItem && ((WalletOptionsPresenter.AccountItem) input).selected;
                 break;
             case 19:
                 // Compared by reference against the two shared exception instances.

@@ -10,18 +10,13 @@ import app.protocol.NearbyPlace;
 import app.ui.TaskSingleConverter;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.lanviren.core.log.Logger;
-import g4.ApiClient;
-import g4.PlacesClient;
+import com.google.android.gms.location.places.GeoDataClient;
 import io.reactivex.Maybe;
-import j4.Preconditions;
-import j4.ResultTasks;
-import j5.PlaceBufferResult;
-import j5.PlacesApi;
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
-import k5.PlaceByIdRequest;
-import v7.PhoneAuthCredential;
+import com.google.firebase.auth.PhoneAuthCredential;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,18 +55,17 @@ public final class CallableTask implements Callable {
                 PlacesSearchService service = (PlacesSearchService) this.second;
                 String placeId = (String) this.first;
                 NearbyPlace place = (NearbyPlace) this.third;
-                PlacesClient client = service.autocompleteClient;
+                GeoDataClient client = service.autocompleteClient;
                 // The lookup request takes an array, so a single id is wrapped in one. A null or
                 // empty id fails with IllegalArgumentException before any request is sent.
                 String[] placeIds = {placeId};
                 Objects.requireNonNull(client);
-                ApiClient apiClient = client.apiClient;
                 for (int i = 0; i < 1; i++) {
                     String id = placeIds[i];
                     Preconditions.checkArgument(id != null, "placeId == null");
                     Preconditions.checkArgument(!id.isEmpty(), "placeId is empty");
                 }
-                return TaskSingleConverter.toSingle(ResultTasks.toResponseTask(apiClient.enqueue(new PlaceByIdRequest(PlacesApi.GEO_DATA, apiClient, placeIds)), new PlaceBufferResult())).q(new SwitchFunction(service, place, 4)).d();
+                return TaskSingleConverter.toSingle(client.getPlaceById(placeIds)).q(new SwitchFunction(service, place, 4)).d();
             }
             default: {
                 SearchRepository repository = (SearchRepository) this.first;

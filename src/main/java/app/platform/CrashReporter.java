@@ -3,9 +3,8 @@ package app.platform;
 import android.content.Context;
 import android.util.Log;
 
-import a8.Crashlytics;
 import app.core2.KeyValueWriter;
-import e8.CrashlyticsController;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -30,37 +29,18 @@ public final class CrashReporter implements KeyValueWriter {
 
         @Override
         public Object invoke() {
-            return Crashlytics.getInstance();
+            return FirebaseCrashlytics.getInstance();
         }
     }
 
     @Override
     public void write(String key, String value) {
-        boolean debuggable;
         Intrinsics.checkNotNullParameter(key, "key");
-        Crashlytics crashlytics = (Crashlytics) this.crashlyticsLazy.getValue();
+        FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) this.crashlyticsLazy.getValue();
         if (value == null) {
             // A null value is stored as the literal string "null", so the key is still recorded.
             value = "null";
         }
-        CrashlyticsController controller = crashlytics.core.controller;
-        Objects.requireNonNull(controller);
-        try {
-            controller.userMetadata.setCustomKey(key, value);
-        } catch (IllegalArgumentException e) {
-            Context context = controller.context;
-            // Flag 2 is ApplicationInfo.FLAG_DEBUGGABLE. Debug builds rethrow the
-            // IllegalArgumentException; release builds log it and ignore it.
-            if (context == null || (context.getApplicationInfo().flags & 2) == 0) {
-                debuggable = false;
-            } else {
-                debuggable = true;
-            }
-            if (!debuggable) {
-                Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
-                return;
-            }
-            throw e;
-        }
+        crashlytics.setCustomKey(key, value);
     }
 }

@@ -13,7 +13,7 @@ import app.rx.AppSchedulers;
 import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanviren.core.log.Logger;
-import d3.CrashShield;
+import com.facebook.FacebookSdk;
 import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -24,10 +24,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import l2.SdkStatus;
-import m2.EventLogger;
-import m2.EventLoggerImpl;
-import t2.AutoLogging;
+import com.facebook.appevents.AppEventsLogger;
 
 /**
  * Fans business events out to Facebook, Firebase and AppsFlyer, and UX events to Firebase only.
@@ -41,14 +38,14 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
     public static boolean appsflyerInitialized;
     public static final Logger LOG = LogHelper.getLogger(FirebaseAnalyticsTracker.class);
     public final Context context;
-    public final EventLogger facebookLogger;
+    public final AppEventsLogger facebookLogger;
     public final FirebaseAnalytics firebaseAnalytics;
 
     public FirebaseAnalyticsTracker(Context context) {
         this.context = context;
         // The Facebook logger is null when the SDK was not initialized at construction time. Every
         // Facebook path checks it for null.
-        this.facebookLogger = SdkStatus.isInitialized() ? new EventLogger(context, null, null, null) : null;
+        this.facebookLogger = FacebookSdk.isInitialized() ? AppEventsLogger.newLogger(context) : null;
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
     }
 
@@ -69,9 +66,9 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
                     if (StringUtils.isNotEmpty(currency)) {
                         bundle.putString("fb_currency", currency);
                     }
-                    this.facebookLogger.impl.logEvent(name, doubleValue.doubleValue(), bundle);
+                    this.facebookLogger.logEvent(name, doubleValue.doubleValue(), bundle);
                 } else {
-                    this.facebookLogger.impl.logEvent(name, bundle);
+                    this.facebookLogger.logEvent(name, bundle);
                 }
             }
             logFirebaseEvent(name, params, doubleParams, doubleValue, currency);
@@ -101,33 +98,15 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
 
     @Override
     public void trackValue(double value, String currency) {
-        EventLogger facebookLogger = this.facebookLogger;
+        AppEventsLogger facebookLogger = this.facebookLogger;
         if (facebookLogger != null) {
             try {
                 BigDecimal decimal = BigDecimal.valueOf(value);
                 // An invalid or null currency code throws here. The catch below logs it, and the
                 // Firebase purchase event is still sent.
                 Currency instance = Currency.getInstance(currency);
-                EventLoggerImpl impl = facebookLogger.impl;
-                Objects.requireNonNull(impl);
                 // Failures inside the Facebook logger are handed to its crash shield.
-                if (!CrashShield.isObjectCrashing(impl)) {
-                    try {
-                        if (!CrashShield.isObjectCrashing(impl)) {
-                            try {
-                                if (AutoLogging.isEnabled()) {
-                                    Log.w(EventLoggerImpl.TAG,
-                                            "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
-                                }
-                                impl.logPurchase(decimal, instance, null, false);
-                            } catch (Throwable t) {
-                                CrashShield.handleThrowable(t, impl);
-                            }
-                        }
-                    } catch (Throwable t) {
-                        CrashShield.handleThrowable(t, impl);
-                    }
-                }
+                facebookLogger.logPurchase(decimal, instance);
             } catch (Exception e) {
                 LOG.error(e, "Error on log purchase to facebook.");
             }
@@ -185,7 +164,7 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
             case 0:
                 // Ordinal 0 is tracked when either Facebook or AppsFlyer is ready; ordinal 1 is
                 // always tracked.
-                return SdkStatus.isInitialized() || appsflyerInitialized;
+                return FacebookSdk.isInitialized() || appsflyerInitialized;
             case 1:
                 return true;
             default:

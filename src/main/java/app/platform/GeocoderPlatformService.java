@@ -14,10 +14,14 @@ import app.places.PlacesSource;
 import app.protocol.Address2;
 import app.protocol.LatLng2;
 import app.rx.AppSchedulers;
-import app.rx.BoundFunction;
+import app.cache.DispatchMapper;
 
 import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
+import android.location.Address;
+import io.reactivex.MaybeSource;
+import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Reverse-geocodes positions with the platform Geocoder, recreating it whenever the device locale
@@ -44,8 +48,12 @@ public class GeocoderPlatformService implements PlacesSource {
         Maybe task;
         // Devices without a platform geocoder get an immediate error rather than a failing lookup.
         if (Geocoder.isPresent()) {
-            y9.a_2 source = new y9.a_2(this, position, 2);
-            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(source)).t(new BoundFunction(this, 7))
+            // Looks up the addresses at the position when subscribed; none found completes empty.
+            Callable<MaybeSource<List<Address>>> source = () -> {
+                List<Address> found = geocoder.getFromLocation(position.latitude, position.longitude, 1);
+                return found == null || found.isEmpty() ? Maybe.empty() : Maybe.just(found);
+            };
+            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(source)).t(new DispatchMapper(this, 7))
                     .y(SharedDispatcher.GEOCODING_ERROR).u(AppSchedulers.DEFAULT).d().C(io.reactivex.schedulers.Schedulers.io());
         } else {
             Exception error = new Exception("No android platform geocoder present.");

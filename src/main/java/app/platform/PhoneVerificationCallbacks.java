@@ -14,11 +14,11 @@ import io.reactivex.SingleEmitter;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import kotlin.Unit;
-import p7.FirebaseException;
-import p7.ServiceException;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.FirebaseTooManyRequestsException;
 import kotlin.jvm.functions.Function1;
-import v7.AuthException;
-import v7.PhoneAuthCredential;
+import com.google.firebase.auth.FirebaseAuthException;
+import com.google.firebase.auth.PhoneAuthCredential;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -110,16 +110,16 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
     @Override
     public void onVerificationFailed(FirebaseException e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        // Failures are mapped to AuthErrors constants by type: AuthException becomes AUTH_FAILURE
-        // and ServiceException becomes SERVICE_FAILURE. Any other exception is passed through
-        // unchanged.
-        if (e instanceof AuthException) {
+        // Failures are mapped to AuthErrors constants by type: an auth exception becomes
+        // AUTH_FAILURE and too many requests becomes SERVICE_FAILURE. Any other exception is passed
+        // through unchanged.
+        if (e instanceof FirebaseAuthException) {
             Function1 block = AuthFailureEmitter.INSTANCE;
             // A disposed emitter is skipped, so a late callback after cancellation emits nothing.
             if (!this.resultSubject.isDisposed()) {
                 block.invoke(this.resultSubject);
             }
-        } else if (e instanceof ServiceException) {
+        } else if (e instanceof FirebaseTooManyRequestsException) {
             Function1 block2 = ServiceFailureEmitter.INSTANCE;
             if (!this.resultSubject.isDisposed()) {
                 block2.invoke(this.resultSubject);

@@ -18,6 +18,9 @@ import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.List;
+import com.google.android.gms.location.places.GeoDataClient;
+import com.google.android.gms.location.places.PlaceDetectionClient;
+import com.google.android.gms.location.places.Places;
 
 /**
  * Nearby search and place details through Google Places; both need location permission or a
@@ -29,12 +32,12 @@ public class PlacesSearchService implements NearbyPlacesApi {
 
     public final PermissionChecker permissions;
 
-    public final j5.e nearbyClient;
-    public final j5.a_2 autocompleteClient;
+    public final PlaceDetectionClient nearbyClient;
+    public final GeoDataClient autocompleteClient;
 
     public PlacesSearchService(Context context, PermissionChecker permissions) {
-        nearbyClient = new j5.e(context, new j5.k_2(new j5.k_2.a_2()));
-        autocompleteClient = new j5.a_2(context, new j5.k_2(new j5.k_2.a_2()));
+        nearbyClient = Places.getPlaceDetectionClient(context);
+        autocompleteClient = Places.getGeoDataClient(context);
 
         this.permissions = permissions;
     }

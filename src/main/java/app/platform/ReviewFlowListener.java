@@ -7,21 +7,24 @@ import com.lanviren.core.log.Logger;
 
 import app.data.convert.ReviewCompletionListener;
 import app.review.ReviewHost;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * Runs when the review info request finishes and, on success, launches the review flow on the
  * given activity.
  */
-public final class ReviewFlowListener implements i7.a_2 {
-    public final f7.b_2 reviewManager;
+public final class ReviewFlowListener implements OnCompleteListener {
+    public final ReviewManager reviewManager;
     public final Object activityRef;
     public final ReviewHost host;
     public final Runnable onFailure;
     public final Runnable onSuccess;
 
     @Override
-    public final void c(i7.n_2 task) {
-        f7.b_2 reviewManager = this.reviewManager;
+    public final void onComplete(Task task) {
+        ReviewManager reviewManager = this.reviewManager;
         Object activityRef = this.activityRef;
         ReviewHost host = this.host;
         Runnable onFailure = this.onFailure;
@@ -31,23 +34,23 @@ public final class ReviewFlowListener implements i7.a_2 {
         kotlin.jvm.internal.Intrinsics.e(task, "task");
 
         // On failure the error is logged and onFailure, when given, is the only callback run.
-        if (task.f()) {
-            ReviewInfo reviewInfo = (ReviewInfo) task.e();
+        if (task.isSuccessful()) {
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
             // activityRef is cast to Activity here, so it must hold one.
-            i7.n_2 result = reviewManager.a((Activity) activityRef, reviewInfo);
+            Task result = reviewManager.launchReviewFlow((Activity) activityRef, reviewInfo);
             ReviewCompletionListener completionListener = new ReviewCompletionListener(onSuccess, host, onFailure);
             // Completion of the launched flow is handed to ReviewCompletionListener together with
             // both callbacks.
-            result.a(completionListener);
+            result.addOnCompleteListener(completionListener);
         } else {
-            ((Logger) host.logger).error(task.d(), "Exception in AndroidReviewManager");
+            ((Logger) host.logger).error(task.getException(), "Exception in AndroidReviewManager");
             if (onFailure != null) {
                 onFailure.run();
             }
         }
     }
 
-    public ReviewFlowListener(f7.b_2 reviewManager, Object activityRef, ReviewHost host, Runnable onFailure, Runnable onSuccess) {
+    public ReviewFlowListener(ReviewManager reviewManager, Object activityRef, ReviewHost host, Runnable onFailure, Runnable onSuccess) {
         this.reviewManager = reviewManager;
         this.activityRef = activityRef;
         this.host = host;

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import activityresult.ActivityResultActivity;
 import app.dispatch.DispatchHandler;
-import app.task.AppUpdateSingle;
+import app.task.MultiCallback;
 
 import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 /**
  * Creates the update manager lazily and chains update info into the update flow.
@@ -21,7 +24,6 @@ public final class UpdateInfoCallable implements Callable {
 
     @Override
     public final Object call() {
-        y6.e component;
         Single single;
         ActivityResultActivity activity2 = this.activity;
         AppUpdateController controller = this.owner;
@@ -29,25 +31,16 @@ public final class UpdateInfoCallable implements Callable {
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity2, "$activity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
-        // The component is created once per process under the class lock, so concurrent callers
-        // share it.
-        synchronized (y6.d_2.class) {
-            if (y6.d_2.n == null) {
-                Context context = activity2.getApplicationContext();
-                // Falls back to the activity when no application context is available.
-                if (context == null) {
-                    context = activity2;
-                }
-                y6.d_2.n = new y6.e(new me.d_2(context));
-            }
-            component = y6.d_2.n;
+        Context context = activity2.getApplicationContext();
+        // Falls back to the activity when no application context is available.
+        if (context == null) {
+            context = activity2;
         }
-        Object created = component.a.a();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(created, "create(activity)");
-        y6.b_2 appUpdateManager2 = (y6.b_2) created;
-        i7.n_2 appUpdateInfo = appUpdateManager2.a();
+        AppUpdateManager appUpdateManager2 = AppUpdateManagerFactory.create(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appUpdateManager2, "create(activity)");
+        Task appUpdateInfo = appUpdateManager2.getAppUpdateInfo();
         kotlin.jvm.internal.Intrinsics.d(appUpdateInfo, "appUpdateManager.appUpdateInfo");
-        AppUpdateSingle source = new AppUpdateSingle(appUpdateInfo, controller, 6);
+        MultiCallback source = new MultiCallback(appUpdateInfo, controller, 6);
         single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(source));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");
         return single.flatMap(new UpdateFlowMapper(appUpdateManager2, isUpdateTypeAvailable, activity2)).map(new DispatchHandler(controller, 9));

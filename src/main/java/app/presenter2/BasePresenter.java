@@ -27,10 +27,10 @@ import formatting.NumberFormatter;
 import formatting.UnitFormatter;
 import app.geo.AddressFormatter;
 import app.geo.ViewStylesKt;
-import app.geo.Pair;
+import app.geo.SimpleEntry;
 import app.geo.StackTraceOnlyException;
 import app.geo.StringUtils;
-import app.hint.AutocompleteHint;
+import app.inappmessaging.SwitchConsumer;
 import app.log.LoggerFactory;
 import app.mapping.OptionMapper;
 import app.ui.base.Action;
@@ -190,7 +190,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
             return this;
         }
 
-        public IntentBuilder<TIntentType> addFilteredIntent(TypedValueSource<?> valueProvider, TIntentType intentType, Pair<?, Boolean> predicate) {
+        public IntentBuilder<TIntentType> addFilteredIntent(TypedValueSource<?> valueProvider, TIntentType intentType, SimpleEntry<?, Boolean> predicate) {
             // Only IntegerFieldBase providers are accepted; the cast fails for any other
             // ValueProvider. Values the predicate rejects produce no intent.
             Observable filtered = ((IntegerFieldBase) valueProvider).intState.s(new FilterFunction(predicate, 11)).C(new EventIntentMapper(this, intentType, 1));
@@ -240,7 +240,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
          */
         public IntentBuilder<TIntentType> addDebouncedRunnableIntent(ValueSource<?> valueSource, TIntentType intentType, Runnable runnable) {
             Observable valueSubject = ((TextFieldBase) valueSource).valueSubject;
-            AutocompleteHint autocompleteHint = new AutocompleteHint(runnable, 19);
+            SwitchConsumer autocompleteHint = new SwitchConsumer(runnable, 19);
             io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
             io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
             Observable observed = valueSubject.doOnNext(autocompleteHint);

@@ -1,13 +1,13 @@
 package app.presenter2;
 
-import app.geo.Pair;
+import app.geo.SimpleEntry;
 
 import io.reactivex.functions.Function;
 
 import java.util.Optional;
 
 /**
- * Index 0 unwraps an Optional; any other index drops a Pair value and sends a null payload.
+ * Index 0 unwraps an Optional; any other index drops a SimpleEntry value and sends a null payload.
  */
 public final class EventIntentMapper implements Function {
     public final Enum intentType;
@@ -31,8 +31,8 @@ public final class EventIntentMapper implements Function {
             default:
                 BasePresenter.IntentBuilder intentBuilder2 = this.builder;
                 Enum type2 = this.intentType;
-                Pair pair = (Pair) obj;
-                // Only the fact that the event happened is passed on; the Pair's contents are
+                SimpleEntry pair = (SimpleEntry) obj;
+                // Only the fact that the event happened is passed on; the SimpleEntry's contents are
                 // ignored.
                 return intentBuilder2.intentFactory.apply(type2, null);
         }

@@ -35,7 +35,7 @@ public class PollingPresenter<TActor extends BaseScreenPresenter, TChildManager 
         public void run() {
             if (!attached) {
                 LocalizedText text = host.actor.localization.get();
-                childManager.showConfirm(text.connectionLostTitle(), text.connectionLostMessage(), locationRunnable, errorRunnable);
+                childManager.showConfirm(text.getDisconnectedLabel(), text.remoteDisconnectMessage(), locationRunnable, errorRunnable);
                 handler.postDelayed(this, 60000);
             }
         }

@@ -10,7 +10,7 @@ import java.util.Objects;
 import app.address.OrderKey;
 import app.data.ExtractorFunction;
 import app.dialog2.DialogRequest;
-import app.events.ViewEvent;
+import app.ui.base.Action;
 import app.geo.CollectionsUtils;
 import app.geo.SimpleEntry;
 import app.list.SectionPosition;
@@ -58,7 +58,7 @@ public final class ActionConsumer implements BiConsumer {
             case 1:
                 DialogPresenter dialogPresenter = (DialogPresenter) this.owner;
                 DialogRequest dialogRequest = (DialogRequest) obj;
-                ViewEvent dialogResult = (ViewEvent) obj2;
+                Action dialogResult = (Action) obj2;
                 // Results for a request other than the current one are dropped.
                 if (Objects.equals(dialogRequest, dialogPresenter.bindings.value)) {
                     ToggleControl toggleControl = (ToggleControl) dialogPresenter.widget;

@@ -10,7 +10,7 @@ import app.binding.BindingHost;
 import app.binding.RequestBinding;
 import app.binding.ViewBinding;
 import app.dialog2.DialogRequest;
-import app.events.ViewEvent;
+import app.ui.base.Action;
 import app.geo.SimpleEntry;
 import app.log.factory.LogHelper;
 import app.ui.view.ToggleControl;
@@ -26,7 +26,7 @@ public class DialogPresenter<TBaseView, TWidget extends ToggleControl> extends V
      * case of TaggedBiConsumer.
      */
     public final io.reactivex.subjects.Subject<SimpleEntry<DialogRequest, Boolean>> visibilityEvents = io.reactivex.subjects.PublishSubject.create();
-    public final io.reactivex.subjects.Subject<ViewEvent<?>> animationEvents = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<Action<?>> animationEvents = io.reactivex.subjects.PublishSubject.create();
     /**
      * True only between setValue and clearValue.
      */

@@ -214,7 +214,7 @@ public final class ValueMapper implements Function {
                 return cardFormView.getCityField();
             case 17:
                 cardFormView = (CardFormView) arg;
-                return cardFormView.getNameField();
+                return cardFormView.getCardholderNameField();
             case 18:
                 ActivationView activationView = (ActivationView) arg;
                 return activationView.getPromoSection();

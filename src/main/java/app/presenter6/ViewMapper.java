@@ -39,8 +39,6 @@ import app.payment2.PaymentRecord;
 import app.service.ServiceListPresenter;
 import app.ui.view.ScreenControl;
 import app.util.CollectionUtils;
-import app.wallet.AuthorizationMapper;
-import app.wallet.PaymentMapper;
 import connection.ConnectionTask;
 import connection.Session;
 import delivery.ui.DeliveryPresenter;
@@ -71,7 +69,7 @@ public final class ViewMapper implements Function {
     public final Object apply(Object argument) {
         int kind = this.kind;
         ProfileWrapper empty = null;
-        // Any kind outside 0 to 11 falls to the default branch and is treated as a PaymentMapper
+        // Any kind outside 0 to 11 falls to the default branch and is treated as a payment
         // mapping.
         switch (kind) {
             case 0:
@@ -146,13 +144,13 @@ public final class ViewMapper implements Function {
                 OrderStatus orderStatusArg = (OrderStatus) argument;
                 return CollectionUtils.forStatus(orderStatusArg, servicePresenterOrder.getWalletServices());
             case 11:
-                AuthorizationMapper authorizationMapper = (AuthorizationMapper) this.source;
+                Object authorizationMapper = this.source;
                 WalletTransactionInfo authInfo = (WalletTransactionInfo) argument;
                 Objects.requireNonNull(authorizationMapper);
                 // A wrong category is only reported; the record is still built and typed
                 // AUTHORIZATION whatever the category.
                 if (authInfo.category != TransactionCategory.ORDER_AUTHORIZATION_WALLET) {
-                    authorizationMapper.reporter.report(new IllegalArgumentException(
+                    app.log2.LogHolder.log.error(new IllegalArgumentException(
                             "Wrong category of authorization transaction. TransactionCategory = " + authInfo.category));
                 }
                 Money paymentMoney = new Money(authInfo.balance, authInfo.currency);
@@ -160,7 +158,7 @@ public final class ViewMapper implements Function {
                         paymentMoney, PaymentKind.AUTHORIZATION, authInfo.category,
                         authInfo.timestamp, authInfo.comment);
             default:
-                PaymentMapper paymentMapper = (PaymentMapper) this.source;
+                Object paymentMapper = this.source;
                 WalletTransactionInfo info = (WalletTransactionInfo) argument;
                 // Kind order matters here: a CREDIT operation is always TOP_UP, even when its
                 // category is ORDER_CANCEL_FEE. Only non-credit cancel fees become FINE, and

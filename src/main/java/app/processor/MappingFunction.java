@@ -210,15 +210,15 @@ public final class MappingFunction implements Function {
                 return homeView.getCurrency();
             case 24:
                 CardFormView cardFormView = (CardFormView) obj;
-                return cardFormView.getCardBrandIcon();
+                return cardFormView.getCountryImage();
             case 25:
                 CardFormView cardFormView2 = (CardFormView) obj;
-                return cardFormView2.getLoadingIndicator();
+                return cardFormView2.getTitleView();
             case 26:
                 CardFormView cardFormView3 = (CardFormView) obj;
-                return cardFormView3.getCvvHelpIcon();
+                return cardFormView3.getMakeDefaultSwitch();
             case 27:
-                return ((CardFormView) obj).getAddCardButton();
+                return ((CardFormView) obj).getAddButton();
             case 28:
                 CountryPickerView countryPickerView = (CountryPickerView) obj;
                 return countryPickerView.getCountryStream();

@@ -13,7 +13,7 @@ import app.data.convert.ResultConverter
 import deviceinfo.PreferenceCache
 import app.device.EmulatorDetector
 import app.device.EmulatorHeuristics
-import app.flow2.UpdateCheckPresenter
+import app.flow2.AccountPresenter
 import app.message.Message
 import app.protocol.CloseType
 import app.protocol.LogoutInvocation
@@ -91,11 +91,11 @@ class TaskCallable(
                 }
             }
             3 -> {
-                val presenter = target as UpdateCheckPresenter
-                presenter.updateProvider.updateFlow()
+                val presenter = target as AccountPresenter<*, *>
+                presenter.clientProcessor.onDisconnect()
                     .serviceSupplier
                     .get()
-                    .requestCheck(presenter.statusText)
+                    .installUpdate(presenter.statusText)
             }
             4 -> {
                 val auth = target as FirebaseAuth

@@ -38,7 +38,7 @@ import checkout.cardform.CardFormPresenter;
 import app.countrypicker.FlowPresenter;
 import app.countrypicker.FlowViewModel;
 
-import trip.TripPresenter;
+import app.trip.TripPresenter;
 
 import loading.LoadingPresenter;
 
@@ -154,7 +154,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 15:
                 CardFormPresenter cardFormPresenter = (CardFormPresenter) this.target;
-                ((CardFormModel) cardFormPresenter.model).dniInput.setValue(null);
+                ((CardFormModel) cardFormPresenter.model).dniInput.setText(null);
                 break;
             case 16:
                 FlowPresenter flowPresenter = (FlowPresenter) this.target;

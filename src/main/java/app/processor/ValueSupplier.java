@@ -39,7 +39,7 @@ import places.PlaceSourceFactory;
 
 import callbacks.CallbackConsumer;
 
-import mainscreen.MainScreen;
+import app.main.MainScreen;
 
 import actions.Selection;
 

@@ -58,7 +58,7 @@ public class ProfileScreen extends ServicePresenter {
 
         // Intents are built in order: exit from the balance binding, then item selection.
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(
-                PairOperator.PROFILE_ACTIONS
+                PairOperator.PAIR_OP_13
         );
 
         builder

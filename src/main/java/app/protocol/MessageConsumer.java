@@ -1,6 +1,6 @@
 package app.protocol;
 
-import analytics.Tracker;
+import app.analytics.Analytics;
 import app.binding.Bindable;
 import app.binding.BindingHost;
 import app.booking.order.OrderPresenter;
@@ -113,14 +113,14 @@ public final class MessageConsumer implements Consumer {
                 return;
             case 8:
                 JoinReferralResponse joinReferralResponse = (JoinReferralResponse) this.target;
-                Tracker.Analytics analytics = (Tracker.Analytics) obj;
+                Analytics.Event analytics = (Analytics.Event) obj;
                 int defaultValue = OrderEvents.DEFAULT_VALUE;
                 analytics.putNumber("Amount", MoneyUtils.toAmount(joinReferralResponse.topupAmount));
                 analytics.putString("Wallet_Currency", MoneyUtils.currencyCodeOf(joinReferralResponse.topupAmount));
                 return;
             case 9:
                 ActionTrigger actionTrigger = (ActionTrigger) this.target;
-                Tracker.Analytics analytics2 = (Tracker.Analytics) obj;
+                Analytics.Event analytics2 = (Analytics.Event) obj;
                 int defaultValue2 = OrderEvents.DEFAULT_VALUE;
                 analytics2.putValue("sos_call_way", actionTrigger);
                 return;

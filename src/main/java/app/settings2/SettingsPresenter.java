@@ -175,7 +175,7 @@ public class SettingsPresenter extends ServicePresenter {
     @Override
     public Observable<OperationEvent> createIntents() {
         // Combines the control streams into one stream of OperationEvent values.
-        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(PairOperator.DEFAULT);
+        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_19);
         intentBuilder.addAction(((SettingsViewModel) this.model).demoModeToggle.clicks(), OperationEvent.OperationAction.EXIT);
         // The dispatch handler runs as a side effect for each banner change before that change is
         // mapped to a toggle event.

@@ -2,7 +2,8 @@ package app.shared;
 
 import android.content.Context;
 
-import z7.l_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 public class ComponentFactory {
     public interface ValueExtractor<T> {
@@ -10,23 +11,20 @@ public class ComponentFactory {
     }
 
     /**
-     * Registers a fixed name/value pair as a ComponentType component whose builder flag d is set
-     * to 1.
+     * Registers a fixed name/value pair as a ComponentType component of a set.
      */
-    public static z7.a_2<?> createBasic(final String componentName, final String componentType) {
+    public static Component<?> createBasic(final String componentName, final String componentType) {
         final NamedValue component = new NamedValue(componentName, componentType);
-        z7.a_2.b_2 builder = z7.a_2.a(ComponentType.class);
-        builder.d = 1;
-        builder.e = new jl.c_2(component);
-        return builder.b();
+        Component.Builder builder = Component.intoSetBuilder(ComponentType.class);
+        builder.factory(container -> component);
+        return builder.build();
     }
 
-    public static z7.a_2<?> createWithContext(final String componentName, final ValueExtractor<Context> typeExtractor) {
-        z7.a_2.b_2 builder = z7.a_2.a(ComponentType.class);
-        builder.d = 1;
+    public static Component<?> createWithContext(final String componentName, final ValueExtractor<Context> typeExtractor) {
+        Component.Builder builder = Component.intoSetBuilder(ComponentType.class);
         // Declares the Context dependency so the container can supply it to ContextFactory.
-        builder.a(new l_2(Context.class, 1, 0));
-        builder.e = new ContextFactory(componentName, typeExtractor);
-        return builder.b();
+        builder.add(Dependency.required(Context.class));
+        builder.factory(new ContextFactory(componentName, typeExtractor));
+        return builder.build();
     }
 }

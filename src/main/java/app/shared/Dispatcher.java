@@ -73,7 +73,19 @@ import q5.u6_2;
 import q5.w3_2;
 import q5.w4_2;
 
-import w5.i;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AccessTokenAppIdPair;
+import com.facebook.appevents.AppEvent;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.appevents.PersistedEvents;
+import com.facebook.appevents.SessionEventsState;
+import com.facebook.internal.AttributionIdentifiers;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import auth.internal.d0_2;
 import auth.internal.h_2;
@@ -93,7 +105,7 @@ import com.google.android.gms.maps.GoogleMap;
  * the type it expects, so calling a method on an instance built for another kind throws
  * ClassCastException.
  */
-public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b_2, w5.c_2, Handler, PlaceProvider {
+public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailureListener, c8.b_2, d8.b_2, OnCompleteListener, Handler, PlaceProvider {
 
     public volatile static Dispatcher instance;
 
@@ -328,7 +340,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
                 case 4:
                     s_2 options = (s_2) this.target;
                     j4.b_2 serviceWrapper = (l4.d_2) param1;
-                    i callback = (i) param2;
+                    TaskCompletionSource callback = (TaskCompletionSource) param2;
 
                     i3.a_2 proxy = (l4.a_2) serviceWrapper.w();
 
@@ -355,13 +367,13 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
                         parcel.recycle();
                     }
 
-                    callback.a.v(null);
+                    callback.setResult(null);
 
                     break;
                 case 11:
                     h_2 taskClient = (h_2) this.target;
                     z_2 apiContext = (z_2) param1;
-                    callback = (i) param2;
+                    callback = (TaskCompletionSource) param2;
 
                     Objects.requireNonNull(taskClient);
 
@@ -380,7 +392,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
                 case 12:
                     x7.l_2 authImpl = (x7.l_2) this.target;
                     apiContext = (z_2) param1;
-                    callback = (i) param2;
+                    callback = (TaskCompletionSource) param2;
 
                     Objects.requireNonNull(authImpl);
 
@@ -404,7 +416,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
                 case 13:
                     p apiTask = (p) this.target;
                     apiContext = (z_2) param1;
-                    callback = (i) param2;
+                    callback = (TaskCompletionSource) param2;
 
                     Objects.requireNonNull(apiTask);
 
@@ -421,7 +433,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
                 default:
                     t_2 apiTaskBase = (t_2) this.target;
                     apiContext = (z_2) param1;
-                    callback = (i) param2;
+                    callback = (TaskCompletionSource) param2;
 
                     Objects.requireNonNull(apiTaskBase);
 
@@ -460,8 +472,8 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
     }
 
     @Override
-    public void f(Exception exception) {
-        if ((exception instanceof p7.f_2)) {
+    public void onFailure(Exception exception) {
+        if ((exception instanceof com.google.firebase.FirebaseException)) {
             y7.c_2.g.e("Failure to refresh token; scheduling refresh after failure");
             y7.c_2 refresher = (y7.c_2) ((w4_2) this.target).p_2;
             int delay = (int) refresher.b;
@@ -517,7 +529,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
     }
 
     @Override
-    public void i(w5.h_2 task) {
+    public void onComplete(Task task) {
         ((ScheduledFuture) this.target).cancel(false);
     }
 
@@ -676,13 +688,13 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
         int count = 0;
         // Sessions are locked one by one while the whole map is locked by this method; a failing
         // session is reported and skipped, not counted.
-        for (m2.t_2 session : ((HashMap<m2.a_2, m2.t_2>) this.target).values()) {
+        for (SessionEventsState session : ((HashMap<AccessTokenAppIdPair, SessionEventsState>) this.target).values()) {
             synchronized (session) {
-                if (!d3.a_2.b(session)) {
+                if (!CrashShieldHandler.isObjectCrashing(session)) {
                     try {
-                        count += session.a.size();
+                        count += session.getAccumulatedEventCount();
                     } catch (Throwable th) {
-                        d3.a_2.a(th, session);
+                        CrashShieldHandler.handleThrowable(th, session);
                     }
                 }
             }
@@ -753,15 +765,15 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
         return ((HistorySource) this.target).observe(id);
     }
 
-    public synchronized m2.t_2 getOrCreateState(m2.a_2 accessTokenAppIdPair) {
-        m2.t_2 state = (m2.t_2) ((HashMap) this.target).get(accessTokenAppIdPair);
+    public synchronized SessionEventsState getOrCreateState(AccessTokenAppIdPair accessTokenAppIdPair) {
+        SessionEventsState state = (SessionEventsState) ((HashMap) this.target).get(accessTokenAppIdPair);
         // Missing states are created only when identifiers for the app context are available;
         // otherwise null is returned and nothing is stored.
         if (state == null) {
-            Context appContext = l2.h_2.b();
-            y2.a_2 identifiers = y2.a_2.c(appContext);
+            Context appContext = FacebookSdk.getApplicationContext();
+            AttributionIdentifiers identifiers = AttributionIdentifiers.Companion.getAttributionIdentifiers(appContext);
             if (identifiers != null) {
-                state = new m2.t_2(identifiers, m2.k_2.a_2.a(appContext));
+                state = new SessionEventsState(identifiers, AppEventsLogger.Companion.getAnonymousAppDeviceGUID(appContext));
             }
         }
         if (state == null) {
@@ -780,37 +792,37 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
         return accessTokenAppIdPairs;
     }
 
-    public synchronized m2.t_2 getAppState(m2.a_2 accessTokenAppIdPair) {
+    public synchronized SessionEventsState getAppState(AccessTokenAppIdPair accessTokenAppIdPair) {
         kotlin.jvm.internal.Intrinsics.e(accessTokenAppIdPair, "accessTokenAppIdPair");
-        return (m2.t_2) ((HashMap) this.target).get(accessTokenAppIdPair);
+        return (SessionEventsState) ((HashMap) this.target).get(accessTokenAppIdPair);
     }
 
-    public synchronized void logEvents(m2.s_2 events) {
+    public synchronized void logEvents(PersistedEvents events) {
         if (events == null) {
             return;
         }
         // If reading the keys fails, keys stays null and the loop below throws
         // NullPointerException.
-        Set<m2.a_2> keys = null;
-        if (!d3.a_2.b(events)) {
+        Set<AccessTokenAppIdPair> keys = null;
+        if (!CrashShieldHandler.isObjectCrashing(events)) {
             try {
-                keys = events.n.keySet();
+                keys = events.keySet();
                 kotlin.jvm.internal.Intrinsics.d(keys, "events.keys");
             } catch (Throwable th) {
-                d3.a_2.a(th, events);
+                CrashShieldHandler.handleThrowable(th, events);
             }
         }
-        for (m2.a_2 accessTokenAppId : keys) {
-            m2.t_2 state = getOrCreateState(accessTokenAppId);
+        for (AccessTokenAppIdPair accessTokenAppId : keys) {
+            SessionEventsState state = getOrCreateState(accessTokenAppId);
             // Keys whose state cannot be created are skipped with their events.
             if (state != null) {
-                List<m2.d_2> eventsForKey = null;
-                if (!d3.a_2.b(events)) {
+                List<AppEvent> eventsForKey = null;
+                if (!CrashShieldHandler.isObjectCrashing(events)) {
                     try {
                         kotlin.jvm.internal.Intrinsics.e(accessTokenAppId, "accessTokenAppIdPair");
-                        eventsForKey = events.n.get(accessTokenAppId);
+                        eventsForKey = events.get(accessTokenAppId);
                     } catch (Throwable th2) {
-                        d3.a_2.a(th2, events);
+                        CrashShieldHandler.handleThrowable(th2, events);
                     }
                 }
                 if (eventsForKey == null) {
@@ -818,8 +830,8 @@ public class Dispatcher implements l_2, e4_2, u6_2, i7.c_2, w5.d_2, c8.b_2, d8.b
                     // invariant.
                     throw new IllegalStateException("Required value was null.".toString());
                 }
-                for (m2.d_2 event : eventsForKey) {
-                    state.a(event);
+                for (AppEvent event : eventsForKey) {
+                    state.addEvent(event);
                 }
             }
         }

@@ -5,7 +5,6 @@ import app.geo.CollectionUtils;
 import app.geo.CollectionsUtils;
 import app.message.OrderDetails;
 import app.protocol.EntityId;
-import app.wallet.EntityIdMatcher;
 import java.util.Collections;
 import java.util.List;
 
@@ -20,8 +19,8 @@ public class WalletMerchantsState extends BaseState<List<EntityId>> {
 
     @Override
     public boolean isSameValue(List<EntityId> previous, List<EntityId> current) {
-        // Equality is element-wise through EntityIdMatcher rather than plain equals.
-        return CollectionUtils.equalsWith(previous, current, EntityIdMatcher.INSTANCE);
+        // Equality is element-wise, id by id.
+        return CollectionUtils.equalsWith(previous, current, java.util.Objects::equals);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.binding.ViewBinder;
 
 import flow.contract.DialogContract;
 
-import callbacks.PresenterCallback;
+import app.communication.ServiceSupplier;
 import app.communication.SwitchSupplier;
 
 import dranolia.ChangeEvent;
@@ -129,7 +129,7 @@ public class StopsPresenter extends ServicePresenter {
 				DialogContent content = DialogContent.CONFIRM;
 				DeferredStopsSource label = new DeferredStopsSource(this, 0);
 				DialogLayout layout = new DialogLayout(content, new DialogContract.DialogButton(label, DialogContract.ButtonStyle.PRIMARY));
-				PresenterCallback callback = new PresenterCallback(this, 25);
+				ServiceSupplier callback = new ServiceSupplier(this, 25);
 				SupplierDispatch listener = new SupplierDispatch(this, 18);
 				DialogRequest request = new DialogRequest(callback, listener, layout, null);
 				// Marking the presenter as showing and clearing the pending request happen before

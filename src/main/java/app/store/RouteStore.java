@@ -43,13 +43,13 @@ public class RouteStore implements RouteSource {
 
     @Override
     public Completable add(ProfileWrapper wrapper) {
-        AddAction action = new AddAction(this, wrapper, 4);
+        TaskRunnable action = new TaskRunnable(this, wrapper, 8);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 
     @Override
     public Completable remove(ProfileWrapper wrapper) {
-        TaskRunnable action = new TaskRunnable(this, wrapper, 8);
+        AddAction action = new AddAction(this, wrapper, 4);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 

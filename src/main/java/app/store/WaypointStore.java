@@ -36,13 +36,13 @@ public class WaypointStore implements WaypointSource {
 
     @Override
     public Completable add(DocumentWrapper waypoint) {
-        AddAction action = new AddAction(this, waypoint, 5);
+        TaskRunnable action = new TaskRunnable(this, waypoint, 9);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 
     @Override
     public Completable remove(DocumentWrapper waypoint) {
-        TaskRunnable action = new TaskRunnable(this, waypoint, 9);
+        AddAction action = new AddAction(this, waypoint, 5);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 

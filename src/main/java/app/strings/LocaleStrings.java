@@ -17,7 +17,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String describeInclusion(String label) {
+    public String includingText(String label) {
         // Cases 7 and 6 share the English text here. Other methods give index 7 its own string, so
         // adding a translation for 7 means splitting it off from the fall-through.
         switch (languageIndex) {
@@ -39,7 +39,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String entrance(String entrance) {
+    public String entranceText(String entrance) {
         // Unlike the shared English fall-through elsewhere, cases 6 and 7 have their own strings
         // in this method. Index 1 and index 9 return the same word.
         switch (languageIndex) {
@@ -60,7 +60,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String codeSentByEmail(String recipient) {
+    public String getEmailCodeSentMessage(String recipient) {
         // The recipient is inserted mid-sentence, after a preposition that differs per language.
         // Passing null gives the literal text "null" through string concatenation, not an
         // exception.
@@ -83,7 +83,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String codeSentBySms(String recipient) {
+    public String getSmsCodeSentMessage(String recipient) {
         switch (languageIndex) {
             case 0: return "تم بالفعل إرسال رسالة نصية قصيرة (SMS) تحتوي على الرمز في " + recipient + ". \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0647\u0627\u062a\u0641\u0643 \u0644\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u062a\u064a \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642.";
             case 1: return "SMS kód již byl odeslán v " + recipient + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.";
@@ -107,7 +107,7 @@ public class LocaleStrings implements LocalizedText {
      * trailing space or the text "null".
      */
     @Override
-    public String contactFromUser(String firstName, String lastName) {
+    public String getContactFromUserMessage(String firstName, String lastName) {
         switch (languageIndex) {
             case 0: return "اتصال من المستخدم " + firstName + " " + lastName;
             case 1: return "Kontakt od uživatele " + firstName + " " + lastName;
@@ -125,7 +125,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String paid(String amountWithCurrency) {
+    public String getPaidMessage(String amountWithCurrency) {
         switch (languageIndex) {
             case 0: return "المبلغ المدفوع: " + amountWithCurrency;
             case 1: return "Zaplaceno " + amountWithCurrency;
@@ -147,7 +147,7 @@ public class LocaleStrings implements LocalizedText {
      * variant must keep both arguments in its text.
      */
     @Override
-    public String conflictingProfiles(String roleName, String companyName) {
+    public String getMergeConflictMessage(String roleName, String companyName) {
         switch (languageIndex) {
             case 0: return "\u0643\u0644\u0627 \u062d\u0633\u0627\u0628\u064a\u0643 \u064a\u062a\u0636\u0645\u0651\u064e\u0646\u0627\u0646 \u0645\u0644\u0641\u0651\u064e\u064a\u0646 \u062a\u0639\u0631\u064a\u0641\u064a\u0651\u064e\u064a\u0646 \u0644\u062f\u0648\u0631 " + roleName + " \u0641\u064a \u0634\u0631\u0643\u0629 " + companyName + ". \u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u062f\u0645\u062c \u062d\u0633\u0627\u0628\u064a\u0646 \u064a\u062a\u0636\u0645\u0651\u064e\u0646\u0627\u0646 \u0645\u0644\u0641\u0651\u064e\u064a\u0646 \u062a\u0639\u0631\u064a\u0641\u064a\u0651\u064e\u064a\u0646 \u0645\u062a\u0639\u0627\u0631\u0636\u064e\u064a\u0646.";
             case 1: return "Oba vaše účty mají profily " + roleName + " ve společnosti " + companyName + ". Nemůžete sloučit dva účty s konfliktními profily.";
@@ -171,7 +171,7 @@ public class LocaleStrings implements LocalizedText {
      * only the text to show; this method adds no masking or formatting.
      */
     @Override
-    public String paidByCard(String cardLastDigits) {
+    public String getPaidWithCardMessage(String cardLastDigits) {
         switch (languageIndex) {
             case 0: return "تم الدفع بالبطاقة " + cardLastDigits;
             case 1: return "Zaplaceno s " + cardLastDigits;
@@ -193,7 +193,7 @@ public class LocaleStrings implements LocalizedText {
      * question mark, and index 9 reuses the text of index 1.
      */
     @Override
-    public String callUsOn(String phoneNumber) {
+    public String getCallUsMessage(String phoneNumber) {
         switch (languageIndex) {
             case 0: return "اتصل بنا على " + phoneNumber;
             case 1: return "Zavolejte nám na " + phoneNumber;
@@ -215,7 +215,7 @@ public class LocaleStrings implements LocalizedText {
      * text. availableAgainFrom is inserted as given, already formatted by the caller.
      */
     @Override
-    public String cancelLimitNotice(String availableAgainFrom) {
+    public String getCancelLimitMessage(String availableAgainFrom) {
         switch (languageIndex) {
             case 0: return "أنت كثير الإلغاء: (\nيمكنك إنشاء الطلبات مرة أخرى اعتبارًا من " + availableAgainFrom;
             case 1: return "Rušíte objednávky příliš často :(\nNové objednávky budete moci znovu vytvářet od " + availableAgainFrom;
@@ -241,7 +241,7 @@ public class LocaleStrings implements LocalizedText {
      * argument shows up as the text "null".
      */
     @Override
-    public String formatAuthenticationError(String errorTitle, String errorMessage) {
+    public String getAuthErrorMessage(String errorTitle, String errorMessage) {
         switch (languageIndex) {
             // The Persian and Arabic strings are built in logical (reading) order, not visual
             // order. Inserting the arguments elsewhere changes what the user reads once the text
@@ -279,7 +279,7 @@ public class LocaleStrings implements LocalizedText {
      * joins the amount straight to the following word with no space.
      */
     @Override
-    public String cancelationFeeMessage(String amount) {
+    public String cancelFeeMessage(String amount) {
         switch (languageIndex) {
             case 0:
                 return "سيتم فرض رسوم إلغاء قدرها " + amount + " عليك. هل ما زلت ترغب في إلغاء الطلب؟";
@@ -315,7 +315,7 @@ public class LocaleStrings implements LocalizedText {
      * for it.
      */
     @Override
-    public String reconnectingInSecondsMessage(String seconds) {
+    public String reconnectMessage(String seconds) {
         switch (languageIndex) {
             case 7: // Persian
                 return "در حال اتصال دوباره در " + seconds + " \u062b\u0627\u0646\u064a\u0647";
@@ -352,7 +352,7 @@ public class LocaleStrings implements LocalizedText {
      * returns the default "Mercedes V-Class".
      */
     @Override
-    public String mercedesVClassLabel() {
+    public String vehicleClassName() {
         switch (languageIndex) {
             case 0:
                 return "مرسيدس الفئة V";
@@ -431,7 +431,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String appUpdateNotice() {
         switch (languageIndex) {
             case 0:
                 return "\u0623\u062e\u0628\u0627\u0631 \u062c\u064a\u062f\u0629! \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0625\u0635\u062f\u0627\u0631 \u062c\u062f\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u064a\u0632\u0627\u062a \u0648\u0623\u062f\u0627\u0621 \u0623\u0641\u0636\u0644.";
@@ -466,7 +466,7 @@ public class LocaleStrings implements LocalizedText {
      * indices.
      */
     @Override
-    public String locationServicesPrompt() {
+    public String locationSettingsLabel() {
         switch (languageIndex) {
             case 0:
                 return "الانتقال إلى خدمات الموقع";
@@ -499,7 +499,7 @@ public class LocaleStrings implements LocalizedText {
      * Indices 6 and 7 have no case and get the default "Cargo truck".
      */
     @Override
-    public String cargoTruckLabel() {
+    public String cargoTruckName() {
         switch (languageIndex) {
             case 0:
                 return "شاحنة بضائع";
@@ -528,7 +528,7 @@ public class LocaleStrings implements LocalizedText {
      * As in cargoTruckLabel, indices 6 and 7 fall to the default English sentence.
      */
     @Override
-    public String emailAlreadyUsedMessage() {
+    public String emailInUseMessage() {
         switch (languageIndex) {
             case 0:
                 return "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0627\u0644\u0641\u0639\u0644 \u0641\u064a \u0627\u0644\u0646\u0638\u0627\u0645. \u064a\u064f\u0631\u062c\u0649 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0648\u0627\u062d\u062f \u0622\u062e\u0631.";
@@ -591,7 +591,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String mergePasswordPromptMessage() {
+    public String mergePasswordPrompt() {
         // Indexes 6 and 7 have no case here, so both fall to the default English sentence, while
         // index 11 and above get that English text too, unlike most getters where the default is
         // Vietnamese.
@@ -610,7 +610,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String validationErrorMessage() {
+    public String validationError() {
         return switch (languageIndex) {
             case 0 -> "خطأ في التحقّ\u064fق";
             case 1 -> "Chyba ověření";
@@ -628,7 +628,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String retryActionLabel() {
+    public String tryAgain() {
         // retryActionLabel and tryAgainLabel return the same text for several indexes but differ
         // for 3, 6 and 7, so the two getters are not interchangeable.
         return switch (languageIndex) {
@@ -723,7 +723,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String smsSentMessage() {
+    public String smsCodeMessage() {
         // Indexes 6 and 7 fall to the English default. The text ends without a target, so callers
         // are expected to append the destination after it; every branch keeps that trailing form.
         return switch (languageIndex) {
@@ -776,7 +776,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String saveErrorMessage() {
+    public String saveError() {
         // Index 4 returns a single word while other languages give a full phrase, so UI using this
         // text should not assume a particular length.
         return switch (languageIndex) {
@@ -814,7 +814,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String retryLabel() {
         // Indexes 6 and 7 share the English text here, while retryActionLabel gives them distinct
         // non-English texts.
         return switch (languageIndex) {
@@ -833,7 +833,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String cardDeleteErrorMessage() {
+    public String deleteCardError() {
         // Indexes 6 and 7 are absent and receive the English default, which differs from the
         // getters whose default is Vietnamese.
         return switch (languageIndex) {
@@ -851,7 +851,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String phoneAlreadyLinkedMessage() {
+    public String phoneAlreadyLinked() {
         return switch (languageIndex) {
             case 0 -> "رقم الهاتف الذي أدخلته مرتبط بالفعل بحساب آخر.";
             case 1 -> "Vložené číslo již používá někdo jiný na jiném účtu.";
@@ -970,7 +970,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String rideNotificationQuestion() {
+    public String rideNotificationPrompt() {
         // This method covers all indexes 0 to 10, so only out-of-range indexes see the default
         // question.
         switch (languageIndex) {
@@ -1034,7 +1034,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String cardPaymentOrderLabel() {
+    public String cardPaymentLabel() {
         // Every index from 0 to 10 has its own case here. Case 6 is written in a different script
         // from case 6 in the other methods, so changes to that entry should be checked against the
         // rest of the index 6 texts.
@@ -1122,7 +1122,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String withdrawLabel() {
+    public String getWithdrawalLabel() {
         // All indexes 0 to 10 have their own case, so the default is reached only for values
         // outside that range.
         switch (languageIndex) {
@@ -1181,7 +1181,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String getEmailVerificationTitle() {
         // Indexes 6 and 7 have no case and use the default label.
         switch (languageIndex) {
             case 0:
@@ -1208,7 +1208,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String getPrivacyPolicyLabel() {
         // All indexes 0 to 10 are listed, so the default applies only outside that range.
         switch (languageIndex) {
             case 0:
@@ -1239,7 +1239,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String flatbedTruckLabel() {
+    public String getFlatbedTruckLabel() {
         // Indexes 6 and 7 have no case and return the default "Flatbed truck".
         switch (languageIndex) {
             case 0:
@@ -1271,7 +1271,7 @@ public class LocaleStrings implements LocalizedText {
      * silently gets the default text.
      */
     @Override
-    public String cardValidationMessage() {
+    public String getValidatingCardMessage() {
         switch (languageIndex) {
             case 0:
                 return "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0628\u0637\u0627\u0642\u0629\u2026";
@@ -1301,7 +1301,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String wrongOrderDetailsMessage() {
+    public String getWrongOrderDetailsMessage() {
         switch (languageIndex) {
             case 0:
                 return "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0637\u0644\u0628 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d\u0629";
@@ -1332,7 +1332,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String accountAuthorizationErrorMessage() {
+    public String getAccountAuthorizationFailedMessage() {
         switch (languageIndex) {
             case 0:
                 return "\u064a\u062a\u0639\u0630\u0651\u064e\u0631 \u0639\u0644\u064a\u0646\u0627 \u0645\u0635\u0627\u062f\u0642\u0629 \u062d\u0633\u0627\u0628\u0643. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u062e\u062f\u0645\u0629 \u0627\u0644\u0639\u0645\u0644\u0627\u0621.";
@@ -1362,7 +1362,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String accessibleForDisabilitiesText() {
+    public String getAccessibilityLabel() {
         switch (languageIndex) {
             case 0:
                 return "\u0645\u062a\u0627\u062d \u0644\u0630\u0648\u064a \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u062c\u0627\u062a \u0627\u0644\u062e\u0627\u0635\u0629";
@@ -1392,7 +1392,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String postcodeLabel() {
+    public String getPostcodeLabel() {
         switch (languageIndex) {
             case 0:
                 return "\u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0628\u0631\u064a\u062f\u064a";
@@ -1422,7 +1422,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String creditCardPaymentLabel() {
+    public String acceptCreditCardLabel() {
         switch (languageIndex) {
             case 0:
                 return "\u0642\u0628\u0648\u0644 \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0627\u0626\u062a\u0645\u0627\u0646";
@@ -1452,7 +1452,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String cardDeletionBlockedMessage() {
+    public String cardDeleteError() {
         // Cases 6 and 7 are not listed here, so those indexes fall to the default text. That
         // default differs from the one in the other getters.
         switch (languageIndex) {
@@ -1481,7 +1481,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String appUpdateNoticeMessage() {
+    public String getAppUpdateMessage() {
         switch (languageIndex) {
             case 0:
                 return "\u0631\u0627\u0626\u0639\u060c \u064a\u0628\u062f\u0648 \u0623\u0646 \u0644\u062f\u064a\u0643 \u0623\u062d\u062f\u062b \u0625\u0635\u062f\u0627\u0631 \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642! \u0645\u0646 \u0627\u0644\u0645\u0624\u0633\u0641 \u0623\u0646\u0646\u0627 \u0645\u0627 \u0632\u0644\u0646\u0627 \u0646\u062d\u062f\u0651\u0650\u062b \u0627\u0644\u0633\u062d\u0627\u0628\u0629 \u0644\u062f\u064a\u0646\u0627. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649 \u062e\u0644\u0627\u0644 \u0628\u0636\u0639 \u062f\u0642\u0627\u0626\u0642.";
@@ -1518,7 +1518,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String classicPlanLabel() {
+    public String getCarClassName() {
         // Cases 1 and 2 share one return through fall-through. Case 6 returns the same text on its
         // own, so changing that text means editing both places.
         switch (languageIndex) {
@@ -1579,7 +1579,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String phoneVerificationLabel() {
+    public String phoneVerificationTitle() {
         switch (languageIndex) {
             case 0:
                 return "\u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641";
@@ -1646,7 +1646,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String cvvLabel() {
+    public String getEnterCvvHint() {
         switch (languageIndex) {
             case 0:
                 return "إدخال رقم CVV";
@@ -1676,7 +1676,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String clientNoShowMessage() {
+    public String getClientNoShowMessage() {
         switch (languageIndex) {
             case 0:
                 return "لم يحضر العميل";
@@ -1706,7 +1706,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String speedBoatName() {
+    public String getSpeedBoatName() {
         switch (languageIndex) {
             case 0:
                 return "قارب سريع";
@@ -1736,7 +1736,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String driverCancelRequestMessage() {
+    public String getDriverCancelMessage() {
         switch (languageIndex) {
             case 0:
                 return "طلب السائق الإلغاء";
@@ -1768,7 +1768,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String motorcycleName() {
+    public String getMotoXlName() {
         switch (languageIndex) {
             case 0:
                 return "دراجة نارية سياحية";
@@ -1798,7 +1798,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String logoutLabel() {
+    public String getSignOutLabel() {
         switch (languageIndex) {
             case 0:
                 return "تسجيل الخروج…";
@@ -1828,7 +1828,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String limousineName() {
+    public String getLimousineName() {
         switch (languageIndex) {
             case 0:
                 return "ليموزين";
@@ -1918,7 +1918,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String vanName() {
+    public String getVanName() {
         switch (languageIndex) {
             case 0:
                 return "شاحنة";
@@ -1948,7 +1948,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String getStreetAddressLine1Label() {
         // Indices 6 and 7 have no case here and get the English default text.
         switch (languageIndex) {
             case 0:
@@ -1976,7 +1976,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String registerButton() {
+    public String getRegisterLabel() {
         switch (languageIndex) {
             case 0:
                 return "تسجيل";
@@ -2035,7 +2035,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String updateButton() {
+    public String getUpdateLabel() {
         switch (languageIndex) {
             case 0:
                 return "تحديث";
@@ -2065,7 +2065,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String simCardName() {
+    public String getSimCardLabel() {
         switch (languageIndex) {
             case 0:
                 return "بطاقة SIM";
@@ -2092,7 +2092,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String tryAgainNowLabel() {
+    public String getConnectNowLabel() {
         switch (languageIndex) {
             case 0:
                 return "اتصال الآن";
@@ -2122,7 +2122,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String writeMessageHint() {
+    public String getMessagePlaceholder() {
         switch (languageIndex) {
             case 0:
                 return "اكتب رسالتك...";
@@ -2147,7 +2147,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String mediumTowTruckName() {
+    public String getMediumTowTruckLabel() {
         switch (languageIndex) {
             case 0:
                 return "شاحنة جر متوسطة";
@@ -2177,7 +2177,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String settingsLabel() {
+    public String getSettingsLabel() {
         // Indices 5 and 6 share one English return here, unlike updateButton and loginButton,
         // where 6 has its own text.
         switch (languageIndex) {
@@ -2208,7 +2208,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String getPaidByCardLabel() {
         switch (languageIndex) {
             case 0:
                 return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0628\u0628\u0637\u0627\u0642\u0629";
@@ -2238,7 +2238,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String loginButton() {
+    public String getLoginLabel() {
         switch (languageIndex) {
             case 0:
                 return "تسجيل الدخول";
@@ -2268,7 +2268,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getProcessingMessage() {
+    public String getProcessingLabel() {
         switch (languageIndex) {
             case 1:
                 return "Zpracování…";  // czech
@@ -2301,7 +2301,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getLoginErrorMessage() {
+    public String getGenericErrorMessage() {
         switch (languageIndex) {
             case 1:
                 return "Omlouváme se, došlo k chybě. Přihlaste se znova."; //czech
@@ -2332,7 +2332,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getInitialLetter() {
+    public String getDayShort() {
         switch (languageIndex) {
             case 2:
                 return "p"; // estonian
@@ -2454,7 +2454,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getChatDriverLabel() {
+    public String getChatWithDriverLabel() {
         switch (languageIndex) {
             case 1:
                 return "Zahájit chat s řidičem"; // czech
@@ -2686,7 +2686,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getLogoutConfirmPrompt() {
+    public String getLogoutConfirmation() {
         switch (languageIndex) {
             case 1:
                 return "Určitě se chcete odhlásit ze svého účtu?"; // czech
@@ -2716,7 +2716,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getDuplicateOrderLabel() {
+    public String getDuplicateOrder() {
         switch (languageIndex) {
             case 1:
                 return "Duplikovaná objednávka"; // czech
@@ -2747,7 +2747,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getCancelOrderConfirmLabel() {
+    public String getConfirmCancelLabel() {
         switch (languageIndex) {
             case 1: return "Ano, zrušit objednávku";
             case 2: return "Jah, tühistan tellimuse";
@@ -2766,7 +2766,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getAdjusterRole() {
+    public String getClaimsAdjusterLabel() {
         switch (languageIndex) {
             case 1: return "Posuzovatel nároků";
             case 2: return "Kohtutäitur";
@@ -3088,7 +3088,7 @@ public class LocaleStrings implements LocalizedText {
      * index.
      */
     @Override
-    public String getExpiredCodeMessage() {
+    public String getCodeExpired() {
         switch (languageIndex) {
 
             case 0:
@@ -3126,7 +3126,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getAuthenticationFailedMessage() {
+    public String getAuthenticationFailed() {
         switch (languageIndex) {
 
             case 0:
@@ -3169,7 +3169,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getEmailLinkedMessage() {
+    public String getEmailInUseError() {
         switch (languageIndex) {
 
             case 0:
@@ -3212,7 +3212,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getMovedToLiveMessage() {
+    public String getLiveMigrationMessage() {
         switch (languageIndex) {
 
             case 0:
@@ -3306,7 +3306,7 @@ public class LocaleStrings implements LocalizedText {
      * the default.
      */
     @Override
-    public String getVehicleModelName() {
+    public String getCarModelName() {
         switch (languageIndex) {
 
             case 0:
@@ -3325,7 +3325,7 @@ public class LocaleStrings implements LocalizedText {
      * own text. Every other index gets the default text.
      */
     @Override
-    public String getDriverLimitMessage() {
+    public String getSubscriptionLimitMessage() {
         switch (languageIndex) {
             case 0:
                 return "\u0644\u0642\u062f \u0628\u0644\u063a\u062a \u0627\u0644\u062d\u062f \u0627\u0644\u0645\u0633\u0645\u0648\u062d \u0628\u0647 \u0644\u0627\u0634\u062a\u0631\u0627\u0643\u0627\u062a \u0627\u0644\u0633\u0627\u0626\u0642\u064a\u0646. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0627\u0644\u0634\u0631\u0643\u0629 \u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a.";
@@ -3393,7 +3393,7 @@ public class LocaleStrings implements LocalizedText {
      * Latin-script model name from the default branch.
      */
     @Override
-    public String getCarModelName() {
+    public String getCarModelName2() {
         switch (languageIndex) {
             case 0:
                 return "\u0645\u0631\u0633\u064a\u062f\u0633 \u0645\u0627\u064a\u0628\u0627\u062e";
@@ -3442,7 +3442,7 @@ public class LocaleStrings implements LocalizedText {
      * character, not three dots. Case 3 and case 4 have no ellipsis. Case 9 has a space before it.
      */
     @Override
-    public String getProcessingMessage2() {
+    public String getProcessingMessage() {
         switch (languageIndex) {
             case 0:
                 return "\u062c\u0627\u0631\u064d \u062a\u0646\u0641\u064a\u0630 \u0627\u0644\u0637\u0644\u0628\u2026";
@@ -3477,7 +3477,7 @@ public class LocaleStrings implements LocalizedText {
      * default and case 5 contain an embedded "\n", so the view showing this must allow two lines.
      */
     @Override
-    public String getCallUnavailableMessage() {
+    public String getCallRequestsUnavailableMessage() {
         switch (languageIndex) {
             case 0:
                 return "\u0644\u0644\u0623\u0633\u0641\u060c \u0637\u0644\u0628\u0627\u062a \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631\u0629 \u0627\u0644\u0622\u0646.\u062c\u0631\u0651\u0650\u0628 \u0625\u0639\u0627\u062f\u0629 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0645\u0632 \u0639\u0628\u0631 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 (SMS).";
@@ -3645,7 +3645,7 @@ public class LocaleStrings implements LocalizedText {
      * differs only in the lowercase "model". The default prefixes the name with an extra word.
      */
     @Override
-    public String getVehicleModelName2() {
+    public String carBrandName() {
         switch (languageIndex) {
             case 0:
                 return "\u062a\u0633\u0644\u0627 \u0637\u0631\u0627\u0632 \u0625\u0633";
@@ -3737,7 +3737,7 @@ public class LocaleStrings implements LocalizedText {
      * Indices 6 and 7 have no case here and get the default English text.
      */
     @Override
-    public String getLongMinibusLabel() {
+    public String minibusLongName() {
         switch (languageIndex){
 
             case 0:
@@ -3773,7 +3773,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getTooManyAttemptsMessage() {
+    public String tooManyAttemptsMessage() {
         // Indices 6 and 7 are not listed and fall through to the English default.
         switch (languageIndex){
 
@@ -3810,7 +3810,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getPhoneVerificationExpiredMessage() {
+    public String phoneVerificationExpiredMessage() {
         // The order of the case labels does not matter. Java matches case 8 and case 9 by value,
         // so swapping them as done here changes nothing.
         switch (languageIndex){
@@ -3848,7 +3848,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String okButton() {
         // This getter has the widest coverage: every index from 0 to 10 is listed, and only other
         // values reach the default "Ok". The default's casing differs from the grouped "OK"
         // branch, so the two cannot be merged without changing the visible text.
@@ -3890,7 +3890,7 @@ public class LocaleStrings implements LocalizedText {
      * ints.
      */
     @Override
-    public String getNumericCode() {
+    public String vehicleSeatCountText() {
         switch (languageIndex){
 
             case 8:
@@ -3902,7 +3902,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getSuvLabel() {
+    public String suvCategoryName() {
         // Two separate groups both return "SUV". They behave like one group, so an index can be
         // moved between them without any effect. The default returns a third text, used by every
         // index outside 0–10.
@@ -3983,7 +3983,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getVehicleClassMismatchMessage() {
+    public String vehicleClassMismatchMessage() {
         // The default returns a different language from the listed English text for indices 6 and
         // 7. An unlisted index therefore does not get English here.
         switch (languageIndex){
@@ -4027,7 +4027,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrderLabel() {
         // Indices 6 and 7 are absent and reach the English default.
         switch (languageIndex){
 
@@ -4064,7 +4064,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getPostalCodeLabel() {
+    public String postalCodeLabel() {
         // Every index from 0 to 10 is listed. The default is reached only by values outside that
         // range.
         switch (languageIndex){
@@ -4108,7 +4108,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getElectricianLabel() {
+    public String electricianServiceName() {
         // Index 6 and index 8 have separate cases with identical English text.
         switch (languageIndex){
 
@@ -4151,7 +4151,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getLogoutLabel2() {
+    public String logOutLabel() {
         // Indices 6 and 7 each have their own case. The default covers any other value.
         switch (languageIndex){
 
@@ -4275,7 +4275,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getTermsLabel() {
+    public String termsAndConditionsLabel() {
         // Like the other full-coverage getters, indices 0–10 are all listed, and only out-of-range
         // values use the default.
         switch (languageIndex){
@@ -4319,7 +4319,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getSearchLabel() {
+    public String searchLabel() {
         // Indices 6 and 7 reach the English default.
         switch (languageIndex){
 
@@ -4356,7 +4356,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getTooManyPhoneAttemptsMessage() {
+    public String tooManyPhoneAttemptsMessage() {
         // Unlisted indices, including 6 and 7, get the English default sentence.
         switch (languageIndex){
 
@@ -4393,7 +4393,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getWalletPaymentLabel() {
+    public String walletOrderPaymentLabel() {
         // Indices 6 and 7 are not listed, so they return the English default.
         switch (languageIndex){
 
@@ -4492,7 +4492,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getIndustrialTowTruckType() {
+    public String getIndustrialTowTruck() {
         switch (languageIndex) {
             case 0: // Arabic
                 return "شاحن جر صناعية";
@@ -4522,7 +4522,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getRickshawType() {
+    public String getRickshawVehicle() {
         switch (languageIndex) {
             case 0: // Arabic
                 return "توكتوك";
@@ -4580,7 +4580,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getUnitAbbreviation() {
+    public String getMeterUnit() {
         // Several indexes share a return through fall-through: 1 to 5 all return "m", and so do 8
         // and 9. Indexes 0 and 7 return the same text but sit in separate branches. Giving one of
         // the grouped languages its own abbreviation means splitting its case label out of the
@@ -4641,7 +4641,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getShortUnitLabel() {
+    public String getHourAbbreviation() {
         // Only indexes 0, 3, 4, 6, 7 and 10 have their own text. Every other index, including 1,
         // 2, 5, 8 and 9 and anything out of range, falls to the default "h". Giving one of those
         // languages a different text needs a new case label for it.
@@ -4766,7 +4766,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getDoNotCancel() {
+    public String dontCancelLabel() {
         switch (languageIndex) {
             case 0: // Arabic
                 return "عدم الإلغاء";
@@ -4826,7 +4826,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getTax() {
+    public String getTaxLabel() {
         // Indexes 6 and 7 have no branch and receive the English default, which is also returned
         // for any index outside 0 to 10.
         switch (languageIndex) {
@@ -4854,7 +4854,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getCabType() {
+    public String blackCabName() {
         switch (languageIndex) {
             case 0: // Arabic
                 return "سيارة أجرة سوداء";
@@ -4884,7 +4884,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getBlackCarType() {
+    public String getBlackCar() {
         switch (languageIndex) {
             case 0: // Arabic
                 return "سيارة سوداء";
@@ -5047,7 +5047,7 @@ public class LocaleStrings implements LocalizedText {
     // Language index: 0 ar, 1 cs, 2 et, 3 de, 4 is, 5 rw, 7 fa, 8 ro, 9 sk, 10 th
 
     @Override
-    public String privacyNoticeTitle() {
+    public String getPrivacyNotice() {
         // There are no cases for 6 and 7, so both indices reach the default and get the English
         // title. Any index above 10 gets English here too.
         switch (languageIndex) {
@@ -5075,7 +5075,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String noInternetMessage2() {
+    public String getNoInternetMessage() {
 
         // Indices 6 and 7 share the English text through case fallthrough. The default branch
         // returns Vietnamese, so an index outside 0 to 10 gets Vietnamese here but English from
@@ -5111,7 +5111,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String getDeliveryTruckLabel() {
         // Unlike noInternetMessage2, indices 6 and 7 each have their own string here. Index 6
         // returns English and index 7 returns text in Arabic script.
         switch (languageIndex) {
@@ -5143,7 +5143,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String busName() {
+    public String getBusLabel() {
         switch (languageIndex) {
             case 0:
                 return "حافلة"; // Arabic
@@ -5173,7 +5173,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String childSeatLabel2() {
+    public String getChildSeatLabel() {
         // Only 6 and 7 fall through to the English default here. Adding a case for either of them
         // changes what that index shows for this label alone.
         switch (languageIndex) {
@@ -5201,7 +5201,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String secondUnit2() {
+    public String secondsAbbreviation() {
         // Seven indices share the single unit "s" through stacked case labels. Inserting a new
         // case label inside that run would give the new index "s" as well, unless it gets its own
         // return.
@@ -5231,7 +5231,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String trailerName() {
+    public String trailerLabel() {
         // Cases 1, 2, 3, 6 and 7 all fall through to one shared return. Giving any one of these
         // indices its own text means splitting it out of this run first.
         switch (languageIndex) {
@@ -5355,7 +5355,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String orderCancelationFeeLabel() {
         switch (languageIndex) {
             case 0:
                 return "رسوم إلغاء الطلب"; // Arabic
@@ -5385,7 +5385,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String declineCancelLabel() {
+    public String doNotCancelOptionLabel() {
 
         switch (languageIndex) {
             case 0:
@@ -5416,7 +5416,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String lawyerName() {
+    public String getLawyerLabel() {
         switch (languageIndex) {
             case 0:
                 return "محامي"; // Arabic
@@ -5446,7 +5446,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String enterNameMessage() {
+    public String enterNameHint() {
 
         // This is the only method whose case 6 carries a comment naming a language. Its text is
         // Cyrillic and is written as Unicode escapes.
@@ -5484,7 +5484,7 @@ public class LocaleStrings implements LocalizedText {
      * does not change the result.
      */
     @Override
-    public String carModelName() {
+    public String getTeslaModel3Label() {
         if (languageIndex == 4 /* is */)
             return "Tessla Gerð 3";
         if (languageIndex == 0 /* ar */)
@@ -5493,7 +5493,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String getUpdateTitle() {
         switch (languageIndex) {
             case 0:
                 return "تحديث التطبيق"; // Arabic
@@ -5523,7 +5523,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String cancel3dsVerificationQuestion() {
+    public String getCancel3dsPrompt() {
         // As in privacyNoticeTitle and childSeatLabel2, indices 6 and 7 have no case and reach the
         // English default. Out-of-range indices therefore also get English here, not Vietnamese.
         switch (languageIndex) {
@@ -5580,7 +5580,7 @@ public class LocaleStrings implements LocalizedText {
 
 
     @Override
-    public String getAppConfigErrorMessage() {
+    public String getConfigErrorMessage() {
         // This getter lists every index from 0 to 10 explicitly. English comes from case 6, and
         // the default branch returns the text used for indices above 10 or below 0. So an unknown
         // index here does not get English, unlike the getters whose default is the English string.
@@ -5646,7 +5646,7 @@ public class LocaleStrings implements LocalizedText {
 
 
     @Override
-        public String getHighFareMessage() {
+        public String getFareTooHighMessage() {
             // Cases 6 and 7 fall through to the same English text. So index 7 shows English here,
             // even though it has its own text in getters such as getBusinessLabel. The default
             // returns the non-English text used for out-of-range indices.
@@ -5833,7 +5833,7 @@ public class LocaleStrings implements LocalizedText {
 
 
     @Override
-        public String getTooManyCancellationsMessage() {
+        public String getTooManyCancelationsMessage() {
             // Indices 6 and 7 are not listed, so they share the English default with unknown
             // indices.
             switch (languageIndex) {
@@ -5949,7 +5949,7 @@ public class LocaleStrings implements LocalizedText {
         }
 
     @Override
-        public String getUnsupported3DSecureMessage() {
+        public String getUnsupported3dsMessage() {
             switch (languageIndex) {
                 case 0:
                     return "\u0639\u0630\u0631\u064b\u0627\u060c \u0644\u0627 \u0646\u062f\u0639\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0627\u062a \u0630\u0627\u062a \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u062b\u0644\u0627\u062b\u064a\u0629 \u0627\u0644\u0623\u0628\u0639\u0627\u062f \u0641\u064a \u0627\u0644\u0648\u0642\u062a \u0627\u0644\u062d\u0627\u0644\u064a.";
@@ -5982,7 +5982,7 @@ public class LocaleStrings implements LocalizedText {
      * text.
      */
     @Override
-    public String getUpdateAppPrompt() {
+    public String getDownloadAppMessage() {
         // Any index above 10, or any unlisted value, lands in the default branch, so the default
         // text is a real language here and not an English fallback.
         switch (languageIndex) {
@@ -6038,7 +6038,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getExtraLuggageSpace() {
+    public String getExtraLuggageLabel() {
         switch (languageIndex) {
             case 0: return "مساحة إضافية للأمتعة";
             case 1: return "Extra zavazadlový prostor";
@@ -6062,7 +6062,7 @@ public class LocaleStrings implements LocalizedText {
      * language, shares "km".
      */
     @Override
-    public String getKilometersUnit() {
+    public String getDistanceUnit() {
         switch (languageIndex) {
             case 0: return "كم";
             case 6: return "км";
@@ -6073,7 +6073,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getThirdPartyFee() {
+    public String getThirdPartyFeeLabel() {
         switch (languageIndex) {
             case 0: return "رسوم إجراء المعاملة عبر جهة خارجية";
             case 1: return "Transakční poplatek třetí strany";
@@ -6095,7 +6095,7 @@ public class LocaleStrings implements LocalizedText {
      * Every listed index has its own text, and unlisted indexes get the default branch.
      */
     @Override
-    public String getWaitingForLocation() {
+    public String getWaitingForLocationMessage() {
         switch (languageIndex) {
             case 0: return "في انتظار الموقع…";
             case 1: return "Čekám na polohu…";
@@ -6156,7 +6156,7 @@ public class LocaleStrings implements LocalizedText {
      * This ignores the language index and returns the same English text for every language.
      */
     @Override
-    public String getBalanceAfterTransaction() {
+    public String getBalanceAfterTransactionLabel() {
         return "Balance after transaction";
     }
 
@@ -6175,7 +6175,7 @@ public class LocaleStrings implements LocalizedText {
      * Indexes 6 and 7 fall through to one shared English text.
      */
     @Override
-    public String getDriverNotArrivedMessage() {
+    public String driverNoShow() {
         switch (languageIndex) {
             case 0: return "لم يحضر السائق";
             case 1: return "Řidič nepřijel";
@@ -6293,7 +6293,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getCompanyFeeLabel() {
+    public String companyChargeLabel() {
         switch (languageIndex) {
             case 0: return "رسوم الشركة";
             case 1: return "Poplatek společnosti";
@@ -6314,7 +6314,7 @@ public class LocaleStrings implements LocalizedText {
      * Each index from 0 to 10 has its own text; any other value gets the default.
      */
     @Override
-    public String getSmokingAllowedLabel() {
+    public String smokingAllowedLabel() {
         switch (languageIndex) {
             case 0: return "السماح بالتدخين";
             case 1: return "Kuřák";
@@ -6332,7 +6332,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getMembershipFee() {
+    public String subscriptionFeeLabel() {
         // Cases are listed in no numeric order; check each index from 0 to 10 when editing, since
         // a missing one silently takes the default.
         switch (languageIndex){
@@ -6355,7 +6355,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getProfileNotUpdatedMessage() {
+    public String profileUpdateFailedMessage() {
         // Index 6 returns an explicit English string, so the default branch serves only indices
         // outside 0 to 10.
         switch (languageIndex){
@@ -6378,7 +6378,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getDownloadNewAppLabel() {
+    public String downloadNewAppLabel() {
         // Each index except the shared 6 and 7 returns its own label; anything else gets the
         // default.
         switch (languageIndex){
@@ -6400,7 +6400,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getSigningInLabel() {
+    public String signingInLabel() {
         // All indices 0 to 10 are covered, so the default is reached only by indices outside that
         // range.
         switch (languageIndex){
@@ -6421,7 +6421,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getCleansingPersonnelLabel() {
+    public String cleansingStaffLabel() {
         // Same index layout as the other getters; keep new languages consistent across all of
         // them.
         switch (languageIndex){
@@ -6444,7 +6444,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getNonEmergencyAmbulanceLabel() {
+    public String nonEmergencyAmbulanceLabel() {
         // Every index from 0 to 10 has its own case; only out-of-range values reach the default.
         switch (languageIndex){
             case 0: return "سيارة إسعاف للحالات غير الطارئة";
@@ -6464,7 +6464,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getCountryLabel() {
+    public String countryLabel() {
         // Several indices are missing here, so their text comes from the default instead of a
         // translation.
         switch (languageIndex){
@@ -6490,7 +6490,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getCityLabel() {
+    public String cityLabel() {
         // Unlike the country getter, index 4 has its own string here instead of sharing with 3.
         switch (languageIndex){
             case 0: return "المدينة";
@@ -6510,7 +6510,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getTurnOnWifiLabel() {
+    public String turnOnWifi() {
         // Cases for 10 and 8 come after 7 in this switch; the order does not affect which string
         // is returned.
         switch (languageIndex){
@@ -6533,7 +6533,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getPaidWithWalletLabel() {
+    public String paidWithWalletLabel() {
         // Only nine indices are listed; 6 and 7 reach the default.
         switch (languageIndex){
             case 0: return "تم الدفع من المحفظة";
@@ -6576,7 +6576,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getEmailVerificationLabel() {
+    public String emailVerificationLabel() {
         // Missing indices fall to the English default instead of a translated string.
         switch (languageIndex){
             case 0: return "التحقّق من البريد الإلكتروني";
@@ -6595,7 +6595,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getUndefinedLabel() {
+    public String undefinedLabel() {
         // All indices 0 to 10 appear, so only out-of-range values reach the default.
         switch (languageIndex){
             case 0: return "غير معروف";
@@ -6616,7 +6616,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getCallUsLabel() {
+    public String callUsLabel() {
         switch (languageIndex){
             case 0: return "اتصل بنا";
             case 4: return "Hringdu í okkur";
@@ -6662,7 +6662,7 @@ public class LocaleStrings implements LocalizedText {
    * reaches the text other methods return from their default.
    */
   @Override
-  public String getImageNotAvailableMessage() {
+  public String imageUnavailableMessage() {
     switch (languageIndex) {
       case 0:
         return "الصورة غير متوفرة. يُرجى تغيير الصورة.";
@@ -6692,7 +6692,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getCloseLabel() {
+  public String closeLabel() {
     switch (languageIndex) {
       case 0:
         return "إغلاق";
@@ -6725,7 +6725,7 @@ public class LocaleStrings implements LocalizedText {
    * default is English.
    */
   @Override
-  public String getPaidViaThirdPartyLabel() {
+  public String thirdPartyPaidLabel() {
     switch (languageIndex) {
       case 0:
         return "تم الدفع عبر خدمة تابعة لجهة خارجية";
@@ -6755,7 +6755,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getAirportTransferLabel() {
+  public String airportTransferLabel() {
     switch (languageIndex) {
       case 0:
         return "نقل من وإلى المطار";
@@ -6787,7 +6787,7 @@ public class LocaleStrings implements LocalizedText {
    * range.
    */
   @Override
-  public String getContactFromUserLabel() {
+  public String contactFromUserLabel() {
     switch (languageIndex) {
       case 0:
         return "الاتصال من المستخدم";
@@ -6821,7 +6821,7 @@ public class LocaleStrings implements LocalizedText {
    * English is reachable only through index 6.
    */
   @Override
-  public String getRemoteDisconnectedMessage() {
+  public String remoteDisconnectMessage() {
     switch (languageIndex) {
       case 0:
         return "لقد تم قطع اتصالك عن بُعد. هل ترغب في إعادة الاتصال؟";
@@ -6857,7 +6857,7 @@ public class LocaleStrings implements LocalizedText {
    * English default. The position-to-language mapping is therefore not uniform across methods.
    */
   @Override
-  public String getCardAddedMessage() {
+  public String creditCardAddedMessage() {
     switch (languageIndex) {
       case 0:
         return "تم إضافة بطاقة الائتمان بنجاح.";
@@ -6892,7 +6892,7 @@ public class LocaleStrings implements LocalizedText {
    * Cases 1 and 9 return identical text. Editing one does not change the other.
    */
   @Override
-  public String getGolfCartLabel() {
+  public String golfCartLabel() {
     switch (languageIndex) {
       case 0:
         return "عربة غولف";
@@ -6924,7 +6924,7 @@ public class LocaleStrings implements LocalizedText {
    * values.
    */
   @Override
-  public String getPlumberLabel() {
+  public String plumberLabel() {
     switch (languageIndex) {
       case 0:
         return "سباك";
@@ -7173,7 +7173,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getCheckInternetConnectionMessage() {
+  public String checkInternetConnection() {
     switch (languageIndex) {
       case 0:
         return "تحقَّق من اتصالك بالإنترنت.";
@@ -7238,7 +7238,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
     @Override
-    public String getBikeCourierTitle() {
+    public String getBikeCourierLabel() {
         // There are no cases 5-7 missing here except 6 and 7, which have no case and so return the
         // default text, the same as any unknown index.
         switch(languageIndex) {
@@ -7366,7 +7366,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getTooManyEmailAttemptsMessage() {
+    public String getTooManyVerificationAttemptsMessage() {
         // Indexes 6 and 7 have no case here and get the default text, unlike the methods above
         // where they have their own case.
         switch (languageIndex) {
@@ -7421,7 +7421,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getPetsAllowedMessage() {
+    public String getPetsAllowedLabel() {
         // Cases 6 and 7 share one text, and the default differs from it.
         switch (languageIndex) {
             case 0:
@@ -7451,7 +7451,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getEmailVerificationExpiredMessage() {
+    public String getVerificationExpiredMessage() {
         // No case for 6 or 7, so both return the default text.
         switch (languageIndex) {
             case 0:
@@ -7567,7 +7567,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getInvalidContactPhoneMessage() {
+    public String getInvalidPhoneMessage2() {
         // Every index from 0 to 10 has its own case, and 6 and 7 differ.
         switch (languageIndex) {
             case 0:
@@ -7598,7 +7598,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getProcessingProgressMessage() {
+    public String getProcessingLabel2() {
         // Cases 6 and 7 share one text, and the default differs from it.
         switch (languageIndex) {
             case 0:
@@ -7714,7 +7714,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getPaymentCancelError(){
+    public String getCancelPaymentError(){
         // Indices 6 and 7 have no case here, so they share the English default below with
         // out-of-range indices.
         switch (languageIndex) {
@@ -7792,7 +7792,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getEconomyCategory(){
+    public String getEconomyLabel(){
         switch (languageIndex) {
             case 0: return"اقتصادية"; // ar
             // Indices 1 and 2 share the English word rather than a translation.
@@ -7813,7 +7813,7 @@ public class LocaleStrings implements LocalizedText {
 
 
     @Override
-    public String getMotorcycleName(){
+    public String getMotorcycleLabel(){
         switch (languageIndex) {
             case 0:return "دراجة نارية"; // ar
             case 1: return "Moped"; // cs
@@ -7872,7 +7872,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getDeleteOrderPrompt(){
+    public String getRemoveOrderPrompt(){
         switch (languageIndex) {
             case 0:return "هل تريد إزالة هذا الطلب من السجل؟"; // ar
             case 1: return "Přejete si odstranit objednávku z historie?"; // cs
@@ -7891,7 +7891,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getLegalCategory(){
+    public String getLegalLabel(){
         switch (languageIndex) {
             case 0:return "المعلومات القانونية"; // ar
             case 1: return"Práva"; // cs
@@ -7927,7 +7927,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getMergeAccountsNotice(){
+    public String getMergeAccountsMessage(){
         switch (languageIndex) {
             // Embedded double quotes must stay escaped as \" or the literal ends early. Cases 1, 8
             // and 9 use typographic quotes instead, which need no escaping.
@@ -7957,7 +7957,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String getDiscountCouponPaymentName(){
+    public String getCouponPaymentLabel(){
         switch (languageIndex) {
             case 0:return "دفع تكلفة الطلب باستخدام قسيمة خصم"; // ar
             case 1: return"Platba objednávky slevovým kupónem"; // cs
@@ -7977,7 +7977,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
   @Override
-  public String getPayoutText() {
+  public String getPayoutLabel() {
     // Index 6 here gets the English word, while in other getters index 6 gets Macedonian text or
     // no case at all. The mix of languages per index is decided getter by getter, not by one
     // table.
@@ -8002,7 +8002,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getCancelText() {
+  public String getCancelLabel() {
     return switch (languageIndex) {
       case 0 -> "إلغاء";
       case 1 -> "Zrušit";
@@ -8020,7 +8020,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getNonSmokingText() {
+  public String noSmoking() {
     return switch (languageIndex) {
       case 0 -> "عدم التدخين";
       case 1 -> "Nekuřák";
@@ -8038,7 +8038,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getImageErrorText() {
+  public String getImageErrorMessage() {
     // Indexes 6 and 7 have no case here, so they get the English default, unlike getters that give
     // them their own text.
     return switch (languageIndex) {
@@ -8056,7 +8056,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getCaptchaErrorText() {
+  public String getCaptchaErrorMessage() {
     return switch (languageIndex) {
       case 0 -> "خطأ في حروف التحقُّق";
       case 1 -> "Captcha chybná";
@@ -8075,7 +8075,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getGotItText() {
+  public String gotIt() {
     return switch (languageIndex) {
       case 0 -> "فهمت";
       case 1 -> "Rozumím!";
@@ -8091,7 +8091,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getCallInstructionText() {
+  public String phoneCallInstructions() {
     return switch (languageIndex) {
       // The text ends without a trailing space or punctuation, so the caller is expected to append
       // a separator and the phone number itself.
@@ -8111,7 +8111,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getInvalidCodeText() {
+  public String getInvalidCodeMessage() {
     return switch (languageIndex) {
       case 0 -> "تم إدخال رمز تحقُّق غير صالح.";
       case 1 -> "Zadán neplatný ověřovací kód.";
@@ -8129,7 +8129,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getContainerTruckText() {
+  public String getContainerTruckLabel() {
     return switch (languageIndex) {
       case 0 -> "شاحنة حاويات";
       case 1 -> "Kontejnerový nákladní vůz";
@@ -8145,7 +8145,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getLargeYachtText() {
+  public String getLargeYachtLabel() {
     return switch (languageIndex) {
       case 0 -> "يخت كبير";
       case 1 -> "Velká jachta";
@@ -8161,7 +8161,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getAuthErrorText() {
+  public String getAuthErrorMessage() {
     return switch (languageIndex) {
       case 0 -> "حدث خطأ غير متوقع أثناء المصادقة. حاول مرة أخرى.";
       case 1 -> "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
@@ -8179,7 +8179,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getWaitingForLocationText() {
+  public String waitingForLocation() {
     return switch (languageIndex) {
       case 0 -> "\u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631 \u0645\u0648\u0642\u0639\u0643\u2026";
       case 1 -> "Čekání na vaše umístění…";
@@ -8199,7 +8199,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getInsuranceInspectorText() {
+  public String insuranceInspector() {
     return switch (languageIndex) {
       case 0 -> "مفتش تأمينات";
       case 1 -> "Inspektor pojišťovny";
@@ -8217,7 +8217,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getDriverNoShowText() {
+  public String getDriverNoShowMessage() {
     return switch (languageIndex) {
       case 0 -> "لم يحضر السائق";
       case 1 -> "Neukázal se";
@@ -8237,7 +8237,7 @@ public class LocaleStrings implements LocalizedText {
   }
 
   @Override
-  public String getPhoneInUseText() {
+  public String phoneNumberInUse() {
     return switch (languageIndex) {
       case 0 -> "رقم الهاتف مسجَّل بالفعل في النظام، يُرجى استخدام واحد آخر.";
       case 1 -> "Toto telefonní číslo je již v systému použito. Použijte prosím jiné.";
@@ -8256,7 +8256,7 @@ public class LocaleStrings implements LocalizedText {
      * Cases 6 and 122's counterpart in getUpdateAvailableText return English text, so Macedonian
      * shows English for these prompts while other getters give Cyrillic.
      */
-    @Override public String getNoConnectionText() {
+    @Override public String getNoConnectionMessage() {
         switch (languageIndex) {
             case 0: return "لا يتوفَّر اتصال";
             case 1: return "Žádné připojení";
@@ -8272,7 +8272,7 @@ public class LocaleStrings implements LocalizedText {
             default: return "Không có kết nối.";
         }
     }
-    @Override public String getContactPrompt() {
+    @Override public String getContactLabel() {
         switch (languageIndex) {
             case 0: return "الاتصال بنا";
             case 1: return "Kontaktujte nás";
@@ -8288,7 +8288,7 @@ public class LocaleStrings implements LocalizedText {
             default: return "Giữ liên lạc";
         }
     }
-    @Override public String getNegativeLabel() {
+    @Override public String getNoLabel() {
         switch (languageIndex) {
             case 0: return "لا";
             case 1: return "Ne";
@@ -8308,7 +8308,7 @@ public class LocaleStrings implements LocalizedText {
      * Only Arabic, Macedonian, Persian and Thai have their own unit; all other indexes, including
      * 1–5, 8 and 9, share the default "m", so the Vietnamese fallback gives "m" as well.
      */
-    @Override public String getMeterUnit() {
+    @Override public String minutesShortUnit() {
         switch (languageIndex) {
             case 0: return "م";
             // Cyrillic "м", not Latin "m"; the two look the same but compare unequal, so code that
@@ -8359,7 +8359,7 @@ public class LocaleStrings implements LocalizedText {
             default: return "Medium yacht";
         }
     }
-    @Override public String getAddressSearchingText() {
+    @Override public String getLookingForAddressMessage() {
         switch (languageIndex) {
             case 0: return "جارٍ البحث عن العنوان…";
             case 1: return "Hledání adresy…";
@@ -8375,7 +8375,7 @@ public class LocaleStrings implements LocalizedText {
             default: return "Đang tìm địa chỉ…";
         }
     }
-    @Override public String getUpdateAvailableText() {
+    @Override public String getUpdateAvailableMessage() {
         switch (languageIndex) {
             case 0: return "يتوفَّر تحديث";
             case 1: return "Aktualizace k dispozici";
@@ -8517,7 +8517,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String errorMessage() {
         // Index 6 falls through to 7 and both return the same English sentence. Index 7 has its
         // own translation in other getters, so giving it one here means splitting this pair.
         switch (languageIndex) {
@@ -8558,7 +8558,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String getDemoModeMessage() {
         switch (languageIndex) {
             case 0: return "\u0623\u0646\u062a \u0641\u064a \u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a. \u062c\u0631\u0651\u0650\u0628 \u0628\u062d\u0631\u064a\u0629 \u0648\u0627\u0639\u0628\u062b \u0643\u0645\u0627 \u062a\u0631\u064a\u062f!";
             case 1: return "Jste v re\u017eimu Demo. Pohrajte si, nebojte se n\u011bco pokazit.";
@@ -8580,12 +8580,12 @@ public class LocaleStrings implements LocalizedText {
      * unlike every other getter here.
      */
     @Override
-    public String amountLabel() {
+    public String getAmountLabel() {
         return "Amount";
     }
 
     @Override
-    public String googleAuthError() {
+    public String getGoogleAuthError() {
         // Here, and in the getters after it, every index 0–10 has a case of its own, so only
         // indexes outside 0–10 reach the default.
         switch (languageIndex) {
@@ -8608,7 +8608,7 @@ public class LocaleStrings implements LocalizedText {
     }
 
     @Override
-    public String callUsLabel() {
+    public String getCallUsLabel() {
         switch (languageIndex) {
             case 0: return "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627";
             case 1: return "Zavolejte n\u00e1m";
@@ -8670,7 +8670,7 @@ public class LocaleStrings implements LocalizedText {
      * multi-line text in every language.
      */
     @Override
-    public String cardValidationError() {
+    public String getCardValidationError() {
         // Every index from 0 to 10 has an entry, and any other value reaches the default. Changing
         // the wording in one language does not change the others, so a change in meaning has to be
         // made in each case separately.

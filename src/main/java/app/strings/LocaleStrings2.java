@@ -77,7 +77,7 @@ public class LocaleStrings2 implements LocalizedText {
   }
 
   @Override
-  public String emailCodeSentText(String sentTime) {
+  public String getEmailCodeSentMessage(String sentTime) {
     switch (variant) {
       case 0:
         return "我们已于" + sentTime + "向您发送验证码。请检查您的电子邮件获取验证码。";
@@ -108,7 +108,7 @@ public class LocaleStrings2 implements LocalizedText {
    * The time is inserted unchanged as text; callers must format it for the chosen language.
    */
   @Override
-  public String smsCodeSentText(String smsVerificationTime) {
+  public String getSmsCodeSentMessage(String smsVerificationTime) {
     switch (variant) {
       case 0:
         return "短信验证码已在" + smsVerificationTime + "发出。请查询您的讯息已获取验证码。";
@@ -142,7 +142,7 @@ public class LocaleStrings2 implements LocalizedText {
    * text "null".
    */
   @Override
-  public String contactFromUserText(String firstName, String lastName) {
+  public String getContactFromUserMessage(String firstName, String lastName) {
     switch (variant) {
       case 0:
         return "来自用户" + firstName + " " + lastName + "的联系";
@@ -172,7 +172,7 @@ public class LocaleStrings2 implements LocalizedText {
   }
 
   @Override
-  public String paidText(String fmtAmount) {
+  public String getPaidMessage(String fmtAmount) {
     switch (variant) {
       case 0:
         return "支付 " + fmtAmount;
@@ -204,7 +204,7 @@ public class LocaleStrings2 implements LocalizedText {
    * places the company before the profile type.
    */
   @Override
-  public String mergeConflictText(String profileType, String companyName) {
+  public String getMergeConflictMessage(String profileType, String companyName) {
     switch (variant) {
       case 0:
         return "您在" + companyName + "公司中的两个帐户具有" + profileType + "资料。您无法合并这两个具有冲突资料的帐户。";
@@ -233,7 +233,7 @@ public class LocaleStrings2 implements LocalizedText {
   }
 
   @Override
-  public String paidWithCardText(String cardMask) {
+  public String getPaidWithCardMessage(String cardMask) {
     switch (variant) {
       case 0:
         return cardMask + "支付";
@@ -266,7 +266,7 @@ public class LocaleStrings2 implements LocalizedText {
    * question mark.
    */
   @Override
-  public String callUsOnText(String phone) {
+  public String getCallUsMessage(String phone) {
     switch (variant) {
       case 0:
         return "通过" + phone + "致电我们？";
@@ -298,7 +298,7 @@ public class LocaleStrings2 implements LocalizedText {
    * allow line breaks.
    */
   @Override
-  public String cancelTooOftenText(String canOrderAgainTime) {
+  public String getCancelLimitMessage(String canOrderAgainTime) {
     switch (variant) {
       case 0:
         return "您取消的频率过高 :(\n您可以从" + canOrderAgainTime + "开始再次取消订单";
@@ -326,7 +326,7 @@ public class LocaleStrings2 implements LocalizedText {
   }
 
   @Override
-  public String authenticationErrorText(String stage, String errorString) {
+  public String getAuthErrorMessage(String stage, String errorString) {
     switch (variant) {
       case 0:
         return "验证过程发生" + stage + "错误：" + errorString;
@@ -355,7 +355,7 @@ public class LocaleStrings2 implements LocalizedText {
   }
 
   @Override
-  public String cancellationFeeMessage(String price) {
+  public String cancelFeeMessage(String price) {
     // The price is inserted exactly as given, with no formatting or currency added. For example,
     // index 5 with "€5" yields "You will be charged a cancelation fee of €5. Do you still want to
     // cancel the order?".
@@ -390,7 +390,7 @@ public class LocaleStrings2 implements LocalizedText {
   }
 
   @Override
-  public String reconnectInMessage(String second) {
+  public String reconnectMessage(String second) {
     // The count arrives as a String and is placed as given, so any unit or rounding must already
     // be applied by whoever builds it.
     switch (variant) {
@@ -505,7 +505,7 @@ public class LocaleStrings2 implements LocalizedText {
   }
 
   @Override
-  public String updateAvailableMessage() {
+  public String appUpdateNotice() {
     switch (variant) {
       case 0:
         return "好消息！应用程序的新版本可用。请更新以获得更多功能和更佳性能。";
@@ -537,7 +537,7 @@ public class LocaleStrings2 implements LocalizedText {
    * returned exactly as written.
    */
   @Override
-  public String openLocationSettingsLabel() {
+  public String locationSettingsLabel() {
     switch (variant) {
       case 0:
         return "开启地点服务";
@@ -626,7 +626,7 @@ public class LocaleStrings2 implements LocalizedText {
    * to supply its own separator.
    */
   @Override
-  public String codeSentToMessage() {
+  public String smsCodeMessage() {
     switch (variant) {
       case 0:
         return "包含验证码的短信已发送至";
@@ -658,7 +658,7 @@ public class LocaleStrings2 implements LocalizedText {
    * reconnect messages.
    */
   @Override
-  public String phoneInUseMessage() {
+  public String phoneAlreadyLinked() {
     switch (variant) {
       case 0:
         return "输入的电话号码已和其他账户关联。";
@@ -744,7 +744,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String saveFailedMessage() {
+    public String saveError() {
         switch (variant) {
             case 0: return "\u4FDD\u5B58\u5931\u8D25";
             case 1: return "Blev ikke gemt";
@@ -761,7 +761,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String tryAgainMessage() {
+    public String tryAgain() {
         switch (variant) {
             case 0: return "\u518D\u8BD5\u4E00\u6B21";
             case 1: return "Pr\u00F8v igen";
@@ -834,7 +834,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String validationErrorMessage() {
+    public String validationError() {
         switch (variant) {
             case 0: return "\u9A8C\u8BC1\u9519\u8BEF";
             case 1: return "Valideringsfejl";
@@ -851,7 +851,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String deleteCardErrorMessage() {
+    public String deleteCardError() {
         switch (variant) {
             case 0: return "\u5220\u9664\u4FE1\u7528\u5361\u65F6\u51FA\u9519";
             case 1: return "Der opstod en fejl under sletning af kortet";
@@ -990,7 +990,7 @@ public class LocaleStrings2 implements LocalizedText {
      * Variant 3 also has no final full stop.
      */
     @Override
-    public String notRegisteredCompanyMessage() {
+    public String notRegisteredMessage() {
         switch (variant) {
             case 0: return "\u60A8\u672A\u5728\u4EFB\u4F55\u516C\u53F8\u6CE8\u518C\u3002\u8BF7\u8054\u7CFB\u4E00\u5BB6\u516C\u53F8\u8FDB\u884C\u6CE8\u518C\u3002";
             case 1: return "Du er ikke registreret i noget firma. Kontakt venligst firmaet for registrering.";
@@ -1032,7 +1032,7 @@ public class LocaleStrings2 implements LocalizedText {
      * text and variant 42 gives the default text.
      */
     @Override
-    public String getClosedNotice() {
+    public String appUnavailableMessage() {
         // Each getter maps 0 through 9 to a fixed text, and any other value, including a negative
         // one or one above 9, falls to the default branch, so no index can throw or return null.
         switch (variant) {
@@ -1059,7 +1059,7 @@ public class LocaleStrings2 implements LocalizedText {
      * same way as the other getters.
      */
     @Override
-    public String getRideNotificationPrompt() {
+    public String rideNotificationPrompt() {
         switch (variant) {
             case 0: return "您是否想要获得关于您的行程的通知？";
             case 1: return "Kunne du tænke dig informationer om dine ture?";
@@ -1076,7 +1076,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getRefuelingLabel() {
+    public String refuelingLabel() {
         switch (variant) {
             case 0: return "加油";
             case 1: return "Optankning";
@@ -1098,7 +1098,7 @@ public class LocaleStrings2 implements LocalizedText {
      * text here.
      */
     @Override
-    public String getCreditCardPaymentLabel() {
+    public String cardPaymentLabel() {
         switch (variant) {
             case 0: return "信用卡支付";
             case 1: return "Tog imod kredit kort";
@@ -1115,7 +1115,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getConfirmAndMergeLabel() {
+    public String confirmAndMergeLabel() {
         switch (variant) {
             case 0: return "确认并合并";
             case 1: return "Bekræft og flet";
@@ -1133,7 +1133,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getPaidLabel() {
+    public String paidLabel() {
         switch (variant) {
             case 0: return "已支付";
             case 1: return "Betalt";
@@ -1171,7 +1171,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getInvalidEmailMessage() {
+    public String invalidEmailMessage() {
         switch (variant) {
             case 0: return "请输入有效电子邮件。";
             case 1: return "Indtast venligst en gyldig e-mail.";
@@ -1187,7 +1187,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getEmailVerificationLabel() {
+    public String getEmailVerificationTitle() {
         switch (variant) {
             case 0: return "电子邮件验证";
             case 1: return "Bekræftelse af e-mail";
@@ -1236,7 +1236,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getCardValidatingMessage() {
+    public String getValidatingCardMessage() {
         // Every variant returns a text with the ellipsis character except the default one, which
         // ends with a period, so code that detects the in-progress state by that ending would miss
         // that language.
@@ -1279,7 +1279,7 @@ public class LocaleStrings2 implements LocalizedText {
      * service.
      */
     @Override
-    public String getAccountNotAuthorizedMessage() {
+    public String getAccountAuthorizationFailedMessage() {
         switch (variant) {
             case 0: return "我们无法批核您的账户。请联系客户服务部。";
             case 1: return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
@@ -1296,7 +1296,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getAccessibleLabel() {
+    public String getAccessibilityLabel() {
         switch (variant) {
             case 0: return "残障人士便利";
             case 1: return "Tilgængelig for mennesker med handicap";
@@ -1324,22 +1324,22 @@ public class LocaleStrings2 implements LocalizedText {
      * that getter returns its default text for the new index.
      */
     @Override public String getSettingsLabel() { switch(variant) { case 0: return "设置"; case 1: return "Indstillinger"; case 2: return "Asetukset"; case 3: return "Ρυθμίσεις"; case 4: return "Pengaturan"; case 5: return "설정"; case 6: return "Tetapan"; case 7: return "Ustawienia"; case 8: return "Настройки"; case 9: return "Dejinta"; default: return "Ayarlar"; } }
-    @Override public String getClientNoShowLabel() { switch(variant) { case 0: return "没有找到客人"; case 1: return "Kunden dukkede ikke op"; case 2: return "Asiakas ei tullut"; case 3: return "Ο πελάτης δεν εμφανίστηκε"; case 4: return "Klien tidak muncul"; case 5: return "Client didn't show up"; case 6: return "Pelanggan tidak muncul"; case 7: return "Brak klienta"; case 8: return "Клиент не явился"; case 9: return "Macmiilku muu san imaan"; default: return "Müşteri bulunamadı"; } }
+    @Override public String getClientNoShowMessage() { switch(variant) { case 0: return "没有找到客人"; case 1: return "Kunden dukkede ikke op"; case 2: return "Asiakas ei tullut"; case 3: return "Ο πελάτης δεν εμφανίστηκε"; case 4: return "Klien tidak muncul"; case 5: return "Client didn't show up"; case 6: return "Pelanggan tidak muncul"; case 7: return "Brak klienta"; case 8: return "Клиент не явился"; case 9: return "Macmiilku muu san imaan"; default: return "Müşteri bulunamadı"; } }
     /**
      * The escape in case 5 is the Cyrillic capital Es, not the Latin C. The result looks like
      * "Connect now" but is not equal to the ASCII string, so lookups or comparisons against that
      * literal will not match.
      */
     @Override public String getConnectNowLabel() { switch(variant) { case 0: return "现在试试"; case 1: return "Prøv nu"; case 2: return "Yhdistä nyt"; case 3: return "Δοκιμάστε τώρα"; case 4: return "Coba sekarang"; case 5: return "\u0421onnect now"; case 6: return "Cuba sekarang"; case 7: return "Spróbuj teraz"; case 8: return "Подключиться"; case 9: return "Xirriiri hada"; default: return "Şimdi bağlan"; } }
-    @Override public String getDriverCancelRequestLabel() { switch(variant) { case 0: return "要求司机取消"; case 1: return "Chauffør bad om aflysning"; case 2: return "Kuljettaja pyysi tilauksen peruutusta"; case 3: return "Ο οδηγός ζήτησε ακύρωση"; case 4: return "Pengemudi meminta pembatalan"; case 5: return "Driver asked to cancel"; case 6: return "Pemandu meminta pembatalan"; case 7: return "Kierowca poprosił o anulowanie"; case 8: return "Водитель попросил отменить заказ"; case 9: return "Darawalka ayaa codsaday in la joojiyo"; default: return "Kurye iptal etmek istedi"; } }
-    @Override public String getCardPaidLabel() { switch(variant) { case 0: return "信用卡支付"; case 1: return "Betalt med kort"; case 2: return "Maksettu kortilla"; case 3: return "Πληρωμή με κάρτα"; case 4: return "Bayar dengan kartu"; case 5: return "신용카드결제"; case 6: return "Bayar dengan kad"; case 7: return "Zapłacono kartą"; case 8: return "Оплачено картой"; case 9: return "Lagu bixiyay kaar"; default: return "Kredi kartı ile ödendi"; } }
+    @Override public String getDriverCancelMessage() { switch(variant) { case 0: return "要求司机取消"; case 1: return "Chauffør bad om aflysning"; case 2: return "Kuljettaja pyysi tilauksen peruutusta"; case 3: return "Ο οδηγός ζήτησε ακύρωση"; case 4: return "Pengemudi meminta pembatalan"; case 5: return "Driver asked to cancel"; case 6: return "Pemandu meminta pembatalan"; case 7: return "Kierowca poprosił o anulowanie"; case 8: return "Водитель попросил отменить заказ"; case 9: return "Darawalka ayaa codsaday in la joojiyo"; default: return "Kurye iptal etmek istedi"; } }
+    @Override public String getPaidByCardLabel() { switch(variant) { case 0: return "信用卡支付"; case 1: return "Betalt med kort"; case 2: return "Maksettu kortilla"; case 3: return "Πληρωμή με κάρτα"; case 4: return "Bayar dengan kartu"; case 5: return "신용카드결제"; case 6: return "Bayar dengan kad"; case 7: return "Zapłacono kartą"; case 8: return "Оплачено картой"; case 9: return "Lagu bixiyay kaar"; default: return "Kredi kartı ile ödendi"; } }
     @Override public String getLoginLabel() { switch(variant) { case 0: return "登录"; case 1: return "Login"; case 2: return "Kirjaudu sisään"; case 3: return "Είσοδος"; case 4: return "Masuk"; case 5: return "로그인"; case 6: return "Log masuk"; case 7: return "Zaloguj"; case 8: return "Войти"; case 9: return "Soo gal"; default: return "Giriş"; } }
     /**
      * Every variant but the default ends with a single ellipsis character, not three dots. Text
      * measured or matched by length counts it as one char.
      */
     @Override public String getSignOutLabel() { switch(variant) { case 0: return "退出…"; case 1: return "Log ud…"; case 2: return "Kirjaudu ulos…"; case 3: return "Αποσύνδεση…"; case 4: return "Keluar…"; case 5: return "Sign out…"; case 6: return "Melog keluar…"; case 7: return "Wylogowywanie…"; case 8: return "Выход…"; case 9: return "Ka bax…"; default: return "Çıkış yap"; } }
-    @Override public String getConfirmCancelOrderLabel() { switch(variant) { case 0: return "是，取消订单"; case 1: return "Ja. annullér ordre"; case 2: return "Kyllä, peru tilaus"; case 3: return "Ναι, ακυρώστε την παραγγελία"; case 4: return "Ya, batalkan order"; case 5: return "Yes, cancel order"; case 6: return "Ya, batalkan pesanan"; case 7: return "Tak, anuluj zamówienie"; case 8: return "Да, отменить заказ"; case 9: return "Haa, jooji dalabka"; default: return "Evet, talebi iptal et"; } }
+    @Override public String getConfirmCancelLabel() { switch(variant) { case 0: return "是，取消订单"; case 1: return "Ja. annullér ordre"; case 2: return "Kyllä, peru tilaus"; case 3: return "Ναι, ακυρώστε την παραγγελία"; case 4: return "Ya, batalkan order"; case 5: return "Yes, cancel order"; case 6: return "Ya, batalkan pesanan"; case 7: return "Tak, anuluj zamówienie"; case 8: return "Да, отменить заказ"; case 9: return "Haa, jooji dalabka"; default: return "Evet, talebi iptal et"; } }
     @Override public String getClaimsAdjusterLabel() { switch(variant) { case 0: return "理赔人"; case 1: return "Kravtilpasser"; case 2: return "Vakuutuskäsittelijä"; case 3: return "Προσαρμογέας αιτήσεων"; case 4: return "Penyesuai klaim"; case 5: return "Claims adjuster"; case 6: return "Pelaras tuntutan"; case 7: return "Likwidator szkód"; case 8: return "Страховой аналитик"; case 9: return "Sheegashooyinka sheegashada"; default: return "Talep eksperi"; } }
     @Override public String getProcessingLabel() { switch(variant) { case 0: return "处理中…"; case 1: return "Behandler…"; case 2: return "Käsitellään…"; case 3: return "Σε επεξεργασία…"; case 4: return "Memproses…"; case 5: return "Processing…"; case 6: return "Memproses…"; case 7: return "Przetwarzanie…"; case 8: return "Оплата…"; case 9: return "Hawl socota…"; default: return "İşliyor…"; } }
     @Override public String getGenericErrorMessage() { switch(variant) { case 0: return "糟糕，出现错误。请重新登录。"; case 1: return "Ups, en uventet fejl kom. Log venligst ind igen."; case 2: return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen."; case 3: return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά."; case 4: return "Aduh, telah terjadi kesalahan. Harap masuk kembali."; case 5: return "Oops, some error has occurred. Please login again."; case 6: return "Ups, ralat telah berlaku. Sila log masuk semula."; case 7: return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie."; case 8: return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз."; case 9: return "Ooh, xoogaa qalad ayaa dhacay. Fadlan mar labaad soo gal."; default: return "Hata oluştu. Lütfen tekrar bağlanınız."; } }
@@ -1349,7 +1349,7 @@ public class LocaleStrings2 implements LocalizedText {
      * of these leaves the others as they are.
      */
     @Override public String getYachtLabel() { switch(variant) { case 0: return "游艇"; case 1: case 4: case 5: return "Yacht"; case 2: return "Jahti"; case 3: return "Γιοτ"; case 6: return "Kapal layar"; case 7: return "Jacht"; case 8: return "Яхта"; case 9: return "Yacht"; default: return "Yat"; } }
-    @Override public String getRejectedLabel() { switch(variant) { case 0: return "已拒绝"; case 1: return "Afvist"; case 2: return "Hylätty"; case 3: return "Απορρίφθηκε"; case 4: return "Ditolak"; case 5: return "Rejected"; case 6: return "Ditolak"; case 7: return "Odmowa"; case 8: return "Отказано"; case 9: return "Diiday"; default: return "Onaylanmadı."; } }
+    @Override public String getRejectedStatus() { switch(variant) { case 0: return "已拒绝"; case 1: return "Afvist"; case 2: return "Hylätty"; case 3: return "Απορρίφθηκε"; case 4: return "Ditolak"; case 5: return "Rejected"; case 6: return "Ditolak"; case 7: return "Odmowa"; case 8: return "Отказано"; case 9: return "Diiday"; default: return "Onaylanmadı."; } }
     /**
      * Variants 5 and 6 share this string through fall-through.
      */
@@ -1436,7 +1436,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String okLabel() {
+    public String okButton() {
         // Several variants share "OK". Cases 1, 2, 5, 6 and 7 all return it, and case 9 falls
         // through to the default "Ok", which differs only in letter case.
         switch (variant) {
@@ -1469,7 +1469,7 @@ public class LocaleStrings2 implements LocalizedText {
      * variant without touching any label method.
      */
     @Override
-    public String categoryCode() {
+    public String vehicleSeatCountText() {
         switch (variant) {
             case 2:
             case 7:
@@ -1481,7 +1481,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String suvLabel() {
+    public String suvCategoryName() {
         // Only variants 2, 3, 7 and 8 have their own text. All others, including 0 and 1, get
         // "SUV" from the default branch. A new variant needs an explicit case here only if it
         // should not show "SUV".
@@ -1500,7 +1500,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String deleteLabel() {
+    public String getDeleteLabel() {
         // Every variant 0 to 9 has its own case here. Cases 5 and 6 differ, unlike in the message
         // methods above.
         switch (variant) {
@@ -1589,7 +1589,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCodeLabel() {
         // Cases 5 and 6 return different text here, so the pairing used in the message methods
         // does not hold for this label.
         switch (variant) {
@@ -1619,7 +1619,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String electricianLabel() {
+    public String electricianServiceName() {
         // One case per variant 0 to 9, with no shared branches.
         switch (variant) {
             case 0:
@@ -1648,7 +1648,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String logoutLabel() {
+    public String logOutLabel() {
         // One case per variant 0 to 9. The default supplies the text for any other value.
         switch (variant) {
             case 0:
@@ -1677,7 +1677,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String phoneInUseMessage2() {
+    public String getPhoneInUseMessage() {
         // Cases 5 and 6 share one text. The method name carries a numeric suffix and is an
         // interface member, so callers choose it by name.
         switch (variant) {
@@ -1706,7 +1706,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String handymanLabel() {
+    public String getHandymanLabel() {
         // Cases 1, 5 and 9 all return the same word, "Handyman". Editing one of them does not
         // affect the others because each is a separate return.
         switch (variant) {
@@ -1823,7 +1823,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String walletPaymentLabel() {
+    public String walletOrderPaymentLabel() {
         // Cases 5 and 6 share one text. Each other variant from 0 to 9 has its own.
         switch (variant) {
             case 0:
@@ -1851,7 +1851,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String blackCabLabel() {
+    public String blackCabName() {
         // Each variant from 0 to 9 has a separate string. Cases 3 and 8 use wording different from
         // the literal "black cab" used by most other cases.
         switch (variant) {
@@ -1911,7 +1911,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String terminalPaymentLabel() {
+    public String getPaidByTerminal() {
         // One case per variant 0 to 9. The texts report a completed payment rather than offering
         // an action.
         switch (variant) {
@@ -1941,7 +1941,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String getNoDriverAssigned() {
         // One case per variant 0 to 9, with the default for everything else, consistent with the
         // other lookups in this class.
         switch (variant) {
@@ -1975,7 +1975,7 @@ public class LocaleStrings2 implements LocalizedText {
      * the same numbering in every getter so one variant value stays consistent across all labels.
      */
     @Override
-    public String getBlackCarLabel() {
+    public String getBlackCar() {
         switch (variant) {
             case 0: return "黑色轿车";
             case 1: return "Sort bil";
@@ -2013,7 +2013,7 @@ public class LocaleStrings2 implements LocalizedText {
      * double it.
      */
     @Override
-    public String getWrongCodeError() {
+    public String getInvalidCodeError() {
         switch (variant) {
             case 0: return "错误！代码不正确。";
             case 1: return "Fejl! Koden er forkert.";
@@ -2034,7 +2034,7 @@ public class LocaleStrings2 implements LocalizedText {
      * which matches the other unit getters, getMinuteUnit and getSecondUnit.
      */
     @Override
-    public String getHourUnit() {
+    public String getHourAbbreviation() {
         switch (variant) {
             case 0: return "时";
             case 1:
@@ -2073,7 +2073,7 @@ public class LocaleStrings2 implements LocalizedText {
      * returns a single character.
      */
     @Override
-    public String getMinuteUnit() {
+    public String minutesShortUnit() {
         switch (variant) {
             case 0: return "分";
             case 1:
@@ -2094,7 +2094,7 @@ public class LocaleStrings2 implements LocalizedText {
      * them means giving it its own return.
      */
     @Override
-    public String getPasswordPrompt() {
+    public String getEnterPasswordPrompt() {
         switch (variant) {
             case 0: return "输入您当前帐户的密码";
             case 1: return "Indtast din adgangskode til den aktuelle konto";
@@ -2111,7 +2111,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getRickshawLabel() {
+    public String getRickshawVehicle() {
         switch (variant) {
             case 0: return "人力车";
             case 1: return "Cykeltaxa";
@@ -2128,7 +2128,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getIndustrialTowTruckLabel() {
+    public String getIndustrialTowTruck() {
         switch (variant) {
             case 0: return "工业用拖车";
             case 1: return "Industriel bjærgningskøretøj";
@@ -2398,7 +2398,7 @@ public class LocaleStrings2 implements LocalizedText {
      * means adding a case here as well as in the other getters.
      */
     @Override
-    public String getSecondUnit() {
+    public String secondsAbbreviation() {
         switch (variant) {
             case 0: return "秒";
             case 3: return "δ";
@@ -2413,7 +2413,7 @@ public class LocaleStrings2 implements LocalizedText {
      * its own case. Only variants 2, 3, 8 and the default branch differ.
      */
     @Override
-    public String getRormorkLabel() {
+    public String trailerLabel() {
         switch (variant) {
             case 0:
             case 1: return "Rormork";
@@ -2433,7 +2433,7 @@ public class LocaleStrings2 implements LocalizedText {
      * Every method uses the same case numbers. A new language needs the same case in every method,
      * or that method quietly returns the default text for it.
      */
-    @Override public String getCvvRequiredMessage() { switch (variant) {
+    @Override public String cvvRequiredMessage() { switch (variant) {
         case 0:
             return "\u5fc5\u987b\u63d0\u4f9bCVV\u624d\u80fd\u4ed8\u6b3e\u3002";
         case 1:
@@ -2464,7 +2464,7 @@ public class LocaleStrings2 implements LocalizedText {
      * Follows the same case order as getCvvRequiredMessage. Keep the numbers aligned so one
      * variant reads as one language across all methods.
      */
-    @Override public String getVerificationFailedMessage() { switch (variant) {
+    @Override public String verificationFailedMessage() { switch (variant) {
         case 0:
             return "\u9a8c\u8bc1\u8bf7\u6c42\u5931\u8d25\u3002\u8bf7\u91cd\u8bd5\u3002";
         case 1:
@@ -2492,7 +2492,7 @@ public class LocaleStrings2 implements LocalizedText {
     /**
      * Same layout: cases 0 to 9, with the default text for every other value.
      */
-    @Override public String getPublicRegistrationDisabledMessage() { switch (variant) {
+    @Override public String publicRegistrationMessage() { switch (variant) {
         case 0:
             return "\u4e0d\u5141\u8bb8\u516c\u5f00\u6ce8\u518c\u3002\u8bf7\u5c1d\u8bd5\u5728\u5176\u4ed6\u516c\u53f8\u6ce8\u518c\u3002";
         case 1:
@@ -2521,7 +2521,7 @@ public class LocaleStrings2 implements LocalizedText {
      * Returns a short label rather than a sentence. Keep translations short enough to fit wherever
      * a label is shown.
      */
-    @Override public String getCancellationFeeLabel() { switch (variant) {
+    @Override public String orderCancelationFeeLabel() { switch (variant) {
         case 0:
             return "\u8ba2\u5355\u53d6\u6d88\u8d39";
         case 1:
@@ -2550,7 +2550,7 @@ public class LocaleStrings2 implements LocalizedText {
      * The name ends in 2 to keep it apart from a similar method on LocalizedText. Callers depend
      * on the exact interface name, so don't rename it here alone.
      */
-    @Override public String getDoNotCancelLabel2() { switch (variant) {
+    @Override public String doNotCancelOptionLabel() { switch (variant) {
         case 0:
             return "\u5426\uff0c\u4e0d\u8981\u53d6\u6d88";
         case 1:
@@ -2606,7 +2606,7 @@ public class LocaleStrings2 implements LocalizedText {
     /**
      * Same layout: cases 0 to 9 plus the default.
      */
-    @Override public String getEnterNameHint() { switch (variant) {
+    @Override public String enterNameHint() { switch (variant) {
         case 0:
             return "\u8bf7\u8f93\u5165\u60a8\u7684\u59d3\u540d";
         case 1:
@@ -2651,7 +2651,7 @@ public class LocaleStrings2 implements LocalizedText {
     /**
      * Same layout: cases 0 to 9 plus the default.
      */
-    @Override public String getAppUpdateLabel() { switch (variant) {
+    @Override public String getUpdateTitle() { switch (variant) {
         case 0:
             return "\u7a0b\u5e8f\u66f4\u65b0";
         case 1:
@@ -2708,7 +2708,7 @@ public class LocaleStrings2 implements LocalizedText {
     /**
      * Same layout: cases 0 to 9 plus the default.
      */
-    @Override public String get3dsUnsupportedMessage() { switch (variant) {
+    @Override public String getUnsupported3dsMessage() { switch (variant) {
         case 0:
             return "\u62b1\u6b49\uff0c\u4f46\u6211\u4eec\u6682\u65f6\u4e0d\u652f\u63013D\u5b89\u5168\u9a8c\u8bc1\u94f6\u884c\u5361\u3002";
         case 1:
@@ -2764,7 +2764,7 @@ public class LocaleStrings2 implements LocalizedText {
     /**
      * Same layout: cases 0 to 9 plus the default.
      */
-    @Override public String getFareTooHighLabel() { switch (variant) {
+    @Override public String getFareTooHighMessage() { switch (variant) {
         case 0:
             return "\u8f66\u8d39\u592a\u8d35";
         case 1:
@@ -2955,7 +2955,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getBankCardErrorMessage() {
+    public String getBankErrorMessage() {
         return switch (variant) {
             case 0   -> "添加信用卡时银行端出错。";
             case 1   -> "Fejl fra banken på tilføjelse af kreditkort";
@@ -2993,7 +2993,7 @@ public class LocaleStrings2 implements LocalizedText {
      * later needs a separate arm for each.
      */
     @Override
-    public String getMinibusLabel() {
+    public String getMicrobusLabel() {
         return switch (variant) {
             case 0   -> "微型巴士";
             case 1   -> "Mikrobus";
@@ -3048,7 +3048,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getOrderSuspendedMessage() {
+    public String getOrdersSuspendedMessage() {
         return switch (variant) {
             case 0   -> "订单已冻结。请稍后再试。";
             case 1   -> "Bestillinger suspenderet. Prøv igen senere.";
@@ -3102,7 +3102,7 @@ public class LocaleStrings2 implements LocalizedText {
      * override to compile.
      */
     @Override
-    public String getEmailInUseMessage2() {
+    public String getEmailInUseMessage() {
         return switch (variant) {
             case 0   -> "此电子邮件已被使用";
             case 1   -> "Denne e-mail er i brug";
@@ -3135,7 +3135,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getDownloadNewAppMessage() {
+    public String getDownloadAppMessage() {
         return switch (variant) {
             case 0   -> "请下载新应用以获得更好体验";
             case 1   -> "Download venligst en ny app for at få en bedre oplevelse";
@@ -3168,7 +3168,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getExtraBaggageLabel() {
+    public String getExtraLuggageLabel() {
         return switch (variant) {
             case 0   -> "额外的行李空间";
             case 1   -> "Ekstra bagageplads";
@@ -3203,7 +3203,7 @@ public class LocaleStrings2 implements LocalizedText {
      * and every other value uses the default.
      */
     @Override
-    public String getKilometerUnit() {
+    public String getDistanceUnit() {
         return switch (variant) {
             case 0   -> "公里";
             case 3   -> "Χμ";
@@ -3238,7 +3238,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String pinOnMap() {
+	public String getPinOnMapLabel() {
 		switch(variant)
 		{
 		// Unlike the other cases, this text is not a translation of the label, so it can read
@@ -3258,7 +3258,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String paymentFailed() {
+	public String getPaymentFailedMessage() {
 		switch(variant)
 		{
 		case 0: return "支付失败";
@@ -3278,7 +3278,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String changedMind() {
+	public String getChangedMindLabel() {
 		switch(variant)
 		{
 		case 0: return "改变计划";
@@ -3296,7 +3296,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String openSidedTruck() {
+	public String getOpenSidedTruckLabel() {
 		switch(variant)
 		{
 		case 0: return "开放式卡车";
@@ -3316,7 +3316,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String courier() {
+	public String getCourierLabel() {
 		switch(variant)
 		{
 		case 0: return "快递员";
@@ -3334,7 +3334,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String companyCharge() {
+	public String companyChargeLabel() {
 		switch(variant)
 		{
 		case 0: return "公司收费";
@@ -3352,7 +3352,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String smokingAllowed() {
+	public String smokingAllowedLabel() {
 		switch(variant)
 		{
 		case 0: return "允许吸烟";
@@ -3373,7 +3373,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String subscriptionFee() {
+	public String subscriptionFeeLabel() {
 		switch(variant)
 		{
 		case 0: return "平台费";
@@ -3391,7 +3391,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String profileNotUpdated() {
+	public String profileUpdateFailedMessage() {
 		switch(variant)
 		{
 		case 0: return "您的个人资料未更新。";
@@ -3409,7 +3409,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String downloadNewApp() {
+	public String downloadNewAppLabel() {
 		switch(variant)
 		{
 		case 0: return "下载新应用";
@@ -3429,7 +3429,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String signingIn() {
+	public String signingInLabel() {
 		switch(variant)
 		{
 		// The trailing ellipsis is the single Unicode character, not three dots; keep it
@@ -3449,7 +3449,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String cleansingPersonnel() {
+	public String cleansingStaffLabel() {
 		switch(variant)
 		{
 		case 0: return "清洁人员";
@@ -3467,7 +3467,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String nonEmergencyAmbulance() {
+	public String nonEmergencyAmbulanceLabel() {
 		switch(variant)
 		{
 		case 0: return "非紧急救护车";
@@ -3485,7 +3485,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String country() {
+	public String countryLabel() {
 		switch(variant)
 		{
 		case 0: return "国家/地区";
@@ -3503,7 +3503,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String city() {
+	public String cityLabel() {
 		switch(variant)
 		{
 		case 0: return "城市";
@@ -3541,7 +3541,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String paidWithWallet() {
+	public String paidWithWalletLabel() {
 		switch(variant)
 		{
 		case 0: return "从钱包支付";
@@ -3559,7 +3559,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String invalidEmail() {
+	public String getInvalidEmailMessage() {
 		switch(variant)
 		{
 		// Each case contains an embedded newline, so the message renders on two lines. Any view
@@ -3579,7 +3579,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String emailVerification() {
+	public String emailVerificationLabel() {
 		switch(variant)
 		{
 		case 0: return "电子邮件验证";
@@ -3597,7 +3597,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String undefined() {
+	public String undefinedLabel() {
 		switch(variant)
 		{
 		case 0: return "未定义";
@@ -3658,7 +3658,7 @@ public class LocaleStrings2 implements LocalizedText {
         }
     }
 
-    @Override public String getImageUnavailableMessage() {
+    @Override public String imageUnavailableMessage() {
         switch (variant) {
             case 0: return "图片不可用。请更改图片。";
             case 1: return "Billede ikke tilgængeligt. Skift venligst billede.";
@@ -3677,7 +3677,7 @@ public class LocaleStrings2 implements LocalizedText {
     /**
      * Variants 5 and 6 return the same English text here, as they do in several other getters.
      */
-    @Override public String getCloseLabel() {
+    @Override public String closeLabel() {
         switch (variant) {
             case 0: return "关闭";
             case 1: return "Luk";
@@ -3693,7 +3693,7 @@ public class LocaleStrings2 implements LocalizedText {
         }
     }
 
-    @Override public String getThirdPartyPaidLabel() {
+    @Override public String thirdPartyPaidLabel() {
         switch (variant) {
             case 0: return "通过第三方服务付款";
             case 1: return "Betalt via tredjeparts service";
@@ -3709,7 +3709,7 @@ public class LocaleStrings2 implements LocalizedText {
         }
     }
 
-    @Override public String getAirportTransferLabel() {
+    @Override public String airportTransferLabel() {
         switch (variant) {
             case 0: return "机场接送";
             case 1: return "Lufthavnstransport";
@@ -3729,7 +3729,7 @@ public class LocaleStrings2 implements LocalizedText {
      * Returns a fixed label with no user data inserted; the caller supplies any name or details
      * shown beside it.
      */
-    @Override public String getUserContactLabel() {
+    @Override public String contactFromUserLabel() {
         switch (variant) {
             case 0: return "来自用户的联系";
             case 1: return "Kontakt fra bruger";
@@ -3748,7 +3748,7 @@ public class LocaleStrings2 implements LocalizedText {
     /**
      * Phrased as a question, so it suits a dialog that offers a choice to reconnect.
      */
-    @Override public String getDisconnectedMessage() {
+    @Override public String remoteDisconnectMessage() {
         switch (variant) {
             case 0: return "远程连接已断开。需要重新连接吗？";
             case 1: return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
@@ -3768,7 +3768,7 @@ public class LocaleStrings2 implements LocalizedText {
      * Some variants end this message with a full stop and others do not; callers that append
      * punctuation get mixed results across variants.
      */
-    @Override public String getCreditCardAddedMessage() {
+    @Override public String creditCardAddedMessage() {
         switch (variant) {
             case 0: return "信用卡添加成功";
             case 1: return "Kortet blev succesfuldt tilføjet";
@@ -3784,7 +3784,7 @@ public class LocaleStrings2 implements LocalizedText {
         }
     }
 
-    @Override public String getGolfCartLabel() {
+    @Override public String golfCartLabel() {
         switch (variant) {
             case 0: return "高尔夫球车";
             case 1: return "Golfvogn";
@@ -3800,7 +3800,7 @@ public class LocaleStrings2 implements LocalizedText {
         }
     }
 
-    @Override public String getPlumberLabel() {
+    @Override public String plumberLabel() {
         switch (variant) {
             case 0: return "水管工";
             case 1: return "VVS'er";
@@ -3991,7 +3991,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getCameraPermissionText() {
+    public String getCameraPermissionMessage() {
         switch (variant) {
             case 0: return("允许应用使用相机");
             case 1: return("Tillad app at bruge kamera");
@@ -4010,7 +4010,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getPermissionRequiredTitle() {
+    public String getPermissionRequiredMessage() {
         switch (variant) {
             case 0:
                 return "要求具备权限";
@@ -4038,7 +4038,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getConnectingText() {
+    public String getConnectingMessage() {
         switch (variant) {
             case 0:
                 return "正在连接…";
@@ -4066,7 +4066,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getEmailAttemptsExceededText() {
+    public String getTooManyVerificationAttemptsMessage() {
         switch (variant) {
             case 0:
                 return "电子邮件验证尝试次数过多。请稍后再试。";
@@ -4124,7 +4124,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getPetsAllowedText() {
+    public String getPetsAllowedLabel() {
         switch (variant) {
             case 0:
                 return "可携带宠物";
@@ -4152,7 +4152,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getEmailVerificationExpiredText() {
+    public String getVerificationExpiredMessage() {
         switch (variant) {
             case 0:
                 return "电子邮件验证已超时，请重试。";
@@ -4180,7 +4180,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getRejectServiceText() {
+    public String getRejectServiceLabel() {
         switch (variant) {
             case 0:
                 return "拒绝服务";
@@ -4208,7 +4208,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getChatWithCustomerText() {
+    public String getChatWithCustomerLabel() {
         switch (variant) {
             case 0:
                 return "与客户聊天";
@@ -4286,7 +4286,7 @@ public class LocaleStrings2 implements LocalizedText {
         }
     }
 
-    @Override public String getProcessingMessage2() {
+    @Override public String getProcessingLabel2() {
         switch (variant) {
             case 0: return "处理中…";
             case 1: return "Igang…";
@@ -4304,7 +4304,7 @@ public class LocaleStrings2 implements LocalizedText {
         }
     }
 
-    @Override public String getCardFeeLabel2() {
+    @Override public String getCardTerminalFeeLabel() {
         switch (variant) {
             case 0: return "卡终端交易费";
             case 1: return "Gebyr for transaktion på kortterminal";
@@ -4336,7 +4336,7 @@ public class LocaleStrings2 implements LocalizedText {
         }
     }
 
-    @Override public String getSmallTowTruckLabel() {
+    @Override public String getSmallTowTruckName() {
         switch (variant) {
             case 0: return "小型拖车";
             case 1: return "Lille bjærgningskøretøj";
@@ -4352,7 +4352,7 @@ public class LocaleStrings2 implements LocalizedText {
         }
     }
 
-    @Override public String getCancelFailedMessage() {
+    @Override public String getCancelPaymentError() {
         switch (variant) {
             case 0: return "无法取消付款。请重试。";
             case 1: return "Umuligt at afbryde betaling. Prøv venligst igen.";
@@ -4402,7 +4402,7 @@ public class LocaleStrings2 implements LocalizedText {
         }
     }
 
-    @Override public String getOpenTruckWithTrailerLabel() {
+    @Override public String getOpenSidedTruckName() {
         switch (variant) {
             case 0: return "带拖车的开放式卡车";
             case 1: return "Lastbil med lad og anhænger";
@@ -4453,7 +4453,7 @@ public class LocaleStrings2 implements LocalizedText {
         }
     }
 
-    @Override public String getSmallVanLabel() {
+    @Override public String getSmallCargoVanName() {
         switch (variant) {
             case 0: return "小型货车";
             case 1: return "Lille varevogn";
@@ -4475,7 +4475,7 @@ public class LocaleStrings2 implements LocalizedText {
      * 9. Only variants 0, 3, 8 and the default return their own text. Changing the return under
      * case 2 or case 7 changes the whole group above it.
      */
-    @Override public String getMileUnitLabel() {
+    @Override public String getMileUnit() {
         switch (variant) {
             case 0: return "英里";
             case 1:
@@ -4664,7 +4664,7 @@ public class LocaleStrings2 implements LocalizedText {
      * the others do not.
      */
     @Override
-    public String getVoiceCallPrompt() {
+    public String phoneCallInstructions() {
         switch (variant) {
             case 0:
                 return "一分钟后，我们会打电话告知您验证码。您的电话号码是";
@@ -4693,7 +4693,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getAcknowledgeLabel() {
+    public String gotIt() {
         switch (variant) {
             case 0:
                 return "知道了";
@@ -4778,7 +4778,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getNoSmokingLabel() {
+    public String noSmoking() {
         switch (variant) {
             case 0:
                 return "禁烟";
@@ -4904,7 +4904,7 @@ public class LocaleStrings2 implements LocalizedText {
      * an explicit case or it silently gets that text.
      */
     @Override
-    public String getShortCode() {
+    public String getYardUnit() {
         switch (variant) {
             case 0:
                 return "码";
@@ -4925,7 +4925,7 @@ public class LocaleStrings2 implements LocalizedText {
      * escaped as \" except in variants 0 and 7, which use typographic quotation marks.
      */
     @Override
-    public String getMergeConfirmationText() {
+    public String getMergeAccountsMessage() {
         switch (variant) {
             case 0:
                 return "点击“确认并合并”，即表示您同意合并您的帐户。如果发生冲突，将使用旧的配置文件，而新的冲突配置文件将被删除。";
@@ -4952,7 +4952,7 @@ public class LocaleStrings2 implements LocalizedText {
     }
 
 	@Override
-	public String getLocatingMessage() {
+	public String waitingForLocation() {
 		// Only indexes 0 to 9 are matched explicitly; the default branch catches everything else,
 		// so 10, negative numbers and any larger value all return the same text instead of
 		// throwing.
@@ -4972,7 +4972,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getInspectorLabel() {
+	public String insuranceInspector() {
 		switch (variant) {
 			case 0: return "保险检查员";//cn
 			case 1: return "Forsikringsagent";//nb
@@ -5006,7 +5006,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getPhoneInUseMessage() {
+	public String phoneNumberInUse() {
 		switch (variant) {
 			case 0: return "该电话号码已在系统中使用。请使用其他电话号码。"; // cn
 			case 1: return "Telefonnummer er allerede anvendt i systemet. Brug venligst en anden."; // nb
@@ -5111,7 +5111,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getYachtSizeLabel() {
+	public String getMediumYachtLabel() {
 		switch (variant) {
 			case 0: return "中型游艇";// cn
 			case 1: return "Yacht medium";//nb
@@ -5128,7 +5128,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getSearchingAddressMessage() {
+	public String getLookingForAddressMessage() {
 		switch (variant) {
 			case 0: return "查找地址中…";//cn
 			case 1: return "Søger adresse…";//nb
@@ -5145,7 +5145,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getUpdateAvailableLabel() {
+	public String getUpdateAvailableMessage() {
 		switch (variant) {
 			case 0: return "更新可用";//cn
 			case 1: return "Opdatering tilgængelig";//nb
@@ -5162,7 +5162,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getTricycleLabel() {
+	public String getPedicabLabel() {
 		switch (variant) {
 			case 0: return "三轮车";//cn
 			case 2: return "Polkupyörätaksi";//fi
@@ -5195,7 +5195,7 @@ public class LocaleStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getTooManyCancelsMessage() {
+	public String getTooManyCancellationsMessage2() {
 		switch (variant) {
 			case 0: return "太多取消操作。请稍后再试。";//cn
 			case 1: return "For mange aflysninger. Prøv igen senere.";//nb
@@ -5257,4 +5257,1417 @@ public class LocaleStrings2 implements LocalizedText {
 			default: return "Paratransit";//nb,tr
 		}
 	}
+
+    /**
+     * Variant 6 has no case here, so it gets the default string, "Elektrik". Adding a case 6 would
+     * change what that variant shows for this label only.
+     */
+    @Override
+    public String getElectricVehicleLabel() {
+        // Each case returns directly, so no case can fall through into the next one.
+        switch (variant) {
+            case 0: return "电动车";
+            case 1: return "Elektrisk";
+            case 2: return "Sähköauto";
+            case 3: return "Ηλεκτρικός";
+            case 4: return "Listrik";
+            case 5: return "Electric";
+            case 7: return "Pojazd elektryczny";
+            case 8: return "Электромобиль";
+            case 9: return "Korontada";
+            default: return "Elektrik";
+        }
+    }
+
+    /**
+     * Returns the prompt shown before logging out. Variants 0 through 9 each have their own text,
+     * and every other value gets the default branch.
+     */
+    @Override
+    public String getLogoutConfirmation() {
+        switch (variant) {
+            case 0: return "您确定要登出您的账号？";
+            case 1: return "Er du sikker på, du vil logge ud af din konto?";
+            case 2: return "Haluatko varmasti kirjautua ulos tililtäsi?";
+            case 3: return "Θέλετε σίγουρα να αποσυνδεθείτε από τον λογαριασμό σας;";
+            case 4: return "Anda yakin akan keluar dari akun Anda?";
+            case 5: return "Are you sure you want to logout from your account?";
+            case 6: return "Adakah anda pasti mahu log keluar dari akaun anda?";
+            case 7: return "Jesteś pewny, że chcesz wylogować się ze swojego konta?";
+            case 8: return "Вы уверены, что хотите выйти из учетной записи?";
+            case 9: return "Ma hubtaa inaad rabto inaad ka baxdo koontadaada?";
+            default: return "Hesabınızdan çıkmak istediğinize emin misiniz?";
+        }
+    }
+
+    /**
+     * Covers variants 0 through 9 explicitly. Any other value, including an uninitialised 0, is
+     * handled by the default branch, so the result is never null.
+     */
+    @Override
+    public String getDuplicateOrder() {
+        switch (variant) {
+            case 0: return "订单重复";
+            case 1: return "Kopieret ordre";
+            case 2: return "Kopioitu tilaus";
+            case 3: return "Διπλή παραγγελία";
+            case 4: return "Order duplikat";
+            case 5: return "Duplicated order";
+            case 6: return "Pesanan dipesan 2 kali";
+            case 7: return "Zduplikowane zlecenie";
+            case 8: return "Копия заказа";
+            case 9: return "Dalab la nuqulay";
+            default: return "Tekrarlanan sipariş";
+        }
+    }
+
+    /**
+     * Returns a one-character unit abbreviation, and the character differs by variant. Variants 4
+     * and 6 return "h" and variant 3 returns "Η", while most others return "d". Code that parses
+     * or measures this suffix should not assume one fixed letter.
+     */
+    @Override
+    public String getDayShort() {
+        switch (variant) {
+            case 0: return "天";
+            case 1: return "d";
+            case 2: return "d";
+            case 3: return "Η";
+            case 4: return "h";
+            case 5: return "d";
+            case 6: return "h";
+            case 7: return "d";
+            case 8: return "д";
+            case 9: return "d";
+            default: return "g";
+        }
+    }
+
+    /**
+     * Variants 5 and 6 return the identical string. Editing one of them does not change the other.
+     */
+    @Override
+    public String getCodeExpired() {
+        switch (variant) {
+            case 0: return "错误！该代码已过期。";
+            case 1: return "Fejl! Koden er udløbet.";
+            case 2: return "Virhe! Koodi on vanhentunut.";
+            case 3: return "Λάθος! Ο κωδικός έχει λήξει.";
+            case 4: return "Ada kesalahan! Kode kedaluwarsa.";
+            case 5: return "Error! The code is expired.";
+            case 6: return "Error! The code is expired.";
+            case 7: return "Błąd! Kod wygasł.";
+            case 8: return "Ошибка. Этот код больше не действует.";
+            case 9: return "Cilad! Koodhkii ayaa dhacay.";
+            default: return "Hata! Kodun süresi doldu.";
+        }
+    }
+
+    /**
+     * Every case is listed separately. A text change for one variant must be made in its own case
+     * line.
+     */
+    @Override
+    public String getAuthenticationFailed() {
+        switch (variant) {
+            case 0: return "验证失败";
+            case 1: return "Godkendelse mislykket";
+            case 2: return "Todennus epäonnistui";
+            case 3: return "Η πιστοποίηση απέτυχε";
+            case 4: return "Autentikasi gagal";
+            case 5: return "인증실패";
+            case 6: return "Pengesahan Gagal";
+            case 7: return "Niepowodzenie uwierzytelnienia";
+            case 8: return "Ошибка входа";
+            case 9: return "Xaqiijinta ayaa fashilantay";
+            default: return "Onaylama Başarısız";
+        }
+    }
+
+    /**
+     * Every branch embeds a "\n", so the message always spans two lines when shown. Callers that
+     * display it on one line must handle the line break themselves.
+     */
+    @Override
+    public String getOutdatedVersionMessage() {
+        switch (variant) {
+            case 0: return "当前的程序版本已落后。\n请更新。";
+            case 1: return "Nuværende applikations version er forældet.\nVenligst opdater.";
+            case 2: return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä.";
+            case 3: return "Η συγκεκριμένη έκδοση της εφαρμογής είναι παλαιότερη.\nΠαρακαλούμε ενημερώστε.";
+            case 4: return "Versi aplikasi ini sudah usang.\nHarap memperbarui ke versi lebih baru.";
+            case 5: return "최신버젼이 아닙니다.\n업데이트 해주세요.";
+            case 6: return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini.";
+            case 7: return "Twoja obecna wersja aplikacji jest nieaktualna.\nProszę, zaktualizuj.";
+            case 8: return "Версия установленного приложения устарела.\nПожалуйста, установите обновление.";
+            case 9: return "Nooca hadda jira waa mid waqtigiisu dhammaaday.\nFadlan cusbooneysii.";
+            default: return "Mevcut uygulama sürümü eski.\nLütfen güncelleyiniz.";
+        }
+    }
+
+    /**
+     * Uses the same variant numbering as the other getters. A new variant needs a case in each
+     * getter, or it silently receives the default text.
+     */
+    @Override
+    public String getSwitchAccountLabel() {
+        switch (variant) {
+            case 0: return "切换账户";
+            case 1: return "Skift konto";
+            case 2: return "Vaihda tiliä";
+            case 3: return "Αλλαγή λογαριασμού";
+            case 4: return "Beralih akun";
+            case 5: return "계정변경";
+            case 6: return "Tukar akaun";
+            case 7: return "Przełącz konto";
+            case 8: return "Сменить аккаунт";
+            case 9: return "Kala beddel koontada";
+            default: return "Hesap değiştir";
+        }
+    }
+
+    /**
+     * Most branches end with "!" or "." as part of the string. Callers should not append their own
+     * punctuation.
+     */
+    @Override
+    public String getLiveMigrationMessage() {
+        switch (variant) {
+            case 0: return "太好了！您已被移到有效操作。";
+            case 1: return "Hurra! Du er nu flyttet til live operationer.";
+            case 2: return "Hurraa! Sinut on siirretty live-versioon!";
+            case 3: return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις.";
+            case 4: return "Hore! Anda telah dipindahkan ke versi live!";
+            case 5: return "Hurray! You’ve been moved to the live version!";
+            case 6: return "Hore! Anda telah dipindahkan ke operasi langsung.";
+            case 7: return "Brawo! Zostałeś przeniesiony do trybu pracy.";
+            case 8: return "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
+            case 9: return "Hurrey! Waxaa laguu dhaqaaqay nooca tooska ah!";
+            default: return "Yaşasın! Canlı operasyonlara taşındınız.";
+        }
+    }
+
+    /**
+     * Texts differ in their trailing character across variants. Variant 3 ends with a comma and
+     * variant 5 has no final period, so do not strip or append punctuation by position.
+     */
+    @Override
+    public String getEmailInUseError() {
+        switch (variant) {
+            case 0: return "选择的电子邮件已和其他账户关联。";
+            case 1: return "Den oplyste email er allerede tilknyttet en anden bruger.";
+            case 2: return "Valittu sähköposti on jo linkitetty toiseen tiliin.";
+            case 3: return "Το e-mail που επιλέξατε είναι ήδη συνδεδεμένο με άλλον λογαριασμό,";
+            case 4: return "Alamat surel sudah terhubung dengan akun yang lain.";
+            case 5: return "선택된 이메일이 이미 다른 계정에 연결되어 있습니다";
+            case 6: return "E-mel yang dipilih telah dipautkan ke akaun lain.";
+            case 7: return "Wybrany email jest już powiązany z innym kontem.";
+            case 8: return "Выбранный емейл уже используется в другой учетной записи.";
+            case 9: return "Iimaylka la doortay ayaa durba lala xiriiriyaa cinwaan kale.";
+            default: return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır.";
+        }
+    }
+
+    /**
+     * Variants 1 and 5 return the same text, "Download".
+     */
+    @Override
+    public String getDownloadLabel() {
+        switch (variant) {
+            case 0: return "下载";
+            case 1: return "Download";
+            case 2: return "Lataa";
+            case 3: return "Κατέβασμα";
+            case 4: return "Unduh";
+            case 5: return "Download";
+            case 6: return "Muat turun";
+            case 7: return "Pobierz";
+            case 8: return "Загрузить";
+            case 9: return "Soo dejiso";
+            default: return "İndir";
+        }
+    }
+
+    /**
+     * Has the same 0 through 9 plus default layout as the neighbouring getters.
+     */
+    @Override
+    public String getAppIncompatibleMessage() {
+        switch (variant) {
+            case 0: return "您的应用程序与系统不兼容。";
+            case 1: return "Din app arbejder ikke sammen med system.";
+            case 2: return "Sovelluksesi ei toimi järjestelmän kanssa.";
+            case 3: return "Η εφαρμογή σας δεν είναι συμβατή με το σύστημά.";
+            case 4: return "Aplikasi Anda tidak bekerja dengan sistem.";
+            case 5: return "Your app does not work with the system.";
+            case 6: return "Aplikasi anda tidak berfungsi dengan sistem.";
+            case 7: return "Twoja aplikacja nie jest kompatybilna z systemem.";
+            case 8: return "Ваше приложение не работает с системой.";
+            case 9: return "Barnaamijkaagu kuma shaqeeyo nidaamka.";
+            default: return "Uygulama sistemi ile çalışmıyor.";
+        }
+    }
+
+    /**
+     * Most branches contain the "→" character (U+2192) and variant 1 uses ">". The display must
+     * render non-ASCII text, because these literals are returned unchanged.
+     */
+    @Override
+    public String getEnableNotificationsHint() {
+        switch (variant) {
+            case 0: return "前往“设置 → 通知”以启用通知。";
+            case 1: return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
+            case 2: return "Ota ilmoitukset käyttöön valitsemalla Asetukset → Ilmoitukset.";
+            case 3: return "Πηγαίνετε στις Ρυθμίσεις → Ειδοποιήσεις για να ενεργοποιήσετε τις ειδοποιήσεις.";
+            case 4: return "Buka menu pengaturan → Notifikasi untuk mengaktifkan notifikasi.";
+            case 5: return "Go to Settings → Notifications to enable notifications.";
+            case 6: return "Pergi ke Tetapan → Pemberitahuan untuk mendayakan pemberitahuan.";
+            case 7: return "Idź do Ustawienia → Powiadomienia, aby umożliwić powiadomienia";
+            case 8: return "Перейдите в Настройки → Уведомления, чтобы включить уведомления.";
+            // This branch contains a single apostrophe with no matching closing one. The string is
+            // returned exactly as written.
+            case 9: return "Tag goobaha 'Ogeysiinta si aad ugu sahasho ogeysiinta.";
+            default: return "Bildirimleri açmak için Ayarlar → Bildirimler kısmına gidin.";
+        }
+    }
+
+    /**
+     * Returns a label with the same variant coverage as the other getters. Apostrophes inside the
+     * literals, such as in variant 1, are plain characters and need no escaping.
+     */
+    @Override
+    public String getJustTryingLabel() {
+        switch (variant) {
+            case 0: return "只是试试看";
+            case 1: return "Prøver lige app'en";
+            case 2: return "Kokeilin vain sovellusta";
+            case 3: return "Απλά δοκίμασε την εφαρμογή";
+            case 4: return "Hanya coba-coba aplikasi";
+            case 5: return "Just trying the app";
+            case 6: return "Hanya mahu mencuba aplikasi";
+            case 7: return "Tylko próbuje aplikację";
+            case 8: return "Пробую приложение";
+            case 9: return "Isku dayida barnaamijka Kaliya";
+            default: return "Sadece uygulama deneniyor";
+        }
+    }
+
+    /**
+     * Variants 4 and 6 return the same text.
+     */
+    @Override
+    public String getLocksmithLabel() {
+        switch (variant) {
+            case 0: return "锁匠";
+            case 1: return "Låsesmed";
+            case 2: return "Lukkoseppä";
+            case 3: return "Κλειδαράς";
+            case 4: return "Tukang kunci";
+            case 5: return "Locksmith";
+            case 6: return "Tukang kunci";
+            case 7: return "Ślusarz";
+            case 8: return "Слесарь";
+            case 9: return "Quful-yaqaane";
+            default: return "Çilingir";
+        }
+    }
+
+    /**
+     * Only variant 8 has its own text. Every other variant, including 0 through 7 and 9, gets
+     * "Time".
+     */
+    @Override
+    public String getTimeLabel() {
+        switch (variant) {
+            case 8: return "Время";
+            default: return "Time";
+        }
+    }
+
+    /**
+     * Only variants 2, 3 and 8 have their own text. All others return "Tesla Model X", so adding a
+     * variant here is needed only when its text must differ from that default.
+     */
+    @Override
+    public String getCarModelName() {
+        switch (variant) {
+            case 2: return "Tesla malli X";
+            case 3: return "Μοντέλο Τέσλα Χ";
+            case 8: return "Тесла Model X";
+            default: return "Tesla Model X";
+        }
+    }
+
+    @Override
+    public String getLuxuryLabel() {
+        // Indexes 7 and 8 share the same short label, as do 1 and 2; an index outside 0 to 9
+        // returns the Turkish word.
+        switch (variant) {
+            case 0: return "豪华";
+            case 1: return "Luksus";
+            case 2: return "Luksus";
+            case 3: return "Πολυτελές";
+            case 4: return "Luks";
+            case 5: return "Luxury";
+            case 6: return "Mewah";
+            case 7: return "VIP";
+            case 8: return "VIP";
+            case 9: return "Raaxo leh";
+        }
+
+        return "Lüks";
+    }
+
+    @Override
+    public String checkInternetConnection() {
+        // Each case returns, so no index reaches another case; index 5 and index 0 differ in
+        // script, so the order of cases must match the language order used by the other accessors.
+        switch (variant) {
+            case 0: return "请检查您的网络连接";
+            case 1: return "Check din internet forbindelse.";
+            case 2: return "Tarkista internetyhteys.";
+            case 3: return "Ελέγξτε τη σύνδεσή σας.";
+            case 4: return "Periksa koneksi internet.";
+            case 5: return "인터넷 연결상태를 점검하세요";
+            case 6: return "Periksa sambungan internet anda.";
+            case 7: return "Sprawdź połączenie z Internetem.";
+            case 8: return "Проверьте соединение с интернетом";
+            case 9: return "Hubi khadkaaga internet-ka.";
+        }
+
+        return "İnternet bağlantınızı kontrol ediniz.";
+    }
+
+    @Override
+    public String getDisconnectedLabel() {
+        switch (variant) {
+            case 0: return "已断开链接";
+            case 1: return "Afbrudt";
+            case 2: return "Yhteys katkaistu";
+            case 3: return "Αποσυνδεδεμένος";
+            case 4: return "Terputus";
+            case 5: return "연결끊어짐";
+            case 6: return "Terputus sambungan";
+            case 7: return "Odłączono";
+            case 8: return "Связь разорвана";
+            case 9: return "Kala go’ay";
+        }
+
+        return "Çevrimdışı";
+    }
+
+    @Override
+    public String petFriendly() {
+        switch (variant) {
+            case 0: return "宠物友好";
+            case 1: return "Kæledyrsvenlig";
+            case 2: return "Lemmikkiystävällinen";
+            case 3: return "Φιλικό προς τα κατοικίδια";
+            case 4: return "Ramah hewan peliharaan";
+            case 5: return "Pet-friendly";
+            case 6: return "Pet-friendly";
+            case 7: return "Przyjazny zwierzętom";
+            case 8: return "С любимым питомцем";
+            case 9: return "Xayawaanka saaxiibtinimo";
+        }
+
+        return "Evcil hayvan dostu";
+    }
+
+    @Override
+    public String errorMessage() {
+        switch (variant) {
+            case 0: return "请再重新尝试。";
+            case 1: return "Noget gik galt. Prøv venligst igen.";
+            case 2: return "Jotain meni pieleen. Yritä uudelleen.";
+            case 3: return "Κάτι πήγε λάθος. Παρακαλώ προσπαθήστε ξανά.";
+            case 4: return "Ada yang salah. Coba lagi.";
+            case 5: return "Something went wrong. Please, try again.";
+            case 6: return "Ada sesuatu yang tidak kena. Sila cuba lagi.";
+            case 7: return "Coś poszło nie tak. Proszę spróbuj ponownie.";
+            case 8: return "Что-то пошло не так. Пожалуйста, попробуйте еще раз.";
+            case 9: return "Waxbaa qaldamay. Fadlan, iskuday markale.";
+        }
+
+        return "Bir şeyler yanlış gitti. Lütfen tekrar deneyiniz.";
+    }
+
+    @Override
+    public String spaceship() {
+        // Indexes 5 and 6 return the same English word.
+        switch (variant) {
+            case 0: return "飞船";
+            case 1: return "Rumskib";
+            case 2: return "Avaruusalus";
+            case 3: return "Διαστημόπλοιο";
+            case 4: return "Pesawat ruang angkasa";
+            case 5: return "Spaceship";
+            case 6: return "Spaceship";
+            case 7: return "Statek kosmiczny";
+            case 8: return "Космический корабль";
+            case 9: return "Dayax -gacmeed";
+        }
+
+        return "Uzay gemisi";
+    }
+
+    @Override
+    public String getDemoModeMessage() {
+        switch (variant) {
+            case 0: return "您正处于演示模式。请随意试用，无需担心会破坏任何东西。";
+            case 1: return "Du er i demo tilstand. Prøv dig frem - vær ikke bange for at ødelægge noget.";
+            case 2: return "Olet Demo-tilassa. Leiki, äläkä pelkää rikkovasi mitään!";
+            case 3: return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι.";
+            case 4: return "Anda berada dalam Mode Demo. Silakan utak-atik, tidak akan rusak, kok!";
+            case 5: return "You are in Demo Mode. Play around, don't be afraid to break anything!";
+            case 6: return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa.";
+            case 7: return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć.";
+            case 8: return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
+            case 9: return "Waxaad kujirtaa qeybta tijaabada. Ku ciyaar, ha ka baqin inaad wax jabiso!";
+        }
+
+        return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz.";
+    }
+
+    @Override
+    public String getAmountLabel() {
+        switch (variant) {
+            case 8: return "Сумма";
+        }
+
+        return "Amount";
+    }
+
+    @Override
+    public String getGoogleAuthError() {
+        // Every message names Google as the service that could not be reached for authentication;
+        // indexes outside 0 to 9 get the Turkish text.
+        switch (variant) {
+            case 0: return "无法连接Google进行验证，请检查您的网路连接。";
+            case 1: return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
+            case 2: return "Ei saada yhteyttä Googleen todennusta varten, tarkista internetyhteytesi.";
+            case 3: return "Δεν ήταν εφικτή η σύνδεση με το Google για πιστοποίηση, παρακαλούμε ελέγξτε τη σύνδεσή σας στο ίντερνετ";
+            case 4: return "Tidak bisa menghubungi Google untuk autentikasi. Periksa koneksi internet.";
+            case 5: return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
+            case 6: return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda.";
+            case 7: return "Nie można połączyć z Google, aby uwierzytelnić. Proszę, sprawdź połączenie z Internetem.";
+            case 8: return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
+            case 9: return "Aysan la xiriiri karin Google si loo xaqiijiyo, fadlan hubi khadkaaga internetka.";
+        }
+
+        return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz.";
+    }
+
+    @Override
+    public String callUsLabel() {
+        switch (variant) {
+            case 0: return "致电我们";
+            case 1: return "Ring til os";
+            case 2: return "Soita meille";
+            case 3: return "Καλέστε μας";
+            case 4: return "Hubungi kami";
+            case 5: return "Call us";
+            case 6: return "Hubungi kami";
+            case 7: return "Zadzwoń do nas";
+            case 8: return "Позвоните нам";
+            case 9: return "Nala soo hadal";
+        }
+
+        return "Bizi arayınız";
+    }
+
+    @Override
+    public String femaleDriversLabel() {
+        switch (variant) {
+            case 0: return "女司机接送女乘客";
+            case 1: return "Piger kører piger";
+            case 2: return "Naiskuljettaja naisille";
+            case 3: return "Τα κορίτσια οδηγούν κορίτσια";
+            // Index 4 has no return of its own and falls through to index 5, so both yield the
+            // English phrase. Adding a return under case 4 changes only that index.
+            case 4:
+            case 5: return "Girls drive girls";
+            case 6: return "Wanita memandu wanita";
+            case 7: return "Girls drive girls";
+            case 8: return "Леди такси";
+            case 9: return "Gabdhuhu waxay kaxeeyaan gabdhaha";
+        }
+
+        return "Kadınlar için kadın şoför";
+    }
+
+    @Override
+    public String copyrightLabel() {
+        // Indexes 1 and 5 share the English word, as do 4 and 6 their common wording.
+        switch (variant) {
+            case 0: return "版权";
+            case 1: return "Copyright";
+            case 2: return "Tekijänoikeudet";
+            case 3: return "Πνευματικά δικαιώματα";
+            case 4: return "Hak cipta";
+            case 5: return "Copyright";
+            case 6: return "Hak cipta";
+            case 7: return "Prawo autorskie";
+            case 8: return "Авторское право";
+            case 9: return "Xuquuqda Qoraalka";
+        }
+
+        return "Telif hakkı";
+    }
+
+    @Override
+    public String getVehicleTypeName() {
+        // This switch lists only zh, fi, el, ms and ru. Every other variant, Turkish included,
+        // shares the English default "Minivan". Giving one of them its own name needs an explicit
+        // case placed before the default.
+        switch (variant) {
+            case 0: return "小型面包车";
+            case 2: return "Tila-auto";
+            case 3: return "Μίνι Βαν";
+            case 6: return "Van mini";
+            case 8: return "Минивэн";
+            default: return "Minivan";
+        }
+    }
+
+    @Override
+    public String getSubscriptionLimitMessage() {
+        // Unlike the vehicle-name getters, this switch and the other message and fee switches
+        // cover all ten numbered variants. Only the default branch, Turkish or any unknown value,
+        // relies on fall-back.
+        switch (variant) {
+            case 0: return "已达到司机预约数量限制。请联系公司以了解更多信息。";
+            case 1: return "Grænsen for antal chaufførabonnementer er nået. Kontakt venligst firmaet for yderliger information.";
+            case 2: return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja.";
+            case 3: return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες.";
+            case 4: return "Jumlah pengemudi sudah terpenuhi. Hubungi perusahaan untuk informasi lebih lanjut.";
+            case 5: return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
+            case 6: return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut.";
+            case 7: return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji.";
+            case 8: return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
+            case 9: return "Waxaad gaadhay xadka tiro ka mid ah rukhsadaha darawalka. Fadlan, la xiriir shirkadda wixii macluumaad dheeri ah.";
+            default: return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz.";
+        }
+    }
+
+    @Override
+    public String getCashPaymentFeeLabel() {
+        // The fee label getters for cash, card and wallet follow the same variant numbering. Keep
+        // their case numbers aligned with the mapping on the field so each fee row shows in one
+        // language.
+        switch (variant) {
+            case 0: return "现金付款费";
+            case 1: return "Gebyr for kontant betaling";
+            case 2: return "Käteismaksukulu";
+            case 3: return "Τέλος πληρωμής με μετρητά";
+            case 4: return "Biaya pembayaran tunai";
+            case 5: return "Cash payment fee";
+            case 6: return "Yuran bayaran tunai";
+            case 7: return "Prowizja za opłatę gotówką";
+            case 8: return "Комиссия за оплату заказа наличными";
+            case 9: return "Khidmada lacag bixin";
+            default: return "Nakit ödeme tutarı";
+        }
+    }
+
+    @Override
+    public String getCarModelName2() {
+        // Only Chinese gets a translated brand name. Every other variant, including unknown
+        // values, returns the Latin spelling.
+        if (variant == 0) return "梅赛德斯-迈巴赫";
+        return "Mercedes Maybach";
+    }
+
+    @Override
+    public String getRequiredLabel() {
+        switch (variant) {
+            case 0: return "必需";
+            case 1: return "Påkrævet";
+            case 2: return "Pakollinen";
+            case 3: return "Απαιτείται";
+            case 4: return "Wajib diisi";
+            case 5: return "Required";
+            case 6: return "Diperlukan";
+            case 7: return "Wymagany";
+            case 8: return "Обязательный";
+            case 9: return "Loo baahan yahay";
+            default: return "Talep edilen";
+        }
+    }
+
+    @Override
+    public String getProcessingMessage() {
+        switch (variant) {
+            case 0: return "正在处理中…";
+            case 1: return "At få ting gjort…";
+            case 2: return "Valmistaudutaan…";
+            case 3: return "Ολοκλήρωση της διεργασίας…";
+            case 4: return "Menyelesaikan…";
+            case 5: return "Getting things done…";
+            case 6: return "Menyiapkan perkara…";
+            case 7: return "Ostatnie przygotowania…";
+            case 8: return "Финальная настройка…";
+            case 9: return "Qabashada hoosha…";
+            default: return "İşlemler yapılıyor…";
+        }
+    }
+
+    @Override
+    public String getCallRequestsUnavailableMessage() {
+        switch (variant) {
+            case 0: return "抱歉，呼叫请求目前不可用。 请尝试重新发送短信验证码。";
+            case 1: return "Opkaldsanmodninger er desværre ikke tilgængelige for øjeblikket. Prøv at sende sms-koden igen.";
+            case 2: return "Valitettavasti puhelupyynnöt eivät tällä hetkellä ole käytettävissä. Yritä lähettää tekstiviestikoodi uudelleen.";
+            case 3: return "Δυστυχώς, τα αιτήματα κλήσεων δεν είναι διαθέσιμα αυτή τη στιγμή. Προσπαθήστε να στείλετε ξανά τον κωδικό sms.";
+            case 4: return "Sayangnya, permintaan panggilan tidak tersedia sekarang. Silakan coba mengirim ulang kode sms lagi.";
+            case 5:
+            // Case 5 falls through to this return, so both English and Malay get this English
+            // text. This is the only message here with an embedded line break, so the caller's
+            // label must allow two lines.
+            case 6: return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
+            case 7: return "Niestety, prośby o połączenie telefoniczne nie są teraz dostępne. Spróbuj ponownie wysłać kod SMS.";
+            case 8: return "К сожалению, звонки сейчас недоступны. Пожалуйста, попробуйте выслать код через смс еще раз.";
+            case 9: return "Nasiib darro, codsiyada wicitaanku hadda lama heli karo. Fadlan, isku day inaad mar labaad u dirto lambar sms.";
+            default: return "Maalesef, arama istekleri şu anda mevcut değil. Lütfen sms kodunu tekrar göndermeyi deneyin.";
+        }
+    }
+
+    @Override
+    public String getCreditCardFeeLabel() {
+        switch (variant) {
+            case 0: return "信用卡交易费";
+            case 1: return "Gebyr for kreditkorttransaktion";
+            case 2: return "Luottokortinkäyttökulu";
+            case 3: return "Τέλος συναλλαγής χρήσης πιστωτικής κάρτας";
+            case 4: return "Biaya transaksi kartu kredit";
+            case 5: return "Credit card transaction fee";
+            case 6: return "Yuran transaksi kad kredit";
+            case 7: return "Prowizja za opłatę kartą kredytową";
+            case 8: return "Комиссия за транзакцию по карте";
+            case 9: return "Lacagta khidmadda ee Kaarka amaahda";
+            default: return "Kredi kartı ile işlem ücreti";
+        }
+    }
+
+    @Override
+    public String getCustomReasonLabel() {
+        switch (variant) {
+            case 0: return "自定义原因";
+            case 1: return "Ændre årsag";
+            case 2: return "Muu syy";
+            case 3: return "Συνήθης λόγος";
+            case 4: return "Alasan lain";
+            case 5: return "Custom reason";
+            case 6: return "Lain-lain sebab";
+            case 7: return "Podaj przyczynę";
+            case 8: return "Указать причину";
+            case 9: return "Sababta caadiga ah";
+            default: return "Özel sebep";
+        }
+    }
+
+    @Override
+    public String getAppUpdatedMessage() {
+        switch (variant) {
+            case 0: return "应用程序已更新";
+            case 1: return "App'en er opdateret";
+            case 2: return "Sovellus päivitetään";
+            case 3: return "Η εφαρμογή ενημερώθηκε";
+            case 4: return "Aplikasi diperbarui";
+            case 5: return "App is updated";
+            case 6: return "Aplikasi telah Dikemaskini";
+            case 7: return "Aplikacja jest zaktualizowana";
+            case 8: return "Приложение обновлено";
+            case 9: return "App-ka waa la cusbooneysiiyay";
+            default: return "Uygulama güncellendi.";
+        }
+    }
+
+    @Override
+    public String getAccountSuspendedMessage() {
+        switch (variant) {
+            case 0: return "您的账户已被冻结。请联系客服。";
+            case 1: return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
+            case 2: return "Tilisi on jäädytetty. Ota yhteyttä yrityksen järjestelmänvalvojaan.";
+            case 3: return "Ο λογαριασμός σας έχει ανασταλεί. Παρακαλούμε επικοινωνήστε με τον διαχειριστή της εταιρείας.";
+            case 4: return "Akun Anda telah ditangguhkan. Harap menghubungi administrator perusahaan.";
+            case 5: return "Your account has been suspended. Please contact the company administrator.";
+            case 6: return "Akaun anda telah digantung. Sila hubungi pentadbir syarikat.";
+            case 7: return "Twoje konto zostało zawieszone. Proszę, skontaktuj się z administratorem spółki.";
+            case 8: return "Ваш аккаунт был приостановлен. Пожалуйста, обратитесь к администратору компании.";
+            case 9: return "Koontadaada waa la joojiyay. Fadlan la xiriir maamulaha shirkadda.";
+            default: return "Hesabınız askıya alınmıştır. Lütfen firma yetkilisi ile irtibata geçiniz.";
+        }
+    }
+
+    @Override
+    public String carBrandName() {
+        // Greek returns a generic word here rather than the model name. Russian keeps "Model S" in
+        // Latin script. Every variant without its own case, including Turkish and unknown values,
+        // returns the English default.
+        switch (variant) {
+            case 0: return "特斯拉";
+            case 3: return "Ηλεκτροκίνητο";
+            case 8: return "Тесла Model S";
+            default: return "Tesla Model S";
+        }
+    }
+
+    @Override
+    public String getDoNotCancelLabel() {
+        switch (variant) {
+            case 0: return "不要取消";
+            case 1: return "Aflys ikke";
+            case 2: return "Älä peru";
+            case 3: return "Μην ακυρώσετε";
+            case 4: return "Jangan batal";
+            // Case 5 has no return, so Malay shares the English text. Putting any statement
+            // between these two labels would split them apart.
+            case 5:
+            case 6: return "Don’t cancel";
+            case 7: return "Nie anuluj";
+            case 8: return "Не отменять";
+            case 9: return "Ha joojin";
+            default: return "İptal etmeyin";
+        }
+    }
+
+    @Override
+    public String getWalletFeeLabel() {
+        switch (variant) {
+            case 0: return "钱包交易费";
+            case 1: return "Tegnebogstransaktionsgebyr";
+            case 2: return "Lompakon tapahtumamaksu";
+            case 3: return "Χρέωση συναλλαγής πορτοφολιού";
+            case 4: return "Biaya transaksi dompet";
+            // English and Malay share one string through this fall-through. A Malay translation
+            // needs its own return under case 6.
+            case 5:
+            case 6: return "Wallet transaction fee";
+            case 7: return "Opłata transakcyjna z portfela";
+            case 8: return "Комиссия за транзакцию через кошелек";
+            case 9: return "Lacagta wax kala iibsiga ee akoonka";
+            default: return "Cüzdan işlem ücreti";
+        }
+    }
+
+    @Override
+    public String minibusLongName() {
+        switch (variant) {
+            case 0: return "商用小型公共汽车（长）";
+            case 1: return "Erhvervsminibus lang";
+            case 2: return "Mini-rahtibussi, pitkä";
+            case 3: return "Επαγγελματικό μίνι λεωφορείο";
+            case 4: return "Minibus panjang komersial";
+            // Same fall-through as above: the Malay variant shows the English name until case 6
+            // gets its own return.
+            case 5:
+            case 6: return "Commercial minibus long";
+            case 7: return "Długi minibus komercyjny";
+            case 8: return "Большой грузовой микроавтобус";
+            case 9: return "Gawaarida yar yar ee ganacsiga";
+            default: return "Ticari uzun minibüs";
+        }
+    }
+
+    /**
+     * Returns the postcode label for the current variant; no case returns null.
+     */
+    @Override
+    public String getPostcodeLabel() {
+        switch (variant) {
+            case 0:
+                return "邮编";
+            case 1:
+                return "Postnummer";
+            case 2:
+                return "Postinumero";
+            case 3:
+                return "Ταχυδρομικός Κώδικας";
+            case 4:
+                return "Kode Pos";
+            case 5:
+                return "Postcode";
+            case 6:
+                return "Poskod";
+            case 7:
+                return "Kod pocztowy";
+            case 8:
+                return "Почтовый индекс";
+            case 9:
+                return "Koodhka-boostada";
+            // Values other than 0..9 fall through to this default.
+            default:
+                return "Posta kodu";
+        }
+    }
+
+    /**
+     * Returns the credit card acceptance label; case 5 differs in script from its other getters'
+     * text, so its strings cannot be assumed to share one language.
+     */
+    @Override
+    public String acceptCreditCardLabel() {
+        switch (variant) {
+            case 0:
+                return "接受信用卡";
+            case 1:
+                return "Accepter kreditkort";
+            case 2:
+                return "Hyväksy luottokortti";
+            case 3:
+                return "Αποδοχή πιστωτικής κάρτας";
+            case 4:
+                return "Terima kartu kredit";
+            case 5:
+                return "신용카드";
+            case 6:
+                return "Terima kad kredit";
+            case 7:
+                return "Akceptujemy karty";
+            case 8:
+                return "Оплата карточкой";
+            case 9:
+                return "Aqbal kaarka deynta";
+            default:
+                return "Kredi Kartı kabul edilir";
+        }
+    }
+
+    /**
+     * Returns the error shown when a card cannot be deleted.
+     */
+    @Override
+    public String cardDeleteError() {
+        switch (variant) {
+            case 0:
+                return "由于存在有效付款，无法删除信用卡";
+            case 1:
+                return "Kortet kan ikke slettes, fordi der er aktive betalinger";
+            case 2:
+                return "Korttia ei voida poistaa aktiivisten maksujen vuoksi";
+            case 3:
+                return "Δεν είναι δυνατή η διαγραφή της κάρτας, επειδή υπάρχουν πληρωμές σε εξέλιξη";
+            case 4:
+                return "Kartu tidak dapat dihapus karena ada pembayaran aktif";
+            // Case 5 has no return and falls through, so variants 5 and 6 share the string below.
+            case 5:
+            case 6:
+                return "Card can't be deleted because there are active payments";
+            case 7:
+                return "Ze względu na aktywne płatności nie można usunąć karty";
+            case 8:
+                return "Карту нельзя удалить, потому что есть активные платежи";
+            case 9:
+                return "Kaarka lama tirtiri karo maxaa yeelay waxaa jira lacag bixinno socdo";
+            default:
+                return "Aktif ödemeler olduğu için kart silinemez";
+        }
+    }
+
+    /**
+     * Returns the long message for when the app is current but the server side is still updating;
+     * callers should allow for text of well over a hundred characters.
+     */
+    @Override
+    public String getAppUpdateMessage() {
+        switch (variant) {
+            case 0:
+                return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。";
+            case 1:
+                return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
+            case 2:
+                return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
+            case 3:
+                return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά.";
+            case 4:
+                return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap mencoba lagi dalam beberapa menit.";
+            case 5:
+                return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
+            case 6:
+                return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit.";
+            case 7:
+                return "Super, wygląda na to, że masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut.";
+            case 8:
+                return "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
+            case 9:
+                return "Oh, hagaag, waxay umuuqataa inaad heshay nooca ugu dambeeyay ee barnaamijka! Nasiib xumo wali waxaan cusboonaysiinaynaa Cloudkeena. Fadlan fiiri mar labaad dhowr daqiiqo gudahood.";
+            default:
+                return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz.";
+        }
+    }
+
+    /**
+     * Returns the label for the "classic" option. Variants 4 and 6 have no case here and reach the
+     * default, so they share its text with every out-of-range value.
+     */
+    @Override
+    public String getCarClassName() {
+        switch (variant) {
+            case 0:
+                return "经典";
+            case 1:
+                return "Klassisk";
+            case 2:
+                return "Classic";
+            case 3:
+                return "Κλασσικό";
+            case 5:
+                return "Classic";
+            case 7:
+                return "Standardowa";
+            case 8:
+                return "Стандарт";
+            case 9:
+                return "Caadi ah";
+            default:
+                return "Klasik";
+        }
+    }
+
+    /**
+     * Returns the top-up label.
+     */
+    @Override
+    public String topUpLabel() {
+        switch (variant) {
+            case 0:
+                return "充值";
+            case 1:
+                return "Top op";
+            case 2:
+                return "Saldon lisäys";
+            case 3:
+                return "Φόρτωση μονάδων";
+            case 4:
+                return "Isi ulang";
+            case 5:
+                return "Top-up";
+            case 6:
+                return "Topup";
+            case 7:
+                return "Doładuj";
+            case 8:
+                return "Пополнение";
+            case 9:
+                return "Kor-u-qaad";
+            default:
+                return "Doldur";
+        }
+    }
+
+    /**
+     * Returns the phone verification screen title.
+     */
+    @Override
+    public String phoneVerificationTitle() {
+        switch (variant) {
+            case 0:
+                return "电话号码验证";
+            case 1:
+                return "Bekræft tlf. nummer";
+            case 2:
+                return "Puhelinnumeron vahvistus";
+            case 3:
+                return "Επαλήθευση τηλεφωνικού αριθμού";
+            case 4:
+                return "Verifikasi Nomor Telepon";
+            case 5:
+                return "전화번호인증";
+            case 6:
+                return "Pengesahan Nombor Telefon";
+            case 7:
+                return "Weryfikacja numeru telefonu";
+            case 8:
+                return "Проверка телефонного номера";
+            case 9:
+                return "Xaqiijinta lambarka taleefanka";
+            default:
+                return "Telefon Onayı";
+        }
+    }
+
+    /**
+     * Returns the hint for the card security code field.
+     */
+    @Override
+    public String getEnterCvvHint() {
+        switch (variant) {
+            case 0:
+                return "输入CVV";
+            case 1:
+                return "Intdtast CVV";
+            case 2:
+                return "Syötä CVV";
+            case 3:
+                return "Εισάγετε CVV";
+            case 4:
+                return "Masukkan CVV";
+            case 5:
+                return "Enter CVV";
+            case 6:
+                return "Masukkan CVV";
+            case 7:
+                return "Wprowadź CVV";
+            case 8:
+                return "Введите CVV";
+            case 9:
+                return "Gali CVV";
+            default:
+                return "Güvenlik kodu";
+        }
+    }
+
+    /**
+     * Returns the short minute unit used next to a number.
+     */
+    @Override
+    public String minuteUnit() {
+        switch (variant) {
+            case 0:
+                return "分";
+            case 1:
+                return "Min";
+            case 2:
+                return "min";
+            case 3:
+                return "λεπτ.";
+            case 4:
+                return "mnt";
+            // Cases 5 and 6 fall through to case 7, so variants 5, 6 and 7 return the same unit.
+            case 5:
+            case 6:
+            case 7:
+                return "min";
+            case 8:
+                return "мин";
+            case 9:
+                return "daq";
+            default:
+                return "dk";
+        }
+    }
+
+    /**
+     * Returns the short second unit used next to a number.
+     */
+    @Override
+    public String secondUnit() {
+        switch (variant) {
+            case 0:
+                return "秒";
+            // Case 1 falls through, so variants 1 and 2 share the unit below.
+            case 1:
+            case 2:
+                return "sek";
+            case 3:
+                return "δευτ.";
+            case 4:
+                return "dtk";
+            case 5:
+                return "sec";
+            case 6:
+                return "saat";
+            case 7:
+                return "sek";
+            case 8:
+                return "сек";
+            case 9:
+                return "sec";
+            default:
+                return "sn";
+        }
+    }
+
+    /**
+     * Returns the message shown when no car is available.
+     */
+    @Override
+    public String noCarsMessage() {
+        switch (variant) {
+            case 0:
+                return "无车辆空闲";
+            case 1:
+                return "Ingen ledige biler";
+            case 2:
+                return "Ei autoja saatavilla";
+            case 3:
+                return "Δεν υπάρχουν διαθέσιμα αυτοκίνητα";
+            case 4:
+                return "Mobil tidak tersedia";
+            case 5:
+                return "No cars available";
+            case 6:
+                return "Tiada kereta tersedia";
+            case 7:
+                return "Brak dostępnych samochodów";
+            case 8:
+                return "Нет доступных машин";
+            case 9:
+                return "Gawaari lama heli karo";
+            default:
+                return "Hiç araba yok";
+        }
+    }
+
+    /**
+     * Returns the limousine label.
+     */
+    @Override
+    public String getLimousineName() {
+        switch (variant) {
+            case 0:
+                return "豪华轿车";
+            case 1:
+                return "Limousine";
+            case 2:
+                return "Limusiini";
+            case 3:
+                return "Λιμουζίνα";
+            case 4:
+                return "Limosin";
+            case 5:
+                return "Limousine";
+            case 6:
+                return "Limosin";
+            case 7:
+                return "Limuzyna";
+            case 8:
+                return "Лимузин";
+            case 9:
+                return "Limousine";
+            default:
+                return "Limuzin";
+        }
+    }
+
+    /**
+     * Returns the lead-in sentence for the address the code was emailed to; the caller appends the
+     * address after it. Only the default string ends with a colon, so any separator the caller
+     * adds lands after that colon.
+     */
+    @Override
+    public String emailCodeSentMessage() {
+        switch (variant) {
+            case 0:
+                return "包含验证码的电子邮件已发送至";
+            case 1:
+                return "Vi har sendt dig en e-mail med koden til";
+            case 2:
+                return "Olemme lähettäneet sinulle koodin sähköpostitse osoitteeseen";
+            case 3:
+                return "Σας στείλαμε email με τον κωδικό στο";
+            case 4:
+                return "Kami telah mengirimkan email berisi kode ke";
+            // Case 5 falls through, so variants 5 and 6 share the sentence below.
+            case 5:
+            case 6:
+                return "We've sent you email with the code to";
+            case 7:
+                return "Wysłaliśmy Ci wiadomość e-mail z kodem na adres";
+            case 8:
+                return "Письмо с кодом отправлено на адрес";
+            case 9:
+                return "Waxaan kuu soo dirnay iimayl oo leh lambar sir ah";
+            default:
+                return "Size kodu içeren e-postayı şu adrese gönderdik:";
+        }
+    }
+
+    /**
+     * Returns the van label. Variants 1, 4, 5 and 7 have no case and get the default, as do
+     * out-of-range values.
+     */
+    @Override
+    public String getVanName() {
+        switch (variant) {
+            case 0:
+                return "面包车";
+            case 2:
+                return "Pakettiauto";
+            case 3:
+                return "Βαν";
+            case 6:
+                return "Van mini";
+            case 8:
+                return "Микроавтобус";
+            case 9:
+                return "Gaari";
+            default:
+                return "Van";
+        }
+    }
+
+    /**
+     * Returns the hint for the first street address line. Case 8 carries no line number, unlike
+     * the others.
+     */
+    @Override
+    public String getStreetAddressLine1Label() {
+        switch (variant) {
+            case 0:
+                return "街道地址第1行";
+            case 1:
+                return "Adresselinje 1";
+            case 2:
+                return "Katuosoite rivi 1";
+            case 3:
+                return "Οδός διεύθυνσης - Γραμμή 1";
+            case 4:
+                return "Baris Alamat Jalan 1";
+            // Case 5 falls through, so variants 5 and 6 share the hint below.
+            case 5:
+            case 6:
+                return "Street Address Line 1";
+            case 7:
+                return "Wiersz adresu 1";
+            case 8:
+                return "Адрес";
+            case 9:
+                return "Laynka Ciwaanka Waddada 1";
+            default:
+                return "Sokak Adres Satırı 1";
+        }
+    }
+
+    @Override
+    public String getRegisterLabel() {
+        switch (variant) {
+            case 0:
+                return "注册";
+            case 1:
+                return "Registrer";
+            case 2:
+                return "Rekisteröidy";
+            case 3:
+                return "Εγγραφή";
+            case 4:
+                return "Mendaftar";
+            case 5:
+                return "Register";
+            case 6:
+                return "Mendaftar";
+            case 7:
+                return "Zarejestruj";
+            case 8:
+                return "Регистрация";
+            case 9:
+                return "Diiwaangeli";
+            default:
+                return "Kayıt ol";
+        }
+    }
+
+    /**
+     * Returns the speed boat label.
+     */
+    @Override
+    public String getSpeedBoatName() {
+        switch (variant) {
+            case 0:
+                return "快艇";
+            case 1:
+                return "Speedbåd";
+            case 2:
+                return "Pikavene";
+            case 3:
+                return "Ταχύπλοο";
+            case 4:
+                return "Speed \u200b\u200bboat";
+            case 5:
+                return "Speed boat";
+            case 6:
+                return "Bot laju";
+            case 7:
+                return "Motorówka";
+            case 8:
+                return "Катер";
+            case 9:
+                return "Doon xawaare";
+            default:
+                return "Tekne";
+        }
+    }
+
+    /**
+     * Returns the label for the XL motorcycle option. Only variants 1, 3, 6 and 8 have their own
+     * text; every other value, including 0, 2, 4, 5, 7 and 9, gets the default.
+     */
+    @Override
+    public String getMotoXlName() {
+        switch (variant) {
+            case 1:
+                return "Motorcykel";
+            case 3:
+                return "Μοτο-Ταξί XL";
+            case 6:
+                return "Motor XL";
+            case 8:
+                return "Мото-такси XL";
+            default:
+                return "Moto XL";
+        }
+    }
+
+    /**
+     * Returns the placeholder for the chat message input.
+     */
+    @Override
+    public String getMessagePlaceholder() {
+        switch (variant) {
+            case 0:
+                return "撰写您的消息…";
+            case 1:
+                return "Skriv din besked...";
+            case 2:
+                return "Kirjoita viestisi...";
+            case 3:
+                return "Γράψτε το μήνυμα σας";
+            case 4:
+                return "Tulis pesan Anda...";
+            // Case 5 falls through, so variants 5 and 6 share the placeholder below.
+            case 5:
+            case 6:
+                return "Write your message...";
+            case 7:
+                return "Napisz wiadomość...";
+            case 8:
+                return "Напишите сообщение...";
+            case 9:
+                return "Qor fariintaada...";
+            default:
+                return "Mesajınızı yazın...";
+        }
+    }
+
+    /**
+     * Returns the update action label.
+     */
+    @Override
+    public String getUpdateLabel() {
+        switch (variant) {
+            case 0:
+                return "更新";
+            case 1:
+                return "Opdatering";
+            case 2:
+                return "Päivitä";
+            case 3:
+                return "Ενημέρωση";
+            case 4:
+                return "Perbarui";
+            case 5:
+                return "업데이트";
+            case 6:
+                return "Kemas Kini";
+            case 7:
+                return "Aktualizuj";
+            case 8:
+                return "Обновить";
+            case 9:
+                return "Cusboonaysii";
+            default:
+                return "Güncelle";
+        }
+    }
 }

@@ -67,7 +67,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String verificationCodeEmailMessage(String option) {
+    public String getEmailCodeSentMessage(String option) {
         switch (languageIndex) {
             // The same option is used as either a time or an address depending on the language's
             // wording, so whatever the caller passes is inserted unchanged into both kinds of
@@ -90,7 +90,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String verificationCodeSmsMessage(String option) {
+    public String getSmsCodeSentMessage(String option) {
         switch (languageIndex) {
             case 0: return "Kodi SMS ju është dërguar më " + option + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
             case 1: return "含驗證碼的簡訊已在" + option + "發出。請查詢您的簡訊以獲取驗證碼。";
@@ -110,7 +110,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String contactUserMessage(String firstName, String lastName) {
+    public String getContactFromUserMessage(String firstName, String lastName) {
         switch (languageIndex) {
             case 0: return  "Kontaktoni nga përdoruesi " + firstName + " " + lastName;
             case 1: return  "來自用戶" + firstName + " " + lastName + "的聯絡";
@@ -129,7 +129,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String paidLabel(String sum) {
+    public String getPaidMessage(String sum) {
         switch (languageIndex) {
             case 0: return  "Paguar " + sum;
             case 1: return "已付款 " + sum;
@@ -147,7 +147,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String mergeConflictMessage(String profileRole, String companyName) {
+    public String getMergeConflictMessage(String profileRole, String companyName) {
         switch (languageIndex) {
             case 0: return  "Both your accounts have " + profileRole + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles.";
             case 1: return  "您的兩個帳戶在 " + companyName + " 公司中都有 " + profileRole + " 個人資料。這兩個帳戶有個人資料衝突，無法合併。";
@@ -169,7 +169,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String paidByCardLabel(String cardNumber) {
+    public String getPaidWithCardMessage(String cardNumber) {
         switch (languageIndex) {
             case 0: return  "Paguar me " + cardNumber;
             // For this language and case 7 the card number comes first, with the label after it.
@@ -188,7 +188,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String callUsNumberMessage(String customerServicePhone) {
+    public String getCallUsMessage(String customerServicePhone) {
         switch (languageIndex) {
             case 0: return "Na telefononi në numrin " + customerServicePhone;
             case 1: return "打" + customerServicePhone + "這個號碼給我們";
@@ -208,7 +208,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String cancelLimitMessage(String time) {
+    public String getCancelLimitMessage(String time) {
         switch (languageIndex) {
             // The embedded newline splits the message into two lines; whatever displays it must
             // keep line breaks for the layout to hold.
@@ -230,7 +230,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String authErrorMessage(String errorSource, String errorMessage) {
+    public String getAuthErrorMessage(String errorSource, String errorMessage) {
         switch (languageIndex) {
             case 0: return errorSource + " ndodhi gjatë verifikimit: " + errorMessage;
             case 1: return "驗證過程發生" + errorSource + "錯誤：" + errorMessage;
@@ -252,7 +252,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getCancellationFeeWarning(String cost) {
+    public String cancelFeeMessage(String cost) {
         // Every case returns, so none falls through to the next. That is why the cases can be
         // listed in any order without changing the result.
         switch (languageIndex) {
@@ -286,7 +286,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getReconnectingInText(String seconds) {
+    public String reconnectMessage(String seconds) {
         switch (languageIndex) {
             case 8: // Portuguese
                 return "Próxima tentativa de ligação em " + seconds + " seg…";
@@ -319,7 +319,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getMercedesVClassName() {
+    public String vehicleClassName() {
         switch (languageIndex) {
             case 10: // Spanish
                 return "Mercedes Clase V";
@@ -340,7 +340,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getSkipLabel() {
+    public String skipLabel() {
         switch (languageIndex) {
             case 8: // Portuguese
                 return "Avançar";
@@ -370,7 +370,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getMessageLimitText() {
+    public String messageLimitText() {
         switch (languageIndex) {
             case 8: // Portuguese
                 return "O limite de caracteres da mensagem é 300.";
@@ -401,7 +401,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getUpdateAvailableText() {
+    public String appUpdateNotice() {
         switch (languageIndex) {
             case 8: // Portuguese
                 return "Boas notícias! Há uma nova versão do aplicativo disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
@@ -430,7 +430,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getOpenLocationSettingsLabel() {
+    public String locationSettingsLabel() {
         switch (languageIndex) {
             case 8: // Portuguese
                 return "Ir para serviços de localização";
@@ -460,7 +460,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getCargoTruckName() {
+    public String cargoTruckName() {
         switch (languageIndex) {
             case 8: // Portuguese
                 return "Caminhão de carga";
@@ -489,7 +489,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getEmailInUseText() {
+    public String emailInUseMessage() {
         switch (languageIndex) {
             case 8: // Portuguese
                 return "E-mail já utilizado no sistema. Por favor, use outro.";
@@ -518,7 +518,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getSmsSentText() {
+    public String smsCodeMessage() {
         switch (languageIndex) {
             case 8: // Portuguese
                 return "Enviamos um SMS com o código para";
@@ -549,7 +549,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getPhoneInUseText() {
+    public String phoneAlreadyLinked() {
         switch (languageIndex) {
             case 8: // Portuguese
                 return "O número de telefone introduzido já está associado a outra conta.";
@@ -583,7 +583,7 @@ public class LocalizedStrings implements LocalizedText {
      * same way, or one screen will mix languages.
      */
     @Override
-    public String getMyLocationText() {
+    public String myLocationLabel() {
         // Switch expressions over an int need a default branch to be exhaustive. Here that branch
         // also carries a real translation, so a new language index added without its own case
         // silently gets this text instead of failing.
@@ -606,7 +606,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getFakeOrderText() {
+    public String fakeOrderLabel() {
         return switch (languageIndex) {
             case 0 -> "Porosi e rreme";
             case 1 -> "假訂單";
@@ -628,7 +628,7 @@ public class LocalizedStrings implements LocalizedText {
      * length from the other languages, so layouts should not assume a fixed width.
      */
     @Override
-    public String getSaveFailedText() {
+    public String saveError() {
         return switch (languageIndex) {
             case 0 -> "Ruajtja dështoi";
             case 1 -> "儲存失敗";
@@ -653,7 +653,7 @@ public class LocalizedStrings implements LocalizedText {
      * them.
      */
     @Override
-    public String getTryAgainText() {
+    public String tryAgain() {
         return switch (languageIndex) {
             case 0 -> "Provo përsëri";
             case 1 -> "重試";
@@ -671,7 +671,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getNoInternetText() {
+    public String noInternetMessage() {
         return switch (languageIndex) {
             case 0 -> "S'ka Internet";
             case 1 -> "無網路連線";
@@ -692,7 +692,7 @@ public class LocalizedStrings implements LocalizedText {
      * Returns a label naming a profession. Indexes 0 and 9 hold the same string.
      */
     @Override
-    public String getDoctorText() {
+    public String doctorLabel() {
         return switch (languageIndex) {
             case 0 -> "Doktor";
             case 1 -> "醫生";
@@ -710,7 +710,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getChildSeatText() {
+    public String childSeatLabel() {
         return switch (languageIndex) {
             case 0 -> "Sedilje për fëmijë";
             case 1 -> "兒童座椅";
@@ -728,7 +728,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getValidationErrorText() {
+    public String getValidationError() {
         return switch (languageIndex) {
             case 0 -> "Gabim verifikimi";
             case 1 -> "驗證錯誤";
@@ -750,7 +750,7 @@ public class LocalizedStrings implements LocalizedText {
      * not always match the language of the index.
      */
     @Override
-    public String getCardDeleteErrorText() {
+    public String deleteCardError() {
         return switch (languageIndex) {
             case 0 -> "An error occurred while deleting the card";
             case 1 -> "刪除卡片時發生錯誤";
@@ -768,7 +768,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getTransactionText() {
+    public String transactionLabel() {
         return switch (languageIndex) {
             case 0 -> "Transfertë";
             case 1 -> "交易";
@@ -790,7 +790,7 @@ public class LocalizedStrings implements LocalizedText {
      * translated text.
      */
     @Override
-    public String getMergePasswordPromptText() {
+    public String mergePasswordPrompt() {
         return switch (languageIndex) {
             case 0 -> "Enter your password of the account you merge";
             case 1 -> "輸入您合併的帳戶之密碼";
@@ -811,7 +811,7 @@ public class LocalizedStrings implements LocalizedText {
      * Indexes 0 and 7 return the English label. Every other index returns a translation.
      */
     @Override
-    public String getFreeRideText() {
+    public String freeRideLabel() {
         return switch (languageIndex) {
             case 0 -> "Free ride";
             case 1 -> "免費乘車";
@@ -829,7 +829,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getJuniorMedicalStaffText() {
+    public String juniorMedicalStaffLabel() {
         return switch (languageIndex) {
             case 0 -> "Infermier";
             case 1 -> "初級醫護人員";
@@ -851,7 +851,7 @@ public class LocalizedStrings implements LocalizedText {
      * that shows them must allow for the longest one.
      */
     @Override
-    public String getAddCreditCardErrorText() {
+    public String addCreditCardErrorMessage() {
         return switch (languageIndex) {
             case 0 -> "Ups, diçka shkoi keq kur u përpoqëm të shtojmë kartën tuaj të kreditit.";
             case 1 -> "增加信用卡時出現錯誤。";
@@ -869,7 +869,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getRetryActionText() {
+    public String retryLabel() {
         return switch (languageIndex) {
             case 0 -> "Provo përsëri";
             case 1 -> "重試";
@@ -891,7 +891,7 @@ public class LocalizedStrings implements LocalizedText {
      * so the length varies greatly by language.
      */
     @Override
-    public String getNotRegisteredInCompanyText() {
+    public String notRegisteredMessage() {
         return switch (languageIndex) {
             case 0 -> "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar.";
             case 1 -> "您未於任何公司註冊。請聯繫一家公司進行註冊。";
@@ -913,7 +913,7 @@ public class LocalizedStrings implements LocalizedText {
      * an empty string for any index.
      */
     @Override
-    public String getCreditTransferText() {
+    public String creditTransferLabel() {
         return switch (languageIndex) {
             case 0 -> "Tranferim krediti";
             case 1 -> "金額轉移";
@@ -931,7 +931,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String offDutyNotice() {
+    public String appUnavailableMessage() {
         // Negative indices and any index above 10 reach the default branch, so every method
         // returns its Ukrainian text for them rather than failing; no index ever produces null.
         switch (languageIndex) {
@@ -957,7 +957,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String tripNotificationPrompt() {
+    public String rideNotificationPrompt() {
         switch (languageIndex) {
             // For index 0 this method returns Albanian text, unlike the English text for index 0
             // in some other methods.
@@ -998,7 +998,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String creditCardPaymentLabel() {
+    public String cardPaymentLabel() {
         switch (languageIndex) {
             // Index 0 is Albanian here as well, while the sibling label methods use English for
             // index 0.
@@ -1056,7 +1056,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String withdrawalLabel() {
+    public String getWithdrawalLabel() {
         switch (languageIndex) {
             // Index 0 is Albanian in this method.
             case 0: return "Tërheqje";
@@ -1075,7 +1075,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String invalidEmailError() {
+    public String invalidEmailMessage() {
         switch (languageIndex) {
             case 0: return "Please enter a valid email.";
             case 1: return "請輸入有效的電子郵件。";
@@ -1113,7 +1113,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String getPrivacyPolicyLabel() {
         switch (languageIndex) {
             // Index 0 is Albanian in this method.
             case 0: return "Politika e privatësisë";
@@ -1132,7 +1132,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String flatbedTruckLabel() {
+    public String getFlatbedTruckLabel() {
         switch (languageIndex) {
             // Index 0 is English and index 7 repeats it.
             case 0: return "Flatbed truck";
@@ -1151,7 +1151,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String cardValidatingMessage() {
+    public String getValidatingCardMessage() {
         switch (languageIndex) {
             // The strings in this method end with a single ellipsis character rather than three
             // dots; index 6 also has a space before it, so a change here should keep each
@@ -1172,7 +1172,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String wrongOrderDetailsError() {
+    public String getWrongOrderDetailsMessage() {
         switch (languageIndex) {
             // Index 0 is Albanian in this method.
             case 0: return "Detajet e porosisë së gabuar";
@@ -1191,7 +1191,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String accountNotAuthorizedError() {
+    public String getAccountAuthorizationFailedMessage() {
         switch (languageIndex) {
             // Index 0 is Albanian here, and index 7 returns only a short contact line rather than
             // a full translation.
@@ -1262,7 +1262,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsMessage() {
         switch (languageIndex) {
             case 0: return "Nuk ka makina në dispozicion";
             case 1: return "無可用的車輛";
@@ -1345,7 +1345,7 @@ public class LocalizedStrings implements LocalizedText {
      * rely on this text to tell the two situations apart.
      */
     @Override
-    public String appUpdateMessage() {
+    public String getAppUpdateMessage() {
         switch (languageIndex) {
             case 0: return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash.";
             case 1: return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。";
@@ -1363,7 +1363,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String accessibilityHint() {
+    public String getAccessibilityLabel() {
         switch (languageIndex) {
             case 0: return "I aksesueshëm për njerëzit me aftësi të kufizuara";
             case 1: return "無障礙";
@@ -1381,7 +1381,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String registerAction() {
+    public String getRegisterLabel() {
         switch(languageIndex){
             case 0: return "Regjistrohu";
             case 1: return "註冊";
@@ -1403,7 +1403,7 @@ public class LocalizedStrings implements LocalizedText {
      * their own languages.
      */
     @Override
-    public String streetAddressLine1() {
+    public String getStreetAddressLine1Label() {
         switch (languageIndex) {
             case 0: return "Street Address Line 1";
             case 1: return "街道地址第 1 行";
@@ -1421,7 +1421,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String limousineCarType() {
+    public String getLimousineName() {
         switch (languageIndex) {
             case 0: return "Limuzinë";
             case 1: return "豪華加長車";
@@ -1439,7 +1439,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String vanCarType() {
+    public String getVanName() {
         switch (languageIndex) {
             case 0: return "Furgon";
             case 1: return "廂型車";
@@ -1457,7 +1457,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String classicCarType() {
+    public String getCarClassName() {
         switch(languageIndex){
             case 0: return "Klasik";
             case 1: return "經典車款";
@@ -1480,7 +1480,7 @@ public class LocalizedStrings implements LocalizedText {
      * wording.
      */
     @Override
-    public String codeSentEmailMessage() {
+    public String emailCodeSentMessage() {
         switch(languageIndex){
             case 0: return "We've sent you email with the code to";
             case 1: return "我們已透過電子郵件，將驗證碼傳送至";
@@ -1502,7 +1502,7 @@ public class LocalizedStrings implements LocalizedText {
      * 1 to twelve at index 6, so layouts must tolerate that spread.
      */
     @Override
-    public String topUpAction() {
+    public String topUpLabel() {
         switch(languageIndex){
             case 0: return "Rimbush";
             case 1: return "儲值";
@@ -1546,7 +1546,7 @@ public class LocalizedStrings implements LocalizedText {
      * short "Enter CVV" forms may need to wrap or truncate it.
      */
     @Override
-    public String enterCvvHint() {
+    public String getEnterCvvHint() {
         switch (languageIndex) {
             case 0: return "Shkruani CVV";
             case 1: return "輸入安全碼 (CVV)";
@@ -1610,7 +1610,7 @@ public class LocalizedStrings implements LocalizedText {
      * leave out the "XL" suffix.
      */
     @Override
-    public String getMotoXlLabel() {
+    public String getMotoXlName() {
         switch (languageIndex) {
             case 0:
                 return "Moto XL";
@@ -1709,7 +1709,7 @@ public class LocalizedStrings implements LocalizedText {
      * Display name for the medium tow truck vehicle class.
      */
     @Override
-    public String getMediumTowTruckName() {
+    public String getMediumTowTruckLabel() {
         switch (languageIndex) {
             case 0:
                 return "Karrotrec i mesëm";
@@ -1775,7 +1775,7 @@ public class LocalizedStrings implements LocalizedText {
      * Status text shown when the customer did not appear.
      */
     @Override
-    public String getNoShowMessage() {
+    public String getClientNoShowMessage() {
         switch (languageIndex) {
             case 0:
                 return "Klienti nuk u shfaq";
@@ -1876,7 +1876,7 @@ public class LocalizedStrings implements LocalizedText {
      * getConfirmCancelLabel, which is the customer's own confirmation.
      */
     @Override
-    public String getDriverCancelRequestMessage() {
+    public String getDriverCancelMessage() {
         switch (languageIndex) {
             case 0:
                 return "Shoferi kërkoi të anullojë";
@@ -1910,7 +1910,7 @@ public class LocalizedStrings implements LocalizedText {
      * should be updated together so both read as the same kind of phrase.
      */
     @Override
-    public String getCardPaymentLabel() {
+    public String getPaidByCardLabel() {
         switch (languageIndex) {
             case 0:
                 return "Paguar me kartë";
@@ -2078,7 +2078,7 @@ public class LocalizedStrings implements LocalizedText {
      * rather than three dots.
      */
     @Override
-    public String getProcessingMessage() {
+    public String getProcessingLabel() {
         switch (languageIndex) {
             case 0:
                 return "Duke proceduar…";
@@ -2145,7 +2145,7 @@ public class LocalizedStrings implements LocalizedText {
      * Payment-method status for cash payments. It pairs with getCardPaymentLabel.
      */
     @Override
-    public String getCashPaymentLabel() {
+    public String getCashPaidLabel() {
         switch (languageIndex) {
             case 0:
                 return "Paguar cash";
@@ -2178,7 +2178,7 @@ public class LocalizedStrings implements LocalizedText {
      * Display name for the yacht vehicle class.
      */
     @Override
-    public String getYachtName() {
+    public String getYachtLabel() {
         switch (languageIndex) {
             case 0:
                 return "Jaht";
@@ -2211,7 +2211,7 @@ public class LocalizedStrings implements LocalizedText {
      * Status label for a rejected item. Most languages return a single word.
      */
     @Override
-    public String getRejectedLabel() {
+    public String getRejectedStatus() {
         switch (languageIndex) {
             case 0:
                 return "Refuzuar";
@@ -2278,7 +2278,7 @@ public class LocalizedStrings implements LocalizedText {
      * not fit.
      */
     @Override
-    public String getShortLogoutLabel() {
+    public String logOutLabel() {
         switch (languageIndex) {
             case 0:
                 return "Dil";
@@ -2308,7 +2308,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
   @Override
-  public String billingAddress() {
+  public String getBillingAddressLabel() {
     switch(languageIndex) {
       case 0: return "Billing address";
       case 1: return "帳單地址";
@@ -2329,7 +2329,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String refundLabel() {
+  public String getRefundLabel() {
     switch(languageIndex) {
       // Index 0 does not always hold the same language across methods; here and in some other
       // methods it differs from the English in billingAddress, so a translation change must check
@@ -2351,7 +2351,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String perHour() {
+  public String getPerHourLabel() {
     switch(languageIndex) {
       // The same index can hold text in different languages in different methods, so read each
       // case on its own rather than assuming one language per index.
@@ -2372,7 +2372,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String accountNotFound() {
+  public String getAccountNotFoundMessage() {
     switch(languageIndex) {
       // Indices 0 and 7 return identical text in this method and in codeExpiredError, while in
       // other methods index 7 differs from index 0.
@@ -2393,7 +2393,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String cashPayment() {
+  public String getCashPaymentLabel() {
     switch(languageIndex) {
       case 0: return "Pagesa së faturës me cash";
       case 1: return "訂單付款現金";
@@ -2412,7 +2412,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String electricVehicle() {
+  public String electricianServiceName() {
     switch(languageIndex) {
       case 0: return "Elektrik";
       case 1: return "電動車";
@@ -2431,7 +2431,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String confirmLogout() {
+  public String getLogoutConfirmation() {
     switch(languageIndex) {
       case 0: return "A jeni te sigurtë që doni të dilni nga llogaris juaj?";
       case 1: return "您確定要退出您的帳號？";
@@ -2452,7 +2452,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String duplicateOrder() {
+  public String getDuplicateOrder() {
     switch(languageIndex) {
       case 0: return "Dubliko porosinë";
       case 1: return "重複訂單";
@@ -2471,7 +2471,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String dayAbbreviation() {
+  public String getDayShort() {
     switch (languageIndex) {
       // Abbreviations range from one letter to a few characters, so callers that place this beside
       // a number must allow for more than one character.
@@ -2494,7 +2494,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String codeExpiredError() {
+  public String getCodeExpired() {
     switch(languageIndex) {
       case 0: return "Error! The code is expired.";
       case 1: return "錯誤！代碼過期。";
@@ -2513,7 +2513,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String authenticationFailed() {
+  public String getAuthenticationFailed() {
     switch(languageIndex) {
       case 0: return "Verifikimi dështoi";
       case 1: return "驗證失敗";
@@ -2532,7 +2532,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String outdatedAppVersion() {
+  public String getOutdatedVersionMessage() {
     switch(languageIndex) {
       // The embedded "\n" splits the message into two lines, and every language keeps exactly one
       // such break, so the text needs a view that renders line breaks.
@@ -2553,7 +2553,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String switchAccount() {
+  public String getSwitchAccountLabel() {
     switch(languageIndex) {
       case 0: return "Ndërro llogari";
       case 1: return "切換帳號";
@@ -2572,7 +2572,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String wentLive() {
+  public String getLiveMigrationMessage() {
     switch(languageIndex) {
       case 0: return "Urra! Ju jeni kaluar në versionin live!";
       case 1: return "歡呼！您已被轉換為正式上線版本。";
@@ -2591,7 +2591,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String emailAlreadyLinked() {
+  public String getEmailInUseError() {
     switch(languageIndex) {
       case 0: return "Emaili që zgjodhët është tashmë i lidhur me një llogari tjetër.";
       case 1: return "選擇的電子郵件已連結其他帳號。";
@@ -2610,7 +2610,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String downloadLabel() {
+  public String getDownloadLabel() {
     switch(languageIndex) {
       case 0: return "Shkarko";
       case 1: return "下載";
@@ -2630,7 +2630,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
 	@Override
-	public String getFinalizingMessage() {
+	public String getProcessingMessage() {
 		// When adding a language, every switch in this class needs a new case before the default,
 		// or the new index will show the default text for that message.
 		switch (languageIndex) {
@@ -2725,7 +2725,7 @@ public class LocalizedStrings implements LocalizedText {
 
 
 	@Override
-	public String getTestingAppNote() {
+	public String getJustTryingLabel() {
 		switch (languageIndex) {
 		case 0:
 			return "Po provoja aplikacionin";
@@ -2755,7 +2755,7 @@ public class LocalizedStrings implements LocalizedText {
 	}
 
 	@Override
-	public String getLocksmithName() {
+	public String getLocksmithLabel() {
 		switch (languageIndex) {
 		case 0:
 			return "Bravandreqës";
@@ -2793,7 +2793,7 @@ public class LocalizedStrings implements LocalizedText {
 
 
 	@Override
-	public String getTeslaModelXName() {
+	public String getCarModelName() {
 		switch (languageIndex) {
 		// Only index 4 has its own text here; all other indexes, including 0 to 10, share the
 		// default, so adding a language needs no change unless it spells the model differently.
@@ -2806,7 +2806,7 @@ public class LocalizedStrings implements LocalizedText {
 
 
 	@Override
-	public String getMinivanTypeName() {
+	public String getVehicleTypeName() {
 		switch (languageIndex) {
 		case 0:
 			return "Mini furgon";
@@ -2840,7 +2840,7 @@ public class LocalizedStrings implements LocalizedText {
 
 
 	@Override
-	public String getDriverLimitMessage() {
+	public String getSubscriptionLimitMessage() {
 		switch (languageIndex) {
 		case 0:
 			return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion.";
@@ -2871,7 +2871,7 @@ public class LocalizedStrings implements LocalizedText {
 
 
 	@Override
-	public String getCashPaymentFee() {
+	public String getCashPaymentFeeLabel() {
 		switch (languageIndex) {
 		case 0:
 			return "Tarifa e pagesës në cash";
@@ -2902,7 +2902,7 @@ public class LocalizedStrings implements LocalizedText {
 
 
 	@Override
-	public String getMercedesMaybachName() {
+	public String getCarModelName2() {
 		switch (languageIndex) {
 		// As with the other model name, only index 4 differs and every other index gets the
 		// default text.
@@ -2981,7 +2981,7 @@ public class LocalizedStrings implements LocalizedText {
 
 
 	@Override
-	public String getCardTransactionFee() {
+	public String getCreditCardFeeLabel() {
 		switch (languageIndex) {
 		case 0:
 			return "Tarifa e transaksionit me kartë krediti";
@@ -3077,7 +3077,7 @@ public class LocalizedStrings implements LocalizedText {
 	}
 
 	@Override
-	public String getLogoutLabel2() {
+	public String getSignOutLabel() {
 		switch (languageIndex) {
 		case 0:
 			return "Dil";
@@ -3137,7 +3137,7 @@ public class LocalizedStrings implements LocalizedText {
 	}
 
 	@Override
-	public String getElectricianLabel() {
+	public String getElectricVehicleLabel() {
 		switch (languageIndex) {
 		case 0:
 			return "Elektriçist";
@@ -3167,7 +3167,7 @@ public class LocalizedStrings implements LocalizedText {
 	}
 
 	@Override
-	public String getCancelOrderLabel() {
+	public String cancelOrderLabel() {
 		switch (languageIndex) {
 		case 0:
 			return "Cancel order";
@@ -3199,7 +3199,7 @@ public class LocalizedStrings implements LocalizedText {
 	}
 
 	@Override
-	public String getDontCancelLabel() {
+	public String getDoNotCancelLabel() {
 		switch (languageIndex) {
 		case 0:
 			// The apostrophe here is the typographic ’ and not the ASCII one. The same holds for
@@ -3231,7 +3231,7 @@ public class LocalizedStrings implements LocalizedText {
 	}
 
 	@Override
-	public String getOkLabel() {
+	public String okButton() {
 		// Several indexes return plain "OK" with no change. Only index 3 and index 8 use the
 		// mixed-case "Ok".
 		switch (languageIndex) {
@@ -3265,7 +3265,7 @@ public class LocalizedStrings implements LocalizedText {
 	}
 
 	@Override
-	public String getMinibusTypeName() {
+	public String minibusLongName() {
 		switch (languageIndex) {
 		case 0:
 			return "Commercial minibus long";
@@ -3300,7 +3300,7 @@ public class LocalizedStrings implements LocalizedText {
 	 * spelling, and index 4 has its own.
 	 */
 	@Override
-	public String getCarModelName() {
+	public String carBrandName() {
 		switch (languageIndex) {
 		case 0:
 		case 1:
@@ -3326,7 +3326,7 @@ public class LocalizedStrings implements LocalizedText {
 	 * number.
 	 */
 	@Override
-	public String getCapacityCode() {
+	public String vehicleSeatCountText() {
 		switch (languageIndex) {
 		case 0:
 		case 1:
@@ -3343,7 +3343,7 @@ public class LocalizedStrings implements LocalizedText {
 	}
 
 	@Override
-	public String getVehicleTypeName() {
+	public String suvCategoryName() {
 		switch (languageIndex) {
 		case 0:
 			return "SUV";
@@ -3403,7 +3403,7 @@ public class LocalizedStrings implements LocalizedText {
 	}
 
 	@Override
-	public String getVehicleClassMismatchMessage() {
+	public String vehicleClassMismatchMessage() {
 		switch (languageIndex) {
 		case 0:
 			return "Makina nuk përshtatet me klasin";
@@ -3562,7 +3562,7 @@ public class LocalizedStrings implements LocalizedText {
 	 * Indexes 0 and 7 share the same English sentence.
 	 */
 	@Override
-	public String getTooManyAttemptsMessage() {
+	public String tooManyAttemptsMessage() {
 		switch (languageIndex) {
 		case 0:
 			return "Sorry, we can't process that many attempts. Please, try later";
@@ -3596,7 +3596,7 @@ public class LocalizedStrings implements LocalizedText {
 	 * out; this method carries no time value.
 	 */
 	@Override
-	public String getPhoneVerificationExpiredMessage() {
+	public String phoneVerificationExpiredMessage() {
 		switch (languageIndex) {
 		case 0:
 			return "Phone verification time is expired. Please, try again.";
@@ -3626,7 +3626,7 @@ public class LocalizedStrings implements LocalizedText {
 	}
 
     @Override
-    public String termsAndConditions() {
+    public String termsAndConditionsLabel() {
         // Cases 0 to 10 stand for the same language in every method of this class. Adding a
         // language means adding the same case number to every switch. A method that lacks it falls
         // through to its default text, so that one label shows in another language from the rest
@@ -3650,7 +3650,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String search() {
+    public String searchLabel() {
         // Two cases that return the same text are still separate entries. Changing one language's
         // text must not be applied to the other as well.
         switch (languageIndex) {
@@ -3670,7 +3670,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String tooManyVerificationAttempts() {
+    public String tooManyPhoneAttemptsMessage() {
         // The message tells the user to wait before trying phone verification again. Every
         // language must keep that meaning, because the wording alone explains why verification
         // stopped.
@@ -3691,7 +3691,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String payWithWallet() {
+    public String walletOrderPaymentLabel() {
         switch (languageIndex) {
             case 0: return "Order payment with the wallet";
             case 1: return "使用錢包下單付款";
@@ -3709,7 +3709,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String blackCab() {
+    public String blackCabName() {
         switch (languageIndex) {
             case 0: return "Taxi e zezë";
             case 1: return "黑色出租車";
@@ -3727,7 +3727,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelLabel() {
         switch (languageIndex) {
             case 0: return "Mos anullo";
             case 1: return "不要取消";
@@ -3745,7 +3745,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String payByTerminal() {
+    public String getPaidByTerminal() {
         switch (languageIndex) {
             case 0: return "Paguar nëpërmjet terminalit";
             case 1: return "刷卡機付款";
@@ -3763,7 +3763,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String getNoDriverAssigned() {
         switch (languageIndex) {
             case 0: return "Nuk është përcaktuar asnjë shoferi";
             case 1: return "車趟未分派給司機";
@@ -3781,7 +3781,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String blackCar() {
+    public String getBlackCar() {
         switch (languageIndex) {
             case 0: return "Makinë e zezë";
             case 1: return "黑色轎車";
@@ -3799,7 +3799,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String cancellationFee() {
+    public String orderCancelationFeeLabel() {
         switch (languageIndex) {
             case 0: return "Tarifa e anullimit";
             case 1: return "取消費";
@@ -3817,7 +3817,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String wrongCodeError() {
+    public String getInvalidCodeError() {
         switch (languageIndex) {
             case 0: return "Error! The code is incorrect.";
             case 1: return "錯誤！代碼不正確。";
@@ -3835,7 +3835,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String hourUnit() {
+    public String getHourAbbreviation() {
         // These are short unit suffixes placed beside numbers, not whole words. Keep the
         // replacements as short, or a duration label may grow past the space around it.
         switch (languageIndex) {
@@ -3855,7 +3855,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String add() {
+    public String getAddLabel() {
         switch (languageIndex) {
             case 0: return "Shto";
             case 1: return "新增";
@@ -3873,7 +3873,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String minuteUnit2() {
+    public String minutesShortUnit() {
         // This is the minute suffix, the counterpart of hourUnit. Change the two together so one
         // label never mixes unit styles from two languages.
         switch (languageIndex) {
@@ -3893,7 +3893,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String getEnterPasswordPrompt() {
         switch (languageIndex) {
             case 0: return "Enter your password to current account";
             case 1: return "輸入您目前帳戶的密碼";
@@ -3911,7 +3911,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String rickshaw() {
+    public String getRickshawVehicle() {
         switch (languageIndex) {
             case 0: return "Rickshaw";
             case 1: return "人力車";
@@ -3929,7 +3929,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String getIndustrialTowTruck() {
         switch (languageIndex) {
             case 0: return "Karrotrec industrial";
             case 1: return "工業用拖車";
@@ -3947,7 +3947,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String babysitter() {
+    public String getBabysitterLabel() {
         switch (languageIndex) {
             case 0: return "Babysitter";
             case 1: return "保姆";
@@ -3965,7 +3965,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String pleaseWait() {
+    public String getPleaseWaitMessage() {
         switch (languageIndex) {
             case 0: return "Vetëm një çast…";
             case 1: return "請稍等…";
@@ -4002,7 +4002,7 @@ public class LocalizedStrings implements LocalizedText {
 
     // Same text for every language
     @Override
-    public String authorizationHeader() {
+    public String getAuthorizationHeaderName() {
         // This returns a protocol header name, not display text. It must stay exactly this
         // spelling whatever the language, or a request built from it would carry a header the
         // server does not know.
@@ -4010,7 +4010,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String dateHeader() {
+    public String getDateHeaderName() {
         // As with the authorization header, this is a fixed header name and must not be
         // translated.
         return "Date";
@@ -4036,7 +4036,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getStoragePermissionText() {
+    public String getSaveDataPermission() {
         // Case labels are listed out of numeric order; a switch matches by value, not position, so
         // reordering them changes nothing, but each index may appear only once or the class will
         // not compile.
@@ -4097,7 +4097,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getPrivacyNoticeLabel() {
+    public String getPrivacyNotice() {
         switch (languageIndex) {
             case 1: return "隱私聲明";
             case 2: return "Privacyverklaring";
@@ -4190,7 +4190,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getSecondsUnit() {
+    public String secondsAbbreviation() {
         // No case 7 here either, so index 7 gets the default unit, the same one returned for any
         // unlisted index.
         switch (languageIndex) {
@@ -4209,7 +4209,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getTowTruckLabel() {
+    public String trailerLabel() {
         // Several indexes return the same literal. Changing the text for one index means editing
         // only that case, not the shared wording.
         switch (languageIndex) {
@@ -4229,7 +4229,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getCvvRequiredMessage() {
+    public String cvvRequiredMessage() {
         switch (languageIndex) {
             case 1: return "必須提供安全碼才能付款。";
             case 2: return "CVV is verplicht voor betaling.";
@@ -4247,7 +4247,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getVerificationFailedMessage() {
+    public String verificationFailedMessage() {
         switch (languageIndex) {
             case 1: return "驗證要求失敗。請重試。";
             case 2: return "Verificatie mislukt. Probeer het a.u.b. opnieuw.";
@@ -4265,7 +4265,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getPublicRegistrationDisabledMessage() {
+    public String publicRegistrationMessage() {
         switch (languageIndex) {
             case 1: return "不允許公開註冊。請嘗試在其他公司註冊。";
             case 2: return "Publieke registratie is niet toegestaan. Als het kan registreer je dan bij een ander bedrijf.";
@@ -4283,7 +4283,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getCancellationFeeLabel() {
+    public String getCancellationFee() {
         switch (languageIndex) {
             case 2: return "Bestelling annuleringskosten";
             case 0: return "Tarifa e anullimit të porosisë";
@@ -4301,7 +4301,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getDontCancelOption() {
+    public String doNotCancelOptionLabel() {
         switch (languageIndex) {
             case 2: return "Nee, niet annuleren";
             case 0: return "Jo, mos e anulloni";
@@ -4341,7 +4341,7 @@ public class LocalizedStrings implements LocalizedText {
      * once. Only the index-to-language pairing has to stay the same across all getters.
      */
     @Override
-    public String getNamePrompt() {
+    public String enterNameHint() {
         // The cases must be kept to the same 0 to 10 mapping used by the other getters. Otherwise
         // one screen could show a different language than the rest of the UI.
         switch (languageIndex) {
@@ -4395,7 +4395,7 @@ public class LocalizedStrings implements LocalizedText {
      * follows the same mapping as the other getters.
      */
     @Override
-    public String getAppUpdateTitle() {
+    public String getUpdateTitle() {
         switch (languageIndex) {
             case 1: // Traditional Chinese
                 return "App 更新";
@@ -4464,7 +4464,7 @@ public class LocalizedStrings implements LocalizedText {
      * deciding when a card falls into that case is done by the caller.
      */
     @Override
-    public String getSecure3dUnsupportedMessage() {
+    public String getUnsupported3dsMessage() {
         switch (languageIndex) {
             case 1: // Traditional Chinese
                 return "抱歉，我們目前不支援3D安全驗證的信用/記帳卡。";
@@ -4498,7 +4498,7 @@ public class LocalizedStrings implements LocalizedText {
      * as separate cases.
      */
     @Override
-    public String getPersonalInfoTitle() {
+    public String getPersonalInfoLabel() {
         switch (languageIndex) {
             case 8: // Portuguese
                 return "Informação Pessoal";
@@ -4532,7 +4532,7 @@ public class LocalizedStrings implements LocalizedText {
      * Keep the meaning aligned with whatever amount the caller is rejecting.
      */
     @Override
-    public String getPriceTooHighMessage() {
+    public String getFareTooHighMessage() {
         switch (languageIndex) {
             case 8: // Portuguese
                 return "A taxa é muito alta";
@@ -4600,7 +4600,7 @@ public class LocalizedStrings implements LocalizedText {
      * lookup itself is done elsewhere.
      */
     @Override
-    public String getAccountNotFoundMessage() {
+    public String getAccountNotFoundMessage2() {
         switch (languageIndex) {
             case 10: // Spanish
                 return "La cuenta con este correo electrónico no existe";
@@ -4702,7 +4702,7 @@ public class LocalizedStrings implements LocalizedText {
      * running build cannot handle, not for a temporary network failure.
      */
     @Override
-    public String getAppConfigErrorMessage() {
+    public String getConfigErrorMessage() {
         switch (languageIndex) {
             case 1: // Traditional Chinese
                 return "應用程式的設定錯誤 :( 請嘗試更新版本。";
@@ -4772,7 +4772,7 @@ public class LocalizedStrings implements LocalizedText {
      * limit is counted and enforced elsewhere.
      */
     @Override
-    public String getTooManyCancellationsMessage() {
+    public String getTooManyCancelationsMessage() {
         switch (languageIndex) {
             case 2: // Dutch
                 return "Teveel annuleringen";
@@ -4963,7 +4963,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getExtraLuggageSpaceLabel() {
+    public String getExtraLuggageLabel() {
         switch(languageIndex) {
             case  0: return "Hapësirë për bagazhe ekstra";
             case  1: return "額外的行李空間";
@@ -5061,7 +5061,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getCardAddErrorMessage() {
+    public String getBankErrorMessage() {
         switch(languageIndex) {
             case  0: return "Ups, diçka shkoi keq në anën e bankës.";
             case  1: return "增加信用卡時銀行端出現錯誤。";
@@ -5099,7 +5099,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getDriverNoShowMessage() {
+    public String driverNoShow() {
         // This switch follows the same 0 to 10 layout as the others. Its default branch again
         // covers every index without a case.
         switch (languageIndex) {
@@ -5213,7 +5213,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getCompanyChargeLabel() {
+    public String companyChargeLabel() {
         // Like every switch-based getter in the class except getSmsLabel, any index outside 0 to
         // 10 lands on the default branch.
         switch(languageIndex) {
@@ -5236,7 +5236,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Subscription fee
      */
-    public String getSubscriptionFee() {
+    public String subscriptionFeeLabel() {
         // Index 0 appears last here, but switch order does not affect matching; only the case
         // labels decide the result.
         switch (languageIndex) {
@@ -5261,7 +5261,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Your profile was not updated.
      */
-    public String getProfileNotUpdated() {
+    public String profileUpdateFailedMessage() {
         switch (languageIndex) {
             case 1:  return "您的個人資料未更新。";
             case 2:  return "Uw profiel is niet bijgewerkt.";
@@ -5282,7 +5282,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Download new app
      */
-    public String getDownloadNewApp() {
+    public String downloadNewAppLabel() {
         switch (languageIndex) {
             case 1:  return "下載新 app";
             case 2:  return "Download nieuwe app";
@@ -5303,7 +5303,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Logging in...
      */
-    public String getLoggingInMessage() {
+    public String signingInLabel() {
         switch (languageIndex) {
             case 1:  return "正在登入…";
             case 2:  return "Aanmelden…";
@@ -5324,7 +5324,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Cleaning staff
      */
-    public String getCleaningStaff() {
+    public String cleansingStaffLabel() {
         switch (languageIndex) {
             case 1:  return "清潔工人";
             case 2:  return "Schoonmaak personeel";
@@ -5345,7 +5345,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Non emergency ambulance
      */
-    public String getNonEmergencyAmbulance() {
+    public String nonEmergencyAmbulanceLabel() {
         switch (languageIndex) {
             case 1:  return "非緊急救護車";
             case 2:  return "Ambulance niet voor noodgevallen";
@@ -5366,7 +5366,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Country
      */
-    public String getCountry() {
+    public String countryLabel() {
         switch (languageIndex) {
             // Unlike most getters, index 0 returns English text here, and index 7 returns the same
             // English text instead of its own translation. Code comparing strings across getters
@@ -5391,7 +5391,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  City
      */
-    public String getCity() {
+    public String cityLabel() {
         switch (languageIndex) {
             // As in getCountry, indices 0 and 7 both return the English word.
             case 0:  return "City";
@@ -5413,7 +5413,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Turn on Wifi
      */
-    public String getTurnOnWifi() {
+    public String turnOnWifi() {
         switch (languageIndex) {
             // Here index 0 returns non-English text again, so the English pattern of getCountry
             // and getCity does not hold for every key.
@@ -5436,7 +5436,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Paid with the wallet
      */
-    public String getPaidWithWallet() {
+    public String paidWithWalletLabel() {
         switch (languageIndex) {
             // Indices 0 and 7 both return the English phrase, matching the Javadoc text.
             case 0:  return "Paid with the wallet";
@@ -5483,7 +5483,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Email verification
      */
-    public String getEmailVerification() {
+    public String getEmailVerificationTitle() {
         switch (languageIndex) {
             // Indices 0 and 7 both return English here, the same pattern as getCountry.
             case 0:  return "Email verification";
@@ -5505,7 +5505,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Undefined
      */
-    public String getUndefined() {
+    public String undefinedLabel() {
         switch (languageIndex) {
             case 0:  return "Papërcaktuar";
             case 1:  return "未定義";
@@ -5526,7 +5526,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Call us
      */
-    public String getCallUs() {
+    public String callUsLabel() {
         switch (languageIndex) {
             case 1:  return "撥打服務專線";
             case 2:  return "Bel ons op";
@@ -5574,7 +5574,7 @@ public class LocalizedStrings implements LocalizedText {
     /**
      *  Smoking allowed
      */
-    public String getSmokingAllowed() {
+    public String smokingAllowedLabel() {
         switch (languageIndex) {
             case 1:  return "可吸煙";
             case 2:  return "Roken toegestaan";
@@ -5594,7 +5594,7 @@ public class LocalizedStrings implements LocalizedText {
     }
     
     @Override
-    public String checkInternetMessage() {
+    public String checkInternetConnection() {
         // Each method switches on the same index with the same case order, so a given index picks
         // the same language in every method. Adding or reordering a language means editing every
         // switch in the same way.
@@ -5620,7 +5620,7 @@ public class LocalizedStrings implements LocalizedText {
         }
     }
     @Override
-    public String driverTooFarMessage() {
+    public String getDriverTooFarMessage() {
         switch (languageIndex) {
             case 0: return "Shoferi është shumë larg";
             case 1: return "司機距離太遠";
@@ -5640,7 +5640,7 @@ public class LocalizedStrings implements LocalizedText {
         }
     }
     @Override
-    public String notAuthorizedMessage() {
+    public String getNotAuthorizedMessage() {
         switch (languageIndex) {
             // Indices 0 and 7 return the English text here, not a translation, so those languages
             // show English for this message.
@@ -5660,7 +5660,7 @@ public class LocalizedStrings implements LocalizedText {
         }
     }
     @Override
-    public String disconnectedLabel() {
+    public String getDisconnectedLabel() {
         switch (languageIndex) {
             case 0: return "I shkëputur";
             case 1: return "已斷線";
@@ -5700,7 +5700,7 @@ public class LocalizedStrings implements LocalizedText {
     }
     
     @Override
-    public String airConditioningLabel() {
+    public String getAirConditionerLabel() {
         switch (languageIndex) {
             case 0: return "Ajër i kondicionuar";
             case 1: return "空調";
@@ -5720,7 +5720,7 @@ public class LocalizedStrings implements LocalizedText {
     }
     
     @Override
-    public String luxuryLabel() {
+    public String getLuxuryLabel() {
         switch (languageIndex) {
             case 0: return "Luks";
             case 1: return "豪華車款";
@@ -5742,7 +5742,7 @@ public class LocalizedStrings implements LocalizedText {
     }
     
     @Override
-    public String businessJetLabel() {
+    public String getBusinessJetLabel() {
         switch (languageIndex) {
             // Indices 0 and 7 fall back to the English "Business jet".
             case 0: return "Business jet";
@@ -5783,7 +5783,7 @@ public class LocalizedStrings implements LocalizedText {
     }
     
     @Override
-    public String petFriendlyLabel() {
+    public String petFriendly() {
         switch (languageIndex) {
             // Indices 0 and 7 return the English "Pet-friendly".
             case 0: return "Pet-friendly";
@@ -5806,7 +5806,7 @@ public class LocalizedStrings implements LocalizedText {
     }
     
     @Override
-    public String thirdPartyPaymentLabel() {
+    public String thirdPartyPaidLabel() {
         switch (languageIndex) {
             case 0: return "Paguar nëpërmjet shërbimit të palës së tretë";
             case 1: return "第三方支付";
@@ -5845,7 +5845,7 @@ public class LocalizedStrings implements LocalizedText {
     }
     
     @Override
-    public String userContactLabel() {
+    public String contactFromUserLabel() {
         switch (languageIndex) {
             case 0: return "Kontaktoni nga përdoruesi";
             case 1: return "來自用戶的聯絡";
@@ -5924,7 +5924,7 @@ public class LocalizedStrings implements LocalizedText {
     }
     
     @Override
-    public String yesLabel() {
+    public String getYesLabel() {
         switch (languageIndex) {
             case 0: return "Po";
             case 1: return "是";
@@ -5962,7 +5962,7 @@ public class LocalizedStrings implements LocalizedText {
     }
     
     @Override
-    public String cargoMinibusLabel() {
+    public String getCargoMinibusLabel() {
         switch (languageIndex) {
             // Indices 0 and 7 return the English "Cargo minibus".
             case 0: return "Cargo minibus";
@@ -5987,7 +5987,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getErrorMessage() {
+    public String errorMessage() {
         switch(languageIndex){
             // Index 0 returns this exact text, including the trailing " c". Callers receive it
             // unchanged.
@@ -6049,7 +6049,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getLadyTaxiName() {
+    public String femaleDriversLabel() {
         switch(languageIndex){
             case 0: return "Girls drive girls";
             case 1: return "女司機+女乘客";
@@ -6069,7 +6069,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getCopyright() {
+    public String copyrightLabel() {
         switch(languageIndex){
             case 0: return "Copyright";
             case 1: return "版權";
@@ -6106,7 +6106,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getBikeCourierName() {
+    public String getBikeCourierLabel() {
         switch(languageIndex){
             case 0: return "Bike courier";
             case 1: return "自行車快遞";
@@ -6126,7 +6126,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getComment() {
+    public String getCommentLabel() {
         return "Comment";
     }
 
@@ -6152,7 +6152,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getSpaceshipName() {
+    public String spaceship() {
         switch (languageIndex) {
             case 0: return "Spaceship";
             case 1: return "飛船";
@@ -6196,7 +6196,7 @@ public class LocalizedStrings implements LocalizedText {
      * no index ever produces null or an exception.
      */
     @Override
-    public String getPermissionNotice() {
+    public String getPermissionRequiredMessage() {
         // The default branch carries a real translation rather than a placeholder. An index
         // outside 0 to 10 therefore gets that language's text without any signal, instead of
         // failing.
@@ -6229,7 +6229,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getConnectingLabel() {
+    public String getConnectingMessage() {
         switch (languageIndex) {
             case 0:
                 return "Duke u lidhur\u2026";
@@ -6299,7 +6299,7 @@ public class LocalizedStrings implements LocalizedText {
      * literal, so a change to one entry never reaches its twin.
      */
     @Override
-    public String getExceptionalTierLabel() {
+    public String getExceptionalLabel() {
         switch (languageIndex) {
             case 0:
                 return "Exceptional";
@@ -6396,7 +6396,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getRefuseServiceLabel() {
+    public String getRejectServiceLabel() {
         switch (languageIndex) {
             case 0:
                 return "Refuzo sh\u00ebrbimin";
@@ -6527,7 +6527,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getProcessingLabel() {
+    public String getProcessingLabel2() {
         switch (languageIndex) {
             case 0:
                 return "Processing\u2026";
@@ -6625,7 +6625,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getSmallTowTruckLabel() {
+    public String getSmallTowTruckName() {
         switch (languageIndex) {
             case 0:
                 return "Karrotrec i vog\u00ebl";
@@ -6659,7 +6659,7 @@ public class LocalizedStrings implements LocalizedText {
      * period, so text joined after it differs from the other indices.
      */
     @Override
-    public String getCancelPaymentErrorMessage() {
+    public String getCancelPaymentError() {
         switch (languageIndex) {
             case 0:
                 return "Impossible to cancel payment. Please, try again.";
@@ -6693,7 +6693,7 @@ public class LocalizedStrings implements LocalizedText {
      * doing the same everywhere would mix languages within one screen.
      */
     @Override
-    public String getCustomerCancelRequestText() {
+    public String getCustomerCancelReason() {
         // The default branch doubles as a real language, not just a fallback. Changing its text
         // changes both that language and what unknown indices display.
         return switch (languageIndex) {
@@ -6713,7 +6713,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getPhoneLabel() {
+    public String getCallLabel() {
         return switch (languageIndex) {
             case 0 -> "Telefono";
             case 1 -> "致電";
@@ -6735,7 +6735,7 @@ public class LocalizedStrings implements LocalizedText {
      * distinct translation. Editing one of them does not update the others.
      */
     @Override
-    public String getOpenTruckWithTrailerLabel() {
+    public String getOpenSidedTruckName() {
         return switch (languageIndex){
             case 0 -> "Open-sided truck with trailer";
             case 1 -> "測開式拖車";
@@ -6771,7 +6771,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getMotorbikeLabel() {
+    public String getMotorcycleLabel() {
         return switch (languageIndex){
 
             case 0 -> "Moto";
@@ -6790,7 +6790,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getSmallCargoVanLabel() {
+    public String getSmallCargoVanName() {
         return switch (languageIndex){
             case 0 -> "Small cargo van";
             case 1 -> "小型貨車";
@@ -6812,7 +6812,7 @@ public class LocalizedStrings implements LocalizedText {
      * value change for one index needs its own case and must not touch the others.
      */
     @Override
-    public String getMilesUnit() {
+    public String getMileUnit() {
         return switch (languageIndex){
             case 0 -> "mi";
             case 1 -> "英里";
@@ -6830,7 +6830,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getRemoveFromHistoryPrompt() {
+    public String getRemoveOrderPrompt() {
         return switch (languageIndex){
             case 0 -> "Dëshiron të hiqni këtë porosi nga historia?";
             case 1 -> "您要從歷史記錄中刪除訂單嗎？";
@@ -6848,7 +6848,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getLegalInfoLabel() {
+    public String getLegalLabel() {
         return switch (languageIndex){
             case 0 -> "Juridik";
             case 1 -> "法律";
@@ -6866,7 +6866,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getLockedAccountEmailMessage() {
+    public String getLockedEmailMessage() {
         return switch (languageIndex){
             case 0 -> "Account email is locked and can't be changed";
             case 1 -> "帳戶電子郵件已鎖定，無法變更";
@@ -6890,7 +6890,7 @@ public class LocalizedStrings implements LocalizedText {
      * default use typographic quote characters instead, which need no escaping.
      */
     @Override
-    public String getConfirmAndMergeMessage() {
+    public String getMergeAccountsMessage() {
         return switch (languageIndex){
             case 0 -> "By clicking \"confirm and merge\" you agree to merge your accounts. "+
                     "In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
@@ -6964,7 +6964,7 @@ public class LocalizedStrings implements LocalizedText {
      * meaning before aligning or changing any single entry.
      */
     @Override
-    public String getPayLabel() {
+    public String getPayoutLabel() {
         return switch (languageIndex){
             case 0 -> "Paguaj";
             case 1 -> "付款";
@@ -7000,7 +7000,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getNonSmokingLabel() {
+    public String noSmoking() {
         return switch (languageIndex){
             case 0 -> "Ndalohet Duhani";
             case 1 -> "禁煙";
@@ -7023,7 +7023,7 @@ public class LocalizedStrings implements LocalizedText {
    * languages on one screen.
    */
   @Override
-  public String getWaitingForLocationMessage2() {
+  public String waitingForLocation() {
     // The switch has no range check; an index of 11, 42 or -1 all return the default text rather
     // than failing, so a bad index shows up as wrong-language text, not an exception.
     switch (languageIndex) {
@@ -7085,7 +7085,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String getGotItLabel() {
+  public String gotIt() {
     switch (languageIndex) {
       case 0: return "Got it!";
       case 1: return "\u660e\u767d\u4e86";
@@ -7108,7 +7108,7 @@ public class LocalizedStrings implements LocalizedText {
    * themselves.
    */
   @Override
-  public String getPhoneCallPrompt() {
+  public String phoneCallInstructions() {
     switch (languageIndex) {
       case 0: return "In a minute we'll call you to pronounce your code. Your phone number is";
       case 1: return "\u4e00\u5206\u9418\u5f8c\uff0c\u6211\u5011\u6703\u6253\u96fb\u8a71\u544a\u8a34\u60a8\u9a57\u8b49\u78bc\u3002\u60a8\u7684\u96fb\u8a71\u865f\u78bc\u662f";
@@ -7200,7 +7200,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String getInsuranceInspectorLabel() {
+  public String insuranceInspector() {
     switch (languageIndex) {
       case 0: return "Inspektor sigurimesh";
       case 1: return "\u4fdd\u96aa\u6aa2\u67e5\u54e1";
@@ -7219,7 +7219,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String getDriverNoShowMessage__CONFLICT() {
+  public String getDriverNoShowMessage() {
     switch (languageIndex) {
       case 0: return "Shoferi nuk u shfaq";
       case 1: return "\u53f8\u6a5f\u672a\u5230";
@@ -7237,7 +7237,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String getPhoneNumberInUseMessage() {
+  public String phoneNumberInUse() {
     switch (languageIndex) {
       case 0: return "Phone number already used in the system. Please, use another one.";
       case 1: return "\u7cfb\u7d71\u4e2d\u5df2\u6709\u4eba\u4f7f\u7528\u6b64\u96fb\u8a71\u865f\u78bc\u3002\u8acb\u6539\u7528\u53e6\u5916\u4e00\u500b\u3002";
@@ -7280,7 +7280,7 @@ public class LocalizedStrings implements LocalizedText {
    * Label only; the contact target is chosen elsewhere.
    */
   @Override
-  public String getContactUsLabel() {
+  public String getContactLabel() {
     switch (languageIndex) {
       case 0: return "Na kontakto";
       case 1: return "\u806f\u7d61\u6211\u5011";
@@ -7389,7 +7389,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getSearchingAddressText() {
+    public String getLookingForAddressMessage() {
         switch (languageIndex) {
             case 0: return "Duke kërkuar për adresë…";
             case 1: return "尋找地址中…";
@@ -7407,7 +7407,7 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     @Override
-    public String getUpdateAvailableText2() {
+    public String getUpdateAvailableMessage() {
         switch (languageIndex) {
             case 0: return "Përditësim i disponueshëm";
             case 1: return "有新版本可更新";

@@ -18,7 +18,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getIncludingMessage(String product) {
+    public String includingText(String product) {
         // Several indices return the same English template; adding a language means adding a case
         // here and in every other method, or that index will silently get the default text in the
         // methods left out.
@@ -50,7 +50,7 @@ public class LocalizedStrings2 implements LocalizedText {
         }
     }
     @Override
-    public String getEntranceMessage(String location) {
+    public String entranceText(String location) {
         switch (languageIndex) {
             case 0:
                 return "መግቢያ " + location;
@@ -562,7 +562,7 @@ public class LocalizedStrings2 implements LocalizedText {
 	 * limit changes, all twelve texts must be edited to keep the notice accurate.
 	 */
 	@Override
-	public String messageLimitNotice() {
+	public String messageLimitText() {
 		switch (languageIndex) {
 			case 0:
 				// Several indices, such as 0, 3, 5, 9 and 10, return the English text from case 2
@@ -770,7 +770,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         switch (languageIndex) {
             case 0: return "\u12e8\u12a5\u1294 \u1225\u134d\u122b";
             case 1: return "Moja lokacija";
@@ -791,7 +791,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * Label text only; returns a string and does nothing with orders.
      */
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         switch (languageIndex) {
             case 0: return "Fake order";
             case 1: return "La\u017ena narud\u017eba";
@@ -845,7 +845,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetMessage() {
         switch (languageIndex) {
             case 0: return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
             case 1: return "Nema pristupa internetu";
@@ -863,7 +863,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String doctor() {
+    public String doctorLabel() {
         switch (languageIndex) {
             case 0: return "\u1210\u12aa\u121d";
             case 1: return "Lije\u010dnik";
@@ -881,7 +881,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatLabel() {
         switch (languageIndex) {
             case 0: return "\u12e8\u1205\u133b\u1293\u1275 \u1218\u1240\u1218\u132b";
             case 1: return "Dje\u010dja sjedalica";
@@ -939,7 +939,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String transaction() {
+    public String transactionLabel() {
         switch (languageIndex) {
             case 0: return "\u130d\u1265\u12ed\u1275";
             case 1: return "Transakcija";
@@ -981,7 +981,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * As in deleteCardError, six indices return the same English label.
      */
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         switch (languageIndex) {
             case 0: return "Free ride";
             case 1: return "Besplatna vo\u017enja";
@@ -1003,7 +1003,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * "junior" qualifier, so changing one language's text does not require changing the others.
      */
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffLabel() {
         switch (languageIndex) {
             case 0: return "\u1301\u1292\u12e8\u122d \u12e8\u1215\u12ad\u121d\u1293 \u1263\u120d\u12f0\u1228\u1266\u127d";
             case 1: return "Medicinsko osoblje";
@@ -1025,7 +1025,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * therefore shows that text rather than failing.
      */
     @Override
-    public String addCardError() {
+    public String addCreditCardErrorMessage() {
         // Cases 2 and 3 share one return here, so both indices show the same English sentence.
         // Splitting them means giving index 3 its own return before the case 2 label's
         // fall-through.
@@ -1094,7 +1094,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * 10 has its own wording.
      */
     @Override
-    public String transferLabel() {
+    public String creditTransferLabel() {
         switch (languageIndex) {
             case 0: return "\u12ad\u122c\u12f2\u1276\u127d \u121b\u1235\u1270\u120b\u1208\u134d";
             case 1: return "Prijenos sredstava";
@@ -1209,7 +1209,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * grouped by fall-through, and 0 and 5 are separate literals with the same text.
      */
     @Override
-    public String confirmMergeLabel() {
+    public String confirmAndMergeLabel() {
         switch (languageIndex) {
             case 0: return "Confirm and merge";
             case 1: return "Potvrdi i spoji";
@@ -1289,7 +1289,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getInvalidEmailMessage() {
+    public String invalidEmailMessage() {
         // Several indices, such as 0, 3, 5, 9 and 10, return the English sentence instead of text
         // in their own language. They still return a non-null value, so callers see no difference
         // apart from the language.
@@ -1589,7 +1589,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * text is returned exactly as written.
      */
     @Override
-    public String getAcceptCreditCardLabel() {
+    public String acceptCreditCardLabel() {
         switch (languageIndex) {
             case 0:
                 return "\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u1270\u1240\u1260\u120d";
@@ -1623,7 +1623,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * the default branch are translated.
      */
     @Override
-    public String getCardDeletionBlockedMessage() {
+    public String cardDeleteError() {
         switch (languageIndex) {
             case 0:
                 return "Card can't be deleted because there are active payments";
@@ -1689,7 +1689,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getTopUpLabel() {
+    public String topUpLabel() {
         switch (languageIndex) {
             case 0:
                 return "እንደገና መሙላት";
@@ -1902,7 +1902,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getEmailCodeSentMessage() {
+    public String emailCodeSentMessage() {
         switch (languageIndex) {
             case 0:
                 return "We've sent you email with the code to";
@@ -1933,7 +1933,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getMinuteUnit() {
+    public String minuteUnit() {
         switch (languageIndex) {
             case 0:
                 return "ደቂቃ";
@@ -1961,7 +1961,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getSecondUnit() {
+    public String secondUnit() {
         switch (languageIndex) {
             case 0:
                 return "ሰከንድ";
@@ -1991,7 +1991,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getNoCarsMessage() {
+    public String noCarsMessage() {
         switch (languageIndex) {
             case 0:
                 return "No cars available";
@@ -2052,7 +2052,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getPhoneVerificationTitle() {
+    public String phoneVerificationTitle() {
         switch (languageIndex) {
             case 0:
                 return "ስልክ ቁጥር ማረጋገጫ";
@@ -2608,7 +2608,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * payment labels match for each index.
      */
     @Override
-    public String getPaidByCashLabel() {
+    public String getCashPaidLabel() {
         switch (this.languageIndex) {
             case 0:
                 return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12e8\u1270\u12a8\u1348\u1208";
@@ -2692,7 +2692,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getChatWithDriver() {
+    public String getChatWithDriverLabel() {
         switch (languageIndex) {
             case 0: return "Chat with the driver";
             case 1: return "Čavrljajte s vozačem";
@@ -2716,7 +2716,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getLogout() {
+    public String getLogoutLabel() {
         switch (languageIndex) {
             case 0: return "ውጣ";
             case 1: return "Odjava";
@@ -2734,7 +2734,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getBillingAddress() {
+    public String getBillingAddressLabel() {
         switch (languageIndex) {
             case 0: return "Billing address";
             case 1: return "Adresa za naplatu";
@@ -2752,7 +2752,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getRefund() {
+    public String getRefundLabel() {
         switch (languageIndex) {
             case 0: return "ተመላሽ ገንዘብ";
             case 1: return "Povrat novaca";
@@ -2770,7 +2770,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getPerHour() {
+    public String getPerHourLabel() {
         switch (languageIndex) {
             // Returns the per-hour pricing label; indexes 2, 7, 8 and 10 differ in capitalization,
             // so callers that need one case style must adjust it themselves.
@@ -2794,7 +2794,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * text is returned.
      */
     @Override
-    public String getPhoneAccountMissing() {
+    public String getAccountNotFoundMessage() {
         switch (languageIndex) {
             case 0: return "Account with this phone number doesn't exist";
             case 1: return "Račun s ovim telefonskim brojem ne postoji";
@@ -2812,7 +2812,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getCashOnDeliveryPayment() {
+    public String getCashPaymentLabel() {
         switch (languageIndex) {
             case 0: return "ትዕዛዝ ክፍያ በጥሬ ገንዘብ";
             case 1: return "Plaćanje gotovinom";
@@ -2830,7 +2830,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getElectric() {
+    public String getElectricVehicleLabel() {
         switch (languageIndex) {
             case 0: return "ኤሌክትሪክ";
             case 1: return "Električar";
@@ -2945,7 +2945,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * separated by a newline.
      */
     @Override
-    public String getOutdatedVersion() {
+    public String getOutdatedVersionMessage() {
         switch (languageIndex) {
             // The embedded newline splits the message over two lines, so a view showing it needs
             // to allow more than one line.
@@ -2965,7 +2965,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getSwitchAccount() {
+    public String getSwitchAccountLabel() {
         switch (languageIndex) {
             case 0: return "መለያ ቀይር";
             case 1: return "Promijeni račun";
@@ -3375,7 +3375,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String walletFeeLabel() {
+    public String getWalletFeeLabel() {
         switch (languageIndex) {
             case 0:
                 return "Wallet transaction fee";
@@ -3580,7 +3580,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String deleteButton() {
+    public String getDeleteLabel() {
         switch (languageIndex) {
             case 0:
                 return "ሰርዝ";
@@ -3760,7 +3760,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String getPhoneInUseMessage() {
         switch (languageIndex) {
             case 0:
                 return "This phone is in use";
@@ -3790,7 +3790,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String handymanServiceName() {
+    public String getHandymanLabel() {
         switch (languageIndex) {
             case 0:
                 return "የእጅሙያተኛ";
@@ -3970,7 +3970,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getDoNotCancel() {
+    public String getDoNotCancelLabel() {
         // Each getter switches on languageIndex in the same order. Keep the case numbers aligned
         // with the language comments so that every method agrees on which index means which
         // language.
@@ -4094,7 +4094,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getCancelationFee() {
+    public String getCancellationFee() {
         switch (languageIndex) {
             case 0: // Amharic
                 return "Cancelation fee";
@@ -4215,7 +4215,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getMinuteAbbreviation() {
+    public String getMeterUnit() {
         switch (languageIndex) {
             case 0: // Amharic
             case 1: // Croatian
@@ -4328,7 +4328,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getBabysitter() {
+    public String getBabysitterLabel() {
         switch (languageIndex) {
             case 0: // Amharic
                 return "ሞግዚት";
@@ -4421,7 +4421,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getAuthorizationHeader() {
+    public String getAuthorizationHeaderName() {
         // The same for every language, and languageIndex is ignored. "Authorization" is the
         // standard HTTP header name and must reach the server exactly as written, so it must not
         // be translated.
@@ -4429,7 +4429,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getDateHeader() {
+    public String getDateHeaderName() {
         // Ignores languageIndex for the same reason: "Date" is the standard HTTP header name and
         // has to stay untranslated.
         return "Date";
@@ -4526,7 +4526,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getNoNearbyCompaniesMessage() {
+    public String getNoPublicCompaniesMessage() {
         // Six languages fall through to the one return below. Give a language its own return
         // before changing the text for it alone.
         switch (languageIndex) {
@@ -4806,7 +4806,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * must show it separately if needed.
      */
     @Override
-    public String getAccountNotFoundMessage() {
+    public String getAccountNotFoundMessage2() {
         switch (languageIndex) {
             case 0:
                 return "Account with this email doesn't exist";
@@ -5039,7 +5039,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * other. Keep each case edited on its own.
      */
     @Override
-    public String getRegisterLabel2() {
+    public String getRegistrationLabel() {
         // No case throws or returns null, so callers always get a non-empty label whatever index
         // is set.
         switch (languageIndex) {
@@ -5531,7 +5531,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * are tied together in code.
      */
     @Override
-    public String getFailedPaymentMessage() {
+    public String getPaymentFailedMessage() {
         switch (languageIndex) {
             case 0:
                 return "\u12ad\u134d\u12eb\u12cd \u12a0\u120d\u1270\u1233\u12ab\u121d";
@@ -5628,7 +5628,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String courierName() {
+    public String getCourierLabel() {
         // The default branch is the only place the last language is reached. Adding a case
         // numbered 11 or higher will not take that language's slot; it adds a new index ahead of
         // the fallback.
@@ -5835,7 +5835,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String turnOnWifiLabel() {
+    public String turnOnWifi() {
         switch (languageIndex) {
             case 0: return "ዋይፋዩን ያብሩት";
             case 1: return "Uključi Wifi";
@@ -5871,7 +5871,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String getInvalidEmailMessage() {
         switch (languageIndex) {
             // Each text here holds an embedded \n, so callers receive a two-line message. Any
             // layout showing it must allow for the line break.
@@ -5973,7 +5973,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String getInvalidPhoneMessage() {
         // Each translation holds a "\n" that splits the message into two lines, a statement and
         // then a request. Callers that show the text in one-line views will see a raw line break,
         // so any new translation should keep the break where the others have it.
@@ -6289,7 +6289,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String airConditioning() {
+    public String getAirConditionerLabel() {
         switch (languageIndex) {
             case 0:
                 return "\u12e8\u12a0\u12e8\u122d \u1201\u1294\u1273";
@@ -6321,7 +6321,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String yes() {
+    public String getYesLabel() {
         switch (languageIndex) {
             case 0:
                 return "\u12a0\u12ce";
@@ -6353,7 +6353,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String notAuthorized() {
+    public String getNotAuthorizedMessage() {
         // In this and several later methods some indexes have no translation and share the English
         // text through stacked case labels. Adding a translation for one of them means splitting
         // its label off the shared group first, or the other indexes in the group change too.
@@ -6387,7 +6387,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String businessJet() {
+    public String getBusinessJetLabel() {
         switch (languageIndex) {
             case 0:
                 return "Business jet";
@@ -6415,7 +6415,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String driverTooFar() {
+    public String getDriverTooFarMessage() {
         switch (languageIndex) {
             case 0:
                 return "\u1218\u12aa\u1293\u12c9 \u1260\u1323\u121d \u1229\u1245 \u1290\u12cd";
@@ -6444,7 +6444,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String cargoMinibus() {
+    public String getCargoMinibusLabel() {
         switch (languageIndex) {
             case 0:
                 return "Cargo minibus";
@@ -6472,7 +6472,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String luxury() {
+    public String getLuxuryLabel() {
         switch (languageIndex) {
             case 0:
                 return "\u121d\u127e\u1275";
@@ -6536,7 +6536,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String disconnected() {
+    public String getDisconnectedLabel() {
         switch (languageIndex) {
             case 0:
                 return "\u1270\u124b\u122d\u1327\u120d";
@@ -6659,7 +6659,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * not match word for word, and layout using this should allow for the longest variant.
      */
     @Override
-    public String demoModeMessage() {
+    public String getDemoModeMessage() {
         switch (languageIndex) {
             case 0:
                 return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u1260\u12f4\u121e \u121e\u12f5 \u120b\u12ed \u1290\u12cd\u1361\u1361 \u127d\u130d\u122d \u12e8\u1208\u121d \u12a5\u1295\u12f0\u1348\u1208\u1309 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209\u1361\u1361";
@@ -6693,7 +6693,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * same English word, so this key is never translated by this class.
      */
     @Override
-    public String amount() {
+    public String getAmountLabel() {
         return "Amount";
     }
 
@@ -6888,7 +6888,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String getInvalidPhoneNumberMessage() {
+    public String getInvalidPhoneMessage2() {
         return switch (languageIndex) {
             case 0 ->  "እባክዎ ልክ የሆነ የስልክ ቁጥር ያስገቡ";
             case 1 ->  "Molimo unesite važeći telefonski broj.";
@@ -7214,7 +7214,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * Returns the message explaining that the account email cannot be edited.
      */
     @Override
-    public String getAccountEmailLockedMessage() {
+    public String getLockedEmailMessage() {
         switch (languageIndex) {
             case 0: return "Account email is locked and can't be changed";
             case 1: return "Adresa e-pošte računa zaključana je i ne može se promijeniti";
@@ -7285,7 +7285,7 @@ public class LocalizedStrings2 implements LocalizedText {
      * its own case, and no two share a return.
      */
     @Override
-    public String getOrderPaymentWithCouponLabel() {
+    public String getCouponPaymentLabel() {
         switch (languageIndex) {
             case 0: return "\u1260\u1245\u1293\u123d \u12a9\u1356\u1295 \u12ad\u134d\u12eb \u12a5\u12d8\u12dd";
             // The letters in this string are written as escapes. The result is the same as typing
@@ -7371,7 +7371,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String imageLoadError() {
+    public String getImageErrorMessage() {
         // Several indexes share one English fallback string instead of a translation. Cases 2 and
         // 3 fall through to the same return, so an edit to that line changes both languages at
         // once.
@@ -7394,7 +7394,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String captchaError() {
+    public String getCaptchaErrorMessage() {
         // Same layout as the other messages: case 2 falls through to case 3, and indexes 0 and 9
         // return their own copy of the English text rather than sharing it, so each copy must be
         // edited on its own.
@@ -7458,7 +7458,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String getInvalidCodeMessage() {
         // Every index from 0 to 10 has its own string here, with no fall-through, unlike the
         // methods that share English text between cases.
         switch (languageIndex) {
@@ -7478,7 +7478,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String containerTruck() {
+    public String getContainerTruckLabel() {
         // Shares the grouping of gotIt: 2 with 3 and 9 with 10 fall through, while 0 and 5 return
         // separate English copies.
         switch (languageIndex) {
@@ -7498,7 +7498,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String largeYacht() {
+    public String getLargeYachtLabel() {
         // Same grouping as containerTruck, so keeping the English entries consistent takes edits
         // at indexes 0, 3, 5 and 10.
         switch (languageIndex) {
@@ -7518,7 +7518,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String authenticationError() {
+    public String getAuthErrorMessage() {
         // Each index has a distinct full sentence; none of the cases fall through.
         switch (languageIndex) {
             case 0: return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
@@ -7616,7 +7616,7 @@ public class LocalizedStrings2 implements LocalizedText {
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionMessage() {
         // Every index from 0 to 10 is listed with its own string, so the default applies only to
         // values outside that range.
         switch (languageIndex) {
@@ -7668,7 +7668,7 @@ public class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getNo() {
+	public String getNoLabel() {
 		// Index 3 has its own word here, unlike getContactLabel, where it shares case 2.
 		switch (this.languageIndex) {
 		case 0:
@@ -7698,7 +7698,7 @@ public class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getMonthAbbreviation() {
+	public String minutesShortUnit() {
 		String month;
 		switch (this.languageIndex) {
 		case 0:
@@ -7900,7 +7900,7 @@ public class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getBicycleTaxiLabel() {
+	public String getPedicabLabel() {
 		String label;
 		switch (this.languageIndex) {
 		case 0:
@@ -7982,7 +7982,7 @@ public class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getTooManyCancellationsMessage() {
+	public String getTooManyCancellationsMessage2() {
 		String message;
 		switch (this.languageIndex) {
 		case 0:
@@ -8021,7 +8021,7 @@ public class LocalizedStrings2 implements LocalizedText {
 	}
 
 	@Override
-	public String getBikeMountLabel() {
+	public String getBikeRackLabel() {
 		String label;
 		switch (this.languageIndex) {
 		case 0:
@@ -8242,7 +8242,7 @@ public class LocalizedStrings2 implements LocalizedText {
         }
 
         @Override
-        public String getAppIncompatibleError() {
+        public String getAppIncompatibleMessage() {
             switch (languageIndex) {
                 case 1:
                     return "Vaša aplikacija ne radi s našim sistemom."; // hr
@@ -8435,6 +8435,344 @@ public class LocalizedStrings2 implements LocalizedText {
             }
         }
 
+    /**
+     * Indexes 2 and 3 share the English text, so only one of them would need to change if that
+     * wording were edited.
+     */
+    @Override
+    public String getLawyerLabel() {
+        // Indexes 0 to 10 each have an explicit case. Any other value, negative or above 10, falls
+        // to the default branch, so an out-of-range index never throws and always yields the
+        // default text.
+        switch (languageIndex) {
+            case 0: return "የህግ ባለሞያ";
+            case 1: return "Odvjetnik";
+            case 2: return "Lawyer";
+            case 3: return "Lawyer";
+            case 4: return "Ügyvéd";
+            case 5: return "\u1798\u17c1\u1792\u17b6\u179c\u17b8";
+            case 6: return "Teisininkams";
+            case 7: return "Advokat";
+            case 8: return "Advogado";
+            case 9: return "නීතිඥ";
+            case 10: return "Advokat";
+            default: return "وکیل";
+        }
+    }
+
+    /**
+     * Each of the indexes 0 to 10, plus the default, returns its own word for the same vehicle
+     * type.
+     */
+    @Override
+    public String getBusLabel() {
+        switch (languageIndex) {
+            case 0: return "አውቶቡስ";
+            case 1: return "Autobus";
+            case 2: return "Bus";
+            case 3: return "ავტობუსი";
+            case 4: return "Busz";
+            case 5: return "ឡានក្រុង";
+            case 6: return "Autobusas";
+            case 7: return "Buss";
+            case 8: return "Autocarro";
+            case 9: return "බස්";
+            case 10: return "Buss";
+            default: return "بس";
+        }
+    }
+
+    /**
+     * Many indexes return the same spelled-out "Rormork" rather than a translation. Changing one
+     * case leaves the others as they are.
+     */
+    @Override
+    public String trailerLabel() {
+        switch (languageIndex) {
+            case 0: return "Rormork";
+            case 1: return "Tuktuk";
+            case 2: return "Rormork";
+            case 3: return "Rormork";
+            case 4: return "Rormork";
+            case 5: return "រុឺម៉ក";
+            case 6: return "Motociklu traukiamas vežimėlis";
+            case 7: return "Rormork";
+            case 8: return "Rormork";
+            case 9: return "Rormork";
+            case 10: return "Rormork";
+            default: return "رورمارک";
+        }
+    }
+
+    /**
+     * Most indexes return the unchanged name; a few reword or transliterate it. The default branch
+     * is still needed for indexes outside 0 to 10.
+     */
+    @Override
+    public String getTeslaModel3Label() {
+        switch (languageIndex) {
+            case 0: return "Tesla Model 3";
+            case 1: return "Tesla Model 3";
+            case 2: return "Tesla Model 3";
+            case 3: return "Tesla Model 3";
+            case 4: return "Tesla Model 3";
+            case 5: return "Tesla Model 3";
+            case 6: return "3 modelio „Tesla“";
+            case 7: return "Tesla Model 3";
+            case 8: return "Tesla Model 3";
+            case 9: return "ටෙස්ලා 3";
+            case 10: return "Tesla modell 3";
+            default: return "ٹیسلا ماڈل 3";
+        }
+    }
+
+    @Override
+    public String getDeliveryTruckLabel() {
+        switch (languageIndex) {
+            case 0: return "\u12e8\u1218\u120b\u12aa\u12eb \u1218\u12aa\u1293";
+            case 1: return "Dostavno vozilo";
+            case 2: return "Delivery truck";
+            case 3: return "სატვირთო მანქანა";
+            case 4: return "Szállító teherautó";
+            case 5: return "ឡានដឹកទំនិញ";
+            case 6: return "Prekių pristatymo sunkvežimis";
+            case 7: return "Leveringsbil";
+            case 8: return "Camião de distribuição";
+            case 9: return "\u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae";
+            case 10: return "Leverantörs truck";
+            default: return "\u0688\u06cc\u0644\u06cc\u0648\u0631\u06cc \u0679\u0631\u06a9";
+        }
+    }
+
+    /**
+     * Only indexes 3 and 9 have their own abbreviation here; every other index, including any
+     * value outside 0 to 10, gets "s", unlike the other methods, whose default carries a
+     * translated text.
+     */
+    @Override
+    public String secondsAbbreviation() {
+        switch (languageIndex) {
+            case 3: return "წმ";
+            case 9: return "ත";
+            default: return "s";
+        }
+    }
+
+    /**
+     * Several indexes return the English phrase unchanged, so those languages show English for
+     * this label until their case is given its own text.
+     */
+    @Override
+    public String getChildSeatLabel() {
+        switch (languageIndex) {
+            case 0: return "With child seat";
+            case 1: return "Sa sedištem za dete";
+            case 2: return "With child seat";
+            case 3: return "With child seat";
+            case 4: return "Gyereküléssel";
+            case 5: return "With child seat";
+            case 6: return "Su sėdyne vaikui";
+            case 7: return "Med barnesete";
+            case 8: return "Com cadeira para criança";
+            case 9: return "With child seat";
+            case 10: return "With child seat";
+            default: return "بچوں کی سیٹ کے ساتھ";
+        }
+    }
+
+    /**
+     * As with the child-seat label, some indexes fall back to the English wording inside their own
+     * case rather than through the default branch.
+     */
+    @Override
+    public String getNoInternetMessage() {
+        switch (languageIndex) {
+            case 0: return "No internet connection";
+            case 1: return "Nema internetske veze";
+            case 2: return "No internet connection";
+            case 3: return "No internet connection";
+            case 4: return "Nincs internetkapcsolat";
+            case 5: return "គ្មានការភ្ជាប់អ៊ីនធឺណិត";
+            case 6: return "Nėra interneto ryšio";
+            case 7: return "Ingen internettforbindelse";
+            case 8: return "Sem ligação à internet";
+            case 9: return "අන්තර්ජාල සම්බන්ධතාවයක් නැත";
+            case 10: return "Ingen internetuppkoppling";
+            default: return "کوئی انٹرنیٹ کنیکشن نہیں";
+        }
+    }
+
+    /**
+     * Index 1 spells the code "CCV" while the rest use "CVV"; editing one case changes only that
+     * language.
+     */
+    @Override
+    public String cvvRequiredMessage() {
+        switch (languageIndex) {
+            case 0: return "\u1208\u12ad\u134d\u12eb \u1232\u126a\u126a \u12eb\u1235\u1348\u120d\u130b\u120d";
+            case 1: return "CCV je obvezan za uspješno plaćanje";
+            case 2: return "CVV is required for payment.";
+            case 3: return "CVV is required for payment.";
+            case 4: return "A kifizetéshez a CVV megadása szükséges.";
+            case 5: return "CVV ត្រូវបានទាមទារសម្រាប់ការទូទាត់។";
+            case 6: return "CVV būtina nurodyti norint apmokėti.";
+            case 7: return "CVV kreves for betaling.";
+            case 8: return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
+            case 9: return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca \u0dc3\u0db3\u0dc4\u0dcf CVV \u0d85\u0d82\u0d9a\u0dba \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba \u0dc0\u0dda";
+            case 10: return "CVV krävs för betalning.";
+            default: return "ادائیگی کیلئے سی وی وی کا اندراج ضروری ہے";
+        }
+    }
+
+    /**
+     * Returns the label shown next to a cancelation fee. Only the label comes from here; any
+     * amount would be shown separately.
+     */
+    @Override
+    public String orderCancelationFeeLabel() {
+        switch (languageIndex) {
+            case 0: return "\u12e8\u1275\u12d5\u12db\u12dd \u121b\u124b\u1228\u132b \u12ad\u134d\u12eb";
+            case 1: return "Naruči naknadu za otkazanu narudžbu";
+            case 2: return "Order cancelation fee";
+            case 3: return "შეკვეთის გაუქმების საკომისიო";
+            case 4: return "Rendelés visszavonásának díja";
+            case 5: return "តម្លៃការលុបចោលការបញ្ជាទិញ";
+            case 6: return "Mokestis už užsakymo atšaukimą";
+            case 7: return "Avbestillingsgebyr for bestilling";
+            case 8: return "Taxa de cancelamento";
+            case 9: return "ඇණවුම් අවලංගු කිරීමේ ගාස්තුව";
+            case 10: return "Beställning annullerings avgift";
+            default: return "\u0627\u0653\u0631\u0688\u0631 \u06a9\u06cc\u0646\u0633\u0644 \u06a9\u0631\u0646\u06d2 \u06a9\u06cc \u0641\u06cc\u0633";
+        }
+    }
+
+    /**
+     * Returns the label for declining a cancelation. Every index, including the default branch,
+     * has its own wording.
+     */
+    @Override
+    public String doNotCancelOptionLabel() {
+        switch (languageIndex) {
+            case 0: return "\u12a0\u12ed \u12a0\u12ed\u1230\u1228\u12dd";
+            case 1: return "Ne, nemoj otkazati narudžbu";
+            case 2: return "No, do not cancel";
+            case 3: return "არა, არ გავაუქმოთ.";
+            case 4: return "Nem, nem vonom vissza";
+            case 5: return "ទេ កុំលុបការបញ្ជាទិញ";
+            case 6: return "Ne, neatšaukti.";
+            case 7: return "Nei, ikke kanseller";
+            case 8: return "Não, não cancelar pedido";
+            case 9: return "නෑ, අවලංගු කරන්න එපා";
+            case 10: return "Nä, annullera inte";
+            default: return "نہیں، منسوخ نہ کریں";
+        }
+    }
+
+    /**
+     * Returns the prompt text for a name field. It is meant as guidance for the user, so it does
+     * not need to match any input rule.
+     */
+    @Override
+    public String enterNameHint() {
+        switch (languageIndex) {
+            case 0: return "\u12a5\u1263\u12ad\u12ce\u1295 \u1235\u121e\u1275\u1295 \u12eb\u1235\u1308\u1261";
+            case 1: return "Molimo unesite vaše ime";
+            case 2: return "Please enter your name";
+            case 3: return "შეიყვანეთ თქვენი სახელი";
+            case 4: return "Kérjük, add meg a neved.";
+            case 5: return "សូូមបញ្ចូលឈ្មោះរបស់អ្នក";
+            case 6: return "Įveskite savo vardą ir pavardę";
+            case 7: return "Indtast dit navn";
+            case 8: return "Por favor, introduza o seu nome";
+            case 9: return "ඔබේ නම ඇතුලත් කරන්න";
+            case 10: return "Var vänlig skriv ditt namn";
+            default: return "برائے مہربانی اپنا نام درج کریں";
+        }
+    }
 
 
+    /**
+     * Some cases are written as Unicode escapes and others as literal characters. Both compile to
+     * the same kind of String, so either form can be used when editing, but the source file must
+     * be read with the right encoding for the literal ones.
+     */
+    @Override
+    public String verificationFailedMessage() {
+        switch (languageIndex) {
+            case 0: return "የማረጋገጫ ጥያቄዎ አልተሳካም. እባክዎ ዳግም ይሞክሩ.";
+            case 1: return "Verifikacija nije uspjela. Molimo pokušajte ponovno.";
+            case 2: return "Verification request failed. Please try again.";
+            case 3: return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10db\u10dd\u10d7\u10ee\u10dd\u10d5\u10dc\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
+            case 4: return "Az ellen\u0151rz\u00e9si k\u00e9r\u00e9s sikertelen. Pr\u00f3b\u00e1ld meg \u00fajra.";
+            case 5: return "សំណើរផ្ទៀងផ្ទាត់បរាជ័យ។ សូមព្យាយាមម្តងទៀត";
+            case 6: return "Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą.";
+            case 7: return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
+            case 8: return "O pedido de verificação falhou. Por favor, tente novamente.";
+            case 9: return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1 \u0d89\u0dbd\u0dca\u0dbd\u0dd3\u0db8 \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a \u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
+            case 10: return "Verifikationsbegäran misslyckades. Var vänlig försök igen.";
+            default: return "\u062a\u0635\u062f\u06cc\u0642 \u06a9\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0627\u0645\u06cc\u0627\u0628 \u0646\u06c1 \u06c1\u0648\u0633\u06a9\u06cc\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u062f\u0648\u0628\u0627\u0631\u06c1 \u06a9\u0648\u0634\u0634 \u06a9\u06cc\u062c\u0626\u06d2\u06d4";
+        }
+    }
+
+    /**
+     * The escaped and literal forms are mixed here as well; keep the escapes intact when editing,
+     * since a broken escape sequence will not compile.
+     */
+    @Override
+    public String publicRegistrationMessage() {
+        switch (languageIndex) {
+            case 0: return "የህዝብ ምዝገባ አይፈቀድም:: ኩባንያ ውስጥ ለመመዝገብ ይሞክሩ";
+            case 1: return "Javno registriranje nije dozvoljeno. Molimo pokušajte se registrirati s drugom tvrtkom.";
+            case 2: return "Public registration is not allowed. Please, try register in another company.";
+            case 3: return "საჯარო რეგისტრაცია აკრძალულია. გთხოვთ სხვა კომპანიაში სცადოთ დარეგისტრირება.";
+            case 4: return "A nyilv\u00e1nos regisztr\u00e1l\u00e1s nem megengedett. K\u00e9rj\u00fck, pr\u00f3b\u00e1lj meg regisztr\u00e1lni egy m\u00e1sik v\u00e1llalatn\u00e1l.";
+            case 5: return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1787\u17b6\u179f\u17b6\u1792\u17b6\u179a\u178e\u17c8\u1798\u17b7\u1793\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b7\u17d4 \u179f\u17bc\u1798 \u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1780\u17d2\u1793\u17bb\u1784\u179f\u17a0\u1782\u1798\u1793\u17cd";
+            case 6: return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje.";
+            case 7: return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed.";
+            case 8: return "O registo público não é permitido. Por favor, tente registar-se noutra empresa.";
+            case 9: return "පොදු ලියාපදිංචිය අවසර නැත. කරුණාකර, වෙනත් සමාගමක ලියාපදිංචි වන්න උත්සාහ කරන්න";
+            case 10: return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag.";
+            default: return "\u0639\u0648\u0627\u0645\u06cc \u0631\u062c\u0633\u0679\u0631\u06cc\u0634\u0646 \u06a9\u06cc \u0627\u062c\u0627\u0632\u062a \u0646\u06c1\u06cc\u06ba\u06d4 \u0628\u0631\u0627\u0626\u06d2 \u0645\u06c1\u0631\u0628\u0627\u0646\u06cc \u062f\u0648\u0633\u0631\u06cc \u06a9\u0645\u067e\u0646\u06cc \u0645\u06cc\u06ba \u0631\u062c\u0633\u0679\u0631 \u06c1\u0648\u0646\u06d2 \u06a9\u06d2 \u06a9\u0648\u0634\u0634 \u06a9\u0631\u06cc\u06ba\u06d4";
+        }
+    }
+
+    /*
+     * The texts below have no translations for the languages of this class; every index gets the
+     * English text.
+     */
+
+    @Override
+    public String getCallUsLabel() {
+        return "Call us";
+    }
+
+    @Override
+    public String getCardValidationError() {
+        return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
+    }
+
+    @Override
+    public String getBikeCourierLabel() {
+        return "Bike courier";
+    }
+
+    @Override
+    public String getCommentLabel() {
+        return "Comment";
+    }
+
+    @Override
+    public String getGoogleAuthError() {
+        return "Unable to contact Google for authentication, please check your internet connection.";
+    }
+
+    @Override
+    public String femaleDriversLabel() {
+        return "Girls drive girls";
+    }
+
+    @Override
+    public String copyrightLabel() {
+        return "Copyright";
+    }
 }

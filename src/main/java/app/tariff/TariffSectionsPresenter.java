@@ -264,7 +264,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
     @Override
     public void onAction(app.ui.base.Action _event) {
         final ItemSelectEvent event = (ItemSelectEvent) _event;
-        switch((ItemSelectEvent.Action) event.type){
+        switch((ItemSelectEvent.ItemSelectAction) event.type){
             case BACK_STACK_UPDATED: {
                 // Pending fixed-price requests are disposed before closing so their results do not
                 // reach a closed presenter.

@@ -652,10 +652,10 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
     @Override
     public void subscribe(io.reactivex.MaybeEmitter emitter) {
         Task task = (Task) this.target;
-        task.addSuccessListener(new DispatchHandler(emitter, 12));
-        task.addFailureListener(new FailureForwarder(emitter));
-        task.addCompleteListener(new EmitterCallback(emitter));
-        task.addCancelListener(new ActionHandler(emitter, 10));
+        task.addOnSuccessListener(new DispatchHandler(emitter, 12));
+        task.addOnFailureListener(new FailureForwarder(emitter));
+        task.addOnCompleteListener(new EmitterCallback(emitter));
+        task.addOnCanceledListener(new ActionHandler(emitter, 10));
     }
 
     @Override

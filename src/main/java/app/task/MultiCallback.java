@@ -220,11 +220,11 @@ public final class MultiCallback implements ExclusiveRunner.Work, LocalEventStor
             Intrinsics.checkNotNullParameter(emitter, "emitter");
             SuccessForwarder successListener = new SuccessForwarder(controller, emitter);
             Executor executor = PendingExecutors.DEFAULT;
-            updateTask.addSuccessListener(executor, successListener);
-            updateTask.addFailureListener(executor, new FailureForwarder(controller, emitter));
+            updateTask.addOnSuccessListener(executor, successListener);
+            updateTask.addOnFailureListener(executor, new FailureForwarder(controller, emitter));
             // Built with the controller as owner and the emitter as argument, which matches the
             // casts in onTaskCompleted.
-            updateTask.addCompleteListener(new MultiCallback(controller, emitter, 7));
+            updateTask.addOnCompleteListener(new MultiCallback(controller, emitter, 7));
             return;
          }
          default: {

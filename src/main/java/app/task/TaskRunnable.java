@@ -180,7 +180,7 @@ public final class TaskRunnable implements Runnable {
          ((PickupLocationLayer)this.target).redraw(true, true);
          return;
       case 14:
-         ((CardFormModel)((CardFormPresenter)this.target).model).cityInput.updateText(null);
+         ((CardFormModel)((CardFormPresenter)this.target).model).cityInput.setText(null);
          return;
       case 15:
          ((BottomDialog.DismissAction)this.target).perform();

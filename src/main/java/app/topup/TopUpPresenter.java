@@ -51,7 +51,7 @@ public class TopUpPresenter extends ServicePresenter {
 	}
 
 	@Override public Observable<TopUpMethodScreen> createIntents() {
-		BasePresenter.IntentBuilder<TopUpMethodScreen> b = new BasePresenter.IntentBuilder<>(PairOperator.TOP_UP_EVENT);
+		BasePresenter.IntentBuilder<TopUpMethodScreen> b = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_18);
 		TopUpComponent view = (TopUpComponent) attachedView;
 		// Close and back both emit EXIT, so the flow cannot tell them apart.
 		b.add(view.closeButton.clickEvents(), TopUpMethodScreen.Action.EXIT);

@@ -19,7 +19,7 @@ import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 import screen.ScreenStream;
 
-import transaction.detail.TransactionDetailScreen;
+import transaction.detail.TransactionDetailPresenter;
 import transaction.detail.TransactionDetailScreenState;
 
 /**
@@ -40,7 +40,7 @@ public class TransactionFlow
         // screen is never built without one.
         Objects.requireNonNull(((RidePresenter) getPresenter()).pendingNavigation);
         this.transaction = transaction;
-        mapper = PairOperator.TO_PAIR;
+        mapper = PairOperator.PAIR_OP_2;
     }
 
     @Override
@@ -65,6 +65,6 @@ public class TransactionFlow
             ShowTransactionAction,
             ExitEvent> createPresenter(PresenterArgs context) {
         // A new detail screen is created for each call, with nothing shared between presenters.
-        return new TransactionDetailScreen(context);
+        return new TransactionDetailPresenter(context);
     }
 }

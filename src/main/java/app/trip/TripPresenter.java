@@ -16,7 +16,6 @@ import app.presenter6.ButtonField;
 import app.presenter6.MappedField;
 import app.processor.TaskRunnable;
 import app.presenter.PresenterArgs;
-import app.service.ServiceEvent;
 import app.threading.MainExecutor;
 import app.ui.state.PhoneNumberActions;
 
@@ -44,8 +43,8 @@ public class TripPresenter extends ServicePresenter {
 
     @Override
     public void onAction(app.ui.base.Action event) {
-        ServiceEvent typed = (PhoneNumberActions) event;
-        int ordinal = ((PhoneNumberActions.PhoneNumberAction) typed.action).ordinal();
+        PhoneNumberActions typed = (PhoneNumberActions) event;
+        int ordinal = ((PhoneNumberActions.PhoneNumberAction) typed.type).ordinal();
         String number;
         MappedField field;
         String resolved;

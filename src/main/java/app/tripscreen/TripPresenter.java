@@ -160,7 +160,7 @@ public class TripPresenter extends ServicePresenter<TripModel, PaymentView> {
 
     @Override
     public Observable<CardPaymentScreen> createIntents() {
-        BasePresenter.IntentBuilder<CardPaymentScreen> builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_Y);
+        BasePresenter.IntentBuilder<CardPaymentScreen> builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_23);
         // Intent names follow the action, not the binding name: cardState clicks raise SOS, and
         // tripFlag clicks raise PAY_BY_CARD.
         builder.addStreamIntent(model.sosState.getClicks(), CardPaymentScreen.Action.TRIP_DETAILS);

@@ -37,11 +37,11 @@ public final class ContactHintSupplier implements Supplier {
                 IdentityType identityType = info.identityType;
                 IdentityType identityType2 = IdentityType.EMAIL;
                 if (identityType == identityType2) {
-                    return navigationProvider.emailCodeSentMessage(contact);
+                    return navigationProvider.getEmailCodeSentMessage(contact);
                 }
                 IdentityType identityType3 = IdentityType.PHONE;
                 if (identityType == identityType3) {
-                    return navigationProvider.phoneCodeSentMessage(contact);
+                    return navigationProvider.getSmsCodeSentMessage(contact);
                 }
                 // Returns null for an identity type that is neither EMAIL nor PHONE, so callers
                 // must tolerate a missing message.
@@ -53,11 +53,11 @@ public final class ContactHintSupplier implements Supplier {
                 IdentityType identityType4 = info2.identityType;
                 IdentityType identityType5 = IdentityType.EMAIL;
                 if (identityType4 == identityType5) {
-                    return navigationProvider2.emailCodeSentTitle();
+                    return navigationProvider2.getEmailVerificationTitle();
                 }
                 IdentityType identityType6 = IdentityType.PHONE;
                 if (identityType4 == identityType6) {
-                    return navigationProvider2.phoneCodeSentTitle();
+                    return navigationProvider2.phoneVerificationTitle();
                 }
                 // Same null result as the message branch for identity types other than EMAIL or
                 // PHONE.

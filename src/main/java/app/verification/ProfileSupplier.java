@@ -19,13 +19,13 @@ public final class ProfileSupplier implements Supplier {
     public final Object get() {
         switch (this.code) {
             case 0:
-                return this.presenter.getNavigationProvider().okButtonText();
+                return this.presenter.getNavigationProvider().okButton();
             case 1:
                 return this.presenter.getNavigationProvider().passwordDialogTitle();
             case 2:
                 return this.presenter.getNavigationProvider().phoneContactLabel();
             case 3:
-                return this.presenter.getNavigationProvider().cancelButtonText();
+                return this.presenter.getNavigationProvider().getCancelLabel();
             case 4:
                 return this.presenter.getNavigationProvider().accountDialogButtonText();
             // Codes 5 and above all yield the invalid-code error text.

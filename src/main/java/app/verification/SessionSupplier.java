@@ -24,15 +24,15 @@ public final class SessionSupplier implements Supplier {
             case 1:
                 return this.presenter.getNavigationProvider().errorDialogMessage();
             case 2:
-                return this.presenter.getNavigationProvider().okButtonText();
+                return this.presenter.getNavigationProvider().okButton();
             case 3:
-                return this.presenter.getNavigationProvider().okButtonText();
+                return this.presenter.getNavigationProvider().okButton();
             case 4:
-                return this.presenter.getNavigationProvider().okButtonText();
+                return this.presenter.getNavigationProvider().okButton();
             case 5:
-                return this.presenter.getNavigationProvider().okButtonText();
+                return this.presenter.getNavigationProvider().okButton();
             default:
-                return this.presenter.getNavigationProvider().okButtonText();
+                return this.presenter.getNavigationProvider().okButton();
         }
     }
 }

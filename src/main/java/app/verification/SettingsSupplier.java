@@ -19,13 +19,13 @@ public final class SettingsSupplier implements Supplier {
     public final Object get() {
         switch (this.code) {
             case 0:
-                return this.presenter.getNavigationProvider().cancelButtonText();
+                return this.presenter.getNavigationProvider().getCancelLabel();
             case 1:
                 return this.presenter.getNavigationProvider().noticeDialogTitle();
             case 2:
                 return this.presenter.getNavigationProvider().accountDialogMessage();
             case 3:
-                return this.presenter.getNavigationProvider().cancelButtonText();
+                return this.presenter.getNavigationProvider().getCancelLabel();
             // Codes 4 and above yield the error dialog title.
             default:
                 return this.presenter.getNavigationProvider().errorDialogTitle();

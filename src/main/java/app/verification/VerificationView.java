@@ -18,7 +18,7 @@ public class VerificationView extends ImageViewBinder<VerificationContract> {
      * The code field receives input type, digit pattern, hint, error text and enabled state from
      * VerificationPresenter.dispatch.
      */
-    public ViewBinder<VerificationContract, VerificationContract>.ModelBinding codeInput = bindProperty(ValueExtractors2.TO_CODE_STATE);
+    public ViewBinder<VerificationContract, VerificationContract>.PropertyBinding codeInput = bindProperty(ValueExtractors2.TO_CODE_STATE);
 
     public VerificationView(BindingSource<VerificationContract> source) {
         super(source);

@@ -17,7 +17,7 @@ import app.di2.AppComponent;
 import app.di2.ComponentHolder;
 import app.dispatch.ActionHandler;
 import app.dispatch.DispatchHandler;
-import app.dispatch.ResultHandler;
+import app.dispatch.TaskAction;
 import app.dispatch.SharedDispatcher;
 import app.dispatch.SwitchFunction2;
 import app.factory.CardLoadCallback;
@@ -39,7 +39,7 @@ import app.processor.ProcessorManager;
 import app.protocol.EntityId;
 import app.protocol.MessageVisitor;
 import app.protocol.PaymentMethod;
-import app.reactive.SafeCompletable;
+import io.reactivex.internal.operators.completable.CompletableDoFinally;
 import app.rx.StreamDefaults;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
@@ -145,7 +145,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 			case APPLY_CARD:
 				// Resolves the card remembered by CREDIT_CARD against the saved cards; errors are
 				// logged, not shown.
-				disposables.addAll(RxJavaPlugins.onAssembly(new SafeCompletable(paymentMethodService.loadMatchingAsync(selectedCardId, savedCards), new TaskRunner(this, 28))).subscribe(new ResultHandler(this, 20), new ErrorLogger(log, 6)));
+				disposables.addAll(RxJavaPlugins.onAssembly(new CompletableDoFinally(paymentMethodService.loadMatchingAsync(selectedCardId, savedCards), new TaskRunner(this, 28))).subscribe(new TaskAction(this, 20), new ErrorLogger(log, 6)));
 				break;
 			case WALLET:
 				// Wallet is stored as the chosen method before availability is checked;

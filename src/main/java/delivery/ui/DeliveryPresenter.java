@@ -373,7 +373,7 @@ public class DeliveryPresenter extends ServicePresenter {
 
     @Override
     public io.reactivex.Observable<OrderCancellationScreen> createIntents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairOperator.ROUTE_PAIR);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_22);
         builder.addStreamIntent(((DeliveryState) model).navigationButton.clicks(), OrderCancellationScreen.Action.EXIT);
         // Action button events are filtered, then mapped to intents through callbacks bound to
         // this presenter.

@@ -5,13 +5,13 @@ package inappmessaging.di;
  */
 public class AppComponentsModule {
 
-  public final p7.d_2 firebaseApp;
+  public final com.google.firebase.FirebaseApp firebaseApp;
 
   public final p9.e eventBus;
 
   public final m9.a_2 contentStore;
 
-  public AppComponentsModule(p7.d_2 firebaseApp,
+  public AppComponentsModule(com.google.firebase.FirebaseApp firebaseApp,
       p9.e eventBus,
       m9.a_2 contentStore) {
     this.firebaseApp = firebaseApp;

@@ -9,9 +9,9 @@ import java.security.NoSuchAlgorithmException;
 
 public class AppInfoProvider {
 
-  public final p7.d_2 firebaseApp;
+  public final com.google.firebase.FirebaseApp firebaseApp;
 
-  public AppInfoProvider(p7.d_2 firebaseApp) {
+  public AppInfoProvider(com.google.firebase.FirebaseApp firebaseApp) {
     this.firebaseApp = firebaseApp;
   }
 

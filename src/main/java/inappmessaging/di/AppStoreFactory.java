@@ -5,13 +5,13 @@ import android.app.Application;
 import io.reactivex.internal.operators.flowable.FlowableFromObservable;
 import io.reactivex.internal.operators.flowable.FlowableOnBackpressureBuffer;
 
-import app.dispatch.b1_2;
+import app.dispatch.FileStore;
 import app.dispatch.c0_2;
 
 import java.util.Objects;
 
 /**
- * Kind selects the product: 0 and 1 go through provideFlowable, and any other value builds a b1_2
+ * Kind selects the product: 0 and 1 go through provideFlowable, and any other value builds a FileStore
  * over the application with the file name "rate_limit_store_file".
  */
 public final class AppStoreFactory implements javax.inject.Provider {
@@ -38,7 +38,7 @@ public final class AppStoreFactory implements javax.inject.Provider {
         s2.a_2 module = (s2.a_2) source;
         Application application = (Application) delegate.get();
         Objects.requireNonNull(module);
-        return new b1_2(application, "rate_limit_store_file");
+        return new FileStore(application, "rate_limit_store_file");
       }
     }
   }

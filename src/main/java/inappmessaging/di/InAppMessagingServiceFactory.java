@@ -8,7 +8,7 @@ import app.data.convert.t_2;
  * All six providers are resolved on every get, so each call builds a new x0_2.
  */
 public final class InAppMessagingServiceFactory implements javax.inject.Provider {
-  public final javax.inject.Provider<p7.d_2> firebaseAppProvider;
+  public final javax.inject.Provider<com.google.firebase.FirebaseApp> firebaseAppProvider;
 
   public final javax.inject.Provider<j3.g_2> installationsProvider;
 
@@ -21,7 +21,7 @@ public final class InAppMessagingServiceFactory implements javax.inject.Provider
   public final javax.inject.Provider<j9.m_2>
       settingsProvider;
 
-  public InAppMessagingServiceFactory(javax.inject.Provider<p7.d_2> firebaseAppProvider,
+  public InAppMessagingServiceFactory(javax.inject.Provider<com.google.firebase.FirebaseApp> firebaseAppProvider,
       javax.inject.Provider<j3.g_2> installationsProvider,
       javax.inject.Provider<t7.a_2> clockProvider,
       javax.inject.Provider<p9.e> analyticsProvider,
@@ -38,7 +38,7 @@ public final class InAppMessagingServiceFactory implements javax.inject.Provider
 
   @Override 
   public Object get() {
-    p7.d_2 firebaseApp = firebaseAppProvider.get();
+    com.google.firebase.FirebaseApp firebaseApp = firebaseAppProvider.get();
     j3.g_2 transportFactory = installationsProvider.get();
     t7.a_2 storage = clockProvider.get();
     p9.e analytics = analyticsProvider.get();

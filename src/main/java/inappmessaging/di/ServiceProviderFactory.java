@@ -28,7 +28,7 @@ public final class ServiceProviderFactory implements javax.inject.Provider {
   public Object get() {
     switch (kind) {
       case 0: {
-        p7.d_2 firebaseApp = ((AppComponentsModule) module).firebaseApp;
+        com.google.firebase.FirebaseApp firebaseApp = ((AppComponentsModule) module).firebaseApp;
         Objects.requireNonNull(firebaseApp, "Cannot return null from a non-@Nullable @Provides method");
         return firebaseApp;
       }
@@ -50,18 +50,15 @@ public final class ServiceProviderFactory implements javax.inject.Provider {
 
         // The package name is read first because both the package header and the certificate
         // lookup use it.
-        p7.d_2 packageApp = appInfo.firebaseApp;
-        packageApp.a();
-        String packageName = packageApp.a.getPackageName();
+        com.google.firebase.FirebaseApp packageApp = appInfo.firebaseApp;
+        String packageName = packageApp.getApplicationContext().getPackageName();
 
-        p7.d_2 keyApp = appInfo.firebaseApp;
-        keyApp.a();
-        metadata.h(apiKeyHeader, keyApp.c.a);
+        com.google.firebase.FirebaseApp keyApp = appInfo.firebaseApp;
+        metadata.h(apiKeyHeader, keyApp.getOptions().getApiKey());
         metadata.h(androidPackageHeader, packageName);
 
-        p7.d_2 certApp = appInfo.firebaseApp;
-        certApp.a();
-        String certHash = AppInfoProvider.getCertHash(certApp.a.getPackageManager(), packageName);
+        com.google.firebase.FirebaseApp certApp = appInfo.firebaseApp;
+        String certHash = AppInfoProvider.getCertHash(certApp.getApplicationContext().getPackageManager(), packageName);
         // The API key and package headers are always set. The certificate header is added only
         // when a hash could be computed.
         if (certHash != null) {

@@ -2,14 +2,14 @@ package inappmessaging.di;
 
 import android.app.Application;
 
-import app.dispatch.b1_2;
-import app.dispatch.m1_2;
-import app.dispatch.n1_2;
+import app.dispatch.FileStore;
+import app.prefs.Preferences;
+import app.dispatch.SessionFlags;
 
 import java.util.Objects;
 
 /**
- * Kind 0 wraps the provided m1_2 in a new n1_2. Any other kind builds a b1_2 on
+ * Kind 0 wraps the provided Preferences in a new SessionFlags. Any other kind builds a FileStore on
  * "fiam_impressions_store_file", a different file from the rate-limit one in AppStoreFactory.
  */
 public final class StoreFactory implements javax.inject.Provider {
@@ -28,15 +28,15 @@ public final class StoreFactory implements javax.inject.Provider {
     switch (kind) {
       case 0: {
         AppComponentsModule module = (AppComponentsModule) source;
-        m1_2 dependency = (m1_2) provider.get();
+        Preferences dependency = (Preferences) provider.get();
         Objects.requireNonNull(module);
-        return new n1_2(dependency);
+        return new SessionFlags(dependency);
       }
       default: {
         s2.a_2 module = (s2.a_2) source;
         Application application = (Application) provider.get();
         Objects.requireNonNull(module);
-        return new b1_2(application, "fiam_impressions_store_file");
+        return new FileStore(application, "fiam_impressions_store_file");
       }
     }
   }

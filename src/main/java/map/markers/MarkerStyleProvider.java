@@ -40,7 +40,7 @@ import kotlin.Lazy;
 import kotlin.UnsafeLazyImpl;
 
 
-import vehicle.VehicleCategory;
+import app.enums.EnumOrdinals;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class MarkerStyleProvider extends MarkerStyleBase {
                 if (vhcCategoryId != 0) {
                     // Each category index from 0 to 10 has its own pin. Any other index throws, so
                     // adding a category requires a new case here.
-                    switch (VehicleCategory.indexOf(vhcCategoryId)) {
+                    switch (EnumOrdinals.ordinal(vhcCategoryId)) {
                         case 0:
                             iconRes1 = R.drawable.ic_pin_economy_cars;
                             break;

@@ -106,7 +106,7 @@ public class CardSelectPresenter extends ServicePresenter {
 
     @Override
     public Observable<CardSelectAction> createIntents() {
-        BasePresenter.IntentBuilder c_ = new BasePresenter.IntentBuilder<>(PairOperator.MERGE);
+        BasePresenter.IntentBuilder c_ = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_16);
 
         IconButtonField balanceBinding = ((CardSelectModel) model).balanceBinding;
         CardSelectAction.Type exit = CardSelectAction.Type.EXIT;

@@ -6,7 +6,6 @@ import app.binding.ViewBinder;
 import app.binding2.MappingFunction;
 import app.binding2.SelectorFunction;
 import app.tripscreen.FieldMapper;
-import wallet.SelectorMapper;
 
 /**
  * Binds the transaction detail view: back icon, done, receipt and share buttons, and the detail
@@ -26,7 +25,7 @@ public class TransactionDetailScreenPresenter extends ImageViewBinder<Transactio
         // Created without keeping a reference; its effect depends only on constructing it against
         // this binder.
         new EnableBinding(this, SelectorFunction.ITEMS_SELECTOR);
-        doneButton = new SelectionBinding(this, SelectorMapper.TRAILING_EXTRACTOR);
+        doneButton = new SelectionBinding(this, TransactionDetailScreenState::getAmount);
         // Rows are TransactionDetailPresenter.DetailRow, shown through the DetailItem view type.
         itemsAction = new ItemGridBinding<>(this, FieldMapper.SOS_FIELD);
         receiptButton = new SelectionBinding(this, MappingFunction.RECEIPT_MAPPING);

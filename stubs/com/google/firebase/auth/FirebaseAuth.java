@@ -25,6 +25,13 @@ public class FirebaseAuth {
         this.app = app;
     }
 
+    /** Verification messages follow the device's language. */
+    public void useAppLanguage() {
+        synchronized (h) {
+            i = java.util.Locale.getDefault().toLanguageTag();
+        }
+    }
+
     public static synchronized FirebaseAuth getInstance() {
         if (instance == null) {
             FirebaseApp app = null;

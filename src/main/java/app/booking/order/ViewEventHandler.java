@@ -7,7 +7,7 @@ import app.flow2.BaseFlowController;
 import app.ordering.PassengerOrder;
 import app.protocol.Time;
 import app.store.MutableProperty;
-import app.support.PropertyValues;
+import app.support.StateValues;
 import app.ui.base.Action;
 import app.ui.state.SliderView;
 import app.values.ReactiveValues;
@@ -92,17 +92,17 @@ public final class ViewEventHandler implements Consumer, Predicate
                         return;
                     }
                     else if (code2 == 2) {
-                        presenter.log.info("YYYYPPPIIII....user select not existen pickup time =). PickupTime = " + PropertyValues.valueOf(presenter.store.pickupTime));
+                        presenter.log.info("YYYYPPPIIII....user select not existen pickup time =). PickupTime = " + StateValues.valueOf(presenter.store.pickupTime));
                         sliderCommand = SliderView.SliderCommand.SHOW_NON_EXISTENT_PICKUP_TIME;
                     }
                     else if (code2 == 3) {
-                        presenter.log.info("YYYYPPPIIII....user select double pickup time =). PickupTime = " + PropertyValues.valueOf(presenter.store.pickupTime));
+                        presenter.log.info("YYYYPPPIIII....user select double pickup time =). PickupTime = " + StateValues.valueOf(presenter.store.pickupTime));
                         sliderCommand = SliderView.SliderCommand.SHOW_DOUBLE_PICKUP_TIME;
                     }
                     else if (code2 == 4) {
                         // Assumes the timestamps value is present; an empty Optional makes get
                         // throw.
-                        final List list = (List)((Optional)PropertyValues.valueOf(presenter.store.timestamps)).get();
+                        final List list = (List)((Optional)StateValues.valueOf(presenter.store.timestamps)).get();
                         presenter.log.info("TimestampsNode is ok, but wrong count of received timestamps. Times: " + list);
                         return;
                     }
@@ -152,7 +152,7 @@ public final class ViewEventHandler implements Consumer, Predicate
                     // predicate returns true. It assumes the list is present and not empty, or get
                     // throws.
                     if (ex.code == 6) {
-                        final List<Time> list = (List<Time>)((Optional)PropertyValues.valueOf(presenter2.store.timestamps)).get();
+                        final List<Time> list = (List<Time>)((Optional)StateValues.valueOf(presenter2.store.timestamps)).get();
                         presenter2.log.warn("Autoselect of single pickup timestamp have not worked");
                         final Time time = list.get(0);
                         ((MutableProperty)presenter2.store.selectedTimestamp).update(Optional.of(time));

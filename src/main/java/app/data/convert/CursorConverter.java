@@ -80,7 +80,7 @@ import java.util.regex.Pattern;
  * for.
  */
 public final class CursorConverter implements AccountRequest.Function, LibraryVersionComponent.VersionExtractor, JsonAdapters.ValueParser,
-        Predicate, w5.g_2, BiPredicate, BiFunction, ItemBinder {
+        Predicate, com.google.android.gms.tasks.SuccessContinuation, BiPredicate, BiFunction, ItemBinder {
     public static final CursorConverter CONVERTER_R = new CursorConverter(29);
     public static final CursorConverter BOOLEAN_OR = new CursorConverter(28);
     public static final CursorConverter PAIR_OF_OPTIONAL_AND_RESULT = new CursorConverter(27);
@@ -122,9 +122,9 @@ public final class CursorConverter implements AccountRequest.Function, LibraryVe
     }
 
     @Override
-    public w5.h_2 c(Object value) {
+    public com.google.android.gms.tasks.Task then(Object value) {
         com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse result = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) value;
-        return w5.k_2.e(null);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 
     @Override

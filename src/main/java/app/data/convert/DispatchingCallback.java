@@ -199,7 +199,7 @@ import app.topup.TopUpView;
 import app.presenter7.BaseDocumentPresenter;
 import app.presenter7.OrderPresenter;
 
-import app.cache.ResettableCache;
+import app.data.paymentmethod.ItemSelectionRepository;
 
 import app.controller.ControllerBase;
 import ordersteps.StepBase;
@@ -941,7 +941,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 ((RegistrationPresenter)this.target).setLoading(true);
             break;
             case 8:
-                ResettableCache cache = (ResettableCache) this.target;
+                ItemSelectionRepository cache = (ItemSelectionRepository) this.target;
 
                 // Cached items are cleared before listeners are told, so they see an empty cache.
                 cache.items.clear();
@@ -1068,8 +1068,6 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
             case 22:
                 CardFormPresenter cardFormPresenter = (CardFormPresenter) this.target;
                 Optional optional = (Optional)obj;
-
-                ((CardFormModel) cardFormPresenter.model).expiryInput.setState(null);
 
                 ((CardFormModel) cardFormPresenter.model).expiryInput.setText(
                         CardFormatter.formatExpireDate(

@@ -83,7 +83,7 @@ import java.util.regex.Pattern;
  * method is called, and unlisted kinds fall to each method's default.
  */
 public final class ResultConverter implements AccountRequest.Function, LibraryVersionComponent.VersionExtractor, Source.Listener,
-        JsonAdapters.ValueParser, w5.e, BiFunction, PayloadTransform, Predicate, Function3, Function4 {
+        JsonAdapters.ValueParser, com.google.android.gms.tasks.OnSuccessListener, BiFunction, PayloadTransform, Predicate, Function3, Function4 {
     public static final ResultConverter COLLECTION_CONCAT = new ResultConverter(17);
     public static final ResultConverter COLLECTION_FILTER_AND = new ResultConverter(16);
     public static final ResultConverter COLLECTION_FILTER_OR = new ResultConverter(15);

@@ -85,7 +85,7 @@ public class ItemSelectionRepository implements ItemRepository {
 
   @Override
   public io.reactivex.Completable add(final ProfileDocument item) {
-    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new SwitchRunnable(this, item, 10)));
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new ItemRemoveAction(this, item, 6)));
   }
 
   @Override
@@ -96,7 +96,7 @@ public class ItemSelectionRepository implements ItemRepository {
 
   @Override
   public io.reactivex.Completable removePaymentMethod(final ProfileDocument item) {
-    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new ItemRemoveAction(this, item, 6)))
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(new SwitchRunnable(this, item, 10)))
         .doOnComplete(new ActionRunnable(this, 25));
   }
 

@@ -182,7 +182,7 @@ public final class LogHelper {
 				.append(prefix)
 				.append(remainingSize)
 				.toString();
-		j4.p.l(condition, message);
+		com.google.android.gms.common.internal.Preconditions.checkState(condition, message);
 	}
 
 	public static void sendWithPayload(EntityId entityId, Status status, int index, TextBuffer buffer) {

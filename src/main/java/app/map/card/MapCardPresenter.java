@@ -181,7 +181,7 @@ public class MapCardPresenter extends ServicePresenter {
   public Observable<LocationFeatureFlow> createIntents() { 
     // Clicks on the exit control and select panel become EXIT and SELECT actions; the dialog
     // binding is added as a subject so its results join the same stream.
-    BasePresenter.IntentBuilder s = new BasePresenter.IntentBuilder(PairOperator.STEP_17);
+    BasePresenter.IntentBuilder s = new BasePresenter.IntentBuilder(PairOperator.PAIR_OP_17);
       s.addStreamIntent(((MapCardModel)model).exitControl.getClicks(), LocationFeatureFlow.Action.EXIT);
     
       s.addStreamIntent(((MapCardModel)model).selectPanel.getClicks(), LocationFeatureFlow.Action.SELECT);

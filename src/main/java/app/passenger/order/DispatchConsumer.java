@@ -8,7 +8,6 @@ import app.list.SectionPosition;
 import app.ui.widget.TextFieldWidget;
 import app.wrap.PaymentCard;
 import wallet.WalletOptionsPresenter;
-import wallet.WalletPresenter;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import java.util.function.Consumer;
 
@@ -45,7 +44,7 @@ public final class DispatchConsumer implements Consumer {
                 orderView.showAddress(emailMessage.address, emailMessage.subject, emailMessage.body);
                 return;
             case 1:
-                ((WalletPresenter) ((WalletOptionsPresenter) target).model).walletList.setPosition(new SectionPosition(0, (Integer) obj));
+                ((WalletOptionsPresenter.Model) ((WalletOptionsPresenter) target).model).walletList.setPosition(new SectionPosition(0, (Integer) obj));
                 return;
             case 2:
                 PassengerIdentityCodeActivity passengerIdentityCodeActivity = (PassengerIdentityCodeActivity) target;

@@ -2,7 +2,7 @@ package app.search.filter;
 
 import app.repository4.PriceSource;
 
-import app.storage.Storage;
+import app.storage.PlaceStore;
 
 /**
  * Holds a price source and a storage together; it does nothing of its own.
@@ -10,9 +10,9 @@ import app.storage.Storage;
 public class ClientStore {
 
     public final PriceSource client;
-    public final Storage storage;
+    public final PlaceStore storage;
 
-    public ClientStore(PriceSource client, Storage storage) {
+    public ClientStore(PriceSource client, PlaceStore storage) {
         this.client = client;
         this.storage = storage;
     }

@@ -15,16 +15,16 @@ import app.repository4.OrderWriter;
 import app.task.ActionHandler;
 import app.waypoint.Waypoint;
 
-import app.storage.Storage;
+import app.storage.PlaceStore;
 
 import app.protocol.Location2;
 
 public class ItemSearch {
 
-    public final Storage storage;
+    public final PlaceStore storage;
     public final OrderWriter api;
 
-    public ItemSearch(OrderWriter api, Storage storage) {
+    public ItemSearch(OrderWriter api, PlaceStore storage) {
         this.storage = storage;
         this.api = api;
     }

@@ -666,7 +666,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
     }
 
     @Override
-    public Task thenOnSuccess(Object obj) {
+    public Task then(Object obj) {
         com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse fetchResponse = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) this.target;
         InstallationTokenResult tokenResult = (InstallationTokenResult) obj;
         int[] table = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.j;

@@ -11,7 +11,7 @@ import app.presenter4.PollingPresenter;
 import app.presenter4.TimeZonePresenter;
 
 import app.core2.ServiceLocator;
-import app.core2.ServiceLocatorConfig;
+import app.core2.PlatformServices;
 import app.core2.TemplateProvider;
 
 import flow.contract.BaseScreenPresenter;
@@ -30,7 +30,7 @@ public abstract class BaseRouter<TActor extends BaseScreenPresenter, TChildManag
     public final TChildManager childManager;
     public final List<ChildAttachListener<TActor, TChildManager>> children;
 
-    public BaseRouter(ServiceLocatorConfig config, TChildManager childManager, List<ChildAttachListener<TActor, TChildManager>> childListeners, TemplateProvider bus) {
+    public BaseRouter(PlatformServices config, TChildManager childManager, List<ChildAttachListener<TActor, TChildManager>> childListeners, TemplateProvider bus) {
         this.scope = new ServiceLocator(config);
         this.bus = bus;
         this.childManager = childManager;

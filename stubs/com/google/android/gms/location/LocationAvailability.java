@@ -1,11 +1,15 @@
 // Stand-in for Play services' location availability (the fused location service is a device and
-// is not rebuilt here): a status below 1000 means locations are available.
+// is not rebuilt here): whether the location provider in use can deliver locations.
 package com.google.android.gms.location;
 
 public class LocationAvailability {
-    public final int q;
+    private final boolean available;
 
-    public LocationAvailability(int status) {
-        this.q = status;
+    public LocationAvailability(boolean available) {
+        this.available = available;
+    }
+
+    public boolean isLocationAvailable() {
+        return available;
     }
 }

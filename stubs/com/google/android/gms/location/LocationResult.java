@@ -7,9 +7,13 @@ import android.location.Location;
 import java.util.List;
 
 public class LocationResult {
-    public final List<Location> n;
+    private final List<Location> locations;
 
     public LocationResult(List<Location> locations) {
-        this.n = locations;
+        this.locations = locations;
+    }
+
+    public List<Location> getLocations() {
+        return locations;
     }
 }

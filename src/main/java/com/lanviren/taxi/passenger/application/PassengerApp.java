@@ -4,7 +4,7 @@ import app.platform.ComponentBase;
 import app.ActivityNavigator;
 import app.BaseApplication;
 import app.colors.AppTheme;
-import platform.PlatformComponents;
+import app.core2.PlatformServices;
 import app.icons.IconRegistry;
 import app.protocol.BrandTheme;
 import app.tracking2.TrackingPresenter;
@@ -46,7 +46,7 @@ public final class PassengerApp extends BaseApplication<OrderPresenter, OrderEve
      * icon registry to the HTTP client factory.
      */
     @Override
-    public FlowComponent<OrderPresenter, OrderEventListener> createControllerFactory(PlatformComponents platformComponents) {
+    public FlowComponent<OrderPresenter, OrderEventListener> createControllerFactory(PlatformServices platformComponents) {
         Intrinsics.checkNotNullParameter(platformComponents, "platformComponents");
         // Exactly one presenter is registered, and it holds this application instance.
         List list = AppHelpers.singletonListOf(

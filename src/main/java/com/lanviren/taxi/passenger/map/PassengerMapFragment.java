@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import maps.BaseMapFragment;
+import com.lanviren.taxi.android.presentation.TaxiMapFragment;
 import app.activity2.MarkerStyleBase;
 
 import map.markers.MarkerStyleProvider;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Map fragment that replaces the base map padding with the size_L dimension once the view exists.
  */
-public final class PassengerMapFragment extends BaseMapFragment {
+public final class PassengerMapFragment extends TaxiMapFragment {
     /**
      * Stays null until onViewCreated runs, and the base padding is used until then.
      */

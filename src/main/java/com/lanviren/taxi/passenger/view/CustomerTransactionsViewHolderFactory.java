@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.history.HistoryContract;
 
-import e5.p1_2;
+import errors.UnhandledBranchException;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ public final class CustomerTransactionsViewHolderFactory extends FunctionReferen
         Function1 inflate = (Function1) obj2;
         Intrinsics.checkNotNullParameter(rowType, "p0");
         Intrinsics.checkNotNullParameter(inflate, "p1");
-        CustomerTransactionsActivity customerTransactionsActivity = (CustomerTransactionsActivity) this.o;
+        CustomerTransactionsActivity customerTransactionsActivity = (CustomerTransactionsActivity) getBoundReceiver();
         int defaultViewType = CustomerTransactionsActivity.DEFAULT_VIEW_TYPE;
         Objects.requireNonNull(customerTransactionsActivity);
         // Dispatch relies on RowType declaration order: ordinal 0 is the header row, 1 a
@@ -44,6 +44,6 @@ public final class CustomerTransactionsViewHolderFactory extends FunctionReferen
             return new CustomerTransactionsActivity.TransactionViewHolder((View) inflate.invoke(R.layout.transactions_transaction_item));
         }
         // Unknown row types fail fast here instead of yielding a null holder.
-        throw new p1_2(4);
+        throw new UnhandledBranchException(4);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
-import activity.ActivityUtils
+import util.ActivityUtils
 import app.adapters.EnumAdapterFactory
 import app.adapters.LayoutAdapterFactory
 import android.graphics.drawable.GradientDrawable
@@ -110,7 +110,7 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The wallet list can only be found after this layout has been set.
-        ActivityUtils.contentView(this, R.layout.wallet)
+        ActivityUtils.setContentLayout(this, R.layout.wallet)
         findViewById<RecyclerView>(R.id.wallet_wallet_list)
             .h(SnapToItemScrollListener())
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.protocol.FieldType;
 
-import e5.p1_2;
 
 import java.util.Objects;
 
@@ -29,7 +28,7 @@ public final class DocumentsViewHolderFactory extends FunctionReferenceImpl impl
         Function1 inflate = (Function1) obj2;
         Intrinsics.checkNotNullParameter(fieldType, "p0");
         Intrinsics.checkNotNullParameter(inflate, "p1");
-        PassengerDocumentsActivity passengerDocumentsActivity = (PassengerDocumentsActivity) this.o;
+        PassengerDocumentsActivity passengerDocumentsActivity = (PassengerDocumentsActivity) getBoundReceiver();
         int initialState = PassengerDocumentsActivity.INITIAL_STATE;
         Objects.requireNonNull(passengerDocumentsActivity);
         // Ordinal 0 gets the image layout and 1 the text layout; this follows FieldType
@@ -42,6 +41,6 @@ public final class DocumentsViewHolderFactory extends FunctionReferenceImpl impl
             return new PassengerDocumentsActivity.DocumentTextItemHolder((View) inflate.invoke(R.layout.passenger_document_text_item));
         }
         // Field types other than the two handled fail fast here.
-        throw new p1_2(4);
+        throw new errors.UnhandledBranchException(4);
     }
 }

@@ -26,7 +26,7 @@ import app.ordering.OrderPresenter
 import app.bottombar2.ActivityLayoutView
 import app.bottombar2.DetailsButtonBinder
 import app.bottombar2.PinView
-import presentation.TaxiMapFragment
+import com.lanviren.taxi.android.presentation.TaxiMapFragment
 import util.ActivityUtils
 import app.ui.widget.CombinedButtonWidget
 import app.ui.widget.GenericViewWidget
@@ -127,7 +127,7 @@ class PassengerConfirmOrderActivity : BottomBarActivity<OrderPresenter, OrderEve
      * this is called.
      */
     override fun setFeatureConsumer(consumer: Consumer<MapFeature>) {
-        mapFragment.setConsumer(consumer)
+        mapFragment.setFeatureConsumer(consumer)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -144,7 +144,7 @@ class PassengerConfirmOrderActivity : BottomBarActivity<OrderPresenter, OrderEve
             toolbar.setPadding(toolbar.paddingLeft, inset, toolbar.paddingRight, toolbar.paddingBottom)
         }
 
-        mapFragment.setMyLocationButton(findViewById<ImageView>(R.id.confirm_order_my_location))
+        mapFragment.setLocationButton(findViewById<ImageView>(R.id.confirm_order_my_location))
 
         // The estimation content fades and scales in step with the pin content's visibility, which
         // the pin reports to the updater.

@@ -108,7 +108,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
             PassengerDocumentsActivity activity = PassengerDocumentsActivity.this;
             FieldType[] fieldTypes = FieldType.values();
             PassengerDocumentsActivity databindingComponent = PassengerDocumentsActivity.this;
-            Analytics analytics = new Analytics(databindingComponent);
+            DocumentsViewHolderFactory analytics = new DocumentsViewHolderFactory(databindingComponent);
             EnumAdapterFactory enumAdapterFactory = new EnumAdapterFactory<>(fieldTypes, analytics);
             // Animations on this list are switched off in onCreate, right after the layout is
             // inflated.

@@ -40,7 +40,7 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Orde
   }
 
   @Override
-  public AdapterControl<ItemCallbacks<PlacesView.PlacesInput, PlacesView.PlaceActions>> getPlacesList() {
+  public AdapterControl<ItemCallbacks<PlacesView.PlacesInput, PlacesView.PlaceType>> getAdapter() {
     return (AdapterControl) recycler.getValue();
   }
 

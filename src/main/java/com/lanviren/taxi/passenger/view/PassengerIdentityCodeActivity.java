@@ -24,6 +24,8 @@ import util.ActivityUtils;
 import app.verification.VerificationContract;
 import app.ui.widget.StringFieldWidget;
 import app.ui.widget.TextViewWidget;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 
 /**
  * Verification code entry screen. It listens for the SMS retriever broadcast and also reads a code
@@ -85,12 +87,8 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<OrderPr
     ActivityScope module = smsRetriever;
     Activity activity = module.activity;
     // Start the SMS retriever so the incoming code can be read automatically.
-    g4.d_2<g4.a_2.d_2.c_2> credentialsClient = new v4.b_2(activity);
-    h4.o_2.a_2 builder = new h4.o_2.a_2<>();
-    builder.a = new androidx.appcompat.widget.w_2(credentialsClient, null, 3);
-    builder.c = new f4.d_2[]{v4.c_2.a};
-    builder.d = 1568;
-    credentialsClient.c(1, builder.a());
+    SmsRetrieverClient credentialsClient = SmsRetriever.getClient(activity);
+    credentialsClient.startSmsRetriever();
     IntentFilter receiverFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
     // The permission argument limits this receiver to broadcasts from senders that hold the Play
     // services SEND permission.

@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import analytics.AppsFlyerTracker
-import application.AndroidChildManager
+import app.ActivityNavigator
 import app.bottombar.BottomBarActivity
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.common.internal.Preconditions
@@ -59,8 +59,8 @@ class PassengerLauncherActivity<TActor : OrderPresenter, TChildManager : OrderEv
         // Layout and child-manager binding are skipped when the activity is already finishing.
         if (!delegate.activity.isFinishing) {
             val activity = delegate.activity
-            val childManager = activity.controller.session.childManager
-            (childManager as AndroidChildManager).activity = activity
+            val childManager = activity.controller!!.environment!!.childManager
+            (childManager as ActivityNavigator).currentActivity = activity
             ActivityUtils.setContentLayout(activity, delegate.layoutId)
             val versionView = delegate.activity.findViewById<View>(R.id.launcher_text_version)
             (versionView as TextView).text = AppVersion.current.displayName
@@ -113,7 +113,7 @@ class PassengerLauncherActivity<TActor : OrderPresenter, TChildManager : OrderEv
         val delegate = launcherDelegate
         // Recovery is needed only when there is no pending callback, or the current one is done,
         // and the activity is not finishing.
-        if ((!delegate.activity.controller.hasCallback() || delegate.activity.controller.currentCallback().isDone()) && !delegate.activity.isFinishing) {
+        if ((!delegate.activity.controller!!.isConnected() || delegate.activity.controller!!.obtainCallback().isFinished()) && !delegate.activity.isFinishing) {
             val manager = delegate.activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val sdk = Build.VERSION.SDK_INT
             var inLockTaskMode = false
@@ -129,20 +129,20 @@ class PassengerLauncherActivity<TActor : OrderPresenter, TChildManager : OrderEv
             val activity = delegate.activity
             if (inLockTaskMode) {
                 // Replace the controller with a fresh one bound to this activity
-                activity.controller.detach()
+                activity.controller!!.stop()
                 // The old controller is unlinked from its host, session and callback before a new
                 // one is attached to this activity.
-                val controller = delegate.activity.controller
-                val host = controller.host
+                val controller = delegate.activity.controller!!
+                val host = controller.connection
                 if (host != null) {
                     controller.callback = null
-                    controller.session = null
-                    host.controllers().remove(controller)
-                    controller.host = null
+                    controller.environment = null
+                    host.release(controller)
+                    controller.connection = null
                 }
                 val newActivity = delegate.activity
                 newActivity.controller = ActivityController(newActivity)
-                newActivity.controller.attach(newActivity, null)
+                newActivity.controller!!.connect(newActivity, null)
             } else {
                 activity.logger.warn("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
             }
@@ -153,7 +153,7 @@ class PassengerLauncherActivity<TActor : OrderPresenter, TChildManager : OrderEv
 
     override fun onDestroy() {
         val delegate = launcherDelegate
-        delegate.activity.controller.detach()
+        delegate.activity.controller!!.stop()
         // Running is cleared only on a real finish, not when the system destroys the activity for
         // a configuration change.
         if (delegate.activity.isFinishing) {

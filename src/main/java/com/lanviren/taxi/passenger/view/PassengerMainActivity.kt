@@ -21,7 +21,7 @@ import app.ui.view.StatusControl
 import java.util.function.Consumer
 import app.list2.ListAdapterConfig
 import app.list2.ListWidget
-import mainscreen.MapView
+import app.mapcard.MapView2 as MapView
 import app.map4.MapFeature
 import mapsetup.setupMapPaddings
 import movi.taxi.club.pasajero.R
@@ -148,7 +148,7 @@ class PassengerMainActivity :
         // inflated views.
         sideMenu = SideMenuController(this)
 
-        mapView.setMyLocationButton(findViewById<ImageView>(R.id.main_my_location))
+        mapView.setLocationButton(findViewById<ImageView>(R.id.main_my_location))
         // ClickDebouncer drops rapid repeat taps, so the side menu handler does not fire twice on
         // a double tap.
         findViewById<ImageButton>(R.id.main_open_side_menu).setOnClickListener(

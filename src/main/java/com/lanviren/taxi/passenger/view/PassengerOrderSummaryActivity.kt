@@ -599,7 +599,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderPresenter, OrderEve
             )
         }
 
-        mapFragment.setMyLocationView(
+        mapFragment.setLocationButton(
             findViewById<ImageView>(R.id.order_summary_my_location)
         )
 

@@ -101,9 +101,9 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<OrderP
 			}
 	);
 	public final Lazy hintsList = LazyKt.lazy(
-			new Function0<HintsListWidget<AddressHint>>() {
+			new Function0<HintsListWidget<SelectAddressContract.AddressHint>>() {
 				@Override
-				public HintsListWidget<AddressHint> invoke() {
+				public HintsListWidget<SelectAddressContract.AddressHint> invoke() {
 					return new HintsListWidget<>(
 							PassengerSelectAddressActivity.this,
 							R.id.select_address_hints_list,

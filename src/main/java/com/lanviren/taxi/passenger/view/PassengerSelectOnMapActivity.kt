@@ -92,7 +92,7 @@ class PassengerSelectOnMapActivity :
                 setPadding(paddingLeft, it, paddingRight, paddingBottom)
             }
         }
-        mapView.setMyLocationButton(findViewById<ImageView>(R.id.select_on_map_my_location))
+        mapView.setLocationButton(findViewById<ImageView>(R.id.select_on_map_my_location))
     }
 
     override fun setFeatureConsumer(consumer: Consumer<MapFeature>) {

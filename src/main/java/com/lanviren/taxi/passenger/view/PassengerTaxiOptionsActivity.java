@@ -159,7 +159,7 @@ public final class PassengerTaxiOptionsActivity extends ModalSheetActivity<Order
         kotlin.Lazy lazy3 = new kotlin.UnsafeLazyImpl(new kotlin.jvm.functions.Function0() {
             public final ListWidget invoke() {
                 PassengerTaxiOptionsActivity activity = PassengerTaxiOptionsActivity.this;
-                TaxiOptionViewHolderFactory identity = TaxiOptionViewHolderFactory.factory;
+                TaxiOptionsViewHolderFactory identity = TaxiOptionsViewHolderFactory.factory;
                 LayoutAdapterFactory adapterFactory = new LayoutAdapterFactory(R.layout.taxi_option_item, identity);
                 // The list id matches the RecyclerView that onCreate decorates, so the divider and
                 // the adapter act on the same list.

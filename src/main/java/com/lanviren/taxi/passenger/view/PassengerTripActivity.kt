@@ -115,7 +115,7 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
             sideMenu.toggle()
         }
 
-        mapFragment.setMyLocationButton(findViewById(R.id.trip_info_my_location))
+        mapFragment.setLocationButton(findViewById(R.id.trip_info_my_location))
 
         val sizeM = resources.getDimensionPixelOffset(R.dimen.size_M)
         // The same size_M offset is given to the map binder and the sheet offset listener so map
@@ -144,7 +144,7 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
     override fun statusMessages() = statusHolder.statusMessagesList
 
     override fun setFeatureConsumer(consumer: Consumer<MapFeature>) {
-        mapFragment.setMapFeatureConsumer(consumer)
+        mapFragment.setFeatureConsumer(consumer)
     }
 
     override val statusTitleView get() = statusHolder.statusTitleView

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.trips2.TripsView;
 
-import e5.p1_2;
+import errors.UnhandledBranchException;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ public final class PassengerTripsViewHolderFactory extends FunctionReferenceImpl
         Function1 inflate = (Function1) obj2;
         Intrinsics.checkNotNullParameter(tripItemType, "p0");
         Intrinsics.checkNotNullParameter(inflate, "p1");
-        PassengerTripsActivity passengerTripsActivity = (PassengerTripsActivity) this.o;
+        PassengerTripsActivity passengerTripsActivity = (PassengerTripsActivity) getBoundReceiver();
         int initialState = PassengerTripsActivity.INITIAL_STATE;
         Objects.requireNonNull(passengerTripsActivity);
         // The branch is picked by enum ordinal, so reordering TripItemType constants silently
@@ -42,6 +42,6 @@ public final class PassengerTripsViewHolderFactory extends FunctionReferenceImpl
             return new PassengerTripsActivity.TripHeaderViewHolder((View) inflate.invoke(R.layout.item_trips_header));
         }
         // Any ordinal other than 0 or 1 fails here rather than returning a null holder.
-        throw new p1_2(4);
+        throw new UnhandledBranchException(4);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.countrypicker.search.CountryPickerContract;
 
-import e5.p1_2;
+import errors.UnhandledBranchException;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ public final class RegionPickerViewHolderFactory extends FunctionReferenceImpl i
         Function1 inflate = (Function1) obj2;
         Intrinsics.checkNotNullParameter(itemType, "p0");
         Intrinsics.checkNotNullParameter(inflate, "p1");
-        PassengerRegionPickerActivity passengerRegionPickerActivity = (PassengerRegionPickerActivity) this.o;
+        PassengerRegionPickerActivity passengerRegionPickerActivity = (PassengerRegionPickerActivity) getBoundReceiver();
         int placeholderZero = PassengerRegionPickerActivity.placeholderZero;
         Objects.requireNonNull(passengerRegionPickerActivity);
         // Ordinal 0 is a region entry, 1 a section header; reordering ItemType constants swaps the
@@ -42,6 +42,6 @@ public final class RegionPickerViewHolderFactory extends FunctionReferenceImpl i
             return new PassengerRegionPickerActivity.RegionHeaderHolder((View) inflate.invoke(R.layout.region_picker_list_header_item));
         }
         // Any other item type fails fast here rather than returning null.
-        throw new p1_2(4);
+        throw new UnhandledBranchException(4);
     }
 }

@@ -18,7 +18,7 @@ import com.lanviren.taxi.passenger.widget.bottombar.layout.ProgressBottomBarLayo
 
 import app.bottombar3.AnimatedBottomBar;
 import app.bottombar3.BarSwipeDismissListener;
-import dispatch.DispatchRunnable;
+import app.dispatch.DispatchRunnable;
 
 import java.util.Objects;
 

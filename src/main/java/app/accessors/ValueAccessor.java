@@ -1,0 +1,22 @@
+package app.accessors;
+
+import java.util.function.Function;
+
+import app.trip.TripModel;
+import app.ui.view.Clickable;
+
+/** Clickable parts of the trip screen: the end address and the destination label. */
+public final class ValueAccessor implements Function<TripModel, Clickable> {
+    public static final ValueAccessor ACCESSOR_END = new ValueAccessor(true);
+    public static final ValueAccessor ACCESSOR_LABEL = new ValueAccessor(false);
+    public final boolean end;
+
+    public ValueAccessor(boolean end) {
+        this.end = end;
+    }
+
+    @Override
+    public Clickable apply(TripModel model) {
+        return end ? model.getEndAddress() : model.getDestination();
+    }
+}

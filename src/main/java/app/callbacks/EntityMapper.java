@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import app.events.RequestStore;
+import app.waypoint.Waypoint;
+import io.reactivex.functions.Function;
+
+/**
+ * Saves each waypoint it is given into the request store (every kind does the same).
+ */
+public final class EntityMapper implements Function<Waypoint, Object> {
+    public final RequestStore store;
+    public final int kind;
+
+    public EntityMapper(RequestStore store, int kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Waypoint waypoint) {
+        return store.saveWaypoint(waypoint);
+    }
+}

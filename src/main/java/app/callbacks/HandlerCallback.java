@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import java.util.concurrent.Callable;
+
+import connection.ConnectionHandler;
+import io.reactivex.CompletableSource;
+
+/**
+ * Gives the connection handler's job loop when the deferred start is subscribed (kind 6).
+ */
+public final class HandlerCallback implements Callable<CompletableSource> {
+    public final ConnectionHandler handler;
+    public final int kind;
+
+    public HandlerCallback(ConnectionHandler handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public CompletableSource call() {
+        return handler.connectionLoop.loop;
+    }
+}

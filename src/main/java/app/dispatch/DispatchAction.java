@@ -1,0 +1,51 @@
+package app.dispatch;
+
+import app.events.TripProvider;
+import app.flow.TimestampFlow;
+import app.places.search.SuggestionSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+
+/**
+ * One Action for several call sites, chosen by kind. Kind 1 (Processor.startComponents) has no
+ * body here: nothing in its caller shows what it runs.
+ */
+public final class DispatchAction implements Action {
+    public final Object target;
+    public final Object argument;
+    public final int kind;
+
+    public DispatchAction(Object target, int kind) {
+        this(target, null, kind);
+    }
+
+    public DispatchAction(Object target, Object argument, int kind) {
+        this.target = target;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 7:
+                // The subscription kept alive for the remote load is released once the load ends.
+                ((Disposable) argument).dispose();
+                return;
+            case 13: {
+                // The empty result is out; the flow's sink is held while the request is in flight.
+                TimestampFlow flow = (TimestampFlow) target;
+                flow.sink.suspend(flow);
+                return;
+            }
+            case 23:
+                // The recent places were copied into the store, so the old list is dropped.
+                ((TripProvider) target).clear();
+                return;
+            case 24:
+                ((SuggestionSource) target).loading.onNext(Boolean.FALSE);
+                return;
+            default:
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package clientlaunch;
+
+import app.auth2.BaseStep;
+import app.main.MainScreen;
+
+/**
+ * The passenger client's own startup step: it passes once the launcher is active, so the order
+ * screen opens only on a launcher that is showing.
+ */
+public class ClientAppStep extends BaseStep {
+    public ClientAppStep(MainScreen controller) {
+        super(controller);
+    }
+
+    @Override
+    public void onAttempt() {
+        if (canProceed()) {
+            enable();
+        }
+    }
+
+    @Override
+    public String describe() {
+        return "ClientAppStep";
+    }
+}

@@ -1,0 +1,8 @@
+package dto;
+
+/**
+ * Status of a promo.
+ */
+public enum PromoStatus {
+    ACTIVE
+}

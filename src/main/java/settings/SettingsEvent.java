@@ -1,0 +1,44 @@
+package settings;
+
+import java.util.function.Supplier;
+
+import events.Event;
+
+/** Command to the settings screen; the payload type depends on the Type. */
+public final class SettingsEvent extends Event {
+
+    public enum Type {
+        /** Payload: TextsPayload. */
+        SET_TEXTS,
+        /** Payload: Boolean. */
+        SHOW_DEBUG_LOG,
+        /** Payload: the List of SettingsAction the checkboxes offer. */
+        SET_ACTIONS,
+        /** Payload: the tertiary button's text, null to hide it. */
+        SET_TERTIARY_BUTTON,
+        /** Payload: Boolean. */
+        SHOW_MODE_TOGGLES,
+        SET_DEMO_MODE,
+        SET_PROD_MODE
+    }
+
+    /**
+     * The two buttons' texts: from the service texts when textSource is 2 (kept as ordinal plus
+     * one), else the suppliers given here.
+     */
+    public static final class TextsPayload {
+        public final int textSource;
+        public final Supplier<String> primaryText;
+        public final Supplier<String> secondaryText;
+
+        public TextsPayload(int textSource, Supplier<String> primaryText, Supplier<String> secondaryText) {
+            this.textSource = textSource;
+            this.primaryText = primaryText;
+            this.secondaryText = secondaryText;
+        }
+    }
+
+    public SettingsEvent(Type type, Object payload) {
+        super(type, payload);
+    }
+}
