@@ -10,6 +10,10 @@ import presenter.HomeView;
 public interface AddressInputView extends HomeView {
     TextInputControl destinationInput();
 
+    TextInputControl pickupInput();
+
+    app.ui.view.Clickable selectOnMapButton();
+
     /** A row of the hint list: an icon by kind, a title and a subtitle. */
     interface HintItemView extends ItemView {
         ItemControl icon();

@@ -17,7 +17,7 @@ import app.tree.node.TransitionListener;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
 
-import helpers.TransitionAnimations;
+import app.window.TransitionAnimations;
 
 import io.reactivex.Observable;
 

@@ -11,29 +11,29 @@ import java.util.UUID;
 
 import app.log.LoggerFactory;
 
-import lb.ConfigProvider;
+import lb.LocationProvider;
 import app.prefs.Preferences;
-import app.repository.Repository;
+import app.sources.AutocompleteSource;
 
 import app.protocol.LatLng2;
 import app.protocol.Location2;
 
-import s.Flags;
+import app.enums.EnumOrdinals;
 
 import app.geo.GeoUtils;
 
 public class AutocompletePredictions {
 
-    public final Repository repository;
+    public final AutocompleteSource repository;
     public final Preferences preferences;
-    public final ConfigProvider configProvider;
+    public final LocationProvider configProvider;
     public final Logger logger = LoggerFactory.factory.create(AutocompletePredictions.class, null);
     public String sessionId;
 
     public AutocompletePredictions(
-            Repository repository,
+            AutocompleteSource repository,
             Preferences preferences,
-            ConfigProvider configProvider) {
+            LocationProvider configProvider) {
 
         this.repository = repository;
         this.preferences = preferences;
@@ -53,17 +53,17 @@ public class AutocompletePredictions {
         LatLng2 userLocation = GeoUtils.toGeoPoint(userNav);
         // With no usable current location, the search centres on the configured default position.
         if (userLocation == null) {
-            userLocation = configProvider.defaultPosition();
+            userLocation = configProvider.defaultLocation();
         }
 
         // The default radius is 30000. When flags match 2 and a location is known, the location's
         // accuracy is used instead.
         float radius = 30000F;
-        if (Flags.matches(flags, 2) && userNav != null) {
+        if (EnumOrdinals.matches(flags, 2) && userNav != null) {
             radius = userNav.accuracy;
         }
 
-        return repository.search(text, userLocation, radius, sessionId)
+        return repository.searchAutocomplete(text, userLocation, radius, sessionId)
                 .i(new CallbackDispatcher(this, 8))
                 .v()
                 .E(Single.just(Collections.emptyList()));

@@ -22,6 +22,7 @@ import app.threading.MainExecutor;
  * "cleared_notifications". The in-memory map exists only between onAttach and onDetach.
  */
 public abstract class SessionStore<TActor extends BaseScreenPresenter, TChildManager extends FlowView> implements flow.contract.ChildAttachListener<TActor, TChildManager> {
+    public static final com.lanviren.core.log.Logger log = app.log.factory.LogHelper.getLogger(SessionStore.class);
 
     public final Context context;
     public final PreferenceStore storage;

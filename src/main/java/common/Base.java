@@ -1,15 +1,15 @@
 package common;
 
 /**
- * The value the order screen builds from its settings store (kind 11); nothing in the screen
- * reads it back, so it holds its two captures only.
+ * Holds a value a screen or flow was built with (its kind tells the use: 11 the order screen's
+ * settings store or the location flow's repository, 13 the card screen's settings).
  */
 public final class Base {
-    public final Object target;
+    public final Object value;
     public final int kind;
 
-    public Base(Object target, int kind) {
-        this.target = target;
+    public Base(Object value, int kind) {
+        this.value = value;
         this.kind = kind;
     }
 }

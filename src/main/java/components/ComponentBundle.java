@@ -1,18 +1,18 @@
 package components;
 
 import app.search.filter.ClientStore;
-import settings.SettingsProvider;
+import places.PlaceSource;
 
 /**
- * Groups the client store and settings provider so they are passed as one value.
+ * Groups the client store and place source so they are passed as one value.
  */
 public class ComponentBundle {
 
     public final ClientStore client;
-    public final SettingsProvider settings;
+    public final PlaceSource placeSource;
 
-    public ComponentBundle(ClientStore client, SettingsProvider settings) {
+    public ComponentBundle(ClientStore client, PlaceSource placeSource) {
         this.client = client;
-        this.settings = settings;
+        this.placeSource = placeSource;
     }
 }

@@ -23,7 +23,7 @@ public final class Envelope implements LoopJob {
 
     @Override
     public io.reactivex.Completable execute(Session session) {
-        return io.reactivex.Completable.g(new DeferredCall(this, session, 2));
+        return io.reactivex.Completable.defer(new DeferredCall(this, session, 2));
     }
 
     @Override

@@ -42,7 +42,6 @@ import app.devicestate.DeviceCheckHelper;
 import app.devicestate.DeviceStateMapper;
 import app.devicestate.TriStateValues;
 
-import app.processor.ServiceRunner;
 
 import app.schedulers.AppSchedulers;
 
@@ -242,7 +241,7 @@ public class SystemStateMonitor implements ObservedAppStatus {
                 default:
                     return;
             }
-            ((ServiceRunner.Callback) listener).onStatusChange(reason);
+            listener.onStatusChange(reason);
         }
 
 

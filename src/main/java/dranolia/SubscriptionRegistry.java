@@ -37,7 +37,7 @@ public class SubscriptionRegistry {
         TaskRunnable release = new TaskRunnable(this, disposableRef, 0);
         Objects.requireNonNull(data);
         SubscribeCallback callback = new SubscribeCallback(this, messageSupplier);
-        Completable completable = Completable.u(
+        Completable completable = Completable.wrap(
                   RxJavaPlugins.onAssembly(new CompletableLift(
                         data,
                         callback)

@@ -9,7 +9,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.disposables.EmptyDisposable;
 
-import jf.NotificationHelper;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,7 +25,7 @@ import app.callbacks.CachingLoader;
 import app.wrap.Binding;
 import app.wrap.MessageWrapper;
 
-import app.profile2.ClientReferralWrapper;
+import app.profile2.DocumentWrapper;
 import app.profile2.ProfileDocumentWrapper;
 import app.profile2.ProfileWrapper;
 
@@ -96,9 +95,9 @@ public final class TaskRunnable implements Action {
             case 1:
                 Context context = (Context) target;
                 String message = (String) argument;
-                Logger log = NotificationHelper.log;
+                Logger log = cache.SessionStore.log;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                SharedPreferences prefs = c1.a_2.a(context);
+                SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "getDefaultSharedPreferences(context)");
                 Logger log2 = PermanentStringMaps.log;
                 SwitchBiFunction valueGetter = SwitchBiFunction.case0;
@@ -180,7 +179,7 @@ public final class TaskRunnable implements Action {
                 break;
             case 9:
                 WaypointStore waypointStore = (WaypointStore) target;
-                MessageWrapper waypoint =  (ClientReferralWrapper) argument;
+                MessageWrapper waypoint =  (DocumentWrapper) argument;
                 ((Map) waypointStore.waypoints).put(((ClientReferral) waypoint.message).id, waypoint);
                 waypointStore.notifyChanged();
                 break;

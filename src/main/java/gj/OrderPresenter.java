@@ -39,7 +39,7 @@ import app.flow2.BoundItemAction;
 import app.flow2.BoundSupplier;
 import app.flow2.ScreenSupplier;
 import app.presenter.PresenterArgs;
-import wb.ViewEvent;
+import app.ui.base.Action;
 import app.ui.state.SliderView;
 import app.flow3.PickupScreen;
 
@@ -75,7 +75,7 @@ public class OrderPresenter extends ServicePresenter {
 
     @Override
     public void onAction(app.ui.base.Action event) {
-        ViewEvent action = (SliderView) event;
+        Action action = (SliderView) event;
         DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
         // Dispatches on the ordinal of SliderView.Kind
         int ordinal = ((SliderView.Kind) action.type).ordinal();

@@ -7,5 +7,5 @@ import app.protocol.Location2;
  */
 public interface LocationSink {
 
-	void accept(Location2 location2);
+	void onLocation(Location2 location2);
 }

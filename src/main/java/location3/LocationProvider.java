@@ -132,7 +132,7 @@ public class LocationProvider implements LocationTracker {
                 this.subscription.dispose();
             }
 
-            this.subscription = deviceinfo.LocationAvailability.availabilitySubject.c(this.scheduler).subscribe(new TaskRunner(this, 10), new DispatchHandler(this, 17));
+            this.subscription = deviceinfo.LocationAvailability.availabilitySubject.andThen(this.scheduler).subscribe(new TaskRunner(this, 10), new DispatchHandler(this, 17));
         }
 
     }

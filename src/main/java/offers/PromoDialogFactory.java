@@ -6,9 +6,9 @@ import base.Router;
 
 import flow.contract.DialogContract;
 
-import dialog.DialogSpec;
+import app.dialog2.InputDialogRequest;
 
-import dialogactions.ButtonAction;
+import app.factories.ActionBinding;
 
 import dialogtexts.ButtonText;
 import dialogtexts.TitleText;
@@ -31,7 +31,7 @@ public class PromoDialogFactory {
     /**
      * Builds the promo-added dialog; a missing day count is passed as an empty string.
      */
-    public static DialogSpec createPromoDialog(ProfileWrapper offer, ServiceTexts texts, AmountFormatter moneyFormatter, NumberFormatter numberFormats, TimeSyncer clock, TemplateProvider tracker, Supplier<Router> supplier) {
+    public static InputDialogRequest createPromoDialog(ProfileWrapper offer, ServiceTexts texts, AmountFormatter moneyFormatter, NumberFormatter numberFormats, TimeSyncer clock, TemplateProvider tracker, Supplier<Router> supplier) {
         StringBuilder message = new StringBuilder(texts.discountMessage(OfferUtils.formatAmount(moneyFormatter, numberFormats, offer.getCurrency(), offer.getAmount()), String.valueOf(offer.getRemainingCount() == null ? "" : offer.getRemainingCount()), offer.getNumber()));
         Long daysLeft = OfferUtils.getRemainingDays(offer, clock);
         // The days-left line is appended after a blank line only when a positive day count exists.
@@ -39,7 +39,7 @@ public class PromoDialogFactory {
             message.append("\r\n\r\n");
             message.append(texts.daysLeft(String.valueOf(daysLeft)));
         }
-        return new DialogSpec(new TitleText(texts, 6), new ButtonAction(supplier, new DialogContract.DialogButton(new ButtonText(texts, 6), DialogContract.ButtonStyle.PRIMARY)), new BuilderText(message, 8), tracker.getTemplate("DIALOG_PROMO_ADDED"), null);
+        return new InputDialogRequest(new TitleText(texts, 6), new ActionBinding((Supplier) supplier, new DialogContract.DialogButton(new ButtonText(texts, 6), DialogContract.ButtonStyle.PRIMARY)), new BuilderText(message, 8), tracker.getTemplate("DIALOG_PROMO_ADDED"), null);
     }
 
 }

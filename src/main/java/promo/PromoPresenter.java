@@ -39,8 +39,8 @@ import app.message.ClientReferral;
 import app.message.CouponStatus2;
 import app.message.CouponTemplate;
 
-import props.LiveProperty;
-import props.Property;
+import app.ui.view.AdapterScreenControl;
+import app.ui.view.Displayable;
 
 import routing.Channels;
 
@@ -69,14 +69,14 @@ public class PromoPresenter extends BasePresenter {
         ((PromoScreenModule) model).actionButton.clickListener.set(new ClickHandler(this, 29));
 
         ((PromoScreenModule) model).offers.clickHandler = new ItemClickHandler(this, 24);
-        Property offersProperty = ((PromoScreenModule) model).offers.property;
+        Displayable offersProperty = ((PromoScreenModule) model).offers.property;
         if (offersProperty != null) {
-            ((LiveProperty) offersProperty).notifyChanged();
+            ((AdapterScreenControl) offersProperty).notifyChanged();
         }
         ((PromoScreenModule) model).cards.clickHandler = new ItemAction(this, 21);
-        Property cardsProperty = ((PromoScreenModule) model).cards.property;
+        Displayable cardsProperty = ((PromoScreenModule) model).cards.property;
         if (cardsProperty != null) {
-            ((LiveProperty) cardsProperty).notifyChanged();
+            ((AdapterScreenControl) cardsProperty).notifyChanged();
         }
     }
 
@@ -98,10 +98,10 @@ public class PromoPresenter extends BasePresenter {
                 List<OfferInfo> offerInfos = Lists.map((Collection) event.payload, new OfferMapper(this, 6));
                 // The offers section is hidden when the mapped list is empty.
                 boolean showOffers = offerInfos.isEmpty() != true;
-                Property offersProperty = ((PromoScreenModule) model).offers.property;
+                Displayable offersProperty = ((PromoScreenModule) model).offers.property;
                 ((PromoScreenModule) model).offers.items = offerInfos;
                 if (offersProperty != null) {
-                    ((LiveProperty) offersProperty).notifyChanged();
+                    ((AdapterScreenControl) offersProperty).notifyChanged();
                 }
                 ((PromoScreenModule) model).offers.setVisible(showOffers);
                 break;
@@ -110,10 +110,10 @@ public class PromoPresenter extends BasePresenter {
                 // A trailing empty PromoItem (hasPromo false) is always appended, so the cards
                 // list is never empty even when the payload is.
                 items.add(new PromoItem());
-                Property cardsProperty = ((PromoScreenModule) model).cards.property;
+                Displayable cardsProperty = ((PromoScreenModule) model).cards.property;
                 ((PromoScreenModule) model).cards.items = items;
                 if (cardsProperty != null) {
-                    ((LiveProperty) cardsProperty).notifyChanged();
+                    ((AdapterScreenControl) cardsProperty).notifyChanged();
                 }
                 break;
         }

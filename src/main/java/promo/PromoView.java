@@ -3,9 +3,9 @@ package promo;
 import lists.ItemList;
 import app.list.ListItem;
 
-import props.LiveProperty;
-import props.StateProperty;
-import props.ViewProperty;
+import app.ui.view.AdapterScreenControl;
+import app.ui.view.Clickable;
+import app.ui.view.StringValueControl;
 
 import view.ScreenView;
 
@@ -15,24 +15,24 @@ import view.ScreenView;
 public interface PromoView extends ScreenView {
     void setSubtitle(String text);
 
-    LiveProperty<ItemList<ListCard>> observeCards();
-    LiveProperty<ItemList<OfferCard>> observeOffers();
+    AdapterScreenControl<ItemList<ListCard>> observeCards();
+    AdapterScreenControl<ItemList<OfferCard>> observeOffers();
 
     interface OfferCard extends ListItem {
-        StateProperty getBadge();
-        ViewProperty getIcon();
-        ViewProperty getTitleLabel();
-        ViewProperty getDescription();
-        ViewProperty getPriceLabel();
-        ViewProperty getFooter();
-        ViewProperty getLink();
-        ViewProperty getButtonLabel();
+        Clickable getBadge();
+        StringValueControl getIcon();
+        StringValueControl getTitleLabel();
+        StringValueControl getDescription();
+        StringValueControl getPriceLabel();
+        StringValueControl getFooter();
+        StringValueControl getLink();
+        StringValueControl getButtonLabel();
     }
 
     interface ListCard extends ListItem {
-        ViewProperty getImage();
-        ViewProperty getHeader();
-        ViewProperty getCaption();
-        ViewProperty getAction();
+        StringValueControl getImage();
+        StringValueControl getHeader();
+        StringValueControl getCaption();
+        StringValueControl getAction();
     }
 }

@@ -15,6 +15,10 @@ import flow.contract.BaseScreenPresenter;
  */
 public abstract class BaseScreen<TPresenter> extends BaseFlowController {
     public TPresenter view;
+    /**
+     * Why the screen closed, for the screen that opened it.
+     */
+    public CloseReason closeReason;
 
     public BaseScreen(ProcessorManager processor) {
         super(processor);
@@ -39,6 +43,10 @@ public abstract class BaseScreen<TPresenter> extends BaseFlowController {
     public void subscribeToView() {
         super.subscribeToView();
         onEnter();
+    }
+
+    public enum CloseReason {
+        BACK, EXIT, PICKUP_LOCATION
     }
 
     @Override

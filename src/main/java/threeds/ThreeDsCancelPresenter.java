@@ -104,7 +104,7 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
     @Override
     public Observable<Card3dsEvent> createIntents() {
         // Changes to dialogState are merged with the base intents.
-        return Observable.D(super.createIntents(), ((ThreeDsCancelDialogViewModel) model).dialogState.changes
+        return Observable.merge(super.createIntents(), ((ThreeDsCancelDialogViewModel) model).dialogState.changes
                 .C(SharedDispatcher.EXIT_ACTION));
     }
 

@@ -155,7 +155,7 @@ public class StoreFacade implements CatalogRepository {
         // empty collection emits nothing.
         Observable source = RxJavaPlugins.onAssembly   (
                 new ObservableFromIterable(items));
-        return source.w(
+        return source.flatMapCompletable(
                 new DispatchHandler(this.contactSource, 13));
     }
 }

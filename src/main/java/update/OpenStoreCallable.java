@@ -5,7 +5,7 @@ import io.reactivex.Maybe;
 import java.util.concurrent.Callable;
 
 /**
- * Callable picked by kind: 0 yields OPENED_STORE, any other kind returns Maybe.l().
+ * Callable picked by kind: 0 yields OPENED_STORE, any other kind returns Maybe.empty().
  */
 public final class OpenStoreCallable implements Callable {
     public final int kind;

@@ -11,12 +11,12 @@ import app.ui.state.PreorderInfoView;
  * helper and environment.
  */
 public final class DateFormatter implements Supplier {
-    public final HostPresenter host;
+    public final PreorderPresenter host;
     public final PreorderInfoView.PreorderInfo preorderInfo;
     // 0: formatted preorder date, otherwise: formatted drop-off address
     public final int kind;
 
-    public DateFormatter(HostPresenter hostPresenter, PreorderInfoView.PreorderInfo preorderInfo, int i) {
+    public DateFormatter(PreorderPresenter hostPresenter, PreorderInfoView.PreorderInfo preorderInfo, int i) {
         this.kind = i;
         this.host = hostPresenter;
         this.preorderInfo = preorderInfo;

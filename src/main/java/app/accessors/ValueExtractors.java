@@ -205,7 +205,7 @@ public final class ValueExtractors implements Function {
             case 6:
                 return ((fk.RowView) obj).getTotal();
             case 7:
-                return ((gd.SectionPosition) obj).position;
+                return ((app.list.SectionPosition) obj).item;
             case 8:
                 return ((CardsContract) obj).getCardSelection();
             case 9:

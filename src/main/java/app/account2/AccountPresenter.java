@@ -15,7 +15,7 @@ import app.booking.order.OrderFunctions;
 import app.call.dialer.PhoneContact;
 import app.cards3.StateSupplier;
 import app.dialog2.ButtonTextSupplier;
-import app.dialog2.Dialog;
+import app.dialog2.DialogRequest;
 import app.dialog2.PlainConfirmationDialogRequest;
 import app.dialog2.PlainSelectionDialogRequest;
 import app.events2.ProfileEditEvent;
@@ -47,7 +47,6 @@ import offers.PromoDialogFactory;
 import passenger.cardselect.CardSelectFilter;
 import photo.ProfilePhoto;
 import presenter.ServicePresenter;
-import resources.Icon;
 import app.localization.ServiceTexts;
 import settings.AccountSettingsEvent;
 import tasks.ServiceTask;
@@ -92,7 +91,7 @@ public class AccountPresenter extends ServicePresenter {
         // Clearing lastValue before update makes the placeholder be pushed even if the binding
         // already holds an equal value.
         ImageButtonField avatar = ((AccountBinder) model).avatar;
-        Icon placeholder = settings.icon("AVATAR_PLACEHOLDER");
+        TextSource placeholder = settings.icon("AVATAR_PLACEHOLDER");
         PropertyBinding avatarImage = avatar.imageBinding;
         avatarImage.lastValue = null;
         avatarImage.update(placeholder);
@@ -445,7 +444,7 @@ public class AccountPresenter extends ServicePresenter {
                         // The promo dialog is built by the factory from the presenter's services,
                         // queue and settings. It is posted as the dialog content like the plain
                         // requests.
-                        Dialog dialog = PromoDialogFactory.createPromoDialog(key, getWalletServices(), getUserRepository(),
+                        DialogRequest dialog = PromoDialogFactory.createPromoDialog(key, getWalletServices(), getUserRepository(),
                                 getPromoInteractor(), queue, settings, StateSupplier.PROFILE_DIALOG_BUTTON);
                         dialogPresenter.active = true;
                         PropertyBinding content = dialogPresenter.content;

@@ -11,7 +11,6 @@ import app.map.MapMarker;
 import app.map.MapOverlay;
 import app.map.MarkerIcon;
 import app.map.OverlayFactory;
-import app.style.Style;
 import key.Key;
 import movi.taxi.club.pasajero.R;
 
@@ -27,7 +26,7 @@ public class MarkerStyleBase implements OverlayFactory {
     }
 
     @Override
-    public MapOverlay createOverlay(String marker, MapOverlay existing, Style style) {
+    public MapOverlay createOverlay(String marker, MapOverlay existing, Key style) {
         return styleFor(marker, existing, style);
     }
 

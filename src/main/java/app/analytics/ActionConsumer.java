@@ -106,7 +106,7 @@ public final class ActionConsumer
 				PassengerOrder passengerOrder = (PassengerOrder)arg;
 				if (passengerOrder!=null)
 				{
-					State.ReadState readState = passengerOrder.getReadState();
+					app.message.OrderStatus readState = passengerOrder.getStatus();
 					// The command is built from the order's current read state before the
 					// cancellation is logged.
 					Command command = new Command(readState);

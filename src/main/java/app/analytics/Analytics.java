@@ -146,6 +146,6 @@ public class Analytics {
     }
 
     public static String selectName(String str, String str2, boolean z) {
-        return z ? androidx.activity.result.c_2.a(str, str2) : str2;
+        return z ? str + str2 : str2;
     }
 }

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import android.text.TextUtils;
 
-import app.analytics.sdk.AnalyticsSdk;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -16,12 +16,12 @@ import util.callback.Provider;
 
 public class ConditionalUserPropertyCache {
 
-    public final Provider<AnalyticsSdk> analytics;
+    public final Provider<AnalyticsConnector> analytics;
 
     public final String origin;
     public Integer maxSize;
 
-    public ConditionalUserPropertyCache(Provider<AnalyticsSdk> analytics, String origin) {
+    public ConditionalUserPropertyCache(Provider<AnalyticsConnector> analytics, String origin) {
         this.analytics = analytics;
         this.origin = origin;
         this.maxSize = null;
@@ -57,19 +57,19 @@ public class ConditionalUserPropertyCache {
             names.add(cur.name);
         }
 
-        List<AnalyticsSdk.UserProperty> cuprs = getEvents();
+        List<AnalyticsConnector.ConditionalUserProperty> cuprs = getEvents();
 
         HashSet<String> cuprNames = new HashSet<>();
 
-        for (AnalyticsSdk.UserProperty cupr : cuprs) {
+        for (AnalyticsConnector.ConditionalUserProperty cupr : cuprs) {
             cuprNames.add(cupr.name);
         }
 
         // Properties are removed before new ones are added, so the removals free room under the
         // maximum count.
-        ArrayList<AnalyticsSdk.UserProperty> toClear = new ArrayList<>();
+        ArrayList<AnalyticsConnector.ConditionalUserProperty> toClear = new ArrayList<>();
 
-        for (AnalyticsSdk.UserProperty cupr : cuprs) {
+        for (AnalyticsConnector.ConditionalUserProperty cupr : cuprs) {
             if (!names.contains(cupr.name)) {
                 toClear.add(cupr);
             }
@@ -94,7 +94,7 @@ public class ConditionalUserPropertyCache {
      */
     public final void addEvents(List<ConditionalUserPropertyEvent> toAdd) {
 
-        ArrayDeque<AnalyticsSdk.UserProperty> currentEvents = new ArrayDeque<>(getEvents());
+        ArrayDeque<AnalyticsConnector.ConditionalUserProperty> currentEvents = new ArrayDeque<>(getEvents());
 
         // The maximum is read from the SDK once and cached on this instance for later calls.
         if (this.maxSize == null) {
@@ -109,7 +109,7 @@ public class ConditionalUserPropertyCache {
             }
 
             Objects.requireNonNull(cupr);
-            AnalyticsSdk.UserProperty cuprToAdd = new AnalyticsSdk.UserProperty();
+            AnalyticsConnector.ConditionalUserProperty cuprToAdd = new AnalyticsConnector.ConditionalUserProperty();
             cuprToAdd.origin = this.origin;
             cuprToAdd.creationTimestamp = cupr.startTime.getTime();
             cuprToAdd.name = cupr.name;
@@ -118,7 +118,7 @@ public class ConditionalUserPropertyCache {
             cuprToAdd.triggerEventName = TextUtils.isEmpty(cupr.triggerEventName) ? null : cupr.triggerEventName;
             cuprToAdd.triggerTimeout = cupr.triggerTimeout;
             cuprToAdd.timeToLive = cupr.timeToLive;
-            analytics.get().addConditionalUserProperty(cuprToAdd);
+            analytics.get().setConditionalUserProperty(cuprToAdd);
 
             // The added property is tracked so that later items in the same batch count it toward
             // the limit and can evict it.
@@ -126,13 +126,13 @@ public class ConditionalUserPropertyCache {
         }
     }
 
-    public final void clearEvents(Collection<AnalyticsSdk.UserProperty> props) {
-        for (AnalyticsSdk.UserProperty prop : props) {
+    public final void clearEvents(Collection<AnalyticsConnector.ConditionalUserProperty> props) {
+        for (AnalyticsConnector.ConditionalUserProperty prop : props) {
             analytics.get().clearConditionalUserProperty(prop.name, null, null);
         }
     }
 
-    public final List<AnalyticsSdk.UserProperty> getEvents() {
+    public final List<AnalyticsConnector.ConditionalUserProperty> getEvents() {
         return this.analytics.get().getConditionalUserProperties(this.origin, "");
     }
 

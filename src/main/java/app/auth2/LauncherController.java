@@ -60,7 +60,7 @@ import tasks.StatusFunction;
  * to opening the order screen.
  */
 public abstract class LauncherController<TActor extends BaseScreenPresenter, TChildManager extends FlowView, TView extends LauncherView>
-        extends BaseScreen implements LauncherView.LauncherViewCallbacks<TView> {
+        extends BaseScreen<TActor, TChildManager, TView> implements LauncherView.LauncherViewCallbacks<TView> {
 
     /**
      * Steps run in the order they are added in the constructor, so the add order is the startup

@@ -3,7 +3,7 @@ package app.auth2;
 import ui.state.CodeVerificationModel;
 import ui.state.PhoneVerificationModel;
 import app.analytics.Analytics;
-import app.analytics.ControllerConsumer;
+import app.comm.TaskRunner;
 import app.analytics.PhoneChangeLogger;
 import app.analytics.StringAttributeLogger;
 import app.auth.AuthProvider;
@@ -31,7 +31,7 @@ import app.geo.TextJoiner;
 import app.lifecycle.LifecycleListener;
 import app.auth.AuthErrorMapper;
 import app.phone.PhoneNumberState;
-import app.processor.ClientProcessor;
+import app.processor.Processor;
 import app.protocol.AuthenticateRequest;
 import app.protocol.AuthenticateResponse;
 import app.protocol.AuthenticationPasswordResponse;
@@ -87,7 +87,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
     public PhoneLoginStep(LauncherController params) {
         super(params.controllerRegistry);
         this.params = params;
-        final ClientProcessor<BaseScreenPresenter, FlowView> processor = clientProcessor;
+        final Processor<BaseScreenPresenter, FlowView> processor = clientProcessor;
         routerComponent = ((AppComponentImpl) getServiceActor().component).routerComponentProvider.get();
         final SessionManager session = processor.session;
 
@@ -287,7 +287,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         }
         this.provider = provider;
         this.providerId = providerId;
-        final ClientProcessor<BaseScreenPresenter, FlowView> processor = clientProcessor;
+        final Processor<BaseScreenPresenter, FlowView> processor = clientProcessor;
         if (processor == null) {
             log.warn("processor is null");
             return;
@@ -312,7 +312,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         // With no connection and none starting, the result is the fallback value alone and no
         // request is sent.
         if (!session.connected && !session.isConnecting()) {
-            result = Maybe.m(FallbackResult.INSTANCE);
+            result = Maybe.error(FallbackResult.INSTANCE);
         } else {
             Maybe source;
             if (session.connected) {
@@ -326,7 +326,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
             // mapping for this screen, so the reply handler runs once for both.
             Maybe shared = source.doAfterSuccess(new AuthResponseHandler(session, 1)).cache();
             session.authSubscription = shared.doAfterSuccess(new ConnectionEventHandler(session, 2)).w(SchedulerHolder.INSTANCE).i(new SessionCleanupAction(session, 3)).subscribe(new SessionDisconnectAction(session, 2));
-            result = shared.t(ActionHandler.REPLY_MAPPER);
+            result = shared.map(ActionHandler.REPLY_MAPPER);
         }
         authSubscription = result.subscribe(authResultHandler, new AuthErrorHandler(this, 0));
     }
@@ -427,7 +427,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
                         return;
                     }
                 }
-                Maybe switched = flowSwitcher.switchTo(PhoneLoginStep.this, new StepFactory(PhoneLoginStep.this, r, 1), new ControllerConsumer(PhoneLoginStep.this, 2));
+                Maybe switched = flowSwitcher.switchTo(PhoneLoginStep.this, new StepFactory(PhoneLoginStep.this, r, 1), new TaskRunner(PhoneLoginStep.this, 5));
                 disposables.addAll(switched.doOnError(new ErrorLogConsumer(log, 0)).onErrorComplete().p(FlowResults.AFTER_SWITCH).subscribe(new ResultHandler(PhoneLoginStep.this, 5)));
             }
         }

@@ -10,7 +10,6 @@ import dispatch.StepActionHandler;
 import app.events2.CodeVerificationEvent;
 import app.flow2.RunnableDispatcher;
 import io.reactivex.disposables.Disposable;
-import messaging.Event;
 import app.processor.ProcessorManager;
 import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.ChangeAccountIdentityRequest;
@@ -49,7 +48,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
     }
 
     @Override
-    public void onState(Event event) {
+    public void onState(app.ui.base.Action event) {
         // Every event reaching this step is cast without a check; any other event type throws
         // ClassCastException here.
         CodeVerificationEvent outgoingEvent = (CodeVerificationEvent)event;

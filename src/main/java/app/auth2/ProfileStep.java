@@ -2,11 +2,11 @@ package app.auth2;
 
 import actions.CompletionAction;
 
-import app.AppContext;
+import app.processor.Processor;
 
 import app.analytics.MessageHandlerConsumer;
 
-import errors.ActionDispatcher;
+import app.cards.ActionDispatcher;
 
 import app.inappmessaging.SwitchConsumer;
 
@@ -111,7 +111,7 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
      * Signs out; errors go to the dispatcher and success does nothing.
      */
     public final void observeProfile() {
-        AppContext app = controller.app;
+        Processor app = controller.app;
         app.signOut().subscribe(Functions.EMPTY_ACTION, new ActionDispatcher(app, 5));
     }
 }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.AppContext;
+import app.processor.Processor;
 import app.processor.TaskCallable;
 
 import app.analytics.MessageHandlerConsumer;
@@ -100,8 +100,8 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         // Runs the task and the data clear together, wrapped by the completable operator.
         @Override
         public Completable switchProfile() {
-            AppContext app = controller.app;
-            Completable completable = Completable.f(Completable.g(new TaskCallable(app, 0)), app.clearData());
+            Processor app = controller.app;
+            Completable completable = Completable.concatArray(Completable.defer(new TaskCallable(app, 0)), app.clearData());
             return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(completable));
 
         }

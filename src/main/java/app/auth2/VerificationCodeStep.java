@@ -109,6 +109,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
     }
 
     public abstract class CodeRequest extends VerificationController {
+        public final VerificationCodeStep<TResult, TActor, TChildManager> verificationStep = VerificationCodeStep.this;
 
         public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode2(String code);
 
@@ -144,7 +145,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
             // The request is shared, so the step's own subscription here and the caller's
             // subscription on the returned stream use the same source.
             io.reactivex.Maybe observable = ObservableUtils.share(requestCode2(code)
-              .j(new ResponseConsumer(this, 11)).g
+              .doOnSubscribe(new ResponseConsumer(this, 11)).doFinally
                       (new TaskRunner(this, 8)));
             VerificationCodeStep<TResult, TActor, TChildManager> step = VerificationCodeStep.this;
             // The subscription is added to the step's disposables so disposeSubscriptions cancels
@@ -217,15 +218,15 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
     public void onEvent(BaseEvent baseEvent) {
         // Only CodeVerificationEvent is expected; any other event type fails on this cast.
         CodeVerificationEvent event = (CodeVerificationEvent) baseEvent;
-        switch ((CodeVerificationEvent.Type) event.type) {
+        switch ((CodeVerificationEvent.CodeVerificationAction) event.type) {
             default:
                 return;
-            case CLOSE: // fall through
-            case EXIT:
+            case NO_CODE: // fall through
+            case TRY_AGAIN:
                 state.onFinish();
                 return;
             // Back is ignored while a ProgressState is current.
-            case BACK:
+            case EXIT:
                 // can go back only if not in a state of progress (e.g. submitting code)
                 if (!(state instanceof VerificationCodeStep.ProgressState)) {
                     defaultDirection = DialogContract.TransitionType.LEFT_TO_RIGHT;
@@ -234,14 +235,14 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
                     finish();
                 }
                 return;
-            case WEBPAGE:
+            case SHOW_TERMS:
                 // Falls back to a fixed terms page when the brand has no terms URL.
                 BrandContact brand = processor.tripSession.brand;
                 String url = StringUtils.isNotEmpty(brand.termsUrl) ? brand.termsUrl :
                   "https://legal.example/terms-and-conditions";
                 postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_WEB_PAGE, url));
                 return;
-            case CODE_INPUT:
+            case CODE_CHANGED:
                 // Calls onBack before handling the input, which takes a RetryState back to its
                 // previous state once the user types.
                 state.onBack();

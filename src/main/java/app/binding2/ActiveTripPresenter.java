@@ -25,7 +25,6 @@ import app.strings.ScreenArgs;
 
 import app.processor.TaskRunnable2;
 
-import app.processor.DelayedAction;
 
 import app.wrap.OrderHolder;
 
@@ -40,7 +39,7 @@ import app.cards3.TripTexts;
 
 import app.dialog2.CommonBindings;
 import app.dialog2.ConfirmDialog;
-import app.dialog2.Dialog;
+import app.dialog2.DialogRequest;
 import app.dialog2.DialogTexts;
 import app.dialog2.OptionsDialog;
 
@@ -76,7 +75,7 @@ import app.presenter6.DialogBinding;
 import app.presenter6.ImageBinding;
 import app.presenter6.ScreenStack;
 
-import ue.EmptyPayload;
+import dranolia.ChangeEvent;
 
 import app.ui.view.ListView;
 import app.ui.view.ViewComponent;
@@ -85,7 +84,7 @@ import app.ordering.ProviderHolder;
 
 import app.actions.DialogAction;
 
-import wb.Event;
+import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 
 import app.ui.state.TripEvent;
@@ -228,7 +227,7 @@ public class ActiveTripPresenter extends BasePresenter {
                             viewState.phaseAction.setValue(null);
                             // This runs one delayed action after 5000 ms on the main executor.
                             // Nothing here cancels it if the state changes first.
-                            handler.postDelayed(new DelayedAction(this, 10), 5000L);
+                            handler.postDelayed(new TaskRunnable2(this, 10), 5000L);
                             break;
                         }
                         case REVIEW_SUMMARY: {
@@ -376,7 +375,7 @@ public class ActiveTripPresenter extends BasePresenter {
                 final TripEvent.CancellationData data = (TripEvent.CancellationData) event.payload;
                 final ProviderHolder hostContext = (ProviderHolder) host;
                 final TripScreen cancellation = new TripScreen(TripScreen.Action.HANDLE_ORDER_CANCELLATION);
-                final Dialog dialog = PricingFactory.createPricing(hostContext, data, cancellation,
+                final DialogRequest dialog = PricingFactory.createPricing(hostContext, data, cancellation,
                         new TripScreen(TripScreen.Action.RECREATE_ORDER));
                 final DialogBinding dialogs = viewState.dialogs;
                 dialogs.visible = true;
@@ -501,7 +500,7 @@ public class ActiveTripPresenter extends BasePresenter {
 
         @Override
         public Object getValue() {
-            return EmptyPayload.INSTANCE;
+            return ChangeEvent.INSTANCE;
         }
 
         @Override

@@ -2,7 +2,7 @@ package app.binding2;
 
 import app.list.ListItem;
 
-import ue.EmptyPayload;
+import dranolia.ChangeEvent;
 
 /**
  * Row for one tips percentage. The percentage is the identity, and only the selected flag counts
@@ -19,7 +19,7 @@ public class TipsItemData implements ListItem {
 
     @Override
     public Object getValue() {
-        return EmptyPayload.INSTANCE;
+        return ChangeEvent.INSTANCE;
     }
 
     @Override

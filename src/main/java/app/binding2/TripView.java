@@ -8,7 +8,7 @@ import app.list.ListCallbacks;
 
 import app.map4.FeatureSource;
 
-import ue.EmptyPayload;
+import dranolia.ChangeEvent;
 
 import app.sections.ItemHolder;
 
@@ -29,11 +29,11 @@ public interface TripView extends ViewContract, FeatureSource,
         DialogView {
     ClickableView getCallButton();
 
-    ListView<ItemHolder<TripButtons, EmptyPayload>> getActionsAdapter();
+    ListView<ItemHolder<TripButtons, ChangeEvent>> getActionsAdapter();
 
     ClickableView getChatButton();
 
-    ListView<ItemHolder<TipButtons, EmptyPayload>> getTipsAdapter();
+    ListView<ItemHolder<TipButtons, ChangeEvent>> getTipsAdapter();
 
     TextComponent getHereLabel();
 
@@ -78,6 +78,8 @@ public interface TripView extends ViewContract, FeatureSource,
     SelectorView getTipsControl();
 
     ViewComponent getNamePanel();
+
+    menu.SideMenuView getLinks();
 
     SelectorView getCancelControl();
 

@@ -9,7 +9,7 @@ import app.presenter6.ViewMapper;
 import app.tripscreen.TripPresenter;
 import app.ui.state.PaymentView;
 import app.binding2.TripState;
-import common.ValueHolder;
+import app.binding.ValueHolder;
 import contacts.Recipients;
 import delivery.ui.DeliveryPresenter;
 import display.AccountStateFormatter;

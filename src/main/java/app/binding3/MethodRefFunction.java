@@ -3,7 +3,6 @@ package app.binding3;
 import java.util.function.Function;
 
 import app.accessors.AccessorSource;
-import app.balance.BalanceScreen;
 import app.booking.PickupContract;
 import app.cards2.CardsContract;
 import app.cards3.CardsView;
@@ -109,7 +108,7 @@ public final class MethodRefFunction implements Function {
             case 8:
                 return ((ProfileView) obj).getEmail();
             case 9:
-                return ((BalanceScreen) obj).balance();
+                return ((wallet.CustomerWalletView.WalletItem) obj).balance();
             case 10:
                 return ((ServiceScreen) obj).title();
             case 11:

@@ -10,7 +10,7 @@ import app.address.OrderKey;
 import app.binding.ImageViewBinder;
 import app.binding.ViewBinder;
 import app.binding.PropertyBinding;
-import app.cards.CardIcons;
+import app.events.internal.AppEventsHelper;
 import app.countrypicker.IndexedFunction;
 import app.dialog2.MapActions;
 import app.dialog2.PaymentDialogActions;
@@ -233,7 +233,7 @@ public class RideOrderPresenter extends ServicePresenter {
                             } else {
                                 cardType = null;
                             }
-                            final String cardTemplate = CardIcons.getIconName(cardType);
+                            final String cardTemplate = AppEventsHelper.creditCardTypeName(cardType);
                             ((BindingViewModel) model).badgeBinding.setValue(templates.getTemplate(cardTemplate));
                             return;
                         }

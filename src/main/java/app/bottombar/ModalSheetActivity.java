@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.activity2.AppliedCoupon;
+import presentation.ActivityController;
 
 import app.processor.TaskRunnable2;
 
@@ -124,7 +124,7 @@ public abstract class ModalSheetActivity<TActor extends BaseScreenPresenter<?>, 
     @Override
     public void setListener(DialogContract.TransitionType exitAnim) {
         Intrinsics.checkNotNullParameter(exitAnim, "exitAnim");
-        AppliedCoupon<TActor, TChildManager, TCallback> controller = this.controller;
+        ActivityController<TActor, TChildManager, TCallback> controller = this.controller;
         boolean active = false;
         if (controller != null) {
             active = controller.isActive();

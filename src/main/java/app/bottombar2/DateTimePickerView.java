@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 
+import java.util.function.Consumer;
 import java.util.function.UnaryOperator;
 
 import java.text.SimpleDateFormat;

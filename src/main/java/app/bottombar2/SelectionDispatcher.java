@@ -20,7 +20,7 @@ public final class SelectionDispatcher implements io.reactivex.functions.Consume
         BottomBarMessenger owner = this.owner;
         int index = this.index;
         Boolean selected = (Boolean) obj;
-        kotlin.jvm.internal.Intrinsics.e(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
         BiConsumer<Integer, Boolean> biConsumer = owner.visibilityListener;
         if (biConsumer != null) {
             biConsumer.accept(index, selected);

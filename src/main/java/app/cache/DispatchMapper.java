@@ -75,7 +75,7 @@ import app.core2.ErrorLogManager;
 import app.communication.SwitchSupplier;
 import app.address.ReservationPricing;
 import app.model.LookupKey;
-import app.base.Base;
+import common.Base;
 import app.passenger.holder.ServiceHolder;
 import app.card.AddCreditCardController;
 import app.repository3.CatalogRepository;
@@ -566,7 +566,7 @@ public final class DispatchMapper implements Function {
 
                 RequestStore remoteService = repository.remote;
                 Objects.requireNonNull(remoteService);
-                return source.p(new EntityMapper(remoteService, 1));
+                return source.flatMapCompletable(new EntityMapper(remoteService, 1));
             }
             case 22 -> {
                 List duplicates = (List) owner;
@@ -608,7 +608,7 @@ public final class DispatchMapper implements Function {
                 // outcome is mapped by LOCALE_MAPPER.
                 Object nearbyAddresses = source1
                         .switchIfEmpty(RxJavaPlugins.onAssembly(singleSource))
-                        .q(EventHandler.LOCALE_MAPPER);
+                        .map(EventHandler.LOCALE_MAPPER);
 
                 return nearbyAddresses;
             }

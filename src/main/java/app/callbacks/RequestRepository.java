@@ -40,7 +40,7 @@ public class RequestRepository implements OrderWriter {
 
         // Trip items are mapped and written into the store as they arrive; the subscription is
         // never kept, so it lives as long as the sources emit.
-        Observable.A(tripProvider.getItems())
+        Observable.fromIterable(tripProvider.getItems())
                 .C(new MappingFunction(this, 0))
                 .w(new EntityMapper(remote, 0))
                 .c(RxJavaPlugins

@@ -342,7 +342,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                 checkCallback(true, "scanCardClicked");
                 Analytics.logUxEvent(Analytics.selectName("Reg_", "Card_Scan", isFirstCard));
                 appContext.permissionChecker().request(PermissionChecker.Permission.CAMERA,
-                        new app.processor.ActionHandler(this, 11),
+                        new app.processor.TaskRunnable(this, 11),
                         null,
                         new TaskRunnable(this, 12));
                 break;
@@ -692,11 +692,11 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
         Action emptyAction = Functions.EMPTY_ACTION;
         return source
                 .doOnNext(onNext)
-                .s(ResultConverter.LIST_FLATTEN)
-                .C(ActionHandler.FIRST_ITEM_MAPPER)
-                .s(new app.task.ActionHandler(this, 15))
-                .x(new DispatchMapper(this, 11))
-                .O()
+                .filter(ResultConverter.LIST_FLATTEN)
+                .map(ActionHandler.FIRST_ITEM_MAPPER)
+                .filter(new app.task.ActionHandler(this, 15))
+                .flatMapMaybe(new DispatchMapper(this, 11))
+                .toList()
                 ;
     }
 

@@ -2,6 +2,7 @@ package app.cards;
 
 import java.util.Optional;
 
+import app.auth2.ProfileStep;
 import app.card.AddCreditCardController;
 import app.details.DetailsPresenter;
 import app.device.EmulatorCheck;
@@ -57,11 +58,24 @@ public final class ActionDispatcher implements Consumer, Function, Action {
             case 6:
                 ((BasePresenter) target).setWorking(true);
                 return;
+            case 10:
+                // The profile id picked on the profile screen is selected as an auto-selected one is.
+                ((ProfileStep) target).selectProfile((EntityId) value);
+                return;
             case 13:
                 logger.error((Throwable) value, "Error on finding the address of a hint.");
                 return;
             case 15:
                 ((PlaceRemoteSource) target).result = ((NearbyPlacesResponse) value).source;
+                return;
+            case 34: {
+                app.order2.WalletTopUpPresenter presenter = (app.order2.WalletTopUpPresenter) target;
+                presenter.postAction(presenter.actionReducer.apply(app.ui.state.WalletView.WalletCommand.SHOW_PROGRESS, Boolean.TRUE));
+                return;
+            }
+            case 17:
+                // Error logs go to the tenant's address, the same one UrlUtils builds.
+                ((app.core2.ErrorLogManager) target).logKeyPrefix = ((app.config.ServerUrls) value).buildUrl("");
                 return;
             case 19: {
                 PhoneVerificationCallbacks callbacks = (PhoneVerificationCallbacks) target;
@@ -126,6 +140,11 @@ public final class ActionDispatcher implements Consumer, Function, Action {
                 SettingsPresenter presenter = (SettingsPresenter) target;
                 return new OperationEvent(OperationEvent.OperationAction.PROCESS_CHOSEN_OPERATION,
                         presenter.toggleModes.get(((SettingsViewModel) presenter.model).firstCheckbox));
+            }
+            case 33: {
+                SettingsPresenter presenter = (SettingsPresenter) target;
+                return new OperationEvent(OperationEvent.OperationAction.PROCESS_CHOSEN_OPERATION,
+                        presenter.toggleModes.get(((SettingsViewModel) presenter.model).secondCheckbox));
             }
             case 30:
             case 31:

@@ -136,10 +136,10 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 String message;
                 // Only the two type values 1 and 2 are logged. Any other value returns without
                 // logging.
-                if (s.g_2.b(content.C(), 1)) {
+                if (app.enums.EnumOrdinals.matches(content.C(), 1)) {
                     message = String.format("Already impressed campaign %s ? : %s", content.F().A(), impressed);
                 } else {
-                    if (!s.g_2.b(content.C(), 2)) {
+                    if (!app.enums.EnumOrdinals.matches(content.C(), 2)) {
                         return;
                     }
                     message = String.format("Already impressed experiment %s ? : %s", content.A().A(), impressed);
@@ -234,12 +234,12 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
             }
 
             case 12: {
-                VerificationCodeStep.RequestObserver observer = (VerificationCodeStep.RequestObserver) this.target;
+                VerificationCodeStep.CodeRequest observer = (VerificationCodeStep.CodeRequest) this.target;
                 Throwable error = (Throwable) o;
-                VerificationCodeStep step = observer.this$0;
+                VerificationCodeStep step = observer.verificationStep;
                 // A request failure after the step is destroyed is ignored.
-                if (!step.destroyed) {
-                    step.onRequestFailed();
+                if (!step.finished) {
+                    observer.onFailed();
                 }
                 return;
             }
@@ -343,9 +343,9 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
             }
 
             case 22: {
-                app.screens.BasePresenter presenter = (app.wallet.WalletPresenter) this.target;
+                app.ui.event.ChatPresenter presenter = (app.ui.event.ChatPresenter) this.target;
                 io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) o;
-                app.wallet.WalletContract.ActionType type = app.wallet.WalletContract.ActionType.SHOW_PROGRESS;
+                app.ui.event.ChatAction.ChatActionType type = app.ui.event.ChatAction.ChatActionType.SHOW_PROGRESS;
                 Boolean showProgress = Boolean.TRUE;
                 presenter.dispatch((app.ui.base.Action) presenter.actionFactory.apply(type, showProgress));
                 return;
@@ -408,7 +408,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
             }
 
             case 24: {
-                app.payments.BasePaymentPresenter presenter = (app.payments.BasePaymentPresenter) this.target;
+                app.card.AddCreditCardController presenter = (app.card.AddCreditCardController) this.target;
                 Optional optional = (Optional) o;
                 // Runs only when a value is present. An empty Optional does nothing.
                 optional.ifPresent(new DispatchConsumer(presenter, 8));
@@ -434,17 +434,17 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
             }
 
             case 27: {
-                app.checkout.PlaceSelectionPresenter presenter = (app.checkout.PlaceSelectionPresenter) this.target;
+                app.order2.WalletCreatePresenter presenter = (app.order2.WalletCreatePresenter) this.target;
                 EntityId id = (EntityId) o;
                 // A null id becomes an empty Optional, so the subject always emits.
-                presenter.selectedEntity.onNext(Optional.ofNullable(id));
+                presenter.sosConfig.onNext(Optional.ofNullable(id));
                 return;
             }
 
             case 28: {
-                app.payments.BasePaymentPresenter presenter = (SelectionPresenter) this.target;
+                app.card.AddCreditCardController presenter = (SelectionPresenter) this.target;
                 app.wrap.PaymentCard card = (app.wrap.PaymentCard) o;
-                presenter.onCardSelected(card);
+                presenter.onChargeUpdated(card);
                 return;
             }
 
@@ -461,23 +461,23 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
     public Object apply(Object o) {
         switch (this.kind) {
             case 0: {
-                ProfileDeleteStep step = (ProfileDeleteStep) this.target;
+                StopEntry step = (StopEntry) this.target;
                 DeleteProfileResponse response = (DeleteProfileResponse) o;
                 // A confirmed response runs the actual delete. Otherwise the response's own result
                 // is emitted without calling the API.
-                return response.confirmed.booleanValue()
-                        ? ((app.account.AccountApi) step.accountModule.api).deleteProfile().s()
-                        : io.reactivex.Maybe.s(response.result);
+                return response.success.booleanValue()
+                        ? ((io.reactivex.Completable) step.prefs.get()).s()
+                        : io.reactivex.Maybe.just(response.reason);
             }
             case 1: {
-                BalanceSelector selector = (BalanceSelector) this.target;
+                ItemObserver selector = (ItemObserver) this.target;
                 Collection wallets = (Collection) o;
                 Iterator iterator = wallets.iterator();
                 Money first = null;
                 while (iterator.hasNext()) {
                     // Scans every balance of every wallet in order. The first negative amount is
                     // returned at once and wins over anything seen earlier.
-                    for (Money balance : ((app.billing.Wallet) iterator.next()).balances) {
+                    for (Money balance : ((app.model2.Bundle2) iterator.next()).items) {
                         if (balance.amount < 0L) {
                             return Optional.of(balance);
                         }
@@ -491,8 +491,8 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 return Optional.ofNullable(first);
             }
             case 2: {
-                app.billing.PaymentSelection selection = (app.billing.PaymentSelection) this.target;
-                selection.methodType = (PaymentMethodType) o;
+                app.model2.Snapshot selection = (app.model2.Snapshot) this.target;
+                selection.fare = (PaymentMethodType) o;
                 return selection;
             }
             case 3: {
@@ -554,7 +554,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 app.menu.MenuItemMapper mapper = adapter.mapper;
                 app.icons.Icon icon = null;
                 // Values outside 0 to 5 leave the icon and the title null.
-                switch (s.g_2.c(item.type)) {
+                switch (app.enums.EnumOrdinals.ordinal(item.type)) {
                     case 0:
                         icon = mapper.icons.get("IC_WALLET_SMALL");
                         break;
@@ -577,7 +577,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
 
                 app.localization.ServiceTexts texts = adapter.mapper.resources.strings();
                 String title = null;
-                switch (s.g_2.c(item.type)) {
+                switch (app.enums.EnumOrdinals.ordinal(item.type)) {
                     case 0:
                         title = texts.getWalletLabel();
                         break;
@@ -769,7 +769,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 app.feedetails.FeeDetailsItem.View view = (app.feedetails.FeeDetailsItem.View) itemView;
                 app.feedetails.FeeDetailsMapper labelMapper = presenter.mapper;
                 String label = null;
-                switch (s.g_2.c(entry.kind)) {
+                switch (app.enums.EnumOrdinals.ordinal(entry.kind)) {
                     case 0:
                         label = labelMapper.texts.get().fareLabel();
                         break;
@@ -790,7 +790,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 }
 
                 app.feedetails.FeeDetailsMapper valueMapper = presenter.mapper;
-                int valueKind = s.g_2.c(entry.kind);
+                int valueKind = app.enums.EnumOrdinals.ordinal(entry.kind);
                 // Kinds 0 to 2 show one Money amount. Kind 3 shows an amount with Money in
                 // parentheses. Kind 4 shows a fee. Any other kind leaves value text null.
                 if (valueKind != 0 && valueKind != 1 && valueKind != 2) {

@@ -37,7 +37,7 @@ public class PlaceListRepository {
         AddressSetComparator tracker = this.tracker;
         Objects.requireNonNull(tracker);
 
-        return Observable.f(special,
+        return Observable.combineLatest(special,
                 places.flatMapSingle(new DispatchMapper(tracker, 27)).startWith(Collections.emptyList()),
                 FlowFunctions.COMBINE).l();
     }

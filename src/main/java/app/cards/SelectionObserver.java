@@ -34,7 +34,7 @@ public class SelectionObserver {
      */
     public Observable<Optional<FareQuoteResolver>> observeSelection(OrderFlow region, boolean withPlan) {
 
-        return Observable.f(
+        return Observable.combineLatest(
                 (withPlan ? ((CreateOrderStream) region).orderRequest.observe()
                         .s(new SwitchCallback(this, 23))
                         .C(MappingFunction.RESET_STATE) :

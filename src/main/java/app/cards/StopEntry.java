@@ -15,4 +15,12 @@ public class StopEntry {
         this.item = item;
         this.prefs = prefs;
     }
+
+    /**
+     * After the server's answer to the deletion: a refusal gives its reason, an accepted deletion
+     * restarts the components and completes empty.
+     */
+    public io.reactivex.Maybe loadProfile(app.protocol.DeleteProfileResponse response) {
+        return (io.reactivex.Maybe) new DispatchHandler(this, 0).apply(response);
+    }
 }

@@ -25,6 +25,6 @@ public class OrderHistoryLoader {
      */
     public Observable<Session> observeFiltered(Session activeOrderSession) {
         Observable observable = ((SessionStore) (SessionSource) dependencies.services).sessions.u();
-        return activeOrderSession == null ? observable : observable.s(new SwitchCallback(activeOrderSession, 24));
+        return activeOrderSession == null ? observable : observable.filter(new SwitchCallback(activeOrderSession, 24));
     }
 }

@@ -65,7 +65,7 @@ public final class TaskConsumer implements Consumer {
                 Objects.requireNonNull(placeRepository);
                 // The save subscription is kept in the repository's disposables so it can be
                 // disposed with it.
-                placeRepository.disposables.add(placeRepository.localSource.save(address, autocompleteHint.placeId).subscribe());
+                placeRepository.disposables.add(placeRepository.localSource.putAddress(address, autocompleteHint.placeId).subscribe());
                 return;
             case 3:
                 QueryFlow queryFlow = (QueryFlow) this.target;

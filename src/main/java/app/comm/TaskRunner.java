@@ -57,8 +57,8 @@ import location2.LocationPoster;
 
 import flow.contract.BaseScreenPresenter;
 
-import app.events.ButtonEvent;
-import app.events.ErrorEvent;
+import ui.state.WebViewModel;
+import ui.state.PhoneVerificationModel;
 
 import app.errors.VerificationError;
 
@@ -138,7 +138,7 @@ public final class TaskRunner implements Action {
             case 4:
                 ThreeDsPresenter threeDsPresenter = (ThreeDsPresenter) this.target;
                 threeDsPresenter.subscription = null;
-                threeDsPresenter.postAction(new ButtonEvent(ButtonEvent.Action.SHOW_BACK_BUTTON, Boolean.TRUE));
+                threeDsPresenter.postAction(new WebViewModel(WebViewModel.WebViewEvent.SHOW_BACK_BUTTON, Boolean.TRUE));
                 threeDsPresenter.setStep(FlowStep.INITIAL);
                 return;
             case 5:
@@ -147,7 +147,7 @@ public final class TaskRunner implements Action {
                 return;
             case 6:
                 PhoneLoginStep.PhoneVerificationHandler phoneVerificationHandler = (PhoneLoginStep.PhoneVerificationHandler) this.target;
-                phoneVerificationHandler.step.postAction(new ErrorEvent(ErrorEvent.Kind.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
+                phoneVerificationHandler.step.postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
                 return;
             case 7:
                 FirstSignInStep firstSignInStep = (FirstSignInStep) this.target;
@@ -170,7 +170,7 @@ public final class TaskRunner implements Action {
                 firstSignInStep.cancelPendingTask();
                 return;
             case 8:
-                ((VerificationCodeStep.CodeRequest) this.target).verificationStep.state.setActive(false);
+                ((VerificationCodeStep.CodeRequest) this.target).verificationStep.state.setSubmitting(false);
                 return;
             case 9:
                 SyncService.SyncGate syncGate = (SyncService.SyncGate) this.target;

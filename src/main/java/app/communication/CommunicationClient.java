@@ -17,7 +17,7 @@ import app.log.LoggerFactory;
 import wire.ExtensionRegistry;
 import app.storage.StringStore;
 import app.threading.MainExecutor;
-import app.util.ListenerList;
+import java.util.concurrent.CopyOnWriteArrayList;
 import connection.Session;
 
 /**
@@ -36,7 +36,7 @@ public class CommunicationClient {
 
     public final ConnectionManager connectionManager;
 
-    public final ListenerList<ClientListener> clientListeners = new ListenerList<>();
+    public final CopyOnWriteArrayList<ClientListener> clientListeners = new CopyOnWriteArrayList<>();
 
 
     public CommunicationClient(StringStore settings, MainExecutor handler, Connector connector,

@@ -90,7 +90,7 @@ import app.order2.OrderPresenter2;
 import app.order2.OrderScreenPresenter;
 import app.order2.PresenterConsumer;
 import app.order2.ProfilePresenter;
-import app.order2.TopUpPresenter;
+import app.order2.WalletTopUpPresenter;
 
 import app.flow2.AccountPresenter;
 import app.flow2.BaseFlowController;
@@ -122,7 +122,7 @@ import update.UpdateService;
 import app.analytics.Analytics;
 import app.analytics.InAppFlagLogger;
 
-import app.autocomplete.AutocompleteSource;
+import autocomplete.AutocompletePredictions;
 import app.places.NearbyPlacesSource;
 import app.sections.ItemListPresenter;
 import app.presenter2.BasePresenter;
@@ -327,15 +327,15 @@ public final class CallbackDispatcher implements Consumer, Function {
             return;
         }
         case 8: {
-            AutocompleteSource autocompleteSource = (AutocompleteSource) this.target;
+            AutocompletePredictions autocompleteSource = (AutocompletePredictions) this.target;
             Throwable throwable8 = (Throwable) throwable;
             autocompleteSource.logger.error(throwable8, "Error on loading autocomplete places");
             return;
         }
         case 9: {
             NearbyPlacesSource nearbyPlacesSource = (NearbyPlacesSource) this.target;
-            // Caches the latest value of the source at the time of the signal.
-            nearbyPlacesSource.current = nearbyPlacesSource.source().latest();
+            // Records which provider the fallback source answered from.
+            nearbyPlacesSource.lastState = nearbyPlacesSource.getFallbackSource().getLastState();
             return;
         }
         case 10: {
@@ -390,12 +390,11 @@ public final class CallbackDispatcher implements Consumer, Function {
         }
         case 16: {
             PhoneVerificationCallbacks callbacks = (PhoneVerificationCallbacks) this.target;
-            AuthErrors.Result authResult = (AuthErrors.Result) throwable;
-            int codeLength = PhoneVerificationCallbacks.CODE_LENGTH;
+            AuthErrors.ErrorInfo authResult = (AuthErrors.ErrorInfo) throwable;
             // Completes the single only if it has not already been completed, so a late or
             // repeated result is dropped.
-            if (!callbacks.emitter.e()) {
-                SingleEmitter<AuthErrors.Result> single = callbacks.emitter;
+            if (!callbacks.resultSubject.isDisposed()) {
+                SingleEmitter<AuthErrors.ErrorInfo> single = callbacks.resultSubject;
                 single.onSuccess(authResult);
             }
             return;
@@ -646,11 +645,11 @@ public final class CallbackDispatcher implements Consumer, Function {
             return result;
         }
         case 10: {
-            TopUpPresenter topUpPresenter = (TopUpPresenter) this.target;
+            WalletTopUpPresenter topUpPresenter = (WalletTopUpPresenter) this.target;
             Payment payment = (Payment) throwable;
-            RoutePresenter routePresenter = topUpPresenter.topUpService;
+            RoutePresenter routePresenter = topUpPresenter.interactor;
             Money cost = MoneyUtils.toMoney(payment.amount, payment.currency);
-            String currency = topUpPresenter.descriptionSource.get();
+            String currency = topUpPresenter.paymentState.getDescription();
             TopUpCall openSheetAmount = new TopUpCall(routePresenter, cost, currency);
             ViewActionConsumer viewActionConsumer = new ViewActionConsumer(routePresenter, 7);
             Completable completable = routePresenter.executor.execute(topUpPresenter, openSheetAmount, viewActionConsumer)

@@ -55,7 +55,7 @@ public final class AppServiceFactory implements Supplier {
                 Context context = ((ComponentBase) serviceLocator.component).context;
                 RemoteConfigRepository remoteConfigRepository = new RemoteConfigRepository(context);
                 Objects.requireNonNull((ComponentBase) serviceLocator.component);
-                return new CardError(remoteConfigRepository, ActivityEvents.eventSubject, serviceLocator.trackingService.get());
+                return new ConfigFetcher(remoteConfigRepository, ActivityEvents.eventSubject, serviceLocator.trackingService.get());
             case 5:
                 return new Locations(new ContactsProvider(((ComponentBase) this.component.component).context));
             case 6:

@@ -15,6 +15,17 @@ public interface AuthErrors {
         }
     }
 
+    /** What a phone verification gives: the id of the code sent, or the token of an automatic sign-in. */
+    class ErrorInfo {
+        public final String verificationId;
+        public final String token;
+
+        public ErrorInfo(final String verificationId, final String token) {
+            this.verificationId = verificationId;
+            this.token = token;
+        }
+    }
+
     //run time errors:
     Throwable userIsNull = new RuntimeException("Firebase user is null.");
     /**

@@ -2,7 +2,7 @@ package app.core2;
 
 import app.eventhandlers.StatusConsumer;
 
-import app.cards.IndexedConsumer;
+import app.cards.ActionDispatcher;
 import app.core.CallbackDispatcher;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -38,8 +38,8 @@ import java.util.Objects;
 public class ErrorLogManager implements ErrorReporter {
     private static final String SETTINGS_ERROR_LOG_KEYS = "ErrorLogKeys";
     private static final String CONSOLE_LOGGER_KEY = "key_console_logger_key";
-    public LogApi apiClient;
-    public final NetworkMonitor connectivity;
+    public ResultLoader apiClient;
+    public final AppStatus connectivity;
     public final StringStore settings;
     public final String appId;
     public final String sessionId;
@@ -47,11 +47,11 @@ public class ErrorLogManager implements ErrorReporter {
     public final Serializer serializer;
     public final LogWriter consoleLogger;
     public final LinkedList<String> pendingKeys;
-    public final ErrorLogQueue pendingQueue;
+    public final ErrorLogRegistry pendingQueue;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public Boolean uploading = false;
 
-    public ErrorLogManager(LogApi apiClient, NetworkMonitor connectivity, StringStore settings, String appId, String sessionId, LogWriter consoleLogger) {
+    public ErrorLogManager(ResultLoader apiClient, AppStatus connectivity, StringStore settings, String appId, String sessionId, LogWriter consoleLogger) {
         this.apiClient = apiClient;
         this.connectivity = connectivity;
         this.settings = settings;
@@ -95,9 +95,9 @@ public class ErrorLogManager implements ErrorReporter {
         // Both subscriptions go into disposables so they can be released together.
         Disposable[] subscriptions = new Disposable[2];
         ServerUrls.ensureInstance();
-        subscriptions[0] = ServerUrls.changes.subscribe(new IndexedConsumer(this, 17));
+        subscriptions[0] = ServerUrls.instances.subscribe(new ActionDispatcher(this, 17));
         subscriptions[1] = connectivity.observeStatus()
-                .s(CursorConverter.CURSOR_TO_RECORD)
+                .filter(CursorConverter.CURSOR_TO_RECORD)
                 .subscribe(new StatusConsumer(this, 0));
         disposables.addAll(subscriptions);
 

@@ -68,9 +68,9 @@ public final class LogTransform implements io.reactivex.functions.Function {
                     // result.
                     manager.sending = Boolean.TRUE;
                     // On error, the key is registered again so it can be retried.
-                    completable = manager.sendLog(message).h(new DispatchCallback(manager, 7))
-                            .j(new ErrorConsumer(manager, errorLogKey, 0))
-                            .i(new SwitchAction(manager, errorLogKey, 3));
+                    completable = manager.sendLog(message).doFinally(new DispatchCallback(manager, 7))
+                            .doOnError(new ErrorConsumer(manager, errorLogKey, 0))
+                            .doOnComplete(new SwitchAction(manager, errorLogKey, 3));
                 } else {
                     manager.storage.remove(errorLogKey);
                     manager.logKeys.remove(errorLogKey);

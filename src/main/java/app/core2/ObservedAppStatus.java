@@ -11,7 +11,7 @@ public interface ObservedAppStatus extends AppStatus {
     }
 
     interface StatusListener {
-
+        void onStatusChange(StatusChangeReason reason);
     }
 
     void addListener(StatusListener listener);

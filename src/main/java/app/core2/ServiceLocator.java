@@ -41,7 +41,7 @@ public class ServiceLocator {
      */
     public final Supplier<MainExecutor> errorLogRegistry = new SoftMemoizedSupplier<>(new SystemServiceFactory(this, 6));
     public final Supplier<ErrorReporter> sessionManager = new SoftMemoizedSupplier<>(new AppServiceFactory(this, 7));
-    public final Supplier<AccountRequest> navigationState = new SoftMemoizedSupplier<>(new CoreServiceFactory(this, 0));
+    public final Supplier<PermissionChecker> navigationState = new SoftMemoizedSupplier<>(new CoreServiceFactory(this, 0));
     public final Supplier<ObservedAppStatus> appStatus = new SoftMemoizedSupplier<>(new ActivityServiceFactory(this, 0));
     public final Supplier<ErrorLogView> analyticsSettings = new SoftMemoizedSupplier<>(new SystemServiceFactory(this, 0));
     public final Supplier<Connector> fetchExecutor = new SoftMemoizedSupplier<>(new CoreServiceFactory(this, 1));

@@ -50,7 +50,7 @@ public final class SystemServiceFactory implements Supplier {
                 Objects.requireNonNull((ComponentBase) this.component.component);
                 // The returned object is the color-configuring method reference itself; the theme
                 // is also applied once now if the stored JSON maps to a theme.
-                final CouponState couponState = PassengerApp::configureColors;
+                final UserUpdateListener couponState = PassengerApp::configureColors;
                 BrandTheme brandTheme = ThemeJsonMapper.fromJson(themeJson, BrandTheme.class);
                 if (brandTheme != null) {
                     PassengerApp.configureColors(brandTheme);
@@ -70,7 +70,7 @@ public final class SystemServiceFactory implements Supplier {
                     Observable<Optional<Activity>> activityObservable = componentBase.activitySubject;
                     Intrinsics.checkNotNullParameter(activityObservable, "activityObservable");
                     authProvider.activityObservable = activityObservable;
-                    obj = new ServiceTransferHandler(authProvider);
+                    obj = new AuthState(authProvider);
                     break;
                 }
                 break;

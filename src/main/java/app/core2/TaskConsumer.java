@@ -5,7 +5,7 @@ import app.analytics.PhoneSignupLogger;
 import app.compare.Comparators;
 import app.config.BuildConfig;
 import app.config.ServerUrls;
-import app.currency.CurrencyCallback;
+import app.model2.Snapshot;
 import app.geo.DebugUtils;
 import app.index.IndexKey;
 import app.index.PageIndex;
@@ -134,11 +134,11 @@ public final class TaskConsumer implements Consumer {
             }
             case 5: {
                 final WalletCreatePresenter presenter = (WalletCreatePresenter) target;
-                final CurrencyCallback callback = (CurrencyCallback) argument;
+                final Snapshot callback = (Snapshot) argument;
                 final List list = (List) value;
                 // The callback is stored before rendering so that a currency picked from the
                 // rendered view goes to it.
-                presenter.currencyCallback = callback;
+                presenter.draft = callback;
                 final WalletsView.Request request = WalletsView.Request.REQUEST_CURRENCY;
                 presenter.render(presenter.viewStateMapper.apply(request, list));
                 return;

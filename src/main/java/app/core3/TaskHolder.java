@@ -203,7 +203,7 @@ public class TaskHolder implements Continuation, ScopeFactory, LockedOperation {
             ((JSONObject) this.second).put(str, obj);
             return;
         }
-        throw new RuntimeException(androidx.activity.result.c_2.a("Empty required parameter: ", str));
+        throw new RuntimeException("Empty required parameter: " + str);
     }
 
     /**
@@ -214,7 +214,7 @@ public class TaskHolder implements Continuation, ScopeFactory, LockedOperation {
             ((JSONObject) this.second).put(str, encode(str2));
             return;
         }
-        throw new RuntimeException(androidx.activity.result.c_2.a("Empty required parameter: ", str));
+        throw new RuntimeException("Empty required parameter: " + str);
     }
 
     public boolean isLoggable(int i) {
@@ -232,7 +232,7 @@ public class TaskHolder implements Continuation, ScopeFactory, LockedOperation {
         try {
             return encode(str);
         } catch (UnsupportedEncodingException unused) {
-            throw new RuntimeException(androidx.activity.result.c_2.a("Error on encode: ", str));
+            throw new RuntimeException("Error on encode: " + str);
         }
     }
 

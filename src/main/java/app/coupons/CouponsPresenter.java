@@ -6,7 +6,7 @@ import app.binding.BaseBinder;
 import flow.contract.ViewContract;
 import app.presenter6.ButtonField;
 import app.presenter6.IconButtonField;
-import app.binding.controls.TitleControl;
+import app.presenter6.SelectableField;
 
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
@@ -76,7 +76,7 @@ public class CouponsPresenter extends ServicePresenter {
             // extra would throw on unboxing.
             case 1:
                 if ((Boolean) event1.extra) {
-                    TitleControl<CouponsScreen> titleField = ((CouponsViewModel) model).titleField;
+                    SelectableField<CouponsScreen> titleField = ((CouponsViewModel) model).titleField;
                     LocalizedText text = currentText();
                     titleField.setTitle(new ProviderSupplier(text, 10), true);
                 } else {

@@ -1,7 +1,7 @@
 package app.data;
 
-import eb.ConfigLocalStore;
-import eb.ConfigRemoteStore;
+import app.sources.LocalDataSource;
+import app.store.AnalyticsInfoStore;
 
 import lb.ConfigSource;
 
@@ -10,10 +10,10 @@ import lb.ConfigSource;
  */
 public class ConfigRepository implements ConfigSource {
 
-    public final ConfigLocalStore localStore;
-    public final ConfigRemoteStore remoteStore;
+    public final LocalDataSource localStore;
+    public final AnalyticsInfoStore remoteStore;
 
-    public ConfigRepository(ConfigLocalStore localStore, ConfigRemoteStore remoteStore) {
+    public ConfigRepository(LocalDataSource localStore, AnalyticsInfoStore remoteStore) {
         this.localStore = localStore;
         this.remoteStore = remoteStore;
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 import app.protocol.AutocompleteHint;
 import app.protocol.LatLng2;
 
-import app.auth2.LogConsumer;
+import app.auth2.ErrorLogConsumer;
 
 /**
  * Deferred remote lookup used when the local source has no result.
@@ -28,15 +28,15 @@ public final class LoadPlacesCallable implements Callable {
     public final Object call() {
         PlaceRepository repository = this.repository;
         Maybe<List<AutocompleteHint>> places =
-                repository.placeDataSource.findPlaces(this.query, this.location, this.radius, this.language);
+                repository.placeDataSource.searchAutocomplete(this.query, this.location, this.radius, this.language);
         Logger logger = repository.logger;
         // The logger is checked before building the chain so a missing one fails when the call
         // runs, not later inside the stream.
         Objects.requireNonNull(logger);
         // Results are logged, then saved locally through SaveResultsConsumer as a side effect
         // while still passed to the subscriber.
-        return places.i(new LogConsumer(logger, 2)).v()
-                .f(new SaveResultsConsumer(repository, this.query, this.location, this.radius));
+        return places.doOnError(new ErrorLogConsumer(logger, 2)).onErrorComplete()
+                .doAfterSuccess(new SaveResultsConsumer(repository, this.query, this.location, this.radius));
     }
 
     public LoadPlacesCallable(PlaceRepository repository, String query, LatLng2 location, Float radius, String language) {

@@ -3,8 +3,8 @@ package app.data;
 import app.devicestate.DeviceChecker;
 import app.geo.SimpleEntry;
 import app.protocol.LatLng2;
-import app.cache.LocationCache;
-import eb.LocationStore;
+import app.contracts.LocationCache;
+import app.sources.LocationStore;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Single;
 
@@ -26,7 +26,7 @@ public class LocationRepository implements lb.LocationRepository {
 	public Single<SimpleEntry<String, Long>> getLocations(LatLng2 booking2, long l) {
 		// The same booking2 and l are passed to both the cache and the loader, so the two lookups
 		// stay consistent.
-		io.reactivex.Maybe singleCache = cache.load(booking2, l);
+		io.reactivex.Maybe singleCache = cache.read(booking2, l);
 		DeviceChecker singleLoad = new DeviceChecker(this, booking2, l);
 
 		return singleCache.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(singleLoad)));

@@ -1,6 +1,6 @@
 package app.data;
 
-import eb.LocationStore;
+import app.sources.StateSource;
 
 import io.reactivex.Observable;
 
@@ -18,29 +18,29 @@ import app.protocol.Location2;
  */
 public class LocationSource implements LocationProvider {
 
-    public final LocationStore source;
+    public final StateSource source;
 
-    public LocationSource(LocationStore source) {
+    public LocationSource(StateSource source) {
         this.source = source;
     }
 
     @Override
     public Observable<Location2> observeLocation() {
-        return this.source.observeLocation();
+        return this.source.observeState();
     }
 
     @Override
     public Location2 currentLocation() {
-        return this.source.getLocation();
+        return this.source.getState();
     }
 
     @Override
     public Observable<Optional<Location2>> observeOptionalLocation() {
         // Starts with the store's current location, possibly empty, then follows later updates
         // through the shared dispatcher filter.
-        return this.source.observeLocation()
+        return this.source.observeState()
                 .C(SharedDispatcher.CHECK_EMULATOR_ERROR)
-                .K(Optional.ofNullable(this.source.getLocation()))
+                .K(Optional.ofNullable(this.source.getState()))
                 .l();
     }
 

@@ -1,8 +1,8 @@
 package app.data;
 
-import eb.LocationStore;
+import app.sources.StateSource;
 
-import app.account.VehicleApi;
+import app.account.AccountRepository;
 
 import app.trips.PlaceSource;
 import app.trips.VehicleListSource;
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 
 import app.places.NearbyPlacesApi;
 
-import pl.Api;
+import app.repository.Transformer;
 
-import ql.ApiDataSource;
-import ql.RepositoryDataSource;
+import app.repository2.LocalDataDelegate;
+import app.repository2.AutocompleteDelegate;
 
 import app.cache.SettingsStore;
 
@@ -47,7 +47,7 @@ public final class ModuleProvider implements Provider {
     public Object get() {
         switch (this.kind) {
             case 0:
-                return new LocationSource((LocationStore) this.delegate.get());
+                return new LocationSource((StateSource) this.delegate.get());
             case 1:
                 return new ChatMessageStore((Preferences) this.delegate.get());
             case 2:
@@ -55,14 +55,14 @@ public final class ModuleProvider implements Provider {
             case 3:
                 return new SettingsPresenter((SettingsStore) this.delegate.get());
             case 4:
-                return new VehicleListSource((VehicleApi) this.delegate.get());
+                return new VehicleListSource((AccountRepository) this.delegate.get());
             case 5:
                 return new PlaceSource((NearbyPlacesApi) this.delegate.get());
             case 6:
-                return new ApiDataSource((Api) this.delegate.get());
+                return new LocalDataDelegate((Transformer) this.delegate.get());
             // Every kind from 7 up falls through to this default branch.
             default:
-                return new RepositoryDataSource((Repository) this.delegate.get());
+                return new AutocompleteDelegate((Repository) this.delegate.get());
         }
     }
 }

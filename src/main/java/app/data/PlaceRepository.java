@@ -2,8 +2,8 @@ package app.data;
 
 import com.lanviren.core.log.Logger;
 
-import eb.LocalPlaceSource;
-import eb.RemotePlaceSource;
+import app.store.LocationStore;
+import app.sources.AutocompleteSource;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -28,12 +28,12 @@ import app.protocol.LatLng2;
  */
 public class PlaceRepository implements PlaceSearch {
 
-    public final RemotePlaceSource placeDataSource;
-    public final LocalPlaceSource localSource;
+    public final AutocompleteSource placeDataSource;
+    public final LocationStore localSource;
     public final Logger logger = LoggerFactory.factory.create(PlaceRepository.class, null);
     public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public PlaceRepository(RemotePlaceSource placeDataSource, LocalPlaceSource localSource) {
+    public PlaceRepository(AutocompleteSource placeDataSource, LocationStore localSource) {
         this.placeDataSource = placeDataSource;
         this.localSource = localSource;
     }
@@ -43,7 +43,7 @@ public class PlaceRepository implements PlaceSearch {
         // Deferring the remote call means no network request is built or sent unless the local
         // Maybe is empty.
         return this.localSource
-                .findPlaces(query, location, radius)
+                .getHints(query, location, radius)
                 .D(RxJavaPlugins.onAssembly(new MaybeDefer<>(new LoadPlacesCallable(this, query, location, radius, language))));
     }
 
@@ -51,7 +51,7 @@ public class PlaceRepository implements PlaceSearch {
     public Single<Address2> findPlace(AutocompleteHint place, String language) {
         // Details are looked up locally by place id; the remote fallback is created lazily the
         // same way.
-        return this.localSource.findPlace(place.placeId)
+        return this.localSource.getAddress(place.placeId)
                 .E(RxJavaPlugins.onAssembly(new SingleDefer<>(new LoadDetailsCallable(this, place, language))));
     }
 }

@@ -9,12 +9,10 @@ import app.trips.BookingSource;
 import app.trips.VehicleStatusSource;
 import app.verification.VerificationPresenter;
 import checkout.cardform.CardFormPresenter;
-import eb.KeyValueStorage;
-import app.account.TripApi;
+import app.contracts.KeyValueStorage;
 import javax.inject.Provider;
-import pl.ConfigApi;
-import wb.PresenterContext;
-import app.core2.FlagStore;
+import app.core2.RemoteConfig;
+import app.presenter.PresenterArgs;
 
 /**
  * Builds a new instance on each get(). kind picks the type, and the wrapped provider must supply
@@ -43,33 +41,33 @@ public final class ProviderFactory implements Provider {
 				return new AccountRepository(accountSource);
 			}
 			case 2: {
-				FlagStore flagStore = (FlagStore)this.provider.get();
+				ConfigFetcher flagStore = (ConfigFetcher)this.provider.get();
 				return new LatchedFlag(flagStore);
 			}
 			case 3: {
-				PresenterContext context = (PresenterContext)this.provider.get();
+				PresenterArgs context = (PresenterArgs)this.provider.get();
 				return new CardFormPresenter(context);
 			}
 			case 4: {
-				PresenterContext context = (PresenterContext)this.provider.get();
+				PresenterArgs context = (PresenterArgs)this.provider.get();
 				return new MainPresenter(context);
 			}
 			case 5: {
-				PresenterContext context = (PresenterContext)this.provider.get();
+				PresenterArgs context = (PresenterArgs)this.provider.get();
 				return new VerificationPresenter(context);
 			}
 			case 6: {
-				TripApi tripApi = (TripApi)this.provider.get();
+				AccountRepository tripApi = (AccountRepository)this.provider.get();
 				return new VehicleStatusSource(tripApi);
 			}
 			case 7: {
-				TripApi tripApi = (TripApi)this.provider.get();
+				AccountRepository tripApi = (AccountRepository)this.provider.get();
 				return new BookingSource(tripApi);
 			}
 			// Every kind outside 0 to 7 lands here, so an unknown kind silently builds a
 			// ConfigFetcher.
 			default: {
-				ConfigApi configApi = (ConfigApi)this.provider.get();
+				RemoteConfig configApi = (RemoteConfig)this.provider.get();
 				return new ConfigFetcher(configApi);
 			}
 		}

@@ -2,7 +2,7 @@ package app.data;
 
 import app.log.LoggerFactory;
 import com.lanviren.core.log.Logger;
-import eb.KeyValueStorage;
+import app.contracts.KeyValueStorage;
 import io.reactivex.Observable;
 import java.util.Optional;
 import app.prefs.Preferences;

@@ -5,8 +5,8 @@ import scheduling.Scheduler;
 import app.callbacks.CachingLoader;
 import app.callbacks.ProductLoader;
 
-import eb.LocalPlaceSource;
-import eb.RemotePlaceSource;
+import app.store.LocationStore;
+import app.sources.AutocompleteSource;
 
 import app.events.CacheLocalSource;
 import app.events.CacheRemoteSource;
@@ -55,7 +55,7 @@ public final class SwitchProvider implements Provider {
             case 0:
                 // For kinds 0 to 3 the argument must be a Provider, since it is cast and called
                 // here.
-                return new PlaceRepository((RemotePlaceSource) this.delegate.get(), (LocalPlaceSource) ((Provider) this.argument).get());
+                return new PlaceRepository((AutocompleteSource) this.delegate.get(), (LocationStore) ((Provider) this.argument).get());
 
             case 1:
                 return new app.chat.PeriodicSyncCache((BuildConfig) this.delegate.get(), (Clock) ((Provider) this.argument).get());

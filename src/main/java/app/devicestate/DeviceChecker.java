@@ -78,7 +78,7 @@ public final class DeviceChecker implements Callable {
                 Single<Boolean>[] checks = new Single[4];
                 DeviceCheckHelper deviceCheckHelper = DeviceCheckHelper.instance;
                 checks[0] = deviceCheckHelper.checkWithScheduler(new BuildTagsCheck(), DeviceCheckHelper.scheduler);
-                // This check runs on Schedulers.b; the other three run on the new-thread scheduler
+                // This check runs on Schedulers.io(); the other three run on the new-thread scheduler
                 // from DeviceCheckHelper.
                 checks[1] = deviceCheckHelper.checkWithScheduler(new HardwareEmulatorCheck(context), Schedulers.io());
                 checks[2] = deviceCheckHelper.checkWithScheduler(new BuildEmulatorCheck(context), DeviceCheckHelper.scheduler);

@@ -6,12 +6,12 @@ import io.reactivex.Scheduler;
 
 import app.repository2.AutocompleteDelegate;
 import app.repository2.AutocompleteRepository;
-import autocomplete.ProviderFactory;
+import app.repository2.ProviderFactory;
 import app.repository2.StateSourceDelegate;
 import app.repository2.TimeoutDelegate;
 import bundle.CacheBundle;
-import cache.KeyValueStorage;
-import cache.LocationCache;
+import app.contracts.KeyValueStorage;
+import app.contracts.LocationCache;
 import cache.LocationCacheSource;
 import caching.CacheBindingFactory;
 import caching.SettingsStoreFactory;
@@ -24,17 +24,13 @@ import controller.RouterComponent;
 import app.core2.ConfigFetcher;
 import app.core2.ErrorLogView;
 import app.core2.TemplateProvider;
-import data.Clock;
-import data.Database;
+import lb.Clock;
 import app.data.LocationRepository;
 import app.prefs.Preferences;
-import data.Storage;
-import app.data.LocationRepositoryImpl;
 import app.data.LocationSource;
 import app.data.ModuleProvider;
 import app.data.PlaceRepository;
 import app.data.SettingsStorage;
-import app.data.SettingsStorageFactory;
 import app.data.SwitchProvider;
 import app.data.SystemClock2;
 import deps.Dependencies;
@@ -48,8 +44,8 @@ import app.view.LabelSource;
 import app.places.NearbyPlacesApi;
 import app.places.PlacesSource;
 import app.processor.Processor;
-import providers.DoubleCheck;
-import providers.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import app.repository.Repository;
 import app.repository.Transformer;
 import app.presenter.PresenterArgs;
@@ -101,7 +97,7 @@ public final class AppComponentImpl
   /**
    * Scoped wrapper of repositoryProvider; the two fields hold different instances.
    */
-  public Provider<Storage> cacheProvider;
+  public Provider<PlaceRepository> cacheProvider;
 
   public Provider<StringStore> dispatcherProvider;
 
@@ -120,7 +116,7 @@ public final class AppComponentImpl
 
   public Provider<LocationSource> loaderProvider;
 
-  public Provider<Database> readerProvider;
+  public Provider<LocationSource> readerProvider;
 
   public Provider<NearbyPlacesApi> factoryProvider;
 
@@ -175,42 +171,40 @@ public final class AppComponentImpl
     // Fails fast here; otherwise the first resolution through InstanceFactory would hit the null.
     Objects.requireNonNull(appExample, "instance cannot be null");
 
-    Provider instanceFactory = this.appInstanceProvider = new InstanceFactory<>(appExample);
+    Provider instanceFactory = this.appInstanceProvider = InstanceFactory.create(appExample);
     // Built first because routeFactory below needs the scoped controller cache.
     Provider coreFactory = new ServiceFactory(module, instanceFactory, 1);
-    // Kept local only; the value is never read.
-    Object uninitialized = DoubleCheck.UNINITIALIZED;
     // These instanceof checks always hold for freshly created factories, so every one of them ends
     // up wrapped.
     if (!(coreFactory instanceof DoubleCheck)) {
-      coreFactory = new DoubleCheck<>(coreFactory);
+      coreFactory = DoubleCheck.provider(coreFactory);
     }
     this.coreProvider = coreFactory;
     Provider routeFactory = new RouteFactory(module, appInstanceProvider, coreFactory);
-    this.routeProvider = !(routeFactory instanceof DoubleCheck) ? new DoubleCheck<>(routeFactory) : routeFactory;
+    this.routeProvider = !(routeFactory instanceof DoubleCheck) ? DoubleCheck.provider(routeFactory) : routeFactory;
     Provider clientFactory = new ConfigFactory(module, appInstanceProvider, 0);
-    this.clientProvider = !(clientFactory instanceof DoubleCheck) ? new DoubleCheck<>(clientFactory) : clientFactory;
+    this.clientProvider = !(clientFactory instanceof DoubleCheck) ? DoubleCheck.provider(clientFactory) : clientFactory;
     Provider schedulerFactory = new ConfigFactory(module, appInstanceProvider, 1);
-    this.schedulerProvider = !(schedulerFactory instanceof DoubleCheck) ? new DoubleCheck<>(schedulerFactory) : schedulerFactory;
+    this.schedulerProvider = !(schedulerFactory instanceof DoubleCheck) ? DoubleCheck.provider(schedulerFactory) : schedulerFactory;
     Provider httpFactory = new ManagerFactory(module, appInstanceProvider, 1);
-    this.httpProvider = !(httpFactory instanceof DoubleCheck) ? new DoubleCheck<>(httpFactory) : httpFactory;
+    this.httpProvider = !(httpFactory instanceof DoubleCheck) ? DoubleCheck.provider(httpFactory) : httpFactory;
     Provider interceptorFactory = new ConfigFactory(module, appInstanceProvider, 2);
     if (!(interceptorFactory instanceof DoubleCheck)) {
-      interceptorFactory = new DoubleCheck<>(interceptorFactory);
+      interceptorFactory = DoubleCheck.provider(interceptorFactory);
     }
     this.interceptorProvider = interceptorFactory;
     // Uses the scoped presenter provider, so the adapter delegates to the same presenter every
     // time.
     Provider sharedClientFactory = new RepositoryFactory(module, interceptorFactory, 4);
     if (!(sharedClientFactory instanceof DoubleCheck)) {
-      sharedClientFactory = new DoubleCheck<>(sharedClientFactory);
+      sharedClientFactory = DoubleCheck.provider(sharedClientFactory);
     }
     this.sharedClientProvider = sharedClientFactory;
     // Unscoped: each get may build a new repository from scoped parts.
     this.authProvider = new ProviderFactory(httpProvider, sharedClientFactory, schedulerProvider, 0);
     Provider storeFactory = LocationCacheFactory.InstanceHolder.INSTANCE;
     if (!(storeFactory instanceof DoubleCheck)) {
-      storeFactory = new DoubleCheck<>(storeFactory);
+      storeFactory = DoubleCheck.provider(storeFactory);
     }
     this.storeProvider = storeFactory;
     // Uses storeFactory, the scoped instance, not the raw singleton factory.
@@ -218,10 +212,10 @@ public final class AppComponentImpl
     this.repositoryProvider = repositoryFactory;
     // repositoryProvider stays unscoped while cacheProvider wraps it; use cacheProvider when one
     // instance must be shared.
-    this.cacheProvider = !(repositoryFactory instanceof DoubleCheck) ? new DoubleCheck<>(repositoryFactory) : repositoryFactory;
+    this.cacheProvider = !(repositoryFactory instanceof DoubleCheck) ? DoubleCheck.provider(repositoryFactory) : repositoryFactory;
     Provider dispatcherFactory = new RepositoryFactory(module, appInstanceProvider, 3);
     if (!(dispatcherFactory instanceof DoubleCheck)) {
-      dispatcherFactory = new DoubleCheck<>(dispatcherFactory);
+      dispatcherFactory = DoubleCheck.provider(dispatcherFactory);
     }
     this.dispatcherProvider = dispatcherFactory;
     // SettingsStoreFactory is built on the scoped string store, so every settings store reads the
@@ -229,45 +223,45 @@ public final class AppComponentImpl
     Provider encoderFactory = new SettingsStoreFactory(dispatcherFactory, 0);
     this.encoderProvider = encoderFactory;
     if (!(encoderFactory instanceof DoubleCheck)) {
-      encoderFactory = new DoubleCheck<>(encoderFactory);
+      encoderFactory = DoubleCheck.provider(encoderFactory);
     }
     this.decoderProvider = encoderFactory;
     // Built on the scoped wrapper of encoderFactory, so each storage shares one settings store.
-    Provider sinkFactory = new SettingsStorageFactory(encoderFactory, 0);
+    Provider sinkFactory = new app.data.ProviderFactory(encoderFactory, 0);
     this.sinkProvider = sinkFactory;
-    this.sourceProvider = !(sinkFactory instanceof DoubleCheck) ? new DoubleCheck<>(sinkFactory) : sinkFactory;
+    this.sourceProvider = !(sinkFactory instanceof DoubleCheck) ? DoubleCheck.provider(sinkFactory) : sinkFactory;
     // pagerProvider, pageCacheProvider and loggerProvider are left unscoped, so each get returns a
     // new instance.
     CacheBindingFactory pagerFactory = new CacheBindingFactory(sharedClientProvider, 2);
     this.pagerProvider = pagerFactory;
     Provider loaderFactory = new ModuleProvider(pagerFactory, 0);
     this.loaderProvider = loaderFactory;
-    this.readerProvider = !(loaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(loaderFactory) : loaderFactory;
+    this.readerProvider = !(loaderFactory instanceof DoubleCheck) ? DoubleCheck.provider(loaderFactory) : loaderFactory;
     Provider nearbyFactory = new ServiceFactory(module, appInstanceProvider, 3);
-    this.factoryProvider = !(nearbyFactory instanceof DoubleCheck) ? new DoubleCheck<>(nearbyFactory) : nearbyFactory;
+    this.factoryProvider = !(nearbyFactory instanceof DoubleCheck) ? DoubleCheck.provider(nearbyFactory) : nearbyFactory;
     Provider monitorFactory = new ManagerFactory(module, appInstanceProvider, 2);
-    this.monitorProvider = !(monitorFactory instanceof DoubleCheck) ? new DoubleCheck<>(monitorFactory) : monitorFactory;
+    this.monitorProvider = !(monitorFactory instanceof DoubleCheck) ? DoubleCheck.provider(monitorFactory) : monitorFactory;
     Provider logFactory = new RepositoryFactory(module, appInstanceProvider, 2);
     // Must be created before executorProvider and ServiceFactory index 4, which reads this through
     // appComponent.
-    this.logProvider = !(logFactory instanceof DoubleCheck) ? new DoubleCheck<>(logFactory) : logFactory;
+    this.logProvider = !(logFactory instanceof DoubleCheck) ? DoubleCheck.provider(logFactory) : logFactory;
     Provider timerFactory = new ServiceFactory(module, appInstanceProvider, 0);
-    this.timerProvider = !(timerFactory instanceof DoubleCheck) ? new DoubleCheck<>(timerFactory) : timerFactory;
+    this.timerProvider = !(timerFactory instanceof DoubleCheck) ? DoubleCheck.provider(timerFactory) : timerFactory;
     Provider queueFactory = new RepositoryFactory(module, appInstanceProvider, 5);
     if (!(queueFactory instanceof DoubleCheck)) {
-      queueFactory = new DoubleCheck<>(queueFactory);
+      queueFactory = DoubleCheck.provider(queueFactory);
     }
     this.queueProvider = queueFactory;
     // Built from the scoped monitor, log, timer, queue and scheduler providers; these must already
     // be set at this point.
     Provider serviceFactory = new BridgeProvider(module, monitorProvider, logProvider, timerProvider, queueFactory, schedulerProvider);
-    this.serviceProvider = !(serviceFactory instanceof DoubleCheck) ? new DoubleCheck<>(serviceFactory) : serviceFactory;
+    this.serviceProvider = !(serviceFactory instanceof DoubleCheck) ? DoubleCheck.provider(serviceFactory) : serviceFactory;
     Provider handlerFactory = new ServiceFactory(module, appInstanceProvider, 2);
-    this.handlerProvider = !(handlerFactory instanceof DoubleCheck) ? new DoubleCheck<>(handlerFactory) : handlerFactory;
+    this.handlerProvider = !(handlerFactory instanceof DoubleCheck) ? DoubleCheck.provider(handlerFactory) : handlerFactory;
     Provider tracerFactory = new ManagerFactory(module, appInstanceProvider, 3);
-    this.tracerProvider = !(tracerFactory instanceof DoubleCheck) ? new DoubleCheck<>(tracerFactory) : tracerFactory;
+    this.tracerProvider = !(tracerFactory instanceof DoubleCheck) ? DoubleCheck.provider(tracerFactory) : tracerFactory;
     Provider bundleFactory = new RepositoryFactory(module, appInstanceProvider, 1);
-    this.bundleProvider = !(bundleFactory instanceof DoubleCheck) ? new DoubleCheck<>(bundleFactory) : bundleFactory;
+    this.bundleProvider = !(bundleFactory instanceof DoubleCheck) ? DoubleCheck.provider(bundleFactory) : bundleFactory;
     CacheBindingFactory pageCacheFactory = new CacheBindingFactory(sharedClientProvider, 3);
     this.pageCacheProvider = pageCacheFactory;
     // Chain: validator is built from logger, and logger from page cache. Only the last link,
@@ -276,17 +270,17 @@ public final class AppComponentImpl
     this.loggerProvider = loggerFactory;
     Provider validatorFactory = new CacheBindingFactory(loggerFactory, 0);
     this.validatorProvider = validatorFactory;
-    this.mapperProvider = !(validatorFactory instanceof DoubleCheck) ? new DoubleCheck<>(validatorFactory) : validatorFactory;
+    this.mapperProvider = !(validatorFactory instanceof DoubleCheck) ? DoubleCheck.provider(validatorFactory) : validatorFactory;
     // ServiceFactory index 4 reads instance.appComponent.factoryProvider at resolution time, not
     // this component's own field.
     Provider executorFactory = new ServiceFactory(module, appInstanceProvider, 4);
-    this.executorProvider = !(executorFactory instanceof DoubleCheck) ? new DoubleCheck<>(executorFactory) : executorFactory;
+    this.executorProvider = !(executorFactory instanceof DoubleCheck) ? DoubleCheck.provider(executorFactory) : executorFactory;
     Provider formatterFactory = new RepositoryFactory(module, appInstanceProvider, 0);
-    this.formatterProvider = !(formatterFactory instanceof DoubleCheck) ? new DoubleCheck<>(formatterFactory) : formatterFactory;
+    this.formatterProvider = !(formatterFactory instanceof DoubleCheck) ? DoubleCheck.provider(formatterFactory) : formatterFactory;
     Provider parserFactory = new ManagerFactory(module, appInstanceProvider, 0);
-    this.parserProvider = !(parserFactory instanceof DoubleCheck) ? new DoubleCheck<>(parserFactory) : parserFactory;
+    this.parserProvider = !(parserFactory instanceof DoubleCheck) ? DoubleCheck.provider(parserFactory) : parserFactory;
     Provider converterFactory = new ServiceFactory(module, appInstanceProvider, 5);
-    this.converterProvider = !(converterFactory instanceof DoubleCheck) ? new DoubleCheck<>(converterFactory) : converterFactory;
+    this.converterProvider = !(converterFactory instanceof DoubleCheck) ? DoubleCheck.provider(converterFactory) : converterFactory;
   }
 
   @Override
@@ -313,11 +307,11 @@ public final class AppComponentImpl
   @Override
   public LocationRepository createWriter() {
     // A new repository per call, wrapping the shared repository and the scoped location cache.
-    return new LocationRepositoryImpl(new AutocompleteDelegate(sharedClientProvider.get()), mapperProvider.get());
+    return new LocationRepository(new AutocompleteDelegate(sharedClientProvider.get()), mapperProvider.get());
   }
 
   @Override
-  public Database provideStore() {
+  public LocationSource provideStore() {
     return readerProvider.get();
   }
 

@@ -21,7 +21,7 @@ import app.callbacks.SearchRepository;
 import app.callbacks.SessionRepository;
 import app.callbacks.TipsManager;
 import app.cards.CardListSource;
-import app.cards.WalletManager;
+import app.presenter.PresenterArgs;
 import app.cards.CardStore;
 import app.core2.ConfigFetcher;
 import app.countrypicker.search.CountrySearchPresenter;
@@ -205,7 +205,7 @@ public final class AppComponent implements Component {
 
   public Provider<OrderWriter> reminderStoreProvider;
 
-  public Provider<WalletManager> accountProvider;
+  public Provider<PresenterArgs> accountProvider;
 
   public Provider<CardListSource> appStoreProvider;
 
@@ -277,10 +277,10 @@ public final class AppComponent implements Component {
 
   public final AppComponentApi appDeps;
 
-  public final NetworkModule networkModule;
+  public final RecentPlacesModule networkModule;
 
-  public AppComponent(app.presenter2.Scheduler orderIntentMessenger,
-      NetworkModule networkModule, ActivityUtils executor, AppGraph appModule,
+  public AppComponent(scheduling.Scheduler orderIntentMessenger,
+      RecentPlacesModule networkModule, ActivityUtils executor, AppGraph appModule,
       AppComponentApi appDeps) {
         this.appDeps = appDeps;
         this.executor = executor;
@@ -293,8 +293,8 @@ public final class AppComponent implements Component {
   }
 
   // The trailing int given to the shared factories selects which dependency they build.
-  private void initialize(final app.presenter2.Scheduler orderIntentMessenger,
-      final NetworkModule networkModule, final AppGraph appModule,
+  private void initialize(final scheduling.Scheduler orderIntentMessenger,
+      final RecentPlacesModule networkModule, final AppGraph appModule,
       final AppComponentApi appDeps) {
     // Providers must be created in dependency order: each line passes earlier fields into later
     // factories, so moving a line above the one that assigns its input would hand a null Provider
@@ -358,7 +358,7 @@ public final class AppComponent implements Component {
     this.reminderStoreProvider = DoubleCheck.provider(timeStoreFactory);
     this.accountProvider = new AccountProvider(appModule);
     // These seven providers all read accountProvider, which is unscoped. Each get() asks
-    // appModule.walletManager() again rather than reusing one WalletManager.
+    // appModule.provideService() again rather than reusing one PresenterArgs.
     this.appStoreProvider = new ProviderFactory(accountProvider, 4);
     this.billingStoreProvider = new ServiceFactory(accountProvider, 2);
     this.orderServiceProvider = new ServiceFactory(accountProvider, 1);
@@ -667,7 +667,7 @@ public final class AppComponent implements Component {
     }
   }
 
-  public static final class AccountProvider implements Provider<WalletManager> {
+  public static final class AccountProvider implements Provider<PresenterArgs> {
     public final AppGraph module;
 
     public AccountProvider(AppGraph module) {
@@ -675,8 +675,8 @@ public final class AppComponent implements Component {
     }
 
     @Override
-    public WalletManager get() {
-      return Objects.requireNonNull(module.walletManager(), "Cannot return null from a non-@Nullable component method");
+    public PresenterArgs get() {
+      return Objects.requireNonNull(module.provideService(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -12,7 +12,6 @@ import java.util.Optional;
 
 import app.account.AccountRepository;
 import app.booking.order.OrderFunctions;
-import app.cards.Callbacks;
 import app.di3.HandlerRegistry;
 import app.dispatch.DispatchHandler;
 import app.dispatch.EventHandler;
@@ -168,7 +167,7 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
         // cancels this request.
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         Objects.requireNonNull(disposables);
-        return request.h(new Callbacks(disposables, 18));
+        return request.h(new app.cards.DispatchHandler(disposables, 18));
     }
 
     @Override

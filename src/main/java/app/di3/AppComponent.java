@@ -44,7 +44,7 @@ import flow.contract.FlowView;
 
 import scheduling.Scheduler;
 
-import system.Clock;
+import app.time.Clock;
 import app.prefs.Preferences;
 
 import java.util.Objects;
@@ -106,36 +106,34 @@ public final class AppComponent implements AppComponentApi {
 
     public javax.inject.Provider<ServerClock> repositoryProvider;
 
-    public AppComponent(Scheduler scheduler, AppGraph appModule, AppComponentAccessor accessor) {
+    public AppComponent(Scheduler scheduler, AppGraph appModule, deps.Dependencies accessor) {
         this.appModule = appModule;
         // Every field below is built from fields assigned before it, so the order of the
         // assignments must be kept.
         this.cacheProvider = new ModuleProvider(appModule);
         javax.inject.Provider settings = new SwitchProvider(scheduler, cacheProvider);
-        // Unused local; it only reads the sentinel value from yl.a_2.
-        Object uninitialized = yl.a_2.c;
-        // Wraps the provider in yl.a_2 unless it is already one, so a provider is never wrapped
+        // Wraps the provider in DoubleCheck unless it is already one, so a provider is never wrapped
         // twice.
-        if (!(settings instanceof yl.a_2)) {
-            settings = new yl.a_2<>(settings);
+        if (!(settings instanceof dagger.internal.DoubleCheck)) {
+            settings = dagger.internal.DoubleCheck.provider(settings);
         }
         this.settingsProvider = settings;
         // FieldSwitch id 0 takes the RidePresenter from the processor's actor.
         javax.inject.Provider storage = new FieldSwitch(scheduler, settings, 0);
-        if (!(storage instanceof yl.a_2)) {
-            storage = new yl.a_2<>(storage);
+        if (!(storage instanceof dagger.internal.DoubleCheck)) {
+            storage = dagger.internal.DoubleCheck.provider(storage);
         }
         this.storageProvider = storage;
         // ProviderSwitch id 0 returns the presenter's MessageChannel.
         javax.inject.Provider channel = new ProviderSwitch(scheduler, storage, 0);
-        if (!(channel instanceof yl.a_2)) {
-            channel = new yl.a_2<>(channel);
+        if (!(channel instanceof dagger.internal.DoubleCheck)) {
+            channel = dagger.internal.DoubleCheck.provider(channel);
         }
         this.loggerProvider = channel;
         this.prefsProvider = new ProviderSelector(channel, 6);
         javax.inject.Provider groupStore = ChatRoomRepositoryProvider.Holder.INSTANCE;
-        if (!(groupStore instanceof yl.a_2)) {
-            groupStore = new yl.a_2<>(groupStore);
+        if (!(groupStore instanceof dagger.internal.DoubleCheck)) {
+            groupStore = dagger.internal.DoubleCheck.provider(groupStore);
         }
         this.clockProvider = groupStore;
         this.timerProvider = new ServiceFactory(loggerProvider, 7);
@@ -143,8 +141,8 @@ public final class AppComponent implements AppComponentApi {
         // sessionProvider keeps the unwrapped factory, while userProvider holds the wrapped one
         // used by the accessors.
         this.sessionProvider = catalog;
-        if (!(catalog instanceof yl.a_2)) {
-            catalog = new yl.a_2<>(catalog);
+        if (!(catalog instanceof dagger.internal.DoubleCheck)) {
+            catalog = dagger.internal.DoubleCheck.provider(catalog);
         }
         this.userProvider = catalog;
         this.networkProvider = new ProviderFactory(loggerProvider, 8);
@@ -156,8 +154,8 @@ public final class AppComponent implements AppComponentApi {
         // apiProvider is unwrapped and authProvider is wrapped, following the same pattern as the
         // catalog pair.
         this.apiProvider = route;
-        if (!(route instanceof yl.a_2)) {
-            route = new yl.a_2<>(route);
+        if (!(route instanceof dagger.internal.DoubleCheck)) {
+            route = dagger.internal.DoubleCheck.provider(route);
         }
         this.authProvider = route;
         this.dispatcherProvider = new ServiceFactory(loggerProvider, 6);
@@ -166,8 +164,8 @@ public final class AppComponent implements AppComponentApi {
         // configProvider is unwrapped and sensorProvider is wrapped, and StateRepositoryFactory
         // uses the wrapped one.
         this.configProvider = chatStore;
-        if (!(chatStore instanceof yl.a_2)) {
-            chatStore = new yl.a_2<>(chatStore);
+        if (!(chatStore instanceof dagger.internal.DoubleCheck)) {
+            chatStore = dagger.internal.DoubleCheck.provider(chatStore);
         }
         this.sensorProvider = chatStore;
         this.mapperProvider = new AppContextProvider(appModule);
@@ -177,14 +175,14 @@ public final class AppComponent implements AppComponentApi {
         // assigned.
         javax.inject.Provider state = new StateRepositoryFactory(dispatcherProvider, sensorProvider, timerProvider, syncProvider, 0);
         this.notifierProvider = state;
-        if (!(state instanceof yl.a_2)) {
-            state = new yl.a_2<>(state);
+        if (!(state instanceof dagger.internal.DoubleCheck)) {
+            state = dagger.internal.DoubleCheck.provider(state);
         }
         this.routerProvider = state;
         // ServiceSwitch id 0 takes the ServerClock from the processor.
         javax.inject.Provider serverClock = new ServiceSwitch(scheduler, cacheProvider, 0);
-        if (!(serverClock instanceof yl.a_2)) {
-            serverClock = new yl.a_2<>(serverClock);
+        if (!(serverClock instanceof dagger.internal.DoubleCheck)) {
+            serverClock = dagger.internal.DoubleCheck.provider(serverClock);
         }
         this.repositoryProvider = serverClock;
     }

@@ -1,7 +1,7 @@
 package app.di3;
 
 import app.di2.PlaceListProvider;
-import places.PlacesModule;
+import app.di2.RecentPlacesModule;
 import app.ordering.OrderPresenter;
 import app.processor.Processor;
 import app.ride.RidePresenter;
@@ -45,7 +45,7 @@ public final class FieldSwitch implements javax.inject.Provider {
             // Any other id requires source to be a PlacesModule and builds a new PlaceListProvider
             // on each call.
             default: {
-                PlacesModule placesModule = (PlacesModule) this.source;
+                RecentPlacesModule placesModule = (RecentPlacesModule) this.source;
                 OrderPresenter orderPresenter = (OrderPresenter) this.delegate.get();
                 Objects.requireNonNull(placesModule);
                 return new PlaceListProvider(placesModule, orderPresenter);

@@ -46,6 +46,15 @@ public final class ButtonTextSupplier implements Supplier {
     public static final ButtonTextSupplier EMPTY_X = new ButtonTextSupplier(24);
     public static final ButtonTextSupplier EMPTY_Y = new ButtonTextSupplier(25);
     public static final ButtonTextSupplier EMPTY_Z = new ButtonTextSupplier(26);
+    public static final ButtonTextSupplier DEFAULT_TYPE = EMPTY_BUTTON;
+    public static final ButtonTextSupplier DEFAULT_ACTION = EMPTY_BUTTON;
+    public static final ButtonTextSupplier CONFIRM_ACTION = EMPTY_BUTTON;
+    public static final ButtonTextSupplier DEBUG_TITLE = EMPTY_BUTTON;
+    public static final ButtonTextSupplier PRIMARY_ACTION = new ButtonTextSupplier(22);
+    public static final ButtonTextSupplier SECONDARY_ACTION = new ButtonTextSupplier(23);
+    public static final ButtonTextSupplier CUSTOM_URL_TITLE = new ButtonTextSupplier(2);
+    public static final ButtonTextSupplier LOG_REPORT_BUTTON = OK_BUTTON_TEXT;
+    public static final ButtonTextSupplier UI_CONFIG_MESSAGE = CHOOSE_UI_CONFIG_TEXT;
 
     public final int index;
 

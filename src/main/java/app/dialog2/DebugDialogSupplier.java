@@ -35,6 +35,10 @@ public final class DebugDialogSupplier implements Supplier{
     public static final DebugDialogSupplier ENABLE_PUSH_ACTION = new DebugDialogSupplier(17);
     public static final DebugDialogSupplier EMPTY_R = new DebugDialogSupplier(18);
     public static final DebugDialogSupplier EMPTY_S = new DebugDialogSupplier(19);
+    public static final DebugDialogSupplier PRIMARY = EMPTY_PRIMARY;
+    public static final DebugDialogSupplier THEME_ACTION = EMPTY_PRIMARY;
+    public static final DebugDialogSupplier APP_SETTINGS_OPTION = EMPTY_N;
+    public static final DebugDialogSupplier CUSTOM_URL_CANCEL = EMPTY_C;
 
     public final int index;
 

@@ -16,16 +16,14 @@ import presenter.ChartThemes;
 
 /**
  * A fixed supplier selected by index. Index 0 (EMPTY_B) returns null and serves as the default
- * second title for custom selection dialogs. Many names are offset by one. For example,
- * CRASH_APP_TEXT is 7, which returns a new LinkedList, and LINKED_LIST_SOURCE is 6, which returns
- * a message string.
+ * second title for custom selection dialogs.
  */
 public final class DebugOptionsSupplier implements Supplier {
     public static final DebugOptionsSupplier EMPTY_B = new DebugOptionsSupplier(0);
     public static final DebugOptionsSupplier EMPTY_D = new DebugOptionsSupplier(3);
     public static final DebugOptionsSupplier EMPTY_E = new DebugOptionsSupplier(4);
     public static final DebugOptionsSupplier EMPTY_F = new DebugOptionsSupplier(5);
-    public static final DebugOptionsSupplier LINKED_LIST_SOURCE = new DebugOptionsSupplier(6);
+    public static final DebugOptionsSupplier LINKED_LIST_SOURCE = new DebugOptionsSupplier(7);
     public static final DebugOptionsSupplier CRASH_APP_TEXT = new DebugOptionsSupplier(7);
     public static final DebugOptionsSupplier SELECT_SERVER_TEXT = new DebugOptionsSupplier(8);
     public static final DebugOptionsSupplier EMPTY_J = new DebugOptionsSupplier(9);
@@ -33,22 +31,30 @@ public final class DebugOptionsSupplier implements Supplier {
     public static final DebugOptionsSupplier LOG_REPORT_TEXT = new DebugOptionsSupplier(11);
     public static final DebugOptionsSupplier EMPTY_M = new DebugOptionsSupplier(12);
     public static final DebugOptionsSupplier EMPTY_N = new DebugOptionsSupplier(13);
-    public static final DebugOptionsSupplier MAIL_COMPANY_ACTION = new DebugOptionsSupplier(14);
+    public static final DebugOptionsSupplier MAIL_COMPANY_ACTION = new DebugOptionsSupplier(15);
     public static final DebugOptionsSupplier EXIT_ACTION = new DebugOptionsSupplier(15);
     public static final DebugOptionsSupplier EXIT_ACTION_2 = new DebugOptionsSupplier(16);
     public static final DebugOptionsSupplier PICKUP_TIME_ACTION = new DebugOptionsSupplier(17);
     public static final DebugOptionsSupplier EMPTY_S = new DebugOptionsSupplier(18);
     public static final DebugOptionsSupplier EMPTY_T = new DebugOptionsSupplier(19);
     public static final DebugOptionsSupplier EMPTY_U = new DebugOptionsSupplier(20);
-    public static final DebugOptionsSupplier CAMERA_IMAGE_ACTION = new DebugOptionsSupplier(21);
-    public static final DebugOptionsSupplier EMPTY_W = new DebugOptionsSupplier(22);
+    public static final DebugOptionsSupplier CAMERA_IMAGE_ACTION = new DebugOptionsSupplier(22);
+    public static final DebugOptionsSupplier EMPTY_W = new DebugOptionsSupplier(23);
     public static final DebugOptionsSupplier EMPTY_X = new DebugOptionsSupplier(23);
     public static final DebugOptionsSupplier LOCATION_ACCEPTED_ACTION = new DebugOptionsSupplier(24);
     public static final DebugOptionsSupplier EMPTY_Z = new DebugOptionsSupplier(25);
     public static final DebugOptionsSupplier ADD_CARD_ACTION = new DebugOptionsSupplier(26);
     public static final DebugOptionsSupplier EMPTY_B2 = new DebugOptionsSupplier(27);
-    public static final DebugOptionsSupplier EXIT_INTERNAL_ACTION = new DebugOptionsSupplier(28);
+    public static final DebugOptionsSupplier EXIT_INTERNAL_ACTION = new DebugOptionsSupplier(29);
     public static final DebugOptionsSupplier EXIT_VERIFICATION_ACTION = new DebugOptionsSupplier(29);
+    public static final DebugOptionsSupplier ACTION_OPTIONS = EMPTY_D;
+    public static final DebugOptionsSupplier MESSAGE_OPTIONS = EMPTY_E;
+    public static final DebugOptionsSupplier CONFIRM_ACTION = EMPTY_N;
+    public static final DebugOptionsSupplier EMPTY_ACTION = EMPTY_N;
+    public static final DebugOptionsSupplier EMPTY = new DebugOptionsSupplier(6);
+    public static final DebugOptionsSupplier SELECT_ACTION = new DebugOptionsSupplier(25);
+    public static final DebugOptionsSupplier CUSTOM_URL_CONFIRM = new DebugOptionsSupplier(1);
+    public static final DebugOptionsSupplier LOG_REPORT_MESSAGE = new DebugOptionsSupplier(12);
 
     public final int index;
 
@@ -102,8 +108,6 @@ public final class DebugOptionsSupplier implements Supplier {
             case (13):
             case (14):
                 return null;
-            // MAIL_COMPANY_ACTION is 14, which returns null. The mail event belongs to index 15,
-            // which is named EXIT_ACTION.
             case (15):
                 return new CancelReasonScreen(CancelReasonScreen.Action.MAIL_TO_COMPANY);
             case (16):

@@ -51,6 +51,13 @@ public final class FixedActionSupplier implements Supplier {
     public static final FixedActionSupplier CHOOSE_TIME_ACTION = new FixedActionSupplier(27);
     public static final FixedActionSupplier FINISH_INTERNAL_ACTION = new FixedActionSupplier(28);
     public static final FixedActionSupplier EXIT_BACK_ACTION = new FixedActionSupplier(29);
+    public static final FixedActionSupplier COMPLETED = EMPTY_SINGLE;
+    public static final FixedActionSupplier CLOSE_ACTION = EMPTY_PRIMARY;
+    public static final FixedActionSupplier SECOND_ACTION = EMPTY_PRIMARY;
+    public static final FixedActionSupplier LOG_REPORT_ACTION = EMPTY_PRIMARY;
+    public static final FixedActionSupplier CUSTOM_URL_HINT = ADD_CUSTOM_SERVER_TEXT;
+    public static final FixedActionSupplier THEME_BUTTON = OK_TEXT;
+    public static final FixedActionSupplier THEME_MESSAGE = RESTART_MESSAGE_TEXT;
 
     public final int index;
 

@@ -250,7 +250,7 @@ public final class ActionHandler implements Consumer, Function {
                         }
                         case 9: {
                                 String str = (String) obj;
-                                return new AuthErrors.Entry(null, str);
+                                return new AuthErrors.ErrorInfo(null, str);
                         }
                         case 10: {
                                 TriState triState = (TriState) obj;
@@ -368,7 +368,7 @@ public final class ActionHandler implements Consumer, Function {
                                 PassengerOrder order = (PassengerOrder) obj;
                                 // Assumes every order here carries an UpdateOrderPassengerMessage;
                                 // any other payload throws ClassCastException.
-                                UpdateOrderPassengerMessage message = (UpdateOrderPassengerMessage) order.payload;
+                                UpdateOrderPassengerMessage message = (UpdateOrderPassengerMessage) order.message;
                                 return message.generation;
                         }
                         case 28: {

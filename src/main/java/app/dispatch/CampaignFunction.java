@@ -64,7 +64,7 @@ import lambdas.StreamCallbacks;
 import lambdas.StreamOperators;
 import messaging.MessagingClient;
 import app.message.RequestResult;
-import places.NearbyPlaceRepository;
+import app.places.NearbyPlacesSource;
 import predicates.StaticPredicates;
 import presenter.PresenterCallbacks;
 import promo.PromoView;
@@ -592,13 +592,13 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
                 return phoneConfirmCompoundPresenter.smsReceiver;
 
             case 4:
-                NearbyPlaceRepository nearbyPlaceRepository = (NearbyPlaceRepository) this.first;
+                NearbyPlacesSource nearbyPlaceRepository = (NearbyPlacesSource) this.first;
                 NearbyPlace nearbyPlaceSource = (NearbyPlace) this.second;
                 Throwable ex = (Throwable) obj;
                 // A failed details request is logged with the place and then answered from the
                 // cache for the same place.
-                nearbyPlaceRepository.logger.error(ex, "Error on obtain nearby place details (" + nearbyPlaceSource + ")");
-                return nearbyPlaceRepository.cache().get(nearbyPlaceSource);
+                nearbyPlaceRepository.log.error(ex, "Error on obtain nearby place details (" + nearbyPlaceSource + ")");
+                return nearbyPlaceRepository.getFallbackSource().fetchPlace(nearbyPlaceSource);
 
             case 5:
                 TabsAdapter.TabListBuilder tabListBuilder = (TabsAdapter.TabListBuilder) this.first;

@@ -126,7 +126,7 @@ import app.callbacks.DetailRepository;
 import app.cards.ActionDispatcher;
 import app.cards.CardsHandler;
 import app.waypoint.HintMarker;
-import app.address.AddressResources;
+import autocomplete.AutocompletePredictions;
 import app.orders.ValueMapper;
 import app.chat.SwitchFunction;
 import app.util.tuple.Pair;
@@ -332,7 +332,7 @@ public final class DispatchHandler implements Function, Consumer {
             case 1:
                 ResponseCache paymentRepository = (ResponseCache) this.target;
                 CachedResponse paymentRequest = (CachedResponse) obj;
-                return paymentRepository.remote.load(paymentRequest).i(new SwitchRunnable(paymentRepository, paymentRequest, 1));
+                return paymentRepository.remote.load(paymentRequest).doOnComplete(new SwitchRunnable(paymentRepository, paymentRequest, 1));
             case 2:
                 BaseScreenPresenter baseScreenPresenter = (BaseScreenPresenter) this.target;
                 ChangeEvent changeEvent = (ChangeEvent) obj;
@@ -493,7 +493,7 @@ public final class DispatchHandler implements Function, Consumer {
                 CouponActivationPresenter couponActivationPresenter = (CouponActivationPresenter) this.target;
                 EntityId couponTarget = (EntityId) obj;
                 String couponCode = couponActivationPresenter.couponCode;
-                return couponActivationPresenter.router.gateway.activate(couponTarget, couponCode).i(SharedDispatcher.EXIT_ACTION_ALT).i(new ProgressErrorConsumer(couponActivationPresenter, 1)).n(SharedDispatcher.WALLET_RESULT);
+                return couponActivationPresenter.gateway.loadOffer(couponTarget, couponCode).i(SharedDispatcher.EXIT_ACTION_ALT).i(new ProgressErrorConsumer(couponActivationPresenter, 1)).n(SharedDispatcher.WALLET_RESULT);
             case 18:
                 StopListPresenter stopListPresenter = (StopListPresenter) this.target;
                 Waypoint waypoint = (Waypoint) obj;
@@ -518,9 +518,9 @@ public final class DispatchHandler implements Function, Consumer {
             case 20:
                 AddressPresenter addressPresenter = (AddressPresenter) this.target;
                 HintMarker hintMarker = (HintMarker) obj;
-                AddressResources addressResources = addressPresenter.resources;
+                AutocompletePredictions addressResources = addressPresenter.resources;
                 AutocompleteHint autocompleteHint = hintMarker.hint;
-                return addressResources.finder.find(autocompleteHint, addressResources.region).i(new ActionDispatcher(addressResources, 13)).q(new TaskDispatcher(addressPresenter, hintMarker, 9)).x();
+                return addressResources.repository.resolveAddress(autocompleteHint, addressResources.sessionId).i(new ActionDispatcher(addressResources, 13)).q(new TaskDispatcher(addressPresenter, hintMarker, 9)).x();
             case 21:
                 PaymentMethodPresenter paymentMethodPresenter = (PaymentMethodPresenter) this.target;
                 ProfileWrapper profileWrapper = (ProfileWrapper) obj;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import com.lanviren.core.log.Logger;
 
-import app.tracking.Tracking;
+import app.log2.LogHolder;
 
 import io.reactivex.functions.Action;
 
@@ -28,7 +28,7 @@ public final class FlagRunnable implements Action {
                 DisplayCallbacks.flag = true;
                 return;
             case 1: {
-                Logger log = Tracking.LOG;
+                Logger log = LogHolder.log;
                 return;
             }
             default:

@@ -38,7 +38,7 @@ import app.model.DisplayMessage;
 import app.model.RouteRequest;
 import app.profile.AccountController;
 import app.proto.ProtoMessage.MessageBuilder;
-import app.proto.ProtoRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.captcha.RecaptchaVerifier;
 import app.region.RegionUpdater;
 import app.request.ApiRequest;
@@ -208,7 +208,7 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 							RpcMethod.Type type = RpcMethod.Type.UNARY;
 							String fullName = RpcMethod.fullName("google.internal.firebase.inappmessaging.v1.sdkserving.InAppMessagingSdkServing", "FetchEligibleCampaigns");
 							CampaignRequest requestDefault = CampaignRequest.defaultInstance();
-							ProtoRegistry registry = ProtoMarshallers.registry;
+							ExtensionRegistryLite registry = ProtoMarshallers.registry;
 							ProtoMarshallers.Marshaller<CampaignRequest> requestMarshaller = new ProtoMarshallers.Marshaller<>(requestDefault);
 							CampaignResponse responseDefault = CampaignResponse.defaultInstance();
 							ProtoMarshallers.Marshaller<CampaignResponse> responseMarshaller = new ProtoMarshallers.Marshaller<>(responseDefault);
@@ -311,7 +311,7 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 				ApiConsumers consumer = new ApiConsumers(sessionController, sessionEvent, 3);
 				io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
 				io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-				return io.reactivex.Observable.h(observable.doOnNext(consumer),
+				return io.reactivex.Observable.concat(observable.doOnNext(consumer),
 						io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.observable.ObservableNever.INSTANCE));
 			}
 			case 5: {
@@ -321,7 +321,7 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 				io.reactivex.Completable completable = regionUpdater.api.send(new RegionUpdateRequest(clientState, regionInfoResponse));
 				com.lanviren.core.log.Logger logger = RegionUpdater.LOGGER;
 				Objects.requireNonNull(logger);
-				return completable.j(new LogErrorConsumer(logger, 4)).o().t(regionInfoResponse);
+				return completable.doOnError(new LogErrorConsumer(logger, 4)).onErrorComplete().toSingleDefault(regionInfoResponse);
 			}
 			default: {
 				final AccountController accountController = (AccountController) this.first;

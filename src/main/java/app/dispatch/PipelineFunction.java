@@ -33,14 +33,14 @@ public final class PipelineFunction implements Function {
         Function stepB = this.stepB;
         PipelineStep wrapStep = PipelineStep.WRAP;
         ha.e response = (ha.e) value;
-        io.reactivex.Flowable campaigns = io.reactivex.Flowable.c(response.B());
+        io.reactivex.Flowable campaigns = io.reactivex.Flowable.fromIterable(response.B());
         app.task.ActionHandler contextFilter = new app.task.ActionHandler(context, 5);
         Objects.requireNonNull(campaigns);
-        io.reactivex.Flowable byContext = io.reactivex.plugins.RxJavaPlugins.e(
+        io.reactivex.Flowable byContext = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.flowable.FlowableFilter<>(campaigns, contextFilter));
         TagFilter tagFilter = new TagFilter(tag, 3);
         Objects.requireNonNull(byContext);
-        io.reactivex.Flowable mapped = io.reactivex.plugins.RxJavaPlugins.e(
+        io.reactivex.Flowable mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.flowable.FlowableFilter<>(byContext, tagFilter))
                 .b(stepA).b(stepB).b(wrapStep);
         // All mapped items are collected into one list so that they can be sorted together, then
@@ -69,6 +69,6 @@ public final class PipelineFunction implements Function {
         Objects.requireNonNull(flattened);
         // Only the first item, index 0, is kept; an empty stream gives an empty maybe.
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableElementAtMaybe<>(flattened, 0L))
-                .o(new CampaignFunction(context, tag, 1));
+                .flatMap(new CampaignFunction(context, tag, 1));
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.app.Application;
 
-import settings.Settings;
+import app.prefs.Settings;
 
 public final class ServiceFactory implements javax.inject.Provider {
     public final javax.inject.Provider<Cache> firstProvider;

@@ -4,7 +4,6 @@ import com.lanviren.core.log.Logger;
 
 import java.util.Comparator;
 
-import app.money.MoneyUtils;
 import app.protocol.Money;
 
 /**
@@ -37,7 +36,6 @@ public final class SortComparator implements Comparator {
             default: {
                 Money m1 = (Money) var1;
                 Money m2 = (Money) var2;
-                Logger log = MoneyUtils.LOG;
                 // The arguments are swapped, so larger amounts come first.
                 return m2.amount.compareTo(m1.amount);
             }

@@ -29,15 +29,10 @@ import app.task.ActionHandler;
 import app.device.InstalledAppsChecker;
 import deviceinfo.DeviceInfoUtils;
 import update.Requirement;
-import credentials.CredentialsClient;
-import credentials.ApiEndpoint;
-import results.ResultAdapter;
-import async.AsyncResult;
 import async.ResultCallback;
-import calls.ApiCall;
-import nearby.NearbyOptions;
-import nearby.PlaceBuffer;
-import reader.ValueReader;
+import com.google.android.gms.location.places.PlaceDetectionClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import dranolia.RxHelper;
 import filestore.StoredData;
 import services.ServiceException;
@@ -98,16 +93,13 @@ public final class SwitchCallable implements Callable {
                         account.statusText);
             }
             case 3: {
-                return RxHelper.just(ValueReader.read(((FirebaseAnalyticsTracker)this.payload).source).value);
+                return RxHelper.just(AdvertisingIdClient.getAdvertisingIdInfo(((FirebaseAnalyticsTracker)this.payload).context).getId());
             }
             case 4: {
                 PlacesSearchService service = (PlacesSearchService)this.payload;
-                CredentialsClient client = service.nearbyClient;
+                PlaceDetectionClient client = service.nearbyClient;
                 Objects.requireNonNull(client);
-                ApiEndpoint endpoint = client.endpoint;
-                AsyncResult source = ResultAdapter.adapt(
-                    endpoint.execute(new ApiCall(NearbyOptions.DEFAULT, endpoint, null)),
-                    new PlaceBuffer());
+                Task source = client.getCurrentPlace(null);
                 ActionHandler action = new ActionHandler(source, 9);
                 // Results are mapped through SwitchFunction2 selector 10, which turns the place
                 // buffer into a list and releases it.
@@ -201,7 +193,7 @@ public final class SwitchCallable implements Callable {
             }
             default: {
                 InstalledAppsChecker device = (InstalledAppsChecker)this.payload;
-                kotlin.jvm.internal.Intrinsics.e(device, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(device, "this$0");
                 List<ApplicationInfo> installedApplications =
                     device.context.getPackageManager().getInstalledApplications(128);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installedApplications, "packageManager.getInstal\u2026ageManager.GET_META_DATA)");
@@ -215,7 +207,7 @@ public final class SwitchCallable implements Callable {
                             return false;
                         }
                         info = iterator.next();
-                    } while (!kotlin.collections.ArraysKt.e(InstalledAppsChecker.PACKAGE_NAME, info.packageName));
+                    } while (!kotlin.collections.ArraysKt.contains(InstalledAppsChecker.PACKAGE_NAME, info.packageName));
                     return true;
                 }
                 return false;

@@ -37,7 +37,7 @@ import app.search.DriverMatch;
 import app.tasks.CacheTask;
 import app.tasks.CallbackTask;
 import app.tasks.ContentMapper;
-import app.util.Holder;
+import app.binding.ValueHolder;
 
 import io.reactivex.functions.Function;
 
@@ -77,8 +77,8 @@ public final class SwitchFunction implements Function {
                     n9.m_2 tracker = context.tracker;
                     // A failed cache load falls back to an empty cached response, so the chain
                     // continues instead of erroring.
-                    io.reactivex.Maybe cached = cache.load().D(io.reactivex.Maybe.s(CachedResponse.empty()))
-                            .t(new CacheFunction(cache, tracker, 2)).n(new CacheTask(cache, tracker));
+                    io.reactivex.Maybe cached = cache.load().switchIfEmpty(io.reactivex.Maybe.just(CachedResponse.empty()))
+                            .map(new CacheFunction(cache, tracker, 2)).filter(new CacheTask(cache, tracker));
                     Objects.requireNonNull(cached);
                     // A false filter result becomes an empty maybe, so the content is emitted only
                     // when the filter passes.
@@ -86,7 +86,7 @@ public final class SwitchFunction implements Function {
                             .i(ResponseFilter.DEFAULT).r(io.reactivex.Single.just(Boolean.FALSE)).k(ContentMapper.INSTANCE)
                             .t(new ContentFunction(content, 1));
                 } else {
-                    result = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(content));
+                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(content));
                 }
                 return result;
             }
@@ -108,7 +108,7 @@ public final class SwitchFunction implements Function {
                 io.reactivex.Completable retry = service.installUpdate(id);
                 OpenStoreCallable supplier = OpenStoreCallable.openStore;
                 Objects.requireNonNull(retry);
-                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.completable.CompletableToSingle<>(retry, supplier,
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToSingle<>(retry, supplier,
                         null)).g(ResultMapper.INSTANCE).t(UpdateFlow.UpdateResult.FAILED);
             }
             case 3: {
@@ -116,7 +116,7 @@ public final class SwitchFunction implements Function {
                 String internationalNumber = (String) this.arg2;
                 Activity activity = (Activity) value;
                 CallbackTask task = new CallbackTask(provider, internationalNumber, activity);
-                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleCreate<>(task));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(task));
             }
             // The response is always released in finally, whether conversion succeeds or throws.
             case 4: {
@@ -183,7 +183,7 @@ public final class SwitchFunction implements Function {
                 // with the shared SKIPPED error; otherwise the match, which may be null, is paired
                 // with the details.
                 if (details.delay <= 0L && !source.active && (match == null || !ValueUtils.isPresent(match.detail))) {
-                    result = io.reactivex.Maybe.m(DriverSearchSource.SKIPPED);
+                    result = io.reactivex.Maybe.error(DriverSearchSource.SKIPPED);
                 } else {
                     SimpleEntry pair = new SimpleEntry<>(match, details);
                     result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
@@ -204,7 +204,7 @@ public final class SwitchFunction implements Function {
                 OrderScreenPresenter presenter = (OrderScreenPresenter) this.arg1;
                 ServerClock clock = (ServerClock) this.arg2;
                 Location2 location = (Location2) value;
-                Holder holder = presenter.etaHolder;
+                ValueHolder holder = presenter.etaHolder;
                 LatLng2 point = GeoUtils.toPoint(location);
                 long time = clock.now();
                 // The estimate is requested for the current server time, not device time.

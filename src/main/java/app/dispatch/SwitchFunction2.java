@@ -96,7 +96,7 @@ import app.binding.ValueHolder;
 import repository.PreferencesSource;
 import mappers.CommonFunctions;
 import placeutil.ActivityUtils;
-import nearby.PlaceBuffer;
+import com.google.android.gms.location.places.PlaceLikelihoodBufferResponse;
 import async.ResultCallback;
 
 /**
@@ -166,7 +166,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                     .p(CommonFunctions.RESULT_MAPPER)
                     .j(new AuthResponseHandler(session, 2))
                     .o()
-                    .d(io.reactivex.Maybe.s(response.status));
+                    .d(io.reactivex.Maybe.just(response.status));
             }
             case 3: {
                 io.reactivex.Maybe maybe = (io.reactivex.Maybe)this.payload;
@@ -237,7 +237,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
             }
             case 10: {
                 PlacesSearchService service = (PlacesSearchService)this.payload;
-                PlaceBuffer fetch = (PlaceBuffer)input;
+                PlaceLikelihoodBufferResponse fetch = (PlaceLikelihoodBufferResponse)input;
                 Objects.requireNonNull(service);
                 LinkedList list = new LinkedList();
                 try {
@@ -367,7 +367,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
             case 20: {
                 AddressPresenter presenter = (AddressPresenter)this.payload;
                 String s = (String)input;
-                return presenter.resources.search(s, 1)
+                return presenter.resources.fetchPredictions(s, 1)
                     .q(EventHandler.LIST_FLATTEN_MAPPER)
                     .x();
             }

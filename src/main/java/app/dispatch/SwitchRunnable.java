@@ -67,7 +67,7 @@ public final class SwitchRunnable implements Action {
                 CachedResponse empty = ResponseCache.EMPTY;
                 // A null response throws here, before the cache is replaced.
                 Objects.requireNonNull(response, "item is null");
-                cache.cachedResponse = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(response));
+                cache.cachedResponse = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(response));
                 return;
             }
             case 2: {

@@ -20,7 +20,6 @@ import com.google.firebase.inappmessaging.model.ModalMessage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import animation.ScreenTransition;
 import app.ApplicationComponent;
 import cache.OrderCache;
 import chat.ChatConnection;
@@ -34,7 +33,7 @@ import loading.LoadingScreenPresenter;
 import messaging.OutgoingMessage;
 import app.main.MainScreen;
 import navigation.Navigator;
-import orders.OrderStatuses;
+import app.address.OrderStateSets;
 import app.message.OrderChatMessage;
 import app.message.OrderStatus;
 import checkout.payment.PaymentMethodSelectPresenter;
@@ -247,7 +246,7 @@ public final class TaskAction implements io.reactivex.functions.Action {
                 OrderStatus status = tripPresenter.trip.getStatus();
                 // Only a trip that is neither finished nor cancelled is closed. A finished or
                 // cancelled trip is left as it is.
-                if (!OrderStatuses.isFinished(status) && !OrderStatuses.isCancelled(status)) {
+                if (!OrderStateSets.isCompleted(status) && !OrderStateSets.isCancelled(status)) {
                     tripPresenter.finish();
                     return;
                 }
@@ -257,7 +256,7 @@ public final class TaskAction implements io.reactivex.functions.Action {
                 MainScreen mainScreen = (MainScreen) navigator.view;
                 // The direction must be set on the view before commit(), which applies the
                 // transition.
-                mainScreen.transition = ScreenTransition.Direction.LEFT_TO_RIGHT;
+                mainScreen.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
                 navigator.getRouter().commit();
                 return;
             case 23:

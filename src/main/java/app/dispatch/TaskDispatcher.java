@@ -192,7 +192,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                         str = DebugUtils.stackTraceToString(th);
                     }
                     String stackTraceToString = DebugUtils.stackTraceToString(th2);
-                    return io.reactivex.Single.p("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" + errorLogManager.escape(th2.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogManager.escape(stackTraceToString) + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogManager.escape(str) + "\"}");
+                    return io.reactivex.Single.just("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" + errorLogManager.escape(th2.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogManager.escape(stackTraceToString) + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogManager.escape(str) + "\"}");
                 }
                 return io.reactivex.Single.error(th2);
             case 4:
@@ -248,7 +248,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                     DistanceSource distanceSource = ridePresenter.distanceSource;
                     io.reactivex.Observable stops;
                     if (distanceSource == null) {
-                        stops = io.reactivex.Observable.B(RideEstimate.EMPTY);
+                        stops = io.reactivex.Observable.just(RideEstimate.EMPTY);
                     } else {
                         io.reactivex.Observable infoSubject = rideHolderBase.infoSubject;
                         NearbyStopsProvider nearbyStopsProvider = new NearbyStopsProvider(distanceSource, infoSubject.map(ActionHandler.REGION_LIST_MAPPER), infoSubject.map(SharedDispatcher.PARSE_PERCENT));
@@ -272,7 +272,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 String str5 = (String) this.second;
                 AddCardInfo addCardInfo = (AddCardInfo) obj;
                 if (addCardInfo instanceof PayGateAddCardInfo) {
-                    return io.reactivex.Maybe.s(cardPaymentPresenter.dependencies.payments.addCardHandler.get().addCard(str5, ((PayGateAddCardInfo) addCardInfo).cardData));
+                    return io.reactivex.Maybe.just(cardPaymentPresenter.dependencies.payments.addCardHandler.get().addCard(str5, ((PayGateAddCardInfo) addCardInfo).cardData));
                 }
                 RuntimeException runtimeException = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError(runtimeException));

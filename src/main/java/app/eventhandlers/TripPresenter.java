@@ -18,7 +18,6 @@ import completions.PresenterCompletion;
 
 import components.ManagedComponent;
 
-import conditions.PresenterCondition;
 
 import contacts.Contact;
 import contacts.ContactActions;
@@ -42,17 +41,16 @@ import drivers.DriverAssignment;
 
 import app.protocol.Company;
 import app.protocol.EntityId;
-import entities.Location;
-import entities.PaymentMethod;
+import app.protocol.Location2;
+import app.protocol.PaymentMethod;
 import app.protocol.Waypoint;
 
 import app.transport.cct.SwitchCallback;
 
 import app.flow2.BaseFlowController;
 
-import gateways.TipsGateway;
 
-import guards.PresenterCheck;
+import app.task.ActionHandler;
 
 import app.order2.LogErrorConsumer;
 import handlers.OverlayConsumer;
@@ -121,13 +119,12 @@ import app.threading.MainExecutor;
 
 import sessions.SessionController;
 
-import sets.SetUtils;
 
 import sharing.TripPayloads;
 
 import app.collect.ItemCollector;
 
-import status.TripStatuses;
+import app.address.OrderStateSets;
 
 import timers.CountdownTimer;
 
@@ -151,6 +148,7 @@ import tripservice.TripPayloadTask;
 import app.factory.RoutePresenter;
 
 import app.flow3.TripScreen;
+import app.ui.state.TripView;
 
 import app.binding2.TripState;
 import tripview.TripViewBinder;
@@ -309,19 +307,19 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 if (tipsSubscription != null) {
                     tipsSubscription.dispose();
                 }
-                postAction(actionReducer.apply(TripScreen.Command.SHOW_PROCESSING_PROGRESS, Boolean.TRUE));
+                postAction(actionReducer.apply(TripView.TripCommand.SHOW_PROCESSING_PROGRESS, Boolean.TRUE));
                 TripOrder order = trip;
                 io.reactivex.Completable update;
                 // When the chosen amount equals the current tip, an empty completable runs, so the
                 // same completion chain still hides the progress.
                 if (amount != order.getTipAmount()) {
-                    TipsApi tipsApi = (TipsApi) (TipsGateway) ((LazyRef) fareCalculator.value).value;
+                    TipsApi tipsApi = (TipsApi) ((LazyRef) fareCalculator.value).value;
                     update = tipsApi.setTip(order.getOrderId(), order.getPartnerId(), amount);
                 } else {
                     update = io.reactivex.Completable.complete();
                 }
                 io.reactivex.Completable handled = update.h(new PresenterCompletion(this, 29));
-                tipsSubscription = handled.doOnError(new LogErrorConsumer(log, 2)).j(new TripResultConsumer(this, 4)).o().subscribe();
+                tipsSubscription = handled.doOnError(new LogErrorConsumer(log, 2)).j(new ErrorConsumer(this, 4)).o().subscribe();
                 int level = OrderEvents.DEFAULT_VALUE;
                 Analytics.logEvent("Trip_TipsChangeAmountSelect", new AmountValue(amount));
                 break;
@@ -331,12 +329,12 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 Payload payload = TripPayloads.create(trip);
                 TripPayloadTask task = new TripPayloadTask(tripService, payload, 0);
                 TertiaryViewActionConsumer fallback = new TertiaryViewActionConsumer(tripService, 21);
-                added[0] = tripService.executor.execute(this, task, fallback).subscribe(new TripResultConsumer(this, 0));
+                added[0] = tripService.executor.execute(this, task, fallback).subscribe(new ErrorConsumer(this, 0));
                 lifecycleDisposables.addAll(added);
                 break;
             }
             case 5: {
-                int operation = ((TripScreen.Operation) tripAction.payload).ordinal();
+                int operation = ((TripView.TripAction) tripAction.payload).ordinal();
                 if (operation == 0) {
                     Disposable[] added = {tripService.begin(this).p(new DispatchHandler(this, 22)).subscribe()};
                     lifecycleDisposables.addAll(added);
@@ -388,7 +386,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 Value<Optional<Boolean>> confirmation = sessionController.confirmation;
                 Optional optional = Optional.of(Boolean.TRUE);
                 ((MutableValue) confirmation).set(optional);
-                subscriptions.b(sessionController.result.updates.subscribe(new TripChangeConsumer(this, 2)));
+                subscriptions.b(sessionController.result.updates.subscribe(new OrderStateConsumer(this, 2)));
                 break;
             }
             case 10: {
@@ -398,7 +396,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                     // navigation to pickup still happens.
                     order.beginEdit();
                 }
-                nextScreen = BaseMapFlow.Screen.PICKUP_LOCATION;
+                step = BaseScreen.Step.PICKUP_LOCATION;
                 proceed();
                 break;
             }
@@ -455,20 +453,20 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         // The array size must match the number of subscriptions below; a null slot would be handed
         // to addAll.
         Disposable[] added = new Disposable[10];
-        added[0] = viewModel.tripEvents.subscribe(new TripEventConsumer(this, 0));
-        added[1] = viewModel.searchEvents.subscribe(new TripResultConsumer(this, 2));
-        added[2] = viewModel.stateEvents.C(RxMappers.PRESENT).s(new SwitchCallback(this, 22)).subscribe(new TripUpdateConsumer(this, 1));
+        added[0] = viewModel.tripEvents.subscribe(new StatusConsumer(this, 0));
+        added[1] = viewModel.searchEvents.subscribe(new ErrorConsumer(this, 2));
+        added[2] = viewModel.stateEvents.C(RxMappers.PRESENT).s(new SwitchCallback(this, 22)).subscribe(new StateConsumer(this, 1));
         io.reactivex.Observable mapEvents = viewModel.mapEvents;
         added[3] = mapEvents.subscribe(new OverlayConsumer(routeOverlay, 14));
-        added[4] = viewModel.driverEvents.subscribe(new TripEventConsumer(this, 1));
-        added[5] = io.reactivex.Observable.D(paymentState.store.cardChanges(), paymentState.store.paymentChanges()).subscribe(new TripChangeConsumer(this, 1));
+        added[4] = viewModel.driverEvents.subscribe(new StatusConsumer(this, 1));
+        added[5] = io.reactivex.Observable.merge(paymentState.store.cardChanges(), paymentState.store.paymentChanges()).subscribe(new OrderStateConsumer(this, 1));
         EntityId orderId = trip.getOrderId();
-        added[6] = cardRepository.source.observe(orderId).subscribe(new TripUpdateConsumer(this, 2));
-        added[7] = viewModel.transferEvents.s(new PresenterCheck(this, 20)).subscribe(new TripChangeConsumer(this, 0));
-        added[8] = viewModel.reviewEvents.s(new PresenterCondition(this, 20)).subscribe(new TripResultConsumer(this, 1));
+        added[6] = cardRepository.source.observe(orderId).subscribe(new StateConsumer(this, 2));
+        added[7] = viewModel.transferEvents.s(new ActionHandler(this, 20)).subscribe(new OrderStateConsumer(this, 0));
+        added[8] = viewModel.reviewEvents.s(new ActionHandler(this, 20)).subscribe(new ErrorConsumer(this, 1));
         // N(1L) presumably skips the first emission from tripChanges, and only later changes reach
         // the view model.
-        added[9] = tripChanges.s(TripPredicates.TRIP_FILTER).N(1L).v(new ViewModelMapper(viewModel, 14), false, Integer.MAX_VALUE).subscribe(new TripUpdateConsumer(this, 0));
+        added[9] = tripChanges.s(TripPredicates.TRIP_FILTER).N(1L).v(new ViewModelMapper(viewModel, 14), false, Integer.MAX_VALUE).subscribe(new StateConsumer(this, 0));
         lifecycleDisposables.addAll(added);
         // The view is filled only after the subscriptions exist, so the tripChanges value emitted
         // in refreshTrip is caught.
@@ -504,7 +502,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         RouteFactory task = new RouteFactory(tripService, trip, 1);
         TertiaryViewActionConsumer fallback = new TertiaryViewActionConsumer(tripService, 25);
         io.reactivex.Maybe request = tripService.executor.execute(this, task, fallback).t(Transformers.TRIP);
-        TripResultConsumer consumer = new TripResultConsumer(this, 3);
+        ErrorConsumer consumer = new ErrorConsumer(this, 3);
         added[0] = request.subscribe(consumer, new LogErrorConsumer(log, 12));
         lifecycleDisposables.addAll(added);
     }
@@ -513,25 +511,25 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         // The add-card hint shows only when the user has no cards and the trip offers at least one
         // payment option.
         boolean z = (this.paymentState.hasCards() || !Collections2.isNotEmpty(this.trip.getPaymentOptions())) ? false : true;
-        postAction(this.actionReducer.apply(TripScreen.Command.SHOW_ADD_CARD_INFO, Boolean.valueOf(z)));
+        postAction(this.actionReducer.apply(TripView.TripCommand.SHOW_ADD_CARD_INFO, Boolean.valueOf(z)));
     }
 
     public final void updateTripOperations() {
         ArrayList arrayList = new ArrayList<>();
         // The coupon option appears only while no coupon observation is active.
         if (this.driverSubscription == null || this.driverSubscription.isDisposed()) {
-            arrayList.add(new Pair(this.coupon != null ? TripScreen.Operation.CHANGE_COUPON : TripScreen.Operation.USE_COUPON, this.coupon));
+            arrayList.add(new Pair(this.coupon != null ? TripView.TripAction.CHANGE_COUPON : TripView.TripAction.USE_COUPON, this.coupon));
         }
-        arrayList.add(new Pair(TripScreen.Operation.SHOW_TRIP_DETAILS, null));
-        if (TripStatuses.ACTIVE.contains(this.trip.getStatus())) {
-            arrayList.add(new Pair(TripScreen.Operation.CANCEL_TRIP, null));
+        arrayList.add(new Pair(TripView.TripAction.SHOW_TRIP_DETAILS, null));
+        if (OrderStateSets.ACTIVE_STATES.contains(this.trip.getStatus())) {
+            arrayList.add(new Pair(TripView.TripAction.CANCEL_TRIP, null));
         }
-        postAction(this.actionReducer.apply(TripScreen.Command.SHOW_TRIP_OPERATIONS, arrayList));
+        postAction(this.actionReducer.apply(TripView.TripCommand.SHOW_TRIP_OPERATIONS, arrayList));
     }
 
     public final void updateCompanyName() {
         Company company = this.trip.getCompany();
-        postAction(this.actionReducer.apply(TripScreen.Command.SET_COMPANY_NAME, company == null ? null : company.name));
+        postAction(this.actionReducer.apply(TripView.TripCommand.SET_COMPANY_NAME, company == null ? null : company.name));
     }
 
     public final void updatePickupLocation() {
@@ -539,7 +537,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         PickupPoint pickupPoint;
         // A missing driver or pickup point gives a null location, yet the pickup marker is still
         // made visible.
-        Location location = assignment != null && (pickupPoint = (PickupPoint) assignment.pickup) != null ? pickupPoint.location : null;
+        Location2 location = assignment != null && (pickupPoint = (PickupPoint) assignment.pickup) != null ? pickupPoint.location : null;
         routeOverlay.pickupLocation = location;
         routeOverlay.pickupMarker.setLocation(location);
         routeOverlay.pickupMarker.setVisible(true);
@@ -548,7 +546,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
 
     public final void updateSosButton() {
         this.sosContacts.collect(this.trip.getCompany(), (SosSettings) ((TripViewModel) getView()).sosSettings);
-        postAction(this.actionReducer.apply(TripScreen.Command.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosContacts.items.isEmpty())));
+        postAction(this.actionReducer.apply(TripView.TripCommand.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosContacts.items.isEmpty())));
     }
 
     public final void refreshTrip() {
@@ -564,8 +562,8 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         updateTripPhase();
         Route route = this.trip.getRoute();
         // The last route index is size minus one, so an empty or null route gives -1.
-        postAction(this.actionReducer.apply(TripScreen.Command.SET_WAYPOINTS_INFO, new TripScreen.WaypointsInfo(this.trip.getWaypoints(), ((route == null ? 0 : route.size()) - 1), this.trip.isRoundTrip())));
-        postAction(this.actionReducer.apply(TripScreen.Command.SET_DRIVER_INFO, trip.driver));
+        postAction(this.actionReducer.apply(TripView.TripCommand.SET_WAYPOINTS_INFO, new TripView.TripRoute(this.trip.getWaypoints(), ((route == null ? 0 : route.size()) - 1), this.trip.isRoundTrip())));
+        postAction(this.actionReducer.apply(TripView.TripCommand.SET_DRIVER_INFO, trip.driver));
         updateCompanyName();
         TripOrder order = this.trip;
         // Any earlier coupon observation is disposed before a new one starts, so only one is ever
@@ -581,7 +579,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 updateTripOperations();
             }
         } else
-            driverSubscription = ((CouponRepository) dispatcher.couponSource).observe(partnerId).subscribe(new TripEventConsumer(this, 2));
+            driverSubscription = ((CouponRepository) dispatcher.couponSource).observe(partnerId).subscribe(new StatusConsumer(this, 2));
 
         updateTripOperations();
 
@@ -601,18 +599,18 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         // -1 marks that no marker is active, which the timer tick relies on.
         overlay.activeMarkerIndex = -1;
         if (overlay.trip.getStatus() != transferring) {
-            Location pickup = overlay.trip.getPickup();
+            Location2 pickup = overlay.trip.getPickup();
             if (pickup != null) {
                 overlay.addWaypointMarker(pickup, "PICKUP_WAYPOINT", null);
             }
         } else {
-            List<Location> locations = overlay.trip.getLocations();
+            List<Location2> locations = overlay.trip.getLocations();
             if (locations != null) {
                 int size = locations.size();
                 // Index 0 is skipped; the first and last markers get no number label, so with 4
                 // locations only index 2 is numbered.
                 for (int i = 1; i < size; i++) {
-                    Location location = locations.get(i);
+                    Location2 location = locations.get(i);
                     if (location != null) {
                         overlay.addWaypointMarker(location, androidx.fragment.app.h0_2.j(size, i),
                                 i != 0 && i != size - 1 ? new IndexLabel(String.valueOf(i)) : null);
@@ -622,7 +620,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         }
         overlay.fitMarkers();
         overlay.updateCamera(true, true);
-        boolean tracking = !TripStatuses.isSearching(current.getStatus());
+        boolean tracking = !OrderStateSets.isSearching(current.getStatus());
         overlay.setTrackingEnabled(tracking);
         // The listener fires only when the tracking flag actually changes.
         if (overlay.trackingEnabled != tracking) {
@@ -654,19 +652,19 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         TripState state = null;
         // Pending search ids force the SEARCH phase whatever the status; an unmatched status posts
         // no state, but the search area is still hidden.
-        if (TripStatuses.isSearching(status) || SetUtils.isNotEmpty(this.searchIds)) {
+        if (OrderStateSets.isSearching(status) || Collections2.isNotEmpty(this.searchIds)) {
             state = TripState.SEARCH;
         } else if (status == TripStatus.ARRIVED) {
             state = TripState.ARRIVED;
-        } else if (TripStatuses.ACTIVE.contains(status)) {
+        } else if (OrderStateSets.ACTIVE_STATES.contains(status)) {
             state = TripState.STARTED;
-        } else if (TripStatuses.isTransferring(status)) {
+        } else if (OrderStateSets.isTransferring(status)) {
             state = TripState.TRANSFERRING;
         } else if (status == TripStatus.REVIEW_SUMMARY) {
             state = TripState.REVIEW_SUMMARY;
         }
         if (state != null) {
-            postAction(this.actionReducer.apply(TripScreen.Command.SET_TRIP_STATE, state));
+            postAction(this.actionReducer.apply(TripView.TripCommand.SET_TRIP_STATE, state));
         }
 
         if (state == TripState.SEARCH) {
@@ -719,7 +717,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         // Tips are offered only when the tariff allows them, accepts credit cards and the user has
         // a saved card.
         boolean isTipsEnabled = tariff != null && tariff.tipsEnabled && Collections2.contains(tariff.paymentMethods, PaymentMethod.CREDIT_CARD) && this.paymentState.hasCards();
-        postAction(this.actionReducer.apply(TripScreen.Command.SET_TIPS_INFO, new TripScreen.TipsInfo(isTipsEnabled,
+        postAction(this.actionReducer.apply(TripView.TripCommand.SET_TIPS_INFO, new TripView.TipsInfo(isTipsEnabled,
                 this.trip.getTipAmount(), TipOptions.DEFAULT, this.tipsChanged)));
     }
 
@@ -742,7 +740,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         public void run() {
             BaseFlowController controller = TripPresenter.this;
             boolean canRequest = controller.clientProcessor.getSettings().canRequestPushNotifications();
-            controller.postAction((Action) controller.actionReducer.apply(TripScreen.Command.REQUEST_PUSH_NOTIFICATIONS,
+            controller.postAction((Action) controller.actionReducer.apply(TripView.TripCommand.REQUEST_PUSH_NOTIFICATIONS,
                     Boolean.valueOf(canRequest)));
         }
     }

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.protocol.messages.ProductCode;
+import app.message.VehicleType;
 import app.resources.Releasable;
 import io.reactivex.Single;
 import java.util.Map;
@@ -8,5 +8,5 @@ import java.util.Set;
 
 public interface PricingSource {
 
-    Single<Map<ProductCode, Releasable>> loadPrices(Set<ProductCode> types);
+    Single<Map<VehicleType, Releasable>> loadPrices(Set<VehicleType> types);
 }

@@ -11,7 +11,7 @@ import app.address.AddressFormatterImpl;
 import app.address.AddressHelper;
 import app.auth.AuthStrategy;
 import app.auth.PhoneAuthenticator;
-import app.billing.PaymentMethodSelection;
+import app.order.DriverSearchStream;
 import app.binding.BindingSource;
 import app.cards3.CardsPresenter;
 import app.presenter.Presenter;
@@ -47,7 +47,7 @@ import app.ordering.ProviderHolder;
 import addressinput.AddressViewModel;
 import app.preorder.PreorderPresenter;
 import app.presenter2.BasePresenter;
-import app.profile.ProfileEditView;
+import app.account2.AccountView;
 import app.profile2.DocumentWrapper;
 import app.protocol.Address2;
 import app.protocol.DistanceUnit;
@@ -200,7 +200,7 @@ public final class ComponentSupplier implements Supplier {
             }
             case 9: {
                 RouterComponentBase routerComponentBase = (RoutePresenter) source;
-                PaymentMethodSelection selection = (PaymentMethodSelection) argument;
+                DriverSearchStream selection = (DriverSearchStream) argument;
                 BaseFlowController paymentMethodSelectPresenter = new PaymentMethodSelectPresenter(routerComponentBase.host, selection);
                 // Fade is set after construction, so it overrides whatever transition the
                 // presenter starts with.
@@ -241,7 +241,7 @@ public final class ComponentSupplier implements Supplier {
             }
             case 3: {
                 BaseFlowController userInfoController = (UserInfoController) source;
-                BindingSource bindingSource = (Presenter<ProfileEditView, ProfileEditModel, ProfileEditEvent>) ((ComponentRefs) userInfoController.parent.component).profileEditProvider.get();
+                BindingSource bindingSource = (Presenter<AccountView, ProfileEditModel, ProfileEditEvent>) ((ComponentRefs) userInfoController.parent.component).profileEditProvider.get();
                 // Binds the controller to the freshly obtained component before returning it, so
                 // callers receive it already wired.
                 bindingSource.addBinding(userInfoController);

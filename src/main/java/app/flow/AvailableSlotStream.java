@@ -70,8 +70,8 @@ public class AvailableSlotStream extends QueryFlow {
     this.clock= clock;
 
     setup(
-        Observable.f(events.values(), pricingState.values(), CursorConverter.CURSOR_TO_TIME),
-        Observable.f(events.names(), pricingState.names(), SortType.COMBINE_KEYS),
+        Observable.combineLatest(events.values(), pricingState.values(), CursorConverter.CURSOR_TO_TIME),
+        Observable.combineLatest(events.names(), pricingState.names(), SortType.COMBINE_KEYS),
         switcher);
   }
 

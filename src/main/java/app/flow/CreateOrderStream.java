@@ -202,7 +202,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
   }
 
   public Observable<List<SimpleEntry<OrderKey, List<ExtendedTariff>>>> getValue() {
-    return Observable.f(this.events, ((BaseState) waitTime).valueSubject.C(SharedDispatcher.MAP_VALUE).l(), ResultConverter.MAP_GROUP_BY_KEY);
+    return Observable.combineLatest(this.events, ((BaseState) waitTime).valueSubject.C(SharedDispatcher.MAP_VALUE).l(), ResultConverter.MAP_GROUP_BY_KEY);
   }
 
   /**
@@ -226,7 +226,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
 
     CartStream cart = stream.cartStream = new CartStream(stream.currentSelection, stream.dataSource, switcher);
 
-    stream.events = Observable.f(
+    stream.events = Observable.combineLatest(
         ((BaseState) stream.currentSelection).valueSubject.m(CursorConverter.SAME_POINT),
         cart.regionUpdates,
         Combiners.TO_REGION_INFO
@@ -284,7 +284,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     );
 
     // combine the first eight sources, then the remaining five into one request
-    Observable selectionRequests = Observable.c(
+    Observable selectionRequests = Observable.combineLatest(
         orderRequestState.stateSource.getValue(),
         orderRequestState.listSource.getValue(),
         orderRequestState.optionalIntSource.getValue(),
@@ -316,7 +316,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     Objects.requireNonNull(pricingTrigger, "other is null");
     // Requests are emitted with the latest pricingTrigger value; a request arriving before
     // pricingTrigger has emitted is dropped.
-    Observable latestRequests = io.reactivex.plugins.RxJavaPlugins.g(new ObservableWithLatestFrom<>(requests, latestFunction, pricingTrigger));
+    Observable latestRequests = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableWithLatestFrom<>(requests, latestFunction, pricingTrigger));
 
     // merge the state names of all sources
     Observable<Set<String>> currentSelectionNames = orderRequestState.stateSource.getKeys();
@@ -341,7 +341,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     // State names follow the same split: nine name sets are unioned first, then the last three are
     // merged with the result.
     orderRequestState.setup(latestRequests,
-        Observable.d(Observable.combineLatest(io.reactivex.internal.functions.Functions.toFunction((io.reactivex.functions.Function9) unionFunction), bufferSize,
+        Observable.combineLatest(Observable.combineLatest(io.reactivex.internal.functions.Functions.toFunction((io.reactivex.functions.Function9) unionFunction), bufferSize,
             currentSelectionNames, selectionNames, selectedIndexNames, selectedDateTimeNames, paymentMethodNames,
             selectedOptionNames, allowedStoreNames, storePairNames, promotionNames),
             orderRequestState.optionalStringSource.getKeys(), orderRequestState.routeSummarySource.getKeys(),
@@ -388,7 +388,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     // value for the triggers side as soon as it subscribes.
     switcher.triggers.onNext(ChangeEvent.INSTANCE);
 
-    Observable stateChanges = Observable.f(mapObservable, switcher.triggers, SortType.KEEP_FIRST)
+    Observable stateChanges = Observable.combineLatest(mapObservable, switcher.triggers, SortType.KEEP_FIRST)
         .s(new DispatchingCallback(switcher, 9));
     SwitchConsumer hint = new SwitchConsumer(switcher, 24);
     io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.emptyConsumer();
@@ -397,8 +397,8 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     // the last state.
     switcher.stateChanges = stateChanges
         .doOnNext(hint)
-        .H(1)
-        .P(1);
+        .replay(1)
+        .autoConnect(1);
 
     stream.disposables.b(stream.state.stateChanges.subscribe(new CallbackDispatcher(stream, 21)));
   }

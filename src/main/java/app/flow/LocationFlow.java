@@ -3,7 +3,7 @@ package app.flow;
 import app.cache.DispatchMapper;
 import app.cards.DispatchHandler;
 import app.comm.TaskRunner;
-import app.common.Base;
+import common.Base;
 import app.di3.AppComponent;
 import app.geo.GeoUtils;
 import app.geo.SimpleEntry;
@@ -13,7 +13,7 @@ import app.protocol.LatLng2;
 import app.region.KeyedSource;
 import app.region.RegionStatus;
 import app.ride.RidePresenter;
-import app.support.RegionStatuses;
+import app.util.StateUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -50,7 +50,7 @@ public class LocationFlow extends QueryFlow<SimpleEntry<String, Long>, RegionSta
         // With no previous location every status is accepted. After that, only a non-empty status
         // at least 10000 away is accepted, measured in the units GeoUtils.distance returns.
         return lastLocation == null ||
-                (!RegionStatuses.isEmpty(type) &&
+                (!StateUtils.isEmptyState(type) &&
                         GeoUtils
                                 .distance(lastLocation,
                                         GeoUtils.toGeoPoint(type.getState().location)
@@ -59,7 +59,7 @@ public class LocationFlow extends QueryFlow<SimpleEntry<String, Long>, RegionSta
 
     @Override
     public Observable<SimpleEntry<String, Long>> load(RegionStatus state) {
-        if (RegionStatuses.isEmpty(state)) {
+        if (StateUtils.isEmptyState(state)) {
             // An empty status emits the pair of nulls, then clears the query on completion through
             // kind 0.
             return cachedLookup().doOnComplete(

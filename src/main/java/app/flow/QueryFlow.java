@@ -58,8 +58,8 @@ public abstract class QueryFlow<T, A> implements KeyedSource<T> {
                 .replay(1).autoConnect(1);
 
         output = in
-                .s(new SwitchCallback(this, 15))
-                .M(new Observables(this, sink, 4))
+                .filter(new SwitchCallback(this, 15))
+                .switchMap(new Observables(this, sink, 4))
                 .s(new DispatchHandler(this, 15))
                 .doOnNext(new ActionDispatcher(this, 24))
                 // this to catch error events

@@ -31,11 +31,11 @@ import java.util.Objects;
 public class SelectedTimeCheckStream extends QueryFlow {
   public SelectedTimeCheckStream(KeyedSource<Optional<List<Time>>> timeLineSource, KeyedSource<Optional<Time>> pickupTimeSource, SinkSwitcher switcher) {
     setup(
-      Observable.f(
+      Observable.combineLatest(
         timeLineSource.values(),
         ((BaseState)pickupTimeSource).valueSubject,
         SortType.TO_PAIR),
-      Observable.f(
+      Observable.combineLatest(
         timeLineSource.names(),
         ((BaseState)pickupTimeSource).nameObservable,
         ResultConverter.SESSION_SET_INTERSECT),

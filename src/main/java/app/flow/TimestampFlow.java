@@ -139,7 +139,7 @@ public class TimestampFlow extends QueryFlow<Optional<List<Time>>,
         // value ResponseMapper builds from the time string and args.
         Observable resultAction =
                 Observable
-                        .h(
+                        .concat(
                                 emptyAction,
                                 RxJavaPlugins
                                         .onAssembly(
@@ -150,9 +150,9 @@ public class TimestampFlow extends QueryFlow<Optional<List<Time>>,
                                                                 1),
                                                         null)
                                         )
-                                        .e(new SwitchConsumer(this, 25))
+                                        .doAfterSuccess(new SwitchConsumer(this, 25))
                                         .toObservable()
-                                        .G(new SwitchFunction2(this, 11))
+                                        .onErrorResumeNext(new SwitchFunction2(this, 11))
                         );
         return resultAction;
     }

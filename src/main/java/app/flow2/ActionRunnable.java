@@ -11,7 +11,6 @@ import app.auth2.SignInStep;
 import app.auth2.WaitLocationStep;
 import app.booking.order.OrderPresenter;
 import app.callbacks.PaymentRepository;
-import app.card.CardInfoLoader;
 import app.checks.CheckStep;
 import app.data.paymentmethod.ItemSelectionRepository;
 import app.flow.AvailableSlotStream;
@@ -72,7 +71,7 @@ public final class ActionRunnable implements Action {
             // The flag is cleared before proceed() so the step can request a token again if it is
             // re-entered.
             pushToken.tokenRequested = false;
-            pushToken.proceed();
+            pushToken.enable();
             return;
          case 4:
             ((SignInStep)this.target).signInFlow = null;
@@ -111,10 +110,10 @@ public final class ActionRunnable implements Action {
             ((CheckStep)this.target).complete(null);
             return;
          case 10:
-            CardInfoLoader loader = (CardInfoLoader)this.target;
+            app.card.BasePresenter loader = (app.card.BasePresenter)this.target;
             // Logs the item collection as part of the message instead of throwing, so an empty
             // result does not stop the chain.
-            loader.log.error("Add card infos is empty for paymentGatewayIds: " + loader.items);
+            loader.logger.error("Add card infos is empty for paymentGatewayIds: " + loader.gatewayIds);
             return;
          case 11:
             ((SearchPoint)this.target).resultSubscription = null;
@@ -124,7 +123,7 @@ public final class ActionRunnable implements Action {
             return;
          case 13:
             CouponActivationPresenter couponPresenter = (CouponActivationPresenter)this.target;
-            couponPresenter.dispatch((app.ui.base.Action)couponPresenter.actionFactory.apply(ActivationView.ActivationCommand.SHOW_PROGRESS, Boolean.FALSE));
+            couponPresenter.postAction(couponPresenter.actionReducer.apply(ActivationView.ActivationCommand.SHOW_PROGRESS, Boolean.FALSE));
             return;
          case 14:
             ((OrderCancelPresenter)this.target).close();
@@ -134,7 +133,7 @@ public final class ActionRunnable implements Action {
             return;
          case 16:
             StopListPresenter stopList = (StopListPresenter)this.target;
-            stopList.dispatch((app.ui.base.Action)stopList.actionFactory.apply(PlacesActions.PlacesAction.SHOW_PLACES_SWIPE_DEMO, null));
+            stopList.postAction(stopList.actionReducer.apply(PlacesActions.PlacesAction.SHOW_PLACES_SWIPE_DEMO, null));
             return;
          case 17:
             OrderDetailsPresenter details = (OrderDetailsPresenter)this.target;

@@ -14,7 +14,7 @@ import app.binding3.RideOrderPresenter;
 import app.cards3.CardsPresenter;
 import app.commands.ComponentCommand;
 import app.commands.SelectionCommand;
-import app.di.ScreenComponents;
+
 import app.editor.EditorPresenter;
 import app.events2.ComponentEvent;
 import app.factory.RoutePresenter;
@@ -113,7 +113,7 @@ public final class ResultSupplier implements Supplier {
                 Objects.requireNonNull(threeDsPresenter);
                 return new ThreeDsCancelPresenter(viewContext, threeDsPresenter);
             case 1:
-                return (Presenter<ComponentView, ComponentCommand, ComponentEvent>) ((ScreenComponents) ((ComponentRefs) this.first).manager.context).bindingProvider.get();
+                return (Presenter<ComponentView, ComponentCommand, ComponentEvent>) ((ComponentRefs) ((ComponentRefs) this.first).manager.context).bindingProvider.get();
             case 2:
                 InfoScreen infoScreen = (InfoScreen) this.first;
                 PresenterArgs viewContext2 = (PresenterArgs) this.second;
@@ -328,7 +328,7 @@ public final class ResultSupplier implements Supplier {
                 PaymentView.PaymentAmountInfo paymentAmountInfo = (PaymentView.PaymentAmountInfo) this.second;
                 Objects.requireNonNull(tripPresenter);
                 String amountLine = "";
-                int paymentKind = s.g_2.c(paymentAmountInfo.cardIndex);
+                int paymentKind = app.enums.EnumOrdinals.ordinal(paymentAmountInfo.cardIndex);
                 // only the three known payment kinds produce a text
                 if (paymentKind != 1 && paymentKind != 2 && paymentKind != 3) {
                     return dialogParams;

@@ -15,7 +15,6 @@ import app.chat.PeriodicSyncCache;
 import app.ui.event.ChatAction;
 import app.ui.event.ChatPresenter;
 import app.pickup.WaypointsPresenter;
-import onboarding.WalletOnboarding;
 import app.order.CreateOrderStream;
 import app.order.DriverSearchSource;
 import checkout.payment.PaymentMethodSelectPresenter;
@@ -161,8 +160,6 @@ public final class RunnableDispatcher implements Action {
             case 21:
                 OrderScreenPresenter orderScreenPresenter = (OrderScreenPresenter) this.target;
                 Objects.requireNonNull(orderScreenPresenter);
-                // The local variable is never read. This line only reads a static field.
-                int screenId = WalletOnboarding.SCREEN_ID;
                 Analytics.logUxEvent("Wallet_Onboarding");
                 // The flag is stored as the string "true", not as a boolean.
                 orderScreenPresenter.onboardingPrefs.store.put("ONBOARDING_WALLET_KEY", String.valueOf(true));

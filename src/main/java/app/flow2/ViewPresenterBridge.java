@@ -125,7 +125,7 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
 
     @Override
     public io.reactivex.Observable<Action> getIntents() {
-        // The states stream is the one from io.reactivex.Observable.r(), so subscribers such as
+        // The states stream is the one from io.reactivex.Observable.empty(), so subscribers such as
         // subscribeToView get no states from this presenter.
         return io.reactivex.Observable.empty();
     }

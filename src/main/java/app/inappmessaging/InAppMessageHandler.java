@@ -34,7 +34,7 @@ public class InAppMessageHandler {
     this.campaignSource = campaigns;
     this.message = message;
     this.settings = settings;
-    campaigns.getId().h(TaskListeners.ID_LISTENER);
+    campaigns.getId().addOnSuccessListener(TaskListeners.ID_LISTENER);
 
     // Merge the three trigger streams, log each event, concat-map it through MessageFunction
     // and hand the results to SwitchConsumer (kind 0) for display.
@@ -68,7 +68,7 @@ public class InAppMessageHandler {
     io.reactivex.functions.Action onAfterTerminate = onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     io.reactivex.Flowable logged = io.reactivex.plugins.RxJavaPlugins.onAssembly(
             new io.reactivex.internal.operators.flowable.FlowableDoOnEach<>(flattened, logEvent, onError, onComplete,
-                    onAfterTerminate)).d(messages.repository.ioScheduler);
+                    onAfterTerminate)).observeOn(messages.repository.ioScheduler);
     MessageFunction mapper = new MessageFunction(messages, 0);
     io.reactivex.internal.functions.ObjectHelper.verifyPositive(2, "prefetch");
     io.reactivex.Flowable flowable;
@@ -83,6 +83,6 @@ public class InAppMessageHandler {
                       io.reactivex.internal.util.ErrorMode.IMMEDIATE));
     }
 
-    flowable.d(messages.repository.mainThreadScheduler).subscribe(new SwitchConsumer(this, 0));
+    flowable.observeOn(messages.repository.mainThreadScheduler).subscribe(new SwitchConsumer(this, 0));
   }
 }

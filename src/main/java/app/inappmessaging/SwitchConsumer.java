@@ -21,8 +21,8 @@ import campaign.CampaignContent;
 import app.ui.event.ChatPresenter;
 import app.comm.MessageChannel;
 import app.config.ServerUrls;
-import contract.ProgressEvent;
-import contract.VerificationEvent;
+import app.auth.AuthErrorMapper;
+import app.errors.VerificationError;
 import app.core2.ConfigFetcher;
 import app.device.EmulatorCheck;
 import app.devicestate.DeviceCheckHelper;
@@ -32,7 +32,6 @@ import dispatch.ContextualTriggerUpdater;
 import com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl;
 import dispatch.RateLimiterStore;
 import app.dispatch.SessionDependencies;
-import errors.ErrorMapper;
 import app.ui.base.Action;
 import fetch.CampaignsResponse;
 import app.flow.QueryFlow;
@@ -53,7 +52,7 @@ import model.TriggeredMessage;
 import app.order.DriverSearchSource;
 import app.order2.OrderPresenter2;
 import app.order2.WalletCreatePresenter;
-import outcome.Status;
+import presenter.ProgressFlow;
 import app.places.NearbyPlacesSource;
 import app.platform.PermissionManager;
 import app.profile2.ProfileWrapper;
@@ -67,6 +66,8 @@ import app.protocol.VerifyCodeStatus;
 import app.session.SessionManager;
 import app.ui.state.ResultView;
 import app.ui.state.WalletsView;
+import ui.state.CompanySelectionModel;
+import ui.state.UserInfoModel;
 import app.support.ThemeJsonMapper;
 import view.ScreenView;
 import app.wrap.EntityRef;
@@ -160,9 +161,9 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
         }
       case 6:
         {
-          CompanyPresenter presenter = (CompanyPresenter) target;
-          presenter.loading = true;
-          presenter.sendEvent(new ProgressEvent(ProgressEvent.Type.SHOW_PROGRESS));
+          ProgressFlow progressFlow = (ProgressFlow) target;
+          progressFlow.inProgress = true;
+          progressFlow.sendEvent(new CompanySelectionModel(CompanySelectionModel.CompanySelectionEvent.SHOW_PROGRESS));
           return;
         }
       case 7:
@@ -170,9 +171,9 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           UserInfoController controller = (UserInfoController) target;
           AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) obj;
           AccountVerificationStatus status = response.status;
-          Status error = ErrorMapper.toStatus(response);
+          VerificationError error = AuthErrorMapper.toError(response);
           if (error != null) {
-            controller.sendEvent(new VerificationEvent(VerificationEvent.Type.SHOW_VERIFICATION_ERROR, error));
+            controller.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_VERIFICATION_ERROR, error));
           }
           int ordinal = status.ordinal();
           if (ordinal != 1) {
@@ -193,7 +194,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           io.reactivex.Maybe request = controller.taskRunner.execute(controller,
                   new ResultSupplier(controller, response, 4), new PresenterRunnable(controller, 1));
           Logger logger = controller.logger;
-          subscriptions[0] = request.doOnError(new ErrorLogConsumer(logger, 0)).onErrorComplete().p(FlowFunctions.ERROR_FILTER)
+          subscriptions[0] = request.doOnError(new ErrorLogConsumer(logger, 0)).onErrorComplete().flatMapCompletable(FlowFunctions.ERROR_FILTER)
                   .subscribe(new DispatchConsumer(controller, 1));
           controller.disposables.addAll(subscriptions);
           return;
@@ -267,7 +268,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
       case 16:
         {
           NearbyPlacesSource source = (NearbyPlacesSource) target;
-          source.lastSnapshot = source.getState().snapshot();
+          source.lastState = source.getPrimarySource().getLastState();
           return;
         }
       case 17:

@@ -14,7 +14,7 @@ public final class SmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public int l() {
+    public int getHorizontalSnapPreference() {
         return 0;
     }
 
@@ -27,8 +27,8 @@ public final class SmoothScroller extends LinearSmoothScroller {
 
     // Scrolls never take less than 150 ms unless there is nothing to scroll.
     @Override
-    public int j(int distance) {
-        int time = super.j(distance);
+    public int calculateTimeForScrolling(int distance) {
+        int time = super.calculateTimeForScrolling(distance);
         return time != 0 ? Math.max(150, time) : 0;
     }
 }

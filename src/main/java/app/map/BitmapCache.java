@@ -10,16 +10,16 @@ public final class BitmapCache {
      * Keys are icon sources and values are built icons; the size limit counts bitmap bytes rather
      * than entries.
      */
-    public static final r.e<IconSource, MarkerIcon> bitmapCache = new BitmapLruCache();
+    public static final androidx.collection.LruCache<IconSource, MarkerIcon> bitmapCache = new BitmapLruCache();
 
     public static final void setContext(Context context) {
         appContext = context;
     }
 
-    public static final class BitmapLruCache extends r.e {
+    public static final class BitmapLruCache extends androidx.collection.LruCache {
         // Builds the icon for a key that is not cached yet
         @Override
-        public Object a(Object key) {
+        public Object create(Object key) {
             // The bitmap is built with the context stored by setContext, so setContext must run
             // before the first cache miss.
             Bitmap bitmap = ((IconSource) key).toBitmap(BitmapCache.appContext);
@@ -28,7 +28,7 @@ public final class BitmapCache {
 
         // Size of an entry in bytes
         @Override
-        public int e(Object key, Object value) {
+        public int sizeOf(Object key, Object value) {
             return ((MarkerIcon) value).byteCount;
         }
 

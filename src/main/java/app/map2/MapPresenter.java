@@ -17,7 +17,6 @@ import app.geomap.GeoMapEvent;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 import app.presenter2.ViewPresenter;
-import app.processor.ViewConsumer;
 import app.protocol.ProfileAndCompany;
 
 public class MapPresenter extends ViewPresenter {
@@ -56,7 +55,7 @@ public class MapPresenter extends ViewPresenter {
                 // Unchecked cast; the payload replaces items wholesale rather than merging.
                 List<ProfileAndCompany> pac = (List<ProfileAndCompany>) mapEvent.payload;
                 items = pac;
-                getOptionalView().ifPresent(ViewConsumer.CLOSE);
+                getOptionalView().ifPresent(app.processor.ActionConsumer.STOP);
                 break;
         }
     }
@@ -64,7 +63,7 @@ public class MapPresenter extends ViewPresenter {
     @Override
     public Observable<ProfileEvent> createIntents() {
         // Merges the base intents with map-state actions mapped to logout.
-        return Observable.D(super.createIntents(), ((MapPresenterState) model).mapState.stream.C(SwitchMapper.LOGOUT_ACCOUNT_ACTION));
+        return Observable.merge(super.createIntents(), ((MapPresenterState) model).mapState.stream.C(SwitchMapper.LOGOUT_ACCOUNT_ACTION));
     }
 
     @Override

@@ -35,6 +35,8 @@ public interface MapView2 extends HomeView, FeatureSource, ScreenContext {
 
     Clickable getNextAddress();
 
+    menu.SideMenuView getLinks();
+
 
     enum AddressType {
         FAVORITE, RECENT

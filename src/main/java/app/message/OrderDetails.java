@@ -51,6 +51,7 @@ public class OrderDetails implements Message {
     public EntityId serviceId;
     public EntityId pricingId;
     public EntityId couponId;
+    public double tips;
     public List<EntityId> companyIds;
     public List<EntityId> walletMerchantIds;
     public EntityId ownerId;
@@ -107,6 +108,7 @@ public class OrderDetails implements Message {
         result.serviceId = serviceId == null ? null : new EntityId(serviceId);
         result.pricingId = pricingId == null ? null : new EntityId(pricingId);
         result.couponId = couponId == null ? null : new EntityId(couponId);
+        result.tips = tips;
         result.companyIds = companyIds == null ? null : new ArrayList<>(companyIds);
         result.walletMerchantIds = walletMerchantIds == null ? null : new ArrayList<>(walletMerchantIds);
         result.ownerId = ownerId == null ? null : new EntityId(ownerId);
@@ -227,6 +229,9 @@ public class OrderDetails implements Message {
                     tariffIds = new ArrayList<>();
                 }
                 tariffIds.add(in.readMessage(registry));
+                return true;
+            case 25:
+                tips = in.readDouble();
                 return true;
             case 26:
                 serviceId = in.readMessage(registry);
@@ -426,6 +431,9 @@ public class OrderDetails implements Message {
                 out.writeMessage(24, typed, typed ? EntityId.class : null, item);
             }
         }
+        if (tips != 0D) {
+            out.writeDouble(25, tips);
+        }
         if (serviceId != null) {
             out.writeMessage(26, typed, typed ? EntityId.class : null, serviceId);
         }
@@ -556,6 +564,7 @@ public class OrderDetails implements Message {
         printer.printValue(22, "paymentMethods", paymentMethods);
         printer.printValue(23, "paymentGatewayIds", paymentGatewayIds);
         printer.printValue(24, "tariffIds", tariffIds);
+        printer.printValue(25, "tips", tips);
         printer.printValue(26, "serviceId", serviceId);
         printer.printValue(27, "pricingId", pricingId);
         printer.printValue(28, "couponId", couponId);

@@ -58,7 +58,7 @@ public class DriverSearchSource extends QueryFlow {
         searchTrigger = BehaviorSubject.create();
         // An initial event is needed so the combined source can emit before any manual re-search.
         searchTrigger.onNext(ChangeEvent.INSTANCE);
-        attach(Observable.f(source.observable(), searchTrigger, SortType.KEEP_FIRST), source.key(), options);
+        attach(Observable.combineLatest(source.observable(), searchTrigger, SortType.KEEP_FIRST), source.key(), options);
     }
 
     @Override // app.flow.QueryFlow
@@ -101,8 +101,8 @@ public class DriverSearchSource extends QueryFlow {
             Consumer<Object> emptyConsumer = Functions.emptyConsumer();
             // An empty result is emitted first so old drivers disappear, then the ETA answer, or
             // an empty Optional when the Maybe completes without a value.
-            result = Observable.h(emptyResults.doOnComplete(dispatcher),
-                    mapped.defaultIfEmpty(Optional.empty()).flatMap(new SwitchFunction(this, orderDetails, 6)).f(new SwitchConsumer(this, 26)).I().G(new SwitchFunction2(this, 12)));
+            result = Observable.concat(emptyResults.doOnComplete(dispatcher),
+                    mapped.defaultIfEmpty(Optional.empty()).flatMap(new SwitchFunction(this, orderDetails, 6)).doAfterSuccess(new SwitchConsumer(this, 26)).toObservable().onErrorResumeNext(new SwitchFunction2(this, 12)));
         }
         return result;
     }

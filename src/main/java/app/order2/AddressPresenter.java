@@ -21,7 +21,7 @@ import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import app.protocol.Address2;
 import app.protocol.Waypoint;
-import res.AppResources;
+import autocomplete.AutocompletePredictions;
 import app.factory.AnimationFactorySupplier;
 import app.factory.RoutePresenter;
 import app.factory.TertiaryViewActionConsumer;
@@ -34,7 +34,7 @@ import app.ui.state.AddressView;
  */
 public class AddressPresenter extends BaseScreen<AddressModel> {
 
-    public AppResources resources;
+    public AutocompletePredictions resources;
 
     public RoutePresenter repository;
 

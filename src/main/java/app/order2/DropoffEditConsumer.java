@@ -25,10 +25,10 @@ public final class DropoffEditConsumer implements Consumer {
         final MultiDropoffPresenter presenter = this.presenter;
         final int index = this.index;
         final RoutePoint point = waypoint;
-        BaseScreen.ExitReason event = (BaseScreen.ExitReason) value;
+        BaseScreen.CloseReason event = (BaseScreen.CloseReason) value;
 
         // on back the edited stop is put back in place
-        if (event == BaseScreen.ExitReason.BACK) {
+        if (event == BaseScreen.CloseReason.BACK) {
             // Reinserts at the original index so the stop order is unchanged after a cancelled
             // edit.
             presenter.stops.insert(index, point);

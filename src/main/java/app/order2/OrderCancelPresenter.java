@@ -108,7 +108,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
                 if (rideHolderBase != null) {
                     rideHolderBase.refresh();
                 }
-                transition = ScreenTransition.PICKUP_LOCATION;
+                closeReason = CloseReason.PICKUP_LOCATION;
                 finish();
                 break;
             case 5:

@@ -39,7 +39,7 @@ import booking.pickup.RideOptionsChecker;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.ordering.PassengerOrder;
-import app.payment.PaymentMethods;
+import app.wrap.OrderHolder;
 import app.processor.ProcessorManager;
 import app.protocol.Company;
 import app.protocol.CurrencyCode;
@@ -252,7 +252,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
         } else {
             reservationCost = null;
         }
-        PaymentMethods paymentMethods = order.paymentMethods;
+        OrderHolder paymentMethods = order.currentStop;
         Company company = order.getCompany();
         String companyName = company == null ? null : company.name;
         String phone = order.getPhone();

@@ -425,7 +425,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                 .subscribe(new OrderStreamConsumer(this, 3));
         // Pairs each route selection with the latest fare info. The combined stream emits only
         // after both have emitted once.
-        io.reactivex.Observable selectionWithFares = io.reactivex.Observable.f(selectionObserver.observe(this.orderStream, true),
+        io.reactivex.Observable selectionWithFares = io.reactivex.Observable.combineLatest(selectionObserver.observe(this.orderStream, true),
                 this.orderStream.fareInfo.updates.C(StreamFunctions.FARE_MAPPER), FareZipper.INSTANCE);
         io.reactivex.subjects.Subject<Optional<FareQuoteResolver>> resolverSubject = fareResolver;
         Objects.requireNonNull(resolverSubject);
@@ -434,7 +434,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // Every fare resolver passes through to fareResolver as a side effect, which
         // checkPaymentAndProceed later reads. It is then combined with the order time.
-        subscriptions[6] = io.reactivex.Observable.f(selectionWithFares.doOnNext(forwarder),
+        subscriptions[6] = io.reactivex.Observable.combineLatest(selectionWithFares.doOnNext(forwarder),
                 ((SubjectValueSource) this.orderStream.orderTime).subject, PairFunctions.TO_PAIR)
                 .subscribe(new OrderEventConsumer(this, 2));
         io.reactivex.Observable paymentMethodSelections = screenModel.paymentMethodSelections;
@@ -447,7 +447,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         subscriptions[8] = cardSelections.subscribe(new RegistryConsumer(cardRegistry, 2));
         subscriptions[9] = listenerRegistry.events.subscribe(new OrderEventConsumer(this, 0));
         OrderStream stream = this.orderStream;
-        subscriptions[10] = io.reactivex.Observable.f(stream.paymentInfo.changes(), rideOptionsChecker.changes(),
+        subscriptions[10] = io.reactivex.Observable.combineLatest(stream.paymentInfo.changes(), rideOptionsChecker.changes(),
                 new ActionHandler(stream, 17)).subscribe(new OrderStreamConsumer(this, 1));
         subscriptions[11] = ((SubjectValueSource) this.orderStream.paymentSelection).subject
                 .subscribe(new OrderResultConsumer(this, 0));
@@ -546,10 +546,10 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             io.reactivex.Observable resolvers = fareResolver.s(PairFunctions.IS_PRESENT).C(CommonFunctions.UNWRAP_OPTIONAL);
             RouteData data = routeData;
             Objects.requireNonNull(data);
-            io.reactivex.Observable routeEvents = resolvers.C(new CallbackDispatcher(data, 13));
+            io.reactivex.Observable routeEvents = resolvers.map(new CallbackDispatcher(data, 13));
             MappingFunction mapper = new MappingFunction(this, 19);
             Objects.requireNonNull(routeEvents);
-            io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.g(
+            io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(routeEvents, mapper, false))
                     .u()
                     .i(new OrderValueConsumer(this, 2))
@@ -557,7 +557,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     .h(new OrderStreamConsumer(this, 4));
             SingleMapper singleMapper = new SingleMapper(this, 18);
             Objects.requireNonNull(single);
-            subscriptions[0] = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDoOnTerminate<>(single, singleMapper))
+            subscriptions[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoOnTerminate<>(single, singleMapper))
                     .subscribe(new OrderValueConsumer(this, 3), new OrderEventConsumer(this, 3));
             disposables.addAll(subscriptions);
             return;

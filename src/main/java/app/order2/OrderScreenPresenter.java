@@ -39,7 +39,7 @@ import flow.Controller;
 import app.flow2.ErrorLogConsumer;
 import flow.SelectionTask;
 import app.flow2.SupplierDispatcher;
-import geocoding.AddressLookup;
+import app.events.AddressLookup;
 import handlers.PassengerEventHandler;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -67,8 +67,8 @@ import booking.pickup.AddressSetComparator;
 import booking.pickup.RideOptionsChecker;
 import orderview.OrderView;
 import orderview.OrderViewModel;
-import payloads.PaymentTask;
-import app.protocol.PaymentMethod;
+import app.factories.ComponentSupplier;
+import web.WebUrlValue;
 import places.Waypoint;
 import policy.LocationPolicy;
 import preorder.PreorderOptions;
@@ -121,10 +121,9 @@ import values.ObservableValue;
 import app.cards.CardListSource;
 import app.cards.ItemObserver;
 import app.cards.WalletManager;
-import walletflow.OnboardingResultHandler;
-import walletflow.OnboardingTask;
-import walletflow.PaymentResultHandler;
-import walletflow.ProfileResultHandler;
+import app.factory.AnimationFactorySupplier;
+import app.factory.SecondaryViewActionConsumer;
+import app.factory.TertiaryViewActionConsumer;
 import app.factory.RoutePresenter;
 
 /**
@@ -238,7 +237,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 RoutePresenter presenter = walletController;
                 List<EntityId> list = getPreselectedList();
                 SelectionTask task = new SelectionTask(presenter, list, 10);
-                ProfileResultHandler handler = new ProfileResultHandler(presenter, 2);
+                TertiaryViewActionConsumer handler = new TertiaryViewActionConsumer(presenter, 2);
                 disposables.addAll(new Disposable[] {presenter.launcher.launch(this, task, handler).p(ResultFilters.IGNORE).subscribe()});
                 return;
             }
@@ -287,7 +286,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
             case START_DELIVERY_ORDER: {
                 postAction(new RecentPlacesActions(RecentPlacesActions.MainAction.SHOW_PROGRESS, Boolean.TRUE));
                 LatLng2 orderLatLng = GeoUtils.toGeoPoint(this.addressHolder.location);
-                Maybe lookup = ((AddressLookup) ridePlanner.target).lookup(orderLatLng);
+                Maybe lookup = ((AddressLookup) ridePlanner.target).findAddresses(orderLatLng);
                 Address2 fallback = new Address2(orderLatLng);
                 // If the reverse lookup completes empty, a bare address built from the coordinates
                 // is used, so the zip below always gets a value.
@@ -389,15 +388,15 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         subscriptions[5] = routeUpdates.subscribe(emptyConsumer, new ErrorLogConsumer(logger, 8));
         subscriptions[6] = mainController.routeEvents.s(new OrderScreenFilter(this, 1)).m(SortType.ROUTE_CHANGE_MAPPER).M(new OrderScreenHandler(this, 0)).subscribe(new OrderScreenHandler(this, 1));
         subscriptions[7] = ((OrderPresenter) getServiceActor()).paymentUpdates.l().subscribe(new OrderScreenObserver(this, 1));
-        subscriptions[8] = Observable.D(balanceProvider.source.changes(), balanceProvider.source.resets()).subscribe(new OrderScreenFilter(this, 0));
+        subscriptions[8] = Observable.merge(balanceProvider.source.changes(), balanceProvider.source.resets()).subscribe(new OrderScreenFilter(this, 0));
         Observable profileChanges = mainController.profileUpdates.K(ChangeEvent.INSTANCE);
         ItemSearch search = paymentService;
         Observable results = search.search(new LocationFilterFunction(search));
         OrderScreenCallback resultCallback = new OrderScreenCallback(this, 1);
         Action emptyAction = Functions.EMPTY_ACTION;
-        subscriptions[9] = Observable.f(profileChanges, results.doOnNext(resultCallback), CursorConverter.MERGE_PROFILE)
+        subscriptions[9] = Observable.combineLatest(profileChanges, results.doOnNext(resultCallback), CursorConverter.MERGE_PROFILE)
                 .subscribe(new OrderScreenObserver(this, 2));
-        subscriptions[10] = Observable.f(orderSource.observe(), preorderSource.observe(), SortType.WALLET_COMBINER).subscribe(new OrderScreenCallback(this, 2));
+        subscriptions[10] = Observable.combineLatest(orderSource.observe(), preorderSource.observe(), SortType.WALLET_COMBINER).subscribe(new OrderScreenCallback(this, 2));
         subscriptions[11] = orderSource.source.changes().C(Selectors.FIRST).subscribe(new OrderScreenObserver(this, 3));
         disposables.addAll(subscriptions);
 
@@ -594,8 +593,8 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
             disposables.addAll(new Disposable[] {walletController.openWallet(this).subscribe()});
         } else {
             RoutePresenter presenter = walletController;
-            OnboardingTask task = new OnboardingTask(presenter, 3);
-            OnboardingResultHandler handler = new OnboardingResultHandler(presenter, 6);
+            AnimationFactorySupplier task = new AnimationFactorySupplier(presenter, 3);
+            TertiaryViewActionConsumer handler = new TertiaryViewActionConsumer(presenter, 6);
             disposables.addAll(new Disposable[] {presenter.launcher.launch(this, task, handler)
                     .p(ResultFilters.IGNORE)
                     .h(new SupplierDispatcher(this, 21))
@@ -604,10 +603,10 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         }
     }
 
-    public final void applyPaymentMethod(PaymentMethod entity) {
+    public final void applyPaymentMethod(WebUrlValue entity) {
         RoutePresenter presenter = walletController;
-        PaymentTask task = new PaymentTask(presenter, entity, 8);
-        PaymentResultHandler handler = new PaymentResultHandler(presenter, 2);
+        ComponentSupplier task = new ComponentSupplier(presenter, entity, 8);
+        SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(presenter, 2);
         disposables.addAll(new Disposable[] {presenter.launcher.launch(this, task, handler).p(ResultFilters.IGNORE).subscribe()});
     }
 

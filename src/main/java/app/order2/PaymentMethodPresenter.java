@@ -64,7 +64,7 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
         // Combines history with the filtered promo list, whose stream starts with the order
         // arguments so the combine can emit without waiting for a change.
         disposables.addAll(new Disposable[]{
-                io.reactivex.Observable.f(
+                io.reactivex.Observable.combineLatest(
                                 ((HistorySource) locationSource.target).loadHistory(),
                                 cardRepository.observeFiltered(routeArgs).K(routeArgs),
                                 SortType.TO_PAIR
@@ -84,9 +84,9 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
             case ADD_PROMO:
                 disposables.addAll(new Disposable[]{
                         interactor.loadItems(this)
-                                .p(new DispatchHandler(this, 21))
-                                .l(new DispatchHandler(this, 3))
-                                .h(new CommonConsumers(this, 19))
+                                .flatMapCompletable(new DispatchHandler(this, 21))
+                                .doOnSubscribe(new DispatchHandler(this, 3))
+                                .doFinally(new CommonConsumers(this, 19))
                                 .subscribe()
                 });
                 break;

@@ -75,8 +75,8 @@ public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
                     // A one-item Maybe of the snapshot; each mapping step can drop or replace it
                     // before the final consumer, and errors go to the second handler.
                     subscriptions[0] = RxJavaPlugins.onAssembly(new MaybeJust<>(snapshot))
-                            .o(new DispatchHandler(this, 15)).o(new DispatchHandler(this, 15)).o(new DispatchHandler(this, 15))
-                            .o(new CallbackDispatcher(this, 9)).subscribe(new PresenterConsumer(this, 25), new CallbackDispatcher(this, 25));
+                            .flatMap(new DispatchHandler(this, 15)).flatMap(new DispatchHandler(this, 15)).flatMap(new DispatchHandler(this, 15))
+                            .flatMap(new CallbackDispatcher(this, 9)).subscribe(new PresenterConsumer(this, 25), new CallbackDispatcher(this, 25));
                     disposables.addAll(subscriptions);
                 } else {
                     // Without a snapshot, the flow request and response pair is run instead.

@@ -26,10 +26,10 @@ public final class StateConsumer implements Consumer {
             case 0: {
                 final MultiDropoffPresenter target = (MultiDropoffPresenter) this.target;
                 final int level = this.level;
-                BaseScreen.ExitReason event = (BaseScreen.ExitReason) value;
+                BaseScreen.CloseReason event = (BaseScreen.CloseReason) value;
 
                 // on back, drop every stop added after the given level
-                if (event == BaseScreen.ExitReason.BACK) {
+                if (event == BaseScreen.CloseReason.BACK) {
                     // Removes from the end until only `level` stops remain; it does nothing if the
                     // list is already that short.
                     while (target.stops.size() > level) {

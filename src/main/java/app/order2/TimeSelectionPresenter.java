@@ -24,7 +24,7 @@ import pickuptime.PickupTimeSource;
 import pickuptime.TimeWindow;
 import app.processor.ProcessorManager;
 import screen.BaseScreen;
-import app.core2.AppStatus;
+import app.core2.ObservedAppStatus;
 import app.geo.TimeUtils;
 import app.analytics.Analytics;
 import app.presenter.PresenterArgs;
@@ -82,7 +82,7 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
         BookingEvent bookingEvent = (BookingEvent) event;
         switch (((BookingEvent.BookingAction) bookingEvent.type).ordinal()) {
             case 0:
-                transition = ScreenTransition.EXIT;
+                closeReason = CloseReason.EXIT;
                 preorderMode = false;
                 finishFlow(false);
                 return;
@@ -179,8 +179,8 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     }
 
     @Override
-    public void onStatusChanged(AppStatus.StatusChangeReason statusChangeReason) {
-        if (statusChangeReason == AppStatus.StatusChangeReason.TIMEZONE) {
+    public void onStatusChanged(ObservedAppStatus.StatusChangeReason statusChangeReason) {
+        if (statusChangeReason == ObservedAppStatus.StatusChangeReason.TIMEZONE) {
             lastTimezoneOffset = TimeUtils.zoneOffset();
             // The selected time is re-expressed in the new offset, then clamped because bounds may
             // have moved.

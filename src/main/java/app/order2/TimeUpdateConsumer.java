@@ -25,7 +25,7 @@ public final class TimeUpdateConsumer implements Consumer {
                 PickupTimePresenter c = this.owner;
                 Long millis = (Long) obj;
                 PaymentActions.PaymentAction action = PaymentActions.PaymentAction.SHOW_TIME;
-                PaymentActions.PaymentCardInfo info = new PaymentActions.PaymentCardInfo(millis,
+                PaymentActions.TimeInfo info = new PaymentActions.TimeInfo(millis,
                         !ZoneResolver.isPositive(millis) || c.isPickupTimeAvailable(millis));
                 c.dispatch(c.actionFactory.apply(action, info));
                 return;

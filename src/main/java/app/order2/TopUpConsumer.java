@@ -18,7 +18,7 @@ import app.protocol.Location2;
 import app.ui.state.RecentPlacesActions;
 import app.util.tuple.Pair;
 import booking.pickup.AddressSetComparator;
-import lookup.LookupCallable;
+import booking.pickup.CallableTask;
 import app.route.RouteCalculator;
 
 import io.reactivex.Completable;
@@ -153,11 +153,11 @@ public final class TopUpConsumer implements Consumer, Function {
                 final Location2 location = (Location2) apply;
                 final AddressSetComparator configRepo = orderScreenPresenter.configRepo;
                 // Uses the stored lookup result when there is one, otherwise falls back to
-                // LookupCallable.
-                final io.reactivex.Maybe lookup = configRepo.store.lookup(location).t(EventHandler.ASSIGN_MAPPER);
-                final LookupCallable lookupCallable = new LookupCallable(configRepo, location, 3);
-                return lookup.E(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(lookupCallable)))
-                        .q(new CallbackDispatcher(location, 12)).x();
+                // loading the region info (CallableTask).
+                final io.reactivex.Maybe lookup = configRepo.store.lookup(location);
+                final CallableTask lookupCallable = new CallableTask(configRepo, location, 0);
+                return lookup.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(lookupCallable)))
+                        .map(EventHandler.ASSIGN_MAPPER).map(new CallbackDispatcher(location, 12)).toObservable();
             }
             default: {
                 final OrderScreenPresenter orderScreenPresenter2 = this.target;

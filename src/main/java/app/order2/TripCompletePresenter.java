@@ -126,7 +126,7 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
         int orderStatus = RouteCalculator.resolveStatus(trip, true);
         PaymentStatusView.PaymentStatusCommand command = PaymentStatusView.PaymentStatusCommand.SHOW_PAYMENT_STATUS;
         SimpleEntry<StatusTextResolver.StatusRequest, Payment> data = new SimpleEntry<>(
-                new StatusTextResolver.StatusRequest(orderStatus, trip.getPaymentMethod(), paymentCardNumber, trip.getStatus()), payment
+                new StatusTextResolver.StatusRequest(orderStatus, trip.getPaidAmount(), paymentCardNumber, trip.getStatus()), payment
         );
         postAction(actionReducer.apply(command, data));
         showTitle(trip.getTitle());

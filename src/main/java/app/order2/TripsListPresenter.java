@@ -154,8 +154,8 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
                     .flatMap(new SwitchFunction2(presenter, 25))
                     .doFinally(new ActionRunnable(this, 18))
                     .doOnSuccess(new OrderListConsumer(this, 1))
-                    .n(EventHandler.SCHEDULE_MAPPER)
-                    .h(new RunnableDispatcher(this, 23))
+                    .flatMapMaybe(EventHandler.SCHEDULE_MAPPER)
+                    .doOnComplete(new RunnableDispatcher(this, 23))
                     .subscribe(new SelectionRemover(this, 1), new OrderListConsumer(this, 2));
             updateProgress();
         }
@@ -193,7 +193,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
         long scheduledTime = order.isScheduled() ? order.getScheduledTime() : order.getCreatedTime();
         Waypoint pickupWaypoint = order.getPickupWaypoint();
         Waypoint waypoint = order.getDropoffWaypoint();
-        LabelledWrapper wrapper = order.labelled;
+        LabelledWrapper wrapper = order.currentStop;
         String branchInfo = null;
         // A branch label is kept only for paid orders with a non-empty label; unpaid orders keep
         // null.

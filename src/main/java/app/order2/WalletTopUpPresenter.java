@@ -6,8 +6,8 @@ import java.util.Objects;
 import app.analytics.Analytics;
 import app.flow2.RunnableDispatcher;
 import app.callbacks.SwitchCallback;
-import app.cards.CardService;
-import app.cards.ErrorDispatcher;
+import app.cards.ItemObserver;
+import app.cards.ActionDispatcher;
 import app.dispatch.ActionHandler;
 import app.common.DispatchCallbackSwitchFunction;
 import app.dispatch.DispatchHandler;
@@ -61,7 +61,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
     public final Snapshot topUpArgs;
     public Money amount;
     public PaymentCard paymentState;
-    public CardService cardService;
+    public ItemObserver cardService;
     public RideOptionsChecker currencyRepository;
     public RoutePresenter interactor;
     public Boolean confirmEnabled;
@@ -185,7 +185,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                     )
                     .o(new SwitchFunction(this, cardVerificationNumber, 7))
                     .o(new CallbackDispatcher(this, 10))
-                    .j(new ErrorDispatcher(this, 26))
+                    .j(new ActionDispatcher(this, 34))
                     .b(new RunnableDispatcher(this, 18));
 
             disposables.addAll(new Disposable[]{

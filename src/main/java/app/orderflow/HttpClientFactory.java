@@ -13,7 +13,7 @@ import app.ordering.ComponentRefs;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.pickup.FlowFunctions;
-import app.presenter2.ComponentViewModel;
+import app.presenter2.BaseRefs;
 import app.tracking2.FinishedOrderFilter;
 import app.tracking2.OrderTracker;
 import app.tree.node.BaseRouter;
@@ -58,7 +58,7 @@ public class HttpClientFactory extends BaseRouter {
     }
 
     @Override
-    public ComponentViewModel toViewModel(final BaseScreenPresenter actor) {
+    public BaseRefs createView(final BaseScreenPresenter actor) {
         // Relies on every actor here being an OrderPresenter, as created by createActor.
         return new ComponentRefs(((OrderPresenter) actor).component);
     }

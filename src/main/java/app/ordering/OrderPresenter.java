@@ -1,6 +1,5 @@
 package app.ordering;
 
-import app.di.CoreComponent;
 import app.di.ScopedAdapter;
 import app.di2.AppComponent;
 import app.di.AppGraph;
@@ -353,14 +352,14 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
     }
 
     @Override
-    public void attachProcessor(Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> Processor) {
-        super.attachProcessor(Processor);
-        CoreComponent appComponent = this.appComponent;
+    public void setProcessor(Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> Processor) {
+        super.setProcessor(Processor);
+        AppGraph appComponent = this.ticketFactory;
         Objects.requireNonNull(appComponent);
-        AppComponentApi appComponentApi = componentApi;
+        AppComponentApi appComponentApi = pendingNavigation;
         Objects.requireNonNull(appComponentApi);
         // Replaces any earlier graph on each attach.
-        AppComponent graph = new AppComponent(new Scheduler(18), new HandlerRegistry(), new ActivityUtils(), appComponent, appComponentApi, null);
+        AppComponent graph = new AppComponent(new Scheduler(18), new app.di2.RecentPlacesModule(), new ActivityUtils(), appComponent, appComponentApi, null);
         component = graph;
 
         // The provider calls force creation of these dependencies now; the results are not kept.

@@ -7,7 +7,6 @@ import app.communication.SwitchMapper;
 import app.communication.SwitchSupplier;
 import app.dispatch.EventHandler;
 import app.presenter2.ViewPresenter;
-import app.processor.ViewConsumer;
 
 import events.StateEvent;
 
@@ -53,7 +52,7 @@ public class ListPresenter extends ViewPresenter {
             } else if (ordinal == 4) {
                 // Payload is expected to be a list of companies; it is stored unchecked.
                 this.orders = (List) stateEvent.payload;
-                getOptionalView().ifPresent(ViewConsumer.STOP);
+                getOptionalView().ifPresent(app.processor.ActionConsumer.LOG);
             }
         } else {
             ((Presenter) this.model).loadingFlag.setVisible(Boolean.valueOf(false));
@@ -68,6 +67,6 @@ public class ListPresenter extends ViewPresenter {
     @Override
     public io.reactivex.Observable<AccountEvent> createIntents() {
         // Merges base intents with pager events, each mapped to an account event.
-        return io.reactivex.Observable.E(super.createIntents(), ((Presenter) this.model).ordersPager.events.C(EventHandler.TO_ACCOUNT_EVENT), ((Presenter) this.model).messagesPager.events.C(SwitchMapper.LOGOUT_ACCOUNT_EVENT));
+        return io.reactivex.Observable.merge(super.createIntents(), ((Presenter) this.model).ordersPager.events.C(EventHandler.TO_ACCOUNT_EVENT), ((Presenter) this.model).messagesPager.events.C(SwitchMapper.LOGOUT_ACCOUNT_EVENT));
     }
 }

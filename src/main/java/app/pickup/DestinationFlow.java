@@ -83,7 +83,7 @@ public class DestinationFlow  extends BaseRideFlow {
     public Observable<Role> actions(Observable<? extends Action> owner) {
         // Merges route selections from the view with manual emissions on routeSubject, which let a
         // parent restart this flow.
-        return Observable.D(
+        return Observable.merge(
             owner
                 .s(OrderFunctions.ROUTE_SELECTOR)
                 .s(ResultConverter.COLLECTION_CONCAT),

@@ -59,8 +59,8 @@ public final class FixedDestinationFlow implements RideFlow {
     public Observable<Role> actions(Observable<? extends Action> em) {
         // Only matching configuration events that carry destination data become role events.
         return em.filter(CursorConverter.CONFIG_EQUALS)
-                .s(CombinedOperators.DESTINATION_OPERATOR)
-                .C(SwitchMapper.DESTINATION_EVENT);
+                .filter(CombinedOperators.DESTINATION_OPERATOR)
+                .map(SwitchMapper.DESTINATION_EVENT);
     }
 
     @Override

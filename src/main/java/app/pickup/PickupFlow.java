@@ -71,7 +71,7 @@ public final class PickupFlow extends BaseRideFlow {
     @Override
     public void start() {
         disposables.addAll(
-                Observable.f(
+                Observable.combineLatest(
                         AvailabilityRepository.getAvailabilityFlag(state, false),
                         state.wallet
                                 .observe()
@@ -89,7 +89,7 @@ public final class PickupFlow extends BaseRideFlow {
     public Observable<Role> actions(Observable<? extends Action> em) {
         return Observable
                 .D(
-                    em.s(CombinedOperators.DRIVER_EXTRACT_OPERATOR)
+                    em.filter(CombinedOperators.DRIVER_EXTRACT_OPERATOR)
                                 .s(OrderFunctions.ROUTE_MAPPER),
                         pickupSubject
                 )
@@ -103,8 +103,8 @@ public final class PickupFlow extends BaseRideFlow {
     @Override
     public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Action> states) {
         return states
-                .s(CombinedOperators.PICKUP_OPERATOR)
-                .C(SwitchMapper.PICKUP_EVENT)
+                .filter(CombinedOperators.PICKUP_OPERATOR)
+                .map(SwitchMapper.PICKUP_EVENT)
                 .doOnNext(new PickupConsumer(this, 2));
     }
 

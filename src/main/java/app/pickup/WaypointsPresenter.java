@@ -50,10 +50,10 @@ import app.places.search.RemoteSuggestionSource;
 import app.places.search.SuggestionPair;
 import app.ui.state.PickupDestinationActions.PickupDestinationAction;
 import app.ui.state.PickupDestinationActions.PickupDestinationMode;
-import suggestions.HintSuggestion;
-import suggestions.NearbySuggestion;
-import suggestions.SavedSuggestion;
-import suggestions.Suggestion;
+import app.waypoint.HintMarker;
+import app.waypoint.NearbyMarker;
+import app.waypoint.WaypointMarker;
+import app.waypoint.Marker;
 import tokens.TokenStore;
 import app.analytics3.WaypointAttributes;
 import addressinput.AddressViewModel;
@@ -135,7 +135,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
                 PlaceSuggestion suggestion = (PlaceSuggestion) ((RoutePlanEvent) action).payload;
                 Analytics.logUxEventWith("Waypoint_Selected_From_List", new WaypointAttributes(
                         navigator.getStepIndex(), suggestion.point.getType(), suggestion.start, suggestion.end));
-                Suggestion point = suggestion.point;
+                Marker point = suggestion.point;
                 ComponentBundle bundle = this.addressModel;
                 RouteModel store = this.waypointStore;
                 // The route point is built differently for each kind of suggestion
@@ -148,25 +148,25 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
                     if (pointType != 2) {
                         if (pointType == 3) {
                             PlaceSource placeSource = bundle.placeSource;
-                            AutocompleteHint hint = ((HintSuggestion) point).hint;
-                            details = placeSource.client.fetchDetails(hint, placeSource.sessionToken).i(new FunctionAdapter(placeSource, 13));
-                            routePoint = store.pointForRequest(point.getLabel(), details);
+                            AutocompleteHint hint = ((HintMarker) point).hint;
+                            details = placeSource.client.resolveAddress(hint, placeSource.sessionToken).i(new FunctionAdapter(placeSource, 13));
+                            routePoint = store.pointForRequest(point.getName(), details);
                         }
                     } else {
                         TokenStore tokenStore = bundle.tokenStore;
-                        NearbyPlace place = ((NearbySuggestion) point).place;
+                        NearbyPlace place = ((NearbyMarker) point).place;
                         details = tokenStore.client.resolvePlace(place);
-                        routePoint = store.pointForRequest(point.getLabel(), details);
+                        routePoint = store.pointForRequest(point.getName(), details);
                     }
                 } else {
-                    SavedSuggestion saved = (SavedSuggestion) point;
+                    WaypointMarker saved = (WaypointMarker) point;
                     // The saved address is copied before its label is set, so the label is not
                     // written onto the saved place.
-                    Address2 address = saved.savedPlace.address.copy();
-                    String label = saved.getLabel();
+                    Waypoint address = saved.waypoint.address.copy();
+                    String label = saved.getName();
                     // The label is stored only when it differs from the address name. For example,
                     // label "Home" with name "Home" stores null.
-                    address.label = !StringUtils.equal(label, address.name) ? label : null;
+                    address.passengerDisplayName = !StringUtils.equal(label, address.displayName) ? label : null;
                     routePoint = store.pointForAddress(address);
                 }
                 // The point is inserted at the flow's current step index, and only then does the
@@ -228,7 +228,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
         Observable actions = navigator.actions(observeStates()).map(EventHandler.DESTINATION_ENTRY_MAPPER);
         Observable extra;
         // A focused field seeds one empty query for the other role, which starts suggestions right
-        // away. When neither field is focused, the extra stream is Observable.r().
+        // away. When neither field is focused, the extra stream is Observable.empty().
         if (navigator.getDestinationState().focused) {
             extra = Observable.just(new SimpleEntry<>("", Role.PICKUP));
         } else if (navigator.getPickupState().focused) {
@@ -241,7 +241,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
         // Waypoint count updates start with true and are combined with the loading flags of the
         // local and remote suggestion sources. CursorConverter.ENTRY_EQUALS receives each pair of
         // values.
-        subscriptions[1] = Observable.f(this.orderContext.updates.observe().C(SharedDispatcher.EXTRACT_COUNT)
+        subscriptions[1] = Observable.combineLatest(this.orderContext.updates.observe().C(SharedDispatcher.EXTRACT_COUNT)
                 .K(true), Observable.merge(this.viewModel.localSource.loading, this.viewModel.remoteSource.loading),
                 CursorConverter.ENTRY_EQUALS).
                 subscribe(new DispatchingCallback(this, 12));

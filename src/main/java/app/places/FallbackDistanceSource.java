@@ -32,6 +32,6 @@ public class FallbackDistanceSource implements DistanceSource {
     public Single<List<Route>> fetchDistances(List<LatLng2> list, long time) {
         DistanceSource distanceSource;
         // The primary result is passed through the function built with the same points and time.
-        return (!this.enabled || (distanceSource = this.primary) == null) ? this.fallback.fetchDistances(list, time) : distanceSource.fetchDistances(list, time).s(new DeviceStateMapper(this, list, time, 2));
+        return (!this.enabled || (distanceSource = this.primary) == null) ? this.fallback.fetchDistances(list, time) : distanceSource.fetchDistances(list, time).onErrorResumeNext(new DeviceStateMapper(this, list, time, 2));
     }
 }

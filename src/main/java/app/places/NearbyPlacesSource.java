@@ -2,7 +2,7 @@ package app.places;
 
 import com.lanviren.core.log.Logger;
 
-import handlers.SwitchFunction0;
+import app.dispatch.CampaignFunction;
 
 import io.reactivex.Single;
 
@@ -19,7 +19,7 @@ import app.protocol.PlaceProvider;
 
 import app.core.CallbackDispatcher;
 
-import updaters.LastStateUpdater;
+import app.inappmessaging.SwitchConsumer;
 
 import util.PlatformUtils;
 
@@ -44,14 +44,14 @@ public class NearbyPlacesSource implements NearbyPlacesApi, Toggleable {
     @Override
     public io.reactivex.Maybe<List<NearbyPlace>> fetchNearby(LatLng2 latLng2, Float radius) {
         if (this.usePrimary) {
-            return getPrimarySource().fetchNearby(latLng2, radius).k(new LastStateUpdater(this, 16)).y(new MappingFunction(this, latLng2, radius, 0));
+            return getPrimarySource().fetchNearby(latLng2, radius).doOnSuccess(new SwitchConsumer(this, 16)).onErrorResumeNext(new MappingFunction(this, latLng2, radius, 0));
         }
-        return getFallbackSource().fetchNearby(latLng2, radius).k(new CallbackDispatcher(this, 9));
+        return getFallbackSource().fetchNearby(latLng2, radius).doOnSuccess(new CallbackDispatcher(this, 9));
     }
 
     @Override
     public Single<Address2> fetchPlace(NearbyPlace nearbyPlace) {
-        return this.usePrimary ? getPrimarySource().fetchPlace(nearbyPlace).s(new SwitchFunction0(this, nearbyPlace, 4)) : getFallbackSource().fetchPlace(nearbyPlace);
+        return this.usePrimary ? getPrimarySource().fetchPlace(nearbyPlace).s(new CampaignFunction(this, nearbyPlace, 4)) : getFallbackSource().fetchPlace(nearbyPlace);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class CallableTask implements Callable {
                 PhoneAuthCredential credential = PhoneAuthProvider.getCredential(verificationId, code);
                 // The credential is built from the verification id and the user's code, and the
                 // resulting sign-in task is converted to a Single.
-                return TaskSingleConverter.toSingle(verifier.firebaseAuth.a(credential)).l(new DispatchHandler(verifier, 7));
+                return TaskSingleConverter.toSingle(verifier.firebaseAuth.a(credential)).flatMap(new DispatchHandler(verifier, 7));
             }
             case 1: {
                 PlacesSearchService service = (PlacesSearchService) this.second;
@@ -65,7 +65,7 @@ public final class CallableTask implements Callable {
                     Preconditions.checkArgument(id != null, "placeId == null");
                     Preconditions.checkArgument(!id.isEmpty(), "placeId is empty");
                 }
-                return TaskSingleConverter.toSingle(client.getPlaceById(placeIds)).q(new SwitchFunction(service, place, 4)).d();
+                return TaskSingleConverter.toSingle(client.getPlaceById(placeIds)).map(new SwitchFunction(service, place, 4)).cache();
             }
             default: {
                 SearchRepository repository = (SearchRepository) this.first;

@@ -53,8 +53,8 @@ public class GeocoderPlatformService implements PlacesSource {
                 List<Address> found = geocoder.getFromLocation(position.latitude, position.longitude, 1);
                 return found == null || found.isEmpty() ? Maybe.empty() : Maybe.just(found);
             };
-            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(source)).t(new DispatchMapper(this, 7))
-                    .y(SharedDispatcher.GEOCODING_ERROR).u(AppSchedulers.DEFAULT).d().C(io.reactivex.schedulers.Schedulers.io());
+            task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(source)).map(new DispatchMapper(this, 7))
+                    .onErrorResumeNext(SharedDispatcher.GEOCODING_ERROR).u(AppSchedulers.DEFAULT).d().C(io.reactivex.schedulers.Schedulers.io());
         } else {
             Exception error = new Exception("No android platform geocoder present.");
             task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(error));

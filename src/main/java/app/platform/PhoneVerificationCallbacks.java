@@ -47,7 +47,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
         public Object invoke(Object o) {
             SingleEmitter emitter = (SingleEmitter) o;
             Intrinsics.checkNotNullParameter(emitter, "it");
-            emitter.onError(AuthErrors.AUTH_FAILURE);
+            emitter.onError(AuthErrors.invalidCredential);
             return Unit.INSTANCE;
         }
     }
@@ -63,7 +63,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
         public Object invoke(Object o) {
             SingleEmitter emitter = (SingleEmitter) o;
             Intrinsics.checkNotNullParameter(emitter, "it");
-            emitter.onError(AuthErrors.SERVICE_FAILURE);
+            emitter.onError(AuthErrors.smsQuotaExceeded);
             return Unit.INSTANCE;
         }
     }
@@ -104,7 +104,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
         Intrinsics.checkNotNullExpressionValue(single, "defer {\n                \u2026 it.token }\n            }");
         // The subscription is stored so it can be disposed later. Each new auto-completion
         // overwrites it without disposing the previous one.
-        this.subscription = single.map(ActionHandler.LOCALE_SINGLE_MAPPER).f(new SubscribeHandler(this, 11)).subscribe(new CallbackDispatcher(this, 16), new ActionDispatcher(this, 19));
+        this.subscription = single.map(ActionHandler.LOCALE_SINGLE_MAPPER).doFinally(new SubscribeHandler(this, 11)).subscribe(new CallbackDispatcher(this, 16), new ActionDispatcher(this, 19));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class PreferenceStore implements StringStore {
 
     public PreferenceStore(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences preferences = c1.a_2.a(context);
+        SharedPreferences preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(context)");
         this.preferences = preferences;
     }

@@ -26,7 +26,7 @@ public final class RemoteConfigRepository implements RemoteConfig {
         FirebaseApp.initializeApp(context);
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance(firebaseApp);
-        kotlin.jvm.internal.Intrinsics.d(config, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(config, "getInstance()");
         FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
         // Asks for a minimum fetch interval of 3600 seconds, so fetches within an hour of the last
         // one can be served from cache.
@@ -57,7 +57,7 @@ public final class RemoteConfigRepository implements RemoteConfig {
         FirebaseRemoteConfig config = remoteConfig;
         // A fetch inside the minimum interval may not reach the server; the fetched values are
         // then activated.
-        Single single = TaskSingleConverter.toSingle(config.fetch().onSuccessTask(new app.cards.DispatchHandler(config, 5))).s(new DispatchHandler(this, 8));
+        Single single = TaskSingleConverter.toSingle(config.fetch().onSuccessTask(new app.cards.DispatchHandler(config, 5))).onErrorResumeNext(new DispatchHandler(this, 8));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
         return single;
     }

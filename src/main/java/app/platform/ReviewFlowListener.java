@@ -29,9 +29,9 @@ public final class ReviewFlowListener implements OnCompleteListener {
         ReviewHost host = this.host;
         Runnable onFailure = this.onFailure;
         Runnable onSuccess = this.onSuccess;
-        kotlin.jvm.internal.Intrinsics.e(reviewManager, "$manager");
-        kotlin.jvm.internal.Intrinsics.e(host, "this$0");
-        kotlin.jvm.internal.Intrinsics.e(task, "task");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewManager, "$manager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
 
         // On failure the error is logged and onFailure, when given, is the only callback run.
         if (task.isSuccessful()) {

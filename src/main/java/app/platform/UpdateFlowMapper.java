@@ -27,9 +27,9 @@ public final class UpdateFlowMapper implements Function {
         int updateType = this.immediate ? 1 : 0;
         ActivityResultActivity activity2 = this.activity;
         AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
-        kotlin.jvm.internal.Intrinsics.e(appUpdateManager2, "$appUpdateManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdateManager2, "$appUpdateManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity2, "$activity");
-        kotlin.jvm.internal.Intrinsics.e(updateInfo, "appUpdateInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateInfo, "appUpdateInfo");
         // Availability 2 (an update is there) is the only case that starts the flow; every other
         // status gives cancelledError.
         if (updateInfo.updateAvailability() == 2) {

@@ -39,7 +39,7 @@ public final class UpdateInfoCallable implements Callable {
         AppUpdateManager appUpdateManager2 = AppUpdateManagerFactory.create(context);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appUpdateManager2, "create(activity)");
         Task appUpdateInfo = appUpdateManager2.getAppUpdateInfo();
-        kotlin.jvm.internal.Intrinsics.d(appUpdateInfo, "appUpdateManager.appUpdateInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appUpdateInfo, "appUpdateManager.appUpdateInfo");
         MultiCallback source = new MultiCallback(appUpdateInfo, controller, 6);
         single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(source));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");

@@ -185,7 +185,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         }
 
         public <TValue> IntentBuilder<TIntentType> addOptionalIntent(Observable<Optional<TValue>> valueSource, TIntentType intentType) {
-            Observable mapped = valueSource.C(new IntentMapper(this, intentType, 1));
+            Observable mapped = valueSource.map(new IntentMapper(this, intentType, 1));
             this.streams.add(mapped);
             return this;
         }
@@ -193,7 +193,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         public IntentBuilder<TIntentType> addFilteredIntent(TypedValueSource<?> valueProvider, TIntentType intentType, SimpleEntry<?, Boolean> predicate) {
             // Only IntegerFieldBase providers are accepted; the cast fails for any other
             // ValueProvider. Values the predicate rejects produce no intent.
-            Observable filtered = ((IntegerFieldBase) valueProvider).intState.s(new FilterFunction(predicate, 11)).C(new EventIntentMapper(this, intentType, 1));
+            Observable filtered = ((IntegerFieldBase) valueProvider).intState.filter(new FilterFunction(predicate, 11)).map(new EventIntentMapper(this, intentType, 1));
             this.streams.add(filtered);
             return this;
         }

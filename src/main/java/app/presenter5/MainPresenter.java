@@ -144,7 +144,7 @@ public class MainPresenter extends ServicePresenter<MainView> {
 			case 8: {
 				// one action goes into the list, the second one is passed on its own
 				ArrayList actions = new ArrayList<>();
-				actions.add(new ActionBinding(DebugOptionsSupplier.CONFIRM_CALL_ACTION,
+				actions.add(new ActionBinding(FixedActionSupplier.CONFIRM_CALL_ACTION,
 						new DialogContract.DialogButton(new CountSupplier(this, 0), style)));
 				ActionBinding secondAction = new ActionBinding(FixedActionSupplier.SECOND_ACTION,
 						new DialogContract.DialogButton(new TotalSupplier(this, 0), style));

@@ -25,8 +25,8 @@ import app.selector.CrossScreenPresenter;
 import app.trips.RideStateRepository;
 import app.ui.state.CardEvents;
 import app.ui.view.ScreenControl;
-import app.wallet.CardAction;
-import app.waypoint.MarkerFactory;
+import app.passenger.order.DispatchConsumer;
+import app.waypoint.Marker;
 import app.wrap.PaymentCard;
 
 /**
@@ -107,7 +107,7 @@ public final class TaggedMapper implements Function {
             case 5:
                 {
                     BasePresenter presenter = (AddressViewModel) target;
-                    MarkerFactory marker = (MarkerFactory) arg;
+                    Marker marker = (Marker) arg;
                     return new AddressItem(marker, marker.createItem(presenter.environment));
                 }
             case 6:
@@ -133,7 +133,7 @@ public final class TaggedMapper implements Function {
                     // A null card list is logged and skipped, and the message still counts as
                     // handled, since TRUE is returned.
                     if (cards != null) {
-                        cards.forEach(new CardAction(handler, 3));
+                        cards.forEach(new DispatchConsumer(handler, 3));
                     } else {
                         CreditCardsHandler.logger.logMessage("There are not credit cards.");
                     }

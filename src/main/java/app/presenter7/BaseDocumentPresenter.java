@@ -64,7 +64,7 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
         TInteractor interactor = this.interactor;
         // Combines the document list and store updates, so either change recomputes what is shown.
         disposables.addAll(new io.reactivex.disposables.Disposable[]{
-                io.reactivex.Observable.f(
+                io.reactivex.Observable.combineLatest(
                         interactor.documents.observe(),
                         interactor.store.observe(),
                         new DispatchingCallback(interactor, 17)

@@ -38,7 +38,7 @@ public class OrderPresenter extends BaseDocumentPresenter<CardSyncPresenter> {
                 disposables.addAll(new io.reactivex.disposables.Disposable[]{
                         io.reactivex.Observable.fromIterable(
                                 interactor.store.getCards()
-                        ).s(
+                        ).filter(
                                 CombinedOperators.FILTER
                         ).w(
                                 interactor.store::setCard

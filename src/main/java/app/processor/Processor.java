@@ -49,10 +49,10 @@ import app.core2.AppStatus;
 import app.core2.ObservedAppStatus;
 import app.core2.HttpClientProvider;
 import app.core2.PermissionChecker;
-import app.core2.RemoteConfigProvider;
+import app.core2.UserUpdateListener;
 import app.core2.TemplateProvider;
 import app.core2.ErrorReporter;
-import app.core2.View;
+import app.core2.ErrorLogView;
 
 import app.sync.TimeSyncer;
 
@@ -97,7 +97,7 @@ import location2.LocationTracker;
 import location2.LocationPoster;
 import location2.BufferingLocationTracker;
 
-import app.presenter2.PresenterMonitor;
+import app.presenter2.BaseRefs;
 
 import app.route.RouteHub;
 
@@ -132,11 +132,11 @@ import update.UpdateFlow;
  */
 public final class Processor<TActor extends BaseScreenPresenter, TChildManager extends FlowView> implements LocationSink, Listener, LocationQueue.QueueListener {
     public boolean started;
-    public BaseFlowController mainScreen;
+    public MainScreen mainScreen;
     public final FlowFunctions backgroundExecutor;
     public final TChildManager childManager;
     public final MainExecutor locationSource;
-    public final PresenterMonitor monitor;
+    public final BaseRefs monitor;
     public final TemplateProvider configStore;
     public final TActor actor;
     public final boolean debugEnabled;
@@ -163,7 +163,13 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public final io.reactivex.subjects.Subject<ObservedAppStatus.StatusChangeReason> stateSubject2 = io.reactivex.subjects.PublishSubject.create();
     public final Map<Object, Boolean> suspendFlags = new HashMap<>();
     public final Set<FlowView.BooleanCallback> listeners = new HashSet<>();
-    public final ObservedAppStatus.StatusListener defaultCallback = new ObservedAppStatus.StatusListener() {};
+    /** Publishes each status change and tells every registered controller of it. */
+    public final ObservedAppStatus.StatusListener defaultCallback = reason -> {
+        stateSubject2.onNext(reason);
+        for (BaseFlowController controller : controllers.values()) {
+            controller.onStatusChanged(reason);
+        }
+    };
     public int nextControllerId = 1;
     public int suspendDepth = 0;
     public int resumeDepth = 1;
@@ -235,7 +241,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         Scheduler scheduler = this.appComponent.connectivityStream.get();
         String appVersion = this.appComponent.appVersion.get();
         AppStatus appStatus = this.appComponent.appStatus.get();
-        RemoteConfigProvider configProvider = this.appComponent.remoteConfigSource.get();
+        UserUpdateListener configProvider = this.appComponent.remoteConfigSource.get();
         this.tripSession = new SessionManager(scheduler, this.appConfig, this.actor, appVersion, this.settings, appStatus, configProvider);
         // Assumes the actor's ticket factory is an AppComponentImpl; any other type fails here
         // with a ClassCastException.
@@ -480,7 +486,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         }
     }
 
-    public View getSettings() {
+    public ErrorLogView getSettings() {
         return this.appComponent.analyticsSettings.get();
     }
 

@@ -10,9 +10,8 @@ import app.protocol.LogoutInvocation;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.FlowComponent;
 import flow.contract.FlowView;
-import flow.ProcessorListener;
+import flow.contract.ChildAttachListener;
 
-import app.presenter.PresenterArgs;
 
 /**
  * Shares one Processor between any number of owners. It is created on the first acquire and torn
@@ -50,46 +49,32 @@ public class ProcessorManager<TActor extends BaseScreenPresenter, TChildManager 
         // Teardown runs only when a known owner is removed and no owners are left. An unknown
         // owner or a remaining one makes this a no-op.
         if (this.owners.remove(obj) && this.owners.isEmpty()) {
-            Processor current = this.processor;
-            // The stopping flag makes onStopping run at most once for a processor.
-            if (!current.stopping) {
-                current.stopping = true;
-                current.onStopping();
+            Processor<TActor, TChildManager> current = this.processor;
+            if (current.logger2.isInfoEnabled()) {
+                current.logger2.info("Processor(" + current + ") is stopping...");
             }
-            if (current.logger.isInfoEnabled()) {
-                current.logger.info("Processor(" + current + ") is stopping...");
-            }
-            List listeners = current.listeners;
-            if (listeners != null) {
-                int size = listeners.size();
-                // Listeners are notified from last to first.
+            List<ChildAttachListener<TActor, TChildManager>> initializers = current.initializers;
+            if (initializers != null) {
+                int size = initializers.size();
+                // Initializers are detached from last to first.
                 while (--size >= 0) {
-                    ((ProcessorListener) current.listeners.get(size)).onProcessorStopped(current);
+                    initializers.get(size).onDetach(current);
                 }
             }
-            PresenterArgs screenHost = current.getScreenHost();
-            if (screenHost != null) {
-                screenHost.setOwner(null);
-            }
             BaseScreenPresenter actor = current.actor;
-            // Sends the exit logout only while a connection exists, before the executors below are
-            // shut down.
-            if (actor.connection != null) {
-                CloseType closeType = CloseType.EXIT;
-                actor.send(new LogoutInvocation(closeType));
-                current.logger.info("Exit sent.");
+            // Sends the exit logout only while a connection exists, before the client and the
+            // trackers below are stopped.
+            if (actor.isConnected()) {
+                actor.trySend(new LogoutInvocation(CloseType.EXIT));
+                current.logger2.info("Exit sent.");
             }
-            // Tracker work is created first, then its executor and the tasks and executor are
-            // stopped, and the state is cleared before unregistering.
-            current.activityTracker.create();
-            current.activityTracker.scheduler.executor.shutdown();
-            current.tasks.cancel();
-            current.executor.shutdown();
-            current.status.set(null);
-            current.pending.clear();
-            current.registry.unregister(current);
-            if (current.logger.isInfoEnabled()) {
-                current.logger.info("Processor(" + current + ") is stopped.");
+            current.activityTracker.stop();
+            current.connection.stop();
+            if (current.sensorCallback != null) {
+                current.sensorCallback.stop();
+            }
+            if (current.logger2.isInfoEnabled()) {
+                current.logger2.info("Processor(" + current + ") is stopped.");
             }
             // Clearing the field lets the next acquire build a fresh processor.
             this.processor = null;

@@ -100,7 +100,7 @@ class TaskCallable(
             4 -> {
                 val auth = target as FirebaseAuth
                 // With no signed-in user, this throws before any token request is made.
-                val firebaseUser = auth.currentUser ?: throw AuthErrors.NO_USER_EXCEPTION
+                val firebaseUser = auth.currentUser ?: throw AuthErrors.userIsNull
                 TaskSingleConverter.toSingle(
                     firebaseUser.getIdToken(true)
                 )

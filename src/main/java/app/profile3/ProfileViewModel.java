@@ -3,7 +3,6 @@ package app.profile3;
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
 import app.binding.ImageViewBinder;
-import app.profile.SectionMapper;
 
 /**
  * Settings presenter for the profile screen that exposes profile sections as a grid of items.
@@ -21,7 +20,7 @@ public class ProfileViewModel extends ImageViewBinder<ProfileView> {
         // Sections are turned into grid items through SectionMapper.
         profileItems = new ViewBinder.ItemGridBinding<>(
                 this,
-                SectionMapper.INSTANCE
+                ProfileView::getProfileItems
         );
     }
 }

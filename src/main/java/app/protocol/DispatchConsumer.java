@@ -44,7 +44,7 @@ import text.TextBuffer;
 import app.list2.AndroidBaseListWidget;
 import app.presenter6.ViewCallback;
 import dranolia.ChangeEvent;
-import ue.PendingActionCallback;
+import dranolia.TaskRunnable;
 import app.order2.ResultDispatchConsumer;
 import app.order2.WaypointConsumer;
 import app.order2.WaypointMapPresenter;
@@ -129,7 +129,7 @@ public final class DispatchConsumer implements Consumer {
                     // released with them.
                     Runnable runnable = waypointMapPresenter.pendingAction = (Runnable) value;
                     Disposable[] subscriptions = {waypointMapPresenter.bottomSheet.observe()
-                            .h(new PendingActionCallback(waypointMapPresenter, runnable, 6))
+                            .h(new TaskRunnable(waypointMapPresenter, runnable, 6))
                             .subscribe(new ResultDispatchConsumer(waypointMapPresenter, 5))};
                     waypointMapPresenter.disposables.addAll(subscriptions);
                     return;

@@ -86,7 +86,7 @@ public final class MessageVisitor implements Consumer {
       case 3:
         // Here target is the flag list and the argument is a Boolean, the reverse of the other
         // kinds where target is the object being printed.
-        DeviceInfoUtils.addFlag("ROOTED", (Boolean) arg, (List) target);
+        DeviceInfoUtils.addBooleanEntry("ROOTED", (Boolean) arg, (List) target);
         return;
       case 4:
         ((Reportable) target).report((TextBuffer) arg, LogConsumer.INSTANCE);
@@ -456,7 +456,7 @@ public final class MessageVisitor implements Consumer {
     event.putString("schedule type", o.isPreOrder() ? "pre-order" : "regular");
     event.putValue("service type", o.getServiceType());
     event.putString("promo", o.getPromoCode() != null ? "yes" : "no");
-    event.putValue("final payment method", o.getFinalPaymentMethod() != null ? o.getFinalPaymentMethod().paymentMethodName : null);
+    event.putValue("final payment method", o.getFinalPaymentMethod() != null ? o.getFinalPaymentMethod().name() : null);
     AmountFormatter formatter = AmountFormatter.DEFAULT;
     Estimation estimation = o.getEstimation();
     // The estimate is null-checked on each use, so an order with no estimate still sends both cost

@@ -6,7 +6,7 @@ import app.address.OrderKey;
 import app.analytics.Analytics;
 import app.analytics3.OrderEvents;
 import app.booking.order.OrderPresenter;
-import app.common.Action;
+import kotlin.jvm.functions.Function0;
 import app.map.markers.TransitRouteLayer;
 import app.map4.Marker;
 import app.message.AcceptOfferResponse;
@@ -97,7 +97,7 @@ public final class ObjectPrinter implements Consumer {
             case 5:
                 // The View argument is cast but never used; this branch only runs the stored
                 // action, so it can serve as a click handler for any view.
-                Action action = (Action) this.target;
+                Function0 action = (Function0) this.target;
                 View view = (View) obj;
                 action.invoke();
                 return;

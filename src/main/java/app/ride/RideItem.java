@@ -273,4 +273,19 @@ public abstract class RideItem<T>
                 ? findStep(status, false) : null;
     }
 
+    public Tariff getTariff() {
+        return getDetails();
+    }
+
+    /**
+     * The rate a rate-based tariff multiplies the quoted price by.
+     */
+    public double getRate() {
+        return getAmount();
+    }
+
+    public OrderEvent findEvent(final OrderStatus status, final boolean first) {
+        return findStep(status, first);
+    }
+
 }

@@ -17,9 +17,8 @@ import app.address.DelegatingAddressFormatter;
 import app.lru.Cache;
 import app.core2.ObservedAppStatus;
 import app.di.AppComponent;
-import app.di.DefaultAppComponent;
+import app.di3.AppComponentApi;
 import dranolia.ChangeEvent;
-import app.factory.TicketFactory;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.FlowView;
 import app.geo.SimpleEntry;
@@ -68,7 +67,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
 
     public EntityId currentRideId;
 
-    public AppComponent pendingNavigation;
+    public AppComponentApi pendingNavigation;
 
     public RidePresenter(final io.reactivex.Scheduler scheduler,
                          final TLocalizationManager localization) {
@@ -149,11 +148,11 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
                     ? extends FlowView>
                     processor) {
         super.setProcessor(processor);
-        final TicketFactory factory = ticketFactory;
+        final AppComponent factory = ticketFactory;
         Objects.requireNonNull(factory);
         // The component is rebuilt on each processor change and needs a non-null ticket factory.
         final Scheduler componentScheduler = new Scheduler(17);
-        pendingNavigation = new DefaultAppComponent(componentScheduler, factory, null);
+        pendingNavigation = new app.di3.AppComponent(componentScheduler, factory, null);
     }
 
     @Override

@@ -123,4 +123,36 @@ public abstract class RouteList {
     public int getSize() {
         return items.size();
     }
+
+    public int size() {
+        return getSize();
+    }
+
+    public RoutePoint get(int index) {
+        return getItem(index);
+    }
+
+    public void add(RoutePoint item) {
+        append2(item);
+    }
+
+    public void set(int index, RoutePoint item) {
+        replaceItem(index, item);
+    }
+
+    public void remove(int index) {
+        removeItem(index);
+    }
+
+    /**
+     * Unlike insertItem, shifts the points from index on back by one; each moved slot is
+     * reported.
+     */
+    public void insert(int index, RoutePoint item) {
+        checkOwner(item);
+        items.add(index, item);
+        for (int i = index; i < items.size(); i++) {
+            notifyListeners(i, items.get(i), ChangeType.Everything);
+        }
+    }
 }

@@ -78,7 +78,7 @@ public class RoutePoint extends Base {
         // The address is cleared only when the state read before the swap was busy. Listeners then
         // get an Address change.
         if (oldBusy) {
-            var value = (Waypoint)waypoint;
+            var value = (Waypoint)this.value;
             if (value != null) {
                 value.address = null;
             }
@@ -105,7 +105,7 @@ public class RoutePoint extends Base {
     }
 
     public void updateWaypoint(Location2 location, Address2 address) {
-        var value = (Waypoint)waypoint;
+        var value = (Waypoint)this.value;
         // The waypoint must exist; points made by createEmptyItem have none and throw here.
         if (value == null) {
             throw new RuntimeException("Unable updateWaypoint, waypoint is null.");
@@ -145,7 +145,7 @@ public class RoutePoint extends Base {
         // With allowFullPrefix, the waypoint's fullName is used first and getName() is the
         // fallback.
         if (allowFullPrefix) {
-            var value = (Waypoint)waypoint;
+            var value = (Waypoint)this.value;
             name = value != null ? value.fullName : null;
             if (name == null) {
                 name = getName();

@@ -14,7 +14,7 @@ import app.verification.ActionSupplier;
 import app.factories.ActionBinding;
 import app.factories.ProviderSupplier;
 
-import app.processor.ConfirmCallback;
+import app.processor.ValueSupplier;
 
 import app.dialog2.PlainConfirmationDialogRequest;
 
@@ -100,7 +100,7 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 								new CrossSupplier(this, 1), DialogContract.ButtonStyle.PRIMARY));
 				PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(
 						new CrossCountSupplier(this, 1),
-						new ConfirmCallback(this, 26),
+						new ValueSupplier(this, 26),
 						action,
 						null);
 				// Marked attached and pending cleared before applying, so this request replaces

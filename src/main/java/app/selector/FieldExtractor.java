@@ -9,7 +9,7 @@ import app.wallet.WalletView;
 import app.history.HistoryContract;
 import app.trips2.TripsView;
 import app.account2.AccountView;
-import app.promo.PromoView;
+import activation.ui.ActivationView;
 
 import delivery.ui.DeliveryView;
 
@@ -158,7 +158,7 @@ public final class FieldExtractor implements Function {
 			// Index 29 and any index outside 0 to 28 fall through to the promo field, so an
 			// unknown index casts to PromoView.
 			default:
-				return ((PromoView) value).getPromoField();
+				return ((ActivationView) value).getFooterSection();
 		}
 	}
 

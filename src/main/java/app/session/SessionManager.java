@@ -3,7 +3,7 @@ package app.session;
 import androidx.appcompat.widget.w_2;
 
 import app.cards.DispatchHandler;
-import app.collections.ListenerList;
+import java.util.concurrent.CopyOnWriteArrayList;
 import app.comm.MessageChannel;
 import app.comm.TaskCallable;
 import app.comm.TaskRunner;
@@ -101,7 +101,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
     public final AppStatus connectivity;
 
-    public final List<StateListener> listeners = new ListenerList<>();
+    public final List<StateListener> listeners = new CopyOnWriteArrayList<>();
 
     public enum State {
         Connected,
@@ -220,8 +220,8 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
                         .doFinally(new SessionStateAction(this, 1));
                 connectSubscription = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(response, new DispatchHandler(this, 6)))
                         .doOnComplete(new SessionCleanupAction(this, 0))
-                        .k(new SwitchConsumer(this, 4))
-                        .o(new SwitchFunction2(this, 2))
+                        .doOnSuccess(new SwitchConsumer(this, 4))
+                        .flatMap(new SwitchFunction2(this, 2))
                         .subscribe(new AuthResponseHandler(this, 1), new ConnectionEventHandler(this, 1), new SessionDisconnectAction(this, 1));
             }
         }
@@ -261,7 +261,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
         SubjectCompleteAction completeHandler;
 
         if (responseSubject != null) {
-            single = sendForResponse(pendingRequest).w(ResultConverter.BOOLEAN_NEGATE);
+            single = sendForResponse(pendingRequest).onErrorComplete(ResultConverter.BOOLEAN_NEGATE);
 
             forwarder = new SuccessForwarder(responseSubject, 0);
             errorHandler = new ErrorForwarder(responseSubject, 0);
@@ -271,7 +271,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
             io.reactivex.subjects.MaybeSubject<AuthenticateResponse> handshakeSubject = this.handshakeSubject;
 
             if (handshakeSubject != null) {
-                single = sendForResponse(pendingHandshake).w(ResultConverter.PAY_GATE_MATCH);
+                single = sendForResponse(pendingHandshake).onErrorComplete(ResultConverter.PAY_GATE_MATCH);
 
                 forwarder = new SuccessForwarder(handshakeSubject, 1);
                 errorHandler = new ErrorForwarder(handshakeSubject, 1);

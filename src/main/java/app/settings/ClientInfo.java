@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.cards.CardStatus;
+import app.protocol.CardStatus;
 
 /**
  * Immutable bundle of connection credentials and device details; every field is set once in the

@@ -4,7 +4,6 @@ import actions.SettingsAction;
 import app.binding.ImageViewBinder;
 import app.binding.ViewBinder;
 import app.cards.ActionDispatcher;
-import app.cards.ClickHandler;
 import app.dispatch.DispatchHandler;
 import app.events2.OperationEvent;
 import app.factory.StateMapper;
@@ -181,7 +180,7 @@ public class SettingsPresenter extends ServicePresenter {
         // mapped to a toggle event.
         intentBuilder.sources.add(((SettingsViewModel) this.model).enabledToggle.changes.doOnNext(new DispatchHandler(this, 18)).map(StateMapper.TOGGLE_EVENT));
         intentBuilder.sources.add(((SettingsViewModel) this.model).firstCheckbox.changes.map(new ActionDispatcher(this, 4)));
-        intentBuilder.sources.add(((SettingsViewModel) this.model).secondCheckbox.changes.map(new ClickHandler(this, 5)));
+        intentBuilder.sources.add(((SettingsViewModel) this.model).secondCheckbox.changes.map(new ActionDispatcher(this, 33)));
         return intentBuilder.build();
     }
 

@@ -194,7 +194,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
         // container unchanged.
         container.removedOverlays.add(parentItem);
 
-        kotlin.jvm.internal.Intrinsics.d(image, "container.add(parentItem, image)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(image, "container.add(parentItem, image)");
 
         this.target = image;
     }
@@ -655,7 +655,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
 
         String wpProto = json.e("waypoint");
 
-        Waypoint waypointObject = (Waypoint) u_2.q(wpProto, Waypoint.class, (ld.e) this.target);
+        Waypoint waypointObject = (Waypoint) u_2.q(wpProto, Waypoint.class, (wire.ExtensionRegistry) this.target);
 
         app.waypoint.Waypoint waypoint;
         // Recent waypoints are built without a name, so a stored name is ignored for them.
@@ -793,7 +793,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
     }
 
     public synchronized SessionEventsState getAppState(AccessTokenAppIdPair accessTokenAppIdPair) {
-        kotlin.jvm.internal.Intrinsics.e(accessTokenAppIdPair, "accessTokenAppIdPair");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessTokenAppIdPair, "accessTokenAppIdPair");
         return (SessionEventsState) ((HashMap) this.target).get(accessTokenAppIdPair);
     }
 
@@ -807,7 +807,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
         if (!CrashShieldHandler.isObjectCrashing(events)) {
             try {
                 keys = events.keySet();
-                kotlin.jvm.internal.Intrinsics.d(keys, "events.keys");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "events.keys");
             } catch (Throwable th) {
                 CrashShieldHandler.handleThrowable(th, events);
             }
@@ -819,7 +819,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
                 List<AppEvent> eventsForKey = null;
                 if (!CrashShieldHandler.isObjectCrashing(events)) {
                     try {
-                        kotlin.jvm.internal.Intrinsics.e(accessTokenAppId, "accessTokenAppIdPair");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessTokenAppId, "accessTokenAppIdPair");
                         eventsForKey = events.get(accessTokenAppId);
                     } catch (Throwable th2) {
                         CrashShieldHandler.handleThrowable(th2, events);

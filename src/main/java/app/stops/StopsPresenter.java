@@ -26,9 +26,9 @@ import app.ui.view.Displayable;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 
-import dialogparts.DialogLayout;
+import app.factories.ActionBinding;
 
-import dialogs.DialogContent;
+import dialogs.DialogType;
 import app.dialog2.DialogRequest;
 
 import app.flow3.StopsEditEvent;
@@ -43,7 +43,7 @@ import app.list.DiffItem;
 
 import app.countrypicker.IndexedFunction;
 
-import list.ListBinding;
+import app.sections.ItemListPresenter;
 
 import app.flow2.SupplierDispatch;
 
@@ -94,11 +94,11 @@ public class StopsPresenter extends ServicePresenter {
 		b.add(view.addStopButton.clicks, StopsEditEvent.Type.ADD_STOP);
 		b.add(view.doneButton.clicks, StopsEditEvent.Type.DONE);
 		b.addMapped(view.stopList.editClicks, StopsEditEvent.Type.EDIT_STOP, IndexedFunction.EDIT_ITEM);
-		ListBinding deleteList = view.stopList;
+		ItemListPresenter deleteList = view.stopList;
 		// Delete and swap clicks carry a list index that is mapped to the item before becoming an
 		// event.
 		b.addMapped(deleteList.deleteClicks.map(new IndexMapper(deleteList, 10)), StopsEditEvent.Type.DELETE_STOP, ViewMappers.DELETE_ITEM);
-		ListBinding swapList = view.stopList;
+		ItemListPresenter swapList = view.stopList;
 		b.addMapped(swapList.swapEvents.map(new BoundFunction(swapList, 14)), StopsEditEvent.Type.SWAP_STOP, ValueMapper.SWAP_PAIR);
 		b.add(view.stopList.swipeDemoShown, StopsEditEvent.Type.STOPS_SWIPE_DEMO_SHOWN);
 		return b.build();
@@ -126,12 +126,12 @@ public class StopsPresenter extends ServicePresenter {
 				break;
 			case 3: {
 				DialogPresenter dialogs = ((StopsComponent) attachedView).dialogPresenter;
-				DialogContent content = DialogContent.CONFIRM;
+				DialogType content = DialogType.CONFIRMATION;
 				DeferredStopsSource label = new DeferredStopsSource(this, 0);
-				DialogLayout layout = new DialogLayout(content, new DialogContract.DialogButton(label, DialogContract.ButtonStyle.PRIMARY));
+				ActionBinding layout = new ActionBinding(content, new DialogContract.DialogButton(label, DialogContract.ButtonStyle.PRIMARY));
 				ServiceSupplier callback = new ServiceSupplier(this, 25);
 				SupplierDispatch listener = new SupplierDispatch(this, 18);
-				DialogRequest request = new DialogRequest(callback, listener, layout, null);
+				DialogRequest request = new app.dialog2.PlainConfirmationDialogRequest(callback, listener, layout, null);
 				// Marking the presenter as showing and clearing the pending request happen before
 				// show, so the confirm dialog replaces any queued one.
 				dialogs.showing = true;

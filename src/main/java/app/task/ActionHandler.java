@@ -3,7 +3,7 @@ package app.task;
 import android.database.Cursor;
 import android.util.Log;
 
-import executor.ExecutorHolder;
+import app.crash.ExecutorHolder;
 
 import java.util.Comparator;
 import java.util.Optional;
@@ -44,7 +44,7 @@ import app.message.OrderDetails;
 import app.message.PayGateAddCardInfo;
 import app.message.TripEstimation;
 
-import store.AccountRequest;
+import app.data.convert.AccountRequest;
 
 import app.geo.CollectionsUtils;
 import app.geo.SimpleEntry;
@@ -75,7 +75,7 @@ import passenger.cardselect.CardSelectPresenter;
 import dranolia.ChangeEvent;
 import app.ui.event.ChatComponent;
 import app.ui.event.ChatStore;
-import codec.EncodingType;
+import com.google.android.datatransport.Encoding;
 import app.enums.EnumOrdinals;
 import app.core2.RemoteConfig;
 import configstore.ConfigCache;
@@ -92,7 +92,7 @@ import app.events.internal.AppEventsHelper;
 import items.MenuEntry;
 import app.localization.ServiceTexts;
 import location3.LocationProvider;
-import logging.Logger;
+import app.crashlog.CrashLogger;
 import app.presenter6.ActionConsumer;
 import mapping.ValueMapper;
 import offers.OfferUtils;
@@ -239,7 +239,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
     public Object apply(Object value) {
         AccountRequest request = (AccountRequest) this.target;
         Cursor cursor = (Cursor) value;
-        EncodingType state = AccountRequest.defaultState;
+        Encoding state = AccountRequest.defaultState;
         Objects.requireNonNull(request);
         while (cursor.moveToNext()) {
             int id = cursor.getInt(0);
@@ -326,8 +326,8 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                                         text = service.outer.getPriceFormatter().format(service.extra.gateway);
                                     }
                                 } else {
-                                    text = androidx.activity.result.c_2.a("~ ",
-                                            service.outer.getPriceFormatter().formatRounded(service.extra.gateway));
+                                    text = "~ "
+                                            + service.outer.getPriceFormatter().formatRounded(service.extra.gateway);
                                 }
                             } else {
                                 text = PriceText.format(service.extra.gateway, service.outer.getServiceTexts(),
@@ -511,7 +511,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
     public void onEvent(Provider value) {
         AnalyticsBridge analyticsBridge = (AnalyticsBridge) this.target;
         Objects.requireNonNull(analyticsBridge);
-        Logger logger = Logger.instance;
+        CrashLogger logger = CrashLogger.INSTANCE;
         logger.debug("AnalyticsConnector now available.");
         EventConnector connector = (EventConnector) value.get();
         ConnectorAction action = new ConnectorAction(connector, 9);
@@ -719,7 +719,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                             || info.streetAddress1Required.booleanValue() && controller.streetAddress1 == null ? false : result;
                 }
             case 16:
-                return ((Collection) this.target).contains(((PaymentCard) value).data.id);
+                return ((Collection) this.target).contains(((PaymentCard) value).data.paymentGatewayId);
             case 18:
                 {
                     OrderDetailsPresenter presenter = (OrderDetailsPresenter) this.target;

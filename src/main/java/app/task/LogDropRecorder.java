@@ -5,14 +5,14 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.data.convert.LocalEventStore;
-import encoding.PayloadFormat;
-import locking.ExclusiveRunner;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import metrics.DroppedEvents;
 import transport.EventContext;
 import app.sort.SortType;
 
 // Backs two callbacks: apply() counts dropped events, execute() sets the next run time.
-public final class LogDropRecorder implements ExclusiveRunner.Work, LocalEventStore.DbFunction {
+public final class LogDropRecorder implements SynchronizationGuard.CriticalSection, LocalEventStore.DbFunction {
    public final Object logSource;
    public final Object reason;
    public final long droppedCount;
@@ -29,7 +29,7 @@ public final class LogDropRecorder implements ExclusiveRunner.Work, LocalEventSt
       DroppedEvents.Reason reason = (DroppedEvents.Reason)this.reason;
       long droppedCount = this.droppedCount;
       SQLiteDatabase db = (SQLiteDatabase)arg0;
-      PayloadFormat converter = LocalEventStore.defaultFormat;
+      Encoding converter = LocalEventStore.defaultFormat;
       // Looks for an existing row for this source and reason pair; the reason is matched by its
       // numeric code passed as text.
       Cursor cursor = db.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", new String[]{logSource, Integer.toString(reason.code)});

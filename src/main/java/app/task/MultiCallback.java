@@ -23,11 +23,11 @@ import app.comm.MessageChannel;
 import app.platform.AppUpdateController;
 import app.push.PushTokenListener;
 import app.inappmessaging.InAppMessagingTypes;
-import encoding.PayloadFormat;
+import com.google.android.datatransport.Encoding;
 import gms.ApiConnection;
 import gms.CredentialsClient;
 import inappdisplay.MessageDisplay;
-import locking.ExclusiveRunner;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import wire.Message;
 import com.google.firebase.inappmessaging.model.InAppMessage;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -62,7 +62,7 @@ import java.util.concurrent.Executor;
  * invoked method expects, and kind only picks a branch in execute() and subscribe(SingleEmitter), so a wrong
  * pairing at construction fails with ClassCastException when the method runs.
  */
-public final class MultiCallback implements ExclusiveRunner.Work, LocalEventStore.DbFunction, FirebaseInAppMessagingDisplay, io.reactivex.CompletableOnSubscribe, io.reactivex.MaybeOnSubscribe, SingleOnSubscribe, OnCompleteListener {
+public final class MultiCallback implements SynchronizationGuard.CriticalSection, LocalEventStore.DbFunction, FirebaseInAppMessagingDisplay, io.reactivex.CompletableOnSubscribe, io.reactivex.MaybeOnSubscribe, SingleOnSubscribe, OnCompleteListener {
    public final int kind;
    public final Object owner;
    public final Object argument;
@@ -82,7 +82,7 @@ public final class MultiCallback implements ExclusiveRunner.Work, LocalEventStor
       LocalEventStore dataStore = (LocalEventStore)this.owner;
       EventContext eventContext = (EventContext)this.argument;
       SQLiteDatabase db = (SQLiteDatabase)arg0;
-      PayloadFormat logger = LocalEventStore.defaultFormat;
+      Encoding logger = LocalEventStore.defaultFormat;
       Objects.requireNonNull(dataStore);
 
       ArrayList events = new ArrayList();

@@ -1,13 +1,13 @@
 package app.task;
 
-import locking.ExclusiveRunner;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import transport.EventContext;
 
 /**
  * Work unit that hands the same event back to the store's scheduler one attempt later and always
  * returns null.
  */
-public final class RetryCallback implements ExclusiveRunner.Work {
+public final class RetryCallback implements SynchronizationGuard.CriticalSection {
    public final EventUploader store;
    public final EventContext event;
    public final int attempt;

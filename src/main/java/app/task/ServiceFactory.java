@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
 import app.data.convert.EventRepository;
 import app.data.convert.MetricsRecorder;
 import backend.BackendDirectory;
-import app.sources.TimeSource;
+import app.time.Clock;
 import javax.inject.Provider;
-import locking.ExclusiveRunner;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Provider that builds a new EventUploader on every get(), pulling each dependency from its own
@@ -21,9 +21,9 @@ public final class ServiceFactory implements Provider {
    public final Provider<EventRepository> storeProvider;
    public final Provider<RetryScheduler> schedulerProvider;
    public final Provider<Executor> executorProvider;
-   public final Provider<ExclusiveRunner> uploaderProvider;
-   public final Provider<TimeSource> clockProvider;
-   public final Provider<TimeSource> monotonicClockProvider;
+   public final Provider<SynchronizationGuard> uploaderProvider;
+   public final Provider<Clock> clockProvider;
+   public final Provider<Clock> monotonicClockProvider;
    public final Provider<MetricsRecorder> eventStoreProvider;
 
    @Override
@@ -33,9 +33,9 @@ public final class ServiceFactory implements Provider {
       EventRepository store = this.storeProvider.get();
       RetryScheduler scheduler = this.schedulerProvider.get();
       Executor executor = this.executorProvider.get();
-      ExclusiveRunner uploader = this.uploaderProvider.get();
-      TimeSource clock = this.clockProvider.get();
-      TimeSource monotonicClock = this.monotonicClockProvider.get();
+      SynchronizationGuard uploader = this.uploaderProvider.get();
+      Clock clock = this.clockProvider.get();
+      Clock monotonicClock = this.monotonicClockProvider.get();
       MetricsRecorder eventStore = this.eventStoreProvider.get();
       // Argument order must match the EventUploader constructor. clockProvider and
       // monotonicClockProvider have the same type, so swapping them would still compile.
@@ -46,7 +46,7 @@ public final class ServiceFactory implements Provider {
     * All nine providers are stored as given and none is checked for null, so a null provider only
     * fails once get() calls it.
     */
-   public ServiceFactory(Provider<Context> contextProvider, Provider<BackendDirectory> configProvider, Provider<EventRepository> storeProvider, Provider<RetryScheduler> schedulerProvider, Provider<Executor> executorProvider, Provider<ExclusiveRunner> uploaderProvider, Provider<TimeSource> clockProvider, Provider<TimeSource> monotonicClockProvider, Provider<MetricsRecorder> eventStoreProvider) {
+   public ServiceFactory(Provider<Context> contextProvider, Provider<BackendDirectory> configProvider, Provider<EventRepository> storeProvider, Provider<RetryScheduler> schedulerProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> uploaderProvider, Provider<Clock> clockProvider, Provider<Clock> monotonicClockProvider, Provider<MetricsRecorder> eventStoreProvider) {
       this.contextProvider = contextProvider;
       this.configProvider = configProvider;
       this.storeProvider = storeProvider;

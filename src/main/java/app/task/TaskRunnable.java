@@ -41,7 +41,7 @@ import wallet.WalletOptionsPresenter;
 import app.flow3.AccountScreen;
 import app.communication.CommunicationClient;
 import app.communication.ClientListener;
-import app.communication.ConnectionCallback;
+import app.log.factory.ConnectionObserver;
 
 /**
  * The action is chosen by kind, and target is cast to the type each branch expects, so kind and
@@ -66,7 +66,7 @@ public final class TaskRunnable implements Runnable {
          return;
       }
       case 1: {
-         CommunicationClient client = ((CommunicationClient.ConnectionHandler)(ConnectionCallback)this.target).client;
+         CommunicationClient client = ((CommunicationClient.ConnectionHandler)(ConnectionObserver)this.target).client;
          // The stopping flag is cleared before any listener is notified, so a listener that reads
          // it sees the client as running.
          client.stopping = false;
@@ -193,13 +193,13 @@ public final class TaskRunnable implements Runnable {
          return;
       case 18: {
          PassengerTripActivity.TripInfoHolder holder = (PassengerTripActivity.TripInfoHolder)this.target;
-         Intrinsics.e(holder, "this$0");
+         Intrinsics.checkNotNullParameter(holder, "this$0");
          holder.setExpanded(false);
          return;
       }
       case 19: {
          View view = (View)this.target;
-         int slideDuration = PassengerTripActivity.BottomSheet.SlideAnimation.slideDuration;
+         int slideDuration = PassengerTripActivity.StatusHolder.SlideAnimation.slideDuration;
          Intrinsics.checkNotNullParameter(view, "$view");
          // 8 is View.GONE, so the view is hidden and takes no layout space.
          view.setVisibility(8);

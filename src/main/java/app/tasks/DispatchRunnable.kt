@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import checkout.payment.PaymentMethodSelectPresenter
 import app.geo.StringUtils
 import app.geo.ViewStylesKt.joinKey
-import app.list2.ListSmoothScroller
+import app.list2.SmoothScroller
 import app.processor.ProcessorManager
 import app.protocol.EntityId
 import app.protocol.PaymentMethod
@@ -62,7 +62,7 @@ class DispatchRunnable(
 
                 // The cast fails unless the list uses a LinearLayoutManager.
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val smoothScroller = ListSmoothScroller(button.context)
+                val smoothScroller = SmoothScroller(button.context)
                 // The scroll target is the position the holder reports at run time, not when the
                 // task was posted.
                 smoothScroller.targetPosition = holder.t0()

@@ -9,7 +9,7 @@ import java.util.Set;
 import io.reactivex.Single;
 
 import app.message.VehicleLogoRequest;
-import app.protocol.messages.ProductCode;
+import app.message.VehicleType;
 
 import app.resources.Releasable;
 
@@ -40,7 +40,7 @@ public class LocationPricingSource implements PricingSource {
     }
 
     @Override
-    public Single<Map<ProductCode, Releasable>> loadPrices(Set<ProductCode> types) {
+    public Single<Map<VehicleType, Releasable>> loadPrices(Set<VehicleType> types) {
         Repository repository = dataStore;
         // Fails fast if the converter was not set up.
         Objects.requireNonNull(converter);

@@ -4,9 +4,8 @@ import android.content.SharedPreferences;
 
 import appcore.AppHandle;
 
-import collections.ArrayAsCollection;
-import collections.ArraysUtil;
-import collections.EmptyList;
+import java.util.Arrays;
+import kotlin.collections.EmptyList;
 
 import crash.CrashReporting;
 
@@ -76,7 +75,7 @@ public class AppHelpers {
      * into a new ArrayList.
      */
     public static final <T> ArrayList<T> arrayListOf(T... elements) {
-        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayAsCollection(elements, true));
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
     }
 
     public static final <T> List<T> singletonListOf(T element) {
@@ -90,6 +89,6 @@ public class AppHelpers {
      * result.
      */
     public static final <T> List<T> listOrEmpty(T... elements) {
-        return elements.length > 0 ? ArraysUtil.asList(elements) : EmptyList.INSTANCE;
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public class FileUtils {
                 deleteFilesMatching(new File(file, children), str);
             }
         } else if (file != null && file.isFile() && file.getPath().contains(str) && !file.delete()) {
-            logger.error(new UnknownError(androidx.activity.result.c_2.a("Error on deleting file from dir by pattern: ", str)));
+            logger.error(new UnknownError("Error on deleting file from dir by pattern: " + str));
         }
     }
 }

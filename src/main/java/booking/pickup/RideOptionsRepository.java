@@ -8,7 +8,6 @@ import app.wrap.PaymentCard;
 import app.data.convert.ResultConverter;
 import dispatch.ActionHandler;
 import app.dispatch.EventHandler;
-import evaluation.BigDecimalEvaluator;
 import app.log.LoggerFactory;
 import app.protocol.CardStatus;
 import app.protocol.EntityId;
@@ -91,7 +90,7 @@ public class RideOptionsRepository {
       // inside the iterable source.
       Objects.requireNonNull(collection, "source is null");
       return RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection))
-              .s(new BigDecimalEvaluator(vendors, 16))
+              .s(new app.task.ActionHandler(vendors, 16))
               .s(SortType.CARD_FILTER)
               .s(ResultConverter.LIST_SORT_GROUPS)
               .C(ActionHandler.PLACE_REF_MAPPER)

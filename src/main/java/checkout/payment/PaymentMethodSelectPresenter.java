@@ -154,7 +154,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 				selectPaymentMethod(PaymentMethod.WALLET, null);
 				// Combines the enabled flag with the presence of an account and takes only the
 				// first result, falling back to false if the stream completes empty.
-				disposables.addAll(Observable.f(walletRepository.observeEnabled(), walletRepository.observeAccount().C(SharedDispatcher.OPTIONAL_PRESENT), CursorConverter.LIST_EQUALS).first(Boolean.FALSE).m(new SwitchFunction2(this, 24)).subscribe(new RunnableDispatcher(this, 27)));
+				disposables.addAll(Observable.combineLatest(walletRepository.observeEnabled(), walletRepository.observeAccount().map(SharedDispatcher.OPTIONAL_PRESENT), CursorConverter.LIST_EQUALS).first(Boolean.FALSE).flatMapCompletable(new SwitchFunction2(this, 24)).subscribe(new RunnableDispatcher(this, 27)));
 				break;
 			case CASH:
 				selectPaymentMethod(PaymentMethod.CASH, null);
@@ -181,7 +181,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 		// Card updates are observed only when cards are allowed, so other screens do not react to
 		// card changes.
 		if (allowedPaymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
-			disposables.addAll(paymentMethodService.repository.observeGroupedItems().C(ActionHandler.COLLECTION_MAPPER).subscribe(new DispatchHandler(this, 10)));
+			disposables.addAll(paymentMethodService.repository.observeGroupedItems().map(ActionHandler.COLLECTION_MAPPER).subscribe(new DispatchHandler(this, 10)));
 		}
 		disposables.addAll(((BaseState) dependencies.stateSource).stream.subscribe(new DispatchingCallback(this, 13)));
 		// Runs after the subscriptions are set up, so the first list is built from the current

@@ -64,7 +64,7 @@ import app.protocol.UpdateProfileMessage;
 import app.protocol.UpdatePushTokenRequest;
 import app.protocol.User;
 
-import data.Database;
+import app.data.LocationSource;
 
 import reply.Responder;
 
@@ -74,7 +74,7 @@ import app.session.SessionManager;
 
 import app.storage.StringStore;
 
-import styleable.StyleAttrs;
+import deps.Dependencies;
 
 import app.threading.MainExecutor;
 
@@ -84,12 +84,12 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   public DisconnectHandler disconnectHandler;
   public final Subject<ChangeEvent> startSubject = PublishSubject.create();
 
-  public void attachProcessor(Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> presenter) {
+  public void setProcessor(Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> presenter) {
     Objects.requireNonNull(presenter);
-    AppComponentImpl repo = new AppComponentImpl(new StyleAttrs(), new app.di.AppModule(), presenter, null);
+    AppComponentImpl repo = new AppComponentImpl(new Dependencies(), new app.di.AppModule(), presenter);
     this.ticketFactory = repo;
-    StyleAttrs styleAttrs = repo.styleAttrs;
-    Database reader = repo.readerProvider.get();
+    Dependencies styleAttrs = repo.appInstance;
+    LocationSource reader = repo.readerProvider.get();
     Objects.requireNonNull(styleAttrs);
   }
 
@@ -246,8 +246,8 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
     return io.reactivex.plugins.RxJavaPlugins.onAssembly(
         new CompletableMergeArray(
             new io.reactivex.CompletableSource[] {
-              io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(forkHelper::postQueuedForks)),
-              io.reactivex.Completable.g(this::collectLocationData)
+              io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(forkHelper::postQueuedForks)),
+              io.reactivex.Completable.defer(this::collectLocationData)
             }));
   }
 
@@ -268,7 +268,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   public abstract long getRetryDelay();
   @Override
   public io.reactivex.Completable onFailure(Throwable e) {
-    return io.reactivex.plugins.RxJavaPlugins.d(new CompletableFromAction(this::cleanupOnDisconnect));
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableFromAction(this::cleanupOnDisconnect));
   }
 
   public User getSession() {

@@ -11,19 +11,19 @@ import app.core2.ServiceLocator;
 
 import wire.ExtensionRegistry;
 
-import presenter.PresenterView;
+import app.presenter2.BaseRefs;
 
 import util.ActivityUtils;
 
 public interface FlowComponent<TActor extends BaseScreenPresenter,
   TChildManager extends FlowView> {
   ServiceLocator getRouter();
-  ActivityUtils getActivityUtils();
+  ActivityUtils getNavigator();
   TemplateProvider getCoordinator();
   List<ChildAttachListener<TActor, TChildManager>> getChildren();
   FlowFunctions getDisposables();
   TActor createActor(Scheduler mainScheduler);
-  PresenterView createView(TActor actor);
+  BaseRefs createView(TActor actor);
   ExtensionRegistry getScheduler();
 
 

@@ -48,7 +48,7 @@ import app.ui.widget.TextViewWidget;
 /**
  * Gives the drawer menu widgets to the flow contract and owns opening and closing the drawer.
  */
-public final class SideMenuController implements ViewContract, CardViewHolderFactory {
+public final class SideMenuController implements menu.SideMenuView {
     public final BaseActivity<?, ?, ?> activityFragmentHost;
     public final Lazy phoneView;
     public final Lazy profileItem;

@@ -32,7 +32,7 @@ public class PaymentMethodStore implements SavedPlaceSource {
 		CardStore localSource2 = localSource;
 		// Every change of cards or version is pushed into the local store; a version change maps
 		// to an empty list first.
-		Disposable subscription = Observable.D(cardSource.observeCards(), versionSource.observeVersion().map(MappingFunction.EMPTY_LIST)).subscribe(new DispatchHandler(localSource2, 14));
+		Disposable subscription = Observable.merge(cardSource.observeCards(), versionSource.observeVersion().map(MappingFunction.EMPTY_LIST)).subscribe(new DispatchHandler(localSource2, 14));
 		// The composite is not kept, so nothing ever disposes this subscription.
 		new CompositeDisposable(subscription);
 	}

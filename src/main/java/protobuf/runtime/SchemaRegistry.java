@@ -1,5 +1,6 @@
 package protobuf.runtime;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Objects;
@@ -27,7 +28,7 @@ public final class SchemaRegistry {
       CardStatus infoSource = (CardStatus) factory;
       // Non-lite classes must extend the generated-message class. The check is skipped when
       // SchemaSupport.GENERATED_MESSAGE_CLASS is null.
-      if (!LiteMessage.class.isAssignableFrom(messageType)) {
+      if (!GeneratedMessageLite.class.isAssignableFrom(messageType)) {
         Class generatedMessageClass = SchemaSupport.GENERATED_MESSAGE_CLASS;
         if (generatedMessageClass != null && !generatedMessageClass.isAssignableFrom(messageType)) {
           throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
@@ -35,7 +36,7 @@ public final class SchemaRegistry {
       }
       MessageDescriptorInfo info = infoSource.infoFactory.infoFor(messageType);
       if (info.isMessageSet()) {
-        if (LiteMessage.class.isAssignableFrom(messageType)) {
+        if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
           schema = new MessageSetCodec<>(
               SchemaSupport.LITE_UNKNOWN_FIELDS, ExtensionsSchemas.LITE, info.defaultInstance());
         } else {
@@ -48,7 +49,7 @@ public final class SchemaRegistry {
           schema = new MessageSetCodec<>(unknownFields, fullExtensions, info.defaultInstance());
         }
       } else {
-        boolean isLite = LiteMessage.class.isAssignableFrom(messageType);
+        boolean isLite = GeneratedMessageLite.class.isAssignableFrom(messageType);
         ExtensionsSchema extensions = null;
         MapFieldsSchema mapFields;
         InstanceFactory instanceFactory;

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import app.list.ItemView;
 import app.list.ItemBinder;
-import app.cards.CardsAdapter;
+import app.cards2.CardsController;
 import app.data.ExtractorFunction;
 import app.flow3.ProfileVerificationScreen;
 import app.flow3.RoutePlanEvent;
@@ -273,7 +273,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
                 return (Boolean)((UiEvent)o).payload;
             }
             case 9: {
-                return !((CardsAdapter.CardItem)o).isDefault;
+                return !((CardsController.CardItem)o).isDefault;
             }
             case 10: {
                 return !((EditorPresenter.TextEntry)o).flagged;

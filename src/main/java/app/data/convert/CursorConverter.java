@@ -276,16 +276,16 @@ public final class CursorConverter implements AccountRequest.Function, LibraryVe
                 // stay null.
                 String missing = baseAddress == null ? " baseAddress" : "";
                 if (size == null) {
-                    missing = androidx.activity.result.c_2.a(missing, " size");
+                    missing = missing + " size";
                 }
                 if (name == null) {
-                    missing = androidx.activity.result.c_2.a(missing, " name");
+                    missing = missing + " name";
                 }
                 if (missing.isEmpty()) {
                     // The unboxing is only reached after both boxed values are confirmed non-null.
                     return new MemoryBlock(baseAddress.longValue(), size.longValue(), name, uuid);
                 }
-                throw new IllegalStateException(androidx.activity.result.c_2.a("Missing required properties:", missing));
+                throw new IllegalStateException("Missing required properties:" + missing);
             }
         }
     }

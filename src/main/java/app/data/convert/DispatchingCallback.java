@@ -884,7 +884,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 StopListPresenter stopListPresenter = (StopListPresenter) this.target;
                 List list = (List) obj;
 
-                stopListPresenter.send(stopListPresenter.commands.apply(
+                stopListPresenter.postAction(stopListPresenter.actionReducer.apply(
                         PlacesActions.PlacesAction.SHOW_PLACES,
                         list
                 ));
@@ -899,7 +899,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                     io.reactivex.disposables.Disposable[] disps = new io.reactivex.disposables.Disposable[1];
                     disps[0] = showPlacesHint.subscribe(
                             new ActionRunnable(stopListPresenter, 16),
-                            new ErrorLogConsumer(stopListPresenter.logger, 7)
+                            new ErrorLogConsumer(stopListPresenter.log, 7)
                     );
 
                     stopListPresenter.disposables.addAll(disps);

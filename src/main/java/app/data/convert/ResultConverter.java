@@ -24,8 +24,8 @@ import app.order.CreateOrderData;
 import app.order.DriverSearchSource;
 import app.card.AddCreditCardController;
 import app.protocol.EntityId;
-import app.protocol.ListAppender;
-import app.protocol.ListCollector;
+import app.protocol.MessageVisitor;
+import app.protocol.DispatchConsumer;
 import app.region.RegionInfoContainer;
 import app.ride.RideWrapper;
 import app.session.SessionClient;
@@ -125,8 +125,8 @@ public final class ResultConverter implements AccountRequest.Function, LibraryVe
         Optional optional = (Optional) second;
         Optional optional2 = (Optional) third;
         Logger logger = ListCombiner.LOG;
-        optional.ifPresent(new ListCollector(list, 6));
-        optional2.ifPresent(new ListAppender(list, 3));
+        optional.ifPresent(new DispatchConsumer(list, 6));
+        optional2.ifPresent(new MessageVisitor(list, 3));
         return list;
     }
 
@@ -190,15 +190,15 @@ public final class ResultConverter implements AccountRequest.Function, LibraryVe
                 // importance frames".
                 String missing = name == null ? " name" : "";
                 if (importance == null) {
-                    missing = androidx.activity.result.c_2.a(missing, " importance");
+                    missing = missing + " importance";
                 }
                 if (frameList == null) {
-                    missing = androidx.activity.result.c_2.a(missing, " frames");
+                    missing = missing + " frames";
                 }
                 if (missing.isEmpty()) {
                     return new NamedItem(name, importance.intValue(), frameList);
                 }
-                throw new IllegalStateException(androidx.activity.result.c_2.a("Missing required properties:", missing));
+                throw new IllegalStateException("Missing required properties:" + missing);
             }
         }
     }

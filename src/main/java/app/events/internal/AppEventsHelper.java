@@ -35,9 +35,9 @@ import app.protocol.CardNetwork;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sdk.AutoLogSettings;
-import sdk.LogCategory;
-import sdk.SdkSettings;
+import com.facebook.FacebookSdk;
+import com.facebook.LoggingBehavior;
+import java.util.Set;
 
 import signing.AppSignature;
 
@@ -111,10 +111,10 @@ public class AppEventsHelper implements ByteArrayCopier, ThemeColors, StackTrace
             bundle.putString("fb_mobile_pckg_fp", instance.getPackageChecksum(context));
             bundle.putString("fb_mobile_app_cert_hash", AppSignature.certificateHash(context));
             EventLogger logger = new EventLogger(activityName, appId, null);
-            HashSet<LogCategory> loggingCategories = SdkSettings.loggingCategories;
+            Set<LoggingBehavior> loggingCategories = FacebookSdk.getLoggingBehaviors();
             // The event is only logged when auto-logging is on, but the flush below is attempted
             // either way.
-            if (AutoLogSettings.isAutoLogEnabled()) {
+            if (FacebookSdk.getAutoLogAppEventsEnabled()) {
                 logger.logEvent("fb_mobile_activate_app", bundle);
             }
             // The flush is skipped in flush mode 2. A failure during the flush is handled against
@@ -219,8 +219,8 @@ public class AppEventsHelper implements ByteArrayCopier, ThemeColors, StackTrace
             EventLogger logger = new EventLogger(activityName, appId, null);
             // Converts the millisecond length to fractional seconds, e.g. 90,500 ms becomes 90.5.
             double sessionSeconds = (double) sessionLength / 1000L;
-            HashSet<LogCategory> loggingCategories = SdkSettings.loggingCategories;
-            if (AutoLogSettings.isAutoLogEnabled()) {
+            Set<LoggingBehavior> loggingCategories = FacebookSdk.getLoggingBehaviors();
+            if (FacebookSdk.getAutoLogAppEventsEnabled()) {
                 logger.logValueEvent("fb_mobile_deactivate_app", sessionSeconds, bundle);
             }
         } catch (Throwable error) {
@@ -402,7 +402,7 @@ public class AppEventsHelper implements ByteArrayCopier, ThemeColors, StackTrace
             return;
         }
         try {
-            SdkLogger.Companion.log(LogCategory.APP_EVENTS, "t2.k", "Clock skew detected");
+            SdkLogger.Companion.log(LoggingBehavior.APP_EVENTS, "t2.k", "Clock skew detected");
         } catch (Throwable error) {
             CrashShield.handle(error, this);
         }

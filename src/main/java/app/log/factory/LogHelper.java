@@ -73,7 +73,7 @@ public final class LogHelper {
 	}
 
 	public static int[] defaultIntArray() {
-		return s.g_2.d(3);
+		return new int[]{1, 2, 3};
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package app.passenger.order;
 
-import app.cardinput.CardInputModel;
+import app.handlers.CreditCardsHandler;
 import app.email.EmailMessage;
 import app.protocol.CreditCardInfo;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class DispatchConsumer implements Consumer {
             // Any kind other than 0 to 2 ends up here and expects a CardInputModel target and a
             // CreditCardInfo argument.
             default:
-                ((CardInputModel) target).cardEvents.onNext(new PaymentCard((CreditCardInfo) obj));
+                ((CreditCardsHandler) target).cardEvents.onNext(new PaymentCard((CreditCardInfo) obj));
                 return;
         }
     }

@@ -104,7 +104,7 @@ public class OrderController extends ServicePresenter {
                 // The callback captures orderInfo so the chosen option can act on the order it was
                 // opened for.
                 ScreenComponentSupplier callback = new ScreenComponentSupplier(this, orderInfo, 11);
-                DebugOptionsSupplier optionAction = DebugOptionsSupplier.OPTION_ACTION;
+                FixedActionSupplier optionAction = FixedActionSupplier.CANCEL_FEE_ACTION;
                 CommandSupplier optionText = new CommandSupplier(this, 3);
                 DialogContract.Button optionButton = new DialogContract.Button(optionText, primaryStyle);
                 list.add(new ActionBinding(optionAction, optionButton));

@@ -56,11 +56,11 @@ public class LocalSuggestionSource extends SuggestionSource {
         ClientStore store = this.dataSource;
         // Re-reads client data each time the store's storage emits, so the local list follows
         // store changes.
-        Observable clients = store.storage.observe().m(new DispatchHandler(store, 21));
+        Observable clients = store.storage.observe().distinctUntilChanged(new DispatchHandler(store, 21));
         DispatchHandler mapper = new DispatchHandler(store, 3);
         // Emits whenever either side changes; the store side resets loading when it ends and also
         // starts empty.
-        return Observable.f(searchResults,
+        return Observable.combineLatest(searchResults,
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(clients, mapper, false))
                         .m(CursorConverter.CONVERT)
                         .C(OrderFunctions.MAP_LOCAL_RESULTS)
@@ -74,7 +74,7 @@ public class LocalSuggestionSource extends SuggestionSource {
     public Observable<List<Marker>> searchCached(String s) {
         // Cached path combines filtered non-empty search results with up to two repository
         // entries, each starting from an empty list.
-        return Observable.f(this.service.search(new TextFilterFunction(this.service, s))
+        return Observable.combineLatest(this.service.search(new TextFilterFunction(this.service, s))
                         .map(SwitchMapper.LIMIT_TWO_FILTER)
                         .C(OrderFunctions.FILTER_NON_EMPTY)
                         .K(SuggestionSource.EMPTY_RESULTS),

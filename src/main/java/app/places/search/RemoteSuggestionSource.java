@@ -44,7 +44,7 @@ public class RemoteSuggestionSource extends SuggestionSource {
     public Observable<List<Marker>> searchCached(String s) {
         // Remote results and up to two repository matches are combined; each starts from an empty
         // list so the combiner fires before either source answers.
-        return Observable.f(this.service.search(new TextAndLocationFilterFunction(this.service, s))
+        return Observable.combineLatest(this.service.search(new TextAndLocationFilterFunction(this.service, s))
                         .C(StateMapper.MAP_LIST_T),
                 this.repository.query(s, 2)
                         .q(OrderFunctions.FLAT_MAP_TO_MARKERS)

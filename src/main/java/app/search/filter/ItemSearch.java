@@ -34,7 +34,7 @@ public class ItemSearch {
      * can come out before any location is stored.
      */
     public final Observable<List<Waypoint>> search(BiFunction<Stream<Waypoint>, Location2, Stream<Waypoint>> featureFilter) {
-        return Observable.f(
+        return Observable.combineLatest(
                         this.api.loadOptions(),
                         this.storage.observe()
                                 .m(FlowFunctions.STATE_MAP)

@@ -1,11 +1,11 @@
 package app.ui.event;
 
-import wb.Event;
+import app.ui.base.Action;
 
 /**
  * View event for the chat screen; the payload's meaning depends on the type.
  */
-public class ChatEvent extends Event<ChatEvent.ChatEventType> {
+public class ChatEvent extends Action<ChatEvent.ChatEventType> {
 
     /**
      * These constants are matched by name in ChatPresenter.handleEvent, so their order is free.

@@ -23,9 +23,9 @@ import app.geo.StringUtils;
 import app.flow2.BaseScreen;
 import app.flow2.RunnableDispatcher;
 import app.ui.base.Action;
-import wb.Context;
-import wb.Controller;
-import wb.Event;
+import app.presenter.PresenterArgs;
+import app.presenter.Presenter;
+import app.ui.base.Action;
 import y8.PresenterConsumer;
 import zl.CallbackCompletable;
 
@@ -79,12 +79,12 @@ public class ChatPresenter extends BaseScreen<BaseScreenPresenter<RideBaseView>,
     }
 
     @Override
-    public Controller<ChatView, ? extends Action, ? extends Event> createStore(Context context) {
+    public Presenter<ChatView, ? extends Action, ? extends Action> createStore(PresenterArgs context) {
         return new ChatStore(context, null);
     }
 
     @Override
-    public void handleEvent(Event event) {
+    public void handleEvent(Action event) {
         // Every event reaching this presenter is assumed to be a ChatEvent; any other type fails
         // the cast.
         switch (((ChatEvent) event).type) {

@@ -29,7 +29,7 @@ import app.presenter6.WidgetPresenter;
 import app.communication.ServiceSupplier;
 import app.flow2.SupplierDispatch;
 import app.ui.base.Action;
-import wb.Context;
+import app.presenter.PresenterArgs;
 
 /**
  * View-side store for the chat screen: it applies ChatAction to the bindings and builds the
@@ -39,7 +39,7 @@ public class ChatStore extends ViewPresenter {
     public io.reactivex.subjects.PublishSubject<Optional<String>> inputSubject;
     public boolean isActive;
 
-    public ChatStore(Context context, DialogContract.DialogViewContract dialogViewContract) {
+    public ChatStore(PresenterArgs context, DialogContract.DialogViewContract dialogViewContract) {
         super(context, null);
         // Must be true before the label observer below runs, or ChatSupplier mode 1 would yield
         // null.
@@ -102,7 +102,7 @@ public class ChatStore extends ViewPresenter {
         this.inputSubject = io.reactivex.subjects.PublishSubject.create();
         // Both sources start with an empty value, so the combined stream emits before the user
         // types anything.
-        Observable newMessages = Observable.f(Observable.D(this.inputSubject.startWith(Optional.empty()), ((ChatComponent) this.model).messagesStore.valueStream.K(Optional.empty())), ((ChatComponent) this.model).messagesStore.labelStream, new app.task.ActionHandler(this, 14));
+        Observable newMessages = Observable.combineLatest(Observable.merge(this.inputSubject.startWith(Optional.empty()), ((ChatComponent) this.model).messagesStore.valueStream.K(Optional.empty())), ((ChatComponent) this.model).messagesStore.labelStream, new app.task.ActionHandler(this, 14));
         // Each intent is turned into a ChatEvent through the chat factory, paired with its event
         // type.
         ViewIntents.IntentBuilder builder = new ViewIntents.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);

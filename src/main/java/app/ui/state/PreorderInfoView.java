@@ -27,7 +27,7 @@ public class PreorderInfoView extends app.ui.base.Action<PreorderInfoView.Preord
     public final long time;
     public final boolean preorder;
 
-    public PreorderInfo(Waypoint pickupAddress, Waypoint dropoffAddress, long time, boolean preorder) {
+    public PreorderInfo(long time, Waypoint pickupAddress, Waypoint dropoffAddress, boolean preorder) {
       this.pickupAddress = pickupAddress;
       this.dropoffAddress = dropoffAddress;
       this.time = time;

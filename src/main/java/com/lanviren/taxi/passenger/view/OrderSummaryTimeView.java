@@ -47,6 +47,6 @@ public final class OrderSummaryTimeView extends AbstractTextStyleWidget<TextView
         }
         view.setTextColor(ttsColor);
         // The icon is tinted with the same colour so it matches the text.
-        p0.e.a(timeIcon, ColorStateList.valueOf(ttsColor));
+        androidx.core.widget.ImageViewCompat.setImageTintList(timeIcon, ColorStateList.valueOf(ttsColor));
     }
 }

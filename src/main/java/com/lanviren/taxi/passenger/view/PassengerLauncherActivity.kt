@@ -14,8 +14,8 @@ import app.ActivityNavigator
 import app.bottombar.BottomBarActivity
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.common.internal.Preconditions
-import graphics.DrawableUtils
-import info.AppVersion
+import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
+import app.config.BuildConfig
 import app.auth2.LauncherView
 import movi.taxi.club.pasajero.R
 import app.pickup.FlowFunctions
@@ -26,7 +26,7 @@ import presentation.ActivityController
 import presentation.LauncherDelegate
 import presentation.SecurityProviderListener
 import security.ProviderInstallTask
-import statusbar.StatusBarUtils
+import app.window.SystemBars
 import tasks.StartupRunnable
 import app.geo.StringUtils
 import util.ActivityUtils
@@ -54,7 +54,7 @@ class PassengerLauncherActivity<TActor : OrderPresenter, TChildManager : OrderEv
             val value = TypedValue()
             delegate.activity.theme.resolveAttribute(R.attr.launcher_status_bar_light_icons, value, true)
             val lightIcons = value.data != 0
-            StatusBarUtils.setLightIcons(delegate.activity, lightIcons)
+            SystemBars.setDarkStatusBar(delegate.activity, lightIcons)
         }
         // Layout and child-manager binding are skipped when the activity is already finishing.
         if (!delegate.activity.isFinishing) {
@@ -63,7 +63,7 @@ class PassengerLauncherActivity<TActor : OrderPresenter, TChildManager : OrderEv
             (childManager as ActivityNavigator).currentActivity = activity
             ActivityUtils.setContentLayout(activity, delegate.layoutId)
             val versionView = delegate.activity.findViewById<View>(R.id.launcher_text_version)
-            (versionView as TextView).text = AppVersion.current.displayName
+            (versionView as TextView).text = BuildConfig.INSTANCE.fullVersion
             val progressBar: ProgressBar? = delegate.activity.findViewById(R.id.progress_bar)
             if (progressBar != null) {
                 val value = TypedValue()

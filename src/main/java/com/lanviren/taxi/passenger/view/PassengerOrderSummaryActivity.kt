@@ -50,9 +50,9 @@ import app.ordering.OrderPresenter
 import passenger.view.OrderSummaryPickupPaddingUpdater
 import passenger.view.OrderSummaryToolbarPaddingUpdater
 import app.sections.ItemCallbacks
-import shapes.createGradientDrawable
+import graphics.DrawableFactory.createGradient as createGradientDrawable
 import app.colors.AppTheme
-import views.setVisible
+import app.ui.ViewVisibility
 import app.ui.widget.CombinedButtonWidget
 import app.ui.widget.GenericViewWidget
 import app.ui.widget.ImageButtonWidget
@@ -73,7 +73,9 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderPresenter, OrderEve
          * This selects the points layout variant at inflation time. It also decides whether
          * DividerController does anything.
          */
+        @JvmField
         var useAltPointsLayout: Boolean = false
+        @JvmStatic fun getDestinationButtonView(activity: PassengerOrderSummaryActivity): View = activity.destinationButtonView.value
     }
 
     val backButton = lazy {
@@ -233,7 +235,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderPresenter, OrderEve
                         else
                             R.drawable.rounded_ripple_foreground
                     )
-                    destinationDivider.value.setVisible(destinationDividerVisible)
+                    ViewVisibility.setVisible(destinationDivider.value, destinationDividerVisible)
                 }
             }
         }

@@ -19,7 +19,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import anim.RatePanelAnimatorListener;
+import passenger.view.RateTripAnimatorListener;
 import passenger.view.TextColorAnimatorListener;
 import animation.ViewAnimations;
 import app.bottombar.BottomBarActivity;
@@ -134,7 +134,7 @@ public final class PassengerRateTripActivity extends BottomBarActivity<OrderPres
 			startAnimation2.addUpdateListener(new LayoutHeightListener(rateContainer, 3));
 			// The done button is hidden before the panel animation starts.
 			ViewVisibility.setVisible(doneButton, false);
-			startAnimation2.addListener(new RatePanelAnimatorListener(this));
+			startAnimation2.addListener(new RateTripAnimatorListener(this));
 			startAnimation2.start();
 			// Set last, so a second hide call returns at the top check.
 			expanded = true;

@@ -15,7 +15,7 @@ import errors.UnhandledBranchException;
 import app.list2.ListWidget;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
-import app.payment.CardView;
+import app.payment.CardView2;
 import app.ui.ViewVisibility;
 import app.ui.view.AdapterControl;
 import app.ui.view.Clickable;
@@ -36,7 +36,7 @@ import movi.taxi.club.pasajero.R;
  * Widgets are built lazily on first access, so they must not be read before the content view is
  * set in onCreate.
  */
-public final class PassengerSelectPaymentActivity extends ModalSheetActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements CardView {
+public final class PassengerSelectPaymentActivity extends ModalSheetActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements CardView2 {
 
     public final kotlin.Lazy addCardButton;
     public final kotlin.Lazy doneButton;
@@ -48,7 +48,7 @@ public final class PassengerSelectPaymentActivity extends ModalSheetActivity<Ord
     }
 
     @Override
-    public Clickable getAddCard() {
+    public Clickable getCvcField() {
         return (Clickable) addCardButton.getValue();
     }
 
@@ -77,7 +77,7 @@ public final class PassengerSelectPaymentActivity extends ModalSheetActivity<Ord
      * Binds one card_item row. The CardFormFieldView slots map onto row parts: hint is the icon,
      * error is the selection tick, value is the resubmit flag.
      */
-    public static final class CardViewHolder extends RecyclerView.ViewHolder implements CardView.CardFormFieldView {
+    public static final class CardViewHolder extends RecyclerView.ViewHolder implements CardView2.CardFormFieldView {
 
         public final ImageView tickView;
         public final ItemControl icon;

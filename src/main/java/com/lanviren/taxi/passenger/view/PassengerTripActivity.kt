@@ -34,7 +34,7 @@ import app.list2.ListAdapterConfig
 import app.list2.ListWidget
 import app.list2.SimpleListWidget
 import mapsheet.MapOffsetBinder
-import menu.MapCardStyle
+import menu.SideMenuView
 import movi.taxi.club.pasajero.R
 import app.ordering.OrderEventListener
 import app.ordering.OrderPresenter
@@ -55,7 +55,12 @@ import java.util.function.Consumer
 
 class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<*>>(), TripView{
 
-    private lateinit var sideMenu: SideMenuController
+    companion object {
+        const val DEFAULT_OFFSET = 0
+        @JvmStatic fun getSideMenuButton(activity: PassengerTripActivity): ImageButton = activity.sideMenuButton
+    }
+
+    lateinit var sideMenu: SideMenuController
 
     private val sideMenuButton by lazy { findViewById<ImageButton>(R.id.trip_info_side_menu_button) }
     private val sosButtonHolder by lazy { SosButtonTextView(this, R.id.sos_button) }
@@ -224,11 +229,11 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
                 R.id.trip_info_status_messages_list,
                 LayoutCreator(R.layout.button_item) { ButtonItemHolder(it) },
                 0,
-                listAdapterConfig = ListAdapterConfig(
+                false, ListAdapterConfig(
                     view.resources,
-                    verticalMarginRes = R.dimen.size_S,
-                    bottomSpaceRes = R.dimen.size_L
-                )
+                    R.dimen.size_S,
+                    R.dimen.size_L
+                ), 0
             )
         }
 
@@ -265,6 +270,7 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
 
         // Slides the view down by its own height, then hides it
         class SlideAnimation(view: View) : Animation() {
+            companion object { const val slideDuration = 500 }
             private var slideDistance = 0
 
             init {
@@ -417,11 +423,11 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
                 TipChipHolder(it as Button)
             },
             LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false),
-            listAdapterConfig = ListAdapterConfig(
+            false, ListAdapterConfig(
                 view.resources,
                 R.dimen.size_S,
                 R.dimen.size_L
-            )
+            ), null, 0
         )
         val changeTipsButton = GenericViewWidget<TextView>(view, R.id.trip_info_tips_info_change_tips)
 
@@ -500,7 +506,7 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
      * The side menu controller supplies the map card style; it is set in onCreate, so calling this
      * earlier fails on the uninitialized lateinit.
      */
-    override fun getLinks(): MapCardStyle {
+    override fun getLinks(): SideMenuView {
         return sideMenu
     }
 

@@ -26,7 +26,7 @@ public final class WalletViewHolderFactory extends FunctionReferenceImpl impleme
     public Object invoke(Object obj, Object obj2) {
         CustomerWalletView.WalletType walletItemType = (CustomerWalletView.WalletType) obj;
         Function1 inflate = (Function1) obj2;
-        Intrinsics.e(walletItemType, "p0");
+        Intrinsics.checkNotNullParameter(walletItemType, "p0");
         Intrinsics.checkNotNullParameter(inflate, "p1");
         CustomerWalletActivity customerWalletActivity = (CustomerWalletActivity) getBoundReceiver();
         int walletViewType = CustomerWalletActivity.NO_VALUE;

@@ -1,0 +1,14 @@
+package app.accessors;
+
+import java.util.function.Function;
+
+import app.geo.SimpleEntry;
+import app.places2.PlacesPresenter;
+
+/** The id of the saved place whose row was chosen for editing. */
+public final class PlaceEditAccessors {
+    public static final Function<SimpleEntry<PlacesPresenter.PlaceItem, ?>, Integer> EDIT_TARGET = entry -> entry.key.id;
+
+    private PlaceEditAccessors() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.events;
+
+import app.protocol.EntityId;
+import io.reactivex.Completable;
+
+/**
+ * Sends an order's update for the passenger: its coupon and tip (implemented by
+ * app.trips.LocationUpdater).
+ */
+public interface LocationSink {
+    Completable updateLocation(EntityId id, EntityId coupon, double tip);
+}

@@ -1,0 +1,7 @@
+package items;
+
+import app.list.ItemView;
+
+/** A row of the wallet screen's wallet list. */
+public interface NewItemView extends ItemView {
+}
