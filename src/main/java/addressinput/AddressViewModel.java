@@ -19,7 +19,6 @@ import app.flow3.RoutePlanEvent;
 import app.ui.state.PickupDestinationActions;
 import app.geo.CollectionUtils;
 import app.ui.view.AdapterControl;
-import view.ItemAdapter;
 import app.presenter6.TaggedMapper;
 
 import io.reactivex.Observable;
@@ -54,7 +53,7 @@ public class AddressViewModel extends ServicePresenter {
         AdapterControl adapter = waypointBinding.adapter;
         // The adapter may not be attached yet; the new binder takes effect when it is.
         if (adapter != null) {
-            ((ItemAdapter) adapter).refresh();
+            ((AdapterControl) adapter).refresh();
         }
     }
 
@@ -114,9 +113,9 @@ public class AddressViewModel extends ServicePresenter {
                 break;
 
             case 4: {
-                PickupDestinationActions.VisibilityUpdate update = (PickupDestinationActions.VisibilityUpdate) action.value;
+                PickupDestinationActions.VisibilityState update = (PickupDestinationActions.VisibilityState) action.value;
                 ((AddressInputModel) model).favoritesHandler.setVisible(update.visible);
-                if (update.shouldEnable)
+                if (update.focused)
                     ((AddressInputModel) model).favoritesHandler.enable();
                 return;
             }
@@ -130,9 +129,9 @@ public class AddressViewModel extends ServicePresenter {
                 return;
 
             case 7: {
-                PickupDestinationActions.VisibilityUpdate update = (PickupDestinationActions.VisibilityUpdate) action.value;
+                PickupDestinationActions.VisibilityState update = (PickupDestinationActions.VisibilityState) action.value;
                 ((AddressInputModel) model).dropoffHandler.setVisible(update.visible);
-                if (update.shouldEnable)
+                if (update.focused)
                     ((AddressInputModel) model).dropoffHandler.enable();
                 return;
             }
@@ -170,7 +169,7 @@ public class AddressViewModel extends ServicePresenter {
 
     @Override
     public Observable<RoutePlanEvent> createIntents() {
-        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ActionFactory.INSTANCE);
+        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ActionFactory.ROUTE_PLAN_ACTION);
         intentBuilder.addStreamIntent(((AddressInputModel) model).balanceBinding.results, RoutePlanEvent.RoutePlanAction.EXIT);
         Observable<RoutePlanEvent> streamClicks = ((AddressInputModel) model).listBinding.clicks.C(new SwitchCallback(this, 7));
         intentBuilder.streams.add(streamClicks);

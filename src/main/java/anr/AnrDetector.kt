@@ -4,13 +4,13 @@ import android.app.ActivityManager
 import android.content.Context
 import android.os.Looper
 import android.os.Process
-import guard.CrashGuard
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashGuard
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import org.json.JSONArray
-import report.ErrorReport
-import sdk.SdkContext
-import threads.ThreadFilter
+import com.facebook.internal.instrument.InstrumentData.Builder as ErrorReport
+import com.facebook.FacebookSdk as SdkContext
+import com.facebook.internal.instrument.InstrumentUtility as ThreadFilter
 
 object AnrDetector {
     @JvmField
@@ -26,7 +26,7 @@ object AnrDetector {
      */
     object AnrCheckTask : Runnable {
         override fun run() {
-            if (CrashGuard.isDisabled(this)) {
+            if (CrashGuard.isObjectCrashing(this)) {
                 return
             }
             try {
@@ -46,7 +46,7 @@ object AnrDetector {
 
     @JvmStatic
     fun reportBlockedMainThread(activityManager: ActivityManager) {
-        if (CrashGuard.isDisabled(AnrDetector::class.java)) {
+        if (CrashGuard.isObjectCrashing(AnrDetector::class.java)) {
             return
         }
         try {
@@ -67,9 +67,9 @@ object AnrDetector {
                     // Repeated polls during one hang see the same main-thread stack; comparing
                     // with the last reported trace saves one report per distinct stack, not one
                     // per poll.
-                    if (currentTraceString != lastStackTrace && ThreadFilter.isTrackedThread(thread)) {
+                    if (currentTraceString != lastStackTrace && ThreadFilter.isSDKRelatedThread(thread)) {
                         lastStackTrace = currentTraceString
-                        ErrorReport(processInfo.shortMsg, currentTraceString, null).save()
+                        ErrorReport.build(processInfo.shortMsg, currentTraceString).save()
                     }
                 }
         } catch (throwable: Throwable) {

@@ -15,7 +15,7 @@ import app.config.BuildConfig;
 
 import app.core2.PlatformServices;
 
-import app.logging.AppLogger;
+import app.logging.LogcatLogger;
 
 import app.logging2.LogHub;
 import app.logging2.ThresholdLogger;
@@ -100,7 +100,7 @@ public abstract class BaseApplication<TActor extends BaseScreenPresenter, TChild
 
         // The crash-reporting log writer is added only when crash reporting is enabled.
         if (BuildConfig.getInstance().isCrashReportingEnabled()) {
-            LogHub.addWriter(new AppLogger());
+            LogHub.addWriter(new LogcatLogger());
             AppHelpers.enableCrashlytics();
         } else {
             Objects.requireNonNull(BuildConfig.getInstance());

@@ -64,8 +64,8 @@ public class AutocompletePredictions {
         }
 
         return repository.searchAutocomplete(text, userLocation, radius, sessionId)
-                .i(new CallbackDispatcher(this, 8))
-                .v()
-                .E(Single.just(Collections.emptyList()));
+                .doOnError(new CallbackDispatcher(this, 8))
+                .onErrorComplete()
+                .switchIfEmpty(Single.just(Collections.emptyList()));
     }
 }

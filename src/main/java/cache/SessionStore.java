@@ -47,20 +47,11 @@ public abstract class SessionStore<TActor extends BaseScreenPresenter, TChildMan
         this.clearedNotifications.put(id, timestamp);
         Context ctx = this.context;
 
-        NotificationManagerCompat helper = new NotificationManagerCompat(ctx);
+        NotificationManagerCompat helper = NotificationManagerCompat.from(ctx);
 
-        // Cancels the notification with this id as its tag and numeric id 0.
-        helper.b.cancel(id, 0);
-        int sdkInt = Build.VERSION.SDK_INT;
-        // On API 19 and below, a cancel task is also queued through the helper.
-        if (sdkInt <= 19) {
-            String packageName = ctx.getPackageName();
-
-
-
-            NotificationManagerCompat.CancelTask task = new NotificationManagerCompat.CancelTask(packageName, 0, id);
-            helper.a(task);
-        }
+        // Cancels the notification with this id as its tag and numeric id 0; on API 19 and below
+        // the helper also queues the cancel for side-channel listeners.
+        helper.cancel(id, 0);
 
     }
 

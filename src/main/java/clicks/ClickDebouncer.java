@@ -17,7 +17,7 @@ public final class ClickDebouncer implements View.OnClickListener, Runnable {
      */
     public static final Handler handler = new Handler();
     public boolean pending = false;
-    public final Consumer<View> listener;
+    public final Consumer<? super View> listener;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -40,7 +40,7 @@ public final class ClickDebouncer implements View.OnClickListener, Runnable {
         this.pending = false;
     }
 
-    public ClickDebouncer(Consumer<View> consumer) {
+    public ClickDebouncer(Consumer<? super View> consumer) {
         this.listener = consumer;
     }
 }

@@ -43,7 +43,7 @@ import app.devicestate.DeviceStateMapper;
 import app.devicestate.TriStateValues;
 
 
-import app.schedulers.AppSchedulers;
+import app.rx.AppSchedulers;
 
 import java.util.List;
 import java.util.Objects;
@@ -119,7 +119,7 @@ public class SystemStateMonitor implements ObservedAppStatus {
         // Combines device info, emulator check and root check into one result
         Single streams = Single.zipArray(io.reactivex.internal.functions.Functions.toFunction((io.reactivex.functions.Function3) combiner), source1, source2, source3);
         Single ordered = streams.subscribeOn(io.reactivex.schedulers.Schedulers.newThread());
-        io.reactivex.Scheduler scheduler = AppSchedulers.callbackScheduler;
+        io.reactivex.Scheduler scheduler = AppSchedulers.DEFAULT;
         Objects.requireNonNull(ordered);
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Results and errors are delivered on the callback scheduler, not on the thread that ran

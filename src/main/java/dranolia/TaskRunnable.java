@@ -180,7 +180,7 @@ public final class TaskRunnable implements Action {
             case 9:
                 WaypointStore waypointStore = (WaypointStore) target;
                 MessageWrapper waypoint =  (DocumentWrapper) argument;
-                ((Map) waypointStore.waypoints).put(((ClientReferral) waypoint.message).id, waypoint);
+                ((Map) waypointStore.waypoints).put(((ClientReferral) waypoint.message).referralId, waypoint);
                 waypointStore.notifyChanged();
                 break;
             case 10:

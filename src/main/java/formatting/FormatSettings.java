@@ -2,7 +2,7 @@ package formatting;
 
 import app.geo.CollectionsUtils;
 
-import util.Lazy;
+import app.geo.ViewStylesKt;
 
 import app.log.LoggerFactory;
 
@@ -130,17 +130,17 @@ public class FormatSettings {
 
 
     public LocalizedText getSettings() {
-        settings = (LocalizedText) Lazy.getOrCreate(settings, new StateSupplier(this, 0));
+        settings = (LocalizedText) ViewStylesKt.lazyGet(settings, new StateSupplier(this, 0));
         return settings;
     }
 
 
     public AmountFormatter getAmountFormatter() {
-        return amountFormatter = (AmountFormatter) Lazy.getOrCreate(amountFormatter, new ValueSupplier(this, 9));
+        return amountFormatter = (AmountFormatter) ViewStylesKt.lazyGet(amountFormatter, new ValueSupplier(this, 9));
     }
 
     public NumberFormatter getNumberFormat() {
-        numberFormat = (NumberFormatter) Lazy.getOrCreate(numberFormat, new FormatterSupplier(this, 0));
+        numberFormat = (NumberFormatter) ViewStylesKt.lazyGet(numberFormat, new FormatterSupplier(this, 0));
         return numberFormat;
     }
 

@@ -9,14 +9,14 @@ import location.Response;
 import presenter.ServicePresenter;
 import offers.AvailabilityStatus;
 import route.PairOperator;
-import dl.CardState;
+import mapstate.CardState;
 import app.presenter2.BasePresenter;
 import io.reactivex.Observable;
 import app.strings.Navigator;
 import app.route2.RouteSummary;
 import flow.contract.DialogContract;
 import app.factories.BoundLabel;
-import app.factories.DialogOption;
+import app.factories.ActionBinding;
 import app.factories.ErrorDialogs;
 import app.dialog2.ActionText;
 import app.dialog2.ChoiceText;
@@ -33,7 +33,7 @@ import app.presenter6.ButtonField;
 import app.presenter6.DialogPresenter;
 import app.presenter6.IconButtonField;
 import app.presenter6.ScreenContainer;
-import app.communication.ItemLabel;
+import app.flow2.ScreenComponentSupplier;
 import app.flow2.BoundAction;
 import app.flow2.BoundItemAction;
 import app.flow2.BoundSupplier;
@@ -150,7 +150,7 @@ public class OrderPresenter extends ServicePresenter {
                         case 0:
                             statusValue = ((OrderModel) model).statusCard.value;
                             statusValue.value = null;
-                            statusValue.applyValue(CardState.Mode.EMPTY);
+                            statusValue.applyValue(CardState.CardDragState.EMPTY);
                             // EMPTY and PROGRESS rebind with a null trip id. Only TIME passes
                             // timer.time on.
                             bindTripId(null);
@@ -158,13 +158,13 @@ public class OrderPresenter extends ServicePresenter {
                         case 1:
                             statusValue = ((OrderModel) model).statusCard.value;
                             statusValue.value = null;
-                            statusValue.applyValue(CardState.Mode.PROGRESS);
+                            statusValue.applyValue(CardState.CardDragState.PROGRESS);
                             bindTripId(null);
                             break;
                         case 2:
                             statusValue = ((OrderModel) model).statusCard.value;
                             statusValue.value = null;
-                            statusValue.applyValue(CardState.Mode.TIME);
+                            statusValue.applyValue(CardState.CardDragState.TIME);
                             bindTripId(timer.time);
                             break;
                         case 3:
@@ -172,7 +172,7 @@ public class OrderPresenter extends ServicePresenter {
                             statusValue.value = null;
                             // DRAGGING leaves the pickup and time fields bound to whatever trip id
                             // they had last.
-                            statusValue.applyValue(CardState.Mode.DRAGGING);
+                            statusValue.applyValue(CardState.CardDragState.DRAGGING);
                             break;
                         default:
                             break;
@@ -207,7 +207,7 @@ public class OrderPresenter extends ServicePresenter {
                 }
             case 7:
                 {
-                    ArrayList<DialogOption> options = new ArrayList<>();
+                    ArrayList<ActionBinding> options = new ArrayList<>();
                     OrderCallbacks title = new OrderCallbacks(this, 4);
                     OrderHandlers message = new OrderHandlers(this, 4);
                     ActionText continueText = ActionText.CONTINUE;
@@ -215,11 +215,11 @@ public class OrderPresenter extends ServicePresenter {
                     // Every dialog button in this method uses the same PRIMARY style, set once at
                     // the top of the method.
                     DialogContract.DialogButton continueButton = new DialogContract.DialogButton(continueAction, style);
-                    options.add(new DialogOption(continueText, continueButton));
+                    options.add(new ActionBinding(continueText, continueButton));
                     ChoiceText cancelText = ChoiceText.CANCEL;
                     OrderHandlers cancelAction = new OrderHandlers(this, 5);
                     DialogContract.DialogButton cancelButton = new DialogContract.DialogButton(cancelAction, style);
-                    DialogOption cancelOption = new DialogOption(cancelText, cancelButton);
+                    ActionBinding cancelOption = new ActionBinding(cancelText, cancelButton);
                     options.size();
                     options.size();
                     PlainSelectionDialogRequest dialog = new PlainSelectionDialogRequest(title, options, cancelOption, message, null);
@@ -227,8 +227,8 @@ public class OrderPresenter extends ServicePresenter {
                     // Each dialog case follows the same order: mark the presenter visible, clear
                     // the cached request, then emit. Clearing the cache means a request equal to
                     // the previous one is still delivered.
-                    dialogPresenter.visible = true;
-                    PropertyBinding request = dialogPresenter.request;
+                    dialogPresenter.attached = true;
+                    PropertyBinding request = dialogPresenter.bindings;
                     request.value = null;
                     request.applyValue(dialog);
                     break;
@@ -238,13 +238,13 @@ public class OrderPresenter extends ServicePresenter {
                     ActionText acknowledgeText = ActionText.ACKNOWLEDGE;
                     OrderActions acknowledgeAction = new OrderActions(this, 7);
                     DialogContract.DialogButton acknowledgeButton = new DialogContract.DialogButton(acknowledgeAction, style);
-                    DialogOption option = new DialogOption(acknowledgeText, acknowledgeButton);
+                    ActionBinding option = new ActionBinding(acknowledgeText, acknowledgeButton);
                     OrderCallbacks title = new OrderCallbacks(this, 5);
                     OrderHandlers message = new OrderHandlers(this, 6);
                     PlainConfirmationDialogRequest dialog = new PlainConfirmationDialogRequest(title, message, option, null);
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
-                    dialogPresenter.visible = true;
-                    PropertyBinding request = dialogPresenter.request;
+                    dialogPresenter.attached = true;
+                    PropertyBinding request = dialogPresenter.bindings;
                     request.value = null;
                     request.applyValue(dialog);
                     break;
@@ -254,36 +254,36 @@ public class OrderPresenter extends ServicePresenter {
                     PromptText retryText = PromptText.RETRY;
                     OrderSuppliers retryAction = new OrderSuppliers(this, 1);
                     DialogContract.DialogButton retryButton = new DialogContract.DialogButton(retryAction, style);
-                    DialogOption option = new DialogOption(retryText, retryButton);
+                    ActionBinding option = new ActionBinding(retryText, retryButton);
                     OrderActions message = new OrderActions(this, 1);
                     NoticeText title = NoticeText.TITLE;
                     PlainConfirmationDialogRequest dialog = new PlainConfirmationDialogRequest(title, message, option, null);
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
-                    dialogPresenter.visible = true;
-                    PropertyBinding request = dialogPresenter.request;
+                    dialogPresenter.attached = true;
+                    PropertyBinding request = dialogPresenter.bindings;
                     request.value = null;
                     request.applyValue(dialog);
                     break;
                 }
             case 10:
                 {
-                    ArrayList<DialogOption> options = new ArrayList<>();
+                    ArrayList<ActionBinding> options = new ArrayList<>();
                     OrderSuppliers title = new OrderSuppliers(this, 4);
                     OrderActions message = new OrderActions(this, 3);
                     ChoiceText changeText = ChoiceText.CHANGE;
                     OrderHandlers changeAction = new OrderHandlers(this, 2);
                     DialogContract.DialogButton changeButton = new DialogContract.DialogButton(changeAction, style);
-                    options.add(new DialogOption(changeText, changeButton));
+                    options.add(new ActionBinding(changeText, changeButton));
                     ActionText keepText = ActionText.KEEP;
                     OrderActions keepAction = new OrderActions(this, 4);
                     DialogContract.DialogButton keepButton = new DialogContract.DialogButton(keepAction, style);
-                    DialogOption cancelOption = new DialogOption(keepText, keepButton);
+                    ActionBinding cancelOption = new ActionBinding(keepText, keepButton);
                     options.size();
                     options.size();
                     PlainSelectionDialogRequest dialog = new PlainSelectionDialogRequest(title, options, cancelOption, message, null);
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
-                    dialogPresenter.visible = true;
-                    PropertyBinding request = dialogPresenter.request;
+                    dialogPresenter.attached = true;
+                    PropertyBinding request = dialogPresenter.bindings;
                     request.value = null;
                     request.applyValue(dialog);
                     break;
@@ -298,8 +298,8 @@ public class OrderPresenter extends ServicePresenter {
                     builder.setCancelOption(PromptText.LATER, new OrderSuppliers(this, 3));
                     PlainSelectionDialogRequest dialog = builder.build();
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
-                    dialogPresenter.visible = true;
-                    PropertyBinding request = dialogPresenter.request;
+                    dialogPresenter.attached = true;
+                    PropertyBinding request = dialogPresenter.bindings;
                     request.value = null;
                     request.applyValue(dialog);
                     break;
@@ -309,13 +309,13 @@ public class OrderPresenter extends ServicePresenter {
                     NoticeText confirmText = NoticeText.CONFIRM;
                     OrderCallbacks confirmAction = new OrderCallbacks(this, 3);
                     DialogContract.DialogButton confirmButton = new DialogContract.DialogButton(confirmAction, style);
-                    DialogOption option = new DialogOption(confirmText, confirmButton);
+                    ActionBinding option = new ActionBinding(confirmText, confirmButton);
                     OrderHandlers message = new OrderHandlers(this, 1);
                     NoticeText title = NoticeText.TITLE;
                     PlainConfirmationDialogRequest dialog = new PlainConfirmationDialogRequest(title, message, option, null);
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
-                    dialogPresenter.visible = true;
-                    PropertyBinding request = dialogPresenter.request;
+                    dialogPresenter.attached = true;
+                    PropertyBinding request = dialogPresenter.bindings;
                     request.value = null;
                     request.applyValue(dialog);
                     break;
@@ -335,8 +335,8 @@ public class OrderPresenter extends ServicePresenter {
                     // The dialog comes from the shared error factory, tagged with the ORDER origin
                     // and given this screen's navigator for any follow-up navigation.
                     PlainSelectionDialogRequest dialog = ErrorDialogs.create((Response.Error) action.payload, ErrorOrigin.ORDER, getNavigator());
-                    dialogPresenter.visible = true;
-                    PropertyBinding request = dialogPresenter.request;
+                    dialogPresenter.attached = true;
+                    PropertyBinding request = dialogPresenter.bindings;
                     request.value = null;
                     request.applyValue(dialog);
                     break;
@@ -346,26 +346,26 @@ public class OrderPresenter extends ServicePresenter {
                     List points = (List) action.payload;
                     // An empty stop list still shows the dialog, with no selectable options and
                     // only the dismiss option.
-                    ArrayList<DialogOption> options = new ArrayList<>();
+                    ArrayList<ActionBinding> options = new ArrayList<>();
                     OrderSuppliers title = new OrderSuppliers(this, 5);
                     OrderActions message = new OrderActions(this, 5);
                     ChoiceText dismissText = ChoiceText.DISMISS;
                     OrderHandlers dismissAction = new OrderHandlers(this, 3);
                     DialogContract.DialogButton dismissButton = new DialogContract.DialogButton(dismissAction, style);
-                    DialogOption cancelOption = new DialogOption(dismissText, dismissButton);
+                    ActionBinding cancelOption = new ActionBinding(dismissText, dismissButton);
                     // One option per stop point
                     for (StopPoint point : (List<StopPoint>) points) {
-                        ItemLabel label = new ItemLabel(point, 26);
+                        ScreenComponentSupplier label = new ScreenComponentSupplier(this, point, 12);
                         BoundItemAction selectAction = new BoundItemAction(this, point, 12);
                         DialogContract.DialogButton selectButton = new DialogContract.DialogButton(selectAction, style);
-                        options.add(new DialogOption(label, selectButton));
+                        options.add(new ActionBinding(label, selectButton));
                     }
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
                     options.size();
                     options.size();
                     PlainSelectionDialogRequest dialog = new PlainSelectionDialogRequest(title, options, cancelOption, message, null);
-                    dialogPresenter.visible = true;
-                    PropertyBinding request = dialogPresenter.request;
+                    dialogPresenter.attached = true;
+                    PropertyBinding request = dialogPresenter.bindings;
                     request.value = null;
                     request.applyValue(dialog);
                     break;

@@ -11,7 +11,7 @@ import app.ui.view.Displayable;
 import app.ui.view.ScreenControl;
 import app.ui.view.StringValueControl;
 
-import dl.CardState;
+import mapstate.CardState;
 
 /**
  * View contract for the order screen. It combines the home view with map feature sourcing and

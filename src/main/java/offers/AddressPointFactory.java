@@ -1,11 +1,11 @@
 package offers;
 
 import app.protocol.Address2;
-import model.PointType;
+import app.protocol.WaypointType;
 
-import util.MapPoint;
-import util.PointFactory;
-import util.Points;
+import app.geo.AddressFormatter;
+import app.geo.AddressRecord;
+import app.geo.GeoUtils;
 
 public class AddressPointFactory {
 
@@ -17,9 +17,9 @@ public class AddressPointFactory {
      * @param location Point factory
      * @return Address2 point
      */
-    public static MapPoint createAddressPoint(Address2 where, String keygen, PointFactory location) {
+    public static AddressRecord createAddressPoint(Address2 where, String keygen, AddressFormatter location) {
         // Position is derived from the address with a 0.0 offset; mode is Complete.
-        return location.create(new MapPoint(), PointType.ADDRESS_POINT, where, keygen, Points.toPosition(where, 0.0F), false, true, PointFactory.Mode.Complete);
+        return location.format(new AddressRecord(), WaypointType.ADDRESS_POINT, where, keygen, GeoUtils.createAddressPoint(where, 0.0F), false, true, AddressFormatter.FormatStyle.Complete);
     }
 
 }

@@ -10,6 +10,7 @@ import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.ride2.MapViewModel;
 import app.shared.Dispatcher;
+import steps.Step;
 
 /**
  * Document check step. Its skip decision and its page share one CardSyncPresenter.
@@ -21,7 +22,7 @@ public class DocumentsStep extends StepBase {
         super(parent, s);
         AppComponent component = (AppComponent) parent.getServiceActor().component;
         CardRepository documentsModel = component.queueProvider.get();
-        TaskSource taskSource = component.bugSinkProvider.get();
+        TaskSource taskSource = component.errorProvider.get();
         this.documentsRule = new CardSyncPresenter(documentsModel, new Dispatcher(taskSource, 23));
     }
 
@@ -33,7 +34,18 @@ public class DocumentsStep extends StepBase {
     @Override
     public BaseFlowController createPage() {
         MapViewModel stream = this.getPageStream();
-        return new app.presenter7.OrderPresenter(this.router.controllerRegistry, stream, this.documentsRule) {};
+        return new Presenter(stream);
+    }
+
+    /**
+     * The documents page; once its check passes it enables this step (RunnableDispatcher kind 25).
+     */
+    public class Presenter extends app.presenter7.OrderPresenter {
+        public final Step step = DocumentsStep.this;
+
+        public Presenter(MapViewModel stream) {
+            super(router.controllerRegistry, stream, documentsRule);
+        }
     }
 
     @Override

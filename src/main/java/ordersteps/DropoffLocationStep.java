@@ -44,7 +44,7 @@ public class DropoffLocationStep extends StepBase{
         // This throws NullPointerException if getRequestInfo returns null.
         RegionInfoResponse response = ZoneResolver.getRequestInfo(stream).response;
         if(response == null) {
-            log.error("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called");
+            logger.error("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called");
         }
         // The step is skipped when a region response exists and does not require out-of-area
         // handling, or when a dropoff is already set. A null response skips only if there is more
@@ -66,12 +66,12 @@ public class DropoffLocationStep extends StepBase{
     public void release() {
         MapViewModel s = this.getPageStream();
         if(s == null) {
-            log.warn("DropoffLocationStep: stream is null when onEnd is called");
+            logger.warn("DropoffLocationStep: stream is null when onEnd is called");
         }
         else {
             RegionInfoResponse response = ZoneResolver.getRequestInfo(s).response;
             if(response == null) {
-                log.warn("DropoffLocationStep: regionInfoResponse is null when onEnd is called");
+                logger.warn("DropoffLocationStep: regionInfoResponse is null when onEnd is called");
             }
         }
     }

@@ -46,7 +46,7 @@ public class StepChains {
                 step = step.stepList.next(step);
             }
             this.rootStep.complete();
-            end(true);
+            finish(true);
         }
 
         public StepChain(Consumer<Boolean> func) {

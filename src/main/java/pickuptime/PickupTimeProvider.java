@@ -3,7 +3,7 @@ package pickuptime;
 import com.lanviren.core.log.Logger;
 
 import app.log2.LogHolder;
-import common.ValueUtils;
+import app.support.StateValues;
 import app.log.LoggerFactory;
 import app.message.ExtendedTariff;
 import app.order.DriverSearchStream;
@@ -50,9 +50,9 @@ public class PickupTimeProvider implements PickupTimeSource {
 
         // The current custom-time entry's value is read once; later stream changes are not picked
         // up.
-        customTime = (Long) ((SimpleEntry) ValueUtils.current(context.customTime)).value;
+        customTime = (Long) ((SimpleEntry) StateValues.valueOf(context.customTime)).value;
 
-        selectedTime = (Long) ValueUtils.current(context.selectedTime);
+        selectedTime = (Long) StateValues.valueOf(context.selectedTime);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class PickupTimeProvider implements PickupTimeSource {
     public String getPickupAddress() {
         // Returns the most specific part present, in order city, district, province, country; null
         // when none or the address is missing.
-        Address2 pickupAddress = ((RegionStatus) ValueUtils.current(context.region)).getState().pickupAddress;
+        Address2 pickupAddress = ((RegionStatus) StateValues.valueOf(context.region)).getState().pickupAddress;
 
         String location = null;
         if (pickupAddress != null) {

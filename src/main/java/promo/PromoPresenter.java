@@ -14,7 +14,7 @@ import handlers.ClickHandler;
 
 import io.reactivex.Observable;
 
-import itemactions.ItemAction;
+import app.data.convert.DispatchingCallback;
 
 import itemhandlers.ItemClickHandler;
 
@@ -73,7 +73,7 @@ public class PromoPresenter extends BasePresenter {
         if (offersProperty != null) {
             ((AdapterScreenControl) offersProperty).notifyChanged();
         }
-        ((PromoScreenModule) model).cards.clickHandler = new ItemAction(this, 21);
+        ((PromoScreenModule) model).cards.clickHandler = new DispatchingCallback(this, 21);
         Displayable cardsProperty = ((PromoScreenModule) model).cards.property;
         if (cardsProperty != null) {
             ((AdapterScreenControl) cardsProperty).notifyChanged();
@@ -187,8 +187,8 @@ public class PromoPresenter extends BasePresenter {
             String addressText = null;
             if (address != null) {
                 // Falls back to the place name when the street is missing.
-                final String street = address.street == null ? address.place : address.street;
-                final String building = address.building;
+                final String street = address.street == null ? address.poiName : address.street;
+                final String building = address.houseNumber;
                 final List<String> fields = new ArrayList<>();
                 fields.add(street);
                 fields.add(building);

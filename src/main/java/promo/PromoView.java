@@ -1,6 +1,6 @@
 package promo;
 
-import lists.ItemList;
+import app.list.ListCallbacks;
 import app.list.ListItem;
 
 import app.ui.view.AdapterScreenControl;
@@ -15,8 +15,8 @@ import view.ScreenView;
 public interface PromoView extends ScreenView {
     void setSubtitle(String text);
 
-    AdapterScreenControl<ItemList<ListCard>> observeCards();
-    AdapterScreenControl<ItemList<OfferCard>> observeOffers();
+    AdapterScreenControl<ListCallbacks<ListCard>> observeCards();
+    AdapterScreenControl<ListCallbacks<OfferCard>> observeOffers();
 
     interface OfferCard extends ListItem {
         Clickable getBadge();

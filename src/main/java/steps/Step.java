@@ -52,6 +52,19 @@ public abstract class Step {
     public void onStart() {
     }
 
+    public void onComplete() {
+    }
+
+    public void onReset() {
+    }
+
+    /**
+     * What a step calls once its work is done; the same as enable().
+     */
+    public final void complete() {
+        enable();
+    }
+
     /**
      * Idempotent: a second call does nothing. When the step is active, the list runs again so
      * later steps can proceed.
@@ -63,6 +76,7 @@ public abstract class Step {
                 logger.debug("Step " + this + " is enabled.");
             }
             onEnable();
+            onComplete();
             if (active) {
                 stepList.run();
             }
@@ -99,6 +113,7 @@ public abstract class Step {
             var upgraded = skipped && index > 0;
             skipped = false;
             onStop();
+            onReset();
             // The step just after this one is reset so it retries from scratch on the next run.
             if (index < steps.steps.size() - 1) {
                 steps.steps.get(index + 1).reset();

@@ -6,6 +6,9 @@ public class TextBuffer implements Appendable, CharSequence {
 
     public final StringBuilder builder;
 
+    /** The builder under the name that the message printers use. */
+    public final StringBuilder raw;
+
     /**
      * Always 0 with the only constructor, so indexes map straight onto the builder.
      */
@@ -13,6 +16,7 @@ public class TextBuffer implements Appendable, CharSequence {
 
     public TextBuffer() {
         this.builder = new StringBuilder();
+        this.raw = builder;
         this.offset = 0;
     }
 

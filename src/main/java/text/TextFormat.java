@@ -15,4 +15,9 @@ public class TextFormat {
     public static String format(Consumer<TextBuffer> toText) {
         return FORMATTER.apply(toText);
     }
+
+    /** format under the name some message classes call. */
+    public static String print(Consumer<TextBuffer> toText) {
+        return format(toText);
+    }
 }

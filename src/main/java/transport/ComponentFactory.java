@@ -6,13 +6,13 @@ import app.callbacks.ListingRepository;
 import app.data2.ContactSource;
 import app.data2.GroupStore;
 import app.data2.VersionSource;
-import app.events.CardCache;
 import app.events.CardSource;
 import app.events.EventSource;
 import app.events.HistoryCache;
-import app.events.HistorySource;
-import app.events.ItemCache;
-import app.events.ItemSource;
+import app.events.PaymentMethodRepository;
+import app.events.RouteSource;
+import app.events.TripRemote;
+import app.events.TripRepository;
 import payments.data.PaymentMethodStore;
 
 /**
@@ -62,15 +62,15 @@ public final class ComponentFactory implements javax.inject.Provider {
             }
             case 2: {
 
-                ItemSource p0 = (ItemSource) provider1.get();
-                ItemCache p1 = (ItemCache) provider2.get();
+                TripRepository p0 = (TripRepository) provider1.get();
+                RouteSource p1 = (RouteSource) provider2.get();
                 VersionSource p2 = (VersionSource) provider3.get();
                 ItemRepository result = new ItemRepository(p0, p1, p2);
 
                 return result;
             }
             case 3: {
-                HistorySource p0 = (HistorySource) provider1.get();
+                TripRemote p0 = (TripRemote) provider1.get();
                 HistoryCache p1 = (HistoryCache) provider2.get();
                 VersionSource p2 = (VersionSource) provider3.get();
                 HistoryRepository result = new HistoryRepository(p0, p1, p2);
@@ -82,7 +82,7 @@ public final class ComponentFactory implements javax.inject.Provider {
             default: {
                 CardSource p0 = (CardSource) provider1.get();
                 VersionSource p1 = (VersionSource) provider2.get();
-                CardCache p2 = (CardCache) provider3.get();
+                PaymentMethodRepository p2 = (PaymentMethodRepository) provider3.get();
                 PaymentMethodStore result = new PaymentMethodStore(p0, p1, p2);
 
                 return result;

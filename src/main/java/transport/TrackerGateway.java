@@ -32,13 +32,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class TrackerGateway implements StateRepository {
     public final TransferSource source;
-    public final xl.a_2<PaymentStore> delegateProvider;
+    public final dagger.Lazy<PaymentStore> delegateProvider;
     public final List<OrderChatMessage> subscribers = new CopyOnWriteArrayList<>();
     public boolean connected = false;
     public EntityId sessionId;
 
 
-    public TrackerGateway(TransferSource source, xl.a_2<PaymentStore> delegateProvider, VersionSource versionSource, ProfileSource stateSource) {
+    public TrackerGateway(TransferSource source, dagger.Lazy<PaymentStore> delegateProvider, VersionSource versionSource, ProfileSource stateSource) {
         this.source = source;
         this.delegateProvider = delegateProvider;
         // These three subscriptions start as soon as the object is constructed.

@@ -133,7 +133,7 @@ public class ActivationPresenter extends ServicePresenter {
 	public Observable<CodeScreen> createIntents() {
 		// All user actions on the screen are merged into one intent stream: exit, code change,
 		// promo activation and dialog results.
-		BasePresenter.IntentBuilder el = new BasePresenter.IntentBuilder<>(ActionFactory.DEFAULT_ACTION);
+		BasePresenter.IntentBuilder el = new BasePresenter.IntentBuilder<>(ActionFactory.CODE_SCREEN_ACTION);
 		el.addStreamIntent(((ActivationViewModel) this.model).iconPresenter.getClicks(), CodeScreen.Action.EXIT);
 		Observable changes = ((ActivationViewModel) this.model).contentState.changes;
 		// Each code change also runs the callback before it is turned into a CHANGE_CODE intent.

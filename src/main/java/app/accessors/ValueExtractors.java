@@ -235,7 +235,7 @@ public final class ValueExtractors implements Function {
                         } else {
                             // A credit-card entry with no card becomes the empty-card item rather
                             // than failing.
-                            app.wrap.CreditCard creditCard = paymentTypeInfo.creditCard;
+                            app.wrap.PaymentCard creditCard = paymentTypeInfo.creditCard;
                             // Only a real card carries needResubmit; the other items keep just the
                             // selected flag.
                             paymentMethodItem = creditCard == null

@@ -167,8 +167,8 @@ public class AccountPresenter extends ServicePresenter {
                         // dialog appear even when the same request object is posted twice in a
                         // row.
                         DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
-                        dialogPresenter.active = true;
-                        PropertyBinding content = dialogPresenter.content;
+                        dialogPresenter.attached = true;
+                        PropertyBinding content = dialogPresenter.bindings;
                         content.lastValue = null;
                         content.update(request);
                         return;
@@ -195,8 +195,8 @@ public class AccountPresenter extends ServicePresenter {
                 InfoSupplier message = new InfoSupplier(this, 7);
                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(title, message, confirm, null);
                 DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
-                dialogPresenter.active = true;
-                PropertyBinding content = dialogPresenter.content;
+                dialogPresenter.attached = true;
+                PropertyBinding content = dialogPresenter.bindings;
                 content.lastValue = null;
                 content.update(request);
                 return;
@@ -299,8 +299,8 @@ public class AccountPresenter extends ServicePresenter {
                 list.size();
                 PlainSelectionDialogRequest request = new PlainSelectionDialogRequest(title, list, cancel, message, null);
                 DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
-                dialogPresenter.active = true;
-                PropertyBinding content = dialogPresenter.content;
+                dialogPresenter.attached = true;
+                PropertyBinding content = dialogPresenter.bindings;
                 content.lastValue = null;
                 content.update(request);
                 return;
@@ -320,8 +320,8 @@ public class AccountPresenter extends ServicePresenter {
                 }
                 DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                 PlainSelectionDialogRequest request = builder.build();
-                dialogPresenter.active = true;
-                PropertyBinding content = dialogPresenter.content;
+                dialogPresenter.attached = true;
+                PropertyBinding content = dialogPresenter.bindings;
                 content.lastValue = null;
                 content.update(request);
                 return;
@@ -359,8 +359,8 @@ public class AccountPresenter extends ServicePresenter {
                 list.size();
                 PlainSelectionDialogRequest request = new PlainSelectionDialogRequest(title, list, cancel, dismissAction, null);
                 DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
-                dialogPresenter.active = true;
-                PropertyBinding content = dialogPresenter.content;
+                dialogPresenter.attached = true;
+                PropertyBinding content = dialogPresenter.bindings;
                 content.lastValue = null;
                 content.update(request);
                 return;
@@ -374,8 +374,8 @@ public class AccountPresenter extends ServicePresenter {
                 ValueSupplier title = new ValueSupplier(this, profile, 5);
                 ResultSupplier message = new ResultSupplier(this, profile, 26);
                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(title, message, confirm, null);
-                dialogPresenter.active = true;
-                PropertyBinding content = dialogPresenter.content;
+                dialogPresenter.attached = true;
+                PropertyBinding content = dialogPresenter.bindings;
                 content.lastValue = null;
                 content.update(request);
                 return;
@@ -446,8 +446,8 @@ public class AccountPresenter extends ServicePresenter {
                         // requests.
                         DialogRequest dialog = PromoDialogFactory.createPromoDialog(key, getWalletServices(), getUserRepository(),
                                 getPromoInteractor(), queue, settings, StateSupplier.PROFILE_DIALOG_BUTTON);
-                        dialogPresenter.active = true;
-                        PropertyBinding content = dialogPresenter.content;
+                        dialogPresenter.attached = true;
+                        PropertyBinding content = dialogPresenter.bindings;
                         content.lastValue = null;
                         content.update(dialog);
                         return;
@@ -461,8 +461,8 @@ public class AccountPresenter extends ServicePresenter {
                         ValueSupplier text = new ValueSupplier(this, message, 7);
                         PlainConfirmationDialogRequest request =
                                 new PlainConfirmationDialogRequest(ButtonTextSupplier.EMPTY_BUTTON, text, confirm, null);
-                        dialogPresenter.active = true;
-                        PropertyBinding content = dialogPresenter.content;
+                        dialogPresenter.attached = true;
+                        PropertyBinding content = dialogPresenter.bindings;
                         content.lastValue = null;
                         content.update(request);
                         return;

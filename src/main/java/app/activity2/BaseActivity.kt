@@ -121,7 +121,7 @@ abstract class BaseActivity<TActor : BaseScreenPresenter<*>, TChildManager : Flo
         if (handler != null) {
             // A disabled handler swallows the back press; the fallback runs only when no handler
             // is set.
-            if (handler.enabled) handler.clickAction?.run()
+            if (handler.enabled) handler.action?.run()
         } else {
             withCallback { it.finish() }
         }
@@ -187,7 +187,7 @@ abstract class BaseActivity<TActor : BaseScreenPresenter<*>, TChildManager : Flo
             if (backHandler != null) {
                 // When a back handler exists, the Up button is consumed even if the handler is
                 // disabled.
-                backHandler?.run { if (enabled) clickAction?.run() }
+                backHandler?.run { if (enabled) action?.run() }
                 return true
             }
         }

@@ -24,7 +24,7 @@ import app.order2.PredicateFilter;
 
 import app.presenter6.TaggedFunction;
 
-import app.shape.PathShape;
+import app.path.PathData;
 
 public class ZoneChecks {
     
@@ -82,7 +82,7 @@ public class ZoneChecks {
             // Fewer than three points cannot enclose an area, so the polygon is treated as not
             // containing the point.
             if ((points == null ? 0 : points.size()) >= 3) {
-                PathShape.DoublePath path = new PathShape.DoublePath(1, polygon.points.size());
+                PathData.DefaultPath path = new PathData.DefaultPath(1, polygon.points.size());
                 boolean first = true;
                 for (LatLng2 point : polygon.points) {
                     if (first) {
@@ -98,11 +98,11 @@ public class ZoneChecks {
                 double x = latLng.longitude;
                 double y = latLng.latitude;
                 // Only finite coordinates can be inside; the mask depends on the winding rule
-                if (y * 0.0 + x * 0.0 == 0.0 && path.segmentCount >= 2) {
+                if (y * 0.0 + x * 0.0 == 0.0 && path.verbCount >= 2) {
                     // With winding rule 1, any nonzero crossing count means inside; otherwise an
                     // odd count does.
                     int mask = path.windingRule == 1 ? -1 : 1;
-                    result = (path.pointCrossings(x, y) & mask) != 0;
+                    result = (path.windingNumber(x, y) & mask) != 0;
                 }
             }
         }

@@ -162,7 +162,7 @@ public final class MessageHandlerConsumer
 				TextBuffer textBuffer = (TextBuffer)arg;
 				// Written by hand as "ack#" and the id, without appendTo.
 				textBuffer.builder.append("ack#");
-				textBuffer.builder.append(ack.id);
+				textBuffer.builder.append(ack.ackId);
 				return;
 			}
 			

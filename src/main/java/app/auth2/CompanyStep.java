@@ -46,13 +46,13 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
     public final void selectCompanyManually() {
         controller.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
 
-        controller.stepManager.resetRequested = true;
+        controller.stepManager.stopping = true;
         controller.profileStep.autoSelect = false;
         controller.profileStep.refresh();
         controller.sessionStep.refresh();
 
         // Must come last: the refreshes and the reset flag above have to be in place before the
         // steps run again.
-        controller.stepManager.restart(true);
+        controller.stepManager.finish(true);
     }
 }

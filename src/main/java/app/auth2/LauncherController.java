@@ -15,10 +15,10 @@ import common.Analytics;
 import common.LaunchMessageHandler;
 
 import app.message.BrandConfig;
-import config.CreateOrderType;
+import app.message.ServiceSpace;
 import app.message.Passenger;
 import app.message.PassengerProperties;
-import config.SignInRequirement;
+import app.message.CreditCardSignUp;
 
 import environment.ServerEnvironment;
 
@@ -185,7 +185,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
     @Override
     public void onViewDetached(TView view) {
         // Steps run again only once the view has allowed launch.
-        if (viewStartStep.completed) {
+        if (viewStartStep.enabled) {
             stepManager.run();
         }
     }
@@ -236,8 +236,8 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
             User user = (Passenger) actor.profile;
             // A registered user with a name and a phone passes, unless the brand requires sign-in
             // and the client is not signed in.
-            signInVisible = ((PassengerProperties) actor.settings).registered && user.name != null && user.phone != null
-                    && (((BrandConfig) actor.brand).signInMode != SignInRequirement.REQUIRED || clientController.isSignedIn());
+            signInVisible = ((PassengerProperties) actor.settings).firstSignInCompleted && user.fullName != null && user.phone != null
+                    && (((BrandConfig) actor.brand).creditCardSignUp != CreditCardSignUp.REQUIRED || clientController.isSignedIn());
             complete();
         }
 
@@ -287,7 +287,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                     BaseFlowController screen = LauncherController.this;
                     // Demo mode follows the brand's order type and is turned off again when this
                     // step completes.
-                    screen.app.appMode.setDemoMode(((BrandConfig) ((OrderPresenter) ((MainScreen) screen).getActor()).brand).createOrderType == CreateOrderType.DEMO);
+                    screen.app.appMode.setDemoMode(((BrandConfig) ((OrderPresenter) ((MainScreen) screen).getActor()).brand).serviceSpace == ServiceSpace.DEMO);
                 }
             }
         }
@@ -307,7 +307,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
             DialogContract.TransitionType defaultTransition = DialogContract.TransitionType.DEFAULT_SYSTEM;
             DialogContract.TransitionType rightToLeft = DialogContract.TransitionType.RIGHT_TO_LEFT;
             // Step changes are batched until finish at the end of this method.
-            stepManager.inTransaction = true;
+            stepManager.stopping = true;
             // Any state outside this list is treated as a new session, so the post-sign-in and
             // client steps must run again.
             if (state != SessionManager.State.SignedIn
@@ -446,7 +446,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                                     signInStep.complete();
                                     // Starts sign-in directly unless migrated or the sign-in view
                                     // has already been hidden.
-                                    if (!migrated && !hideSignInViewStep.completed) {
+                                    if (!migrated && !hideSignInViewStep.enabled) {
                                         signInStep.signIn(state);
                                     }
                                     break done;
@@ -465,7 +465,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                         }
                         migrated = false;
                     }
-                    if (loadingStep.completed) {
+                    if (loadingStep.enabled) {
                         transition = rightToLeft;
                         networkStep.complete();
                     }

@@ -18,7 +18,6 @@ import controller.RouterComponent;
 import app.controller.RouterRequest;
 import app.data.convert.CursorConverter;
 import app.di.AppComponentImpl;
-import app.dispatch.FlowResults;
 import app.dispatch.ActionHandler;
 import app.dispatch.TaskDispatcher;
 import app.errors.VerificationError;
@@ -27,7 +26,7 @@ import app.flow2.BaseScreen;
 import app.flow2.StepFactory;
 import app.flow2.SupplierDispatcher;
 import app.geo.StringUtils;
-import app.geo.TextJoiner;
+import app.geo.ViewStylesKt;
 import app.lifecycle.LifecycleListener;
 import app.auth.AuthErrorMapper;
 import app.phone.PhoneNumberState;
@@ -37,16 +36,15 @@ import app.protocol.AuthenticateResponse;
 import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.BrandContact;
 import app.protocol.VerifyCodeStatus;
-import app.schedulers.SchedulerHolder;
+import io.reactivex.internal.functions.Functions;
 import app.services.ServiceStatus;
 import app.session.AuthResponseHandler;
 import app.session.ConnectionEventHandler;
 import app.session.SessionCleanupAction;
 import app.session.SessionDisconnectAction;
 import app.session.SessionManager;
-import app.tasks.FallbackResult;
-import app.tasks.ResultHandler;
-import app.tasks.StepCallable;
+import app.comm.MessageChannel;
+import app.comm.TaskCallable;
 import app.ui.AppId;
 import app.ui.UiEvent;
 import app.ui.UiPresenter;
@@ -177,7 +175,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
                 PhoneContact contact = (PhoneContact) phoneState.contact;
                 RouterRequest request = new RouterRequest(router, contact, this, 0);
                 RouterCallback callback = new RouterCallback(router, 1);
-                disposables.addAll(router.flowSwitcher.switchTo(this, request, callback).t(FlowResults.AFTER_ROUTE).subscribe(new CallbackDispatcher(this, 3)));
+                disposables.addAll(router.flowSwitcher.switchTo(this, request, callback).t(ActionHandler.STRING_MESSAGE_MAPPER).subscribe(new CallbackDispatcher(this, 3)));
                 break;
             }
 
@@ -306,13 +304,13 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         session.cachedToken = null;
         session.cachedCallback = null;
         session.pendingRequests.clear();
-        final String key = TextJoiner.join(provider, providerId);
+        final String key = ViewStylesKt.joinKey(provider, providerId);
         final AuthenticateRequest request = session.authRequest = new AuthenticateRequest(key);
         Maybe result;
         // With no connection and none starting, the result is the fallback value alone and no
         // request is sent.
         if (!session.connected && !session.isConnecting()) {
-            result = Maybe.error(FallbackResult.INSTANCE);
+            result = Maybe.error(MessageChannel.NO_CONNECTION_ERROR);
         } else {
             Maybe source;
             if (session.connected) {
@@ -325,7 +323,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
             // The shared source backs both the session bookkeeping subscription and the result
             // mapping for this screen, so the reply handler runs once for both.
             Maybe shared = source.doAfterSuccess(new AuthResponseHandler(session, 1)).cache();
-            session.authSubscription = shared.doAfterSuccess(new ConnectionEventHandler(session, 2)).w(SchedulerHolder.INSTANCE).i(new SessionCleanupAction(session, 3)).subscribe(new SessionDisconnectAction(session, 2));
+            session.authSubscription = shared.doAfterSuccess(new ConnectionEventHandler(session, 2)).onErrorComplete(Functions.alwaysTrue()).doOnDispose(new SessionCleanupAction(session, 3)).subscribe(new SessionDisconnectAction(session, 2));
             result = shared.map(ActionHandler.REPLY_MAPPER);
         }
         authSubscription = result.subscribe(authResultHandler, new AuthErrorHandler(this, 0));
@@ -428,7 +426,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
                     }
                 }
                 Maybe switched = flowSwitcher.switchTo(PhoneLoginStep.this, new StepFactory(PhoneLoginStep.this, r, 1), new TaskRunner(PhoneLoginStep.this, 5));
-                disposables.addAll(switched.doOnError(new ErrorLogConsumer(log, 0)).onErrorComplete().p(FlowResults.AFTER_SWITCH).subscribe(new ResultHandler(PhoneLoginStep.this, 5)));
+                disposables.addAll(switched.doOnError(new ErrorLogConsumer(log, 0)).onErrorComplete().flatMapCompletable(ActionHandler.OPTIONAL_WRAPPER).subscribe(new TaskRunner(PhoneLoginStep.this, 5)));
             }
         }
     };
@@ -466,9 +464,9 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
             // An invalid number completes empty and sends no request.
             if (!phoneState.isValid())
                 return Maybe.empty();
-            final StepCallable c = new StepCallable(PhoneLoginStep.this, 2);
+            final TaskCallable c = new TaskCallable(PhoneLoginStep.this, 2);
 
-            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(c)).o(new TaskDispatcher(this, user_auth_code, 2));
+            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(c)).flatMap(new TaskDispatcher(this, user_auth_code, 2));
         }
 
         @Override

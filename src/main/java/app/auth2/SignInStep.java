@@ -64,7 +64,7 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
             } else {
                 TController controller = SignInStep.this.controller;
                 // Resets are batched, and finish(true) applies them together.
-                controller.stepManager.inTransaction = true;
+                controller.stepManager.stopping = true;
                 controller.profileStep.reset();
                 controller.accountStep.reset();
                 controller.stepManager.finish(true);
@@ -74,7 +74,7 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         @Override
         public void onReconnect() {
             TController controller = SignInStep.this.controller;
-            controller.stepManager.inTransaction = true;
+            controller.stepManager.stopping = true;
             controller.profileStep.reset();
             controller.accountStep.reset();
             controller.signInStep.reset();
@@ -138,7 +138,7 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
                 case 18: {
                     TController controller = this.controller;
                     // Needs the network step done and the session not migrated.
-                    if (controller.networkStep.completed && !controller.migrated) {
+                    if (controller.networkStep.enabled && !controller.migrated) {
                         shouldLogin = true;
                     }
                     break;

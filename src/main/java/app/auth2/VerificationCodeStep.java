@@ -33,7 +33,6 @@ import app.protocol.AccountVerificationStatus;
 import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.BrandContact;
 import app.protocol.IdentityType;
-import rx.ObservableUtils;
 import app.flow2.BaseScreen;
 import app.flow2.SupplierDispatcher;
 import app.support.ContactType;
@@ -144,9 +143,9 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
         public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String code) {
             // The request is shared, so the step's own subscription here and the caller's
             // subscription on the returned stream use the same source.
-            io.reactivex.Maybe observable = ObservableUtils.share(requestCode2(code)
+            io.reactivex.Maybe observable = requestCode2(code)
               .doOnSubscribe(new ResponseConsumer(this, 11)).doFinally
-                      (new TaskRunner(this, 8)));
+                      (new TaskRunner(this, 8)).cache();
             VerificationCodeStep<TResult, TActor, TChildManager> step = VerificationCodeStep.this;
             // The subscription is added to the step's disposables so disposeSubscriptions cancels
             // it along with the rest.

@@ -32,7 +32,7 @@ import app.profile2.ProfileWrapper;
 
 import flow.contract.DialogContract;
 
-import app.factories.DialogOption;
+import app.factories.ActionBinding;
 import app.factories.ScreenRoute;
 
 import app.cards3.TripTexts;
@@ -64,10 +64,10 @@ import app.binding.PropertyBinding;
 import app.binding.ViewState;
 
 import app.geo.CollectionsUtils;
-import app.geo.ListUtils;
+import app.geo.CollectionUtils;
 import app.geo.MoneyUtils;
 import app.geo.SimpleEntry;
-import app.geo.Texts;
+import app.geo.StringUtils;
 
 import app.localization.ServiceTexts;
 
@@ -203,7 +203,7 @@ public class ActiveTripPresenter extends BasePresenter {
                         case ARRIVED: {
                             PropertyBinding phase = viewState.phaseView.value;
                             phase.value = null;
-                            phase.applyValue(TripView.TripPhase.TYPE2);
+                            phase.applyValue(TripView.TripPhase.SEARCH);
                             viewState.phaseTitle.value.apply(new ActionItemCallback(this, 2));
                             viewState.phaseAction.setVisible(true);
                             viewState.phaseAction.value.apply(new NoopAction(this, 4));
@@ -212,7 +212,7 @@ public class ActiveTripPresenter extends BasePresenter {
                         case STARTED: {
                             PropertyBinding phase = viewState.phaseView.value;
                             phase.value = null;
-                            phase.applyValue(TripView.TripPhase.TYPE1);
+                            phase.applyValue(TripView.TripPhase.LOADING);
                             viewState.phaseTitle.value.apply(new ToggleAction(this, 3));
                             viewState.phaseAction.setVisible(false);
                             viewState.phaseAction.setValue(null);
@@ -221,7 +221,7 @@ public class ActiveTripPresenter extends BasePresenter {
                         case TRANSFERRING: {
                             PropertyBinding phase = viewState.phaseView.value;
                             phase.value = null;
-                            phase.applyValue(TripView.TripPhase.TYPE3);
+                            phase.applyValue(TripView.TripPhase.REGULAR);
                             viewState.phaseTitle.value.apply(new ViewAction(this, 1));
                             viewState.phaseAction.setVisible(false);
                             viewState.phaseAction.setValue(null);
@@ -294,7 +294,7 @@ public class ActiveTripPresenter extends BasePresenter {
                 PropertyBinding notice = viewState.noticeLabel.value;
                 notice.value = null;
                 notice.applyValue(text);
-                viewState.noticeLabel.setVisible(Texts.hasText(text));
+                viewState.noticeLabel.setVisible(StringUtils.isNotEmpty(text));
                 return;
             }
             case 4: {
@@ -361,7 +361,7 @@ public class ActiveTripPresenter extends BasePresenter {
                 final TripEvent.ConfirmationData data = (TripEvent.ConfirmationData) event.payload;
                 final TripTexts title = TripTexts.DIALOG_TITLE;
                 final DialogContract.DialogButton button = new DialogContract.DialogButton(new ViewAction(this, 2), primary);
-                final DialogOption option = new DialogOption(title, button);
+                final ActionBinding option = new ActionBinding(title, button);
                 final ConfirmDialog dialog = new ConfirmDialog(new TripActionCallback(this, data, 1),
                         new DialogAction(this, data, 24), option, null);
                 final DialogBinding dialogs = viewState.dialogs;
@@ -390,12 +390,12 @@ public class ActiveTripPresenter extends BasePresenter {
                 final ActionItemCallback onSelect = new ActionItemCallback(this, 1);
                 final NoopAction onDismiss = new NoopAction(this, 2);
                 final DialogContract.DialogButton closeButton = new DialogContract.DialogButton(new ToggleAction(this, 2), primary);
-                final DialogOption closeOption = new DialogOption(CommonBindings.CLOSE_TEXT, closeButton);
+                final ActionBinding closeOption = new ActionBinding(CommonBindings.CLOSE_TEXT, closeButton);
                 // The optional extra button is added only on success. The close option is always
                 // passed separately from items.
                 if (success) {
                     final DialogContract.DialogButton extraButton = new DialogContract.DialogButton(new NoopAction(this, 3), primary);
-                    items.add(new DialogOption(DialogTexts.OPTIONAL_TEXT, extraButton));
+                    items.add(new ActionBinding(DialogTexts.OPTIONAL_TEXT, extraButton));
                 }
                 final DialogBinding dialogs = viewState.dialogs;
                 items.size();
@@ -478,7 +478,7 @@ public class ActiveTripPresenter extends BasePresenter {
             final boolean updated = info.editState;
             viewState.tipsHeader.value.apply(new TipsHeaderAction(this, available, value));
             viewState.tipsAmount.setVisible(available);
-            viewState.tipsList.setItems(ListUtils.map(this.tripInfo.valuesInPercents, new FormatAction(value)));
+            viewState.tipsList.setItems(CollectionUtils.mapToList(this.tripInfo.valuesInPercents, new FormatAction(value)));
             viewState.tipsList.setVisible(!available || updated);
             viewState.changeTipsButton.setVisible(available && !updated ? true : start != 0);
         } else {

@@ -1,6 +1,6 @@
 package app.binding2;
 
-import presenter.DialogView;
+import flow.contract.DialogContract;
 import flow.contract.ViewContract;
 
 import app.list.ItemView;
@@ -10,110 +10,110 @@ import app.map4.FeatureSource;
 
 import dranolia.ChangeEvent;
 
-import app.sections.ItemHolder;
+import app.sections.ItemCallbacks;
 
-import app.ui.view.ClickableView;
-import app.ui.view.CollectionView;
-import app.image.ImageComponent;
-import app.ui.view.ListView;
-import app.ui.view.SelectorView;
+import app.ui.view.AdapterControl;
+import app.ui.view.AdapterScreenControl;
+import app.ui.view.Clickable;
+import app.ui.view.ClickableControl;
+import app.ui.view.Displayable;
+import app.ui.view.ItemControl;
 import app.ui.view.StateView;
-import app.ui.view.TextComponent;
-import app.ui.view.ViewComponent;
+import app.ui.view.StringValueControl;
+
+import buttons.ButtonItem;
 
 /**
- * View contract backing the trip screen: buttons, labels, lists for trip operations and tips, and
- * the phase state stream.
+ * View contract backing the trip screen: the status panel, the driver, tips, add-card and
+ * destination sections, the trip operations list and the buttons on the map.
  */
 public interface TripView extends ViewContract, FeatureSource,
-        DialogView {
-    ClickableView getCallButton();
+        DialogContract {
+    Clickable getSosButton();
 
-    ListView<ItemHolder<TripButtons, ChangeEvent>> getActionsAdapter();
+    StringValueControl getStatusTitleView();
 
-    ClickableView getChatButton();
+    StringValueControl getStatusSubtitleView();
 
-    ListView<ItemHolder<TipButtons, ChangeEvent>> getTipsAdapter();
+    StateView<TripPhase> getStatusBackground();
 
-    TextComponent getHereLabel();
+    Displayable getStatusDisplayable();
 
-    TextComponent getDriverLabel();
+    AdapterScreenControl<ListCallbacks<ButtonItem>> statusMessages();
 
-    CollectionView<ListCallbacks<Object>> getStateStream();
+    Displayable getOrderProgressContainerView();
 
-    TextComponent getCarLabel();
+    StringValueControl getOrderProgressStatusView();
 
-    TextComponent getPlateLabel();
+    Clickable getOrderProgressCancelButton();
 
-    TextComponent getMessageLabel();
+    Displayable getTripInfoDisplayable();
 
-    TextComponent getRatingLabel();
+    AdapterControl<ItemCallbacks<TripButtons, ChangeEvent>> getOperationsAdapter();
 
-    StateView<TripPhase> getPhaseStream();
+    Displayable getDriverDisplayable();
 
-    TextComponent getTitleLabel();
+    ItemControl getDriverAvatar();
 
-    ViewComponent getDriverPanel();
+    StringValueControl getDriverName();
 
-    ImageComponent getItemsControl();
+    StringValueControl getDriverRating();
 
-    TextComponent getEtaLabel();
+    StringValueControl getCarModel();
 
-    ClickableView getSosButton();
+    StringValueControl getCarColor();
 
-    ClickableView getCancelButton();
+    StringValueControl getCarNumber();
 
-    ViewComponent getCarPanel();
+    StringValueControl getCompanyName();
 
-    ClickableView getTipsButton();
+    ClickableControl getMessageButton();
 
-    ViewComponent getRatingPanel();
+    Clickable getDriverCallButton();
 
-    TextComponent getNameLabel();
+    Clickable getCallOnMap();
 
-    TextComponent getSubtitleLabel();
+    ClickableControl getMessageOnMapButton();
 
-    ViewComponent getImagePanel();
+    Displayable getTipsDisplayable();
 
-    SelectorView getTipsControl();
+    StringValueControl getTipsTitle();
 
-    ViewComponent getNamePanel();
+    StringValueControl getTipsSubtitle();
+
+    AdapterControl<ItemCallbacks<TipButtons, ChangeEvent>> getTipsChips();
+
+    Clickable getChangeTipsButton();
+
+    Displayable getAddCardDisplayable();
+
+    Clickable getAddCardButton();
+
+    Displayable getDestinationDisplayable();
+
+    StringValueControl getDestinationTitle();
+
+    StringValueControl getDestinationSubtitle();
 
     menu.SideMenuView getLinks();
 
-    SelectorView getCancelControl();
-
-    TextComponent getPhoneLabel();
-
-    TextComponent getStatusLabel();
-
-    ClickableView getAddCardButton();
-
-    ClickableView getMessageButton();
-
-    TextComponent getAmountLabel();
-
-    ViewComponent getTitlePanel();
-
-    ViewComponent getFooterPanel();
-
     /**
-     * Phase values the presenter sets. ARRIVED uses TYPE2, STARTED uses TYPE1, TRANSFERRING uses
-     * TYPE3.
+     * Look of the status panel. ARRIVED uses SEARCH, STARTED uses LOADING, TRANSFERRING uses
+     * REGULAR.
      */
     enum TripPhase {
-        TYPE1, TYPE2, TYPE3
+        LOADING, SEARCH, REGULAR
     }
 
     interface TripButtons extends ItemView {
-        TextComponent getLabel();
+        StringValueControl title();
 
-        TextComponent getIcon();
+        StringValueControl hint();
     }
 
     interface TipButtons extends ItemView {
-        ViewComponent getPanel();
+        StringValueControl textView();
 
-        TextComponent getValue();
+        Displayable buttonView();
     }
 }

@@ -97,7 +97,7 @@ public class RideOrderPresenter extends ServicePresenter {
         DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
         // The branch is chosen by the enum ordinal of the action type, so reordering
         // PaymentActions.ActionType changes which case runs.
-        int ordinal = ((PaymentActions.ActionType) action.type).ordinal();
+        int ordinal = ((PaymentActions.PaymentAction) action.type).ordinal();
         PropertyBinding statusRelay;
         switch (ordinal) {
             case 0: {
@@ -123,7 +123,7 @@ public class RideOrderPresenter extends ServicePresenter {
                 RoutePoint dropoff = waypointsInfo.destinationRouteItem;
                 hasService = dropoff != null;
                 ((BindingViewModel) model).subtitleBinding.text.set(new RouteLabelSupplier(this, hasService, dropoff, 2));
-                ((BindingViewModel) model).subtitleBinding.subtext.set(new StringValueSupplier(this, hasService, dropoff, 0));
+                ((BindingViewModel) model).subtitleBinding.subtext.set(new DropoffLabelSupplier(this, hasService, dropoff));
                 ((BindingViewModel) model).subtitleBinding.setVisible(hasService);
                 ((BindingViewModel) model).visibilityBinding.setVisible(!hasService && waypointsInfo.allowAddPoints);
                 ((BindingViewModel) model).visibilityBinding.text.set(new HostValueSupplier(this, 1));
@@ -272,8 +272,8 @@ public class RideOrderPresenter extends ServicePresenter {
                 // The same dialog-posting sequence appears in cases 7, 8, 9 and 13. It marks the
                 // dialog pending, clears the relay's lastValue and then accepts the request.
                 // Clearing lastValue first lets an identical request be emitted again.
-                dialog.pending = true;
-                PropertyBinding requests = dialog.requests;
+                dialog.bindings = true;
+                PropertyBinding requests = dialog.bindings;
                 requests.value = null;
                 requests.applyValue(request);
                 return;
@@ -299,8 +299,8 @@ public class RideOrderPresenter extends ServicePresenter {
                                 dismissSupplier,
                                 null);
                 DialogPresenter dialog = ((BindingViewModel) model).dialogBinding;
-                dialog.pending = true;
-                PropertyBinding requests = dialog.requests;
+                dialog.bindings = true;
+                PropertyBinding requests = dialog.bindings;
                 requests.value = null;
                 requests.applyValue(request);
                 return;
@@ -316,8 +316,8 @@ public class RideOrderPresenter extends ServicePresenter {
                         positiveAction,
                         null);
                 DialogPresenter dialog = ((BindingViewModel) model).dialogBinding;
-                dialog.pending = true;
-                PropertyBinding requests = dialog.requests;
+                dialog.bindings = true;
+                PropertyBinding requests = dialog.bindings;
                 requests.value = null;
                 requests.applyValue(request);
                 return;
@@ -336,7 +336,7 @@ public class RideOrderPresenter extends ServicePresenter {
                 return;
             }
             case 12: {
-                PaymentActions.StatusInfo statusInfo = (PaymentActions.StatusInfo) action.payload;
+                PaymentActions.TimeInfo statusInfo = (PaymentActions.TimeInfo) action.payload;
                 ((BindingViewModel) model).progressBinding.text.set(new PresenterSupplier(this, statusInfo, 18));
                 StyledField styledField = ((BindingViewModel) model).progressBinding;
                 // The progress status becomes NORMAL only when visible and stays ERROR otherwise.
@@ -365,8 +365,8 @@ public class RideOrderPresenter extends ServicePresenter {
                                 dismissSupplier,
                                 null);
                 DialogPresenter dialog = ((BindingViewModel) model).dialogBinding;
-                dialog.pending = true;
-                PropertyBinding requests = dialog.requests;
+                dialog.bindings = true;
+                PropertyBinding requests = dialog.bindings;
                 requests.value = null;
                 requests.applyValue(request);
                 // Case 13 also pushes the default ERROR status to the progress control after

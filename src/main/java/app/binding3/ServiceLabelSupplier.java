@@ -47,7 +47,7 @@ public final class ServiceLabelSupplier implements Supplier {
             FormatSettings formatState = presenter.formatState;
             // created lazily on first use and cached in the format settings
             LanguageInfo languageInfo = formatState.languageInfo =
-                    (LanguageInfo) ViewStylesKt.getOrCreate(formatState.languageInfo, new StateSupplier(formatState, 1));
+                    (LanguageInfo) ViewStylesKt.lazyGet(formatState.languageInfo, new StateSupplier(formatState, 1));
             result = texts.stopsLabel(locationLabel, languageInfo.select(index));
         }
         return result;

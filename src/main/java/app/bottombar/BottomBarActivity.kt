@@ -66,7 +66,7 @@ abstract class BottomBarActivity<
         val bar = AnimatedBottomBar(manager.coordinatorLayout, layout, false)
         if (actionInfo != null) {
             // The click listener gets the bar so it can dismiss it after running the action.
-            layout.setAction(actionInfo.title, BarClickListener(manager, bar, actionInfo))
+            layout.setAction(actionInfo.actionText, BarClickListener(manager, bar, actionInfo))
         }
         // Bars are queued, so a new message waits behind the one already shown; onHide runs when
         // it leaves.

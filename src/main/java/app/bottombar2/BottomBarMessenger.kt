@@ -2,7 +2,13 @@ package app.bottombar2
 
 import app.ui.view.IntegerToggleControl
 import com.lanviren.taxi.passenger.widget.bottombar.BottomBarManager
+import android.os.Handler
+import android.view.LayoutInflater
+import app.bottombar3.AnimatedBottomBar
+import com.lanviren.taxi.passenger.widget.bottombar.layout.MessageBottomBarLayout
+import io.reactivex.functions.Consumer
 import java.util.function.BiConsumer
+import movi.taxi.club.pasajero.R
 
 class BottomBarMessenger(
     val bottomBarManager: BottomBarManager
@@ -43,4 +49,30 @@ class BottomBarMessenger(
         visibilityListener = listener
     }
 
+}
+
+private fun BottomBarManager.removeHideCallback() = cancelPendingRunnable()
+
+private fun BottomBarManager.clearMessages() = messageQueue.dismissAll()
+
+/**
+ * Shows a message bar coloured by success and hides it after displayDurationMs; onShown hears
+ * true when it shows and false when it goes, then onComplete runs.
+ */
+private fun BottomBarManager.showMessage(message: String, success: Boolean, displayDurationMs: Long, onShown: Consumer<in Boolean>, onComplete: Runnable) {
+    val layout = LayoutInflater.from(coordinatorLayout.context)
+        .inflate(R.layout.message_bottom_bar_layout, coordinatorLayout, false) as MessageBottomBarLayout
+    layout.setText(message)
+    layout.setSuccess(success)
+    val bar = AnimatedBottomBar(coordinatorLayout, layout, false)
+    cancelPendingRunnable()
+    BottomBarManager.BottomBarQueue.enqueue(messageQueue, bar, null, Runnable {
+        onShown.accept(true)
+        val hide = Runnable { messageQueue.dismiss(bar, 3) }
+        pendingRunnable = hide
+        (handlerLazy.value as Handler).postDelayed(hide, displayDurationMs)
+    }, Runnable {
+        onShown.accept(false)
+        onComplete.run()
+    }, 0)
 }

@@ -4,7 +4,7 @@ import android.location.Address;
 
 import com.lanviren.core.log.Logger;
 
-import app.events.ConfigRemote;
+import app.events.ProfileStore;
 import app.events.RequestStore;
 import app.events.PaymentRemote;
 import app.events.HistoryCache;
@@ -87,8 +87,7 @@ import app.estimate.RideEstimate;
 import location.LocationFeatureFlow;
 import app.platform.GeocoderPlatformService;
 import app.data2.GroupStore;
-import app.importer.PlaceImporter;
-import app.index.IndexedItem;
+import app.auth.PhoneAuthenticator;
 import app.callbacks.EntityMapper;
 import app.items.ItemMatcher;
 import app.callbacks.ItemRepository;
@@ -150,9 +149,9 @@ public final class DispatchMapper implements Function {
                 return session;
             }
             case 1 -> {
-                PlaceImporter importer = (PlaceImporter) owner;
+                PhoneAuthenticator importer = (PhoneAuthenticator) owner;
                 String string = (String) target;
-                importer.analytics.accept("com.google.firebase", string);
+                importer.resultHandler.accept("com.google.firebase", string);
                 // Kind 1 forwards the string to analytics and returns an already completed
                 // Completable.
                 return Completable.complete();
@@ -528,10 +527,10 @@ public final class DispatchMapper implements Function {
             }
             case 17 -> {
                 AddressPresenter addressPresenter = (AddressPresenter) owner;
-                IndexedItem item = (IndexedItem) target;
+                app.ui.base.Action item = (app.ui.base.Action) target;
                 // The item index is unboxed as an Integer; a null index throws
                 // NullPointerException.
-                return addressPresenter.addresses.get((Integer) item.index);
+                return addressPresenter.addresses.get((Integer) item.payload);
             }
             case 18 -> {
                 DriverSearchStream stream = (DriverSearchStream) owner;
@@ -544,8 +543,8 @@ public final class DispatchMapper implements Function {
                 Objects.requireNonNull(repository);
                 // Active and inactive profiles are saved by different store calls.
                 return profileWrapper.isActive() ?
-                        repository.store.saveActive(profileWrapper)
-                        : repository.store.saveInactive(profileWrapper);
+                        repository.store.add(profileWrapper)
+                        : repository.store.remove(profileWrapper);
             }
             case 20 -> {
                 RequestStore store = (RequestStore) owner;
@@ -588,12 +587,12 @@ public final class DispatchMapper implements Function {
             case 25 -> {
                 HistoryCache cache = (HistoryCache) owner;
                 Pair pair = (Pair) target;
-                return cache.update((EntityId) pair.first, (List) pair.second);
+                return cache.saveRecords((EntityId) pair.first, (List) pair.second);
             }
             case 26 -> {
-                ConfigRemote remote = (ConfigRemote) owner;
+                ProfileStore remote = (ProfileStore) owner;
                 ChangeEvent change = (ChangeEvent) target;
-                return remote.load();
+                return remote.clear();
             }
             case 27 -> {
                 AddressSetComparator comparator = (AddressSetComparator) owner;

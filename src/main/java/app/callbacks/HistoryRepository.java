@@ -36,11 +36,11 @@ public class HistoryRepository implements TripSource {
         Disposable[] disposables = new Disposable[3];
         disposables[0] = remote
                 .observeTrips()
-                .w(new DispatchMapper(cache, 25))
+                .flatMapCompletable(new DispatchMapper(cache, 25))
                 .subscribe();
 
         disposables[1] = remote.observeChanges()
-                .w(new DispatchHandler(cache, 29))
+                .flatMapCompletable(new DispatchHandler(cache, 29))
                 .subscribe();
 
         disposables[2] = versionSource
@@ -67,6 +67,6 @@ public class HistoryRepository implements TripSource {
     @Override
     public Observable<Map<Long, List<PaymentRecord>>> loadTripHistory(EntityId accountId, PaymentKind filter) {
         // History is served only from the cache, never straight from the remote.
-        return cache.loadHistory(accountId, filter);
+        return cache.observeRecords(accountId, filter);
     }
 }

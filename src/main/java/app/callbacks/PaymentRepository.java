@@ -45,7 +45,7 @@ public class PaymentRepository implements ProfileSource {
     @Override
     public Observable<PaymentResult> loadBalanceFor(Location2 location) {
 
-        Completable balance = local.setLocation(GeoUtils.toGeoPoint(location));
+        Completable balance = local.saveLatLng(GeoUtils.toGeoPoint(location));
         Observable loadbalance = remote.observeBalance();
 
         Objects.requireNonNull(loadbalance, "next is null");

@@ -8,7 +8,7 @@ import app.events.RequestStore;
 import app.events.TripProvider;
 import app.order2.CombinedOperators;
 import app.pickup.FlowFunctions;
-import app.platform.Clock;
+import app.time.Clock;
 import app.protocol.Waypoint;
 import app.repository4.OrderWriter;
 import app.util.tuple.Pair;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.core.CallbackDispatcher;
 import app.data2.VersionSource;
-import app.events.OfferLocal;
+import app.events.ZoneSource;
 import app.message.JoinReferralResponse;
 import app.message.WalletOperationResponse;
 import app.model2.Bundle2;
@@ -25,9 +25,9 @@ import java.util.Objects;
  */
 public class SessionRepository implements OfferSource {
     public final OfferSource remote;
-    public final OfferLocal local;
+    public final ZoneSource local;
 
-    public SessionRepository(OfferSource remote, OfferLocal local, VersionSource versionSource) {
+    public SessionRepository(OfferSource remote, ZoneSource local, VersionSource versionSource) {
         this.remote = remote;
         this.local = local;
 
@@ -66,7 +66,7 @@ public class SessionRepository implements OfferSource {
     public Observable<Collection<Bundle2>> loadOffers() {
         // Emits the locally stored offers, which are filled from the remote feed subscribed in the
         // constructor.
-        return local.observeOffers();
+        return local.observe();
     }
 
     @Override

@@ -63,7 +63,7 @@ import app.pickup.CompositeRideFlow;
 import app.pickup.WaypointsPresenter;
 
 import handlers.ActiveOrders;
-import handlers.DebugMenuHandler;
+import app.root.RootStateHolder;
 
 import interactors.BaseInteractor;
 
@@ -124,12 +124,12 @@ import app.message.AddCardInfo;
 import app.protocol.ProfileDocument;
 import app.protocol.Waypoint;
 
-import queue.DialogQueue;
+import app.binding.PropertyBinding;
 
 import app.region.RegionInfoContainer;
 
 import app.events.DocumentStore;
-import repository.RefreshSource;
+import app.events.ZoneSource;
 
 import app.resources.Releasable;
 
@@ -205,12 +205,12 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
     public Object apply(Object obj) {
         switch (this.caseId) {
             case 0:
-                AutocompleteHint autocompleteHint = (AutocompleteHint) this.target;
+                PaymentRepository autocompleteHint = (PaymentRepository) this.target;
                 Location2 location2 = (Location2) obj;
-                return autocompleteHint.geocoder.reverseGeocode(GeoUtils.toGeoPoint(location2));
+                return autocompleteHint.local.saveLatLng(GeoUtils.toGeoPoint(location2));
             case 1:
-                RefreshSource refreshSource = (RefreshSource) this.target;
-                return refreshSource.refresh();
+                ZoneSource refreshSource = (ZoneSource) this.target;
+                return refreshSource.clear();
             case 2:
                 OrderPaymentRepository orderPaymentRepository = (OrderPaymentRepository) this.target;
                 ProfileDocument profileDocument = (ProfileDocument) obj;
@@ -276,10 +276,10 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                         // Same busy, clear, push sequence as the shared path below. This branch
                         // still emits an event with a null payload, so the handler logs the report
                         // choice.
-                        logReportDialogs.busy = true;
-                        DialogQueue logReportQueue = logReportDialogs.queue;
+                        logReportDialogs.attached = true;
+                        PropertyBinding logReportQueue = logReportDialogs.bindings;
                         logReportQueue.pending = null;
-                        logReportQueue.push(logReportRequest);
+                        logReportQueue.applyValue(logReportRequest);
                         return RxJavaPlugins.onAssembly(new ObservableJust<>(new DebugEvent((DebugMenu.DebugAction) themeItem.type, null)));
                     case 3:
                         // Once a theme is chosen, a confirmation dialog is queued and the chosen
@@ -289,10 +289,10 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                             DialogPresenter themeDialogs = chartThemes.binding;
                             ActionBinding themeAction = new ActionBinding(DebugDialogSupplier.THEME_ACTION, new DialogContract.DialogButton(FixedActionSupplier.THEME_BUTTON, primaryStyle));
                             PlainConfirmationDialogRequest themeRequest = new PlainConfirmationDialogRequest(ButtonTextSupplier.DEBUG_TITLE, FixedActionSupplier.THEME_MESSAGE, themeAction, null);
-                            themeDialogs.busy = true;
-                            DialogQueue themeQueue = themeDialogs.queue;
+                            themeDialogs.attached = true;
+                            PropertyBinding themeQueue = themeDialogs.bindings;
                             themeQueue.pending = null;
-                            themeQueue.push(themeRequest);
+                            themeQueue.applyValue(themeRequest);
                             return RxJavaPlugins.onAssembly(new ObservableJust<>(new DebugEvent((DebugMenu.DebugAction) themeItem.type, themeItem.value)));
                         }
                         ArrayList actionBindings = new ArrayList();
@@ -316,10 +316,10 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 // Marking the presenter busy and clearing the queue's pending entry before pushing
                 // makes the new request the next dialog shown. Dialog-only branches then complete
                 // empty, without emitting a DebugEvent.
-                dialogPresenter.busy = true;
-                DialogQueue dialogQueue = dialogPresenter.queue;
+                dialogPresenter.attached = true;
+                PropertyBinding dialogQueue = dialogPresenter.bindings;
                 dialogQueue.pending = null;
-                dialogQueue.push(dialogRequest);
+                dialogQueue.applyValue(dialogRequest);
                 return Observable.empty();
             case 7:
                 AddressViewModel addressViewModel = (AddressViewModel) this.target;
@@ -529,7 +529,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 filterPresenter.sendCommand((Action) filterPresenter.commandFactory.apply(TransactionsView.TransactionsCommand.SHOW_PROGRESS, Boolean.TRUE));
                 return;
             case 2:
-                ((OrderPresenter2) this.target).logger.error((Throwable) obj, "Error on send join referral");
+                ((OrderPresenter2) this.target).log.error((Throwable) obj, "Error on send join referral");
                 return;
             case 3:
                 OrderCancelPresenter orderCancelPresenter = (OrderCancelPresenter) this.target;
@@ -581,7 +581,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 paymentMethodPresenter.sendCommand(new CouponsView(CouponsView.CouponsCommand.SHOW_COUPON_ADDING, Boolean.TRUE));
                 return;
             case 9:
-                DebugMenuHandler debugMenuHandler = (DebugMenuHandler) this.target;
+                RootStateHolder debugMenuHandler = (RootStateHolder) this.target;
                 DebugEvent debugEvent = (DebugEvent) obj;
                 int ordinal = debugEvent.action.ordinal();
                 if (ordinal != 0) {

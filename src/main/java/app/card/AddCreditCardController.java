@@ -240,7 +240,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
         super(processorManager);
         AppComponent component = (AppComponent) getActor().component;
         cardFormatter = new Base((SettingsRepository) component.settingsRepository.get(), 13);
-        DialerPresenter dialerPresenter = component.graph.dialerPresenter();
+        DialerPresenter dialerPresenter = component.appModule.getDialerPresenter();
         Objects.requireNonNull(dialerPresenter, "Cannot return null from a non-@Nullable component method");
         configProvider = dialerPresenter;
         actionMapper = ActionFactory.ENUM_FLOW_ACTION;

@@ -68,9 +68,13 @@ public final class ActionDispatcher implements Consumer, Function, Action {
             case 15:
                 ((PlaceRemoteSource) target).result = ((NearbyPlacesResponse) value).source;
                 return;
+            case 9:
+                // The phone step shows its progress while the code is requested.
+                ((app.auth2.PhoneLoginStep.PhoneVerificationHandler) target).step.setProgress(true);
+                return;
             case 34: {
                 app.order2.WalletTopUpPresenter presenter = (app.order2.WalletTopUpPresenter) target;
-                presenter.postAction(presenter.actionReducer.apply(app.ui.state.WalletView.WalletCommand.SHOW_PROGRESS, Boolean.TRUE));
+                presenter.postAction((app.ui.base.Action) presenter.actionReducer.apply(app.ui.state.WalletView.WalletCommand.SHOW_PROGRESS, Boolean.TRUE));
                 return;
             }
             case 17:
@@ -115,7 +119,7 @@ public final class ActionDispatcher implements Consumer, Function, Action {
                 return;
             case 29: {
                 RoutePoint point = (RoutePoint) target;
-                Waypoint waypoint = (Waypoint) point.waypoint;
+                Waypoint waypoint = (Waypoint) point.value;
                 // The looked-up address is set at the point's current location; an empty result
                 // clears it.
                 point.updateWaypoint(waypoint != null ? waypoint.location : null, (Address2) ((Optional) value).orElse(null));

@@ -46,7 +46,7 @@ import app.message.UpdateWallet;
 import app.message.RegionInfoResponse;
 import app.message.PaymentMethodType;
 
-import app.task.o_2;
+import app.task.TaskRunnable;
 
 import app.binding2.TipsItemData;
 
@@ -466,7 +466,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 // A confirmed response runs the actual delete. Otherwise the response's own result
                 // is emitted without calling the API.
                 return response.success.booleanValue()
-                        ? ((io.reactivex.Completable) step.prefs.get()).s()
+                        ? ((io.reactivex.Completable) step.prefs.get()).toMaybe()
                         : io.reactivex.Maybe.just(response.reason);
             }
             case 1: {
@@ -537,7 +537,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 app.walletview.WalletMapper mapper = (app.walletview.WalletMapper) this.target;
                 UpdateWallet update = (UpdateWallet) o;
                 EntityId id = update.id;
-                List list = app.util.Lists.map(update.items, new ViewMapper(mapper, 11));
+                List list = util.Lists.map(update.items, new ViewMapper(mapper, 11));
                 return new app.grouping.Group<>(id, list);
             }
         }
@@ -806,7 +806,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                                 // The fee value is stored in cents. With value.cents 250 and unit
                                 // "km", the text becomes "<amount> (km 2.5)". The suffix is added
                                 // only when both value and unit are present.
-                                text = a0.a_2.u(text, " (", unit, " ", amountFormatter.format(value.cents / 100.0))
+                                text = new StringBuilder(text).append(" (").append(unit).append(" ").append(amountFormatter.format(value.cents / 100.0))
                                         .append(")").toString();
                             }
                         }
@@ -878,7 +878,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
     @Override
     public void subscribe(io.reactivex.CompletableEmitter emitter) {
         app.permissions.LocationPermissionRequest request = (app.permissions.LocationPermissionRequest) this.target;
-        o_2 callback = new o_2(emitter, 4);
+        TaskRunnable callback = new TaskRunnable(emitter, 4);
         // Marked as requested before the request is made. The same callback is passed for all
         // three outcomes, so the emitter is completed through one path.
         request.requested = true;

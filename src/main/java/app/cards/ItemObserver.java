@@ -23,7 +23,7 @@ public class ItemObserver {
     }
 
     public Observable<Optional<Money>> observeFirst() {
-        return this.repo.loadOffers().C(new DispatchHandler(this, 1));
+        return this.repo.loadOffers().map(new DispatchHandler(this, 1));
     }
 
     public Observable<Collection<Bundle2>> observeAllItems() {

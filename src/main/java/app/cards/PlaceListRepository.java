@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import app.cache.DispatchMapper;
 import app.callbacks.DelegatingRepository;
-import app.mapping.OptionalMappers;
+import app.dispatch.EventHandler;
 import app.pickup.FlowFunctions;
 import app.protocol.EntityId;
 import app.repository4.UserSource;
@@ -30,7 +30,7 @@ public class PlaceListRepository {
     public Observable<List<EntityId>> observePlaces() {
         Observable special = ((DelegatingRepository) this.userSource).delegate
                 .accounts.getSettings()
-                .C(OptionalMappers.SETTINGS_TO_OPTIONAL)
+                .C(EventHandler.SOURCE_MAPPER)
                 .K(Optional.empty());
 
         Observable places = this.placeRepo.observe();

@@ -172,8 +172,8 @@ public class CardsController extends ServicePresenter {
                         message,
                         confirmAction,
                         null);
-                dialog.shown = true;
-                PropertyBinding requests = dialog.requests;
+                dialog.attached = true;
+                PropertyBinding requests = dialog.bindings;
                 // Clearing the value before posting lets an identical request show again.
                 requests.value = null;
                 requests.post(dialogRequest);

@@ -27,7 +27,7 @@ import app.protocol.Money;
 import app.resources.TextSource;
 import app.task.TaskRunnable;
 import app.ui.state.WalletView;
-import app.util.TextFormat;
+import card.CardFormatter;
 import app.wrap.PaymentCard;
 import flow.contract.DialogContract;
 import presenter.ServicePresenter;
@@ -60,7 +60,7 @@ public class CardsPresenter extends ServicePresenter {
                 if (hasCard) {
                     // Only formatted when a card exists, since the number is read through
                     // card.data.
-                    number = texts.of(TextFormat.format(card.data.number));
+                    number = texts.of(CardFormatter.formatCardNumber(card.data.displayName));
                 }
                 ((CardsModel) this.model).limitField.setText(number);
                 break;
@@ -101,8 +101,8 @@ public class CardsPresenter extends ServicePresenter {
                 CustomSelectionDialogRequest customRequest = builder.build();
 
                 DialogPresenter dialog = ((CardsModel) this.model).primaryBinding;
-                dialog.active = true;
-                PropertyBinding requests = dialog.requests;
+                dialog.attached = true;
+                PropertyBinding requests = dialog.bindings;
                 // Any pending request is dropped so the new dialog replaces it rather than
                 // queueing behind it.
                 requests.value = null;
@@ -130,8 +130,8 @@ public class CardsPresenter extends ServicePresenter {
                         null
                 );
                 DialogPresenter dialog = ((CardsModel) this.model).primaryBinding;
-                dialog.active = true;
-                PropertyBinding requests = dialog.requests;
+                dialog.attached = true;
+                PropertyBinding requests = dialog.bindings;
                 requests.value = null;
                 requests.applyValue(request);
                 break;
@@ -149,8 +149,8 @@ public class CardsPresenter extends ServicePresenter {
                 );
                 // Each dialog case marks the primary binding active before showing, as in case 7.
                 DialogPresenter dialog = ((CardsModel) this.model).primaryBinding;
-                dialog.active = true;
-                PropertyBinding requests = dialog.requests;
+                dialog.attached = true;
+                PropertyBinding requests = dialog.bindings;
                 requests.value = null;
                 requests.applyValue(request);
                 break;

@@ -36,8 +36,8 @@ public final class ChatStateUpdater implements Action {
         } else {
           this.repository.cardsById.put(entityId, paymentCard);
         }
-        this.repository.names.put(((PaymentCard)((Object)this.card)).data.entityId, ((PaymentCard)((Object)this.card)).getBrand());
-        this.repository.activeCards.put(((PaymentCard)((Object)this.card)).data.entityId, (PaymentCard)((Object)this.card));
+        this.repository.names.put(((PaymentCard)((Object)this.card)).data.cardId, ((PaymentCard)((Object)this.card)).getBrand());
+        this.repository.activeCards.put(((PaymentCard)((Object)this.card)).data.cardId, (PaymentCard)((Object)this.card));
         // Reindexes by type key before the emits, so subscribers see indexes that already contain
         // the card.
         ChatRoomRepository.addToIndex((PaymentCard)((Object)this.card), this.repository.cardsByTypeKey, this.repository.typeGroupsSubject);
@@ -47,10 +47,10 @@ public final class ChatStateUpdater implements Action {
       }
       default: {
         // Missing cards end the action quietly, with no emits.
-        paymentCard = this.repository.inactiveCards.remove(this.card.data.entityId);
+        paymentCard = this.repository.inactiveCards.remove(this.card.data.cardId);
         if (paymentCard == null) break;
         ChatRoomRepository.removeFromIndex(paymentCard, this.repository.inactiveByTypeKey, this.repository.inactiveGroupsSubject);
-        this.repository.names.remove(paymentCard.data.entityId);
+        this.repository.names.remove(paymentCard.data.cardId);
         this.repository.allCardSubject.onNext(paymentCard);
         break;
       }

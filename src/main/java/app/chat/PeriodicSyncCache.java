@@ -5,7 +5,7 @@ import app.data.convert.DispatchingCallback;
 import app.data2.TransactionSource;
 import app.flow2.RunnableDispatcher;
 import app.location.LocationCallback;
-import app.platform.Clock;
+import app.time.Clock;
 import app.protocol.Location2;
 import dranolia.TaskRunnable;
 import app.wrap.Binding;

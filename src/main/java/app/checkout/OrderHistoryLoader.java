@@ -2,7 +2,6 @@ package app.checkout;
 
 import app.core.Base;
 
-import app.events.SessionSource;
 
 import app.transport.cct.SwitchCallback;
 
@@ -24,7 +23,7 @@ public class OrderHistoryLoader {
      * stream is filtered against that session.
      */
     public Observable<Session> observeFiltered(Session activeOrderSession) {
-        Observable observable = ((SessionStore) (SessionSource) dependencies.services).sessions.u();
+        Observable observable = ((SessionStore) dependencies.services).sessions.u();
         return activeOrderSession == null ? observable : observable.filter(new SwitchCallback(activeOrderSession, 24));
     }
 }

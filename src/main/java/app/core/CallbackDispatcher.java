@@ -8,8 +8,8 @@ import app.events.HistoryCache;
 import app.events.OfferLoader;
 import app.events.OrderInfoLoader;
 import app.events.OrderLoader;
-import app.events.OrderStatusLoader;
-import app.events.WalletLoader;
+import app.events.PaymentRemote;
+import app.events.ZoneSource;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
@@ -24,7 +24,7 @@ import io.reactivex.SingleEmitter;
 
 import java.util.Optional;
 
-import app.dispatch.DispatchFunctions;
+import app.dispatch.ActionHandler;
 import app.dispatch.Observables;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ import app.message.WalletTripAvailabilityParam;
 import app.message.WalletTripAvailabilityRequest;
 
 import app.geo.GeoUtils;
-import app.geo.MapUtils;
+import app.geo.CollectionsUtils;
 import app.geo.MoneyUtils;
 import app.geo.SimpleEntry;
 
@@ -113,7 +113,7 @@ import app.core2.ErrorLogManager;
 
 import connection.AcknowledgeMapper;
 import connection.ConnectionHandler;
-import app.connection.ConnectionSession;
+import connection.Session;
 import connection.MessageProcessor;
 
 import update.UpdateFlow;
@@ -158,11 +158,11 @@ import app.model.LookupKey;
 import app.list.ListItem;
 import app.list.SectionPosition;
 import app.ui.view.ViewControl;
-import app.logs.ErrorEntry;
+import org.json.JSONObject;
 import app.prefs.PrefsCallback;
-import app.net.Packet;
-import app.channels.MessageChannel;
-import app.functions.Functions;
+import wire.Message;
+import app.sync.SyncSession;
+import app.flow2.ConstantStringSupplier;
 import app.ride2.RideViewModel;
 import app.inject.InstanceProvider;
 import app.data2.GroupStore;
@@ -453,7 +453,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             Pattern mask = AddCreditCardController.POSTAL_CODE_PATTERN;
             // Only PAY_GATE is expected; other gateways are just logged and cause no further
             // action.
-            if (info.gateway != PaymentGateway.PAY_GATE) {
+            if (info.paymentGateway != PaymentGateway.PAY_GATE) {
                 baseFlowController.logger.warn("Received unknown AddCardInfo: " + info);
             }
             return;
@@ -492,7 +492,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             JoinStatus status = response.status;
             // Ordinal 0 is the success status; any other status is shown as an error.
             if (status.ordinal() != 0) {
-                orderPresenter2.emit(new ResultView(ResultView.ResultCommand.SHOW_ERROR, status));
+                orderPresenter2.postAction(new ResultView(ResultView.ResultCommand.SHOW_ERROR, status));
             } else {
                 EntityId referralId = response.referralId;
                 // A referral id takes priority over an invite id. A response with neither is only
@@ -549,7 +549,7 @@ public final class CallbackDispatcher implements Consumer, Function {
         }
         case 2: {
             ErrorLogManager errorLogManager = (ErrorLogManager) this.target;
-            ErrorEntry errorEntry = (ErrorEntry) throwable;
+            JSONObject errorEntry = (JSONObject) throwable;
             ErrorLogEmitter errorLogEmitter = new ErrorLogEmitter(errorLogManager);
             return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(errorLogEmitter))
                     .q(new PrefsCallback(errorEntry, 4));
@@ -560,13 +560,13 @@ public final class CallbackDispatcher implements Consumer, Function {
             // Both sources run together; processing the packet and acknowledging it sit alongside
             // the connection wait.
             CompletableSource[] sources = new CompletableSource[2];
-            Packet packet = receivedMessage.packet;
-            MessageChannel channel = receivedMessage.channel;
-            long timestamp = receivedMessage.timestamp;
+            Message packet = receivedMessage.message;
+            SyncSession channel = receivedMessage.connection;
+            long timestamp = receivedMessage.receivedAt;
             MessageProcessor messageProcessor = new MessageProcessor(connectionHandler, packet, channel, timestamp);
             sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(messageProcessor))
                     .onErrorResumeNext(new AcknowledgeMapper(connectionHandler, 1));
-            sources[1] = connectionHandler.whenConnected(ConnectionSession::onConnect, Functions.DEFAULT);
+            sources[1] = connectionHandler.runTask(Session::onConnect, new ConstantStringSupplier("onConnect", 1));
             return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(sources));
         }
         case 4: {
@@ -632,14 +632,14 @@ public final class CallbackDispatcher implements Consumer, Function {
                     RoutePresenter routePresenter = profilePresenter.topUpService;
                     TopUpConfirmation topUpConfirmation = new TopUpConfirmation(routePresenter, topUpParams, 0);
                     SecondaryViewActionConsumer actionConsumer = new SecondaryViewActionConsumer(routePresenter, 1);
-                    result = routePresenter.executor.execute(profilePresenter, topUpConfirmation, actionConsumer)
+                    result = routePresenter.cache.createController(profilePresenter, topUpConfirmation, actionConsumer)
                             .o(TopUpMappers.CONFIRMED_RESULT);
                 }
             } else {
                 RoutePresenter routePresenter = profilePresenter.topUpService;
                 TopUpRequest topUpRequest = new TopUpRequest(routePresenter, topUpParams, 0);
                 ViewActionConsumer actionConsumer = new ViewActionConsumer(routePresenter, 1);
-                result = routePresenter.executor.execute(profilePresenter, topUpRequest, actionConsumer)
+                result = routePresenter.cache.createController(profilePresenter, topUpRequest, actionConsumer)
                         .o(ConnectionMappers.TOP_UP_RESULT);
             }
             return result;
@@ -652,8 +652,8 @@ public final class CallbackDispatcher implements Consumer, Function {
             String currency = topUpPresenter.paymentState.getDescription();
             TopUpCall openSheetAmount = new TopUpCall(routePresenter, cost, currency);
             ViewActionConsumer viewActionConsumer = new ViewActionConsumer(routePresenter, 7);
-            Completable completable = routePresenter.executor.execute(topUpPresenter, openSheetAmount, viewActionConsumer)
-                    .p(DispatchFunctions.IGNORE_RESULT);
+            Completable completable = routePresenter.cache.createController(topUpPresenter, openSheetAmount, viewActionConsumer)
+                    .p(ActionHandler.COMPLETE_MAPPER);
             ChangeEvent unit = ChangeEvent.INSTANCE;
             // The top-up result is discarded and a single ChangeEvent is emitted once the sheet
             // flow completes.
@@ -677,7 +677,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             PaymentMethod paymentMethod = PaymentMethod.WALLET;
             ArrayList estimations = new ArrayList<>();
             // Keeps only the estimates for wallet payment belonging to this order.
-            for (Map.Entry estimationsEntry : MapUtils.entries(routeFareEstimation.estimates.get(orderKey))) {
+            for (Map.Entry estimationsEntry : CollectionsUtils.entrySetOrEmpty(routeFareEstimation.estimates.get(orderKey))) {
                 if (estimationsEntry.getKey() == paymentMethod) {
                     estimations.addAll((Collection) estimationsEntry.getValue());
                 }
@@ -722,7 +722,7 @@ public final class CallbackDispatcher implements Consumer, Function {
         case 19:
             return ((OrderInfoLoader) this.target).load((OrderInfo) throwable);
         case 20:
-            return ((OrderStatusLoader) this.target).load((Pair) throwable);
+            return ((PaymentRemote) this.target).saveLocation((Pair) throwable);
         case 21: {
             TripsStore tripsStore = (TripsStore) this.target;
             Optional optionalOrderId = (Optional) throwable;
@@ -731,10 +731,10 @@ public final class CallbackDispatcher implements Consumer, Function {
         }
         case 22: {
             HistoryCache historyCache = (HistoryCache) this.target;
-            return historyCache.load();
+            return historyCache.clear();
         }
         case 23:
-            return ((WalletLoader) this.target).load((UpdateWallet) throwable);
+            return ((ZoneSource) this.target).add((UpdateWallet) throwable);
         case 24:
             return ((OfferLoader) this.target).load((List) throwable);
         case 25: {

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.call.dialer.Locations;
 import cc.Holder;
-import de.SessionStore;
+import location3.LocationProvider;
 import je.Policies;
 import je.Policy;
 import app.platform.ActivityEvents;
@@ -49,7 +49,7 @@ public final class AppServiceFactory implements Supplier {
                 PermissionManager permissionManager = (PermissionManager) componentBase.permissionsSupplier.get();
                 // Requires the permissions supplier to yield a PermissionManager; any other type
                 // fails at the cast.
-                return new SessionStore(componentBase.context, permissionManager.permissionSubject);
+                return new LocationProvider(componentBase.context, permissionManager.permissionSubject);
             case 4:
                 ServiceLocator serviceLocator = this.component;
                 Context context = ((ComponentBase) serviceLocator.component).context;

@@ -49,7 +49,7 @@ public class ErrorLogManager implements ErrorReporter {
     public final LinkedList<String> pendingKeys;
     public final ErrorLogRegistry pendingQueue;
     public final CompositeDisposable disposables = new CompositeDisposable();
-    public Boolean uploading = false;
+    public Boolean sending = false;
 
     public ErrorLogManager(ResultLoader apiClient, AppStatus connectivity, StringStore settings, String appId, String sessionId, LogWriter consoleLogger) {
         this.apiClient = apiClient;
@@ -143,7 +143,7 @@ public class ErrorLogManager implements ErrorReporter {
     public final boolean shouldUpload() {
         // Uploading needs pending keys, an API client, the isBlocked state and no upload already
         // running; all four must hold.
-        return !pendingKeys.isEmpty() && apiClient != null && connectivity.isBlocked() && !uploading;
+        return !pendingKeys.isEmpty() && apiClient != null && connectivity.isBlocked() && !sending;
     }
 
     public final String escapeQuotes(String text) {

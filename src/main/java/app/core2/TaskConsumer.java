@@ -2,7 +2,6 @@ package app.core2;
 
 import app.analytics.Analytics;
 import app.analytics.PhoneSignupLogger;
-import app.compare.Comparators;
 import app.config.BuildConfig;
 import app.config.ServerUrls;
 import app.model2.Snapshot;
@@ -67,9 +66,9 @@ public final class TaskConsumer implements Consumer {
                 final ErrorLogManager manager = (ErrorLogManager) target;
                 final io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) argument;
                 final List list = (List) value;
-                // Ordered by Comparators.KEY_ORDER so the report has a stable key order. Build
+                // Ordered by key so the report has a stable key order. Build
                 // info is added after the entries, so it overwrites entries with the same keys.
-                final TreeMap map = new TreeMap<>(Comparators.KEY_ORDER);
+                final TreeMap map = new TreeMap<>(java.util.Comparator.naturalOrder());
                 if (list != null) {
                     for (final StringEntry entry : (List<StringEntry>) list) {
                         map.put(entry.key, entry.value);

@@ -103,10 +103,10 @@ public class FlowPresenter extends ServicePresenter {
                 ItemSupplier message = new ItemSupplier(this, actionRequest, 1);
                 PlainConfirmationDialogRequest dialogRequest =
                         new PlainConfirmationDialogRequest(onConfirm, message, dialogButton, null);
-                dialog.active = true;
+                dialog.attached = true;
                 // The current request is cleared before the new one is posted, so the dialog does
                 // not keep showing the old request.
-                PropertyBinding requests = dialog.requests;
+                PropertyBinding requests = dialog.bindings;
                 requests.value = null;
                 requests.applyValue(dialogRequest);
                 return;
@@ -121,7 +121,7 @@ public class FlowPresenter extends ServicePresenter {
     @Override
     public io.reactivex.Observable<PhoneLoginEvent> createIntents() {
         IntentPresenter.IntentBuilder intentBuilder =
-                new IntentPresenter.IntentBuilder<>(ActionFactory.PHONE_LOGIN);
+                new IntentPresenter.IntentBuilder<>(ActionFactory.PHONE_LOGIN_ACTION);
         ClickSource exitButton = ((FlowViewModel) this.model).exitButton;
         intentBuilder.addStreamIntent(exitButton.getClicks(), PhoneLoginEvent.PhoneLoginAction.EXIT);
 

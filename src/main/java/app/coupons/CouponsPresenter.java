@@ -2,7 +2,7 @@ package app.coupons;
 
 import app.accessors.ValueExtractors2;
 import app.actions.ChatActionDispatcher;
-import app.binding.BaseBinder;
+import app.binding.ViewBinder;
 import flow.contract.ViewContract;
 import app.presenter6.ButtonField;
 import app.presenter6.IconButtonField;
@@ -10,7 +10,7 @@ import app.presenter6.SelectableField;
 
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
-import app.dates.CouponDates;
+import offers.OfferUtils;
 import app.ui.event.ObjectFactory;
 import app.factories.ProviderSupplier;
 import app.flow3.PromoSelectionScreen;
@@ -50,7 +50,7 @@ public class CouponsPresenter extends ServicePresenter {
 
         // Row callbacks are set, then any widget already attached is cleared so stale rows are not
         // shown before the first list event.
-        BaseBinder.ItemListBinding couponsList = ((CouponsViewModel) model).couponsList;
+        ViewBinder.ItemListBinding couponsList = ((CouponsViewModel) model).couponsList;
         couponsList.itemCallbacks = new ChatActionDispatcher(this, 25);
         Displayable widget = couponsList.widget;
         if (widget != null) {
@@ -124,7 +124,7 @@ public class CouponsPresenter extends ServicePresenter {
             remainingCount = coupon.getRemainingCount();
             number = coupon.getNumber();
             // Expiry is computed against the presenter's current time when the row is built.
-            expiry = CouponDates.getExpiry(coupon, now);
+            expiry = OfferUtils.getRemainingDays(coupon, now);
             money = coupon.getCurrency();
             amount = coupon.getAmount();
             // Calls equals on the row id, so a coupon without an owner id would throw; a null

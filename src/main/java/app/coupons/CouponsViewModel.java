@@ -1,6 +1,6 @@
 package app.coupons;
 
-import app.binding.BaseBinder;
+import app.binding.ViewBinder;
 import app.binding.BindingSource;
 import app.coupons.CouponsScreen.CouponsScreenState;
 import app.binding3.MethodRefFunction;
@@ -16,9 +16,9 @@ public class CouponsViewModel extends ImageViewBinder<CouponsScreen> {
     /**
      * Item list binding filled by the presenter with CouponItem rows built per coupon.
      */
-    public BaseBinder<CouponsScreen, CouponsScreen>.ItemListBinding<CouponsPresenter.CouponItem,
+    public ViewBinder<CouponsScreen, CouponsScreen>.ItemListBinding<CouponsPresenter.CouponItem,
             CouponsScreenState, ChangeEvent> couponsList =
-            new ItemListBinding<>(MethodRefFunction.COUPON_LIST);
+            new ItemListBinding<>(CouponsScreen::getCoupons);
 
     public CouponsViewModel(BindingSource<CouponsScreen> source) {
         super(source);

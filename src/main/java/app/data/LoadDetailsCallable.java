@@ -19,7 +19,7 @@ public final class LoadDetailsCallable implements Callable {
     public final Object call() {
         PlaceRepository repository = this.repository;
         AutocompleteHint place = this.place;
-        return repository.placeDataSource.resolveAddress(place, this.language).e(new TaskConsumer(repository, place, 2));
+        return repository.placeDataSource.resolveAddress(place, this.language).doAfterSuccess(new TaskConsumer(repository, place, 2));
     }
 
     public LoadDetailsCallable(PlaceRepository repository, AutocompleteHint place, String language) {

@@ -39,9 +39,9 @@ public class LocationSource implements LocationProvider {
         // Starts with the store's current location, possibly empty, then follows later updates
         // through the shared dispatcher filter.
         return this.source.observeState()
-                .C(SharedDispatcher.CHECK_EMULATOR_ERROR)
-                .K(Optional.ofNullable(this.source.getState()))
-                .l();
+                .map(SharedDispatcher.CHECK_EMULATOR_ERROR)
+                .startWith(Optional.ofNullable(this.source.getState()))
+                .distinctUntilChanged();
     }
 
     @Override

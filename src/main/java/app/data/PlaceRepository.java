@@ -44,7 +44,7 @@ public class PlaceRepository implements PlaceSearch {
         // Maybe is empty.
         return this.localSource
                 .getHints(query, location, radius)
-                .D(RxJavaPlugins.onAssembly(new MaybeDefer<>(new LoadPlacesCallable(this, query, location, radius, language))));
+                .switchIfEmpty(RxJavaPlugins.onAssembly(new MaybeDefer<>(new LoadPlacesCallable(this, query, location, radius, language))));
     }
 
     @Override
@@ -52,6 +52,6 @@ public class PlaceRepository implements PlaceSearch {
         // Details are looked up locally by place id; the remote fallback is created lazily the
         // same way.
         return this.localSource.getAddress(place.placeId)
-                .E(RxJavaPlugins.onAssembly(new SingleDefer<>(new LoadDetailsCallable(this, place, language))));
+                .switchIfEmpty(RxJavaPlugins.onAssembly(new SingleDefer<>(new LoadDetailsCallable(this, place, language))));
     }
 }

@@ -23,7 +23,7 @@ public final class SaveResultsConsumer implements Consumer {
         List list = (List) obj;
         // The save subscription is added to the repository's disposables so it can be disposed
         // with the repository.
-        repository.disposables.b(repository.localSource.putHints(list, this.query, this.location, this.radius).subscribe());
+        repository.disposables.add(repository.localSource.putHints(list, this.query, this.location, this.radius).subscribe());
     }
 
     public SaveResultsConsumer(PlaceRepository repository, String query, LatLng2 location, Float radius) {

@@ -75,7 +75,7 @@ public class SettingsStorage implements Preferences {
 
 	@Override
 	public Observable<Optional<Double>> observeDouble(String key) {
-		return this.storage.observe(key).C(EventHandler.OPTIONAL_PLACE_MAPPER);
+		return this.storage.observe(key).map(EventHandler.OPTIONAL_PLACE_MAPPER);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import app.callbacks.ProductLoader;
 import app.store.LocationStore;
 import app.sources.AutocompleteSource;
 
-import app.events.CacheLocalSource;
-import app.events.CacheRemoteSource;
+import app.events.CachedTileSource;
+import app.places.PlacesSource;
 import app.events.ProductLocalSource;
 import app.events.ProductRemoteSource;
 
@@ -61,7 +61,7 @@ public final class SwitchProvider implements Provider {
                 return new app.chat.PeriodicSyncCache((BuildConfig) this.delegate.get(), (Clock) ((Provider) this.argument).get());
 
             case 2:
-                return new CachingLoader((CacheRemoteSource) this.delegate.get(), (CacheLocalSource) ((Provider) this.argument).get());
+                return new CachingLoader((PlacesSource) this.delegate.get(), (CachedTileSource) ((Provider) this.argument).get());
 
             case 3:
                 return new ProductLoader((ProductRemoteSource) this.delegate.get(), (ProductLocalSource) ((Provider) this.argument).get());

@@ -21,6 +21,6 @@ public class SystemClock2 implements Clock {
 
 	@Override
 	public long uptimeMillis() {
-		return timeSource.uptimeMillis();
+		return timeSource.getTimeoutMillis();
 	}
 }

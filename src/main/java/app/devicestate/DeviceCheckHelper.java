@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y8.ErrorFormatter;
+import app.inappmessaging.SwitchConsumer;
 
 /**
  * Shared helper for emulator checks; emulator checks run on the new-thread scheduler by default.
@@ -61,7 +61,7 @@ public final class DeviceCheckHelper {
      * subscribeOn is applied and the check runs on the subscriber's thread.
      */
     public final Single<Boolean> checkWithScheduler(EmulatorCheck emulatorCheck, Scheduler scheduler) {
-        Single single = emulatorCheck.checkSRx().g(new ActionDispatcher(emulatorCheck, 20)).i(new ErrorFormatter(emulatorCheck, 21));
+        Single single = emulatorCheck.checkSRx().g(new ActionDispatcher(emulatorCheck, 20)).i(new SwitchConsumer(emulatorCheck, 21));
         Intrinsics.checkNotNullExpressionValue(single, "checkSRx()\n            .\u2026tName()} returned $it\") }");
         if (scheduler != null) {
             single = single.subscribeOn(scheduler);

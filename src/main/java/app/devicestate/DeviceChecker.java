@@ -43,7 +43,7 @@ import app.sort.SortType;
 import app.protocol.LatLng2;
 import app.protocol.TimeZoneRequest;
 
-import sl.RootBeer;
+import com.scottyab.rootbeer.RootBeer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -284,7 +284,7 @@ public final class AppComponentImpl
   }
 
   @Override
-  public ConfigFetcher provideExecutor() {
+  public ConfigFetcher configFetcher() {
     return executorProvider.get();
   }
 
@@ -295,7 +295,7 @@ public final class AppComponentImpl
   }
 
   @Override
-  public BuildConfig provideTracer() {
+  public BuildConfig buildConfig() {
     // Checked only for the null failure; the result is the static BuildConfig.INSTANCE regardless
     // of module.
     Objects.requireNonNull(module);
@@ -305,7 +305,7 @@ public final class AppComponentImpl
   }
 
   @Override
-  public LocationRepository createWriter() {
+  public LocationRepository locationRepository() {
     // A new repository per call, wrapping the shared repository and the scoped location cache.
     return new LocationRepository(new AutocompleteDelegate(sharedClientProvider.get()), mapperProvider.get());
   }
@@ -316,43 +316,49 @@ public final class AppComponentImpl
   }
 
   @Override
-  public PlacesSource provideLogger() {
+  public PlacesSource placesSource() {
     return clientProvider.get();
   }
 
   @Override
-  public PresenterArgs provideService() {
+  public PresenterArgs viewContext() {
     return serviceProvider.get();
   }
 
   @Override
-  public NearbyPlacesApi provideClient() {
+  public NearbyPlacesApi nearbyPlacesApi() {
     return factoryProvider.get();
   }
 
   @Override
-  public DialerPresenter provideRouter() {
+  public DialerPresenter getDialerPresenter() {
     return tracerProvider.get();
   }
 
   @Override
-  public Repository provideSession() {
+  public Repository repository() {
     return sharedClientProvider.get();
   }
 
   @Override
-  public Scheduler provideScheduler() {
+  public Scheduler scheduler() {
     return schedulerProvider.get();
   }
 
   @Override
-  public Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> provideComponent() {
+  public Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> processor() {
     return appExample;
   }
 
   @Override
-  public Preferences provideSource() {
+  public Preferences preferences() {
     return sourceProvider.get();
+  }
+
+  @Override
+  public SettingsStore appPreferences() {
+    // The scoped store, shared with the preferences built on it.
+    return (SettingsStore) decoderProvider.get();
   }
 
   @Override
@@ -361,12 +367,12 @@ public final class AppComponentImpl
   }
 
   @Override
-  public ControllerCache provideHost() {
+  public ControllerCache controllerCache() {
     return coreProvider.get();
   }
 
   @Override
-  public Clock createMonitor() {
+  public Clock clock() {
     // A new clock per call, over the shared repository.
     return new SystemClock2(new TimeoutDelegate(sharedClientProvider.get()));
   }

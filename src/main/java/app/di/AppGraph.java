@@ -1,6 +1,7 @@
 package app.di;
 
 import bundle.CacheBundle;
+import app.cache.SettingsStore;
 import app.config.BuildConfig;
 import controller.ControllerCache;
 import app.core2.ConfigFetcher;
@@ -25,25 +26,26 @@ import app.threading.MainExecutor;
  * AppComponentImpl, so scoping is decided there, not here.
  */
 public interface AppGraph extends Component {
-    ConfigFetcher provideExecutor();
-    LocationRepository createWriter();
-    DialerPresenter provideRouter();
+    ConfigFetcher configFetcher();
+    LocationRepository locationRepository();
+    DialerPresenter getDialerPresenter();
     LocationSource provideStore();
-    PlacesSource provideLogger();
-    PresenterArgs provideService();
-    NearbyPlacesApi provideClient();
+    PlacesSource placesSource();
+    PresenterArgs viewContext();
+    NearbyPlacesApi nearbyPlacesApi();
 
-    Repository provideSession();
-    Scheduler provideScheduler();
+    Repository repository();
+    Scheduler scheduler();
     /**
      * Returns the processor instance passed at construction, unwrapped by any provider.
      */
-    Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> provideComponent();
-    Preferences provideSource();
+    Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> processor();
+    Preferences preferences();
+    SettingsStore appPreferences();
     ErrorLogView provideConfig();
     CacheBundle provideCache();
-    ControllerCache provideHost();
-    BuildConfig provideTracer();
-    Clock createMonitor();
+    ControllerCache controllerCache();
+    BuildConfig buildConfig();
+    Clock clock();
     MainExecutor handler();
 }

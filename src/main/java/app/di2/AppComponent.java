@@ -8,7 +8,6 @@ import app.cache.RepositoryFactory;
 import app.cache.ServiceFactory;
 import app.callbacks.CachingLoader;
 import app.callbacks.CallbackFactory;
-import app.callbacks.CompositeRepository;
 import app.callbacks.DelegatingRepository;
 import app.callbacks.DetailRepository;
 import app.callbacks.HistoryRepository;
@@ -24,7 +23,6 @@ import app.cards.CardListSource;
 import app.presenter.PresenterArgs;
 import app.cards.CardStore;
 import app.core2.ConfigFetcher;
-import app.countrypicker.search.CountrySearchPresenter;
 import app.data.ModuleProvider;
 import app.data.ProviderFactory;
 import app.data.SwitchProvider;
@@ -40,10 +38,10 @@ import app.di3.FieldSwitch;
 import app.di3.ProviderSwitch;
 import app.di3.ServiceSwitch;
 import app.events.HistoryCache;
-import app.events.ListingMapper;
-import app.events.PaymentMethodMapper;
-import app.events.ProductMapper;
-import app.events.SessionMapper;
+import app.events.PaymentMethodRepository;
+import app.events.PaymentRemote;
+import app.events.ProductLocalSource;
+import app.events.WaypointSource;
 import app.events.TaskSource;
 import app.events.TripProvider;
 import app.flags.ConsumableFlag;
@@ -60,17 +58,15 @@ import app.pairs.PairAction;
 import app.cards.PlaceListRepository;
 import app.places.NearbyPlacesApi;
 import app.places.PlacesSource;
-import app.platform.Clock;
+import app.time.Clock;
 import app.prefs.Preferences;
 import app.platform.Tracker;
-import app.presentation.PresenterFactory;
 import app.account2.AccountPresenter;
 import checkout.cardform.CardFormPresenter;
 import app.presenter3.DetailPresenter;
 import app.countrypicker.FlowPresenter;
 import app.presenter5.MainPresenter;
 import app.factory.RoutePresenter;
-import app.settings2.SettingsPresenter;
 import app.verification.VerificationPresenter;
 import app.processor.Processor;
 import app.proto.Base;
@@ -104,7 +100,6 @@ import app.store.RouteStoreProvider;
 import app.store.SessionStoreProvider;
 import app.store.TrackStoreProvider;
 import app.store.ZoneStoreProvider;
-import app.tasks.TaskSourceProvider;
 import app.trips.BookingSource;
 import app.trips.DriverSource;
 import app.trips.LocationPricingSource;
@@ -151,7 +146,7 @@ public final class AppComponent implements Component {
 
   public Provider<DriverSource> userRepoProvider;
 
-  public Provider<PaymentMethodMapper> prefsProvider;
+  public Provider<PaymentMethodRepository> prefsProvider;
 
   public Provider<PaymentMethodStore> mediaProvider;
 
@@ -183,7 +178,7 @@ public final class AppComponent implements Component {
 
   public Provider<RideStateRepository> fileRepoProvider;
 
-  public Provider<ListingMapper> clientProvider;
+  public Provider<PaymentRemote> clientProvider;
 
   public Provider<ListingRepository> userStoreProvider;
 
@@ -197,7 +192,7 @@ public final class AppComponent implements Component {
 
   public Provider<ReceiptSource> errorStoreProvider;
 
-  public Provider<ProductMapper> timeProvider;
+  public Provider<ProductLocalSource> timeProvider;
 
   public Provider<RideRepository> timeRepoProvider;
 
@@ -221,13 +216,14 @@ public final class AppComponent implements Component {
 
   public Provider<ItemObserver> uploadRepoProvider;
 
-  public Provider<ControllerCache> uploadProvider;
+  public Provider<ControllerCache> controllerCacheProvider;
 
-  public Provider<PresenterFactory> uploadStoreProvider;
+  /** The order flow's router over its controller cache; screens open their children through it. */
+  public Provider<RoutePresenter> uploadProvider;
 
   public Provider<ConfigFetcher> geoProvider;
 
-  public Provider<LatchedFlag> imageRepoProvider;
+  public Provider<LatchedFlag> latchedFlagProvider;
 
   public Provider<Preferences> contactsProvider;
 
@@ -239,7 +235,7 @@ public final class AppComponent implements Component {
 
   public Provider<TripProvider> fileProvider;
 
-  public Provider<CompositeRepository> fileStoreProvider;
+  public Provider<RequestRepository> fileStoreProvider;
 
   public Provider<MapSource> fileCacheProvider;
 
@@ -263,7 +259,7 @@ public final class AppComponent implements Component {
 
   public Provider<LocationPricingSource> bugRepoProvider;
 
-  public Provider<SessionMapper> bugStoreProvider;
+  public Provider<WaypointSource> bugStoreProvider;
 
   public Provider<SessionRepository> bugCacheProvider;
 
@@ -345,7 +341,7 @@ public final class AppComponent implements Component {
     this.userStoreProvider = userStoreFactory;
     this.sessionStoreProvider = DoubleCheck.provider(userStoreFactory);
     this.logProvider = new ServiceFactory(dbProvider, 5);
-    this.errorProvider = DoubleCheck.provider(TaskSourceProvider.Holder.INSTANCE);
+    this.errorProvider = DoubleCheck.provider(RxPaymentMethodRepositoryProvider.Holder.INSTANCE);
     Provider errorRepoFactory = new InteractorFactory(logProvider, errorProvider, clockProvider, 3);
     this.errorRepoProvider = errorRepoFactory;
     this.errorStoreProvider = DoubleCheck.provider(errorRepoFactory);
@@ -366,12 +362,12 @@ public final class AppComponent implements Component {
     this.contactsRepoProvider = new ProviderFactory(accountProvider, 5);
     this.geoRepoProvider = new ProviderFactory(accountProvider, 3);
     this.uploadRepoProvider = new ModuleProvider(accountProvider, 3);
-    this.uploadProvider = new UploadProvider(appModule);
+    this.controllerCacheProvider = new UploadProvider(appModule);
     // This CallbackFactory overload takes the scheduler argument, settingsProvider and
-    // uploadProvider with no trailing selector. It differs from the four-argument form used above.
-    this.uploadStoreProvider = DoubleCheck.provider(new CallbackFactory(orderIntentMessenger, settingsProvider, uploadProvider));
+    // controllerCacheProvider with no trailing selector. It differs from the four-argument form used above.
+    this.uploadProvider = DoubleCheck.provider(new CallbackFactory(orderIntentMessenger, settingsProvider, controllerCacheProvider));
     this.geoProvider = new GeoProvider(appModule);
-    this.imageRepoProvider = DoubleCheck.provider(new ProviderFactory(geoProvider, 2));
+    this.latchedFlagProvider = DoubleCheck.provider(new ProviderFactory(geoProvider, 2));
     this.contactsProvider = new ContactsProvider(appModule);
     this.imageCacheProvider = new ModuleProvider(contactsProvider, 2);
     this.userProvider = new UserProvider(appModule);
@@ -426,20 +422,20 @@ public final class AppComponent implements Component {
     return new VerificationPresenter(orderWriter, priceSource, dispatcher);
   }
 
-  public final CountrySearchPresenter countrySearchPresenter() {
-    // queueProvider and mediaCacheProvider are the scoped views, so every CountrySearchPresenter
+  public final DetailPresenter createNotifier() {
+    // queueProvider and mediaCacheProvider are the scoped views, so every DetailPresenter
     // shares the same CardRepository and SavedPlaceSource.
     CardRepository cardRepository = queueProvider.get();
     SavedPlaceSource savedPlaceSource = mediaCacheProvider.get();
-    return new CountrySearchPresenter(cardRepository, savedPlaceSource);
+    return new DetailPresenter(cardRepository, savedPlaceSource);
   }
 
-  public final SettingsPresenter settingsPresenter() {
+  public final DemoHintScheduler createProfileModel() {
     Preferences preferences = appModule.preferences();
     Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
     Scheduler scheduler = appModule.scheduler();
     Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
-    return new SettingsPresenter(preferences, scheduler);
+    return new DemoHintScheduler(preferences, scheduler);
   }
 
   public final SessionPresenter sessionPresenter() {
@@ -518,15 +514,18 @@ public final class AppComponent implements Component {
     return new AccountPresenter(historySource, tracker, scheduler);
   }
 
-  public final ProtoWriter tipsAction() {
+  public final ProtoWriter createRepository() {
+    return new ProtoWriter(tipsManager(), 21);
+  }
+
+  public final TipsManager tipsManager() {
     Preferences preferences = appModule.preferences();
     Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
     AccountSource accountSource = appDeps.accountSource();
     Objects.requireNonNull(accountSource, "Cannot return null from a non-@Nullable component method");
     // A new TipsManager is created on each call from the current preferences and account source;
     // nothing here caches it.
-    TipsManager tipsManager = new TipsManager(preferences, accountSource);
-    return new ProtoWriter(tipsManager, 21);
+    return new TipsManager(preferences, accountSource);
   }
 
   public final RoutePresenter routePresenter() {
@@ -676,7 +675,7 @@ public final class AppComponent implements Component {
 
     @Override
     public PresenterArgs get() {
-      return Objects.requireNonNull(module.provideService(), "Cannot return null from a non-@Nullable component method");
+      return Objects.requireNonNull(module.viewContext(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -17,9 +17,9 @@ import app.dispatch.DispatchHandler;
 import app.dispatch.EventHandler;
 import app.dispatch.SettingsMapper;
 import app.dispatch.SharedDispatcher;
-import app.geo.LocationConverter;
-import app.handlers.ErrorHandlers;
-import app.mapping.OptionalMappers;
+import app.geo.GeoUtils;
+import app.dispatch.ActionHandler;
+import io.reactivex.internal.functions.Functions;
 import app.message.BrandConfig;
 import app.message.OrderStatus;
 import app.message.RequestResult;
@@ -36,7 +36,7 @@ import app.protocol.Location2;
 import app.protocol.ProfileDocument;
 import app.ride.ResponseMapper;
 import app.ride.RideLogger;
-import app.rules.StateChecks;
+import app.address.OrderStateSets;
 import app.util.tuple.Pair;
 import app.wrap.Command;
 import app.wrap.Session;
@@ -133,41 +133,41 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
         OrderPresenter presenter = this.presenter;
         Objects.requireNonNull(presenter);
         Logger logger = RideLogger.LOGGER;
-        boolean active = StateChecks.isActive(cache);
+        boolean active = OrderStateSets.isActive(cache);
         Address2 noAddress = null;
         Single request;
-        if (active && !StateChecks.isActive(command.status)) {
+        if (active && !OrderStateSets.isActive(command.status)) {
             Maybe address;
             // With no location the lookup is an empty Maybe, so the fallback below supplies an
             // empty Optional.
             if (location == null) {
                 address = Maybe.empty();
             } else {
-                Maybe<Address2> lookup = waitTime.lookup(LocationConverter.toPoint(location)).i(EventHandler.TO_ADDRESS);
+                Maybe<Address2> lookup = waitTime.lookup(GeoUtils.toGeoPoint(location)).i(EventHandler.TO_ADDRESS);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Objects.requireNonNull(lookup);
                 // The reverse lookup is given 5000 ms on the passed scheduler; past that, or on
                 // error, it ends empty instead of blocking the request.
                 Maybe timeout = Maybe.timer(5000L, unit, scheduler);
                 Objects.requireNonNull(timeout, "timeoutIndicator is null");
-                address = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeTimeoutMaybe<>(lookup, timeout, null)).w(ErrorHandlers.ON_ERROR);
+                address = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeTimeoutMaybe<>(lookup, timeout, null)).w(Functions.alwaysTrue());
             }
             // An empty lookup falls back to an Address2 built from the bare point, or to an empty
             // Optional when there is no location.
-            Maybe optionalAddress = address.t(OptionalMappers.TO_OPTIONAL)
-                    .e(Optional.ofNullable(location != null ? new Address2(LocationConverter.toPoint(location)) : noAddress));
+            Maybe optionalAddress = address.t(ActionHandler.NEARBY_PLACE_MAPPER)
+                    .e(Optional.ofNullable(location != null ? new Address2(GeoUtils.toGeoPoint(location)) : noAddress));
             ResponseMapper mapper = new ResponseMapper(presenter, parent, command, 0);
             Objects.requireNonNull(optionalAddress);
             request = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(optionalAddress, mapper));
         } else {
             request = presenter.sendRequest(parent, command,
-                    location != null ? new Address2(LocationConverter.toPoint(location)) : noAddress);
+                    location != null ? new Address2(GeoUtils.toGeoPoint(location)) : noAddress);
         }
         // The returned request is tied to the presenter's disposables, so disposing them also
         // cancels this request.
         io.reactivex.disposables.CompositeDisposable disposables = presenter.disposables;
         Objects.requireNonNull(disposables);
-        return request.h(new app.cards.DispatchHandler(disposables, 18));
+        return request.doOnSubscribe(new app.cards.DispatchHandler(disposables, 18));
     }
 
     @Override

@@ -61,7 +61,7 @@ import app.log2.LogHolder;
 import app.routes.Route;
 import app.flow2.BaseFlowController;
 import app.flow2.CountryCodeScreen;
-import app.security.RootChecker.RootStatus;
+import app.root.DeviceRootCache.RootStatus;
 import app.settings.SettingsState.TriState;
 import app.communication.SwitchMapper;
 import update.UpdateFlow.UpdateResult;
@@ -322,7 +322,7 @@ public final class ActionHandler implements Consumer, Function {
                         }
                         case 20: {
                                 PaymentCard card = (PaymentCard) obj;
-                                return card.data.value;
+                                return card.data.cardId;
                         }
                         case 21: {
                                 Collection<Binding> collection = (Collection) obj;

@@ -30,7 +30,7 @@ public final class AddAction implements Action {
             routeStore.notifyChanged();
         } else {
             WaypointStore waypointStore = (WaypointStore) store;
-            waypointStore.waypoints.remove(((ClientReferral) ((DocumentWrapper) entry).message).id);
+            waypointStore.waypoints.remove(((ClientReferral) ((DocumentWrapper) entry).message).referralId);
             waypointStore.notifyChanged();
         }
     }

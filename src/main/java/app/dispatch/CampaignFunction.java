@@ -43,7 +43,7 @@ import java.util.Objects;
 
 import app.ApplicationComponent;
 import callbacks.ResponseCallbacks;
-import checks.NullChecks;
+import com.google.android.gms.common.internal.Preconditions;
 import confirmation.CodeCallback;
 import confirmation.CodeConsumer;
 import confirmation.CodeWaiter;
@@ -58,11 +58,11 @@ import app.protocol.PushProvider;
 import app.enums.EnumOrdinals;
 import app.search.filter.DistanceComparator;
 import favorites.FavoriteAboutPresenter;
-import fees.FeeFeature;
-import fees.FeeState;
+import app.ride.RideHolderBase;
+import ride.cancel.RideCancellation;
+import ride.cancel.RideFailureReason;
 import lambdas.StreamCallbacks;
 import lambdas.StreamOperators;
-import messaging.MessagingClient;
 import app.message.RequestResult;
 import app.places.NearbyPlacesSource;
 import predicates.StaticPredicates;
@@ -139,9 +139,9 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
                     Map<String, String> data = trigger.getDataBundleMap();
                     // Content, campaign id and campaign name are required. A null in any of them
                     // fails here, before the message type is looked at.
-                    NullChecks.checkNotNull(content, "FirebaseInAppMessaging content cannot be null.");
-                    NullChecks.checkNotNull(campaignId, "FirebaseInAppMessaging campaign id cannot be null.");
-                    NullChecks.checkNotNull(campaignName, "FirebaseInAppMessaging campaign name cannot be null.");
+                    Preconditions.checkNotNull(content, "FirebaseInAppMessaging content cannot be null.");
+                    Preconditions.checkNotNull(campaignId, "FirebaseInAppMessaging campaign id cannot be null.");
+                    Preconditions.checkNotNull(campaignName, "FirebaseInAppMessaging campaign name cannot be null.");
                     Logging.logd("Decoding message: " + content.toString());
                     CampaignMetadata metadata = new CampaignMetadata(campaignId, campaignName, isTest);
                     // Detail case 0 is a banner, 1 a modal, 2 image only and 3 a card. Any other
@@ -358,9 +358,9 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
                 content = trigger.getContent();
                 boolean isTest = trigger.getIsTestCampaign();
                 Map<String, String> data = trigger.getDataBundleMap();
-                NullChecks.checkNotNull(content, "FirebaseInAppMessaging content cannot be null.");
-                NullChecks.checkNotNull(campaignId, "FirebaseInAppMessaging campaign id cannot be null.");
-                NullChecks.checkNotNull(campaignName, "FirebaseInAppMessaging campaign name cannot be null.");
+                Preconditions.checkNotNull(content, "FirebaseInAppMessaging content cannot be null.");
+                Preconditions.checkNotNull(campaignId, "FirebaseInAppMessaging campaign id cannot be null.");
+                Preconditions.checkNotNull(campaignName, "FirebaseInAppMessaging campaign name cannot be null.");
                 Logging.logd("Decoding message: " + content.toString());
                 CampaignMetadata metadata = new CampaignMetadata(campaignId, campaignName, isTest);
                 int i = EnumOrdinals.ordinal(content.getMessageDetailsCase());
@@ -624,22 +624,22 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
                 return flow.flatMap(new PresenterLambdas(presenter, 1));
 
             case 7:
-                MessagingClient client = (MessagingClient) this.first;
-                FeeFeature feature = (FeeFeature) this.second;
+                RideHolderBase client = (RideHolderBase) this.first;
+                RideCancellation feature = (RideCancellation) this.second;
                 RequestResult result = (RequestResult) obj;
                 Maybe stateFlow;
                 // Success completes the client and ends empty. A required fee that is present is
                 // stored and asks for confirmation. Every other result, including a required fee
                 // that is missing, maps to FAILED.
                 if (result.success) {
-                    client.complete();
+                    client.refresh();
                     return Maybe.empty();
                 } else if (result.feeRequired && result.fee != null) {
                     feature.fee = result.fee;
-                    stateFlow = RxJavaPlugins.onAssembly(new MaybeJust<>(FeeState.CONFIRM_FEE_REQUIRED));
+                    stateFlow = RxJavaPlugins.onAssembly(new MaybeJust<>(RideFailureReason.CONFIRM_FEE_REQUIRED));
                     return stateFlow;
                 } else {
-                    stateFlow = RxJavaPlugins.onAssembly(new MaybeJust<>(FeeState.FAILED));
+                    stateFlow = RxJavaPlugins.onAssembly(new MaybeJust<>(RideFailureReason.FAILED));
                     return stateFlow;
                 }
 

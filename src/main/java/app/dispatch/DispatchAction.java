@@ -3,12 +3,12 @@ package app.dispatch;
 import app.events.TripProvider;
 import app.flow.TimestampFlow;
 import app.places.search.SuggestionSource;
+import app.processor.Processor;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 
 /**
- * One Action for several call sites, chosen by kind. Kind 1 (Processor.startComponents) has no
- * body here: nothing in its caller shows what it runs.
+ * One Action for several call sites, chosen by kind.
  */
 public final class DispatchAction implements Action {
     public final Object target;
@@ -28,6 +28,11 @@ public final class DispatchAction implements Action {
     @Override
     public void run() {
         switch (kind) {
+            case 1:
+                // Processor.clearData, once the connection is down: queued requests fail and the
+                // actor's data is reset.
+                ((Processor) target).actor.reset();
+                return;
             case 7:
                 // The subscription kept alive for the remote load is released once the load ends.
                 ((Disposable) argument).dispose();

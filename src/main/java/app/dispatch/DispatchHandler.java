@@ -85,7 +85,7 @@ import app.data2.ContactSource;
 import booking.pickup.AddressSetComparator;
 import app.events.HistoryCache;
 import app.events.ItineraryEvents;
-import app.events.ListEvents;
+import app.events.PaymentMethodRepository;
 import app.events.PairEvents;
 import app.events.PaymentRemote;
 import app.events.ProfileEvents;
@@ -143,7 +143,7 @@ import dranolia.ChangeEvent;
 import app.results.Result;
 import app.storage.SaveAction;
 import app.core.InstallationIdStore;
-import app.token.TokenResult;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
 /**
@@ -277,7 +277,7 @@ public final class DispatchHandler implements Function, Consumer {
                 addCreditCardPresenter.getRouter().goBack();
                 break;
             case 14:
-                ((ListEvents) this.target).handleList((List) obj);
+                ((PaymentMethodRepository) this.target).replaceAll((List) obj);
                 break;
             case 15:
                 ((DocumentWrapper) this.target).documentRef = (Address2) obj;
@@ -373,7 +373,7 @@ public final class DispatchHandler implements Function, Consumer {
                 return ((ConnectionTask) this.target).execute((Session) obj);
             case 7:
                 FirebaseAuthProvider firebaseAuthProvider = (FirebaseAuthProvider) this.target;
-                TokenResult tokenResult = (TokenResult) obj;
+                AuthResult tokenResult = (AuthResult) obj;
                 FirebaseAuth firebaseAuth = firebaseAuthProvider.firebaseAuth;
                 TaskCallable taskCallable = new TaskCallable(firebaseAuth, 4);
                 Single tokenSingle = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(taskCallable));
@@ -425,7 +425,7 @@ public final class DispatchHandler implements Function, Consumer {
                 RidePresenter ridePresenter = (RidePresenter) this.target;
                 // The id is stored before subscribing, so the ride handler sees the current id.
                 ridePresenter.currentRideId = (EntityId) obj;
-                return ridePresenter.rideSubject.s(new CardsHandler(ridePresenter, 14)).t();
+                return ridePresenter.rideSubject.filter(new CardsHandler(ridePresenter, 14)).firstElement();
             case 12:
                 CartStream regionInfoLoader = (CartStream) this.target;
                 Throwable regionError = (Throwable) obj;
@@ -493,13 +493,13 @@ public final class DispatchHandler implements Function, Consumer {
                 CouponActivationPresenter couponActivationPresenter = (CouponActivationPresenter) this.target;
                 EntityId couponTarget = (EntityId) obj;
                 String couponCode = couponActivationPresenter.couponCode;
-                return couponActivationPresenter.gateway.loadOffer(couponTarget, couponCode).i(SharedDispatcher.EXIT_ACTION_ALT).i(new ProgressErrorConsumer(couponActivationPresenter, 1)).n(SharedDispatcher.WALLET_RESULT);
+                return couponActivationPresenter.gateway.loadOffer(couponTarget, couponCode).doOnSuccess(SharedDispatcher.EXIT_ACTION_ALT).doOnSuccess(new ProgressErrorConsumer(couponActivationPresenter, 1)).flatMapMaybe(SharedDispatcher.WALLET_RESULT);
             case 18:
                 StopListPresenter stopListPresenter = (StopListPresenter) this.target;
                 Waypoint waypoint = (Waypoint) obj;
                 RoutePresenter routePresenter = stopListPresenter.repository;
                 Objects.requireNonNull(routePresenter);
-                return routePresenter.dataLoader.load(stopListPresenter, new ScreenComponentSupplier(routePresenter, waypoint, 8), new ViewActionConsumer(routePresenter, 13)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
+                return routePresenter.cache.createController(stopListPresenter, new ScreenComponentSupplier(routePresenter, waypoint, 8), new ViewActionConsumer(routePresenter, 13)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
             case 19:
                 OrderPresenter orderPresenter = (OrderPresenter) this.target;
                 WalletTripAvailabilityResponse walletTripAvailabilityResponse = (WalletTripAvailabilityResponse) obj;
@@ -520,7 +520,7 @@ public final class DispatchHandler implements Function, Consumer {
                 HintMarker hintMarker = (HintMarker) obj;
                 AutocompletePredictions addressResources = addressPresenter.resources;
                 AutocompleteHint autocompleteHint = hintMarker.hint;
-                return addressResources.repository.resolveAddress(autocompleteHint, addressResources.sessionId).i(new ActionDispatcher(addressResources, 13)).q(new TaskDispatcher(addressPresenter, hintMarker, 9)).x();
+                return addressResources.repository.resolveAddress(autocompleteHint, addressResources.sessionId).doOnSuccess(new ActionDispatcher(addressResources, 13)).map(new TaskDispatcher(addressPresenter, hintMarker, 9)).toObservable();
             case 21:
                 PaymentMethodPresenter paymentMethodPresenter = (PaymentMethodPresenter) this.target;
                 ProfileWrapper profileWrapper = (ProfileWrapper) obj;
@@ -543,7 +543,7 @@ public final class DispatchHandler implements Function, Consumer {
                 // be set, or unboxing throws.
                 ClientReferral clientReferral = (ClientReferral) documentWrapper.referral;
                 // Active referral with invites left (or unlimited) and a referral code set.
-                return (clientReferral.status == CouponStatus2.ACTIVE) && (!clientReferral.invitesLimited.booleanValue() || clientReferral.invitesLimit - clientReferral.invitesCounter.intValue() > 0) && !StringUtils.isNullOrEmpty(((ClientReferral) documentWrapper.referral).referralCode) ? detailRepository.store.loadActive(documentWrapper) : detailRepository.store.loadInactive(documentWrapper);
+                return (clientReferral.status == CouponStatus2.ACTIVE) && (!clientReferral.invitesLimited.booleanValue() || clientReferral.invitesLimit - clientReferral.invitesCounter.intValue() > 0) && !StringUtils.isNullOrEmpty(((ClientReferral) documentWrapper.referral).referralCode) ? detailRepository.store.add(documentWrapper) : detailRepository.store.remove(documentWrapper);
             case 27:
                 return ((PaymentRemote) this.target).submit((List) obj);
             case 28:
@@ -552,7 +552,7 @@ public final class DispatchHandler implements Function, Consumer {
                 // Default branch: expects a pair of an entity id and a list.
                 HistoryCache historyCache = (HistoryCache) this.target;
                 Pair pair = (Pair) obj;
-                return historyCache.load((EntityId) pair.first, (List) pair.second);
+                return historyCache.appendRecords((EntityId) pair.first, (List) pair.second);
         }
     }
 }

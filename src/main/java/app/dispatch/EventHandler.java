@@ -57,7 +57,7 @@ import app.flow2.CountryCodeScreen;
 import app.transport.TransportMessage;
 import update.UpdateFlow.UpdateResult;
 import app.geo.GeoUtils;
-import app.util.ListUtils;
+import app.geo.CollectionUtils;
 import app.geo.SimpleEntry;
 import app.zones.ZoneFilter;
 
@@ -301,7 +301,7 @@ public final class EventHandler implements Consumer, Function {
                         }
                         case 23: {
                                 List routes = (List) obj;
-                                return ListUtils.mapToList(routes, MappingFunction.WRAP_OBSERVABLE);
+                                return CollectionUtils.mapToList(routes, MappingFunction.WRAP_OBSERVABLE);
                         }
                         case 24: {
                                 List items = (List) obj;

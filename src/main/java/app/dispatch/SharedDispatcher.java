@@ -37,7 +37,6 @@ import app.message.RegionInfoResponse;
 import app.message.UpdateTopUpPaymentMessage;
 import app.message.WalletOperationResponse;
 import screen.CountrySelection;
-import values.OptionalValue;
 import app.zones.ZoneResolver;
 
 // Stateless callbacks; the same kind is shared by several instances.
@@ -184,7 +183,7 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
                 JoinReferralResponse promo = (JoinReferralResponse) obj;
                 return promo.status == JoinStatus.SUCCEEDED ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust(promo)) : io.reactivex.Maybe.empty();
             case 18:
-                return OptionalValue.ofNullable((EntityId) ((Optional) obj).orElse(null));
+                return Optional.ofNullable((EntityId) ((Optional) obj).orElse(null));
             case 19:
                 return ((CustomerInfoSignedQueryResponse) obj).customerInfoSignedQuery;
             case 20:
@@ -206,7 +205,7 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
             case 28:
                 return ((SelectionPresenter) obj).selection;
             default:
-                return OptionalValue.ofNullable(((TimeSelectionPresenter) obj).preorderTime);
+                return Optional.ofNullable(((TimeSelectionPresenter) obj).preorderTime);
         }
     }
 }

@@ -304,7 +304,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 Objects.requireNonNull(repository);
                 ScreenComponentSupplier supplier = new ScreenComponentSupplier(repository, amount, 7);
                 ViewActionConsumer consumer = new ViewActionConsumer(repository, 9);
-                io.reactivex.Completable completable = repository.dispatcher.execute(presenter, supplier, consumer)
+                io.reactivex.Completable completable = repository.cache.createController(presenter, supplier, consumer)
                     .p(CompletionMappers.OPTIONAL_NULLABLE_MAPPER);
                 ChangeEvent event = ChangeEvent.INSTANCE;
                 return completable.andThen(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(event)));
@@ -368,8 +368,8 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 AddressPresenter presenter = (AddressPresenter)this.payload;
                 String s = (String)input;
                 return presenter.resources.fetchPredictions(s, 1)
-                    .q(EventHandler.LIST_FLATTEN_MAPPER)
-                    .x();
+                    .map(EventHandler.LIST_FLATTEN_MAPPER)
+                    .toObservable();
             }
             case 21: {
                 CardPaymentPresenter presenter = (CardPaymentPresenter)this.payload;
@@ -427,7 +427,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                     Objects.requireNonNull(repository);
                     ScreenFactorySupplier supplier = new ScreenFactorySupplier(repository, 4);
                     ViewActionConsumer consumer = new ViewActionConsumer(repository, 19);
-                    completable = repository.dispatcher.execute(presenter, supplier, consumer)
+                    completable = repository.cache.createController(presenter, supplier, consumer)
                         .p(CompletionMappers.OPTIONAL_NULLABLE_MAPPER);
                 }
                 return completable;

@@ -108,14 +108,14 @@ public final class SwitchRunnable implements Action {
                 Runnable action = (Runnable) this.second;
                 // The pending marker is cleared before the action runs, so the action may schedule
                 // a new update.
-                presenter.pendingUpdate = null;
+                presenter.pendingAction = null;
                 action.run();
                 return;
             }
             case 7: {
                 OrderPresenter presenter = (OrderPresenter) this.first;
                 Runnable action = (Runnable) this.second;
-                presenter.pendingUpdate = null;
+                presenter.pendingAction = null;
                 action.run();
                 return;
             }

@@ -68,7 +68,7 @@ import app.platform.AppUpdateController;
 import app.platform.UpdateInfoCallable;
 import update.Requirement;
 import app.auth2.PhoneLoginStep;
-import wallet.ActionMapper;
+import app.cards.ActionDispatcher;
 import app.cards.DispatchHandler;
 import app.cards.WalletManager;
 import app.waypoint.HintMarker;
@@ -137,7 +137,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 CachingLoader cachingLoader = (CachingLoader) this.first;
                 LatLng2 latLng2 = (LatLng2) this.second;
                 Address2 address2 = (Address2) obj;
-                cachingLoader.disposables.b(cachingLoader.source.store(latLng2, address2).subscribe());
+                cachingLoader.disposables.b(cachingLoader.source.storeTile(latLng2, address2).subscribe());
                 return;
         }
     }
@@ -182,7 +182,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 PhoneLoginStep.PhoneVerificationHandler actionDispatcher = (PhoneLoginStep.PhoneVerificationHandler) this.first;
                 String str2 = (String) this.second;
                 AuthStrategy authStrategy = (AuthStrategy) obj;
-                return authStrategy.request(str2).j(new ActionMapper(actionDispatcher, 9)).h(new TaskRunner(actionDispatcher, 6)).i(new DispatchHandler(actionDispatcher, 10)).k(actionDispatcher.step.verificationResponder).g(new RunnableDispatcher(actionDispatcher, 1));
+                return authStrategy.request(str2).doOnSubscribe(new ActionDispatcher(actionDispatcher, 9)).doOnComplete(new TaskRunner(actionDispatcher, 6)).doOnError(new DispatchHandler(actionDispatcher, 10)).doOnSuccess(actionDispatcher.step.verificationResponder).doFinally(new RunnableDispatcher(actionDispatcher, 1));
             case 3:
                 ErrorLogManager errorLogManager = (ErrorLogManager) this.first;
                 Throwable th = (Throwable) this.second;
@@ -265,7 +265,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
                 waypoint.address = address2;
                 waypoint.title = title;
-                waypoint.location = GeoUtils.toLocation(address2.coordinates, 0.0f, LocationProvider.ADDRESS);
+                waypoint.location = GeoUtils.toLocation(address2.point, 0.0f, LocationProvider.ADDRESS);
                 return waypoint;
             case 10:
                 CardPaymentPresenter cardPaymentPresenter = (CardPaymentPresenter) this.first;

@@ -1,8 +1,7 @@
 package app.drawablestate;
 
-import app.util.CollectionSizes;
-import app.util.ColorEntry;
-import app.util.IntArrays;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +21,7 @@ public abstract class StateSetBuilder<T, R> {
         return value ? stateCode : -stateCode;
     }
 
-    public abstract R build(List<? extends ColorEntry<int[], ? extends T>> entries);
+    public abstract R build(List<? extends Pair<int[], ? extends T>> entries);
 
     public final R build() {
         Iterable stateSets = this.stateSets;
@@ -30,14 +29,14 @@ public abstract class StateSetBuilder<T, R> {
         Iterator first = stateSets.iterator();
         Iterator second = values.iterator();
         // The capacity is the smaller of the two sizes, since pairing stops at the shorter list.
-        List<ColorEntry<int[], T>> list = new ArrayList<>(Math.min(CollectionSizes.collectionSizeOrDefault(stateSets, 10), CollectionSizes.collectionSizeOrDefault(values, 10)));
+        List<Pair<int[], T>> list = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(stateSets, 10), CollectionsKt.collectionSizeOrDefault(values, 10)));
 
         // A state set or value with no partner is dropped, so stateSets and values must stay the
         // same length.
         while(first.hasNext() && second.hasNext()) {
             Object stateSet = first.next();
             Object value = second.next();
-            list.add(new ColorEntry(stateSet, value));
+            list.add(new Pair(stateSet, value));
         }
 
         return this.build(list);
@@ -108,7 +107,7 @@ public abstract class StateSetBuilder<T, R> {
 
         // A state set and its value are added together so that their indices stay matched for
         // build.
-        builder.stateSets.add(IntArrays.toIntArray(stackList));
+        builder.stateSets.add(CollectionsKt.toIntArray(stackList));
         builder.values.add(value);
         return builder;
     }

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.list.DiffItem;
 import app.binding.ImageViewBinder;
-import app.consumers.CommandConsumer;
+import ordersteps.ConsumerAdapter;
 import app.dialog2.ButtonTextSupplier;
 import app.dialog2.DebugDialogSupplier;
 import app.dialog2.DebugOptionsSupplier;
@@ -302,7 +302,7 @@ public class EditorPresenter extends ServicePresenter {
                 ((EditorModel) this.model).dialog.state.show(data);
                 return;
             case FORWARD:
-                findView().ifPresent(new CommandConsumer(view, 2));
+                findView().ifPresent(new ConsumerAdapter(view, 2));
                 return;
             // STATE switches to the read-only title and disables the toggle; PUBLISH reverses
             // both.
@@ -327,7 +327,7 @@ public class EditorPresenter extends ServicePresenter {
     @Override
     public Observable<DocumentScreen> createIntents() {
         this.eventSubject = io.reactivex.subjects.PublishSubject.create();
-        IntentMerger.Builder<DocumentScreen> c = new IntentMerger.Builder<>(ActionFactory.DEFAULT);
+        IntentMerger.Builder<DocumentScreen> c = new IntentMerger.Builder<>(ActionFactory.DOCUMENT_SCREEN_ACTION);
         c.addStreamIntent(((EditorModel) this.model).balanceBinding.getResults(), DocumentScreen.Action.EXIT);
         c.addStreamIntent(((EditorModel) this.model).toggle.getClicks(), DocumentScreen.Action.SAVE);
         c.streams.add(

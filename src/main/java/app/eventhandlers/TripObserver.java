@@ -4,9 +4,9 @@ import callbacks.ViewCallback;
 
 import domain.TripStatus;
 
-import links.LinkSet;
+import menu.SideMenuView;
 
-import tripview.TripView;
+import app.binding2.TripView;
 
 public class TripObserver implements ViewCallback {
     public final TripPresenter presenter;
@@ -20,7 +20,7 @@ public class TripObserver implements ViewCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        LinkSet links = ((TripView) obj).getLinks();
+        SideMenuView links = ((TripView) obj).getLinks();
         presenter.mapPresenter.setLinks(links);
         if (presenter.trip.getStatus() == TripStatus.STARTED) {
             // Ask about push notifications a few seconds after the trip has started

@@ -19,8 +19,8 @@ import completions.PresenterCompletion;
 import components.ManagedComponent;
 
 
-import contacts.Contact;
-import contacts.ContactActions;
+import app.call.dialer.DialerPresenter;
+import app.call.dialer.PhoneAction;
 
 import coupons.CouponRepository;
 
@@ -67,10 +67,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import labels.EtaLabel;
-import labels.IndexLabel;
+import key.CompositeKey;
+import key.LabelKey;
 
-import lazy.LazyRef;
+import app.binding.ValueHolder;
 
 
 import app.map4.MapController;
@@ -104,7 +104,7 @@ import pins.Pin;
 
 import predicates.TripPredicates;
 
-import promo.Coupon;
+import app.profile2.ProfileWrapper;
 
 import properties.Value;
 
@@ -112,7 +112,6 @@ import reducers.ActionReducers;
 
 import app.dispatch.TaskAction;
 import app.dispatch.DispatchHandler;
-import rxutil.RxErrors;
 import rxutil.RxMappers;
 
 import app.threading.MainExecutor;
@@ -130,7 +129,7 @@ import timers.CountdownTimer;
 
 import tipoptions.TipOptions;
 
-import tips.TipsApi;
+import app.events.LocationSink;
 
 import app.message.AmountValue;
 import app.analytics3.ActionTrigger;
@@ -156,7 +155,7 @@ import tripview.TripViewBinder;
 import view.ScreenView;
 
 
-import util.Collections2;
+import app.geo.CollectionsUtils;
 import util.Pair;
 import app.geo.StringUtils;
 
@@ -170,7 +169,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
     public final MapController mapPresenter;
     public final RouteOverlay routeOverlay;
     public final CountdownTimer countdownTimer;
-    public final ContactActions orderActions;
+    public final DialerPresenter orderActions;
     public final ItemCollector sosContacts;
     public SessionController sessionController;
 
@@ -186,7 +185,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
 
     public Disposable driverSubscription;
     public Disposable tipsSubscription;
-    public Coupon coupon;
+    public ProfileWrapper coupon;
 
     public Long transferStartMillis;
 
@@ -223,7 +222,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 int index = 0;
                 boolean forward = trip.getStatus() != TripStatus.TRANSFERRING;
                 RouteOverlay overlay = TripPresenter.this.routeOverlay;
-                if (Collections2.isNotEmpty(overlay.waypointMarkers)) {
+                if (CollectionsUtils.isNotEmpty(overlay.waypointMarkers)) {
                     int previousIndex = overlay.activeMarkerIndex;
                     if (!forward) {
                         index = overlay.waypointMarkers.size() - 1;
@@ -237,7 +236,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                     // A null label removes the ETA, which happens whenever both the minutes and
                     // the ETA text are empty.
                     overlay.waypointMarkers.get(overlay.activeMarkerIndex).setLabel(
-                            !StringUtils.isNullOrEmpty(timeLeft) || !StringUtils.isNullOrEmpty(phoneLabel) ? new EtaLabel(timeLeft, phoneLabel) : null);
+                            !StringUtils.isNullOrEmpty(timeLeft) || !StringUtils.isNullOrEmpty(phoneLabel) ? new CompositeKey(timeLeft, phoneLabel) : null);
                 }
             }
         };
@@ -265,9 +264,9 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         switch (((TripScreen.Action) tripAction.type).ordinal()) {
             case 0: {
                 Analytics.logEvent("Order_Call");
-                Contact contact = orderActions.find(trip.driver.getPhone());
+                PhoneAction contact = orderActions.parseNumber(trip.driver.getPhone());
                 if (contact != null) {
-                    orderActions.call(contact);
+                    orderActions.callContact(contact);
                 }
                 break;
             }
@@ -279,14 +278,14 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                     Disposable[] added = new Disposable[1];
                     RouteFactory task = new RouteFactory(tripService, trip, 0);
                     ViewActionConsumer callback = new ViewActionConsumer(tripService, 11);
-                    added[0] = tripService.executor.execute(this, task, callback).p(RxErrors.IGNORE).subscribe();
+                    added[0] = tripService.cache.createController(this, task, callback).p(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe();
                     // Requests started here go into lifecycleDisposables, which onStop disposes,
                     // so they do not outlive the screen.
                     lifecycleDisposables.addAll(added);
                     break;
                 }
                 Analytics.logEvent("Order_SMS");
-                Contact contact = orderActions.find(trip.driver.getPhone());
+                PhoneAction contact = orderActions.parseNumber(trip.driver.getPhone());
                 if (contact != null) {
                     orderActions.sendSms(contact);
                 }
@@ -313,13 +312,13 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 // When the chosen amount equals the current tip, an empty completable runs, so the
                 // same completion chain still hides the progress.
                 if (amount != order.getTipAmount()) {
-                    TipsApi tipsApi = (TipsApi) ((LazyRef) fareCalculator.value).value;
-                    update = tipsApi.setTip(order.getOrderId(), order.getPartnerId(), amount);
+                    LocationSink tipsApi = (LocationSink) ((ValueHolder) fareCalculator.value).value;
+                    update = tipsApi.updateLocation(order.getOrderId(), order.getPartnerId(), amount);
                 } else {
                     update = io.reactivex.Completable.complete();
                 }
                 io.reactivex.Completable handled = update.h(new PresenterCompletion(this, 29));
-                tipsSubscription = handled.doOnError(new LogErrorConsumer(log, 2)).j(new ErrorConsumer(this, 4)).o().subscribe();
+                tipsSubscription = handled.doOnError(new LogErrorConsumer(log, 2)).doOnError(new ErrorConsumer(this, 4)).onErrorComplete().subscribe();
                 int level = OrderEvents.DEFAULT_VALUE;
                 Analytics.logEvent("Trip_TipsChangeAmountSelect", new AmountValue(amount));
                 break;
@@ -329,26 +328,26 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 Payload payload = TripPayloads.create(trip);
                 TripPayloadTask task = new TripPayloadTask(tripService, payload, 0);
                 TertiaryViewActionConsumer fallback = new TertiaryViewActionConsumer(tripService, 21);
-                added[0] = tripService.executor.execute(this, task, fallback).subscribe(new ErrorConsumer(this, 0));
+                added[0] = tripService.cache.createController(this, task, fallback).subscribe(new ErrorConsumer(this, 0));
                 lifecycleDisposables.addAll(added);
                 break;
             }
             case 5: {
                 int operation = ((TripView.TripAction) tripAction.payload).ordinal();
                 if (operation == 0) {
-                    Disposable[] added = {tripService.begin(this).p(new DispatchHandler(this, 22)).subscribe()};
+                    Disposable[] added = {tripService.loadItems(this).p(new DispatchHandler(this, 22)).subscribe()};
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 1) {
                     Disposable[] added = new Disposable[1];
                     HeaderFactory task = new HeaderFactory(tripService, trip, 1);
                     SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(tripService, 16);
-                    added[0] = tripService.executor.execute(this, task, handler).p(RxErrors.IGNORE).subscribe();
+                    added[0] = tripService.cache.createController(this, task, handler).p(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe();
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 2) {
                     Disposable[] added = new Disposable[1];
                     HeaderFactory task = new HeaderFactory(tripService, trip, 2);
                     SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(tripService, 17);
-                    added[0] = tripService.executor.execute(this, task, handler).p(RxErrors.IGNORE).subscribe(new TaskAction(this, 21));
+                    added[0] = tripService.cache.createController(this, task, handler).p(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe(new TaskAction(this, 21));
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 3) {
                     reloadTrip();
@@ -364,7 +363,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 // more, only the first two go to the SOS task; with none, only the event is
                 // tracked.
                 if (numbers.size() == 1) {
-                    orderActions.callNumber((String) numbers.get(0));
+                    orderActions.call((String) numbers.get(0));
                     OrderEvents.logSosCalled(ActionTrigger.INSTANTLY);
                 } else if (numbers.size() > 1) {
                     Disposable[] added = new Disposable[1];
@@ -372,7 +371,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                     String second = (String) numbers.get(1);
                     DistanceLabelSupplier task = new DistanceLabelSupplier(tripService, first, second, 0);
                     TertiaryViewActionConsumer fallback = new TertiaryViewActionConsumer(tripService, 20);
-                    added[0] = tripService.executor.execute(this, task, fallback).p(RxErrors.IGNORE).subscribe();
+                    added[0] = tripService.cache.createController(this, task, fallback).p(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe();
                     lifecycleDisposables.addAll(added);
                 }
                 int level = OrderEvents.DEFAULT_VALUE;
@@ -483,7 +482,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         // The component may return null from these getters, so this fails early with the
         // component-contract message.
         Objects.requireNonNull(actionDispatcher, "Cannot return null from a non-@Nullable component method");
-        MainExecutor handler = comp.coreComponent.handler();
+        MainExecutor handler = comp.appModule.handler();
         Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
         this.viewBinder = new TripViewBinder(actionDispatcher, handler);
         this.dispatcher = comp.dispatcher();
@@ -501,7 +500,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         Disposable[] added = new Disposable[1];
         RouteFactory task = new RouteFactory(tripService, trip, 1);
         TertiaryViewActionConsumer fallback = new TertiaryViewActionConsumer(tripService, 25);
-        io.reactivex.Maybe request = tripService.executor.execute(this, task, fallback).t(Transformers.TRIP);
+        io.reactivex.Maybe request = tripService.cache.createController(this, task, fallback).t(Transformers.TRIP);
         ErrorConsumer consumer = new ErrorConsumer(this, 3);
         added[0] = request.subscribe(consumer, new LogErrorConsumer(log, 12));
         lifecycleDisposables.addAll(added);
@@ -510,7 +509,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
     public final void updateAddCardInfo() {
         // The add-card hint shows only when the user has no cards and the trip offers at least one
         // payment option.
-        boolean z = (this.paymentState.hasCards() || !Collections2.isNotEmpty(this.trip.getPaymentOptions())) ? false : true;
+        boolean z = (this.paymentState.hasCards() || !CollectionsUtils.isNotEmpty(this.trip.getPaymentOptions())) ? false : true;
         postAction(this.actionReducer.apply(TripView.TripCommand.SHOW_ADD_CARD_INFO, Boolean.valueOf(z)));
     }
 
@@ -612,8 +611,8 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 for (int i = 1; i < size; i++) {
                     Location2 location = locations.get(i);
                     if (location != null) {
-                        overlay.addWaypointMarker(location, androidx.fragment.app.h0_2.j(size, i),
-                                i != 0 && i != size - 1 ? new IndexLabel(String.valueOf(i)) : null);
+                        overlay.addWaypointMarker(location, app.map.markers.RouteCorners.markerName(size, i),
+                                i != 0 && i != size - 1 ? new LabelKey(String.valueOf(i)) : null);
                     }
                 }
             }
@@ -652,7 +651,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         TripState state = null;
         // Pending search ids force the SEARCH phase whatever the status; an unmatched status posts
         // no state, but the search area is still hidden.
-        if (OrderStateSets.isSearching(status) || Collections2.isNotEmpty(this.searchIds)) {
+        if (OrderStateSets.isSearching(status) || CollectionsUtils.isNotEmpty(this.searchIds)) {
             state = TripState.SEARCH;
         } else if (status == TripStatus.ARRIVED) {
             state = TripState.ARRIVED;
@@ -716,7 +715,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         Tariff tariff = this.trip.getTariff();
         // Tips are offered only when the tariff allows them, accepts credit cards and the user has
         // a saved card.
-        boolean isTipsEnabled = tariff != null && tariff.tipsEnabled && Collections2.contains(tariff.paymentMethods, PaymentMethod.CREDIT_CARD) && this.paymentState.hasCards();
+        boolean isTipsEnabled = tariff != null && tariff.tipsEnabled && CollectionsUtils.listContains(tariff.paymentMethods, PaymentMethod.CREDIT_CARD) && this.paymentState.hasCards();
         postAction(this.actionReducer.apply(TripView.TripCommand.SET_TIPS_INFO, new TripView.TipsInfo(isTipsEnabled,
                 this.trip.getTipAmount(), TipOptions.DEFAULT, this.tipsChanged)));
     }

@@ -45,7 +45,7 @@ import app.order2.PostUrlPresenter;
 import app.ordering.ComponentRefs;
 import app.ordering.ProviderHolder;
 import addressinput.AddressViewModel;
-import app.preorder.PreorderPresenter;
+import app.accessors.PreorderPresenter;
 import app.presenter2.BasePresenter;
 import app.account2.AccountView;
 import app.profile2.DocumentWrapper;

@@ -2,13 +2,13 @@ package app.factory;
 
 import java.util.function.Consumer;
 
-import app.ordering.OrderPresenter;
+import app.ordering.OrderEventListener;
 
 import flow.contract.DialogContract;
 
 /**
- * Selects one dialog on the order view by kind; each instance carries a fixed kind chosen by the
- * caller, so the same class serves many routes.
+ * Shows the new child controller by kind, through the order flow's listener, which starts the
+ * screen's activity; each instance carries a fixed kind chosen by the caller.
  */
 public final class MapActionConsumer implements Consumer {
    public final int kind;
@@ -25,55 +25,55 @@ public final class MapActionConsumer implements Consumer {
       // above 15 or below 0 falls to the result dialog.
       switch(this.kind) {
       case 0:
-         ((OrderPresenter)this.routePresenter.view).showDetails((Integer)value, DialogContract.TransitionType.RIGHT_TO_LEFT);
+         ((OrderEventListener)this.routePresenter.childManager).onExchanged((Integer)value, DialogContract.TransitionType.RIGHT_TO_LEFT);
          return;
       case 1:
-         ((OrderPresenter)this.routePresenter.view).showSheet((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
+         ((OrderEventListener)this.routePresenter.childManager).showSheet((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
          return;
       case 2:
-         ((OrderPresenter)this.routePresenter.view).showSheet((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
+         ((OrderEventListener)this.routePresenter.childManager).showSheet((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
          return;
       case 3:
-         ((OrderPresenter)this.routePresenter.view).showPicker((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
+         ((OrderEventListener)this.routePresenter.childManager).onGranted((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
          return;
       case 4:
-         ((OrderPresenter)this.routePresenter.view).showList((Integer)value, DialogContract.TransitionType.RIGHT_TO_LEFT);
+         ((OrderEventListener)this.routePresenter.childManager).onRouted((Integer)value, DialogContract.TransitionType.RIGHT_TO_LEFT);
          return;
       case 5:
-         ((OrderPresenter)this.routePresenter.view).showFilter((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
+         ((OrderEventListener)this.routePresenter.childManager).showFilter((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
          return;
       case 6:
-         ((OrderPresenter)this.routePresenter.view).showHistory((Integer)value, DialogContract.TransitionType.RIGHT_TO_LEFT);
+         ((OrderEventListener)this.routePresenter.childManager).onExpired((Integer)value, DialogContract.TransitionType.RIGHT_TO_LEFT);
          return;
       case 7:
-         ((OrderPresenter)this.routePresenter.view).showOverlay((Integer)value, DialogContract.TransitionType.FADE);
+         ((OrderEventListener)this.routePresenter.childManager).onPaid((Integer)value, DialogContract.TransitionType.FADE);
          return;
       case 8:
-         ((OrderPresenter)this.routePresenter.view).showOptions((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
+         ((OrderEventListener)this.routePresenter.childManager).onKeyChanged((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
          return;
       case 9:
-         ((OrderPresenter)this.routePresenter.view).showPicker((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
+         ((OrderEventListener)this.routePresenter.childManager).onGranted((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
          return;
       case 10:
-         ((OrderPresenter)this.routePresenter.view).showSettings((Integer)value, DialogContract.TransitionType.RIGHT_TO_LEFT);
+         ((OrderEventListener)this.routePresenter.childManager).showSettings((Integer)value, DialogContract.TransitionType.RIGHT_TO_LEFT);
          return;
       case 11:
-         ((OrderPresenter)this.routePresenter.view).showForm((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
+         ((OrderEventListener)this.routePresenter.childManager).showForm((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
          return;
       case 12:
-         ((OrderPresenter)this.routePresenter.view).showNotice((Integer)value, DialogContract.TransitionType.FADE);
+         ((OrderEventListener)this.routePresenter.childManager).onNotified((Integer)value, DialogContract.TransitionType.FADE);
          return;
       case 13:
-         ((OrderPresenter)this.routePresenter.view).showInfo((Integer)value, DialogContract.TransitionType.RIGHT_TO_LEFT);
+         ((OrderEventListener)this.routePresenter.childManager).onEstimated((Integer)value, DialogContract.TransitionType.RIGHT_TO_LEFT);
          return;
       case 14:
-         ((OrderPresenter)this.routePresenter.view).showConfirmation((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
+         ((OrderEventListener)this.routePresenter.childManager).showConfirmation((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
          return;
       case 15:
-         ((OrderPresenter)this.routePresenter.view).showSelection((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
+         ((OrderEventListener)this.routePresenter.childManager).showSelection((Integer)value, DialogContract.TransitionType.FROM_BOTTOM);
          return;
       default:
-         ((OrderPresenter)this.routePresenter.view).showResult((Integer)value, DialogContract.TransitionType.RIGHT_TO_LEFT);
+         ((OrderEventListener)this.routePresenter.childManager).showResult((Integer)value, DialogContract.TransitionType.RIGHT_TO_LEFT);
       }
    }
 

@@ -48,7 +48,7 @@ public class RoutePresenter extends RouterComponent<OrderPresenter, OrderEventLi
       return this.cache.createController(screen, supplier, consumer).o(SharedDispatcher.LONG_MAPPER);
    }
 
-   public io.reactivex.Completable saveSettings(OrderScreenPresenter screen) {
+   public io.reactivex.Completable openWallet(OrderScreenPresenter screen) {
       // Kind 2 supplies a wallet creation screen leaving toward the bottom.
       AnimationFactorySupplier supplier = new AnimationFactorySupplier(this, 2);
       TertiaryViewActionConsumer consumer = new TertiaryViewActionConsumer(this, 5);
@@ -68,12 +68,12 @@ public class RoutePresenter extends RouterComponent<OrderPresenter, OrderEventLi
       return this.cache.createController(screen, supplier, consumer).o(OrderFunctions.PROFILE_MAPPER);
    }
 
-   public final io.reactivex.Maybe<BaseScreen.Result> loadSegments(BaseScreen<?> screen, DriverSearchStream searchStream, WaypointsPresenter.Args args) {
+   public final io.reactivex.Maybe<BaseScreen.CloseReason> openWaypoints(BaseScreen<?> screen, DriverSearchStream searchStream, WaypointsPresenter.Args args) {
       // The stream and args are handed to the supplier, which with kind 1 builds the screen from
       // them.
       ViewFactorySupplier supplier = new ViewFactorySupplier(this, searchStream, args, 1);
       SecondaryViewActionConsumer consumer = new SecondaryViewActionConsumer(this, 10);
-      return this.cache.createController(screen, supplier, consumer).t(Analytics.RESULT_MAPPER);
+      return this.cache.createController(screen, supplier, consumer).map(waypoints -> ((BaseScreen<?>) waypoints).closeReason);
    }
 
    public io.reactivex.Maybe<EntityId> searchRoutes(CardPaymentPresenter screen, List<PaymentCard> cards, String text) {
@@ -84,7 +84,7 @@ public class RoutePresenter extends RouterComponent<OrderPresenter, OrderEventLi
       return this.cache.createController(screen, supplier, consumer).o(Analytics.ENTITY_ID_MAPPER);
    }
 
-   public RoutePresenter(ControllerCache cache, ProcessorManager<OrderEventListener, OrderPresenter> processorManager, OrderPresenter view) {
+   public RoutePresenter(ControllerCache cache, ProcessorManager<OrderPresenter, OrderEventListener> processorManager, OrderEventListener view) {
       super(cache, processorManager, view);
    }
 }

@@ -34,11 +34,11 @@ public final class TertiaryViewActionConsumer implements Consumer {
                 RouterComponentBase routerComponentBase = this.host;
                 ((app.ordering.OrderEventListener) routerComponentBase.childManager).onQueued((Integer) obj, transitionType3);
                 return;
-            // Kinds 1, 3, 8, 15, 21 and 23 all call onRejected from the bottom, so changing one of
-            // them does not affect the others.
+            // Kinds 1, 3, 8, 15, 21 and 23 all open the add-card screen (onReplace) from the bottom,
+            // so changing one of them does not affect the others.
             case 1:
                 RouterComponentBase routerComponentBase2 = this.host;
-                ((app.ordering.OrderEventListener) routerComponentBase2.childManager).onRejected((Integer) obj, transitionType3);
+                ((app.ordering.OrderEventListener) routerComponentBase2.childManager).onReplace((Integer) obj, transitionType3);
                 return;
             // Kinds 2 and 5 both call onLoaded, and kinds 20 and 22 both call onBooked, each pair
             // with the same transition.
@@ -48,7 +48,7 @@ public final class TertiaryViewActionConsumer implements Consumer {
                 return;
             case 3:
                 RouterComponentBase routerComponentBase4 = this.host;
-                ((app.ordering.OrderEventListener) routerComponentBase4.childManager).onRejected((Integer) obj, transitionType3);
+                ((app.ordering.OrderEventListener) routerComponentBase4.childManager).onReplace((Integer) obj, transitionType3);
                 return;
             // Kinds 4, 7 and 18 all report onModified with the fade transition.
             case 4:
@@ -69,7 +69,7 @@ public final class TertiaryViewActionConsumer implements Consumer {
                 return;
             case 8:
                 RouterComponentBase routerComponentBase9 = this.host;
-                ((app.ordering.OrderEventListener) routerComponentBase9.childManager).onRejected((Integer) obj, transitionType3);
+                ((app.ordering.OrderEventListener) routerComponentBase9.childManager).onReplace((Integer) obj, transitionType3);
                 return;
             case 9:
                 RouterComponentBase routerComponentBase10 = this.host;
@@ -97,7 +97,7 @@ public final class TertiaryViewActionConsumer implements Consumer {
                 return;
             case 15:
                 RouterComponentBase routerComponentBase16 = this.host;
-                ((app.ordering.OrderEventListener) routerComponentBase16.childManager).onRejected((Integer) obj, transitionType3);
+                ((app.ordering.OrderEventListener) routerComponentBase16.childManager).onReplace((Integer) obj, transitionType3);
                 return;
             case 16:
                 RouterComponentBase routerComponentBase17 = this.host;
@@ -121,7 +121,7 @@ public final class TertiaryViewActionConsumer implements Consumer {
                 return;
             case 21:
                 RouterComponentBase routerComponentBase22 = this.host;
-                ((app.ordering.OrderEventListener) routerComponentBase22.childManager).onRejected((Integer) obj, transitionType3);
+                ((app.ordering.OrderEventListener) routerComponentBase22.childManager).onReplace((Integer) obj, transitionType3);
                 return;
             case 22:
                 RouterComponentBase routerComponentBase23 = this.host;
@@ -129,7 +129,7 @@ public final class TertiaryViewActionConsumer implements Consumer {
                 return;
             case 23:
                 RouterComponentBase routerComponentBase24 = this.host;
-                ((app.ordering.OrderEventListener) routerComponentBase24.childManager).onRejected((Integer) obj, transitionType3);
+                ((app.ordering.OrderEventListener) routerComponentBase24.childManager).onReplace((Integer) obj, transitionType3);
                 return;
             case 24:
                 RouterComponentBase routerComponentBase25 = this.host;

@@ -81,7 +81,7 @@ public final class ViewActionConsumer implements Consumer {
                 return;
             case 12:
                 RouterComponentBase routerComponentBase13 = this.host;
-                ((app.ordering.OrderEventListener) routerComponentBase13.childManager).onRejected((Integer) obj, transitionType2);
+                ((app.ordering.OrderEventListener) routerComponentBase13.childManager).onReplace((Integer) obj, transitionType2);
                 return;
             case 13:
                 RouterComponentBase routerComponentBase14 = this.host;
@@ -107,7 +107,7 @@ public final class ViewActionConsumer implements Consumer {
                 return;
             case 18:
                 RouterComponentBase routerComponentBase19 = this.host;
-                ((app.ordering.OrderEventListener) routerComponentBase19.childManager).onRejected((Integer) obj, transitionType);
+                ((app.ordering.OrderEventListener) routerComponentBase19.childManager).onReplace((Integer) obj, transitionType);
                 return;
             // Any kind outside 0 to 18 triggers onLoaded.
             default:

@@ -61,7 +61,6 @@ import app.address.OrderKey;
 
 import app.communication.SwitchMapper;
 
-import app.combine.Combiners;
 import app.combine.OrderCombiner;
 
 import app.sort.SortType;
@@ -229,7 +228,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     stream.events = Observable.combineLatest(
         ((BaseState) stream.currentSelection).valueSubject.m(CursorConverter.SAME_POINT),
         cart.regionUpdates,
-        Combiners.TO_REGION_INFO
+        SortType.TO_PAIR
     ).M(SwitchMapper.DIRECTION_EVENT);
 
     RideOrderStream rideOrderStream = (RideOrderStream) stream;

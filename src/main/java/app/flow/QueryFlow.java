@@ -60,12 +60,12 @@ public abstract class QueryFlow<T, A> implements KeyedSource<T> {
         output = in
                 .filter(new SwitchCallback(this, 15))
                 .switchMap(new Observables(this, sink, 4))
-                .s(new DispatchHandler(this, 15))
+                .filter(new DispatchHandler(this, 15))
                 .doOnNext(new ActionDispatcher(this, 24))
                 // this to catch error events
                 .doOnError(new SwitchConsumer(this, 23))
-                .H(1)
-                .P(0);
+                .replay(1)
+                .autoConnect(0);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.function.Function;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import app.actions.FlowAction;
+import ui.state.CardFormModel;
 import app.actions.ModelAction;
 import app.events2.CodeVerificationEvent;
 import app.events2.ContactListEvent;
@@ -130,7 +130,7 @@ public final class ActionFactory implements BiFunction{
       }
       case 6: {
         Pattern pattern = AddCreditCardController.POSTAL_CODE_PATTERN;
-        return new FlowAction((FlowAction.Type) condition, body);
+        return new CardFormModel((CardFormModel.CardFormEvent) condition, body);
       }
       case 7:
         return new PreorderInfoView((PreorderInfoView.PreorderInfoCommand) condition, body);

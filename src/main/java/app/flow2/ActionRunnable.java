@@ -123,7 +123,7 @@ public final class ActionRunnable implements Action {
             return;
          case 13:
             CouponActivationPresenter couponPresenter = (CouponActivationPresenter)this.target;
-            couponPresenter.postAction(couponPresenter.actionReducer.apply(ActivationView.ActivationCommand.SHOW_PROGRESS, Boolean.FALSE));
+            couponPresenter.postAction((app.ui.base.Action)couponPresenter.actionReducer.apply(ActivationView.ActivationCommand.SHOW_PROGRESS, Boolean.FALSE));
             return;
          case 14:
             ((OrderCancelPresenter)this.target).close();
@@ -133,7 +133,7 @@ public final class ActionRunnable implements Action {
             return;
          case 16:
             StopListPresenter stopList = (StopListPresenter)this.target;
-            stopList.postAction(stopList.actionReducer.apply(PlacesActions.PlacesAction.SHOW_PLACES_SWIPE_DEMO, null));
+            stopList.postAction((app.ui.base.Action)stopList.actionReducer.apply(PlacesActions.PlacesAction.SHOW_PLACES_SWIPE_DEMO, null));
             return;
          case 17:
             OrderDetailsPresenter details = (OrderDetailsPresenter)this.target;

@@ -37,7 +37,7 @@ import app.ui.state.CardEvents;
 import app.ui.state.DocumentsView;
 import app.ui.state.StopsActions;
 import app.ui.state.WalletView;
-import wizard.DocumentsStep;
+import ordersteps.DocumentsStep;
 
 import io.reactivex.functions.Action;
 

@@ -67,7 +67,7 @@ import app.ui.state.OrderView;
 import app.ui.state.PaymentActions;
 import app.ui.state.ServiceActions;
 import app.ui.state.TripView;
-import statuses.CollectionUtils;
+import texts.OrderStatusTexts;
 import app.strings.LocalizedText;
 import app.localization.ServiceTexts;
 import transactions.TransactionPresenter;
@@ -212,7 +212,7 @@ public final class ScreenComponentSupplier implements Supplier {
                     FormatSettings settings = presenter.settings;
                     // languageInfo is created lazily on first use and written back to settings, so
                     // later calls reuse the same instance.
-                    return texts.seatsText(label, (settings.languageInfo = (LanguageInfo) ViewStylesKt.getOrCreate(settings.languageInfo, new StateSupplier(settings, 1))).select(info.passengersCount));
+                    return texts.seatsText(label, (settings.languageInfo = (LanguageInfo) ViewStylesKt.lazyGet(settings.languageInfo, new StateSupplier(settings, 1))).select(info.passengersCount));
                 }
             case 14:
                 {
@@ -347,7 +347,7 @@ public final class ScreenComponentSupplier implements Supplier {
             case 24:
                 {
                     ServicePresenter presenter = (DeliveryPresenter) this.target;
-                    return CollectionUtils.describeStatus((OrderStatus) this.argument, presenter.getTexts());
+                    return OrderStatusTexts.statusText((OrderStatus) this.argument, presenter.getTexts());
                 }
             case 25:
                 {

@@ -16,7 +16,6 @@ import app.countrypicker.FlowPresenter;
 import app.countrypicker.search.CountrySearchPresenter;
 import app.details.DetailsPresenter;
 import app.enums.EnumOrdinals;
-import app.eventhandlers.TripRootScreen;
 import app.geo.StringUtils;
 import app.geo.ViewStylesKt;
 import app.info.InfoPresenter;
@@ -103,7 +102,7 @@ public final class SupplierDispatch implements Supplier {
                io.reactivex.Observable updates;
                // Without a session, updates is set from q_2.r() instead of the theme binding.
                if (service.session != null) {
-                  ChartThemes themes = (ChartThemes)ViewStylesKt.getOrCreate(service.navigator2, new ServiceSupplier(service, 20));
+                  ChartThemes themes = (ChartThemes)ViewStylesKt.lazyGet(service.navigator2, new ServiceSupplier(service, 20));
                   service.navigator2 = themes;
                   // The theme object is cached back onto the service, so later calls reuse the
                   // same instance through getOrCreate.
@@ -148,7 +147,7 @@ public final class SupplierDispatch implements Supplier {
                      result = new CardPaymentPresenter(manager, router.payload);
                   }
                } else {
-                  result = new TripRootScreen(manager, router.payload);
+                  result = new app.eventhandlers.TripPresenter(manager, router.payload);
                }
             } else {
                router.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;

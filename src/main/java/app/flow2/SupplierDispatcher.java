@@ -18,7 +18,7 @@ import app.auth2.SignInStep;
 import app.auth2.VerificationCodeStep;
 import callbacks.CallbackDispatcher;
 import app.card.AddCreditCardController;
-import cards.CardsPresenter;
+import app.cards3.CardsPresenter;
 import connection.ConnectionLoop;
 import connection.LoopJob;
 import app.ordering.ProviderHolder;
@@ -204,7 +204,7 @@ public final class SupplierDispatcher implements Supplier {
                 BiConsumer themeApplier = ChartThemes.THEME_APPLIER;
                 // Builds a new item that keeps the old item's binding but takes the new theme's
                 // color set. The original item is not modified.
-                return new ChartThemes.ThemeItem((DebugMenu.DebugAction) themeItem.binding, chartTheme.colorSet);
+                return new ChartThemes.ThemeItem(themeItem.type, chartTheme.colorSet);
             case 16:
                 OrderPresenter orderPresenter = (OrderPresenter) this.target;
                 RoutePoint routePoint = (RoutePoint) this.argument;

@@ -178,7 +178,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
             }
             case 2: {
                 this.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
-                this.processor.stopAll().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new ActionDispatcher(this.processor, 5));
+                this.processor.signOut().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new ActionDispatcher(this.processor, 5));
                 break;
             }
             case 0: {
@@ -370,7 +370,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
         this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_EMAIL_VISIBLE, Boolean.valueOf(this.showEmail)));
         // The emergency number is stored in international form and split into a code and a
         // national number. If parsing fails, the default code is used with an empty number.
-        String emergencyNumber = this.getActor().getCurrentConfig().emergencyNumber;
+        String emergencyNumber = this.getActor().getCurrentConfig().emergencyPhone;
         Tag avatarTag = null;
         if (emergencyNumber != null) {
             PhoneAction emergencyPhone = this.phoneFormatter.parseInternational(emergencyNumber);
@@ -470,11 +470,11 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
         }
         phone = newNumber && item != null ? item.getPhoneNumber() : null;
         // A running update is not restarted, and an unchanged number sends no request.
-        if ((this.phoneCheckDisposable == null || this.phoneCheckDisposable.isDisposed()) && !StringUtils.equalsNullable(phone, this.getActor().getCurrentConfig().emergencyNumber)) {
+        if ((this.phoneCheckDisposable == null || this.phoneCheckDisposable.isDisposed()) && !StringUtils.equalsNullable(phone, this.getActor().getCurrentConfig().emergencyPhone)) {
             this.setWorking(true);
             TActor actor = this.getActor();
             PropertiesBase properties = actor.getCurrentConfig().copy();
-            properties.emergencyNumber = phone;
+            properties.emergencyPhone = phone;
             this.phoneCheckDisposable = actor.updateProperties(properties).r().h(new WorkingStateAction(this, 0)).p(ResultConverter.BOOLEAN_VALUE).subscribe();
         }
         return true;

@@ -170,7 +170,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
         {
           UserInfoController controller = (UserInfoController) target;
           AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) obj;
-          AccountVerificationStatus status = response.status;
+          AccountVerificationStatus status = response.result;
           VerificationError error = AuthErrorMapper.toError(response);
           if (error != null) {
             controller.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_VERIFICATION_ERROR, error));
@@ -331,7 +331,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
         {
           OrderPresenter2 presenter = (OrderPresenter2) target;
           ProfileWrapper coupon = presenter.coupon = (ProfileWrapper) obj;
-          presenter.sendEvent(new ResultView(ResultView.ResultCommand.SHOW_COUPON_SUCCEEDED, coupon));
+          presenter.postAction(new ResultView(ResultView.ResultCommand.SHOW_COUPON_SUCCEEDED, coupon));
           return;
         }
     }

@@ -59,7 +59,7 @@ public class PageIndex implements HistoryCache {
     // Months since year 0: year * 12 + month of the record's timestamp
     public final long monthIndex(app.payment2.PaymentRecord record) {
         long j = record.timestamp;
-        Logger logger = app.geo.DateUtils.LOGGER;
+        Logger logger = formatting.DateFormats.LOG;
         Calendar instance = Calendar.getInstance();
         instance.setTime(new Date(j));
         long month = instance.get(2);

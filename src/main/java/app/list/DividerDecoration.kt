@@ -29,7 +29,7 @@ class DividerDecoration(
     /**
      * Draw dividers above all list items except the first one.
      */
-    override fun g(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         // Dividers span the parent's content area, so the list's horizontal padding is excluded on
         // both sides.
         val left = parent.paddingLeft

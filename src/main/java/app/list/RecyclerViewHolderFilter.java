@@ -22,7 +22,7 @@ public final class RecyclerViewHolderFilter extends Lambda implements Function1 
     @Override
     public Object invoke(Object holder) {
         // Rejects a null holder before the result is returned.
-        Intrinsics.checkNotNullParameter((RecyclerView.b0_2) holder, "it");
+        Intrinsics.checkNotNullParameter((RecyclerView.ViewHolder) holder, "it");
         return Boolean.TRUE;
     }
 }

@@ -70,7 +70,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     public final Logger logger;
 
     @SuppressWarnings("unchecked")
-    public AndroidBaseListWidget(Activity activity, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer emptyViewResId) {
+    public AndroidBaseListWidget(Activity activity, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer emptyViewResId) {
         super(activity, layoutId);
 
         kotlin.reflect.KClass loggerClass = Reflection.getOrCreateKotlinClass(AndroidBaseListWidget.class);
@@ -93,7 +93,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     }
 
     @SuppressWarnings("unchecked")
-    public AndroidBaseListWidget(TView view, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer emptyViewResId) {
+    public AndroidBaseListWidget(TView view, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer emptyViewResId) {
         super(view);
 
         kotlin.reflect.KClass loggerClass = Reflection.getOrCreateKotlinClass(AndroidBaseListWidget.class);
@@ -114,7 +114,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
 
 
     @SuppressWarnings("unchecked")
-    public AndroidBaseListWidget(View parent, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer emptyViewResId) {
+    public AndroidBaseListWidget(View parent, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer emptyViewResId) {
         super(parent, layoutId);
 
         kotlin.reflect.KClass loggerClass = Reflection.getOrCreateKotlinClass(AndroidBaseListWidget.class);
@@ -263,7 +263,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     }
 
     @SuppressWarnings("unchecked")
-    public final void initialize(ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration) {
+    public final void initialize(ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration) {
         View empty = this.emptyView;
         if (empty != null) {
             empty.setVisibility(0);

@@ -24,7 +24,7 @@ import app.ui.view.AdapterViewControl;
 public final class HeaderListWidget<TView extends RecyclerView, THeaderView extends HeaderView, TItemView extends ItemView, TItemType extends Enum<?>>
         extends AndroidBaseListWidget implements AdapterViewControl<SectionMetrics<THeaderView, TItemView, TItemType>> {
     @SuppressWarnings("unchecked")
-    public HeaderListWidget(Activity activity, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, boolean addDecoration, Integer emptyViewResId, int mask) {
+    public HeaderListWidget(Activity activity, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, boolean addDecoration, Integer emptyViewResId, int mask) {
         super(activity,
                 layoutId,
                 androidListHelper,

@@ -20,7 +20,7 @@ import app.ui.view.AdapterControl;
  * Plain item list; subclasses may override createListAdapter to supply another adapter.
  */
 public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, TItemType extends Enum<?>> extends AndroidBaseListWidget implements AdapterControl<ItemCallbacks<TItemView, TItemType>> {
-    public ListWidget(Activity activity, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer emptyViewResId, int mask) {
+    public ListWidget(Activity activity, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer emptyViewResId, int mask) {
         super(activity, layoutId,
                 androidListHelper,
                 (mask & 8) != 0 ? null : layoutManager,
@@ -40,7 +40,7 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
         adapter.a.b();
     }
 
-    public ListWidget(View parent, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer emptyViewResId, int mask) {
+    public ListWidget(View parent, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer emptyViewResId, int mask) {
         super(parent, layoutId,
                 androidListHelper,
                 (mask & 8) != 0 ? null : layoutManager,
@@ -55,7 +55,7 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
      * This constructor uses mask bits 4, 8 and 16, one lower than the other constructors, for the
      * same three defaults.
      */
-    public ListWidget(RecyclerView view, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, Integer emptyViewResId, int mask) {
+    public ListWidget(RecyclerView view, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer emptyViewResId, int mask) {
         super(view,
                 androidListHelper,
                 (mask & 4) != 0 ? null : layoutManager,

@@ -25,7 +25,7 @@ import app.recycler.SimpleRecyclerAdapter;
 public class SimpleListWidget<TItemView extends ItemView> extends ViewWidget<RecyclerView> implements AdapterScreenControl<ListCallbacks<TItemView>> {
     public SimpleRecyclerAdapter<TItemView> recyclerViewAdapter;
 
-    public SimpleListWidget(Activity activity, int layoutId, ViewHolderCreator listHelper, int orientation, boolean hasFixedSize, RecyclerView.l_2 itemDecoration, int mask) {
+    public SimpleListWidget(Activity activity, int layoutId, ViewHolderCreator listHelper, int orientation, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, int mask) {
         super(activity, layoutId);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listHelper, "listHelper");

@@ -26,7 +26,7 @@ import app.flow3.WalletEvent;
 import app.geo.AddressFormatter;
 import app.geo.CollectionsUtils;
 import app.geo.GeoUtils;
-import app.geo.ListMappers;
+import app.geo.CollectionUtils;
 import app.geo.StringUtils;
 import app.list.ListItem;
 import location.LocationFeatureFlow;
@@ -165,7 +165,7 @@ public class OrderPresenter extends ServicePresenter {
             case 8: {
                 // Each waypoint becomes a SavedAddressItem; an empty or null mapped list disables
                 // the route field.
-                List addressItems = ListMappers.mapToList((Collection) placesAction.payload, new TaggedFunction(this, 5));
+                List addressItems = CollectionUtils.mapToList((Collection) placesAction.payload, new TaggedFunction(this, 5));
 
                 ((MapViewModel) model).routeField.setItems(addressItems);
                 ((MapViewModel) model).routeField.setEnabled(CollectionsUtils.isNotEmpty(addressItems));
@@ -208,8 +208,8 @@ public class OrderPresenter extends ServicePresenter {
         }
         // Only the dialog cases reach here; the slot's callback is cleared before showing so no
         // earlier callback fires for this request.
-        dialogPresenter.dialogRequested = true;
-        PropertyBinding slot = dialogPresenter.dialogSlot;
+        dialogPresenter.bindings = true;
+        PropertyBinding slot = dialogPresenter.bindings;
         slot.value = null;
         slot.applyValue(request);
     }

@@ -51,6 +51,9 @@ public class BrandConfig implements Message {
 	 */
 	public boolean confirmBookingShowTollRoad;
 	public boolean onlyPreOrdersMode;
+	public EntityId preselectedProfile;
+	public boolean tipsEnabled;
+	public boolean compactServiceClasses;
 	public String sharePassengerLink;
 	public String sharePassengerAppName;
 	public String shareDriverLink;
@@ -104,6 +107,9 @@ public class BrandConfig implements Message {
 			throw new MissingFieldException("BrandConfig", "serviceSpace");
 		}
 		__writer.writeEnum(4, serviceSpace.code);
+		if (preselectedProfile != null) {
+			__writer.writeMessage(5, __zig, __zig ? EntityId.class : null, preselectedProfile);
+		}
 		if (confirmBookingShowETA == null) {
 			throw new MissingFieldException("BrandConfig", "confirmBookingShowETA");
 		}
@@ -118,6 +124,12 @@ public class BrandConfig implements Message {
 		}
 		if (onlyPreOrdersMode) {
 			__writer.writeBoolean(13, onlyPreOrdersMode);
+		}
+		if (tipsEnabled) {
+			__writer.writeBoolean(14, tipsEnabled);
+		}
+		if (compactServiceClasses) {
+			__writer.writeBoolean(15, compactServiceClasses);
 		}
 		if (sharePassengerLink != null) {
 			__writer.writeString(20, sharePassengerLink);
@@ -147,6 +159,9 @@ public class BrandConfig implements Message {
 		case 4:
 			serviceSpace = ServiceSpace.fromCode(__reader.readInt());
 			return true;
+		case 5:
+			preselectedProfile = (EntityId) __reader.readMessage(__registry);
+			return true;
 		case 10:
 			confirmBookingShowETA = __reader.readBoolean();
 			return true;
@@ -158,6 +173,12 @@ public class BrandConfig implements Message {
 			return true;
 		case 13:
 			onlyPreOrdersMode = __reader.readBoolean();
+			return true;
+		case 14:
+			tipsEnabled = __reader.readBoolean();
+			return true;
+		case 15:
+			compactServiceClasses = __reader.readBoolean();
 			return true;
 		case 20:
 			sharePassengerLink = __reader.readString();
@@ -191,10 +212,13 @@ public class BrandConfig implements Message {
 		p.appendValue(2, "creditCardSignUp*", creditCardSignUp);
 		p.appendMessage(3, "defaultPaymentGatewayId", defaultPaymentGatewayId);
 		p.appendValue(4, "serviceSpace*", serviceSpace);
+		p.appendMessage(5, "preselectedProfile", preselectedProfile);
 		p.appendValue(10, "confirmBookingShowETA*", confirmBookingShowETA);
 		p.appendValue(11, "confirmBookingShowCostEstimation*", confirmBookingShowCostEstimation);
 		p.appendValue(12, "confirmBookingShowTollRoad", confirmBookingShowTollRoad);
 		p.appendValue(13, "onlyPreOrdersMode", onlyPreOrdersMode);
+		p.appendValue(14, "tipsEnabled", tipsEnabled);
+		p.appendValue(15, "compactServiceClasses", compactServiceClasses);
 		p.appendString(20, "sharePassengerLink", sharePassengerLink);
 		p.appendString(21, "sharePassengerAppName", sharePassengerAppName);
 		p.appendString(22, "shareDriverLink", shareDriverLink);

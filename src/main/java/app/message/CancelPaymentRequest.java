@@ -90,10 +90,10 @@ public class CancelPaymentRequest implements Message {
 		else {
 			Status status = state.statusFor(2);
 			// A null field is printed only when the status asks for nulls
-			if (!status.isSkipped() && (paymentId != null || status.showsNull())) {
+			if (!status.isOnline() && (paymentId != null || status.isOffline())) {
 				buffer.builder.append("paymentId*").append("=");
 				if (paymentId == null) buffer.builder.append("null");
-				else if (!status.isCollapsed()) LogHelper.sendWithPayload(paymentId, status, 5, buffer);
+				else if (!status.isUnknown()) LogHelper.sendWithPayload(paymentId, status, 5, buffer);
 				else buffer.builder.append("{..}");
 			}
 		}

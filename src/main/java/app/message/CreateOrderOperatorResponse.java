@@ -83,12 +83,12 @@ public class CreateOrderOperatorResponse
     final EntityId orderId = this.orderId;
     final Status orderIdStatus = state.statusFor(3);
 
-    if (!orderIdStatus.isHidden() && (orderId != null || orderIdStatus.printsNulls())) {
+    if (!orderIdStatus.isOnline() && (orderId != null || orderIdStatus.isOffline())) {
       buf.builder.append("orderId");
       buf.builder.append("=");
       if (orderId == null) {
         buf.builder.append("null");
-      } else if (!orderIdStatus.isCollapsed()) {
+      } else if (!orderIdStatus.isUnknown()) {
         LogHelper.sendWithPayload(orderId, orderIdStatus, 5, buf);
       } else {
         buf.builder.append("{..}");

@@ -76,12 +76,12 @@ public class DispatcherProperties extends PropertiesBase {
     String lineId = this.lineId;
     Status status = state.statusFor(2);
     // A hidden status omits lineId; a null value prints only when the status shows nulls.
-    if (!status.isHidden() && (lineId != null || status.showNull())) {
+    if (!status.isOnline() && (lineId != null || status.isOffline())) {
       tb.builder.append("lineId");
       tb.builder.append("=");
       if (lineId == null) {
         tb.builder.append("null");
-      } else if (!status.isMasked()) {
+      } else if (!status.isUnknown()) {
         tb.builder.append('\'');
         tb.builder.append(lineId);
         tb.builder.append('\'');

@@ -70,10 +70,10 @@ public class RecentOrdersRequest implements Message {
         } else {
             Long generation = this.generation;
             Status generationStatus = messageState.statusFor(2);
-            if (!generationStatus.isExcluded()) {
+            if (!generationStatus.isOnline()) {
                 buffer.builder.append("generation*");
                 buffer.builder.append("=");
-                if (generationStatus.isTruncated()) {
+                if (generationStatus.isUnknown()) {
                     buffer.builder.append("{..}");
                 } else {
                     buffer.appendValue(generation);

@@ -10,7 +10,7 @@ import app.presenter5.MainView;
 import app.protocol.BrandTheme;
 import app.protocol.EntityId;
 import app.region.ValueSource;
-import app.source.DefaultValueSource;
+import app.state2.BaseState;
 import app.state.State;
 import presenter.ChartThemes;
 import text.TextBuffer;
@@ -237,10 +237,10 @@ public final class ServiceDispatcher implements Consumer {
 	}
 	
 	/**
-	 * This cast throws ClassCastException for any ValueSource that is not a DefaultValueSource.
+	 * This cast throws ClassCastException for any ValueSource that is not a BaseState.
 	 */
 	public static void acceptValue(ValueSource input, Long t) {
-		((DefaultValueSource) input).update(t);
+		((BaseState) input).update(t);
 	}
 	
 	public static void acceptColor(BrandTheme input, Integer t) {

@@ -80,13 +80,13 @@ public class StartPointRadarMessage implements Message {
     
     // A null point is printed only when the status asks for nulls. A hidden status suppresses the
     // field entirely.
-    if (!pointStatus.isHidden() && (point != null || pointStatus.printsNulls())) {
+    if (!pointStatus.isOnline() && (point != null || pointStatus.isOffline())) {
       buf.builder.append("point*");
       buf.builder.append("=");
       if (point == null) {
         buf.builder.append("null");
-      } else if (!pointStatus.isCollapsed()) {
-        point.appendFields(buf, pointStatus.child(20));
+      } else if (!pointStatus.isUnknown()) {
+        point.appendFields(buf, pointStatus.stateFor(20));
       } else {
         buf.builder.append("{..}");
       }

@@ -12,7 +12,6 @@ import app.message.CreateOrderPassengerRequestNew;
 import app.protocol.EntityId;
 import app.ride2.RideState;
 import app.ride2.RideViewModel;
-import app.support.StreamCallback;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -69,9 +68,9 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
                 this.orderSingle = rideViewModel.session.sendForSingle(createOrderPassengerRequestNew).d();
                 Observable<Optional<EntityId>> creating = emptyState().doOnComplete(new CreateOrderStateAction(this, 1));
                 Single<EntityId> orderSingle = this.orderSingle;
-                StreamCallback callback = new StreamCallback(this, 17);
-                Observable created = RxJavaPlugins.onAssembly(new SingleDoOnEvent<>(orderSingle, callback)).q(EventHandler.ENTRY_MAPPER).e(new CallbackDispatcher(this, 20)).x()
-                        .G(new CreateOrderErrorMapper(this, 1));
+                app.transport.cct.SwitchCallback callback = new app.transport.cct.SwitchCallback(this, 17);
+                Observable created = RxJavaPlugins.onAssembly(new SingleDoOnEvent<>(orderSingle, callback)).map(EventHandler.ENTRY_MAPPER).doAfterSuccess(new CallbackDispatcher(this, 20)).toObservable()
+                        .onErrorResumeNext(new CreateOrderErrorMapper(this, 1));
                 // The creating state is emitted first, then the mapped result or the
                 // failure/canceled state from the error mapper.
                 return Observable.concat(creating, created);

@@ -3,9 +3,7 @@ package app.order;
 import app.comm.TaskRunner;
 import app.comm.CommunicationChannel;
 import app.comm.SendItem;
-import app.common.CommonCallbacks;
 import app.dispatch.ActionHandler;
-import app.dispatch.EventFunctions;
 import app.dispatch.EventHandler;
 import app.dispatch.SwitchFunction;
 import app.dispatch.SwitchFunction2;
@@ -95,7 +93,7 @@ public class DriverSearchSource extends QueryFlow {
             request.extraData = null;
             Maybe etaMaybe = channel.sendForMaybe(new ClientEtaRequest(request));
             ActionHandler actionHandler = new ActionHandler(channel, 11);
-            Maybe mapped = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(etaMaybe, actionHandler, EventFunctions.ON_ERROR, CommonCallbacks.ON_COMPLETE)).t(EventHandler.TARGET_MAPPER);
+            Maybe mapped = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(etaMaybe, actionHandler, ActionHandler.INVITE_LIST_MAPPER, Functions.justCallable(Maybe.empty()))).t(EventHandler.TARGET_MAPPER);
             Observable<SimpleEntry<RideWrapper, OrderDetails>> emptyResults = emptyResults();
             RunnableDispatcher dispatcher = new RunnableDispatcher(this, 11);
             Consumer<Object> emptyConsumer = Functions.emptyConsumer();

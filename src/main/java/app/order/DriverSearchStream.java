@@ -3,7 +3,7 @@ package app.order;
 import app.places.DistanceSource;
 import app.route2.RouteModel;
 import dranolia.ChangeEvent;
-import app.flow.SearchFlow;
+import app.ride2.RideOrderStream;
 import app.geo.SimpleEntry;
 import app.message.OrderDetails;
 import app.region.DriverSearchControl;
@@ -15,7 +15,7 @@ import app.ride.RideWrapper;
  * Adds batching and manual re-search on top of the search flow; both only work when basketState is
  * a DriverSearchSource, otherwise a warning is logged.
  */
-public abstract class DriverSearchStream extends SearchFlow implements DriverSearchControl {
+public abstract class DriverSearchStream extends RideOrderStream implements DriverSearchControl {
     public void runBatched(Runnable runnable) {
         KeyedSource<SimpleEntry<RideWrapper, OrderDetails>> keyedSource = this.basketState;
         if (keyedSource instanceof DriverSearchSource) {

@@ -63,7 +63,7 @@ public class AddressPresenter extends BaseScreen<AddressModel> {
             // the screen.
             case 2:
                 disposables.addAll(
-                        repository.navigator.open(this,
+                        repository.cache.createController(this,
                                 new AnimationFactorySupplier(repository, 0),
                                 new TertiaryViewActionConsumer(repository, 0))
                                 .o(OrderFunctions.TO_WAYPOINT)
@@ -102,11 +102,11 @@ public class AddressPresenter extends BaseScreen<AddressModel> {
         AppComponent component = (AppComponent) c;
 
         view = new AddressModel(
-                component.coreComponent.viewContext()
+                component.appModule.viewContext()
         );
 
         resources = component.coreComponent.resources();
-        repository = component.routePresenter.get();
+        repository = component.uploadProvider.get();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class AmountPresenter extends BaseScreen<TipsModel> {
 
     public AmountPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors) {
         super(processors);
-        actionReducer = ActionFactory.DEFAULT_ACTION;
+        actionReducer = ActionFactory.TIPS_ACTION;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class AmountPresenter extends BaseScreen<TipsModel> {
     @Override
     public void inject(Component c) {
         view = new TipsModel(
-                ((AppComponent) c).coreComponent.viewContext()
+                ((AppComponent) c).appModule.viewContext()
         );
 
         balanceSource = ((AppComponent) c).tipsManager();

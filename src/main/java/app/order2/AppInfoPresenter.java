@@ -5,9 +5,9 @@ import app.di.Component;
 import java.util.Objects;
 
 import flow.contract.DialogContract;
-import flowactions.FlowActions;
-import flowactions.FlowCommand;
-import flowactions.FlowReply;
+import app.factory.RoutePresenter;
+import app.factory.RouteTransitionSupplier;
+import app.factory.MapActionConsumer;
 import app.repository4.HistorySource;
 import app.di2.AppComponent;
 import io.reactivex.disposables.Disposable;
@@ -31,7 +31,7 @@ import app.ui.state.ReferralView;
  * Screen showing the app name and share link, with flow and history updates.
  */
 public class AppInfoPresenter extends BaseScreen<PromoPresenter> {
-    public FlowActions checkoutRepo;
+    public RoutePresenter checkoutRepo;
     public DataProvider imageLoader;
     public Tracker tracker;
 
@@ -43,12 +43,12 @@ public class AppInfoPresenter extends BaseScreen<PromoPresenter> {
         if (ordinal != 0) {
             if (ordinal == 1) {
                 Disposable[] subscriptions = new Disposable[1];
-                FlowActions actions = checkoutRepo;
-                FlowCommand command = new FlowCommand(actions, 2);
-                FlowReply reply = new FlowReply(actions, 8);
+                RoutePresenter actions = checkoutRepo;
+                RouteTransitionSupplier command = new RouteTransitionSupplier(actions, 2);
+                MapActionConsumer reply = new MapActionConsumer(actions, 8);
                 // The empty subscribe ignores the result; an error goes to the RxJava global error
                 // handler.
-                subscriptions[0] = actions.runner.run(this, command, reply).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
+                subscriptions[0] = actions.cache.createController(this, command, reply).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
                 disposables.addAll(subscriptions);
             }
         } else {
@@ -76,7 +76,7 @@ public class AppInfoPresenter extends BaseScreen<PromoPresenter> {
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        PresenterArgs context = appComponent.appModule.screenContext();
+        PresenterArgs context = appComponent.appModule.viewContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         view = new PromoPresenter(context);
         imageLoader = appComponent.createHttpClient();

@@ -97,7 +97,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
             Disposable[] subscriptions = new Disposable[1];
             RoutePresenter routePresenter = this.sosPhone;
             Objects.requireNonNull(routePresenter);
-            subscriptions[0] = routePresenter.executor.dispatch(this, new BannerFactory(routePresenter, passengerOrder, 0), new TertiaryViewActionConsumer(routePresenter, 24)).subscribe(new ViewRefreshConsumer(this, 1));
+            subscriptions[0] = routePresenter.cache.createController(this, new BannerFactory(routePresenter, passengerOrder, 0), new TertiaryViewActionConsumer(routePresenter, 24)).subscribe(new ViewRefreshConsumer(this, 1));
             this.disposables.addAll(subscriptions);
             this.cardsRequested = true;
         }
@@ -119,7 +119,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
             } else {
                 Maybe cardIdSource = Maybe.just(this.sosView.data.cardId);
                 CommunicationChannel orderPresenter = (OrderPresenter) getOrderPresenter();
-                List singletonList = Collections.singletonList(this.sosView.data.gatewayId);
+                List singletonList = Collections.singletonList(this.sosView.data.paymentGatewayId);
                 Objects.requireNonNull(orderPresenter);
                 AddCardInfoRequest addCardInfoRequest = new AddCardInfoRequest();
                 addCardInfoRequest.paymentGatewayIds = singletonList;
@@ -279,7 +279,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
                     RoutePresenter routePresenter = this.sosPhone;
                     List<EntityId> fromOrder = this.trip.getStopList();
                     Objects.requireNonNull(routePresenter);
-                    subscriptions[0] = routePresenter.executor.dispatch(this, new ScreenComponentSupplier(routePresenter, fromOrder, 9), new ViewActionConsumer(routePresenter, 18)).subscribe(new PaymentResultConsumer(this, 0));
+                    subscriptions[0] = routePresenter.cache.createController(this, new ScreenComponentSupplier(routePresenter, fromOrder, 9), new ViewActionConsumer(routePresenter, 18)).subscribe(new PaymentResultConsumer(this, 0));
                     this.disposables.addAll(subscriptions);
                     return;
                 } else if (PaymentChecks.needsCardAction(this.trip.getPayment())) {
@@ -296,7 +296,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
                 RoutePresenter routePresenter = this.sosPhone;
                 PassengerOrder passengerOrder = this.trip;
                 Objects.requireNonNull(routePresenter);
-                subscriptions[0] = routePresenter.executor.dispatch(this, new TripScreenSupplier(routePresenter, passengerOrder, 0), new ViewActionConsumer(routePresenter, 15)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
+                subscriptions[0] = routePresenter.cache.createController(this, new TripScreenSupplier(routePresenter, passengerOrder, 0), new ViewActionConsumer(routePresenter, 15)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
                 this.disposables.addAll(subscriptions);
                 return;
             case 3:
@@ -311,7 +311,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
                     String str = (String) this.sosButtonState.items.get(0);
                     String str2 = (String) this.sosButtonState.items.get(1);
                     Objects.requireNonNull(routePresenter2);
-                    sosSubscriptions[0] = routePresenter2.executor.dispatch(this, new DistanceLabelSupplier(routePresenter2, str, str2, 1), new TertiaryViewActionConsumer(routePresenter2, 22)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
+                    sosSubscriptions[0] = routePresenter2.cache.createController(this, new DistanceLabelSupplier(routePresenter2, str, str2, 1), new TertiaryViewActionConsumer(routePresenter2, 22)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
                     this.disposables.addAll(sosSubscriptions);
                 }
                 int i2 = OrderEvents.DEFAULT_VALUE;
@@ -330,11 +330,11 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
     @Override
     public void inject(Component componentContext) {
         AppComponent appComponent = (AppComponent) componentContext;
-        PresenterArgs obtainPresenterDeps = appComponent.appModule.obtainPresenterDeps();
+        PresenterArgs obtainPresenterDeps = appComponent.appModule.viewContext();
         // Dagger-style guard: a null dependency fails here instead of later on use.
         Objects.requireNonNull(obtainPresenterDeps, "Cannot return null from a non-@Nullable component method");
         this.view = new TripPresenter(obtainPresenterDeps);
-        RideOptionsChecker rideOptionsChecker = appComponent.appDeps.getRideOptionsChecker();
+        RideOptionsChecker rideOptionsChecker = appComponent.appDeps.rideOptionsChecker();
         Objects.requireNonNull(rideOptionsChecker, "Cannot return null from a non-@Nullable component method");
         this.cardRepository = rideOptionsChecker;
         this.sosPhone = appComponent.uploadProvider.get();

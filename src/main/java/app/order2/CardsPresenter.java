@@ -16,11 +16,11 @@ import app.core.CallbackDispatcher;
 import route.PairOperator;
 import app.flow2.ErrorLogConsumer;
 import app.flow2.RunnableDispatcher;
-import flowactions.FlowActions;
-import flowactions.FlowCallback;
-import flowactions.FlowListTask;
-import flowactions.FlowRequest;
-import flowactions.FlowResponse;
+import app.factory.RoutePresenter;
+import app.factory.ViewActionConsumer;
+import app.factory.TransitionFactory;
+import app.factory.AnimationFactorySupplier;
+import app.factory.TertiaryViewActionConsumer;
 import app.di2.AppComponent;
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -30,11 +30,11 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.plugins.RxJavaPlugins;
 import app.auth2.ErrorLogger;
-import managers.HintManager;
+import app.cards.DemoHintScheduler;
 import managers.PresenterConsumer;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
-import payments.PaymentSource;
+import app.proto.ProtoWriter;
 import app.processor.ProcessorManager;
 import app.protocol.DeleteCardStatus;
 import app.protocol.EntityId;
@@ -56,9 +56,9 @@ import app.ui.state.CardEvents;
 public class CardsPresenter extends BaseScreen<CardsController> {
     public RideOptionsChecker accountRepo;
     public RideOptionsRepository cardRepo;
-    public HintManager cardsAdapter;
-    public PaymentSource paymentSource;
-    public FlowActions checkoutRepo;
+    public DemoHintScheduler cardsAdapter;
+    public ProtoWriter paymentSource;
+    public RoutePresenter checkoutRepo;
     public final boolean allowDelete;
     public final List<EntityId> cards;
 
@@ -83,10 +83,10 @@ public class CardsPresenter extends BaseScreen<CardsController> {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
                                 Disposable[] subscriptions = new Disposable[1];
-                                FlowActions actions = checkoutRepo;
-                                FlowRequest request = new FlowRequest(actions, 6);
-                                FlowResponse response = new FlowResponse(actions, 17);
-                                Completable completable = actions.runner.run(this, request, response)
+                                RoutePresenter actions = checkoutRepo;
+                                AnimationFactorySupplier request = new AnimationFactorySupplier(actions, 6);
+                                TertiaryViewActionConsumer response = new TertiaryViewActionConsumer(actions, 17);
+                                Completable completable = actions.cache.createController(this, request, response)
                                         .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
                                 // Errors are logged, then the stream completes, so the screen
                                 // keeps working after a failure.
@@ -116,18 +116,18 @@ public class CardsPresenter extends BaseScreen<CardsController> {
                     }
                 } else {
                     Disposable[] subscriptions = new Disposable[1];
-                    FlowActions actions = checkoutRepo;
+                    RoutePresenter actions = checkoutRepo;
                     List<EntityId> cards = this.cards;
-                    FlowListTask task = new FlowListTask(actions, cards, 1);
-                    FlowCallback callback = new FlowCallback(actions, 12);
-                    subscriptions[0] = actions.runner.run(this, task, callback).subscribe(new CardsConsumer(this, 0));
+                    TransitionFactory task = new TransitionFactory(actions, cards, 1);
+                    ViewActionConsumer callback = new ViewActionConsumer(actions, 12);
+                    subscriptions[0] = actions.cache.createController(this, task, callback).subscribe(new CardsConsumer(this, 0));
                     disposables.addAll(subscriptions);
                 }
             } else {
-                HintManager hints = cardsAdapter;
-                HintManager.HintType hintType = HintManager.HintType.CARDS;
+                DemoHintScheduler hints = cardsAdapter;
+                DemoHintScheduler.HintType hintType = DemoHintScheduler.HintType.CARDS;
                 // Setting the flag stores the cards hint as handled in preferences.
-                hints.preferences.setFlag(hintType.key(), true);
+                hints.prefs.putBoolean(hintType.getDemoKey(), true);
             }
         } else {
             finish();
@@ -138,7 +138,7 @@ public class CardsPresenter extends BaseScreen<CardsController> {
     public void onEnter() {
         super.onEnter();
         Disposable[] subscriptions = new Disposable[2];
-        subscriptions[0] = paymentSource.observe().subscribe(new DispatchHandler(this, 0));
+        subscriptions[0] = paymentSource.observeFlags().subscribe(new DispatchHandler(this, 0));
         RideOptionsRepository repository = cardRepo;
         // The current cards come first, then updates, so the view fills at once.
         io.reactivex.Observable cardUpdates = repository.repository.observeCards().K(repository.repository.currentCards());
@@ -161,10 +161,10 @@ public class CardsPresenter extends BaseScreen<CardsController> {
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        PresenterArgs context = appComponent.appModule.screenContext();
+        PresenterArgs context = appComponent.appModule.viewContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         view = new CardsController(context);
-        RideOptionsChecker checker = appComponent.appDeps.rideOptions();
+        RideOptionsChecker checker = appComponent.appDeps.rideOptionsChecker();
         Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
         accountRepo = checker;
         RideOptionsRepository repository = appComponent.appDeps.rideOptionsRepository();
@@ -180,7 +180,7 @@ public class CardsPresenter extends BaseScreen<CardsController> {
         CardEvents.CardProgressType command = CardEvents.CardProgressType.SHOW_CARDS;
         postAction(actionReducer.apply(command, mapToList));
         // A hint is only returned when one should be shown for these cards.
-        Completable hint = cardsAdapter.showHintIfNeeded(mapToList, HintManager.HintType.CARDS);
+        Completable hint = cardsAdapter.scheduleDemoHint(mapToList, DemoHintScheduler.HintType.CARDS);
         if (hint != null) {
             Disposable[] subscriptions = new Disposable[1];
             TaskAction onShown = new TaskAction(this, 15);

@@ -38,7 +38,7 @@ public class CouponActivationPresenter extends BaseScreen<CrossScreenPresenter> 
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        view = new CrossScreenPresenter(appComponent.coreComponent.viewContext());
+        view = new CrossScreenPresenter(appComponent.appModule.viewContext());
         gateway = appComponent.accountCacheProvider.get();
         repository = appComponent.uploadProvider.get();
     }
@@ -52,10 +52,10 @@ public class CouponActivationPresenter extends BaseScreen<CrossScreenPresenter> 
                 break;
             case CHANGE_CODE:
                 couponCode = (String) event.payload;
-                postAction(actionReducer.apply(ActivationCommand.ALLOW_ACTIVATE, couponCode != null && !couponCode.trim().isEmpty()));
+                postAction((app.ui.base.Action) actionReducer.apply(ActivationCommand.ALLOW_ACTIVATE, couponCode != null && !couponCode.trim().isEmpty()));
                 break;
             case ACTIVATE_COUPON:
-                postAction(actionReducer.apply(ActivationCommand.SHOW_PROGRESS, Boolean.TRUE));
+                postAction((app.ui.base.Action) actionReducer.apply(ActivationCommand.SHOW_PROGRESS, Boolean.TRUE));
                 disposables.add((args.start == null ? Maybe.empty() : Maybe.just(args.start))
                         .flatMap(new DispatchHandler(this, 17))
                         .flatMap(new SwitchFunction2(this, 16))

@@ -18,11 +18,11 @@ import app.protocol.Waypoint;
 import app.route2.RouteModel;
 import screen.BaseScreen;
 import app.order.DriverSearchStream;
-import store.MutableValueSource;
+import app.state2.BaseState;
 import app.presenter.PresenterArgs;
 import app.geo.GeoUtils;
 import app.geo.StringUtils;
-import values.Unwrapper;
+import app.support.StateValues;
 
 /**
  * Edits pickup details: the premise of the first route item and a separate address note kept in
@@ -50,8 +50,8 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
                 defaultDetailsAction = (DefaultDetailsActions.DetailsInfo) detailsEvent.payload;
                 // The note store is only written when the text changed; blank text is stored as
                 // empty Optional after trimming.
-                if (!StringUtils.equalsNullable((String) ((Optional) Unwrapper.unwrap(detailsStore.addressSource)).orElse(null), defaultDetailsAction.subtitle)) {
-                    ((MutableValueSource) detailsStore.addressSource).update(Optional.ofNullable(StringUtils.trimToNull(defaultDetailsAction.subtitle)));
+                if (!StringUtils.equalsNullable((String) ((Optional) StateValues.valueOf(detailsStore.addressSource)).orElse(null), defaultDetailsAction.subtitle)) {
+                    ((BaseState) detailsStore.addressSource).update(Optional.ofNullable(StringUtils.trimToNull(defaultDetailsAction.subtitle)));
                 }
                 RouteModel routeModel = detailsStore.routeModel;
                 // Item 0 is the pickup; the route must hold at least one item here and in onStart.
@@ -89,13 +89,13 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
         postAction(new DefaultDetailsActions(DefaultDetailsActions.Command.SET_DEFAULT_DETAILS,
                 new DefaultDetailsActions.DetailsInfo(
                         currentAddress != null ? currentAddress.premise : null,
-                        (String) ((Optional) Unwrapper.unwrap(detailsStore.addressSource)).orElse(null))));
+                        (String) ((Optional) StateValues.valueOf(detailsStore.addressSource)).orElse(null))));
     }
 
     @Override
     public void inject(Component injector) {
         AppComponent appComponent = (AppComponent) injector;
-        PresenterArgs dependencies = appComponent.appModule.provideDependencies();
+        PresenterArgs dependencies = appComponent.appModule.viewContext();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         view = new DetailsPresenter(dependencies);
     }

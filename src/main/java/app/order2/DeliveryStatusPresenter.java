@@ -41,7 +41,7 @@ public class DeliveryStatusPresenter extends BaseScreen<WalletPresenter> {
 
     @Override
     public void inject(Component component) {
-        view = new WalletPresenter(((AppComponent) component).appModule.getDependencies());
+        view = new WalletPresenter(((AppComponent) component).appModule.viewContext());
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.order2;
 
 import io.reactivex.functions.Consumer;
 
-import app.events.UpdateEvent;
+import dranolia.ChangeEvent;
 import app.wrap.PaymentCard;
 
 /**
@@ -23,7 +23,7 @@ public final class EventConsumer implements Consumer {
         switch (mode) {
             case 0: {
                 CardPaymentPresenter activeOrderPresenter = owner;
-                UpdateEvent updateEvent = (UpdateEvent) object;
+                ChangeEvent updateEvent = (ChangeEvent) object;
                 activeOrderPresenter.updateSosButton();
                 return;
             }

@@ -34,7 +34,7 @@ public class ExitAwarePresenter extends BaseScreen<PresenterComponent> {
     @Override
     public void inject(Component injector) {
         // The injector must be an AppComponent; the cast fails for any other injector.
-        PresenterArgs dependencies = ((AppComponent) injector).appModule.provideDependencies();
+        PresenterArgs dependencies = ((AppComponent) injector).appModule.viewContext();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         view = new PresenterComponent(dependencies);
     }

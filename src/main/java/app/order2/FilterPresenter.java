@@ -46,7 +46,7 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
     public FilterPresenter(final ProcessorManager<OrderPresenter, OrderEventListener> processorManager, final EntityId session) {
         super(processorManager);
         this.session = session;
-        this.actionReducer = ActionFactory.ACTION_REDUCER;
+        this.actionReducer = ActionFactory.TRANSACTIONS_ACTION;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
                 final PaymentRecord record = (PaymentRecord) action.payload;
                 // Two tasks are dispatched for the tapped record, with the result tied to the
                 // screen's disposables so destroying the screen stops it.
-                disposables.d(repository.dispatcher.dispatch(this, new ResultSupplier(repository, record, 9),
+                disposables.d(repository.cache.createController(this, new ResultSupplier(repository, record, 9),
                         new TertiaryViewActionConsumer(repository, 19))
                     .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe());
                 break;
@@ -93,7 +93,7 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
 
-        view = new HistoryPresenter(appComponent.appModule.getDependencies());
+        view = new HistoryPresenter(appComponent.appModule.viewContext());
         filterService = new Dispatcher((TripSource) appComponent.errorStoreProvider.get(), 26);
         orderRepository = appComponent.uploadProvider.get();
     }

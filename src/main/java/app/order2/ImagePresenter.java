@@ -29,7 +29,7 @@ public class ImagePresenter extends BaseScreen<ImageModel> {
     @Override
     public void inject(Component c) {
         view = new ImageModel(
-                ((AppComponent) c).coreComponent.viewContext()
+                ((AppComponent) c).appModule.viewContext()
         );
     }
 

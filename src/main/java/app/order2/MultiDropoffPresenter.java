@@ -34,7 +34,7 @@ public class MultiDropoffPresenter extends BaseScreen<StopsPresenter> {
 
     @Override
     public void inject(Component component) {
-        view = new StopsPresenter(((AppComponent) component).coreComponent.viewContext());
+        view = new StopsPresenter(((AppComponent) component).appModule.viewContext());
     }
 
     @Override

@@ -40,7 +40,7 @@ public class OnboardingPresenter extends BaseScreen<OnboardingController> {
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        PresenterArgs context = appComponent.appModule.screenContext();
+        PresenterArgs context = appComponent.appModule.viewContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         MainExecutor handler = appComponent.appModule.handler();
         Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");

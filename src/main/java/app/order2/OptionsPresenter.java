@@ -15,7 +15,7 @@ import selection.options.MapCardOffset;
 import flow.contract.DialogContract;
 import app.ui.base.Action;
 import screen.BaseScreen;
-import values.ValueSources;
+import app.support.StateValues;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
         super.onEnter();
 
         // Starts from the current value of optionsSource, then follows each later update.
-        disposables.d(((BaseState<List<Option>>) optionsSource).updates.K((List) ValueSources.unwrap(optionsSource)).subscribe(new ResultDispatchConsumer(this, 7)));
+        disposables.d(((BaseState<List<Option>>) optionsSource).updates.K((List) StateValues.valueOf(optionsSource)).subscribe(new ResultDispatchConsumer(this, 7)));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
 
     @Override
     public void inject(Component component) {
-        view = new MapCardOffset(((AppComponent) component).appModule.getDependencies());
+        view = new MapCardOffset(((AppComponent) component).appModule.viewContext());
     }
 
     public final void refreshOptions() {

@@ -8,7 +8,7 @@ import api.ApiServiceImpl;
 import app.core.CallbackDispatcher;
 import app.checkout.CheckoutDependencies;
 import app.checkout.OrderHistoryLoader;
-import cancellation.CancelResult;
+import ride.cancel.RideFailureReason;
 import ride.cancel.RideCancellation;
 import app.passenger.order.OrderController;
 import com.lanviren.core.log.Logger;
@@ -23,7 +23,7 @@ import format.EmailBodyBuilder;
 import graph.DependencyGraph;
 import io.reactivex.disposables.Disposable;
 import java.util.Objects;
-import mappers.CancelResultMapper;
+import app.dispatch.CampaignFunction;
 import app.message.CancellationInfoRequest;
 import app.message.CancellationReason;
 import app.message.OrderDetails;
@@ -140,7 +140,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
     @Override
     public void inject(Component injector) {
         AppComponent appComponent = (AppComponent) injector;
-        PresenterArgs dependencies = appComponent.appModule.provideDependencies();
+        PresenterArgs dependencies = appComponent.appModule.viewContext();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         view = new OrderController(dependencies);
 
@@ -208,15 +208,15 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
             }
         }
         io.reactivex.Maybe request = api.cancelOrder(orderId, status, cancellation, extra, service.context, service.options)
-                .n(new CancelResultMapper(currentOrder, cancellation, 7))
+                .n(new CampaignFunction(currentOrder, cancellation, 7))
                 .i(new DispatchingCallback(useCases, 20));
         // Errors map to FAILED so the consumer always receives a result rather than an error
         // signal.
-        CancelResult failed = CancelResult.FAILED;
+        RideFailureReason failed = RideFailureReason.FAILED;
         Objects.requireNonNull(request);
         // A failed request resolves to FAILED instead of an error
-        io.reactivex.Maybe handledRequest = request.z(io.reactivex.internal.functions.Functions.justFunction(failed))
-                .h(new ActionRunnable(this, 14));
+        io.reactivex.Maybe handledRequest = request.onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(failed))
+                .doOnComplete(new ActionRunnable(this, 14));
         Logger log = log;
         Objects.requireNonNull(log);
         subscriptions[0] = handledRequest.doOnError(new ErrorLogConsumer(log, 5)).subscribe(new OrderEventConsumer(this, 0));

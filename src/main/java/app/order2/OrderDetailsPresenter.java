@@ -54,7 +54,7 @@ import app.ride.RideHolderBase;
 import app.factory.MapActionConsumer;
 import app.factory.BannerFactory;
 import app.factory.RoutePresenter;
-import app.rx.RxMappers;
+
 import screen.BaseScreen;
 import app.task.ActionHandler;
 import app.ui.state.OrderView;
@@ -102,8 +102,8 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
                 Objects.requireNonNull(presenterRef);
                 BannerFactory supplier = new BannerFactory(presenterRef, orderRef, 1);
                 MapActionConsumer consumer = new MapActionConsumer(presenterRef, 13);
-                requestDisposables[0] = presenterRef.requestRunner.execute(this, supplier, consumer)
-                        .p(RxMappers.IGNORE)
+                requestDisposables[0] = presenterRef.cache.createController(this, supplier, consumer)
+                        .p(app.dispatch.ActionHandler.COMPLETE_MAPPER)
                         .subscribe();
                 disposables.addAll(requestDisposables);
                 break;
@@ -335,13 +335,13 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
         AppComponent component = (AppComponent) identifier;
         Navigator navigator = component.coreComponent.navigator();
         Objects.requireNonNull(navigator, "Cannot return null from a non-@Nullable component method");
-        DialerPresenter componentDialer = component.coreComponent.dialer();
+        DialerPresenter componentDialer = component.appModule.getDialerPresenter();
         Objects.requireNonNull(componentDialer, "Cannot return null from a non-@Nullable component method");
         view = new DeliveryPresenter(navigator, componentDialer);
-        RideOptionsChecker checker = component.orderComponent.optionsChecker();
+        RideOptionsChecker checker = component.appDeps.rideOptionsChecker();
         Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
         optionsChecker = checker;
-        routePresenter = component.routePresenterProvider.get();
+        routePresenter = component.uploadProvider.get();
     }
 
 }

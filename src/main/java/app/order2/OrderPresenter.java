@@ -18,14 +18,14 @@ import app.booking.order.OrderFunctions;
 import app.cards.ItemObserver;
 import app.cards.RouteSelectionMerger;
 import app.cards.SelectionObserver;
-import app.factory.DialogResultHandler;
+import app.factory.TertiaryViewActionConsumer;
 import app.factory.OrderDialogFactory;
-import app.factory.PaymentResultHandler;
+import app.factory.SecondaryViewActionConsumer;
 import app.factory.RoutePresenter;
-import app.factory.ServiceClassDialogFactory;
-import app.factory.ServiceClassResultHandler;
-import app.factory.TipsResultHandler;
-import app.factory.WaypointsDialogFactory;
+import app.factory.ComponentSupplier;
+import app.factory.ViewActionConsumer;
+import app.factory.MapActionConsumer;
+import app.factory.TileFactory;
 import app.filter.RouteData;
 import app.flags.ConsumableFlag;
 import app.flags.LatchedFlag;
@@ -70,7 +70,6 @@ import com.lanviren.core.log.Logger;
 
 import app.di2.AppComponent;
 
-import dialogs.PaymentDialogFactory;
 
 import fare.quote.FareQuoteResolver;
 
@@ -78,10 +77,10 @@ import app.callbacks.SwitchCallback;
 
 import flow.FlowStep;
 
-import functions.CommonFunctions;
-import functions.FlatMapFunction;
-import functions.MappingFunction;
-import functions.SingleMapper;
+import app.dispatch.SharedDispatcher;
+import app.dispatch.DispatchHandler;
+import app.dispatch.SwitchFunction2;
+import app.dispatch.TaskAction;
 import functions.StreamFunctions;
 import functions.StreamUpdate;
 
@@ -100,7 +99,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import lines.RouteLine;
+import app.map4.Polyline;
 
 import app.core.CallbackDispatcher;
 
@@ -123,7 +122,8 @@ import orderargs.CreateOrderArgs;
 
 import orders.OrderStreams;
 
-import pairing.PairFunctions;
+import app.pickup.FlowFunctions;
+import app.sort.SortType;
 
 import app.core3.TaskHolder;
 
@@ -133,7 +133,7 @@ import pickup.PickupTimeValidator;
 import app.presenter6.ViewMapper;
 
 import presenter.Commands;
-import presenter.TipsDialogFactory;
+import app.flow2.SupplierDispatcher;
 
 import app.processor.ProcessorManager;
 
@@ -151,7 +151,7 @@ import steps.Step;
 
 import app.communication.SwitchSupplier;
 
-import values.ValueHolder;
+import app.support.StateValues;
 
 import view.ScreenView;
 
@@ -245,10 +245,10 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     RoutePresenter presenter = routePresenter;
                     DriverSearchStream stream = this.orderStream;
                     Objects.requireNonNull(presenter);
-                    WaypointsDialogFactory factory = new WaypointsDialogFactory(presenter, stream, 1);
-                    DialogResultHandler handler = new DialogResultHandler(presenter, 16);
-                    subscriptions[0] = presenter.dialogs.show(this, factory, handler)
-                            .p(StreamFunctions.COMPLETE_ON_DISMISS).subscribe();
+                    TileFactory factory = new TileFactory(presenter, stream, 1);
+                    TertiaryViewActionConsumer handler = new TertiaryViewActionConsumer(presenter, 16);
+                    subscriptions[0] = presenter.cache.createController(this, factory, handler)
+                            .p(SharedDispatcher.EMPTY_CLEANUP).subscribe();
                     disposables.addAll(subscriptions);
                     break;
                 }
@@ -269,11 +269,11 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     if (((OrderKey) entry.key).equals(selectedServiceClass)) {
                         // The details dialog needs service types. Until they arrive, the tap is
                         // ignored.
-                        if (ValueHolder.of(this.orderStream.serviceTypes).value == null) {
+                        if (StateValues.valueOf(this.orderStream.serviceTypes) == null) {
                             break;
                         }
-                        // The dialog shows the price of the first route point, the pickup.
-                        Money price = this.orderStream.routeModel.get(0).price();
+                        // The dialog's fares are for the first route point, the pickup.
+                        app.protocol.LatLng2 pickup = this.orderStream.routeModel.get(0).getLocation();
                         io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                         RoutePresenter presenter = routePresenter;
                         OrderKey key = (OrderKey) entry.key;
@@ -281,11 +281,11 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                         DriverSearchStream stream = this.orderStream;
                         DistanceUnit unit = distanceUnit;
                         Objects.requireNonNull(presenter);
-                        ServiceClassDialogFactory factory =
-                                new ServiceClassDialogFactory(presenter, key, vehicleTypes, stream, unit, price);
-                        ServiceClassResultHandler handler = new ServiceClassResultHandler(presenter, 11);
-                        subscriptions[0] = presenter.dialogs.show(this, factory, handler)
-                                .p(StreamFunctions.COMPLETE_ON_DISMISS).subscribe();
+                        ComponentSupplier factory =
+                                new ComponentSupplier(presenter, key, vehicleTypes, stream, unit, pickup);
+                        ViewActionConsumer handler = new ViewActionConsumer(presenter, 11);
+                        subscriptions[0] = presenter.cache.createController(this, factory, handler)
+                                .p(SharedDispatcher.EMPTY_CLEANUP).subscribe();
                         disposables.addAll(subscriptions);
                         break;
                     }
@@ -302,10 +302,10 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                         RoutePresenter presenter = routePresenter;
                         DriverSearchStream stream = this.orderStream;
                         Objects.requireNonNull(presenter);
-                        PaymentDialogFactory factory = new PaymentDialogFactory(presenter, stream, 9);
-                        PaymentResultHandler handler = new PaymentResultHandler(presenter, 7);
-                        subscriptions[0] = presenter.dialogs.show(this, factory, handler)
-                                .p(StreamFunctions.COMPLETE_ON_DISMISS).subscribe();
+                        app.factories.ComponentSupplier factory = new app.factories.ComponentSupplier(presenter, stream, 9);
+                        SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(presenter, 7);
+                        subscriptions[0] = presenter.cache.createController(this, factory, handler)
+                                .p(SharedDispatcher.EMPTY_CLEANUP).subscribe();
                         disposables.addAll(subscriptions);
                         break;
                     }
@@ -320,10 +320,10 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     RoutePresenter presenter = routePresenter;
                     ValueSource<List<TipOption>> tipOptions = this.orderStream.tipOptions;
                     Objects.requireNonNull(presenter);
-                    TipsDialogFactory factory = new TipsDialogFactory(presenter, tipOptions, 14);
-                    TipsResultHandler handler = new TipsResultHandler(presenter, 12);
-                    subscriptions[0] = presenter.dialogs.show(this, factory, handler)
-                            .p(StreamFunctions.COMPLETE_ON_DISMISS).subscribe();
+                    SupplierDispatcher factory = new SupplierDispatcher(presenter, tipOptions, 14);
+                    MapActionConsumer handler = new MapActionConsumer(presenter, 12);
+                    subscriptions[0] = presenter.cache.createController(this, factory, handler)
+                            .p(SharedDispatcher.EMPTY_CLEANUP).subscribe();
                     disposables.addAll(subscriptions);
                     break;
                 }
@@ -419,7 +419,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         io.reactivex.Observable changes = this.orderStream.changes();
         RouteSelectionMerger merger = routeSelectionMerger;
         Objects.requireNonNull(merger);
-        subscriptions[3] = changes.M(new MappingFunction(merger, 18)).subscribe(new OrderValueConsumer(this, 1));
+        subscriptions[3] = changes.switchMap(new SwitchFunction2(merger, 18)).subscribe(new OrderValueConsumer(this, 1));
         subscriptions[4] = this.orderStream.selectedPoint.subscribe(new OrderEventConsumer(this, 1));
         subscriptions[5] = ((SubjectValueSource) this.orderStream.selectedTariffs).subject
                 .subscribe(new OrderStreamConsumer(this, 3));
@@ -435,7 +435,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         // Every fare resolver passes through to fareResolver as a side effect, which
         // checkPaymentAndProceed later reads. It is then combined with the order time.
         subscriptions[6] = io.reactivex.Observable.combineLatest(selectionWithFares.doOnNext(forwarder),
-                ((SubjectValueSource) this.orderStream.orderTime).subject, PairFunctions.TO_PAIR)
+                ((SubjectValueSource) this.orderStream.orderTime).subject, SortType.TO_PAIR)
                 .subscribe(new OrderEventConsumer(this, 2));
         io.reactivex.Observable paymentMethodSelections = screenModel.paymentMethodSelections;
         ListenerRegistry methodRegistry = listenerRegistry;
@@ -477,20 +477,20 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         // at injection rather than on first use.
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         LatchedFlag flag = component.latchedFlagProvider.get();
-        ConsumableFlag consumableFlag = component.consumableFlagProvider.get();
+        ConsumableFlag consumableFlag = component.fileLoaderProvider.get();
         binding = new RideOrderPresenter(resources, flag, consumableFlag);
-        selectionObserver = component.selectionObserver();
-        MapSource routeSource = component.routeSourceProvider.get();
+        selectionObserver = component.geoRepoProvider.get();
+        MapSource routeSource = component.fileCacheProvider.get();
         routeSelectionMerger = new RouteSelectionMerger(routeSource);
-        RideOptionsChecker checker = component.coreComponent.rideOptionsChecker();
+        RideOptionsChecker checker = component.appDeps.rideOptionsChecker();
         Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
         rideOptionsChecker = checker;
-        RideOptionsRepository repository = component.coreComponent.rideOptionsRepository();
+        RideOptionsRepository repository = component.appDeps.rideOptionsRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         rideOptionsRepository = repository;
-        itemObserver = component.itemObserver();
+        itemObserver = component.uploadRepoProvider.get();
         paymentMethodSelector = component.paymentMethodSelector();
-        routePresenter = component.routePresenterProvider.get();
+        routePresenter = component.uploadProvider.get();
         // The latched flag provider is queried twice, once for the binding and once here. Whether
         // both calls give the same instance depends on the provider's scope.
         latchedFlag = component.latchedFlagProvider.get();
@@ -512,11 +512,11 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         CreateOrderArgs args = new CreateOrderArgs(tariffIds, serviceTypes);
         Objects.requireNonNull(presenter);
         OrderDialogFactory factory = new OrderDialogFactory(presenter, args, 1);
-        DialogResultHandler handler = new DialogResultHandler(presenter, 23);
-        return presenter.dialogs.show(this, factory, handler)
+        TertiaryViewActionConsumer handler = new TertiaryViewActionConsumer(presenter, 23);
+        return presenter.cache.createController(this, factory, handler)
                 .o(OrderFunctions.ORDER_ERROR_FILTER)
                 .k(new OrderValueConsumer(this, 4))
-                .p(CommonFunctions.COMPLETE_ON_CANCEL);
+                .p(SharedDispatcher.EMPTY_CLEANUP);
     }
 
     /**
@@ -543,19 +543,19 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
             // Waits for the first present fare resolver. u() takes one value, so the chain runs
             // once per confirm.
-            io.reactivex.Observable resolvers = fareResolver.s(PairFunctions.IS_PRESENT).C(CommonFunctions.UNWRAP_OPTIONAL);
+            io.reactivex.Observable resolvers = fareResolver.s(FlowFunctions.OPTIONAL_PRESENT_FILTER).C(SharedDispatcher.OPTIONAL_CARD_INFO);
             RouteData data = routeData;
             Objects.requireNonNull(data);
             io.reactivex.Observable routeEvents = resolvers.map(new CallbackDispatcher(data, 13));
-            MappingFunction mapper = new MappingFunction(this, 19);
+            SwitchFunction2 mapper = new SwitchFunction2(this, 19);
             Objects.requireNonNull(routeEvents);
             io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(routeEvents, mapper, false))
-                    .u()
+                    .firstOrError()
                     .i(new OrderValueConsumer(this, 2))
-                    .q(new FlatMapFunction(this, 19))
+                    .q(new DispatchHandler(this, 19))
                     .h(new OrderStreamConsumer(this, 4));
-            SingleMapper singleMapper = new SingleMapper(this, 18);
+            TaskAction singleMapper = new TaskAction(this, 18);
             Objects.requireNonNull(single);
             subscriptions[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoOnTerminate<>(single, singleMapper))
                     .subscribe(new OrderValueConsumer(this, 3), new OrderEventConsumer(this, 3));
@@ -762,8 +762,8 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         Route route = routesByClass.get(selectedServiceClass);
         OrderRouteLayer layer = routeLayer;
         List points = route != null ? route.points() : Collections.emptyList();
-        layer.routeLine.setPoints(points);
-        RouteLine line = layer.routeLine;
+        layer.routeTag.setPoints(points);
+        Polyline line = layer.routeTag;
         line.setVisible(!line.points.isEmpty());
         layer.updateMarkers();
         layer.redraw();

@@ -27,7 +27,7 @@ import app.di2.AppComponent;
 import app.presenter2.BasePresenter;
 import flow.contract.DialogContract;
 import dispatch.QueryResultHandler;
-import dispatch.ResultFilters;
+import app.dispatch.ActionHandler;
 import app.dispatch.SwitchFunction;
 import app.dispatch.SharedDispatcher;
 import app.dispatch.SwitchFunction2;
@@ -87,7 +87,7 @@ import app.route2.RouteList;
 import app.route2.RouteModel;
 import app.route2.RoutePoint;
 import app.route2.SearchPoint;
-import rx.SingleContinuation;
+import io.reactivex.internal.operators.single.SingleFlatMap;
 import screen.BaseScreen;
 import screen.PassengerSubscriptionConsumer;
 import screen.PassengerSubscriptions;
@@ -117,7 +117,7 @@ import app.geo.CollectionsUtils;
 import util.EventParams;
 import app.geo.GeoUtils;
 import app.geo.ServerClock;
-import values.ObservableValue;
+import app.region.ValueSource;
 import app.cards.CardListSource;
 import app.cards.ItemObserver;
 import app.cards.WalletManager;
@@ -174,7 +174,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
 
         Processor<OrderPresenter, OrderEventListener> clientProcessor = this.clientProcessor;
         final BasePresenter c2 = (OrderPresenter) getServiceActor();
-        this.actionReducer = ActionFactory.DEFAULT;
+        this.actionReducer = ActionFactory.RECENT_PLACES_ACTION;
 
         // Called here and again in onCreate, so the map is centred on the best known location
         // before and after the screen is created.
@@ -238,7 +238,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 List<EntityId> list = getPreselectedList();
                 SelectionTask task = new SelectionTask(presenter, list, 10);
                 TertiaryViewActionConsumer handler = new TertiaryViewActionConsumer(presenter, 2);
-                disposables.addAll(new Disposable[] {presenter.launcher.launch(this, task, handler).p(ResultFilters.IGNORE).subscribe()});
+                disposables.addAll(new Disposable[] {presenter.cache.createController(this, task, handler).p(ActionHandler.COMPLETE_MAPPER).subscribe()});
                 return;
             }
             case CREATE_ORDER:
@@ -292,7 +292,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 // is used, so the zip below always gets a value.
                 Single address = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeToSingle<>(lookup, fallback));
                 Single query = ((OrderPresenter) getServiceActor())
-                        .query(new CustomerInfoSignedQueryRequest(this.addressHolder.customer))
+                        .sendForSingle(new CustomerInfoSignedQueryRequest(this.addressHolder.customer))
                         .q(SharedDispatcher.CARD_RESULT);
                 CursorConverter combiner = CursorConverter.JSON_TO_SETTINGS;
                 Objects.requireNonNull(address, "source1 is null");
@@ -301,7 +301,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 // handler runs; an error in either ends the chain.
                 Single zipped = Single.zipArray(new Functions.Array2Func<>(combiner), address, query);
                 QueryResultHandler resultHandler = new QueryResultHandler(this, 17);
-                disposables.addAll(new Disposable[] {RxJavaPlugins.onAssembly(new SingleContinuation<>(zipped, resultHandler))
+                disposables.addAll(new Disposable[] {RxJavaPlugins.onAssembly(new SingleFlatMap<>(zipped, resultHandler))
                         .subscribe(new OrderScreenFilter(this, 2), new OrderScreenCallback(this, 4))});
                 return;
             }
@@ -451,7 +451,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 // offset; the offset is then refreshed for the next change.
                 if (selectedTime > 0L) {
                     long shifted = TimeUtils.applyOffset(selectedTime, m.zoneOffset);
-                    ObservableValue<Long> time = m.waitTime;
+                    ValueSource<Long> time = m.waitTime;
                     ((BaseState) time).update(shifted);
                 }
                 m.zoneOffset = TimeUtils.zoneOffset();
@@ -462,37 +462,37 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        PresenterArgs context = appComponent.core.screenContext();
+        PresenterArgs context = appComponent.appModule.viewContext();
         // Each provider that must not be null is checked here, so a missing binding fails at
         // injection rather than later.
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         LatchedFlag flag = appComponent.latchedFlagProvider.get();
         this.viewModel = new OrderViewModel(context, flag);
         this.paymentService = appComponent.createAuthStore();
-        RideOptionsChecker checker = appComponent.account.rideOptionsChecker();
+        RideOptionsChecker checker = appComponent.appDeps.rideOptionsChecker();
         Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
         this.balanceProvider = checker;
-        Preferences preferences = appComponent.core.preferences();
+        Preferences preferences = appComponent.appModule.preferences();
         Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
         Permissions permissions = appComponent.core.permissions();
         Objects.requireNonNull(permissions, "Cannot return null from a non-@Nullable component method");
         this.locationPermission = new LocationPolicy(preferences, permissions);
         AddressLookup lookup = appComponent.addressLookupProvider.get();
         this.ridePlanner = new ProtoWriter(lookup, 19);
-        AddressSetComparator comparator = appComponent.account.addressSetComparator();
+        AddressSetComparator comparator = appComponent.appDeps.addressSetComparator();
         Objects.requireNonNull(comparator, "Cannot return null from a non-@Nullable component method");
         this.configRepo = comparator;
-        this.orderSource = appComponent.itemObserver();
+        this.orderSource = appComponent.uploadRepoProvider.get();
         this.addressStore = appComponent.walletManager();
-        this.preorderSource = appComponent.cardListSource();
-        Preferences onboardingPreferences = appComponent.core.preferences();
+        this.preorderSource = appComponent.appStoreProvider.get();
+        Preferences onboardingPreferences = appComponent.appModule.preferences();
         Objects.requireNonNull(onboardingPreferences, "Cannot return null from a non-@Nullable component method");
         this.onboardingPrefs = new ServiceHolder(onboardingPreferences);
         this.sessionManager = appComponent.dispatcher();
-        SettingsStore settingsStore = appComponent.core.settingsStore();
+        SettingsStore settingsStore = appComponent.appModule.appPreferences();
         Objects.requireNonNull(settingsStore, "Cannot return null from a non-@Nullable component method");
         this.locationBase = new Base(settingsStore, 11);
-        this.walletController = appComponent.routePresenterProvider.get();
+        this.walletController = appComponent.uploadProvider.get();
         this.featureFlags = appComponent.latchedFlagProvider.get();
     }
 
@@ -595,8 +595,8 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
             RoutePresenter presenter = walletController;
             AnimationFactorySupplier task = new AnimationFactorySupplier(presenter, 3);
             TertiaryViewActionConsumer handler = new TertiaryViewActionConsumer(presenter, 6);
-            disposables.addAll(new Disposable[] {presenter.launcher.launch(this, task, handler)
-                    .p(ResultFilters.IGNORE)
+            disposables.addAll(new Disposable[] {presenter.cache.createController(this, task, handler)
+                    .p(ActionHandler.COMPLETE_MAPPER)
                     .h(new SupplierDispatcher(this, 21))
                     .c(walletController.openWallet(this))
                     .subscribe()});
@@ -607,7 +607,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         RoutePresenter presenter = walletController;
         ComponentSupplier task = new ComponentSupplier(presenter, entity, 8);
         SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(presenter, 2);
-        disposables.addAll(new Disposable[] {presenter.launcher.launch(this, task, handler).p(ResultFilters.IGNORE).subscribe()});
+        disposables.addAll(new Disposable[] {presenter.cache.createController(this, task, handler).p(ActionHandler.COMPLETE_MAPPER).subscribe()});
     }
 
     public final void observeDispatchState() {

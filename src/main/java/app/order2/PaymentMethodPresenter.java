@@ -25,7 +25,7 @@ import screen.BaseScreen;
 import app.shared.Dispatcher;
 import app.sync.SyncModel;
 import app.ui.base.Action;
-import app.ui.UiSettings;
+import app.presenter.PresenterArgs;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -47,7 +47,7 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        UiSettings uiSettings = appComponent.coreDeps.provideUiSettings();
+        PresenterArgs uiSettings = appComponent.appModule.viewContext();
         Objects.requireNonNull(uiSettings, "Cannot return null from a non-@Nullable component method");
         view = new CouponsPresenter(uiSettings);
         SyncModel syncModel = appComponent.createSyncModel();
@@ -100,10 +100,10 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
                 } else {
                     disposables.addAll(new Disposable[]{
                             routeProvider.applyPromo(routeArgs, promoId)
-                                    .j(new ErrorLogger(log, 5))
-                                    .o()
-                                    .l(new SwitchCallback(this, 8))
-                                    .h(new TaskRunner(this, 26))
+                                    .doOnError(new ErrorLogger(log, 5))
+                                    .onErrorComplete()
+                                    .doOnSubscribe(new SwitchCallback(this, 8))
+                                    .doFinally(new TaskRunner(this, 26))
                                     .subscribe()
                     });
                 }

@@ -13,7 +13,6 @@ import app.factory.RoutePresenter;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.search.filter.ItemSearch;
-import app.places.SavedLocation;
 import app.shop.ShopEditPresenter;
 import app.processor.ProcessorManager;
 import app.protocol.Address2;
@@ -21,7 +20,7 @@ import app.protocol.Waypoint;
 import screen.BaseScreen;
 import app.factories.ComponentSupplier;
 import app.ui.base.Action;
-import app.ui.UiSettings;
+import app.presenter.PresenterArgs;
 import app.geo.StringUtils;
 import app.ui.state.PlaceActions.PlaceInfo;
 import app.ui.state.PlaceActions.PlaceAction;
@@ -60,7 +59,7 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
      * Edit mode: the address field is seeded from the waypoint's premise, or null when the
      * waypoint has no address.
      */
-    public PlaceEditPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processor, SavedLocation item) {
+    public PlaceEditPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processor, app.waypoint.Waypoint item) {
         super(processor);
         waypoint = item.address;
         isNewPlace = false;
@@ -74,7 +73,7 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        UiSettings uiSettings = appComponent.coreDeps.provideUiSettings();
+        PresenterArgs uiSettings = appComponent.appModule.viewContext();
         Objects.requireNonNull(uiSettings, "Cannot return null from a non-@Nullable component method");
         view = new ShopEditPresenter(uiSettings);
         placeService = appComponent.createAuthStore();
@@ -104,8 +103,8 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
             case EDIT_ADDRESS:
                 RoutePresenter interactor = orderInteractor;
                 Address2 placeAddress = waypoint.address;
-                Maybe locationResult = interactor.navigator
-                        .openForResult(this, new ComponentSupplier(interactor, placeAddress, 7), new ResultMapper(interactor, 0))
+                Maybe locationResult = interactor.cache
+                        .createController(this, new ComponentSupplier(interactor, placeAddress, 7), new ResultMapper(interactor, 0))
                         .o(Mappers.INSTANCE);
                 disposables.addAll(new Disposable[]{
                         locationResult.subscribe(new PresenterConsumers(this, 0), new LogErrorConsumer(log, 6), new PresenterActions(this, 1))

@@ -20,7 +20,7 @@ public class PostUrlPresenter extends BaseScreen<PostUrlModel> {
     @Override
     public void inject(Component c) {
         view = new PostUrlModel(
-                ((AppComponent) c).coreComponent.viewContext()
+                ((AppComponent) c).appModule.viewContext()
         );
     }
 

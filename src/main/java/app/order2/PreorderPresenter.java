@@ -11,7 +11,6 @@ import app.analytics3.OrderEvents;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.ordering.PassengerOrder;
-import preorder.PreorderController;
 import app.processor.ProcessorManager;
 import screen.BaseScreen;
 import session.Session;
@@ -23,14 +22,14 @@ import app.ui.state.PreorderInfoView;
 /**
  * Shows details of a confirmed preorder and closes on EXIT.
  */
-public class PreorderPresenter extends BaseScreen<PreorderController> {
+public class PreorderPresenter extends BaseScreen<app.accessors.PreorderPresenter> {
     public final PassengerOrder preorderInfo;
 
     public PreorderPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager,
             PassengerOrder preorderInfo) {
         super(processorManager);
         this.preorderInfo = preorderInfo;
-        actionReducer = ActionFactory.PREORDER_ACTIONS;
+        actionReducer = ActionFactory.PREORDER_INFO_ACTION;
     }
 
     @Override
@@ -50,9 +49,9 @@ public class PreorderPresenter extends BaseScreen<PreorderController> {
 
     @Override
     public void inject(Component component) {
-        PresenterArgs context = ((AppComponent) component).appModule.screenContext();
+        PresenterArgs context = ((AppComponent) component).appModule.viewContext();
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
-        view = new PreorderController(context);
+        view = new app.accessors.PreorderPresenter(context);
     }
 
     @Override

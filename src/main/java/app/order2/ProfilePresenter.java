@@ -7,14 +7,14 @@ import java.util.Objects;
 import booking.pickup.RideOptionsChecker;
 import app.comm.TaskRunner;
 import app.core.CallbackDispatcher;
-import coordination.FlowCoordinator;
+import app.order.DriverSearchStream;
 import delivery.flow.DeliveryFlowPresenter;
 import flow.FlowConsumer;
-import flow.FlowRequestFactory;
-import flowactions.FlowActions;
-import flowactions.FlowCallback;
-import flowactions.FlowRequest;
-import flowactions.FlowResponse;
+import app.flow2.ScreenComponentSupplier;
+import app.factory.RoutePresenter;
+import app.factory.ViewActionConsumer;
+import app.factory.AnimationFactorySupplier;
+import app.factory.TertiaryViewActionConsumer;
 import app.di2.AppComponent;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.maybe.MaybeJust;
@@ -37,9 +37,9 @@ import app.flow3.TopUpScreen;
 public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
     public ProfileInfoManager profileInfo;
     public RideOptionsChecker accountRepo;
-    public FlowActions checkoutRepo;
+    public RoutePresenter checkoutRepo;
     public Boolean isVerified;
-    public final FlowCoordinator flowCoordinator;
+    public final DriverSearchStream flowCoordinator;
     public final Snapshot navigator;
 
     @Override
@@ -53,11 +53,11 @@ public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
                 // are ignored.
                 if (ordinal == 2) {
                     Disposable[] subscriptions = new Disposable[1];
-                    FlowActions actions = checkoutRepo;
-                    FlowCoordinator coordinator = this.flowCoordinator;
-                    FlowRequestFactory request = new FlowRequestFactory(actions, coordinator, 5);
-                    FlowCallback callback = new FlowCallback(actions, 0);
-                    subscriptions[0] = actions.runner.run(this, request, callback).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
+                    RoutePresenter actions = checkoutRepo;
+                    DriverSearchStream coordinator = this.flowCoordinator;
+                    ScreenComponentSupplier request = new ScreenComponentSupplier(actions, coordinator, 5);
+                    ViewActionConsumer callback = new ViewActionConsumer(actions, 0);
+                    subscriptions[0] = actions.cache.createController(this, request, callback).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                             .subscribe(new TaskRunner(this, 20));
                     // The subscription is kept so it is disposed with the presenter.
                     disposables.addAll(subscriptions);
@@ -81,10 +81,10 @@ public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
                 } else {
                     // Without a snapshot, the flow request and response pair is run instead.
                     Disposable[] subscriptions = new Disposable[1];
-                    FlowActions actions = checkoutRepo;
-                    FlowRequest request = new FlowRequest(actions, 1);
-                    FlowResponse response = new FlowResponse(actions, 2);
-                    subscriptions[0] = actions.runner.run(this, request, response).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
+                    RoutePresenter actions = checkoutRepo;
+                    AnimationFactorySupplier request = new AnimationFactorySupplier(actions, 1);
+                    TertiaryViewActionConsumer response = new TertiaryViewActionConsumer(actions, 2);
+                    subscriptions[0] = actions.cache.createController(this, request, response).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                             .subscribe(new FlowConsumer(this, 12));
                     disposables.addAll(subscriptions);
                 }
@@ -98,20 +98,20 @@ public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        PresenterArgs context = appComponent.appModule.screenContext();
+        PresenterArgs context = appComponent.appModule.viewContext();
         // Component methods must not return null; failing here stops injection before a view is
         // built with no context.
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         view = new DeliveryFlowPresenter(context);
         profileInfo = appComponent.createProfileInfo();
-        RideOptionsChecker checker = appComponent.appDeps.rideOptions();
+        RideOptionsChecker checker = appComponent.appDeps.rideOptionsChecker();
         Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
         accountRepo = checker;
         checkoutRepo = appComponent.uploadProvider.get();
     }
 
     public ProfilePresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager,
-            FlowCoordinator flowCoordinator, Snapshot navigator) {
+            DriverSearchStream flowCoordinator, Snapshot navigator) {
         super(processorManager);
         this.flowCoordinator = flowCoordinator;
         this.navigator = navigator;

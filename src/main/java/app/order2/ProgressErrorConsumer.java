@@ -22,12 +22,12 @@ public final class ProgressErrorConsumer implements Consumer {
     public void accept(Object value) {
         if (kind == 0) {
             presenter.log.error((Throwable) value, "Error on coupon activation");
-            presenter.postAction(presenter.actionReducer.apply(ActivationCommand.NOTIFY_ERROR_ON_CREATE_WALLET, null));
+            presenter.postAction((app.ui.base.Action) presenter.actionReducer.apply(ActivationCommand.NOTIFY_ERROR_ON_CREATE_WALLET, null));
             return;
         }
         JoinReferralResponse response = (JoinReferralResponse) value;
         if (response.status != JoinStatus.SUCCEEDED) {
-            presenter.postAction(presenter.actionReducer.apply(ActivationCommand.SHOW_ERROR_ON_TOP_UP, response.status));
+            presenter.postAction((app.ui.base.Action) presenter.actionReducer.apply(ActivationCommand.SHOW_ERROR_ON_TOP_UP, response.status));
         }
     }
 }

@@ -8,9 +8,9 @@ import app.analytics.EmailRefcodeLogger;
 import flow.contract.DialogContract;
 import events.Event;
 import flow.ProfileFormPresenter;
-import flowactions.FlowActions;
-import flowactions.FlowCallback;
-import flowactions.FlowTask;
+import app.factory.RoutePresenter;
+import app.factory.ViewActionConsumer;
+import app.factory.ScreenFactorySupplier;
 import app.events2.ProfileEditEvent;
 import app.di2.AppComponent;
 import io.reactivex.Scheduler;
@@ -44,7 +44,7 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
     public final Subject<Boolean> progressSubject = io.reactivex.subjects.PublishSubject.create();
     public final boolean backButtonAsCross;
     public DataProvider phoneInput;
-    public FlowActions checkoutRepo;
+    public RoutePresenter checkoutRepo;
 
     public RegistrationPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager,
             AccountInfo accountInfo, boolean firstFlag, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
@@ -92,10 +92,10 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
                 case 6:
                     {
                         Disposable[] subscriptions = new Disposable[1];
-                        FlowActions actions = this.checkoutRepo;
-                        FlowTask task = new FlowTask(actions, 0);
-                        FlowCallback callback = new FlowCallback(actions, 4);
-                        subscriptions[0] = actions.runner.run(this, task, callback).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
+                        RoutePresenter actions = this.checkoutRepo;
+                        ScreenFactorySupplier task = new ScreenFactorySupplier(actions, 0);
+                        ViewActionConsumer callback = new ViewActionConsumer(actions, 4);
+                        subscriptions[0] = actions.cache.createController(this, task, callback).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                                 .subscribe();
                         disposables.d(subscriptions);
                         break;

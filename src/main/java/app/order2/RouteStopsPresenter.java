@@ -24,7 +24,7 @@ import app.protocol.EntityId;
 import app.root.Screen;
 import screen.BaseScreen;
 import app.ui.base.Action;
-import app.ui.UiSettings;
+import app.presenter.PresenterArgs;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -54,7 +54,7 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        UiSettings uiSettings = appComponent.coreDeps.provideUiSettings();
+        PresenterArgs uiSettings = appComponent.appModule.viewContext();
         Objects.requireNonNull(uiSettings, "Cannot return null from a non-@Nullable component method");
         view = new CardSelectPresenter(uiSettings);
         RideOptionsRepository repository = appComponent.appDeps.rideOptionsRepository();
@@ -101,7 +101,7 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
 
                 RoutePresenter navigation = interactor;
                 disposables.addAll(new Disposable[]{
-                        navigation.navigator.openForResult(this, new CardsTask(navigation, args, 9), new ResultHandler(navigation, 1))
+                        navigation.cache.createController(this, new CardsTask(navigation, args, 9), new ResultHandler(navigation, 1))
                                 .t(SharedDispatcher.EXTRACT_PROFILE)
                                 .subscribe(new SwitchCallback(this, 7))
                 });

@@ -38,7 +38,7 @@ public class StopListPresenter extends BaseScreen<PlacesPresenter> {
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        view = new PlacesPresenter(appComponent.coreComponent.viewContext());
+        view = new PlacesPresenter(appComponent.appModule.viewContext());
         placeStore = appComponent.imageCacheProvider.get();
         repository = appComponent.uploadProvider.get();
         navigator = appComponent.billingStoreProvider.get();

@@ -148,10 +148,10 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     @Override
     public void inject(Component injector) {
         AppComponent appComponent = (AppComponent) injector;
-        PresenterArgs dependencies = appComponent.appModule.provideDependencies();
+        PresenterArgs dependencies = appComponent.appModule.viewContext();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         view = new BookingPresenter(dependencies);
-        timeSettings = appComponent.uploadStoreProvider.get();
+        timeSettings = appComponent.latchedFlagProvider.get();
         clock = appComponent.createSessionStore();
     }
 

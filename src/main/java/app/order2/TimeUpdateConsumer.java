@@ -11,9 +11,9 @@ import app.zones.ZoneResolver;
  */
 public final class TimeUpdateConsumer implements Consumer {
     public final int mode;
-    public final PickupTimePresenter owner;
+    public final OrderPresenter owner;
 
-    public TimeUpdateConsumer(PickupTimePresenter c, int i) {
+    public TimeUpdateConsumer(OrderPresenter c, int i) {
         this.mode = i;
         this.owner = c;
     }
@@ -22,16 +22,16 @@ public final class TimeUpdateConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.mode) {
             case 0: {
-                PickupTimePresenter c = this.owner;
+                OrderPresenter c = this.owner;
                 Long millis = (Long) obj;
                 PaymentActions.PaymentAction action = PaymentActions.PaymentAction.SHOW_TIME;
                 PaymentActions.TimeInfo info = new PaymentActions.TimeInfo(millis,
                         !ZoneResolver.isPositive(millis) || c.isPickupTimeAvailable(millis));
-                c.dispatch(c.actionFactory.apply(action, info));
+                c.postAction((app.ui.base.Action) c.actionReducer.apply(action, info));
                 return;
             }
             default: {
-                PickupTimePresenter c = this.owner;
+                OrderPresenter c = this.owner;
                 Long millis = (Long) obj;
                 ((BaseState) c.store.time).update(millis);
                 return;

@@ -16,7 +16,7 @@ import app.route.RouteErrorConsumer;
 import app.route.RouteMappers;
 import app.factory.RoutePresenter;
 import app.route.TopUpRequestSupplier;
-import app.rx.RxMappers;
+import app.dispatch.ActionHandler;
 import app.topup.TopUpMappers;
 import app.model2.Snapshot;
 
@@ -59,7 +59,7 @@ public final class TopUpFunction implements Function {
                         Objects.requireNonNull(routePresenter);
                         SupplierTask supplier = new SupplierTask(routePresenter, snapshot, 7);
                         RouteActionConsumer consumer = new RouteActionConsumer(routePresenter, 13);
-                        result = routePresenter.requestRunner.execute(walletCreatePresenter, supplier, consumer)
+                        result = routePresenter.cache.createController(walletCreatePresenter, supplier, consumer)
                                 .o(TopUpMappers.RESULT);
                     }
                 } else {
@@ -67,7 +67,7 @@ public final class TopUpFunction implements Function {
                     Objects.requireNonNull(routePresenter);
                     TopUpRequestSupplier supplier = new TopUpRequestSupplier(routePresenter, snapshot, 1);
                     RouteErrorConsumer consumer = new RouteErrorConsumer(routePresenter, 5);
-                    result = routePresenter.requestRunner.execute(walletCreatePresenter, supplier, consumer)
+                    result = routePresenter.cache.createController(walletCreatePresenter, supplier, consumer)
                             .o(RouteMappers.PAYMENT_RESULT);
                 }
                 return result;
@@ -79,8 +79,8 @@ public final class TopUpFunction implements Function {
                 Objects.requireNonNull(routePresenter);
                 SupplierDispatcher supplier = new SupplierDispatcher(routePresenter, entityId, 12);
                 MapActionConsumer mapActionConsumer = new MapActionConsumer(routePresenter, 6);
-                return routePresenter.requestRunner.execute(walletCreatePresenter, supplier, mapActionConsumer)
-                        .p(RxMappers.IGNORE);
+                return routePresenter.cache.createController(walletCreatePresenter, supplier, mapActionConsumer)
+                        .p(ActionHandler.COMPLETE_MAPPER);
             }
         }
     }

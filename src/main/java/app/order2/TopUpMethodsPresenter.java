@@ -12,13 +12,13 @@ import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import screen.BaseScreen;
-import topup.TopUpMethodsModel;
+import app.topup.TopUpPresenter;
 import app.ui.state.TopUpMethodsView;
 
 /**
  * Lists top-up methods and records which one was picked before closing.
  */
-public class TopUpMethodsPresenter extends BaseScreen<TopUpMethodsModel> {
+public class TopUpMethodsPresenter extends BaseScreen<TopUpPresenter> {
 
     /**
      * The list is held as given and posted unchanged on each enter.
@@ -56,8 +56,8 @@ public class TopUpMethodsPresenter extends BaseScreen<TopUpMethodsModel> {
 
     @Override
     public void inject(Component c) {
-        view = new TopUpMethodsModel(
-                ((AppComponent) c).coreComponent.viewContext()
+        view = new TopUpPresenter(
+                ((AppComponent) c).appModule.viewContext()
         );
     }
 }

@@ -68,7 +68,7 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
                 break;
             case 1:
                 Analytics.logUxEvent("TripComplete_TripDetailsClick");
-                disposables.addAll(ratingRepo.navigator.open(this,
+                disposables.addAll(ratingRepo.cache.createController(this,
                         new BadgeFactory(ratingRepo, trip, 0),
                         new MapActionConsumer(ratingRepo, 0))
                         .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
@@ -139,12 +139,12 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
     public void inject(Component c) {
         AppComponent component = (AppComponent) c;
         view = new TripCompleteModel(
-                component.coreComponent.viewContext()
+                component.appModule.viewContext()
         );
 
-        formatter = component.storageComponent.paymentCards();
-        storage = component.storageComponent.storeReviewPreferences();
-        ratingRepo = component.routePresenter.get();
+        formatter = component.appDeps.rideOptionsChecker();
+        storage = component.appDeps.storeReviewPreferences();
+        ratingRepo = component.uploadProvider.get();
     }
 
     /**

@@ -85,7 +85,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
                 order = (sectionPosition.section != 1 && !upcomingTrips.isEmpty() ? upcomingTrips : pendingTrips).get(sectionPosition.item);
                 RoutePresenter routeController = routePresenter;
                 Objects.requireNonNull(routeController);
-                disposables.addAll(new Disposable[]{routeController.loader.load(this, new RouteFactory(routeController, order, 1), new SecondaryViewActionConsumer(routeController, 12)).subscribe(new TaskConsumer(this, order, 6))});
+                disposables.addAll(new Disposable[]{routeController.cache.createController(this, new RouteFactory(routeController, order, 1), new SecondaryViewActionConsumer(routeController, 12)).subscribe(new TaskConsumer(this, order, 6))});
                 return;
             case 2:
                 // Countdown ticks stop while hidden or once the counter reaches zero.
@@ -134,7 +134,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
     @Override
     public void inject(Component injector) {
         AppComponent appComponent = (AppComponent) injector;
-        PresenterArgs dependencies = appComponent.appModule.provideDependencies();
+        PresenterArgs dependencies = appComponent.appModule.viewContext();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         view = new TripsScreen(dependencies);
         routePresenter = appComponent.uploadProvider.get();

@@ -24,9 +24,9 @@ import java.util.Objects;
  */
 public final class ViewStateConsumer implements Consumer {
     public final int kind;
-    public final OrderFormPresenter presenter;
+    public final OrderPresenter presenter;
 
-    public ViewStateConsumer(OrderFormPresenter orderPresenter, int i) {
+    public ViewStateConsumer(OrderPresenter orderPresenter, int i) {
         this.kind = i;
         this.presenter = orderPresenter;
     }
@@ -36,7 +36,7 @@ public final class ViewStateConsumer implements Consumer {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                OrderFormPresenter orderPresenter = this.presenter;
+                OrderPresenter orderPresenter = this.presenter;
                 RegionInfoContainer regionInfoContainer = (RegionInfoContainer) obj;
                 Objects.requireNonNull(orderPresenter);
                 // Null and the EMPTY container are both treated as having no region, so the
@@ -54,15 +54,15 @@ public final class ViewStateConsumer implements Consumer {
             case 1:
                 BaseFlowController baseFlowController = this.presenter;
                 PaymentActions.PaymentTypeInfo paymentTypeInfo = (PaymentActions.PaymentTypeInfo) obj;
-                baseFlowController.post((Action) baseFlowController.factory.apply(PaymentActions.PaymentAction.SHOW_PAYMENT_TYPE, paymentTypeInfo));
+                baseFlowController.postAction((Action) baseFlowController.actionReducer.apply(PaymentActions.PaymentAction.SHOW_PAYMENT_TYPE, paymentTypeInfo));
                 return;
             case 2:
-                OrderFormPresenter orderPresenter2 = this.presenter;
+                OrderPresenter orderPresenter2 = this.presenter;
                 // The new options are stored before the check so showServiceClasses below sees
                 // them even when the list is empty.
-                orderPresenter2.serviceClassOptions = (List) obj;
-                if (CollectionsUtils.isNotEmpty(orderPresenter2.serviceClassOptions)) {
-                    Iterator it = CollectionsUtils.nullToEmpty(orderPresenter2.serviceClassOptions).iterator();
+                orderPresenter2.serviceClasses = (List) obj;
+                if (CollectionsUtils.isNotEmpty(orderPresenter2.serviceClasses)) {
+                    Iterator it = CollectionsUtils.nullToEmpty(orderPresenter2.serviceClasses).iterator();
                     // If the current selection is absent from a non-empty list, the first option
                     // is selected; an empty or null list keeps the selection unchanged.
                     while (true) {
@@ -79,7 +79,7 @@ public final class ViewStateConsumer implements Consumer {
                 orderPresenter2.showServiceClasses();
                 return;
             case 3:
-                OrderFormPresenter orderPresenter3 = this.presenter;
+                OrderPresenter orderPresenter3 = this.presenter;
                 Optional optional = (Optional) obj;
                 // The Optional value is ignored; any emission just redraws the service classes.
                 orderPresenter3.showServiceClasses();
@@ -89,7 +89,7 @@ public final class ViewStateConsumer implements Consumer {
                 Disposable disposable = (Disposable) obj;
                 // Posted when the subscription starts, so progress shows before any result
                 // arrives.
-                baseFlowController2.post((Action) baseFlowController2.factory.apply(PaymentActions.PaymentAction.SHOW_PROGRESS, true));
+                baseFlowController2.postAction((Action) baseFlowController2.actionReducer.apply(PaymentActions.PaymentAction.SHOW_PROGRESS, true));
                 return;
         }
     }

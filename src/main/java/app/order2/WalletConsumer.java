@@ -34,7 +34,7 @@ public final class WalletConsumer implements Consumer {
                 // when none is found.
                 PaymentCard card = cardRepository.findCard(args.itinerary.get(args.category));
                 presenter.paymentState = card;
-                presenter.postAction(presenter.actionMapper.apply(WalletView.WalletCommand.SHOW_CARD, card));
+                presenter.postAction((app.ui.base.Action) presenter.actionReducer.apply(WalletView.WalletCommand.SHOW_CARD, card));
                 // Runs after paymentState is set, so these updates see the new card.
                 presenter.updateConfirmEnabled();
                 presenter.updateFeeDisplay();
@@ -48,7 +48,7 @@ public final class WalletConsumer implements Consumer {
                     return;
                 }
                 Analytics.logUxEvent("Wallet_SetupError");
-                walletPresenter.postAction(walletPresenter.actionMapper.apply(WalletView.WalletCommand.NOTIFY_ERROR_ON_CREATE_WALLET, null));
+                walletPresenter.postAction((app.ui.base.Action) walletPresenter.actionReducer.apply(WalletView.WalletCommand.NOTIFY_ERROR_ON_CREATE_WALLET, null));
                 return;
         }
     }

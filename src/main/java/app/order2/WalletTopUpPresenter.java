@@ -36,11 +36,11 @@ import app.protocol.Fee;
 import app.protocol.FeeValue;
 import app.protocol.Money;
 import app.protocol.Payment;
-import app.rx.MaybeUtil;
+import dranolia.RxHelper;
 import screen.BaseScreen;
 import app.model2.Snapshot;
 import app.ui.base.Action;
-import app.ui.UiSettings;
+import app.presenter.PresenterArgs;
 import app.geo.CollectionsUtils;
 import app.geo.StringUtils;
 import app.ui.state.WalletView.WalletCommand;
@@ -77,14 +77,14 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        UiSettings uiSettings = appComponent.coreDeps.provideUiSettings();
+        PresenterArgs uiSettings = appComponent.appModule.viewContext();
         Objects.requireNonNull(uiSettings, "Cannot return null from a non-@Nullable component method");
         view = new CardsPresenter(uiSettings);
         appComponent.createPageLoader();
         RideOptionsChecker optionsChecker = appComponent.appDeps.rideOptionsChecker();
         Objects.requireNonNull(optionsChecker, "Cannot return null from a non-@Nullable component method");
         currencyRepository = optionsChecker;
-        cardService = appComponent.createMediaStore();
+        cardService = appComponent.uploadRepoProvider.get();
         interactor = appComponent.uploadProvider.get();
     }
 
@@ -98,7 +98,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                 currencyRepository.observeOptions()
                         .subscribe(new WalletConsumer(this, 0)),
                 cardService.observeAllItems()
-                        .C(new DispatchHandler(this, 16))
+                        .map(new DispatchHandler(this, 16))
                         .subscribe(new WalletErrorConsumer(this, 1))
         });
     }
@@ -116,7 +116,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                 RoutePresenter navigation = interactor;
                 List<EntityId> allowedCards = topUpArgs.itinerary.allowedCards(topUpArgs.category);
                 disposables.addAll(new Disposable[]{
-                        navigation.navigator.openForResult(this, new CardListTask(navigation, allowedCards, 0), new ResultParser(navigation, 5))
+                        navigation.cache.createController(this, new CardListTask(navigation, allowedCards, 0), new ResultParser(navigation, 5))
                                 .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                                 .subscribe()
                 });
@@ -158,7 +158,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
         long amount = this.amount.value;
         // paymentState is assumed non-null here; confirm is enabled only once both the amount and
         // paymentState are set.
-        Money minAmount = paymentState.data.minimalAmount;
+        Money minAmount = paymentState.data.minimumPaymentAmount;
         if (minAmount != null) {
             if (amount < minAmount.value) {
                 isReady = false;
@@ -176,7 +176,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                 }
             }
 
-            Maybe paymentFlow = MaybeUtil.fromNullable(topUpArgs.start)
+            Maybe paymentFlow = RxHelper.just(topUpArgs.start)
                     .D(
                             cardService.repo.find(topUpArgs.end)
                                     .i(new WalletConsumer(this, 1))
@@ -218,8 +218,8 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                     // The cancel request is handed to the 3DS screen so that leaving it can cancel
                     // the pending payment.
                     Completable cancelPayment = root.dispatch(new CancelPaymentRequest(paymentId)).r();
-                    confirmation = interactor.navigator
-                            .openForResult(thisPresenter, new FactorySupplier(interactor, url, cancelPayment, 2), new ResultHandler(interactor, 15))
+                    confirmation = interactor.cache
+                            .createController(thisPresenter, new FactorySupplier(interactor, url, cancelPayment, 2), new ResultHandler(interactor, 15))
                             .t(ResultMappers.INSTANCE);
                 } else {
                     // MANUAL without a 3DS URL cannot be confirmed, so the flow fails instead of
@@ -258,7 +258,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
     public final void updateFeeDisplay() {
         Money fee = null;
         if (paymentState != null && amount != null) {
-            Fee feeInfo = paymentState.data.fee;
+            Fee feeInfo = paymentState.data.transactionalFee;
             if (amount != null && feeInfo != null && feeInfo.type == AdjustmentType.TRANSACTIONAL) {
                 long percentAmount = 0;
                 double percent = 0;

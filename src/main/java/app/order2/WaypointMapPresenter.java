@@ -23,7 +23,7 @@ import app.route2.RouteModel;
 import app.route2.SearchPoint;
 import screen.BaseScreen;
 import app.ui.base.Action;
-import app.ui.UiSettings;
+import app.presenter.PresenterArgs;
 import app.geo.ServerClock;
 import app.ui.state.WaypointView;
 import io.reactivex.disposables.Disposable;
@@ -48,7 +48,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
         Processor<OrderPresenter, OrderEventListener> delegate = this.clientProcessor;
         OrderPresenter root = (OrderPresenter) getServiceActor();
 
-        MainExecutor mainExecutor = delegate.mainExecutor();
+        MainExecutor mainExecutor = delegate.onConnect();
         CachingPlacesSource placesService = delegate.placesSource;
         ServerClock clock = root.router;
         bottomSheet = new LocationFeatureFlow(delegate.getSettings(), delegate.getAccount(), delegate.getOrderState(), true, true);
@@ -63,7 +63,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
 
     @Override
     public void inject(Component component) {
-        UiSettings uiSettings = ((AppComponent) component).coreDeps.provideUiSettings();
+        PresenterArgs uiSettings = ((AppComponent) component).appModule.viewContext();
         Objects.requireNonNull(uiSettings, "Cannot return null from a non-@Nullable component method");
         view = new MapCardPresenter(uiSettings);
     }
@@ -76,7 +76,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
 
         // The layer is attached and the listener registered here, and onExit undoes both, so
         // repeated enter/exit cycles do not stack listeners.
-        mapLayers.attach(dragController);
+        addBinding(dragController);
 
         itemList.addListener(listListener);
 
@@ -86,7 +86,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
         listView.updateLocation(location, false);
         dragController.currentLocation = location;
         dragController.moveTo(location);
-        dragController.update(true, true);
+        dragController.refresh(true, true);
 
         disposables.addAll(new Disposable[]{
                 root.forkSubject.subscribe(new DispatchHandler(this, 4))
@@ -101,7 +101,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
         // reaches a released layer.
         disposables.dispose();
 
-        dragController.release();
+        dragController.destroy();
 
         itemList.listeners.remove(listListener);
     }

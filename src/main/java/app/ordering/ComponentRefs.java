@@ -13,7 +13,7 @@ import checkout.cardform.CardFormPresenter;
 import app.settings2.SettingsPresenter;
 
 import app.di2.AppComponent;
-import app.di.AppGraph;
+import app.di.Component;
 
 /**
  * Holds presenter providers taken from the app component; field names do not match the presenter
@@ -35,7 +35,7 @@ public class ComponentRefs extends BaseRefs {
 
     public Provider<SettingsPresenter> pricingProvider;
 
-    public ComponentRefs(AppGraph parent) {
+    public ComponentRefs(Component parent) {
         // The parent graph must be an AppComponent or this cast throws.
         AppComponent appComponent = (AppComponent) parent;
         configProvider = appComponent.billingProvider;

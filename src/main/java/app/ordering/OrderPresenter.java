@@ -60,7 +60,7 @@ import app.repository4.TripSource;
 
 import app.address.OrderStateSets;
 
-import app.concurrency.Scheduler;
+import scheduling.Scheduler;
 
 import wire.Message;
 
@@ -96,7 +96,7 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
 
     public String selectedOrderId;
 
-    public AppGraph component;
+    public AppComponent component;
 
     public final Subject<SimpleEntry<PassengerOrder, Payment>> passengerOrderUpdates = PublishSubject.create();
 
@@ -359,7 +359,7 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
         AppComponentApi appComponentApi = pendingNavigation;
         Objects.requireNonNull(appComponentApi);
         // Replaces any earlier graph on each attach.
-        AppComponent graph = new AppComponent(new Scheduler(18), new app.di2.RecentPlacesModule(), new ActivityUtils(), appComponent, appComponentApi, null);
+        AppComponent graph = new AppComponent(new Scheduler(18), new app.di2.RecentPlacesModule(), new ActivityUtils(), appComponent, appComponentApi);
         component = graph;
 
         // The provider calls force creation of these dependencies now; the results are not kept.
@@ -513,13 +513,13 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
             EntityId prevDriverId = null;
             if (oldOrder != null) {
                 if (oldOrder.driverSession != null) {
-                    prevDriverId = oldOrder.driverSession.driver.passengerId;
+                    prevDriverId = oldOrder.driverSession.driver.driverId;
                 }
             }
             EntityId newDriverId = null;
             if (newOrder != null) {
                 if (newOrder.driverSession != null) {
-                    newDriverId = newOrder.driverSession.driver.passengerId;
+                    newDriverId = newOrder.driverSession.driver.driverId;
                 }
             }
             if (newDriverId != null) {

@@ -77,7 +77,7 @@ public class CardListPresenter extends ServicePresenter  {
     public Observable<PaymentMethodScreen> createIntents() {
 
         final BasePresenter.IntentBuilder builder =
-                new BasePresenter.IntentBuilder<>(ActionFactory.PAYMENT_METHOD);
+                new BasePresenter.IntentBuilder<>(ActionFactory.PAYMENT_METHOD_SCREEN_ACTION);
 
         builder.addStreamIntent(((CardFormConfig) model).cardNumberField.getClicks(), PaymentMethodScreen.Action.EXIT);
         builder.addStreamIntent(((CardFormConfig) model).expiryField.getClicks(), PaymentMethodScreen.Action.ADD_CARD);
@@ -147,7 +147,7 @@ public class CardListPresenter extends ServicePresenter  {
         public CreditCardItem(PaymentCard card, boolean isDefault, boolean isSelected) {
             super(PaymentMethodType.CREDIT_CARD, isSelected);
             this.maskedNumber = card.getTypeKey();
-            this.brand = card.data.network;
+            this.brand = card.data.type;
             this.holderName = card.getDescription();
             this.expiry = card.getPath();
             // isDefault takes the card's expired flag, and isSelected2 copies that same value.

@@ -1,15 +1,12 @@
 package app.phone;
 
-import ba.ResourceLoader;
+import com.google.i18n.phonenumbers.MetadataLoader;
 
-import ea.ClassPathResourceLoader;
-import ea.ProtoParser;
+import com.google.i18n.phonenumbers.metadata.init.ClassPathResourceMetadataLoader;
+import com.google.i18n.phonenumbers.metadata.init.MetadataParser;
 
-import fa.CountryCodeKeyMapper;
-import fa.FileNameProvider;
-import fa.MetadataCache;
-import fa.PrefixFileNameProvider;
-import fa.RegionKeyMapper;
+import com.google.i18n.phonenumbers.metadata.source.PhoneMetadataFileNameProvider;
+import com.google.i18n.phonenumbers.metadata.source.MultiFileModeFileNameProvider;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -21,24 +18,22 @@ public final class PhoneMetadataRegistry {
 
     public static final PhoneMetadataRegistry instance = new PhoneMetadataRegistry();
 
-    public final ProtoParser phoneMetadata = new ProtoParser(false);
+    public final MetadataParser phoneMetadata = MetadataParser.newLenientParser();
 
-    public final ResourceLoader alternateFormats = new ClassPathResourceLoader();
+    public final MetadataLoader alternateFormats = new ClassPathResourceMetadataLoader();
 
-    public final FileNameProvider phoneMetadataLoader = new PrefixFileNameProvider("/com/google/i18n/phonenumbers/data/PhoneNumberMetadataProto");
+    public final PhoneMetadataFileNameProvider phoneMetadataLoader = new MultiFileModeFileNameProvider("/com/google/i18n/phonenumbers/data/PhoneNumberMetadataProto");
 
     /**
      * The caches, maps and providers built here are not stored, so only their constructors' side
      * effects remain.
      */
     public PhoneMetadataRegistry() {
-        new MetadataCache<>(new RegionKeyMapper());
-        new MetadataCache<>(new CountryCodeKeyMapper());
         new ConcurrentHashMap<>();
-        new PrefixFileNameProvider("/com/google/i18n/phonenumbers/data/ShortNumberMetadataProto");
+        new MultiFileModeFileNameProvider("/com/google/i18n/phonenumbers/data/ShortNumberMetadataProto");
         new ConcurrentHashMap<>();
         new ConcurrentHashMap<>();
-        new PrefixFileNameProvider("/com/google/i18n/phonenumbers/data/PhoneNumberAlternateFormatsProto");
+        new MultiFileModeFileNameProvider("/com/google/i18n/phonenumbers/data/PhoneNumberAlternateFormatsProto");
         new ConcurrentHashMap<>();
         new ConcurrentHashMap<>();
     }

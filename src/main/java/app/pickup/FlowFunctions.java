@@ -79,6 +79,8 @@ public final class FlowFunctions implements Predicate,
      * type 19.
      */
     public static final FlowFunctions UNUSED_FILTER = new FlowFunctions(21);
+    /** The launcher delegate's; it serves as the bottom dialog factory (apply2), which every kind shares. */
+    public static final FlowFunctions INITIAL_ROUTE = new FlowFunctions(22);
     public final int type;
 
     public FlowFunctions(int ordinal) {

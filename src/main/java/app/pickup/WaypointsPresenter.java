@@ -54,7 +54,7 @@ import app.waypoint.HintMarker;
 import app.waypoint.NearbyMarker;
 import app.waypoint.WaypointMarker;
 import app.waypoint.Marker;
-import tokens.TokenStore;
+import app.search.filter.ClientStore;
 import app.analytics3.WaypointAttributes;
 import addressinput.AddressViewModel;
 import app.zones.ZoneResolver;
@@ -101,7 +101,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
         // Summary mode compares the raw type against 4, not its ordinal. The order summary step
         // builds this screen with Args(4).
         this.summaryMode = args.type == 4;
-        this.actionReducer = ActionFactory.CREATOR;
+        this.actionReducer = ActionFactory.PICKUP_DESTINATION_ACTION;
         // The toolbar shows DELETE for ordinal 0, SKIP for ordinal 3 and NONE otherwise.
         postAction(this.actionReducer.apply(
                 PickupDestinationAction.SET_TOOLBAR_ACTION,
@@ -149,11 +149,11 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
                         if (pointType == 3) {
                             PlaceSource placeSource = bundle.placeSource;
                             AutocompleteHint hint = ((HintMarker) point).hint;
-                            details = placeSource.client.resolveAddress(hint, placeSource.sessionToken).i(new FunctionAdapter(placeSource, 13));
+                            details = placeSource.client.resolveAddress(hint, placeSource.sessionToken).doOnSuccess(new FunctionAdapter(placeSource, 13));
                             routePoint = store.pointForRequest(point.getName(), details);
                         }
                     } else {
-                        TokenStore tokenStore = bundle.tokenStore;
+                        ClientStore tokenStore = bundle.client;
                         NearbyPlace place = ((NearbyMarker) point).place;
                         details = tokenStore.client.resolvePlace(place);
                         routePoint = store.pointForRequest(point.getName(), details);
@@ -182,7 +182,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
                 this.finishing = true;
                 Disposable[] subscriptions = new Disposable[1];
                 RoutePresenter presenter = this.routeData;
-                subscriptions[0] = presenter.launcher.launch(this,
+                subscriptions[0] = presenter.cache.createController(this,
                         new FixedTransitionSupplier(presenter, this.orderContext, navigator.getStepIndex()),
                         new SecondaryViewActionConsumer(presenter, 6)).
                         g(new RunnableDispatcher(this, 26)).
@@ -236,7 +236,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
         } else {
             extra = Observable.empty();
         }
-        subscriptions[0] = Observable.merge(stateChanges, actions, extra).M(new FunctionAdapter(suggestionPair, 2)).
+        subscriptions[0] = Observable.merge(stateChanges, actions, extra).switchMap(new FunctionAdapter(suggestionPair, 2)).
                 subscribe(new ResultDispatchConsumer(this, 12));
         // Waypoint count updates start with true and are combined with the loading flags of the
         // local and remote suggestion sources. CursorConverter.ENTRY_EQUALS receives each pair of

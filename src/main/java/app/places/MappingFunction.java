@@ -46,7 +46,7 @@ public final class MappingFunction implements io.reactivex.functions.Function {
                 logger.error(error, "Error on receive nearby places (" + latLng2 + ", " + radius + ")");
                 // Error from the primary is logged with the query, then the same query is retried
                 // on the fallback source.
-                return nearbyPlacesSource.getFallbackSource().fetchNearby(latLng2, radius).k(new CallbackDispatcher(nearbyPlacesSource, 9));
+                return nearbyPlacesSource.getFallbackSource().fetchNearby(latLng2, radius).doOnSuccess(new CallbackDispatcher(nearbyPlacesSource, 9));
             case 1:
                 BasePresenter.IntentBuilder intentBuilder = (BasePresenter.IntentBuilder) this.owner;
                 Enum screen = (Enum) this.key;

@@ -21,7 +21,7 @@ import app.core.CallbackDispatcher;
 
 import app.inappmessaging.SwitchConsumer;
 
-import util.PlatformUtils;
+import app.geo.ViewStylesKt;
 
 /**
  * Chooses between two lazily created APIs. It starts on the fallback until enabled, and only
@@ -51,7 +51,7 @@ public class NearbyPlacesSource implements NearbyPlacesApi, Toggleable {
 
     @Override
     public Single<Address2> fetchPlace(NearbyPlace nearbyPlace) {
-        return this.usePrimary ? getPrimarySource().fetchPlace(nearbyPlace).s(new CampaignFunction(this, nearbyPlace, 4)) : getFallbackSource().fetchPlace(nearbyPlace);
+        return this.usePrimary ? getPrimarySource().fetchPlace(nearbyPlace).onErrorResumeNext(new CampaignFunction(this, nearbyPlace, 4)) : getFallbackSource().fetchPlace(nearbyPlace);
     }
 
     @Override
@@ -68,13 +68,13 @@ public class NearbyPlacesSource implements NearbyPlacesApi, Toggleable {
      * Created on first use from the supplier and then reused.
      */
     public final NearbyPlacesApi getPrimarySource() {
-        NearbyPlacesApi orCreate = (NearbyPlacesApi) PlatformUtils.getOrCreate(this.primarySource, this.primarySupplier);
+        NearbyPlacesApi orCreate = (NearbyPlacesApi) ViewStylesKt.lazyGet(this.primarySource, this.primarySupplier);
         this.primarySource = orCreate;
         return orCreate;
     }
 
     public final NearbyPlacesApi getFallbackSource() {
-        NearbyPlacesApi orCreate = (NearbyPlacesApi) PlatformUtils.getOrCreate(this.fallbackSource, this.fallbackSupplier);
+        NearbyPlacesApi orCreate = (NearbyPlacesApi) ViewStylesKt.lazyGet(this.fallbackSource, this.fallbackSupplier);
         this.fallbackSource = orCreate;
         return orCreate;
     }

@@ -7,7 +7,6 @@ import java.util.Optional;
 
 import app.communication.SwitchMapper;
 import app.data.convert.CursorConverter;
-import app.dispatch.DispatchFunctions;
 import app.dispatch.TaskDispatcher;
 import app.rx.CommonLambdas;
 import io.reactivex.Completable;
@@ -44,7 +43,7 @@ public final class AppUpdateController implements UpdateService {
             // Waits for the first present foreground activity and then runs the check with it.
             result = activities
                     .filter(CursorConverter.CURSOR_TO_STATE)
-                    .C(DispatchFunctions.PRESENT_FILTER)
+                    .C(SwitchMapper.ACTIVITY_FROM_OPTIONAL_IT)
                     .u()
                     .l(new TaskDispatcher(this, updateType, 6));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "{\n            foreground\u2026ype.REQUIRED) }\n        }");

@@ -53,7 +53,7 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
     public Maybe<String> observeEvents() {
         SwitchCallable callable = new SwitchCallable(this, 3);
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<String>(callable))
-                .subscribeOn(Schedulers.newThread()).u(AppSchedulers.DEFAULT);
+                .subscribeOn(Schedulers.newThread()).observeOn(AppSchedulers.DEFAULT);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class GeocoderPlatformService implements PlacesSource {
                 return found == null || found.isEmpty() ? Maybe.empty() : Maybe.just(found);
             };
             task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(source)).map(new DispatchMapper(this, 7))
-                    .onErrorResumeNext(SharedDispatcher.GEOCODING_ERROR).u(AppSchedulers.DEFAULT).d().C(io.reactivex.schedulers.Schedulers.io());
+                    .onErrorResumeNext(SharedDispatcher.GEOCODING_ERROR).observeOn(AppSchedulers.DEFAULT).cache().subscribeOn(io.reactivex.schedulers.Schedulers.io());
         } else {
             Exception error = new Exception("No android platform geocoder present.");
             task = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(error));

@@ -15,7 +15,7 @@ import app.core2.PermissionChecker;
 import app.flow2.ActionFactory;
 import app.storage.StringStore;
 import app.support.PermanentStringMaps;
-import app.util.Filters;
+import app.pickup.FlowFunctions;
 
 /**
  * Tracks which permissions were asked for before, so a repeated denial can be told apart from a
@@ -138,7 +138,7 @@ public class PermissionManager extends PermissionChecker {
         } else {
             // Without an activity, waits for the first present activity and then makes the request
             // once.
-            activitySubject.s(Filters.OPTIONAL_FILTER)
+            activitySubject.s(FlowFunctions.OPTIONAL_PRESENT_FILTER)
                            .N(1L)
                            .subscribe(new PermissionRequestCallback(this, permissionName, requestCode, callback));
         }
@@ -206,12 +206,12 @@ public class PermissionManager extends PermissionChecker {
     public class PendingRequest {
         public final String permission;
         public final int requestCode;
-        public final Consumer<Boolean> callback;
+        public final Consumer<Boolean> resultCallback;
 
         public PendingRequest(String permission, int requestCode, Consumer callback) {
             this.permission = permission;
             this.requestCode = requestCode;
-            this.callback = callback;
+            this.resultCallback = callback;
         }
     }
 }

@@ -72,7 +72,7 @@ public class MainPresenter extends ServicePresenter<MainView> {
 	@Override
 	public Observable<ContactListEvent> createIntents() {
 		// Joins exit, item selection, social click and dialog results into one event stream.
-		BasePresenter.IntentBuilder ib = new BasePresenter.IntentBuilder<>(ActionFactory.CONTACT_LIST_EVENT);
+		BasePresenter.IntentBuilder ib = new BasePresenter.IntentBuilder<>(ActionFactory.CONTACT_LIST_ACTION);
 		ib.addStreamIntent(((ScreenPresenter) model).balanceBinding.getResults(), ContactListEvent.ContactListAction.EXIT);
 		ib.addMappedIntent(((ScreenPresenter) model).leftPanel.clicks,
 				ContactListEvent.ContactListAction.ITEM_SELECTED, AccessorFunction.ITEM_SELECTION);

@@ -1,6 +1,6 @@
 package app.presenter5;
 
-import presenter.BaseView;
+import flow.contract.DialogContract;
 
 import app.list.ListCallbacks;
 import app.list.ItemView;
@@ -13,7 +13,7 @@ import app.ui.view.StringValueControl;
  * View contract for the contact screen: two item streams, link and message output, and detail
  * display.
  */
-public interface MainView extends BaseView {
+public interface MainView extends DialogContract {
 
 	/**
 	 * Grid row with a single text control.

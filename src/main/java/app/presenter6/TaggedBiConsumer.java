@@ -52,7 +52,7 @@ public final class TaggedBiConsumer implements BiConsumer {
                         presenter.animator.finish();
                     } catch (NoSuchElementException e) {
                         DialogPresenter.logger.logError(e,
-                                "Error on finishing an animation in the host " + presenter.host + " when visibility changed to "
+                                "Error on finishing an animation in the host " + presenter.inner + " when visibility changed to "
                                 + visible + " for dialog with request " + request);
                     }
                     presenter.visibilityEvents.onNext(new SimpleEntry<>(request, visible));

@@ -64,7 +64,7 @@ public final class TaggedMapper implements Function {
                     List list = (List) arg;
                     // Same flow as TaggedFunction kind 1 but with tags 1 and 3, mapped to a
                     // profile result and then to profile state.
-                    return ((ProfilePresenter) target).checkoutRepo.executor.execute(((ProfilePresenter) target), new TransitionFactory(((ProfilePresenter) target).checkoutRepo, list, 1), new TertiaryViewActionConsumer(((ProfilePresenter) target).checkoutRepo, 3))
+                    return ((ProfilePresenter) target).checkoutRepo.cache.createController(((ProfilePresenter) target), new TransitionFactory(((ProfilePresenter) target).checkoutRepo, list, 1), new TertiaryViewActionConsumer(((ProfilePresenter) target).checkoutRepo, 3))
                             .o(OrderFunctions.profileResult)
                             .t(StateMapper.profileState);
                 }
@@ -93,14 +93,14 @@ public final class TaggedMapper implements Function {
                     // type key; with no cards the "no cards" flag is set instead.
                     boolean newCard = hasCards && presenter.cardRepo.findCard(card.getTypeKey(), presenter.cards) == null;
 
-                    return new CardEvents.CardState(card.getTypeKey(), card.data.label, card.getDescription(), card.getPath(), newCard, !hasCards, card.isExpired(), paymentCardSelected);
+                    return new CardEvents.CardState(card.getTypeKey(), card.data.displayName, card.getDescription(), card.getPath(), newCard, !hasCards, card.isExpired(), paymentCardSelected);
                 }
             case 4:
                 {
                     List list = (List) arg;
                     // Transition tag 4 and consumer tag 8 go with the order screen result and
                     // state mappers.
-                    return ((OrderScreenPresenter) target).walletController.executor.execute(((OrderScreenPresenter) target), new TransitionFactory(((OrderScreenPresenter) target).walletController, list, 4), new TertiaryViewActionConsumer(((OrderScreenPresenter) target).walletController, 8))
+                    return ((OrderScreenPresenter) target).walletController.cache.createController(((OrderScreenPresenter) target), new TransitionFactory(((OrderScreenPresenter) target).walletController, list, 4), new TertiaryViewActionConsumer(((OrderScreenPresenter) target).walletController, 8))
                             .o(OrderFunctions.orderScreenResult)
                             .t(StateMapper.orderScreenState);
                 }
@@ -135,7 +135,7 @@ public final class TaggedMapper implements Function {
                     if (cards != null) {
                         cards.forEach(new DispatchConsumer(handler, 3));
                     } else {
-                        CreditCardsHandler.logger.logMessage("There are not credit cards.");
+                        CreditCardsHandler.logger.info("There are not credit cards.");
                     }
                     return Boolean.TRUE;
                 }

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.log.factory.LogHelper;
-import app.log2.HistoryLogHolder;
+import app.log2.LogHolder;
 import app.model2.Itinerary;
 import gj.OrderScreen;
 import app.payment2.PaymentRecord;
@@ -112,7 +112,7 @@ public final class ValueMapper implements Function {
                 // each order becomes one JSON object with its messages in the inner map's
                 // iteration order.
                 Map historyEntries = (Map) arg;
-                Logger logger1 = HistoryLogHolder.logger;
+                Logger logger1 = LogHolder.log;
                 // An empty map gives null rather than an empty JSON array.
                 if (!historyEntries.isEmpty()) {
                     try {
@@ -146,7 +146,7 @@ public final class ValueMapper implements Function {
                 // Each entry becomes one {"order_id", "time"} object; an empty map or a JSON
                 // failure gives null.
                 Map orderHistoryEntries = (Map) arg;
-                Logger orderHistoryLogger = HistoryLogHolder.logger;
+                Logger orderHistoryLogger = LogHolder.log;
                 if (!orderHistoryEntries.isEmpty()) {
                     try {
                         JSONArray orderMessages = new JSONArray();

@@ -44,9 +44,9 @@ public final class ValueSupplier implements Supplier {
                 AccountInfo accountInfo = (AccountInfo) this.second;
                 boolean z2 = this.flag;
                 DialogContract.TransitionType transitionType = DialogContract.TransitionType.TO_BOTTOM;
-                // The account comes from second, the environment from the route presenter, and the
+                // The account comes from second, the host from the route presenter, and the
                 // same transition type is used twice.
-                RegistrationPresenter registrationPresenter = new RegistrationPresenter(routePresenter.environment, accountInfo, true, false, true, true, true, transitionType, transitionType, true);
+                RegistrationPresenter registrationPresenter = new RegistrationPresenter(routePresenter.host, accountInfo, true, false, true, true, true, transitionType, transitionType, true);
                 registrationPresenter.flag = z2;
                 return registrationPresenter;
             case 2:

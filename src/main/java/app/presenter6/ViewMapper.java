@@ -36,9 +36,8 @@ import app.selector.CrossScreenPresenter;
 import app.profile2.ProfileWrapper;
 import app.payment2.PaymentKind;
 import app.payment2.PaymentRecord;
-import app.service.ServiceListPresenter;
 import app.ui.view.ScreenControl;
-import app.util.CollectionUtils;
+import texts.OrderStatusTexts;
 import connection.ConnectionTask;
 import connection.Session;
 import delivery.ui.DeliveryPresenter;
@@ -89,7 +88,7 @@ public final class ViewMapper implements Function {
                 TertiaryViewActionConsumer consumer = new TertiaryViewActionConsumer(routePresenter, 18);
                 // The navigation result is mapped through OrderFunctions.TO_RESULT before it is
                 // returned.
-                return routePresenter.navigator.navigate(walletPresenter, factory, consumer).map(OrderFunctions.TO_RESULT);
+                return routePresenter.cache.createController(walletPresenter, factory, consumer).map(OrderFunctions.TO_RESULT);
             case 3:
                 TripsListPresenter tripsListPresenter = (TripsListPresenter) this.source;
                 PassengerOrder passengerOrder = (PassengerOrder) argument;
@@ -108,7 +107,7 @@ public final class ViewMapper implements Function {
                 // applier is read but never used; the only output is a new ThemeItem holding the
                 // old value and the new name.
                 BiConsumer applier = ChartThemes.THEME_APPLIER;
-                return new ChartThemes.ThemeItem((DebugMenu.DebugAction) themeItem.value, themeName);
+                return new ChartThemes.ThemeItem(themeItem.type, themeName);
             case 6:
                 ActivationPresenter activationPresenter = (ActivationPresenter) this.source;
                 Optional optional = (Optional) argument;
@@ -119,7 +118,7 @@ public final class ViewMapper implements Function {
             case 7:
                 ServicePresenter servicePresenter = (DeliveryPresenter) this.source;
                 OrderStatus orderStatus = (OrderStatus) argument;
-                return CollectionUtils.forStatus(orderStatus, servicePresenter.getWalletServices());
+                return OrderStatusTexts.statusText(orderStatus, servicePresenter.getWalletServices());
             case 8:
                 PhoneContact selectedContact = (PhoneContact) this.source;
                 PhoneContact contact = (PhoneContact) argument;
@@ -140,9 +139,9 @@ public final class ViewMapper implements Function {
                 ((CrossPresenter) crossScreenPresenter.parent).input.setText(normalizedNumber);
                 return normalizedNumber;
             case 10:
-                ServicePresenter servicePresenterOrder = (ServiceListPresenter) this.source;
+                ServicePresenter servicePresenterOrder = (ServicePresenter) this.source;
                 OrderStatus orderStatusArg = (OrderStatus) argument;
-                return CollectionUtils.forStatus(orderStatusArg, servicePresenterOrder.getWalletServices());
+                return OrderStatusTexts.statusText(orderStatusArg, servicePresenterOrder.getWalletServices());
             case 11:
                 Object authorizationMapper = this.source;
                 WalletTransactionInfo authInfo = (WalletTransactionInfo) argument;

@@ -48,7 +48,7 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
                 processorManager,
                 (OrderEventListener) manager.listener
         );
-        commandMapper = ActionFactory.COMMAND_MAPPER;
+        commandMapper = ActionFactory.DOCUMENTS_ACTION;
     }
 
     @Override
@@ -150,7 +150,7 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
                 // Opens the image at currentImageUrl, which must have been set by an edit
                 // selection first.
                 disposables.addAll(new io.reactivex.disposables.Disposable[]{
-                        commandHandler.navigator.open(
+                        commandHandler.cache.createController(
                                 this,
                                 new ComponentSupplier(
                                         commandHandler,

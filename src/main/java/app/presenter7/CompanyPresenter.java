@@ -39,7 +39,7 @@ public class CompanyPresenter extends BaseDocumentPresenter<DetailPresenter> {
     @Override
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        PresenterArgs resources = appComponent.dependencies.screenResources();
+        PresenterArgs resources = appComponent.appModule.viewContext();
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         editor = new EditorPresenter(
                 resources

@@ -92,7 +92,7 @@ public class OrderPresenter extends BaseDocumentPresenter<CardSyncPresenter> {
 
     @Override
     public void inject(Component component) {
-        PresenterArgs resources = ((AppComponent) component).dependencies.screenResources();
+        PresenterArgs resources = ((AppComponent) component).appModule.viewContext();
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         // Unlike the company screen, the interactor is not replaced here; the constructor's card
         // sync presenter stays.

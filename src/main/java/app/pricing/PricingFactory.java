@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.dialog2.DialogRequest;
 import app.dialog2.PlainSelectionDialogRequest;
-import app.events.Callback;
+import app.ui.base.Action;
 import app.factories.ActionBinding;
 import app.factories.ComponentSupplier;
 import app.flow2.ScreenComponentSupplier;
@@ -23,7 +23,7 @@ public class PricingFactory {
      * Builds a plain selection dialog with one primary action, plus a second primary button only
      * when onCancel is non-null.
      */
-    public static DialogRequest createPricing(ProviderHolder state, TripView.DriverInfo data, Callback onAccept, Callback onCancel) {
+    public static DialogRequest createPricing(ProviderHolder state, TripView.DriverInfo data, Action onAccept, Action onCancel) {
         DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
         List<ActionBinding> addresses = new ArrayList<>();
         // The integer arguments passed to these suppliers pick which behaviour each supplier runs;

@@ -12,7 +12,6 @@ import app.map2.MapView2;
 
 import flow.contract.DialogContract;
 
-import switcher.SwitchableView;
 
 /**
  * Runs one of several side-effecting actions on its argument, chosen by kind; the argument must
@@ -58,8 +57,8 @@ public final class ActionConsumer implements Consumer {
                 dialogView.hide();
                 return;
             default:
-                SwitchableView.Callback callback = (SwitchableView.Callback) obj;
-                callback.reset();
+                // The activity finished by itself: its controller is told the view is gone.
+                ((DialogContract.DialogViewContract) obj).finish();
                 return;
         }
     }

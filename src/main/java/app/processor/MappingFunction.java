@@ -13,7 +13,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.subjects.BehaviorSubject;
 
-import log.LogHolder;
+import app.log2.LogHolder;
 
 import app.geo.CollectionsUtils;
 import app.geo.SimpleEntry;
@@ -31,7 +31,7 @@ import app.waypoint.HintMarker;
 import app.waypoint.Waypoint;
 import app.waypoint.WaypointMarker;
 
-import fling.Marker;
+import app.map4.Marker;
 
 import presenter.ExtendedHomeView;
 
@@ -43,7 +43,6 @@ import app.orders.ChatView;
 
 import app.map2.MapView2;
 
-import messaging.ChatScreen;
 
 import app.resources.Releasable;
 
@@ -135,7 +134,7 @@ public final class MappingFunction implements Function {
                 // with one entry it gives
                 // [{"order_id":..,"time":[{"message_id":..,"time_external":..,"time":..}]}].
                 Map map = (Map) obj;
-                Logger logger = LogHolder.logger;
+                Logger logger = LogHolder.log;
                 // An empty map returns null rather than "[]".
                 if (!map.isEmpty()) {
                     try {
@@ -158,7 +157,7 @@ public final class MappingFunction implements Function {
                         str = jsonArray.toString();
                     } catch (JSONException e) {
                         // A JSON failure is only logged, and the method then returns null.
-                        LogHolder.logger.error(e);
+                        LogHolder.log.error(e);
                     }
                 }
                 return str;
@@ -167,10 +166,10 @@ public final class MappingFunction implements Function {
                 // Every order id gets a new subject that starts at FALSE.
                 return BehaviorSubject.createDefault(Boolean.FALSE);
             case 10:
-                ChatScreen chatScreen = (ChatScreen) obj;
+                app.ui.event.ChatView chatScreen = (app.ui.event.ChatView) obj;
                 return chatScreen.getSmsButton();
             case 11:
-                ChatScreen chatScreen2 = (ChatScreen) obj;
+                app.ui.event.ChatView chatScreen2 = (app.ui.event.ChatView) obj;
                 return chatScreen2.getSendButton();
             case 12:
                 ChangeEvent it = (ChangeEvent) obj;

@@ -1,6 +1,6 @@
 package app.processor;
 
-import androidx.appcompat.widget.w_2;
+import app.core2.LocaleSettings;
 
 import com.lanviren.core.log.Logger;
 
@@ -146,7 +146,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public final CommunicationClient activityTracker;
     public final Processor<TActor, TChildManager>.ActiveStateListener stateListener;
     public final List<ChildAttachListener<TActor, TChildManager>> initializers;
-    public final w_2 settings;
+    public final LocaleSettings settings;
     public final TimeSyncer timeSyncer;
     public final ServerClock scheduler2;
     public final StringStore appConfig;
@@ -193,7 +193,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         this.locationSource = this.appComponent.errorLogRegistry.get();
         this.configStore = flowComponent.getCoordinator();
         HttpClientProvider httpClientProvider = this.appComponent.errorLogStore.get();
-        this.settings = new w_2(httpClientProvider);
+        this.settings = new LocaleSettings(httpClientProvider);
         this.timeSyncer = new TimeSyncer();
         this.scheduler2 = new ServerClock(this.timeSyncer, this.appComponent.clock);
         this.actor = flowComponent.createActor(this.appComponent.connectivityStream.get());
@@ -688,13 +688,13 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     }
 
     /**
-     * Merges the first callable's completable with startComponents, so both run and the result
+     * Merges the first callable's completable with clearData, so both run and the result
      * completes once both have finished.
      */
-    public io.reactivex.Completable startAll() {
+    public io.reactivex.Completable signOut() {
         io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[]{
                 io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 0))),
-                startComponents()};
+                clearData()};
         io.reactivex.Completable merged = io.reactivex.Completable.concatArray(sources);
         Objects.requireNonNull(merged);
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(merged));
@@ -703,7 +703,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     /**
      * Runs the second callable alongside the dispatch action as one merged completable.
      */
-    public io.reactivex.Completable startComponents() {
+    public io.reactivex.Completable clearData() {
         io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[]{
                 io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 1))),
                 io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new DispatchAction(this, 1)))};

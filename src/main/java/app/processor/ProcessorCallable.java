@@ -5,8 +5,9 @@ import java.util.concurrent.Callable;
 import io.reactivex.CompletableSource;
 
 /**
- * The deferred start jobs of Processor.startAll (kind 0) and startComponents (kind 1). Nothing in
- * the program calls either, and nothing shows what they start, so both kinds fail when run.
+ * The deferred jobs of signing out. Kind 0 (signOut) logs the session out, giving up its auth
+ * permit; kind 1 (clearData, which a profile switch runs too) interrupts the connection, closing
+ * every one the client holds.
  */
 public final class ProcessorCallable implements Callable<CompletableSource> {
     public final Processor<?, ?> processor;
@@ -19,6 +20,9 @@ public final class ProcessorCallable implements Callable<CompletableSource> {
 
     @Override
     public CompletableSource call() {
-        throw new UnsupportedOperationException("Processor start job " + kind + " is not known");
+        if (kind == 0) {
+            return (CompletableSource) new TaskCallable(processor.tripSession, 2).call();
+        }
+        return processor.activityTracker.stop().get();
     }
 }

@@ -7,19 +7,19 @@ import android.telephony.TelephonyManager
 import android.text.TextUtils
 import app.comm.CommunicationChannel
 import app.communication.SwitchMapper
-import app.compat.Permissions
+import androidx.core.content.ContextCompat as Permissions
 import app.core2.AuthErrors
 import app.data.convert.ResultConverter
-import deviceinfo.PreferenceCache
+import deviceinfo.DeviceInfoCache as PreferenceCache
 import app.device.EmulatorDetector
 import app.device.EmulatorHeuristics
 import app.flow2.AccountPresenter
-import app.message.Message
+import wire.Message
 import app.protocol.CloseType
 import app.protocol.LogoutInvocation
 import app.protocol.LogoutRequest
 import app.session.SessionManager
-import app.sorting.SortType
+import app.sort.SortType
 import app.steps.CloseSessionStep
 import app.ui.TaskSingleConverter
 import com.google.firebase.auth.FirebaseAuth
@@ -40,7 +40,7 @@ class TaskCallable(
     override fun call(): Any? {
         return when (caseId) {
             0 -> {
-                val processor = target as Processor
+                val processor = target as Processor<*, *>
                 processor.logger2.info("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...")
                 // The session close and the logout are collected and merged, so both run together
                 // and complete as one.
@@ -81,11 +81,11 @@ class TaskCallable(
                 } else {
                     sessionManager.reportVersion()
                     sessionManager.initializeApp()
-                    sessionManager.sendLogout(
+                    sessionManager.sendWithAcknowledge(
                         LogoutRequest().apply {
                             // The logout carries the permit read above, so the permit identifies
                             // the request.
-                            setAuthPermitId(authPermitId)
+                            this.authPermitId = authPermitId
                         }
                     )
                 }
@@ -102,19 +102,20 @@ class TaskCallable(
                 // With no signed-in user, this throws before any token request is made.
                 val firebaseUser = auth.currentUser ?: throw AuthErrors.userIsNull
                 TaskSingleConverter.toSingle(
-                    firebaseUser.getIdToken(true)
+                    FirebaseAuth.getInstance(firebaseUser.N0())
+                        .c(firebaseUser, true)
                 )
-                    .map(SwitchMapper.TOUCH_TARGET_SABOTAGE)
+                    .map { it.token }
             }
             5 -> {
                 // Only the in-memory cache is consulted. A miss gives an empty maybe instead of an
                 // error.
                 val key = target as String
-                PreferenceCache.instance
+                PreferenceCache.INSTANCE
                     .let { cache ->
-                        cache.memoryCache[key]
+                        PreferenceCache.memoryCache[key]
                             ?.also {
-                                cache.logger.info("Got value for $key = $it from memory")
+                                PreferenceCache.logger.info("Got value for $key = $it from memory")
                             }
                             ?.let { value ->
                                 RxJavaPlugins.onAssembly(MaybeJust(value))
@@ -239,7 +240,7 @@ class TaskCallable(
                     val line1Number = tm.line1Number
                     // The comparisons ignore case, and each identifier is compared only when the
                     // earlier one did not match.
-                    if (EmulatorDetector.PHONE_NUMBERS
+                    if (EmulatorDetector.EMULATOR_PHONE_NUMBERS
                         .any { number ->
                             number.equals(line1Number, true)
                         }
@@ -247,7 +248,7 @@ class TaskCallable(
                         true
                     } else {
                         val deviceId = tm.deviceId
-                        if (EmulatorDetector.DEVICE_IDS
+                        if (EmulatorDetector.EMULATOR_DEVICE_IDS
                             .any { id ->
                                 id.equals(deviceId, true)
                             }
@@ -255,7 +256,7 @@ class TaskCallable(
                             true
                         } else {
                             val subscriberId = tm.subscriberId
-                            if (EmulatorDetector.SUBSCRIBER_IDS
+                            if (EmulatorDetector.EMULATOR_IMSIS
                                 .any { id ->
                                     id.equals(subscriberId, true)
                                 }

@@ -25,7 +25,6 @@ import app.card.AddCreditCardController;
 
 import actions.ActionResult;
 
-import scanner.CardScanner;
 
 import app.pickup.CompositeRideFlow;
 
@@ -139,7 +138,7 @@ public final class TaskRunnable implements Runnable {
                 AddCreditCardController cardController = (AddCreditCardController) this.target;
                 // Runs the SCAN_CARD action through the reducer with a null argument and posts
                 // whatever result the reducer returns.
-                cardController.postAction((ActionResult) cardController.actionReducer.apply(CardScanner.Action.SCAN_CARD, null));
+                cardController.postAction((ActionResult) cardController.actionReducer.apply(ui.state.CardFormModel.CardFormEvent.SCAN_CARD, null));
                 break;
             case 12:
                 CompositeRideFlow rideFlow = (CompositeRideFlow) this.target;

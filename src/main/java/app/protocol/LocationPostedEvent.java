@@ -1,7 +1,7 @@
 package app.protocol;
 
 import output.ProtoWriter;
-import state.FieldState;
+import app.state.Status;
 import wire.Message;
 
 /**
@@ -79,16 +79,16 @@ public class LocationPostedEvent implements wire.Message {
         }
         Message location = this.location;
         // Prints the field by hand instead of through FieldPrinter. A hidden field prints nothing,
-        // null prints only when showsNull allows it, and a collapsed field shows "{..}".
-        FieldState field = state.field(2);
-        if (!field.isHidden() && (location != null || field.showsNull())) {
+        // null prints only when isOffline allows it, and a collapsed field shows "{..}".
+        Status field = state.statusFor(2);
+        if (!field.isOnline() && (location != null || field.isOffline())) {
             // The asterisk marks location as required, matching isInitialized.
             text.raw.append("location*");
             text.raw.append("=");
             if (location == null) {
                 text.raw.append("null");
-            } else if (!field.isCollapsed()) {
-                location.appendFields(text, field.nested(24));
+            } else if (!field.isUnknown()) {
+                location.appendFields(text, field.stateFor(24));
             } else {
                 text.raw.append("{..}");
             }

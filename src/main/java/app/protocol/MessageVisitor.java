@@ -5,7 +5,7 @@ import app.error.Reportable;
 import app.flow2.LogConsumer;
 import formatting.AmountFormatter;
 import formatting.NumberFormatter;
-import app.hash.HashUtils;
+import java.util.Objects;
 import app.map.markers.OrderRouteLayer;
 import app.map.markers.TransitRouteLayer;
 import app.map4.Polyline;
@@ -374,7 +374,7 @@ public final class MessageVisitor implements Consumer {
             // The hash mixes the frames with the class name, so the same trace thrown as a
             // different class gets a different #sh_ tag. The tag is printed on the first frame
             // only.
-            int stackHash = HashUtils.combineHash(Arrays.hashCode(stackTraces), name);
+            int stackHash = Objects.hash(Arrays.hashCode(stackTraces), name);
             for(int i = 0, length = stackTraces.length; i < length; ++i) {
               StackTraceElement stackTraceElement = stackTraces[i];
               DebugUtils.appendIndent(cursor.depth, buffer);

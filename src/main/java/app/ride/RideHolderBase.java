@@ -13,7 +13,7 @@ import app.message.VehicleType;
 import app.protocol.EntityId;
 import app.protocol.Location2;
 import app.protocol.Waypoint;
-import app.session.SessionStore;
+import cache.SessionStore;
 import app.wrap.MessageWrapper;
 
 public abstract class RideHolderBase<T> extends MessageWrapper<T> {
@@ -38,7 +38,7 @@ public abstract class RideHolderBase<T> extends MessageWrapper<T> {
             final SessionStore store = (SessionStore) pendingAction.store;
             final String key = (String) pendingAction.key;
             final RideHolderBase owner = (RideHolderBase) pendingAction.owner;
-            store.release(key);
+            store.markCleared(key);
             owner.setCallback(null);
         }
     }

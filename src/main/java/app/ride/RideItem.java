@@ -131,7 +131,7 @@ public abstract class RideItem<T>
         }
         final Long startAt = getStartTime();
         if (startAt != null) {
-            final Estimation routeInfo = getRouteInfo();
+            final Estimation routeInfo = getEstimation();
             return routeInfo != null ? startAt + routeInfo.arriveTime : null;
         }
         return null;
@@ -187,7 +187,7 @@ public abstract class RideItem<T>
         return client;
     }
 
-    public Long getPrice() {
+    public Money getPrice() {
         return getRide().tripSummary != null
                 ? getRide().tripSummary.price : null;
     }

@@ -1,6 +1,6 @@
 package app.ride;
 
-import androidx.appcompat.widget.w_2;
+import app.core2.LocaleSettings;
 
 
 import java.util.function.Function;
@@ -37,7 +37,7 @@ import app.protocol.EntityId;
 import app.protocol.Location2;
 import app.protocol.PartyLocationNotification;
 import app.protocol.ServerError;
-import app.scheduling.Scheduler;
+import scheduling.Scheduler;
 import app.threading.MainExecutor;
 import util.ActivityUtils;
 import app.wrap.Command;
@@ -165,9 +165,9 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
      * The locale is set before reset so the new formatter is built with the new settings.
      */
     @Override
-    public void setConfig(final w_2 config) {
+    public void setConfig(final LocaleSettings config) {
         this.config = config;
-        localization.locale = config.g();
+        localization.locale = config.getLocale();
         localization.reset();
         refreshLocationTracker();
     }

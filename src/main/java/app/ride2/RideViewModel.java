@@ -16,7 +16,7 @@ import app.pickup.FlowFunctions;
 import app.region.KeyedSource;
 import app.region.RegionInfoContainer;
 import app.ride.RideWrapper;
-import app.source.KeyedSubject;
+import app.state2.BaseState;
 
 public class RideViewModel extends CreateOrderStream<RideState>
 {
@@ -50,7 +50,7 @@ public class RideViewModel extends CreateOrderStream<RideState>
     ) {
         // Store for future access.
         this.rideSource         = rideSource;
-        // Cast to KeyedSubject below, so this source must be a KeyedSubject or construction throws
+        // Cast to BaseState below, so this source must be a BaseState or construction throws
         // ClassCastException.
         this.userDecisionSource = userDecisionSource;
         this.regionInfoStream   = regionInfoStream;
@@ -59,12 +59,12 @@ public class RideViewModel extends CreateOrderStream<RideState>
         // Setup the stream flow.
         final Observable dataStream =
                 Observable
-                        .f(
+                        .combineLatest(
                                 Observable
-                                        .f(
+                                        .combineLatest(
                                                 rideSource
                                                         .getValue(),
-                                                ((KeyedSubject) userDecisionSource)
+                                                ((BaseState) userDecisionSource)
                                                         .valueSubject,
                                                 ResultConverter
                                                         .OPTIONAL_PAIR_MERGE
@@ -80,8 +80,8 @@ public class RideViewModel extends CreateOrderStream<RideState>
                         .f(
                                 rideSource
                                         .getKeys(),
-                                ((KeyedSubject) userDecisionSource)
-                                        .keySubject,
+                                ((BaseState) userDecisionSource)
+                                        .nameSubject,
                                 OrderFunctions
                                         .pairFunction
                         );

@@ -11,7 +11,7 @@ import io.reactivex.Maybe;
 
 import java.util.Optional;
 
-import dispatch.ActionHandler;
+import app.dispatch.ActionHandler;
 
 import deviceinfo.DeviceInfoCache;
 
@@ -43,7 +43,7 @@ public final class DeviceRootCache {
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         // A missing cached value becomes Optional.empty(), so DeviceStateMapper always receives a
         // value to map.
-        Maybe result = DeviceInfoCache.INSTANCE.getValue(sharedPreferences, "IS_ROOTED_KEY", RootStatusValues.INSTANCE).t(ActionHandler.WRAP_OPTIONAL).e(Optional.empty()).o(new DeviceStateMapper(context, sharedPreferences, time, 1));
+        Maybe result = DeviceInfoCache.INSTANCE.getValue(sharedPreferences, "IS_ROOTED_KEY", RootStatusValues.INSTANCE).map(ActionHandler.REFERRAL_MAPPER).defaultIfEmpty(Optional.empty()).flatMap(new DeviceStateMapper(context, sharedPreferences, time, 1));
         Intrinsics.checkNotNullExpressionValue(result, "DeviceInfoCache.getEnumF\u2026          }\n            }");
         return result;
     }

@@ -38,7 +38,7 @@ import app.protocol.TimeZoneResponse;
 import app.protocol.UpdateAccountMessage;
 import app.protocol.UpdateProfileRequest;
 import app.list.SectionPosition;
-import state.State;
+import app.state.State;
 import text.TextBuffer;
 
 /**

@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.appcompat.widget.w_2;
+import app.core2.LocaleSettings;
 
 import app.cards.DispatchHandler;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -53,7 +53,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     public final StringStore storage;
     public final BaseScreenPresenter store;
     public final String appId;
-    public final w_2 deviceInfo;
+    public final LocaleSettings deviceInfo;
     public final UserUpdateListener lifecycle;
     public ProfilesAndCompanies connectionInfo;
 
@@ -131,7 +131,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
 
     public final io.reactivex.subjects.CompletableSubject events = io.reactivex.subjects.CompletableSubject.create();
 
-    public SessionManager(Scheduler worker, final StringStore storage, BaseScreenPresenter store, String appId, w_2 deviceInfo,
+    public SessionManager(Scheduler worker, final StringStore storage, BaseScreenPresenter store, String appId, LocaleSettings deviceInfo,
                           AppStatus connectivity, UserUpdateListener lifecycle) {
         super(worker);
         this.storage = storage;
@@ -207,7 +207,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
             // the session is not yet authenticated, so repeated calls don't stack requests.
             if ((connectSubscription == null || connectSubscription.isDisposed()) && !authenticated) {
                 String version = BuildConfig.INSTANCE.version;
-                String language = deviceInfo.g().b();
+                String language = deviceInfo.getLocale().toTag();
                 String timeZone = TimeZone.getDefault().getID();
 
                 InitializeRequest request = new InitializeRequest(appId, version, language, timeZone);
@@ -230,6 +230,10 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     @Override
     public Completable onFailure(Throwable t) {
         return Completable.complete();
+    }
+
+    public boolean hasSession() {
+        return sessionId != null;
     }
 
     /**

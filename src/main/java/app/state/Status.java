@@ -12,6 +12,13 @@ public interface Status {
     Status ROOT = new RootState();
     Status OFFLINE = new OfflineState();
     Status ONLINE = new OnlineState();
+    /** A field whose nested message prints collapsed, as "{..}". */
+    Status UNKNOWN = new RootState() {
+        @Override
+        public boolean isUnknown() {
+            return true;
+        }
+    };
 
     /**
      * Maps a job id to its State.

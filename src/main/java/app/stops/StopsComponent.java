@@ -10,11 +10,11 @@ import app.countrypicker.IndexedFunction;
 import mappers.ListMappers;
 import mappers.ViewMappers;
 
-import screen.ScreenBinder;
+import app.binding.ImageViewBinder;
 
 import app.presenter6.ValueMapper;
 
-public class StopsComponent extends ScreenBinder<StopsView> {
+public class StopsComponent extends ImageViewBinder<StopsView> {
 
     public StopsComponent(BindingSource<StopsView> source) {
         super(source);

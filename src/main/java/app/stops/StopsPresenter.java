@@ -62,8 +62,8 @@ import app.presenter6.ValueMapper;
 import app.geo.AddressFormatter;
 import app.geo.AddressRecord;
 import app.geo.GeoUtils;
-import util.ListTransforms;
-import util.Texts;
+import util.Lists;
+import app.geo.StringUtils;
 
 public class StopsPresenter extends ServicePresenter {
 
@@ -114,7 +114,7 @@ public class StopsPresenter extends ServicePresenter {
 				// A new counter per list keeps numbering starting at 1 on every refresh.
 				AtomicInteger counter = new AtomicInteger();
 				int size = stops.size();
-				List items = ListTransforms.map(stops, new StopIndexMapper(this, counter, size));
+				List items = Lists.map(stops, new StopIndexMapper(this, counter, size));
 				((StopsComponent) attachedView).stopList.setItems(items);
 				break;
 			}
@@ -134,8 +134,8 @@ public class StopsPresenter extends ServicePresenter {
 				DialogRequest request = new app.dialog2.PlainConfirmationDialogRequest(callback, listener, layout, null);
 				// Marking the presenter as showing and clearing the pending request happen before
 				// show, so the confirm dialog replaces any queued one.
-				dialogs.showing = true;
-				PropertyBinding queue = dialogs.queue;
+				dialogs.attached = true;
+				PropertyBinding queue = dialogs.bindings;
 				queue.value = null;
 				queue.applyValue(request);
 				break;
@@ -186,8 +186,8 @@ public class StopsPresenter extends ServicePresenter {
 
 		@Override public boolean isSameContent(DiffItem other) {
 			return getViewType() == other.getViewType()
-					&& Texts.same(name, ((StopItem)other).name)
-					&& Texts.same(address, ((StopItem)other).address)
+					&& StringUtils.equalsNullable(name, ((StopItem)other).name)
+					&& StringUtils.equalsNullable(address, ((StopItem)other).address)
 					&& order == ((StopItem)other).order
 					&& isLast == ((StopItem)other).isLast
 					&& isDone == ((StopItem)other).isDone

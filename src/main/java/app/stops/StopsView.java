@@ -11,9 +11,9 @@ import app.list.ItemView;
 
 import app.sections.ItemListPresenter;
 
-import screen.Presenter;
+import flow.contract.DialogContract;
 
-public interface StopsView extends Presenter {
+public interface StopsView extends DialogContract {
 
     Clickable getAddStopButton();
 

@@ -42,9 +42,9 @@ import app.protocol.FeeValue;
 import app.protocol.LatLng2;
 import app.protocol.Money;
 import app.protocol.Time;
-import app.time.DateUtils;
+import formatting.DateFormats;
 import app.ui.state.ServiceActions;
-import app.util.Optionals;
+import app.support.StateValues;
 import app.zones.ZoneResolver;
 import fare.range.FareRange;
 import flow.contract.DialogContract;
@@ -79,7 +79,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
         this.request = requestLocation;
         this.context = mapKey;
         this.trips = list;
-        dispatch((actionFactory = ActionFactory.DEFAULT).apply(ServiceActions.TariffSectionsAction.SET_MEASURE, distanceUnit));
+        dispatch((actionFactory = ActionFactory.SERVICE_ACTION).apply(ServiceActions.TariffSectionsAction.SET_MEASURE, distanceUnit));
         // Service info
         final Tariff default_tariff = list.get(0);
         boolean same_detour = AddressHelper.allSame(list);
@@ -102,8 +102,8 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
         // for hourly services it is just a price range, no future prices are taken into account
         // for scheduled orders the lowest price at the scheduled time is calculated
         ServiceActions.ServiceDetails serviceDetails = null;
-        if(((BrandConfig) ((OrderPresenter) getProcessor()).config).showEstimation) {
-            final Time scheduledTime = (Time) ((Optional) Optionals.from(this.session.scheduledTime)).orElse(null);
+        if(((BrandConfig) ((OrderPresenter) getProcessor()).config).confirmBookingShowCostEstimation) {
+            final Time scheduledTime = (Time) ((Optional) StateValues.valueOf(this.session.scheduledTime)).orElse(null);
             final ExtendedTariff default_trip = list.get(0);
             final FareRange hourly_range_min = new FareRange(default_trip.hourlyAmount, default_trip.currency);
             final FareRange hourly_range_max = new FareRange(default_trip.perKilometerAmount, default_trip.currency);
@@ -143,7 +143,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
                         if (!CollectionsUtils.isEmpty(tariff.periodFares)) {
                             long time = scheduledTimeMillis;
                             for (final TariffPeriodFare periodFare : CollectionsUtils.nullToEmpty(tariff.periodFares)) {
-                                String dateTime = DateUtils.formatDateTime(time, scheduledTimeOffset);
+                                String dateTime = DateFormats.formatUtcWithOffset(time, scheduledTimeOffset);
                                 // Relies on the formatted string carrying the date at 0..10 and
                                 // "HH:mm" at 11..16; times compare as strings, which holds only
                                 // for zero-padded 24-hour values.
@@ -162,7 +162,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
                                     if (beforeEnd) {
                                         // the period started the day before
                                         time -= 86400000L;
-                                        dateTime = DateUtils.formatDateTime(time, scheduledTimeOffset);
+                                        dateTime = DateFormats.formatUtcWithOffset(time, scheduledTimeOffset);
                                     }
                                 } else {
                                     final boolean afterStart = hoursMinutes.compareTo(periodFare.startTime) >= 0;
@@ -177,13 +177,13 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
                                     switch (day) {
                                         // dayOfWeek numbers Sunday as 1 through Saturday as 7, so
                                         // Friday is 6.
-                                        case "FRI": matches = DateUtils.dayOfWeek(time, scheduledTimeOffset) == 6; break;
-                                        case "MON": matches = DateUtils.dayOfWeek(time, scheduledTimeOffset) == 2; break;
-                                        case "SAT": matches = DateUtils.dayOfWeek(time, scheduledTimeOffset) == 7; break;
-                                        case "SUN": matches = DateUtils.dayOfWeek(time, scheduledTimeOffset) == 1; break;
-                                        case "THU": matches = DateUtils.dayOfWeek(time, scheduledTimeOffset) == 5; break;
-                                        case "TUE": matches = DateUtils.dayOfWeek(time, scheduledTimeOffset) == 3; break;
-                                        case "WED": matches = DateUtils.dayOfWeek(time, scheduledTimeOffset) == 4; break;
+                                        case "FRI": matches = DateFormats.dayOfWeek(time, scheduledTimeOffset) == 6; break;
+                                        case "MON": matches = DateFormats.dayOfWeek(time, scheduledTimeOffset) == 2; break;
+                                        case "SAT": matches = DateFormats.dayOfWeek(time, scheduledTimeOffset) == 7; break;
+                                        case "SUN": matches = DateFormats.dayOfWeek(time, scheduledTimeOffset) == 1; break;
+                                        case "THU": matches = DateFormats.dayOfWeek(time, scheduledTimeOffset) == 5; break;
+                                        case "TUE": matches = DateFormats.dayOfWeek(time, scheduledTimeOffset) == 3; break;
+                                        case "WED": matches = DateFormats.dayOfWeek(time, scheduledTimeOffset) == 4; break;
                                         // otherwise the day is a "dd/MM" date
                                         default: matches = day.equals(dayMonth); break;
                                     }
@@ -332,7 +332,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
     @Override
     public void inject(Injector component) {
         AppComponent appComponent = (AppComponent) component;
-        this.model = new FarePresenter(Objects.requireNonNull(appComponent.appModule.uiContext(), "Cannot return null from a non-@Nullable component method"));
+        this.model = new FarePresenter(Objects.requireNonNull(appComponent.appModule.viewContext(), "Cannot return null from a non-@Nullable component method"));
         this.estimator = new RouteSelectionMerger(appComponent.linkStoreProvider.get());
     }
 

@@ -34,7 +34,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import pending.PendingExecutors;
 import com.google.android.gms.tasks.Task;
 import recaptcha.RecaptchaResponses;
-import relay.FailureForwarder;
+import dispatch.FailureForwarder;
 import safety.RecaptchaCall;
 import taskutil.ResultTasks;
 import tasks.ActivityLifecycleHook;
@@ -221,7 +221,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
             SuccessForwarder successListener = new SuccessForwarder(controller, emitter);
             Executor executor = PendingExecutors.DEFAULT;
             updateTask.addOnSuccessListener(executor, successListener);
-            updateTask.addOnFailureListener(executor, new FailureForwarder(controller, emitter));
+            updateTask.addOnFailureListener(executor, new FailureForwarder(emitter));
             // Built with the controller as owner and the emitter as argument, which matches the
             // casts in onTaskCompleted.
             updateTask.addOnCompleteListener(new MultiCallback(controller, emitter, 7));

@@ -99,14 +99,14 @@ public final class TaskRunnable implements Runnable {
          // all processing instead.
          if (step.getSessionManager().data.value != null && !step.getSessionManager().data.value.isEmpty()) {
             LauncherController launcher = step.controller;
-            launcher.stepManager.enabled = true;
+            launcher.stepManager.stopping = true;
             ProfileStep profileStep = launcher.profileStep;
             profileStep.autoSelect = false;
             profileStep.start();
-            step.controller.stepManager.refresh(true);
+            step.controller.stepManager.finish(true);
          } else {
             Processor processor = step.controller.processor;
-            processor.stopAll().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new ActionDispatcher(processor, 5));
+            processor.signOut().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new ActionDispatcher(processor, 5));
          }
 
          return;

@@ -10,7 +10,7 @@ import app.list2.SmoothScroller
 import app.processor.ProcessorManager
 import app.protocol.EntityId
 import app.protocol.PaymentMethod
-import app.value.MutableValue
+import app.state2.BaseState as MutableValue
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity
 import java.util.Collections
@@ -28,18 +28,18 @@ class DispatchRunnable(
             0 -> {
                 // Kind 0 stores the push token as the actor's position key, then commits the
                 // actor.
-                val processorManager = first as ProcessorManager<FirebaseCloudMessagingService>
+                val processorManager = first as ProcessorManager<*, *>
                 val actor = second as FirebaseCloudMessagingService
                 val token = third as String
 
-                val processor = processorManager.open(actor)
+                val processor = processorManager.acquire(actor)
                 val key = joinKey("com.firebase.push", token)
                 // The key is written only when it differs, so an unchanged token causes no state
                 // update before commit.
-                if (!StringUtils.equalsNullable(key, processor.state.positionKey)) {
-                    processor.state.updatePositionKey(key)
+                if (!StringUtils.equalsNullable(key, processor.actor.pendingMessage)) {
+                    processor.actor.sendRequest(key)
                 }
-                processorManager.commit(actor)
+                processorManager.release(actor)
             }
             1 -> {
                 val presenter = first as PaymentMethodSelectPresenter
@@ -48,7 +48,7 @@ class DispatchRunnable(
                 val orderIds = second as Collection<EntityId>?
                 val paymentMethod = third as PaymentMethod
 
-                (presenter.dependencies.orderIds as MutableValue<List<EntityId>>)
+                (presenter.dependencies.allowedStores as MutableValue<List<EntityId>>)
                     .update(if (orderIds != null) ArrayList(orderIds) else Collections.emptyList())
                 (presenter.dependencies.paymentMethods as MutableValue<List<PaymentMethod>>)
                     .update(arrayListOf(paymentMethod))
@@ -65,7 +65,7 @@ class DispatchRunnable(
                 val smoothScroller = SmoothScroller(button.context)
                 // The scroll target is the position the holder reports at run time, not when the
                 // task was posted.
-                smoothScroller.targetPosition = holder.t0()
+                smoothScroller.targetPosition = holder.adapterPosition
                 layoutManager.startSmoothScroll(smoothScroller)
             }
         }

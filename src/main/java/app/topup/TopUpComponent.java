@@ -9,14 +9,14 @@ import converters.MethodConverters;
 
 import app.message.PaymentMethodType;
 
-import screen.ScreenBinder;
+import app.binding.ImageViewBinder;
 
 import selectors.TopUpSelectors;
 
 /**
  * Binds the top-up screen's close and back buttons and its method list to view accessors.
  */
-public class TopUpComponent extends ScreenBinder<TopUpView> {
+public class TopUpComponent extends ImageViewBinder<TopUpView> {
 
 	public TopUpComponent(BindingSource<TopUpView> source) {
 		super(source);

@@ -17,7 +17,7 @@ import app.presenter.PresenterArgs;
 
 import app.flow3.TopUpMethodScreen;
 
-import functions.BoundFunction;
+import app.data.convert.DispatchingCallback;
 
 import handlers.PresenterHandler;
 
@@ -41,7 +41,7 @@ public class TopUpPresenter extends ServicePresenter {
 		backButton.stateSource.bind(handler);
 		ViewBinder.ValueBinding methodList = ((TopUpComponent)attachedView).methodList;
 		// Rows are built through this mapper, so it must be set before the control updates.
-		methodList.itemMapper = new BoundFunction(this, 26);
+		methodList.itemMapper = new DispatchingCallback(this, 26);
 		Displayable control = methodList.control;
 		// The control exists only once a view is attached, and without this update the rows would
 		// keep the old mapper.

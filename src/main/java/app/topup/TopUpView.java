@@ -8,9 +8,9 @@ import app.ui.view.StringValueControl;
 import app.list.ItemView;
 import app.sections.ItemCallbacks;
 
-import screen.Presenter;
+import flow.contract.DialogContract;
 
-public interface TopUpView extends Presenter {
+public interface TopUpView extends DialogContract {
 
     Clickable getBackButton();
 

@@ -8,7 +8,6 @@ import java.util.Set;
 
 import app.address.OrderStateSets;
 import app.callbacks.SwitchCallback;
-import app.collection.TrackedList;
 import app.dispatch.DispatchHandler;
 import app.message.OrderStatus;
 import app.order2.ResultDispatchConsumer;
@@ -59,11 +58,9 @@ public class OrderTracker implements ChildAttachListener<OrderPresenter, OrderEv
         // Active orders.
         final Iterator<PassengerOrder> iterator = p.passengerOrders.iterator();
         while(true) {
-            // The iterator must be a TrackedList.Itr; its hasMore flag decides when the loop ends.
-            final TrackedList.Itr it = (TrackedList.Itr) iterator;
-            if(!it.hasMore)
+            if(!iterator.hasNext())
                 break;
-            refreshOrder((PassengerOrder) it.next());
+            refreshOrder(iterator.next());
         }
 
         // Setup the subscriptions.

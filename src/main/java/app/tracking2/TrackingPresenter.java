@@ -7,7 +7,7 @@ import app.order2.ResultDispatchConsumer;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.Processor;
-import app.session.SessionStore;
+import cache.SessionStore;
 
 /**
  * Session store that also follows order updates and idle events from the attached presenter.

@@ -25,7 +25,7 @@ import trip.TripSupplier;
 import tripbinding.FareSupplier;
 import app.binding2.MappingFunction;
 import app.presenter6.DialogPresenter;
-import widget.TitleBinding;
+import app.presenter6.SelectableField;
 import app.wrap.PaymentCard;
 
 public class TripPresenter extends ServicePresenter<TripModel, PaymentView> {
@@ -96,7 +96,7 @@ public class TripPresenter extends ServicePresenter<TripModel, PaymentView> {
 
             case 5:
                 if ((Boolean) event.data) {
-                    TitleBinding<TripView> listener = model.secondaryBinding;
+                    SelectableField<TripView> listener = model.secondaryBinding;
                     LocalizationProvider serviceListener = getNavigationProvider();
                     listener.setTitleSupplier(new ProviderSupplier(serviceListener, 12), true);
                     return;
@@ -137,7 +137,7 @@ public class TripPresenter extends ServicePresenter<TripModel, PaymentView> {
                 // The presenter is marked attached before the request is applied to its dialog
                 // state, whose supplier is cleared first.
                 binding2.attached = true;
-                PropertyBinding dialogState = binding2.dialogState;
+                PropertyBinding dialogState = binding2.bindings;
                 dialogState.supplier = null;
                 dialogState.applyValue(action);
                 return;

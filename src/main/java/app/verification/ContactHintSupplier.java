@@ -2,7 +2,7 @@ package app.verification;
 
 import java.util.function.Supplier;
 
-import app.commands.VerificationCommand;
+import ui.state.CodeVerificationModel;
 import app.protocol.IdentityType;
 import app.strings.LocalizedText;
 
@@ -17,9 +17,9 @@ public final class ContactHintSupplier implements Supplier {
      * Captured at construction, so the dialog text always reflects the send result it was created
      * with.
      */
-    public final VerificationCommand.CodeSentInfo codeSentInfo;
+    public final CodeVerificationModel.ResendInfo codeSentInfo;
 
-    public ContactHintSupplier(VerificationPresenter verificationPresenter, VerificationCommand.CodeSentInfo codeSentInfo, int i) {
+    public ContactHintSupplier(VerificationPresenter verificationPresenter, CodeVerificationModel.ResendInfo codeSentInfo, int i) {
         this.code = i;
         this.presenter = verificationPresenter;
         this.codeSentInfo = codeSentInfo;
@@ -30,9 +30,9 @@ public final class ContactHintSupplier implements Supplier {
         switch (this.code) {
             case 0:
                 VerificationPresenter verificationPresenter = this.presenter;
-                VerificationCommand.CodeSentInfo info = this.codeSentInfo;
+                CodeVerificationModel.ResendInfo info = this.codeSentInfo;
                 // Contact is formatted only for the message; the title needs no contact.
-                String contact = verificationPresenter.getLocalizationHelper().formatContact(info.contact);
+                String contact = verificationPresenter.getLocalizationHelper().formatTime(info.timeout);
                 LocalizedText navigationProvider = verificationPresenter.getNavigationProvider();
                 IdentityType identityType = info.identityType;
                 IdentityType identityType2 = IdentityType.EMAIL;
@@ -48,7 +48,7 @@ public final class ContactHintSupplier implements Supplier {
                 return null;
             default:
                 VerificationPresenter verificationPresenter2 = this.presenter;
-                VerificationCommand.CodeSentInfo info2 = this.codeSentInfo;
+                CodeVerificationModel.ResendInfo info2 = this.codeSentInfo;
                 LocalizedText navigationProvider2 = verificationPresenter2.getNavigationProvider();
                 IdentityType identityType4 = info2.identityType;
                 IdentityType identityType5 = IdentityType.EMAIL;

@@ -11,7 +11,7 @@ import app.binding.ImageViewBinder;
 import app.binding.PropertyBinding;
 import app.binding3.MethodRefFunction;
 import app.mapcard.LazyValueSupplier;
-import app.commands.VerificationCommand;
+import ui.state.CodeVerificationModel;
 import app.dialog2.ButtonTextSupplier;
 import app.dialog2.CustomSelectionDialogRequest;
 import app.dialog2.CustomSelectionDialogRequest.CustomSelectionDialogRequestBuilder;
@@ -48,7 +48,7 @@ import presenter.ServicePresenter;
 import timer.Debouncer;
 
 /**
- * Presenter for the code verification screen: turns VerificationCommand values into view updates
+ * Presenter for the code verification screen: turns CodeVerificationModel values into view updates
  * and dialogs and keeps a small state machine controlling the "no code" button.
  */
 public class VerificationPresenter extends ServicePresenter {
@@ -87,7 +87,7 @@ public class VerificationPresenter extends ServicePresenter {
      * the payload is true and otherwise revert, 1 starts a countdown, 3 enters hold. Ordinals
      * depend on the enum's declaration order.
      */
-    public final void transition(VerificationCommand verificationCommand) {
+    public final void transition(CodeVerificationModel verificationCommand) {
         int ordinal = verificationCommand.type.ordinal();
         if (ordinal == 0) {
             if ((Boolean) verificationCommand.payload) {
@@ -119,7 +119,7 @@ public class VerificationPresenter extends ServicePresenter {
                 this.state.revert();
             }
         } else {
-            CountdownState countdownState = new CountdownState((VerificationCommand.CountdownInfo) verificationCommand.payload);
+            CountdownState countdownState = new CountdownState((CodeVerificationModel.TimeLineInfo) verificationCommand.payload);
             this.state.stop();
             this.state = countdownState;
             countdownState.start();
@@ -128,7 +128,7 @@ public class VerificationPresenter extends ServicePresenter {
 
     @Override
     public void onAction(app.ui.base.Action command) {
-        VerificationCommand verificationCommand = (VerificationCommand) command;
+        CodeVerificationModel verificationCommand = (CodeVerificationModel) command;
         DialogContract.ButtonStyle buttonStyle = DialogContract.ButtonStyle.PRIMARY;
         int ordinal = verificationCommand.type.ordinal();
         if (ordinal != 0) {
@@ -137,17 +137,17 @@ public class VerificationPresenter extends ServicePresenter {
                     if (ordinal != 7) {
                         switch (ordinal) {
                             case 9: {
-                                VerificationCommand.ContactInfo contactInfo = (VerificationCommand.ContactInfo) verificationCommand.payload;
-                                PhoneAction phoneAction = contactInfo.phone;
+                                CodeVerificationModel.MessageInfo contactInfo = (CodeVerificationModel.MessageInfo) verificationCommand.payload;
+                                PhoneAction phoneAction = contactInfo.phoneAction;
                                 // Channel ordinal 0 and 1 show the phone's ISO code, 2 shows the
                                 // email address; any other channel leaves the view unchanged.
-                                int ordinal2 = contactInfo.channel.ordinal();
+                                int ordinal2 = contactInfo.contactType.ordinal();
                                 if (ordinal2 != 0) {
                                     if (ordinal2 != 1) {
                                         if (ordinal2 != 2) {
                                             return;
                                         }
-                                        String address = contactInfo.address;
+                                        String address = contactInfo.phoneNumber;
                                         ((VerificationView) this.model).emailInput.setText(address);
                                         ((VerificationView) this.model).phoneInput.valueState.observe(new ReadinessSupplier(this, 1));
                                         return;
@@ -164,12 +164,12 @@ public class VerificationPresenter extends ServicePresenter {
                                 transition(verificationCommand);
                                 return;
                             case 11: {
-                                VerificationCommand.CodeSentInfo codeSentInfo = (VerificationCommand.CodeSentInfo) verificationCommand.payload;
+                                CodeVerificationModel.ResendInfo codeSentInfo = (CodeVerificationModel.ResendInfo) verificationCommand.payload;
                                 DialogPresenter dialogPresenter = ((VerificationView) this.model).primaryBinding;
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new ContactHintSupplier(this, codeSentInfo, 1), new ContactHintSupplier(this, codeSentInfo, 0), new ActionBinding(ActionSupplier.noneThird, new DialogContract.DialogButton(new SessionSupplier(this, 6), buttonStyle)), null);
                                 // clear the cached dialog so the same request is shown again
-                                dialogPresenter.showing = true;
-                                PropertyBinding dialogState = dialogPresenter.dialogState;
+                                dialogPresenter.attached = true;
+                                PropertyBinding dialogState = dialogPresenter.bindings;
                                 dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
@@ -179,8 +179,8 @@ public class VerificationPresenter extends ServicePresenter {
                                 ButtonTextSupplier buttonTextSupplier = ButtonTextSupplier.CONFIRM_ACTION;
                                 ProfileSupplier profileSupplier = new ProfileSupplier(this, 0);
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(ButtonTextSupplier.EMPTY_BUTTON, new SessionSupplier(this, 1), new ActionBinding(buttonTextSupplier, new DialogContract.DialogButton(profileSupplier, buttonStyle)), null);
-                                dialogPresenter.showing = true;
-                                PropertyBinding dialogState = dialogPresenter.dialogState;
+                                dialogPresenter.attached = true;
+                                PropertyBinding dialogState = dialogPresenter.bindings;
                                 dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
@@ -194,8 +194,8 @@ public class VerificationPresenter extends ServicePresenter {
                                 requires.multiSelect = true;
                                 requires.setPrimaryAction(DebugDialogSupplier.APP_SETTINGS_ACTION, new SettingsSupplier(this, 0));
                                 CustomSelectionDialogRequest request = requires.build();
-                                dialogPresenter2.showing = true;
-                                PropertyBinding dialogState = dialogPresenter2.dialogState;
+                                dialogPresenter2.attached = true;
+                                PropertyBinding dialogState = dialogPresenter2.bindings;
                                 dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
@@ -207,8 +207,8 @@ public class VerificationPresenter extends ServicePresenter {
                                 requires2.multiSelect = true;
                                 requires2.setPrimaryAction(ButtonTextSupplier.PRIMARY_ACTION, new ProfileSupplier(this, 3));
                                 CustomSelectionDialogRequest request = requires2.build();
-                                dialogPresenter3.showing = true;
-                                PropertyBinding dialogState = dialogPresenter3.dialogState;
+                                dialogPresenter3.attached = true;
+                                PropertyBinding dialogState = dialogPresenter3.bindings;
                                 dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
@@ -224,28 +224,28 @@ public class VerificationPresenter extends ServicePresenter {
                                 requires3.addSecondaryAction(ButtonTextSupplier.SECONDARY_ACTION, new ProfileSupplier(this, 4));
                                 requires3.addSecondaryOption(DebugDialogSupplier.APP_SETTINGS_OPTION, new SettingsSupplier(this, 3));
                                 DialogRequest request = requires3.build();
-                                dialogPresenter4.showing = true;
-                                PropertyBinding dialogState = dialogPresenter4.dialogState;
+                                dialogPresenter4.attached = true;
+                                PropertyBinding dialogState = dialogPresenter4.bindings;
                                 dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
                             }
                             case 16: {
-                                VerificationCommand.ExitDialogData exitDialogData = (VerificationCommand.ExitDialogData) verificationCommand.payload;
+                                CodeVerificationModel.CodeChannelInfo exitDialogData = (CodeVerificationModel.CodeChannelInfo) verificationCommand.payload;
                                 DialogPresenter dialogPresenter = ((VerificationView) this.model).primaryBinding;
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new ComponentSupplier(this, exitDialogData, 18), new ScreenComponentSupplier(this, exitDialogData, 20), new ActionBinding(DebugOptionsSupplier.EXIT_INTERNAL_ACTION, new DialogContract.DialogButton(new SessionSupplier(this, 3), buttonStyle)), null);
-                                dialogPresenter.showing = true;
-                                PropertyBinding dialogState = dialogPresenter.dialogState;
+                                dialogPresenter.attached = true;
+                                PropertyBinding dialogState = dialogPresenter.bindings;
                                 dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
                             }
                             case 17: {
-                                VerificationCommand.InfoDialogData infoDialogData = (VerificationCommand.InfoDialogData) verificationCommand.payload;
+                                CodeVerificationModel.CodeRequestInfo infoDialogData = (CodeVerificationModel.CodeRequestInfo) verificationCommand.payload;
                                 DialogPresenter dialogPresenter = ((VerificationView) this.model).primaryBinding;
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new SettingsSupplier(this, 4), new ScreenComponentSupplier(this, infoDialogData, 21), new ActionBinding(ActionSupplier.noneFirst, new DialogContract.DialogButton(new SessionSupplier(this, 4), buttonStyle)), null);
-                                dialogPresenter.showing = true;
-                                PropertyBinding dialogState = dialogPresenter.dialogState;
+                                dialogPresenter.attached = true;
+                                PropertyBinding dialogState = dialogPresenter.bindings;
                                 dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
@@ -254,8 +254,8 @@ public class VerificationPresenter extends ServicePresenter {
                                 Notice notice = (Notice) verificationCommand.payload;
                                 DialogPresenter dialogPresenter = ((VerificationView) this.model).primaryBinding;
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new ComponentSupplier(this, notice, 19), new ScreenComponentSupplier(this, notice, 22), new ActionBinding(ActionSupplier.noneSecond, new DialogContract.DialogButton(new SessionSupplier(this, 5), buttonStyle)), null);
-                                dialogPresenter.showing = true;
-                                PropertyBinding dialogState = dialogPresenter.dialogState;
+                                dialogPresenter.attached = true;
+                                PropertyBinding dialogState = dialogPresenter.bindings;
                                 dialogState.value = null;
                                 dialogState.applyValue(request);
                                 return;
@@ -264,15 +264,15 @@ public class VerificationPresenter extends ServicePresenter {
                                 return;
                         }
                     }
-                    ((VerificationView) this.model).codeInput.setErrorText(((VerificationCommand.CodeError) verificationCommand.payload).ordinal() != 2 ? new ProfileSupplier(this, 5) : new ReadinessSupplier(this, 2));
+                    ((VerificationView) this.model).codeInput.setErrorText(((CodeVerificationModel.CodeVerificationError) verificationCommand.payload).ordinal() != 2 ? new ProfileSupplier(this, 5) : new ReadinessSupplier(this, 2));
                     return;
                 }
-                VerificationCommand.CodeFormat codeFormat = (VerificationCommand.CodeFormat) verificationCommand.payload;
-                ((VerificationView) this.model).codeInput.setInputType(codeFormat.inputType);
-                ((VerificationView) this.model).codeInput.setInputPattern(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(codeFormat.length)));
+                CodeVerificationModel.CodeInfo codeFormat = (CodeVerificationModel.CodeInfo) verificationCommand.payload;
+                ((VerificationView) this.model).codeInput.setValue(codeFormat.code);
+                ((VerificationView) this.model).codeInput.setInputPattern(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(codeFormat.codeLength)));
                 TextFieldBase textFieldBase = ((VerificationView) this.model).codeInput;
                 // one 'X' per expected digit as the hint
-                char[] placeholder = new char[codeFormat.length];
+                char[] placeholder = new char[codeFormat.codeLength];
                 Arrays.fill(placeholder, 'X');
                 String hint = new String(placeholder);
                 PropertyBinding hintState = textFieldBase.hintState;
@@ -293,7 +293,7 @@ public class VerificationPresenter extends ServicePresenter {
 
     @Override
     public io.reactivex.Observable<CodeVerificationEvent> createIntents() {
-        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ActionFactory.CODE_VERIFICATION);
+        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ActionFactory.CODE_VERIFICATION_ACTION);
         WidgetPresenter widgetPresenter = ((VerificationView) this.model).balanceBinding;
         CodeVerificationEvent.CodeVerificationAction codeVerificationAction = CodeVerificationEvent.CodeVerificationAction.EXIT;
         intentBuilder.addStreamIntent(widgetPresenter.getResults(), codeVerificationAction);
@@ -385,7 +385,7 @@ public class VerificationPresenter extends ServicePresenter {
      */
     public class CountdownState extends State {
         public Ticker ticker;
-        public final VerificationCommand.CountdownInfo request;
+        public final CodeVerificationModel.TimeLineInfo request;
 
         @Override
         public void start() {
@@ -399,8 +399,8 @@ public class VerificationPresenter extends ServicePresenter {
             // With no server clock the current time counts as 0, so remaining equals the raw
             // deadline; but Ticker itself reads the clock, so a null clock fails there.
             long currentTime = serverClock != null ? serverClock.currentTime() : 0L;
-            VerificationCommand.CountdownInfo countdownInfo = this.request;
-            long remaining = countdownInfo.deadline - currentTime;
+            CodeVerificationModel.TimeLineInfo countdownInfo = this.request;
+            long remaining = countdownInfo.finishTime - currentTime;
             // An already passed deadline is clamped to 0 so Ticker gets no negative duration.
             if (remaining <= 0) {
                 remaining = 0;
@@ -409,7 +409,7 @@ public class VerificationPresenter extends ServicePresenter {
             this.ticker = ticker2;
         }
 
-        private CountdownState(VerificationCommand.CountdownInfo countdownInfo) {
+        private CountdownState(CodeVerificationModel.TimeLineInfo countdownInfo) {
             super();
             this.request = countdownInfo;
         }

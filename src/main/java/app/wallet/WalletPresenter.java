@@ -8,7 +8,7 @@ import app.presenter.PresenterArgs;
 import app.factories.ComponentSupplier;
 import app.flow2.ResultSupplier;
 import app.flow3.ConfirmationScreen;
-import app.functions.Combiners;
+import app.ui.event.ObjectFactory;
 import app.presenter6.ButtonField;
 import app.presenter6.MappedField;
 import app.processor.ValueSupplier;
@@ -64,7 +64,7 @@ public class WalletPresenter extends ServicePresenter {
 
     @Override
     public Observable<ConfirmationScreen> createIntents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(Combiners.DEFAULT);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ObjectFactory.FACTORY_SLOT_14);
         ButtonField tryText = ((WalletPresenterState) model).exitStep;
         ConfirmationScreen.Action action = ConfirmationScreen.Action.EXIT;
         builder.add(tryText.getClicks(), action);

@@ -30,7 +30,7 @@ import app.region.StateStream;
 import app.regionmapping.RegionInfoMapper;
 import app.flow.CreateOrderStream;
 import app.tariffs.TariffMatcher;
-import app.values.ValueUnwrapper;
+import app.support.StateValues;
 
 /**
  * Static helpers that read a StateStream, which every method casts to CreateOrderStream, and
@@ -113,11 +113,11 @@ public class ZoneResolver {
     }
 
     public static List<PaymentMethod> getPaymentTypes(StateStream request) {
-        return (List) ValueUnwrapper.unwrap(((CreateOrderStream) request).paymentMethods);
+        return (List) StateValues.valueOf(((CreateOrderStream) request).paymentMethods);
     }
 
     public static Long getPriceLimit(StateStream request) {
-        return (Long) ValueUnwrapper.unwrap(((CreateOrderStream) request).waitTime);
+        return (Long) StateValues.valueOf(((CreateOrderStream) request).waitTime);
     }
 
     public static RegionInfoContainer getRequestInfo(StateStream request) {
@@ -125,7 +125,7 @@ public class ZoneResolver {
     }
 
     public static Optional<OrderKey> getSearchState(StateStream request) {
-        return (Optional) ValueUnwrapper.unwrap(((CreateOrderStream) request).selectedDateTime);
+        return (Optional) StateValues.valueOf(((CreateOrderStream) request).selectedDateTime);
     }
 
     /**

@@ -6,7 +6,7 @@ import app.auth2.ErrorLogConsumer;
 import app.cache.DispatchMapper;
 import app.wrap.PaymentCard;
 import app.data.convert.ResultConverter;
-import dispatch.ActionHandler;
+import app.dispatch.ActionHandler;
 import app.dispatch.EventHandler;
 import app.log.LoggerFactory;
 import app.protocol.CardStatus;
@@ -90,7 +90,7 @@ public class RideOptionsRepository {
       // inside the iterable source.
       Objects.requireNonNull(collection, "source is null");
       return RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection))
-              .s(new app.task.ActionHandler(vendors, 16))
+              .filter(new app.task.ActionHandler(vendors, 16))
               .s(SortType.CARD_FILTER)
               .s(ResultConverter.LIST_SORT_GROUPS)
               .C(ActionHandler.PLACE_REF_MAPPER)

@@ -48,7 +48,7 @@ import app.protocol.Money;
 import app.protocol.User;
 import app.protocol.WaitInfo;
 import app.protocol.Waypoint;
-import app.resources.LocalizationManager;
+import app.ordering.ProviderHolder;
 import app.route.RouteCalculator;
 import app.flow2.ScreenComponentSupplier;
 import app.ui.state.OrderView;
@@ -56,9 +56,8 @@ import app.ui.state.TripView;
 import app.ui.view.AdapterControl;
 import app.ui.view.Displayable;
 import app.verification.ActionSupplier;
-import app.widget.DialogHost;
-import app.widget.Subtitle;
-import app.widget.Widget;
+import app.presenter6.DialogPresenter;
+import app.presenter6.SelectableField;
 import app.wrap.OrderHolder;
 import flow.contract.DialogContract;
 import presenter.ServicePresenter;
@@ -90,7 +89,7 @@ public class DeliveryPresenter extends ServicePresenter {
         this.orderStore = orderStore;
         // Kind 0 is passed to every supplier so each one returns its base dependency.
         dependencies = new DeliveryDependencies(new ZoneSupplier(this, 0), new ResultSupplier(this, 0), new OrderValueSupplier(this, 0), new CurrentOrderSupplier(this, 0));
-        stopBuilder = new Analytics((LocalizationManager) localizationManager, environment);
+        stopBuilder = new Analytics((ProviderHolder) localizationManager, environment);
         ViewBinder.ItemListBinding services = ((DeliveryState) model).servicesBinding;
         services.diffCallback = new DispatchHandler(this, 29);
         Displayable servicesControl = services.control;
@@ -127,7 +126,7 @@ public class DeliveryPresenter extends ServicePresenter {
             case 0:
                 // The payload is unboxed directly, so a null payload throws.
                 if ((Boolean) view.payload) {
-                    Subtitle subtitle = ((DeliveryState) model).subtitle;
+                    SelectableField subtitle = ((DeliveryState) model).subtitle;
                     ServiceTexts walletServices = getWalletServices();
                     subtitle.setText(new FareSupplier(walletServices, 5), true);
                     return;
@@ -343,23 +342,23 @@ public class DeliveryPresenter extends ServicePresenter {
                 actions.size();
                 final PlainSelectionDialogRequest request =
                         new PlainSelectionDialogRequest(title, actions, button, FixedActionSupplier.EMPTY_SECONDARY, null);
-                DialogHost host = ((DeliveryState) model).dialogHost;
+                DialogPresenter host = ((DeliveryState) model).dialogHost;
                 // Clears any pending dialog so this request replaces it rather than queueing
                 // behind it.
-                host.active = true;
-                PropertyBinding queue = host.queue;
+                host.attached = true;
+                PropertyBinding queue = host.bindings;
                 queue.value = null;
                 queue.applyValue(request);
                 return;
             }
             case 9: {
                 final TripView.Cancellation cancellation = (TripView.Cancellation) view.payload;
-                final LocalizationManager manager = (LocalizationManager) localizationManager;
+                final ProviderHolder manager = (ProviderHolder) localizationManager;
                 final OrderCancellationScreen.Action action = OrderCancellationScreen.Action.HANDLE_ORDER_CANCELLATION;
                 final DialogRequest request = PricingFactory.createPricing(manager, cancellation, new OrderCancellationScreen(action), null);
-                DialogHost host = ((DeliveryState) model).dialogHost;
-                host.active = true;
-                PropertyBinding queue = host.queue;
+                DialogPresenter host = ((DeliveryState) model).dialogHost;
+                host.attached = true;
+                PropertyBinding queue = host.bindings;
                 queue.value = null;
                 queue.applyValue(request);
                 return;

@@ -1,6 +1,6 @@
 package flow.contract;
 
-import androidx.appcompat.widget.w_2;
+import app.core2.LocaleSettings;
 
 import app.comm.CommunicationChannel;
 
@@ -79,6 +79,10 @@ import deps.Dependencies;
 import app.threading.MainExecutor;
 
 public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSettings> extends CommunicationChannel implements ForkManager.ForkListener, RouteOptions {
+  /** A party that takes part in the presenter's session, such as the session manager. */
+  public interface Listener {
+  }
+
   public static final int DEFAULT_INDEX = 0;
   public AppComponent ticketFactory;
   public DisconnectHandler disconnectHandler;
@@ -93,7 +97,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
     Objects.requireNonNull(styleAttrs);
   }
 
-  public w_2 config;
+  public LocaleSettings config;
 
   public final TLocalizationManager localization;
   public StringStore cache;
@@ -183,9 +187,9 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
     enqueue(new UpdatePushTokenRequest(str), null, null);
   }
 
-  public void setConfig(w_2 bundle) {
+  public void setConfig(LocaleSettings bundle) {
     config = bundle;
-    localization.locale = config.g();
+    localization.locale = config.getLocale();
     localization.reset();
   }
   public void onStateChanged(ObservedAppStatus.StatusChangeReason reason) {
@@ -197,7 +201,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
 				localization.changes.onNext(ChangeEvent.INSTANCE);
 			}
     } else {
-		    localization.locale = config.g();
+		    localization.locale = config.getLocale();
         localization.reset();
     }
   }

@@ -3,7 +3,7 @@ package payments.data;
 import app.data2.VersionSource;
 
 import app.events.CardSource;
-import app.events.CardStore;
+import app.events.PaymentMethodRepository;
 
 import app.factory.MappingFunction;
 
@@ -24,12 +24,12 @@ import java.util.Collection;
  */
 public class PaymentMethodStore implements SavedPlaceSource {
 
-	public final CardStore source;
+	public final PaymentMethodRepository source;
 
 
-	public PaymentMethodStore(CardSource cardSource, VersionSource versionSource, CardStore localSource) {
+	public PaymentMethodStore(CardSource cardSource, VersionSource versionSource, PaymentMethodRepository localSource) {
 		source = localSource;
-		CardStore localSource2 = localSource;
+		PaymentMethodRepository localSource2 = localSource;
 		// Every change of cards or version is pushed into the local store; a version change maps
 		// to an empty list first.
 		Disposable subscription = Observable.merge(cardSource.observeCards(), versionSource.observeVersion().map(MappingFunction.EMPTY_LIST)).subscribe(new DispatchHandler(localSource2, 14));
@@ -40,12 +40,12 @@ public class PaymentMethodStore implements SavedPlaceSource {
 
 	@Override
 	public Observable<Collection<ProfileDocument>> observePlaces() {
-		return source.observeAll();
+		return source.observe();
 	}
 
 	@Override
 	public ProfileDocument findPlace(String str) {
-		return source.get(str);
+		return source.findByName(str);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class MapCardOffset extends ServicePresenter<SelectionScreenState, Select
 
     @Override
     public Observable<SelectionScreen> createIntents() {
-        BasePresenter.IntentBuilder<SelectionScreen> builder = new BasePresenter.IntentBuilder<>(ActionFactory.SELECTION_SCREEN);
+        BasePresenter.IntentBuilder<SelectionScreen> builder = new BasePresenter.IntentBuilder<>(ActionFactory.SELECTION_SCREEN_ACTION);
 
         builder.addStreamIntent(binder.listTab.getClicks(), SelectionScreen.Action.EXIT);
         builder.addStreamIntent(binder.mapTab.getClicks(), SelectionScreen.Action.DESELECT_ALL);

@@ -7,7 +7,7 @@ import app.binding.PropertyBinding;
 
 
 
-import events.EventFactories;
+import route.PairOperator;
 
 import taxi.fare.FareContract.FareItemType;
 
@@ -140,7 +140,7 @@ public class FarePresenter extends ServicePresenter {
     @Override
     public io.reactivex.Observable<ItemSelectEvent> createIntents() {
         IntentMapper.IntentBuilder<ItemSelectEvent, ItemSelectAction> builder =
-                new IntentMapper.IntentBuilder<>(EventFactories.ITEM_SELECT_EVENT);
+                new IntentMapper.IntentBuilder<>(PairOperator.PAIR_OP_11);
 
         builder.add(((FareBinding) model).tariffSource.clicks(), ItemSelectAction.EXIT);
         builder.add(((FareBinding) model).periodSource.clicks(), ItemSelectAction.EXIT);

@@ -68,11 +68,10 @@ import app.region.ValueSource;
 import app.repository4.CardSource;
 import app.route2.RouteModel;
 import app.route2.SearchPoint;
-import app.rx.StreamValues;
 import screen.BaseScreen;
 import app.search.filter.ItemSearch;
 import app.state2.BaseState;
-import app.state2.StateValues;
+import app.support.StateValues;
 import app.threading.MainExecutor;
 import app.ui.state.SliderView;
 import app.util.Flags;
@@ -138,7 +137,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         MainExecutor executor = manager.onConnect();
         CachingPlacesSource places = manager.messageChannel;
         ServerClock clock = controller.clock;
-        actionReducer = ActionFactory.DEFAULT;
+        actionReducer = ActionFactory.SLIDER_ACTION;
         mapController = new LocationFeatureFlow(manager.getSettings(), manager.getAccount(), manager.getOrderState(), true, true);
         waypointManager = stream.route;
         selectedStops = ZoneResolver.collectCardTypes(stream);
@@ -195,7 +194,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                 RoutePresenter presenter2 = routePresenter;
                 // The dialog subscription goes into the screen's subscriptions so it ends with the
                 // screen.
-                Disposable[] reservationActions = new Disposable[]{presenter2.dialogs.show(this, new RateSelector(presenter2, store, 0), new RateClickHandler(presenter2, 11)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe()};
+                Disposable[] reservationActions = new Disposable[]{presenter2.cache.createController(this, new RateSelector(presenter2, store, 0), new RateClickHandler(presenter2, 11)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe()};
                 subscriptions.addAll(reservationActions);
                 return;
             case CHANGE_TIME:
@@ -208,7 +207,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                 }
                 PickupTimeProvider provider = new PickupTimeProvider(store, tariffs);
                 RoutePresenter presenter3 = routePresenter;
-                Disposable[] reservationActions2 = new Disposable[]{presenter3.dialogs.show(this, new FactorySupplier(presenter3, provider, new ObjectPrinter(store.pickupTime, 10), 1), new TimeClickHandler(presenter3, 9)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe()};
+                Disposable[] reservationActions2 = new Disposable[]{presenter3.cache.createController(this, new FactorySupplier(presenter3, provider, new ObjectPrinter(store.pickupTime, 10), 1), new TimeClickHandler(presenter3, 9)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe()};
                 subscriptions.addAll(reservationActions2);
                 return;
             case CONFIRM_BOOKING:
@@ -247,7 +246,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                 int index = ((Boolean) ((PickupScreen) action).payload) ? 1 : 0;
                 // Assumes time options are already present; an empty Optional here throws, and a
                 // list shorter than two fails for a true payload.
-                List<Time> times = ((Optional<List<Time>>) StateValues.current(store.timeOptions)).get();
+                List<Time> times = ((Optional<List<Time>>) StateValues.valueOf(store.timeOptions)).get();
                 ValueSource<Optional<Time>> time = store.selectedTime;
                 Optional<Time> dialog2 = Optional.of(times.get(index));
                 ((BaseState) time).update(dialog2);
@@ -280,7 +279,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
     public void bindStreams() {
         super.bindStreams();
         app.ordering.OrderPresenter controller = (app.ordering.OrderPresenter) getServiceActor();
-        children.add(tripMap);
+        addBinding(tripMap);
         // Offers are seeded from the rides already known before the subscriptions below start
         // sending added and removed rides.
         offers.addAll(CollectionUtils.copyOf(controller.rideCollection));
@@ -332,7 +331,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         Objects.requireNonNull(module, "Cannot return null from a non-@Nullable component method");
         view = new OrderView(module);
         routeProvider = new ProtoWriter((CardSource) factory.authRepoProvider.get(), 20);
-        dragState = factory.selectionObserver();
+        dragState = factory.geoRepoProvider.get();
         itemSearch = factory.createAuthStore();
         routePresenter = factory.uploadProvider.get();
     }
@@ -362,7 +361,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                 Optional<ServiceClass> serviceClass = ZoneResolver.getServiceClass(stream);
                 if (serviceClass.isPresent()) {
                     ServiceClass service = serviceClass.get();
-                    List cardList = (List) StateValues.current(stream.paymentCards);
+                    List cardList = (List) StateValues.valueOf(stream.paymentCards);
                     boolean limited = ZoneResolver.hasLimit(stream);
                     // Tariff zones are checked against the pickup, which is waypoint 0.
                     LatLng2 pickup = stream.route.getPoint(0).getLocation();
@@ -444,8 +443,8 @@ public class OrderPresenter extends BaseScreen<OrderView> {
 
     public final void onBookingConfirmed() {
         DriverSearchStream stream = store;
-        OrderDetails details = (OrderDetails) StateValues.current(stream.orderDetails);
-        RegionInfoContainer requestInfo = StreamValues.currentValue(stream.region);
+        OrderDetails details = (OrderDetails) StateValues.valueOf(stream.orderDetails);
+        RegionInfoContainer requestInfo = (RegionInfoContainer) StateValues.valueOf(stream.region);
         Money price = bestOffer != null ? bestOffer.details : null;
         // Any positive scheduled time marks the booking as scheduled in analytics.
         boolean logScheduled = details.scheduledTime > 0L;
@@ -472,7 +471,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         public final void checkAndProceed() {
             // When the order state flag is not set, booking proceeds at once; otherwise progress
             // is shown and it waits for the first ready state.
-            if (!Flags.isSet(StreamValues.latestValue(store.orderState.changes))) {
+            if (!Flags.isSet(StateValues.valueOf(store.orderState.changes))) {
                 onBookingConfirmed();
                 return;
             }

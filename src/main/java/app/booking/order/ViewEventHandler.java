@@ -6,7 +6,7 @@ import app.booking.state.PickupTimeException;
 import app.flow2.BaseFlowController;
 import app.ordering.PassengerOrder;
 import app.protocol.Time;
-import app.store.MutableProperty;
+import app.state2.BaseState;
 import app.support.StateValues;
 import app.ui.base.Action;
 import app.ui.state.SliderView;
@@ -155,7 +155,7 @@ public final class ViewEventHandler implements Consumer, Predicate
                         final List<Time> list = (List<Time>)((Optional)StateValues.valueOf(presenter2.store.timestamps)).get();
                         presenter2.log.warn("Autoselect of single pickup timestamp have not worked");
                         final Time time = list.get(0);
-                        ((MutableProperty)presenter2.store.selectedTimestamp).update(Optional.of(time));
+                        ((BaseState)presenter2.store.selectedTimestamp).update(Optional.of(time));
                         b = true;
                     }
                 }

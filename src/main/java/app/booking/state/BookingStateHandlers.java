@@ -26,7 +26,7 @@ import app.state2.BaseState;
 
 import app.order2.CombinedOperators;
 
-import app.common.Unwrapper;
+import app.support.StateValues;
 
 import app.region.ValueSource;
 
@@ -42,7 +42,7 @@ public class BookingStateHandlers {
      * identifiers are stored.
      */
     public static void updateTimestamps(DriverSearchStream driverSearchStream, List<EntityId> identifiers) {
-        if (CollectionsUtils.isNullOrEmpty((List) Unwrapper.unwrap(driverSearchStream.timestamps))) {
+        if (CollectionsUtils.isNullOrEmpty((List) StateValues.valueOf(driverSearchStream.timestamps))) {
             driverSearchStream.researchDrivers();
         }
         ((BaseState) driverSearchStream.timestamps).update(identifiers);
@@ -68,7 +68,7 @@ public class BookingStateHandlers {
             if (states.contains("STATE_TIMESTAMPS_OK")) {
                 // Assumes the optional holds a list whenever STATE_TIMESTAMPS_OK is set; get()
                 // throws otherwise.
-                int size = ((List) ((Optional) Unwrapper.unwrap(driverSearchStream.timestampsOptional)).get()).size();
+                int size = ((List) ((Optional) StateValues.valueOf(driverSearchStream.timestampsOptional)).get()).size();
                 // No selection yet: the code reports how many times were offered, e.g. 0 gives 2,
                 // 1 gives 6, 2 gives 3, three or more give 4.
                 if (size == 0) {

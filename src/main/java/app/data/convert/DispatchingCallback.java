@@ -119,7 +119,7 @@ import app.payment.CardListPresenter;
 import app.payment.CardView2;
 import app.payment.PaymentMethodType;
 
-import app.brands.CardBrands;
+import app.events.internal.AppEventsHelper;
 
 import app.profile2.ProfileDocumentWrapper;
 import app.profile2.ProfileWrapper;
@@ -167,9 +167,9 @@ import app.ride.RideHolderBase;
 
 import app.action.PendingAction;
 
-import app.status.OrderStatusUtils;
+import app.address.OrderStateSets;
 
-import app.session.SessionStore;
+import cache.SessionStore;
 import app.tracking2.TrackingPresenter;
 
 import delivery.ui.DeliveryPresenter;
@@ -506,7 +506,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                     CardListPresenter.CreditCardItem creditCardItem = (CardListPresenter.CreditCardItem) paymentMethodItem;
 
                     (cardFormFieldView.icon()).setValue(
-                            cardListPresenter.images.get(CardBrands.iconKey(creditCardItem.brand))
+                            cardListPresenter.images.get(AppEventsHelper.creditCardTypeName(creditCardItem.brand))
                     );
 
                     (cardFormFieldView.name()).setValue(creditCardItem.holderName);
@@ -884,7 +884,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 StopListPresenter stopListPresenter = (StopListPresenter) this.target;
                 List list = (List) obj;
 
-                stopListPresenter.postAction(stopListPresenter.actionReducer.apply(
+                stopListPresenter.postAction((app.ui.base.Action) stopListPresenter.actionReducer.apply(
                         PlacesActions.PlacesAction.SHOW_PLACES,
                         list
                 ));
@@ -1044,14 +1044,14 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                     // are handled only when active, and only if the order has no status callback
                     // yet.
                     if (status != OrderStatus.FINISHED_PAID && status != OrderStatus.FINISHED_UNPAID) {
-                        if (OrderStatusUtils.isActive(status)) {
+                        if (OrderStateSets.isActive(status)) {
                             RideHolderBase.Action callback = order.pendingAction;
                             if (callback == null) {
                                 // An active order flagged finished is released; otherwise a
                                 // pending callback is attached. A callback set earlier is never
                                 // replaced.
                                 if (order.cancelled) {
-                                    tracker.release(id);
+                                    tracker.markCleared(id);
                                 } else {
                                     PendingAction pending = new PendingAction(tracker, id, order, 5);
                                     if (callback == null) {
@@ -1061,7 +1061,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                             }
                         }
                     } else {
-                        tracker.release(id);
+                        tracker.markCleared(id);
                     }
                 }
             break;

@@ -60,7 +60,7 @@ import reportmodel.NamedItem;
 
 import app.route.RouteCalculator;
 
-import storage.TimeoutException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
 import transport.LogHandle;
 import transport.PayloadTransform;
@@ -138,7 +138,7 @@ public final class ResultConverter implements AccountRequest.Function, LibraryVe
                 LogHandle log = AccountRequest.LOG;
                 // Always throws, wrapping the original error so its cause is kept; this branch
                 // never returns a value.
-                throw new TimeoutException("Timed out while trying to open db.", error);
+                throw new SynchronizationException("Timed out while trying to open db.", error);
             }
             case 1:
                 // Advances the cursor as a side effect, so each call consumes a row.
@@ -171,7 +171,7 @@ public final class ResultConverter implements AccountRequest.Function, LibraryVe
                     String nextName = jsonReader.nextName();
                     switch (nextName) {
                         case "frames":
-                            frameList = JsonAdapters.readList(jsonReader, SortType.FRAME_READER);
+                            frameList = JsonAdapters.readList(jsonReader, JSON_TO_FRAMES);
                             continue;
                         case "name":
                             name = jsonReader.nextString();

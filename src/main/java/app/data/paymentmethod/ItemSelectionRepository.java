@@ -8,7 +8,7 @@ import app.dispatch.SwitchRunnable;
 import app.dispatch.ItemRemoveAction;
 import app.profile2.ProfileDocumentWrapper;
 import dranolia.TaskRunnable;
-import app.util.MaybeUtils;
+import dranolia.RxHelper;
 import app.store.ResetAction;
 import app.flow2.ActionRunnable;
 
@@ -42,8 +42,8 @@ public class ItemSelectionRepository implements ItemRepository {
 
   @Override
   public io.reactivex.Maybe<ProfileDocumentWrapper> getById(final String id) {
-    // An id that is not present gives whatever MaybeUtils returns for null.
-    return MaybeUtils.toMaybe(itemsById.get(id));
+    // An id that is not present gives an empty Maybe.
+    return RxHelper.just(itemsById.get(id));
   }
 
   @Override

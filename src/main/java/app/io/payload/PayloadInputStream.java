@@ -1,45 +1,45 @@
 package app.io.payload;
 
-import dm.g0_2;
-import dm.u_2;
+import io.grpc.KnownLength;
+import io.grpc.Drainable;
 
-import ia.j_2;
-import ia.o0_2;
-import ia.w0_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import n2.c_2;
+import com.google.common.base.Preconditions;
 
 /**
  * Input stream over a message that is serialized on demand; partial reads go through a byte buffer.
  */
 public final class PayloadInputStream
     extends InputStream
-    implements u_2, g0_2
+    implements Drainable, KnownLength
 {
     /**
      * payload is unread message data; decodedStream exists only after a partial read; at most one
      * is non-null, and both null means the stream is spent.
      */
-    public final w0_2<?> context;
+    public final Parser<?> context;
     public ByteArrayInputStream decodedStream;
-    public o0_2 payload;
+    public MessageLite payload;
 
-    public PayloadInputStream(o0_2 payload, w0_2<?> context) {
+    public PayloadInputStream(MessageLite payload, Parser<?> context) {
         this.payload = payload;
         this.context = context;
     }
 
     @Override
     public int available() {
-        o0_2 payload = this.payload;
+        MessageLite payload = this.payload;
         if (payload != null) {
             // Before any read the size comes from the message itself without serializing it.
-            return payload.e();
+            return payload.getSerializedSize();
         }
 
         ByteArrayInputStream decodedStream = this.decodedStream;
@@ -54,19 +54,19 @@ public final class PayloadInputStream
      * Drains whatever remains to outputStream and returns the byte count; a second call returns 0.
      */
     @Override
-    public int b(OutputStream outputStream) throws IOException {
+    public int drainTo(OutputStream outputStream) throws IOException {
         int written = 0;
-        o0_2 payload = this.payload;
+        MessageLite payload = this.payload;
         if (payload != null) {
-            written = payload.e();
-            this.payload.c(outputStream);
+            written = payload.getSerializedSize();
+            this.payload.writeTo(outputStream);
             this.payload = null;
             return written;
         } else {
             ByteArrayInputStream decodedStream = this.decodedStream;
             if (decodedStream != null) {
-                c_2.m(decodedStream, "inputStream cannot be null!");
-                c_2.m(outputStream, "outputStream cannot be null!");
+                Preconditions.checkNotNull(decodedStream, "inputStream cannot be null!");
+                Preconditions.checkNotNull(outputStream, "outputStream cannot be null!");
                 byte[] buffer = new byte[8192];
                 long total = 0L;
                 while (true) {
@@ -89,7 +89,7 @@ public final class PayloadInputStream
     public int read() {
         // A single-byte read forces full serialization into a buffer.
         if (this.payload != null) {
-            this.decodedStream = new ByteArrayInputStream(this.payload.f());
+            this.decodedStream = new ByteArrayInputStream(this.payload.toByteArray());
             this.payload = null;
         }
         ByteArrayInputStream decodedStream = this.decodedStream;
@@ -102,9 +102,9 @@ public final class PayloadInputStream
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        o0_2 payload = this.payload;
+        MessageLite payload = this.payload;
         if (payload != null) {
-            final int size = payload.e();
+            final int size = payload.getSerializedSize();
             // An empty message ends the stream on the first read.
             if (size == 0) {
                 this.payload = null;
@@ -112,16 +112,16 @@ public final class PayloadInputStream
                 return -1;
             } else if (length >= size) {
                 // The whole message fits, so it is written straight into the caller's buffer.
-                final j_2 writerUse = new j_2.c_2(buffer, offset, size);
-                this.payload.i(writerUse);
-                writerUse.H();
+                final CodedOutputStream writerUse = CodedOutputStream.newInstance(buffer, offset, size);
+                this.payload.writeTo(writerUse);
+                writerUse.checkNoSpaceLeft();
                 this.payload = null;
                 decodedStream = null;
                 return size;
             } else {
                 // The message is larger than the request, so it is buffered and served in pieces
                 // by later reads.
-                this.decodedStream = new ByteArrayInputStream(this.payload.f());
+                this.decodedStream = new ByteArrayInputStream(this.payload.toByteArray());
                 this.payload = null;
             }
         }

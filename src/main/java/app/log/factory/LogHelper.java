@@ -1,6 +1,6 @@
 package app.log.factory;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.Fragment;
 
 import app.log.LoggerFactory;
 import app.protocol.EntityId;
@@ -144,7 +144,7 @@ public final class LogHelper {
 		return class1 + separator + class2;
 	}
 
-	public static String concatWithPart(String prefix, m_2 part, String suffix) {
+	public static String concatWithPart(String prefix, Fragment part, String suffix) {
 		return prefix + part + suffix;
 	}
 

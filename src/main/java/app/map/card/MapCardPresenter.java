@@ -164,8 +164,8 @@ public class MapCardPresenter extends ServicePresenter {
             // Builds the selection dialog request and shows it
             DialogPresenter dialog = ((MapCardModel)model).primaryBinding;
             PlainSelectionDialogRequest request = SectionBuilder.create((LocationScreen.Selection) waypointEvent.payload, MethodRefFunction.STEP_17, getContext());
-            dialog.visible = true;
-            PropertyBinding content = dialog.content;
+            dialog.attached = true;
+            PropertyBinding content = dialog.bindings;
             // Clearing the supplier keeps the request set below from being replaced by a supplied
             // value.
             content.supplier = null;

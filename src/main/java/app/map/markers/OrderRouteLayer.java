@@ -1,6 +1,6 @@
 package app.map.markers;
 
-import androidx.fragment.app.h0_2;
+import app.map.markers.RouteCorners;
 
 import app.data.convert.DispatchingCallback;
 import app.geo.CollectionUtils;
@@ -39,13 +39,13 @@ import app.protocol.MessageVisitor;
 public class OrderRouteLayer extends BaseFlingComponent {
 
     public final List<Marker> markers = new ArrayList<>();
-    public final h0_2 markerGroup;
+    public final RouteCorners markerGroup;
     public final Disposable subscription;
     public final RouteModel routeStore;
     public final Polyline routeTag;
 
     public OrderRouteLayer(RouteModel routeStore, Observable<ChangeEvent> appState) {
-        this.markerGroup = new h0_2(new MessageVisitor(this, 7));
+        this.markerGroup = new RouteCorners(new MessageVisitor(this, 7));
         this.routeTag = new Polyline("ORDER_ROUTE");
         this.routeStore = routeStore;
         // The layer rebuilds its markers on app state events; destroy disposes this subscription.
@@ -68,7 +68,7 @@ public class OrderRouteLayer extends BaseFlingComponent {
         int size = routeStore.size();
         for (int i = 0; i < size; i++) {
             Location2 location = routeStore.get(i).getLocation();
-            String markerName = h0_2.j(size, i);
+            String markerName = RouteCorners.markerName(size, i);
             // The first and last stops get no numeric label; middle stops are labelled with their
             // route index.
             LabelKey labelStyle = (i == 0 || i == size - 1) ? null : new LabelKey(String.valueOf(i));
@@ -92,15 +92,15 @@ public class OrderRouteLayer extends BaseFlingComponent {
      * polyline's ends. A null is passed when no such marker exists.
      */
     public final void updateBounds() {
-        h0_2 list2CornersHelper = this.markerGroup;
+        RouteCorners list2CornersHelper = this.markerGroup;
         List<Marker> list = this.markers;
         List<LatLng2> list2 = this.routeTag.points;
         Objects.requireNonNull(list2CornersHelper);
         Marker first = CollectionUtils.first(list);
         LatLng2 point = first != null ? first.position : null;
-        list2CornersHelper.p(point, list2);
+        list2CornersHelper.setStart(point, list2);
         LatLng2 point2 = list != null && list.size() > 1 ? CollectionUtils.last(list).position : null;
-        list2CornersHelper.o(point2, list2);
+        list2CornersHelper.setEnd(point2, list2);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.map.markers;
 
-import androidx.fragment.app.h0_2;
+import app.map.markers.RouteCorners;
 
 import app.cards.CardStore;
 import app.communication.ServiceSupplier;
@@ -49,7 +49,7 @@ public class TransitRouteLayer extends BaseFlingComponent {
     public final List<Marker> markers = new ArrayList<>();
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final Marker driverMarker;
-    public final h0_2 stopMarkers = new h0_2(new MessageVisitor(this, 8));
+    public final RouteCorners stopMarkers = new RouteCorners(new MessageVisitor(this, 8));
     public final RideStatusPresenter transitHelper;
     public PassengerOrder transitTrip;
     public Location2 pickupLocation;
@@ -82,10 +82,10 @@ public class TransitRouteLayer extends BaseFlingComponent {
             lastWaypoint = details.get(details.size() - 1);
         }
         LatLng2 lastPoint = GeoUtils.toGeoPoint(lastWaypoint != null ? lastWaypoint.location : null);
-        h0_2 list2CornersHelper = this.stopMarkers;
+        RouteCorners list2CornersHelper = this.stopMarkers;
         List<LatLng2> list2 = this.routeTag.points;
-        list2CornersHelper.p(firstPoint, list2);
-        list2CornersHelper.o(lastPoint, list2);
+        list2CornersHelper.setStart(firstPoint, list2);
+        list2CornersHelper.setEnd(lastPoint, list2);
     }
 
     @Override

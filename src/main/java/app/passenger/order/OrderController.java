@@ -84,7 +84,7 @@ public class OrderController extends ServicePresenter {
         ServiceTexts serviceTexts = getWalletServices();
         // The switch runs on the ordinal, so reordering CompanyView.Kind constants changes which
         // branch runs.
-        switch (((CompanyView.Kind) orderEvent.kind).ordinal()) {
+        switch (((CompanyView.CompanyCommand) orderEvent.kind).ordinal()) {
             case 0:
                 MappedField mappedField = ((OrderStateHolder) this.model).orderState;
                 boolean booleanValue = ((Boolean) orderEvent.payload).booleanValue();
@@ -106,11 +106,11 @@ public class OrderController extends ServicePresenter {
                 ScreenComponentSupplier callback = new ScreenComponentSupplier(this, orderInfo, 11);
                 FixedActionSupplier optionAction = FixedActionSupplier.CANCEL_FEE_ACTION;
                 CommandSupplier optionText = new CommandSupplier(this, 3);
-                DialogContract.Button optionButton = new DialogContract.Button(optionText, primaryStyle);
+                DialogContract.DialogButton optionButton = new DialogContract.DialogButton(optionText, primaryStyle);
                 list.add(new ActionBinding(optionAction, optionButton));
                 FixedActionSupplier closeAction = FixedActionSupplier.CLOSE_ACTION;
                 ProfileSupplier closeText = new ProfileSupplier(this, 2);
-                DialogContract.Button closeButton = new DialogContract.Button(closeText, primaryStyle);
+                DialogContract.DialogButton closeButton = new DialogContract.DialogButton(closeText, primaryStyle);
                 ActionBinding closeBinding = new ActionBinding(closeAction, closeButton);
                 list.size();
                 list.size();
@@ -142,7 +142,7 @@ public class OrderController extends ServicePresenter {
             case 4:
                 DebugOptionsSupplier confirmAction = DebugOptionsSupplier.CONFIRM_ACTION;
                 CommandSupplier confirmText = new CommandSupplier(this, 4);
-                DialogContract.Button confirmButton = new DialogContract.Button(confirmText, primaryStyle);
+                DialogContract.DialogButton confirmButton = new DialogContract.DialogButton(confirmText, primaryStyle);
                 ActionBinding confirmBinding = new ActionBinding(confirmAction, confirmButton);
                 StatusSupplier messageSupplier = new StatusSupplier(this, 1);
                 ButtonTextSupplier dialogType = ButtonTextSupplier.DEFAULT_TYPE;
@@ -156,7 +156,7 @@ public class OrderController extends ServicePresenter {
             case 5:
                 // On confirmation the pricing dialog emits a HANDLE_ORDER_CANCELLATION action for
                 // the given money amount.
-                DialogRequest createPricing = PricingFactory.createPricing((ProviderHolder) this.localizationManager, (TripView.Money) orderEvent.payload, new CancelReasonScreen(CancelReasonScreen.Action.HANDLE_ORDER_CANCELLATION), null);
+                DialogRequest createPricing = PricingFactory.createPricing((ProviderHolder) this.localizationManager, (TripView.DriverInfo) orderEvent.payload, new CancelReasonScreen(CancelReasonScreen.Action.HANDLE_ORDER_CANCELLATION), null);
                 DialogPresenter dialogPresenter4 = ((OrderStateHolder) this.model).dialogPresenter;
                 dialogPresenter4.attached = true;
                 PropertyBinding propertyBinding4 = dialogPresenter4.bindings;

@@ -7,7 +7,7 @@ import app.common.IndexedAction;
 import app.dispatch.ActionHandler;
 import app.di2.AppComponent;
 import app.ui.base.Action;
-import app.flow.Store;
+import app.presenter.PresenterArgs;
 import app.flow2.ActionRunnable;
 import app.flow3.DeleteProfileScreen;
 import app.ordering.OrderEventListener;
@@ -75,14 +75,14 @@ public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
   @Override
   public void inject(final Component injector) {
     final AppComponent component = (AppComponent) injector;
-    final Store store = component.appModule.getStore();
+    final PresenterArgs store = component.appModule.viewContext();
     Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
     view = new ProfileController(store);
     final ProfileSource profileSource = component.appDeps.createProfileSource();
     Objects.requireNonNull(profileSource, "Cannot return null from a non-@Nullable component method");
     final Processor processor = component.settingsProvider.get();
     // Built here, so handleAction needs injectDependencies to have run first.
-    deleteProfileFeature = new StopEntry(profileSource, new IndexedAction(processor::startAll, 15));
+    deleteProfileFeature = new StopEntry(profileSource, new IndexedAction(processor::signOut, 15));
   }
 
   @Override

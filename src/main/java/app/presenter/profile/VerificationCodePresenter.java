@@ -3,9 +3,11 @@ package app.presenter.profile;
 import app.di.Component;
 
 import app.dispatch.ActionHandler;
+import app.factory.PresenterFactory;
 import app.factory.RoutePresenter;
+import app.factory.SecondaryViewActionConsumer;
 import app.ui.base.Action;
-import app.flow.Store;
+import app.presenter.PresenterArgs;
 import app.flow2.ActionFactory;
 import app.flow2.ActionRunnable;
 import app.flow3.ProfileVerificationScreen;
@@ -36,7 +38,7 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
 
   public VerificationCodePresenter(final ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
     super(processorManager);
-    actionReducer = ActionFactory.STATE_REDUCER;
+    actionReducer = ActionFactory.VERIFICATION_CODE_ACTION;
     // Four-digit code the user has to enter to confirm the deletion
     verificationCode = (int) (Math.random() * 8999.0) + 1000;
 
@@ -57,7 +59,7 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
         // The null check comes first because comparing a null Integer with an int would unbox it
         // and throw.
         if (codeFromInput != null && verificationCode == codeFromInput) {
-          disposables.d(router.loader.load(this, router::deleteProfile, router::goToRoute)
+          disposables.d(router.cache.createController(this, new PresenterFactory(router, 0), new SecondaryViewActionConsumer(router, 3))
               .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
               .h(new ActionRunnable(this, 21))
               .subscribe()
@@ -86,7 +88,7 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
   @Override
   public void inject(final Component injector) {
     final AppComponent appComponent = (AppComponent) injector;
-    final Store store = appComponent.appModule.getStore();
+    final PresenterArgs store = appComponent.appModule.viewContext();
     Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
     view = new VerificationCodeModel(store);
     router = appComponent.uploadProvider.get();

@@ -655,11 +655,11 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
             default: {
                 ActiveTripPresenter activeTripPresenter = (ActiveTripPresenter) this.target;
                 TipsItemData tipsItemData = (TipsItemData) obj;
-                TripView.Buttons buttons = (TripView.Buttons) holder;
+                TripView.TipButtons buttons = (TripView.TipButtons) holder;
                 Objects.requireNonNull(activeTripPresenter);
                 // A tip of exactly 0.0 shows the no-tips text instead of a formatted zero.
-                buttons.getLabel().setValue(tipsItemData.value != 0.0d ? activeTripPresenter.getLocalizationResources().format(tipsItemData.value) : activeTripPresenter.getServiceTexts().noTipsText());
-                buttons.getSelectedIcon().setVisible(tipsItemData.selected);
+                buttons.getValue().setValue(tipsItemData.value != 0.0d ? activeTripPresenter.getLocalizationResources().format(tipsItemData.value) : activeTripPresenter.getServiceTexts().noTipsText());
+                buttons.getPanel().setVisible(tipsItemData.selected);
                 return;
             }
         }

@@ -26,8 +26,8 @@ import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 import app.presenter.Presenter;
 import app.ui.base.Action;
-import y8.PresenterConsumer;
-import zl.CallbackCompletable;
+import app.inappmessaging.SwitchConsumer;
+import io.reactivex.internal.operators.completable.CompletableDoFinally;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -60,9 +60,9 @@ public class ChatPresenter extends BaseScreen<BaseScreenPresenter<RideBaseView>,
     public ChatPresenter(ProcessorManager<?, ?> host, EntityId conversationId, EntityId senderId, boolean isCustomerDialog, String orderNumber) {
         super((ProcessorManager<BaseScreenPresenter<RideBaseView>, FlowView>) host);
 
-        AppComponent app = (AppComponent) ((RidePresenter) getHost()).component;
-        messageStore = app.getPickupContext();
-        DialerPresenter dialerPresenter = app.parentComponent.getDialerPresenter();
+        AppComponent app = (AppComponent) ((RidePresenter) getHost()).pendingNavigation;
+        messageStore = app.pickupContext();
+        DialerPresenter dialerPresenter = app.appModule.getDialerPresenter();
         // Fail at construction rather than on the first SMS tap if the component supplies no
         // dialer.
         Objects.requireNonNull(dialerPresenter, "Cannot return null from a non-@Nullable component method");
@@ -109,7 +109,7 @@ public class ChatPresenter extends BaseScreen<BaseScreenPresenter<RideBaseView>,
                 // Sending stops once 300 messages are known; the draft is still discarded and only
                 // an analytics event is logged.
                 if (sentMessages.size() < 300) {
-                    disposables.addAll(RxJavaPlugins.onAssembly(new CallbackCompletable(
+                    disposables.addAll(RxJavaPlugins.onAssembly(new CompletableDoFinally(
                                     messageStore
                                             .sendMessage(conversationId, senderId, pendingMessage)
                                             .l(new DispatchHandler(this, 22)),
@@ -148,7 +148,7 @@ public class ChatPresenter extends BaseScreen<BaseScreenPresenter<RideBaseView>,
         // Updates are subscribed before the current snapshot is read, so messages arriving in
         // between are not lost.
         disposables.addAll(messageStore.observeMessages(conversationId)
-                .doOnNext(new PresenterConsumer(this, 27))
+                .doOnNext(new SwitchConsumer(this, 27))
                 .subscribe());
 
         Collection<EntityRef> existingMessages = messageStore.getMessages(conversationId);

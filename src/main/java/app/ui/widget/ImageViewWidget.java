@@ -16,9 +16,9 @@ import app.ui.view.ItemControl;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import vl.e;
-import vl.s_2;
-import vl.w_2;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /** A view that shows an image. */
 public class ImageViewWidget<TView extends ImageView> extends ViewWidget<TView> implements ItemControl {
@@ -97,7 +97,7 @@ public class ImageViewWidget<TView extends ImageView> extends ViewWidget<TView> 
      * bound uri.
      */
     public final void clearImage() {
-        s_2.e().b(view);
+        Picasso.get().cancelRequest(view);
         imageLoaded = false;
         refreshImage();
     }
@@ -109,22 +109,22 @@ public class ImageViewWidget<TView extends ImageView> extends ViewWidget<TView> 
         if (path == null) {
             clearImage();
         } else {
-            s_2 loader = s_2.e();
+            Picasso loader = Picasso.get();
             Objects.requireNonNull(loader);
             if (path.trim().length() == 0) {
                 throw new IllegalArgumentException("Path must not be empty.");
             }
             Uri parse = Uri.parse(path);
 
-            w_2 request = new w_2(loader, parse, 0);
-            request.d = false;
-            request.c = true;
+            RequestCreator request = loader.load(parse);
+            request.noPlaceholder();
+            request.noFade();
             // The callback holds the widget weakly so a pending load does not keep the widget
             // alive.
-            request.a((ImageView)view, new ImageLoadCallback((WeakReference)(new WeakReference(this))));
+            request.into((ImageView)view, new ImageLoadCallback((WeakReference)(new WeakReference(this))));
         }
     }
-    public static final class ImageLoadCallback<TView extends ImageView> implements e {
+    public static final class ImageLoadCallback<TView extends ImageView> implements Callback {
         public final WeakReference<ImageViewWidget<TView>> widgetRef;
 
         @Override
@@ -139,7 +139,7 @@ public class ImageViewWidget<TView extends ImageView> extends ViewWidget<TView> 
         }
 
         @Override
-        public void a(Exception e) {
+        public void onError(Exception e) {
             ImageViewWidget widget = widgetRef.get();
             if (widget != null) {
                 // On failure the widget reverts to its bound uri or to no image.

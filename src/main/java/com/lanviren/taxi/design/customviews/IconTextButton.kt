@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.ImageViewCompat
 import app.colors.ThemeColors
-import geo.styleButtonDefaults
+import app.geo.ViewStylesKt
 import movi.taxi.club.pasajero.R
 
 class IconTextButton(context: Context, attrs: AttributeSet) :
@@ -22,7 +22,7 @@ class IconTextButton(context: Context, attrs: AttributeSet) :
     val space: Space
 
     init {
-        styleButtonDefaults()
+        ViewStylesKt.styleButton(this, true, true, true, true)
         // stateListAnimator exists only from API 21 on, so older devices skip clearing it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             stateListAnimator = null

@@ -35,8 +35,8 @@ public final class PassengerApp extends BaseApplication<OrderPresenter, OrderEve
      */
     public static void configureColors(BrandTheme theme) {
         AppTheme.Companion companion = AppTheme.Companion;
-        companion.setCustomColors(1, theme.primary);
-        companion.setCustomColors(2, theme.secondary);
+        companion.setCustomColors(1, theme.primaryColors);
+        companion.setCustomColors(2, theme.secondaryColors);
         companion.setCustomContentColor(1, theme.contentOnPrimary);
         companion.setCustomContentColor(2, theme.contentOnSecondary);
     }

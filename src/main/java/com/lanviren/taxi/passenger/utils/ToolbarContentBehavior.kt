@@ -6,7 +6,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import movi.taxi.club.pasajero.R
 
 class ToolbarContentBehavior() : CoordinatorLayout.Behavior<View>() {
-    override fun c(
+    override fun layoutDependsOn(
         parent: CoordinatorLayout, child: View,
         dependency: View
     ): Boolean {
@@ -14,7 +14,7 @@ class ToolbarContentBehavior() : CoordinatorLayout.Behavior<View>() {
         return dependency.id == R.id.toolbar_container
     }
 
-    override fun e(
+    override fun onDependentViewChanged(
         parent: CoordinatorLayout, child: View,
         dependency: View
     ): Boolean {

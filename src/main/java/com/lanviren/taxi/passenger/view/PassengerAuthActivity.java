@@ -16,9 +16,9 @@ import app.bottombar2.PhoneEditViews;
 import app.bottombar2.ProgressVisibilityBinder;
 import app.callbacks.SwitchCallback;
 import app.captcha.RecaptchaVerifier;
-import checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.call.contact.ContactCallback;
-import contracts.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.ui.view.BooleanControl;
 import app.ui.view.Clickable;
 import app.ui.view.Displayable;
@@ -262,7 +262,7 @@ public final class PassengerAuthActivity extends BottomBarActivity<BaseScreenPre
      * counter suffix gives each instance a unique registry key.
      */
     public PassengerAuthActivity() {
-        ActivityResultContract activityResultContract = new ActivityResultContract();
+        ActivityResultContracts.StartIntentSenderForResult activityResultContract = new ActivityResultContracts.StartIntentSenderForResult();
         SwitchCallback switchCallback = new SwitchCallback(this, 2);
         StringBuilder key = new StringBuilder("activity_rq#");
         key.append(requestCounter.getAndIncrement());

@@ -18,7 +18,7 @@ import java.util.function.Consumer
 import passenger.view.ConfirmOrderPaddingUpdater
 import passenger.view.ConfirmOrderPinPaddingUpdater
 import passenger.view.ViewFadeScaleUpdater
-import map.MapUtils
+import maps.MapPaddingHelper as MapUtils
 import movi.taxi.club.pasajero.R
 import gj.OrderScreen
 import app.ordering.OrderEventListener
@@ -156,6 +156,6 @@ class PassengerConfirmOrderActivity : BottomBarActivity<OrderPresenter, OrderEve
         // The bottom padding is the size_M dimension in pixels. The two updaters then adjust the
         // padding for the pin and for the screen.
         val mapBottomPadding = resources.getDimensionPixelOffset(R.dimen.size_M)
-        MapUtils.setupMapPadding(mapFragment, mapBottomPadding, ConfirmOrderPinPaddingUpdater(this), ConfirmOrderPaddingUpdater(this))
+        MapUtils.applyPadding(mapFragment, mapBottomPadding, ConfirmOrderPinPaddingUpdater(this), ConfirmOrderPaddingUpdater(this))
     }
 }

@@ -205,7 +205,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
         }
 
         @Override
-        public ValueControl2<EditorView.Document> getOptions() {
+        public ValueControl2<EditorView.Option> getOptions() {
             return imageStateView;
         }
     }
@@ -247,7 +247,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<OrderPrese
 
         @Override
         public void setValue(Object _value) {
-            EditorView.Document doc = (EditorView.Document) _value;
+            EditorView.Option doc = (EditorView.Option) _value;
             // A null document is treated as INITIAL_STATE, so doc is only dereferenced in the
             // filled branch, where a document exists.
             int nextViewState = doc == null ? INITIAL_STATE : doc.value;

@@ -9,7 +9,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
-import analytics.AppsFlyerTracker
+import app.platform.FirebaseAnalyticsTracker as AppsFlyerTracker
 import app.ActivityNavigator
 import app.bottombar.BottomBarActivity
 import com.appsflyer.AppsFlyerLib
@@ -21,13 +21,13 @@ import movi.taxi.club.pasajero.R
 import app.pickup.FlowFunctions
 import app.ordering.OrderEventListener
 import app.ordering.OrderPresenter
-import prefs.PreferencesUtils
+import android.preference.PreferenceManager as PreferencesUtils
 import presentation.ActivityController
 import presentation.LauncherDelegate
 import presentation.SecurityProviderListener
-import security.ProviderInstallTask
+import com.google.android.gms.security.ProviderInstaller
 import app.window.SystemBars
-import tasks.StartupRunnable
+import app.task.TaskRunnable as StartupRunnable
 import app.geo.StringUtils
 import util.ActivityUtils
 
@@ -79,10 +79,10 @@ class PassengerLauncherActivity<TActor : OrderPresenter, TChildManager : OrderEv
         val application = delegate.activity.application
         val applicationContext = delegate.activity.applicationContext
         if (!StringUtils.isNullOrEmpty(apiKey)) {
-            AppsFlyerTracker.enabled = true
+            AppsFlyerTracker.appsflyerInitialized = true
             AppsFlyerLib.getInstance().init(apiKey, null, applicationContext)
             AppsFlyerLib.getInstance().start(application)
-            val preferences = PreferencesUtils.getDefaultPreferences(applicationContext)
+            val preferences = PreferencesUtils.getDefaultSharedPreferences(applicationContext)
             // A missing flag counts as true, so "First launch" is logged once; after that the
             // stored false stops it.
             if (preferences.getBoolean("appsflyer_first_launch_storage_tag", true)) {
@@ -105,7 +105,7 @@ class PassengerLauncherActivity<TActor : OrderPresenter, TChildManager : OrderEv
         // provides both.
         Preconditions.checkNotNull(activity, "Context must not be null")
         Preconditions.checkMainThread("Must be called on the UI thread")
-        ProviderInstallTask(activity, listener).execute()
+        ProviderInstaller.installIfNeededAsync(activity, listener)
     }
 
     override fun onResume() {

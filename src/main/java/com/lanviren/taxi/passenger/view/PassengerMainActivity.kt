@@ -23,7 +23,7 @@ import app.list2.ListAdapterConfig
 import app.list2.ListWidget
 import app.mapcard.MapView2 as MapView
 import app.map4.MapFeature
-import mapsetup.setupMapPaddings
+import maps.MapPaddingHelper.applyPadding as setupMapPaddings
 import movi.taxi.club.pasajero.R
 import app.ordering.OrderEventListener
 import app.ordering.OrderPresenter
@@ -45,7 +45,7 @@ class PassengerMainActivity :
     MapView {
 
     private val walletView by lazy {
-        GenericViewWidget(this, R.id.main_wallet)
+        GenericViewWidget<View>(this, R.id.main_wallet)
     }
 
     private val chooseTimeView by lazy {
@@ -53,7 +53,7 @@ class PassengerMainActivity :
     }
 
     private val chooseTimeOldView by lazy {
-        GenericViewWidget(this, R.id.main_choose_time_old)
+        GenericViewWidget<View>(this, R.id.main_choose_time_old)
     }
 
     private val infoCard by lazy {
@@ -61,11 +61,11 @@ class PassengerMainActivity :
     }
 
     private val demoView by lazy {
-        ViewWidget(this, R.id.main_demo_view)
+        ViewWidget<View>(this, R.id.main_demo_view)
     }
 
     private val deliveryButton by lazy {
-        GenericViewWidget(this, R.id.main_delivery_button)
+        GenericViewWidget<View>(this, R.id.main_delivery_button)
     }
 
     private val instantOrderButtonView by lazy {
@@ -77,15 +77,15 @@ class PassengerMainActivity :
     }
 
     private val placesList by lazy {
-        ListWidget(
-                this, R.id.main_places, LayoutAdapterFactory(R.layout.button_item, MainViewHolderFactory),
+        ListWidget<RecyclerView, MapView.MapCallbacks, MapView.AddressType>(
+                this, R.id.main_places, LayoutAdapterFactory(R.layout.button_item, ::ButtonItemViewHolder),
                 LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
                 true,
                 ListAdapterConfig(
                         resources,
                         R.dimen.size_S,
                         R.dimen.size_L
-                )
+                ), null, 0
         )
     }
 
@@ -103,7 +103,7 @@ class PassengerMainActivity :
 
     override fun getDropoffAddress() = deliveryButton
 
-    override fun getPlaces() = placesList
+    override fun getRouteItems() = placesList
 
     override fun getTripState() = demoView
 
@@ -119,7 +119,7 @@ class PassengerMainActivity :
      * This is only assigned in onCreate after the early return. getLinks called on a finishing
      * activity would throw UninitializedPropertyAccessException.
      */
-    private lateinit var sideMenu : SideMenuController
+    lateinit var sideMenu : SideMenuController
     override fun getLinks() = sideMenu
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -194,7 +194,9 @@ class PassengerMainActivity :
 
     class ButtonItemViewHolder(itemView: View) :
             RecyclerView.ViewHolder(itemView), MapView.MapCallbacks {
-        override val selection: StatusControl = ButtonItemTextAppearance(itemView, R.id.button_item)
+        private val selection: StatusControl = ButtonItemTextAppearance(itemView, R.id.button_item)
+
+        override fun getSelection() = selection
     }
     /**
      * Public accessor over the lazy fragment. The first read performs the fragment lookup and

@@ -33,7 +33,7 @@ import app.map4.MapFeature
 import app.list2.ListAdapterConfig
 import app.list2.ListWidget
 import app.list2.SimpleListWidget
-import mapsheet.MapOffsetBinder
+import maps.MapPaddingHelper as MapOffsetBinder
 import menu.SideMenuView
 import movi.taxi.club.pasajero.R
 import app.ordering.OrderEventListener
@@ -125,7 +125,7 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
         val sizeM = resources.getDimensionPixelOffset(R.dimen.size_M)
         // The same size_M offset is given to the map binder and the sheet offset listener so map
         // padding stays in step with the toolbar and bottom sheet.
-        MapOffsetBinder.bind(
+        MapOffsetBinder.applyPadding(
             mapFragment,
             sizeM,
             TripToolbarPaddingUpdater(this, resources.getDimensionPixelSize(R.dimen.size_L)),

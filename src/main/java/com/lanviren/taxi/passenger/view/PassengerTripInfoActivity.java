@@ -18,7 +18,7 @@ import app.ui.view.StringValueControl;
 import kotlin.UnsafeLazyImpl;
 import kotlin.Lazy;
 import delivery.ui.DeliveryView;
-import flow.Contracts;
+import flow.contract.DialogContract;
 import kotlin.LazyKt;
 import app.list2.ListWidget;
 import app.bottombar2.MapViewController;
@@ -31,7 +31,7 @@ import app.ui.widget.GenericViewWidget;
 import app.ui.widget.TextViewWidget;
 import app.ui.widget.ViewWidget;
 
-public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, Contracts.DialogContract<?>> implements DeliveryView {
+public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements DeliveryView {
    public static final int DEFAULT_POSITION = 0;
    /**
     * Each widget is built on first access rather than at construction, so its view lookup runs

@@ -9,7 +9,7 @@ import app.ui.view.ItemControl;
 import app.ui.view.StringValueControl;
 import kotlin.UnsafeLazyImpl;
 import kotlin.Lazy;
-import flow.Contracts;
+import flow.contract.DialogContract;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -24,7 +24,7 @@ import app.ui.widget.ViewWidget;
  * This is the trip total and payment screen. As on the trip info screen, the interface getter
  * names do not match the widgets they return.
  */
-public final class PassengerTripTotalActivity extends BottomBarActivity<OrderPresenter, OrderEventListener, Contracts.DialogContract<?>> implements TripView {
+public final class PassengerTripTotalActivity extends BottomBarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements TripView {
    /**
     * The widgets are created lazily, so each view lookup happens after onCreate has set the
     * layout.

@@ -83,6 +83,11 @@ public final class BottomBarManager implements LifecycleObserver {
             }
         }
 
+        /** Queues the bar; onSwipe runs when the user swipes it away. */
+        public final void enqueue(T bar, Runnable onSwipe) {
+            enqueue(this, bar, onSwipe, null, null, 0);
+        }
+
         /**
          * Promotes the pending bar to current, or clears current when nothing waits; callers hold
          * the queue lock.

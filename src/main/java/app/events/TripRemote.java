@@ -11,11 +11,11 @@ import app.util.tuple.Pair;
 /**
  * Record streams paired with the id of the profile the records belong to.
  */
-public interface PaymentHistory {
+public interface TripRemote {
 
-    Observable<Pair<EntityId, List<PaymentRecord>>> observeAllRecords();
+    Observable<Pair<EntityId, List<PaymentRecord>>> observeTrips();
 
-    Observable<Pair<EntityId, List<PaymentRecord>>> observeRecords();
+    Observable<Pair<EntityId, List<PaymentRecord>>> observeChanges();
 
-    Completable clearRecords(EntityId profileId);
+    Completable cancelTrip(EntityId profileId);
 }

@@ -1,0 +1,41 @@
+package app.callbacks;
+
+import app.data2.GroupStore;
+import app.data2.VersionSource;
+import app.events.EventSource;
+import app.protocol.EntityId;
+import app.repository4.CardSource;
+import app.wrap.PaymentCard;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The saved cards kept in the group store: each card the server reports is saved, and a data
+ * version change empties the store.
+ */
+public class ListingRepository implements CardSource {
+
+    public final GroupStore store;
+
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    public ListingRepository(GroupStore store, EventSource events, VersionSource versionSource) {
+        this.store = store;
+        disposables.addAll(
+                events.observeCards().flatMapCompletable(store::save).subscribe(),
+                versionSource.observeVersion().flatMapCompletable(version -> store.clearAll()).subscribe());
+    }
+
+    @Override
+    public Collection<EntityId> loadCards() {
+        List<EntityId> ids = new ArrayList<>();
+        for (PaymentCard card : store.getAll()) {
+            ids.add(card.data.cardId);
+        }
+        return ids;
+    }
+}

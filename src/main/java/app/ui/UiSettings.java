@@ -1,5 +1,0 @@
-package app.ui;
-
-/** The settings screens are built with. */
-public interface UiSettings {
-}

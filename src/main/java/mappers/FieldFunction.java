@@ -1,0 +1,32 @@
+package mappers;
+
+import java.util.function.Function;
+import taxi.fare.FareContract;
+
+/**
+ * The fare screen's view accessors by kind.
+ */
+public final class FieldFunction implements Function {
+
+    public static final FieldFunction PERIOD = new FieldFunction(0);
+    public static final FieldFunction EXPANDED = new FieldFunction(1);
+    public static final FieldFunction SELECTION = new FieldFunction(2);
+
+    public final int kind;
+
+    public FieldFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (kind) {
+            case 0:
+                return ((FareContract) obj).periodSource();
+            case 1:
+                return ((FareContract) obj).expandedSource();
+            default:
+                return ((FareContract) obj).selectionSource();
+        }
+    }
+}
