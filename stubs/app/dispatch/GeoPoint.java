@@ -1,8 +1,8 @@
-// Stand-in for In-App Messaging's rate limit counter message (the SDK is not served here): a count;
-// its protobuf builder is not served.
+// Stand-in for In-App Messaging's rate limit counter message (the SDK is not served here): a count,
+// changed through its protobuf-style builder.
 package app.dispatch;
 
-public class GeoPoint {
+public class GeoPoint extends app.proto.ProtoMessage {
     public long value;
 
     public long getValue() {
@@ -17,7 +17,9 @@ public class GeoPoint {
         point.value = value;
     }
 
-    public static <T> T builderOf(GeoPoint point) {
-        throw new UnsupportedOperationException("In-App Messaging rate limit messages are not served here");
+    public static app.proto.ProtoMessage.MessageBuilder builderOf(GeoPoint point) {
+        app.proto.ProtoMessage.MessageBuilder builder = new app.proto.ProtoMessage.MessageBuilder(point);
+        builder.built = true;
+        return builder;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for In-App Messaging's engagement event logger (the SDK and its metrics server are not
-// served here): the transport events would go through; no event is built.
+// served here): the transport events go through, and the event of a shown message.
 package app.dispatch;
 
-import app.model.DisplayMessage;
+import com.google.firebase.inappmessaging.model.InAppMessage;
+
+import app.analytics.EngagementEvent;
 import app.proto.ProtoMessage.MessageBuilder;
 
 public class ImpressionLogger {
@@ -12,8 +14,12 @@ public class ImpressionLogger {
         this.sink = sink;
     }
 
-    public MessageBuilder eventBuilder(DisplayMessage message, String installationId) {
-        throw new UnsupportedOperationException("In-App Messaging engagement events are not served here");
+    public MessageBuilder eventBuilder(InAppMessage message, String installationId) {
+        MessageBuilder builder = EngagementEvent.newBuilder();
+        EngagementEvent event = (EngagementEvent) builder.instance;
+        event.campaignId = message.campaignMetadata.campaignId;
+        event.installationId = installationId;
+        return builder;
     }
 
     public interface Sink {

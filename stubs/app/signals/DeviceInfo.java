@@ -1,17 +1,18 @@
 // Stand-in for In-App Messaging's client signals message (the SDK is not served here): the device
-// facts a campaign fetch is sent with; its protobuf builder is not served.
+// facts a campaign fetch is sent with.
 package app.signals;
 
+import app.proto.ProtoMessage;
 import app.proto.ProtoMessage.MessageBuilder;
 
-public class DeviceInfo {
+public class DeviceInfo extends ProtoMessage {
     public String sdkVersion;
     public String locale;
     public String timeZone;
     public String appVersion;
 
     public static MessageBuilder newBuilder() {
-        throw new UnsupportedOperationException("In-App Messaging campaign fetch is not served here");
+        return new MessageBuilder(new DeviceInfo());
     }
 
     public static void setSdkVersion(DeviceInfo info, String value) {

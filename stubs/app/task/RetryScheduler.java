@@ -2,4 +2,7 @@
 package app.task;
 
 public class RetryScheduler {
+    /** Nothing is uploaded here, so no retry is scheduled. */
+    public void schedule(transport.EventContext context, int attempt) {
+    }
 }

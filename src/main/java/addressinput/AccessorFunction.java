@@ -91,7 +91,7 @@ public final class AccessorFunction implements Function {
       case 9:
         return ((MapView2) arg).getNextAddress();
       case 10:
-        return ((DeliveryFlowViewState) arg).getTitle();
+        return ((DeliveryFlowViewState) arg).getTitleText();
       case 11:
         return ((TrackingView) arg).statusSource();
       case 12:

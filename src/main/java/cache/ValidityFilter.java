@@ -33,7 +33,7 @@ public final class ValidityFilter implements Predicate {
 
             }
             default: {
-                return ((WalletTripAvailabilityResult) input).response != null;
+                return ((WalletTripAvailabilityResult) input).walletId != null;
             }
         }
     }

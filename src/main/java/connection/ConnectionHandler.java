@@ -54,7 +54,7 @@ public class ConnectionHandler implements SyncListener {
     }
 
     @Override
-    public final void onTextReceived(SyncSession connection, String text) {
+    public final void onError(SyncSession connection, String text) {
         // A text from a connection we are not attached to breaks the binding, so it fails loudly.
         if (this.connection.get() != connection) {
             StringBuilder sb = new StringBuilder();

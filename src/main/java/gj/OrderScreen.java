@@ -29,7 +29,7 @@ public interface OrderScreen extends HomeView, FeatureSource {
 
     StringValueControl getMapView();
 
-    Clickable getHeaderView2();
+    Clickable getFooterView2();
 
     StringValueControl getPickupView();
 
@@ -43,6 +43,6 @@ public interface OrderScreen extends HomeView, FeatureSource {
 
     Clickable getCardView();
 
-    Displayable getHeaderView();
+    Displayable getHeaderView2();
 
 }

@@ -15,7 +15,7 @@ import app.recycler.ItemRecyclerAdapter;
 import app.ui.widget.GenericViewWidget;
 
 /** A list of address hints whose first row is a "select on map" button. */
-public final class HintsListWidget<TItemView extends ItemView, TItemType extends Enum<?>> {
+public final class HintsListWidget<TItemView extends ItemView> {
 
     /** The layouts and holders of the list's rows. */
     public interface ItemFactory {
@@ -30,7 +30,7 @@ public final class HintsListWidget<TItemView extends ItemView, TItemType extends
 
     private static final int SELECT_ON_MAP_TYPE = -2;
 
-    public final ListWidget<RecyclerView, TItemView, TItemType> hintsList;
+    public final ListWidget<RecyclerView, TItemView, ?> hintsList;
     public final GenericViewWidget<TextView> selectOnMap;
 
     public HintsListWidget(Activity activity, int listId, ItemFactory factory) {
@@ -41,7 +41,12 @@ public final class HintsListWidget<TItemView extends ItemView, TItemType extends
                 ? new RecyclerView.ViewHolder(header) {
                 }
                 : factory.createViewHolder(LayoutInflater.from(parent.getContext()).inflate(factory.getHintLayout(), parent, false));
-        hintsList = new ListWidget<RecyclerView, TItemView, TItemType>(list, holders, null, false, null, null, 0) {
+        hintsList = createList(list, holders);
+    }
+
+    private static <TItemView extends ItemView, TItemType extends Enum<?>> ListWidget<RecyclerView, TItemView, TItemType> createList(
+            RecyclerView list, ViewHolderFactory holders) {
+        return new ListWidget<RecyclerView, TItemView, TItemType>(list, holders, null, false, null, null, 0) {
             @Override
             public ItemRecyclerAdapter<TItemView, TItemType> createListAdapter(ViewHolderFactory rowFactory) {
                 return new ItemRecyclerAdapter<TItemView, TItemType>(rowFactory) {

@@ -24,7 +24,7 @@ public final class ItemFunction implements Function {
             case 0:
                 return ((FareContract) obj).taximeterSource();
             case 1:
-                return ((FareContract) obj).headerSource();
+                return ((FareContract) obj).nestedSource();
             default:
                 return obj;
         }

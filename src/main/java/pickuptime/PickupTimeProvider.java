@@ -35,9 +35,9 @@ public class PickupTimeProvider implements PickupTimeSource {
         long minimumTime = 0;
         // Zero marks "not set yet", so a tariff delay of 0 can never be chosen as the minimum.
         for (ExtendedTariff tariff : ReservationPricing.nullToEmpty(tariffs)) {
-            if (tariff.preBookingEnabled) {
-                if (minimumTime == 0 || tariff.preBookingDelay < minimumTime) {
-                    minimumTime = tariff.preBookingDelay;
+            if (tariff.allowsPreorder) {
+                if (minimumTime == 0 || tariff.minPreorderTime < minimumTime) {
+                    minimumTime = tariff.minPreorderTime;
                 }
             }
         }

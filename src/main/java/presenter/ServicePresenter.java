@@ -17,4 +17,9 @@ public abstract class ServicePresenter<TView> extends BasePresenter {
     public ServiceTexts getWalletServices() {
         return ((ProviderHolder) this.localizationManager).getDefaultProvider();
     }
+
+    /** The same texts, under the name the fare and order screens use. */
+    public ServiceTexts getServiceTexts() {
+        return getWalletServices();
+    }
 }

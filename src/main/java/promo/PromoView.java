@@ -1,7 +1,7 @@
 package promo;
 
 import app.list.ListCallbacks;
-import app.list.ListItem;
+import app.list.ItemView;
 
 import app.ui.view.AdapterScreenControl;
 import app.ui.view.Clickable;
@@ -18,7 +18,7 @@ public interface PromoView extends ScreenView {
     AdapterScreenControl<ListCallbacks<ListCard>> observeCards();
     AdapterScreenControl<ListCallbacks<OfferCard>> observeOffers();
 
-    interface OfferCard extends ListItem {
+    interface OfferCard extends ItemView {
         Clickable getBadge();
         StringValueControl getIcon();
         StringValueControl getTitleLabel();
@@ -29,7 +29,7 @@ public interface PromoView extends ScreenView {
         StringValueControl getButtonLabel();
     }
 
-    interface ListCard extends ListItem {
+    interface ListCard extends ItemView {
         StringValueControl getImage();
         StringValueControl getHeader();
         StringValueControl getCaption();

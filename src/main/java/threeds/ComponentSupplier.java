@@ -17,9 +17,9 @@ public final class ComponentSupplier implements Supplier {
         // text; any other kind gives the cancel message.
         switch (this.kind) {
             case 0:
-                return this.presenter.getStrings().cancel3dsSecondaryButton();
+                return this.presenter.getNavigationProvider().getDoNotCancelLabel();
             default:
-                return this.presenter.getStrings().cancel3dsMessage();
+                return this.presenter.getNavigationProvider().getCancel3dsPrompt();
         }
     }
 }

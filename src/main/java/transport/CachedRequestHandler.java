@@ -14,7 +14,6 @@ import app.message.RegionInfoResponse;
 import app.protocol.Location2;
 import app.repository3.RouteSource;
 import app.util.tuple.Pair;
-import app.util.tuple.ValuePair;
 import app.wrap.Binding;
 
 import io.reactivex.Single;
@@ -34,7 +33,7 @@ public class CachedRequestHandler implements RouteSource {
     /**
      * Holds the last location together with its request. It is null until the first load.
      */
-    public ValuePair<Location2, Single<RegionInfoResponse>> cachedRequest;
+    public Pair<Location2, Single<RegionInfoResponse>> cachedRequest;
 
 
     public CachedRequestHandler(RateSource repository, VersionSource versionSource, TransactionSource refresher) {
@@ -75,7 +74,7 @@ public class CachedRequestHandler implements RouteSource {
 
         // Stored before anyone subscribes, so a repeat call with the same coordinates gets this
         // same request.
-        this.cachedRequest = new ValuePair<>(loc, loadRequest);
+        this.cachedRequest = new Pair<>(loc, loadRequest);
         return loadRequest.flatMap(new Observables(this, loc, 5)).doFinally(new RunnableDispatcher(this, 17));
     }
 

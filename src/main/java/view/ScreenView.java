@@ -7,7 +7,7 @@ import flow.contract.DialogContract;
 /** A screen that shows dialogs built from a type, a title, a message and buttons. */
 public interface ScreenView extends DialogContract {
 
-    /** A dialog as the screen builds it; nothing shows until {@link #show()}. */
+    /** A dialog as the screen builds it (createDialog's result); nothing shows until {@link #show()}. */
     interface Dialog extends DialogListener {
         void setTitle(String title);
 
@@ -21,7 +21,4 @@ public interface ScreenView extends DialogContract {
 
         void dismiss();
     }
-
-    @Override
-    Dialog createDialog(DialogType type);
 }

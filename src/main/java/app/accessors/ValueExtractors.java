@@ -35,9 +35,13 @@ public final class ValueExtractors implements Function {
     public static final ValueExtractors TO_O = new ValueExtractors(14);
     public static final ValueExtractors TO_H = new ValueExtractors(15);
     public static final ValueExtractors TO_X3 = new ValueExtractors(16);
+    /** The settings screen's hint label (kind 15) and switch (kind 16). */
+    public static final ValueExtractors TO_HINT_LABEL = TO_H, TO_BANNER = TO_X3;
     public static final ValueExtractors TO_IDENTITY = new ValueExtractors(17);
     public static final ValueExtractors TO_C_OK = new ValueExtractors(18);
     public static final ValueExtractors TO_OK_RECORD = new ValueExtractors(19);
+    /** The options screen's done button (kind 18). */
+    public static final ValueExtractors TO_SUMMARY_TAB = TO_C_OK;
     public static final ValueExtractors TO_P0 = new ValueExtractors(20);
     public static final ValueExtractors TO_P = new ValueExtractors(21);
     public static final ValueExtractors TO_W1 = new ValueExtractors(22);
@@ -52,6 +56,9 @@ public final class ValueExtractors implements Function {
      * driver from a TripView.
      */
     public static final ValueExtractors TO_B1 = new ValueExtractors(29);
+    /** The cards screen's card number and name controls (CardsModel.cardList, expiryField). */
+    public static final Function<app.cards3.CardsView, app.ui.view.StringValueControl> TO_CARDS = app.cards3.CardsView::getNumberSource;
+    public static final Function<app.cards3.CardsView, app.ui.view.ClickTextControl> CONFIRM = app.cards3.CardsView::getNameSource;
     // selects which extraction apply() performs
     public final int kind;
 
@@ -252,7 +259,7 @@ public final class ValueExtractors implements Function {
             case 14:
                 return ((lk.MapCardStyle) obj).getStyle();
             case 15:
-                return ((app.settings2.SettingsView) obj).getFooterLabel();
+                return ((app.settings2.SettingsView) obj).getHintLabel();
             case 16:
                 return ((app.settings2.SettingsView) obj).getBanner();
             case 17:

@@ -36,9 +36,13 @@ public final class ValueExtractors2 implements Function {
     public static final ValueExtractors2 TO_W2 = new ValueExtractors2(14);
     public static final ValueExtractors2 TO_V3_MK = new ValueExtractors2(15);
     public static final ValueExtractors2 TO_E2 = new ValueExtractors2(16);
+    /** The settings screen's header (kind 15) and footer (kind 16) labels. */
+    public static final ValueExtractors2 TO_HEADER_LABEL = TO_V3_MK, TO_FOOTER_LABEL = TO_E2;
     public static final ValueExtractors2 TO_J = new ValueExtractors2(17);
     public static final ValueExtractors2 TO_PASSWORD_INPUT = new ValueExtractors2(18);
     public static final ValueExtractors2 TO_G2 = new ValueExtractors2(19);
+    /** The options screen's list (kind 19). */
+    public static final ValueExtractors2 TO_SELECTION_LIST = TO_G2;
     public static final ValueExtractors2 TO_B_G2 = new ValueExtractors2(20);
     public static final ValueExtractors2 TO_T = new ValueExtractors2(21);
     public static final ValueExtractors2 TO_B_QK = new ValueExtractors2(22);
@@ -235,7 +239,7 @@ public final class ValueExtractors2 implements Function {
             case 15:
                 return ((app.settings2.SettingsView) obj).getHeaderLabel();
             case 16:
-                return ((app.settings2.SettingsView) obj).getVersionLabel();
+                return ((app.settings2.SettingsView) obj).getFooterLabel();
             case 17:
                 return ((VerificationContract) obj).getCodeInput();
             case 18:
@@ -246,7 +250,7 @@ public final class ValueExtractors2 implements Function {
                     return new app.events2.InputEvent(app.events2.InputEvent.Type.INPUT_CURRENT_PASSWORD, s);
                 }
             case 19:
-                return ((selection.options.SelectionScreenState) obj).getListTab();
+                return ((selection.options.SelectionScreenState) obj).selectionStateStream();
             case 20:
                 return ((CardsView) obj).getTitle();
             case 21:
@@ -256,7 +260,7 @@ public final class ValueExtractors2 implements Function {
             case 23:
                 return ((app.wallet.WalletView) obj).getBalanceLabel();
             case 24:
-                return ((app.history.HistoryContract) obj).getFiltersStream();
+                return ((app.history.HistoryContract) obj).getFilters();
             case 25:
                 // Undoes the wrapping done by ValueExtractors kind 24.
                 return ((app.history.HistoryPresenter.ItemRow) obj).record;

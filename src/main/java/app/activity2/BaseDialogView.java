@@ -8,12 +8,13 @@ import android.widget.TextView;
 import java.util.List;
 
 import flow.contract.DialogContract;
+import view.ScreenView;
 
 /**
  * A dialog that the flow fills with a title, a message and buttons; the chosen button goes to
  * the flow controller. Setting any of them shows the dialog through the host.
  */
-public class BaseDialogView extends DialogBase implements DialogContract.DialogPresenter {
+public class BaseDialogView extends DialogBase implements DialogContract.DialogPresenter, ScreenView.Dialog {
     public final DialogContract.DialogViewContract<?> callback;
     public final TextView textView;
     public final LinearLayout buttons;
@@ -83,5 +84,25 @@ public class BaseDialogView extends DialogBase implements DialogContract.DialogP
     @Override
     public void onDismiss() {
         dismiss();
+    }
+
+    @Override
+    public void setTitle(String title) {
+        super.setTitle(title);
+        display();
+    }
+
+    @Override
+    public void setMessage(String message) {
+        showMessage(message);
+    }
+
+    @Override
+    public void setButtons(List<DialogContract.DialogButton> buttons) {
+        showItems(buttons);
+    }
+
+    @Override
+    public void setDefaultButton(DialogContract.DialogButton button) {
     }
 }

@@ -16,7 +16,7 @@ import app.protocol.RouteLeg;
 import app.message.Estimation;
 import app.message.EstimationLeg;
 import app.message.FixedPriceFare;
-import app.message.PricingMode;
+import app.message.PricingMode3;
 import app.message.SpecialTripPrice;
 import app.message.Tariff;
 import app.message.Taximeter;
@@ -122,7 +122,7 @@ public class FareCalculator {
             Logger logger2 = TaximeterCalculator.LOG;
             // Pricing mode ordinal 1 splits the duration 20% idle and 80% moving; for example,
             // 600000 ms gives 120000 idle and 480000 moving.
-            int amountFormat = tariff.pricingMode.ordinal();
+            int amountFormat = tariff.taximeterMode.ordinal();
             Double idleMileage = 0.0;
             if (amountFormat != 1) {
                 Float speedLimit = tariff.speedLimit;
@@ -155,10 +155,10 @@ public class FareCalculator {
                 includedTime = specialPrice.includedTime;
                 freeLimit = 0L;
             }
-            PricingMode mode = tariff.pricingMode;
+            PricingMode3 mode = tariff.taximeterMode;
             // A null pricing mode falls back to time and mileage.
             if (mode == null) {
-                mode = PricingMode.TIME_AND_MILEAGE;
+                mode = PricingMode3.TIME_AND_MILEAGE;
             }
             double distanceKm;
             long time;
@@ -186,7 +186,7 @@ public class FareCalculator {
             // Hourly mode charges whole hours: the remainder rounds up only above 10 minutes, and
             // at least 1 hour is charged. For example, 70 minutes gives 1 hour and 75 minutes
             // gives 2 hours.
-            if (mode == PricingMode.TIME_HOURLY && timeHours > 0.0) {
+            if (mode == PricingMode3.TIME_HOURLY && timeHours > 0.0) {
                 double dTime = Math.floor(timeHours / 3600000.0);
                 if ((timeHours - 3600000.0 * dTime) > 600000.0) {
                     dTime++;

@@ -12,7 +12,7 @@ public class AuthStep extends BaseStep {
     @Override
     public void onAttempt() {
         controller.migrated = false;
-        createRequestObservable(this::createPhoneStep, this::setPhoneLoginStep).subscribe();
+        createRequestObservable(this::createPhoneStep, id -> getChildManager().removeScreen((Integer) id, controller.transition)).subscribe();
     }
 
     @Override
@@ -21,29 +21,31 @@ public class AuthStep extends BaseStep {
         // reversed is set so the code step shows again.
         PhoneLoginStep step = phoneStep;
         if (step != null) {
-            TransitionType rev = controller.reverseTransition;
+            TransitionType rev = controller.transition;
             step.lastTransition = rev;
             if (step.smsCodeController != null) {
                 step.smsCodeController.reversedDirection = rev;
                 step.smsCodeController.reversed = true;
             }
-            step.refresh();
+            step.finish();
         }
     }
 
 
     private PhoneLoginStep createPhoneStep() {
-        return new PhoneLoginStep(controller);
+        PhoneLoginStep step = new PhoneLoginStep(controller);
+        setPhoneLoginStep(step);
+        return step;
     }
 
     @Override
     public boolean shouldSkip() {
         // An already authorized session skips this step.
-        return controller.processor.session.isAuthorized();
+        return controller.clientProcessor.tripSession.isAuthorized();
     }
 
     @Override
-    public String stepName() {
+    public String describe() {
         return "AuthStep";
     }
 

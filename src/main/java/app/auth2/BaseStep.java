@@ -27,17 +27,17 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
     }
 
     public SessionManager getSessionManager() {
-        return controller.processor.tripSession;
+        return controller.clientProcessor.tripSession;
     }
 
     public TChildManager getChildManager() {
-        return controller.processor.childManager;
+        return controller.clientProcessor.childManager;
     }
 
     public <T extends BaseFlowController<?, ?, ?>> io.reactivex.Completable createRequestObservable(Supplier<T> supplier, Consumer<Integer> messageHandler) {
         // Starts a child flow under the controller and maps its result through
         // ActionHandler.OPTIONAL_WRAPPER.
-        return controller.childRegistry.startChild(controller, supplier, messageHandler).p(ActionHandler.OPTIONAL_WRAPPER);
+        return controller.childRegistry.createController(controller, supplier, messageHandler).flatMapCompletable(ActionHandler.OPTIONAL_WRAPPER);
     }
 
     @Override

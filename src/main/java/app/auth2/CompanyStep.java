@@ -25,8 +25,8 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
         // An inactive controller starts no child flow.
         if (!canProceed()) return;
 
-        controller.childRegistry.startChild(controller, new ServiceSupplier(this, 5), new MessageHandlerConsumer(this, 1))
-            .i(new ErrorLogConsumer(log, 0))
+        controller.childRegistry.createController(controller, new ServiceSupplier(this, 5), new MessageHandlerConsumer(this, 1))
+            .doOnError(new ErrorLogConsumer(log, 0))
             .subscribe(new SwitchConsumer(this, 12), new DispatchHandler(this, 11), new RunnableDispatcher(this, 3));
     }
 
@@ -48,8 +48,8 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
 
         controller.stepManager.stopping = true;
         controller.profileStep.autoSelect = false;
-        controller.profileStep.refresh();
-        controller.sessionStep.refresh();
+        controller.profileStep.disable();
+        controller.sessionStep.disable();
 
         // Must come last: the refreshes and the reset flag above have to be in place before the
         // steps run again.

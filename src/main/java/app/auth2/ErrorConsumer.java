@@ -21,13 +21,13 @@ public final class ErrorConsumer implements Consumer {
                 Throwable error = (Throwable) object;
                 step.log.error(error);
                 step.reversed = false;
-                step.refresh();
+                step.finish();
                 return;
             }
             default: {
                 PhoneMergeStep step = owner;
                 step.reversed = false;
-                step.refresh();
+                step.finish();
                 return;
             }
         }

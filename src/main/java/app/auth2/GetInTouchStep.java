@@ -21,6 +21,6 @@ public class GetInTouchStep extends ContactScreen<BaseScreenPresenter, FlowView>
 
     @Override
     public void goBack() {
-        owner.controller.close();
+        owner.controller.finish();
     }
 }

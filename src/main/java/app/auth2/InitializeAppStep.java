@@ -86,7 +86,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
 
                     // Replaces any app screen with the contact flow; pendingTask is cleared
                     // through StepRunnable index 0 when that flow ends.
-                    if (appTask != null) appTask.close();
+                    if (appTask != null) appTask.finish();
                     if (canProceed()) {
                         createRequestObservable(new ServiceSupplier(InitializeAppStep.this, 8), new MessageHandlerConsumer(InitializeAppStep.this, 4))
                             .onErrorComplete()
@@ -131,7 +131,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
         appState.listeners.remove(stateListener);
 
         cancelAppTask();
-        if (pendingTask != null) pendingTask.close();
+        if (pendingTask != null) pendingTask.finish();
 
         // Later attempts and the state-1 branch depend on this flag to show the status screen.
         wasStarted = true;
@@ -168,7 +168,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
 
     public final void cancelAppTask() {
         if (appTask != null) {
-            appTask.close();
+            appTask.finish();
         }
     }
 

@@ -1,7 +1,6 @@
 package app.auth2;
 
-import app.EventCategory;
-import app.LaunchScreenSupplier;
+import app.processor.Processor;
 import app.processor.ProcessorManager;
 
 import app.core.CallbackDispatcher;
@@ -11,8 +10,8 @@ import app.ordering.OrderPresenter;
 import clientlaunch.ClientAppStep;
 import app.main.MainScreen;
 
-import common.Analytics;
-import common.LaunchMessageHandler;
+import app.analytics.Analytics;
+import app.ordering.OrderEventListener;
 
 import app.message.BrandConfig;
 import app.message.ServiceSpace;
@@ -20,7 +19,7 @@ import app.message.Passenger;
 import app.message.PassengerProperties;
 import app.message.CreditCardSignUp;
 
-import environment.ServerEnvironment;
+import app.events.internal.AppEventsHelper;
 
 import app.inappmessaging.SwitchConsumer;
 
@@ -51,7 +50,7 @@ import app.session.SessionManager;
 import steps.Step;
 import steps.StepList;
 
-import storage.KeyValueStorage;
+import app.storage.StringStore;
 
 import tasks.StatusFunction;
 
@@ -100,8 +99,12 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
     public boolean signInVisible;
     public boolean migrated;
 
+    /** The processor this launcher runs in, as the launcher and its steps reach it. */
+    public final Processor<TActor, TChildManager> app;
+
     public LauncherController(ProcessorManager manager) {
         super(manager);
+        app = clientProcessor;
         disposables2 = new CompositeDisposable();
         authListener = new AuthListener();
         stepManager = new StepList();
@@ -147,17 +150,17 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
             sessionStep.complete();
             accountStep.complete();
         }
-        KeyValueStorage storage = getActor().storage;
+        StringStore storage = getServiceActor().cache;
         // The marker is only null the first time, so "First launch" is logged once per storage.
         if (storage.get("first_launch_storage_tag") == null) {
-            storage.putBoolean("first_launch_storage_tag", false);
-            Analytics.logEvent("First launch", EventCategory.LAUNCH);
+            storage.putFlag("first_launch_storage_tag", false);
+            Analytics.logEvent("First launch");
         }
     }
 
     @Override
     public void disposeSubscriptions() {
-        subscriptions.clear();
+        disposables.clear();
         // Released before the steps are stopped, so a prepared screen cannot open after disposal.
         clearPendingStep();
         SessionManager s = app.tripSession;
@@ -165,7 +168,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         disposables2.clear();
         stepManager.stop(false);
         // Server URLs fall back to the default environment when the launcher goes away.
-        ServerUrls.getInstance().setUrls(ServerEnvironment.DEFAULT);
+        ServerUrls.getInstance().setUrls(AppEventsHelper.apiHosts);
     }
 
     @Override
@@ -174,8 +177,8 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         Disposable[] disposables = new Disposable[1];
         StatusService statusService = app.services.statusService.get();
         Maybe statusUpdates = statusService.observe().o(new StatusFunction(statusService, 5));
-        disposables[0] = statusUpdates.doOnError(new ErrorLogConsumer(logger, 1)).onErrorComplete().subscribe(new SwitchConsumer(this, 13));
-        subscriptions.addAll(disposables);
+        disposables[0] = statusUpdates.doOnError(new ErrorLogConsumer(log, 1)).onErrorComplete().subscribe(new SwitchConsumer(this, 13));
+        this.disposables.addAll(disposables);
         // Steps run before the auth listener is added, so the first pass uses the session state as
         // it stands.
         stepManager.run();
@@ -197,8 +200,13 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
 
     @Override
     public final void allowLaunch() {
-        logAction("allowLaunch");
+        logCallback("allowLaunch");
         viewStartStep.complete();
+    }
+
+    /** Runs the step list again, so steps after a reset one get their turn. */
+    public final void continueSteps() {
+        stepManager.run();
     }
 
     /**
@@ -207,7 +215,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
     public final void clearPendingStep() {
         BaseFlowController pendingStep = this.pendingStep;
         if (pendingStep != null) {
-            pendingStep.release();
+            pendingStep.finish();
             this.pendingStep = null;
         }
     }
@@ -229,14 +237,14 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         public void onAttempt() {
             if (signInStep.signInFlow != null) {
                 signInStep.signInFlow.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
-                signInStep.signInFlow.release();
+                signInStep.signInFlow.finish();
             }
             MainScreen clientController = (MainScreen) LauncherController.this;
-            BaseScreenPresenter actor = (OrderPresenter) clientController.getActor();
-            User user = (Passenger) actor.profile;
+            BaseScreenPresenter actor = (OrderPresenter) clientController.getServiceActor();
+            User user = (Passenger) actor.session;
             // A registered user with a name and a phone passes, unless the brand requires sign-in
             // and the client is not signed in.
-            signInVisible = ((PassengerProperties) actor.settings).firstSignInCompleted && user.fullName != null && user.phone != null
+            signInVisible = ((PassengerProperties) actor.lastConfig).firstSignInCompleted && user.fullName != null && user.phone != null
                     && (((BrandConfig) actor.brand).creditCardSignUp != CreditCardSignUp.REQUIRED || clientController.isSignedIn());
             complete();
         }
@@ -256,7 +264,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
             if (launcher.pendingStep == null) {
                 launcher.clearPendingStep();
                 BaseFlowController screen = (MainScreen) launcher;
-                launcher.pendingStep = new OrderScreenPresenter(screen.context);
+                launcher.pendingStep = new OrderScreenPresenter(screen.controllerRegistry);
             }
         }
 
@@ -277,9 +285,9 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                 if (launcher.pendingStep == null) {
                     // With no screen prepared there is nothing to open, so the launcher releases
                     // itself.
-                    launcher.release();
+                    launcher.finish();
                 } else {
-                    launcher.disposables2.b(launcher.navigator.open(launcher, new LaunchScreenSupplier(launcher, 4), new LaunchMessageHandler(launcher, 5))
+                    launcher.disposables2.add(launcher.childRegistry.createController(launcher, () -> launcher.pendingStep, id -> ((OrderEventListener) launcher.clientProcessor.childManager).onTerminated(id, launcher.transition))
                             .subscribe(new CallbackDispatcher(launcher, 4)));
                     // Cleared after the screen is handed to the navigator, so the completion step
                     // does not release it.
@@ -287,7 +295,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                     BaseFlowController screen = LauncherController.this;
                     // Demo mode follows the brand's order type and is turned off again when this
                     // step completes.
-                    screen.app.appMode.setDemoMode(((BrandConfig) ((OrderPresenter) ((MainScreen) screen).getActor()).brand).serviceSpace == ServiceSpace.DEMO);
+                    screen.app.appMode.setDemoMode(((BrandConfig) ((OrderPresenter) ((MainScreen) screen).getServiceActor()).brand).serviceSpace == ServiceSpace.DEMO);
                 }
             }
         }
@@ -452,7 +460,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                                     break done;
                                 }
                                 default:
-                                    logger.warn("Unhandled auth event!");
+                                    log.warn("Unhandled auth event!");
                                     break done;
                             }
                             profileStep.reset();
@@ -486,7 +494,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                 stepManager.run();
             }
             // Passes true when no child controller is shown or a sign-in flow is open.
-            stepManager.finish(getController() == null || signInStep.signInFlow != null);
+            stepManager.finish(getChildController() == null || signInStep.signInFlow != null);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class PairCombiner implements BiFunction {
         switch(this.kind) {
             case 0: {
                 PhoneLoginStep step = (PhoneLoginStep) this.target;
-                return step.processor.tripSession.verifyCode((String) first, ContactMethod.SMS, ((String) second));
+                return step.clientProcessor.tripSession.verifyCode((String) first, ContactMethod.SMS, ((String) second));
             }
             default: {
                 // Empty optionals are treated as null, so two empty values compare equal under

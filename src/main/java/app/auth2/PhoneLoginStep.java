@@ -252,7 +252,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         final boolean refreshed = provider != null;
         final boolean silent = oauthInProgress && oauthState != null;
 
-        logAction("requestOAuthToken", oauthProvider, oauthState, providerId, refreshed, silent);
+        logCallback("requestOAuthToken", oauthProvider, oauthState, providerId, refreshed, silent);
         postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.REQUEST_OAUTH_TOKEN, new PhoneVerificationModel.PhoneInput(oauthProvider, oauthState, providerId, refreshed, silent)));
     }
 
@@ -348,7 +348,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
             VerificationCodeStep<Void, BaseScreenPresenter, FlowView> controller = smsCodeController;
             if (controller != null) {
                 controller.reversed = false;
-                controller.refresh();
+                controller.finish();
             }
             setProgress(false);
         }

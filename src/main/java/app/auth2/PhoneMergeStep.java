@@ -41,7 +41,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
         super(task, response, description, contactViewTransition, codeViewTransition);
 
         this.credentials = credentials;
-        emit(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SET_IDENTITY_TEXTS, credentials));
+        postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SET_IDENTITY_TEXTS, credentials));
 
         // Read once at construction, so later changes to the settings do not reach this step.
         this.smsEnabled = getManager().settings.smsEnabled;
@@ -59,7 +59,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
             case 5:
                 mergeCode = (String)outgoingEvent.payload;
 
-                if (mergeAllowed) emit(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.REQUEST_CONFIRM_MERGE, credentials));
+                if (mergeAllowed) postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.REQUEST_CONFIRM_MERGE, credentials));
                 else submitMerge();
                 break;
             // The secret always triggers a submit; submitMerge reads it only when
@@ -72,7 +72,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
                 // Must be set before submitMerge so the request is wrapped in a
                 // MergeAccountRequest carrying mergeSecret.
                 passwordRequested = true;
-                if (mergeAllowed) emit(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.REQUEST_MERGE_PASSWORD));
+                if (mergeAllowed) postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.REQUEST_MERGE_PASSWORD));
                 else submitMerge();
                 break;
             default:
@@ -82,7 +82,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
 
     @Override
     public PhoneAction getPhone() {
-        DialerPresenter dialer = processor.getDialer();
+        DialerPresenter dialer = clientProcessor.getDialer();
         // Only PHONE identities yield a number; any other type returns null, so the SMS verifier
         // below would throw NullPointerException.
         if (credentials.type == IdentityType.PHONE) return dialer.parseNumber(credentials.number);
@@ -156,7 +156,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
 
         mergeSubscription = pending
             .f(new StepActionHandler(this, 5))
-            .g(new ErrorLogger(logger, 1))
+            .g(new ErrorLogger(log, 1))
             .subscribe(new ProfileCheckConsumer(this, 1), new ErrorConsumer(this, 1));
     }
 

@@ -49,10 +49,10 @@ public final class ProfileCheckConsumer implements Consumer {
                 // merge. Any other code goes to handleUpdateResult, and a null result leaves the
                 // view unchanged.
                 if (ProfileErrorCode.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != code && ProfileErrorCode.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != code) {
-                    Boolean result = step.handleUpdateResult(code);
+                    Boolean result = step.handleError(code);
                     if (result != null) {
                         step.reversed = result;
-                        step.refresh();
+                        step.finish();
                     }
                 } else {
                     step.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.REQUEST_CONFIRM_MERGE));

@@ -19,7 +19,7 @@ public class PushTokenStep extends BaseStep {
     @Override
     public boolean shouldSkip() {
         // Skipped once a token is ready or the actor already has one.
-        return tokenReady || controller.getActor().pushToken != null;
+        return tokenReady || controller.getServiceActor().pushToken != null;
     }
 
     @Override

@@ -175,7 +175,7 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         // Releasing the flow also resets hide-sign-in, so sign-in visibility is checked again.
         BaseFlowController signInFlow = this.signInFlow;
         if (signInFlow != null) {
-            signInFlow.release();
+            signInFlow.finish();
         }
         controller.hideSignInViewStep.reset();
     }

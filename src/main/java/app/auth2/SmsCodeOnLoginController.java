@@ -53,7 +53,7 @@ public class SmsCodeOnLoginController extends VerificationCodeStep<Void, BaseScr
     public Maybe<AuthenticationPasswordResponse> requestVerification(String phone, String phoneText) {
         // Although the class is for SMS login, this asks for the code by call
         // (ContactMethod.CALL).
-        final Maybe<AuthenticationPasswordResponse> send = clientProcessor.session.sendRequest(phone, ContactMethod.CALL, phoneText);
+        final Maybe<AuthenticationPasswordResponse> send = clientProcessor.tripSession.sendRequest(phone, ContactMethod.CALL, phoneText);
         return send.doOnSubscribe(new DispatchHandler(this, 9));
     }
 

@@ -13,7 +13,7 @@ public class SmsCodeRequest extends VerificationCodeStep.CodeRequest {
         VerificationCodeStep step = owner;
         // The code is checked through the trip session over the SMS contact method, using the
         // step's current phone number.
-        return step.processor.tripSession.verifyCode(step.getPhone().getPhoneNumber(), ContactMethod.SMS, code);
+        return step.clientProcessor.tripSession.verifyCode(step.getPhone().getPhoneNumber(), ContactMethod.SMS, code);
     }
 
     public SmsCodeRequest(VerificationCodeStep step) {

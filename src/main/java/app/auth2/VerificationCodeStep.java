@@ -326,7 +326,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
 
     public abstract void resendBySms();
 
-    public abstract Boolean isResultValid(TResult result);
+    public Boolean handleError(TResult result) { return null; }
 
     /**
      * Shown while a code is being checked. It remembers the state it replaced so a failed submit

@@ -94,6 +94,15 @@ public class PropertyBinding<TModelView, TValue> extends ValueHolder<TValue> imp
         this.updater.accept(modelView, value);
     }
 
+    /** Drives the value from the supplier, re-read on every change of the source. */
+    public void bind(Supplier<TValue> supplier) {
+        setSupplier(supplier);
+    }
+
+    public boolean set(TValue value) {
+        return clearSupplierAndSet(value);
+    }
+
     public boolean clearSupplierAndSet(TValue value) {
         this.supplier = null;
         return applyValue(value);

@@ -17,7 +17,7 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 	/**
 	 * Both properties start as TRUE, so a new widget is shown and enabled unless told otherwise.
 	 */
-	public final PropertyBinding<Boolean>	visibility = new PropertyBinding<>(this, Boolean.TRUE, ViewPropertySetter.VISIBILITY);
+	public final PropertyBinding<Boolean>	visibility = new PropertyBinding<>(this, Boolean.TRUE, ViewPropertySetter.VISIBLE);
 	public final PropertyBinding<Boolean>	enablement = new PropertyBinding<>(this, Boolean.TRUE, ViewSetter.ENABLED);
 
 	public ViewBinding(BindingHost bindingHost, Function<TBaseView, TWidget> widgetFactory) {

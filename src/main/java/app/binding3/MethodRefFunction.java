@@ -70,6 +70,9 @@ public final class MethodRefFunction implements Function {
      * CardEditScreen. Adding a case 29 would change what STEP_29 does.
      */
     public static final MethodRefFunction STEP_29 = new MethodRefFunction(29);
+    /** The cards screen's card source and expiry controls (CardsModel.limitField, nameField). */
+    public static final Function<CardsView, app.ui.view.ItemControl> CARD_NUMBER = CardsView::getCardSource;
+    public static final Function<CardsView, app.ui.view.StringValueControl> SECONDARY_AMOUNT = CardsView::getExpirySource;
 
     /**
      * The kind value is not range-checked, so an out-of-range number silently behaves like the
@@ -136,15 +139,15 @@ public final class MethodRefFunction implements Function {
             case 21:
                 return ((MapCardStyle) obj).iconStyle();
             case 22:
-                return ((SettingsView) obj).backProvider();
+                return ((SettingsView) obj).getOrCreateBackHandler();
             case 23:
-                return ((SettingsView) obj).modeStream();
+                return ((SettingsView) obj).getModeStream();
             case 24:
-                return ((SettingsView) obj).cancelButton();
+                return ((SettingsView) obj).getCancelButton();
             case 25:
                 return new CodeVerificationEvent(CodeVerificationEvent.Type.INPUT_MERGE_PASSWORD, (String) obj);
             case 26:
-                return ((SelectionScreenState) obj).backProvider();
+                return ((SelectionScreenState) obj).getOrCreateBackHandler();
             case 27:
                 return ((CardsView) obj).cardValueStream();
             case 28:

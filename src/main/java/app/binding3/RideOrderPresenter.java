@@ -272,7 +272,7 @@ public class RideOrderPresenter extends ServicePresenter {
                 // The same dialog-posting sequence appears in cases 7, 8, 9 and 13. It marks the
                 // dialog pending, clears the relay's lastValue and then accepts the request.
                 // Clearing lastValue first lets an identical request be emitted again.
-                dialog.bindings = true;
+                dialog.attached = true;
                 PropertyBinding requests = dialog.bindings;
                 requests.value = null;
                 requests.applyValue(request);
@@ -299,7 +299,7 @@ public class RideOrderPresenter extends ServicePresenter {
                                 dismissSupplier,
                                 null);
                 DialogPresenter dialog = ((BindingViewModel) model).dialogBinding;
-                dialog.bindings = true;
+                dialog.attached = true;
                 PropertyBinding requests = dialog.bindings;
                 requests.value = null;
                 requests.applyValue(request);
@@ -316,7 +316,7 @@ public class RideOrderPresenter extends ServicePresenter {
                         positiveAction,
                         null);
                 DialogPresenter dialog = ((BindingViewModel) model).dialogBinding;
-                dialog.bindings = true;
+                dialog.attached = true;
                 PropertyBinding requests = dialog.bindings;
                 requests.value = null;
                 requests.applyValue(request);
@@ -365,7 +365,7 @@ public class RideOrderPresenter extends ServicePresenter {
                                 dismissSupplier,
                                 null);
                 DialogPresenter dialog = ((BindingViewModel) model).dialogBinding;
-                dialog.bindings = true;
+                dialog.attached = true;
                 PropertyBinding requests = dialog.bindings;
                 requests.value = null;
                 requests.applyValue(request);

@@ -133,8 +133,8 @@ public final class MapViewController implements MapListener, ListenerRegistry, O
    }
 
    @Override
-   public void onEvent(String markerType, LatLng2 point) {
-      if (point != null && this.googleMap != null) {
+   public void onEvent(String markerType, LatLng2 position) {
+      if (position != null && this.googleMap != null) {
          MapViewController.MarkerContext context = this.markerContext;
          Objects.requireNonNull(context);
          int size;
@@ -242,7 +242,7 @@ public final class MapViewController implements MapListener, ListenerRegistry, O
          BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
          MarkerOptions options = new MarkerOptions();
          options.visible(true);
-         options.position(ActivityUtils.toLatLng(point));
+         options.position(ActivityUtils.toLatLng(position));
          // anchor the icon at its centre
          options.anchor(0.5F, 0.5F);
          options.draggable(false);

@@ -35,7 +35,7 @@ public final class PinView extends ViewWidget<AnimatedPinView> implements CardSt
    }
 
    @Override
-   public void setValue(Object o) {
+   public void setValue(CardState.CardDragState o) {
       CardState.CardDragState value = (CardState.CardDragState) o;
       AnimatedPinView.State state = AnimatedPinView.State.EXPANDING;
       this.view.setHasContent(value == CardState.CardDragState.TIME);

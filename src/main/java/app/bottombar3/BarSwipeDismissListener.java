@@ -9,9 +9,9 @@ import widget.BottomBarView;
 public final class BarSwipeDismissListener
 		implements SwipeDismissBehavior.OnDismissListener {
 
-	public final app.bottombar3.AnimatedBottomBar<BottomBarView> bar;
+	public final app.bottombar3.AnimatedBottomBar<?> bar;
 
-	public BarSwipeDismissListener(app.bottombar3.AnimatedBottomBar<BottomBarView> b) {
+	public BarSwipeDismissListener(app.bottombar3.AnimatedBottomBar<?> b) {
 		bar = b;
 	}
 

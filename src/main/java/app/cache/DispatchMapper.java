@@ -575,7 +575,7 @@ public final class DispatchMapper implements Function {
             case 23 -> {
                 PaymentRemote remote = (PaymentRemote) owner;
                 ChangeEvent event = (ChangeEvent) target;
-                return remote.load();
+                return remote.clear();
             }
             case 24 -> {
                 TipsManager manager = (TipsManager) owner;

@@ -75,7 +75,7 @@ public final class MapPutTask implements Action {
                 // Only once both passes are done is the set swapped and the index emitted to
                 // subscribers.
                 index.allPages = hashSet;
-                index.subject.onNext(index.index);
+                index.changes.onNext(index.entries);
             }
         }
     }

@@ -46,7 +46,7 @@ public class PaymentRepository implements ProfileSource {
     public Observable<PaymentResult> loadBalanceFor(Location2 location) {
 
         Completable balance = local.saveLatLng(GeoUtils.toGeoPoint(location));
-        Observable loadbalance = remote.observeBalance();
+        Observable loadbalance = remote.observePayments();
 
         Objects.requireNonNull(loadbalance, "next is null");
         // The remote balance is observed only after the local location has been set.
@@ -65,9 +65,9 @@ public class PaymentRepository implements ProfileSource {
         // Local updates, removals and selection changes, plus version changes, are all pushed to
         // the remote for the repository's whole life.
         subscriptions.addAll(
-                local.observeUpdates().w(new DispatchHandler(remote, 27)).subscribe(),
-                local.observeRemovals().w(new CallbackDispatcher(remote, 20)).subscribe(),
-                local.observeSelection().w(new SwitchFunction2(remote, 29)).subscribe(),
+                local.observePayments().flatMapCompletable(new DispatchHandler(remote, 27)).subscribe(),
+                local.observeLocations().flatMapCompletable(new CallbackDispatcher(remote, 20)).subscribe(),
+                local.observeProfileIds().flatMapCompletable(new SwitchFunction2(remote, 29)).subscribe(),
                 versionSource.observeVersion().flatMapCompletable(new DispatchMapper(remote, 23)).subscribe()
         );
     }
@@ -75,7 +75,7 @@ public class PaymentRepository implements ProfileSource {
     @Override
     public Observable<EntityId> loadProfile() {
 
-        return remote.observeProfile();
+        return remote.observeProfileIds();
     }
 
 }

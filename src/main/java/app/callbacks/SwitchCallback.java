@@ -526,7 +526,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 FilterPresenter filterPresenter = (FilterPresenter) this.target;
                 // Shows progress as soon as the request starts. Hiding it is left to the result
                 // handlers.
-                filterPresenter.sendCommand((Action) filterPresenter.commandFactory.apply(TransactionsView.TransactionsCommand.SHOW_PROGRESS, Boolean.TRUE));
+                filterPresenter.postAction((Action) filterPresenter.actionReducer.apply(TransactionsView.TransactionsCommand.SHOW_PROGRESS, Boolean.TRUE));
                 return;
             case 2:
                 ((OrderPresenter2) this.target).log.error((Throwable) obj, "Error on send join referral");
@@ -550,7 +550,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                     if (OrderStateSets.isCancelled(orderStatus)) {
                         // The driver name, phone and vehicle model come from the presenter's
                         // order. This branch assumes a vehicle is present.
-                        orderCancelPresenter.sendCommand(new CompanyView(CompanyView.CompanyCommand.NOTIFY_ORDER_CANCELLED, new TripView.DriverInfo(orderCancelPresenter.order.getDriverName(), orderCancelPresenter.order.getDriverPhone(), orderCancelPresenter.order.getVehicle().model)));
+                        orderCancelPresenter.postAction(new CompanyView(CompanyView.CompanyCommand.NOTIFY_ORDER_CANCELLED, new TripView.DriverInfo(orderCancelPresenter.order.getDriverName(), orderCancelPresenter.order.getDriverPhone(), orderCancelPresenter.order.getVehicle().model)));
                     }
                     orderCancelPresenter.mode = orderStatus;
                 }
@@ -578,7 +578,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 return;
             case 8:
                 PaymentMethodPresenter paymentMethodPresenter = (PaymentMethodPresenter) this.target;
-                paymentMethodPresenter.sendCommand(new CouponsView(CouponsView.CouponsCommand.SHOW_COUPON_ADDING, Boolean.TRUE));
+                paymentMethodPresenter.postAction(new CouponsView(CouponsView.CouponsCommand.SHOW_COUPON_ADDING, Boolean.TRUE));
                 return;
             case 9:
                 RootStateHolder debugMenuHandler = (RootStateHolder) this.target;

@@ -238,7 +238,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
      */
     public AddCreditCardController(ProcessorManager<TActor, TChildManager> processorManager, List<EntityId> list) {
         super(processorManager);
-        AppComponent component = (AppComponent) getActor().component;
+        AppComponent component = (AppComponent) getServiceActor().component;
         cardFormatter = new Base((SettingsRepository) component.settingsRepository.get(), 13);
         DialerPresenter dialerPresenter = component.appModule.getDialerPresenter();
         Objects.requireNonNull(dialerPresenter, "Cannot return null from a non-@Nullable component method");
@@ -276,7 +276,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
         // When the form stops with results, the view and the Add button are refreshed for the
         // fields the form requires. continueSaving then resumes a save that was waiting for these
         // results.
-        cardholderForm = new BasePresenter<TActor>(list2, getActor()) {
+        cardholderForm = new BasePresenter<TActor>(list2, getServiceActor()) {
             @Override
             public void onStop() {
                 if (resultsByKey != null) {
@@ -288,7 +288,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
             }
         };
         // Chooses the "Reg_" analytics name prefix for an account that has no card yet.
-        isFirstCard = !getActor().getAccount().hasCard;
+        isFirstCard = !getServiceActor().getAccount().hasCard;
         purchaseContext = configProvider.getSelectedContact();
         saveCardHandler = new RouterComponent<>(childRegistry, processorManager, (TransitionListener) appContext.childManager);
 
@@ -475,7 +475,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
 
         // The demo service space fills in a test card so the flow can run without real card data.
         // The expiry 1/2030 is shown as "01/30".
-        if (((BrandConfig) getActor().brandConfig).serviceSpace == ServiceSpace.DEMO) {
+        if (((BrandConfig) getServiceActor().brandConfig).serviceSpace == ServiceSpace.DEMO) {
             cardNumber = "4111111111111111";
             expiryDate = new Pair<>(1, 2030);
             cvv = "123";
@@ -905,7 +905,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
         if (withAction) {
             finish();
         } else {
-            close();
+            finish();
         }
     }
 

@@ -70,7 +70,7 @@ import app.core2.ConfigFetcher;
 /**
  * Shared callback object; {@code kind} selects which behaviour each callback method runs.
  */
-public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
+public final class DispatchHandler implements Function, Consumer, app.communication.ConnectionManager.ConnectionCallbacks,
         Predicate, com.google.firebase.inject.Deferred.DeferredHandler, com.google.android.gms.tasks.SuccessContinuation, BiConsumer, app.ui.ListDiffer.SameItemCheck, BaseScreen.DialogFactory,
         io.reactivex.CompletableOnSubscribe, com.google.android.gms.tasks.OnSuccessListener, app.list.ItemBinder, io.reactivex.functions.BiPredicate, com.google.firebase.components.ComponentFactory {
 
@@ -347,7 +347,7 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                 io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) o;
                 app.ui.event.ChatAction.ChatActionType type = app.ui.event.ChatAction.ChatActionType.SHOW_PROGRESS;
                 Boolean showProgress = Boolean.TRUE;
-                presenter.dispatch((app.ui.base.Action) presenter.actionFactory.apply(type, showProgress));
+                presenter.postAction((app.ui.base.Action) presenter.actionFactory.apply(type, showProgress));
                 return;
             }
 
@@ -801,12 +801,12 @@ public final class DispatchHandler implements Function, Consumer, u3.b_2.a_2,
                             formatting.AmountFormatter amountFormatter = valueMapper.amountFormatter.get();
                             text = moneyFormatter.format(fee.amount);
                             FeeValue value = fee.value;
-                            String unit = fee.unit;
+                            String unit = fee.name;
                             if (value != null && unit != null) {
                                 // The fee value is stored in cents. With value.cents 250 and unit
                                 // "km", the text becomes "<amount> (km 2.5)". The suffix is added
                                 // only when both value and unit are present.
-                                text = new StringBuilder(text).append(" (").append(unit).append(" ").append(amountFormatter.format(value.cents / 100.0))
+                                text = new StringBuilder(text).append(" (").append(unit).append(" ").append(amountFormatter.format(value.amount / 100.0))
                                         .append(")").toString();
                             }
                         }

@@ -63,7 +63,7 @@ public class RouteSelectionMerger {
         TreeMap<Integer, String> tree = new TreeMap<>();
 
         for (ResolutionImageEntry image : selections.get(0).imageContainer.images) {
-            tree.put(image.resolution.value, image.image.value);
+            tree.put(image.resolution.size, image.image.url);
         }
 
         return new PageIndex(tree);

@@ -11,7 +11,7 @@ public final class AmountSupplier implements Supplier {
         double d = amount;
         // Exactly 0 shows the no-tips text instead of a formatted amount such as 0.
         if (d != 0) {
-            return controller.getFormatters().amountFormat.format(d);
+            return controller.getLocalizationResources().formatDouble(d);
         }
         return controller.getWalletServices().getNoTipLabel();
     }

@@ -187,7 +187,7 @@ public class CardsController extends ServicePresenter {
             case 7:
                 if ((Boolean) event2.payload) {
                     ((CardsPresenter) model).
-                            progress.show(new ProviderSupplier(getCommonStrings(), 8), true);
+                            progress.show(new ProviderSupplier(getNavigationProvider(), 8), true);
                     return;
                 }
                 ((CardsPresenter) model).progress.hide();

@@ -15,7 +15,7 @@ public final class DescriptionSupplier implements Supplier {
             case 0: {
 
                 CardsController cardsController1 = owner;
-                return cardsController1.getCommonStrings().getDialogMessage();
+                return cardsController1.getNavigationProvider().getDialogMessage();
             }
             default: {
 

@@ -11,7 +11,7 @@ public final class ParamSupplier implements Supplier {
         switch (kind) {
             case 0:
                 CardsController cardsController1 = owner;
-                return cardsController1.getCommonStrings().getOkText();
+                return cardsController1.getNavigationProvider().getOkText();
 
             case 1:
                 CardsController cardsController2 = owner;

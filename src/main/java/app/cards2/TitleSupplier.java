@@ -10,7 +10,7 @@ public final class TitleSupplier implements Supplier {
         switch (kind) {
             case 0:
                 CardsController cardsController1 = owner;
-                return cardsController1.getCommonStrings().getDialogTitle();
+                return cardsController1.getNavigationProvider().getDialogTitle();
             default:
                 CardsController cardsController2 = owner;
                 return cardsController2.getWalletServices().getWalletLabel();

@@ -12,6 +12,9 @@ public final class AppTheme {
 
     public static final Companion Companion = new Companion();
 
+    /** The colour state lists of the themed controls. */
+    public static final ThemeColors DEFAULT = ThemeColors.DEFAULT;
+
     private static final AppTheme INSTANCE = new AppTheme();
 
     public final Palette primaryColors = new Palette(0xFF5A4A00, 0xFFFFD200, 0xFFFFE066, 0xFFFFF0B3);
@@ -21,6 +24,8 @@ public final class AppTheme {
     public final Palette textColors = new Palette(0xFF212121, 0xFF616161, 0xFF9E9E9E, 0xFFFFFFFF);
     /** The same shades as {@link #technicalColors}, under the name some views read them by. */
     public final Palette colors = technicalColors;
+    /** The light shades of borders, dividers and card edges. */
+    public final Palette edgeColors = neutralColors;
     public int contentOnPrimary = 0xFF212121;
     public int contentOnSecondary = 0xFFFFFFFF;
 
@@ -73,6 +78,10 @@ public final class AppTheme {
         }
 
         public int get(int shade) {
+            return getColor(shade);
+        }
+
+        public int color(int shade) {
             return getColor(shade);
         }
     }

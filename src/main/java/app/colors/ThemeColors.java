@@ -30,6 +30,11 @@ public interface ThemeColors {
 
     ThemeColorsDelegate DEFAULT = Companion;
 
+    /** The palettes the state lists are built from. */
+    static AppTheme getInstance(Context context) {
+        return AppTheme.getInstance(context);
+    }
+
     /** Hands every call to the shared implementation. */
     class ThemeColorsDelegate implements ThemeColors {
         public final ThemeColors delegate;
@@ -97,6 +102,10 @@ public interface ThemeColors {
     final class Companion extends ThemeColorsDelegate {
         Companion() {
             super(AppEventsHelper.instance);
+        }
+
+        public AppTheme getInstance(Context context) {
+            return AppTheme.getInstance(context);
         }
     }
 }

@@ -66,7 +66,7 @@ public abstract class MessageChannel extends Session {
         if (trySend(new Envelope(envelopeId, envelope, true))) {
             this.nextEnvelopeId++;
             // callbacks waiting for a reply and those waiting for an acknowledgement are kept apart
-            (expectsReply ? this.pendingReplies : this.pendingAcks).put(envelopeId, callback);
+            (expectsReply ? this.pendingReplies : this.pendingAcks).put(envelopeId, (MaybeEmitter) callback);
             return;
         }
         // A failed send reports to the callback and nothing is registered for it.

@@ -54,6 +54,8 @@ public class CommunicationClient {
 
 
     public class DefaultListener implements ConnectionListener {
+        public final CommunicationClient outer = CommunicationClient.this;
+
         @Override
         public void onConnected() {
 

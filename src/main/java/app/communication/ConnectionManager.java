@@ -231,7 +231,7 @@ public class ConnectionManager {
             }
             handler.post(new TaskRunnable(listener, 1));
             SyncListener client = clientSupplier.get();
-            ((AbstractSocketConnection) transport).attachClient(client);
+            ((AbstractSocketConnection) transport).createCompletionSupplier(client);
         }
 
         /**
@@ -253,7 +253,7 @@ public class ConnectionManager {
             }
             connections.remove(this);
             if (verified) {
-                completable = transport.attachClient(null);
+                completable = transport.createCompletionSupplier(null);
                 handler.post(new PostedRunnable(listener, 1));
             }
             // The last connection closing while still running triggers a redial with backoff. A
@@ -315,7 +315,7 @@ public class ConnectionManager {
 
             } else if (!idleWarned) {
                 // Ping first; the connection is closed only if it is still idle on the next check.
-                transport.sendPing(new Ping(System.currentTimeMillis()));
+                transport.handleEvent(new Ping(System.currentTimeMillis()));
                 idleWarned = true;
                 handler.postDelayed(this, IDLE_CHECK_INTERVAL_MS);
                 return;

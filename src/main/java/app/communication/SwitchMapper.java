@@ -54,7 +54,6 @@ import app.order2.AddressPresenter;
 import app.order2.CouponActivationPresenter;
 
 import dranolia.ChangeEvent;
-import change.ChangeEvents;
 
 import app.analytics.Analytics;
 
@@ -62,7 +61,6 @@ import app.profile2.Role;
 
 import app.ui.UiEvent;
 
-import util.Checks;
 
 /**
  * Rx mapping functions, the mapping being selected by a numeric kind.
@@ -145,7 +143,7 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
         // Throws if the Optional is empty, so callers must filter to present values first.
         return activityOpt.get();
       case 8:
-        Analytics it = (Analytics) obj;
+        common.Base it = (common.Base) obj;
         return it.value;
       case 9:
         Optional<Activity> it2 = (Optional) obj;
@@ -174,7 +172,7 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
         RegionStatus regionStatus = (RegionStatus) tmp_DirectEventRegionStatusOpt.key;
         // An invalid region status or an absent response both emit RegionInfoContainer.EMPTY, so
         // downstream always gets exactly one item.
-        return !Checks.isValid(regionStatus) ?
+        return !(regionStatus != null && regionStatus.isReady()) ?
                 RxJavaPlugins.onAssembly(new ObservableJust<>(RegionInfoContainer.EMPTY)) :
                 Optional.ofNullable((RegionInfoResponse)
                         ((Optional) tmp_DirectEventRegionStatusOpt.value).orElse(null))
@@ -197,7 +195,7 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
       case 21:
         return Optional.of((List) obj);
       case 22:
-        return ChangeEvents.of(((CouponActivationPresenter) obj).activated);
+        return Optional.ofNullable(((CouponActivationPresenter) obj).activated);
       case 23:
         Waypoint selectedAddress = ((AddressPresenter) obj).selectedAddress;
         return selectedAddress == null? io.reactivex.Maybe.empty() : RxJavaPlugins.onAssembly(new MaybeJust<>(selectedAddress));
@@ -224,8 +222,8 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
       case 28:
         // keeps items up to and including the second address-only one
         int flagged = 0;
-        List<waypoints.Waypoint> limited = new ArrayList<>();
-        for (waypoints.Waypoint waypoint : (List<waypoints.Waypoint>) obj) {
+        List<app.waypoint.Waypoint> limited = new ArrayList<>();
+        for (app.waypoint.Waypoint waypoint : (List<app.waypoint.Waypoint>) obj) {
           limited.add(waypoint);
           // The counter only advances for address-only waypoints; with fewer than two the whole
           // list comes back.

@@ -504,7 +504,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     // presenter.
                     orderPresenter2.disposables.addAll(disposables);
                 } else {
-                    EntityId inviteId = response.inviteId;
+                    EntityId inviteId = response.couponId;
                     if (inviteId != null) {
                         Disposable[] disposables = {orderPresenter2.invites.service.join(inviteId)
                                 .subscribe(new PresenterConsumer(orderPresenter2, 1))};
@@ -552,7 +552,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             JSONObject errorEntry = (JSONObject) throwable;
             ErrorLogEmitter errorLogEmitter = new ErrorLogEmitter(errorLogManager);
             return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(errorLogEmitter))
-                    .q(new PrefsCallback(errorEntry, 4));
+                    .map(new PrefsCallback(errorEntry, 4));
         }
         case 3: {
             ConnectionHandler connectionHandler = (ConnectionHandler) this.target;
@@ -653,7 +653,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             TopUpCall openSheetAmount = new TopUpCall(routePresenter, cost, currency);
             ViewActionConsumer viewActionConsumer = new ViewActionConsumer(routePresenter, 7);
             Completable completable = routePresenter.cache.createController(topUpPresenter, openSheetAmount, viewActionConsumer)
-                    .p(ActionHandler.COMPLETE_MAPPER);
+                    .flatMapCompletable(ActionHandler.COMPLETE_MAPPER);
             ChangeEvent unit = ChangeEvent.INSTANCE;
             // The top-up result is discarded and a single ChangeEvent is emitted once the sheet
             // flow completes.

@@ -32,7 +32,7 @@ public final class ErrorConsumer implements io.reactivex.functions.Consumer {
                 if (log.apiClient != null && log.connectivity.isOnline()) {
                     log.disposables.add(log.uploadError(ErrorLogManager.class.getSimpleName(), null, "Can't save log to permanent storage", t).flatMapCompletable(new LogTransform(log, 1)).subscribe(NoOpAction.INSTANCE_ZERO, SharedDispatcher.IGNORE_ERROR_ALT));
                     log.sendLog(s).subscribe();
-                    log.sendPendingLogs();
+                    log.flush();
                     break;
                 }
                 break;

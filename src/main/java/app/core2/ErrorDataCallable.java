@@ -14,7 +14,7 @@ public final class ErrorDataCallable implements Callable {
     public final Throwable cause;
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         final JSONObject json = new JSONObject();
         // TAG is always written, even when it is null; the other fields are written only when not
         // null.
@@ -28,7 +28,7 @@ public final class ErrorDataCallable implements Callable {
         if (this.cause != null) {
             // The Throwable is stored as it is, and its stack trace is also stored as text.
             json.put("CAUSE", this.cause);
-            json.put("STACK_TRACE", DebugUtils.stackTraceOf(this.cause));
+            json.put("STACK_TRACE", DebugUtils.stackTraceToString(this.cause));
         }
         return json;
     }

@@ -98,7 +98,7 @@ public class ErrorLogManager implements ErrorReporter {
         subscriptions[0] = ServerUrls.instances.subscribe(new ActionDispatcher(this, 17));
         subscriptions[1] = connectivity.observeStatus()
                 .filter(CursorConverter.CURSOR_TO_RECORD)
-                .subscribe(new StatusConsumer(this, 0));
+                .subscribe(new ResetConsumer(this, 0));
         disposables.addAll(subscriptions);
 
         // The console writer is attached at startup only if the persisted flag was "true"; a
@@ -156,7 +156,7 @@ public class ErrorLogManager implements ErrorReporter {
         if (StringUtils.isNotEmpty(key)) {
             // The request target is logKeyPrefix followed by appId; a null prefix becomes the text
             // "null" through string concatenation.
-            return apiClient.load(logKeyPrefix + appId, key, SortType.DEFAULT).o();
+            return apiClient.load(logKeyPrefix + appId, key, SortType.DEFAULT).ignoreElement();
         } else {
             return Completable.complete();
         }

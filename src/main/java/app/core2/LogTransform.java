@@ -29,7 +29,7 @@ public final class LogTransform implements io.reactivex.functions.Function {
             case 0: {
                 final ErrorLogManager manager = this.logger;
                 final String errorLogKey = (String) value;
-                final String content = manager.storage.get(errorLogKey);
+                final String content = manager.settings.get(errorLogKey);
                 final ErrorLogRegistry registry = (ErrorLogRegistry) manager.pendingQueue;
                 // Finds the hash whose current id equals this key by a linear scan; it stops at
                 // the first match.
@@ -72,9 +72,9 @@ public final class LogTransform implements io.reactivex.functions.Function {
                             .doOnError(new ErrorConsumer(manager, errorLogKey, 0))
                             .doOnComplete(new SwitchAction(manager, errorLogKey, 3));
                 } else {
-                    manager.storage.remove(errorLogKey);
-                    manager.logKeys.remove(errorLogKey);
-                    manager.onLogRemoved(errorLogKey);
+                    manager.settings.remove(errorLogKey);
+                    manager.pendingKeys.remove(errorLogKey);
+                    manager.removeErrorLogKey(errorLogKey);
                     completable = io.reactivex.Completable.complete();
                 }
                 return completable;

@@ -19,13 +19,13 @@ public final class ResetConsumer implements io.reactivex.functions.Consumer {
             case 0: {
                 final ErrorLogManager errorLogManager = this.logger;
                 final Boolean b = (Boolean) value;
-                errorLogManager.sendPendingLogs();
+                errorLogManager.flush();
                 break;
             }
             default: {
                 final ErrorLogManager errorLogManager2 = this.logger;
                 final String s = (String) value;
-                errorLogManager2.sendPendingLogs();
+                errorLogManager2.flush();
                 break;
             }
         }

@@ -148,8 +148,8 @@ public final class TaskConsumer implements Consumer {
                 final PaymentRecord record = (PaymentRecord) value;
                 // Removes the record from its position group under the given key; a missing group
                 // or position is a no-op.
-                final Long position = pageIndex.keyOf(record);
-                final TreeMap<Long, List<PaymentRecord>> map = pageIndex.groups.get(key);
+                final Long position = pageIndex.monthIndex(record);
+                final TreeMap<Long, List<PaymentRecord>> map = pageIndex.entries.get(key);
                 if (map != null) {
                     final List<PaymentRecord> list = map.get(position);
                     if (list != null) {

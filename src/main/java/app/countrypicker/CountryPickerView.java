@@ -9,7 +9,7 @@ import app.ui.view.Displayable;
 import app.ui.view.ItemControl;
 import app.ui.view.StringControl;
 import app.ui.view.BooleanControl;
-import app.ui.view.ValueControl;
+import app.ui.view.ValueControl2;
 
 /**
  * View for the country picker; it joins the dialog, contact-holder and home-view contracts and
@@ -21,7 +21,7 @@ public interface CountryPickerView extends DialogContract, ContactHolder, HomeVi
     Clickable getSearchField();
     Clickable getClearButton();
     ItemControl getCountrySelection();
-    ValueControl<String> getCountryNames();
+    ValueControl2<String> getCountryNames();
     BooleanControl getListState();
     StringControl getCountryStream();
     Clickable getOrCreateBackHandler();

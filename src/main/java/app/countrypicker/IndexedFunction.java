@@ -63,6 +63,8 @@ public final class IndexedFunction implements Function {
     public static final IndexedFunction ACCESSOR_7 = new IndexedFunction(7);
     public static final IndexedFunction ACCESSOR_8 = new IndexedFunction(8);
     public static final IndexedFunction ACCESSOR_9 = new IndexedFunction(9);
+    /** The cancel-reason screen's header (OrderStateHolder.orderState). */
+    public static final java.util.function.Function<app.passenger.order.OrderView, app.ui.view.StringValueControl> INSTANCE = app.passenger.order.OrderView::getHeader;
     /**
      * Fixed at construction; it decides behaviour for the whole life of the instance.
      */

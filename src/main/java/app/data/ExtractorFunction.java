@@ -100,7 +100,7 @@ public final class ExtractorFunction implements Function {
                 // Parses a JSON array of orders into a map from order id to a map of timestamp
                 // keys to times. A null string gives an empty map.
                 String str = (String) obj;
-                Logger logger = app.log2.LogHolder.logger;
+                Logger logger = app.log2.LogHolder.log;
                 HashMap hashMap = new HashMap();
                 if (str != null) {
                     try {
@@ -119,7 +119,7 @@ public final class ExtractorFunction implements Function {
                             hashMap.put(orderId, hashMap2);
                         }
                     } catch (JSONException e) {
-                        app.log2.LogHolder.logger.error(e);
+                        app.log2.LogHolder.log.error(e);
                     }
                 }
                 return hashMap;

@@ -68,6 +68,8 @@ import app.countrypicker.FlowPresenter;
 import app.presenter5.MainPresenter;
 import app.factory.RoutePresenter;
 import app.verification.VerificationPresenter;
+import app.countrypicker.search.CountrySearchPresenter;
+import app.settings2.SettingsPresenter;
 import app.processor.Processor;
 import app.proto.Base;
 import app.proto.ProtoWriter;
@@ -202,19 +204,19 @@ public final class AppComponent implements Component {
 
   public Provider<PresenterArgs> accountProvider;
 
-  public Provider<CardListSource> appStoreProvider;
+  public Provider<MainPresenter> appStoreProvider;
 
-  public Provider<DemoHintScheduler> billingStoreProvider;
+  public Provider<AccountPresenter> billingStoreProvider;
 
-  public Provider<PlaceListRepository> orderServiceProvider;
+  public Provider<FlowPresenter> orderServiceProvider;
 
-  public Provider<StopStore> syncWorkerProvider;
+  public Provider<CountrySearchPresenter> syncWorkerProvider;
 
-  public Provider<CardStore> contactsRepoProvider;
+  public Provider<VerificationPresenter> contactsRepoProvider;
 
-  public Provider<SelectionObserver> geoRepoProvider;
+  public Provider<CardFormPresenter> geoRepoProvider;
 
-  public Provider<ItemObserver> uploadRepoProvider;
+  public Provider<SettingsPresenter> uploadRepoProvider;
 
   public Provider<ControllerCache> controllerCacheProvider;
 
@@ -353,8 +355,8 @@ public final class AppComponent implements Component {
     this.timeStoreProvider = timeStoreFactory;
     this.reminderStoreProvider = DoubleCheck.provider(timeStoreFactory);
     this.accountProvider = new AccountProvider(appModule);
-    // These seven providers all read accountProvider, which is unscoped. Each get() asks
-    // appModule.provideService() again rather than reusing one PresenterArgs.
+    // These seven presenter providers all read accountProvider, which is unscoped. Each get()
+    // asks appModule.viewContext() again rather than reusing one PresenterArgs.
     this.appStoreProvider = new ProviderFactory(accountProvider, 4);
     this.billingStoreProvider = new ServiceFactory(accountProvider, 2);
     this.orderServiceProvider = new ServiceFactory(accountProvider, 1);

@@ -22,6 +22,6 @@ public final class ActionCallback implements Runnable {
     @Override
     public void run() {
         BaseDocumentPresenter presenter = (BaseDocumentPresenter) target;
-        presenter.sendCommand((Action) presenter.commandFactory.apply(DocumentsView.DocumentsCommand.SHOW_PERMISSION_DECLINED, argument));
+        presenter.postAction((Action) presenter.actionReducer.apply(DocumentsView.DocumentsCommand.SHOW_PERMISSION_DECLINED, argument));
     }
 }

@@ -16,7 +16,7 @@ public class AppContext2 {
 
     public final Store store;
 
-    public final m9.a_2 cache;
+    public final com.google.firebase.inappmessaging.internal.time.Clock cache;
 
     public final Helper helper;
 
@@ -28,30 +28,30 @@ public class AppContext2 {
 
     public final ResponseCache wallet;
 
-    public final n9.m_2 tracker;
+    public final com.google.firebase.inappmessaging.model.RateLimit tracker;
 
     public final SessionFlags listener;
 
     public final DataCollectionHelper radar;
 
-    public final p9.e prefs;
+    public final com.google.firebase.installations.FirebaseInstallationsApi prefs;
 
     public final AbtIntegrationHelper provider;
 
     /**
      * Builds a foreground event whose count field is set to 1.
      */
-    public static ha.e defaultForegroundEvent() {
-        ia.v_2.a_2 builder = ha.e.C();
-        builder.m();
-        ha.e.y((ha.e) builder.o, 1L);
-        return (ha.e) builder.k();
+    public static app.campaign.CampaignResponse defaultForegroundEvent() {
+        app.proto.ProtoMessage.MessageBuilder builder = app.campaign.CampaignResponse.newBuilder();
+        builder.ensureMutable();
+        app.campaign.CampaignResponse.setExpiration((app.campaign.CampaignResponse) builder.instance, 1L);
+        return (app.campaign.CampaignResponse) builder.build();
     }
 
     public AppContext2(io.reactivex.flowables.ConnectableFlowable<String> nameStream, io.reactivex.flowables.ConnectableFlowable<String> stateStream,
-            Store store, m9.a_2 cache, Helper helper, ConfigSource configSource,
-            Schedulers repository, CouponState router, ResponseCache wallet, n9.m_2 tracker,
-            SessionFlags listener, p9.e prefs, DataCollectionHelper radar, AbtIntegrationHelper provider) {
+            Store store, com.google.firebase.inappmessaging.internal.time.Clock cache, Helper helper, ConfigSource configSource,
+            Schedulers repository, CouponState router, ResponseCache wallet, com.google.firebase.inappmessaging.model.RateLimit tracker,
+            SessionFlags listener, com.google.firebase.installations.FirebaseInstallationsApi prefs, DataCollectionHelper radar, AbtIntegrationHelper provider) {
         this.nameStream = nameStream;
         this.stateStream = stateStream;
         this.store = store;

@@ -43,15 +43,15 @@ public final class BundleFactory implements Provider {
                 Provider<ConnectableFlowable<String>> titleStream,
                 Provider<ConnectableFlowable<String>> bodyStream,
                 Provider<Store> configProvider,
-                Provider<m9.a_2> statsProvider,
+                Provider<com.google.firebase.inappmessaging.internal.time.Clock> statsProvider,
                 Provider<Helper> sessionProvider,
                 Provider<ConfigSource> userProvider,
                 Provider<Schedulers> deviceProvider,
                 Provider<CouponState> settingsProvider,
                 Provider<ResponseCache> networkProvider,
-                Provider<n9.m_2> profileProvider,
+                Provider<com.google.firebase.inappmessaging.model.RateLimit> profileProvider,
                 Provider<SessionFlags> storageProvider,
-                Provider<p9.e> clockProvider,
+                Provider<com.google.firebase.installations.FirebaseInstallationsApi> clockProvider,
                 Provider<DataCollectionHelper> locationProvider,
                 Provider<AbtIntegrationHelper> loaderProvider
         ) {
@@ -78,7 +78,7 @@ public final class BundleFactory implements Provider {
         public final Provider<ConnectableFlowable<String>> titleStream;
         public final Provider<ConnectableFlowable<String>> bodyStream;
         public final Provider<Store> configProvider;
-        public final Provider<m9.a_2> statsProvider;
+        public final Provider<com.google.firebase.inappmessaging.internal.time.Clock> statsProvider;
         public final Provider<Helper> sessionProvider;
         public final Provider<ConfigSource> userProvider;
         public final Provider<Schedulers> deviceProvider;
@@ -88,12 +88,12 @@ public final class BundleFactory implements Provider {
          */
         public final Provider<CouponState> settingsProvider;
         public final Provider<ResponseCache> networkProvider;
-        public final Provider<n9.m_2> profileProvider;
+        public final Provider<com.google.firebase.inappmessaging.model.RateLimit> profileProvider;
         /**
          * Named storageProvider but typed as SessionFlags; it feeds the eleventh argument.
          */
         public final Provider<SessionFlags> storageProvider;
-        public final Provider<p9.e> clockProvider;
+        public final Provider<com.google.firebase.installations.FirebaseInstallationsApi> clockProvider;
         public final Provider<DataCollectionHelper> locationProvider;
         public final Provider<AbtIntegrationHelper> loaderProvider;
 }

@@ -23,7 +23,7 @@ import com.google.firebase.inappmessaging.model.Text;
 import com.google.firebase.inappmessaging.model.TriggeredInAppMessage;
 import com.google.firebase.inappmessaging.model.UnsupportedInAppMessage;
 import com.google.internal.firebase.inappmessaging.v1.CampaignProto;
-import com.google.internal.firebase.inappmessaging.v1.sdkserving.CampaignImpressionList;
+import app.campaign.CampaignMessage;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -104,7 +104,7 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
             case 0:
                 AppContext2 appContext = (AppContext2) this.first;
                 Maybe singleContext = (Maybe) this.second;
-                CampaignImpressionList fIRInstallations = (CampaignImpressionList) obj;
+                CampaignMessage fIRInstallations = (CampaignMessage) obj;
                 // With automatic data collection off, no fetch is attempted. The cache-expiring
                 // response is returned instead, so downstream still receives a value.
                 if (!appContext.radar.isAutomaticDataCollectionEnabled()) {

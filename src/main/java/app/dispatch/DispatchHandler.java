@@ -499,7 +499,7 @@ public final class DispatchHandler implements Function, Consumer {
                 Waypoint waypoint = (Waypoint) obj;
                 RoutePresenter routePresenter = stopListPresenter.repository;
                 Objects.requireNonNull(routePresenter);
-                return routePresenter.cache.createController(stopListPresenter, new ScreenComponentSupplier(routePresenter, waypoint, 8), new ViewActionConsumer(routePresenter, 13)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
+                return routePresenter.cache.createController(stopListPresenter, new ScreenComponentSupplier(routePresenter, waypoint, 8), new ViewActionConsumer(routePresenter, 13)).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
             case 19:
                 OrderPresenter orderPresenter = (OrderPresenter) this.target;
                 WalletTripAvailabilityResponse walletTripAvailabilityResponse = (WalletTripAvailabilityResponse) obj;
@@ -545,7 +545,7 @@ public final class DispatchHandler implements Function, Consumer {
                 // Active referral with invites left (or unlimited) and a referral code set.
                 return (clientReferral.status == CouponStatus2.ACTIVE) && (!clientReferral.invitesLimited.booleanValue() || clientReferral.invitesLimit - clientReferral.invitesCounter.intValue() > 0) && !StringUtils.isNullOrEmpty(((ClientReferral) documentWrapper.referral).referralCode) ? detailRepository.store.add(documentWrapper) : detailRepository.store.remove(documentWrapper);
             case 27:
-                return ((PaymentRemote) this.target).submit((List) obj);
+                return ((PaymentRemote) this.target).savePayments((List) obj);
             case 28:
                 return ((Preferences) this.target).getString((String) obj, null);
             default:

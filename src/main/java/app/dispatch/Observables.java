@@ -7,25 +7,25 @@ import android.util.Log;
 
 import java.util.Optional;
 
-import app.account.Account;
+import app.profile2.ProfileDocumentWrapper;
 import app.analytics.EngagementEvent;
 import app.analytics.EventType;
 import app.api.ApiClient;
-import app.api.ApiConnection;
-import app.api.ApiConsumers;
+import app.comm.MessageChannel;
+import app.comm.TaskConsumer;
 import app.campaign.Campaign;
 import app.campaign.CampaignApp;
 import app.campaign.CampaignMessage;
 import app.campaign.CampaignRequest;
 import app.campaign.CampaignResponse;
 import app.campaign.CampaignService;
-import app.check.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Result;
 import app.component.Registry;
-import app.core.AppInstance;
+import com.google.firebase.FirebaseApp;
 import app.deferred.Deferred;
 import app.deferred.Provided;
-import app.delivery.DeliveryContext;
+import transport.EventContext;
 import app.estimate.EstimateQuery;
 import app.future.BaseFuture;
 import app.future.PendingFuture;
@@ -34,13 +34,13 @@ import app.marshal.ProtoMarshallers;
 import app.message.EstimationTripRouteRequest;
 import app.message.RegionInfoResponse;
 import app.metrics.DropRecord;
-import app.model.DisplayMessage;
+import com.google.firebase.inappmessaging.model.InAppMessage;
 import app.model.RouteRequest;
-import app.profile.AccountController;
+import payments.data.OrderPaymentRepository;
 import app.proto.ProtoMessage.MessageBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import app.captcha.RecaptchaVerifier;
-import app.region.RegionUpdater;
+import transport.CachedRequestHandler;
 import app.request.ApiRequest;
 import app.response.Base;
 import route.Route;
@@ -50,13 +50,13 @@ import app.rpc.RpcChannel;
 import app.rpc.RpcDeadline;
 import app.rpc.RpcMethod;
 import app.safety.SafetyApi;
-import app.security.SecurityProviders;
-import app.services.RepairableServicesException;
-import app.services.ServicesUnavailableException;
-import app.session.SessionController;
-import app.session.SessionEvent;
+import com.google.android.gms.security.ProviderInstaller;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import app.flow.QueryFlow;
+import app.flow.SinkSwitcher;
 import app.signals.DeviceInfo;
-import app.state.ClientState;
+import app.protocol.Location2;
 import app.stub.BlockingCalls;
 import app.stub.RpcStub;
 import app.sync.Guard;
@@ -64,7 +64,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import app.geo.StringUtils;
 import app.log.factory.LogHelper;
 import app.transport.EventTransport;
-import app.update.RegionUpdateRequest;
+import app.wrap.Binding;
 import app.upload.Uploader;
 
 import java.io.IOException;
@@ -114,13 +114,13 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 				messageBuilder.ensureMutable();
 				CampaignMessage.addCampaign((CampaignMessage) messageBuilder.instance, campaign);
 				campaignMessage = (CampaignMessage) messageBuilder.build();
-				return couponState.storage.write(campaignMessage).i(new CompletionActions(couponState, campaignMessage, 2));
+				return couponState.storage.write(campaignMessage).doOnComplete(new CompletionActions(couponState, campaignMessage, 2));
 			}
 			case 1: {
 				final AppContext2 appContext = (AppContext2) this.first;
 				CampaignMessage campaignMessage = (CampaignMessage) this.second;
 				Fee fee = (Fee) input;
-				HeadlessLoop headlessLoop = appContext.headlessLoop;
+				Helper headlessLoop = appContext.helper;
 				Objects.requireNonNull(headlessLoop);
 				Log.d("FIAM.Headless", "Fetching campaigns from service.");
 				SecurityInstaller securityInstaller = headlessLoop.installer;
@@ -128,15 +128,14 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 				// A failed security provider install is only printed. The fetch still goes ahead
 				// on whatever provider the platform already has.
 				try {
-					SecurityProviders.install(securityInstaller.context);
-				} catch (ServicesUnavailableException | RepairableServicesException exception) {
+					ProviderInstaller.installIfNeeded(securityInstaller.context);
+				} catch (GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException exception) {
 					exception.printStackTrace();
 				}
 				CampaignClient campaignClient = headlessLoop.clientProvider.get();
 				MessageBuilder messageBuilder = CampaignRequest.newBuilder();
-				AppInstance appInstance = headlessLoop.appInstance;
-				appInstance.ensureActive();
-				String project = appInstance.options.project;
+				FirebaseApp appInstance = headlessLoop.appInstance;
+				String project = appInstance.getOptions().getProjectId();
 				messageBuilder.ensureMutable();
 				CampaignRequest.setProject((CampaignRequest) messageBuilder.instance, project);
 				List<Campaign> campaigns = campaignMessage.getCampaigns();
@@ -169,9 +168,8 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 				messageBuilder.ensureMutable();
 				CampaignRequest.setDeviceInfo((CampaignRequest) messageBuilder.instance, deviceInfo);
 				MessageBuilder messageBuilder3 = CampaignApp.newBuilder();
-				AppInstance appInstance2 = headlessLoop.appInstance;
-				appInstance2.ensureActive();
-				String appId = appInstance2.options.appId;
+				FirebaseApp appInstance2 = headlessLoop.appInstance;
+				String appId = appInstance2.getOptions().getApplicationId();
 				messageBuilder3.ensureMutable();
 				CampaignApp.setAppId((CampaignApp) messageBuilder3.instance, appId);
 				String installationId = fee.getId();
@@ -196,7 +194,7 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 				RpcDeadline deadline = new RpcDeadline(clock, timeUnit.toNanos(30000L), true);
 				RpcCallOptions deadlineOptions = new RpcCallOptions(callOptions);
 				deadlineOptions.deadline = deadline;
-				Checks.notNull(channel, "channel");
+				Preconditions.checkNotNull(channel, "channel");
 				// Lazy double-checked creation of the shared method descriptor. The second read
 				// under the class lock stops two threads from each building and publishing their
 				// own instance.
@@ -295,7 +293,7 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 				if (((Optional) input).isPresent()) {
 					Objects.requireNonNull(apiClient);
 					EstimationTripRouteRequest estimationTripRouteRequest = new EstimationTripRouteRequest(estimateQuery.getWaypoints());
-					observable = apiClient.request(estimationTripRouteRequest).q(Transforms.ROUTE_MAPPER).x().M(new ResponseMappers(apiClient, estimateQuery, 8));
+					observable = apiClient.request(estimationTripRouteRequest).map(Transforms.ROUTE_MAPPER).x().M(new ResponseMappers(apiClient, estimateQuery, 8));
 				} else {
 					Route emptyRoute = Route.EMPTY;
 					observable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(emptyRoute));
@@ -303,33 +301,33 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 				return observable;
 			}
 			case 4: {
-				final SessionController sessionController = (SessionController) this.first;
-				final SessionEvent sessionEvent = (SessionEvent) this.second;
-				io.reactivex.Observable observable = sessionController.observe(input);
+				final QueryFlow sessionController = (QueryFlow) this.first;
+				final SinkSwitcher sessionEvent = (SinkSwitcher) this.second;
+				io.reactivex.Observable observable = sessionController.load(input);
 				// The consumer built from the controller and the event is attached to every item
 				// the controller's stream emits.
-				ApiConsumers consumer = new ApiConsumers(sessionController, sessionEvent, 3);
+				TaskConsumer consumer = new TaskConsumer(sessionController, sessionEvent, 3);
 				io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
 				io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
 				return io.reactivex.Observable.concat(observable.doOnNext(consumer),
 						io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.observable.ObservableNever.INSTANCE));
 			}
 			case 5: {
-				final RegionUpdater regionUpdater = (RegionUpdater) this.first;
-				final ClientState clientState = (ClientState) this.second;
+				final CachedRequestHandler regionUpdater = (CachedRequestHandler) this.first;
+				final Location2 clientState = (Location2) this.second;
 				final RegionInfoResponse regionInfoResponse = (RegionInfoResponse) input;
-				io.reactivex.Completable completable = regionUpdater.api.send(new RegionUpdateRequest(clientState, regionInfoResponse));
-				com.lanviren.core.log.Logger logger = RegionUpdater.LOGGER;
+				io.reactivex.Completable completable = regionUpdater.refresher.saveItem(new Binding(clientState, regionInfoResponse));
+				com.lanviren.core.log.Logger logger = CachedRequestHandler.logger;
 				Objects.requireNonNull(logger);
 				return completable.doOnError(new LogErrorConsumer(logger, 4)).onErrorComplete().toSingleDefault(regionInfoResponse);
 			}
 			default: {
-				final AccountController accountController = (AccountController) this.first;
-				final Account account = (Account) this.second;
-				final Account inputAccount = (Account) input;
+				final OrderPaymentRepository accountController = (OrderPaymentRepository) this.first;
+				final ProfileDocumentWrapper account = (ProfileDocumentWrapper) this.second;
+				final Object inputAccount = input;
 				// The account passed in as input is ignored. Only the captured account is sent to
 				// the controller.
-				return accountController.update(account);
+				return accountController.prepareCard(account);
 			}
 		}
 	}
@@ -339,7 +337,7 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 		switch (this.kind) {
 			case 0: {
 				final Uploader uploader = (Uploader) this.first;
-				final DeliveryContext deliveryContext = (DeliveryContext) this.second;
+				final EventContext deliveryContext = (EventContext) this.second;
 				// Kind 0 loads stored events for the given delivery context. Every other kind
 				// records drops.
 				return uploader.store.loadEvents(deliveryContext);
@@ -375,7 +373,7 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 		switch (this.kind) {
 			case 3: {
 				final ImpressionLogger impressionLogger = (ImpressionLogger) this.first;
-				final DisplayMessage displayMessage = (DisplayMessage) this.second;
+				final InAppMessage displayMessage = (InAppMessage) this.second;
 				// Only kind 3 logs an impression. Every other kind, including 0 to 2, takes the
 				// recaptcha path.
 				final String str4 = (String) obj;
@@ -411,10 +409,10 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 
 	@Override
 	public void subscribe(final io.reactivex.MaybeEmitter observer) {
-		final ApiConnection connection = (ApiConnection) this.first;
-		final ApiRequest request = (ApiRequest) this.second;
-		IOException canceled = ApiConnection.CANCELED;
-		connection.execute(request, observer, false);
+		final MessageChannel connection = (MessageChannel) this.first;
+		final wire.Message request = (wire.Message) this.second;
+		IOException canceled = MessageChannel.DISCONNECTED_ERROR;
+		connection.sendOrQueue(request, observer, false);
 	}
 
 	@Override

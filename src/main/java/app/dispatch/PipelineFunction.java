@@ -32,8 +32,8 @@ public final class PipelineFunction implements Function {
         Function stepA = this.stepA;
         Function stepB = this.stepB;
         PipelineStep wrapStep = PipelineStep.WRAP;
-        ha.e response = (ha.e) value;
-        io.reactivex.Flowable campaigns = io.reactivex.Flowable.fromIterable(response.B());
+        app.campaign.CampaignResponse response = (app.campaign.CampaignResponse) value;
+        io.reactivex.Flowable campaigns = io.reactivex.Flowable.fromIterable(response.getMessages());
         app.task.ActionHandler contextFilter = new app.task.ActionHandler(context, 5);
         Objects.requireNonNull(campaigns);
         io.reactivex.Flowable byContext = io.reactivex.plugins.RxJavaPlugins.onAssembly(

@@ -5,6 +5,7 @@ import com.lanviren.core.log.Logger;
 import java.util.Comparator;
 
 import app.protocol.Money;
+import com.google.internal.firebase.inappmessaging.v1.CampaignProto;
 
 /**
  * Kind 0 puts flagged content first and then orders by priority; kind 1 orders money in descending order.
@@ -23,13 +24,13 @@ public final class SortComparator implements Comparator {
     public final int compare(Object var1, Object var2) {
         switch (this.kind) {
             case 0: {
-                ga.c_2 o1 = (ga.c_2) var1;
-                ga.c_2 o2 = (ga.c_2) var2;
+                CampaignProto.ThickContent o1 = (CampaignProto.ThickContent) var1;
+                CampaignProto.ThickContent o2 = (CampaignProto.ThickContent) var2;
                 // Flagged items sort before unflagged ones; for example, flagged priority 5 comes
                 // before unflagged priority 1. Two items with the same flag compare by ascending
                 // priority.
-                if (!o1.B() || o2.B()) {
-                    return (!o2.B() || o1.B()) ? Integer.compare(o1.D().z(), o2.D().z()) : 1;
+                if (!o1.getIsTestCampaign() || o2.getIsTestCampaign()) {
+                    return (!o2.getIsTestCampaign() || o1.getIsTestCampaign()) ? Integer.compare(o1.getPriority().getValue(), o2.getPriority().getValue()) : 1;
                 }
                 return -1;
             }

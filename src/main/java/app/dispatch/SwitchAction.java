@@ -66,8 +66,8 @@ public final class SwitchAction implements Action {
             }
             case 1: {
                 CouponState state = (CouponState) this.first;
-                ha.b_2 value = (ha.b_2) this.second;
-                ha.b_2 empty = CouponState.EMPTY;
+                impressions.ImpressionList value = (impressions.ImpressionList) this.second;
+                Object empty = CouponState.EMPTY;
                 state.store(value);
                 return;
             }

@@ -35,7 +35,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import dranolia.RxHelper;
 import filestore.StoredData;
-import services.ServiceException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 /**
  * One Callable whose task is chosen by selector; payload must be of the type the selected branch
@@ -52,7 +52,7 @@ public final class SwitchCallable implements Callable {
 
     // The selector picks which of the bundled tasks runs.
     @Override
-    public final Object call() throws ServiceException, IOException { try { switch (this.selector) {
+    public final Object call() throws GooglePlayServicesNotAvailableException, IOException { try { switch (this.selector) {
             case 0: {
                 ((ResultCallback)this.payload).listener.setResult(null);
                 return null;
@@ -88,8 +88,8 @@ public final class SwitchCallable implements Callable {
                 AccountPresenter account = (AccountPresenter)this.payload;
                 // A switched-off update forces the REQUIRED flow; otherwise the update is only
                 // RECOMMENDED.
-                return account.updateService.getFlow()
-                    .start(account.updateSwitchOff ? Requirement.REQUIRED : Requirement.RECOMMENDED,
+                return account.clientProcessor.onDisconnect()
+                    .update(account.updateSwitchOff ? Requirement.REQUIRED : Requirement.RECOMMENDED,
                         account.statusText);
             }
             case 3: {

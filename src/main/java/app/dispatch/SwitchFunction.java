@@ -74,7 +74,7 @@ public final class SwitchFunction implements Function {
                 io.reactivex.Maybe result;
                 if (!content.B() && event.equals("ON_FOREGROUND")) {
                     ResponseCache cache = context.wallet;
-                    n9.m_2 tracker = context.tracker;
+                    com.google.firebase.inappmessaging.model.RateLimit tracker = context.tracker;
                     // A failed cache load falls back to an empty cached response, so the chain
                     // continues instead of erroring.
                     io.reactivex.Maybe cached = cache.load().switchIfEmpty(io.reactivex.Maybe.just(CachedResponse.empty()))

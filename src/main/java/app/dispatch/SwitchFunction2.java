@@ -475,7 +475,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
             // Every selector not listed above, including out-of-range values, is treated as a
             // payment fetch by id.
             default: {
-                return ((PaymentRemote)this.payload).fetch((EntityId)input);
+                return ((PaymentRemote)this.payload).deleteProfilePayments((EntityId)input);
             }
         } } catch (Throwable ex) { throw sneakyThrow(ex); }
     }

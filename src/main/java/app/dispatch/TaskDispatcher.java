@@ -137,7 +137,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 CachingLoader cachingLoader = (CachingLoader) this.first;
                 LatLng2 latLng2 = (LatLng2) this.second;
                 Address2 address2 = (Address2) obj;
-                cachingLoader.disposables.b(cachingLoader.source.storeTile(latLng2, address2).subscribe());
+                cachingLoader.disposables.add(cachingLoader.source.storeTile(latLng2, address2).subscribe());
                 return;
         }
     }
@@ -151,33 +151,33 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 HashSet hashSet = (HashSet) this.second;
                 ImpressionList impressionList = (ImpressionList) obj;
                 Log.d("FIAM.Headless", "Existing impressions: " + impressionList.toString());
-                ia.v_2.a_2 builder = ImpressionList.newBuilder();
+                app.proto.ProtoMessage.MessageBuilder builder = ImpressionList.newBuilder();
                 for (Impression impression : impressionList.impressions()) {
                     if (!hashSet.contains(impression.campaignId())) {
-                        builder.m();
-                        ImpressionList.addImpression((ImpressionList) builder.o, impression);
+                        builder.ensureMutable();
+                        ImpressionList.addImpression((ImpressionList) builder.instance, impression);
                     }
                 }
-                ia.v_2 clearedList = (ImpressionList) builder.k();
+                ImpressionList clearedList = (ImpressionList) builder.build();
                 Log.d("FIAM.Headless", "New cleared impression list: " + clearedList.toString());
-                return couponState.storage.save(clearedList).i(new SwitchAction(couponState, clearedList, 1));
+                return couponState.storage.save(clearedList).doOnComplete(new SwitchAction(couponState, clearedList, 1));
             case 1:
                 CounterMap counterMap = (CounterMap) this.first;
                 LimitPolicy limitPolicy = (LimitPolicy) this.second;
                 GeoPoint geoPoint = (GeoPoint) obj;
-                ia.v_2.a_2 pointBuilder = GeoPoint.builderOf(geoPoint);
-                pointBuilder.m();
-                GeoPoint.reset((GeoPoint) pointBuilder.o);
+                app.proto.ProtoMessage.MessageBuilder pointBuilder = GeoPoint.builderOf(geoPoint);
+                pointBuilder.ensureMutable();
+                GeoPoint.reset((GeoPoint) pointBuilder.instance);
                 long value = geoPoint.getValue() + 1;
-                pointBuilder.m();
-                GeoPoint.setValue((GeoPoint) pointBuilder.o, value);
-                GeoPoint geoPoint2 = (GeoPoint) pointBuilder.k();
-                ia.v_2.a_2 mapBuilder = CounterMap.builderFrom(counterMap);
+                pointBuilder.ensureMutable();
+                GeoPoint.setValue((GeoPoint) pointBuilder.instance, value);
+                GeoPoint geoPoint2 = (GeoPoint) pointBuilder.build();
+                app.proto.ProtoMessage.MessageBuilder mapBuilder = CounterMap.builderFrom(counterMap);
                 String key = limitPolicy.key();
                 Objects.requireNonNull(key);
-                mapBuilder.m();
-                ((ia.i0_2) CounterMap.mutableCounters((CounterMap) mapBuilder.o)).put(key, geoPoint2);
-                return (CounterMap) mapBuilder.k();
+                mapBuilder.ensureMutable();
+                ((java.util.Map) CounterMap.mutableCounters((CounterMap) mapBuilder.instance)).put(key, geoPoint2);
+                return (CounterMap) mapBuilder.build();
             case 2:
                 PhoneLoginStep.PhoneVerificationHandler actionDispatcher = (PhoneLoginStep.PhoneVerificationHandler) this.first;
                 String str2 = (String) this.second;
@@ -192,7 +192,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                         str = DebugUtils.stackTraceToString(th);
                     }
                     String stackTraceToString = DebugUtils.stackTraceToString(th2);
-                    return io.reactivex.Single.just("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" + errorLogManager.escape(th2.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogManager.escape(stackTraceToString) + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogManager.escape(str) + "\"}");
+                    return io.reactivex.Single.just("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"" + errorLogManager.escapeQuotes(th2.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogManager.escapeQuotes(stackTraceToString) + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogManager.escapeQuotes(str) + "\"}");
                 }
                 return io.reactivex.Single.error(th2);
             case 4:

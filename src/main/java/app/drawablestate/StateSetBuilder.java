@@ -42,11 +42,15 @@ public abstract class StateSetBuilder<T, R> {
         return this.build(list);
     }
 
+    public final R buildResult() {
+        return build();
+    }
+
     /**
      * Each bit of mask from 2 to 128 clears the matching argument in order, so that argument is
      * left out of the state set.
      */
-    public static StateSetBuilder addState$default(StateSetBuilder builder, Object value, Boolean enabled, Boolean focused, Boolean pressed, Boolean selected, Boolean selected2, Boolean capitalizesFirstWordAndLowercasesRest, Boolean activated, int mask, Object marker) {
+    public static StateSetBuilder addState(StateSetBuilder builder, Object value, Boolean enabled, Boolean focused, Boolean pressed, Boolean selected, Boolean selected2, Boolean capitalizesFirstWordAndLowercasesRest, Boolean activated, int mask, Object marker) {
         if ((mask & 2) != 0) {
             enabled = (Boolean)null;
         }

@@ -20,7 +20,7 @@ import presenter.ExtendedHomeView;
 public interface EditorView extends ExtendedHomeView, PhotoSourcePicker {
 
     AdapterControl<ItemCallbacks<EditorView.Contract, FieldType>> getRows();
-    StringValueControl getTitle();
+    StringValueControl getTitleView();
     StringValueControl getSubtitle();
     ValueControl2<TextSource> getErrors();
     Clickable getActions();

@@ -25,4 +25,9 @@ public final class EnumOrdinals {
     public static boolean matches(int value, int expected) {
         return value == expected;
     }
+
+    /** Whether an enum value, kept as its ordinal plus one, is the given one. */
+    public static boolean matches(Enum<?> value, int expected) {
+        return value != null && value.ordinal() + 1 == expected;
+    }
 }

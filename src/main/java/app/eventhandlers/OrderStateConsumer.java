@@ -33,7 +33,7 @@ public final class OrderStateConsumer implements Consumer<Object> {
                 // The cancelled-with-no-taxi check has to come before the general cancelled check,
                 // or it would never be reached.
                 if (OrderStateSets.isCancelledNoTaxi(status)) {
-                    Processor processor = owner.processor;
+                    Processor processor = owner.clientProcessor;
                     RouteModel routeModel = new RouteModel(processor.messageChannel, owner.getOrderPresenter());
                     MapViewModel controller = new MapViewModel(processor.messageSender, routeModel,
                             (OrderPresenter) owner.getOrderPresenter());
@@ -47,7 +47,7 @@ public final class OrderStateConsumer implements Consumer<Object> {
                     TripView.DriverInfo info = new TripView.DriverInfo(owner.trip.getStatus(),
                             owner.trip.getLocation(), owner.trip.getActiveStep().vehicle);
                     owner.postAction(owner.actionReducer.apply(TripView.TripCommand.NOTIFY_ORDER_CANCELLED, info));
-                    Processor processor = owner.processor;
+                    Processor processor = owner.clientProcessor;
                     RouteModel routeModel = new RouteModel(processor.messageChannel, owner.getOrderPresenter());
                     MapViewModel controller = new MapViewModel(processor.messageSender, routeModel,
                             (OrderPresenter) owner.getOrderPresenter());
@@ -65,7 +65,7 @@ public final class OrderStateConsumer implements Consumer<Object> {
                     // neither searching nor started.
                     if (!OrderStateSets.isSearching(status) && status != OrderStatus.STARTED &&
                             owner.pushCheckTask.scheduled) {
-                        owner.processor.onConnect().removeCallbacks(owner.pushCheckTask);
+                        owner.clientProcessor.onConnect().removeCallbacks(owner.pushCheckTask);
                     }
                 }
                 return;
@@ -95,7 +95,7 @@ public final class OrderStateConsumer implements Consumer<Object> {
                 }
 
                 if (recreateFailed) {
-                    owner.logger.report(new UnknownError("Can not re-create order." + "Tags: " + ZoneResolver.formatSet(owner.searchIds)));
+                    owner.log.report(new UnknownError("Can not re-create order." + "Tags: " + ZoneResolver.formatSet(owner.searchIds)));
                     owner.postAction(owner.actionReducer.apply(TripView.TripCommand.NOTIFY_ORDER_FAILED, TripView.TripNotice.RECREATE_ORDER_FAILED));
                 }
                 return;

@@ -33,26 +33,26 @@ public final class AnimationFactorySupplier implements Supplier {
       case 0:
          RoutePresenter mapOwner = this.routePresenter;
          WaypointMapPresenter mapScreen = new WaypointMapPresenter(mapOwner.host);
-         mapScreen.transition = DialogContract.TransitionType.TO_BOTTOM;
+         mapScreen.transitionDirection = DialogContract.TransitionType.TO_BOTTOM;
          screen = mapScreen;
          break;
       // Kinds 1 and 2 build the same wallet screen with the same transition.
       case 1:
          RoutePresenter walletOwner = this.routePresenter;
          WalletCreatePresenter walletScreen = new WalletCreatePresenter(walletOwner.host, false);
-         walletScreen.transition = DialogContract.TransitionType.TO_BOTTOM;
+         walletScreen.transitionDirection = DialogContract.TransitionType.TO_BOTTOM;
          screen = walletScreen;
          break;
       case 2:
          RoutePresenter otherWalletOwner = this.routePresenter;
          WalletCreatePresenter otherWalletScreen = new WalletCreatePresenter(otherWalletOwner.host, false);
-         otherWalletScreen.transition = DialogContract.TransitionType.TO_BOTTOM;
+         otherWalletScreen.transitionDirection = DialogContract.TransitionType.TO_BOTTOM;
          screen = otherWalletScreen;
          break;
       case 3:
          RoutePresenter onboardingOwner = this.routePresenter;
          OnboardingPresenter onboardingScreen = new OnboardingPresenter(onboardingOwner.host);
-         onboardingScreen.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
+         onboardingScreen.transitionDirection = DialogContract.TransitionType.RIGHT_TO_LEFT;
          screen = onboardingScreen;
          break;
       case 4:

@@ -27,7 +27,6 @@ import wallet.WalletOptionsPresenter;
 import app.wrap.PaymentCard;
 
 import dranolia.ChangeEvent;
-import state.ChangeEvents;
 
 import app.protocol.CreditCardInfo;
 import app.protocol.DeleteCardResponse;
@@ -63,9 +62,9 @@ public final class MappingFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((ThreeDsPresenter) obj).threedsResponse;
+                return ((ThreeDsPresenter) obj).completed;
             case 1:
-                return ChangeEvents.of(((ProfilePresenter) obj).isVerified);
+                return Optional.ofNullable(((ProfilePresenter) obj).isVerified);
             case 2:
                 return Collections.emptyList();
             case 3: {
@@ -82,11 +81,11 @@ public final class MappingFunction implements Function {
                 return orderDetails;
             }
             case 6:
-                return CollectionUtils.mapToList((List) obj, ValueMapper.WRAP_ENTRY_ALT);
+                return CollectionUtils.mapToList((List) obj, ValueMapper.TO_MARKER_ALT);
             case 7: {
                 // An empty Optional gives null here, which clean handles before the length rules.
                 String text = (String) ((Optional) obj).orElse(null);
-                String code = StringUtils.clean(text);
+                String code = StringUtils.trimToNull(text);
                 if (code != null) {
                     // Strip spaces and cap at 19 characters
                     code = code.replaceAll(" ", "");

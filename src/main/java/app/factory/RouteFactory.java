@@ -33,9 +33,9 @@ public final class RouteFactory implements Supplier {
                 Driver driver;
                 // The driver id is null when the current stop has no first step.
                 BaseFlowController flow = new ChatPresenter(presenter.host, item.getId2(),
-                        (driver = item.currentStop.getFirstStep()) == null ? null : driver.driverId,
+                        (driver = item.currentStop.getEntity()) == null ? null : driver.driverId,
                         true,
-                        item.currentStop.getRideInfo()
+                        item.currentStop.getLabel()
                 );
                 flow.transitionDirection = TransitionType.TO_BOTTOM;
                 return flow;

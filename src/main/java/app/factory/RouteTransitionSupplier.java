@@ -30,7 +30,7 @@ implements Supplier {
             // Any kind other than 0, 1 and 2 gives onboarding sliding in from the right.
             default: {
                 BaseFlowController screen = new OnboardingPresenter(this.routePresenter.host);
-                screen.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
+                screen.transitionDirection = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 return screen;
             }
             case 2: {
@@ -44,7 +44,7 @@ implements Supplier {
             case 0: 
         }
         BaseFlowController screen = new ExitAwarePresenter(this.routePresenter.host);
-        screen.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
+        screen.transitionDirection = DialogContract.TransitionType.LEFT_TO_RIGHT;
         return screen;
     }
 }

@@ -46,7 +46,7 @@ public final class ScreenFactorySupplier implements Supplier {
       default:
          RoutePresenter presenter = this.routePresenter;
          WalletCreatePresenter walletScreen = new WalletCreatePresenter(presenter.host, false);
-         walletScreen.transition = DialogContract.TransitionType.TO_BOTTOM;
+         walletScreen.transitionDirection = DialogContract.TransitionType.TO_BOTTOM;
          screen = walletScreen;
       }
 

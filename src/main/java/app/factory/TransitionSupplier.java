@@ -5,7 +5,8 @@ import java.util.function.Supplier;
 import java.util.Objects;
 
 import app.flow2.BaseFlowController;
-import app.options.Options;
+import java.util.List;
+import app.protocol.EntityId;
 import app.order2.SelectionPresenter;
 import controller.RouterComponentBase;
 import flow.contract.DialogContract;
@@ -17,9 +18,9 @@ import flow.contract.DialogContract;
 public final class TransitionSupplier implements Supplier {
     public final int variant;
     public final RoutePresenter host;
-    public final Options options;
+    public final List<EntityId> options;
 
-    public TransitionSupplier(RoutePresenter routePresenter, Options options, int i) {
+    public TransitionSupplier(RoutePresenter routePresenter, List<EntityId> options, int i) {
         this.variant = i;
         this.host = routePresenter;
         this.options = options;
@@ -31,7 +32,7 @@ public final class TransitionSupplier implements Supplier {
         switch (this.variant) {
             case 0:
                 RouterComponentBase routerComponentBase = this.host;
-                Options options = this.options;
+                List<EntityId> options = this.options;
                 // Fails fast with a NullPointerException if no host was supplied, before its host
                 // field is read.
                 Objects.requireNonNull(routerComponentBase);
@@ -40,7 +41,7 @@ public final class TransitionSupplier implements Supplier {
                 return selectionPresenter;
             default:
                 RouterComponentBase routerComponentBase2 = this.host;
-                Options options2 = this.options;
+                List<EntityId> options2 = this.options;
                 Objects.requireNonNull(routerComponentBase2);
                 BaseFlowController selectionPresenter2 = new SelectionPresenter(routerComponentBase2.host, options2, true);
                 selectionPresenter2.transitionDirection = transitionType;

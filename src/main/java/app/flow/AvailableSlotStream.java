@@ -96,7 +96,7 @@ public class AvailableSlotStream extends QueryFlow {
   }
 
   @Override
-  public Observable query(Object params) {
+  public Observable load(Object params) {
     SimpleEntry parameters = (SimpleEntry) params;
     Optional<RegionInfoResponse> regionOption = (Optional<RegionInfoResponse>) parameters.key;
     OrderDetails orderDetails = (OrderDetails) parameters.value;

@@ -32,18 +32,18 @@ public class SelectedTimeCheckStream extends QueryFlow {
   public SelectedTimeCheckStream(KeyedSource<Optional<List<Time>>> timeLineSource, KeyedSource<Optional<Time>> pickupTimeSource, SinkSwitcher switcher) {
     setup(
       Observable.combineLatest(
-        timeLineSource.values(),
+        timeLineSource.getValue(),
         ((BaseState)pickupTimeSource).valueSubject,
         SortType.TO_PAIR),
       Observable.combineLatest(
-        timeLineSource.names(),
+        timeLineSource.getKeys(),
         ((BaseState)pickupTimeSource).nameObservable,
         ResultConverter.SESSION_SET_INTERSECT),
       switcher);
   }
 
   @Override
-  public Observable query(Object params) {
+  public Observable load(Object params) {
     SimpleEntry state = (SimpleEntry) params;
     Optional timelineOption = (Optional) state.key;
     Optional selectedTimeOption = (Optional) state.value;

@@ -47,7 +47,7 @@ public class TimestampFlow extends QueryFlow<Optional<List<Time>>,
                 Observable
                         .combineLatest(base.valueSubject,
                                 keySource.getValue(),
-                                (timestamp, entry) -> new Args(timestamp, entry)),
+                                (timestamp, entry) -> new Args((Long) timestamp, entry)),
                 Observable
                         .combineLatest(base.nameObservable,
                                 keySource.getKeys(),

@@ -119,17 +119,17 @@ public final class ActionRunnable implements Action {
             ((SearchPoint)this.target).resultSubscription = null;
             return;
          case 12:
-            ((ProfilePresenter)this.target).close();
+            ((ProfilePresenter)this.target).finish();
             return;
          case 13:
             CouponActivationPresenter couponPresenter = (CouponActivationPresenter)this.target;
             couponPresenter.postAction((app.ui.base.Action)couponPresenter.actionReducer.apply(ActivationView.ActivationCommand.SHOW_PROGRESS, Boolean.FALSE));
             return;
          case 14:
-            ((OrderCancelPresenter)this.target).close();
+            ((OrderCancelPresenter)this.target).finish();
             return;
          case 15:
-            ((AmountPresenter)this.target).close();
+            ((AmountPresenter)this.target).finish();
             return;
          case 16:
             StopListPresenter stopList = (StopListPresenter)this.target;
@@ -149,7 +149,7 @@ public final class ActionRunnable implements Action {
             trips.updateProgress();
             return;
          case 19:
-            ((OrderPresenter)this.target).close();
+            ((OrderPresenter)this.target).finish();
             return;
          case 20:
             OrderPresenter.ConfirmChecker checker = (OrderPresenter.ConfirmChecker)this.target;
@@ -159,7 +159,7 @@ public final class ActionRunnable implements Action {
             checker.checkAndProceed();
             return;
          case 21:
-            ((VerificationCodePresenter)this.target).close();
+            ((VerificationCodePresenter)this.target).finish();
             return;
          case 22:
             DeleteProfilePresenter deletePresenter = (DeleteProfilePresenter)this.target;

@@ -66,7 +66,7 @@ public final class ActionRunnable2 implements Runnable {
             case 5:
                 BaseDocumentPresenter baseDocumentPresenter = (BaseDocumentPresenter) this.first;
                 PhotoSourcePicker.PhotoSource photoSource = (PhotoSourcePicker.PhotoSource) this.second;
-                baseDocumentPresenter.sendCommand((Action) baseDocumentPresenter.commandFactory.apply(DocumentsView.DocumentsCommand.OBTAIN_IMAGE, photoSource));
+                baseDocumentPresenter.postAction((Action) baseDocumentPresenter.commandFactory.apply(DocumentsView.DocumentsCommand.OBTAIN_IMAGE, photoSource));
                 return;
             default:
                 DialogPresenter dialogPresenter = (DialogPresenter) this.first;

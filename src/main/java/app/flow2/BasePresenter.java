@@ -93,8 +93,8 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
          // Assumes every subclass is a UserInfoController; any other subclass throws a
          // ClassCastException here.
          UserInfoController controller = (UserInfoController)this;
-         controller.dispatch(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_PHONE_ENABLED, controller.phoneEnabled));
-         controller.dispatch(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_EMAIL_ENABLED, controller.emailEnabled));
+         controller.postAction(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_PHONE_ENABLED, controller.phoneEnabled));
+         controller.postAction(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_EMAIL_ENABLED, controller.emailEnabled));
       }
 
    }

@@ -193,7 +193,7 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
     }
 
     public void goBack() {
-        close();
+        finish();
     }
 
     public enum ContactMode {

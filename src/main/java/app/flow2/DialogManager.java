@@ -78,7 +78,7 @@ public class DialogManager {
          // The single URL replaces the list, the host takes the stored list, and the URL is saved
          // under key_custom_server_urls.
          ServerUrls.getInstance().setUrls(urls);
-         this.host.updateServerUrls(ServerUrls.getInstance().urls);
+         this.host.updateServerUrls(ServerUrls.getInstance().websocketUrls);
          this.host.appConfig.put("key_custom_server_urls", url);
       }
 
@@ -129,7 +129,7 @@ public class DialogManager {
                return;
             }
 
-            dialog = this.dialogFactory.get().createDialog(this.pendingDialog.type);
+            dialog = (ScreenView.Dialog) this.dialogFactory.get().createDialog(this.pendingDialog.type);
             Supplier<String> title = this.pendingDialog.title;
             // Null suppliers for title or message give a null text, not an error.
             dialog.setTitle(title != null ? title.get() : null);

@@ -67,7 +67,7 @@ public final class DispatchConsumer implements Consumer {
          ((DialogManager)this.target).customServerUrl = (String)value;
          break;
       case 1:
-         ((UserInfoController)this.target).processor.childManager.pushScreen((Integer)value, ScreenView.TransitionType.RIGHT_TO_LEFT);
+         ((UserInfoController)this.target).clientProcessor.childManager.pushScreen((Integer)value, ScreenView.TransitionType.RIGHT_TO_LEFT);
          break;
       case 2:
          ((io.reactivex.subjects.Subject)this.target).onNext((PhoneContact)value);

@@ -32,7 +32,7 @@ public final class PhoneCodeConsumer implements Consumer {
                 // An empty Optional leaves the current code and the view unchanged.
                 if (phoneContact != null) {
                     userInfoController.emergencyPhoneCode = phoneContact;
-                    userInfoController.sendCommand(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_EMERGENCY_PHONE_CODE, phoneContact));
+                    userInfoController.postAction(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_EMERGENCY_PHONE_CODE, phoneContact));
                     return;
                 }
                 return;
@@ -43,7 +43,7 @@ public final class PhoneCodeConsumer implements Consumer {
                 PhoneContact phoneContact2 = (PhoneContact) optional2.orElse(null);
                 if (phoneContact2 != null) {
                     userInfoController2.phoneCode = phoneContact2;
-                    userInfoController2.sendCommand(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_PHONE_CODE, phoneContact2));
+                    userInfoController2.postAction(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_PHONE_CODE, phoneContact2));
                     return;
                 }
                 return;

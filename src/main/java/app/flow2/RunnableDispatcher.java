@@ -194,7 +194,7 @@ public final class RunnableDispatcher implements Action {
                 ((WaypointsPresenter) this.target).finishing = false;
                 return;
             case 27:
-                ((PaymentMethodSelectPresenter) this.target).refresh();
+                ((PaymentMethodSelectPresenter) this.target).finish();
                 return;
             case 28:
                 TrackStore trackStore = (TrackStore) this.target;

@@ -33,7 +33,7 @@ public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager 
         this.scheduler = scheduler;
         // The URL is sent from the constructor, so the page starts loading as soon as the screen
         // exists.
-        sendCommand(new WebViewModel(WebViewModel.WebViewEvent.OPEN_URL, url));
+        postAction(new WebViewModel(WebViewModel.WebViewEvent.OPEN_URL, url));
     }
 
     @Override // app.flow2.BaseScreen
@@ -45,7 +45,7 @@ public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager 
             // The cancel dialog is offered only while no status check is running, so it cannot
             // race a pending result.
             if (current == null || current.isDisposed()) {
-                sendCommand(new WebViewModel(WebViewModel.WebViewEvent.SHOW_CANCEL_3DS_DIALOG));
+                postAction(new WebViewModel(WebViewModel.WebViewEvent.SHOW_CANCEL_3DS_DIALOG));
             }
         } else if (ordinal != 1) {
             if (ordinal == 2) {
@@ -53,7 +53,7 @@ public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager 
                 // A new status check starts only if none is active; this keeps one subscription at
                 // a time and hides the back button while it runs.
                 if (current2 == null || current2.isDisposed()) {
-                    sendCommand(new WebViewModel(WebViewModel.WebViewEvent.SHOW_BACK_BUTTON, Boolean.FALSE));
+                    postAction(new WebViewModel(WebViewModel.WebViewEvent.SHOW_BACK_BUTTON, Boolean.FALSE));
                     logEvent(EventConsumer.ONLINE_STATUS);
                     this.subscription = this.scheduler.doFinally(new TaskRunner(this, 4)).subscribe(new TaskAction(this, 2), new CallbackDispatcher(this, 1));
                 }

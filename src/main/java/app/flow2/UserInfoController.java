@@ -546,7 +546,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
             if (running == null || running.isDisposed()) {
                 UserInfoController<TActor, TChildManager> controller = UserInfoController.this;
                 if (controller.inputState.number != null) {
-                    TActor actor = controller.getActor();
+                    TActor actor = controller.getServiceActor();
                     PhoneAccount account = UserInfoController.this.inputState;
                     io.reactivex.Maybe requester = RxUtils.observeOnMain(actor.requestVerification(account.number, IdentityMapper.toChannel(account.type), code).j(new CallbackLambda(this, 8)).g(new DispatchFunction(this, 4)));
                     UserInfoController.this.searchDisposable = requester.doFinally(new RunnableDispatcher(this, 0)).subscribe(UserInfoController.this.dataConsumer);

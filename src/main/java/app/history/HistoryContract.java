@@ -18,13 +18,13 @@ import presenter.ExtendedHomeView;
  */
 public interface HistoryContract extends ExtendedHomeView {
 
-    StringValueControl amountRange();
+    StringValueControl getTotal();
 
-    StringValueControl dateRange();
+    StringValueControl getBalance();
 
-    AdapterViewControl<SectionMetrics<HeaderItem, DetailItem, RowType>> transactionList();
+    AdapterViewControl<SectionMetrics<HeaderItem, DetailItem, RowType>> getItemsStream();
 
-    AdapterControl<ItemCallbacks<FilterState, ChangeEvent>> categoryFilter();
+    AdapterControl<ItemCallbacks<FilterState, ChangeEvent>> getFilters();
 
     /**
      * HEADER marks a day heading and ITEM a transaction row inside a section.
@@ -36,15 +36,15 @@ public interface HistoryContract extends ExtendedHomeView {
 
     public interface HeaderItem extends HeaderView {
 
-        StringValueControl title();
+        StringValueControl getTimestamp();
 
     }
 
     public interface DetailItem extends RowView {
 
-        StringValueControl title();
-        StatusControl status();
-        ItemControl content();
+        StringValueControl date();
+        StatusControl amount();
+        ItemControl icon();
 
     }
 
@@ -53,8 +53,8 @@ public interface HistoryContract extends ExtendedHomeView {
      */
     public interface FilterState extends RowView {
 
-        StringValueControl label();
-        ItemControl content();
+        StringValueControl getLabel();
+        ItemControl getIcon();
         void setSelected(boolean selected);
 
     }

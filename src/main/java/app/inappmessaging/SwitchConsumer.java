@@ -324,7 +324,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           WalletCreatePresenter presenter = (WalletCreatePresenter) target;
           List list = (List) obj;
           WalletsView.WalletsCommand type = WalletsView.WalletsCommand.SET_ACTIONS;
-          presenter.sendEvent((Action) presenter.eventFactory.apply(type, list));
+          presenter.postAction((Action) presenter.actionReducer.apply(type, list));
           return;
         }
       default:

@@ -13,7 +13,6 @@ import com.lanviren.core.log.Logger;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
-import app.dispatch.IndexedRunnable;
 import app.flow2.ActionRunnable2;
 
 import java.util.List;
@@ -31,9 +30,7 @@ import app.adapters.ViewHolderFactory;
 
 import app.list.animation.ItemTouchHelper;
 
-import app.task.CompletionRunnable;
 
-import app.flow2.DelayedActionRunnable;
 
 import app.log.LoggerFactory;
 
@@ -79,7 +76,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         this.logger = logger;
 
         // Each constructor must create both listeners before initialize, which may read them.
-        scrollListener = new RunnableScrollListener(new IndexedRunnable(this, 11));
+        scrollListener = new RunnableScrollListener(new ListCompletionRunnable(this, 2));
 
         idleListener = new ScrollIdleListener(new DispatchConsumer(this, 7));
 
@@ -140,7 +137,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         if (((RecyclerView) this.view).isAttachedToWindow()) {
             scrollToItem(itemId);
         } else {
-            ((RecyclerView) this.view).postDelayed(new DelayedActionRunnable(this, itemId, 3), 100L);
+            ((RecyclerView) this.view).postDelayed(new ActionRunnable2(this, itemId, 3), 100L);
         }
 
     }
@@ -151,10 +148,10 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         // Reports the first visible item right away, then after each settled scroll; a null
         // listener stops those reports.
         if (listener != null) {
-            ((RecyclerView) this.view).post(new ActionRunnable2(this, listener, 3));
-            ((RecyclerView) this.view).h(this.idleListener);
+            ((RecyclerView) this.view).post(() -> notifyFirstVisible(listener));
+            ((RecyclerView) this.view).addOnScrollListener(this.idleListener);
         } else {
-            ((RecyclerView) this.view).d0(this.idleListener);
+            ((RecyclerView) this.view).removeOnScrollListener(this.idleListener);
         }
 
     }
@@ -178,13 +175,13 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
             if (this.scrollListenerAttached) {
                 return;
             }
-            ((RecyclerView) this.view).h(this.scrollListener);
+            ((RecyclerView) this.view).addOnScrollListener(this.scrollListener);
             attached = true;
         } else {
             if (!this.scrollListenerAttached) {
                 return;
             }
-            ((RecyclerView) this.view).d0(this.scrollListener);
+            ((RecyclerView) this.view).removeOnScrollListener(this.scrollListener);
             attached = false;
         }
 
@@ -218,7 +215,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
             ListRecyclerAdapter adapter = this.getAdapter();
             int start = range.start;
             int count = range.count;
-            adapter.a.e(start, count);
+            adapter.notifyItemRangeInserted(start, count);
         }
 
         this.updateEmptyView();
@@ -226,7 +223,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
 
     @Override
     public void clear() {
-        this.getAdapter().a.b();
+        this.getAdapter().notifyDataSetChanged();
         this.updateEmptyView();
     }
 
@@ -241,18 +238,18 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         // Only linear layouts can report a first visible position; other layouts report nothing.
         if (consumer != null && layoutManager != null && layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
-            View child = manager.Z0(0, manager.y(), true, false);
+            View child = manager.findViewByPosition(manager.findFirstCompletelyVisibleItemPosition());
             int position;
             if (child == null) {
                 position = -1;
             } else {
-                position = manager.R(child);
+                position = manager.getPosition(child);
             }
 
             // Falls back to a partly visible child when none is fully visible; -1 means an empty
             // list and is skipped.
             if (position == -1) {
-                position = manager.V0();
+                position = manager.findFirstVisibleItemPosition();
             }
 
             if (position != -1) {
@@ -273,7 +270,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         // Defaults to a vertical, non-reversed linear layout.
         if (layoutManager == null) {
             recyclerView.getContext();
-            layoutManager = new LinearLayoutManager(1, false);
+            layoutManager = new LinearLayoutManager(recyclerView.getContext(), 1, false);
         }
 
         recyclerView.setLayoutManager(layoutManager);
@@ -292,7 +289,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         }
 
         if (itemDecoration != null) {
-            ((RecyclerView) this.view).g(itemDecoration);
+            ((RecyclerView) this.view).addItemDecoration(itemDecoration);
         }
 
         ((RecyclerView) this.view).setHasFixedSize(hasFixedSize);
@@ -310,7 +307,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
             ListRecyclerAdapter adapter = this.getAdapter();
             int start = range.start;
             int count = range.count;
-            adapter.a.f(start, count);
+            adapter.notifyItemRangeRemoved(start, count);
         }
 
         this.updateEmptyView();
@@ -326,14 +323,14 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
                 ListRecyclerAdapter adapter = this.getAdapter();
                 int start = range.start;
                 int count = range.count;
-                adapter.a.d(start, count, null);
+                adapter.notifyItemRangeChanged(start, count, null);
                 continue;
             }
             ListRecyclerAdapter adapter = this.getAdapter();
             int start = range.start;
             int count = range.count;
             kotlin.Unit payload = kotlin.Unit.INSTANCE;
-            adapter.a.d(start, count, payload);
+            adapter.notifyItemRangeChanged(start, count, payload);
         }
 
         this.updateEmptyView();
@@ -347,11 +344,11 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         if (adapter.footerShown != shown) {
             adapter.footerShown = shown;
             if (shown) {
-                int count = adapter.b();
-                adapter.a.e(count, 1);
+                int count = adapter.getItemCount();
+                adapter.notifyItemRangeInserted(count, 1);
             } else {
-                int position = adapter.b() + 1;
-                adapter.a.f(position, 1);
+                int position = adapter.getItemCount() + 1;
+                adapter.notifyItemRangeRemoved(position, 1);
             }
         }
 
@@ -365,17 +362,10 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
                 LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
                 int position = this.getAdapter().getPosition(item);
                 int offset = this.scrollOffset;
-                // Setting the pending position and offset directly and clearing the saved anchor
-                // makes the next layout pass honour scrollOffset.
-                manager.x = position;
-                manager.y_2 = offset;
-                LinearLayoutManager.d_2 savedState = manager.z;
-                if (savedState != null) {
-                    savedState.n = -1;
-                }
-                manager.v0();
+                // The pending position and offset make the next layout pass honour scrollOffset.
+                manager.scrollToPositionWithOffset(position, offset);
             } else {
-                ((RecyclerView) this.view).i0(this.getAdapter().getPosition(item));
+                ((RecyclerView) this.view).scrollToPosition(this.getAdapter().getPosition(item));
             }
         }
 
@@ -385,7 +375,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         View empty;
         int visibility;
         // Hidden with INVISIBLE (4) rather than GONE, so the layout keeps its space.
-        if (this.getAdapter().b() > 0) {
+        if (this.getAdapter().getItemCount() > 0) {
             empty = this.emptyView;
             if (empty == null) {
                 return;
@@ -459,7 +449,7 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
         RecyclerView.Adapter adapter = this.getAdapter();
         int from = this.getAdapter().getPosition(position1);
         int to = this.getAdapter().getPosition(position2);
-        adapter.a.c(from, to);
+        adapter.notifyItemMoved(from, to);
     }
 
 
@@ -486,9 +476,9 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
             helper.attachToRecyclerView(null);
         }
 
-        CompletionRunnable onEnd = new CompletionRunnable(this, runnable, 8);
-        animation.recyclerView.g(animation);
-        animation.viewHolder.I0(false);
+        Runnable onEnd = () -> { updateSwipeDecoration(); runnable.run(); };
+        animation.recyclerView.addItemDecoration(animation);
+        animation.viewHolder.setIsRecyclable(false);
         animation.animatorSet.addListener(new SwipeAnimatorListener(animation, onEnd));
         animation.animatorSet.start();
         animation.recyclerView.invalidate();

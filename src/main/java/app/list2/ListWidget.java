@@ -31,6 +31,16 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
 
     }
 
+    /** A vertical list of varying size with no decoration and no empty view. */
+    public ListWidget(View parent, int layoutId, ViewHolderFactory androidListHelper) {
+        this(parent, layoutId, androidListHelper, null, false, null, null, 0);
+    }
+
+    /** With no empty view; the list keeps the given layout manager, size flag and decoration. */
+    public ListWidget(Activity activity, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration) {
+        this(activity, layoutId, androidListHelper, layoutManager, hasFixedSize, itemDecoration, null, 0);
+    }
+
     @Override
     public void setListAdapter(ItemCallbacks<TItemView, TItemType> listAdapter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listAdapter, "listAdapter");

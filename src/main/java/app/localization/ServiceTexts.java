@@ -301,4 +301,58 @@ public interface ServiceTexts {
     String getDaylightSavingNotice();
     String getChangeBookingTimeLabel();
     String getOrderNotCreatedText();
+
+    // Texts the screens ask for under these names; an English text where no translated one exists.
+    default String actionText() { return ""; }
+    default String amountHint() { return amountLabel(); }
+    default String bookingText() { return getOrderDetailsLabel(); }
+    default String buttonText() { return submitLabel(); }
+    default String callText() { return "Call"; }
+    default String cancelText() { return cancelOrderLabel(); }
+    default String captionText() { return getReasonLabel(); }
+    default String cardSelectionText() { return payWithCardLabel(); }
+    default String confirmDialogMessage() { return ""; }
+    default String confirmDialogTitle() { return getConfirmLabel(); }
+    default String confirmText() { return getConfirmLabel(); }
+    default String couponText() { return getAddCouponLabel(); }
+    default String detailText() { return ""; }
+    default String emptyText() { return ""; }
+    default String errorText() { return getGenericErrorMessage(); }
+    default String footerText() { return ""; }
+    default String getCancelLabel() { return cancelOrderLabel(); }
+    default String getDefaultText() { return ""; }
+    default String getDestinationTitle() { return getGoingToLabel(); }
+    default String getNoCardsHint() { return getOrderCardPrompt(); }
+    default String getNoCardsTitle() { return getAddCardLabel(); }
+    default String getNotificationText() { return getAppUpdatesNotificationText(); }
+    default String getOffPeakText() { return "Off-peak"; }
+    default String getOptionsTitle() { return "Options"; }
+    default String getPickupTitle() { return getPickUpLocationText(); }
+    default String getPriceTitle() { return calculation(); }
+    default String getRouteTitle() { return "Route"; }
+    default String getServiceClassTitle() { return "Service class"; }
+    default String getStopsTitle() { return "Stops"; }
+    default String getTimeTitle() { return "Time"; }
+    default String hintText() { return ""; }
+    default String labelText() { return ""; }
+    default String messageText() { return ""; }
+    default String messagesTitle() { return "Messages"; }
+    default String noPaymentTimeText() { return "- -"; }
+    default String okText() { return doneLabel(); }
+    default String orderText() { return cancelReasonHint(); }
+    default String paymentText() { return paymentLabel(); }
+    default String priceText() { return calculation(); }
+    default String primaryText() { return ""; }
+    default String rateAppTitle() { return rateOrder(); }
+    default String retryText() { return tryAgainLabel(); }
+    default String secondaryText() { return ""; }
+    default String sessionText() { return sendEmailLabel(); }
+    default String statusText() { return ""; }
+    default String subtitleText() { return ""; }
+    default String summaryText() { return ""; }
+    default String timeText() { return ""; }
+    default String titleText() { return ""; }
+    default String tripText() { return getCancelConfirmQuestion(); }
+    default String formatRange(String range) { return fromLabel(range); }
+    default String statusText(String text) { return text; }
 }

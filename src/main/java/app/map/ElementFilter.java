@@ -20,12 +20,12 @@ public enum ElementFilter implements Predicate {
         return v.getHeight() != 0 && v.getWidth() != 0;
       case 1:
         WalletTripAvailabilityResult wtar = (WalletTripAvailabilityResult) any;
-        return wtar.getWalletId() != null;
+        return wtar.walletId != null;
       default:
         WalletTripAvailabilityResult wtar2 = (WalletTripAvailabilityResult) any;
-        Money p = wtar2.getInsufficientMoney();
+        Money p = wtar2.insufficientMoney;
         // True only when a shortfall exists and is strictly positive.
-        return p != null && p.getAmount().longValue() > 0L;
+        return p != null && p.amount.longValue() > 0L;
     }
   }
 }

@@ -135,7 +135,7 @@ public class RouteOverlay implements InfoPanel {
         }
         if (startRouteFraction == endRouteFraction) includeStart = false;
         List<LatLng2> trimmedPoints = new ArrayList<>(2);
-        float totalLength = route.totalLength;
+        float totalLength = route.length;
         // Fractions map to distances along the route, e.g. 0.25 to 0.5 of a 400 m route covers 100
         // m to 200 m.
         float startDistance = startRouteFraction * totalLength;
@@ -145,7 +145,7 @@ public class RouteOverlay implements InfoPanel {
           // Skips segments that end before the start distance.
           if (segment.length + covered >= startDistance) {
             if (includeStart) {
-              trimmedPoints.add(route.pointAt(startDistance, covered, segment));
+              trimmedPoints.add(route.interpolate(startDistance, covered, segment));
               includeStart = false;
             }
             // This segment reaches the end distance: add its start corner if not yet passed, then
@@ -154,7 +154,7 @@ public class RouteOverlay implements InfoPanel {
               if (covered < endDistance) {
                 trimmedPoints.add(segment.start);
               }
-              trimmedPoints.add(route.pointAt(endDistance, covered, segment));
+              trimmedPoints.add(route.interpolate(endDistance, covered, segment));
               break;
             }
             // Segments wholly inside the range contribute only their start corner; their end

@@ -94,7 +94,7 @@ public class FlingPhysics implements MapHandle.MapLayer {
     public void startFromIdle(Location2 location2) {
         this.started = false;
         // Reads current, so a fix must have arrived before, or this throws.
-        this.current.time = 0;
+        this.current.time = 0L;
         start(location2);
     }
 

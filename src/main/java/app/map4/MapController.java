@@ -42,14 +42,14 @@ public class MapController {
     MULTI
   }
 
-  public static class DataStore extends BindingHost<MapFeature> {
+  public static class DataStore extends BindingHost {
 
     public DataStore() {
       super(0);
     }
 
     @Override
-    public Observable<ChangeEvent> changes() {
+    public Observable<ChangeEvent> changeStream() {
       return null;
     }
   }
@@ -85,7 +85,7 @@ public class MapController {
   public boolean destroyed;
   public Boolean forcedVisible;
   public boolean active;
-  public final MapView2<? extends MapScreen> state = new MapView2<>(store, ValueMapper.DEFAULT);
+  public final MapView2<? extends MapScreen> state = new MapView2<>(store, ValueMapper.castToRenderModel);
   public final Consumer<Marker> markerListener;
 
   public MapController() {
@@ -94,8 +94,8 @@ public class MapController {
     // whatever the mode is.
     final MapScreen.MarkerVisibility visibility =
         enabled ? resolveVisibility(mode) : MapScreen.MarkerVisibility.INVISIBLE;
-    state.visibility2.pendingValue = null;
-    state.visibility2.setValue(visibility);
+    state.visibility2.supplier = null;
+    state.visibility2.applyValue(visibility);
 
     subscriptions.addAll(
         state.centerChanges.subscribe(new ControllerCallback(this, 0)),
@@ -110,8 +110,8 @@ public class MapController {
     // passes markers to it when it is non-null.
     markerListener = createOverlayListener();
     addOverlay(locationMarker);
-    state.scrollEnabled.pendingValue = null;
-    state.scrollEnabled.setValue(false);
+    state.scrollEnabled.supplier = null;
+    state.scrollEnabled.applyValue(false);
   }
 
   /**
@@ -157,7 +157,7 @@ public class MapController {
 
           final LatLng2 center = new LatLng2(circle.latitude, circle.longitude);
           final double radius = circle.radius.floatValue();
-          final Square circleBounds = GeoUtils.boundsAround(center, radius, radius);
+          final Square circleBounds = GeoUtils.boxAround(center, radius, radius);
           final LatLng2 northEast = GeoUtils.northEast(circleBounds);
           final LatLng2 southWest = GeoUtils.southWest(circleBounds);
 
@@ -184,7 +184,7 @@ public class MapController {
         // 10 to 12 give a span of 2 and a centre latitude offset of 1.
         final Span span = new Span(Double.valueOf(maxLatitude - minLatitude), Double.valueOf(maxLongitude - minLongitude));
         final LatLng2 center =
-            GeoUtils.offsetCoordinates(minLatitude, minLongitude, span.latitudeDelta / 2.0, span.longitudeDelta / 2.0);
+            GeoUtils.offsetAndNormalize(minLatitude, minLongitude, span.latitude / 2.0, span.longitude / 2.0);
         circlesBounds = new Square(center, span);
       }
 
@@ -210,16 +210,16 @@ public class MapController {
       final float[] results = new float[2];
       // results[0] is taken as the distance and results[1] as the bearing from the centre to the
       // point, so beyond lies that same distance further out.
-      GeoUtils.vincentyInversePoints(bounds.center, point, results);
+      GeoUtils.vincentyInversePoints(bounds.point, point, results);
       final LatLng2 beyond = GeoUtils.destinationPoint(point, results[1], results[0]);
 
-      final LatLng2 latitudeEdge = GeoUtils.offset(bounds.center, bounds.span.latitudeDelta / 2.0, 0.0);
-      final float latitudeRadius = GeoUtils.distanceBetween(bounds.center, latitudeEdge);
-      final LatLng2 longitudeEdge = GeoUtils.offset(bounds.center, 0.0, bounds.span.longitudeDelta / 2.0);
+      final LatLng2 latitudeEdge = GeoUtils.offsetPoint(bounds.point, bounds.span.latitude / 2.0, 0.0);
+      final float latitudeRadius = GeoUtils.distance(bounds.point, latitudeEdge);
+      final LatLng2 longitudeEdge = GeoUtils.offsetPoint(bounds.point, 0.0, bounds.span.longitude / 2.0);
 
       bounds =
           GeoUtils.unionOf(
-              GeoUtils.boundsAround(beyond, latitudeRadius, GeoUtils.distanceBetween(bounds.center, longitudeEdge)),
+              GeoUtils.boxAround(beyond, latitudeRadius, GeoUtils.distance(bounds.point, longitudeEdge)),
               bounds);
     }
 
@@ -234,7 +234,7 @@ public class MapController {
     final boolean animate = !instant;
     if (bounds != null)
       state.updateRegion(
-          !burst ? new Square(bounds.center, CollectionUtils.paddedSpan(bounds)) : bounds, animated, animate, addPadding);
+          !burst ? new Square(bounds.point, CollectionUtils.fitSpan(bounds)) : bounds, animated, animate, addPadding);
   }
 
   public MapScreen.MarkerVisibility resolveVisibility(Mode mode) {
@@ -330,15 +330,15 @@ public class MapController {
   }
 
   public void setLocked(boolean value) {
-    state.loading.pendingValue = null;
-    state.loading.setValue(value);
+    state.loading.supplier = null;
+    state.loading.applyValue(value);
   }
 
   public final void updateLayer() {
     final MapScreen.MarkerVisibility visibility =
         enabled ? resolveVisibility(mode) : MapScreen.MarkerVisibility.INVISIBLE;
-    state.visibility2.pendingValue = null;
-    state.visibility2.setValue(visibility);
+    state.visibility2.supplier = null;
+    state.visibility2.applyValue(visibility);
   }
 
   public final void refreshVisibility() {
@@ -355,8 +355,8 @@ public class MapController {
 
     if (visible != value) {
       visible = value;
-      state.zoomEnabled.pendingValue = null;
-      state.zoomEnabled.setValue(value);
+      state.zoomEnabled.supplier = null;
+      state.zoomEnabled.applyValue(value);
     }
   }
 

@@ -68,6 +68,8 @@ public interface MapHandle {
 
     void moveCamera(LatLng2 center);
 
-    interface MapLayer {}
+    interface MapLayer {
+        void setProgress(float progress);
+    }
 
 }

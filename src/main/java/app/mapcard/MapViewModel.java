@@ -7,13 +7,13 @@ import app.countrypicker.IndexedFunction;
 import addressinput.AccessorFunction;
 import app.valueaccess.ValueExtractor;
 import app.valueaccess.ValueSelector;
-import presenter.BaseViewModel;
+import app.binding.ImageViewBinder;
 
 /**
  * Bindings of the map card screen; OrderPresenter drives each field and createIntents turns their
  * clicks into wallet events.
  */
-public class MapViewModel extends BaseViewModel<MapView2> {
+public class MapViewModel extends ImageViewBinder<MapView2> {
 
     public ViewBinder<MapView2, MapView2>.EnableBinding originField =
             new EnableBinding(ValueSelector.ORIGIN_SELECTOR);

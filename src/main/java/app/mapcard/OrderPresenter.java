@@ -208,7 +208,7 @@ public class OrderPresenter extends ServicePresenter {
         }
         // Only the dialog cases reach here; the slot's callback is cleared before showing so no
         // earlier callback fires for this request.
-        dialogPresenter.bindings = true;
+        dialogPresenter.attached = true;
         PropertyBinding slot = dialogPresenter.bindings;
         slot.value = null;
         slot.applyValue(request);

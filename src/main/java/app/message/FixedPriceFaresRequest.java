@@ -6,6 +6,9 @@ import java.io.IOException;
 import app.log.factory.LogHelper;
 import app.protocol.EntityId;
 import app.protocol.LatLng2;
+import app.protocol.Time;
+import java.util.ArrayList;
+import java.util.List;
 import app.state.State;
 import text.TextBuffer;
 import text.TextFormat;
@@ -35,6 +38,10 @@ public class FixedPriceFaresRequest
     public EntityId tariffId;
     public VehicleType vehicleType;
     public PricingMode2 tariffType;
+    public LatLng2 pickup;
+    public List<LatLng2> stops;
+    public EntityId serviceId;
+    public Time scheduledTime;
 
     @Override
     public boolean readField(Reader __in, ExtensionRegistry __registry, int __tag) throws IOException {
@@ -63,6 +70,25 @@ public class FixedPriceFaresRequest
 
             case 7:
                 tariffType = PricingMode2.fromCode(__in.readInt());
+                return true;
+
+            case 8:
+                pickup = (LatLng2) __in.readMessage(__registry);
+                return true;
+
+            case 9:
+                if (stops == null) {
+                    stops = new ArrayList<>();
+                }
+                stops.add((LatLng2) __in.readMessage(__registry));
+                return true;
+
+            case 10:
+                serviceId = (EntityId) __in.readMessage(__registry);
+                return true;
+
+            case 11:
+                scheduledTime = (Time) __in.readMessage(__registry);
                 return true;
 
             default:
@@ -110,6 +136,20 @@ public class FixedPriceFaresRequest
             if (tariffType!= null) {
                 __out.writeEnum(7, tariffType.code);
             }
+            if (pickup != null) {
+                __out.writeMessage(8, __subMessage, (__subMessage?LatLng2.class:null), pickup);
+            }
+            if (stops != null) {
+                for (LatLng2 stop : stops) {
+                    __out.writeMessage(9, __subMessage, (__subMessage?LatLng2.class:null), stop);
+                }
+            }
+            if (serviceId != null) {
+                __out.writeMessage(10, __subMessage, (__subMessage?EntityId.class:null), serviceId);
+            }
+            if (scheduledTime != null) {
+                __out.writeMessage(11, __subMessage, (__subMessage?Time.class:null), scheduledTime);
+            }
         }
     }
 
@@ -149,6 +189,10 @@ public class FixedPriceFaresRequest
         printer.printMessage(5, "tariffId", tariffId);
         printer.printValue(6, "vehicleType", vehicleType);
         printer.printValue(7, "tariffType", tariffType);
+        printer.printMessage(8, "pickup", pickup);
+        printer.printList(9, "stops", stops);
+        printer.printMessage(10, "serviceId", serviceId);
+        printer.printMessage(11, "scheduledTime", scheduledTime);
         __out.builder.append("}");
     }
 

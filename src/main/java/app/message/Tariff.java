@@ -71,6 +71,12 @@ public class Tariff implements Message {
     public Distance distance;
     public OrderLog log;
     public RideQuote quote;
+    public boolean allowsPreorder;
+    public boolean allowsImmediate;
+    public boolean hasFixedPriceFares;
+    public List<String> tagIds;
+    public String imageName;
+    public ImageContainer imageContainer;
 
     public Tariff() {
     }
@@ -121,6 +127,12 @@ public class Tariff implements Message {
         this.distance = src.distance;
         this.log = src.log;
         this.quote = src.quote;
+        this.allowsPreorder = src.allowsPreorder;
+        this.allowsImmediate = src.allowsImmediate;
+        this.hasFixedPriceFares = src.hasFixedPriceFares;
+        this.tagIds = src.tagIds == null ? null : new ArrayList<>(src.tagIds);
+        this.imageName = src.imageName;
+        this.imageContainer = src.imageContainer;
     }
 
     public Tariff copy() {
@@ -289,6 +301,27 @@ public class Tariff implements Message {
                 return true;
             case 46:
                 quote = in.readMessage(registry);
+                return true;
+            case 47:
+                allowsPreorder = in.readBool();
+                return true;
+            case 48:
+                allowsImmediate = in.readBool();
+                return true;
+            case 49:
+                hasFixedPriceFares = in.readBool();
+                return true;
+            case 50:
+                if (tagIds == null) {
+                    tagIds = new ArrayList<>();
+                }
+                tagIds.add(in.readString());
+                return true;
+            case 51:
+                imageName = in.readString();
+                return true;
+            case 52:
+                imageContainer = in.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -460,6 +493,26 @@ public class Tariff implements Message {
         if (quote != null) {
             out.writeMessage(46, typed, typed ? RideQuote.class : null, quote);
         }
+        if (allowsPreorder) {
+            out.writeBool(47, allowsPreorder);
+        }
+        if (allowsImmediate) {
+            out.writeBool(48, allowsImmediate);
+        }
+        if (hasFixedPriceFares) {
+            out.writeBool(49, hasFixedPriceFares);
+        }
+        if (tagIds != null) {
+            for (String item : tagIds) {
+                out.writeString(50, item);
+            }
+        }
+        if (imageName != null) {
+            out.writeString(51, imageName);
+        }
+        if (imageContainer != null) {
+            out.writeMessage(52, typed, typed ? ImageContainer.class : null, imageContainer);
+        }
     }
 
     @Override
@@ -515,6 +568,12 @@ public class Tariff implements Message {
         printer.printValue(44, "distance", distance);
         printer.printValue(45, "log", log);
         printer.printValue(46, "quote", quote);
+        printer.printValue(47, "allowsPreorder", allowsPreorder);
+        printer.printValue(48, "allowsImmediate", allowsImmediate);
+        printer.printValue(49, "hasFixedPriceFares", hasFixedPriceFares);
+        printer.printValue(50, "tagIds", tagIds);
+        printer.printValue(51, "imageName", imageName);
+        printer.printValue(52, "imageContainer", imageContainer);
         buffer.builder.append("}");
     }
 

@@ -48,7 +48,7 @@ public class AppInfoPresenter extends BaseScreen<PromoPresenter> {
                 MapActionConsumer reply = new MapActionConsumer(actions, 8);
                 // The empty subscribe ignores the result; an error goes to the RxJava global error
                 // handler.
-                subscriptions[0] = actions.cache.createController(this, command, reply).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
+                subscriptions[0] = actions.cache.createController(this, command, reply).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
                 disposables.addAll(subscriptions);
             }
         } else {

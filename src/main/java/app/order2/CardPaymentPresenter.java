@@ -311,7 +311,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
                     String str = (String) this.sosButtonState.items.get(0);
                     String str2 = (String) this.sosButtonState.items.get(1);
                     Objects.requireNonNull(routePresenter2);
-                    sosSubscriptions[0] = routePresenter2.cache.createController(this, new DistanceLabelSupplier(routePresenter2, str, str2, 1), new TertiaryViewActionConsumer(routePresenter2, 22)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
+                    sosSubscriptions[0] = routePresenter2.cache.createController(this, new DistanceLabelSupplier(routePresenter2, str, str2, 1), new TertiaryViewActionConsumer(routePresenter2, 22)).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
                     this.disposables.addAll(sosSubscriptions);
                 }
                 int i2 = OrderEvents.DEFAULT_VALUE;

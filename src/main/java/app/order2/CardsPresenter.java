@@ -87,7 +87,7 @@ public class CardsPresenter extends BaseScreen<CardsController> {
                                 AnimationFactorySupplier request = new AnimationFactorySupplier(actions, 6);
                                 TertiaryViewActionConsumer response = new TertiaryViewActionConsumer(actions, 17);
                                 Completable completable = actions.cache.createController(this, request, response)
-                                        .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
+                                        .flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
                                 // Errors are logged, then the stream completes, so the screen
                                 // keeps working after a failure.
                                 subscriptions[0] = completable.doOnError(new ErrorLogConsumer(log, 6)).onErrorComplete().subscribe();

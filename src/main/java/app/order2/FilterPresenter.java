@@ -63,9 +63,9 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
                 final PaymentRecord record = (PaymentRecord) action.payload;
                 // Two tasks are dispatched for the tapped record, with the result tied to the
                 // screen's disposables so destroying the screen stops it.
-                disposables.d(repository.cache.createController(this, new ResultSupplier(repository, record, 9),
+                disposables.addAll(repository.cache.createController(this, new ResultSupplier(repository, record, 9),
                         new TertiaryViewActionConsumer(repository, 19))
-                    .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe());
+                    .flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe());
                 break;
             }
             case CANCEL_TRIP:

@@ -103,7 +103,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
                 BannerFactory supplier = new BannerFactory(presenterRef, orderRef, 1);
                 MapActionConsumer consumer = new MapActionConsumer(presenterRef, 13);
                 requestDisposables[0] = presenterRef.cache.createController(this, supplier, consumer)
-                        .p(app.dispatch.ActionHandler.COMPLETE_MAPPER)
+                        .flatMapCompletable(app.dispatch.ActionHandler.COMPLETE_MAPPER)
                         .subscribe();
                 disposables.addAll(requestDisposables);
                 break;
@@ -258,7 +258,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
         String phone = order.getPhone();
         long timestamp = order.getTimestamp();
         OrderEvent reviewEvent = order.findEvent(OrderStatus.REVIEW_SUMMARY, false);
-        Long reviewTime = reviewEvent != null ? reviewEvent.time : null;
+        Long reviewTime = reviewEvent != null ? reviewEvent.timestamp : null;
         OrderLog orderLog = order.getDetails().log;
         OrderView.OrderInfo orderInfo = new OrderView.OrderInfo(
                 orderType,

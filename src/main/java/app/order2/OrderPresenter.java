@@ -53,7 +53,7 @@ import app.route2.RoutePoint;
 import app.stream.OrderStream;
 import app.ui.state.PaymentActions;
 
-import badges.ProfileBadge;
+import presenter.Amount;
 
 import app.binding.Bindable;
 
@@ -108,8 +108,8 @@ import app.task.ActionHandler;
 import app.protocol.DistanceUnit;
 import model.EventParams;
 import app.protocol.Fee;
-import model.FeeRule;
-import model.FeeType;
+import app.protocol.FeeValue;
+import app.protocol.AdjustmentType;
 import app.protocol.Money;
 import app.protocol.PaymentMethod;
 import model.TariffId;
@@ -248,7 +248,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     TileFactory factory = new TileFactory(presenter, stream, 1);
                     TertiaryViewActionConsumer handler = new TertiaryViewActionConsumer(presenter, 16);
                     subscriptions[0] = presenter.cache.createController(this, factory, handler)
-                            .p(SharedDispatcher.EMPTY_CLEANUP).subscribe();
+                            .flatMapCompletable(SharedDispatcher.EMPTY_CLEANUP).subscribe();
                     disposables.addAll(subscriptions);
                     break;
                 }
@@ -285,7 +285,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                                 new ComponentSupplier(presenter, key, vehicleTypes, stream, unit, pickup);
                         ViewActionConsumer handler = new ViewActionConsumer(presenter, 11);
                         subscriptions[0] = presenter.cache.createController(this, factory, handler)
-                                .p(SharedDispatcher.EMPTY_CLEANUP).subscribe();
+                                .flatMapCompletable(SharedDispatcher.EMPTY_CLEANUP).subscribe();
                         disposables.addAll(subscriptions);
                         break;
                     }
@@ -305,7 +305,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                         app.factories.ComponentSupplier factory = new app.factories.ComponentSupplier(presenter, stream, 9);
                         SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(presenter, 7);
                         subscriptions[0] = presenter.cache.createController(this, factory, handler)
-                                .p(SharedDispatcher.EMPTY_CLEANUP).subscribe();
+                                .flatMapCompletable(SharedDispatcher.EMPTY_CLEANUP).subscribe();
                         disposables.addAll(subscriptions);
                         break;
                     }
@@ -323,7 +323,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     SupplierDispatcher factory = new SupplierDispatcher(presenter, tipOptions, 14);
                     MapActionConsumer handler = new MapActionConsumer(presenter, 12);
                     subscriptions[0] = presenter.cache.createController(this, factory, handler)
-                            .p(SharedDispatcher.EMPTY_CLEANUP).subscribe();
+                            .flatMapCompletable(SharedDispatcher.EMPTY_CLEANUP).subscribe();
                     disposables.addAll(subscriptions);
                     break;
                 }
@@ -479,7 +479,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         LatchedFlag flag = component.latchedFlagProvider.get();
         ConsumableFlag consumableFlag = component.fileLoaderProvider.get();
         binding = new RideOrderPresenter(resources, flag, consumableFlag);
-        selectionObserver = component.geoRepoProvider.get();
+        selectionObserver = component.selectionObserver();
         MapSource routeSource = component.fileCacheProvider.get();
         routeSelectionMerger = new RouteSelectionMerger(routeSource);
         RideOptionsChecker checker = component.appDeps.rideOptionsChecker();
@@ -488,7 +488,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         RideOptionsRepository repository = component.appDeps.rideOptionsRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         rideOptionsRepository = repository;
-        itemObserver = component.uploadRepoProvider.get();
+        itemObserver = component.itemObserver();
         paymentMethodSelector = component.paymentMethodSelector();
         routePresenter = component.uploadProvider.get();
         // The latched flag provider is queried twice, once for the binding and once here. Whether
@@ -543,7 +543,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
             // Waits for the first present fare resolver. u() takes one value, so the chain runs
             // once per confirm.
-            io.reactivex.Observable resolvers = fareResolver.s(FlowFunctions.OPTIONAL_PRESENT_FILTER).C(SharedDispatcher.OPTIONAL_CARD_INFO);
+            io.reactivex.Observable resolvers = fareResolver.filter(FlowFunctions.OPTIONAL_PRESENT_FILTER).map(SharedDispatcher.OPTIONAL_CARD_INFO);
             RouteData data = routeData;
             Objects.requireNonNull(data);
             io.reactivex.Observable routeEvents = resolvers.map(new CallbackDispatcher(data, 13));
@@ -730,17 +730,17 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             // selection.
             showServiceClasses();
             if (CollectionUtils.isNotEmpty(vehicleTypes)) {
-                FeeType transactional = FeeType.TRANSACTIONAL;
+                AdjustmentType transactional = AdjustmentType.TRANSACTIONAL;
                 // A transactional fee applies when it is charged for card payments.
                 feeSearch:
                 for (Object item : vehicleTypes) {
                     for (Object feeItem : CollectionUtils.nullToEmpty(((Tariff) item).fees)) {
                         Fee fee = (Fee) feeItem;
                         if (fee.type == transactional) {
-                            for (Object ruleItem : CollectionUtils.nullToEmpty(fee.rules)) {
+                            for (Object ruleItem : CollectionUtils.nullToEmpty(fee.values)) {
                                 // A transactional fee only counts if one of its rules targets
                                 // credit card. The flag goes to the view even when it is false.
-                                if (((FeeRule) ruleItem).paymentMethod == creditCard) {
+                                if (((FeeValue) ruleItem).paymentMethod == creditCard) {
                                     hasTransactionFee = true;
                                     break feeSearch;
                                 }
@@ -773,7 +773,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         ListenerRegistry registry = listenerRegistry;
         List<SimpleEntry<OrderKey, List<VehicleType>>> classes = serviceClasses;
         Objects.requireNonNull(registry);
-        HashMap<OrderKey, ProfileBadge> badges = new HashMap<>();
+        HashMap<OrderKey, Amount> badges = new HashMap<>();
         // A class gets a badge from the first of its vehicle types that matches a registered
         // profile. Classes without a match get no badge.
         for (SimpleEntry<OrderKey, List<VehicleType>> entry : classes) {
@@ -781,7 +781,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             ProfileWrapper profile = CollectionsUtils.firstOrNull(
                     ListFilters.filter((List<VehicleType>) entry.value, new ViewMapper(registry, 4)));
             if (profile != null) {
-                badges.put(key, new ProfileBadge(profile.title(), profile.iconUrl()));
+                badges.put(key, new Amount(profile.getCurrency(), profile.getAmount()));
             }
         }
         PaymentActions.ServiceClassesInfo info = new PaymentActions.ServiceClassesInfo(serviceClasses,

@@ -482,9 +482,9 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         AddressSetComparator comparator = appComponent.appDeps.addressSetComparator();
         Objects.requireNonNull(comparator, "Cannot return null from a non-@Nullable component method");
         this.configRepo = comparator;
-        this.orderSource = appComponent.uploadRepoProvider.get();
+        this.orderSource = appComponent.itemObserver();
         this.addressStore = appComponent.walletManager();
-        this.preorderSource = appComponent.appStoreProvider.get();
+        this.preorderSource = appComponent.cardListSource();
         Preferences onboardingPreferences = appComponent.appModule.preferences();
         Objects.requireNonNull(onboardingPreferences, "Cannot return null from a non-@Nullable component method");
         this.onboardingPrefs = new ServiceHolder(onboardingPreferences);
@@ -596,7 +596,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
             AnimationFactorySupplier task = new AnimationFactorySupplier(presenter, 3);
             TertiaryViewActionConsumer handler = new TertiaryViewActionConsumer(presenter, 6);
             disposables.addAll(new Disposable[] {presenter.cache.createController(this, task, handler)
-                    .p(ActionHandler.COMPLETE_MAPPER)
+                    .flatMapCompletable(ActionHandler.COMPLETE_MAPPER)
                     .h(new SupplierDispatcher(this, 21))
                     .c(walletController.openWallet(this))
                     .subscribe()});
@@ -607,7 +607,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         RoutePresenter presenter = walletController;
         ComponentSupplier task = new ComponentSupplier(presenter, entity, 8);
         SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(presenter, 2);
-        disposables.addAll(new Disposable[] {presenter.cache.createController(this, task, handler).p(ActionHandler.COMPLETE_MAPPER).subscribe()});
+        disposables.addAll(new Disposable[] {presenter.cache.createController(this, task, handler).flatMapCompletable(ActionHandler.COMPLETE_MAPPER).subscribe()});
     }
 
     public final void observeDispatchState() {

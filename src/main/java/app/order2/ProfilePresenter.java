@@ -57,7 +57,7 @@ public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
                     DriverSearchStream coordinator = this.flowCoordinator;
                     ScreenComponentSupplier request = new ScreenComponentSupplier(actions, coordinator, 5);
                     ViewActionConsumer callback = new ViewActionConsumer(actions, 0);
-                    subscriptions[0] = actions.cache.createController(this, request, callback).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
+                    subscriptions[0] = actions.cache.createController(this, request, callback).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                             .subscribe(new TaskRunner(this, 20));
                     // The subscription is kept so it is disposed with the presenter.
                     disposables.addAll(subscriptions);
@@ -84,7 +84,7 @@ public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
                     RoutePresenter actions = checkoutRepo;
                     AnimationFactorySupplier request = new AnimationFactorySupplier(actions, 1);
                     TertiaryViewActionConsumer response = new TertiaryViewActionConsumer(actions, 2);
-                    subscriptions[0] = actions.cache.createController(this, request, response).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
+                    subscriptions[0] = actions.cache.createController(this, request, response).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                             .subscribe(new FlowConsumer(this, 12));
                     disposables.addAll(subscriptions);
                 }

@@ -174,14 +174,14 @@ public final class TopUpConsumer implements Consumer, Function {
                         final RoutePresenter walletController = orderScreenPresenter2.walletController;
                         final MarkerFactory markerFactory = new MarkerFactory(walletController, snapshot, 2);
                         final ViewActionConsumer viewActionConsumer = new ViewActionConsumer(walletController, 3);
-                        result = walletController.cache.createController(orderScreenPresenter2, markerFactory, viewActionConsumer).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
+                        result = walletController.cache.createController(orderScreenPresenter2, markerFactory, viewActionConsumer).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
                         break;
                     }
                     case 0: {
                         final RoutePresenter walletController2 = orderScreenPresenter2.walletController;
                         final MarkerFactory markerFactory2 = new MarkerFactory(walletController2, snapshot, 1);
                         final ViewActionConsumer viewActionConsumer2 = new ViewActionConsumer(walletController2, 2);
-                        result = walletController2.cache.createController(orderScreenPresenter2, markerFactory2, viewActionConsumer2).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
+                        result = walletController2.cache.createController(orderScreenPresenter2, markerFactory2, viewActionConsumer2).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
                         break;
                     }
                 }

@@ -80,7 +80,7 @@ public final class TopUpFunction implements Function {
                 SupplierDispatcher supplier = new SupplierDispatcher(routePresenter, entityId, 12);
                 MapActionConsumer mapActionConsumer = new MapActionConsumer(routePresenter, 6);
                 return routePresenter.cache.createController(walletCreatePresenter, supplier, mapActionConsumer)
-                        .p(ActionHandler.COMPLETE_MAPPER);
+                        .flatMapCompletable(ActionHandler.COMPLETE_MAPPER);
             }
         }
     }

@@ -71,7 +71,7 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
                 disposables.addAll(ratingRepo.cache.createController(this,
                         new BadgeFactory(ratingRepo, trip, 0),
                         new MapActionConsumer(ratingRepo, 0))
-                        .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
+                        .flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                         .subscribe());
                 break;
             case 2:

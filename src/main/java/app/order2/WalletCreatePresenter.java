@@ -113,7 +113,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
                 Disposable[] subscriptions = new Disposable[1];
                 RoutePresenter routePresenter = this.router;
                 Objects.requireNonNull(routePresenter);
-                subscriptions[0] = routePresenter.cache.createController(this, new RouteTransitionSupplier(routePresenter, 0), new MapActionConsumer(routePresenter, 4)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
+                subscriptions[0] = routePresenter.cache.createController(this, new RouteTransitionSupplier(routePresenter, 0), new MapActionConsumer(routePresenter, 4)).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
                 this.disposables.addAll(subscriptions);
                 return;
             }
@@ -155,7 +155,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
                     RoutePresenter routePresenter = this.router;
                     List<EntityId> list = this.paymentMethods;
                     Objects.requireNonNull(routePresenter);
-                    subscriptions[0] = routePresenter.cache.createController(this, new TransitionFactory(routePresenter, list, 5), new TertiaryViewActionConsumer(routePresenter, 10)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
+                    subscriptions[0] = routePresenter.cache.createController(this, new TransitionFactory(routePresenter, list, 5), new TertiaryViewActionConsumer(routePresenter, 10)).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
                     this.disposables.addAll(subscriptions);
                     return;
                 } else if (ordinal == 1) {
@@ -164,7 +164,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
                     Disposable[] subscriptions = new Disposable[1];
                     RoutePresenter routePresenter2 = this.router;
                     Objects.requireNonNull(routePresenter2);
-                    subscriptions[0] = routePresenter2.cache.createController(this, new RouteTransitionSupplier(routePresenter2, 1), new MapActionConsumer(routePresenter2, 7)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
+                    subscriptions[0] = routePresenter2.cache.createController(this, new RouteTransitionSupplier(routePresenter2, 1), new MapActionConsumer(routePresenter2, 7)).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
                     this.disposables.addAll(subscriptions);
                     return;
                 } else if (ordinal == 3) {
@@ -194,9 +194,9 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
         RideOptionsChecker rideOptionsChecker = appComponent.appDeps.rideOptionsChecker();
         Objects.requireNonNull(rideOptionsChecker, "Cannot return null from a non-@Nullable component method");
         this.cardRepository = rideOptionsChecker;
-        this.cardBinder = appComponent.uploadRepoProvider.get();
+        this.cardBinder = appComponent.createMediaStore();
         this.googlePayinfo = appComponent.createMediaLoader();
-        this.offersBinder = appComponent.orderServiceProvider.get();
+        this.offersBinder = appComponent.createActivityModel();
         this.manageWalletPresenter = appComponent.createRepository();
         this.router = appComponent.uploadProvider.get();
     }

@@ -84,7 +84,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
         RideOptionsChecker optionsChecker = appComponent.appDeps.rideOptionsChecker();
         Objects.requireNonNull(optionsChecker, "Cannot return null from a non-@Nullable component method");
         currencyRepository = optionsChecker;
-        cardService = appComponent.uploadRepoProvider.get();
+        cardService = appComponent.createMediaStore();
         interactor = appComponent.uploadProvider.get();
     }
 
@@ -155,12 +155,12 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
         }
 
         boolean isReady = true;
-        long amount = this.amount.value;
+        long amount = this.amount.amount;
         // paymentState is assumed non-null here; confirm is enabled only once both the amount and
         // paymentState are set.
         Money minAmount = paymentState.data.minimumPaymentAmount;
         if (minAmount != null) {
-            if (amount < minAmount.value) {
+            if (amount < minAmount.amount) {
                 isReady = false;
                 postAction(actionReducer.apply(WalletCommand.SHOW_ERROR_MINIMAL_VALUE, minAmount));
             }
@@ -268,7 +268,7 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                 }
 
                 Money amount = this.amount;
-                long value = amount.value;
+                long value = amount.amount;
                 long percentBonus = Math.round(value * percent / 100);
                 percentAmount += percentBonus;
 

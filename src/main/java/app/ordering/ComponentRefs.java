@@ -38,12 +38,12 @@ public class ComponentRefs extends BaseRefs {
     public ComponentRefs(Component parent) {
         // The parent graph must be an AppComponent or this cast throws.
         AppComponent appComponent = (AppComponent) parent;
-        configProvider = appComponent.billingProvider;
+        configProvider = appComponent.appStoreProvider;
         vehicleProvider = appComponent.billingStoreProvider;
-        userProvider = appComponent.orderProvider;
+        userProvider = appComponent.orderServiceProvider;
         routeProvider = appComponent.syncWorkerProvider;
-        geoProvider = appComponent.contactsProvider;
-        taxProvider = appComponent.contactsRepoProvider;
-        pricingProvider = appComponent.geoProvider;
+        geoProvider = appComponent.contactsRepoProvider;
+        taxProvider = appComponent.geoRepoProvider;
+        pricingProvider = appComponent.uploadRepoProvider;
     }
 }

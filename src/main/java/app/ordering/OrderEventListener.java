@@ -85,4 +85,60 @@ public interface OrderEventListener extends TransitionListener {
     void onRouted(int id, DialogContract.TransitionType type);
 
     void onZoned(int id, DialogContract.TransitionType type);
+
+    /**
+     * Transitions that the order screens name but no screen of this app answers; nothing creates
+     * the callbacks that call them.
+     */
+    default void onPaused(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for onPaused");
+    }
+
+    default void onRecovered(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for onRecovered");
+    }
+
+    default void onJoined(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for onJoined");
+    }
+
+    default void onRefreshed(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for onRefreshed");
+    }
+
+    default void onVoided(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for onVoided");
+    }
+
+    default void onJourneyStarted(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for onJourneyStarted");
+    }
+
+    default void showSheet(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for showSheet");
+    }
+
+    default void showFilter(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for showFilter");
+    }
+
+    default void showSettings(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for showSettings");
+    }
+
+    default void showForm(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for showForm");
+    }
+
+    default void showConfirmation(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for showConfirmation");
+    }
+
+    default void showSelection(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for showSelection");
+    }
+
+    default void showResult(int id, DialogContract.TransitionType type) {
+        throw new IllegalStateException("No screen for showResult");
+    }
 }

@@ -75,6 +75,8 @@ public final class ValueMapper implements Function {
         public static final ValueMapper OPTIONS = new ValueMapper(27);
         public static final ValueMapper CANCEL_WITH_TEXT = new ValueMapper(28);
         public static final ValueMapper CANCELLATION_REASON = new ValueMapper(29);
+        /** The cancel-reason screen's option grid (OrderStateHolder.eventBus). */
+        public static final java.util.function.Function<app.passenger.order.OrderView, app.ui.view.AdapterScreenControl<app.list.ListCallbacks<app.passenger.order.OrderView.OrderViewStep>>> GET_OPTIONS = app.passenger.order.OrderView::observeOptions;
         public final int kind;
 
         public ValueMapper(int kind) {
@@ -163,7 +165,7 @@ public final class ValueMapper implements Function {
                     snapshot.start = walletTripAvailabilityResult.walletId;
                     // Only the wallet id and the shortfall description are filled; other snapshot
                     // fields stay at defaults.
-                    snapshot.category = walletTripAvailabilityResult.insufficientMoney.description;
+                    snapshot.category = walletTripAvailabilityResult.insufficientMoney.currency;
                     return snapshot;
                 case 9:
                     return GeoUtils.toGeoPoint((Location2) obj);
@@ -172,7 +174,7 @@ public final class ValueMapper implements Function {
                 case 11:
                     return Collections.singletonList((EntityId) obj);
                 case 12:
-                    return ((ResolutionImageEntry) obj).image.data;
+                    return ((ResolutionImageEntry) obj).image.url;
                 case 13:
                     return new WaypointMarker((Waypoint) obj);
                 // Same marker construction as the previous kind, kept under its own constant.

@@ -31,7 +31,7 @@ import java.io.File;
 import movi.taxi.club.pasajero.R;
 
 public final class ImageCropper implements PhotoSourcePicker {
-    public Consumer<TextSource<?>> resultConsumer;
+    public Consumer<? super TextSource<?>> resultConsumer;
     public final Activity activity;
     public final int maxSize;
     public final boolean allowRotation;

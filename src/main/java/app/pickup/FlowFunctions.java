@@ -155,7 +155,7 @@ public final class FlowFunctions implements Predicate,
             default:
             CountrySearchPresenter.CountryHeaderItem headerItem = (CountrySearchPresenter.CountryHeaderItem)src;
             CountryPickerContract.CountryListState countryStates = (CountryPickerContract.CountryListState)target;
-            countryStates.getSearchState().setValue(headerItem.title);
+            countryStates.getHeaderText().setValue(headerItem.title);
 
         }
     }

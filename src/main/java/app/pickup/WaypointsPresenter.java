@@ -185,7 +185,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
                 subscriptions[0] = presenter.cache.createController(this,
                         new FixedTransitionSupplier(presenter, this.orderContext, navigator.getStepIndex()),
                         new SecondaryViewActionConsumer(presenter, 6)).
-                        g(new RunnableDispatcher(this, 26)).
+                        doFinally(new RunnableDispatcher(this, 26)).
                         subscribe(new SwitchCallback(this, 12));
                 // Adding the subscription to disposables lets onDetach cancel it.
                 this.disposables.addAll(subscriptions);

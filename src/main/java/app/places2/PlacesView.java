@@ -17,9 +17,9 @@ public interface PlacesView extends ExtendedHomeView {
     }
 
     interface PlacesInput extends ItemView {
-        StringValueControl getTitle();
+        StringValueControl title();
 
-        StringValueControl getSubtitle();
+        StringValueControl subtitle();
     }
 
     /**

@@ -15,7 +15,7 @@ import io.reactivex.Observable;
  * A screen's presenter as its flow controller drives it: the view it is bound to, the intents it
  * emits, the actions it is handed and the dialogs it shows.
  */
-public interface Presenter<TView, TAction, TIntent> {
+public interface Presenter<TView, TAction, TIntent> extends app.binding.BindingSource<TView> {
     void addBinding(Bindable<TView> listener);
 
     void start();
@@ -37,6 +37,11 @@ public interface Presenter<TView, TAction, TIntent> {
     void showDebugOptions();
 
     Observable<ChangeEvent> getStateStream();
+
+    @Override
+    default Observable<ChangeEvent> changeStream() {
+        return getStateStream();
+    }
 
     String getCurrentRoute();
 

@@ -110,6 +110,10 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
 
     public abstract TModel createModel();
 
+    /** What the view is told to show; each presenter switches on the action's kind. */
+    @Override
+    public abstract void onAction(TAction action);
+
     public DateFormats getLocalizationHelper() {
         TLocalizationManager manager = this.localizationManager;
         // Built once, then cached on the shared manager for all presenters that use it.

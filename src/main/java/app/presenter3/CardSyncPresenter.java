@@ -42,8 +42,8 @@ public class CardSyncPresenter extends BasePresenter {
             // Documents from all tariffs are chained in tariff order, so later tariffs come later
             // in the dedup pass below.
             for (ExtendedTariff tariff : CollectionsUtils.nullToEmpty(result)) {
-                if (CollectionsUtils.isNotEmpty(tariff.documents)) {
-                    documents = new ConcatenatedList<>(documents, tariff.documents);
+                if (CollectionsUtils.isNotEmpty(tariff.companyDocuments)) {
+                    documents = new ConcatenatedList<>(documents, tariff.companyDocuments);
                 }
             }
             items = result;

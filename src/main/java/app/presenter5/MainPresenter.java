@@ -158,7 +158,7 @@ public class MainPresenter extends ServicePresenter<MainView> {
 				// The presenter is marked attached and any pending request dropped before the new
 				// one is applied, so only this request is shown.
 				presenter.attached = true;
-				presenter.bindings.pending = null;
+				presenter.bindings.value = null;
 				presenter.bindings.applyValue(request);
 				break;
 			}

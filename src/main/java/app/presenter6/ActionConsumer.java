@@ -72,7 +72,7 @@ public final class ActionConsumer implements BiConsumer {
                         }
                     }
                     // Clear the request before emitting, so listeners see no pending request.
-                    dialogPresenter.bindings.set(null);
+                    dialogPresenter.bindings.applyValue(null);
                     if (dialogResult != null) {
                         dialogPresenter.animationEvents.onNext(dialogResult);
                         return;

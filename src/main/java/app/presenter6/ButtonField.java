@@ -21,9 +21,9 @@ public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends Tex
     }
 
     @Override // app.binding.ViewBinding
-    public void bindView(Object obj) {
+    public void bindView(TButtonWidget obj) {
         Clickable clickable = (Clickable) obj;
-        super.bindView(clickable);
+        super.bindView(obj);
         clickable.onClick(this.clickAction);
     }
 
@@ -32,10 +32,10 @@ public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends Tex
     }
 
     @Override // app.binding.ViewBinding
-    public void unbindView(Object obj) {
+    public void unbindView(TButtonWidget obj) {
         Clickable clickable = (Clickable) obj;
         // Clearing the handler stops clicks from reaching a detached field.
         clickable.onClick(null);
-        super.unbindView(clickable);
+        super.unbindView(obj);
     }
 }

@@ -42,8 +42,8 @@ public class DialogPresenter<TBaseView, TWidget extends ToggleControl> extends V
     }
 
     @Override
-    public void setValue(TWidget view) {
-        super.setValue(view);
+    public void bindView(TWidget view) {
+        super.bindView(view);
         attached = true;
 
         // The listeners are registered after super.setValue, so they see a view the base binding
@@ -51,20 +51,20 @@ public class DialogPresenter<TBaseView, TWidget extends ToggleControl> extends V
         view.forEachState(new ActionConsumer(this, 1));
 
         // Kind 0 routes visibility changes to visibilityEvents, finishing the animator first.
-        view.setVisibilityListener(new TaggedBiConsumer(this, 0));
+        view.notifyValue(new TaggedBiConsumer(this, 0));
     }
 
     @Override
-    public void clearValue(TWidget view) {
+    public void unbindView(TWidget view) {
         // The listener is removed first so that reset below cannot feed visibility events into
         // this presenter.
-        view.setVisibilityListener(null);
+        view.notifyValue(null);
 
         view.reset();
 
         view.forEachState(null);
 
-        super.clearValue(view);
+        super.unbindView(view);
 
         // Cleared last, after the base class has released the view.
         attached = false;

@@ -14,6 +14,6 @@ public class DoubleTextField<TBaseView> extends SuppliedTextField<TBaseView, Tex
 
     public DoubleTextField(BindingHost bindingHost, Function<TBaseView, TextControl> function, String str) {
         super(bindingHost, function, str);
-        this.unitState = bindProperty(ViewSetter.SET_UNIT);
+        this.unitState = bindProperty(ViewSetter.TEXT);
     }
 }

@@ -32,17 +32,17 @@ public abstract class IntegerFieldBase<TBaseView, TWidget extends ToggleListener
     }
 
     @Override // app.binding.ViewBinding
-    public void bindView(Object obj) {
+    public void bindView(TWidget obj) {
         ToggleListener toggleListener = (ToggleListener) obj;
-        super.bindView(toggleListener);
+        super.bindView(obj);
         // The listener is set after the base binds, and cleared before the base unbinds.
-        toggleListener.setListener(new ActionDispatcher(this, 1));
+        toggleListener.notifyValue(new ActionDispatcher(this, 1));
     }
 
     @Override // app.binding.ViewBinding
-    public void unbindView(Object obj) {
+    public void unbindView(TWidget obj) {
         ToggleListener toggleListener = (ToggleListener) obj;
-        toggleListener.setListener(null);
-        super.unbindView(toggleListener);
+        toggleListener.notifyValue(null);
+        super.unbindView(obj);
     }
 }

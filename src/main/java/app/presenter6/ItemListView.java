@@ -32,7 +32,7 @@ public class ItemListView<TBaseView> extends IntegerFieldBase<TBaseView, Integer
      */
     public void addItem(Supplier<String> supplier, boolean isSelected, long timestamp) {
         String label = supplier.get();
-        this.items.update(new KeyedItemSupplier(label, null, isSelected, timestamp));
+        this.items.bind(new KeyedItemSupplier(label, null, isSelected, timestamp));
     }
 
     /**

@@ -17,6 +17,6 @@ public class LongField<TBaseView> extends ValueField<TBaseView, Long, LongContro
         super(bindingHost, function);
         Long l = 0L;
         // The range starts at (0, 0) until it is set.
-        this.rangeState = new PropertyBinding<>(new SimpleEntry<>(l, l), ViewPropertySetter.SET_RANGE);
+        this.rangeState = new PropertyBinding<>(new SimpleEntry<>(l, l), ViewPropertySetter.RANGE);
     }
 }

@@ -31,10 +31,10 @@ public class MapView2<TBaseView> extends ViewBinding<TBaseView, MapScreen> {
     public final io.reactivex.subjects.Subject<Boolean> visibleChanges = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<ChangeEvent> boundsChanges = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<ChangeEvent> tapEvents = io.reactivex.subjects.PublishSubject.create();
-    public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<MapScreen.MarkerVisibility> visibility2 = new PropertyBinding<>(this, MapScreen.MarkerVisibility.INVISIBLE, PropertyConsumer.INSTANCE);
-    public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<Boolean> zoomEnabled = new PropertyBinding<>(this, Boolean.FALSE, SetterConsumer.INSTANCE);
-    public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<Boolean> scrollEnabled = new PropertyBinding<>(this, Boolean.FALSE, ViewPropertySetter.INSTANCE);
-    public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<Boolean> loading = new PropertyBinding<>(this, Boolean.TRUE, ViewSetter.INSTANCE);
+    public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<MapScreen.MarkerVisibility> visibility2 = new PropertyBinding<>(this, MapScreen.MarkerVisibility.INVISIBLE, PropertyConsumer.SET_MARKER_VISIBILITY);
+    public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<Boolean> zoomEnabled = new PropertyBinding<>(this, Boolean.FALSE, SetterConsumer.SET_FLAT);
+    public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<Boolean> scrollEnabled = new PropertyBinding<>(this, Boolean.FALSE, ViewPropertySetter.SCROLL_ENABLED);
+    public final app.binding.ViewBinding<TBaseView, MapScreen>.PropertyBinding<Boolean> loading = new PropertyBinding<>(this, Boolean.TRUE, ViewSetter.ROTATE_ENABLED);
     public final MapListener mapListener;
     public Float lastScale;
     public boolean userInteracting;
@@ -47,7 +47,7 @@ public class MapView2<TBaseView> extends ViewBinding<TBaseView, MapScreen> {
 
     public MapView2(BindingHost viewBase, Function<TBaseView, MapScreen> viewMapper) {
         super(viewBase, viewMapper);
-        this.mapListener = new MapListener() {};
+        this.mapListener = new ScreenListener();
     }
 
     /**
@@ -250,6 +250,21 @@ public class MapView2<TBaseView> extends ViewBinding<TBaseView, MapScreen> {
             this.showZoom = showZoom;
             this.showScale = showScale;
             this.showAttribution = showAttribution;
+        }
+    }
+
+    /** The map screen's listener while this binding holds it; the map fragment reads mapView. */
+    public class ScreenListener implements MapListener {
+        public final MapView2<TBaseView> mapView = MapView2.this;
+
+        @Override
+        public void onEvent(String event, LatLng2 position) {
+            mapView.centerChanges.onNext(position);
+        }
+
+        @Override
+        public void onCameraChange(Square visibleRegion) {
+            mapView.boundsChanges.onNext(ChangeEvent.INSTANCE);
         }
     }
 }

@@ -21,6 +21,6 @@ public abstract class MappedField<TBaseView, TWidget extends ValueHolder<TMapped
         PropertyBinding<TValue> propertyBinding = this.valueState;
         // Clearing the supplier makes the assigned value override any bound supplier.
         propertyBinding.supplier = null;
-        propertyBinding.assign(tvalue);
+        propertyBinding.applyValue(tvalue);
     }
 }

@@ -34,13 +34,13 @@ public final class PropertyConsumer implements BiConsumer {
     public final void accept(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ((ValueControl) obj).setLabel((String) obj2);
+                ((ValueControl) obj).setPlaceholder((String) obj2);
                 return;
             case 1:
                 ((ClickTextControl) obj).setHint((String) obj2);
                 return;
             case 2:
-                ((ClickableControl) obj).setText((TextSource) obj2);
+                ((ClickableControl) obj).bindItem((TextSource) obj2);
                 return;
             case 3:
                 ((MapScreen) obj).setMarkerVisibility((MapScreen.MarkerVisibility) obj2);

@@ -13,7 +13,7 @@ import app.ui.view.ItemControl;
  * The value mapper only checks that the value is a Releasable before passing it on.
  */
 public class ScreenPresenter<TBaseView> extends MappedField<TBaseView, ItemControl, Releasable<?>, Releasable<?>> {
-    public final ViewBinding<TBaseView, ItemControl>.Property<TextSource<?>> itemsCallback = bindProperty(ViewPropertySetter.itemsSetter);
+    public final ViewBinding<TBaseView, ItemControl>.Property<TextSource<?>> itemsCallback = bindProperty(ViewPropertySetter.BIND_ITEM);
 
     public ScreenPresenter(BindingHost bindingHost, Function<TBaseView, ItemControl> listViewGetter) {
         super(bindingHost, listViewGetter, ValueMapper.castToRequest);

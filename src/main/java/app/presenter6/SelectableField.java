@@ -19,7 +19,7 @@ public class SelectableField<TBaseView> extends IntegerFieldBase<TBaseView, Inte
         public final Integer length;
         public final boolean visible;
 
-        public TitleInfo(String str, Integer num, boolean z, TitleInfoToken titleInfoToken) {
+        public TitleInfo(String str, Integer num, boolean z, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this.text = str;
             this.length = num;
             this.visible = z;

@@ -15,6 +15,6 @@ public class StyledField<TBaseView> extends TextBaseField<TBaseView, StatusContr
     public StyledField(BindingHost bindingHost, Function<TBaseView, StatusControl> function) {
         super(bindingHost, function);
         // Built directly, not through bindProperty.
-        this.styleState = new PropertyBinding<>(StatusControl.Status.NORMAL, ViewPropertySetter.SET_STATUS);
+        this.styleState = new PropertyBinding<>(StatusControl.Status.NORMAL, ViewPropertySetter.STATUS);
     }
 }

@@ -38,7 +38,7 @@ public abstract class SuppliedTextField<TBaseView, TWidget extends TextFieldCont
             this.textState.bind(supplier);
             return;
         }
-        this.textState.bind(null);
+        this.textState.setSupplier(null);
         Supplier<String> supplier2 = this.supplier;
         if (supplier2 != null) {
             this.fallbackState.bind(supplier2);

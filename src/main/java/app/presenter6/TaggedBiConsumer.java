@@ -51,7 +51,7 @@ public final class TaggedBiConsumer implements BiConsumer {
                         // skips it.
                         presenter.animator.finish();
                     } catch (NoSuchElementException e) {
-                        DialogPresenter.logger.logError(e,
+                        DialogPresenter.logger.error(e,
                                 "Error on finishing an animation in the host " + presenter.inner + " when visibility changed to "
                                 + visible + " for dialog with request " + request);
                     }
@@ -64,7 +64,7 @@ public final class TaggedBiConsumer implements BiConsumer {
                     ItemListPresenter presenter = (ItemListPresenter) target;
                     SectionPosition position = (SectionPosition) arg1;
                     ViewControl.Side side = (ViewControl.Side) arg2;
-                    presenter.sectionEvents.onNext(new SimpleEntry<>(position, side));
+                    presenter.diffChanges.onNext(new SimpleEntry<>(position, side));
                     return;
                 }
         }

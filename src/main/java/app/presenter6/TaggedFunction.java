@@ -75,7 +75,7 @@ public final class TaggedFunction implements Function {
                     // The range comes from the bundle and the category from the Money target.
                     snapshot.start = bundle.first;
                     snapshot.end = bundle.second;
-                    snapshot.category = money.category;
+                    snapshot.category = money.currency;
                     return snapshot;
                 }
             case 3:

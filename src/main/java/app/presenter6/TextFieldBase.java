@@ -20,8 +20,8 @@ import app.ui.view.ValueControl;
  * changes out through subjects.
  */
 public abstract class TextFieldBase<TBaseView, TWidget extends ValueControl<T>, T> extends ViewBinding<TBaseView, TWidget> implements ValueSource<T>, Enableable {
-    public final PropertyBinding<String> hintState = bindProperty(ViewPropertySetter.SET_HINT);
-    public final PropertyBinding<T> valueState = bindProperty(ViewSetter.SET_VALUE);
+    public final PropertyBinding<String> hintState = bindProperty(ViewPropertySetter.ERROR);
+    public final PropertyBinding<T> valueState = bindProperty(ViewSetter.VALUE);
     public final PropertyBinding<String> labelState = bindProperty(PropertyConsumer.SET_LABEL);
     public final PropertyBinding<Boolean> enabledState;
     public final io.reactivex.subjects.Subject<Boolean> enabledSubject;
@@ -39,13 +39,13 @@ public abstract class TextFieldBase<TBaseView, TWidget extends ValueControl<T>, 
         PropertyBinding<String> propertyBinding = this.hintState;
         // Clearing the supplier first makes the plain value win over any earlier binding.
         propertyBinding.supplier = null;
-        propertyBinding.assign(str);
+        propertyBinding.applyValue(str);
     }
 
     @Override // app.binding.ViewBinding
-    public void bindView(Object obj) {
+    public void bindView(TWidget obj) {
         ValueControl valueControl = (ValueControl) obj;
-        super.bindView(valueControl);
+        super.bindView(obj);
         valueControl.observe(new MessageDispatcher(this, 1));
         io.reactivex.subjects.Subject<Boolean> subject = this.enabledSubject;
         Objects.requireNonNull(subject);
@@ -54,12 +54,12 @@ public abstract class TextFieldBase<TBaseView, TWidget extends ValueControl<T>, 
     }
 
     @Override // app.binding.ViewBinding
-    public void unbindView(Object obj) {
+    public void unbindView(TWidget obj) {
         ValueControl valueControl = (ValueControl) obj;
         // Listeners are detached before the base unbinds.
         valueControl.observe(null);
         valueControl.observeFlag(null);
-        super.unbindView(valueControl);
+        super.unbindView(obj);
     }
 
     /**
@@ -68,13 +68,13 @@ public abstract class TextFieldBase<TBaseView, TWidget extends ValueControl<T>, 
     public void setLabel(String str) {
         PropertyBinding<String> propertyBinding = this.hintState;
         propertyBinding.supplier = null;
-        propertyBinding.assign(str);
+        propertyBinding.applyValue(str);
     }
 
-    public void setValue(T t) {
+    public void setInputText(T t) {
         PropertyBinding<T> propertyBinding = this.valueState;
         propertyBinding.supplier = null;
-        propertyBinding.assign(t);
+        propertyBinding.applyValue(t);
     }
 
     @Override // app.binding.ValueSource
@@ -86,6 +86,6 @@ public abstract class TextFieldBase<TBaseView, TWidget extends ValueControl<T>, 
      * A one-shot trigger: the consumer sets it back to FALSE after it activates the control.
      */
     public void enable() {
-        this.enabledState.set(Boolean.TRUE);
+        this.enabledState.applyValue(Boolean.TRUE);
     }
 }

@@ -21,19 +21,19 @@ public class ValueField<TBaseView, TValue, TWidget extends ValueControl2<TValue>
     }
 
     @Override // app.binding.ViewBinding
-    public void bindView(Object obj) {
+    public void bindView(TWidget obj) {
         ValueControl2 valueControl2 = (ValueControl2) obj;
-        super.bindView(valueControl2);
+        super.bindView(obj);
         // Registered after super.bindView so the widget already has its bound state.
         valueControl2.observe(new DispatchConsumer(this, 3));
     }
 
     @Override // app.binding.ViewBinding
-    public void unbindView(Object obj) {
+    public void unbindView(TWidget obj) {
         ValueControl2 valueControl2 = (ValueControl2) obj;
         // Detach the observer before the base unbinds, so a detached view reports nothing.
         valueControl2.observe(null);
-        super.unbindView(valueControl2);
+        super.unbindView(obj);
     }
 
     @Override // app.binding.ValueSource

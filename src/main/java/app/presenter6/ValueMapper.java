@@ -26,7 +26,7 @@ import app.log2.LogHolder;
 import app.model2.Itinerary;
 import gj.OrderScreen;
 import app.payment2.PaymentRecord;
-import app.render.RenderModel;
+import app.map5.MapScreen;
 import app.resources.Releasable;
 import app.shop.ShopEditView;
 import app.stops.StopsView;
@@ -105,7 +105,7 @@ public final class ValueMapper implements Function {
                 // Cases 0 and 1 return the argument unchanged and only check its type.
                 return (Releasable) arg;
             case 1:
-                return (RenderModel) arg;
+                return (MapScreen) arg;
 
             case 2:
                 // The argument maps order keys to inner maps whose values are EntityRef messages;

@@ -15,7 +15,7 @@ import app.ui.view.ClickableControl;
  * Binds a clickable control and exposes its item clicks as change events through results.
  */
 public abstract class WidgetPresenter<TBaseView> extends MappedField<TBaseView, ClickableControl, Releasable<?>, Releasable<?>> {
-    public final ViewBinding<TBaseView, ClickableControl>.Property<TextSource<?>> itemsCallback = bindProperty(PropertyConsumer.itemsSetter);
+    public final ViewBinding<TBaseView, ClickableControl>.Property<TextSource<?>> itemsCallback = bindProperty(PropertyConsumer.SET_TEXT);
 
     public final io.reactivex.subjects.Subject<ChangeEvent> results = io.reactivex.subjects.PublishSubject.create();
 
@@ -24,20 +24,20 @@ public abstract class WidgetPresenter<TBaseView> extends MappedField<TBaseView, 
     }
 
     @Override
-    public void setValue(ClickableControl element) {
-        super.setValue(element);
+    public void bindView(ClickableControl element) {
+        super.bindView(element);
 
         // Kind 8 selects the handler this presenter uses for item clicks.
         element.onItemClick(new TaggedAction(this, 8));
     }
 
     @Override
-    public void clearValue(ClickableControl element) {
+    public void unbindView(ClickableControl element) {
         // The click listener is removed before the base class releases the element, so no click
         // reaches a detached presenter.
         element.onItemClick(null);
 
-        super.clearValue(element);
+        super.unbindView(element);
     }
 
     /**

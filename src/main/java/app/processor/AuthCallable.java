@@ -38,7 +38,7 @@ public final class AuthCallable implements Callable {
                 // Each step is added only when its precondition holds, so with no session access
                 // and a closed channel the list is empty.
                 ArrayList arrayList = new ArrayList<>();
-                if (processor.tripSession.hasAccess()) {
+                if (processor.tripSession.isAuthorized()) {
                     SessionManager sessionManager = processor.tripSession;
                     TaskCallable taskCallable = new TaskCallable(sessionManager, 2);
                     arrayList.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(taskCallable))
@@ -54,7 +54,7 @@ public final class AuthCallable implements Callable {
                 // All collected steps are merged, and errors are mapped through ERROR_MATCH_ANY.
                 return RxJavaPlugins.onAssembly(new CompletableMergeIterable(arrayList)).onErrorComplete(ResultConverter.ERROR_MATCH_ANY);
             default:
-                return (io.reactivex.CompletableSource) this.owner.activityTracker.create().get();
+                return (io.reactivex.CompletableSource) this.owner.activityTracker.stop().get();
         }
     }
 }

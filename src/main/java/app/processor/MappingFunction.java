@@ -147,12 +147,12 @@ public final class MappingFunction implements Function {
                                 messageTime.put("message_id", timePUID.unique);
                                 messageTime.put("time_external", timePUID.time);
                                 messageTime.put("time", timeEntry.getValue());
-                                times.values.add(messageTime);
+                                times.put(messageTime);
                             }
                             JSONObject orderTimes = new JSONObject();
                             orderTimes.put("order_id", entry.getKey());
                             orderTimes.put("time", times);
-                            jsonArray.values.add(orderTimes);
+                            jsonArray.put(orderTimes);
                         }
                         str = jsonArray.toString();
                     } catch (JSONException e) {
@@ -179,15 +179,15 @@ public final class MappingFunction implements Function {
                 return new HintMarker(autocompleteHint);
             case 14:
                 WalletTripAvailabilityResult walletTripAvailabilityResult = (WalletTripAvailabilityResult) obj;
-                return walletTripAvailabilityResult.insufficientMoney.tariffId;
+                return walletTripAvailabilityResult.tariffId;
             case 15:
                 return ((Marker) obj).position;
             case 16:
                 OrderKey orderKey = (OrderKey) obj;
-                return orderKey.orderUid;
+                return orderKey.first;
             case 17:
                 OrderKey orderKey2 = (OrderKey) obj;
-                return orderKey2.orderUid;
+                return orderKey2.second;
             case 18:
                 SimpleEntry simpleEntry = (SimpleEntry) obj;
                 return (OrderKey) simpleEntry.key;

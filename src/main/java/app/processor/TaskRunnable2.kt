@@ -34,9 +34,9 @@ class TaskRunnable2(
         // or the cast throws ClassCastException.
         when (caseId) {
             0 -> {
-                val processor = target as Processor
+                val processor = target as Processor<*, *>
                 // The actor's readiness result is stored as the handler's pending state.
-                processor.responseHandler.pending = processor.actor.ready()
+                processor.responseHandler.setEnabled(processor.actor.isReady())
             }
             1 -> {
                 val connectionManager = target as ConnectionManager
@@ -45,56 +45,56 @@ class TaskRunnable2(
                 connectionManager.dial(0L)
             }
             2 -> {
-                val connectionHandler = target as CommunicationClient.ConnectionHandler
+                val connectionHandler = target as CommunicationClient.DefaultListener
                 val outer = connectionHandler.outer
                 // Paused is set before events are flushed and listeners are told, so work
                 // triggered by those callbacks sees the client as paused.
                 outer.paused = true
-                outer.serviceEvents.flush()
+                outer.serviceEvents.onReset()
                 outer.clientListeners.forEach { it.onDisconnected() }
             }
             3 -> {
                 (target as LocationFeatureChecker).requestFeatures()
             }
             4 -> {
-                (target as BaseListPresenter<*>).stateEvents.onNext(ChangeEvent)
+                (target as BaseListPresenter<*, *, *>).stateEvents.onNext(ChangeEvent.INSTANCE)
             }
             5 -> {
-                (target as l_2<*>).onError(
+                (target as MaybeEmitter<*>).onError(
                     RuntimeException("GmsTask was cancelled.")
                 )
             }
             6 -> {
-                (target as v_2<*>).onError(
+                (target as SingleEmitter<*>).onError(
                     RuntimeException("GmsTask was completed.")
                 )
             }
             7 -> {
-                val presenter = target as PollingPresenter
+                val presenter = target as PollingPresenter<*, *>
                 // Child work is cancelled first. Any queued poll is then removed before
                 // rescheduling, so only one poll stays pending, 60 seconds out.
-                presenter.childManager.cancel()
+                presenter.childManager.dismiss()
                 with(presenter) {
                     handler.removeCallbacks(pollRunnable)
                     handler.postDelayed(pollRunnable, 60000L)
                 }
             }
             8 -> {
-                (target as PickupLocationLayer).restartIfExpired()
+                PickupLocationLayer.resetIfFresh(target as PickupLocationLayer)
             }
             9 -> {
                 val presenter = target as VerificationPresenter
-                (presenter.view as VerificationView).codeInput.clear(null)
+                (presenter.model as VerificationView).codeInput.valueAttribute.setSupplier(null)
             }
             10 -> {
                 val presenter = target as ActiveTripPresenter
-                (presenter.view as CardPaymentPresenter).submitButton.setVisible(
+                (presenter.model as CardPaymentPresenter).submitEnabledField.setVisible(
                     false
                 )
             }
             11 -> {
                 val presenter = target as AccountPresenter
-                (presenter.view as DriverPresenter).stopHint.clear(
+                (presenter.model as DriverPresenter).stopHint.valueAttribute.setSupplier(
                     null
                 )
             }
@@ -102,18 +102,18 @@ class TaskRunnable2(
                 val viewHolder = target as CustomerTransactionsActivity.FilterChipViewHolder
                 val defaultViewType = CustomerTransactionsActivity.FilterChipViewHolder.defaultViewType
                 val context = viewHolder.itemView.context
-                (viewHolder.recyclerView.layoutManager as LinearLayoutManager).startSmoothScroll(SmoothScroller(context).apply { targetPosition = viewHolder.targetPosition() })
+                (viewHolder.recyclerView.layoutManager as LinearLayoutManager).startSmoothScroll(SmoothScroller(context).apply { targetPosition = viewHolder.adapterPosition })
             }
             13 -> {
                 (target as PassengerTripActivity.TripInfoHolder).setExpanded(true)
             }
             14 -> {
-                val activity = target as ModalSheetActivity
+                val activity = target as ModalSheetActivity<*, *, *>
                 val notVisible = ModalSheetActivity.INITIAL_STATE
                 // The collapse flag is set before the sheet state changes, so callbacks fired by
                 // the change can tell it was requested.
-                activity.collapsedRequested = true
-                activity.bottomSheetBehavior.F(4)
+                activity.initialized = true
+                activity.bottomSheetBehavior.state = 4
                 // The sheet content is reset to its top so the next expand starts from the
                 // beginning.
                 activity.bottomSheet.scrollTo(0, 0)

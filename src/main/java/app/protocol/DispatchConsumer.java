@@ -108,7 +108,7 @@ public final class DispatchConsumer implements Consumer {
                     return;
                 }
             case 7:
-                AndroidBaseListWidget.onScrollStateChanged((AndroidBaseListWidget) target, (Integer) value);
+                AndroidBaseListWidget.onScrollIdle((AndroidBaseListWidget) target, (Integer) value);
                 return;
             case 8:
                 {

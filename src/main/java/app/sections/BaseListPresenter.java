@@ -32,7 +32,7 @@ abstract public class BaseListPresenter<TBaseView, TListWidget extends ViewContr
         super(owner, viewHandle);
 
         // layout animation property, off by default
-        new PropertyBinding<>(this, Boolean.FALSE, ViewSetter.ANIMATE_LAYOUT);
+        new PropertyBinding<>(this, Boolean.FALSE, ViewSetter.SELECTABLE);
     }
 
     public void bindListView(TListWidget view)

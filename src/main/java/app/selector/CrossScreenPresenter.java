@@ -106,7 +106,7 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 				// Marked attached and pending cleared before applying, so this request replaces
 				// any earlier one.
 				dialog.attached = true;
-				dialog.bindings.pending = null;
+				dialog.bindings.value = null;
 				dialog.bindings.applyValue(request);
 				break;
 			}

@@ -19,12 +19,10 @@ import app.storage2.PlaceProvider;
 import app.prefs.Preferences;
 import app.protocol.EntityId;
 import app.protocol.MessageRegistry;
-import app.message.Order;
+import app.protocol.ProfileDocument;
 import app.protocol.PaymentMethod;
 import app.protocol.Waypoint;
 import app.repository4.HistorySource;
-import app.repository.RepositoryHolder;
-import app.stream.ResultMapper;
 import app.events.TaskSource;
 
 import c5.n_2;
@@ -34,7 +32,7 @@ import com.google.android.gms.maps.model.LatLng;
 import d5.c4_2;
 import d5.e4_2;
 
-import f1.r_2;
+import output.ProtoWriter;
 
 import h4.l_2;
 
@@ -208,22 +206,22 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
     /**
      * Field names here must match those read back in fromJson.
      */
-    public org.json.JSONObject toJson(app.waypoint.Waypoint waypoint) throws IOException {
+    public org.json.JSONObject toJson(app.waypoint.Waypoint waypoint) throws IOException, JSONException {
         org.json.JSONObject json = new org.json.JSONObject();
-        json.h("id", waypoint.id);
-        json.i("recent", waypoint.recent ? Boolean.TRUE : Boolean.FALSE);
-        json.i("name", waypoint.name);
-        json.i("timestamp", new Long(waypoint.timestamp));
-        json.h("priority_index", waypoint.priorityIndex);
+        json.put("id", waypoint.id);
+        json.put("recent", waypoint.addressOnly ? Boolean.TRUE : Boolean.FALSE);
+        json.put("name", waypoint.name);
+        json.put("timestamp", Long.valueOf(waypoint.time));
+        json.put("priority_index", waypoint.order);
 
-        Waypoint developmentWaypoint = waypoint.waypoint;
+        Waypoint developmentWaypoint = waypoint.address;
 
         // Stays empty only if serialization throws, in which case the exception propagates and the
         // empty value is never stored.
         String hex = "";
         try (ByteArrayOutputStream os = new ByteArrayOutputStream()) {
-            r_2 writer = new r_2(os, 17);
-            developmentWaypoint.u(writer, false, null);
+            ProtoWriter writer = new ProtoWriter(os, 17);
+            developmentWaypoint.writeTo(writer, false, null);
 
             os.flush();
             byte[] result = os.toByteArray();
@@ -239,7 +237,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
             }
             hex = new String(hexChars);
         }
-        json.i("waypoint", hex);
+        json.put("waypoint", hex);
         return json;
     }
 
@@ -316,7 +314,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
                     // Up to 256 rows use the compact map; larger results use a HashMap with load
                     // factor 1.0 sized to the row count so it is not rehashed while filling.
                     if (size <= 256) {
-                        map = new r.a_2<>(size);
+                        map = new androidx.collection.ArrayMap<>(size);
                     } else {
                         map = new HashMap<>(size, 1.0f);
                     }
@@ -627,9 +625,9 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
     }
 
     public app.waypoint.Waypoint fromJson(org.json.JSONObject json) throws IOException, org.json.JSONException {
-        int id = json.b("id");
+        int id = json.getInt("id");
 
-        Object recentValue = json.a("recent");
+        Object recentValue = json.get("recent");
         boolean recent;
         // Accepts Boolean values or case-insensitive "true"/"false" strings; anything else throws.
         if (!recentValue.equals(Boolean.FALSE)) {
@@ -647,15 +645,15 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
             recent = false;
         }
 
-        Object nameValue = json.g("name");
+        Object nameValue = json.opt("name");
         // A JSON null name becomes the empty string rather than the text "null".
         String waypointName = org.json.JSONObject.NULL.equals(nameValue) ? "" : nameValue.toString();
 
-        long timestamp = json.d("timestamp");
+        long timestamp = json.getLong("timestamp");
 
-        String wpProto = json.e("waypoint");
+        String wpProto = json.getString("waypoint");
 
-        Waypoint waypointObject = (Waypoint) u_2.q(wpProto, Waypoint.class, (wire.ExtensionRegistry) this.target);
+        Waypoint waypointObject = parseHex(wpProto, new Waypoint(), (wire.ExtensionRegistry) this.target);
 
         app.waypoint.Waypoint waypoint;
         // Recent waypoints are built without a name, so a stored name is ignored for them.
@@ -666,9 +664,9 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
         }
 
         // priority_index is optional; when absent the constructor's value is kept.
-        if (json.a.containsKey("priority_index")) {
-            int priorityIndex = json.b("priority_index");
-            waypoint.priorityIndex = priorityIndex;
+        if (json.has("priority_index")) {
+            int priorityIndex = json.getInt("priority_index");
+            waypoint.order = priorityIndex;
         }
 
         return waypoint;
@@ -703,17 +701,27 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
     }
 
     @Override
-    public Order findPlace(String order) {
-        return ((TaskSource) this.target).findPlace(order);
+    public ProfileDocument findPlace(String order) {
+        return ((TaskSource) this.target).getTask(order);
     }
 
     @Override
     public io.reactivex.Observable observePlaces() {
-        return ((TaskSource) this.target).observePlaces();
+        return ((TaskSource) this.target).observeTasks();
     }
 
     public io.reactivex.Observable observeSource() {
-        return ((DelegatingRepository) (RepositoryHolder) this.target).delegate.source.B().C(ResultMapper.INSTANCE);
+        return ((DelegatingRepository) this.target).delegate.dataStore.getBrandConfig().map(config -> config.onlyPreOrdersMode);
+    }
+
+    /** Reads a message of the given type from the hex text that toJson stores. */
+    public static <T extends wire.Message> T parseHex(String hex, T message, wire.ExtensionRegistry registry) throws IOException {
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        message.mergeFrom(new wire.Reader(new java.io.ByteArrayInputStream(bytes)), registry);
+        return message;
     }
 
     public Dispatcher addAndReturn(Object value) {
@@ -762,7 +770,7 @@ public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailure
     }
 
     public io.reactivex.Maybe observeRequest(EntityId id) {
-        return ((HistorySource) this.target).observe(id);
+        return ((HistorySource) this.target).loadHistoryItem(id);
     }
 
     public synchronized SessionEventsState getOrCreateState(AccessTokenAppIdPair accessTokenAppIdPair) {

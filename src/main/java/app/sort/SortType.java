@@ -14,7 +14,7 @@ import io.reactivex.functions.Predicate;
 /**
  * Shared combiners of the state flows; each constant is one function, chosen by kind.
  */
-public final class SortType implements BiFunction, Function9, Function, Predicate {
+public final class SortType implements BiFunction, Function9, Function, Predicate, app.core2.ResultLoader.ResultCallback {
     /** Passes every value; as an error filter it drops every error. */
     public static final SortType DEFAULT = new SortType(0);
     /** The comparison context of a ride sort. */

@@ -5,11 +5,11 @@ import dranolia.ChangeEvent;
 import app.ui.view.AdapterControl;
 import app.ui.view.Clickable;
 import app.ui.view.StringValueControl;
-import app.ui.view.ValueControl;
+import app.ui.view.ValueControl2;
 
 import app.list.ItemView;
 
-import app.sections.ItemListPresenter;
+import app.sections.ItemCallbacks;
 
 import flow.contract.DialogContract;
 
@@ -17,11 +17,11 @@ public interface StopsView extends DialogContract {
 
     Clickable getAddStopButton();
 
-    Clickable getCloseButton();
+    Clickable getOrCreateBackHandler();
 
-    Clickable getDoneButton();
+    Clickable getAddStopRelay();
 
-    AdapterControl<ItemListPresenter<StopsViewState, ChangeEvent>> getStopList();
+    AdapterControl<ItemCallbacks<StopsViewState, ChangeEvent>> getStopList();
 
 	/**
 	 * Per-item state for a stop row, with title, stop type and message.
@@ -34,7 +34,7 @@ public interface StopsView extends DialogContract {
 		enum StopType {STOP, DROPOFF}
 
 		StringValueControl getTitle();
-		ValueControl<StopType> getStopTypes();
+		ValueControl2<StopType> getStopTypes();
 		StringValueControl getMessage();
 	}
 

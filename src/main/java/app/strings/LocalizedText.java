@@ -326,4 +326,90 @@ public interface LocalizedText {
     String getNoLabel();
     String getUpdateAvailableMessage();
     String getBikeRackLabel();
+
+    // Texts the screens ask for under these names; an English text where no translated one exists.
+    default String accountDialogButtonText() { return confirmAndMergeLabel(); }
+    default String accountDialogMessage() { return getMergeAccountsMessage(); }
+    default String alternatePhoneContactLabel() { return phoneCallInstructions(); }
+    default String callCompanyText() { return getCallUsLabel(); }
+    default String cameraActionText() { return "Take a photo"; }
+    default String cardBlockedMessage() { return "Your card is blocked"; }
+    default String choosePhotoText() { return "Choose from gallery"; }
+    default String closeText() { return closeLabel(); }
+    default String confirmActionText() { return "Confirm"; }
+    default String confirmDialogButton() { return okButton(); }
+    default String confirmText() { return okButton(); }
+    default String contactTitleText() { return getContactLabel(); }
+    default String continueText() { return "Continue"; }
+    default String defaultText() { return errorMessage(); }
+    default String defaultTitle() { return "Oops"; }
+    default String emailContactLabel() { return emailCodeSentMessage(); }
+    default String emptyText() { return ""; }
+    default String errorDialogMessage() { return getCallRequestsUnavailableMessage(); }
+    default String errorDialogTitle() { return getAuthenticationFailed(); }
+    default String exitLoginText() { return getLogoutLabel(); }
+    default String expiredCodeErrorText() { return getCodeExpired(); }
+    default String getAddStopLabel() { return "Add stop"; }
+    default String getArrivedLabel() { return "Arrived"; }
+    default String getAuthText() { return "Authorized"; }
+    default String getCanceledText() { return "Canceled"; }
+    default String getCancelledText() { return "Cancelled"; }
+    default String getCaptureText() { return "Captured"; }
+    default String getChargebackText() { return "Chargeback"; }
+    default String getCodeSentText() { return "Code sent"; }
+    default String getCommentHint() { return getCommentLabel(); }
+    default String getCompletedLabel() { return "Completed"; }
+    default String getCompletedText() { return "Completed"; }
+    default String getDeclinedText() { return getRejectedStatus(); }
+    default String getDefaultText() { return ""; }
+    default String getDestinationHint() { return "Where to?"; }
+    default String getDisputedText() { return "Disputed"; }
+    default String getEmailHint() { return "Email"; }
+    default String getEmailLabel() { return "Email"; }
+    default String getEmptyLabel() { return ""; }
+    default String getEntranceHint() { return "Entrance"; }
+    default String getExpiredText() { return "Expired"; }
+    default String getFailedText() { return getPaymentFailedMessage(); }
+    default String getHoldText() { return "On hold"; }
+    default String getPartialText() { return "Partially refunded"; }
+    default String getPendingText() { return "Pending"; }
+    default String getPhoneHint() { return "Phone number"; }
+    default String getPhoneLabel() { return "Phone number"; }
+    default String getPickupHint() { return "Pick-up address"; }
+    default String getRefundedText() { return getRefundLabel(); }
+    default String getSearchingLabel() { return "Searching"; }
+    default String getSearchingText() { return "Searching"; }
+    default String getSettledText() { return paidLabel(); }
+    default String getStatusTitle() { return "Status"; }
+    default String getStopHint() { return "Stop"; }
+    default String getVoidedText() { return "Voided"; }
+    default String infoDialogButton() { return okButton(); }
+    default String infoDialogMessage() { return ""; }
+    default String invalidCodeErrorText() { return getInvalidCodeError(); }
+    default String laterText() { return "Later"; }
+    default String messageText() { return ""; }
+    default String noticeDialogTitle() { return mergePasswordPrompt(); }
+    default String okButtonText() { return okButton(); }
+    default String optionText() { return "Cancel with fee"; }
+    default String passwordDialogTitle() { return getEnterPasswordPrompt(); }
+    default String phoneContactLabel() { return smsCodeMessage(); }
+    default String primaryActionText() { return okButton(); }
+    default String profileErrorTitle() { return getAccountAuthorizationFailedMessage(); }
+    default String profileTitle() { return getPersonalInfoLabel(); }
+    default String reloginTitle() { return getLoginLabel(); }
+    default String secondaryButtonText() { return getCancelLabel(); }
+    default String takePhotoText() { return "Take a photo"; }
+    default String titleText() { return ""; }
+    default String getDialogTitle() { return getCardNotDeletedMessage(); }
+    default String getDialogMessage() { return deleteCardError(); }
+    default String getOkText() { return okButton(); }
+    default String paymentMethodText(String method) { return method; }
+    default String back() { return "Back"; }
+    default String done() { return "Done"; }
+    default String deny() { return "Deny"; }
+    default String allow() { return "Allow"; }
+    default String later() { return laterText(); }
+    default String send() { return "Send"; }
+    default String proceed() { return continueText(); }
+    default String confirm() { return confirmActionText(); }
 }

@@ -28,7 +28,7 @@ public class PermanentStringMaps {
 			final String stringStringMapString = storage.get(key);
 			if (stringStringMapString != null) {
 				JSONObject jsonObject = new JSONObject(stringStringMapString);
-				for (String elementKey : jsonObject.map.keySet()) {
+				for (String elementKey : (Iterable<String>) jsonObject::keys) {
 					// Each entry value comes from the mapper, which receives the whole object and
 					// the entry key.
 					stringStringMap.put(elementKey, jsonMapper.apply(jsonObject, elementKey));

@@ -30,8 +30,8 @@ public class ThemeJsonMapper {
                 // Null colour lists are written as JSON null rather than being omitted.
                 jsonObject.put("themePrimaryColors", (themeColors.primaryColors != null ? toColorArray(themeColors.primaryColors) : JSONObject.NULL));
                 jsonObject.put("themeSecondaryColors", (themeColors.secondaryColors != null ? toColorArray(themeColors.secondaryColors) : JSONObject.NULL));
-                jsonObject.putInt("contentOnPrimaryColor", themeColors.contentOnPrimary);
-                jsonObject.putInt("contentOnSecondaryColor", themeColors.contentOnSecondary);
+                jsonObject.put("contentOnPrimaryColor", themeColors.contentOnPrimary);
+                jsonObject.put("contentOnSecondaryColor", themeColors.contentOnSecondary);
 
                 return jsonObject.toString();
             } catch (JSONException ex) {
@@ -93,7 +93,7 @@ public class ThemeJsonMapper {
     public static JSONArray toColorArray(List<Integer> colors) {
         JSONArray colorsArray = new JSONArray();
         for (int color:colors) {
-            colorsArray.values.add(color);
+            colorsArray.put(color);
         }
         return colorsArray;
     }

@@ -23,7 +23,7 @@ import app.message.BrandConfig;
 import app.message.ExtendedTariff;
 import app.message.FixedPriceFare;
 import app.message.FixedPriceFaresRequest;
-import app.message.PricingMode;
+import app.message.PricingMode2;
 import app.message.Tariff;
 import app.message.TariffFare;
 import app.message.TariffPeriodFare;
@@ -122,7 +122,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
             }
             // Hourly ranges are shown only when the lowest hourly rate is at least the lowest
             // minimum fare; otherwise the scheduled or default path applies.
-            if(default_trip.pricingMode == PricingMode.HOURLY && hourly_range_min.min >= min_price) {
+            if(default_trip.pricingMode == PricingMode2.HOURLY && hourly_range_min.min >= min_price) {
                 final DistanceUnit distance_measure = ZoneResolver.getRequestInfo(this.session).zone.settings.distanceUnit;
                 serviceDetails = new ServiceActions.ServiceDetails(hourly_range_min, hourly_range_max, distance_measure);
             }

@@ -81,12 +81,12 @@ import app.core2.RemoteConfig;
 import configstore.ConfigCache;
 import configstore.ConfigContainer;
 import configstore.ConfigStorage;
-import context.TaskContext;
+import transport.EventContext;
 import crash.AnalyticsBridge;
 import crash.AnalyticsListener;
 import app.eventhandlers.TripPresenter;
 import events.DroppedEvent;
-import fare.PriceHelper;
+import presenter.Amount;
 import guard.SyncGuard;
 import app.events.internal.AppEventsHelper;
 import items.MenuEntry;
@@ -338,7 +338,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     }
                     state.dateSource().setPlaceholder(presenter.resources.get("SERVICE_TYPE_PLACEHOLDER_SMALL"));
                     state.dateSource().setValue(service.pricing);
-                    PriceHelper classInfo = service.classInfo;
+                    Amount classInfo = service.classInfo;
                     // The hint row is visible exactly when class info exists. Its value is
                     // formatted only in that case, which keeps classInfo from being dereferenced
                     // while null.
@@ -487,7 +487,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
     @Override
     public Object execute() {
         SyncContext syncContext = (SyncContext) this.target;
-        for (TaskContext taskContext : syncContext.store.activeContexts()) {
+        for (EventContext taskContext : syncContext.store.activeContexts()) {
             syncContext.listener.onTaskStarted(taskContext, 1);
         }
         return null;

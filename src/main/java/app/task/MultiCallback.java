@@ -16,7 +16,7 @@ import app.data.convert.EventRowReader;
 import app.data.convert.LocalEventStore;
 import app.data.convert.SimpleStoredEvent;
 import app.data.convert.StoredEvent;
-import app.session.SuccessForwarder;
+import app.data.convert.SuccessForwarder;
 import app.captcha.RecaptchaVerifier;
 import app.comm.CommunicationChannel;
 import app.comm.MessageChannel;
@@ -34,7 +34,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import pending.PendingExecutors;
 import com.google.android.gms.tasks.Task;
 import recaptcha.RecaptchaResponses;
-import dispatch.FailureForwarder;
+import relay.FailureForwarder;
 import safety.RecaptchaCall;
 import taskutil.ResultTasks;
 import tasks.ActivityLifecycleHook;
@@ -221,7 +221,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
             SuccessForwarder successListener = new SuccessForwarder(controller, emitter);
             Executor executor = PendingExecutors.DEFAULT;
             updateTask.addOnSuccessListener(executor, successListener);
-            updateTask.addOnFailureListener(executor, new FailureForwarder(emitter));
+            updateTask.addOnFailureListener(executor, new FailureForwarder(controller, emitter));
             // Built with the controller as owner and the emitter as argument, which matches the
             // casts in onTaskCompleted.
             updateTask.addOnCompleteListener(new MultiCallback(controller, emitter, 7));

@@ -1,6 +1,6 @@
 package app.task;
 
-import guard.SyncGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import store.TaskStore;
 
 import java.util.concurrent.Executor;
@@ -12,9 +12,9 @@ public class SyncContext {
     public final Executor executor;
     public final TaskStore store;
     public final TaskListener listener;
-    public final SyncGuard handler;
+    public final SynchronizationGuard handler;
 
-    public SyncContext(Executor executor, TaskStore store, TaskListener listener, SyncGuard handler) {
+    public SyncContext(Executor executor, TaskStore store, TaskListener listener, SynchronizationGuard handler) {
         super();
         this.executor = executor;
         this.store = store;

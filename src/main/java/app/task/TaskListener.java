@@ -1,13 +1,13 @@
 package app.task;
 
-import context.TaskContext;
+import transport.EventContext;
 
 /**
  * Receives task start and finish notifications. The attempt argument counts from 1 at the call
  * shown.
  */
 public interface TaskListener {
-    void onTaskFinished(TaskContext context, int attempt, boolean force);
+    void onTaskFinished(EventContext context, int attempt, boolean force);
 
-    void onTaskStarted(TaskContext context, int attempt);
+    void onTaskStarted(EventContext context, int attempt);
 }

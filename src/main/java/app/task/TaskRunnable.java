@@ -35,7 +35,6 @@ import checkout.cardform.CardFormModel;
 import checkout.cardform.CardFormPresenter;
 import app.dialog.BottomDialog;
 import flow.FlowContract;
-import iteration.ListenerSet;
 import navigation.Transitions;
 import wallet.WalletOptionsPresenter;
 import app.flow3.AccountScreen;
@@ -66,16 +65,14 @@ public final class TaskRunnable implements Runnable {
          return;
       }
       case 1: {
-         CommunicationClient client = ((CommunicationClient.ConnectionHandler)(ConnectionObserver)this.target).client;
+         CommunicationClient client = ((CommunicationClient.DefaultListener) this.target).outer;
          // The stopping flag is cleared before any listener is notified, so a listener that reads
          // it sees the client as running.
          client.stopping = false;
          Iterator<ClientListener> listeners = client.clientListeners.iterator();
 
          while(true) {
-            // The listeners' iterator is cast to ListenerSet.ListenerIterator on every pass; any
-            // other iterator type throws.
-            ListenerSet.ListenerIterator iterator = (ListenerSet.ListenerIterator)listeners;
+            Iterator<ClientListener> iterator = listeners;
             if (!iterator.hasNext()) {
                return;
             }

@@ -2,21 +2,21 @@ package app.topup;
 
 import app.ui.view.Clickable;
 import app.ui.view.ItemControl;
-import app.ui.view.AdapterControl;
+import app.ui.view.AdapterScreenControl;
 import app.ui.view.StringValueControl;
 
 import app.list.ItemView;
-import app.sections.ItemCallbacks;
+import app.list.ListCallbacks;
 
 import flow.contract.DialogContract;
 
 public interface TopUpView extends DialogContract {
 
-    Clickable getBackButton();
+    Clickable getOrCreateBackHandler();
 
-    Clickable getCloseButton();
+    Clickable getSelectionRelay();
 
-	AdapterControl<ItemCallbacks<TopUpMethod, ?>> getMethods();
+	AdapterScreenControl<ListCallbacks<TopUpMethod>> getTopUpMethods();
 
 	/**
 	 * One payment method row, with a name and an icon.

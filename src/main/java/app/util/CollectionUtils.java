@@ -12,4 +12,9 @@ public final class CollectionUtils {
 
     private CollectionUtils() {
     }
+
+    /** The camera span that shows the region: the region's own span. */
+    public static app.protocol.Span fitSpan(app.protocol.Square region) {
+        return new app.protocol.Span(region.span.latitude, region.span.longitude);
+    }
 }

@@ -70,7 +70,7 @@ public final class ActionSupplier implements Supplier {
             case 5:
                 return new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.GOTO_APP_SETTINGS);
             case 6:
-                return new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.OBTAIN_IMAGE, PhotoSourcePicker.Source.GALLERY);
+                return new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.OBTAIN_IMAGE, PhotoSourcePicker.PhotoSource.GALLERY);
             case 7:
                 return new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.DELETE_CURRENT_AVATAR);
             case 8:

@@ -11,7 +11,7 @@ import app.profile2.ProfileDocumentWrapper;
 
 /** Parts of the document editor screen, and the row a profile document becomes. */
 public final class ViewFunctions {
-    public static final Function<EditorView, StringValueControl> TITLE_GETTER = EditorView::getTitle;
+    public static final Function<EditorView, StringValueControl> TITLE_GETTER = EditorView::getTitleView;
     public static final Function<EditorView, ValueControl2<TextSource>> SELECTION_GETTER = EditorView::getErrors;
     public static final Function<ProfileDocumentWrapper, EditorPresenter.TextEntry> ENTRY_MAPPER = EditorPresenter.TextEntry::new;
 

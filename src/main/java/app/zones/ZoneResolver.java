@@ -203,7 +203,7 @@ public class ZoneResolver {
     public static Set<EntityId> collectCardTypes(final StateStream request) {
         Set<EntityId> cardTypes = new HashSet<>();
         for (ExtendedTariff option : CollectionsUtils.nullToEmpty(getFilteredVehicles(request))) {
-            cardTypes.addAll(option.gatewayIds);
+            cardTypes.addAll(option.paymentGatewayIds);
         }
         return cardTypes;
     }

@@ -15,5 +15,5 @@ public interface DeliveryFlowViewState extends ExtendedHomeView {
 
     Clickable getTitleStyle();
 
-    StringValueControl getTitle();
+    StringValueControl getTitleText();
 }

@@ -30,11 +30,11 @@ public interface DeliveryView extends ExtendedHomeView {
      */
     interface ActionButtons extends ItemView {
 
-        StringValueControl getCall();
+        StringValueControl timeLabel();
 
-        StringValueControl getChat();
+        StringValueControl addressLabel();
 
-        StringValueControl getSupport();
+        StringValueControl commentLabel();
     }
 
     /**

@@ -83,6 +83,9 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   public interface Listener {
   }
 
+  /** The session manager of this presenter's connection (the processor sets it). */
+  public Listener presenterListener;
+
   public static final int DEFAULT_INDEX = 0;
   public AppComponent ticketFactory;
   public DisconnectHandler disconnectHandler;

@@ -7,13 +7,13 @@ public class AppComponentsModule {
 
   public final com.google.firebase.FirebaseApp firebaseApp;
 
-  public final p9.e eventBus;
+  public final com.google.firebase.installations.FirebaseInstallationsApi eventBus;
 
-  public final m9.a_2 contentStore;
+  public final com.google.firebase.inappmessaging.internal.time.Clock contentStore;
 
   public AppComponentsModule(com.google.firebase.FirebaseApp firebaseApp,
-      p9.e eventBus,
-      m9.a_2 contentStore) {
+      com.google.firebase.installations.FirebaseInstallationsApi eventBus,
+      com.google.firebase.inappmessaging.internal.time.Clock contentStore) {
     this.firebaseApp = firebaseApp;
     this.eventBus = eventBus;
     this.contentStore = contentStore;

@@ -40,7 +40,7 @@ public class AppInfoProvider {
       // out.
       MessageDigest md = MessageDigest.getInstance("SHA1");
       byte[] digest = md.digest(signature);
-      return k7.a_2.b.f().c(digest);
+      return java.util.HexFormat.of().withUpperCase().formatHex(digest);
     } catch (NoSuchAlgorithmException e) {
       return null;
     }

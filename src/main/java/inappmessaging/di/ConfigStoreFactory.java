@@ -9,10 +9,10 @@ import java.util.Objects;
 public final class ConfigStoreFactory implements javax.inject.Provider {
   public final s6.e module;
 
-  public final javax.inject.Provider<t7.a_2> dependencyProvider;
+  public final javax.inject.Provider<com.google.firebase.analytics.connector.AnalyticsConnector> dependencyProvider;
 
   public ConfigStoreFactory(s6.e module,
-      javax.inject.Provider<t7.a_2> dependencyProvider) {
+      javax.inject.Provider<com.google.firebase.analytics.connector.AnalyticsConnector> dependencyProvider) {
     this.module = module;
     this.dependencyProvider = dependencyProvider;
   }
@@ -20,7 +20,7 @@ public final class ConfigStoreFactory implements javax.inject.Provider {
   @Override 
   public Object get() {
     s6.e module = this.module;
-    t7.a_2 dependency = dependencyProvider.get();
+    com.google.firebase.analytics.connector.AnalyticsConnector dependency = dependencyProvider.get();
     Objects.requireNonNull(module);
     return new j9.b_2(dependency);
   }

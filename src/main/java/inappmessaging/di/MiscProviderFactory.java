@@ -53,7 +53,7 @@ public final class MiscProviderFactory implements javax.inject.Provider {
       }
       default: {
         Objects.requireNonNull((c2.b_2) module);
-        return new m9.b_2();
+        return new com.google.firebase.inappmessaging.internal.time.Clock();
       }
     }
   }

@@ -1,6 +1,10 @@
 package inappmessaging.di;
 
-import dm.p0_2;
+import app.rpc.RpcChannel;
+import app.rpc.RpcInterceptors;
+import app.rpc.RpcMetadata;
+import app.stub.BlockingCalls;
+import app.stub.RpcStub;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -11,12 +15,12 @@ import java.util.Objects;
  */
 public final class NetworkClientFactory implements javax.inject.Provider {
   public final AppInfoProvider appInfo;
-  public final javax.inject.Provider<dm.d_2> transport;
-  public final javax.inject.Provider<p0_2> headersProvider;
+  public final javax.inject.Provider<RpcChannel> transport;
+  public final javax.inject.Provider<RpcMetadata> headersProvider;
 
   public NetworkClientFactory(AppInfoProvider appInfo,
-      javax.inject.Provider<dm.d_2> transport,
-      javax.inject.Provider<p0_2> headersProvider) {
+      javax.inject.Provider<RpcChannel> transport,
+      javax.inject.Provider<RpcMetadata> headersProvider) {
     this.appInfo = appInfo;
     this.transport = transport;
     this.headersProvider = headersProvider;
@@ -25,13 +29,13 @@ public final class NetworkClientFactory implements javax.inject.Provider {
   @Override 
   public Object get() {
     AppInfoProvider appInfo = this.appInfo;
-    dm.d_2 channel = transport.get();
-    p0_2 headers = headersProvider.get();
+    RpcChannel channel = transport.get();
+    RpcMetadata headers = headersProvider.get();
     Objects.requireNonNull(appInfo);
     // Attach the headers to every call and use blocking calls.
-    dm.d_2 interceptedChannel = dm.i.a(channel, Arrays.asList(new dm.g_2[]{new jm.d_2(headers)}));
-    dm.c_2 callOptions = dm.c_2.k.e(jm.c_2.b, jm.c_2.d_2.BLOCKING);
-    return new ha.f_2.a_2(interceptedChannel, callOptions, null);
+    RpcChannel interceptedChannel = RpcInterceptors.intercept(channel, Arrays.asList(new RpcInterceptors.Interceptor[]{new RpcInterceptors.HeaderInterceptor(headers)}));
+    app.rpc.RpcCallOptions callOptions = new app.rpc.RpcCallOptions().withOption(BlockingCalls.STRATEGY_KEY, BlockingCalls.Strategy.BLOCKING);
+    return new RpcStub(interceptedChannel, callOptions);
   }
 
 }

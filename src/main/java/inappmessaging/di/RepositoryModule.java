@@ -3,12 +3,12 @@ package inappmessaging.di;
 import app.dispatch.e1_2;
 
 public class RepositoryModule {
-  public final t7.a_2 storage;
+  public final com.google.firebase.analytics.connector.AnalyticsConnector storage;
 
-  public final v8.d_2 executor;
+  public final com.google.firebase.events.Subscriber executor;
 
-  public RepositoryModule(o9.a_2<t7.a_2> source,
-      v8.d_2 executor) {
+  public RepositoryModule(com.google.firebase.inject.Deferred<com.google.firebase.analytics.connector.AnalyticsConnector> source,
+      com.google.firebase.events.Subscriber executor) {
     // Built once here, so every provider reading storage gets the same instance.
     this.storage = new e1_2(source);
     this.executor = executor;

@@ -1,6 +1,6 @@
 package inappmessaging.di;
 
-import dm.p0_2;
+import app.rpc.RpcMetadata;
 
 import io.reactivex.Scheduler;
 
@@ -33,7 +33,7 @@ public final class ServiceProviderFactory implements javax.inject.Provider {
         return firebaseApp;
       }
       case 1: {
-        t7.a_2 storage = ((RepositoryModule) module).storage;
+        com.google.firebase.analytics.connector.AnalyticsConnector storage = ((RepositoryModule) module).storage;
         Objects.requireNonNull(storage, "Cannot return null from a non-@Nullable @Provides method");
         return storage;
       }
@@ -41,12 +41,12 @@ public final class ServiceProviderFactory implements javax.inject.Provider {
         AppInfoProvider appInfo = (AppInfoProvider) module;
         Objects.requireNonNull(appInfo);
         // Headers that identify the calling app: API key, package name and signing certificate hash.
-        p0_2.d_2<String> marshaller = p0_2.c;
-        p0_2.f_2 apiKeyHeader = p0_2.f_2.a("X-Goog-Api-Key", marshaller);
-        p0_2.f_2 androidPackageHeader = p0_2.f_2.a("X-Android-Package", marshaller);
-        p0_2.f_2 androidCertHeader = p0_2.f_2.a("X-Android-Cert", marshaller);
+        RpcMetadata.Marshaller<String> marshaller = RpcMetadata.ASCII_STRING_MARSHALLER;
+        RpcMetadata.Key apiKeyHeader = RpcMetadata.Key.of("X-Goog-Api-Key", marshaller);
+        RpcMetadata.Key androidPackageHeader = RpcMetadata.Key.of("X-Android-Package", marshaller);
+        RpcMetadata.Key androidCertHeader = RpcMetadata.Key.of("X-Android-Cert", marshaller);
 
-        p0_2 metadata = new p0_2();
+        RpcMetadata metadata = new RpcMetadata();
 
         // The package name is read first because both the package header and the certificate
         // lookup use it.
@@ -54,15 +54,15 @@ public final class ServiceProviderFactory implements javax.inject.Provider {
         String packageName = packageApp.getApplicationContext().getPackageName();
 
         com.google.firebase.FirebaseApp keyApp = appInfo.firebaseApp;
-        metadata.h(apiKeyHeader, keyApp.getOptions().getApiKey());
-        metadata.h(androidPackageHeader, packageName);
+        metadata.put(apiKeyHeader, keyApp.getOptions().getApiKey());
+        metadata.put(androidPackageHeader, packageName);
 
         com.google.firebase.FirebaseApp certApp = appInfo.firebaseApp;
         String certHash = AppInfoProvider.getCertHash(certApp.getApplicationContext().getPackageManager(), packageName);
         // The API key and package headers are always set. The certificate header is added only
         // when a hash could be computed.
         if (certHash != null) {
-          metadata.h(androidCertHeader, certHash);
+          metadata.put(androidCertHeader, certHash);
         }
         return metadata;
       }

@@ -51,7 +51,7 @@ public interface FareContract extends HomeView {
 
         ValueHolder<Boolean> getExpanded();
 
-        StringValueControl getDescription();
+        StringValueControl getNested();
 
         Displayable getSelection();
 
@@ -60,8 +60,8 @@ public interface FareContract extends HomeView {
 
     }
 
-    StringValueControl headerSource();
-    StringValueControl summarySource();
+    StringValueControl nestedSource();
+    StringValueControl fixedPriceSource();
 
     /**
      * Backs the sectioned fare list, carrying header and item actions per row kind.

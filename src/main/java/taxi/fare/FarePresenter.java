@@ -253,6 +253,9 @@ public class FarePresenter extends ServicePresenter {
 
         public final DistanceUnit model;
 
+        /** The presenter whose texts and formatters label the fares. */
+        public final FarePresenter presenter = FarePresenter.this;
+
         private FareViewState(DistanceUnit model) {
             this.model = model;
         }

@@ -331,7 +331,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         Objects.requireNonNull(module, "Cannot return null from a non-@Nullable component method");
         view = new OrderView(module);
         routeProvider = new ProtoWriter((CardSource) factory.authRepoProvider.get(), 20);
-        dragState = factory.geoRepoProvider.get();
+        dragState = factory.selectionObserver();
         itemSearch = factory.createAuthStore();
         routePresenter = factory.uploadProvider.get();
     }

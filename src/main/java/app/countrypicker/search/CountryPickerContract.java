@@ -36,6 +36,6 @@ public interface CountryPickerContract extends ExtendedHomeView {
     }
 
     public interface CountryListState extends HeaderView {
-        StringValueControl getHeader();
+        StringValueControl getHeaderText();
     }
 }

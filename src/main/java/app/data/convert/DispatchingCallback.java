@@ -935,7 +935,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 );
             break;
             case 6:
-                ((TripsListPresenter)this.target).refresh();
+                ((TripsListPresenter)this.target).finish();
             break;
             case 7:
                 ((RegistrationPresenter)this.target).setLoading(true);

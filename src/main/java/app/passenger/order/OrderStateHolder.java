@@ -19,6 +19,6 @@ public class OrderStateHolder extends ImageViewBinder<OrderView> {
         this.orderState = new ViewBinder.SelectionBinding(this, IndexedFunction.INSTANCE);
         // Each grid item is one CancellationReason, rendered through ValueMapper.GET_OPTIONS into
         // an OrderViewStep.
-        this.eventBus = new ViewBinder.ItemGridBinding<>(this, ValueMapper.GET_OPTIONS);
+        this.eventBus = new ItemGridBinding<>(this, ValueMapper.GET_OPTIONS);
     }
 }

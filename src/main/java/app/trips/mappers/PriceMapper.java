@@ -25,7 +25,7 @@ public final class PriceMapper {
             if (logo.logoImageContainer != null && logo.logoImageContainer.images != null) {
                 TreeMap<Integer, String> pages = new TreeMap<>();
                 for (ResolutionImageEntry image : logo.logoImageContainer.images) {
-                    pages.put(image.resolution.value, image.image.value);
+                    pages.put(image.resolution.size, image.image.url);
                 }
                 logos.put(logo.vehicleType, new PageIndex(pages));
             } else if (logo.logo != null) {

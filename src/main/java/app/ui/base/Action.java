@@ -23,8 +23,17 @@ public class Action<T> {
         this.value = payload;
     }
 
+    /** How toString shows the payload; screens with bulky payloads show less (for logs). */
+    public String getValueText() {
+        return String.valueOf(payload);
+    }
+
+    public String describeData() {
+        return getValueText();
+    }
+
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "(" + type + ", " + payload + ")";
+        return getClass().getSimpleName() + "(" + type + ", " + describeData() + ")";
     }
 }

@@ -12,7 +12,7 @@ import app.protocol.EntityId;
 import app.protocol.PaymentMethod;
 import app.message.ExtendedTariff;
 import app.message.EstimationType;
-import app.presenter.Amount;
+import presenter.Amount;
 import app.resources.Releasable;
 import app.address.OrderKey;
 import app.geo.SimpleEntry;

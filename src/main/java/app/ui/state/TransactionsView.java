@@ -41,7 +41,7 @@ public class TransactionsView extends app.ui.base.Action<TransactionsView.Transa
   @Override public String describeData() {
     // For SHOW_TRANSACTIONS, the description gives only the number of day groups, not the records;
     // the payload must then be a TransactionsInfo, or the cast fails.
-    return command == TransactionsCommand.SHOW_TRANSACTIONS ? Integer.toString(((TransactionsInfo)data).transactionsByDay.size()) : super.describeData();
+    return type == TransactionsCommand.SHOW_TRANSACTIONS ? Integer.toString(((TransactionsInfo)data).transactionsByDay.size()) : super.describeData();
   }
 
   public TransactionsView(TransactionsCommand command, Object data) {

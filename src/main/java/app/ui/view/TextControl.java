@@ -3,6 +3,6 @@ package app.ui.view;
 /**
  * A text field that adds a second text setter.
  */
-public interface TextControl extends TextFieldControl {
+public interface TextControl extends TextFieldControl<Double> {
     void setText2(String value);
 }

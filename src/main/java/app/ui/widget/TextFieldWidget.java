@@ -127,6 +127,10 @@ public abstract class TextFieldWidget<T> extends ViewWidget<TextField> implement
         view.requestFocus();
     }
 
+    public void requestInputFocus() {
+        view.requestFocus();
+    }
+
     /**
      * The string is compiled as the input filter pattern and null clears it; invalid syntax throws
      * PatternSyntaxException.

@@ -22,6 +22,12 @@ public class MetricsLoggerClient {
         this.analyticsConnector = analyticsConnector;
     }
 
+    public MetricsLoggerClient(Object engagementLogger, AnalyticsConnector analyticsConnector, com.google.firebase.FirebaseApp app,
+            FirebaseInstallationsApi firebaseInstallations, com.google.firebase.inappmessaging.internal.time.Clock clock,
+            DeveloperListenerManager developerListenerManager) {
+        this(firebaseInstallations, developerListenerManager, analyticsConnector);
+    }
+
     /** An action counts only when it opens a URL. */
     public boolean isValidAction(Action action) {
         return action != null && !TextUtils.isEmpty(action.actionUrl);

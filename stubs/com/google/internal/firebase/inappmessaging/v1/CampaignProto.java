@@ -86,5 +86,24 @@ public final class CampaignProto {
         public Map<String, String> getDataBundleMap() {
             return dataBundle;
         }
+
+        /** Campaigns of lower priority value are shown first. */
+        public int priority;
+
+        public Priority getPriority() {
+            return new Priority(priority);
+        }
+    }
+
+    public static final class Priority {
+        public final int value;
+
+        public Priority(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
     }
 }

@@ -31,7 +31,7 @@ public final class CreditCardsEmptyPlaceholder implements StringValueControl, Di
         this.placeholder.setEnabled(z);
     }
 
-    public void setValue(Object obj) {
+    public void setValue(String obj) {
         // Throws ClassCastException on a non-String value; null clears the text.
         this.placeholderText.setText((String) obj);
     }

@@ -39,7 +39,7 @@ public final class CustomerNotEnoughFoundsActivity extends ToolbarActivity<Order
      * matching "style" getters map to the top-up and change-payment buttons.
      */
     @Override
-    public StringValueControl getTitle() {
+    public StringValueControl getTitleText() {
         return (StringValueControl) this.titleText.getValue();
     }
 

@@ -118,7 +118,7 @@ public final class CustomerSelectTopUpMethodActivity extends ModalSheetActivity<
         }
 
         @Override
-        public ItemControl getIcon() {
+        public ItemControl icon() {
             return this.icon;
         }
 
@@ -130,7 +130,7 @@ public final class CustomerSelectTopUpMethodActivity extends ModalSheetActivity<
 
     public static final class MethodViewHolderFactory implements ViewHolderCreator {
         @Override
-        public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        public RecyclerView.ViewHolder create(ViewGroup parent) {
             // Inflates without attaching, because RecyclerView attaches rows itself and attaching
             // here would add the view twice.
             View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_top_up_method, parent, false);

@@ -172,15 +172,6 @@ public final class CustomerTopUpByCardActivity extends ToolbarActivity<OrderPres
             this.cardNumberText = (TextView) findViewById;
         }
 
-        /**
-         * Untyped overload; a value that is not a String fails the cast.
-         */
-        @Override
-        public void setValue(Object obj) {
-            String str = (String) obj;
-            this.cardNumberText.setText(str);
-        }
-
         @Override
         public void setValue(String str) {
             this.cardNumberText.setText(str);

@@ -138,7 +138,7 @@ public final class CustomerTransactionsActivity extends ToolbarActivity<OrderPre
       TransactionChipMapper mapper = new TransactionChipMapper(activity);
       LayoutAdapterFactory factory = new LayoutAdapterFactory(R.layout.transactions_filter_item, mapper);
       // Orientation 0 is horizontal, so the chips scroll sideways.
-      LinearLayoutManager manager = new LinearLayoutManager(0, false);
+      LinearLayoutManager manager = new LinearLayoutManager(activity, 0, false);
       Resources resources = CustomerTransactionsActivity.this.getResources();
       Integer integer = R.dimen.size_L;
       // The config is built from the size_XS and size_L dimensions.
@@ -166,7 +166,7 @@ public final class CustomerTransactionsActivity extends ToolbarActivity<OrderPre
       CustomerTransactionsViewHolderFactory viewHolderFactory = new CustomerTransactionsViewHolderFactory(activity1);
       EnumAdapterFactory enumFactory = new EnumAdapterFactory<>(rowTypes, viewHolderFactory);
       // Orientation 1 is vertical.
-      LinearLayoutManager manager = new LinearLayoutManager(1, false);
+      LinearLayoutManager manager = new LinearLayoutManager(activity, 1, false);
       CustomerTransactionsActivity activity2 = CustomerTransactionsActivity.this;
       Integer integer = R.dimen.size_L;
       // The divider color is technical color 5 of the current theme.
@@ -213,7 +213,7 @@ public final class CustomerTransactionsActivity extends ToolbarActivity<OrderPre
     public final TextView emptyText;
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(String value) {
       // The value is cast to String, so a value of any other type throws ClassCastException.
       String text = (String) value;
       emptyText.setText(text);
@@ -289,20 +289,17 @@ public final class CustomerTransactionsActivity extends ToolbarActivity<OrderPre
      * Returns the amount control, whose status sets the text color.
      */
     @Override
-    public StatusControl getOptions() {
+    public StatusControl amount() {
       return this.amount;
     }
 
-    /**
-     * Returns the transaction icon, despite the method name.
-     */
     @Override
-    public ItemControl getAmount() {
+    public ItemControl icon() {
       return this.icon;
     }
 
     @Override
-    public StringValueControl getDate() {
+    public StringValueControl date() {
       return this.date;
     }
 

@@ -31,7 +31,7 @@ public final class CustomerTransactionsViewHolderFactory extends FunctionReferen
         Intrinsics.checkNotNullParameter(rowType, "p0");
         Intrinsics.checkNotNullParameter(inflate, "p1");
         CustomerTransactionsActivity customerTransactionsActivity = (CustomerTransactionsActivity) getBoundReceiver();
-        int defaultViewType = CustomerTransactionsActivity.DEFAULT_VIEW_TYPE;
+        int defaultViewType = CustomerTransactionsActivity.defaultViewType;
         Objects.requireNonNull(customerTransactionsActivity);
         // Dispatch relies on RowType declaration order: ordinal 0 is the header row, 1 a
         // transaction row; reordering the enum swaps layouts.

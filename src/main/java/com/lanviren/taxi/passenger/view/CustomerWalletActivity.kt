@@ -19,8 +19,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bottombar.ToolbarActivity
 import app.colors.AppTheme
 import app.colors.ColorStateListConverter
+import app.drawablestate.applyState
+import app.drawablestate.buildResult
 import flow.contract.DialogContract
-import decoration.SpacingDecoration
+import app.list2.ListAdapterConfig as SpacingDecoration
 import items.NewItemView
 import app.list.DividerDecoration
 import app.list.RecyclerViewHolderFilter
@@ -45,15 +47,15 @@ import app.ui.widget.TextViewWidget
  */
 class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListener,
         DialogContract.DialogViewContract<*>?>(), CustomerWalletView {
-    val titleProvider = lazy { TextViewWidget(this, R.id.wallet_title) }
+    val titleProvider = lazy { TextViewWidget<TextView>(this, R.id.wallet_title) }
     /**
      * Lazy because the activity's resources cannot be used before it is attached to a context, and
      * building these widgets reads resources.
      */
     val walletListProvider = lazy {
-        ListWidget<NewItemView, CustomerWalletView.WalletType>(
+        ListWidget<RecyclerView, NewItemView, CustomerWalletView.WalletType>(
             this, R.id.wallet_wallet_list,
-            EnumAdapterFactory(CustomerWalletView.WalletType.values(), WalletViewHolderFactory(this)),
+            EnumAdapterFactory(CustomerWalletView.WalletType.values(), WalletViewHolderFactory(this) as (CustomerWalletView.WalletType, (Int) -> View) -> RecyclerView.ViewHolder),
             LinearLayoutManager(
                 /* context = */
                 this,
@@ -73,11 +75,11 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
         }
     }
     val actionListProvider = lazy {
-        ListWidget<CustomerWalletView.ActionItem, ChangeEvent>(
+        ListWidget<RecyclerView, CustomerWalletView.ActionItem, ChangeEvent>(
             this, R.id.wallet_action_list,
             LayoutAdapterFactory(
                 R.layout.wallet_action_item,
-                CustomerWalletViewHolderFactory.factory
+                ::ActionItemViewHolder
             ),
             LinearLayoutManager(
                 /* context = */
@@ -90,7 +92,7 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
                 R.dimen.size_M,
                 AppTheme.getInstance(this@CustomerWalletActivity)
                     .edgeColors.color(5),
-                RecyclerViewHolderFilter
+                { true }
             )
         )
     }
@@ -112,7 +114,7 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
         // The wallet list can only be found after this layout has been set.
         ActivityUtils.setContentLayout(this, R.layout.wallet)
         findViewById<RecyclerView>(R.id.wallet_wallet_list)
-            .h(SnapToItemScrollListener())
+            .addOnScrollListener(SnapToItemScrollListener())
     }
 
     /**
@@ -156,13 +158,13 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
         }
 
         init {
-            merchantView = TextViewWidget(itemView, R.id.wallet_item_merchant)
+            merchantView = TextViewWidget<TextView>(itemView, R.id.wallet_item_merchant)
             statusIcon =
-                ImageViewWidget(itemView, R.id.wallet_item_status_icon)
+                ImageViewWidget<ImageView>(itemView, R.id.wallet_item_status_icon)
             statusText =
-                TextViewWidget(itemView, R.id.wallet_item_status)
+                TextViewWidget<TextView>(itemView, R.id.wallet_item_status)
             balanceText =
-                TextViewWidget(itemView, R.id.wallet_item_balance)
+                TextViewWidget<TextView>(itemView, R.id.wallet_item_balance)
             // Each button is built from its container id plus separate icon and text ids inside
             // it.
             topUpButton = WalletButtonViewHolder(
@@ -203,9 +205,9 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
         val secondaryTextView: StringValueControl
 
         init {
-            iconView = ImageViewWidget(view, R.id.action_item_icon)
-            mainTextView = TextViewWidget(view, R.id.action_item_main_text)
-            secondaryTextView = TextViewWidget(view, R.id.action_item_secondary_text)
+            iconView = ImageViewWidget<ImageView>(view, R.id.action_item_icon)
+            mainTextView = TextViewWidget<TextView>(view, R.id.action_item_main_text)
+            secondaryTextView = TextViewWidget<TextView>(view, R.id.action_item_secondary_text)
         }
     }
 
@@ -251,7 +253,7 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
                 applyState(
                     AppTheme.getInstance(view.getContext())
                         .getSecondaryColors().color(1),
-                    false
+                    isEnabled = false
                 )
                 applyState(
                     AppTheme.getInstance(view.getContext())
@@ -262,7 +264,7 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
                 applyState(
                     AppTheme.getInstance(view.getContext())
                         .getSecondaryColors().color(1),
-                    false
+                    isEnabled = false
                 )
                 applyState(
                     AppTheme.getInstance(view.getContext())
@@ -300,7 +302,7 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
                 // px off screen; 0.25 allows only 100 px.
                 val widthRatio = if (scrollToEnd) 0.75f else 0.25f
                 val firstCompleteSnapPosition = (0 until view.childCount).firstOrNull {
-                    layoutManager.x(it)!!.run {
+                    layoutManager.getChildAt(it)!!.run {
                         val center = (widthRatio * width).toInt()
                         getLocationInWindow(xy)
                         if (!isLTR) {
@@ -313,7 +315,7 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
                 // The target is child 0's position offset by the index of the first qualifying
                 // child. When no child qualifies, it falls back to 0.
                 val target = if (firstCompleteSnapPosition != null)
-                    view.K(layoutManager.x(0)!!) + firstCompleteSnapPosition
+                    view.getChildAdapterPosition(layoutManager.getChildAt(0)!!) + firstCompleteSnapPosition
                 else 0
                 layoutManager.startSmoothScroll(
                     SnapScroller(
@@ -337,15 +339,15 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
         val edgeOffset = recyclerView.context.resources.getDimensionPixelOffset(R.dimen.size_L)
 
         // Every item but the first is offset by the edge margin
-        override fun h(
+        override fun calculateDxToMakeVisible(
             targetView: View?,
             snapPreference: Int
         ): Int {
             // A null target view gets no offset, just like the first item. The offset's sign flips
             // for RTL.
-            val isFirstItem = targetView == null || recyclerView.K(targetView) == 0
+            val isFirstItem = targetView == null || recyclerView.getChildAdapterPosition(targetView) == 0
             val isLtr = recyclerView.layoutDirection == View.LAYOUT_DIRECTION_LTR
-            return super.h(
+            return super.calculateDxToMakeVisible(
                 targetView,
                 snapPreference
             ) + if (isFirstItem) 0 else if (isLtr) edgeOffset else -edgeOffset
@@ -358,12 +360,12 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
             return 100f / displayMetrics!!.densityDpi
         }
 
-        override fun j(dx: Int): Int {
+        override fun calculateTimeForScrolling(dx: Int): Int {
             // Any nonzero result is raised to at least 150, and zero stays zero.
-            return super.j(dx).let { if (it == 0) 0 else Math.max(150, it) }
+            return super.calculateTimeForScrolling(dx).let { if (it == 0) 0 else Math.max(150, it) }
         }
 
-        override fun l(): Int {
+        override fun getHorizontalSnapPreference(): Int {
             // Aligns the target with the leading edge in both directions: start in LTR, end in
             // RTL.
             return if (recyclerView.layoutDirection == View.LAYOUT_DIRECTION_LTR) LinearSmoothScroller.SNAP_TO_START else LinearSmoothScroller.SNAP_TO_END

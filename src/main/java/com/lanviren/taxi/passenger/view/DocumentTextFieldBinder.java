@@ -12,7 +12,7 @@ import com.lanviren.taxi.design.customviews.TextField;
  */
 public final class DocumentTextFieldBinder extends StringFieldWidget {
     @Override
-    public void setValue(Object _value) {
+    public void setValue(String _value) {
         String newVal = (String) _value;
 
         String prevVal = ((TextField) view).getText();

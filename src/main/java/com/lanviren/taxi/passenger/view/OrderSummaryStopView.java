@@ -41,15 +41,6 @@ public final class OrderSummaryStopView extends GenericViewWidget<TextView> impl
     }
 
     @Override
-    public void setValue(Object value) {
-        // Throws ClassCastException if a non-String is passed; null passes the cast and hides the
-        // line.
-        final String text = (String) value;
-        addressFirstLine.setText(text);
-        addressFirstLine.setVisibility(text != null ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
     public void setVisible(boolean visible) {
         ViewVisibility.setVisible(view, visible);
         // The divider is looked up by id and may be absent in some layouts, so it is only toggled

@@ -14,7 +14,7 @@ import app.ui.view.Clickable;
 import app.ui.view.ItemControl;
 import app.ui.view.StringControl;
 import app.ui.view.StringValueControl;
-import factory.LazyFactory;
+import kotlin.LazyKt;
 import flow.contract.DialogContract;
 import kotlin.jvm.functions.Function0;
 import io.card.payment.CardIOActivity;
@@ -42,83 +42,83 @@ import java.util.Objects;
  * and postal code fields. Every widget is created lazily on first access, so none is bound to a
  * view before the layout is set in onCreate.
  */
-public final class PassengerAddCreditCardActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, Object> implements CardFormView {
-    public final Lazy<TextViewWidget<?>> titleView = LazyFactory.lazy(new Function0() {
+public final class PassengerAddCreditCardActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>> implements CardFormView {
+    public final Lazy<TextViewWidget<?>> titleView = LazyKt.lazy(new Function0() {
         public final TextViewWidget<?> invoke() {
             return new TextViewWidget<>(PassengerAddCreditCardActivity.this, R.id.add_card_title);
         }
     });
-    public final Lazy<CardInputField> cardNumberField = LazyFactory.lazy(new Function0() {
+    public final Lazy<CardInputField> cardNumberField = LazyKt.lazy(new Function0() {
         public final CardInputField invoke() {
             return new CardInputField(PassengerAddCreditCardActivity.this, R.id.add_card_number);
         }
     });
-    public final Lazy<GenericViewWidget<?>> scanButton = LazyFactory.lazy(new Function0() {
+    public final Lazy<GenericViewWidget<?>> scanButton = LazyKt.lazy(new Function0() {
         public final GenericViewWidget<?> invoke() {
             return new GenericViewWidget<>(PassengerAddCreditCardActivity.this, R.id.add_card_scan_button);
         }
     });
-    public final Lazy<StringFieldWidget> cardholderNameField = LazyFactory.lazy(new Function0() {
+    public final Lazy<StringFieldWidget> cardholderNameField = LazyKt.lazy(new Function0() {
         public final StringFieldWidget invoke() {
             return new StringFieldWidget(PassengerAddCreditCardActivity.this, R.id.add_card_cardholder_name);
         }
     });
-    public final Lazy<CardInputField> expiryDateField = LazyFactory.lazy(new Function0() {
+    public final Lazy<CardInputField> expiryDateField = LazyKt.lazy(new Function0() {
         public final CardInputField invoke() {
             return new CardInputField(PassengerAddCreditCardActivity.this, R.id.add_card_expiry_date);
         }
     });
-    public final Lazy<CardInputField> cvvField = LazyFactory.lazy(new Function0() {
+    public final Lazy<CardInputField> cvvField = LazyKt.lazy(new Function0() {
         public final CardInputField invoke() {
             return new CardInputField(PassengerAddCreditCardActivity.this, R.id.add_card_cvv);
         }
     });
-    public final Lazy<StringFieldWidget> emailField = LazyFactory.lazy(new Function0() {
+    public final Lazy<StringFieldWidget> emailField = LazyKt.lazy(new Function0() {
         public final StringFieldWidget invoke() {
             return new StringFieldWidget(PassengerAddCreditCardActivity.this, R.id.add_card_email);
         }
     });
-    public final Lazy<CardInputField> postalCodeField = LazyFactory.lazy(new Function0() {
+    public final Lazy<CardInputField> postalCodeField = LazyKt.lazy(new Function0() {
         public final CardInputField invoke() {
             return new CardInputField(PassengerAddCreditCardActivity.this, R.id.add_card_postal_code);
         }
     });
-    public final Lazy<StringFieldWidget> dniField = LazyFactory.lazy(new Function0() {
+    public final Lazy<StringFieldWidget> dniField = LazyKt.lazy(new Function0() {
         public final StringFieldWidget invoke() {
             return new StringFieldWidget(PassengerAddCreditCardActivity.this, R.id.add_card_dni);
         }
     });
-    public final Lazy<TextViewWidget<?>> billingAddressField = LazyFactory.lazy(new Function0() {
+    public final Lazy<TextViewWidget<?>> billingAddressField = LazyKt.lazy(new Function0() {
         public final TextViewWidget<?> invoke() {
             return new TextViewWidget<>(PassengerAddCreditCardActivity.this, R.id.add_card_billing_address);
         }
     });
-    public final Lazy<CountryField> countryButton = LazyFactory.lazy(new Function0() {
+    public final Lazy<CountryField> countryButton = LazyKt.lazy(new Function0() {
         public final CountryField invoke() {
             return new CountryField(PassengerAddCreditCardActivity.this, R.id.add_card_country_button);
         }
     });
-    public final Lazy<ImageViewWidget<?>> countryImageView = LazyFactory.lazy(new Function0() {
+    public final Lazy<ImageViewWidget<?>> countryImageView = LazyKt.lazy(new Function0() {
         public final ImageViewWidget<?> invoke() {
             return new ImageViewWidget<>(PassengerAddCreditCardActivity.this, R.id.add_card_country_image);
         }
     });
-    public final Lazy<StringFieldWidget> cityField = LazyFactory.lazy(new Function0() {
+    public final Lazy<StringFieldWidget> cityField = LazyKt.lazy(new Function0() {
         public final StringFieldWidget invoke() {
             return new StringFieldWidget(PassengerAddCreditCardActivity.this, R.id.add_card_city);
         }
     });
-    public final Lazy<StringFieldWidget> streetAddressField = LazyFactory.lazy(new Function0() {
+    public final Lazy<StringFieldWidget> streetAddressField = LazyKt.lazy(new Function0() {
         public final StringFieldWidget invoke() {
             return new StringFieldWidget(PassengerAddCreditCardActivity.this, R.id.add_card_street_address_1);
         }
     });
-    public final Lazy<CheckBoxWidget> makeDefaultSwitch = LazyFactory.lazy(new Function0() {
+    public final Lazy<CheckBoxWidget> makeDefaultSwitch = LazyKt.lazy(new Function0() {
         public final CheckBoxWidget invoke() {
             return new CheckBoxWidget(PassengerAddCreditCardActivity.this, R.id.add_card_make_default_switch);
         }
     });
-    public final Lazy<GenericViewWidget<?>> addButton = LazyFactory.lazy(new Function0() {
+    public final Lazy<GenericViewWidget<?>> addButton = LazyKt.lazy(new Function0() {
         public final GenericViewWidget<?> invoke() {
             return new GenericViewWidget<>(PassengerAddCreditCardActivity.this, R.id.add_card_add_button);
         }
@@ -240,12 +240,6 @@ public final class PassengerAddCreditCardActivity extends ToolbarActivity<OrderP
             this.countryTextView = (TextView) findViewById;
         }
 
-        @Override
-        public void setValue(Object obj) {
-            // Casts to String, so any other value type throws ClassCastException.
-            String str = (String) obj;
-            this.countryTextView.setText(str);
-        }
     }
 
     @Override

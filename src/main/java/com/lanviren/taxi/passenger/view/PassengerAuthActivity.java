@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import app.bottombar.BottomBarActivity;
 import androidx.activity.result.IntentSenderRequest;
-import api.CredentialsClient;
+import gms.CredentialsClient;
 import auth.AuthApi;
 import app.bottombar2.PhoneEditViews;
 import app.bottombar2.ProgressVisibilityBinder;
@@ -251,21 +251,18 @@ public final class PassengerAuthActivity extends BottomBarActivity<BaseScreenPre
             // calls reuse one pending intent and update its extras.
             IntentSender intentSender = PendingIntent.getActivity(context, 2000, intent, PendingIntentFlags.BASE_FLAGS | 0x8000000)
                     .getIntentSender();
-            IntentSenderRequest intentSenderRequest = new IntentSenderRequest(intentSender, null, 0, 0);
+            IntentSenderRequest intentSenderRequest = new IntentSenderRequest.Builder(intentSender).build();
             // The result is handled by the SwitchCallback registered in the constructor.
             this.resultLauncher.launch(intentSenderRequest, null);
         }
     }
 
     /**
-     * The launcher must be registered during construction, before the activity is started. The
-     * counter suffix gives each instance a unique registry key.
+     * The launcher must be registered during construction, before the activity is started.
      */
     public PassengerAuthActivity() {
         ActivityResultContracts.StartIntentSenderForResult activityResultContract = new ActivityResultContracts.StartIntentSenderForResult();
         SwitchCallback switchCallback = new SwitchCallback(this, 2);
-        StringBuilder key = new StringBuilder("activity_rq#");
-        key.append(requestCounter.getAndIncrement());
-        this.resultLauncher = resultRegistry.register(key.toString(), this, activityResultContract, switchCallback);
+        this.resultLauncher = registerForActivityResult(activityResultContract, switchCallback);
     }
 }

@@ -52,7 +52,7 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<OrderPre
             @Override
             public Object invoke() {
                 PassengerCancelOrderActivity activity = PassengerCancelOrderActivity.this;
-                CancelOrderViewHolderFactory factory = CancelOrderViewHolderFactory.INSTANCE;
+                CancelOrderViewHolderFactory factory = CancelOrderViewHolderFactory.factory;
                 LayoutCreator layoutCreator = new LayoutCreator(R.layout.cancel_order_reason_item, factory);
                 // The trailing 56 is passed through unchanged together with the default-style
                 // arguments before it; keep it in step with those arguments if any of them change.
@@ -79,7 +79,7 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<OrderPre
     }
 
     @Override
-    public void sendEmail(String email, String subject, String body) {
+    public void showAddress(String email, String subject, String body) {
         // A null email fails here, before any email is composed.
         Intrinsics.checkNotNullParameter(email, "email");
         ActivityUtils.sendEmail(this, email, subject, body);

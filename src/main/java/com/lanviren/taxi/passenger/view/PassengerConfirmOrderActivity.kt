@@ -3,10 +3,11 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import app.bottombar.BottomBarActivity
-import card.CardState
+import mapstate.CardState
 import com.lanviren.taxi.design.customviews.AnimatedPinView
-import contract.DialogView
+import flow.contract.DialogContract as DialogView
 import app.ui.view.ClickTextControl
 import app.ui.view.Clickable
 import app.ui.view.ClickableControl
@@ -41,31 +42,31 @@ import app.ui.widget.ViewWidget
  */
 class PassengerConfirmOrderActivity : BottomBarActivity<OrderPresenter, OrderEventListener, DialogView.DialogViewContract<*>>(), OrderScreen {
 
-    private val backButton = lazy { CombinedButtonWidget(ImageButtonWidget(this, R.id.confirm_order_back_button), backHandler()) }
+    private val backButton = lazy { CombinedButtonWidget(ImageButtonWidget(this, R.id.confirm_order_back_button), getOrCreateBackHandler()) }
 
     private val infoCard = lazy { ActivityLayoutView(this, R.id.confirm_order_info_card) }
 
-    private val firstAddressLine = lazy { TextViewWidget(this, R.id.confirm_order_first_address_line) }
+    private val firstAddressLine = lazy { TextViewWidget<TextView>(this, R.id.confirm_order_first_address_line) }
 
-    private val secondAddressLine = lazy { TextViewWidget(this, R.id.confirm_order_second_address_line) }
+    private val secondAddressLine = lazy { TextViewWidget<TextView>(this, R.id.confirm_order_second_address_line) }
 
     private val pickupPin = lazy { PinView(this, R.id.pickup_location_pin) }
 
-    private val timeValue = lazy { TextViewWidget(this, R.id.confirm_order_time_value) }
+    private val timeValue = lazy { TextViewWidget<TextView>(this, R.id.confirm_order_time_value) }
 
-    private val timeDimension = lazy { TextViewWidget(this, R.id.confirm_order_time_dimension) }
+    private val timeDimension = lazy { TextViewWidget<TextView>(this, R.id.confirm_order_time_dimension) }
 
-    private val pickupDetailsButton = lazy { GenericViewWidget(this, R.id.confirm_order_pickup_details_button) }
+    private val pickupDetailsButton = lazy { GenericViewWidget<View>(this, R.id.confirm_order_pickup_details_button) }
 
     private val detailsButton = lazy { DetailsButtonBinder(this, R.id.confirm_order_details_button) }
 
-    private val warningText = lazy { TextViewWidget(this, R.id.confirm_order_warning_text) }
+    private val warningText = lazy { TextViewWidget<TextView>(this, R.id.confirm_order_warning_text) }
 
-    private val progressContainer = lazy { ViewWidget(this, R.id.order_creating_progress_container) }
+    private val progressContainer = lazy { ViewWidget<View>(this, R.id.order_creating_progress_container) }
 
-    private val progressStatus = lazy { TextViewWidget(this, R.id.order_creating_progress_status)}
+    private val progressStatus = lazy { TextViewWidget<TextView>(this, R.id.order_creating_progress_status)}
 
-    private val progressCancelButton = lazy { GenericViewWidget(this, R.id.order_creating_progress_cancel_button)}
+    private val progressCancelButton = lazy { GenericViewWidget<View>(this, R.id.order_creating_progress_cancel_button)}
 
     /**
      * The cast fails with an exception if the layout has no map_fragment, or if it holds a

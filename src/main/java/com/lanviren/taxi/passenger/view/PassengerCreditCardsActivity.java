@@ -63,7 +63,7 @@ public final class PassengerCreditCardsActivity extends ToolbarActivity<OrderPre
             @Override
             public Object invoke() {
                 PassengerCreditCardsActivity activity = PassengerCreditCardsActivity.this;
-                CreditCardsViewHolderFactory factory = CreditCardsViewHolderFactory.INSTANCE;
+                CreditCardsViewHolderFactory factory = CreditCardsViewHolderFactory.factory;
                 // Rows use a swipe-remove background drawn behind the item layout.
                 DrawableLayoutFactory layoutFactory = new DrawableLayoutFactory(R.layout.card_item,
                         R.drawable.item_swipe_remove_background, factory);

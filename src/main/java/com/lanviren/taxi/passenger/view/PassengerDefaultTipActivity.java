@@ -69,7 +69,7 @@ public final class PassengerDefaultTipActivity extends ModalSheetActivity<OrderP
                 LayoutAdapterFactory adapterFactory = new LayoutAdapterFactory(R.layout.tip_item, factory);
                 // Orientation 0 makes the list horizontal, with items in normal (non-reversed)
                 // order.
-                LinearLayoutManager manager = new LinearLayoutManager(0, false);
+                LinearLayoutManager manager = new LinearLayoutManager(activity, 0, false);
                 Resources resources = PassengerDefaultTipActivity.this.getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, "resources");
                 Integer largeSpacing = R.dimen.size_L;

@@ -21,7 +21,7 @@ import app.adapters.DrawableLayoutFactory;
 import app.bottombar.ModalSheetActivity;
 import app.colors.AppTheme;
 import flow.contract.DialogContract;
-import core.ColorEntry;
+import android.util.Pair;
 import kotlin.Lazy;
 import kotlin.UnsafeLazyImpl;
 import dimens.CornerRadiusCache;
@@ -59,7 +59,7 @@ public final class PassengerEditStopsActivity extends ModalSheetActivity<OrderPr
     });
 
     @Override
-    public AdapterControl<ItemCallbacks<StopsView.StopsViewState, ChangeEvent>> getEditStopsResult() {
+    public AdapterControl<ItemCallbacks<StopsView.StopsViewState, ChangeEvent>> getStopList() {
         return (AdapterControl) stopsListView.getValue();
     }
 
@@ -72,9 +72,8 @@ public final class PassengerEditStopsActivity extends ModalSheetActivity<OrderPr
     });
 
     @Override
-    public Clickable getStopsState() {
-        // getStopsState returns the add-stop button and getAddStopRelay returns the done button;
-        // the getter names do not match the views.
+    public Clickable getAddStopButton() {
+        // getAddStopRelay returns the done button.
         return (GenericViewWidget) addStopButton.getValue();
     }
 
@@ -109,7 +108,7 @@ public final class PassengerEditStopsActivity extends ModalSheetActivity<OrderPr
     private ListWidget createListView(PassengerEditStopsActivity activity, int id) {
 
         DrawableLayoutFactory factory = new DrawableLayoutFactory(R.layout.stop_waypoint_item,
-                R.drawable.edit_stops_item_remove_background, EditStopsViewHolderFactory.INSTANCE);
+                R.drawable.edit_stops_item_remove_background, EditStopsViewHolderFactory.factory);
 
         int itemSizeRes = R.dimen.size_S;
         Resources resources = getResources();
@@ -150,17 +149,17 @@ public final class PassengerEditStopsActivity extends ModalSheetActivity<OrderPr
             AppTheme.Companion companion = AppTheme.Companion;
             Context context = ((ImageView) this.view).getContext();
             AppTheme theme = companion.getInstance(context);
-            ColorEntry colorPair;
+            Pair<Integer, Integer> colorPair;
             // Only ordinals 0 and 1 are handled; adding a StopType value without a case here
             // throws when that row is bound.
             switch (type.ordinal()) {
                 case 0:
-                    colorPair = new ColorEntry(
+                    colorPair = new Pair<>(
                             theme.technicalColors.colorAt(1),
                             theme.technicalColors.colorAt(6));
                     break;
                 case 1:
-                    colorPair = new ColorEntry(
+                    colorPair = new Pair<>(
                             theme.getPrimaryColors().colorAt(2),
                             theme.getContentOnPrimary());
                     break;

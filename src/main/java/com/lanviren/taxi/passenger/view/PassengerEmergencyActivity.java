@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 import flow.contract.DialogContract;
 import app.ui.view.Clickable;
 import app.ui.view.StringValueControl;
-import app.ui.view.ValueControl;
+import app.ui.view.ValueControl2;
 import movi.taxi.club.pasajero.R;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -36,7 +36,7 @@ public final class PassengerEmergencyActivity extends ModalSheetActivity<OrderPr
   public final kotlin.Lazy seconds;
 
   @Override
-  public ValueControl<Integer> getCountHistory() {
+  public ValueControl2<Integer> getCountHistory() {
     return (EmergencyProgressBinding) progress.getValue();
   }
 
@@ -100,17 +100,17 @@ public final class PassengerEmergencyActivity extends ModalSheetActivity<OrderPr
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The layout must be in place before applySizeToView2 and before any widget getter is first
+    // The layout must be in place before applySizeToView and before any widget getter is first
     // used, because those look views up by id.
     ActivityUtils.setContentLayout(this, R.layout.passenger_emergency);
-    applySizeToView2(R.id.emergency_done);
+    applySizeToView(R.id.emergency_done);
   }
 
   /**
    * One-way binding that pushes an Integer into the ProgressBar. It offers no way to observe
    * changes back from the view.
    */
-  public static final class EmergencyProgressBinding extends ViewWidget<ProgressBar> implements ValueControl {
+  public static final class EmergencyProgressBinding extends ViewWidget<ProgressBar> implements ValueControl2 {
     /**
      * Left empty on purpose: a progress bar has no user input to report.
      */

@@ -45,47 +45,47 @@ public final class PassengerFaresActivity extends ModalSheetActivity<OrderPresen
   public final kotlin.Lazy serviceSubName;
 
   @Override
-  public Clickable getSecondaryAction() {
+  public Clickable secondaryAction() {
     return (GenericViewWidget)this.doneButton.getValue();
   }
 
   @Override
-  public StringValueControl getChildrenSource() {
+  public StringValueControl childrenSource() {
     return (TextViewWidget)this.listTitle.getValue();
   }
 
   @Override
-  public StringValueControl getExpandedSource() {
+  public StringValueControl expandedSource() {
     return (TextViewWidget)this.serviceName.getValue();
   }
 
   @Override
-  public StringValueControl getFixedPriceSource() {
+  public StringValueControl fixedPriceSource() {
     return (TextViewWidget)this.serviceSubName.getValue();
   }
 
   @Override
-  public ItemControl getTaximeterSource() {
+  public ItemControl taximeterSource() {
     return (ImageViewWidget)this.image.getValue();
   }
 
   @Override
-  public StringValueControl getTariffSource() {
+  public StringValueControl tariffSource() {
     return (TextViewWidget)this.passengersCount.getValue();
   }
 
   @Override
-  public StringValueControl getPeriodSource() {
+  public StringValueControl periodSource() {
     return (TextViewWidget)this.payments.getValue();
   }
 
   @Override
-  public StringValueControl getNestedSource() {
+  public StringValueControl nestedSource() {
     return (TextViewWidget)this.estimateCost.getValue();
   }
 
   @Override
-  public AdapterViewControl getSelectionSource() {
+  public AdapterViewControl selectionSource() {
     return (HeaderListWidget)this.recycler.getValue();
   }
 
@@ -96,7 +96,7 @@ public final class PassengerFaresActivity extends ModalSheetActivity<OrderPresen
     // getters must not be used in that case.
     if (!this.isFinishing()) {
       ActivityUtils.setContentLayout(this, R.layout.fares);
-      this.applySizeToView2(R.id.fares_done);
+      this.applySizeToView(R.id.fares_done);
     }
 
   }

@@ -75,12 +75,12 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Orde
     public final StringValueControl secondAddressLine;
 
     @Override
-    public StringValueControl getFirstAddressLine() {
+    public StringValueControl title() {
       return firstAddressLine;
     }
 
     @Override
-    public StringValueControl getSecondAddressLine() {
+    public StringValueControl subtitle() {
       return secondAddressLine;
     }
 

@@ -124,12 +124,12 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<OrderPres
     public final StringValueControl name;
 
     @Override
-    public ItemControl getImage() {
+    public ItemControl icon() {
       return image;
     }
 
     @Override
-    public StringValueControl getName() {
+    public StringValueControl subtitle() {
       return name;
     }
 
@@ -147,7 +147,7 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<OrderPres
     public final StringValueControl text;
 
     @Override
-    public StringValueControl getText() {
+    public StringValueControl text() {
       return text;
     }
 

@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 import app.call.contact.ContactCallback;
 import app.captcha.RecaptchaVerifier;
+import flow.contract.DialogContract;
 import flow.contract.FlowView;
 import app.ui.view.StringControl;
 import app.ui.view.StringValueControl;
@@ -31,7 +32,7 @@ import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
  * Verification code entry screen. It listens for the SMS retriever broadcast and also reads a code
  * returned through onActivityResult.
  */
-public final class PassengerIdentityCodeActivity extends ToolbarActivity<OrderPresenter, FlowView, Object> implements VerificationContract {
+public final class PassengerIdentityCodeActivity extends ToolbarActivity<OrderPresenter, FlowView, DialogContract.DialogViewContract<?>> implements VerificationContract {
   public final kotlin.Lazy editView;
   public final kotlin.Lazy hintHelper;
   public final kotlin.Lazy identityView;
@@ -44,7 +45,7 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<OrderPr
   }
 
   @Override
-  public StringValueControl h() {
+  public StringValueControl getPhoneState() {
     return (StringValueControl) message.getValue();
   }
 

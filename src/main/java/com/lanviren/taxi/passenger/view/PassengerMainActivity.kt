@@ -85,7 +85,7 @@ class PassengerMainActivity :
                         resources,
                         R.dimen.size_S,
                         R.dimen.size_L
-                ), null, 0
+                )
         )
     }
 

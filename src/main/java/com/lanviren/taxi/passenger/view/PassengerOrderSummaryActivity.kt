@@ -41,9 +41,11 @@ import app.ui.view.StatusControl
 import app.ui.view.StringValueControl
 import app.ui.view.ValueControl2
 import app.map.marker.MarkerFactory
-import app.drawablestate.StateSetBuilder
+import app.map.marker.StateListDrawableFactory as StateSetBuilder
+import app.drawablestate.applyState
+import app.drawablestate.buildResult
 import app.map4.MapFeature
-import app.list2.AndroidBaseListWidget
+import app.list2.ListWidget as AndroidBaseListWidget
 import maps.MapPaddingHelper
 import app.ordering.OrderEventListener
 import app.ordering.OrderPresenter
@@ -135,12 +137,12 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderPresenter, OrderEve
     }
 
     val servicesList = lazy {
-        AndroidBaseListWidget(
+        AndroidBaseListWidget<RecyclerView, RideOrderView.RideOrderViewState, RideOrderView.ItemKind>(
             this,
             R.id.order_summary_services,
-            LayoutAdapterFactory(R.layout.service_item, OrderSummaryHolderFactory),
+            LayoutAdapterFactory(R.layout.service_item, ::ServiceItemViewHolder),
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false),
-            incrementalUpdates = true,
+            true, null,
         ).also {
             // Item animations are turned off, so incremental updates to the service list do not
             // animate.
@@ -573,7 +575,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderPresenter, OrderEve
 
         findViewById<AppCompatImageView>(R.id.order_summary_pickup_icon).let {
             it.setImageDrawable(
-                MarkerFactory.createMarker(
+                MarkerFactory.INSTANCE.createMarker(
                     MarkerFactory.MarkerStyle.A,
                     context = this,
                     size = R.dimen.size_M
@@ -583,7 +585,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderPresenter, OrderEve
 
         findViewById<AppCompatImageView>(R.id.order_summary_set_destination_icon).let {
             it.setImageDrawable(
-                MarkerFactory.createMarker(
+                MarkerFactory.INSTANCE.createMarker(
                     MarkerFactory.MarkerStyle.B,
                     context = this,
                     size = R.dimen.size_M
@@ -593,7 +595,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderPresenter, OrderEve
 
         findViewById<AppCompatImageView>(R.id.order_summary_destination_icon).let {
             it.setImageDrawable(
-                MarkerFactory.createMarker(
+                MarkerFactory.INSTANCE.createMarker(
                     MarkerFactory.MarkerStyle.B,
                     context = this,
                     size = R.dimen.size_M
@@ -632,10 +634,10 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderPresenter, OrderEve
         supportFragmentManager.findFragmentById(R.id.map_fragment) as TaxiMapFragment
     }
 
-    override fun getCurrentRideState(): Clickable = // setPickupButton
+    override fun stopsSource(): Clickable = // setPickupButton
         setPickupButton.value
 
-    override fun transactionHint(): StringValueControl = // transactionFeeHint
+    override fun hintState(): StringValueControl = // transactionFeeHint
         transactionFeeHint.value
 
     override fun setFeatureConsumer(consumer: Consumer<MapFeature>) {
@@ -670,7 +672,10 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderPresenter, OrderEve
 
     override fun surgeSource(): Clickable = servicesController.value
 
-    override fun fareAmount(): ValueControl2<Int> = destinationMultipoints.value
+    override fun fareAmount(): ValueControl2<Int> = destinationMultipoints.value as ValueControl2<Int>
 
     override fun promoState(): Clickable = paymentTypeButton.value
 }
+
+private fun MarkerFactory.createMarker(point: MarkerFactory.MarkerStyle, context: android.content.Context, size: Int) =
+    createMarker(point, context, size)

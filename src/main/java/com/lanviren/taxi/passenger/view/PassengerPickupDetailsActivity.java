@@ -75,7 +75,7 @@ public final class PassengerPickupDetailsActivity
 
 
     private final class EntranceProvider
-        extends Lambda
+        extends Lambda<StringFieldWidget>
         implements Function0<StringFieldWidget> {
 
 
@@ -92,7 +92,7 @@ public final class PassengerPickupDetailsActivity
 
 
     private final class CommentProvider
-        extends Lambda
+        extends Lambda<StringFieldWidget>
         implements Function0<StringFieldWidget> {
 
 
@@ -109,7 +109,7 @@ public final class PassengerPickupDetailsActivity
 
 
     private final class SubmitProvider
-        extends Lambda
+        extends Lambda<GenericViewWidget<Button>>
         implements Function0<GenericViewWidget<Button>> {
 
 

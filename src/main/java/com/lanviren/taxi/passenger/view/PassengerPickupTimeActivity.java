@@ -112,7 +112,7 @@ public final class PassengerPickupTimeActivity
 
 
     private final class CancelProvider
-        extends Lambda
+        extends Lambda<GenericViewWidget<Button>>
         implements Function0<GenericViewWidget<Button>> {
 
 
@@ -129,7 +129,7 @@ public final class PassengerPickupTimeActivity
 
 
     private final class OrderNowProvider
-        extends Lambda
+        extends Lambda<GenericViewWidget<Button>>
         implements Function0<GenericViewWidget<Button>> {
 
 
@@ -146,7 +146,7 @@ public final class PassengerPickupTimeActivity
 
 
     private final class TimePickerProvider
-        extends Lambda
+        extends Lambda<DateTimePickerView>
         implements Function0<DateTimePickerView> {
 
 
@@ -163,7 +163,7 @@ public final class PassengerPickupTimeActivity
 
 
     private final class BookProvider
-        extends Lambda
+        extends Lambda<GenericViewWidget<Button>>
         implements Function0<GenericViewWidget<Button>> {
 
 
@@ -180,7 +180,7 @@ public final class PassengerPickupTimeActivity
 
 
     private final class LocalTimeHintProvider
-        extends Lambda
+        extends Lambda<TextViewWidget<TextView>>
         implements Function0<TextViewWidget<TextView>> {
 
 
@@ -197,7 +197,7 @@ public final class PassengerPickupTimeActivity
 
 
     private final class AdditionalHintProvider
-        extends Lambda
+        extends Lambda<TextViewWidget<TextView>>
         implements Function0<TextViewWidget<TextView>> {
 
 

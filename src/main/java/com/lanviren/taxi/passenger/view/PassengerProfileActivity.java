@@ -89,7 +89,7 @@ public final class PassengerProfileActivity
 
 
     private final class ProfileItemsProvider
-        extends Lambda
+        extends Lambda<SimpleListWidget<ProfileView.ProfileItem>>
         implements Function0<SimpleListWidget<ProfileView.ProfileItem>> {
 
 
@@ -105,7 +105,7 @@ public final class PassengerProfileActivity
             return new SimpleListWidget<>(
                 PassengerProfileActivity.this,
                 R.id.profile_items_list,
-                new LayoutCreator(R.layout.profile_item, ProfileViewHolderFactory.INSTANCE),
+                new LayoutCreator(R.layout.profile_item, ProfileViewHolderFactory.factory),
                 1,
                 false,
                 null,

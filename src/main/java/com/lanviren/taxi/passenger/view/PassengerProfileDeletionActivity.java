@@ -13,7 +13,7 @@ import app.ui.view.Displayable;
 import app.ui.widget.GenericViewWidget;
 import kotlin.Lazy;
 import kotlin.UnsafeLazyImpl;
-import core.Unit;
+import kotlin.Unit;
 import flow.contract.DialogContract;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +76,7 @@ public final class PassengerProfileDeletionActivity
 
 
     private final class DeleteProvider
-        extends Lambda
+        extends Lambda<GenericViewWidget<Button>>
         implements Function0<GenericViewWidget<Button>> {
 
 
@@ -93,7 +93,7 @@ public final class PassengerProfileDeletionActivity
 
 
     private final class CancelProvider
-        extends Lambda
+        extends Lambda<GenericViewWidget<Button>>
         implements Function0<GenericViewWidget<Button>> {
 
 
@@ -110,7 +110,7 @@ public final class PassengerProfileDeletionActivity
 
 
     private final class ProgressProvider
-        extends Lambda
+        extends Lambda<ProgressVisibilityBinder>
         implements Function0<ProgressVisibilityBinder> {
 
 
@@ -127,7 +127,7 @@ public final class PassengerProfileDeletionActivity
 
 
     private final class ContentPaddingListener
-        extends Lambda
+        extends Lambda<Unit>
         implements Function1<Integer, Unit> {
 
 

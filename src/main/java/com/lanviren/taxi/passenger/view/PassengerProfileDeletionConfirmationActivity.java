@@ -78,7 +78,7 @@ public final class PassengerProfileDeletionConfirmationActivity
 
 
     private final class CodeTextProvider
-        extends Lambda
+        extends Lambda<TextViewWidget<TextView>>
         implements Function0<TextViewWidget<TextView>> {
 
 
@@ -96,7 +96,7 @@ public final class PassengerProfileDeletionConfirmationActivity
 
 
     private final class CodeTextFieldProvider
-        extends Lambda
+        extends Lambda<IntegerFieldWidget>
         implements Function0<IntegerFieldWidget> {
 
 
@@ -114,7 +114,7 @@ public final class PassengerProfileDeletionConfirmationActivity
 
 
     private final class ConfirmButtonProvider
-        extends Lambda
+        extends Lambda<GenericViewWidget<Button>>
         implements Function0<GenericViewWidget<Button>> {
 
 

@@ -245,7 +245,7 @@ public final class PassengerPromosActivity
 
 
     private final class CouponsListProvider
-        extends Lambda
+        extends Lambda<PassengerPromosCouponsView>
         implements Function0<PassengerPromosCouponsView> {
 
 
@@ -259,7 +259,7 @@ public final class PassengerPromosActivity
             return new PassengerPromosCouponsView(
                 PassengerPromosActivity.this,
                 R.id.promos_coupons_list,
-                new LayoutCreator(R.layout.passenger_promos_coupon_card, PassengerPromosViewHolderFactory.INSTANCE),
+                new LayoutCreator(R.layout.passenger_promos_coupon_card, PassengerPromosViewHolderFactory.factory),
                 new ListAdapterConfig(
                     getResources(),
                     R.dimen.size_S,
@@ -269,7 +269,7 @@ public final class PassengerPromosActivity
 
 
     private final class ReferralsListProvider
-        extends Lambda
+        extends Lambda<SimpleListWidget<PromoView.OfferCard>>
         implements Function0<SimpleListWidget<PromoView.OfferCard>> {
 
 
@@ -282,7 +282,7 @@ public final class PassengerPromosActivity
         public SimpleListWidget<PromoView.OfferCard> invoke() {
             return new SimpleListWidget<PromoView.OfferCard>(
                 PassengerPromosActivity.this, R.id.promos_referrals_list,
-                new LayoutCreator(R.layout.passenger_promos_referral_card, PassengerPromosItemViewHolderFactory.INSTANCE),
+                new LayoutCreator(R.layout.passenger_promos_referral_card, PassengerPromosItemViewHolderFactory.factory),
                 0,
                 false,
                 new ReferralItemDecoration(),
@@ -292,7 +292,7 @@ public final class PassengerPromosActivity
 
 
     private final class CouponsContainerProvider
-        extends Lambda implements Function0<View> {
+        extends Lambda<View> implements Function0<View> {
 
 
         CouponsContainerProvider() {

@@ -20,6 +20,7 @@ import app.ui.view.StatusControl;
 import app.ui.view.StringControl;
 import app.ui.view.StringValueControl;
 import app.countrypicker.search.CountryPickerContract;
+import flow.contract.DialogContract;
 import flow.contract.FlowView;
 import app.list2.HeaderListWidget;
 import app.ordering.OrderPresenter;
@@ -34,7 +35,7 @@ import movi.taxi.club.pasajero.R;
  * Region picker screen: a searchable list with header and item rows, one row type for each
  * ItemType value.
  */
-public final class PassengerRegionPickerActivity extends ToolbarActivity<OrderPresenter, FlowView, Object> implements CountryPickerContract {
+public final class PassengerRegionPickerActivity extends ToolbarActivity<OrderPresenter, FlowView, DialogContract.DialogViewContract<?>> implements CountryPickerContract {
 	public static final int ZERO;
 
 	static {
@@ -102,9 +103,9 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<OrderPr
 	}
 
 	public final Lazy regionList = LazyKt.lazy(
-			new Function0<HeaderListWidget<ItemType>>() {
+			new Function0<HeaderListWidget<RecyclerView, CountryPickerContract.CountryListState, CountryPickerContract.CountryPickerState, ItemType>>() {
 				@Override
-				public HeaderListWidget<ItemType> invoke() {
+				public HeaderListWidget<RecyclerView, CountryPickerContract.CountryListState, CountryPickerContract.CountryPickerState, ItemType> invoke() {
 
 					CountryPickerContract.ItemType[] typeEnumValues = CountryPickerContract.ItemType.values();
 					RegionPickerViewHolderFactory viewHolderFactory = new RegionPickerViewHolderFactory(PassengerRegionPickerActivity.this);

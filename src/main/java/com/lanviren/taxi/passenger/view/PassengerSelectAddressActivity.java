@@ -66,24 +66,24 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<OrderP
 	public static final class AddressHintAdapterFactory implements HintsListWidget.ItemFactory {
 
 		@Override
-		public int selectOnMapLayoutId() {
+		public int getSelectOnMapLayout() {
 			return R.layout.select_address_select_on_map_item;
 		}
 
 		@Override
-		public int hintLayoutId() {
+		public int getHintLayout() {
 			return R.layout.select_address_hint_item;
 		}
 
 		@Override
-		public TextView findSelectOnMapView(View item) {
+		public TextView findSelectOnMap(View item) {
 			View view = item.findViewById(R.id.select_address_select_on_map);
 			Intrinsics.checkNotNullExpressionValue(view, "item.findViewById(R.id.s\u2026ct_address_select_on_map)");
 			return (TextView) view;
 		}
 
 		@Override
-		public RecyclerView.ViewHolder createHolder(View item) {
+		public RecyclerView.ViewHolder createViewHolder(View item) {
 			return new AddressHintHolder(item);
 		}
 
@@ -120,12 +120,12 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<OrderP
 
 	@Override
 	public Clickable getHintsView() {
-		return ((HintsListWidget) hintsList.getValue()).hintsView;
+		return ((HintsListWidget) hintsList.getValue()).selectOnMap;
 	}
 
 	@Override
 	public AdapterControl<ItemCallbacks<SelectAddressContract.AddressHint, ChangeEvent>> getHintsItems() {
-		return ((HintsListWidget) hintsList.getValue()).hintsItems;
+		return ((HintsListWidget) hintsList.getValue()).hintsList;
 	}
 
 	@Override

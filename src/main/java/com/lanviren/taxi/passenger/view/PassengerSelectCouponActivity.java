@@ -79,9 +79,9 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<OrderPr
 	}
 
 	public final Lazy couponList = LazyKt.lazy(
-			new Function0<ListWidget<CouponsScreenState>>() {
+			new Function0<ListWidget<RecyclerView, CouponsScreenState, ChangeEvent>>() {
 				@Override
-				public ListWidget<CouponsScreenState> invoke() {
+				public ListWidget<RecyclerView, CouponsScreenState, ChangeEvent> invoke() {
 					LayoutAdapterFactory adapterFactory = new LayoutAdapterFactory(R.layout.select_coupon_item, SelectCouponViewHolderFactory.factory);
 					Resources resources = PassengerSelectCouponActivity.this.getResources();
 					Intrinsics.checkNotNullExpressionValue(resources, "resources");

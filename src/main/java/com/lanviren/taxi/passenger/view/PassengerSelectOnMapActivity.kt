@@ -5,11 +5,12 @@ import activityutils.setContentLayoutCompat
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import app.bottombar.BottomBarActivity
 import com.lanviren.taxi.android.presentation.TaxiMapFragment
 import flow.contract.DialogContract
 import java.util.function.Consumer
-import mapcard.CardState
+import mapstate.CardState
 import app.map4.MapFeature
 import app.bottombar2.ActivityLayoutView
 import app.bottombar2.PinView
@@ -18,7 +19,7 @@ import app.ordering.OrderEventListener
 import app.ordering.OrderPresenter
 import passenger.view.SelectOnMapLayoutRunnable
 import app.map.card.MapCardView
-import viewtools.PreDrawListeners
+import androidx.core.view.OneShotPreDrawListener as PreDrawListeners
 import app.ui.widget.CombinedButtonWidget
 import app.ui.widget.GenericViewWidget
 import app.ui.widget.ImageButtonWidget
@@ -41,22 +42,22 @@ class PassengerSelectOnMapActivity :
         )
     }
     private val infoCard by lazy { ActivityLayoutView(this, R.id.select_on_map_info_card) }
-    private val firstAddressLine by lazy { TextViewWidget(this, R.id.select_on_map_first_address_line) }
-    private val secondAddressLine by lazy { TextViewWidget(this, R.id.select_on_map_second_address_line) }
+    private val firstAddressLine by lazy { TextViewWidget<TextView>(this, R.id.select_on_map_first_address_line) }
+    private val secondAddressLine by lazy { TextViewWidget<TextView>(this, R.id.select_on_map_second_address_line) }
     private val pin by lazy { PinView(this, R.id.select_on_map_pin) }
-    private val confirmButton by lazy { GenericViewWidget(this, R.id.select_on_map_confirm_button) }
+    private val confirmButton by lazy { GenericViewWidget<View>(this, R.id.select_on_map_confirm_button) }
 
-    override val cardState: CardState get() = pin
+    override fun getCardState(): CardState = pin
 
-    override val primaryLabel get() = firstAddressLine
+    override fun getPrimaryLabel() = firstAddressLine
 
-    override val secondaryLabel get() = secondAddressLine
+    override fun getSecondaryLabel() = secondAddressLine
 
-    override val icon get() = backButton
+    override fun getIcon() = backButton
 
-    override val layout get() = confirmButton
+    override fun getLayout() = confirmButton
 
-    override val banner get() = infoCard
+    override fun getBanner() = infoCard
 
     private val mapFragment by lazy {
         // The cast throws if R.id.map_fragment is not a TaxiMapFragment. It needs
@@ -78,7 +79,7 @@ class PassengerSelectOnMapActivity :
             // The one-shot pre-draw listener runs the layout work once the button has been
             // measured, just before its first frame, and then removes itself. A hidden button is
             // skipped.
-            PreDrawListeners.addOneShot(confirmButtonView, SelectOnMapLayoutRunnable(confirmButtonView, this, confirmButtonView))
+            PreDrawListeners.add(confirmButtonView, SelectOnMapLayoutRunnable(confirmButtonView, this, confirmButtonView))
         }
     }
 

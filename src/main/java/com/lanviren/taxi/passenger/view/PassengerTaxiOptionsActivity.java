@@ -42,12 +42,12 @@ public final class PassengerTaxiOptionsActivity extends ModalSheetActivity<Order
     }
 
     @Override
-    public Clickable getDeselectAllButton() {
+    public Clickable getSummaryTab() {
         return (GenericViewWidget) deselectAllButton.getValue();
     }
 
     @Override
-    public Clickable getDoneButton() {
+    public Clickable getMapTab() {
         return (GenericViewWidget) doneButton.getValue();
     }
 

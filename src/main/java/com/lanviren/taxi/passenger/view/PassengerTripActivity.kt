@@ -38,7 +38,7 @@ import menu.SideMenuView
 import movi.taxi.club.pasajero.R
 import app.ordering.OrderEventListener
 import app.ordering.OrderPresenter
-import rating.RatingBackgroundDrawable
+import rating.RatingDrawable as RatingBackgroundDrawable
 import passenger.view.SideMenuController
 import screen.TripSheetOffsetListener
 import passenger.view.TripToolbarPaddingUpdater
@@ -117,7 +117,7 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
         // the activity.
         sideMenu = SideMenuController(this)
         sideMenuButton.setOnClickListener {
-            sideMenu.toggle()
+            sideMenu.toggleDrawer()
         }
 
         mapFragment.setLocationButton(findViewById(R.id.trip_info_my_location))
@@ -136,15 +136,15 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
         )
     }
 
-    override val sosButton get() = sosButtonHolder
+    override fun getSosButton() = sosButtonHolder
 
-    override val statusSubtitleView get() = statusHolder.statusSubtitleView
+    override fun getStatusSubtitleView() = statusHolder.statusSubtitleView
 
-    override val orderProgressContainerView get() = orderProgressContainer
+    override fun getOrderProgressContainerView() = orderProgressContainer
 
-    override val orderProgressStatusView get() = orderProgressStatus
+    override fun getOrderProgressStatusView() = orderProgressStatus
 
-    override val orderProgressCancelButton get() = orderProgressCancel
+    override fun getOrderProgressCancelButton() = orderProgressCancel
 
     override fun statusMessages() = statusHolder.statusMessagesList
 
@@ -152,59 +152,59 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
         mapFragment.setFeatureConsumer(consumer)
     }
 
-    override val statusTitleView get() = statusHolder.statusTitleView
+    override fun getStatusTitleView() = statusHolder.statusTitleView
 
-    override val statusBackground get() = statusHolder.statusBackground
+    override fun getStatusBackground() = statusHolder.statusBackground
 
-    override val statusDisplayable get() = statusHolder
+    override fun getStatusDisplayable() = statusHolder
 
-    override val tripInfoDisplayable get() = tripInfoHolder
+    override fun getTripInfoDisplayable() = tripInfoHolder
 
-    override val driverDisplayable get() = driverHolder
+    override fun getDriverDisplayable() = driverHolder
 
-    override val driverAvatar get() = driverHolder.driverAvatar
+    override fun getDriverAvatar() = driverHolder.driverAvatar
 
-    override val driverName get() = driverHolder.driverName
+    override fun getDriverName() = driverHolder.driverName
 
-    override val driverRating get() = driverHolder.driverRating
+    override fun getDriverRating() = driverHolder.driverRating
 
-    override val carModel get() = driverHolder.carModel
+    override fun getCarModel() = driverHolder.carModel
 
-    override val carColor get() = driverHolder.carColor
+    override fun getCarColor() = driverHolder.carColor
 
-    override val carNumber get() = driverHolder.carNumber
+    override fun getCarNumber() = driverHolder.carNumber
 
-    override val companyName get() = driverHolder.companyName
+    override fun getCompanyName() = driverHolder.companyName
 
-    override val callOnMap get() = callOnMapButton
+    override fun getCallOnMap() = callOnMapButton
 
-    override val messageOnMapButton get() = messageOnMap
+    override fun getMessageOnMapButton() = messageOnMap
 
-    override val messageButton get() = driverHolder.messageButton
+    override fun getMessageButton() = driverHolder.messageButton
 
-    override val driverCallButton get() = driverHolder.callButton
+    override fun getDriverCallButton() = driverHolder.callButton
 
-    override val operationsAdapter get() = tripInfoHolder.operationsList
+    override fun getOperationsAdapter() = tripInfoHolder.operationsList
 
-    override val tipsDisplayable: Displayable get() = tipsHolder
+    override fun getTipsDisplayable(): Displayable = tipsHolder
 
-    override val tipsTitle get() = tipsHolder.tipsTitle
+    override fun getTipsTitle() = tipsHolder.tipsTitle
 
-    override val tipsSubtitle get() = tipsHolder.tipsSubtitle
+    override fun getTipsSubtitle() = tipsHolder.tipsSubtitle
 
-    override val tipsChips get() = tipsHolder.tipsChips
+    override fun getTipsChips() = tipsHolder.tipsChips
 
-    override val changeTipsButton get() = tipsHolder.changeTipsButton
+    override fun getChangeTipsButton() = tipsHolder.changeTipsButton
 
-    override val addCardDisplayable: Displayable get() = addCardHolder
+    override fun getAddCardDisplayable(): Displayable = addCardHolder
 
-    override val addCardButton get() = addCardHolder.addCardButton
+    override fun getAddCardButton() = addCardHolder.addCardButton
 
-    override val destinationDisplayable: Displayable get() = destinationHolder
+    override fun getDestinationDisplayable(): Displayable = destinationHolder
 
-    override val destinationTitle get() = destinationHolder.destinationTitle
+    override fun getDestinationTitle() = destinationHolder.destinationTitle
 
-    override val destinationSubtitle get() = destinationHolder.destinationSubtitle
+    override fun getDestinationSubtitle() = destinationHolder.destinationSubtitle
 
     class StatusHolder(
         activity: Activity,
@@ -224,7 +224,7 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
          * requested.
          */
         val statusMessagesList by lazy {
-            SimpleListWidget(
+            SimpleListWidget<ButtonItem>(
                 activity,
                 R.id.trip_info_status_messages_list,
                 LayoutCreator(R.layout.button_item) { ButtonItemHolder(it) },
@@ -325,7 +325,7 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
                 R.id.passenger_trip_info_operations,
                 LayoutAdapterFactory(R.layout.passenger_trip_info_operation_item) { view ->
                     OperationHolder(view)
-                }
+                }, null, false, null, null, 0
             )
         }
 
@@ -354,7 +354,7 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
         }
 
         fun setExpanded(expanded: Boolean) {
-            bottomSheet.D(!expanded)
+            bottomSheet.isHideable = !expanded
             // Showing puts the sheet in the collapsed (peek) state rather than fully expanded;
             // hiding moves it to the hidden state.
             bottomSheet.state = if (expanded) {

@@ -110,7 +110,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
     * follow the widget names, so check the delegate before changing either side.
     */
    @Override
-   public StringValueControl getCompanyName() {
+   public StringValueControl getOrderTitle() {
       return (TextViewWidget) this.companyNameView$delegate.getValue();
    }
 
@@ -238,7 +238,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
       }
 
       @Override
-      public StringValueControl getTitle() {
+      public StringValueControl getLabel() {
          return (TextViewWidget) this.titleView$delegate.getValue();
       }
    }
@@ -263,17 +263,17 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
       }
 
       @Override
-      public StringValueControl getFirstLine() {
+      public StringValueControl addressLabel() {
          return (TextViewWidget) this.firstLineView$delegate.getValue();
       }
 
       @Override
-      public StringValueControl getSecondLine() {
+      public StringValueControl commentLabel() {
          return (TextViewWidget) this.secondLineView$delegate.getValue();
       }
 
       @Override
-      public StringValueControl getTitle() {
+      public StringValueControl timeLabel() {
          return (TextViewWidget) this.titleView$delegate.getValue();
       }
    }

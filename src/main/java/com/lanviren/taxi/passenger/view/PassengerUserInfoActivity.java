@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 
 import app.account2.AccountView;
 import app.bottombar.ToolbarActivity;
+import flow.contract.DialogContract;
 import app.captcha.RecaptchaVerifier;
 import app.call.contact.ContactCallback;
 import app.bottombar2.PhoneEditViews;
@@ -41,7 +42,7 @@ import app.ui.widget.ViewWidget;
  * user_info. Whichever widget an accessor returns is what the presenter drives through that call.
  */
 public final class PassengerUserInfoActivity
-        extends ToolbarActivity<OrderPresenter, OrderEventListener, Object>
+        extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>>
         implements AccountView {
 
     public final Lazy<TextViewWidget<TextView>> titleView =
@@ -179,7 +180,7 @@ public final class PassengerUserInfoActivity
 
     @NotNull
     @Override
-    public ContactCallback getPhotoPicker() {
+    public ContactCallback getListener() {
         return profileImagePicker.getValue();
     }
 
@@ -190,10 +191,10 @@ public final class PassengerUserInfoActivity
     }
 
     @Override
-    public void setResultCallback(Consumer<TextSource<?>> resultCallback) {
+    public void observeState(Consumer<TextSource<?>> resultCallback) {
         // The consumer is stored on the cropper, which receives results through onActivityResult
         // below.
-        activityResultHelper.consumer = resultCallback;
+        activityResultHelper.resultConsumer = resultCallback;
     }
 
     public final PhoneEditViews getEditPhoneLayout() {
@@ -208,12 +209,12 @@ public final class PassengerUserInfoActivity
      * No-op: progress requests are ignored on this screen.
      */
     @Override
-    public void setProgressVisible(boolean visible) {
+    public void setWorking(boolean visible) {
 
     }
 
     @Override
-    public void setPickerListener(@NonNull PhotoSourcePicker.PhotoSource value) {
+    public void pickPhoto(@NonNull PhotoSourcePicker.PhotoSource value) {
         // Starts the pick through the helper. The outcome arrives later through onActivityResult.
         activityResultHelper.pickPhoto(value);
     }

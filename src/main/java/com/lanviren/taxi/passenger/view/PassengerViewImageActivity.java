@@ -28,7 +28,7 @@ public final class PassengerViewImageActivity
         extends BottomBarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<?>>
         implements ImageComponent {
     public final Lazy<CombinedButtonWidget> backButtonPresenter = LazyKt.lazy(() ->
-            new CombinedButtonWidget(new ImageButtonWidget(PassengerViewImageActivity.this, R.id.view_image_back_button), getDefaultWidget())
+            new CombinedButtonWidget(new ImageButtonWidget(PassengerViewImageActivity.this, R.id.view_image_back_button), getOrCreateBackHandler())
     );
     public final Lazy<ImageViewWidget<?>> imageView = LazyKt.lazy(() ->
             new ImageViewWidget<>(PassengerViewImageActivity.this,  R.id.view_image_image)

@@ -36,7 +36,7 @@ public final class PassengerWebBrowserActivity
      * that id.
      */
     public final Lazy<CombinedButtonWidget> backButtonPresenter = LazyKt.lazy(() ->
-            new CombinedButtonWidget(new ImageButtonWidget(PassengerWebBrowserActivity.this, R.id.view_image_back_button), getDefaultWidget())
+            new CombinedButtonWidget(new ImageButtonWidget(PassengerWebBrowserActivity.this, R.id.view_image_back_button), getOrCreateBackHandler())
     );
 
     public final Lazy<WebBrowserUrlView> webBrowserController = LazyKt.lazy(() ->
@@ -92,5 +92,12 @@ public final class PassengerWebBrowserActivity
                 }
             }
         }, "callback_delivery");
+    }
+
+    /** Hands the event to the screen's controller on the main thread. */
+    public void sendEvent(ActivityEvent event) {
+        if (event == ActivityEvent.CLOSE_SESSION) {
+            runOnUiThread(() -> withCallback(callback -> callback.finish()));
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Finds the referral code title inside a single row view; used through a Lazy so the lookup
  * happens once.
  */
-public final class ReferralCodeTitleProvider extends Lambda implements Function0<TextView> {
+public final class ReferralCodeTitleProvider extends Lambda<TextView> implements Function0<TextView> {
 
 
     public final View view;

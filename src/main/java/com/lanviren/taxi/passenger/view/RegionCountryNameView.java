@@ -9,7 +9,7 @@ import app.ui.widget.TextAppearanceWidget;
 import movi.taxi.club.pasajero.R;
 
 /**
- * Country name text whose style follows the row status: SELECTED gets the highlighted style, any
+ * Country name text whose style follows the row status: SUCCESS (the selected row) gets the highlighted style, any
  * other status the default one.
  */
 public final class RegionCountryNameView extends TextAppearanceWidget<TextView> {
@@ -18,7 +18,7 @@ public final class RegionCountryNameView extends TextAppearanceWidget<TextView> 
 	public int resolveStyleRes(StatusControl.Status myUserStatus) {
 		int style;
 		switch (myUserStatus) {
-			case SELECTED:
+			case SUCCESS:
 				style = R.style.text_05_P1;
 				break;
 			default:

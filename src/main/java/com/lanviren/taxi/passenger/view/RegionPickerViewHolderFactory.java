@@ -30,7 +30,7 @@ public final class RegionPickerViewHolderFactory extends FunctionReferenceImpl i
         Intrinsics.checkNotNullParameter(itemType, "p0");
         Intrinsics.checkNotNullParameter(inflate, "p1");
         PassengerRegionPickerActivity passengerRegionPickerActivity = (PassengerRegionPickerActivity) getBoundReceiver();
-        int placeholderZero = PassengerRegionPickerActivity.placeholderZero;
+        int placeholderZero = PassengerRegionPickerActivity.ZERO;
         Objects.requireNonNull(passengerRegionPickerActivity);
         // Ordinal 0 is a region entry, 1 a section header; reordering ItemType constants swaps the
         // layouts.

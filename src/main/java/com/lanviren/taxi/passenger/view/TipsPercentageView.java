@@ -46,13 +46,4 @@ public final class TipsPercentageView extends GenericViewWidget<View> {
         Intrinsics.checkNotNullExpressionValue(value, "<get-tipsPercentage>(...)");
         ((TextView) value).setText(str);
     }
-
-    /**
-     * Throws ClassCastException on a non-String value.
-     */
-    public void setValue(Object obj) {
-        Object value = this.tipsPercentage.getValue();
-        Intrinsics.checkNotNullExpressionValue(value, "<get-tipsPercentage>(...)");
-        ((TextView) value).setText((String) obj);
-    }
 }

@@ -23,7 +23,7 @@ public final class TransactionChipMapper extends Lambda implements Function1 {
         // The filter list is read on every call, which builds it if it hasn't been built yet.
         return new CustomerTransactionsActivity.FilterChipViewHolder(
                 chip,
-                (RecyclerView) customerTransactionsActivity.filterListView.getValue());
+                (RecyclerView) customerTransactionsActivity.filterListView$delegate.getValue());
     }
 
     public TransactionChipMapper(CustomerTransactionsActivity activity) {

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.activity2.BaseActivity
 import app.ui.event.ChatView
-import app.colors.AppTheme
-import app.colors.ThemeColors
+import app.colors.ThemeColors as AppTheme
+import app.colors.AppTheme as ThemeColors
 import app.ui.view.AdapterControl
 import app.ui.view.Clickable
 import app.ui.view.ClickableControl
@@ -31,7 +31,7 @@ import movi.taxi.club.pasajero.R
 import app.ride.RideBaseView
 import app.ride.RidePresenter
 import app.sections.ItemCallbacks
-import tint.DrawableTinting
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTinting
 import util.ActivityUtils
 import app.ui.widget.CombinedButtonWidget
 import app.ui.widget.GenericViewWidget
@@ -40,7 +40,7 @@ import app.ui.widget.StringFieldWidget
 import app.ui.widget.TextViewWidget
 
 class ChatActivity :
-    BaseActivity<RidePresenter<RideBaseView>, FlowView, DialogContract.ViewContract<*>>(),
+    BaseActivity<RidePresenter<RideBaseView>, FlowView, DialogContract.DialogViewContract<*>>(),
     ChatView {
     private val toolbarLeftIcon by lazy {
         CombinedButtonWidget(
@@ -50,12 +50,12 @@ class ChatActivity :
     }
     private val toolbarRightButton by lazy { ToolbarButton(this, R.id.toolbar_button_right) }
     private val toolbarTitle by lazy { TextViewWidget<TextView>(this, R.id.toolbar_title) }
-    private val chatList: AdapterControl<ItemCallbacks<ChatView.ChatRenderState, ChatView.MessageItem>> by lazy {
-        ListWidget(
+    private val chatList: AdapterControl<ItemCallbacks<ChatView.ChatRenderState, ChatView.Sender>> by lazy {
+        ListWidget<RecyclerView, ChatView.ChatRenderState, ChatView.Sender>(
             this,
             R.id.chat_list,
             MessageAdapterFactory(),
-            LinearLayoutManager(RecyclerView.VERTICAL, true),
+            LinearLayoutManager(this, RecyclerView.VERTICAL, true),
             false,
             ListAdapterConfig(
                 this.resources,
@@ -71,7 +71,7 @@ class ChatActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityUtils.setContentLayout(this, R.layout.chat)
-        with(ThemeColors.Companion.getInstance(this)) {
+        with(ThemeColors.getInstance(this)) {
             findViewById<ImageButton>(R.id.chet_send_message_button).apply {
                 // The send button gets a gradient of type 1 filled with primary color index 2, and
                 // its icon is tinted with contentOnPrimary so it stays readable on that fill.
@@ -196,7 +196,7 @@ class ChatActivity :
     }
 
 
-    override fun getMessageState(): AdapterControl<ItemCallbacks<ChatView.ChatRenderState, ChatView.MessageItem>> {
+    override fun getMessageState(): AdapterControl<ItemCallbacks<ChatView.ChatRenderState, ChatView.Sender>> {
         return chatList
     }
 
