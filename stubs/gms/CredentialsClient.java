@@ -7,14 +7,8 @@ import android.content.Context;
 public class CredentialsClient {
     public final Context context;
     public final ApiConnection apiConnection = new ApiConnection();
-    public final Object apiOptions;
 
     public CredentialsClient(Context context) {
-        this(context, null);
-    }
-
-    public CredentialsClient(Context context, Object apiOptions) {
         this.context = context;
-        this.apiOptions = apiOptions;
     }
 }

@@ -5,6 +5,8 @@ package app.dispatch;
 import com.google.firebase.inappmessaging.model.InAppMessage;
 
 public class DisplayCallbacks {
+    /** Whether a message was shown since the app started: one impression is counted per start. */
+    public static boolean flag;
     public final MetricsClient metrics;
     public final InAppMessage message;
 

@@ -12,4 +12,13 @@ public class p0_2<T> {
         this.task = task;
         this.source = source;
     }
+
+    /** Completes the task source with the result, or with the failure when there is one. */
+    public void setResult(T result, Exception failure) {
+        if (failure == null) {
+            source.setResult(result);
+        } else {
+            source.setException(failure);
+        }
+    }
 }

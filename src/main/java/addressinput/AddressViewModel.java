@@ -50,7 +50,7 @@ public class AddressViewModel extends ServicePresenter {
         ((AddressInputModel) model).pickupState.valueState.bind(new ViewModelSupplier(this, 0));
         ViewBinder.ItemListBinding waypointBinding = ((AddressInputModel) model).waypointState;
         waypointBinding.itemBinder = new SearchHintMapper(this);
-        AdapterControl adapter = waypointBinding.adapter;
+        AdapterControl adapter = waypointBinding.widget;
         // The adapter may not be attached yet; the new binder takes effect when it is.
         if (adapter != null) {
             ((AdapterControl) adapter).refresh();
@@ -147,7 +147,7 @@ public class AddressViewModel extends ServicePresenter {
             case 10: {
                 List searchItems = CollectionUtils.mapToList((List) action.value, new TaggedMapper(this, 5));
                 ((AddressInputModel) model).waypointState.setItems(searchItems);
-                ((AddressInputModel) model).waypointState.setPosition(new SectionPosition(0, -1));
+                ((AddressInputModel) model).waypointState.scrollTo(new SectionPosition(0, -1));
                 return;
             }
 
@@ -181,8 +181,8 @@ public class AddressViewModel extends ServicePresenter {
 
         // pair each selected hint with its list position to build a SELECT_HINT event
         ViewBinder.ItemListBinding waypointBinding = ((AddressInputModel) model).waypointState;
-        Subject selectedItems = waypointBinding.selectedItems;
-        Subject selectedPositions = waypointBinding.selectedPositions;
+        Subject selectedItems = waypointBinding.itemClicks;
+        Subject selectedPositions = waypointBinding.selectionEvents;
         SearchHintMapper hintMapper = new SearchHintMapper(this);
         Objects.requireNonNull(selectedPositions, "other is null");
         Functions.Array2Func zipper = new Functions.Array2Func<>(hintMapper);

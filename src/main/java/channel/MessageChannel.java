@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 /**
  * A presenter's message changes, and the handlers told of disposed items by type.
  */
-public interface MessageChannel {
+public interface MessageChannel extends app.repository.Repository {
 
     Observable<ChangeEvent> events();
 

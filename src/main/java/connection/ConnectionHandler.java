@@ -179,7 +179,7 @@ public class ConnectionHandler implements SyncListener {
         logger.error(throwable, "An exception has happened during connection handling: " + message);
 
         ErrorOrPongTask task = new ErrorOrPongTask(throwable, 0);
-        Completable runTaskCompletable = this.taskRunner.apply(task).m(new ObjectDispatcher(this, 10)).j(new CallbackDispatcher(this, 15)).o();
+        Completable runTaskCompletable = this.taskRunner.apply(task).doOnTerminate(new ObjectDispatcher(this, 10)).doOnError(new CallbackDispatcher(this, 15)).onErrorComplete();
 
         DisposableGroup disposables = this.disposables;
         Logger logger2 = this.logger;

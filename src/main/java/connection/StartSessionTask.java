@@ -13,7 +13,7 @@ public final class StartSessionTask implements ConnectionTask {
 
     @Override
     public final Completable execute(Session session) {
-        return session.onStart().m(new ObjectDispatcher(session, 8));
+        return session.onStart().doOnTerminate(new ObjectDispatcher(session, 8));
     }
 
     public static final StartSessionTask INSTANCE = new StartSessionTask();

@@ -33,4 +33,40 @@ public class LocationPoster {
 			this.eventBus.post(new LocationPostedEvent(location2));
 		}
 	}
+
+	/** The main fork's newest state: posted at once while connected, else queued until the connection is back. */
+	public final void onMainForkUpdated(Location2 location) {
+		if (location == null) {
+			return;
+		}
+		lastLocation = location;
+		if (eventBus.isConnected()) {
+			postLocation(location);
+		} else {
+			if (pendingLocations == null) {
+				pendingLocations = new java.util.ArrayList<>();
+			}
+			pendingLocations.add(location);
+		}
+	}
+
+	public final void onForksChanged() {
+		postQueuedForks();
+	}
+
+	/** Posts the states queued while there was no connection, oldest first. */
+	public final void postQueuedForks() {
+		List<Location2> queued = pendingLocations;
+		pendingLocations = null;
+		if (queued != null) {
+			for (Location2 location : queued) {
+				postLocation(location);
+			}
+		}
+	}
+
+	public final void clearPendingForks() {
+		pendingLocations = null;
+		lastLocation = null;
+	}
 }

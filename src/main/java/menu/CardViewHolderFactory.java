@@ -4,7 +4,7 @@ import app.list.ItemView;
 import app.ui.view.AdapterControl;
 import app.ui.view.ItemControl;
 import app.ui.view.StatusControl;
-import app.ui.view.TextControl;
+import app.ui.view.StringValueControl;
 
 /** The side menu's list of rows. */
 public interface CardViewHolderFactory {
@@ -16,6 +16,6 @@ public interface CardViewHolderFactory {
 
         StatusControl getSecondaryStatus();
 
-        TextControl getMainText();
+        StringValueControl getMainText();
     }
 }

@@ -19,9 +19,9 @@ public class ConfirmPickupStep extends StepBase {
 
     @Override
     public BaseFlowController createPage() {
-        return new OrderScreenPresenter(this.router.controllerRegistry, this.getPageStream()) {
+        return new app.booking.order.OrderPresenter(this.router.controllerRegistry, this.getPageStream()) {
             @Override
-            public void onDetach() {
+            public void onExit() {
                 this.disposables.dispose();
                 this.tripMap.clear();
                 this.routeController.detach();

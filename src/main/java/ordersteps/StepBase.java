@@ -59,8 +59,8 @@ public abstract class StepBase extends Step {
         while (true);
 
         // If the parent is inactive, the step fails with an error rather than showing the page.
-        io.reactivex.Completable completion = parent.isActive() ? parent.childRegistry.showChild(parent, new SupplierDispatch(this, 12), new ConsumerAdapter(this, 0)).
-                p(OrderFunctions.RESULT_MAPPER) : io.reactivex.Completable.error(new Exception("Controller can't show child. Controller = " + parent.describe()));
+        io.reactivex.Completable completion = parent.isActive() ? parent.childRegistry.createController(parent, new SupplierDispatch(this, 12), new ConsumerAdapter(this, 0)).
+                flatMapCompletable(OrderFunctions.COMPLETE_FLOW) : io.reactivex.Completable.error(new Exception("Controller can't show child. Controller = " + parent.describe()));
         completion.subscribe(new ClearAction(this, 2), new DispatchingCallback(this, 16));
     }
 

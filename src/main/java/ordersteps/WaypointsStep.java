@@ -57,7 +57,7 @@ public class WaypointsStep extends StepBase {
         RegionInfoContainer container = ZoneResolver.getRequestInfo(this.getPageStream());
         boolean regionAvailable = container != null && container != RegionInfoContainer.EMPTY;
         // Both flags are false when no region info is available, so the step is not skipped.
-        outOfRegionAllowed = regionAvailable && container.response.info.outOfArea == CreditCardSignUp.REQUIRED;
+        outOfRegionAllowed = regionAvailable && container.response.info.destinationAddressMode == CreditCardSignUp.REQUIRED;
         regionEnabled = regionAvailable && container.resolveEnabled();
         // The step is skipped only with the cross button, an enabled region, and no required
         // out-of-area handling.

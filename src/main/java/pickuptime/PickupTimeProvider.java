@@ -86,7 +86,7 @@ public class PickupTimeProvider implements PickupTimeSource {
     public String getPickupAddress() {
         // Returns the most specific part present, in order city, district, province, country; null
         // when none or the address is missing.
-        Address2 pickupAddress = ((RegionStatus) StateValues.valueOf(context.region)).getState().pickupAddress;
+        Address2 pickupAddress = ((RegionStatus) StateValues.valueOf(context.region)).getState().address;
 
         String location = null;
         if (pickupAddress != null) {

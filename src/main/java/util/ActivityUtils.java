@@ -109,4 +109,10 @@ public class ActivityUtils implements app.input.InputGuard {
     public static LatLngBounds toLatLngBounds(Square square) {
         return new LatLngBounds(toLatLng(GeoUtils.southWest(square)), toLatLng(GeoUtils.northEast(square)));
     }
+
+    /** Reads a message stored as Base64 of its wire bytes; a stored message of another type fails with ClassCastException. */
+    public static <T extends wire.Message> T deserialize(String stored, Class<T> type, wire.ExtensionRegistry registry) throws java.io.IOException {
+        byte[] bytes = android.util.Base64.decode(stored, android.util.Base64.DEFAULT);
+        return type.cast(new wire.Reader(new java.io.ByteArrayInputStream(bytes)).readMessage(registry));
+    }
 }

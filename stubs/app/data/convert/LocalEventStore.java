@@ -26,10 +26,17 @@ public class LocalEventStore extends AccountRequest {
         int batchLimit();
     }
 
-    /** Hands the cursor to the reader and closes it afterwards. */
-    public static Object readCursor(Cursor cursor, Function reader) {
+    /** Hands the cursor to the reader, a store function or an Rx function, and closes it afterwards. */
+    public static Object readCursor(Cursor cursor, Object reader) {
         try {
-            return reader.apply(cursor);
+            if (reader instanceof Function) {
+                return ((Function) reader).apply(cursor);
+            }
+            return ((io.reactivex.functions.Function) reader).apply(cursor);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         } finally {
             cursor.close();
         }

@@ -20,12 +20,13 @@ import app.protocol.EntityId;
 
 import app.message.RequestResult;
 import app.message.UpdateWallet;
-import app.protocol.SessionInfo;
+import app.message.WalletTransactionsResponse;
 import app.message.OrderStatus;
 import app.message.BrandConfig;
 import app.message.UpdateBrandMerchant;
 
 import app.repository.Repository;
+import app.message.ItemType;
 
 import app.util.tuple.Pair;
 
@@ -36,26 +37,33 @@ import app.util.tuple.Pair;
 public interface AccountRepository extends Repository {
     Observable<List<ProfileDocument>> getRecentContacts();
     Observable<BrandConfig> getBrandConfig();
-    Observable<DocumentWrapper> getPlan();
-    Observable<List<ProfileDocument>> getContacts();
-    Observable<ProfileWrapper> getAccountInfo();
+    Observable<UpdateBrandMerchant> getPlan();
+    Observable<List<ProfileDocument>> getFavorites();
+    Observable<DocumentWrapper> getAccountInfo();
     Observable<UpdateWallet> getWalletUpdates();
     Observable<ProfileDocument> getDefaultAccount();
-    Observable<ProfileWrapper> getSettings();
-    Observable<DocumentWrapper> getCurrentDocument();
-    Observable<EntityId> getEntityId();
+    Observable<ProfileWrapper> getCompletedRequests();
+    Observable<DocumentWrapper> getProfile();
+    Observable<EntityId> getDeviceList();
     /**
      * Everything needed for a connection attempt is passed in, including the scheduler to run it
      * on; the Single emits one RequestResult.
      */
-    Single<RequestResult> connect(EntityId entityId, UpdateBrandMerchant merchant, Command command, Location2 location, PlacesSource placesSource, Scheduler scheduler);
-    Observable<SessionInfo> getSession();
+    Single<RequestResult> connect(EntityId entityId, OrderStatus merchant, Command command, Location2 location, PlacesSource placesSource, Scheduler scheduler);
+    Observable<WalletTransactionsResponse> getSession();
     Observable<Session> getStatusUpdates();
-    Observable<Session> getPendingRequests();
-    Observable<OrderStatus> getOrderStatus();
+    Observable<ProfileWrapper> getPendingRequests();
+    Observable<Session> getPaymentMethods();
     /**
      * Emits an entity id together with its location as a single pair, so the two always arrive
      * matched.
      */
-    Observable<Pair<EntityId, Location2>> getEntityLocation();
+    Observable<Pair<EntityId, Location2>> getPriceList();
+
+    /** Tells the consumer the id of each disposed item of this type. */
+    void register(ItemType itemType, java.util.function.Consumer<EntityId> consumer);
+
+    default void subscribe(ItemType itemType, java.util.function.Consumer<EntityId> consumer) {
+        register(itemType, consumer);
+    }
 }

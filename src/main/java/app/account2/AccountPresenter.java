@@ -93,7 +93,7 @@ public class AccountPresenter extends ServicePresenter {
         ImageButtonField avatar = ((AccountBinder) model).avatar;
         TextSource placeholder = settings.icon("AVATAR_PLACEHOLDER");
         PropertyBinding avatarImage = avatar.imageBinding;
-        avatarImage.lastValue = null;
+        avatarImage.value = null;
         avatarImage.update(placeholder);
     }
 
@@ -169,7 +169,7 @@ public class AccountPresenter extends ServicePresenter {
                         DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                         dialogPresenter.attached = true;
                         PropertyBinding content = dialogPresenter.bindings;
-                        content.lastValue = null;
+                        content.value = null;
                         content.update(request);
                         return;
                     }
@@ -197,7 +197,7 @@ public class AccountPresenter extends ServicePresenter {
                 DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                 dialogPresenter.attached = true;
                 PropertyBinding content = dialogPresenter.bindings;
-                content.lastValue = null;
+                content.value = null;
                 content.update(request);
                 return;
             }
@@ -301,7 +301,7 @@ public class AccountPresenter extends ServicePresenter {
                 DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                 dialogPresenter.attached = true;
                 PropertyBinding content = dialogPresenter.bindings;
-                content.lastValue = null;
+                content.value = null;
                 content.update(request);
                 return;
             }
@@ -322,7 +322,7 @@ public class AccountPresenter extends ServicePresenter {
                 PlainSelectionDialogRequest request = builder.build();
                 dialogPresenter.attached = true;
                 PropertyBinding content = dialogPresenter.bindings;
-                content.lastValue = null;
+                content.value = null;
                 content.update(request);
                 return;
             }
@@ -361,7 +361,7 @@ public class AccountPresenter extends ServicePresenter {
                 DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                 dialogPresenter.attached = true;
                 PropertyBinding content = dialogPresenter.bindings;
-                content.lastValue = null;
+                content.value = null;
                 content.update(request);
                 return;
             }
@@ -376,7 +376,7 @@ public class AccountPresenter extends ServicePresenter {
                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(title, message, confirm, null);
                 dialogPresenter.attached = true;
                 PropertyBinding content = dialogPresenter.bindings;
-                content.lastValue = null;
+                content.value = null;
                 content.update(request);
                 return;
             }
@@ -448,7 +448,7 @@ public class AccountPresenter extends ServicePresenter {
                                 getPromoInteractor(), queue, settings, StateSupplier.PROFILE_DIALOG_BUTTON);
                         dialogPresenter.attached = true;
                         PropertyBinding content = dialogPresenter.bindings;
-                        content.lastValue = null;
+                        content.value = null;
                         content.update(dialog);
                         return;
                     }
@@ -463,7 +463,7 @@ public class AccountPresenter extends ServicePresenter {
                                 new PlainConfirmationDialogRequest(ButtonTextSupplier.EMPTY_BUTTON, text, confirm, null);
                         dialogPresenter.attached = true;
                         PropertyBinding content = dialogPresenter.bindings;
-                        content.lastValue = null;
+                        content.value = null;
                         content.update(request);
                         return;
                     }

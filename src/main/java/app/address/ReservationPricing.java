@@ -48,7 +48,7 @@ public class ReservationPricing {
         if (money == null) {
             return null;
         }
-        long value = money.value;
+        long value = money.amount;
 
         AdjustmentResult addback = collectAdjustments(new Money(value, money.currency), option.fees, AdjustmentType.ADDITIONAL_ON_TOP, null);
         value += addback.amount;
@@ -77,7 +77,7 @@ public class ReservationPricing {
                     if (adjustmentPercent >= 0) {
                         // Example: amount 100 and percent 10 on a price of 5000 give 100 + 500 =
                         // 600.
-                        adjustmentValue = adjustmentValue + Math.round(price.value * adjustmentPercent);
+                        adjustmentValue = adjustmentValue + Math.round(price.amount * adjustmentPercent);
                     }
                     TripFee collectedFee;
                     // A negative result, possible only from a negative fixed amount, is dropped
@@ -103,7 +103,7 @@ public class ReservationPricing {
             PaymentMethod paymentMethod = tf.value.paymentMethod;
             // A fee with no payment method applies to every method.
             if (paymentMethod == null || checkForPaymentMethod == null || paymentMethod == checkForPaymentMethod) {
-                total += tf.amount.value;
+                total += tf.amount.amount;
                 collectedTripFees.add(tf);
             }
         }

@@ -63,7 +63,7 @@ public class ZoneChecks {
     
     public static boolean isInZone(LatLng2 latLng, WorkingZone iwzone) {
         // A point inside any exclusion is outside the zone, even if it lies within the area.
-        return (iwzone == null ? false : (CollectionUtils.anyMatch(iwzone.region.exclusions, new PageFilter(latLng, 1)) ? false : isInShape(latLng, iwzone.region.area)));
+        return (iwzone == null ? false : (CollectionUtils.anyMatch(iwzone.region.excludeAreas, new PageFilter(latLng, 1)) ? false : isInShape(latLng, iwzone.region.includeArea)));
     }
 
     public static boolean isInShape(LatLng2 latLng, Area region) {

@@ -20,6 +20,12 @@ import app.geo.StringUtils;
 public class Analytics {
     public static Supplier<AnalyticsTracker> provider;
     public static final Logger log = LogHelper.getLogger(Analytics.class);
+
+    /** The id of the card picked on a card selection screen, when one was picked. */
+    public static final io.reactivex.functions.Function<Object, io.reactivex.Maybe<app.protocol.EntityId>> ENTITY_ID_MAPPER = screen -> {
+        app.wrap.PaymentCard card = ((app.order2.RouteStopsPresenter) screen).selectedResult;
+        return card == null ? io.reactivex.Maybe.empty() : io.reactivex.Maybe.just(card.data.cardId);
+    };
     public static int eventSequence = 1;
     public static int eventVersion = 1;
 

@@ -27,7 +27,7 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
         @Override
         public void onLogin() {
             appState.setState(SessionManager.State.InitializingApp);
-            appState.dispatcher.clear();
+            appState.dispatcher.stop();
 
             // A ready session initializes right away; otherwise the version is reported first.
             if (appState.isReady()) appState.initializeApp();
@@ -111,8 +111,8 @@ public class InitializeAppStep<TController extends LauncherController<TActor, TC
     public InitializeAppStep(TController controller) {
         super(controller);
 
-        this.appState = controller.processor.tripSession;
-        this.settings = controller.processor.appConfig;
+        this.appState = controller.app.tripSession;
+        this.settings = controller.app.appConfig;
     }
 
     @Override

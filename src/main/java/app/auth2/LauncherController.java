@@ -43,7 +43,7 @@ import app.flow2.BaseScreen;
 
 import app.config.ServerUrls;
 
-import services.StatusService;
+import app.core2.ConfigFetcher;
 
 import app.session.SessionManager;
 
@@ -52,7 +52,7 @@ import steps.StepList;
 
 import app.storage.StringStore;
 
-import tasks.StatusFunction;
+import app.cache.DispatchMapper;
 
 /**
  * Launcher screen that drives startup as an ordered list of steps, from view start through sign-in
@@ -175,8 +175,8 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
     public void subscribeToView() {
         super.subscribeToView();
         Disposable[] disposables = new Disposable[1];
-        StatusService statusService = app.services.statusService.get();
-        Maybe statusUpdates = statusService.observe().o(new StatusFunction(statusService, 5));
+        ConfigFetcher statusService = app.appComponent.configFetcher.get();
+        Maybe statusUpdates = statusService.fetchIfNeeded().flatMap(new DispatchMapper(statusService, 5));
         disposables[0] = statusUpdates.doOnError(new ErrorLogConsumer(log, 1)).onErrorComplete().subscribe(new SwitchConsumer(this, 13));
         this.disposables.addAll(disposables);
         // Steps run before the auth listener is added, so the first pass uses the session state as
@@ -245,7 +245,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
             // A registered user with a name and a phone passes, unless the brand requires sign-in
             // and the client is not signed in.
             signInVisible = ((PassengerProperties) actor.lastConfig).firstSignInCompleted && user.fullName != null && user.phone != null
-                    && (((BrandConfig) actor.brand).creditCardSignUp != CreditCardSignUp.REQUIRED || clientController.isSignedIn());
+                    && (((BrandConfig) actor.config).creditCardSignUp != CreditCardSignUp.REQUIRED || clientController.isSignedIn());
             complete();
         }
 
@@ -280,7 +280,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         public void onAttempt() {
             // Does nothing while a child controller is shown; the order screen opens only when
             // none is.
-            if (LauncherController.this.getController() == null) {
+            if (LauncherController.this.getChildController() == null) {
                 LauncherController<TActor, TChildManager, TView> launcher = LauncherController.this;
                 if (launcher.pendingStep == null) {
                     // With no screen prepared there is nothing to open, so the launcher releases
@@ -292,10 +292,10 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                     // Cleared after the screen is handed to the navigator, so the completion step
                     // does not release it.
                     launcher.pendingStep = null;
-                    BaseFlowController screen = LauncherController.this;
+                    LauncherController screen = LauncherController.this;
                     // Demo mode follows the brand's order type and is turned off again when this
                     // step completes.
-                    screen.app.appMode.setDemoMode(((BrandConfig) ((OrderPresenter) ((MainScreen) screen).getServiceActor()).brand).serviceSpace == ServiceSpace.DEMO);
+                    screen.app.appMode.setDemoMode(((BrandConfig) ((OrderPresenter) ((MainScreen) screen).getServiceActor()).config).serviceSpace == ServiceSpace.DEMO);
                 }
             }
         }
@@ -349,12 +349,12 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                                 case 0:
                                 case 1: {
                                     SignInStep step = signInStep;
-                                    String profileId = app.tripSession.profileId;
+                                    String profileId = app.tripSession.pendingMessage;
                                     step.lastAuthState = state;
                                     step.lastProfileId = profileId;
                                     AccountPresenter signInFlow = step.signInFlow;
                                     if (signInFlow != null) {
-                                        signInFlow.lastState = profileId;
+                                        signInFlow.statusText = profileId;
                                         signInFlow.showAccountState(state);
                                     }
                                     // Only passes the state on to the sign-in flow; no step
@@ -397,7 +397,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                                         sessionStep.complete();
                                         accountStep.complete();
                                     } else {
-                                        if (sessionStep.autoSelect) {
+                                        if (profileStep.autoSelect) {
                                             profileStep.complete();
                                             sessionStep.complete();
                                         } else {
@@ -409,12 +409,12 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                                     loadingStep.complete();
                                     networkStep.complete();
                                     SignInStep step = signInStep;
-                                    String profileId = app.tripSession.profileId;
+                                    String profileId = app.tripSession.pendingMessage;
                                     step.lastAuthState = state;
                                     step.lastProfileId = profileId;
                                     AccountPresenter signInFlow = step.signInFlow;
                                     if (signInFlow != null) {
-                                        signInFlow.lastState = profileId;
+                                        signInFlow.statusText = profileId;
                                         signInFlow.showAccountState(state);
                                     }
                                     signInStep.reset();
@@ -432,7 +432,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                                 case 16: {
                                     loadingStep.reset();
                                     migrated = true;
-                                    AccountStatus accountStatus = app.tripSession.accountStatus;
+                                    AccountStatus accountStatus = app.tripSession.keyInfo;
                                     // A MIGRATED account keeps profile auto-selection; any other
                                     // status turns it off.
                                     if (accountStatus != null && accountStatus == AccountStatus.MIGRATED) {
@@ -483,12 +483,12 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                 sessionStep.complete();
                 accountStep.complete();
                 SignInStep step = signInStep;
-                String profileId = app.tripSession.profileId;
+                String profileId = app.tripSession.pendingMessage;
                 step.lastAuthState = state;
                 step.lastProfileId = profileId;
                 AccountPresenter signInFlow = step.signInFlow;
                 if (signInFlow != null) {
-                    signInFlow.lastState = profileId;
+                    signInFlow.statusText = profileId;
                     signInFlow.showAccountState(state);
                 }
                 stepManager.run();

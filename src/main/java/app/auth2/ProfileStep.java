@@ -90,10 +90,10 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
         if (profileId == null) {
             throw new IllegalArgumentException("profileId");
         }
-        sessionManager.selectedProfileId = profileId;
+        sessionManager.profileId = profileId;
         // Company and profile are cleared so they are loaded again for the new profile id.
-        sessionManager.selectedCompanyId = null;
-        sessionManager.selectedProfile = null;
+        sessionManager.accessCredentials = null;
+        sessionManager.sessionId = null;
         sessionManager.initializeApp();
         complete();
     }

@@ -50,7 +50,7 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         @Override
         public void onLogin() {
             ProfilesAndCompanies connectionInfo = getSessionManager().connectionInfo;
-            EntityId lastProfileId = getSessionManager().selectedProfileId;
+            EntityId lastProfileId = getSessionManager().profileId;
             int profileCount;
             if (connectionInfo != null) {
                 profileCount = connectionInfo.getProfileCount();

@@ -50,7 +50,7 @@ public class WaitLocationStep<TController extends LauncherController<TActor,
             locationSubscription.dispose();
         }
 
-        locationSubscription = getSessionManager().locationUpdates.subscribe
+        locationSubscription = getSessionManager().events.subscribe
                 (new ActionRunnable(this, 5));
     }
 

@@ -99,8 +99,17 @@ public class PropertyBinding<TModelView, TValue> extends ValueHolder<TValue> imp
         setSupplier(supplier);
     }
 
+    /** The presenters' other name for bind(Supplier). */
+    public void observe(Supplier<TValue> supplier) {
+        setSupplier(supplier);
+    }
+
     public boolean set(TValue value) {
         return clearSupplierAndSet(value);
+    }
+
+    public boolean update(TValue value) {
+        return applyValue(value);
     }
 
     public boolean clearSupplierAndSet(TValue value) {

@@ -13,6 +13,8 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 		extends BaseBinder<TBaseView, TWidget> implements Bindable<TBaseView> {
 
 	public TWidget					widget;
+	/** The presenters' name for widget. */
+	public TWidget					view;
 	public final Function<TBaseView, TWidget>	widgetFactory;
 	/**
 	 * Both properties start as TRUE, so a new widget is shown and enabled unless told otherwise.
@@ -55,6 +57,7 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 	/** Takes the widget and binds this binding's properties to it. */
 	public void bindView(TWidget view) {
 		widget = view;
+		this.view = view;
 		setValue(view);
 	}
 
@@ -63,6 +66,7 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 		// property updates.
 		clearValue(prevView);
 		widget = null;
+		view = null;
 	}
 
 	/**
@@ -74,6 +78,11 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 
 	public void setVisible(boolean visible) {
 		visibility.clearSupplierAndSet(visible);
+	}
+
+	/** The presenters' name for setVisible. */
+	public void setShown(boolean shown) {
+		setVisible(shown);
 	}
 
 	/** A property of this binding's widget, pushed to the widget by the setter. */

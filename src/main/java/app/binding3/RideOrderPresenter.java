@@ -80,7 +80,7 @@ public class RideOrderPresenter extends ServicePresenter {
         ViewBinder.ItemListBinding itemsBinding = ((BindingViewModel) model).itemsBinding;
         // The click handler is set after the binding exists; if a view is already attached it is
         // refreshed so it picks up the new handler.
-        itemsBinding.clickHandler = new ActionHandler(this, 24);
+        itemsBinding.itemBinder = new ActionHandler(this, 24);
         Displayable model = itemsBinding.view;
         if (view != null) {
             ((AdapterControl) view).refresh();
@@ -168,7 +168,7 @@ public class RideOrderPresenter extends ServicePresenter {
                     List tariffs = (List) entry.value;
                     // The first tariff stands for the whole class. This assumes each class has at
                     // least one tariff, since an empty list throws here.
-                    VehicleType info = (ExtendedTariff) tariffs.get(0);
+                    ExtendedTariff info = (ExtendedTariff) tariffs.get(0);
                     Amount discount = serviceClassesInfo.discounts.get(serviceClass);
                     Releasable classIcon = serviceClassesInfo.serviceClassImages.get(serviceClass);
                     String hint = null;
@@ -196,7 +196,7 @@ public class RideOrderPresenter extends ServicePresenter {
                             classIcon);
                     items.add(serviceItem);
                 }
-                ((BindingViewModel) model).itemsBinding.submitList(items);
+                ((BindingViewModel) model).itemsBinding.setItems(items);
                 return;
             }
             case 3: {
@@ -398,7 +398,7 @@ public class RideOrderPresenter extends ServicePresenter {
         // Item clicks are mapped through IndexedFunction.FIRST and selections through
         // SelectedClassMapper before becoming events.
         builder.addMappedIntent(((BindingViewModel) model).itemsBinding.itemClicks, OrderFlowEvent.Kind.CHOOSE_SERVICE_CLASS, IndexedFunction.FIRST);
-        builder.addMappedIntent(((BindingViewModel) model).itemsBinding.itemSelections, OrderFlowEvent.Kind.SELECT_SERVICE_CLASS, SelectedClassMapper.INSTANCE);
+        builder.addMappedIntent(((BindingViewModel) model).itemsBinding.selectionEvents, OrderFlowEvent.Kind.SELECT_SERVICE_CLASS, SelectedClassMapper.INSTANCE);
         builder.addStreamIntent(((BindingViewModel) model).labelBinding.clicks, OrderFlowEvent.Kind.CHOOSE_TIME);
         builder.addStreamIntent(((BindingViewModel) model).hintBinding.clicks, OrderFlowEvent.Kind.CHOOSE_PAYMENT_TYPE);
         builder.addStreamIntent(((BindingViewModel) model).markerBinding.clicks, OrderFlowEvent.Kind.SET_PICKUP);

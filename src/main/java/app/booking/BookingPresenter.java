@@ -50,7 +50,7 @@ public class BookingPresenter extends ServicePresenter {
 				SimpleEntry entry = new SimpleEntry<>(bnds.minTime, bnds.maxTime);
 				// reset the stored value before publishing the new bounds
 				range.value = null;
-				range.accept(entry);
+				range.applyValue(entry);
 				break;
 			// Case 1 sets the selected time; the payload must be a Long.
 			case 1:

@@ -124,7 +124,7 @@ public abstract class ModalSheetActivity<TActor extends BaseScreenPresenter<?>, 
     @Override
     public void setListener(DialogContract.TransitionType exitAnim) {
         Intrinsics.checkNotNullParameter(exitAnim, "exitAnim");
-        ActivityController<TActor, TChildManager, TCallback> controller = this.controller;
+        ActivityController<TActor, TChildManager, TCallback> controller = this.getController();
         boolean active = false;
         if (controller != null) {
             active = controller.isActive();
@@ -136,7 +136,7 @@ public abstract class ModalSheetActivity<TActor extends BaseScreenPresenter<?>, 
             this.onBackPressed();
         } else if (!this.isDestroyed()) {
             this.getWindow().setFlags(16, 16);
-            this.getBottomSheetBehavior().F(5);
+            this.getBottomSheetBehavior().setState(5);
         }
 
     }
@@ -155,15 +155,13 @@ public abstract class ModalSheetActivity<TActor extends BaseScreenPresenter<?>, 
 
         // Keeps the sheet clear of the status bar and hides it before the callback is added, so
         // that first hide does not trigger a finish.
-        this.getBottomSheetBehavior().B(statusBarHeight);
+        this.getBottomSheetBehavior().setExpandedOffset(statusBarHeight);
         this.getBottomSheet().addOnLayoutChangeListener(new LayoutChangeListener(this, statusBarHeight));
-        this.getBottomSheetBehavior().F(5);
+        this.getBottomSheetBehavior().setState(5);
         BottomSheetBehavior<NestedScrollView> behavior = this.getBottomSheetBehavior();
         BottomSheetBehavior.BottomSheetCallback callback = this.bottomSheetCallback;
         // Guards against adding the callback twice if onPostCreate runs again.
-        if (!behavior.P.contains(callback)) {
-            behavior.P.add(callback);
-        }
+        behavior.addBottomSheetCallback(callback);
         // Lay the content out behind a transparent status bar.
         this.getWindow().getDecorView().setSystemUiVisibility(1280);
 

@@ -69,7 +69,7 @@ public abstract class ToolbarActivity<TActor extends BaseScreenPresenter<?>, TCh
         @Override
         public Object invoke() {
             return new CombinedButtonWidget(((TaxiToolbar) ToolbarActivity.this.findViewById(R.id.toolbar))
-                    .getLeftButton(), ToolbarActivity.this.getHost());
+                    .getLeftButton(), ToolbarActivity.this.getOrCreateBackHandler());
         }
     }
 

@@ -451,7 +451,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
                 hourItems[i2] = new WheelNumber(i2);
             }
             this.hourPicker.setData(kotlin.collections.ArraysKt.toList(hourItems));
-            this.hourPicker.h(instance.get(11), false);
+            this.hourPicker.setSelectedItemPosition(instance.get(11), false);
             this.amPmPicker.setVisibility(8);
         } else {
             WheelNumber[] hourItems = new WheelNumber[12];
@@ -462,7 +462,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
                 hourItems[i3] = new WheelNumber(j);
             }
             this.hourPicker.setData(kotlin.collections.ArraysKt.toList(hourItems));
-            this.hourPicker.h(instance.get(10), false);
+            this.hourPicker.setSelectedItemPosition(instance.get(10), false);
             SimpleDateFormat amPmFormat = new SimpleDateFormat("a");
             Calendar am = Calendar.getInstance();
             // Field 9 is AM_PM; formatting with pattern "a" gives the locale's AM and PM texts.
@@ -475,7 +475,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pmText, "amPmFormat.format(Calend…_PM, Calendar.PM) }.time)");
             this.amPmItems = AppHelpers.listOrEmpty(new AmPmItem(amText, 0), new AmPmItem(pmText, 1));
             this.amPmPicker.setData(this.amPmItems);
-            this.amPmPicker.h(instance.get(9) == 0 ? 0 : 1, false);
+            this.amPmPicker.setSelectedItemPosition(instance.get(9) == 0 ? 0 : 1, false);
             this.amPmPicker.setOnItemSelectedListener(this.itemSelectedListener);
             this.amPmPicker.setVisibility(0);
         }
@@ -485,7 +485,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
             iArr[i4] = new WheelNumber(i4);
         }
         dateTimePickerView.setData(kotlin.collections.ArraysKt.toList(iArr));
-        this.minutePicker.h(instance.get(12), false);
+        this.minutePicker.setSelectedItemPosition(instance.get(12), false);
         // The default range runs from now until 30 days ahead.
         this.minMillis = System.currentTimeMillis();
         instance.add(6, 30);

@@ -27,6 +27,26 @@ public final class PickupViewRenderer implements ItemBinder, WheelPicker.OnItemS
         return this.state;
     }
 
+    /** A wheel of the date-time picker moved: reports the time the wheels now show. */
+    @Override
+    public void onItemSelected(WheelPicker picker, Object data, int position) {
+        DateTimePickerView view = (DateTimePickerView) this.state;
+        java.util.function.Consumer<Long> listener = view.valueListener;
+        if (listener == null || view.dayItems.isEmpty()) {
+            return;
+        }
+        java.util.Calendar time = java.util.Calendar.getInstance();
+        time.setTimeInMillis(view.dayItems.get(view.dayPicker.getCurrentItemPosition()).millis);
+        time.set(view.is24Hour ? java.util.Calendar.HOUR_OF_DAY : java.util.Calendar.HOUR, view.hourPicker.getCurrentItemPosition());
+        if (!view.is24Hour) {
+            time.set(java.util.Calendar.AM_PM, view.amPmItems.get(view.amPmPicker.getCurrentItemPosition()).amPmValue);
+        }
+        time.set(java.util.Calendar.MINUTE, view.minutePicker.getCurrentItemPosition());
+        time.set(java.util.Calendar.SECOND, 0);
+        time.set(java.util.Calendar.MILLISECOND, 0);
+        listener.accept(time.getTimeInMillis());
+    }
+
     @Override
     public void bind(Object obj, ItemView itemView) {
         // In the binder role the state must be a WalletOptionsPresenter and the row view a

@@ -30,14 +30,14 @@ public final class WheelPositionUpdater implements Runnable {
         int minute = this.minute;
         int day = this.day;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picker, "this$0");
-        picker.hourPicker.h(hour, true);
+        picker.hourPicker.setSelectedItemPosition(hour, true);
         // The AM/PM wheel is only present in 12-hour mode
         if (amPm != null) {
             int intValue = amPm.intValue();
             // Any non-zero amPm value selects the second item (PM).
-            picker.amPmPicker.h(intValue == 0 ? 0 : 1, true);
+            picker.amPmPicker.setSelectedItemPosition(intValue == 0 ? 0 : 1, true);
         }
-        picker.minutePicker.h(minute, true);
-        picker.dayPicker.h(day, true);
+        picker.minutePicker.setSelectedItemPosition(minute, true);
+        picker.dayPicker.setSelectedItemPosition(day, true);
     }
 }

@@ -21,7 +21,7 @@ public final class BarClickListener
 		BottomBarManager.Action action = this.action;
 		// The bar is taken out of the no-internet queue before the action runs, so the action can
 		// queue it again.
-		bottomMan.noInternetQueue.remove(bottomBar, 1);
+		bottomMan.noInternetQueue.dismiss(bottomBar, 1);
 		action.onActionListener.run();
 	}
 

@@ -488,7 +488,7 @@ public final class DispatchMapper implements Function {
                         string29, string30, region, string31, string32);
 
                 return ((CatalogRepository) ((Base) request.holder).value).submit(
-                        ((PayGateAddCardInfo) request.info).id,
+                        ((PayGateAddCardInfo) request.info).paymentGatewayId,
                         (List) request.items);
             }
             case 12 -> {

@@ -44,7 +44,7 @@ public final class ItemMapFunction implements Function {
                 Objects.requireNonNull(loader);
                 Objects.requireNonNull(map, "item is null");
                 Observable source = RxJavaPlugins.onAssembly(new ObservableJust<Map>(map));
-                Completable saved = loader.localSource.save(map);
+                Completable saved = loader.localSource.saveProducts(map);
                 Logger logger = loader.logger;
                 Objects.requireNonNull(logger);
                 LogErrorConsumer consumer = new LogErrorConsumer(logger, 4);

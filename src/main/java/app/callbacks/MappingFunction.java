@@ -24,6 +24,6 @@ public final class MappingFunction implements Function<Object, Waypoint> {
             return new Waypoint(++repository.requestCounter, place.waypoint, place.timestamp);
         }
         Waypoint stored = (Waypoint) value;
-        return new Waypoint(stored.id, stored.address, stored.name, repository.session.get());
+        return new Waypoint(stored.id, stored.address, stored.name, repository.session.now());
     }
 }

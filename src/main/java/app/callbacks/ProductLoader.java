@@ -44,8 +44,8 @@ public class ProductLoader implements MapSource {
         // Local lookup is by the set of each key's first element, so duplicate firsts are queried
         // once.
         Observable local = localSource
-                .getByKeys(new HashSet(CollectionUtils.mapToList(items, MappingFunction.GET_FIRST)))
-                .q(new ItemMapFunction(this, items, 1));
+                .observeProducts(new HashSet(CollectionUtils.mapToList(items, MappingFunction.GET_ORDER_UID)))
+                .flatMapObservable(new ItemMapFunction(this, items, 1));
 
 
         Observable remote = RxJavaPlugins

@@ -33,8 +33,8 @@ public class SessionRepository implements OfferSource {
 
         Disposable[] disposables = new Disposable[2];
         disposables[0] = remote
-                .observeOffers()
-                .w(new CallbackDispatcher(local, 23))
+                .loadOffers()
+                .flatMapCompletable(new CallbackDispatcher(local, 23))
                 .subscribe();
 
         disposables[1] = versionSource

@@ -278,7 +278,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                         // choice.
                         logReportDialogs.attached = true;
                         PropertyBinding logReportQueue = logReportDialogs.bindings;
-                        logReportQueue.pending = null;
+                        logReportQueue.supplier = null;
                         logReportQueue.applyValue(logReportRequest);
                         return RxJavaPlugins.onAssembly(new ObservableJust<>(new DebugEvent((DebugMenu.DebugAction) themeItem.type, null)));
                     case 3:
@@ -291,7 +291,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                             PlainConfirmationDialogRequest themeRequest = new PlainConfirmationDialogRequest(ButtonTextSupplier.DEBUG_TITLE, FixedActionSupplier.THEME_MESSAGE, themeAction, null);
                             themeDialogs.attached = true;
                             PropertyBinding themeQueue = themeDialogs.bindings;
-                            themeQueue.pending = null;
+                            themeQueue.supplier = null;
                             themeQueue.applyValue(themeRequest);
                             return RxJavaPlugins.onAssembly(new ObservableJust<>(new DebugEvent((DebugMenu.DebugAction) themeItem.type, themeItem.value)));
                         }
@@ -318,7 +318,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 // empty, without emitting a DebugEvent.
                 dialogPresenter.attached = true;
                 PropertyBinding dialogQueue = dialogPresenter.bindings;
-                dialogQueue.pending = null;
+                dialogQueue.supplier = null;
                 dialogQueue.applyValue(dialogRequest);
                 return Observable.empty();
             case 7:

@@ -48,7 +48,7 @@ public class TipsManager implements TipsSource {
         if (json != null) {
             try {
                 JSONObject obsoleteTips = new JSONObject(json);
-                for (Map.Entry tipEntry : (Set<Map.Entry>) obsoleteTips.values.entrySet()) {
+                for (Map.Entry tipEntry : (Set<Map.Entry>) entries(obsoleteTips)) {
                     String stringTip = (String) tipEntry.getValue();
                     if (stringTip != null) {
                         double tip = Double.parseDouble(stringTip);
@@ -66,6 +66,16 @@ public class TipsManager implements TipsSource {
                 this.preferences.remove(PASSENGER_TIPS_TAG);
             }
         }
+    }
+
+    /** The name and value pairs of a JSON object. */
+    static Set entries(JSONObject json) {
+        Map<String, Object> map = new java.util.LinkedHashMap<>();
+        for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, json.opt(key));
+        }
+        return map.entrySet();
     }
 
     public final String getDefaultTipsTag(EntityId id) {

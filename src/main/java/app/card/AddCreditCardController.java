@@ -475,7 +475,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
 
         // The demo service space fills in a test card so the flow can run without real card data.
         // The expiry 1/2030 is shown as "01/30".
-        if (((BrandConfig) getServiceActor().brandConfig).serviceSpace == ServiceSpace.DEMO) {
+        if (((BrandConfig) getServiceActor().config).serviceSpace == ServiceSpace.DEMO) {
             cardNumber = "4111111111111111";
             expiryDate = new Pair<>(1, 2030);
             cvv = "123";

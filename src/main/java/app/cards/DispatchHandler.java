@@ -536,8 +536,8 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
             default: {
                 app.walletview.WalletMapper mapper = (app.walletview.WalletMapper) this.target;
                 UpdateWallet update = (UpdateWallet) o;
-                EntityId id = update.id;
-                List list = util.Lists.map(update.items, new ViewMapper(mapper, 11));
+                EntityId id = update.walletId;
+                List list = util.Lists.map(update.authorizationTransactions, new ViewMapper(mapper, 11));
                 return new app.grouping.Group<>(id, list);
             }
         }
@@ -925,7 +925,7 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
                 app.paymentmodel.ZoneMatch match = (app.paymentmodel.ZoneMatch) o;
                 RegionInfoResponse region = match.region;
                 Location2 matchLocation = match.location;
-                List<WorkingZone> includedZones = region.includedZones;
+                List<WorkingZone> includedZones = region.includeRegions;
                 // A null zone list means no restriction. When a list is present, the location must
                 // lie inside it. Both the included and the required list must pass.
                 if (includedZones == null || app.zones.ZoneUtils.contains(includedZones, matchLocation, location)) {
@@ -938,7 +938,7 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
             }
             case 17: {
                 EntityId id = (EntityId) this.target;
-                return ((UpdateTopUpPaymentMessage) o).payment.id.equals(id);
+                return ((UpdateTopUpPaymentMessage) o).payment.paymentId.equals(id);
             }
             case 18: {
                 CardPaymentPresenter presenter = (CardPaymentPresenter) this.target;

@@ -113,7 +113,7 @@ public class CardsController extends ServicePresenter {
                 .setSupplier(new TitleSupplier(this, 1));
 
         ViewBinder.ItemListBinding cardsList = ((CardsPresenter) model).listBinding;
-        cardsList.actionHandler = new ActionHandler(this, 23);
+        cardsList.itemBinder = new ActionHandler(this, 23);
         Displayable listView = cardsList.view;
         // The list view may not be attached yet; reload only when it is.
         if (listView != null) {
@@ -176,7 +176,7 @@ public class CardsController extends ServicePresenter {
                 PropertyBinding requests = dialog.bindings;
                 // Clearing the value before posting lets an identical request show again.
                 requests.value = null;
-                requests.post(dialogRequest);
+                requests.applyValue(dialogRequest);
                 return;
             }
             case 6:
@@ -221,7 +221,7 @@ public class CardsController extends ServicePresenter {
                 CursorConverter.PAIR_OF_OPTIONAL_AND_RESULT),
                 CardListScreen.Action.ADD_CARD,
                 ValueMapper.nullFunction);
-        builder.addMappedIntent(listBinding.deleteRequests(),
+        builder.addMappedIntent(listBinding.itemChangeStream(),
                 CardListScreen.Action.DELETE_CARD,
                 CardViewFunctions.DELETED_CARD);
         builder.addStreamIntent(((CardsPresenter) model).tipsList.clicks(),

@@ -71,9 +71,9 @@ public class CardsPresenter extends ServicePresenter {
                 // The same supplier is both stored and observed so the value and its state come
                 // from one source.
                 ComponentSupplier amountSupplier = new ComponentSupplier(this, (Money) walletAction.payload, 20);
-                ((CardsModel) model).amountField.textState.setValue(null);
-                ((CardsModel) model).amountField.valueSupplier = amountSupplier;
-                ((CardsModel) model).amountField.supplierState.observe(amountSupplier);
+                ((CardsModel) model).amountField.textState.set(null);
+                ((CardsModel) model).amountField.supplier = amountSupplier;
+                ((CardsModel) model).amountField.fallbackState.observe(amountSupplier);
                 break;
             case 3:
                 ((CardsModel) this.model).amountField.setText(null);

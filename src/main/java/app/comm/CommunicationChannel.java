@@ -139,12 +139,12 @@ public abstract class CommunicationChannel extends Session {
     }
 
     @Override
-    public Completable onClose() {
+    public Completable onDisconnect() {
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SendQueueCallable(this, 1)));
     }
 
     @Override
-    public final Completable reply(long j, Message message) {
+    public final Completable handlePing(long j, Message message) {
         return RxJavaPlugins.onAssembly(new CompletableFromAction(new ResponseAction(this, j, message)));
     }
 
@@ -170,6 +170,15 @@ public abstract class CommunicationChannel extends Session {
         return maybe.doOnError(new TaskDispatcher(this, new StackTraceOnlyException(), 0));
     }
 
+    /** The response to the message, as callers of the presenter name it. */
+    public <T extends Message> Maybe<T> observeAll(Message message) {
+        return sendForResult(message);
+    }
+
+    public <T extends Message> Single<T> observeOne(Message message) {
+        return sendForSingle(message);
+    }
+
     public <T extends Message> Single<T> sendForSingle(Message message) {
         Maybe maybe = sendForResult(message);
         return maybe.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleError<>(new ErrorCallable(message, 1))));
@@ -189,7 +198,7 @@ public abstract class CommunicationChannel extends Session {
     /**
      * Queues a posted message only while connected; returns false without queuing otherwise.
      */
-    public boolean trySend2(Message message) {
+    public boolean post(Message message) {
         if (!isConnected())
             return false;
         if (!message.isInitialized()) {

@@ -58,15 +58,15 @@ public final class ResultConsumer implements Consumer {
                 Optional optional = (Optional) obj;
                 Objects.requireNonNull(refresher);
                 // An empty result is stored as null and is still passed to the listener.
-                Address2 address = refresher.lastResult = (Address2) optional.orElse(null);
+                Address2 address = refresher.cachedResult = (Address2) optional.orElse(null);
                 // The location is cached before the listener runs, so the listener sees both
                 // values already updated.
-                refresher.cachedRequest = location2;
+                refresher.cachedWhere = location2;
                 Listener listener = refresher.listener;
                 if (listener != null) {
                     listener.onResult(address, location2);
                 }
-                Location2 location22 = refresher.request;
+                Location2 location22 = refresher.where;
                 // If a newer request was recorded, it is refreshed now.
                 if (location22 != null) {
                     refresher.refresh(location22, false);
@@ -96,7 +96,7 @@ public final class ResultConsumer implements Consumer {
                 Objects.requireNonNull(pickupContext);
                 // On failure the entity's status is set to 2 and the entity is saved.
                 entityRef.status = 2;
-                pickupContext.session.persist(entityRef);
+                pickupContext.session.insert(entityRef);
                 return;
             case 4:
                 RegistrationPresenter registrationPresenter = (RegistrationPresenter) this.receiver;
@@ -117,7 +117,7 @@ public final class ResultConsumer implements Consumer {
                 payments.data.OrderPaymentRepository orderPaymentRepository = (payments.data.OrderPaymentRepository) this.receiver;
                 app.profile2.ProfileDocumentWrapper profileDocumentWrapper = (app.profile2.ProfileDocumentWrapper) this.argument;
                 Throwable th3 = (Throwable) obj;
-                orderPaymentRepository.localStore.save(profileDocumentWrapper, false);
+                orderPaymentRepository.profileStore.update(profileDocumentWrapper, false).subscribe();
                 return;
         }
     }

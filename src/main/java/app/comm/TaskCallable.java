@@ -39,14 +39,14 @@ public final class TaskCallable implements Callable {
                 MessageChannel messageChannel = (MessageChannel) this.target;
                 // Each emitter is failed before its map is cleared so no caller waits forever;
                 // tryOnError ignores already-disposed emitters.
-                for (MaybeEmitter<Message> emitter : messageChannel.pendingRequests.values()) {
-                    emitter.tryOnError(MessageChannel.RESET_EXCEPTION);
+                for (MaybeEmitter<Message> emitter : messageChannel.pendingReplies.values()) {
+                    emitter.tryOnError(CommunicationChannel.RESET_EXCEPTION);
                 }
-                messageChannel.pendingRequests.clear();
-                for (MaybeEmitter<Message> emitter : messageChannel.pendingResults.values()) {
-                    emitter.tryOnError(MessageChannel.RESET_EXCEPTION);
+                messageChannel.pendingReplies.clear();
+                for (MaybeEmitter<Message> emitter : messageChannel.pendingAcks.values()) {
+                    emitter.tryOnError(CommunicationChannel.RESET_EXCEPTION);
                 }
-                messageChannel.pendingResults.clear();
+                messageChannel.pendingAcks.clear();
                 return Completable.complete();
             }
             case 2: {

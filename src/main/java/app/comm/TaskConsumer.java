@@ -53,7 +53,7 @@ public final class TaskConsumer implements Consumer {
                 StackTraceOnlyException stackTrace = (StackTraceOnlyException) this.argument;
                 Throwable throwable = (Throwable) obj;
                 // resetException is read but not used in this branch.
-                IOException resetException = MessageChannel.RESET_EXCEPTION;
+                IOException resetException = MessageChannel.DISCONNECTED_ERROR;
                 session.logger.error(throwable, "Error on sendRequestForResultMRx. Stacktrace:\n" + CardLabels.stackTraceOf(stackTrace));
                 return;
             }
@@ -80,13 +80,13 @@ public final class TaskConsumer implements Consumer {
                 TimePUID time = (TimePUID) obj;
                 // Removing before putting replaces any earlier time stored for the same reference.
                 pickupContext.session.remove(entityRef);
-                pickupContext.session.put(entityRef, time);
+                pickupContext.session.update(entityRef, time);
                 return;
             case 5:
                 CardsPresenter cardsPresenter = (CardsPresenter) this.target;
                 String str = (String) this.argument;
 
-                cardsPresenter.updateState(cardsPresenter.stateReducer.apply(CardEvents.CardProgressType.SHOW_CARD_PROCESSING_PROGRESS, true));
+                cardsPresenter.postAction((app.ui.base.Action) cardsPresenter.actionReducer.apply(CardEvents.CardProgressType.SHOW_CARD_PROCESSING_PROGRESS, true));
                 // Shows every card except those the predicate built from str rejects.
                 cardsPresenter.showCards(CollectionUtils.filterIterable(cardsPresenter.cardRepo.getCards(), new DifferentValuePredicate(str)));
                 return;

@@ -225,10 +225,10 @@ public final class CallbackDispatcher implements Consumer, Function {
         case 1: {
             BaseFlowController threeDsPresenter = (ThreeDsPresenter) this.target;
             Throwable throwable3 = (Throwable) throwable;
-            threeDsPresenter.logger.report(throwable3);
+            threeDsPresenter.log.error(throwable3);
             // The error is reported first, then the view is told that cancelling 3-D Secure
             // failed.
-            threeDsPresenter.emit(new WebViewModel(WebViewModel.WebViewEvent.IMPOSSIBLE_TO_CANCEL_3DS));
+            threeDsPresenter.postAction(new WebViewModel(WebViewModel.WebViewEvent.IMPOSSIBLE_TO_CANCEL_3DS));
             return;
         }
         case 2: {
@@ -454,7 +454,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             // Only PAY_GATE is expected; other gateways are just logged and cause no further
             // action.
             if (info.paymentGateway != PaymentGateway.PAY_GATE) {
-                baseFlowController.logger.warn("Received unknown AddCardInfo: " + info);
+                baseFlowController.log.warn("Received unknown AddCardInfo: " + info);
             }
             return;
         }
@@ -472,7 +472,7 @@ public final class CallbackDispatcher implements Consumer, Function {
         case 25: {
             BaseFlowController profilePresenter = (ProfilePresenter) this.target;
             Throwable error = (Throwable) throwable;
-            profilePresenter.logger.error(error, "Error on topUp wallet.");
+            profilePresenter.log.error(error, "Error on topUp wallet.");
             return;
         }
         case 26: {
@@ -483,7 +483,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             boolean showDeleteButton = ((Map) pair.second).size() > 0;
             TransactionsView.TransactionsCommand action = TransactionsView.TransactionsCommand.SHOW_TRANSACTIONS;
             TransactionsView.Data data = new TransactionsView.Data(registry, showDeleteButton);
-            filterPresenter.emit((Action) filterPresenter.stateMapper.apply(action, data));
+            filterPresenter.postAction((Action) filterPresenter.actionReducer.apply(action, data));
             return;
         }
         case 27: {
@@ -510,7 +510,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                                 .subscribe(new PresenterConsumer(orderPresenter2, 1))};
                         orderPresenter2.disposables.addAll(disposables);
                     } else {
-                        orderPresenter2.logger.warn("Invalid JoinReferralResponse " + response);
+                        orderPresenter2.log.warn("Invalid JoinReferralResponse " + response);
                     }
                 }
             }
@@ -648,7 +648,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             WalletTopUpPresenter topUpPresenter = (WalletTopUpPresenter) this.target;
             Payment payment = (Payment) throwable;
             RoutePresenter routePresenter = topUpPresenter.interactor;
-            Money cost = MoneyUtils.toMoney(payment.amount, payment.currency);
+            Money cost = payment.money;
             String currency = topUpPresenter.paymentState.getDescription();
             TopUpCall openSheetAmount = new TopUpCall(routePresenter, cost, currency);
             ViewActionConsumer viewActionConsumer = new ViewActionConsumer(routePresenter, 7);
@@ -683,13 +683,13 @@ public final class CallbackDispatcher implements Consumer, Function {
                 }
             }
             for (TripEstimation estimation : (ArrayList<TripEstimation>) estimations) {
-                EstimationType estimationType = estimation.type;
+                EstimationType estimationType = estimation.costType;
                 // Only estimated and fixed-estimated prices count; other types are skipped.
                 if (estimationType != EstimationType.ESTIMATED && estimationType != EstimationType.FIXED_ESTIMATED) {
                     continue;
                 }
                 WalletTripAvailabilityParam availabilityParam = new WalletTripAvailabilityParam(
-                        routeData.serviceNames.get(estimation.serviceId), estimation.serviceId, estimation.price);
+                        routeData.serviceNames.get(estimation.tariffId), estimation.tariffId, estimation.cost);
                 // The params list is created lazily, so it stays null when no estimate qualifies.
                 if (availabilityRequest.params == null) {
                     availabilityRequest.params = new ArrayList<>();

@@ -47,6 +47,9 @@ public class ErrorLogManager implements ErrorReporter {
     public final Serializer serializer;
     public final LogWriter consoleLogger;
     public final LinkedList<String> pendingKeys;
+    /** The same store and key list under the names the log writers use. */
+    public final StringStore storage;
+    public final LinkedList<String> logKeys;
     public final ErrorLogRegistry pendingQueue;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public Boolean sending = false;
@@ -55,6 +58,7 @@ public class ErrorLogManager implements ErrorReporter {
         this.apiClient = apiClient;
         this.connectivity = connectivity;
         this.settings = settings;
+        this.storage = settings;
         this.appId = appId;
         this.sessionId = sessionId;
         this.serializer = new Serializer();
@@ -89,6 +93,7 @@ public class ErrorLogManager implements ErrorReporter {
         // The registry is built on this same list object, so later changes to pendingKeys are seen
         // through pendingQueue.
         this.pendingKeys = keys;
+        this.logKeys = keys;
         this.pendingQueue = new ErrorLogRegistry(this.pendingKeys);
         this.consoleLogger = consoleLogger;
 

@@ -188,9 +188,9 @@ public class TaskHolder implements Continuation, ScopeFactory, LockedOperation {
             try {
                 ((JSONObject) this.second).put(str, encode(str2));
             } catch (JSONException e) {
-                ((Logger) this.first).j(e, "Error adding optional delivery parameter to json object.");
+                ((Logger) this.first).error(e, "Error adding optional delivery parameter to json object.");
             } catch (UnsupportedEncodingException e2) {
-                ((Logger) this.first).j(e2, "Error adding optional delivery parameter to json object.");
+                ((Logger) this.first).error(e2, "Error adding optional delivery parameter to json object.");
             }
         }
     }
@@ -403,7 +403,7 @@ public class TaskHolder implements Continuation, ScopeFactory, LockedOperation {
             if (i == 8) {
                 if (task.getException() instanceof RemoteCallException) {
                     CallExecutor executor = (RetryingExecutor) this.second;
-                    RemoteCall remoteCall = (RemoteCall) (Call) this.first;
+                    Call remoteCall = (Call) this.first;
                     remoteCall.retried = true;
                     return executor.execute(remoteCall);
                 }

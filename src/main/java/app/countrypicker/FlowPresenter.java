@@ -39,10 +39,10 @@ public class FlowPresenter extends ServicePresenter {
         TextFieldBase phoneInput = ((FlowViewModel) this.model).phoneInput;
         phoneInput.input.bind(new DispatchingCallback(this, 22));
         ButtonField requestCodeButton = ((FlowViewModel) this.model).requestCodeButton;
-        requestCodeButton.label.bind(new SupplierDispatch(this, 16));
+        requestCodeButton.text.bind(new SupplierDispatch(this, 16));
         ((FlowViewModel) this.model).termsCheckbox.setChecked(Boolean.FALSE);
         ButtonField termsButton = ((FlowViewModel) this.model).termsButton;
-        termsButton.label.bind(new IndexedSupplier(this, 0));
+        termsButton.text.bind(new IndexedSupplier(this, 0));
         ((FlowViewModel) this.model).companyInfoButton.setVisible(false);
     }
 
@@ -66,7 +66,7 @@ public class FlowPresenter extends ServicePresenter {
             // A null country clears both the flag and the name.
             case 2:
                 Country country = (Country) event2.payload;
-                ((FlowViewModel) this.model).regionFlag.setImage(
+                ((FlowViewModel) this.model).regionFlag.image.setImage(
                         country != null ? country.getFlag() : null);
                 ((FlowViewModel) this.model).regionButton.setText(
                         country != null ? country.getName() : null);

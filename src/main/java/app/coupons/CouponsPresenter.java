@@ -46,7 +46,7 @@ public class CouponsPresenter extends ServicePresenter {
         ((CouponsViewModel) model).exitField.setValue(settings.getTemplate("ARROW_LEFT"));
         ButtonField addPromoField = ((CouponsViewModel) model).addPromoField;
         PresenterListener listener = new PresenterListener(this, 2);
-        addPromoField.titleField.subscribe(listener);
+        addPromoField.text.bind(listener);
 
         // Row callbacks are set, then any widget already attached is cleared so stale rows are not
         // shown before the first list event.
@@ -90,9 +90,9 @@ public class CouponsPresenter extends ServicePresenter {
     public Observable<PromoSelectionScreen> createIntents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
         IconButtonField exitField = ((CouponsViewModel) model).exitField;
-        builder.addStreamIntent(exitField.getResults(), PromoSelectionScreen.Action.EXIT);
+        builder.addStreamIntent(exitField.getClicks(), PromoSelectionScreen.Action.EXIT);
         ButtonField addPromoField = ((CouponsViewModel) model).addPromoField;
-        builder.addStreamIntent(addPromoField.getResults(), PromoSelectionScreen.Action.ADD_PROMO);
+        builder.addStreamIntent(addPromoField.getClicks(), PromoSelectionScreen.Action.ADD_PROMO);
         // Selecting a row emits SELECT_COUPON; the extractor maps the selection to null.
         builder.addIntent(((CouponsViewModel) model).couponsList.selectionEvents,
                 PromoSelectionScreen.Action.SELECT_COUPON, ValueExtractors2.TO_NULL);

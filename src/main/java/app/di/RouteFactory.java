@@ -9,7 +9,7 @@ import app.processor.Processor;
 import app.data2.RateSource;
 import app.data2.TransactionSource;
 import app.data2.VersionSource;
-import sync.Synchronizer;
+import transport.CachedRequestHandler;
 
 /**
  * Builds either a {@link RouterComponent} (mode 0) or a {@link Synchronizer} (mode 1).
@@ -56,7 +56,7 @@ public final class RouteFactory implements Provider {
                 TransactionSource sourceComponent =
                         (TransactionSource) ((Provider) module).get();
                 return
-                        new Synchronizer(
+                        new CachedRequestHandler(
                                 dataModule,
                                 viewModelSourceComponent,
                                 sourceComponent

@@ -61,7 +61,7 @@ public class ScopedAdapter<S extends BaseScreenPresenter<?>> implements Reposito
     public Completable transform(Message message)  {
         // Reuses the observe-all stream of the same message, reduced through r().
         return owner.observeAll(message)
-                .r();
+                .ignoreElement();
     }
 
     @Override
@@ -92,6 +92,18 @@ public class ScopedAdapter<S extends BaseScreenPresenter<?>> implements Reposito
     public long getLastSyncTime() {
         // Reads time from the router on every call, so this is the current time, not a stored sync
         // time.
-        return owner.router.nowMillis();
+        return owner.serverClock.currentTime();
+    }
+
+    /** The fewest characters the presenter's profile wants typed before an autocomplete request. */
+    @Override
+    public int getCount() {
+        return owner.retryCount;
+    }
+
+    /** The least time, in milliseconds, the profile wants between autocomplete requests. */
+    @Override
+    public long getTimestamp() {
+        return owner.retryDelay;
     }
 }

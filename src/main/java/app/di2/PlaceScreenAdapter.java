@@ -15,7 +15,6 @@ import app.booking.order.OrderFunctions;
 import app.di3.HandlerRegistry;
 import app.dispatch.DispatchHandler;
 import app.dispatch.EventHandler;
-import app.dispatch.SettingsMapper;
 import app.dispatch.SharedDispatcher;
 import app.geo.GeoUtils;
 import app.dispatch.ActionHandler;
@@ -52,54 +51,57 @@ import java.util.concurrent.TimeUnit;
 public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
    implements AccountRepository {
 
+    public final OrderPresenter presenter;
+
     public PlaceScreenAdapter(OrderPresenter presenter) {
         super(presenter);
+        this.presenter = presenter;
     }
 
     @Override
     public Observable<List<ProfileDocument>> getFavorites() {
         OrderPresenter presenter = this.presenter;
-        return presenter.recentContactsSource.C(new DispatchHandler(presenter, 2)).l();
+        return presenter.resultSubject.map(new DispatchHandler(presenter, 2)).distinctUntilChanged();
     }
 
     @Override
-    public Observable<BrandConfig> getSettings() {
-        return presenter.settingsSource.C(SettingsMapper.TO_CONFIG);
+    public Observable<BrandConfig> getBrandConfig() {
+        return presenter.screenSubject.cast(BrandConfig.class);
     }
 
     @Override
     public Observable<DocumentWrapper> getProfile() {
-        return presenter.profileUpdates;
+        return presenter.driverAdded;
     }
 
     @Override
     public Observable<List<ProfileDocument>> getRecentContacts() {
-        return presenter.recentContacts;
+        return presenter.ordersListUpdates;
     }
 
     @Override
     public Observable<ProfileWrapper> getPendingRequests() {
-        return presenter.pendingRequests;
+        return presenter.rideAdded;
     }
 
     @Override
-    public Observable<UpdateWallet> getStatusUpdates() {
-        return presenter.statusUpdates;
+    public Observable<UpdateWallet> getWalletUpdates() {
+        return presenter.courierUpdates;
     }
 
     @Override
     public Observable<ProfileDocument> getDefaultAccount() {
-        return presenter.defaultAccount;
+        return presenter.orderSelected;
     }
 
     @Override
     public Observable<ProfileWrapper> getCompletedRequests() {
-        return presenter.completedRequests;
+        return presenter.rideRemoved;
     }
 
     @Override
     public Observable<DocumentWrapper> getAccountInfo() {
-        return presenter.accountInfo;
+        return presenter.driverRemoved;
     }
 
     /**
@@ -108,16 +110,16 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
      */
     @Override
     public Observable<EntityId> getDeviceList() {
-        return presenter.selectedOrderId;
+        return presenter.orderIdSelected;
     }
 
     @Override
-    public int getRetryCount() {
+    public int getCount() {
         return presenter.retryCount;
     }
 
     @Override
-    public long getRetryDelay() {
+    public long getTimestamp() {
         return presenter.retryDelay;
     }
 
@@ -150,12 +152,12 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
                 // error, it ends empty instead of blocking the request.
                 Maybe timeout = Maybe.timer(5000L, unit, scheduler);
                 Objects.requireNonNull(timeout, "timeoutIndicator is null");
-                address = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeTimeoutMaybe<>(lookup, timeout, null)).w(Functions.alwaysTrue());
+                address = io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeTimeoutMaybe<>(lookup, timeout, null)).onErrorComplete(Functions.alwaysTrue());
             }
             // An empty lookup falls back to an Address2 built from the bare point, or to an empty
             // Optional when there is no location.
-            Maybe optionalAddress = address.t(ActionHandler.NEARBY_PLACE_MAPPER)
-                    .e(Optional.ofNullable(location != null ? new Address2(GeoUtils.toGeoPoint(location)) : noAddress));
+            Maybe optionalAddress = address.map(ActionHandler.NEARBY_PLACE_MAPPER)
+                    .defaultIfEmpty(Optional.ofNullable(location != null ? new Address2(GeoUtils.toGeoPoint(location)) : noAddress));
             ResponseMapper mapper = new ResponseMapper(presenter, parent, command, 0);
             Objects.requireNonNull(optionalAddress);
             request = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(optionalAddress, mapper));
@@ -172,26 +174,26 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
 
     @Override
     public Observable<WalletTransactionsResponse> getSession() {
-        return presenter.currentOrder;
+        return presenter.technicianUpdates;
     }
 
     @Override
-    public Observable<Session> getBalance() {
-        return presenter.orderRequest.C(SharedDispatcher.IDENTITY);
+    public Observable<Session> getStatusUpdates() {
+        return presenter.orderUpdated.map(SharedDispatcher.IDENTITY);
     }
 
     @Override
     public Observable<Session> getPaymentMethods() {
-        return presenter.currentRequest.C(OrderFunctions.TO_SESSION);
+        return presenter.passengerOrderUpdates.map(OrderFunctions.TO_SESSION);
     }
 
     @Override
     public Observable<UpdateBrandMerchant> getPlan() {
-        return presenter.clientUpdates;
+        return presenter.expertUpdates;
     }
 
     @Override
     public Observable<Pair<EntityId, Location2>> getPriceList() {
-        return presenter.priceList;
+        return presenter.priceUpdates;
     }
 }

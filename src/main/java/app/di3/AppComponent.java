@@ -1,12 +1,12 @@
 package app.di3;
 
-import app.cache.ServiceFactory;
+import remote.ServiceFactory;
 import channel.MessageChannel;
 import app.chat.ChatMessageStore;
 import app.chat.ChatRoomRepositoryProvider;
 import app.chat.PeriodicSyncCache;
 import app.config.BuildConfig;
-import app.data.ProviderFactory;
+import remote.ProviderFactory;
 import data.ProviderSelector;
 import app.data.SwitchProvider;
 import app.data2.AccountSource;
@@ -16,14 +16,14 @@ import app.data2.VersionSource;
 import app.di.AppGraph;
 import app.di.RouteFactory;
 import app.geo.ServerClock;
-import impl.CatalogRepositoryFactory;
-import impl.CatalogRepositoryImpl;
-import impl.ProfileSourceImpl;
-import impl.RouteSourceImpl;
+import transport.ComponentFactory;
+import transport.StoreFacade;
+import transport.StateWrapper;
+import transport.CachedRequestHandler;
 import impl.StateRepositoryFactory;
-import impl.StateRepositoryImpl;
+import transport.TrackerGateway;
 import app.processor.Processor;
-import remote.CatalogRemoteSource;
+import app.handlers.CreditCardsHandler;
 import remote.RepositoryAccountSource;
 import remote.RouteRemoteSource;
 import remote.StateRemoteSource;
@@ -64,13 +64,13 @@ public final class AppComponent implements AppComponentApi {
 
     public javax.inject.Provider<MessageChannel> loggerProvider;
 
-    public javax.inject.Provider<CatalogRemoteSource> prefsProvider;
+    public javax.inject.Provider<CreditCardsHandler> prefsProvider;
 
     public javax.inject.Provider<GroupStore> clockProvider;
 
     public javax.inject.Provider<VersionRemoteSource> timerProvider;
 
-    public javax.inject.Provider<CatalogRepositoryImpl> sessionProvider;
+    public javax.inject.Provider<StoreFacade> sessionProvider;
 
     public javax.inject.Provider<CatalogRepository> userProvider;
 
@@ -82,7 +82,7 @@ public final class AppComponent implements AppComponentApi {
 
     public javax.inject.Provider<PeriodicSyncCache> resourceProvider;
 
-    public javax.inject.Provider<RouteSourceImpl> apiProvider;
+    public javax.inject.Provider<CachedRequestHandler> apiProvider;
 
     public javax.inject.Provider<RouteSource> authProvider;
 
@@ -98,9 +98,9 @@ public final class AppComponent implements AppComponentApi {
 
     public javax.inject.Provider<RepositoryAccountSource> reporterProvider;
 
-    public javax.inject.Provider<ProfileSourceImpl> syncProvider;
+    public javax.inject.Provider<StateWrapper> syncProvider;
 
-    public javax.inject.Provider<StateRepositoryImpl> notifierProvider;
+    public javax.inject.Provider<TrackerGateway> notifierProvider;
 
     public javax.inject.Provider<StateRepository> routerProvider;
 
@@ -137,7 +137,7 @@ public final class AppComponent implements AppComponentApi {
         }
         this.clockProvider = groupStore;
         this.timerProvider = new ServiceFactory(loggerProvider, 7);
-        javax.inject.Provider catalog = new CatalogRepositoryFactory(prefsProvider, groupStore, timerProvider, 0);
+        javax.inject.Provider catalog = new ComponentFactory(prefsProvider, groupStore, timerProvider, 0);
         // sessionProvider keeps the unwrapped factory, while userProvider holds the wrapped one
         // used by the accessors.
         this.sessionProvider = catalog;
@@ -267,7 +267,7 @@ public final class AppComponent implements AppComponentApi {
         // Builds a new ProfileSourceImpl on each call; nothing is cached here.
         Repository repository = Objects.requireNonNull(appModule.repository(), "Cannot return null from a non-@Nullable component method");
         RepositoryAccountSource accountSource = new RepositoryAccountSource(repository);
-        return new ProfileSourceImpl(accountSource);
+        return new StateWrapper(accountSource);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class HandlerRegistry<S extends RidePresenter<?>> extends ScopedAdapter<S
 
     @Override
     public Observable<ChangeEvent> events() {
-        return ((RidePresenter) this.owner).changeEvents;
+        return ((RidePresenter) this.owner).stopSubject;
     }
 
     @Override
@@ -69,6 +69,6 @@ public class HandlerRegistry<S extends RidePresenter<?>> extends ScopedAdapter<S
             ((ConsumerHandler) function).consumers.put(itemType, consumer);
             return;
         }
-        putListener(200, new ConsumerHandler(itemType, consumer));
+        filterItems(200, new ConsumerHandler(itemType, consumer));
     }
 }

@@ -40,7 +40,7 @@ public final class ProviderSwitch implements javax.inject.Provider {
                 // ClassCastException.
                 BaseScreenPresenter presenter = (RidePresenter) this.delegate.get();
                 Objects.requireNonNull(scheduler);
-                MessageChannel channel = (MessageChannel) presenter.getChannel();
+                MessageChannel channel = (MessageChannel) presenter.createService();
                 Objects.requireNonNull(channel, "Cannot return null from a non-@Nullable @Provides method");
                 return channel;
             }

@@ -24,7 +24,7 @@ public final class ServiceSwitch implements javax.inject.Provider {
                 Processor processor = (Processor) this.delegate.get();
                 // The scheduler is only checked for null and is not otherwise used.
                 Objects.requireNonNull(scheduler);
-                ServerClock serverClock = processor.serverClock;
+                ServerClock serverClock = processor.scheduler2;
                 // A null field throws here instead of being provided.
                 Objects.requireNonNull(serverClock, "Cannot return null from a non-@Nullable @Provides method");
                 return serverClock;
@@ -33,7 +33,7 @@ public final class ServiceSwitch implements javax.inject.Provider {
                 Scheduler scheduler2 = (Scheduler) this.source;
                 OrderPresenter orderPresenter = (OrderPresenter) this.delegate.get();
                 Objects.requireNonNull(scheduler2);
-                PlaceScreenAdapter placeScreenAdapter = orderPresenter.placeScreenAdapter;
+                PlaceScreenAdapter placeScreenAdapter = orderPresenter.componentCallbacks;
                 Objects.requireNonNull(placeScreenAdapter, "Cannot return null from a non-@Nullable @Provides method");
                 return placeScreenAdapter;
             }

@@ -31,7 +31,6 @@ import app.protocol.EntityId;
 import app.protocol.Payment;
 import app.protocol.AuthenticateResponse;
 import app.protocol.Address2;
-import app.protocol.Route;
 import app.protocol.Waypoint;
 
 import app.message.AddCardInfo;
@@ -58,7 +57,7 @@ import app.ordering.PassengerOrder;
 import app.wrap.Binding;
 import app.wrap.PaymentCard;
 import app.log2.LogHolder;
-import app.routes.Route;
+import route.Route;
 import app.flow2.BaseFlowController;
 import app.flow2.CountryCodeScreen;
 import app.root.DeviceRootCache.RootStatus;
@@ -268,7 +267,7 @@ public final class ActionHandler implements Consumer, Function {
                         }
                         case 13: {
                                 EstimationTripRouteResponse response = (EstimationTripRouteResponse) obj;
-                                Route result = response.route;
+                                app.protocol.Route result = response.route;
                                 // A missing route becomes Route.EMPTY, not null.
                                 return result == null ? Route.EMPTY : new Route(result);
                         }

@@ -616,8 +616,8 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
                 if (!promo.booleanValue()) {
                     return Maybe.empty();
                 }
-                EntityId repository = authorizationFeature.id;
-                PromoView viewRef = (PromoView) presenter.getView();
+                EntityId repository = authorizationFeature.paymentId;
+                PhoneConfirmCodePresenter.CodeView viewRef = presenter.getView();
                 // With no attached view the flow is empty. Otherwise it takes the first view event
                 // that passes the filter built from this payment's id and maps it to its value.
                 Maybe flow = viewRef == null ? Maybe.empty() : viewRef.events.filter(new StreamOperators(repository, 17)).map(StaticMappers.TO_VALUE).firstElement();
@@ -650,7 +650,7 @@ public final class CampaignFunction implements io.reactivex.functions.Function {
                 Address2 location = (Address2) this.second;
                 List objects = (List) obj;
                 Objects.requireNonNull(favoriteAboutPresenter);
-                LatLng2 compare = GeoUtils.toGeoPoint(location);
+                LatLng2 compare = location.point;
                 ArrayList shops = new ArrayList(objects);
                 Collections.sort(shops, new DistanceComparator(compare));
                 return shops;

@@ -337,7 +337,7 @@ public final class DispatchHandler implements Function, Consumer {
                 BaseScreenPresenter baseScreenPresenter = (BaseScreenPresenter) this.target;
                 ChangeEvent changeEvent = (ChangeEvent) obj;
                 int defaultIndex = BaseScreenPresenter.DEFAULT_INDEX;
-                return baseScreenPresenter.getForks();
+                return baseScreenPresenter.getPendingMessages();
             case 3:
                 ConfigRepository configRepository = (ConfigRepository) this.target;
                 LookupKey lookupKey = (LookupKey) obj;

@@ -22,6 +22,6 @@ public final class DispatchLambda implements Runnable {
 
     @Override
     public void run() {
-        ((UserInfoController) target).send(new UserInfoModel(UserInfoModel.UserInfoEvent.OBTAIN_IMAGE, argument));
+        ((UserInfoController) target).postAction(new UserInfoModel(UserInfoModel.UserInfoEvent.OBTAIN_IMAGE, argument));
     }
 }

@@ -19,6 +19,6 @@ public final class DispatchListener implements Runnable {
     @Override
     public void run() {
         Processor processor = (Processor) target;
-        processor.messageChannel.setEnabled(processor.actor.ready());
+        processor.messageChannel.setEnabled(processor.actor.isBusy());
     }
 }

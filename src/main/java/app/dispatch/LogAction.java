@@ -25,7 +25,7 @@ public final class LogAction implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                u2.e.w("Impression store write success");
+                com.google.firebase.inappmessaging.internal.Logging.logd("Impression store write success");
                 return;
             case 1:
                 Analytics.logUxEvent("Chat_MessageSent");

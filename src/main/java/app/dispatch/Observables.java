@@ -293,7 +293,7 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 				if (((Optional) input).isPresent()) {
 					Objects.requireNonNull(apiClient);
 					EstimationTripRouteRequest estimationTripRouteRequest = new EstimationTripRouteRequest(estimateQuery.getWaypoints());
-					observable = apiClient.request(estimationTripRouteRequest).map(Transforms.ROUTE_MAPPER).x().M(new ResponseMappers(apiClient, estimateQuery, 8));
+					observable = apiClient.request(estimationTripRouteRequest).map(Transforms.ROUTE_MAPPER).toObservable().switchMap(new ResponseMappers(apiClient, estimateQuery, 8));
 				} else {
 					Route emptyRoute = Route.EMPTY;
 					observable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(emptyRoute));

@@ -42,7 +42,7 @@ public final class PipelineFunction implements Function {
         Objects.requireNonNull(byContext);
         io.reactivex.Flowable mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.flowable.FlowableFilter<>(byContext, tagFilter))
-                .b(stepA).b(stepB).b(wrapStep);
+                .concatMapMaybe(stepA).concatMapMaybe(stepB).concatMapMaybe(wrapStep);
         // All mapped items are collected into one list so that they can be sorted together, then
         // flattened back into single items.
         SortComparator order = SortComparator.WALLET_ORDER;

@@ -36,7 +36,7 @@ import app.message.OrderDetails;
 import app.message.RegionInfoResponse;
 import app.message.UpdateTopUpPaymentMessage;
 import app.message.WalletOperationResponse;
-import screen.CountrySelection;
+import app.flow2.CountryCodeScreen;
 import app.zones.ZoneResolver;
 
 // Stateless callbacks; the same kind is shared by several instances.
@@ -68,6 +68,8 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
     public static final SharedDispatcher OPTIONAL_PRESENT = new SharedDispatcher(24);
     public static final SharedDispatcher NOT_EMPTY_CHECK = new SharedDispatcher(25);
     public static final SharedDispatcher CAST_PAYMENT = new SharedDispatcher(26);
+    /** The pre-order time picked on the time selection screen, if any. */
+    public static final SharedDispatcher LONG_MAPPER = new SharedDispatcher(29);
     public static final SharedDispatcher IDENTITY = new SharedDispatcher(27);
     public static final SharedDispatcher EXTRACT_PROFILE = new SharedDispatcher(28);
     public static final SharedDispatcher LOG_EVENT_ALT = new SharedDispatcher(29);
@@ -134,7 +136,7 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
             case 4:
                 return new Card3dsEvent(Card3dsEvent.Card3dsAction.EXIT);
             case 5:
-                return Optional.ofNullable(((CountrySelection) obj).selectedCountry);
+                return Optional.ofNullable(((CountryCodeScreen) obj).selectedCountry);
             case 6:
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError(new Exception("Error on geocoding on android platform.", (Throwable) obj)));
             case 7:
@@ -203,7 +205,7 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
             case 27:
                 return (PassengerOrder) obj;
             case 28:
-                return ((SelectionPresenter) obj).selection;
+                return ((SelectionPresenter) obj).acceptedCharge;
             default:
                 return Optional.ofNullable(((TimeSelectionPresenter) obj).preorderTime);
         }

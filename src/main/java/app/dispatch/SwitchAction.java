@@ -86,9 +86,9 @@ public final class SwitchAction implements Action {
                 String id = (String) this.second;
                 // The stored entry and the pending marker are removed before the id is processed
                 // again.
-                manager.storage.delete(id);
-                manager.pending.remove(id);
-                manager.process(id);
+                manager.storage.remove(id);
+                manager.logKeys.remove(id);
+                manager.removeErrorLogKey(id);
                 return;
             }
             case 4: {
@@ -138,7 +138,7 @@ public final class SwitchAction implements Action {
                 for (Pair pair : (Collection<Pair>) pairs) {
                     // Every listed place must already exist, or this throws a
                     // NullPointerException.
-                    manager.places.get(pair.first).distance = (Integer) pair.second;
+                    manager.places.get(pair.first).order = (Integer) pair.second;
                 }
                 manager.refresh();
                 return;
@@ -157,17 +157,17 @@ public final class SwitchAction implements Action {
             default: {
                 ZoneStore store = (ZoneStore) this.first;
                 UpdateWallet update = (UpdateWallet) this.second;
-                EntityId id = update.id;
+                EntityId id = update.walletId;
                 Wallet wallet = store.wallets.get(id);
                 // An unknown id creates a wallet, while a known one updates only balances and
                 // status; a null balance list becomes empty.
                 if (wallet == null) {
-                    Wallet created = new Wallet(id, update.account, update.status, update.balances);
+                    Wallet created = new Wallet(id, update.merchantId, update.settings, update.balance);
                     store.wallets.put(id, created);
                 } else {
-                    List<Money> balances = update.balances;
+                    List<Money> balances = update.balance;
                     wallet.balances = balances == null ? Collections.emptyList() : balances;
-                    wallet.status = update.status;
+                    wallet.status = update.settings;
                 }
                 // The full wallet collection is emitted after every update.
                 store.updates.onNext(store.wallets.values());

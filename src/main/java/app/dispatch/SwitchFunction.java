@@ -96,7 +96,7 @@ public final class SwitchFunction implements Function {
                 SwitchingPlacesSource source = (SwitchingPlacesSource) this.arg1;
                 LatLng2 point = (LatLng2) this.arg2;
                 Throwable error = (Throwable) value;
-                source.logger.logError(error, "Error on geocoding.");
+                source.log.error(error, "Error on geocoding.");
                 return source.fallback.resolve(point);
             }
             // The retry completes into a status from the supplier; if the retry itself fails, the

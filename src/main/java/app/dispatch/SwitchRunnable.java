@@ -140,7 +140,7 @@ public final class SwitchRunnable implements Action {
             case 10: {
                 ItemSelectionRepository repository = (ItemSelectionRepository) this.first;
                 ProfileDocument document = (ProfileDocument) this.second;
-                if (repository.items.remove(document.id) != null) {
+                if (repository.items.remove(document.code) != null) {
                     repository.notifyChanged();
                 }
                 return;
@@ -150,11 +150,11 @@ public final class SwitchRunnable implements Action {
                 ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) this.second;
                 // An existing entry is merged in place, not replaced; listeners are notified in
                 // both cases.
-                ProfileDocumentWrapper existing = repository.items.get(wrapper.document.id);
+                ProfileDocumentWrapper existing = repository.items.get(wrapper.document.code);
                 if (existing != null) {
                     existing.merge(wrapper.content);
                 } else {
-                    repository.items.put(wrapper.document.id, wrapper);
+                    repository.items.put(wrapper.document.code, wrapper);
                 }
                 repository.notifyChanged();
                 return;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ApplicationComponent;
 import cache.OrderCache;
-import chat.ChatConnection;
+import transport.TrackerGateway;
 import app.config.ServerUrls;
 import confirmation.CodeInputPresenter;
 import confirmation.CodeRequestPresenter;
@@ -30,7 +30,7 @@ import app.protocol.PaymentMethod;
 import ui.state.CompanySelectionModel;
 import loading.LoadingPresenter;
 import loading.LoadingScreenPresenter;
-import messaging.OutgoingMessage;
+import app.wrap.EntityRef;
 import app.main.MainScreen;
 import navigation.Navigator;
 import app.address.OrderStateSets;
@@ -45,14 +45,14 @@ import app.order2.CardsPresenter;
 import screens.CouponPresenter;
 import screens.OrderOptionsPresenter;
 import screens.PaymentProgressPresenter;
-import app.factory.RoutePresenter;
+import app.order2.OrderPresenter;
 import app.session.SessionManager;
 import sms.SmsRetrieverReceiver;
 import socket.Connection;
-import state.CardsState;
+import app.ui.state.CardEvents;
 import app.ui.state.CouponsView;
 import state.ProgressState;
-import state.RouteState;
+import app.ui.state.PaymentActions;
 import streams.ConnectionHolder;
 import streams.ConnectionManager;
 import streams.PublisherHolder;
@@ -145,7 +145,7 @@ public final class TaskAction implements io.reactivex.functions.Action {
                 sessionManager.subscriptions.clear();
                 // Points the API client back at the configured API URL after the session is
                 // cleared.
-                component.apiClient.setBaseUrl(ServerUrls.getInstance().apiUrl);
+                component.apiClient.setBaseUrl(ServerUrls.getInstance().buildUrl(""));
                 component.sessionManager.setState(SessionManager.State.LogoutAccount);
                 return;
             case 2:
@@ -207,18 +207,18 @@ public final class TaskAction implements io.reactivex.functions.Action {
                 ((TimestampFlow) this.target).setState("STATE_TIMESTAMPS_REQUESTING");
                 return;
             case 14:
-                ChatConnection chatConnection = (ChatConnection) this.target;
+                TrackerGateway chatConnection = (TrackerGateway) this.target;
                 chatConnection.connected = false;
                 // Sends each queued message with the current session id through a delegate taken
                 // from the provider, then takes it off the queue.
                 for (OrderChatMessage next : chatConnection.subscribers) {
-                    chatConnection.delegateProvider.get().send(new OutgoingMessage(next, chatConnection.sessionId));
+                    chatConnection.delegateProvider.get().addItem(new EntityRef(next, chatConnection.sessionId));
                     chatConnection.subscribers.remove(next);
                 }
                 return;
             case 15:
                 CardsPresenter cardsPresenter = (CardsPresenter) this.target;
-                cardsPresenter.sendEvent((app.ui.base.Action) cardsPresenter.eventFactory.apply(CardsState.Action.SHOW_CARDS_SWIPE_DEMO, (Object) null));
+                cardsPresenter.postAction((app.ui.base.Action) cardsPresenter.actionReducer.apply(CardEvents.CardProgressType.SHOW_CARDS_SWIPE_DEMO, (Object) null));
                 return;
             case 16:
                 ((OrderOptionsPresenter) this.target).finish();
@@ -229,8 +229,8 @@ public final class TaskAction implements io.reactivex.functions.Action {
                 progressPresenter.sendEvent(new ProgressState(ProgressState.Action.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             case 18:
-                RoutePresenter routePresenter = (RoutePresenter) this.target;
-                routePresenter.sendEvent((app.ui.base.Action) routePresenter.eventFactory.apply(RouteState.Action.SHOW_PROGRESS, Boolean.FALSE));
+                OrderPresenter routePresenter = (OrderPresenter) this.target;
+                routePresenter.postAction((app.ui.base.Action) routePresenter.actionReducer.apply(PaymentActions.PaymentAction.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             case 19:
                 CouponPresenter couponPresenter = (CouponPresenter) this.target;

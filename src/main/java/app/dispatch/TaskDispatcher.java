@@ -122,7 +122,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 AddCreditCardController addCreditCardController = (AddCreditCardController) this.first;
                 Map map = (Map) this.second;
                 Throwable th2 = (Throwable) obj;
-                addCreditCardController.logger.logError(th2);
+                addCreditCardController.log.error(th2);
                 addCreditCardController.onChargesUpdated(Collections.emptyList(), map);
                 return;
             case 4:
@@ -264,7 +264,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 String title = hintMarker.target.title;
                 Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
                 waypoint.address = address2;
-                waypoint.title = title;
+                waypoint.displayName = title;
                 waypoint.location = GeoUtils.toLocation(address2.point, 0.0f, LocationProvider.ADDRESS);
                 return waypoint;
             case 10:
@@ -272,7 +272,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 String str5 = (String) this.second;
                 AddCardInfo addCardInfo = (AddCardInfo) obj;
                 if (addCardInfo instanceof PayGateAddCardInfo) {
-                    return io.reactivex.Maybe.just(cardPaymentPresenter.dependencies.payments.addCardHandler.get().addCard(str5, ((PayGateAddCardInfo) addCardInfo).cardData));
+                    return io.reactivex.Maybe.just(cardPaymentPresenter.dependencies.payments.addCardHandler.get().addCard(str5, ((PayGateAddCardInfo) addCardInfo).publicKey));
                 }
                 RuntimeException runtimeException = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError(runtimeException));

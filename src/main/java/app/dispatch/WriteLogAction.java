@@ -19,10 +19,10 @@ public final class WriteLogAction implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                u2.e.w("Rate limiter client write success");
+                com.google.firebase.inappmessaging.internal.Logging.logd("Rate limiter client write success");
                 return;
             default:
-                u2.e.w("Wrote to cache");
+                com.google.firebase.inappmessaging.internal.Logging.logd("Wrote to cache");
                 return;
         }
     }

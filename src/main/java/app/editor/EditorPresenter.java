@@ -205,9 +205,9 @@ public class EditorPresenter extends ServicePresenter {
                 .setSupplier(new ModelSupplier(this, 0));
         ((EditorModel) this.model).toggle.valueState
                 .setSupplier(new OptionSupplier(this, 0));
-        ((EditorModel) this.model).listState.actionCallback = new DispatchingCallback(this, 18);
-        if (((EditorModel) this.model).listState.adapterView != null) {
-            ((AdapterControl) ((EditorModel) this.model).listState.adapterView).notifyChanged();
+        ((EditorModel) this.model).listState.itemBinder = new DispatchingCallback(this, 18);
+        if (((EditorModel) this.model).listState.widget != null) {
+            ((AdapterControl) ((EditorModel) this.model).listState.widget).refresh();
         }
     }
 
@@ -331,7 +331,7 @@ public class EditorPresenter extends ServicePresenter {
         c.addStreamIntent(((EditorModel) this.model).balanceBinding.getResults(), DocumentScreen.Action.EXIT);
         c.addStreamIntent(((EditorModel) this.model).toggle.getClicks(), DocumentScreen.Action.SAVE);
         c.streams.add(
-                ((EditorModel) this.model).listState.itemEvents
+                ((EditorModel) this.model).listState.itemClicks
                         .s(CombinedOperators.EVENT_SELECTOR)
                         .s(OrderFunctions.EVENT_SELECTOR)
                         .C(MappingFunction.EXTRACT_IMAGE_EDIT));

@@ -278,7 +278,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                     Disposable[] added = new Disposable[1];
                     RouteFactory task = new RouteFactory(tripService, trip, 0);
                     ViewActionConsumer callback = new ViewActionConsumer(tripService, 11);
-                    added[0] = tripService.cache.createController(this, task, callback).p(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe();
+                    added[0] = tripService.cache.createController(this, task, callback).flatMapCompletable(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe();
                     // Requests started here go into lifecycleDisposables, which onStop disposes,
                     // so they do not outlive the screen.
                     lifecycleDisposables.addAll(added);
@@ -335,19 +335,19 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
             case 5: {
                 int operation = ((TripView.TripAction) tripAction.payload).ordinal();
                 if (operation == 0) {
-                    Disposable[] added = {tripService.loadItems(this).p(new DispatchHandler(this, 22)).subscribe()};
+                    Disposable[] added = {tripService.loadItems(this).flatMapCompletable(new DispatchHandler(this, 22)).subscribe()};
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 1) {
                     Disposable[] added = new Disposable[1];
                     HeaderFactory task = new HeaderFactory(tripService, trip, 1);
                     SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(tripService, 16);
-                    added[0] = tripService.cache.createController(this, task, handler).p(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe();
+                    added[0] = tripService.cache.createController(this, task, handler).flatMapCompletable(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe();
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 2) {
                     Disposable[] added = new Disposable[1];
                     HeaderFactory task = new HeaderFactory(tripService, trip, 2);
                     SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(tripService, 17);
-                    added[0] = tripService.cache.createController(this, task, handler).p(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe(new TaskAction(this, 21));
+                    added[0] = tripService.cache.createController(this, task, handler).flatMapCompletable(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe(new TaskAction(this, 21));
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 3) {
                     reloadTrip();
@@ -371,7 +371,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                     String second = (String) numbers.get(1);
                     DistanceLabelSupplier task = new DistanceLabelSupplier(tripService, first, second, 0);
                     TertiaryViewActionConsumer fallback = new TertiaryViewActionConsumer(tripService, 20);
-                    added[0] = tripService.cache.createController(this, task, fallback).p(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe();
+                    added[0] = tripService.cache.createController(this, task, fallback).flatMapCompletable(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe();
                     lifecycleDisposables.addAll(added);
                 }
                 int level = OrderEvents.DEFAULT_VALUE;

@@ -14,7 +14,7 @@ public class CardEntryEvent extends app.ui.base.Action<CardEntryEvent.Action> {
     public String getLogName() {
         // Ordinals here follow the Action declaration order, so reordering or inserting constants
         // changes which actions are logged.
-        switch (action.ordinal()) {
+        switch (type.ordinal()) {
             default: {
                 return super.getLogName();
             }

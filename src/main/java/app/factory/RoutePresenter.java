@@ -6,6 +6,7 @@ import app.booking.order.OrderFunctions;
 
 import app.dispatch.ActionHandler;
 import app.dispatch.SharedDispatcher;
+import app.analytics.Analytics;
 
 import app.flow2.BaseFlowController;
 import app.flow2.SupplierDispatcher;
@@ -45,7 +46,7 @@ public class RoutePresenter extends RouterComponent<OrderPresenter, OrderEventLi
       // picker dialog from the bottom.
       SupplierDispatcher supplier = new SupplierDispatcher(this, pickupTimeSource, 11);
       MapActionConsumer consumer = new MapActionConsumer(this, 3);
-      return this.cache.createController(screen, supplier, consumer).o(SharedDispatcher.LONG_MAPPER);
+      return this.cache.createController(screen, supplier, consumer).map(SharedDispatcher.LONG_MAPPER);
    }
 
    public io.reactivex.Completable openWallet(OrderScreenPresenter screen) {
@@ -65,7 +66,7 @@ public class RoutePresenter extends RouterComponent<OrderPresenter, OrderEventLi
       // Kind 7 falls to the default branch and supplies an OrderPresenter2.
       AnimationFactorySupplier supplier = new AnimationFactorySupplier(this, 7);
       TertiaryViewActionConsumer consumer = new TertiaryViewActionConsumer(this, 26);
-      return this.cache.createController(screen, supplier, consumer).o(OrderFunctions.PROFILE_MAPPER);
+      return this.cache.createController(screen, supplier, consumer).flatMap(OrderFunctions.PROFILE_MAPPER);
    }
 
    public final io.reactivex.Maybe<BaseScreen.CloseReason> openWaypoints(BaseScreen<?> screen, DriverSearchStream searchStream, WaypointsPresenter.Args args) {
@@ -81,7 +82,7 @@ public class RoutePresenter extends RouterComponent<OrderPresenter, OrderEventLi
       // EntityId.
       ViewFactorySupplier supplier = new ViewFactorySupplier(this, cards, text, 2);
       SecondaryViewActionConsumer consumer = new SecondaryViewActionConsumer(this, 13);
-      return this.cache.createController(screen, supplier, consumer).o(Analytics.ENTITY_ID_MAPPER);
+      return this.cache.createController(screen, supplier, consumer).flatMap(Analytics.ENTITY_ID_MAPPER);
    }
 
    public RoutePresenter(ControllerCache cache, ProcessorManager<OrderPresenter, OrderEventListener> processorManager, OrderEventListener view) {

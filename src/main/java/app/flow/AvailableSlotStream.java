@@ -116,7 +116,7 @@ public class AvailableSlotStream extends QueryFlow {
       } else {
         RegionInfoResponse regionInfoResponse = regionOption.get();
         List<ExtendedTariff> zoneTariffs = ZoneFilter.getZoneOptions(regionInfoResponse, GeoUtils.toLocation(departurePoint));
-        CreditCardSignUp outOfAreaMode = regionInfoResponse.info.outOfArea;
+        CreditCardSignUp outOfAreaMode = regionInfoResponse.info.destinationAddressMode;
 
         Set<EntityId> fares = this.allowedStores.get();
 

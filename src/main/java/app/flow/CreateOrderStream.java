@@ -388,7 +388,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     switcher.triggers.onNext(ChangeEvent.INSTANCE);
 
     Observable stateChanges = Observable.combineLatest(mapObservable, switcher.triggers, SortType.KEEP_FIRST)
-        .s(new DispatchingCallback(switcher, 9));
+        .filter(new DispatchingCallback(switcher, 9));
     SwitchConsumer hint = new SwitchConsumer(switcher, 24);
     io.reactivex.functions.Consumer<Object> ignore = io.reactivex.internal.functions.Functions.emptyConsumer();
     io.reactivex.functions.Action noAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
@@ -399,7 +399,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
         .replay(1)
         .autoConnect(1);
 
-    stream.disposables.b(stream.state.stateChanges.subscribe(new CallbackDispatcher(stream, 21)));
+    stream.disposables.add(stream.state.stateChanges.subscribe(new CallbackDispatcher(stream, 21)));
   }
 
   /**

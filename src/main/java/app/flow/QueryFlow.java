@@ -37,7 +37,7 @@ import java.util.Set;
 public abstract class QueryFlow<T, A> implements KeyedSource<T> {
 
     public final Logger logger = LoggerFactory.factory.create(getClass(), null);
-    public Set<String> history;
+    public Set<String> lastKeys;
     public BehaviorSubject<String> queryInput;
     public SinkSwitcher sink;
     public Observable<Set<String>> suggestions;
@@ -108,5 +108,10 @@ public abstract class QueryFlow<T, A> implements KeyedSource<T> {
         // The query is pushed before the sink is resumed, so the new query is already current when
         // the hold is released.
         sink.resume(this);
+    }
+
+    /** Moves the node to the named state: the state is submitted as its query. */
+    public void setState(String state) {
+        submitQuery(state);
     }
 }

@@ -16,8 +16,8 @@ import java.util.Set;
  * Counts the nodes that suspended the sink and signals once none of them holds it any more.
  */
 public final class SinkSwitcher {
-    public Observable<Set<String>> keys;
-    public Set<String> currentKeys;
+    public Observable<Set<String>> stateChanges;
+    public Set<String> keys;
     public final Logger logger = LoggerFactory.factory.create(SinkSwitcher.class, null);
 
     /**
@@ -29,7 +29,7 @@ public final class SinkSwitcher {
     /**
      * This is a BehaviorSubject, so a late subscriber still receives the last resume signal.
      */
-    public BehaviorSubject<ChangeEvent> resumeSignal = BehaviorSubject.create();
+    public BehaviorSubject<ChangeEvent> triggers = BehaviorSubject.create();
 
     /**
      * Releases the hold that the given node put on the sink.
@@ -55,7 +55,7 @@ public final class SinkSwitcher {
         // The signal fires whenever the count is zero, even if this resume matched no hold.
         if (suspendCount == 0) {
             // no node holds the sink any more
-            resumeSignal.onNext(ChangeEvent.INSTANCE);
+            triggers.onNext(ChangeEvent.INSTANCE);
         }
     }
 

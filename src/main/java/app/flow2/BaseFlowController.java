@@ -283,10 +283,24 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         handler.post(() -> ((Presenter) presenter).onAction(action));
     }
 
+    /**
+     * What actionReducer gives, as screens that extend the raw type see it: an Action.
+     */
+    public final void postAction(Object action) {
+        postAction((Action) action);
+    }
+
     @Override
     public final void finish() {
         logCallback("finish(isFinished = " + finished + ")");
         this.finish2(false);
+    }
+
+    /**
+     * Closes this screen the ordinary way: the same as finish.
+     */
+    public final void close() {
+        finish();
     }
 
     /**

@@ -197,8 +197,8 @@ public final class ScreenComponentSupplier implements Supplier {
                 {
                     BasePresenter presenter = (gj.OrderPresenter) this.target;
                     StopPoint point = (StopPoint) this.argument;
-                    String name = ((ProviderHolder) presenter.localizationManager).resolve(point.title);
-                    String note = ((ProviderHolder) presenter.localizationManager).resolve(point.subtitle);
+                    String name = ((ProviderHolder) presenter.localizationManager).resolve(point.name);
+                    String note = ((ProviderHolder) presenter.localizationManager).resolve(point.note);
                     // The subtitle goes on a second line only when present; a null subtitle yields
                     // the title alone, for example "Home" rather than "Home\nnull".
                     return note != null ? name + "\n" + note : name;

@@ -1,6 +1,6 @@
 package app.hints;
 
-import app.routes.Route;
+import route.Route;
 
 /** A hint that comes with the route it suggests; the route is null when there is none. */
 public final class RouteHint {

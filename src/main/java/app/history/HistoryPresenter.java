@@ -39,19 +39,19 @@ public class HistoryPresenter extends ServicePresenter {
         super(state);
         ((HistoryViewModel) this.model).balanceBinding.setIcon(this.settings.getTemplate("ARROW_LEFT"));
         ((HistoryViewModel) this.model).dateRange.valueState.bind(new SectionSupplier(this, 0));
-        ((HistoryViewModel) this.model).categoryFilter.bindItem = new DispatchHandler(this, 27);
+        ((HistoryViewModel) this.model).categoryFilter.itemBinder = new DispatchHandler(this, 27);
         Displayable filterView = ((HistoryViewModel) this.model).categoryFilter.view;
         // The view may not be attached yet; it is refreshed only when present so the new item
         // binder applies to rows already shown.
         if (filterView != null) {
             ((AdapterControl) filterView).refresh();
         }
-        ((HistoryViewModel) this.model).transactionList.bindItem = new DispatchingCallback(this, 23);
+        ((HistoryViewModel) this.model).transactionList.itemBinder = new DispatchingCallback(this, 23);
         Displayable listView = ((HistoryViewModel) this.model).transactionList.view;
         if (listView != null) {
             ((AdapterViewControl) listView).refresh();
         }
-        ((HistoryViewModel) this.model).transactionList.bindHeader = new BindingCallback(this, 26);
+        ((HistoryViewModel) this.model).transactionList.headerBinder = new BindingCallback(this, 26);
         Displayable headerView = ((HistoryViewModel) this.model).transactionList.view;
         // Same view as the item binder above, refreshed again so the header binder also reaches
         // rows already shown.
@@ -231,7 +231,7 @@ public class HistoryPresenter extends ServicePresenter {
         IntentBuilder builder = new IntentBuilder(PairFactory.SECONDARY);
         builder.addStreamIntent(((HistoryViewModel) this.model).balanceBinding.clicks, TransactionListScreen.Action.EXIT);
         builder.addMappedIntent(((HistoryViewModel) this.model).categoryFilter.itemClicks.m(CombinedOperators.SELECTION_FILTER), TransactionListScreen.Action.SET_FILTER, ValueExtractors.FILTER_KIND);
-        builder.addMappedIntent(((HistoryViewModel) this.model).transactionList.rowClicks, TransactionListScreen.Action.SHOW_TRANSACTION_DETAILS, ValueExtractors2.TO_VALUE_FIELD);
+        builder.addMappedIntent(((HistoryViewModel) this.model).transactionList.itemClicks, TransactionListScreen.Action.SHOW_TRANSACTION_DETAILS, ValueExtractors2.TO_VALUE_FIELD);
         // Scroll events are mapped to load-more intents, which fetch the next page that hasMore
         // signals.
         builder.streams.add(((HistoryViewModel) this.model).transactionList.scrollEvents.map(ItemMapper.LOAD_MORE));

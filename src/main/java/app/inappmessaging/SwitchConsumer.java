@@ -193,7 +193,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
           io.reactivex.Maybe request = controller.taskRunner.execute(controller,
                   new ResultSupplier(controller, response, 4), new PresenterRunnable(controller, 1));
-          Logger logger = controller.logger;
+          Logger logger = controller.log;
           subscriptions[0] = request.doOnError(new ErrorLogConsumer(logger, 0)).onErrorComplete().flatMapCompletable(FlowFunctions.ERROR_FILTER)
                   .subscribe(new DispatchConsumer(controller, 1));
           controller.disposables.addAll(subscriptions);

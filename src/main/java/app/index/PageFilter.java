@@ -28,9 +28,9 @@ public final class PageFilter implements Predicate {
                     return !pageIndex.allPages.contains(record);
                 }
             default:
-                // Any kind other than 0 takes this branch, so target must be an Area and the
-                // tested value a LatLng2.
-                return ZoneChecks.isInShape((Area) this.target, (LatLng2) o);
+                // Any kind other than 0 takes this branch, so target must be a LatLng2 and the
+                // tested value an Area.
+                return ZoneChecks.isInShape((LatLng2) this.target, (Area) o);
         }
     }
 

@@ -38,7 +38,7 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
         if (withHeaderDecoration) {
             // Must come after super, because the adapter is created there.
             HeaderItemDecoration decoration = new HeaderItemDecoration((HeaderRecyclerAdapter) this.getAdapter());
-            ((RecyclerView) this.view).g(decoration);
+            ((RecyclerView) this.view).addItemDecoration(decoration);
         }
 
     }
@@ -56,6 +56,6 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
         HeaderRecyclerAdapter adapter = (HeaderRecyclerAdapter) this.getAdapter();
         adapter.headerListAdapter = headerListAdapter;
         // The whole list is refreshed, since any item may have changed.
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 }

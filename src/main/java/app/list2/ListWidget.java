@@ -47,7 +47,7 @@ public class ListWidget<TView extends RecyclerView, TItemView extends ItemView, 
 
         ItemRecyclerAdapter adapter = (ItemRecyclerAdapter) this.getAdapter();
         adapter.listAdapter = listAdapter;
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 
     public ListWidget(View parent, int layoutId, ViewHolderFactory androidListHelper, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, Integer emptyViewResId, int mask) {

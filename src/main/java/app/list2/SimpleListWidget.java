@@ -43,10 +43,10 @@ public class SimpleListWidget<TItemView extends ItemView> extends ViewWidget<Rec
 
 
         ((RecyclerView) this.view).getContext();
-        LinearLayoutManager manager = new LinearLayoutManager(orientation, false);
+        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) this.view).getContext(), orientation, false);
         ((RecyclerView) this.view).setLayoutManager(manager);
         if (itemDecoration != null) {
-            ((RecyclerView) this.view).g(itemDecoration);
+            ((RecyclerView) this.view).addItemDecoration(itemDecoration);
         }
 
         ((RecyclerView) this.view).setHasFixedSize(hasFixedSize);
@@ -62,7 +62,7 @@ public class SimpleListWidget<TItemView extends ItemView> extends ViewWidget<Rec
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recyclerViewAdapter");
             throw null;
         } else {
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -77,7 +77,7 @@ public class SimpleListWidget<TItemView extends ItemView> extends ViewWidget<Rec
             Objects.requireNonNull(adapter);
             adapter.listAdapter = listAdapter;
             // Refreshes every row, since the new source may differ everywhere.
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         }
     }
 }

@@ -50,7 +50,7 @@ public class QueuedFlingPhysics extends FlingPhysics {
         // A late fix drops the queue and zeroes the time so it starts fresh.
         if (!this.transitioning) {
             this.pendingEvents.clear();
-            this.current.time = 0;
+            this.current.time = 0L;
         }
         start(location2);
     }

@@ -68,8 +68,8 @@ public class OrderPresenter extends ServicePresenter {
         // with no adapter yet, nothing is refreshed.
         final ViewBinder.ItemListBinding routeBinding = ((MapViewModel) model).routeField;
 
-        routeBinding.selector = CombinedSelectors.COMBINED_SELECTOR;
-        Displayable routeField = routeBinding.adapter;
+        routeBinding.itemBinder = CombinedSelectors.COMBINED_SELECTOR;
+        Displayable routeField = routeBinding.widget;
         if (routeField != null) {
             ((AdapterControl) routeField).refresh();
         }
@@ -77,7 +77,7 @@ public class OrderPresenter extends ServicePresenter {
         ((MapViewModel) model).tripStateField.setEnabled(false);
 
         ((MapViewModel) model).tripStateField.title.setText(strings.get("MAP_CARD_ADD_CARD"));
-        ((MapViewModel) model).tripStateField.captionField.valueState.setSupplier(new FlowValueSupplier(this, 0));
+        ((MapViewModel) model).tripStateField.message.valueState.setSupplier(new FlowValueSupplier(this, 0));
 
         ((MapViewModel) model).couponField.setEnabled(false);
     }
@@ -136,11 +136,11 @@ public class OrderPresenter extends ServicePresenter {
                 ((MapViewModel) model).tripStateField.setEnabled(hasPrice);
                 if (hasPrice) {
                     Money inverseAmount = new Money(Long.valueOf(-tripPrice.amount.longValue()), tripPrice.currency);
-                    ((MapViewModel) model).tripStateField.amountField.valueState.setSupplier(
+                    ((MapViewModel) model).tripStateField.message.valueState.setSupplier(
                             new SupplierDispatcher(this, inverseAmount, 23));
                     return;
                 }
-                ((MapViewModel) model).tripStateField.amountField.valueState.setSupplier(null);
+                ((MapViewModel) model).tripStateField.message.valueState.setSupplier(null);
                 return;
             }
             case 4: {
@@ -259,9 +259,9 @@ public class OrderPresenter extends ServicePresenter {
             if (!StringUtils.isEmpty(text1)) {
                 try {
                     AddressFormatter addressFormatter = environment;
-                    text1 = AddressPointFactory.createAddressPoint(address.address.fullAddress, address.getLabel(), addressFormatter).format();
+                    text1 = AddressPointFactory.createAddressPoint(address.address.address, address.getLabel(), addressFormatter).format();
                 } catch (NullPointerException exception) {
-                    logger.logException(exception, "Error on format address. Address = " + address.address.fullAddress);
+                    logger.logException(exception, "Error on format address. Address = " + address.address.address);
                     text1 = null;
                 }
             }

@@ -613,6 +613,14 @@ public class OrderDetails implements Message {
         return waypointAt(index);
     }
 
+    public int size() {
+        return waypointCount();
+    }
+
+    public Waypoint get(int index) {
+        return waypointAt(index);
+    }
+
     /** Stops are the waypoints after the pickup. */
     public int stopCount() {
         return Math.max(0, waypointCount() - 1);

@@ -14,7 +14,7 @@ import text.TextFormat;
 import java.io.IOException;
 
 /**
- * Message 655 extends AddCardInfo and uses tags 21 to 29.
+ * Message 655 extends AddCardInfo and uses tags 21 to 36.
  */
 public class PayGateAddCardInfo  extends AddCardInfo {
 
@@ -35,6 +35,15 @@ public class PayGateAddCardInfo  extends AddCardInfo {
   public Boolean  streetAddress1Required;
 
   public EntityId  merchantId;
+
+  /** Optional features of the gateway, tags 30 to 36; false is not written. */
+  public boolean  cardsEnabled;
+  public boolean  savedCardsEnabled;
+  public boolean  googlePayEnabled;
+  public boolean  tipsEnabled;
+  public boolean  topUpEnabled;
+  public boolean  corporateEnabled;
+  public boolean  cashbackEnabled;
 
   @Override public boolean readField (Reader input, ExtensionRegistry extensions, int tag) throws IOException {
     switch (tag) {
@@ -76,6 +85,34 @@ public class PayGateAddCardInfo  extends AddCardInfo {
         this.merchantId = (EntityId)input.readMessage(extensions);
         return true;
       }
+      case 30: {
+        this.cardsEnabled = input.readBoolean();
+        return true;
+      }
+      case 31: {
+        this.savedCardsEnabled = input.readBoolean();
+        return true;
+      }
+      case 32: {
+        this.googlePayEnabled = input.readBoolean();
+        return true;
+      }
+      case 33: {
+        this.tipsEnabled = input.readBoolean();
+        return true;
+      }
+      case 34: {
+        this.topUpEnabled = input.readBoolean();
+        return true;
+      }
+      case 35: {
+        this.corporateEnabled = input.readBoolean();
+        return true;
+      }
+      case 36: {
+        this.cashbackEnabled = input.readBoolean();
+        return true;
+      }
     }
     return super.readField(input, extensions, tag);
   }
@@ -100,6 +137,13 @@ public class PayGateAddCardInfo  extends AddCardInfo {
     printer.appendValue(27, "countryRequired*", this.countryRequired);
     printer.appendValue(28, "cityRequired*", this.cityRequired);
     printer.appendValue(29, "streetAddress1Required*", this.streetAddress1Required);
+    printer.appendValue(30, "cardsEnabled", this.cardsEnabled);
+    printer.appendValue(31, "savedCardsEnabled", this.savedCardsEnabled);
+    printer.appendValue(32, "googlePayEnabled", this.googlePayEnabled);
+    printer.appendValue(33, "tipsEnabled", this.tipsEnabled);
+    printer.appendValue(34, "topUpEnabled", this.topUpEnabled);
+    printer.appendValue(35, "corporateEnabled", this.corporateEnabled);
+    printer.appendValue(36, "cashbackEnabled", this.cashbackEnabled);
     output.builder.append("}");
   }
 
@@ -166,6 +210,27 @@ public class PayGateAddCardInfo  extends AddCardInfo {
         writer.writeBoolean(29, this.streetAddress1Required);
       } else {
         throw new MissingFieldException("PayGateAddCardInfo", "streetAddress1Required");
+      }
+      if (this.cardsEnabled) {
+        writer.writeBoolean(30, this.cardsEnabled);
+      }
+      if (this.savedCardsEnabled) {
+        writer.writeBoolean(31, this.savedCardsEnabled);
+      }
+      if (this.googlePayEnabled) {
+        writer.writeBoolean(32, this.googlePayEnabled);
+      }
+      if (this.tipsEnabled) {
+        writer.writeBoolean(33, this.tipsEnabled);
+      }
+      if (this.topUpEnabled) {
+        writer.writeBoolean(34, this.topUpEnabled);
+      }
+      if (this.corporateEnabled) {
+        writer.writeBoolean(35, this.corporateEnabled);
+      }
+      if (this.cashbackEnabled) {
+        writer.writeBoolean(36, this.cashbackEnabled);
       }
     }
   }

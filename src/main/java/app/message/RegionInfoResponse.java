@@ -36,6 +36,8 @@ public class RegionInfoResponse implements Message {
      * apart.
      */
     public boolean outOfArea;
+    public boolean thirdPartyFleet;
+    public List<WorkingZone> requiredZones;
 
     /**
      * Nested message with id 259. It requires companyId, currency and companyName.
@@ -268,6 +270,15 @@ public class RegionInfoResponse implements Message {
                 }
                 this.excludeRegions.add((WorkingZone) reader.readMessage(registry));
                 break;
+            case 20:
+                this.thirdPartyFleet = reader.readBool();
+                break;
+            case 21:
+                if (this.requiredZones == null) {
+                    this.requiredZones = new ArrayList<>();
+                }
+                this.requiredZones.add((WorkingZone) reader.readMessage(registry));
+                break;
             default:
                 return false;
         }
@@ -291,6 +302,8 @@ public class RegionInfoResponse implements Message {
         printer.printValue(17, "outOfArea", this.outOfArea);
         printer.printList(18, "includeRegion", this.includeRegions);
         printer.printList(19, "excludeRegion", this.excludeRegions);
+        printer.printValue(20, "thirdPartyFleet", this.thirdPartyFleet);
+        printer.printList(21, "requiredZones", this.requiredZones);
         textWriter.builder.append("}");
     }
 
@@ -336,6 +349,14 @@ public class RegionInfoResponse implements Message {
             if (this.excludeRegions != null) {
                 for (WorkingZone message5 : this.excludeRegions) {
                     writer.writeMessage(19, forceId, forceId ? WorkingZone.class : null, message5);
+                }
+            }
+            if (this.thirdPartyFleet) {
+                writer.writeBoolean(20, this.thirdPartyFleet);
+            }
+            if (this.requiredZones != null) {
+                for (WorkingZone zone : this.requiredZones) {
+                    writer.writeMessage(21, forceId, forceId ? WorkingZone.class : null, zone);
                 }
             }
         }

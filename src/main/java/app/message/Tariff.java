@@ -77,6 +77,8 @@ public class Tariff implements Message {
     public List<String> tagIds;
     public String imageName;
     public ImageContainer imageContainer;
+    public String hint;
+    public List<Option> options;
 
     public Tariff() {
     }
@@ -133,6 +135,8 @@ public class Tariff implements Message {
         this.tagIds = src.tagIds == null ? null : new ArrayList<>(src.tagIds);
         this.imageName = src.imageName;
         this.imageContainer = src.imageContainer;
+        this.hint = src.hint;
+        this.options = src.options == null ? null : new ArrayList<>(src.options);
     }
 
     public Tariff copy() {
@@ -322,6 +326,15 @@ public class Tariff implements Message {
                 return true;
             case 52:
                 imageContainer = in.readMessage(registry);
+                return true;
+            case 53:
+                hint = in.readString();
+                return true;
+            case 54:
+                if (options == null) {
+                    options = new ArrayList<>();
+                }
+                options.add(Option.fromCode(in.readEnum()));
                 return true;
             default:
                 return false;
@@ -513,6 +526,14 @@ public class Tariff implements Message {
         if (imageContainer != null) {
             out.writeMessage(52, typed, typed ? ImageContainer.class : null, imageContainer);
         }
+        if (hint != null) {
+            out.writeString(53, hint);
+        }
+        if (options != null) {
+            for (Option item : options) {
+                out.writeEnum(54, item.code);
+            }
+        }
     }
 
     @Override
@@ -574,6 +595,8 @@ public class Tariff implements Message {
         printer.printValue(50, "tagIds", tagIds);
         printer.printValue(51, "imageName", imageName);
         printer.printValue(52, "imageContainer", imageContainer);
+        printer.printValue(53, "hint", hint);
+        printer.printValue(54, "options", options);
         buffer.builder.append("}");
     }
 

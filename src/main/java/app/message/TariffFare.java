@@ -23,6 +23,7 @@ public class TariffFare implements Message {
     public long maximumAmount;
     public Long perKilometerAmount;
     public long perHourAmount;
+    public long perMinuteAmount;
 
     @Override
     public boolean readField(Reader reader, ExtensionRegistry registry, int field) throws IOException {
@@ -43,6 +44,9 @@ public class TariffFare implements Message {
             case 21:
                 this.perHourAmount = reader.readLong();
                 break;
+            case 22:
+                this.perMinuteAmount = reader.readLong();
+                break;
             default:
                 return false;
         }
@@ -62,6 +66,7 @@ public class TariffFare implements Message {
         printer.printValue(6, "flagDownAmount*", this.flagDownAmount);
         printer.printValue(12, "maximumAmount", this.maximumAmount);
         printer.printValue(21, "perHourAmount", this.perHourAmount);
+        printer.printValue(22, "perMinuteAmount", this.perMinuteAmount);
         textWriter.builder.append("}");
     }
 
@@ -78,6 +83,7 @@ public class TariffFare implements Message {
         this.flagDownAmount = source.flagDownAmount;
         this.maximumAmount = source.maximumAmount;
         this.perHourAmount = source.perHourAmount;
+        this.perMinuteAmount = source.perMinuteAmount;
     }
 
     public TariffFare copy() {
@@ -110,6 +116,9 @@ public class TariffFare implements Message {
             }
             if (this.perHourAmount != 0) {
                 protoWriter.writeLong(21, this.perHourAmount);
+            }
+            if (this.perMinuteAmount != 0) {
+                protoWriter.writeLong(22, this.perMinuteAmount);
             }
         }
     }

@@ -47,7 +47,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
     public Single<EntityId> orderSingle;
 
     @Override // app.flow.QueryFlow
-    public Observable processInput(Object input) {
+    public Observable load(Object input) {
         CreateOrderData data = (CreateOrderData) input;
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
@@ -65,7 +65,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
                 RideState rideState = (RideState) data;
                 CreateOrderPassengerRequestNew createOrderPassengerRequestNew = rideViewModel.orderState = new CreateOrderPassengerRequestNew(rideState.orderParams, rideState.orderDetails.get());
                 // The single is kept so a later cancel can wait on the same server result.
-                this.orderSingle = rideViewModel.session.sendForSingle(createOrderPassengerRequestNew).d();
+                this.orderSingle = rideViewModel.orderPresenter.sendForSingle(createOrderPassengerRequestNew).cache();
                 Observable<Optional<EntityId>> creating = emptyState().doOnComplete(new CreateOrderStateAction(this, 1));
                 Single<EntityId> orderSingle = this.orderSingle;
                 app.transport.cct.SwitchCallback callback = new app.transport.cct.SwitchCallback(this, 17);
@@ -84,7 +84,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
                 return emptyState().doOnComplete(new CancelResultAction(this, 1));
             }
             RideViewModel rideViewModel2 = (RideViewModel) this;
-            CommunicationChannel communicationChannel = rideViewModel2.session;
+            CommunicationChannel communicationChannel = rideViewModel2.orderPresenter;
             CreateOrderPassengerRequestNew createOrderPassengerRequestNew2 = rideViewModel2.orderState;
             // try to withdraw the create request while it is still waiting in the send queue
             boolean cancelled = false;

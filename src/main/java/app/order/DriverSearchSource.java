@@ -93,7 +93,7 @@ public class DriverSearchSource extends QueryFlow {
             request.extraData = null;
             Maybe etaMaybe = channel.sendForMaybe(new ClientEtaRequest(request));
             ActionHandler actionHandler = new ActionHandler(channel, 11);
-            Maybe mapped = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(etaMaybe, actionHandler, ActionHandler.INVITE_LIST_MAPPER, Functions.justCallable(Maybe.empty()))).t(EventHandler.TARGET_MAPPER);
+            Maybe mapped = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(etaMaybe, actionHandler, ActionHandler.INVITE_LIST_MAPPER, Functions.justCallable(Maybe.empty()))).map(EventHandler.TARGET_MAPPER);
             Observable<SimpleEntry<RideWrapper, OrderDetails>> emptyResults = emptyResults();
             RunnableDispatcher dispatcher = new RunnableDispatcher(this, 11);
             Consumer<Object> emptyConsumer = Functions.emptyConsumer();

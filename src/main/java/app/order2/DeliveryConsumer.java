@@ -10,7 +10,7 @@ import app.protocol.Location2;
 import app.ui.state.RecentPlacesActions;
 import app.util.tuple.Pair;
 import app.wrap.PaymentCard;
-import forms.FormData;
+import app.request.Payload;
 import org.json.JSONObject;
 import formatting.CoreLocale;
 import location.LocationFeatureFlow.DialogSpec;
@@ -63,7 +63,7 @@ public final class DeliveryConsumer implements Consumer, Predicate {
                         return;
                     }
                     final String s2 = orderScreenPresenter3.addressHolder.text;
-                    final FormData buildRequest = RequestPayloads.buildRequest(orderScreenPresenter3.addressHolder.company, ((OrderPresenter) orderScreenPresenter3.getOrderPresenter()).currentOrder, address2, locale, s);
+                    final Payload buildRequest = RequestPayloads.buildRequest(orderScreenPresenter3.addressHolder.company, ((OrderPresenter) orderScreenPresenter3.getOrderPresenter()).currentOrder, address2, locale, s);
                     // Query part takes the form "customerData value=json": the customerData field,
                     // "=", then the whole form as JSON.
                     final String string = buildRequest.getString("customerData") + "=" + ((JSONObject) buildRequest.json).toString();
@@ -85,7 +85,7 @@ public final class DeliveryConsumer implements Consumer, Predicate {
                         // request still goes in-app.
                         orderScreenPresenter3.log.report(new IllegalArgumentException("Unsupported delivery config: POST in external browser"));
                     }
-                    final FormData buildRequest2 = RequestPayloads.buildRequest(orderScreenPresenter3.addressHolder.company, ((OrderPresenter) orderScreenPresenter3.getOrderPresenter()).currentOrder, address2, locale, s);
+                    final Payload buildRequest2 = RequestPayloads.buildRequest(orderScreenPresenter3.addressHolder.company, ((OrderPresenter) orderScreenPresenter3.getOrderPresenter()).currentOrder, address2, locale, s);
                     final String string3 = buildRequest2.getString("customerData") + "=" + ((JSONObject) buildRequest2.json).toString();
                     final StringBuilder sb2 = new StringBuilder();
                     sb2.append(string3);

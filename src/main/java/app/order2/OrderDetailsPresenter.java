@@ -300,7 +300,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
         if (payment != null) {
             // optionsChecker is set in injectComponent, so this path needs injection before any
             // order with a payment is shown.
-            idString = optionsChecker.resolver.resolve(payment.methodId);
+            idString = optionsChecker.resolver.resolve(payment.cardId);
         }
         StatusTextResolver.StatusRequest request = new StatusTextResolver.StatusRequest(
                 selectorDisplayMode,

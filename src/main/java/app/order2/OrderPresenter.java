@@ -666,7 +666,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             // Options are rebuilt from scratch so tariffs from the previous class do not linger.
             data.optionsByTariff.clear();
             for (Iterator iterator = CollectionUtils.nullToEmpty(vehicleTypes).iterator(); iterator.hasNext();) {
-                VehicleType vehicleType = (VehicleType) iterator.next();
+                Tariff vehicleType = (Tariff) iterator.next();
                 data.optionsByTariff.put(vehicleType.tariffId, vehicleType.options);
             }
             Logger classesLogger = LoggerHolder.logger;
@@ -761,7 +761,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         // With no route stored for the class, the line gets an empty point list and is hidden.
         Route route = routesByClass.get(selectedServiceClass);
         OrderRouteLayer layer = routeLayer;
-        List points = route != null ? route.points() : Collections.emptyList();
+        List points = route != null ? route.decodePoints() : Collections.emptyList();
         layer.routeTag.setPoints(points);
         Polyline line = layer.routeTag;
         line.setVisible(!line.points.isEmpty());

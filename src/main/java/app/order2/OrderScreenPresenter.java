@@ -367,7 +367,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
             updater.started = true;
             updater.start();
         }
-        boolean isDemo = ((BrandConfig) ((OrderPresenter) getServiceActor()).brandConfig).serviceSpace == ServiceSpace.DEMO;
+        boolean isDemo = ((BrandConfig) ((OrderPresenter) getServiceActor()).config).serviceSpace == ServiceSpace.DEMO;
         postAction(actionReducer.apply(RecentPlacesActions.MainAction.SHOW_DEMO_VIEW, isDemo));
         showAddCardMessage();
 
@@ -504,7 +504,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         // is used.
         if (pickupLocation != null) {
             Processor<OrderPresenter, OrderEventListener> clientProcessor = this.clientProcessor;
-            SearchPoint pickup = new SearchPoint(cartQueue, clientProcessor.locationProvider(), clientProcessor.serverClock, clientProcessor.routeContext);
+            SearchPoint pickup = new SearchPoint(cartQueue, clientProcessor.locationProvider(), clientProcessor.scheduler2, clientProcessor.routeContext);
             pickup.setLocation(pickupLocation, true);
             cartQueue.add(pickup);
         } else {
@@ -553,7 +553,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     }
 
     public final List<EntityId> getPreselectedList() {
-        EntityId preselected = ((BrandConfig) ((OrderPresenter) getServiceActor()).brandConfig).preselectedProfile;
+        EntityId preselected = ((BrandConfig) ((OrderPresenter) getServiceActor()).config).preselectedProfile;
         // Null, not an empty list, when no profile is preselected.
         return preselected != null ? Collections.singletonList(preselected) : null;
     }

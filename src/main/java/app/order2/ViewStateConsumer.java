@@ -43,9 +43,9 @@ public final class ViewStateConsumer implements Consumer {
                 // previous order params stay in place and the route is not hidden.
                 boolean z2 = regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY;
                 if (z2) {
-                    orderPresenter.orderParams = regionInfoContainer.response.routeInfo.params;
+                    orderPresenter.orderParams = regionInfoContainer.response.info.measurement;
                 }
-                if (z2 && regionInfoContainer.response.routeInfo.visibility == CreditCardSignUp.HIDDEN) {
+                if (z2 && regionInfoContainer.response.info.destinationAddressMode == CreditCardSignUp.HIDDEN) {
                     z = true;
                 }
                 orderPresenter.routeHidden = z;

@@ -152,30 +152,30 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
     }
 
     @Override
-    public List<ProfileDocument> getCompanyDocuments() {
+    public List<ProfileDocument> getPendingMessages() {
         // Profile extra is assumed to be the passenger variant; a missing list reads as empty.
-        List<ProfileDocument> list = ((PassengerProfileExtra) profileExtra).companyDocuments;
+        List<ProfileDocument> list = ((PassengerProfileExtra) currentScreen).companyDocuments;
         return list == null ? Collections.emptyList() : list;
     }
 
     @Override
-    public Message getMessage() {
-        return (PassengerProfileExtra) profileExtra;
+    public Message getCurrentItem() {
+        return (PassengerProfileExtra) currentScreen;
     }
 
     @Override
-    public PropertiesBase getProperties() {
-        return (PassengerProperties) passengerProperties;
+    public PropertiesBase getCurrentConfig() {
+        return (PassengerProperties) lastConfig;
     }
 
     @Override
-    public ScopedAdapter getScopedAdapter() {
+    public ScopedAdapter createService() {
         return componentCallbacks;
     }
 
     @Override
-    public User getUser() {
-        return (Passenger) passenger;
+    public User getSession() {
+        return (Passenger) session;
     }
 
     // dispatches incoming messages by their id
@@ -271,12 +271,12 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
                 break;
             }
             case 307:
-                profileExtra = (PassengerProfileExtra) message;
-                updateSession();
+                currentScreen = (PassengerProfileExtra) message;
+                notifyChanged();
                 break;
             case 308:
-                passengerProperties = (PassengerProperties) message;
-                updateSession();
+                lastConfig = (PassengerProperties) message;
+                notifyChanged();
                 break;
             // Upserts a payment into the order log by payment id: replaces a match in place,
             // otherwise appends, then publishes the pair.
@@ -329,24 +329,24 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
     }
 
     @Override
-    public void updateSession() {
+    public void notifyChanged() {
         // The deadline must be set before the base session update reads it.
-        timer.deadline = ((PassengerProfileExtra) profileExtra).debugLocationsUntil;
-        super.updateSession();
+        forkHelper.lastPostTime = ((PassengerProfileExtra) currentScreen).debugLocationsUntil;
+        super.notifyChanged();
     }
 
     @Override
-    public void setCurrentMessage(Message message) {
-        currentMessage = message;
+    public void setPending(Message message) {
+        config = message;
         if (message != null) {
-            messageSubject.onNext(message);
+            screenSubject.onNext(message);
         }
         // Falls back to the profile's last known location only once, when no location has been set
         // yet.
-        if (location == null) {
-            location = ((PassengerProfileExtra) profileExtra).lastLocation;
-            if (location != null) {
-                locationSubject.onNext(location);
+        if (currentFork == null) {
+            currentFork = ((PassengerProfileExtra) currentScreen).lastLocation;
+            if (currentFork != null) {
+                forkSubject.onNext(currentFork);
             }
         }
     }
@@ -379,15 +379,15 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
     }
 
     @Override
-    public boolean isGeocodeEnabled() {
+    public boolean isBusy() {
         // Geocoding uses platform services only when the profile lists the geocode service.
-        return CollectionsUtils.containsAll(((PassengerProfileExtra) profileExtra).usePlatformGeoServices, Arrays.asList(ServiceType.GEOCODE));
+        return CollectionsUtils.containsAll(((PassengerProfileExtra) currentScreen).usePlatformGeoServices, Arrays.asList(ServiceType.GEOCODE));
     }
 
     @Override
-    public boolean isNearbyEnabled() {
+    public boolean isReady() {
         // Both nearby services must be enabled together.
-        return CollectionsUtils.containsAll(((PassengerProfileExtra) profileExtra).usePlatformGeoServices, Arrays.asList(ServiceType.NEARBY_PLACES, ServiceType.NEARBY_PLACE_DETAILS));
+        return CollectionsUtils.containsAll(((PassengerProfileExtra) currentScreen).usePlatformGeoServices, Arrays.asList(ServiceType.NEARBY_PLACES, ServiceType.NEARBY_PLACE_DETAILS));
     }
 
     @Override
@@ -395,7 +395,7 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
         OrderHolder wrapper = (OrderHolder) receipts.wrappers.get(orderId);
         if (wrapper != null) {
             ((DriverSession) wrapper.message).location = location;
-            driverLocationUpdates.onNext(new SimpleEntry<>(orderId, location));
+            locationSubject.onNext(new SimpleEntry<>(orderId, location));
         }
         priceUpdates.onNext(new Pair<>(orderId, location));
     }
@@ -411,12 +411,12 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
     }
 
     @Override
-    public void onOrderSelected(ProfileDocument order) {
+    public void onRoute(ProfileDocument order) {
         orderSelected.onNext(order);
     }
 
     @Override
-    public void onOrdersListUpdated(List<ProfileDocument> orders) {
+    public void onLoad(List<ProfileDocument> orders) {
         ordersListUpdates.onNext(orders == null ? Collections.emptyList() : orders);
     }
 

@@ -31,7 +31,7 @@ public class ListPresenter extends ViewPresenter {
     public ListPresenter(ViewFactory viewFactory, DialogContract.DialogViewContract dialogViewContract) {
         super(viewFactory, dialogViewContract);
         ((Presenter) this.model).loadingFlag.setVisible(Boolean.valueOf(false));
-        ((Presenter) this.model).messagesPager.valueState.e(new SwitchSupplier(this, 10));
+        ((Presenter) this.model).messagesPager.valueState.bind(new SwitchSupplier(this, 10));
         addBinding(new ConsumerBinding(ActionConsumer.REFRESH));
     }
 
@@ -67,6 +67,6 @@ public class ListPresenter extends ViewPresenter {
     @Override
     public io.reactivex.Observable<AccountEvent> createIntents() {
         // Merges base intents with pager events, each mapped to an account event.
-        return io.reactivex.Observable.merge(super.createIntents(), ((Presenter) this.model).ordersPager.events.C(EventHandler.TO_ACCOUNT_EVENT), ((Presenter) this.model).messagesPager.events.C(SwitchMapper.LOGOUT_ACCOUNT_EVENT));
+        return io.reactivex.Observable.merge(super.createIntents(), ((Presenter) this.model).ordersPager.events.C(EventHandler.TO_ACCOUNT_EVENT), ((Presenter) this.model).messagesPager.events.map(SwitchMapper.LOGOUT_ACCOUNT_EVENT));
     }
 }

@@ -32,12 +32,12 @@ import presenter.ServicePresenter;
 public class CardListPresenter extends ServicePresenter  {
     public CardListPresenter(PresenterArgs config) {
         super(config);
-        ((CardFormConfig) model).expiryField.valueState.e(new DispatchingCallback(this, 3));
-        ((CardFormConfig) model).cvcField.valueState.e(new ProviderSupplier(this, 0));
+        ((CardFormConfig) model).expiryField.valueState.bind(new DispatchingCallback(this, 3));
+        ((CardFormConfig) model).cvcField.valueState.bind(new ProviderSupplier(this, 0));
 
-        ((CardFormConfig) model).nameOnCardField.itemListener = new SwitchCallback(this, 22);
+        ((CardFormConfig) model).nameOnCardField.itemBinder = new SwitchCallback(this, 22);
         // The list control may not be attached yet; the refresh only runs when it is present.
-        Displayable control = ((CardFormConfig) model).nameOnCardField.control;
+        Displayable control = ((CardFormConfig) model).nameOnCardField.widget;
         if (control != null) {
             ((AdapterControl) control).refresh();
         }

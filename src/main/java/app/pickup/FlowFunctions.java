@@ -111,7 +111,7 @@ public final class FlowFunctions implements Predicate,
                                 createOrderData.selection,
                                 createOrderData.orderDetails,
                                 createOrderData.userDecision,
-                                regionRsp.info.includeRegions);
+                                regionRsp.info.measurement);
                     }
                 }
                 return new RideState(

@@ -207,7 +207,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
     }
 
     @Override
-    public void onDetach() {
+    public void onExit() {
         // Subscriptions are disposed before the flow, so no late emission reaches a flow that has
         // already been disposed.
         disposables.dispose();
@@ -215,8 +215,8 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
     }
 
     @Override
-    public void onAttach() {
-        super.onAttach();
+    public void onEnter() {
+        super.onEnter();
         this.navigator.start();
         // The pickup action gets the destination state and the destination action gets the pickup
         // state. Any change here must keep this pairing consistent with the view.
@@ -288,7 +288,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
             RegionInfoResponse regionInfoResponse = info.response;
             // When outOfArea is HIDDEN, waypoints are removed from the end until only index 0 is
             // left. For example, with a size of 3 it removes index 2 and then index 1.
-            if(regionInfoResponse.info.outOfArea == CreditCardSignUp.HIDDEN) {
+            if(regionInfoResponse.info.destinationAddressMode == CreditCardSignUp.HIDDEN) {
                 // Only the first waypoint is kept
                 int itemCount = waypointList.getSize();
                 if(itemCount > 1) {

@@ -45,7 +45,7 @@ public class PlacesPresenter extends ServicePresenter {
             this.name = waypoint.getLabel();
             // The owner field holds the waypoint address's house number, and content comparison
             // uses it.
-            this.owner = waypoint.address.houseNumber;
+            this.owner = waypoint.address.address;
         }
 
         @Override
@@ -80,7 +80,7 @@ public class PlacesPresenter extends ServicePresenter {
         ViewBinder.ItemListBinding placeList = ((PlacesModel) model).placeList;
         // The callback must be set before the view is cleared so later adapter events go through
         // this presenter.
-        placeList.callback = new DispatchingCallback(this, 19);
+        placeList.itemBinder = new DispatchingCallback(this, 19);
         Displayable model = placeList.view;
         // The view may not be attached yet; clearing is skipped in that case.
         if (view != null) {
@@ -118,8 +118,8 @@ public class PlacesPresenter extends ServicePresenter {
         builder.addStreamIntent(((PlacesModel) model).placeList.swipeDemoShown, PlacesEvent.PlacesAction.PLACES_SWIPE_DEMO_SHOWN);
         // Edit and delete intents carry a value extracted from the list event rather than a bare
         // action.
-        builder.addMappedIntent(((PlacesModel) model).placeList.editSource, PlacesEvent.PlacesAction.EDIT_PLACE, PlaceEditAccessors.EDIT_TARGET);
-        builder.addMappedIntent(((PlacesModel) model).placeList.deleteSource(), PlacesEvent.PlacesAction.DELETE_PLACE, IndexedFunction.DELETE_TARGET);
+        builder.addMappedIntent(((PlacesModel) model).placeList.itemClicks, PlacesEvent.PlacesAction.EDIT_PLACE, PlaceEditAccessors.EDIT_TARGET);
+        builder.addMappedIntent(((PlacesModel) model).placeList.itemChangeStream(), PlacesEvent.PlacesAction.DELETE_PLACE, IndexedFunction.DELETE_TARGET);
 
         ItemListPresenter placeList = ((PlacesModel) model).placeList;
         // Move changes pass through a SwitchBiFunction bound to this list before being mapped to

@@ -43,8 +43,8 @@ public final class AppUpdateController implements UpdateService {
             // Waits for the first present foreground activity and then runs the check with it.
             result = activities
                     .filter(CursorConverter.CURSOR_TO_STATE)
-                    .C(SwitchMapper.ACTIVITY_FROM_OPTIONAL_IT)
-                    .u()
+                    .map(SwitchMapper.ACTIVITY_FROM_OPTIONAL_IT)
+                    .firstOrError()
                     .l(new TaskDispatcher(this, updateType, 6));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "{\n            foreground\u2026ype.REQUIRED) }\n        }");
         }
@@ -60,8 +60,8 @@ public final class AppUpdateController implements UpdateService {
         }
         Completable completable = activities
                 .firstElement()
-                .k(CommonLambdas.ON_ACTIVITY)
-                .t(SwitchMapper.ACTIVITY_FROM_OPTIONAL_IT)
+                .doOnSuccess(CommonLambdas.ON_ACTIVITY)
+                .map(SwitchMapper.ACTIVITY_FROM_OPTIONAL_IT)
                 .k(new UiActionConsumer(this, url, 0))
                 .r();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "foregroundActivityObserv\u2026         .ignoreElement()");

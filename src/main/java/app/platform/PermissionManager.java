@@ -138,8 +138,8 @@ public class PermissionManager extends PermissionChecker {
         } else {
             // Without an activity, waits for the first present activity and then makes the request
             // once.
-            activitySubject.s(FlowFunctions.OPTIONAL_PRESENT_FILTER)
-                           .N(1L)
+            activitySubject.filter(FlowFunctions.OPTIONAL_PRESENT_FILTER)
+                           .take(1L)
                            .subscribe(new PermissionRequestCallback(this, permissionName, requestCode, callback));
         }
     }

@@ -37,7 +37,7 @@ public final class UpdateFlowMapper implements Function {
             appUpdateManager2.startUpdateFlowForResult(updateInfo, updateType, activity2, updateType != 0 ? 256 : 128);
             // The result comes from the activity's result subject, so it is only delivered once
             // the flow returns to the activity.
-            Maybe result = activity2.resultSubject.s(CommonLambdas.ON_RESULT).t();
+            Maybe result = activity2.resultSubject.filter(CommonLambdas.ON_RESULT).firstElement();
             Objects.requireNonNull(result);
             return RxJavaPlugins.onAssembly(new MaybeToSingle<>(result, null));
         }

@@ -56,14 +56,14 @@ public class MainPresenter extends ServicePresenter<MainView> {
 	public MainPresenter(PresenterArgs ui) {
 		super(ui);
 		((ScreenPresenter) model).balanceBinding.setIcon(settings.getTemplate("ARROW_LEFT"));
-		((ScreenPresenter) model).leftPanel.clickHandler = new DispatchHandler(this, 23);
-		Displayable leftControl = ((ScreenPresenter) model).leftPanel.control;
+		((ScreenPresenter) model).leftPanel.itemBinder = new DispatchHandler(this, 23);
+		Displayable leftControl = ((ScreenPresenter) model).leftPanel.widget;
 		// A panel control can be null when no view is attached yet, so clearing is skipped then.
 		if (leftControl != null) {
 			((AdapterScreenControl) leftControl).clear();
 		}
-		((ScreenPresenter) model).rightPanel.clickHandler = new DispatchingCallback(this, 20);
-		Displayable rightControl = ((ScreenPresenter) model).rightPanel.control;
+		((ScreenPresenter) model).rightPanel.itemBinder = new DispatchingCallback(this, 20);
+		Displayable rightControl = ((ScreenPresenter) model).rightPanel.widget;
 		if (rightControl != null) {
 			((AdapterScreenControl) rightControl).clear();
 		}
@@ -74,9 +74,9 @@ public class MainPresenter extends ServicePresenter<MainView> {
 		// Joins exit, item selection, social click and dialog results into one event stream.
 		BasePresenter.IntentBuilder ib = new BasePresenter.IntentBuilder<>(ActionFactory.CONTACT_LIST_ACTION);
 		ib.addStreamIntent(((ScreenPresenter) model).balanceBinding.getResults(), ContactListEvent.ContactListAction.EXIT);
-		ib.addMappedIntent(((ScreenPresenter) model).leftPanel.clicks,
+		ib.addMappedIntent(((ScreenPresenter) model).leftPanel.itemClicks,
 				ContactListEvent.ContactListAction.ITEM_SELECTED, AccessorFunction.ITEM_SELECTION);
-		ib.addMappedIntent(((ScreenPresenter) model).rightPanel.clicks,
+		ib.addMappedIntent(((ScreenPresenter) model).rightPanel.itemClicks,
 				ContactListEvent.ContactListAction.SOCIAL_CLICKED, ContactFunctions.SOCIAL_CLICK);
 		ib.addSubject(((ScreenPresenter) model).primaryBinding);
 		return ib.build();

@@ -13,6 +13,8 @@ import app.ui.view.Clickable;
 public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends TextBaseField<TBaseView, TButtonWidget> implements fields.ClickSource {
     public final Runnable clickAction;
     public final io.reactivex.subjects.Subject<ChangeEvent> clicks = io.reactivex.subjects.PublishSubject.create();
+    /** The presenters' name for clicks. */
+    public final io.reactivex.subjects.Subject<ChangeEvent> events = clicks;
 
     public ButtonField(BindingHost bindingHost, Function<TBaseView, TButtonWidget> function) {
         super(bindingHost, function);
@@ -28,6 +30,10 @@ public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends Tex
     }
 
     public io.reactivex.Observable<ChangeEvent> getClicks() {
+        return this.clicks;
+    }
+
+    public io.reactivex.Observable<ChangeEvent> clicks() {
         return this.clicks;
     }
 

@@ -11,10 +11,13 @@ import app.ui.view.ValueHolder;
  */
 public abstract class MappedField<TBaseView, TWidget extends ValueHolder<TMapped>, TValue, TMapped> extends ViewBinding<TBaseView, TWidget> {
     public final ViewBinding<TBaseView, TWidget>.PropertyBinding<TValue> valueState;
+    /** The presenters' names for valueState. */
+    public final ViewBinding<TBaseView, TWidget>.PropertyBinding<TValue> text, source, state;
 
     public MappedField(BindingHost bindingHost, Function<TBaseView, TWidget> function, Function<TValue, TMapped> function2) {
         super(bindingHost, function);
         this.valueState = bindProperty(new ViewConsumer(function2, 0));
+        this.text = this.source = this.state = valueState;
     }
 
     public void setFieldValue(TValue tvalue) {
@@ -22,5 +25,10 @@ public abstract class MappedField<TBaseView, TWidget extends ValueHolder<TMapped
         // Clearing the supplier makes the assigned value override any bound supplier.
         propertyBinding.supplier = null;
         propertyBinding.applyValue(tvalue);
+    }
+
+    /** The presenters' name for setFieldValue. */
+    public void update(TValue tvalue) {
+        setFieldValue(tvalue);
     }
 }

@@ -18,4 +18,9 @@ public class ScreenPresenter<TBaseView> extends MappedField<TBaseView, ItemContr
     public ScreenPresenter(BindingHost bindingHost, Function<TBaseView, ItemControl> listViewGetter) {
         super(bindingHost, listViewGetter, ValueMapper.castToRequest);
     }
+
+    /** Shows the image on the control. */
+    public void setImage(TextSource<?> image) {
+        itemsCallback.set(image);
+    }
 }

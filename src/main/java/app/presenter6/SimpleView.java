@@ -17,6 +17,9 @@ public class SimpleView<TBaseView> extends ViewBinding<TBaseView, ScreenControl>
     public final ScreenPresenter<TBaseView> headerView;
     public final SimpleField<TBaseView> itemsView;
     public final SimpleField<TBaseView> footerView;
+    /** The presenters' names for headerView, itemsView and footerView. */
+    public final ScreenPresenter<TBaseView> image;
+    public final SimpleField<TBaseView> title, message;
     public final io.reactivex.subjects.Subject<ChangeEvent> events = io.reactivex.subjects.PublishSubject.create();
     public final Runnable refreshAction = new TaskRunnable(this, 5);
 
@@ -25,6 +28,9 @@ public class SimpleView<TBaseView> extends ViewBinding<TBaseView, ScreenControl>
         this.headerView = new ScreenPresenter<>(viewBase, new TaggedMapper(viewMapper, 0));
         this.itemsView = new SimpleField<>(viewBase, new TaggedFunction(viewMapper, 0));
         this.footerView = new SimpleField<>(viewBase, new ViewMapper(viewMapper, 0));
+        this.image = headerView;
+        this.title = itemsView;
+        this.message = footerView;
     }
 
     /**

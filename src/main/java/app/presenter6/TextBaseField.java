@@ -13,4 +13,9 @@ public abstract class TextBaseField<TBaseView, TWidget extends StringValueContro
     public TextBaseField(BindingHost bindingHost, Function<TBaseView, TWidget> function) {
         super(bindingHost, function, MappingFunction.TO_STRING);
     }
+
+    /** The presenters' name for setFieldValue. */
+    public void setText(String text) {
+        setFieldValue(text);
+    }
 }

@@ -46,4 +46,13 @@ public abstract class WidgetPresenter<TBaseView> extends MappedField<TBaseView, 
     public io.reactivex.Observable<ChangeEvent> getResults() {
         return results;
     }
+
+    /** Shows the icon on the control. */
+    public void setIcon(TextSource<?> icon) {
+        itemsCallback.set(icon);
+    }
+
+    public io.reactivex.Observable<ChangeEvent> clicks() {
+        return results;
+    }
 }

@@ -83,8 +83,8 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
     }
 
     @Override
-    public void handleMessage(Message message) {
-        Message screenMessage = (DocumentScreen) message;
+    public void onState(app.ui.base.Action message) {
+        app.ui.base.Action screenMessage = (DocumentScreen) message;
         DocumentScreen.Action action = (DocumentScreen.Action) screenMessage.type;
         String data = null;
         // Cases follow the declaration order of DocumentScreen.Action.
@@ -161,7 +161,7 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
                                         commandHandler,
                                         9
                                 )
-                        ).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
+                        ).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                          .subscribe()
                 });
                 break;
@@ -198,7 +198,7 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
                     break;
                 }
                 // A fresh wrapper marked modified carries the new content into the save.
-                ProfileDocumentWrapper wrapper = new ProfileDocumentWrapper(document.getData());
+                ProfileDocumentWrapper wrapper = new ProfileDocumentWrapper(document);
                 wrapper.content = content.content;
                 wrapper.modified = true;
                 interactor.store.save(wrapper);

@@ -27,7 +27,7 @@ public class OrderPresenter extends BaseDocumentPresenter<CardSyncPresenter> {
     public final MapViewModel orderModel;
 
     @Override
-    public void handleMessage(Message message) {
+    public void onState(app.ui.base.Action message) {
         DocumentScreen.Action type = (DocumentScreen.Action) ((DocumentScreen) message).type;
         // Case 0 finishes here and the base class then finishes again, since every message also
         // goes to super.
@@ -54,7 +54,7 @@ public class OrderPresenter extends BaseDocumentPresenter<CardSyncPresenter> {
                 break;
         }
         // Every action, including 10, is also passed to the base handler.
-        super.handleMessage(message);
+        super.onState(message);
     }
 
     @Override

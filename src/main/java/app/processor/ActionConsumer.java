@@ -54,7 +54,7 @@ public final class ActionConsumer implements Consumer {
                 return;
             case 4:
                 DialogContract.DialogViewContract dialogView = (DialogContract.DialogViewContract) obj;
-                dialogView.hide();
+                dialogView.finish();
                 return;
             default:
                 // The activity finished by itself: its controller is told the view is gone.

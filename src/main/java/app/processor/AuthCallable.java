@@ -44,7 +44,7 @@ public final class AuthCallable implements Callable {
                     arrayList.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(taskCallable))
                             .onErrorComplete(SortType.DEFAULT));
                 }
-                if (processor.actor.isOpen()) {
+                if (processor.actor.isConnected()) {
                     CommunicationChannel communicationChannel = processor.actor;
                     CloseType closeType = CloseType.CLOSE_AUTH;
                     // The logout is sent with an acknowledgement, so this step finishes only once

@@ -248,7 +248,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         this.tripSession.installationIdStore = new InstallationIdStore(((AppComponentImpl)this.actor.ticketFactory).formatterProvider.get(), new ConfigRepository(new LocalDataDelegate(((AppComponentImpl)this.actor.ticketFactory).parserProvider.get()), new AnalyticsInfoObserver(((AppComponentImpl)this.actor.ticketFactory).sourceProvider.get())), ((AppComponentImpl)this.actor.ticketFactory).converterProvider.get());
         this.tripSession.timeSyncer = this.timeSyncer;
         this.actor.presenterListener = this.tripSession;
-        this.actor.eventSource = this.appConfig;
+        this.actor.cache = this.appConfig;
         Analytics.provider = this.appComponent.logFilter;
         Connector connector = this.appComponent.fetchExecutor.get();
         ExtensionRegistry extensionRegistry = flowComponent.getScheduler();
@@ -526,7 +526,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
             if (locationPoster.logger.isDebugEnabled()) {
                 locationPoster.logger.debug("Send raw location");
             }
-            locationPoster.eventBus.send(new LocationPostedEvent(location2), null, null);
+            locationPoster.eventBus.enqueue(new LocationPostedEvent(location2), null, null);
         }
         // bridge is null when no location tracker was provided, so this call assumes a tracker was
         // present at construction.

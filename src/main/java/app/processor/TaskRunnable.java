@@ -102,7 +102,7 @@ public final class TaskRunnable implements Runnable {
                 if (itemState != null) {
                     // Posts a copy built by ValueSupplier kind 6, which keeps the item id and
                     // selection and sets the other fields to null and 0.
-                    itemListView.items.post(new ValueSupplier(itemState, 6));
+                    itemListView.items.bind(new ValueSupplier(itemState, 6));
                     break;
                 }
                 break;

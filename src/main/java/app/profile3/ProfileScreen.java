@@ -31,7 +31,7 @@ public class ProfileScreen extends ServicePresenter {
         ViewBinder.ItemGridBinding profileItems =
                 ((ProfileViewModel) model).profileItems;
         // Item taps go to ActionHandler case 25 for this screen.
-        profileItems.itemCallback = new ActionHandler(
+        profileItems.itemBinder = new ActionHandler(
                 this,
                 25
         );

@@ -26,6 +26,8 @@ public class AccountInfo implements Message {
   public boolean passwordAuthEnabled;
   public String phone;
   public String unverifiedEmail;
+  public String details;
+  public String metadata;
 
   @Override
   public int getId() {
@@ -53,6 +55,12 @@ public class AccountInfo implements Message {
         return true;
       case 7:
         passwordAuthEnabled = reader.readBool();
+        return true;
+      case 8:
+        details = reader.readString();
+        return true;
+      case 9:
+        metadata = reader.readString();
         return true;
       default:
         return false;
@@ -98,6 +106,12 @@ public class AccountInfo implements Message {
     if (passwordAuthEnabled) {
       b.writeBool(7, passwordAuthEnabled);
     }
+    if (details != null) {
+      b.writeString(8, details);
+    }
+    if (metadata != null) {
+      b.writeString(9, metadata);
+    }
   }
 
   @Override
@@ -116,6 +130,8 @@ public class AccountInfo implements Message {
             unverifiedEmail);
     f.addValue(7, "passwordAuthEnabled",
             passwordAuthEnabled);
+    f.addString(8, "details", details);
+    f.addString(9, "metadata", metadata);
     tb.builder.append("}");
   }
 

@@ -184,6 +184,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(22, new Square.Factory());
         factories.put(24, new Location2.LocationFactory());
         factories.put(25, new Address2.AddressFactory());
+        factories.put(23, new WaitInfo.Factory());
         factories.put(26, new Waypoint.WaypointFactory());
         factories.put(27, new Distance.Factory());
         factories.put(28, new Circle.Factory());

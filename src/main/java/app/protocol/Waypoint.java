@@ -24,6 +24,7 @@ implements Message {
     public String displayName;
     public Location2 location;
     public String passengerDisplayName;
+    public WaitInfo waitInfo;
 
     @Override
     public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
@@ -72,6 +73,10 @@ implements Message {
                 this.passengerDisplayName = reader.readString();
                 break;
             }
+            case 7: {
+                this.waitInfo = (WaitInfo)reader.readMessage(extensionRegistry);
+                break;
+            }
             default: {
                 return false;
             }
@@ -110,6 +115,9 @@ implements Message {
                 }
                 if (this.passengerDisplayName != null) {
                     protoWriter.writeString(6, this.passengerDisplayName);
+                }
+                if (this.waitInfo != null) {
+                    protoWriter.writeMessage(7, typed, typed ? WaitInfo.class : null, this.waitInfo);
                 }
             } else {
                 // Type is checked only at write time; optional fields never cause a throw.
@@ -180,6 +188,7 @@ implements Message {
             waypoint.location = location.copy();
         }
         waypoint.passengerDisplayName = this.passengerDisplayName;
+        waypoint.waitInfo = this.waitInfo;
         return waypoint;
     }
 
@@ -204,6 +213,7 @@ implements Message {
         fieldPrinter.printString(4, "displayName", this.displayName);
         fieldPrinter.printMessage(5, "location", this.location);
         fieldPrinter.printString(6, "passengerDisplayName", this.passengerDisplayName);
+        fieldPrinter.printMessage(7, "waitInfo", this.waitInfo);
         textBuffer.builder.append("}");
     }
 

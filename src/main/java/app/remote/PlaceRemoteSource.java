@@ -43,7 +43,7 @@ public class PlaceRemoteSource implements NearbyPlacesApi {
         if (radius != null) {
             request.radius = radius.floatValue();
         }
-        request.locale = client.config.getSettings().getLocale();
+        request.locale = client.localeSettings.getLocale();
         return client.execute(request)
                 .i(new ActionDispatcher(this, 15))
                 .n(ActionHandler.DETAILS_MAPPER);
@@ -54,7 +54,7 @@ public class PlaceRemoteSource implements NearbyPlacesApi {
         // Details are requested by placeId alone, so a place with a null placeId is passed on as
         // such.
         NearbyPlaceDetailsRequest request = new NearbyPlaceDetailsRequest(place.placeId);
-        request.locale = client.config.getSettings().getLocale();
+        request.locale = client.localeSettings.getLocale();
         return client.execute(request)
                 .l(EventHandler.OPTIONAL_CONTENT_MAPPER);
     }

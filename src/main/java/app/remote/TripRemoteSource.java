@@ -25,7 +25,7 @@ public class TripRemoteSource implements PlacesSource {
     public Maybe<Address2> fetch(LatLng2 latLng) {
         GeocodeRequest request = new GeocodeRequest(latLng);
         // The locale is read per call, so a settings change applies to the next lookup.
-        request.locale = client.config.getSettings().getLocale();
+        request.locale = client.localeSettings.getLocale();
         return client
                 .execute(request)
                 .n(SwitchMapper.OPTIONAL_OR_EMPTY_FLOW);

@@ -34,4 +34,19 @@ public interface Repository {
     Completable transform(Message message);
 
     Observable<Location2> loadItems();
+
+    /** Sends the message and emits its one response. */
+    default <T extends Message> Single<T> send(Message message) {
+        return queryOne(message);
+    }
+
+    /** Sends the message and completes on its response. */
+    default Completable perform(Message message) {
+        return transform(message);
+    }
+
+    /** Hands each incoming message with this id to the filter first; a true result consumes it. */
+    default <T extends Message> void register(int messageId, Function<T, Boolean> filter) {
+        filterItems(messageId, filter);
+    }
 }

@@ -24,7 +24,7 @@ import flow.contract.FlowView;
 import app.geo.SimpleEntry;
 import app.message.ClientEtaMessage;
 import app.message.DispatcherProfileExtra;
-import app.message.MessageRegistry;
+
 import app.message.PassengerProfileExtra;
 import app.message.RecentPlace;
 import app.message.RequestResult;
@@ -79,7 +79,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
      */
     @Override
     public boolean handleMessage(final Message loginMessage) {
-        final Function handler = createService().handlers
+        final Function handler = createService().listeners
                 .get(loginMessage.getId());
         if (handler != null ? ((Boolean) handler.apply(loginMessage)).booleanValue() : false) {
             return true;
@@ -166,7 +166,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
      */
     @Override
     public void setConfig(final LocaleSettings config) {
-        this.config = config;
+        this.localeSettings = config;
         localization.locale = config.getLocale();
         localization.reset();
         refreshLocationTracker();
@@ -181,7 +181,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
                         final Location2 location2) {
         final AddressFormatterImpl formatter = locationTracker.formatter;
         if (formatter != null) {
-            formatter.address = data;
+            formatter.previous = data;
         }
         locationTracker.lastAddress = data;
         updateSignal.onNext(ChangeEvent.INSTANCE);
@@ -196,7 +196,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
                         localization.getNumberFormat());
         final Address2 lastAddress = locationTracker.lastAddress;
         if (lastAddress != null) {
-            formatter.address = lastAddress;
+            formatter.previous = lastAddress;
         }
     }
 
@@ -206,17 +206,17 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
      */
     public <T extends Message>
     T readLocalMessage(final Class<T> clazz, final String key) throws IOException {
-        String item = eventSource.read(key);
+        String item = cache.get(key);
         try {
             if (item != null) {
-                return (T) ActivityUtils.deserialize(item, clazz, new MessageRegistry());
+                return (T) ActivityUtils.deserialize(item, clazz, new app.message.MessageRegistry());
             }
         } catch (ClassCastException e) {
-            eventSource.remove(key);
+            cache.remove(key);
             RidePresenter.this.logger.error(e, "Unable to read from local key='" + key + "'storage due to ClassCastException");
             throw new IOException(e);
         } catch (IOException | NumberFormatException e) {
-            eventSource.remove(key);
+            cache.remove(key);
             RidePresenter.this.logger.error(e, "Can not read message from local storage. Key = " + key);
             throw new IOException(e);
         }
@@ -234,7 +234,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
         updateOrderStatusRequest.cancellationReason = command.options;
         updateOrderStatusRequest.comment = command.label;
         updateOrderStatusRequest.cancellationFeeConfirmed = command.enabled;
-        return send(updateOrderStatusRequest);
+        return sendForSingle(updateOrderStatusRequest);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.data.convert.ResultConverter;
 import app.flow.SinkSwitcher;
 import app.geo.SimpleEntry;
 import app.message.OrderDetails;
-import app.message.OrderMessage;
+import app.message.CreateOrderPassengerRequestNew;
 import app.order.CreateOrderStream;
 import app.ordering.OrderPresenter;
 import app.pickup.FlowFunctions;
@@ -22,7 +22,7 @@ public class RideViewModel extends CreateOrderStream<RideState>
 {
     //--------------------------------------------------------------------------
 
-    public OrderMessage order;
+    public CreateOrderPassengerRequestNew orderState;
     /**
      * Keyed source whose values pair a ride with its order details; its keys drive the event
      * stream.
@@ -77,13 +77,13 @@ public class RideViewModel extends CreateOrderStream<RideState>
         // Setup the event flow.
         final Observable eventStream =
                 Observable
-                        .f(
+                        .combineLatest(
                                 rideSource
                                         .getKeys(),
                                 ((BaseState) userDecisionSource)
                                         .nameSubject,
                                 OrderFunctions
-                                        .pairFunction
+                                        .SET_COMBINER
                         );
 
         // Data combines ride, user decision and region info; events combine the two sources' keys,

@@ -146,7 +146,7 @@ public class RoutePoint extends Base {
         // fallback.
         if (allowFullPrefix) {
             var value = (Waypoint)this.value;
-            name = value != null ? value.fullName : null;
+            name = value != null ? value.displayName : null;
             if (name == null) {
                 name = getName();
             }

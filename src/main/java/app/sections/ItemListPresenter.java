@@ -31,6 +31,8 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
     public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, ViewControl.Side>> diffChanges = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, SectionPosition>> moveChanges = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<TItemData> itemChanges = io.reactivex.subjects.PublishSubject.create();
+    /** The presenters' name for itemChanges: the items clicked. */
+    public final io.reactivex.subjects.Subject<TItemData> itemClicks = itemChanges;
     public final io.reactivex.subjects.Subject<ChangeEvent> stateEvents2 = io.reactivex.subjects.PublishSubject.create();
 
     public ItemBinder<TItemData, TItemView> itemBinder;

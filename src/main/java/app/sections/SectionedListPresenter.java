@@ -27,6 +27,8 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem, TIt
 
     public final io.reactivex.subjects.Subject<SimpleEntry<TItemData, ViewControl.Side>> itemChanges = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<TItemData> itemSelections = io.reactivex.subjects.PublishSubject.create();
+    /** The presenters' name for itemSelections. */
+    public final io.reactivex.subjects.Subject<TItemData> itemClicks = itemSelections;
 
     public final SectionStore<THeaderData, TItemData, TItemType> sections = new SectionStore<>();
 

@@ -20,6 +20,8 @@ import app.ui.view.AdapterScreenControl;
 public class SimpleListPresenter<TBaseView, TItemData, TItemView extends ItemView> extends ViewBinding<TBaseView, AdapterScreenControl<ListCallbacks<TItemView>>> {
 
     public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, TItemData>> itemChanges = io.reactivex.subjects.PublishSubject.create();
+    /** The presenters' name for itemChanges. */
+    public final io.reactivex.subjects.Subject<SimpleEntry<SectionPosition, TItemData>> itemClicks = itemChanges;
 
     public ItemBinder<TItemData, TItemView> itemBinder;
 

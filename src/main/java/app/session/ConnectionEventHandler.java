@@ -35,7 +35,7 @@ public final class ConnectionEventHandler implements Consumer {
                 // is ignored with no state change.
                 if (response.result == VerifyCodeStatus.OK) {
                     actor.authPermit = response.authPermitId;
-                    actor.authenticate();
+                    actor.signIn();
                 }
                 break;
         }

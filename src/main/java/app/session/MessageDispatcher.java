@@ -63,7 +63,7 @@ public final class MessageDispatcher implements Consumer {
                 List params = (List) value;
                 sessionManager.extraParams = params;
                 sessionManager.offline = true;
-                if (sessionManager.isReady()) {
+                if (sessionManager.isConnected()) {
                     sessionManager.initializeApp();
                 }
                 break;
@@ -71,7 +71,7 @@ public final class MessageDispatcher implements Consumer {
                 TextFieldBase field = (TextFieldBase) target;
                 // Stores the value before publishing it, so subscribers reading the field see the
                 // new value.
-                field.valueState.accept(value);
+                ((app.binding.PropertyBinding) field.valueState).set(value);
                 // Null values are published as an empty Optional rather than dropped.
                 field.valueSubject.onNext(Optional.ofNullable(value));
                 break;
@@ -83,7 +83,7 @@ public final class MessageDispatcher implements Consumer {
             case 3:
                 RouterComponentBase router = (RouterComponent) target;
                 Integer integer = (Integer) value;
-                router.childManager.show(integer, DialogContract.TransitionType.FROM_BOTTOM);
+                router.childManager.swapScreen(integer, DialogContract.TransitionType.FROM_BOTTOM);
                 break;
             // Kinds 4 to 27 and the default write target's fields into the TextBuffer; a few write
             // the text inline instead.

@@ -93,11 +93,20 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     public String clientTag;
     public String bundleId;
     public String pendingMessage;
+    /** The error of the last failed sign-in; cleared once a session starts again. */
+    public Throwable lastError;
 
     public boolean autoSign = true;
 
     public io.reactivex.subjects.MaybeSubject<AuthenticationPasswordResponse> responseSubject;
     public io.reactivex.subjects.MaybeSubject<AuthenticateResponse> handshakeSubject;
+    /** What a logout clears: the last token, account, profile, settings and order read. */
+    public Object cachedToken;
+    public Object cachedAccount;
+    public Object cachedProfile;
+    public Object cachedSettings;
+    public Object cachedOrder;
+    public final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
 
     public final AppStatus connectivity;
 
@@ -206,13 +215,13 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
             // The initialize handshake runs only if no earlier connect attempt is still live and
             // the session is not yet authenticated, so repeated calls don't stack requests.
             if ((connectSubscription == null || connectSubscription.isDisposed()) && !authenticated) {
-                String version = BuildConfig.INSTANCE.version;
+                String version = BuildConfig.INSTANCE.baseVersion;
                 String language = deviceInfo.getLocale().toTag();
                 String timeZone = TimeZone.getDefault().getID();
 
                 InitializeRequest request = new InitializeRequest(appId, version, language, timeZone);
                 request.deviceInfo = extraParams;
-                request.installationId = installationIdStore.getInstallationId();
+                request.installationId = installationIdStore.installationId();
 
                 // Listeners see InitializingApp before the request goes out.
                 setState(State.InitializingApp);
@@ -230,6 +239,16 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     @Override
     public Completable onFailure(Throwable t) {
         return Completable.complete();
+    }
+
+    /** Connected: the app can be initialized at once, else the connection is started first. */
+    public boolean isReady() {
+        return isConnected();
+    }
+
+    /** Asks for a sign-in code for the phone, as sendRequest does. */
+    public Maybe<AuthenticationPasswordResponse> verifyCode(String phone, ContactMethod contact, String token) {
+        return sendRequest(phone, contact, token);
     }
 
     public boolean hasSession() {
@@ -350,7 +369,7 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
      * Listeners run synchronously, in registration order, on the calling thread.
      */
     public final void setState(State state) {
-        SessionLog.log("Event " + state);
+        logger.info("Event " + state);
         this.state = state;
         for (StateListener l : listeners) {
             l.onStateChanged(state);

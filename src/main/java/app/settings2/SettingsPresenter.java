@@ -50,7 +50,7 @@ public class SettingsPresenter extends ServicePresenter {
         super(source);
         ((SettingsViewModel) this.model).environmentSelector.setShown(false);
         ((SettingsViewModel) this.model).tertiaryButton.setShown(false);
-        ((SettingsViewModel) this.model).prodModeToggle.property.bind(new ConfigSupplier(Objects.requireNonNull(getWalletServices()), 4));
+        ((SettingsViewModel) this.model).prodModeToggle.valueState.bind(new ConfigSupplier(Objects.requireNonNull(getWalletServices()), 4));
         ((SettingsViewModel) this.model).enabledToggle.update(Boolean.TRUE);
         ((SettingsViewModel) this.model).firstCheckbox.setShown(false);
         ((SettingsViewModel) this.model).secondCheckbox.setShown(false);
@@ -71,9 +71,9 @@ public class SettingsPresenter extends ServicePresenter {
                 // When textSource has ordinal 1 the texts come from the service suppliers, and
                 // otherwise they come from the payload.
                 SimpleEntry simpleEntry = EnumOrdinals.ordinal(payload.textSource) == 1 ? new SimpleEntry(new ConfigSupplier(Objects.requireNonNull(walletServices), 5), new FareSupplier(walletServices, 4)) : new SimpleEntry(payload.primaryText, payload.secondaryText);
-                ((SettingsViewModel) this.model).primaryButton.property.bind((Supplier) simpleEntry.key);
+                ((SettingsViewModel) this.model).primaryButton.valueState.bind((Supplier) simpleEntry.key);
                 ((SettingsViewModel) this.model).primaryButton.setShown((((Supplier) simpleEntry.key) == null || ((Supplier) simpleEntry.key).get() == null) ? false : true);
-                ((SettingsViewModel) this.model).secondaryButton.property.bind((Supplier) simpleEntry.value);
+                ((SettingsViewModel) this.model).secondaryButton.valueState.bind((Supplier) simpleEntry.value);
                 ((SettingsViewModel) this.model).secondaryButton.setShown((((Supplier) simpleEntry.value) == null || ((Supplier) simpleEntry.value).get() == null) ? false : true);
                 // Each button is shown only when its supplier exists and currently yields a
                 // non-null value, and that value is read once, at the moment the event arrives.
@@ -159,13 +159,13 @@ public class SettingsPresenter extends ServicePresenter {
             // Clearing the supplier first stops a bound source from overriding the fixed mode set
             // below.
             case 5:
-                ((SettingsViewModel) this.model).environmentSelector.property.supplier = null;
-                ((SettingsViewModel) this.model).environmentSelector.property.set(SettingsView.Mode.DEMO_MODE_ENABLED);
+                ((SettingsViewModel) this.model).environmentSelector.valueState.supplier = null;
+                ((SettingsViewModel) this.model).environmentSelector.valueState.set(SettingsView.Mode.DEMO_MODE_ENABLED);
                 ((SettingsViewModel) this.model).environmentSelector.setShown(true);
                 return;
             case 6:
-                ((SettingsViewModel) this.model).environmentSelector.property.supplier = null;
-                ((SettingsViewModel) this.model).environmentSelector.property.set(SettingsView.Mode.PROD_MODE_ENABLED);
+                ((SettingsViewModel) this.model).environmentSelector.valueState.supplier = null;
+                ((SettingsViewModel) this.model).environmentSelector.valueState.set(SettingsView.Mode.PROD_MODE_ENABLED);
                 ((SettingsViewModel) this.model).environmentSelector.setShown(true);
                 return;
         }
@@ -174,13 +174,13 @@ public class SettingsPresenter extends ServicePresenter {
     @Override
     public Observable<OperationEvent> createIntents() {
         // Combines the control streams into one stream of OperationEvent values.
-        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_19);
-        intentBuilder.addAction(((SettingsViewModel) this.model).demoModeToggle.clicks(), OperationEvent.OperationAction.EXIT);
+        IntentBuilder intentBuilder = new IntentBuilder<>(PairOperator.PAIR_OP_19);
+        intentBuilder.addStreamIntent(((SettingsViewModel) this.model).demoModeToggle.clicks(), OperationEvent.OperationAction.EXIT);
         // The dispatch handler runs as a side effect for each banner change before that change is
         // mapped to a toggle event.
-        intentBuilder.sources.add(((SettingsViewModel) this.model).enabledToggle.changes.doOnNext(new DispatchHandler(this, 18)).map(StateMapper.TOGGLE_EVENT));
-        intentBuilder.sources.add(((SettingsViewModel) this.model).firstCheckbox.changes.map(new ActionDispatcher(this, 4)));
-        intentBuilder.sources.add(((SettingsViewModel) this.model).secondCheckbox.changes.map(new ActionDispatcher(this, 33)));
+        intentBuilder.streams.add(((SettingsViewModel) this.model).enabledToggle.states.doOnNext(new DispatchHandler(this, 18)).map(StateMapper.TOGGLE_EVENT));
+        intentBuilder.streams.add(((SettingsViewModel) this.model).firstCheckbox.clicks.map(new ActionDispatcher(this, 4)));
+        intentBuilder.streams.add(((SettingsViewModel) this.model).secondCheckbox.clicks.map(new ActionDispatcher(this, 33)));
         return intentBuilder.build();
     }
 

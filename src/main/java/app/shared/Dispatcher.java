@@ -34,7 +34,7 @@ import d5.e4_2;
 
 import output.ProtoWriter;
 
-import h4.l_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
 import j4.s_2;
 
@@ -103,7 +103,7 @@ import com.google.android.gms.maps.GoogleMap;
  * the type it expects, so calling a method on an instance built for another kind throws
  * ClassCastException.
  */
-public class Dispatcher implements l_2, e4_2, u6_2, OnSuccessListener, OnFailureListener, c8.b_2, d8.b_2, OnCompleteListener, Handler, PlaceProvider {
+public class Dispatcher implements RemoteCall, e4_2, u6_2, OnSuccessListener, OnFailureListener, c8.b_2, d8.b_2, OnCompleteListener, Handler, PlaceProvider {
 
     public volatile static Dispatcher instance;
 

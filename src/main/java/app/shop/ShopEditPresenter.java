@@ -25,10 +25,10 @@ public class ShopEditPresenter extends ServicePresenter {
     public ShopEditPresenter(PresenterArgs config) {
         super(config);
         ((ShopFormConfig) model).balanceBinding.setIcon(settings.getTemplate("CROSS"));
-        ((ShopFormConfig) model).listBinding.valueState.e(new ValueSupplier(this, 13));
-        ((ShopFormConfig) model).nameField.labelState.e(new ServiceSupplier(this, 24));
-        ((ShopFormConfig) model).entranceField.labelState.e(new SupplierDispatch(this, 17));
-        ((ShopFormConfig) model).floorField.valueState.e(new SwitchSupplier(this, 27));
+        ((ShopFormConfig) model).listBinding.valueState.bind(new ValueSupplier(this, 13));
+        ((ShopFormConfig) model).nameField.labelState.bind(new ServiceSupplier(this, 24));
+        ((ShopFormConfig) model).entranceField.labelState.bind(new SupplierDispatch(this, 17));
+        ((ShopFormConfig) model).floorField.valueState.bind(new SwitchSupplier(this, 27));
     }
 
     /**
@@ -42,7 +42,7 @@ public class ShopEditPresenter extends ServicePresenter {
             // Fills the form from the chosen place: address button state, name and entrance text.
             case 1: {
                 final PlaceActions.PlaceInfo place = (PlaceActions.PlaceInfo) placeAction.payload;
-                ((ShopFormConfig) model).numberField.valueState.e(new SupplierDispatcher(this, place, 18));
+                ((ShopFormConfig) model).numberField.valueState.bind(new SupplierDispatcher(this, place, 18));
                 ((ShopFormConfig) model).nameField.setValue(place.name);
                 ((ShopFormConfig) model).entranceField.setValue(place.address);
                 break;

@@ -141,7 +141,7 @@ public class MultiState extends BaseState<Object> {
                         if (regionStatus.isReady()) {
                             return "STATE_DROPOFF_WAYPOINTS_GEOCODING";
                         }
-                        state = (regionStatus.getState()).houseNumber != null ? "STATE_DROPOFF_WAYPOINTS_OK" : "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS";
+                        state = (regionStatus.getState()).address != null ? "STATE_DROPOFF_WAYPOINTS_OK" : "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS";
                     }
                     result.add(state);
                 }

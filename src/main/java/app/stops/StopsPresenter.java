@@ -74,14 +74,14 @@ public class StopsPresenter extends ServicePresenter {
 		// The add-stop button state comes from a deferred task, and the done button label is read
 		// lazily through the supplier.
 		SwitchSupplier task = new SwitchSupplier(this, 28);
-		addStopButton.stateSource.bind(task);
+		addStopButton.text.bind(task);
 		ButtonField doneButton = ((StopsComponent) attachedView).doneButton;
 		DeferredStopsSource label = new DeferredStopsSource(this, 1);
-		doneButton.stateSource.bind(label);
+		doneButton.text.bind(label);
 		ViewBinder.ItemListBinding stopList = ((StopsComponent) attachedView).stopList;
-		stopList.itemPolicy = CombinedOperators.DEFAULT;
+		stopList.itemBinder = CombinedOperators.DEFAULT;
 		// The control is null until a view is attached, and only then does it need a refresh.
-		Displayable control = stopList.control;
+		Displayable control = stopList.widget;
 		if (control != null) {
 			((AdapterControl) control).refresh();
 		}
@@ -93,13 +93,13 @@ public class StopsPresenter extends ServicePresenter {
 		b.add(view.exitButton.clicks, StopsEditEvent.Type.EXIT);
 		b.add(view.addStopButton.clicks, StopsEditEvent.Type.ADD_STOP);
 		b.add(view.doneButton.clicks, StopsEditEvent.Type.DONE);
-		b.addMapped(view.stopList.editClicks, StopsEditEvent.Type.EDIT_STOP, IndexedFunction.EDIT_ITEM);
+		b.addMapped(view.stopList.itemClicks, StopsEditEvent.Type.EDIT_STOP, IndexedFunction.EDIT_ITEM);
 		ItemListPresenter deleteList = view.stopList;
 		// Delete and swap clicks carry a list index that is mapped to the item before becoming an
 		// event.
-		b.addMapped(deleteList.deleteClicks.map(new IndexMapper(deleteList, 10)), StopsEditEvent.Type.DELETE_STOP, ViewMappers.DELETE_ITEM);
+		b.addMapped(deleteList.diffChanges.map(new IndexMapper(deleteList, 10)), StopsEditEvent.Type.DELETE_STOP, ViewMappers.DELETE_ITEM);
 		ItemListPresenter swapList = view.stopList;
-		b.addMapped(swapList.swapEvents.map(new BoundFunction(swapList, 14)), StopsEditEvent.Type.SWAP_STOP, ValueMapper.SWAP_PAIR);
+		b.addMapped(swapList.moveChanges.map(new BoundFunction(swapList, 14)), StopsEditEvent.Type.SWAP_STOP, ValueMapper.SWAP_PAIR);
 		b.add(view.stopList.swipeDemoShown, StopsEditEvent.Type.STOPS_SWIPE_DEMO_SHOWN);
 		return b.build();
 	}
@@ -119,7 +119,7 @@ public class StopsPresenter extends ServicePresenter {
 				break;
 			}
 			case 1:
-				((StopsComponent) attachedView).stopList.clear();
+				((StopsComponent) attachedView).stopList.animateScrollToTop();
 				break;
 			case 2:
 				((StopsComponent) attachedView).addStopButton.setEnabled((Boolean) command.payload);

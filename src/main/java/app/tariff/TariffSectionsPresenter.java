@@ -127,7 +127,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
                 serviceDetails = new ServiceActions.ServiceDetails(hourly_range_min, hourly_range_max, distance_measure);
             }
             else if(scheduledTime != null) {
-                long scheduledTimeMillis = scheduledTime.millis;
+                long scheduledTimeMillis = scheduledTime.timestamp;
                 final long scheduledTimeOffset = scheduledTime.offset;
                 final ServerClock serverTime = ((OrderPresenter)getProcessor()).serverClock;
                 Money  min_estimated_cost_future_price = null;
@@ -150,9 +150,9 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
                                 final String hoursMinutes = dateTime.substring(11, 16);
                                 // A start later than the end, such as 22:00 to 06:00, marks a
                                 // period that wraps past midnight.
-                                if (periodFare.startTime.compareTo(periodFare.endTime) > 0) {
+                                if (periodFare.beginTime.compareTo(periodFare.endTime) > 0) {
                                     // the period spans midnight
-                                    final boolean afterStart = hoursMinutes.compareTo(periodFare.startTime) >= 0;
+                                    final boolean afterStart = hoursMinutes.compareTo(periodFare.beginTime) >= 0;
                                     final boolean beforeEnd = hoursMinutes.compareTo(periodFare.endTime) < 0;
                                     if (!afterStart && !beforeEnd) continue;
                                     // Before the end of a wrapping period means the early-morning
@@ -165,7 +165,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
                                         dateTime = DateFormats.formatUtcWithOffset(time, scheduledTimeOffset);
                                     }
                                 } else {
-                                    final boolean afterStart = hoursMinutes.compareTo(periodFare.startTime) >= 0;
+                                    final boolean afterStart = hoursMinutes.compareTo(periodFare.beginTime) >= 0;
                                     final boolean beforeEnd = hoursMinutes.compareTo(periodFare.endTime) < 0;
                                     if (!afterStart || !beforeEnd) continue;
                                 }
@@ -207,7 +207,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
                             tariff.maximumAmount = activeFare.maximumAmount;
                             tariff.perMinuteAmount = activeFare.perMinuteAmount;
                             tariff.perKilometerAmount = activeFare.perKilometerAmount;
-                            tariff.hourlyAmount = activeFare.hourlyAmount;
+                            tariff.hourlyAmount = activeFare.perHourAmount;
                         }
                     } else {
                         tariff = trip;

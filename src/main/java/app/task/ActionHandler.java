@@ -500,10 +500,10 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
         // and request updates again. From the sixth failure on, the code logs an error and stops
         // retrying.
         if (updates.failureCount++ < 5) {
-            updates.logger.logWarning(exception, "FusedLocationProviderClient requestLocationUpdates exception.");
+            updates.logger.warn(exception, "FusedLocationProviderClient requestLocationUpdates exception.");
             updates.startLocationUpdates();
         } else {
-            updates.logger.logError(exception, "FusedLocationProviderClient requestLocationUpdates exception.");
+            updates.logger.error(exception, "FusedLocationProviderClient requestLocationUpdates exception.");
         }
     }
 

@@ -21,6 +21,6 @@ public final class TaskLambda implements Runnable {
 
     @Override
     public void run() {
-        ((UserInfoController) target).send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_PERMISSION_DECLINED, argument));
+        ((UserInfoController) target).postAction(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_PERMISSION_DECLINED, argument));
     }
 }

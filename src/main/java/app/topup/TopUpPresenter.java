@@ -38,7 +38,7 @@ public class TopUpPresenter extends ServicePresenter {
 
 		ButtonField backButton = ((TopUpComponent)attachedView).backButton;
 		PresenterHandler handler = new PresenterHandler(this, 4);
-		backButton.stateSource.bind(handler);
+		backButton.text.bind(handler);
 		ViewBinder.ValueBinding methodList = ((TopUpComponent)attachedView).methodList;
 		// Rows are built through this mapper, so it must be set before the control updates.
 		methodList.itemMapper = new DispatchingCallback(this, 26);

@@ -33,7 +33,7 @@ public final class TrackingPresenter extends SessionStore<OrderPresenter, OrderE
         // Both subscriptions go into the inherited disposables, so their lifetime follows the
         // session store's.
         disposables
-                .d(
+                .addAll(
                         presenter
                                 .orderUpdated
                                 .subscribe(

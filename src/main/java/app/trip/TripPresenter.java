@@ -98,11 +98,11 @@ public class TripPresenter extends ServicePresenter {
         builder.addStreamIntent(((EntityAdapter) this.model).endField.getClicks(), action);
 
         Observable titleClicks = ((EntityAdapter) this.model).titleField.events
-                .C(new CallbackDispatcher(this, 26));
+                .map(new CallbackDispatcher(this, 26));
         builder.streams.add(titleClicks);
 
         Observable labelClicks = ((EntityAdapter) this.model).labelField.events
-                .C(new SwitchCallback(this, 8));
+                .map(new SwitchCallback(this, 8));
         builder.streams.add(labelClicks);
 
         return builder.build();

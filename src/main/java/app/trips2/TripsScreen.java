@@ -154,7 +154,7 @@ public class TripsScreen extends ServicePresenter {
 
         // Show-more callback attached first, and the view is cleared if it already exists.
         ViewBinder.HeaderListBinding tripItems = ((TripsViewModel) model).tripItems;
-        tripItems.showMoreCallback = showMoreHandler;
+        tripItems.itemBinder = showMoreHandler;
         Displayable model = tripItems.view;
         if(view != null)
             ((AdapterViewControl) view).clear();
@@ -162,7 +162,7 @@ public class TripsScreen extends ServicePresenter {
         // Same binding fetched again to attach the click callback, then the view is cleared once
         // more.
         tripItems = ((TripsViewModel) model).tripItems;
-        tripItems.clickCallback = tripClickListener;
+        tripItems.headerBinder = tripClickListener;
         model = tripItems.view;
         if(view != null)
             ((AdapterViewControl) view).clear();
@@ -235,7 +235,7 @@ public class TripsScreen extends ServicePresenter {
 
         builder
                 .addMappedIntent(
-                        ((TripsViewModel) model).tripItems.moreClicks,
+                        ((TripsViewModel) model).tripItems.scrollEvents,
                         TripListScreen.Action.SHOW_MORE,
                         ItemSelector.SHOW_MORE
                 );

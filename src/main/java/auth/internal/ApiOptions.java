@@ -1,9 +1,9 @@
 package auth.internal;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 
 // Options for an API; clone() hands out a copy
-public abstract class ApiOptions implements Api.Options, Cloneable {
+public abstract class ApiOptions implements Api.ApiOptions, Cloneable {
     public boolean enabled;
 
     

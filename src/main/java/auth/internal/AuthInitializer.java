@@ -19,7 +19,7 @@ import auth.impl.UserMetadata;
 import authapi.AccountResponse;
 import authapi.GeoPoint;
 import callbacks.CallContinuation;
-import core.App;
+import com.google.firebase.FirebaseApp;
 import com.google.android.gms.tasks.Task;
 import util.Converters;
 
@@ -60,7 +60,7 @@ public final class AuthInitializer extends ClientProvider<AuthOptions> {
      * The first entry is always the "firebase" entry built from the whole response. Provider
      * entries follow in response order. A null or empty provider list yields just that one entry.
      */
-    public static AuthUser buildUser(App app, AccountResponse response) {
+    public static AuthUser buildUser(FirebaseApp app, AccountResponse response) {
         Objects.requireNonNull(app, "null reference");
         Objects.requireNonNull(response, "null reference");
 
@@ -85,7 +85,7 @@ public final class AuthInitializer extends ClientProvider<AuthOptions> {
 
     public final <ResultT> Task<ResultT> runAuthCall(Task<ResultT> task, RemoteCall<ApiContext, ResultT> methodCall) {
         // The call runs only after task completes, chained through this initializer.
-        return task.chain(new CallContinuation(this, methodCall));
+        return task.continueWithTask(new CallContinuation(this, methodCall));
     }
 
 

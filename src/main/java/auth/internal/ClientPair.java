@@ -1,16 +1,16 @@
 package auth.internal;
 
-import api.CredentialsClient;
+import com.google.android.gms.common.api.GoogleApi;
 
 /**
  * Holds two clients built for the same options, plus their shared config, in one value.
  */
 public final class ClientPair<O extends ApiOptions> {
-    public final CredentialsClient<O> primaryClient;
-    public final CredentialsClient<O> secondaryClient;
+    public final GoogleApi<O> primaryClient;
+    public final GoogleApi<O> secondaryClient;
     public final ClientConfig settings;
 
-    public ClientPair(CredentialsClient<O> primaryClient, CredentialsClient<O> secondaryClient, ClientConfig settings) {
+    public ClientPair(GoogleApi<O> primaryClient, GoogleApi<O> secondaryClient, ClientConfig settings) {
         this.primaryClient = primaryClient;
         this.secondaryClient = secondaryClient;
         this.settings = settings;

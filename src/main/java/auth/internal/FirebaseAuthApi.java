@@ -1,6 +1,6 @@
 package auth.internal;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 
 public final class FirebaseAuthApi {
     public static final Api<AuthOptions> API;

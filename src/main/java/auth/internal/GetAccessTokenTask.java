@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import java.util.Objects;
 
-import api.calls.TaskCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import auth.impl.TokenCallback;
 import auth.impl.TokenParser;
 import auth.model.TokenResult;
 import authapi.AuthFeatures;
 import authapi.DistanceElement;
 import authapi.TokenRequest;
-import features.Feature;
+import com.google.android.gms.common.Feature;
 
 public final class GetAccessTokenTask extends AuthTask<TokenResult, TokenCallback> {
     public final TokenRequest refreshRequest;
@@ -27,12 +27,12 @@ public final class GetAccessTokenTask extends AuthTask<TokenResult, TokenCallbac
     }
 
     @Override
-    public final TaskCall<ApiContext, TokenResult> getOperation() {
-        TaskCall.Builder builder = new TaskCall.Builder<>();
-        builder.autoResolve = false;
+    public final TaskApiCall<ApiContext, TokenResult> getOperation() {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.setAutoResolveMissingFeatures(false);
         // Feature requirements are dropped when feature checks are disabled or bypassed.
-        builder.features = this.featureCheckDisabled || this.featureCheckBypassed ? null : new Feature[]{AuthFeatures.DEFAULT};
-        builder.action = new app.shared.Dispatcher(this, 11);
+        builder.setFeatures(this.featureCheckDisabled || this.featureCheckBypassed ? null : new Feature[]{AuthFeatures.DEFAULT});
+        builder.run(new app.shared.Dispatcher(this, 11));
         return builder.build();
     }
 

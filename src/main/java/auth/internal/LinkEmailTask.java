@@ -1,6 +1,6 @@
 package auth.internal;
 
-import api.calls.TaskCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import auth.impl.AuthResultWrapper;
 import auth.impl.AuthUser;
 import auth.impl.TokenCallback;
@@ -8,7 +8,7 @@ import auth.model.EmailCredential;
 import auth.model.SignInResult;
 import authapi.AuthFeatures;
 import dispatch.CallRunner;
-import features.Feature;
+import com.google.android.gms.common.Feature;
 
 public final class LinkEmailTask extends AuthTask<SignInResult, TokenCallback> {
     public final EmailCredential credential;
@@ -24,13 +24,13 @@ public final class LinkEmailTask extends AuthTask<SignInResult, TokenCallback> {
     }
 
     @Override
-    public final TaskCall<ApiContext, SignInResult> getOperation() {
-        TaskCall.Builder builder = new TaskCall.Builder<>();
-        builder.autoResolve = false;
+    public final TaskApiCall<ApiContext, SignInResult> getOperation() {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.setAutoResolveMissingFeatures(false);
         // Same rule as other tasks: there is no feature requirement when checks are disabled or
         // bypassed.
-        builder.features = !this.featureCheckDisabled && !this.featureCheckBypassed ? new Feature[]{AuthFeatures.DEFAULT} : null;
-        builder.action = new CallRunner(this, 4);
+        builder.setFeatures(!this.featureCheckDisabled && !this.featureCheckBypassed ? new Feature[]{AuthFeatures.DEFAULT} : null);
+        builder.run(new CallRunner(this, 4));
         return builder.build();
     }
 

@@ -1,9 +1,9 @@
 package auth.internal;
 
-import api.Api;
-import api.calls.TaskCall;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 public interface RemoteCall<A extends Api.AnyClient, ResultT> {
-    TaskCall<A, ResultT> getOperation();
+    TaskApiCall<A, ResultT> getOperation();
     String getMethodName();
 }

@@ -104,7 +104,7 @@ public class RideOptionsRepository {
     return io.reactivex.Completable.complete();
   }
 
-  public Collection<Collection<PaymentCard>> getAllOptions() {
+  public Collection<Collection<PaymentCard>> getCards() {
     return repository.getGroupedItems();
   }
 }

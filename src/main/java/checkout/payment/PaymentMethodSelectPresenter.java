@@ -240,7 +240,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 		// Needs onStart's null check to have passed, since allowedPaymentMethods is read without a
 		// guard.
 		if (allowedPaymentMethods.contains(creditCard) && savedCards != null) {
-			Collection<Collection<PaymentCard>> values = paymentMethodService.getAllOptions();
+			Collection<Collection<PaymentCard>> values = paymentMethodService.getCards();
 			// With no known cards a single bare card row is shown so a card can still be chosen.
 			if (values.isEmpty()) {
 				arrayList.add(new PaymentTypesView.PaymentTypeInfo(creditCard, selectedPaymentMethod == creditCard, null, false));

@@ -91,16 +91,16 @@ public class DeliveryPresenter extends ServicePresenter {
         dependencies = new DeliveryDependencies(new ZoneSupplier(this, 0), new ResultSupplier(this, 0), new OrderValueSupplier(this, 0), new CurrentOrderSupplier(this, 0));
         stopBuilder = new Analytics((ProviderHolder) localizationManager, environment);
         ViewBinder.ItemListBinding services = ((DeliveryState) model).servicesBinding;
-        services.diffCallback = new DispatchHandler(this, 29);
-        Displayable servicesControl = services.control;
+        services.itemBinder = new DispatchHandler(this, 29);
+        Displayable servicesControl = services.widget;
         if (servicesControl != null) {
-            ((AdapterControl) servicesControl).notifyDataChanged();
+            ((AdapterControl) servicesControl).refresh();
         }
         ViewBinder.ItemListBinding stops = ((DeliveryState) model).stopsBinding;
-        stops.diffCallback = new DispatchingCallback(this, 24);
-        Displayable stopsControl = stops.control;
+        stops.itemBinder = new DispatchingCallback(this, 24);
+        Displayable stopsControl = stops.widget;
         if (stopsControl != null) {
-            ((AdapterControl) stopsControl).notifyDataChanged();
+            ((AdapterControl) stopsControl).refresh();
         }
         ((DeliveryState) model).noticeBinding.setVisible(false);
         ((DeliveryState) model).deleteBinding.source.setSupplier(new OrderValueSupplier(this, 1));
@@ -204,7 +204,7 @@ public class DeliveryPresenter extends ServicePresenter {
                         items.add(new DeliveryDependencies.DiffItem(5, service));
                     }
                     ((DeliveryState) model).servicesBinding.setVisible(true);
-                    ((DeliveryState) model).servicesBinding.submitItems(items);
+                    ((DeliveryState) model).servicesBinding.setItems(items);
                 }
                 final Long identifier = info.orderId;
                 final Long start = info.pickupTime;

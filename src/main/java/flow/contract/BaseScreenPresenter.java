@@ -66,7 +66,7 @@ import app.protocol.User;
 
 import app.data.LocationSource;
 
-import reply.Responder;
+import app.reply.ReplyContext;
 
 import app.route.RouteHub;
 
@@ -100,7 +100,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
     Objects.requireNonNull(styleAttrs);
   }
 
-  public LocaleSettings config;
+  public LocaleSettings localeSettings;
 
   public final TLocalizationManager localization;
   public StringStore cache;
@@ -120,14 +120,15 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   public String pendingMessage;
   public final SingleSubject<String> nameSubject = SingleSubject.create();
   public final Set<Runnable> pendingListeners = new HashSet<>();
-  public Message lastScreen;
+  /** The brand's configuration, as the sign-in response gives it. */
+  public Message config;
   public EntityId pendingItem;
   public EntityId selectedItem;
   public PropertiesBase lastConfig;
   public User session;
   public DistanceSource distanceSource;
   public AccountInfo alias;
-  public ServerClock router;
+  public ServerClock serverClock;
   public TimeSyncer timeSyncer;
   public RouteHub stateSubject;
   public final HashMap<String, Boolean> cacheMap;
@@ -158,7 +159,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
     switch (message.getId()) {
       case 129:
         RemoteDisconnect notice = (RemoteDisconnect) message;
-        this.setReset(notice.reset);
+        this.disconnect(notice.reset);
         if (notice.reset) {
           handleRemoteDisconnect();
         }
@@ -191,8 +192,8 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   }
 
   public void setConfig(LocaleSettings bundle) {
-    config = bundle;
-    localization.locale = config.getLocale();
+    localeSettings = bundle;
+    localization.locale = localeSettings.getLocale();
     localization.reset();
   }
   public void onStateChanged(ObservedAppStatus.StatusChangeReason reason) {
@@ -204,7 +205,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
 				localization.changes.onNext(ChangeEvent.INSTANCE);
 			}
     } else {
-		    localization.locale = config.getLocale();
+		    localization.locale = localeSettings.getLocale();
         localization.reset();
     }
   }
@@ -230,7 +231,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   }
 
   @Override
-  public io.reactivex.Completable onMessage(Message message, Responder responder) {
+  public io.reactivex.Completable handleMessage(Message message, ReplyContext responder) {
     boolean handled = handleMessage(message);
     if (!handled) {
       logger.warn("Unhandled message received: " + message);
@@ -266,6 +267,15 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
     currentScreen = null;
     forkHelper.clearPendingForks();
     cacheMap.clear();
+  }
+
+  /** The channel's own step on a new connection: posted items left over are dropped and sending restarts. */
+  public io.reactivex.Completable collectLocationData() {
+    return super.onDisconnect();
+  }
+
+  public void cleanupOnDisconnect() {
+    new app.comm.SendQueueCallable(this, 1).call();
   }
 
   public List<ProfileDocument> getPendingMessages() {
@@ -337,7 +347,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   }
 
   public void setPending(Message message) {
-    lastScreen = message;
+    config = message;
     if (message != null) {
       screenSubject.onNext(message);
     }

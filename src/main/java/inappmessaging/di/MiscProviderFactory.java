@@ -39,7 +39,7 @@ public final class MiscProviderFactory implements javax.inject.Provider {
         k3.b_2 onSubscribe = new k3.b_2(holder, 6);
         int bufferSize = io.reactivex.Flowable.bufferSize();
         io.reactivex.flowables.ConnectableFlowable flowable = io.reactivex.plugins.RxJavaPlugins.onAssembly(
-            new io.reactivex.internal.operators.flowable.FlowableCreate<>(onSubscribe, 3)).e();
+            new io.reactivex.internal.operators.flowable.FlowableCreate<>(onSubscribe, io.reactivex.BackpressureStrategy.BUFFER)).publish();
         // Started here, before any subscriber attaches, in the same way as the flowable in
         // AppStoreFactory.
         flowable.connect();

@@ -62,11 +62,11 @@ public class CardSelectPresenter extends ServicePresenter {
         ((CardSelectModel) model).balanceBinding.setIcon(Icons.get("ARROW_LEFT"));
         ButtonField listBinding = ((CardSelectModel) model).listBinding;
         ClickActions clickAction = new ClickActions(this, 22);
-        listBinding.clickHandler.set(clickAction);
+        listBinding.text.bind(clickAction);
         ViewBinder.ItemListBinding cards = ((CardSelectModel) model).cards;
         // The item hook goes in before the refresh below, so rows drawn by that refresh already
         // use it.
-        cards.itemHook = new ActionHandler(this, 26);
+        cards.itemBinder = new ActionHandler(this, 26);
         ViewControl cardsView = cards.view;
         // The list view may not be attached yet; without a view there is nothing to refresh.
         if (cardsView != null) {
@@ -74,7 +74,7 @@ public class CardSelectPresenter extends ServicePresenter {
         }
         ButtonField progress = ((CardSelectModel) model).progress;
         ViewCallbacks progressCallback = new ViewCallbacks(this, 29);
-        progress.clickHandler.set(progressCallback);
+        progress.text.bind(progressCallback);
     }
 
     @Override

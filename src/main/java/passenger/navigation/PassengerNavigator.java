@@ -399,7 +399,7 @@ public final class PassengerNavigator extends ActivityNavigator implements Order
     }
 
     @Override
-    public void showPromos(int flags, DialogContract.TransitionType enterAnim) {
+    public void onReturned(int flags, DialogContract.TransitionType enterAnim) {
         launchActivity(PassengerPromosActivity.class, flags, enterAnim);
 
     }

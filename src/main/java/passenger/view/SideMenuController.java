@@ -21,7 +21,7 @@ import app.ui.view.ClickableControl;
 import app.ui.view.ItemControl;
 import app.ui.view.AdapterControl;
 import app.ui.view.StatusControl;
-import app.ui.view.TextControl;
+import app.ui.view.StringValueControl;
 
 import drawables.Drawables;
 
@@ -83,13 +83,13 @@ public final class SideMenuController implements menu.SideMenuView {
         }
 
         @Override
-        public TextControl getMainText() {
+        public StringValueControl getMainText() {
             return this.mainText;
         }
     }
 
     @Override // flow.contract.ViewContract
-    public TextControl getPhone() {
+    public StringValueControl getPhone() {
         return (TextViewWidget) this.phoneView.getValue();
     }
 
@@ -99,7 +99,7 @@ public final class SideMenuController implements menu.SideMenuView {
     }
 
     @Override // flow.contract.ViewContract
-    public TextControl getRating() {
+    public StringValueControl getRating() {
         return (SideMenuRatingItem) this.ratingItem.getValue();
     }
 
@@ -114,10 +114,10 @@ public final class SideMenuController implements menu.SideMenuView {
     public final void toggleDrawer() {
         DrawerLayout drawerLayout = this.drawer;
         View view = this.drawerView;
-        if (drawerLayout.l(view)) {
-            drawerLayout.b(view);
+        if (drawerLayout.isDrawerOpen(view)) {
+            drawerLayout.closeDrawer(view);
         } else {
-            drawerLayout.m(view);
+            drawerLayout.openDrawer(view);
         }
     }
 
@@ -194,22 +194,18 @@ public final class SideMenuController implements menu.SideMenuView {
         Intrinsics.checkNotNullExpressionValue(findViewById2, "activity.findViewById(R.id.side_menu_drawer)");
         this.drawerView = findViewById2;
         // Keeps the activity's drawer-opened state in step with the real drawer.
-        DrawerLayout.f_2 drawerListener = new DrawerLayout.f_2() {
+        DrawerLayout.DrawerListener drawerListener = new DrawerLayout.SimpleDrawerListener() {
             @Override
-            public void a(View view) {
+            public void onDrawerOpened(View view) {
                 DrawerHelpers.setDrawerOpened(SideMenuController.this.activityFragmentHost, true);
             }
 
             @Override
-            public void b(View view) {
+            public void onDrawerClosed(View view) {
                 DrawerHelpers.setDrawerOpened(SideMenuController.this.activityFragmentHost, false);
             }
         };
-        // The listener list may not exist yet, so it is created before the first add.
-        if (drawerLayout.G == null) {
-            drawerLayout.G = new ArrayList<>();
-        }
-        drawerLayout.G.add(drawerListener);
+        drawerLayout.addDrawerListener(drawerListener);
         View findViewById3 = drawerLayout.findViewById(R.id.side_menu_profile_holder);
         GradientDrawable profileBackground = Drawables.gradient(0);
         Palettes.Provider palettes = Palettes.PROVIDER;

@@ -87,7 +87,7 @@ public class OrderPaymentRepository implements CardRepository {
 	public Completable updateCard(ProfileDocumentWrapper card) {
 		// The update runs only when the lookup by document id passes both filters; otherwise the
 		// completable ends without writing.
-		return profileStore.find(card.document.id).n(FlowFunctions.TRIP_INFO_FILTER).n(CursorConverter.BOOLEAN_NEGATE).p(new Observables(this, card, 6));
+		return profileStore.find(card.document.code).n(FlowFunctions.TRIP_INFO_FILTER).n(CursorConverter.BOOLEAN_NEGATE).p(new Observables(this, card, 6));
 	}
 
 
@@ -113,7 +113,7 @@ public class OrderPaymentRepository implements CardRepository {
 		// Works on a copy so the document held by the wrapper keeps its label until the save has
 		// run.
 		ProfileDocument document = wrapper.document.copy();
-		document.label = StringUtils.normalize(wrapper.value);
+		document.content = StringUtils.normalize(wrapper.value);
 		return profileStore.update(wrapper, true).c(documentStore.save(document)).j(new ResultConsumer(this, wrapper, 6));
 	}
 

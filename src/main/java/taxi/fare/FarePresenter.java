@@ -61,13 +61,13 @@ public class FarePresenter extends ServicePresenter {
         // placeholder text replaces it at once.
         TextSource actionText = strings.get("SERVICE_TYPE_PLACEHOLDER");
         PropertyBinding label = ((FareBinding) model).fixedPriceSource.label;
-        label.pendingValue = null;
+        label.supplier = null;
         label.update(actionText);
 
         ((FareBinding) model).periodSource.actions.post(view -> view.bind(viewState, strings));
         ((FareBinding) model).summarySource.actions.post(view -> view.bind(viewState, strings));
 
-        ((FareBinding) model).selectionRelay.destinationFilter = FlowFunctions.DESTINATION_FILTER;
+        ((FareBinding) model).selectionRelay.headerBinder = FlowFunctions.DESTINATION_FILTER;
         // Each refresh runs only if a view is already attached; otherwise the settings take effect
         // when it attaches.
         Displayable relayView = ((FareBinding) model).selectionRelay.view;
@@ -75,7 +75,7 @@ public class FarePresenter extends ServicePresenter {
             ((AdapterViewControl<?>) relayView).refresh();
         }
 
-        ((FareBinding) model).selectionRelay.itemsFunction = (view, item) -> view.bind(item, strings);
+        ((FareBinding) model).selectionRelay.itemBinder = (view, item) -> view.bind(item, strings);
         Displayable itemsView = ((FareBinding) model).selectionRelay.view;
         if (itemsView != null) {
             ((AdapterViewControl<?>) itemsView).refresh();
@@ -131,7 +131,7 @@ public class FarePresenter extends ServicePresenter {
                 PropertyBinding text = ((FareBinding) model).fixedPriceSource.text;
                 // Clearing pendingValue first makes the new value apply directly instead of
                 // waiting behind an older pending one.
-                text.pendingValue = null;
+                text.supplier = null;
                 text.update(value);
                 break;
         }

@@ -29,6 +29,6 @@ public final class DragStateSource implements Callable {
     public final Object call() {
         // Loading counts only when route updates are loading and the secondary stream is true;
         // point info comes from both route results and updates.
-        return Observable.combineLatest(this.activeStream, Observable.combineLatest(this.store.routeInfo.updates().C(OrderFunctions.IS_LOADING), this.secondaryStream, CombinedOperators.AND_BOOLEANS), Observable.combineLatest(this.store.routeInfo.results(), this.store.routeInfo.updates(), OrderFunctions.POINT_INFO), new DragStateCombiner(this.store, this.flagged));
+        return Observable.combineLatest(this.activeStream, Observable.combineLatest(this.store.basketState.getKeys().map(OrderFunctions.ETA_WORKING_CHECK), this.secondaryStream, CombinedOperators.AND_BOOLEANS), Observable.combineLatest(this.store.basketState.getValue(), this.store.basketState.getKeys(), OrderFunctions.ETA_POINT_COMBINER), new DragStateCombiner(this.store, this.flagged));
     }
 }

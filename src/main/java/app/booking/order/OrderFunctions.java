@@ -29,7 +29,7 @@ import app.geo.ConcatenatedList;
 import app.geo.SimpleEntry;
 import app.wrap.PaymentCard;
 import app.message.ClientEtaMessage;
-import app.methods.MethodsAdapter;
+import passenger.cardselect.CardSelectPresenter;
 import app.model2.Bundle2;
 import app.order2.OrderCancelPresenter;
 import app.order2.OrderPresenter2;
@@ -38,6 +38,7 @@ import app.order2.TopUpMethodsPresenter;
 import app.order2.WalletTopUpPresenter;
 import app.order2.WaypointMapPresenter;
 import app.ordering.PassengerOrder;
+import app.ride.RideWrapper;
 import app.presenter6.ValueMapper;
 import app.processor.MappingFunction;
 import app.profile2.Role;
@@ -107,6 +108,9 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
     public static final OrderFunctions FILTER_ORDER_LIST = new OrderFunctions(27);
     public static final OrderFunctions FILTER_WRAP_LIST = new OrderFunctions(28);
     public static final OrderFunctions FILTER_PARSE_LIST = new OrderFunctions(29);
+    /** The coupon chosen on the coupon screen, when one was chosen. */
+    public static final io.reactivex.functions.Function<Object, io.reactivex.Maybe<app.profile2.ProfileWrapper>> PROFILE_MAPPER =
+            screen -> io.reactivex.Maybe.fromCallable(() -> ((app.order2.OrderPresenter2) screen).coupon);
     /**
      * Picks the branch in apply, test and the two-argument apply; a caseId with no own case falls
      * to that method's default.
@@ -279,7 +283,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
                 return !((EditorPresenter.TextEntry)o).flagged;
             }
             case 13: {
-                return ((MethodsAdapter.MethodItem)o).isDefault;
+                return ((CardSelectPresenter.CardItem)o).isDefault;
             }
             default: {
                 // Default branch, for case 14 and any other id without its own case: passes only
@@ -295,7 +299,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
             case 2: {
                 final SimpleEntry entry = (SimpleEntry)o;
                 final Set set = (Set)o2;
-                final ClientEtaMessage clientEtaMessage = (ClientEtaMessage)entry.key;
+                final RideWrapper clientEtaMessage = (RideWrapper)entry.key;
                 final SliderView.PointInfo progress;
                 // Priority order: working shows progress, then ok shows the arrival time, then
                 // failure shows empty, then tariffs ok shows progress while the ETA is still
@@ -310,7 +314,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
                         progress = new SliderView.PointInfo(SliderView.PointState.EMPTY);
                     }
                     else {
-                        final Long arriveTime = clientEtaMessage.arriveTime;
+                        final Long arriveTime = clientEtaMessage.message.arriveTime;
                         if (arriveTime == null) {
                             progress = new SliderView.PointInfo(SliderView.PointState.EMPTY);
                         }

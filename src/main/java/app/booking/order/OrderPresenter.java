@@ -136,7 +136,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         Processor<app.ordering.OrderPresenter, OrderEventListener> manager = clientProcessor;
         MainExecutor executor = manager.onConnect();
         CachingPlacesSource places = manager.messageChannel;
-        ServerClock clock = controller.clock;
+        ServerClock clock = controller.serverClock;
         actionReducer = ActionFactory.SLIDER_ACTION;
         mapController = new LocationFeatureFlow(manager.getSettings(), manager.getAccount(), manager.getOrderState(), true, true);
         waypointManager = stream.route;

@@ -16,7 +16,6 @@ import app.protocol.EntityId;
 
 import app.cache.DispatchMapper;
 
-import app.states.StateSets;
 
 import app.geo.CollectionsUtils;
 
@@ -53,7 +52,7 @@ public class BookingStateHandlers {
      * PickupTimeException.
      */
     public static io.reactivex.Completable validatePickupTime(DriverSearchStream driverSearchStream) {
-        Set states = StateSets.getStates(driverSearchStream.stateSource.stateChanges);
+        Set states = driverSearchStream.state.keys;
         // Both the selection and its check succeeded, so there is nothing to wait for.
         if (states.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK") && states.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK")) {
             return io.reactivex.Completable.complete();
@@ -61,14 +60,14 @@ public class BookingStateHandlers {
         if (states.contains("STATE_TIMESTAMPS_REQUESTING")) {
             // While timestamps are still being requested, waits for the next timestamp change and
             // re-validates via the mapper.
-            return driverSearchStream.stateSource.stateChanges.s(CombinedOperators.TIMESTAMP_CHANGES)
+            return driverSearchStream.state.stateChanges.filter(CombinedOperators.TIMESTAMP_CHANGES)
                     .w(new DispatchMapper(driverSearchStream, 18));
         }
         if (states.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (states.contains("STATE_TIMESTAMPS_OK")) {
                 // Assumes the optional holds a list whenever STATE_TIMESTAMPS_OK is set; get()
                 // throws otherwise.
-                int size = ((List) ((Optional) StateValues.valueOf(driverSearchStream.timestampsOptional)).get()).size();
+                int size = ((List) ((Optional) StateValues.valueOf(driverSearchStream.availableOptions)).get()).size();
                 // No selection yet: the code reports how many times were offered, e.g. 0 gives 2,
                 // 1 gives 6, 2 gives 3, three or more give 4.
                 if (size == 0) {
@@ -96,7 +95,7 @@ public class BookingStateHandlers {
      * updates; anything else completes.
      */
     public static io.reactivex.Completable checkEtaWithDrivers(DriverSearchStream driverSearchStream) {
-        Set states = StateSets.getStates(driverSearchStream.stateSource.stateChanges);
+        Set states = driverSearchStream.state.keys;
         if (states.contains("STATE_ETA_WITH_DRIVERS_FAILED")) {
             return RxJavaPlugins.onAssembly(new CompletableError(new EtaException(1)));
         }
@@ -104,7 +103,7 @@ public class BookingStateHandlers {
             return RxJavaPlugins.onAssembly(new CompletableError(new EtaException(2)));
         }
         if (states.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
-            return driverSearchStream.stateSource.stateChanges.s(FlowFunctions.SUGGESTIONS_FILTER).u()
+            return driverSearchStream.state.stateChanges.filter(FlowFunctions.SUGGESTIONS_FILTER).u()
                     .m(new CallbackDispatcher(driverSearchStream, 15));
         }
         return io.reactivex.Completable.complete();
@@ -114,7 +113,7 @@ public class BookingStateHandlers {
      * Clears the stored check result to an empty Optional.
      */
     public static void resetCheckResult(DriverSearchStream driverSearchStream) {
-        ValueSource<Optional<Boolean>> valueSource = driverSearchStream.checkResult;
+        ValueSource<Optional<Boolean>> valueSource = driverSearchStream.timeSelectionValid;
         Optional optional = Optional.empty();
         ((BaseState) valueSource).update(optional);
     }

@@ -276,7 +276,7 @@ public class CountrySearchPresenter extends ServicePresenter {
         // Typing is debounced, so filterCountries runs only once input settles, not on every
         // keystroke.
         builder.addDebouncedIntent(((CountryPickerScreen) this.model).searchText, SearchEvent.SearchAction.SEARCH_TEXT_CHANGED);
-        builder.addMappedIntent(((CountryPickerScreen) this.model).countryList.selectionStream, SearchEvent.SearchAction.PHONE_CODE_SELECTED, ValueExtractors2.TO_PATTERN_VALUE);
+        builder.addMappedIntent(((CountryPickerScreen) this.model).countryList.itemClicks, SearchEvent.SearchAction.PHONE_CODE_SELECTED, ValueExtractors2.TO_PATTERN_VALUE);
 
         return builder.build();
     }

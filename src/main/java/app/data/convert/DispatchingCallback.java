@@ -858,7 +858,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
 
         ArrayList list = new ArrayList(collection.size());
         for (ProfileDocument document : (Collection<ProfileDocument>) collection) {
-            ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) map.get(document.id);
+            ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) map.get(document.code);
             if (wrapper == null) {
                 wrapper = new ProfileDocumentWrapper(document);
             }

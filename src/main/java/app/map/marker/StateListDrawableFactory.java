@@ -20,7 +20,7 @@ public final class StateListDrawableFactory extends StateSetBuilder {
         // Entries are added in list order, and a StateListDrawable picks the first entry whose
         // state set matches, so put broader states last.
         for (Pair info : (List<Pair>) descriptions) {
-            list.addState((int[]) info.n, (Drawable) info.o);
+            list.addState((int[]) info.getFirst(), (Drawable) info.getSecond());
         }
         return list;
     }

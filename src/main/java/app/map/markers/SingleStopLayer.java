@@ -84,7 +84,7 @@ public class SingleStopLayer extends BaseFlingComponent {
             LocationWatcher tracker = this.stopTracker;
             int stopIndex = this.index;
             MapScreen mapScreen = this.mapHost.mapScreen;
-            LatLng2 target = (mapScreen != null ? mapScreen.getCamera() : null).target;
+            LatLng2 target = (mapScreen != null ? mapScreen.getCamera() : null).point;
             if (tracker.index == stopIndex) {
                 tracker.tracking = false;
                 LocationWatcher.PollTask pollTask = tracker.pollTask;

@@ -44,7 +44,7 @@ public final class DispatchConsumer implements Consumer {
                 orderView.showAddress(emailMessage.address, emailMessage.subject, emailMessage.body);
                 return;
             case 1:
-                ((WalletOptionsPresenter.Model) ((WalletOptionsPresenter) target).model).walletList.setPosition(new SectionPosition(0, (Integer) obj));
+                ((WalletOptionsPresenter.Model) ((WalletOptionsPresenter) target).model).walletList.scrollTo(new SectionPosition(0, (Integer) obj));
                 return;
             case 2:
                 PassengerIdentityCodeActivity passengerIdentityCodeActivity = (PassengerIdentityCodeActivity) target;

@@ -50,7 +50,7 @@ public class OrderController extends ServicePresenter {
         ((OrderStateHolder) this.model).resultsWidget.setResults(settings.getTemplate("CROSS"));
         ViewBinder<OrderView, OrderView>.ItemGridBinding<CancellationReason, OrderView.OrderViewStep> itemGridBinding = ((OrderStateHolder) this.model).eventBus;
         // Reason selections are routed back to this controller through the handler with kind 22.
-        itemGridBinding.handler = new DispatchHandler(this, 22);
+        itemGridBinding.itemBinder = new DispatchHandler(this, 22);
         Displayable model = itemGridBinding.view;
         // The view may not be attached yet; when it is, any adapter content already shown is
         // cleared.
@@ -65,7 +65,7 @@ public class OrderController extends ServicePresenter {
         // The results widget stream acts as the exit intent, and grid selections become
         // cancel-with-reason intents.
         intentBuilder.addStreamIntent(((OrderStateHolder) this.model).resultsWidget.getResults(), CancelReasonScreen.Action.EXIT);
-        intentBuilder.addMappedIntent(((OrderStateHolder) this.model).eventBus.selections, CancelReasonScreen.Action.CANCEL_ORDER_WITH_REASON, ValueMapper.WRAP_REASON);
+        intentBuilder.addMappedIntent(((OrderStateHolder) this.model).eventBus.itemClicks, CancelReasonScreen.Action.CANCEL_ORDER_WITH_REASON, ValueMapper.WRAP_REASON);
         intentBuilder.addSubject(((OrderStateHolder) this.model).dialogPresenter);
         return intentBuilder.build();
     }

@@ -60,8 +60,8 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
         // and throw.
         if (codeFromInput != null && verificationCode == codeFromInput) {
           disposables.d(router.cache.createController(this, new PresenterFactory(router, 0), new SecondaryViewActionConsumer(router, 3))
-              .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
-              .h(new ActionRunnable(this, 21))
+              .flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
+              .doFinally(new ActionRunnable(this, 21))
               .subscribe()
           );
         } else {

@@ -417,7 +417,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                 // added to all three, or its labels stay null.
                 switch (FareTypeResolver.resolve(fareInfoItem.type)) {
                     case 0: {
-                        Money money = new Money(fareInfoItem.tariff.distancePrice, fareInfoItem.zone);
+                        Money money = new Money(fareInfoItem.tariff.perKilometerAmount, fareInfoItem.zone);
                         money.amount = MoneyUtils.convertLength(money.amount, fareViewState.model);
                         str = fareViewState.presenter.getLocalizationSettings().format(money) + " / " + fareViewState.presenter.getDistanceLocalizer(fareViewState.model).unit;
                         break;
@@ -440,12 +440,12 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                     case 6: {
                         DurationFormatter dateLocalizer = fareViewState.presenter.getDateLocalizer();
                         ServiceTexts serviceTexts = fareViewState.presenter.getServiceTexts();
-                        Money money2 = new Money(fareInfoItem.tariff.distancePrice, fareInfoItem.zone);
+                        Money money2 = new Money(fareInfoItem.tariff.perKilometerAmount, fareInfoItem.zone);
                         money2.amount = MoneyUtils.convertLength(money2.amount, fareViewState.model);
                         String str2 = fareViewState.presenter.getLocalizationSettings().format(money2) + " / " + fareViewState.presenter.getDistanceLocalizer(fareViewState.model).unit;
                         // timePrice / 60 is integer division, e.g. 125 gives 2, so any remainder
                         // is dropped from the shown per-unit price.
-                        String append = new StringBuilder().append(fareViewState.presenter.getLocalizationSettings().format(new Money(Long.valueOf(fareInfoItem.tariff.timePrice / 60L), fareInfoItem.zone))).append(" / ").append(dateLocalizer.settings.unitSuffix()).toString();
+                        String append = new StringBuilder().append(fareViewState.presenter.getLocalizationSettings().format(new Money(Long.valueOf(fareInfoItem.tariff.perHourAmount / 60L), fareInfoItem.zone))).append(" / ").append(dateLocalizer.settings.unitSuffix()).toString();
                         int ordinal = fareInfoItem.rateMode.ordinal();
                         // Rate mode ordinal 0 shows the sum text and 1 the max text. Any later
                         // mode leaves the value label null.
@@ -466,7 +466,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                         str = fareViewState.presenter.getServiceTexts().specialFareTitle();
                         break;
                     case 10:
-                        str = fareInfoItem.period.description;
+                        str = fareInfoItem.period.name;
                         break;
                     default:
                         str = null;
@@ -596,19 +596,19 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                 String str5;
                 switch (FareTypeResolver.resolve(fareInfoItem.type)) {
                     case 1:
-                        str5 = fareViewState3.presenter.getLocalizationSettings().format(new Money(Long.valueOf(fareInfoItem.tariff.timePrice), fareInfoItem.zone));
+                        str5 = fareViewState3.presenter.getLocalizationSettings().format(new Money(Long.valueOf(fareInfoItem.tariff.perHourAmount), fareInfoItem.zone));
                         break;
                     case 2:
                         str5 = fareViewState3.presenter.getLocalizationSettings().format(fareInfoItem.fixedPrice.price);
                         break;
                     case 3:
-                        str5 = fareViewState3.presenter.getLocalizationSettings().format(new Money(fareInfoItem.tariff.waitingPrice, fareInfoItem.zone));
+                        str5 = fareViewState3.presenter.getLocalizationSettings().format(new Money(fareInfoItem.tariff.perMinuteAmount, fareInfoItem.zone));
                         break;
                     case 4:
-                        str5 = fareViewState3.presenter.getLocalizationSettings().format(new Money(Long.valueOf(fareInfoItem.tariff.pickupPrice), fareInfoItem.zone));
+                        str5 = fareViewState3.presenter.getLocalizationSettings().format(new Money(Long.valueOf(fareInfoItem.tariff.flagDownAmount), fareInfoItem.zone));
                         break;
                     case 5:
-                        str5 = fareViewState3.presenter.getLocalizationSettings().format(new Money(fareInfoItem.tariff.minimumPrice, fareInfoItem.zone));
+                        str5 = fareViewState3.presenter.getLocalizationSettings().format(new Money(fareInfoItem.tariff.minimumAmount, fareInfoItem.zone));
                         break;
                     case 7: {
                         Fee fee = fareInfoItem.fee;

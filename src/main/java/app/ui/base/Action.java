@@ -32,6 +32,11 @@ public class Action<T> {
         return getValueText();
     }
 
+    /** The name an action is logged under, or null for one that is not logged. */
+    public String getLogName() {
+        return String.valueOf(type);
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(" + type + ", " + describeData() + ")";

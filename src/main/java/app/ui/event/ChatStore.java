@@ -46,7 +46,7 @@ public class ChatStore extends ViewPresenter {
         this.isActive = true;
         ((ChatComponent) model).exitRelay.setIcon(this.settings.getIcon("ARROW_LEFT"));
         ((ChatComponent) model).smsRelay.valueState.observe(new SupplierDispatch(this, 6));
-        ((ChatComponent) model).messageListState.setItemsCallback(new DispatchingCallback(this, 11));
+        ((ChatComponent) model).messageListState.itemBinder = new DispatchingCallback(this, 11);
         ((ChatComponent) model).messagesStore.labelState.observe(new ChatSupplier(this, 1));
     }
 

@@ -19,6 +19,7 @@ public class CardEvents extends Action<CardEvents.CardProgressType> {
         NOTIFY_CARD_NOT_DELETED,
         NOTIFY_CARD_ADDED,
         SHOW_CARD_PROCESSING_PROGRESS,
+        SHOW_CARDS_SWIPE_DEMO,
     }
 
     public static class Card {

@@ -10,7 +10,6 @@ import app.resources.PageIndex;
 import app.resources.Releasable;
 import app.resources.Tag;
 import app.resources.TextSource;
-import app.task.PostedTask;
 import app.ui.view.ItemControl;
 
 import java.lang.ref.WeakReference;
@@ -84,7 +83,11 @@ public class ImageViewWidget<TView extends ImageView> extends ViewWidget<TView> 
             } else if (data instanceof PageIndex) {
                 PageIndex pageIndex = (PageIndex) data;
                 // PageIndex data is handled later on the view's message queue.
-                view.post(new PostedTask(this, pageIndex, 7));
+                view.post(() -> {
+                    // The smallest image at least as large as the laid-out view, else the largest.
+                    java.util.Map.Entry<Integer, String> page = pageIndex.pages.ceilingEntry(Math.max(view.getWidth(), view.getHeight()));
+                    loadFromPath((page != null ? page : pageIndex.pages.lastEntry()).getValue());
+                });
             } else {
                 // Any other Releasable type is rejected with an exception.
                 throw new RuntimeException("Not supported ImageData consumed into AndroidImageDataViewWidget");

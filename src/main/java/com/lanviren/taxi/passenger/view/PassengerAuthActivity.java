@@ -10,8 +10,7 @@ import android.text.TextUtils;
 
 import app.bottombar.BottomBarActivity;
 import androidx.activity.result.IntentSenderRequest;
-import gms.CredentialsClient;
-import auth.AuthApi;
+import com.google.android.gms.auth.api.credentials.CredentialsClient;
 import app.bottombar2.PhoneEditViews;
 import app.bottombar2.ProgressVisibilityBinder;
 import app.callbacks.SwitchCallback;
@@ -26,18 +25,15 @@ import app.ui.view.ItemControl;
 import app.ui.view.StringControl;
 import app.ui.view.ValueControl2;
 import app.countrypicker.CountryPickerView;
-import credentials.CredentialPickerOptions;
-import credentials.CredentialsClientImpl;
+import com.google.android.gms.auth.api.credentials.Credentials;
+import com.google.android.gms.auth.api.credentials.CredentialsOptions;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
 import kotlin.jvm.functions.Function0;
-import intents.PendingIntentFlags;
-import intents.SessionIds;
 import kotlin.Lazy;
 import kotlin.UnsafeLazyImpl;
 import movi.taxi.club.pasajero.R;
-import parcel.CredentialsApi;
 import kotlin.jvm.internal.Intrinsics;
 import util.ActivityUtils;
 import app.ui.widget.CheckBoxWidget;
@@ -225,32 +221,17 @@ public final class PassengerAuthActivity extends BottomBarActivity<BaseScreenPre
         // Offer the phone number hint picker only once per activity instance
         if (!this.hasRequestedHint) {
             this.hasRequestedHint = true;
-            CredentialPickerOptions.Builder builder = new CredentialPickerOptions.Builder();
-            builder.forceEnableSaveDialog = Boolean.TRUE;
-            CredentialPickerOptions options = new CredentialPickerOptions(builder);
-            CredentialPickerConfig config = new CredentialPickerConfig(2, false, true, false, 1);
+            CredentialsOptions.Builder builder = new CredentialsOptions.Builder();
+            builder.forceEnableSaveDialog();
+            CredentialsOptions options = builder.build();
+            CredentialPickerConfig config = new CredentialPickerConfig.Builder().setShowCancelButton(true).setPrompt(1).build();
             String[] accountTypes = new String[0];
-            HintRequest hintRequest = new HintRequest(2, config, false, true, accountTypes, false, null, null);
+            HintRequest hintRequest = new HintRequest.Builder().setHintPickerConfig(config).setPhoneNumberIdentifierSupported(true)
+                    .setAccountTypes(accountTypes).build();
             Context applicationContext = getApplicationContext();
-            CredentialsClient client = new CredentialsClientImpl(applicationContext, options);
-            Context context = client.context;
-            String logSessionId = ((AuthApi.Options) client.apiOptions).logSessionId;
-            Preconditions.checkNotNull(context, "context must not be null");
-            // An empty session id is replaced by a fresh one, so the picker intent always carries
-            // a non-empty logSessionId.
-            if (TextUtils.isEmpty(logSessionId)) {
-                logSessionId = SessionIds.newSessionId();
-            } else {
-                Objects.requireNonNull(logSessionId, "null reference");
-            }
-            Intent intent = new Intent("com.google.android.gms.auth.api.credentials.PICKER")
-                    .putExtra("claimedCallingPackage", (String) null);
-            intent.putExtra("logSessionId", logSessionId);
-            CredentialsApi.writeToIntent(hintRequest, intent, "com.google.android.gms.credentials.HintRequest");
-            // Request code 2000 and flag 0x8000000, which is FLAG_UPDATE_CURRENT, make repeat
-            // calls reuse one pending intent and update its extras.
-            IntentSender intentSender = PendingIntent.getActivity(context, 2000, intent, PendingIntentFlags.BASE_FLAGS | 0x8000000)
-                    .getIntentSender();
+            CredentialsClient client = Credentials.getClient(applicationContext, options);
+            // The picker intent carries a fresh log session id and the serialized hint request.
+            IntentSender intentSender = client.getHintPickerIntent(hintRequest).getIntentSender();
             IntentSenderRequest intentSenderRequest = new IntentSenderRequest.Builder(intentSender).build();
             // The result is handled by the SwitchCallback registered in the constructor.
             this.resultLauncher.launch(intentSenderRequest, null);

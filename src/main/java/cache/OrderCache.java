@@ -1,0 +1,8 @@
+package cache;
+
+/**
+ * The orders kept on the device; emptied when the session ends.
+ */
+public interface OrderCache {
+    void clear();
+}

@@ -1,0 +1,10 @@
+package socket;
+
+/**
+ * One open socket connection: its listener and closing it.
+ */
+public interface Connection {
+    void setListener(Object listener);
+
+    void close();
+}
