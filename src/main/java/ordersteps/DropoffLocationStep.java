@@ -49,7 +49,7 @@ public class DropoffLocationStep extends StepBase{
         // The step is skipped when a region response exists and does not require out-of-area
         // handling, or when a dropoff is already set. A null response skips only if there is more
         // than one waypoint.
-        return response != null && response.info.destinationAddressMode != CreditCardSignUp.REQUIRED || stream.waypoints.getSize() > 1;
+        return response != null && response.info.destinationAddressMode != CreditCardSignUp.REQUIRED || stream.cartManager.getSize() > 1;
     }
 
     @Override

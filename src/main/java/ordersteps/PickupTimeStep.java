@@ -33,7 +33,7 @@ public class PickupTimeStep extends StepBase{
         ProcessorManager<OrderPresenter, OrderEventListener> occb = this.router.controllerRegistry;
         CollectionUtils utils = new CollectionUtils();
         MapViewModel stream = this.getPageStream();
-        return new TimeSelectionPresenter(occb, utils, new ConsumerAdapter(stream.pickupTime, 1)) {
+        return new TimeSelectionPresenter(occb, utils, new ConsumerAdapter(stream.waitTime, 1)) {
             // True completes the step, and false only closes the page.
             public void finishFlow(boolean async) {
                 if(async) {
@@ -45,7 +45,7 @@ public class PickupTimeStep extends StepBase{
             }
 
             @Override
-            public TransitionType getTransition() {
+            public TransitionType getLastTransition() {
                 // The page always exits downward.
                 return TransitionType.TO_BOTTOM;
             }

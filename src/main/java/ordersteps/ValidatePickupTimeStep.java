@@ -35,7 +35,7 @@ public class ValidatePickupTimeStep extends StepBase {
         List<ExtendedTariff> vehicles = ZoneResolver.getVehicles(getPageStream());
         MapViewModel stream = getPageStream();
         PickupTimeProvider provider = new PickupTimeProvider(stream, vehicles);
-        return new TimeSelectionPresenter(occb, provider, new ServiceDispatcher(stream.pickupTime, 26)) {
+        return new TimeSelectionPresenter(occb, provider, new ServiceDispatcher(stream.waitTime, 26)) {
             public void finishFlow(boolean finished) {
                 if (finished) {
                     ValidatePickupTimeStep.this.complete();

@@ -53,9 +53,11 @@ public final class ValueExtractors implements Function {
     public static final ValueExtractors TO_G = new ValueExtractors(28);
     /**
      * Kind 29 has no case of its own in apply(); it reaches the default branch, which reads the
-     * driver from a TripView.
+     * SOS button of a TripView.
      */
     public static final ValueExtractors TO_B1 = new ValueExtractors(29);
+    /** The trip screen model's names for kinds 25 to 29. */
+    public static final ValueExtractors ITEM_GRID = TO_J1_M25, OPTION = TO_K0, ACTION_ENABLED = TO_A, FILTER = TO_G, SUBMIT_ENABLED = TO_B1;
     /** The cards screen's card number and name controls (CardsModel.cardList, expiryField). */
     public static final Function<app.cards3.CardsView, app.ui.view.StringValueControl> TO_CARDS = app.cards3.CardsView::getNumberSource;
     public static final Function<app.cards3.CardsView, app.ui.view.ClickTextControl> CONFIRM = app.cards3.CardsView::getNameSource;
@@ -286,16 +288,16 @@ public final class ValueExtractors implements Function {
                 // out.
                 return new app.history.HistoryPresenter.ItemRow((app.payment2.PaymentRecord) obj);
             case 25:
-                return ((TripView) obj).getPickup();
+                return ((TripView) obj).statusMessages();
             case 26:
-                return ((TripView) obj).getDropoff();
+                return ((TripView) obj).getDriverRating();
             case 27:
-                return ((TripView) obj).getFare();
+                return ((TripView) obj).getCallOnMap();
             case 28:
-                return ((TripView) obj).getEta();
+                return ((TripView) obj).getCompanyName();
             default:
                 // Reached by kind 29 and by any other kind without its own case.
-                return ((TripView) obj).getDriver();
+                return ((TripView) obj).getSosButton();
         }
     }
 

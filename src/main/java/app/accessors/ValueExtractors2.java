@@ -53,9 +53,11 @@ public final class ValueExtractors2 implements Function {
     public static final ValueExtractors2 TO_L = new ValueExtractors2(27);
     public static final ValueExtractors2 TO_P3 = new ValueExtractors2(28);
     /**
-     * Kind 29 has no case of its own and reaches the default, the TripView cancel button.
+     * Kind 29 has no case of its own and reaches the default, the TripView tips panel.
      */
     public static final ValueExtractors2 TO_H4 = new ValueExtractors2(29);
+    /** The trip screen model's names for kinds 26 to 29. */
+    public static final ValueExtractors2 CARD_NUMBER = TO_B3, DETAILS = TO_L, CHOICE = TO_P3, FOOTER = TO_H4;
     // selects which extraction apply() performs
     public final int kind;
 
@@ -265,13 +267,13 @@ public final class ValueExtractors2 implements Function {
                 // Undoes the wrapping done by ValueExtractors kind 24.
                 return ((app.history.HistoryPresenter.ItemRow) obj).record;
             case 26:
-                return ((TripView) obj).getVehicle();
+                return ((TripView) obj).getChangeTipsButton();
             case 27:
-                return ((TripView) obj).getStatus();
+                return ((TripView) obj).getTripInfoDisplayable();
             case 28:
-                return ((TripView) obj).getPaymentMethod();
+                return ((TripView) obj).getCarModel();
             default:
-                return ((TripView) obj).getCancelButton();
+                return ((TripView) obj).getTipsDisplayable();
         }
     }
 

@@ -429,6 +429,7 @@ abstract class BaseActivity<TActor : BaseScreenPresenter<*>, TChildManager : Flo
 
     companion object {
         const val DEFAULT_FLAGS = 0
+        const val STATE = DEFAULT_FLAGS
     }
 
     init {

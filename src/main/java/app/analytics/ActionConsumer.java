@@ -59,7 +59,7 @@ public final class ActionConsumer
 			case 1:
 			{
 				SwitchableView switchableView = (SwitchableView)arg;
-				switchableView.setVisible(false);
+				switchableView.setProgressVisible(false);
 				return;
 			}
 			

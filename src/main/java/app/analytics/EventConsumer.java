@@ -1,7 +1,5 @@
 package app.analytics;
 
-import flow.TripFlow;
-
 import app.ordering.PassengerOrder;
 
 import java.util.function.Consumer;
@@ -65,7 +63,7 @@ public final class EventConsumer implements Consumer {
                 ((Analytics.Event) obj).putInt("request_attempt", Analytics.eventVersion);
                 return;
             case 1:
-                ((SwitchableView) obj).setSwitched(true);
+                ((SwitchableView) obj).setProgressVisible(true);
                 return;
             case 2:
                 // Accepts the value and does nothing with it.
@@ -73,7 +71,6 @@ public final class EventConsumer implements Consumer {
                 return;
             case 3:
                 PassengerOrder trip = (PassengerOrder) obj;
-                int tripMode = TripFlow.mode;
                 // The business event is logged for every trip, but a monetary value is tracked
                 // only for paid-finished trips with a known amount and currency.
                 Analytics.logBusinessEvent("Trip Paid", new MessageVisitor(trip, 6));

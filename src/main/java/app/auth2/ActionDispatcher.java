@@ -47,10 +47,10 @@ public final class ActionDispatcher implements BiConsumer {
                 // A NoSuchElementException while finishing the animation is only logged, so the
                 // visibility change below is still published.
                 try {
-                    field.owner.finishAnimation();
+                    field.owner.finish();
                 }
                 catch(NoSuchElementException error) {
-                    logger.error(error, "Error on finishing an animation in the host " + field.host + " when " +
+                    logger.error(error, "Error on finishing an animation in the host " + field.owner + " when " +
                             "visibility changed to " + state + " for bottom bar with id " + id);
                 }
 

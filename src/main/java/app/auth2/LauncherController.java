@@ -209,6 +209,11 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         stepManager.run();
     }
 
+    @Override
+    public void reset() {
+        continueSteps();
+    }
+
     /**
      * Releases any prepared flow and clears the field, so calling this twice does nothing more.
      */

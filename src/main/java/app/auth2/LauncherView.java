@@ -13,5 +13,10 @@ public interface LauncherView extends DialogContract {
          */
         void allowLaunch();
 
+        /**
+         * Runs the launch steps again from the first one not done.
+         */
+        void reset();
+
     }
 }

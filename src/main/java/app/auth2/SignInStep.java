@@ -88,7 +88,7 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
 
         @Override
         public void onExit() {
-            controller.release();
+            controller.finish();
 
         }
 
@@ -101,7 +101,7 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         @Override
         public Completable switchProfile() {
             Processor app = controller.app;
-            Completable completable = Completable.concatArray(Completable.defer(new TaskCallable(app, 0)), app.clearData());
+            Completable completable = Completable.concatArray(Completable.defer((java.util.concurrent.Callable) new TaskCallable(app, 0)), app.clearData());
             return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(completable));
 
         }

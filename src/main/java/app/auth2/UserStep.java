@@ -5,7 +5,7 @@ import app.core.CallbackDispatcher;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.FlowView;
 import app.processor.ValueSupplier;
-import screen.FlowController;
+import app.flow2.BaseFlowController;
 
 public class UserStep<TLauncherController extends LauncherController<TActor, TChildManager,
         TLauncherView>,
@@ -29,9 +29,9 @@ public class UserStep<TLauncherController extends LauncherController<TActor, TCh
 
         ActionHandlerConsumer resolveHandler = new ActionHandlerConsumer(this, 6);
 
-        FlowController controller = this.controller;
+        BaseFlowController controller = this.controller;
         // The request result is consumed by a CallbackDispatcher.
-        controller.registry.request(controller, resolveUserRequest, resolveHandler)
+        controller.childRegistry.createController(controller, resolveUserRequest, resolveHandler)
                 .subscribe(new CallbackDispatcher(this, 7));
     }
 

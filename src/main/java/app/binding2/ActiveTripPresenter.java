@@ -59,9 +59,9 @@ import app.pricing.PricingFactory;
 
 import app.task.ActionHandler;
 
-import app.binding.ListViews;
+import app.binding.ViewBinder;
 import app.binding.PropertyBinding;
-import app.binding.ViewState;
+import app.binding.ImageViewBinder;
 
 import app.geo.CollectionsUtils;
 import app.geo.CollectionUtils;
@@ -71,14 +71,14 @@ import app.geo.StringUtils;
 
 import app.localization.ServiceTexts;
 
-import app.presenter6.DialogBinding;
-import app.presenter6.ImageBinding;
-import app.presenter6.ScreenStack;
+import app.presenter6.DialogPresenter;
+import app.presenter6.ScreenPresenter;
+import app.presenter6.SelectableField;
 
 import dranolia.ChangeEvent;
 
-import app.ui.view.ListView;
-import app.ui.view.ViewComponent;
+import app.ui.view.AdapterControl;
+import app.ui.view.Displayable;
 
 import app.ordering.ProviderHolder;
 
@@ -125,39 +125,39 @@ public class ActiveTripPresenter extends BasePresenter {
         this.handler = handler;
         ActiveTripViewState viewState = (ActiveTripViewState) model;
 
-        PropertyBinding sosText = viewState.sosButton.value;
+        PropertyBinding sosText = viewState.sosButton.text;
         // Clearing the cache first makes update push the value even if it equals the cached one.
         sosText.value = null;
         sosText.applyValue("SOS");
         viewState.statusBadge.setVisible(false);
 
-        ImageBinding avatar = viewState.driverAvatar;
+        ScreenPresenter avatar = viewState.driverAvatar;
         TextSource placeholderImage = resources.get("AVATAR_PLACEHOLDER");
-        PropertyBinding placeholder = avatar.placeholder;
+        PropertyBinding placeholder = avatar.itemsCallback;
         placeholder.value = null;
         placeholder.applyValue(placeholderImage);
 
-        viewState.searchTitle.value.apply(new NoopAction(this, 0));
-        viewState.cancelButton.value.apply(new ViewAction(this, 0));
+        viewState.searchTitle.text.bind(new NoopAction(this, 0));
+        viewState.cancelButton.text.bind(new ViewAction(this, 0));
         viewState.infoBanner.setVisible(false);
-        viewState.tipsAmount.value.apply(new ToggleAction(this, 1));
-        viewState.addCardButton.value.apply(new ActionItemCallback(this, 0));
-        viewState.changeTipsButton.value.apply(new NoopAction(this, 1));
+        viewState.tipsAmount.text.bind(new ToggleAction(this, 1));
+        viewState.addCardButton.text.bind(new ActionItemCallback(this, 0));
+        viewState.changeTipsButton.text.bind(new NoopAction(this, 1));
 
-        ListViews.ListBinding tipsList = viewState.tipsList;
+        ViewBinder.ItemListBinding tipsList = viewState.tipsList;
         // A list whose view is already attached is refreshed so the new select callback takes
         // effect. A list with a null view is left for later attachment.
-        tipsList.onSelect = new TaskRunnable2(this, 27);
-        ViewComponent tipsView = tipsList.listView;
+        tipsList.itemBinder = new TaskRunnable2(this, 27);
+        Displayable tipsView = tipsList.view;
         if (tipsView != null) {
-            ((ListView) tipsView).refresh();
+            ((AdapterControl) tipsView).refresh();
         }
 
-        ListViews.ListBinding operations = viewState.tripOperations;
-        operations.onSelect = new ActionHandler(this, 28);
-        ViewComponent operationsView = operations.listView;
+        ViewBinder.ItemListBinding operations = viewState.tripOperations;
+        operations.itemBinder = new ActionHandler(this, 28);
+        Displayable operationsView = operations.view;
         if (operationsView != null) {
-            ((ListView) operationsView).refresh();
+            ((AdapterControl) operationsView).refresh();
         }
 
         // Both calls run once here so the finish panel and message icon start in a defined state
@@ -201,44 +201,44 @@ public class ActiveTripPresenter extends BasePresenter {
                     viewState.callButton.setVisible(visible && details);
                     switch (this.state) {
                         case ARRIVED: {
-                            PropertyBinding phase = viewState.phaseView.value;
+                            PropertyBinding phase = viewState.phaseView.text;
                             phase.value = null;
                             phase.applyValue(TripView.TripPhase.SEARCH);
-                            viewState.phaseTitle.value.apply(new ActionItemCallback(this, 2));
+                            viewState.phaseTitle.text.bind(new ActionItemCallback(this, 2));
                             viewState.phaseAction.setVisible(true);
-                            viewState.phaseAction.value.apply(new NoopAction(this, 4));
+                            viewState.phaseAction.text.bind(new NoopAction(this, 4));
                             break;
                         }
                         case STARTED: {
-                            PropertyBinding phase = viewState.phaseView.value;
+                            PropertyBinding phase = viewState.phaseView.text;
                             phase.value = null;
                             phase.applyValue(TripView.TripPhase.LOADING);
-                            viewState.phaseTitle.value.apply(new ToggleAction(this, 3));
+                            viewState.phaseTitle.text.bind(new ToggleAction(this, 3));
                             viewState.phaseAction.setVisible(false);
-                            viewState.phaseAction.setValue(null);
+                            viewState.phaseAction.update(null);
                             break;
                         }
                         case TRANSFERRING: {
-                            PropertyBinding phase = viewState.phaseView.value;
+                            PropertyBinding phase = viewState.phaseView.text;
                             phase.value = null;
                             phase.applyValue(TripView.TripPhase.REGULAR);
-                            viewState.phaseTitle.value.apply(new ViewAction(this, 1));
+                            viewState.phaseTitle.text.bind(new ViewAction(this, 1));
                             viewState.phaseAction.setVisible(false);
-                            viewState.phaseAction.setValue(null);
+                            viewState.phaseAction.update(null);
                             // This runs one delayed action after 5000 ms on the main executor.
                             // Nothing here cancels it if the state changes first.
                             handler.postDelayed(new TaskRunnable2(this, 10), 5000L);
                             break;
                         }
                         case REVIEW_SUMMARY: {
-                            viewState.phaseView.setValue(null);
-                            viewState.phaseTitle.setValue(null);
+                            viewState.phaseView.update(null);
+                            viewState.phaseTitle.update(null);
                             viewState.phaseAction.setVisible(false);
-                            viewState.phaseAction.setValue(null);
-                            ScreenStack<TripView> screens = viewState.screens;
+                            viewState.phaseAction.update(null);
+                            SelectableField<TripView> screens = viewState.screens;
                             final ServiceTexts texts = this.hereTextHolder();
                             Objects.requireNonNull(texts);
-                            screens.show(new TripButtonsItem(texts, 6), true);
+                            screens.showTitle(new TripButtonsItem(texts, 6), true);
                             break;
                         }
                         default:
@@ -258,23 +258,23 @@ public class ActiveTripPresenter extends BasePresenter {
                 // not linger.
                 if (data == null) {
                     viewState.driverPanel.setVisible(false);
-                    viewState.carModelLabel.setValue(null);
-                    viewState.carColorLabel.setValue(null);
-                    viewState.carPlateLabel.setValue(null);
-                    viewState.driverAvatar.setValue(null);
-                    viewState.driverNameLabel.setValue(null);
-                    viewState.ratingLabel.setValue(null);
+                    viewState.carModelLabel.update(null);
+                    viewState.carColorLabel.update(null);
+                    viewState.carPlateLabel.update(null);
+                    viewState.driverAvatar.update(null);
+                    viewState.driverNameLabel.update(null);
+                    viewState.ratingLabel.update(null);
                     return;
                 }
                 final Car car = data.getDetail();
                 final boolean hasCar = car != null;
-                viewState.carModelLabel.setValue(hasCar ? car.model : null);
-                viewState.carColorLabel.setValue(hasCar ? car.color : null);
-                viewState.carPlateLabel.setValue(hasCar ? car.numberPlate : null);
+                viewState.carModelLabel.update(hasCar ? car.model : null);
+                viewState.carColorLabel.update(hasCar ? car.color : null);
+                viewState.carPlateLabel.update(hasCar ? car.numberPlate : null);
                 final User avatarUser = data.getEntity();
-                viewState.driverAvatar.setValue(Tag.of(avatarUser == null ? null : avatarUser.imageUrl));
+                viewState.driverAvatar.update(Tag.of(avatarUser == null ? null : avatarUser.imageUrl));
                 final User nameUser = data.getEntity();
-                viewState.driverNameLabel.setValue(nameUser == null ? null : nameUser.fullName);
+                viewState.driverNameLabel.update(nameUser == null ? null : nameUser.fullName);
                 final Driver driver = data.getEntity();
                 float value;
                 final Float rating;
@@ -286,12 +286,12 @@ public class ActiveTripPresenter extends BasePresenter {
                     rating = null;
                 }
                 viewState.ratingLabel.setVisible(rating != null);
-                viewState.ratingLabel.setValue(rating != null ? String.format("%.2f", rating) : noText);
+                viewState.ratingLabel.update(rating != null ? String.format("%.2f", rating) : noText);
                 return;
             }
             case 3: {
                 final String text = (String) event.payload;
-                PropertyBinding notice = viewState.noticeLabel.value;
+                PropertyBinding notice = viewState.noticeLabel.text;
                 notice.value = null;
                 notice.applyValue(text);
                 viewState.noticeLabel.setVisible(StringUtils.isNotEmpty(text));
@@ -314,8 +314,8 @@ public class ActiveTripPresenter extends BasePresenter {
                 // Uses the waypoint list without a null check, so route.waypoints must not be
                 // null.
                 this.hasSelection = currentIndex > 0 && currentIndex < waypoints.size();
-                viewState.waypointsView.value.apply(new ItemAction(this, waypoints, currentIndex));
-                viewState.routeView.value.apply(new TripActionCallback(this, route, 0));
+                viewState.waypointsView.text.bind(new ItemAction(this, waypoints, currentIndex));
+                viewState.routeView.text.bind(new TripActionCallback(this, route, 0));
                 updateCanFinish();
                 return;
             }
@@ -355,7 +355,7 @@ public class ActiveTripPresenter extends BasePresenter {
             }
             case 9:
                 // The snackbar is shown for 3000 ms.
-                viewState.snackbar.show(new ToggleAction(this, 0), true, 3000L);
+                viewState.snackbar.addItem(new ToggleAction(this, 0), true, 3000L);
                 return;
             case 10: {
                 final TripEvent.ConfirmationData data = (TripEvent.ConfirmationData) event.payload;
@@ -364,9 +364,9 @@ public class ActiveTripPresenter extends BasePresenter {
                 final ActionBinding option = new ActionBinding(title, button);
                 final ConfirmDialog dialog = new ConfirmDialog(new TripActionCallback(this, data, 1),
                         new DialogAction(this, data, 24), option, null);
-                final DialogBinding dialogs = viewState.dialogs;
-                dialogs.visible = true;
-                PropertyBinding current = dialogs.dialog;
+                final DialogPresenter dialogs = viewState.dialogs;
+                dialogs.attached = true;
+                PropertyBinding current = dialogs.bindings;
                 current.value = null;
                 current.applyValue(dialog);
                 return;
@@ -377,9 +377,9 @@ public class ActiveTripPresenter extends BasePresenter {
                 final TripScreen cancellation = new TripScreen(TripScreen.Action.HANDLE_ORDER_CANCELLATION);
                 final DialogRequest dialog = PricingFactory.createPricing(hostContext, data, cancellation,
                         new TripScreen(TripScreen.Action.RECREATE_ORDER));
-                final DialogBinding dialogs = viewState.dialogs;
-                dialogs.visible = true;
-                PropertyBinding current = dialogs.dialog;
+                final DialogPresenter dialogs = viewState.dialogs;
+                dialogs.attached = true;
+                PropertyBinding current = dialogs.bindings;
                 current.value = null;
                 current.applyValue(dialog);
                 return;
@@ -397,12 +397,12 @@ public class ActiveTripPresenter extends BasePresenter {
                     final DialogContract.DialogButton extraButton = new DialogContract.DialogButton(new NoopAction(this, 3), primary);
                     items.add(new ActionBinding(DialogTexts.OPTIONAL_TEXT, extraButton));
                 }
-                final DialogBinding dialogs = viewState.dialogs;
+                final DialogPresenter dialogs = viewState.dialogs;
                 items.size();
                 items.size();
                 final OptionsDialog dialog = new OptionsDialog(onSelect, items, closeOption, onDismiss, null);
-                dialogs.visible = true;
-                PropertyBinding current = dialogs.dialog;
+                dialogs.attached = true;
+                PropertyBinding current = dialogs.bindings;
                 current.value = null;
                 current.applyValue(dialog);
                 return;
@@ -410,12 +410,12 @@ public class ActiveTripPresenter extends BasePresenter {
             case 13:
                 // True opens route 14 on the screen stack. False closes the top screen.
                 if ((Boolean) event.payload) {
-                    ScreenStack<TripView> screens = viewState.screens;
+                    SelectableField<TripView> screens = viewState.screens;
                     final ScreenArgs args = getScreenArgs();
-                    screens.show(new ScreenRoute(args, 14), true);
+                    screens.showTitle(new ScreenRoute(args, 14), true);
                     return;
                 }
-                viewState.screens.close();
+                viewState.screens.hide();
                 return;
             default:
                 return;
@@ -435,15 +435,15 @@ public class ActiveTripPresenter extends BasePresenter {
         builder.addStateIntent(viewState.messageIcon.clicks(), TripScreen.Action.SEND_MESSAGE);
         builder.addStateIntent(viewState.changeTipsButton.clicks(), TripScreen.Action.CHANGE_TIPS);
         builder.addStateIntent(viewState.addCardButton.clicks(), TripScreen.Action.ADD_CARD);
-        builder.addMappedIntent(viewState.tripOperations.selections, TripScreen.Action.DO_TRIP_OPERATION,
+        builder.addMappedIntent(viewState.tripOperations.itemClicks, TripScreen.Action.DO_TRIP_OPERATION,
                 ItemMappers.ACTION);
-        builder.addMappedIntent(viewState.tipsList.selections, TripScreen.Action.SET_TIPS, TipsMappers.VALUE);
+        builder.addMappedIntent(viewState.tipsList.itemClicks, TripScreen.Action.SET_TIPS, TipsMappers.VALUE);
         builder.addSubject(viewState.dialogs);
         return builder.build();
     }
 
     @Override
-    public ViewState createModel() {
+    public ImageViewBinder createModel() {
         return new ActiveTripViewState(this);
     }
 
@@ -456,8 +456,8 @@ public class ActiveTripPresenter extends BasePresenter {
         // The same icon goes to both the message icon and the message button, so the two never
         // disagree.
         final TextSource icon = resources.get(online ? "IC_MESSAGE_UNREAD" : "IC_MESSAGE");
-        ((ActiveTripViewState) model).messageIcon.setValue(icon);
-        ((ActiveTripViewState) model).messageButton.setValue(icon);
+        ((ActiveTripViewState) model).messageIcon.setIcon(icon);
+        ((ActiveTripViewState) model).messageButton.setIcon(icon);
     }
 
     public final void updateTransferState() {
@@ -476,13 +476,13 @@ public class ActiveTripPresenter extends BasePresenter {
             // edit mode. With no tips chosen, the list is always shown.
             final boolean available = value > 0.0;
             final boolean updated = info.editState;
-            viewState.tipsHeader.value.apply(new TipsHeaderAction(this, available, value));
+            viewState.tipsHeader.text.bind(new TipsHeaderAction(this, available, value));
             viewState.tipsAmount.setVisible(available);
             viewState.tipsList.setItems(CollectionUtils.mapToList(this.tripInfo.valuesInPercents, new FormatAction(value)));
             viewState.tipsList.setVisible(!available || updated);
             viewState.changeTipsButton.setVisible(available && !updated ? true : start != 0);
         } else {
-            viewState.tipsHeader.value.apply(CommonBindings.CLEAR);
+            viewState.tipsHeader.text.bind(CommonBindings.CLEAR);
         }
         viewState.tipsPanel.setVisible(this.inTransfer);
     }
@@ -499,19 +499,19 @@ public class ActiveTripPresenter extends BasePresenter {
         }
 
         @Override
-        public Object getValue() {
+        public Object getKind() {
             return ChangeEvent.INSTANCE;
         }
 
         @Override
-        public boolean equalsKey(ListItem content) {
+        public boolean isSameItem(ListItem content) {
             // This assumes the list compares only ActionItem instances. Any other type fails the
             // cast.
             return type == ((ActionItem) content).type;
         }
 
         @Override
-        public boolean equalsItem(ListItem content) {
+        public boolean isSameContent(ListItem content) {
             return true;
         }
 
@@ -535,7 +535,7 @@ public class ActiveTripPresenter extends BasePresenter {
         }
 
         @Override
-        public boolean equalsItem(ListItem value) {
+        public boolean isSameContent(ListItem value) {
             // Checks the type before casting, because a plain ActionItem can share the
             // CHANGE_COUPON key.
             if (!(value instanceof ChangeCouponItem)) return false;

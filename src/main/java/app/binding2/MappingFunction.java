@@ -60,11 +60,11 @@ public final class MappingFunction
         // ClassCastException.
         switch (selector) {
             case 0:
-                return ((TripView) o).isCardHolderEnabled();
+                return ((TripView) o).getOrderProgressCancelButton();
             case 1:
-                return ((TripView) o).getActionItems();
+                return ((TripView) o).getOperationsAdapter();
             case 2:
-                return ((TripView) o).isCardTypeEnabled();
+                return ((TripView) o).getDriverCallButton();
             case 3:
                 return ((MapCardTheme) o).getTipsSelector();
 

@@ -61,13 +61,13 @@ public final class SelectorFunction implements java.util.function.Function {
         // fails with ClassCastException rather than returning null.
         switch (selector) {
             case 0:
-                return ((TripView) o).getTipItems();
+                return ((TripView) o).getTipsChips();
             case 1:
-                return ((TripView) o).getMode();
+                return ((TripView) o).getDestinationDisplayable();
             case 2:
-                return ((TripView) o).getExpiryIcon();
+                return ((TripView) o).getMessageButton();
             case 3:
-                return ((TripView) o).getAmount();
+                return ((TripView) o).getOrderProgressContainerView();
 
             case 4:
                 return ((ActiveTripPresenter.ActionItem) o).type;

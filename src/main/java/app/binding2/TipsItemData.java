@@ -18,19 +18,19 @@ public class TipsItemData implements ListItem {
     }
 
     @Override
-    public Object getValue() {
+    public Object getKind() {
         return ChangeEvent.INSTANCE;
     }
 
     @Override
-    public boolean equalsKey(ListItem content) {
+    public boolean isSameItem(ListItem content) {
         final TipsItemData data = (TipsItemData) content;
         // Exact double comparison. Values must come from the same source to match as keys.
         return value == data.value;
     }
 
     @Override
-    public boolean equalsItem(ListItem content) {
+    public boolean isSameContent(ListItem content) {
         return selected == ((TipsItemData) content).selected;
     }
 

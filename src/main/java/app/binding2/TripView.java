@@ -28,7 +28,7 @@ import buttons.ButtonItem;
  * destination sections, the trip operations list and the buttons on the map.
  */
 public interface TripView extends ViewContract, FeatureSource,
-        DialogContract {
+        DialogContract, presenter.HomeView {
     Clickable getSosButton();
 
     StringValueControl getStatusTitleView();

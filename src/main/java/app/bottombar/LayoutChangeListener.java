@@ -16,7 +16,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // The sheet is shorter than the modal root minus the status bar offset.
         boolean sheetOverflow = bottom - top < owner.getModalRoot().getHeight() - offset;
-        owner.getBottomSheetBehavior().C(sheetOverflow);
+        owner.getBottomSheetBehavior().setFitToContents(sheetOverflow);
     }
 
     public LayoutChangeListener(ModalSheetActivity owner, int offset) {

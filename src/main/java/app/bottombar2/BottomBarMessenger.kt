@@ -14,6 +14,7 @@ class BottomBarMessenger(
     val bottomBarManager: BottomBarManager
 ) : IntegerToggleControl {
 
+    @JvmField
     var visibilityListener: BiConsumer<Int, Boolean>? = null
 
     /**

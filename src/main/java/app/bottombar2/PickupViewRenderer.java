@@ -64,7 +64,7 @@ public final class PickupViewRenderer implements ItemBinder, WheelPicker.OnItemS
             // The action label appears only on the selected account; unselected rows hide the
             // button and clear its text.
             row.topUp().setValue(accountItem.selected ? presenter.getWalletServices().getActionLabel() : null);
-            row.topUp().setOnClick(new ItemClickCallback(presenter, accountItem, 13));
+            row.topUp().onClick(new ItemClickCallback(presenter, accountItem, 13));
             row.transfer().setVisible(false);
             row.share().setVisible(false);
             row.statusImage().setVisible(false);
@@ -79,7 +79,7 @@ public final class PickupViewRenderer implements ItemBinder, WheelPicker.OnItemS
         row.balance().setValue(null);
         row.topUp().setVisible(true);
         row.topUp().setValue(presenter.getWalletServices().getActionLabel());
-        row.topUp().setOnClick(new TaskRunnable(presenter, 17));
+        row.topUp().onClick(new TaskRunnable(presenter, 17));
         row.transfer().setVisible(false);
         row.share().setVisible(false);
         row.statusImage().setVisible(false);

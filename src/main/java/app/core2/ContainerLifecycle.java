@@ -5,12 +5,22 @@ package app.core2;
  */
 public interface ContainerLifecycle {
 
-    interface Listener {
+    /** What a task is registered under: its listener. */
+    interface Key {
+    }
+
+    interface Listener extends Key {
 
         void onStart();
 
         void onStop();
 
         String getTag();
+    }
+
+    /**
+     * A listener as the key its task is registered under.
+     */
+    interface Key extends Listener {
     }
 }

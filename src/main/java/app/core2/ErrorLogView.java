@@ -16,9 +16,9 @@ public interface ErrorLogView {
 
     boolean isEmpty();
 
-    String buildSummary(Set<LocationFeature> features);
+    String buildSummary(Set<? extends LocationFeature> features);
 
-    String buildDetails(Set<LocationFeature> features);
+    String buildDetails(Set<? extends LocationFeature> features);
 
     boolean canSend();
 

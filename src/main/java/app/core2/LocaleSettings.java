@@ -16,4 +16,8 @@ public final class LocaleSettings {
     public CoreLocale getLocale() {
         return provider.getClient();
     }
+
+    public CoreLocale getRoot() {
+        return getLocale();
+    }
 }

@@ -12,9 +12,7 @@ import app.repository2.TimeoutDelegate;
 import bundle.CacheBundle;
 import app.contracts.KeyValueStorage;
 import app.contracts.LocationCache;
-import cache.LocationCacheSource;
-import caching.CacheBindingFactory;
-import caching.SettingsStoreFactory;
+import app.store.LocationStore;
 import app.cache.LocationCacheFactory;
 import app.cache.SettingsStore;
 import app.cache.TileCache;
@@ -49,7 +47,7 @@ import dagger.internal.InstanceFactory;
 import app.repository.Repository;
 import app.repository.Transformer;
 import app.presenter.PresenterArgs;
-import status.StatusSource;
+import app.strings.StringSource;
 import app.storage.StringStore;
 import app.threading.MainExecutor;
 import app.sync.TimeSyncer;
@@ -90,7 +88,7 @@ public final class AppComponentImpl
 
   public Provider<AutocompleteRepository> authProvider;
 
-  public Provider<LocationCacheSource> storeProvider;
+  public Provider<LocationStore> storeProvider;
 
   public Provider<PlaceRepository> repositoryProvider;
 
@@ -150,7 +148,7 @@ public final class AppComponentImpl
 
   public Provider<Transformer> parserProvider;
 
-  public Provider<StatusSource> converterProvider;
+  public Provider<StringSource> converterProvider;
 
   public AppComponentImpl(Dependencies appInstance, AppModule module,
       Processor<? extends BaseScreenPresenter<?>, ? extends FlowView> appExample) {
@@ -202,7 +200,7 @@ public final class AppComponentImpl
     this.sharedClientProvider = sharedClientFactory;
     // Unscoped: each get may build a new repository from scoped parts.
     this.authProvider = new ProviderFactory(httpProvider, sharedClientFactory, schedulerProvider, 0);
-    Provider storeFactory = LocationCacheFactory.InstanceHolder.INSTANCE;
+    Provider storeFactory = LocationCacheFactory.SingletonHolder.INSTANCE;
     if (!(storeFactory instanceof DoubleCheck)) {
       storeFactory = DoubleCheck.provider(storeFactory);
     }
@@ -220,7 +218,7 @@ public final class AppComponentImpl
     this.dispatcherProvider = dispatcherFactory;
     // SettingsStoreFactory is built on the scoped string store, so every settings store reads the
     // same instance.
-    Provider encoderFactory = new SettingsStoreFactory(dispatcherFactory, 0);
+    Provider encoderFactory = new app.cache.ServiceFactory(dispatcherFactory, 0);
     this.encoderProvider = encoderFactory;
     if (!(encoderFactory instanceof DoubleCheck)) {
       encoderFactory = DoubleCheck.provider(encoderFactory);
@@ -232,7 +230,7 @@ public final class AppComponentImpl
     this.sourceProvider = !(sinkFactory instanceof DoubleCheck) ? DoubleCheck.provider(sinkFactory) : sinkFactory;
     // pagerProvider, pageCacheProvider and loggerProvider are left unscoped, so each get returns a
     // new instance.
-    CacheBindingFactory pagerFactory = new CacheBindingFactory(sharedClientProvider, 2);
+    Provider pagerFactory = new app.cache.RepositoryFactory(sharedClientProvider, 2);
     this.pagerProvider = pagerFactory;
     Provider loaderFactory = new ModuleProvider(pagerFactory, 0);
     this.loaderProvider = loaderFactory;
@@ -262,13 +260,13 @@ public final class AppComponentImpl
     this.tracerProvider = !(tracerFactory instanceof DoubleCheck) ? DoubleCheck.provider(tracerFactory) : tracerFactory;
     Provider bundleFactory = new RepositoryFactory(module, appInstanceProvider, 1);
     this.bundleProvider = !(bundleFactory instanceof DoubleCheck) ? DoubleCheck.provider(bundleFactory) : bundleFactory;
-    CacheBindingFactory pageCacheFactory = new CacheBindingFactory(sharedClientProvider, 3);
+    Provider pageCacheFactory = new app.cache.RepositoryFactory(sharedClientProvider, 3);
     this.pageCacheProvider = pageCacheFactory;
     // Chain: validator is built from logger, and logger from page cache. Only the last link,
     // mapperProvider, is scoped.
-    CacheBindingFactory loggerFactory = new CacheBindingFactory(pageCacheFactory, 1);
+    Provider loggerFactory = new app.cache.RepositoryFactory(pageCacheFactory, 1);
     this.loggerProvider = loggerFactory;
-    Provider validatorFactory = new CacheBindingFactory(loggerFactory, 0);
+    Provider validatorFactory = new app.cache.RepositoryFactory(loggerFactory, 0);
     this.validatorProvider = validatorFactory;
     this.mapperProvider = !(validatorFactory instanceof DoubleCheck) ? DoubleCheck.provider(validatorFactory) : validatorFactory;
     // ServiceFactory index 4 reads instance.appComponent.factoryProvider at resolution time, not

@@ -52,7 +52,7 @@ public final class ManagerFactory implements Provider {
                 AppModule module = this.module;
                 Processor instance = (Processor) delegate.get();
                 Objects.requireNonNull(module);
-                FormatSettings appSettings = instance.actor.formatSettings;
+                FormatSettings appSettings = instance.actor.localization;
                 Objects.requireNonNull(appSettings, "Cannot return null from a non-@Nullable @Provides method");
                 return appSettings;
             }

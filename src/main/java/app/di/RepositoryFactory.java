@@ -39,7 +39,7 @@ public final class RepositoryFactory implements Provider {
                 // The log provider result is wrapped without a null check, unlike the other cases.
                 return
                         new DelegatingLogSource(
-                                instance.appComponent.logProvider.get());
+                                instance.appComponent.logFilter.get());
             }
             case 1:{
                 AppModule module = this.module;

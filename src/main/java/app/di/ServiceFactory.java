@@ -80,7 +80,7 @@ public final class ServiceFactory implements Provider {
                 Objects.requireNonNull(module);
                 // Reads through the processor's appComponent, so that component's factoryProvider
                 // must already be initialized when this runs.
-                ConfigFetcher instance2 = instance.appComponent.factoryProvider.get();
+                ConfigFetcher instance2 = instance.appComponent.configFetcher.get();
                 Objects.requireNonNull(instance2, "Cannot return null from a non-@Nullable @Provides method");
                 return instance2;
             }

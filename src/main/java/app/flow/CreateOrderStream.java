@@ -163,7 +163,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     // A waypoint counts only when the item is non-null, carries a waypoint and is active; anything
     // else becomes PickupWaypoint.EMPTY, so a removed or inactive slot clears its state instead of
     // keeping a stale value.
-    if (item != null && (waypoint = (Waypoint) item.waypoint) != null && item.active) {
+    if (item != null && (waypoint = (Waypoint) item.value) != null && item.active) {
       value = new PickupWaypoint(waypoint.copy(), !item.isIdle());
     } else {
       value = PickupWaypoint.EMPTY;

@@ -131,6 +131,11 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         return clientProcessor.actor;
     }
 
+    /** The actor under the name the sign-in steps use. */
+    public TActor getManager() {
+        return getServiceActor();
+    }
+
     public boolean isActive() {
         return childRegistry.isCreatable(this);
     }

@@ -2,10 +2,10 @@ package app.geo;
 
 public class EntryTable<K,V> {
 	/**
-	 * A fixed-capacity array; size counts the used slots and must stay at or below entries.length.
+	 * A fixed-capacity ring; position is the next slot written, wrapping at entries.length.
 	 */
 	public final SimpleEntry<K, V>[] entries;
-	public int size;
+	public int position;
 
 	public EntryTable(int length) {
 		this.entries = new SimpleEntry[length];

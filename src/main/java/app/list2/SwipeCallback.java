@@ -24,12 +24,12 @@ public final class SwipeCallback extends SwipeBackgroundCallback {
     }
 
     @Override
-    public boolean onItemMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         AndroidBaseListWidget<RecyclerView, ListRecyclerAdapter<RecyclerView.ViewHolder>> owner = this.widget;
         // A position of -1 means the holder is no longer bound, so the move is not reported.
-        int from = viewHolder.t0();
-        int to = target.t0();
+        int from = viewHolder.getAdapterPosition();
+        int to = target.getAdapterPosition();
         Objects.requireNonNull(owner);
         if (from >= 0 && to >= 0 && from != to) {
             BiConsumer listener = owner.moveListener;
@@ -47,6 +47,6 @@ public final class SwipeCallback extends SwipeBackgroundCallback {
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // The direction value is mapped to a side by dispatchSwipe.
-        AndroidBaseListWidget.dispatchSwipe(this.widget, viewHolder.t0(), direction);
+        AndroidBaseListWidget.dispatchSwipe(this.widget, viewHolder.getAdapterPosition(), direction);
     }
 }

@@ -321,6 +321,7 @@ public interface ServiceTexts {
     default String footerText() { return ""; }
     default String getCancelLabel() { return cancelOrderLabel(); }
     default String getDefaultText() { return ""; }
+    default String getActionLabel() { return getTopUpWalletLabel(); }
     default String getDestinationTitle() { return getGoingToLabel(); }
     default String getNoCardsHint() { return getOrderCardPrompt(); }
     default String getNoCardsTitle() { return getAddCardLabel(); }

@@ -110,7 +110,7 @@ public class AddressPresenter extends BaseScreen<AddressModel> {
     }
 
     @Override
-    public DialogContract.TransitionType getTransition() {
+    public DialogContract.TransitionType getLastTransition() {
         return DialogContract.TransitionType.TO_BOTTOM;
     }
 }

@@ -67,7 +67,7 @@ public class AmountPresenter extends BaseScreen<TipsModel> {
     }
 
     @Override
-    public DialogContract.TransitionType getTransition() {
+    public DialogContract.TransitionType getLastTransition() {
         return DialogContract.TransitionType.FADE;
     }
 }

@@ -89,7 +89,7 @@ public class AppInfoPresenter extends BaseScreen<PromoPresenter> {
     }
 
     @Override
-    public DialogContract.TransitionType getAnimationDirection() {
+    public DialogContract.TransitionType getLastTransition() {
         // This screen always animates in left to right.
         return DialogContract.TransitionType.LEFT_TO_RIGHT;
     }

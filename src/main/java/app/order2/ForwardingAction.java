@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.ui.base.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Every mode only finishes the presenter.

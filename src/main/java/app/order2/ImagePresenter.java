@@ -34,7 +34,7 @@ public class ImagePresenter extends BaseScreen<ImageModel> {
     }
 
     @Override
-    public DialogContract.TransitionType getTransition() {
+    public DialogContract.TransitionType getLastTransition() {
         return DialogContract.TransitionType.TO_BOTTOM;
     }
 

@@ -39,12 +39,12 @@ public final class MerchantSelectionConsumer implements BiConsumer {
         // selection; the full list is then kept for the show-all action.
         if (!availableMerchants.isEmpty() && availableMerchants.size() < selection.size()) {
             walletCreatePresenter.merchants = selection;
-            walletCreatePresenter.post(walletCreatePresenter.factory.apply(walletsCommand, new WalletsView.WalletsInfo(availableMerchants, true)));
+            walletCreatePresenter.postAction(walletCreatePresenter.actionReducer.apply(walletsCommand, new WalletsView.WalletsInfo(availableMerchants, true)));
             return;
         }
         // Otherwise no fuller list exists, so merchants is cleared and the whole selection is
         // offered without the narrowed flag.
         walletCreatePresenter.merchants = null;
-        walletCreatePresenter.post(walletCreatePresenter.factory.apply(walletsCommand, new WalletsView.WalletsInfo(selection, false)));
+        walletCreatePresenter.postAction(walletCreatePresenter.actionReducer.apply(walletsCommand, new WalletsView.WalletsInfo(selection, false)));
     }
 }

@@ -21,7 +21,7 @@ import app.pairs.ArgPair;
 import app.wrap.PaymentCard;
 import app.processor.ProcessorManager;
 import app.protocol.EntityId;
-import app.root.Screen;
+import flow.contract.DialogContract;
 import screen.BaseScreen;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
@@ -47,8 +47,8 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
     }
 
     @Override
-    public Screen.TransitionType getSheetMode() {
-        return Screen.TransitionType.TO_BOTTOM;
+    public DialogContract.TransitionType getLastTransition() {
+        return DialogContract.TransitionType.TO_BOTTOM;
     }
 
     @Override

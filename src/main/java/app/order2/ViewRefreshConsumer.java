@@ -2,7 +2,7 @@ package app.order2;
 
 import io.reactivex.functions.Consumer;
 
-import app.presenter2.BasePresenter;
+import app.flow2.BaseFlowController;
 import app.ordering.PassengerOrder;
 
 /**
@@ -25,8 +25,8 @@ public final class ViewRefreshConsumer implements Consumer {
                 owner.updateSosButton();
                 return;
             default: {
-                BasePresenter presenter = owner;
-                BasePresenter closedPresenter = (BasePresenter) object;
+                BaseFlowController presenter = owner;
+                BaseFlowController closedPresenter = (BaseFlowController) object;
                 presenter.finish();
                 return;
             }

@@ -29,7 +29,7 @@ public final class WalletEventConsumer implements Consumer {
             default:
                 BaseFlowController controller = this.target;
                 Money balance = (Money) obj;
-                controller.postAction((app.ui.base.Action) controller.actionMapper.apply(WalletView.WalletCommand.SHOW_BALANCE, balance));
+                controller.postAction((app.ui.base.Action) controller.actionReducer.apply(WalletView.WalletCommand.SHOW_BALANCE, balance));
                 return;
         }
     }

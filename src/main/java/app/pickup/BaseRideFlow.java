@@ -31,7 +31,7 @@ public abstract class BaseRideFlow implements RideFlow {
                         DriverSearchStream state) {
         this.listener = listener;
         this.state = state;
-        route = this.state.routeModel;
+        route = this.state.cartManager;
         // Pushes the current step's point to the listener only when the route already has an item
         // at that index.
         if (route.getSize() > getStepIndex()) {
@@ -40,8 +40,8 @@ public abstract class BaseRideFlow implements RideFlow {
         }
         // The subscription starts in the constructor, and dispose must be called to release it.
         subscription = (this.state
-                .drivers
-                .s(new DispatchingCallback(this, 15)))
+                .itemUpdates
+                .filter(new DispatchingCallback(this, 15)))
                 .subscribe(new DispatchHandler(this, 7));
     }
 
@@ -59,6 +59,6 @@ public abstract class BaseRideFlow implements RideFlow {
     public boolean isRouteReady() {
         return route.getSize() > getStepIndex()
                 &&
-                route.getItem(getStepIndex()).waypoint != null;
+                route.getItem(getStepIndex()).value != null;
     }
 }

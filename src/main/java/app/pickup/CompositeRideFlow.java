@@ -66,8 +66,8 @@ public final class CompositeRideFlow implements RideFlow {
         pickupFlow.start();
         destinationFlow.start();
 
-        disposables.b(
-                state.updates
+        disposables.add(
+                state.refreshSubject
                     .subscribe(new FlowStateConsumer(this, 1))
         );
     }

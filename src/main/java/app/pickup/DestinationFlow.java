@@ -85,8 +85,8 @@ public class DestinationFlow  extends BaseRideFlow {
         // parent restart this flow.
         return Observable.merge(
             owner
-                .s(OrderFunctions.ROUTE_SELECTOR)
-                .s(ResultConverter.COLLECTION_CONCAT),
+                .filter(OrderFunctions.DESTINATION_FOCUS_FILTER)
+                .s(OrderFunctions.EVENT_FLAG_FILTER),
             routeSubject
         )
         .doOnNext(new DispatchHandler(this, 8))
@@ -115,6 +115,6 @@ public class DestinationFlow  extends BaseRideFlow {
     public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Action> states) {
         return states
                 .filter(FlowFunctions.DESTINATION_STATE_FILTER)
-                .C(OrderFunctions.DESTINATION_NAME_SELECTOR);
+                .map(OrderFunctions.DESTINATION_ENTRY);
     }
 }

@@ -37,11 +37,11 @@ public final class FixedDestinationFlow implements RideFlow {
 
         // Allows an index equal to the size, which is one past the last item, and so relies on
         // getItem handling that index.
-        if (destinationIndex <= state.routeModel.getSize()) {
+        if (destinationIndex <= state.cartManager.getSize()) {
             listener.accept(
                     new PickupDestinationActions(
                             PickupDestinationAction.SET_DESTINATION_VALUE,
-                            state.routeModel.getItem(destinationIndex)));
+                            state.cartManager.getItem(destinationIndex)));
         }
     }
 
@@ -95,7 +95,7 @@ public final class FixedDestinationFlow implements RideFlow {
     public Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Action> states) {
         return states
                 .filter(FlowFunctions.DESTINATION_LIST_MAP)
-                .C(OrderFunctions.DESTINATION_PAIR_SELECTOR)
+                .map(OrderFunctions.EVENT_TEXT)
                 .C(EventHandler.DESTINATION_MAPPER);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Set;
 
-import app.activity2.ActivityHost;
+import dialogs.BaseDialog;
 import app.comm.CommunicationChannel;
 import app.countrypicker.search.CountryPickerContract;
 import app.countrypicker.search.CountrySearchPresenter;
@@ -90,8 +90,8 @@ public final class FlowFunctions implements Predicate,
     @Override
     public Object apply2(Object t, Object u, Object v) {
         Context context = (Context) t;
-        ActivityHost.DialogManager manager = (ActivityHost.DialogManager) u;
-        ActivityHost.DialogListener listener = (ActivityHost.DialogListener) v;
+        BaseDialog.Manager manager = (BaseDialog.Manager) u;
+        BaseDialog.Listener listener = (BaseDialog.Listener) v;
         return new BottomDialog(context, manager, listener);
     }
 

@@ -73,11 +73,11 @@ public final class PickupFlow extends BaseRideFlow {
         disposables.addAll(
                 Observable.combineLatest(
                         AvailabilityRepository.getAvailabilityFlag(state, false),
-                        state.wallet
-                                .observe()
-                                .C(EventHandler.TAG_MAPPER)
+                        state.storePair
+                                .getValue()
+                                .map(EventHandler.TAG_MAPPER)
                                 .K(Boolean.FALSE),
-                        OrderFunctions.WALLET_SELECTOR
+                        OrderFunctions.BOTH_TRUE
                 )
                         .subscribe(new PickupConsumer(this, 1)),
                 AvailabilityRepository.getAvailability(state)
@@ -90,12 +90,12 @@ public final class PickupFlow extends BaseRideFlow {
         return Observable
                 .D(
                     em.filter(CombinedOperators.DRIVER_EXTRACT_OPERATOR)
-                                .s(OrderFunctions.ROUTE_MAPPER),
+                                .filter(OrderFunctions.EVENT_FLAG_FILTER),
                         pickupSubject
                 )
                 .doOnNext(new PickupConsumer(this, 0))
                 .C(
-                        OrderFunctions.STATE_SELECTOR
+                        OrderFunctions.PICKUP_MODE
                 );
 
     }

@@ -17,7 +17,7 @@ public final class ViewConsumer implements Consumer {
     @Override
     public void accept(Object updateResult) {
         // Every update is cast and rendered, so non-action values throw ClassCastException.
-        this.view.render((PickupDestinationActions)updateResult);
+        this.view.postAction((PickupDestinationActions)updateResult);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
                               DriverSearchStream takeTo, Args args){
         super(occb);
         orderContext = takeTo;
-        waypointStore = takeTo.waypoints;
+        waypointStore = takeTo.cartManager;
         // Ordinal 0 deletes a destination via callback, 1 edits the fixed index from Args, 2 edits
         // the pickup, and any other value uses the composite flow. Only types 0 and 1 pass view
         // and runnable mode 0; the rest pass 1.
@@ -144,19 +144,19 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
                 // Any ordinal above 3 leaves routePoint null, and the dereference below then
                 // throws NullPointerException.
                 if (pointType != 0 && pointType != 1) {
-                    Single<Waypoint> details;
+                    Single<Address2> details;
                     if (pointType != 2) {
                         if (pointType == 3) {
                             PlaceSource placeSource = bundle.placeSource;
                             AutocompleteHint hint = ((HintMarker) point).hint;
                             details = placeSource.client.resolveAddress(hint, placeSource.sessionToken).doOnSuccess(new FunctionAdapter(placeSource, 13));
-                            routePoint = store.pointForRequest(point.getName(), details);
+                            routePoint = store.createAddressItem(point.getName(), details);
                         }
                     } else {
                         ClientStore tokenStore = bundle.client;
                         NearbyPlace place = ((NearbyMarker) point).place;
-                        details = tokenStore.client.resolvePlace(place);
-                        routePoint = store.pointForRequest(point.getName(), details);
+                        details = tokenStore.client.fetchFare(place);
+                        routePoint = store.createAddressItem(point.getName(), details);
                     }
                 } else {
                     WaypointMarker saved = (WaypointMarker) point;
@@ -166,8 +166,8 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
                     String label = saved.getName();
                     // The label is stored only when it differs from the address name. For example,
                     // label "Home" with name "Home" stores null.
-                    address.passengerDisplayName = !StringUtils.equal(label, address.displayName) ? label : null;
-                    routePoint = store.pointForAddress(address);
+                    address.passengerDisplayName = !StringUtils.equalsNullable(label, address.displayName) ? label : null;
+                    routePoint = store.createItem(address);
                 }
                 // The point is inserted at the flow's current step index, and only then does the
                 // flow complete.
@@ -241,7 +241,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
         // Waypoint count updates start with true and are combined with the loading flags of the
         // local and remote suggestion sources. CursorConverter.ENTRY_EQUALS receives each pair of
         // values.
-        subscriptions[1] = Observable.combineLatest(this.orderContext.updates.observe().C(SharedDispatcher.EXTRACT_COUNT)
+        subscriptions[1] = Observable.combineLatest(this.orderContext.storePair.getValue().map(SharedDispatcher.EXTRACT_COUNT)
                 .K(true), Observable.merge(this.viewModel.localSource.loading, this.viewModel.remoteSource.loading),
                 CursorConverter.ENTRY_EQUALS).
                 subscribe(new DispatchingCallback(this, 12));
@@ -302,7 +302,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
     }
 
     @Override
-    public TransitionType getTransition() {
+    public TransitionType getLastTransition() {
         return this.rightToLeft ? TransitionType.RIGHT_TO_LEFT : TransitionType.LEFT_TO_RIGHT;
     }
 

@@ -45,7 +45,7 @@ public final class AppUpdateController implements UpdateService {
                     .filter(CursorConverter.CURSOR_TO_STATE)
                     .map(SwitchMapper.ACTIVITY_FROM_OPTIONAL_IT)
                     .firstOrError()
-                    .l(new TaskDispatcher(this, updateType, 6));
+                    .flatMap(new TaskDispatcher(this, updateType, 6));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "{\n            foreground\u2026ype.REQUIRED) }\n        }");
         }
         return result;
@@ -62,8 +62,8 @@ public final class AppUpdateController implements UpdateService {
                 .firstElement()
                 .doOnSuccess(CommonLambdas.ON_ACTIVITY)
                 .map(SwitchMapper.ACTIVITY_FROM_OPTIONAL_IT)
-                .k(new UiActionConsumer(this, url, 0))
-                .r();
+                .doOnSuccess(new UiActionConsumer(this, url, 0))
+                .ignoreElement();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "foregroundActivityObserv\u2026         .ignoreElement()");
         return completable;
     }

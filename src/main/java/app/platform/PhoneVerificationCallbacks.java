@@ -91,7 +91,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
         this.resultSubject = resultSubject;
         // Registers a cancellable with the emitter, so disposing the Single runs
         // VerificationCancellable for this instance.
-        resultSubject.g(new VerificationCancellable(this));
+        resultSubject.setCancellable(new DisposeOnCancel(this));
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class PhoneVerificationCallbacks extends PhoneAuthProvider.OnVerifi
         FirebaseAuth firebaseAuth = this.firebaseAuth;
         Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
         TaskCallable callable = new TaskCallable(firebaseAuth, 4);
-        Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(callable));
+        Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer(callable));
         Intrinsics.checkNotNullExpressionValue(single, "defer {\n                \u2026 it.token }\n            }");
         // The subscription is stored so it can be disposed later. Each new auto-completion
         // overwrites it without disposing the previous one.

@@ -57,7 +57,7 @@ public final class PreferenceStore implements StringStore {
     }
 
     @Override
-    public void putBoolean(String key, boolean value) {
+    public void putFlag(String key, boolean value) {
         // Booleans are stored as the strings "true" and "false" and must be read back that way.
         put(key, String.valueOf(value));
     }

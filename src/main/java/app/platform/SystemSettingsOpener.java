@@ -105,11 +105,11 @@ public final class SystemSettingsOpener implements ErrorLogView {
     public boolean canSend() {
         boolean z;
         Context context = this.context;
-        NotificationManagerCompat from = new NotificationManagerCompat(context);
+        NotificationManagerCompat from = NotificationManagerCompat.from(context);
         // API 24 and above has a direct query. Older versions read the OP_POST_NOTIFICATION app-op
         // through reflection, because that API is hidden there.
         if (Build.VERSION.SDK_INT >= 24) {
-            z = from.notificationManager.areNotificationsEnabled();
+            z = from.areNotificationsEnabled();
         } else {
             AppOpsManager appOps = (AppOpsManager) context.getSystemService("appops");
             ApplicationInfo appInfo = context.getApplicationInfo();

@@ -98,7 +98,7 @@ public final class UiActionConsumer implements io.reactivex.functions.Consumer {
                 AddCreditCardController controller = (AddCreditCardController) first;
                 Map values = (Map) second;
                 List list = (List) obj;
-                controller.applyFieldValues(list, values);
+                controller.onChargesUpdated(list, values);
                 return;
             default:
                 CardActionHandler external$this3 = (CardActionHandler) first;

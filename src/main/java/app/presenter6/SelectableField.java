@@ -43,6 +43,14 @@ public class SelectableField<TBaseView> extends IntegerFieldBase<TBaseView, Inte
         }
     }
 
+    /** Posts the current title again, hidden; does nothing when there is no title. */
+    public void hide() {
+        TitleInfo titleInfo = titleState.value;
+        if (titleInfo != null) {
+            titleState.set(new TitleInfo(titleInfo.text, titleInfo.length, false, null));
+        }
+    }
+
     /**
      * The supplier is called once, right here, and not on later refreshes. Passing null as the
      * number makes the title use the text's hash code.

@@ -41,7 +41,7 @@ public final class AuthCallable implements Callable {
                 if (processor.tripSession.isAuthorized()) {
                     SessionManager sessionManager = processor.tripSession;
                     TaskCallable taskCallable = new TaskCallable(sessionManager, 2);
-                    arrayList.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(taskCallable))
+                    arrayList.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer((Callable) taskCallable))
                             .onErrorComplete(SortType.DEFAULT));
                 }
                 if (processor.actor.isConnected()) {

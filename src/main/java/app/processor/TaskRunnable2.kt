@@ -5,7 +5,7 @@ import app.account2.AccountPresenter
 import app.account2.DriverPresenter
 import app.bottombar.ModalSheetActivity
 import app.binding2.ActiveTripPresenter
-import app.binding2.CardPaymentPresenter
+import app.binding2.ActiveTripViewState
 import app.communication.CommunicationClient
 import app.communication.ConnectionManager
 import dranolia.ChangeEvent
@@ -88,7 +88,7 @@ class TaskRunnable2(
             }
             10 -> {
                 val presenter = target as ActiveTripPresenter
-                (presenter.model as CardPaymentPresenter).submitEnabledField.setVisible(
+                (presenter.model as ActiveTripViewState).sosButton.setVisible(
                     false
                 )
             }

@@ -31,7 +31,7 @@ public class RideComparators {
                 break;
             }
             case 2: {
-                fun = SwitchBiFunction.COMPARISON;
+                fun = SwitchBiFunction.FARE_EXTRA_DESCENDING;
                 break;
             }
             default: {

@@ -43,7 +43,7 @@ public class RoutePoint extends Base {
     public boolean active = true;
 
     public MaybeSubject<RoutePoint> pendingResult;
-    public boolean changed;
+    public boolean fromSuggestion;
 
     public final Logger logger = LoggerFactory.factory.create(getClass(), null);
 
@@ -169,6 +169,27 @@ public class RoutePoint extends Base {
 
     public AddressRecord buildInfoWithFlag(AddressFormatter builder, boolean allowFullPrefix) {
         return buildInfo(builder, AddressFormatter.FormatStyle.Complete, allowFullPrefix);
+    }
+
+    // The waypoint's parts; a point without a waypoint gives null for each.
+    public app.protocol.WaypointType getType() {
+        var value = (Waypoint)this.value;
+        return value != null ? value.type : null;
+    }
+
+    public Address2 getAddress() {
+        var value = (Waypoint)this.value;
+        return value != null ? value.address : null;
+    }
+
+    public String getName() {
+        var value = (Waypoint)this.value;
+        return value != null ? value.passengerDisplayName : null;
+    }
+
+    public Location2 getWaypointLocation() {
+        var value = (Waypoint)this.value;
+        return value != null ? value.location : null;
     }
 
     public LatLng2 getLocation() {

@@ -85,6 +85,10 @@ public final class FieldExtractor implements Function {
 
 	public static final FieldExtractor FIELD_29 = new FieldExtractor(29);
 
+	/** The trip screen model's names for the trip view's fields. */
+	public static final FieldExtractor ENABLED = FIELD_4, CVV = FIELD_5, PHASE = FIELD_6, FLAG = FIELD_7, TOGGLE = FIELD_8,
+			ICON = FIELD_9, SORT = FIELD_10, OFFSET = FIELD_11, LIMIT = FIELD_12;
+
 	public final int index;
 
 	public FieldExtractor(int index) {
@@ -106,23 +110,23 @@ public final class FieldExtractor implements Function {
 			case 3:
 				return ((HistoryContract) value).getBalance();
 			case 4:
-				return ((TripView) value).getHeader();
+				return ((TripView) value).getCallOnMap();
 			case 5:
-				return ((TripView) value).getDateText();
+				return ((TripView) value).getStatusDisplayable();
 			case 6:
-				return ((TripView) value).getTimeText();
+				return ((TripView) value).getStatusBackground();
 			case 7:
-				return ((TripView) value).getPriceText();
+				return ((TripView) value).getDriverDisplayable();
 			case 8:
-				return ((TripView) value).getStatusText();
+				return ((TripView) value).getDriverAvatar();
 			case 9:
-				return ((TripView) value).getDriverText();
+				return ((TripView) value).getMessageOnMapButton();
 			case 10:
-				return ((TripView) value).getCarText();
+				return ((TripView) value).getTipsTitle();
 			case 11:
-				return ((TripView) value).getRatingText();
+				return ((TripView) value).getAddCardDisplayable();
 			case 12:
-				return ((TripView) value).getActions();
+				return ((TripView) value).getDestinationTitle();
 			case 13:
 				return ((TipsItemData) value).value;
 			case 14:

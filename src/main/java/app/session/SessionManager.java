@@ -379,4 +379,11 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     public interface StateListener {
         void onStateChanged(State state);
     }
+
+    /**
+     * A session that can be closed (EventConsumer.CLOSE_SESSION).
+     */
+    public interface Session {
+        void close();
+    }
 }

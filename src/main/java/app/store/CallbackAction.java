@@ -43,7 +43,7 @@ public final class CallbackAction implements Action {
                 Address2 value = (Address2) second;
                 // Putting to a key already present replaces its address. The cache holds at most
                 // 1000 entries, as set by ImageCache.
-                imageCache.cache.map.put(key, value);
+                imageCache.cache.entries.put(key, value);
                 return;
             }
             default: {
@@ -54,18 +54,18 @@ public final class CallbackAction implements Action {
                 // The buckets are built fresh from the id on each run.
                 IndexBuckets buckets = new IndexBuckets(id);
                 for (PaymentRecord record : (List<PaymentRecord>) records) {
-                    long time = index.timeOf(record);
+                    long time = index.monthIndex(record);
                     PaymentKind any = PaymentKind.ANY;
                     // Each record is filed twice, once in the ANY bucket and once in its own
                     // kind's bucket, so ANY holds every record. computeIfAbsent creates a bucket
                     // the first time a kind is seen.
-                    index.addToBucket(record, (IndexKey) buckets.byPeriod.computeIfAbsent(any, new SwitchFunction(buckets, 5)), time);
+                    index.addRecord(record, (IndexKey) buckets.byPeriod.computeIfAbsent(any, new SwitchFunction(buckets, 5)), time);
                     PaymentKind recordKind = record.kind;
-                    index.addToBucket(record, (IndexKey) buckets.byPeriod.computeIfAbsent(recordKind, new SwitchFunction(buckets, 5)), time);
+                    index.addRecord(record, (IndexKey) buckets.byPeriod.computeIfAbsent(recordKind, new SwitchFunction(buckets, 5)), time);
                 }
                 // Subscribers are notified once, after the whole list has been filed, not once per
                 // record.
-                index.updates.onNext(index.entries);
+                index.changes.onNext(index.entries);
                 return;
             }
         }

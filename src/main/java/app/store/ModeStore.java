@@ -22,13 +22,13 @@ public class ModeStore implements ProductLocalSource {
     public final Map<VehicleType, Releasable> modes = new EnumMap<>(VehicleType.class);
 
     @Override
-    public Completable putModes(Map<VehicleType, Releasable> mode) {
+    public Completable saveProducts(Map<VehicleType, Releasable> mode) {
         PutModesAction action = new PutModesAction(this, mode, 5);
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(action));
     }
 
     @Override
-    public Maybe<Map<VehicleType, Releasable>> getModes(Set<VehicleType> types) {
+    public Maybe<Map<VehicleType, Releasable>> observeProducts(Set<VehicleType> types) {
         // Only requested types that have a stored mode are copied, into a new map.
         EnumMap<VehicleType, Releasable> newModes = new EnumMap<>(VehicleType.class);
         for (VehicleType type : types) {

@@ -96,7 +96,7 @@ public class PathCache implements PathCacheSource {
                 samePoint = false;
             } else {
                 float[] distance = new float[1];
-                GeoUtils.distanceBetween(point, that.point, distance);
+                GeoUtils.vincentyInversePoints(point, that.point, distance);
                 samePoint = distance[0] <= 50.0F;
             }
             return samePoint &&

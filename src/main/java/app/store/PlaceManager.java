@@ -47,9 +47,9 @@ public class PlaceManager implements RequestStore {
         if (places != null) {
             try {
                 JSONArray array = new JSONArray(places);
-                ArrayList converted = new ArrayList<>(array.size());
-                for (int i = 0; i < array.size(); i++) {
-                    converted.add(codec.fromJson(array.get(i)));
+                ArrayList converted = new ArrayList<>(array.length());
+                for (int i = 0; i < array.length(); i++) {
+                    converted.add(codec.fromJson(array.getJSONObject(i)));
                 }
                 for (Waypoint place : (ArrayList<Waypoint>) converted) {
                     // Restoring goes through restorePlace so that maxId and the 24-limit cap also
@@ -72,25 +72,25 @@ public class PlaceManager implements RequestStore {
     }
 
     @Override
-    public Integer getMaxId() {
+    public Integer getLastIndex() {
         // The value is 0 when no place has been stored.
         return maxId;
     }
 
     @Override
-    public Completable addAll(Collection<Pair<Integer, Integer>> places) {
+    public Completable saveIndexRanges(Collection<Pair<Integer, Integer>> places) {
         SwitchAction action = new SwitchAction(this, places, 8);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 
     @Override
-    public Single<Waypoint> getPlace(int id) {
+    public Single<Waypoint> getWaypoint(int id) {
         // A null result for an unknown id is passed into Single.just unchanged.
         return Single.just((Waypoint) places.get(id));
     }
 
     @Override
-    public Maybe<Waypoint> find(final app.protocol.Waypoint location) {
+    public Maybe<Waypoint> findWaypoint(final app.protocol.Waypoint location) {
         for (Waypoint place : places.values()) {
             // Returns the first place in insertion order that is on the same node.
             if (GeoUtils.sameNode(location, place.address)) {
@@ -101,19 +101,19 @@ public class PlaceManager implements RequestStore {
     }
 
     @Override
-    public Completable add(Waypoint value) {
+    public Completable saveWaypoint(Waypoint value) {
         TaskRunnable action = new TaskRunnable(this, value, 10);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 
     @Override
-    public Completable remove(int id) {
+    public Completable deleteWaypoint(int id) {
         RemovePlaceAction action = new RemovePlaceAction(this, id);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 
     @Override
-    public Observable<List<Waypoint>> observe() {
+    public Observable<List<Waypoint>> observeWaypoints() {
         return placeChanges.startWith(new ArrayList<>(places.values()));
     }
 
@@ -127,7 +127,7 @@ public class PlaceManager implements RequestStore {
             JSONArray array = new JSONArray();
             for (Waypoint place : values) {
                 JSONObject json = codec.toJson(place);
-                array.elements.add(json);
+                array.put(json);
             }
             // The whole list is rewritten on each call.
             storage.putString("saved_places_tag", array.toString());

@@ -48,7 +48,7 @@ public final class ResetAction implements Action {
                 return;
             case 3: {
                 SuggestionSource source = (LocalSuggestionSource) target;
-                int counter = LocalSuggestionSource.counter;
+                int counter = LocalSuggestionSource.DEFAULT_LIMIT;
                 // Signals that loading has stopped.
                 source.loading.onNext(Boolean.FALSE);
                 return;

@@ -40,19 +40,19 @@ public class SessionStore implements PaymentRemote {
     }
 
     @Override
-    public Completable add(List<PaymentResult> list) {
+    public Completable savePayments(List<PaymentResult> list) {
         TaskRunnable action = new TaskRunnable(this, list, 11);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 
     @Override
-    public Completable remove(EntityId id) {
+    public Completable deleteProfilePayments(EntityId id) {
         SwitchRunnable action = new SwitchRunnable(this, id, 9);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
 
     @Override
-    public Completable update(Pair<EntityId, Location2> pair) {
+    public Completable saveLocation(Pair<EntityId, Location2> pair) {
         SwitchAction action = new SwitchAction(this, pair, 9);
         return RxJavaPlugins.onAssembly(new CompletableFromAction(action));
     }
@@ -61,7 +61,7 @@ public class SessionStore implements PaymentRemote {
      * Emits every stored session first, then the live changes.
      */
     @Override
-    public Observable<PaymentResult> observe() {
+    public Observable<PaymentResult> observePayments() {
         Subject<PaymentResult> changes = this.sessionChanges;
         Collection<PaymentResult> values = sessions.values();
         // concatArray subscribes to the live changes only after replaying the stored sessions, so
@@ -75,7 +75,7 @@ public class SessionStore implements PaymentRemote {
     }
 
     @Override
-    public Observable<EntityId> observeRemoved() {
+    public Observable<EntityId> observeProfileIds() {
         // Emits only future removals; clear emits one removal per stored key.
         return removedKeys;
     }

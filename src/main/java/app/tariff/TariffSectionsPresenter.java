@@ -325,7 +325,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
     }
 
     @Override
-    public DialogContract.TransitionType getAnimationType() {
+    public DialogContract.TransitionType getLastTransition() {
         return DialogContract.TransitionType.FADE;
     }
 

@@ -88,7 +88,7 @@ public abstract class MessageRegistry<TWrapper extends MessageWrapper<TMessage>,
             ((Map) this.wrappers).put(id, wrapper);
         }
         Message previous = (Message) wrapper.message;
-        wrapper.setMessage(message);
+        wrapper.setData(message);
         // The old message is null for a newly created wrapper.
         onChanged((TWrapper) wrapper, (TMessage) previous, message);
         return (TWrapper) wrapper;

@@ -15,7 +15,7 @@ public abstract class MessageWrapper<MSG> {
         disposed = true;
     }
 
-    public void setMessage(MSG message) {
+    public void setData(MSG message) {
         this.message = message;
     }
 

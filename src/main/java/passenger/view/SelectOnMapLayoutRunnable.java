@@ -27,7 +27,7 @@ public final class SelectOnMapLayoutRunnable implements Runnable {
         // Example: a view 200 px tall with size_L 16 px gives 216 px at top and bottom, and 16 px
         // on each side.
         int height = this.$view.getHeight() + dimensionPixelSize;
-        this.$activity.getMapFragment().setPadding(dimensionPixelSize, height, dimensionPixelSize, height);
+        this.$activity.getMapView().setPadding(dimensionPixelSize, height, dimensionPixelSize, height);
         // The flag is set only once padding is applied, so anything that reads it sees the final
         // map insets.
         this.$activity.animationStarted = true;

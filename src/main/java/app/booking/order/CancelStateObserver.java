@@ -40,7 +40,7 @@ public class CancelStateObserver extends DisposableObserver
                 presenter2.postAction((Action)presenter2.actionReducer.apply(SliderView.SliderCommand.NOTIFY_ORDER_STATUS_UPDATE_FAILED, null));
             }
             BookingStateHandlers.resetCheckResult(this.presenter.store);
-            this.presenter.store.reset();
+            this.presenter.store.researchDrivers();
             dispose();
         }
     }

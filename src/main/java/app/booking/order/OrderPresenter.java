@@ -2,7 +2,7 @@ package app.booking.order;
 
 import app.di.Component;
 
-import app.address.ServiceClass;
+import app.address.OrderKey;
 import app.address.TariffChecks;
 import app.address.ZoneChecks;
 import app.analytics.Analytics;
@@ -14,10 +14,10 @@ import app.data.convert.CursorConverter;
 import app.di2.AppComponent;
 import app.dispatch.ActionHandler;
 import app.dispatch.SwitchFunction2;
-import app.factory.RateClickHandler;
-import app.factory.RateSelector;
+import app.factory.SecondaryViewActionConsumer;
+import app.factory.TileFactory;
 import app.factory.RoutePresenter;
-import app.factory.TimeClickHandler;
+import app.factory.TertiaryViewActionConsumer;
 import fare.quote.FareQuote;
 import app.filter.TariffFilter;
 import app.flow2.ActionFactory;
@@ -35,10 +35,10 @@ import app.message.BrandConfig;
 import app.message.ExtendedTariff;
 import app.message.OrderDetails;
 import app.message.RegionTariffs;
-import app.message.ServiceLevel;
+import app.message.PricingMode2;
 import app.message.TariffOption;
-import app.message.VehicleCategory;
-import app.nav.Screen.TransitionType;
+import app.message.VehicleType;
+import flow.contract.DialogContract.TransitionType;
 import app.order.DriverSearchStream;
 import app.order2.CombinedOperators;
 import app.ordering.OrderEventListener;
@@ -75,7 +75,6 @@ import app.support.StateValues;
 import app.threading.MainExecutor;
 import app.ui.state.SliderView;
 import app.util.Flags;
-import app.view.OrderView;
 import app.presenter.PresenterArgs;
 import app.zones.ZoneResolver;
 import controller.FactorySupplier;
@@ -102,7 +101,7 @@ import java.util.Set;
  * Screen that confirms a booking: it shows the route map and cost, keeps the selected offer in
  * step with region, payment and pickup changes, and runs the confirmation steps.
  */
-public class OrderPresenter extends BaseScreen<OrderView> {
+public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
     public final boolean fastTrack;
     public RoutePresenter routePresenter;
     public final SingleStopLayer tripMap;
@@ -139,7 +138,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         ServerClock clock = controller.serverClock;
         actionReducer = ActionFactory.SLIDER_ACTION;
         mapController = new LocationFeatureFlow(manager.getSettings(), manager.getAccount(), manager.getOrderState(), true, true);
-        waypointManager = stream.route;
+        waypointManager = stream.cartManager;
         selectedStops = ZoneResolver.collectCardTypes(stream);
         routeController = new SearchPoint(waypointManager, executor, clock, places);
         tripMap = new SingleStopLayer(0, waypointManager, routeController, executor, new MessageConsumer(this, 11));
@@ -155,7 +154,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
      * screen.
      */
     public static void setProgressVisible(OrderPresenter view, boolean visible) {
-        view.dispatch(view.actionFactory.apply(SliderView.SliderCommand.SHOW_PROGRESS, visible));
+        view.postAction(view.actionReducer.apply(SliderView.SliderCommand.SHOW_PROGRESS, visible));
     }
 
     /**
@@ -170,11 +169,11 @@ public class OrderPresenter extends BaseScreen<OrderView> {
     }
 
     @Override
-    public TransitionType getTransitionDirection() {
+    public TransitionType getLastTransition() {
         TransitionType direction = TransitionType.LEFT_TO_RIGHT;
         // Going back always uses the default left-to-right transition, whatever the bottom panel
         // holds.
-        if (navigation == Direction.BACK) {
+        if (closeReason == CloseReason.BACK) {
             return direction;
         }
         return bottomPanel != null ? TransitionType.TO_BOTTOM : direction;
@@ -184,20 +183,20 @@ public class OrderPresenter extends BaseScreen<OrderView> {
     public void onState(app.ui.base.Action action) {
         PickupScreen.Action key = ((PickupScreen.Action) ((PickupScreen) action).type);
         switch (key) {
-            case CANCEL_BOOKING:
+            case CANCEL:
                 Analytics.logUxEvent("Order_Cancel_Creation");
-                postAction(true, "cancelRequestingDriver");
+                checkCallback(true, "cancelRequestingDriver");
                 SliderView.SliderCommand params2 = SliderView.SliderCommand.SHOW_ORDER_CANCEL_CONFIRMATION;
                 postAction(actionReducer.apply(params2, null));
                 return;
-            case CHANGE_RATE:
+            case SHOW_PICKUP_DETAILS:
                 RoutePresenter presenter2 = routePresenter;
                 // The dialog subscription goes into the screen's subscriptions so it ends with the
                 // screen.
-                Disposable[] reservationActions = new Disposable[]{presenter2.cache.createController(this, new RateSelector(presenter2, store, 0), new RateClickHandler(presenter2, 11)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe()};
-                subscriptions.addAll(reservationActions);
+                Disposable[] reservationActions = new Disposable[]{presenter2.cache.createController(this, new TileFactory(presenter2, store, 0), new SecondaryViewActionConsumer(presenter2, 11)).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe()};
+                disposables.addAll(reservationActions);
                 return;
-            case CHANGE_TIME:
+            case PICKUP_TIME:
                 List<ExtendedTariff> tariffs = ZoneResolver.getVehicles(store);
                 TariffFilter filter3 = new TariffFilter();
                 if (CollectionsUtils.isNotEmpty(tariffs)) {
@@ -207,10 +206,10 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                 }
                 PickupTimeProvider provider = new PickupTimeProvider(store, tariffs);
                 RoutePresenter presenter3 = routePresenter;
-                Disposable[] reservationActions2 = new Disposable[]{presenter3.cache.createController(this, new FactorySupplier(presenter3, provider, new ObjectPrinter(store.pickupTime, 10), 1), new TimeClickHandler(presenter3, 9)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe()};
-                subscriptions.addAll(reservationActions2);
+                Disposable[] reservationActions2 = new Disposable[]{presenter3.cache.createController(this, new FactorySupplier(presenter3, provider, new ObjectPrinter(store.waitTime, 10), 1), new TertiaryViewActionConsumer(presenter3, 9)).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe()};
+                disposables.addAll(reservationActions2);
                 return;
-            case CONFIRM_BOOKING:
+            case ORDER:
                 DriverSearchStream request = store;
                 Set<EntityId> cardTypes = ZoneResolver.collectCardTypes(request);
                 RegionInfoContainer region = ZoneResolver.getRequestInfo(request);
@@ -222,7 +221,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                 // pickup.
                 if (CollectionsUtils.isNotEmpty(stops)) {
                     // Several stop points are available: let the user pick one, nearest first
-                    LatLng2 center = ZoneResolver.getRequestInfo(store).center;
+                    LatLng2 center = ZoneResolver.getRequestInfo(store).point;
                     ArrayList sortedStops = new ArrayList<>(stops);
                     sortedStops.sort(new DistanceComparator(center));
                     postAction(actionReducer.apply(SliderView.SliderCommand.REQUEST_SELECT_STOP_POINT, sortedStops));
@@ -230,29 +229,29 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                 }
                 onBookingConfirmed();
                 return;
-            case ON_CANCELED:
-                navigation = Direction.BACK;
+            case EXIT_BACK:
+                closeReason = CloseReason.BACK;
                 finish();
                 return;
-            case ON_ERROR:
+            case CANCEL_CONFIRMED:
                 // Cancel-state handling is attached before loading is cleared, so the state change
                 // seen after an error is processed.
-                store.orderState.changes.subscribe(new CancelStateObserver(this));
-                ValueSource<Optional<Boolean>> loading = store.loading;
+                store.state.stateChanges.subscribe(new CancelStateObserver(this));
+                ValueSource<Optional<Boolean>> loading = store.timeSelectionValid;
                 ((BaseState) loading).update(Optional.of(Boolean.FALSE));
                 return;
-            case ON_TIME_POINT_SELECTED:
+            case PICK_NEW_OR_OLD_TIME:
                 // The boolean payload picks the second time option when true
                 int index = ((Boolean) ((PickupScreen) action).payload) ? 1 : 0;
                 // Assumes time options are already present; an empty Optional here throws, and a
                 // list shorter than two fails for a true payload.
-                List<Time> times = ((Optional<List<Time>>) StateValues.valueOf(store.timeOptions)).get();
-                ValueSource<Optional<Time>> time = store.selectedTime;
+                List<Time> times = ((Optional<List<Time>>) StateValues.valueOf(store.availableOptions)).get();
+                ValueSource<Optional<Time>> time = store.selectedOption;
                 Optional<Time> dialog2 = Optional.of(times.get(index));
                 ((BaseState) time).update(dialog2);
                 onBookingConfirmed();
                 return;
-            case RESULT_AVAILABLE:
+            case PROCESS_LOCATION_SERVICES_RESULT:
                 mapController.handleResult((LocationFeatureFlow.DialogResult) ((PickupScreen) action).payload, false);
                 // A deferred action runs at most once: it is cleared right after it runs, so a
                 // later result does not repeat it.
@@ -262,11 +261,11 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                     return;
                 }
                 return;
-            case SEARCH_START :
+            case SET_STOP_POINT :
                 StopPoint stopPoint = (StopPoint) ((PickupScreen) action).payload;
                 confirmChecker.byPointAndProceed(stopPoint);
                 return;
-            case START_STYLE:
+            case EXIT:
                 Analytics.logUxEvent("Order_Back");
                 finish();
                 return;
@@ -276,8 +275,8 @@ public class OrderPresenter extends BaseScreen<OrderView> {
     }
 
     @Override
-    public void bindStreams() {
-        super.bindStreams();
+    public void onEnter() {
+        super.onEnter();
         app.ordering.OrderPresenter controller = (app.ordering.OrderPresenter) getServiceActor();
         addBinding(tripMap);
         // Offers are seeded from the rides already known before the subscriptions below start
@@ -297,29 +296,29 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         tripMap.location = p;
         tripMap.showLocation(p);
         tripMap.refresh(true, true);
-        ZoneResolver.getServiceClass(store).ifPresent(new ObjectPrinter(this, 9));
+        ZoneResolver.getSearchState(store).ifPresent(new ObjectPrinter(this, 9));
 
         Disposable[] disposables = new Disposable[]{
-                store.routeInfo.results().subscribe(new ViewEventHandler(this, 1)),
+                store.basketState.getValue().subscribe(new ViewEventHandler(this, 1)),
                 dragState.observe(store, false).subscribe(new ViewStateConsumer(this, 1)),
-                store.orderState.changes.doOnNext(new OrderStateConsumer(this, 4)).subscribe(new OrderFlagsConsumer(this, 3)),
-                store.points.s(CombinedOperators.NOT_BOTH_FALSE).K(new SimpleEntry<>(0, waypointManager.getPoint(0))).subscribe(new ViewStateConsumer(this, 2)),
+                store.state.stateChanges.doOnNext(new OrderStateConsumer(this, 4)).subscribe(new OrderFlagsConsumer(this, 3)),
+                store.itemUpdates.filter(CombinedOperators.NOT_BOTH_FALSE).K(new SimpleEntry<>(0, waypointManager.getItem(0))).subscribe(new ViewStateConsumer(this, 2)),
                 AvailabilityRepository.getAvailabilityFlag(store, false).subscribe(new OrderStateConsumer(this, 5)),
                 AvailabilityRepository.getAvailabilityFlag(store, false).subscribe(new OrderFlagsConsumer(this, 4)),
                 AvailabilityRepository.getAvailability(store).subscribe(new ViewEventHandler(this, 3)),
-                ((BaseState) store.paymentMethod).valueSubject.subscribe(new OrderStateConsumer(this, 0)),
-                ((BaseState) store.paymentCards).valueSubject.subscribe(new OrderFlagsConsumer(this, 0)),
-                ((BaseState) store.pickupTime).valueSubject.subscribe(new ViewEventHandler(this, 0)),
-                store.region.subscribe(new ViewStateConsumer(this, 0)),
+                ((BaseState) store.paymentMethods).valueSubject.subscribe(new OrderStateConsumer(this, 0)),
+                ((BaseState) store.allowedStores).valueSubject.subscribe(new OrderFlagsConsumer(this, 0)),
+                ((BaseState) store.waitTime).valueSubject.subscribe(new ViewEventHandler(this, 0)),
+                store.events.subscribe(new ViewStateConsumer(this, 0)),
                 controller.rideAdded.subscribe(new OrderStateConsumer(this, 1)),
                 controller.rideRemoved.subscribe(new OrderFlagsConsumer(this, 1)),
-                controller.orderWithoutDriver.flatMap(new SwitchFunction2(this, 23), false, Integer.MAX_VALUE).s(OrderFunctions.ORDER_RESULT).subscribe(new OrderStateConsumer(this, 2)),
+                controller.orderWithoutDriver.flatMap(new SwitchFunction2(this, 23), false, Integer.MAX_VALUE).filter(OrderFunctions.ACTIVE_ORDER_FILTER).subscribe(new OrderStateConsumer(this, 2)),
                 Observable.merge(controller.orderUpdated.filter(CursorConverter.CONFIG_SIZE_CHECK), controller.orderIdle).filter(new ViewEventHandler(this, 0)).subscribe(new OrderStateConsumer(this, 3)),
-                controller.stateChanges.subscribe(new OrderFlagsConsumer(this, 2)),
+                controller.forkSubject.subscribe(new OrderFlagsConsumer(this, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(new DragStateSource(tripMap.dragging, store, tripMap.controls.camera.moving, hideCost))).distinctUntilChanged().subscribe(new ViewEventHandler(this, 2))
         };
         // All subscriptions are collected so they are disposed together with the screen.
-        subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     @Override
@@ -329,7 +328,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         // The component must supply a view context; failing fast here keeps the view from being
         // built with null.
         Objects.requireNonNull(module, "Cannot return null from a non-@Nullable component method");
-        view = new OrderView(module);
+        view = new gj.OrderPresenter(module);
         routeProvider = new ProtoWriter((CardSource) factory.authRepoProvider.get(), 20);
         dragState = factory.selectionObserver();
         itemSearch = factory.createAuthStore();
@@ -350,28 +349,28 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         Set<ProfileWrapper> profiles = offers;
         Logger log = BookingStateHandlers.logger;
         List<ProfileWrapper> list;
-        if (!CollectionsUtils.isEmpty(profiles)) {
+        if (!CollectionsUtils.isNullOrEmpty(profiles)) {
             RegionInfoContainer region = ZoneResolver.getRequestInfo(stream);
             // An empty, missing or invalid region yields an empty list, and so a null selection.
-            if (region != null && region != RegionInfoContainer.EMPTY && region.isValid()) {
+            if (region != null && region != RegionInfoContainer.EMPTY && region.resolveEnabled()) {
                 LinkedList<ProfileWrapper> available = new LinkedList<>();
                 list = available;
                 List<RegionTariffs.Tariff> tariffs = region.info.tariffs;
                 List<PaymentMethod> paymentTypes = ZoneResolver.getPaymentTypes(stream);
-                Optional<ServiceClass> serviceClass = ZoneResolver.getServiceClass(stream);
+                Optional<OrderKey> serviceClass = ZoneResolver.getSearchState(stream);
                 if (serviceClass.isPresent()) {
-                    ServiceClass service = serviceClass.get();
-                    List cardList = (List) StateValues.valueOf(stream.paymentCards);
+                    OrderKey service = serviceClass.get();
+                    List cardList = (List) StateValues.valueOf(stream.allowedStores);
                     boolean limited = ZoneResolver.hasLimit(stream);
                     // Tariff zones are checked against the pickup, which is waypoint 0.
-                    LatLng2 pickup = stream.route.getPoint(0).getLocation();
+                    LatLng2 pickup = stream.cartManager.getItem(0).getLocation();
                     // Keep the offers whose tariff serves the pickup point and accepts one of the payment types
                     for (ProfileWrapper profile : profiles) {
                         PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
                         boolean matches = false;
                         if (profile.isAvailable()) {
-                            VehicleCategory category = service.category;
-                            ServiceLevel level = service.level;
+                            VehicleType category = service.first;
+                            PricingMode2 level = service.second;
                             if (tariffs != null) {
                                 EntityId reference = profile.getReference();
                                 RegionTariffs.Tariff tariff = null;
@@ -413,7 +412,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
                                             // type is credit card, or when credit card is among
                                             // the accepted methods; otherwise the offer matches as
                                             // soon as a payment type fits.
-                                            matches = (paymentTypes.size() == 1 ? firstAccepted == creditCard : CollectionsUtils.contains(accepted, creditCard))
+                                            matches = (paymentTypes.size() == 1 ? firstAccepted == creditCard : CollectionsUtils.listContains(accepted, creditCard))
                                                     ? OfferUtils.isTariffAvailable(cardList, collection, tariff) : true;
                                         }
                                     }
@@ -438,13 +437,13 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         }
         ProfileWrapper offer = OfferUtils.findBestOffer(list);
         SimpleEntry<EntityId, EntityId> entry = offer != null ? new SimpleEntry<>(offer.getOwnerId(), offer.getReference()) : new SimpleEntry<>(null, null);
-        ((BaseState) store.selectedOffer).update(entry);
+        ((BaseState) store.storePair).update(entry);
     }
 
     public final void onBookingConfirmed() {
         DriverSearchStream stream = store;
-        OrderDetails details = (OrderDetails) StateValues.valueOf(stream.orderDetails);
-        RegionInfoContainer requestInfo = (RegionInfoContainer) StateValues.valueOf(stream.region);
+        OrderDetails details = (OrderDetails) StateValues.valueOf(stream.orderRequest);
+        RegionInfoContainer requestInfo = ZoneResolver.getRequestInfo(stream);
         Money price = bestOffer != null ? bestOffer.details : null;
         // Any positive scheduled time marks the booking as scheduled in analytics.
         boolean logScheduled = details.scheduledTime > 0L;
@@ -455,12 +454,12 @@ public class OrderPresenter extends BaseScreen<OrderView> {
         // A pending refresh resets the stream once, before validation runs on it.
         if (pendingRefresh) {
             pendingRefresh = false;
-            store.reset();
+            store.researchDrivers();
         }
         // Pickup time is validated first and ETA with drivers is checked after it; the
         // subscription is kept with the screen's subscriptions.
         Disposable[] disposables = new Disposable[]{BookingStateHandlers.validatePickupTime(stream).onErrorComplete(new ViewEventHandler(this, 1)).andThen(BookingStateHandlers.checkEtaWithDrivers(stream).doOnError(new OrderStateConsumer(this, 6))).subscribe(new TaskRunner(this, 27), new ViewEventHandler(this, 4))};
-        subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     public class ConfirmChecker {
@@ -482,7 +481,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
             Observable firstState = presenter.store.orderState.changes.s(OrderFunctions.ORDER_READY).N(1L);
             Objects.requireNonNull(firstState);
             Disposable[] reservationActions = new Disposable[]{RxJavaPlugins.onAssembly(new ObservableIgnoreElementsCompletable<>(firstState)).subscribe(new ActionRunnable(this, 20))};
-            presenter.subscriptions.addAll(reservationActions);
+            presenter.disposables.addAll(reservationActions);
         }
 
         /**
@@ -502,7 +501,7 @@ public class OrderPresenter extends BaseScreen<OrderView> {
             newPoint.passengerDisplayName = title;
 
             RouteModel model = waypointManager;
-            model.setPoint(0, model.createItem(newPoint));
+            model.replaceItem(0, model.createItem(newPoint));
 
             this.checkAndProceed();
         }

@@ -67,7 +67,7 @@ public final class ViewStateConsumer implements Consumer {
                     // The map may hold no quote for this key; a null here makes the next line
                     // throw.
                     final FareQuote fareQuote = quotes.get(orderKey);
-                    this.presenter.selectedRoute = fareQuote;
+                    this.presenter.bestOffer = fareQuote;
                     final SliderView.SliderItem sliderItem = new SliderView.SliderItem(fareQuote.priceType, fareQuote.details);
                     action = this.presenter.actionReducer.apply(showCost, sliderItem);
                 }

@@ -61,7 +61,7 @@ public class BookingStateHandlers {
             // While timestamps are still being requested, waits for the next timestamp change and
             // re-validates via the mapper.
             return driverSearchStream.state.stateChanges.filter(CombinedOperators.TIMESTAMP_CHANGES)
-                    .w(new DispatchMapper(driverSearchStream, 18));
+                    .flatMapCompletable(new DispatchMapper(driverSearchStream, 18));
         }
         if (states.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (states.contains("STATE_TIMESTAMPS_OK")) {
@@ -103,8 +103,8 @@ public class BookingStateHandlers {
             return RxJavaPlugins.onAssembly(new CompletableError(new EtaException(2)));
         }
         if (states.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
-            return driverSearchStream.state.stateChanges.filter(FlowFunctions.SUGGESTIONS_FILTER).u()
-                    .m(new CallbackDispatcher(driverSearchStream, 15));
+            return driverSearchStream.state.stateChanges.filter(FlowFunctions.SUGGESTIONS_FILTER).firstOrError()
+                    .flatMapCompletable(new CallbackDispatcher(driverSearchStream, 15));
         }
         return io.reactivex.Completable.complete();
     }

@@ -25,7 +25,6 @@ import app.taskutil.TaskExecutors;
 
 import app.pickup.BaseRideFlow;
 import app.pickup.CompositeRideFlow;
-import app.pickup.StepRideFlow;
 import app.pickup.WaypointsPresenter;
 
 import app.protocol.Address2;
@@ -793,13 +792,13 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
             case 14:
                 return ((CardPaymentPresenter) this.target).currentCard == ((SimpleEntry) obj).key;
             default:
-                BaseRideFlow rideFlow = (StepRideFlow) this.target;
+                BaseRideFlow rideFlow = (BaseRideFlow) this.target;
                 SimpleEntry entry = (SimpleEntry) obj;
 
                 Objects.requireNonNull(rideFlow);
 
                 // The entry key must be an Integer; unboxing a null key throws.
-                return ((Integer) entry.key).intValue() == rideFlow.currentIndex();
+                return ((Integer) entry.key).intValue() == rideFlow.getStepIndex();
         }
     }
 

@@ -375,31 +375,31 @@ public final class SelectorFunction implements Function { public static final Se
         return ((HistoryContract) value).getFilters();
               
       case 14:
-        return ((TripView) value).getHeaderField();
+        return ((TripView) value).getOrderProgressStatusView();
               
       case 15:
-        return ((TripView) value).getStatusField();
+        return ((TripView) value).getDriverName();
               
       case 16:
-        return ((TripView) value).getPriceField();
+        return ((TripView) value).getCarColor();
               
       case 17:
-        return ((TripView) value).getDurationField();
+        return ((TripView) value).getCarNumber();
               
       case 18:
-        return ((TripView) value).getDistanceField();
+        return ((TripView) value).getTipsSubtitle();
               
       case 19:
-        return ((TripView) value).getOriginField();
+        return ((TripView) value).getAddCardButton();
               
       case 20:
-        return ((TripView) value).getDestinationField();
+        return ((TripView) value).getDestinationSubtitle();
               
       case 21:
-        return ((TripView) value).getDriverField();
+        return ((TripView) value).getStatusTitleView();
               
       case 22:
-        return ((TripView) value).getVehicleField();
+        return ((TripView) value).getStatusSubtitleView();
               
       case 23:
         return ((MapCardTheme) value).getTipsSelector();

@@ -93,6 +93,12 @@ class PassengerMainActivity :
         findViewById<View>(R.id.main_bottom_panel)
     }
 
+    @JvmField
+    val instantOrderButtonViewLazy = lazy { instantOrderButtonView }
+
+    @JvmField
+    val bottomFragment = lazy { bottomPanel }
+
     private val mapFragment by lazy {
         // The cast throws if the layout has no TaxiMapFragment under R.id.map_fragment. It must
         // not run before the content layout is set.

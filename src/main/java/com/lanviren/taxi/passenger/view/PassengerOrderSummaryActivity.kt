@@ -154,6 +154,7 @@ class PassengerOrderSummaryActivity : BottomBarActivity<OrderPresenter, OrderEve
         CallbackItem()
     }
 
+    @JvmField
     val timeContainerView = lazy {
         findViewById<View>(R.id.order_summary_time_container)
     }

@@ -71,6 +71,7 @@ class PassengerSelectOnMapActivity :
      * This only acts as a guard here. Nothing in this class sets it to true, so onResume can queue
      * the listener again on every resume.
      */
+    @JvmField
     var animationStarted = false
     override fun onResume() {
         super.onResume()
