@@ -60,6 +60,12 @@ public final class AccessorFunction implements Function {
   public static final AccessorFunction CARDS_TIPS = new AccessorFunction(27);
   public static final AccessorFunction CARD_TOKEN = new AccessorFunction(28);
   public static final AccessorFunction MAP_CARD_ICON = new AccessorFunction(29);
+  /** The screen models' names for the cases above. */
+  public static final AccessorFunction TARIFF = FARE_BACK_HANDLER, SUMMARY = FARE_FIXED_PRICE, CHILDREN = FARE_CHILDREN,
+      INSTANCE = DELIVERY_TITLE, RIGHT_PANEL = MAIN_DETAILS, DEMO_SHOWN = PLACES_SWIPE_HELPER, IDENTITY = DETAILS_TRIP_INFO,
+      TITLE = TRIP_END_ADDRESS, DESTINATION = PICKUP_DIALOG, DELETE_ACTION = PICKUP_ROUTE_INFO, DEFAULT = COUNTRY_ITEMS,
+      STEP_29 = MAP_CARD_ICON, ACCESSOR_3 = MAP_PICKUP_ADDRESS, ACCESSOR_4 = MAP_NEXT_ADDRESS, ENABLED = RIDE_TIME,
+      COLOR = RIDE_SURGE, HINT = RIDE_PROMO, FOOTER = RIDE_HINT, VISIBILITY = CARDS_TIPS;
   public final int index;
 
   public AccessorFunction(int index) {
@@ -99,7 +105,7 @@ public final class AccessorFunction implements Function {
       case 13:
         return ((RideOrderView) arg).hintState();
       case 14:
-        return ((RideOrderView) arg).timeSource();
+        return ((RideOrderView) arg).stopsSource();
       case 15:
         return ((RideOrderView) arg).surgeSource();
       case 16:

@@ -1,13 +1,15 @@
 package push;
 
 import app.auth2.PushTokenStep;
-import io.reactivex.functions.Consumer;
+import app.geo.ViewStylesKt;
+import app.geo.StringUtils;
+import io.reactivex.functions.BiConsumer;
 
 /**
- * Takes the push token the launcher's push step asked for: the session's actor keeps it, and the
- * step counts as done.
+ * Takes the push token the launcher's push step asked for: the step counts as done, and a token
+ * is registered with the server under the same key the messaging service uses for a new token.
  */
-public final class TokenConsumer implements Consumer<String> {
+public final class TokenConsumer implements BiConsumer<String, Throwable> {
     public final PushTokenStep step;
     public final int kind;
 
@@ -17,8 +19,14 @@ public final class TokenConsumer implements Consumer<String> {
     }
 
     @Override
-    public void accept(String token) {
-        step.controller.getActor().pushToken = token;
+    public void accept(String token, Throwable error) {
+        if (error != null) {
+            step.logger.error(error, "Push token request failed");
+            return;
+        }
         step.tokenReady = true;
+        if (StringUtils.isNotEmpty(token)) {
+            step.controller.getServiceActor().sendRequest(ViewStylesKt.joinKey("com.firebase.push", token));
+        }
     }
 }

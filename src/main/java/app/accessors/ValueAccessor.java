@@ -5,7 +5,7 @@ import java.util.function.Function;
 import app.trip.TripModel;
 import app.ui.view.Clickable;
 
-/** Clickable parts of the trip screen: the end address and the destination label. */
+/** Clickable parts of the trip screen: the destination (end field) and the start address (label field). */
 public final class ValueAccessor implements Function<TripModel, Clickable> {
     public static final ValueAccessor ACCESSOR_END = new ValueAccessor(true);
     public static final ValueAccessor ACCESSOR_LABEL = new ValueAccessor(false);
@@ -17,6 +17,6 @@ public final class ValueAccessor implements Function<TripModel, Clickable> {
 
     @Override
     public Clickable apply(TripModel model) {
-        return end ? model.getEndAddress() : model.getDestination();
+        return end ? model.getDestination() : model.getStartAddress();
     }
 }

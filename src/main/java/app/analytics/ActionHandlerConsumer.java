@@ -77,7 +77,7 @@ public final class ActionHandlerConsumer
 				Integer integer = (Integer)arg;
 				// Shows the page through the host's view directly, with no logCall, unlike the
 				// launcher steps.
-				phoneLoginStep.host.view.showPhoneInputPage(integer,transition);
+				phoneLoginStep.clientProcessor.childManager.showPhoneInputPage(integer,transition);
 				return;
 			}
 			
@@ -115,7 +115,7 @@ public final class ActionHandlerConsumer
 					transition = DialogContract.TransitionType.DEFAULT_SYSTEM;
 				}
 				mainScreen.logCall("showMainPage",i,transition);
-				((OrderEventListener)mainScreen.host.view).showMainPage(i,transition);
+				((OrderEventListener)mainScreen.clientProcessor.childManager).showMainPage(i,transition);
 				return;
 			}
 			
@@ -128,7 +128,7 @@ public final class ActionHandlerConsumer
 				// again on a later run.
 				if (!launcher.demoModeActive)
 				{
-					launcher.host.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN",false);
+					launcher.getServiceActor().cache.putFlag("DEMO_MODE_STEP_WAS_SHOWN",false);
 				}
 				// The launcher is read again after the preference write, to get the transition.
 				LauncherController currentLauncher = userStep.launcher;

@@ -85,7 +85,7 @@ public final class MessageHandlerConsumer
 				Integer integer = (Integer)arg;
 				// The flag is stored before the page appears, so it is recorded as shown even if
 				// showing throws.
-				demoModeStep.launcher.host.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN",true);
+				demoModeStep.launcher.getServiceActor().cache.putFlag("DEMO_MODE_STEP_WAS_SHOWN",true);
 				LauncherController launcher = demoModeStep.launcher;
 				DialogContract.TransitionType stepTransition = launcher.transition;
 				launcher.logCall("showSignInStatusPage",integer,stepTransition);
@@ -98,8 +98,8 @@ public final class MessageHandlerConsumer
 				FirstSignInStep firstSignInStep = (FirstSignInStep)(this.context);
 				Integer integer = (Integer)arg;
 				// Marks the step shown and stamps the time before showing the page.
-				firstSignInStep.shownTime = System.currentTimeMillis();
-				firstSignInStep.shown = true;
+				firstSignInStep.lastTimestamp = System.currentTimeMillis();
+				firstSignInStep.isPending = true;
 				Object[] args = {integer, transition};
 				// Unlike the other steps, this uses logCallDirect with an argument array.
 				firstSignInStep.launcher.logCallDirect("showSignInStatusPage",args);
@@ -123,7 +123,7 @@ public final class MessageHandlerConsumer
 				ProfileStep profileStep = (ProfileStep)(this.context);
 				Integer integer = (Integer)arg;
 				// Both flags are set before the page is shown.
-				profileStep.profileSelectionStarted = true;
+				profileStep.profileRequested = true;
 				// Cases 8 to 29 give each message type a text form; the argument is the buffer to
 				// append to.
 				profileStep.shown = true;

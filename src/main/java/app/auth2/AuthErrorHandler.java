@@ -3,10 +3,10 @@ package app.auth2;
 import io.reactivex.functions.Consumer;
 
 import app.comm.MessageChannel;
-import command.ViewEvent;
+import ui.state.PhoneVerificationModel;
 import dispatch.DispatchTask;
 import app.errors.VerificationError;
-import settings.AuthSettings;
+import app.auth.PhoneAuthenticator;
 import task.ActionTask;
 
 /**
@@ -60,14 +60,14 @@ public final class AuthErrorHandler implements Consumer {
 
                 // Without a view there is nowhere to show the error, so nothing is posted.
                 if (step.getView() != null) {
-                    ViewEvent.Type errorType = ViewEvent.Type.SHOW_VERIFICATION_ERROR;
+                    PhoneVerificationModel.PhoneVerificationEvent errorType = PhoneVerificationModel.PhoneVerificationEvent.SHOW_VERIFICATION_ERROR;
                     VerificationError errorCode = new VerificationError(10);
-                    step.postAction(new ViewEvent(errorType, errorCode));
+                    step.postAction(new PhoneVerificationModel(errorType, errorCode));
                 }
                 return;
             }
             default:
-                this.owner.authSettings = (AuthSettings) value;
+                this.owner.authState = (PhoneAuthenticator) value;
                 return;
         }
     }

@@ -20,10 +20,23 @@ import steps.Step;
 public abstract class BaseStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends FlowView, TView extends LauncherView> extends Step {
     public final TController controller;
 
+    /**
+     * The same controller, under the name the page consumers use.
+     */
+    public final TController launcher;
+
     public final Logger log = LoggerFactory.factory.create(getClass(), null);
 
     public BaseStep(TController controller) {
         this.controller = controller;
+        this.launcher = controller;
+    }
+
+    /**
+     * The child manager that shows this step's pages.
+     */
+    public TChildManager view() {
+        return getChildManager();
     }
 
     public SessionManager getSessionManager() {

@@ -98,6 +98,10 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
     public boolean startupAllowed;
     public boolean signInVisible;
     public boolean migrated;
+    /**
+     * Whether the app runs in demo mode; the demo mode step is not in this launcher's chain.
+     */
+    public boolean demoModeActive;
 
     /** The processor this launcher runs in, as the launcher and its steps reach it. */
     public final Processor<TActor, TChildManager> app;
@@ -204,6 +208,11 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         viewStartStep.complete();
     }
 
+    /** Puts the launcher's page transition back to the default once the order screen is open. */
+    public void resetView() {
+        transition = DialogContract.TransitionType.DEFAULT_SYSTEM;
+    }
+
     /** Runs the step list again, so steps after a reset one get their turn. */
     public final void continueSteps() {
         stepManager.run();
@@ -212,6 +221,17 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
     @Override
     public void reset() {
         continueSteps();
+    }
+
+    /**
+     * Traces a call on the child manager before it is made.
+     */
+    public void logCall(String methodName, Object... arguments) {
+        traceChildManager(methodName, arguments);
+    }
+
+    public void logCallDirect(String methodName, Object[] arguments) {
+        traceChildManager(methodName, arguments);
     }
 
     /**

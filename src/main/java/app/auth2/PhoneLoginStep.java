@@ -13,9 +13,9 @@ import app.call.dialer.PhoneAction;
 import app.call.dialer.PhoneContact;
 import app.cards.DispatchHandler;
 import app.core.CallbackDispatcher;
-import app.controller.RouterCallback;
+import app.flow2.DispatchConsumer;
 import controller.RouterComponent;
-import app.controller.RouterRequest;
+import controller.FactorySupplier;
 import app.data.convert.CursorConverter;
 import app.di.AppComponentImpl;
 import app.dispatch.ActionHandler;
@@ -23,11 +23,11 @@ import app.dispatch.TaskDispatcher;
 import app.errors.VerificationError;
 import app.events2.PhoneLoginEvent;
 import app.flow2.BaseScreen;
-import app.flow2.StepFactory;
+import app.flow2.ScreenComponentSupplier;
 import app.flow2.SupplierDispatcher;
 import app.geo.StringUtils;
 import app.geo.ViewStylesKt;
-import app.lifecycle.LifecycleListener;
+import app.binding.Bindable;
 import app.auth.AuthErrorMapper;
 import app.phone.PhoneNumberState;
 import app.processor.Processor;
@@ -37,7 +37,7 @@ import app.protocol.AuthenticationPasswordResponse;
 import app.protocol.BrandContact;
 import app.protocol.VerifyCodeStatus;
 import io.reactivex.internal.functions.Functions;
-import app.services.ServiceStatus;
+import app.call.contact.ContactCallback;
 import app.session.AuthResponseHandler;
 import app.session.ConnectionEventHandler;
 import app.session.SessionCleanupAction;
@@ -45,10 +45,9 @@ import app.session.SessionDisconnectAction;
 import app.session.SessionManager;
 import app.comm.MessageChannel;
 import app.comm.TaskCallable;
-import app.ui.AppId;
-import app.ui.UiEvent;
-import app.ui.UiPresenter;
-import app.ui.UiView;
+import app.presenter.PresenterArgs;
+import app.presenter.Presenter;
+import app.ui.base.Action;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
@@ -63,7 +62,7 @@ import io.reactivex.subjects.Subject;
  * Login screen that takes a phone number or an OAuth provider, starts authentication on the
  * session, and opens the SMS code step when the server asks for a code.
  */
-public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Object> {
+public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, DialogContract> {
     public final Subject<PhoneContact> phoneNumberSubject = io.reactivex.subjects.PublishSubject.create();
     public final PhoneNumberState phoneState;
     public final DialerPresenter phoneUtil;
@@ -86,7 +85,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         super(params.controllerRegistry);
         this.params = params;
         final Processor<BaseScreenPresenter, FlowView> processor = clientProcessor;
-        routerComponent = ((AppComponentImpl) getServiceActor().component).routerComponentProvider.get();
+        routerComponent = ((AppComponentImpl) getServiceActor().ticketFactory).routeProvider.get();
         final SessionManager session = processor.session;
 
         phoneUtil = processor.getAnalytics();
@@ -112,7 +111,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
             }
         }
         verificationCallbacks = new PhoneVerificationHandler();
-        presenter.addListener((LifecycleListener<Object>) (LifecycleListener) verificationCallbacks);
+        presenter.addBinding((Bindable) verificationCallbacks);
 
         setPhoneNumber(phoneUtil.getSelectedContact());
 
@@ -139,9 +138,9 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
     }
 
     @Override
-    public void onState(UiEvent a) {
+    public void onState(Action a) {
         PhoneVerificationModel.PhoneVerificationEvent webPage = PhoneVerificationModel.PhoneVerificationEvent.SHOW_WEB_PAGE;
-        final UiEvent event = (PhoneLoginEvent) a;
+        final PhoneLoginEvent event = (PhoneLoginEvent) a;
         // The cases follow the ordinal order of PhoneLoginEvent.PhoneLoginAction, so reordering
         // that enum changes what each branch handles.
         switch (((PhoneLoginEvent.PhoneLoginAction) event.type).ordinal()) {
@@ -173,9 +172,9 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
                 // pick the phone number through the router
                 RouterComponent router = routerComponent;
                 PhoneContact contact = (PhoneContact) phoneState.contact;
-                RouterRequest request = new RouterRequest(router, contact, this, 0);
-                RouterCallback callback = new RouterCallback(router, 1);
-                disposables.addAll(router.flowSwitcher.switchTo(this, request, callback).t(ActionHandler.STRING_MESSAGE_MAPPER).subscribe(new CallbackDispatcher(this, 3)));
+                FactorySupplier request = new FactorySupplier(router, contact, this, 0);
+                DispatchConsumer callback = new DispatchConsumer(router, 5);
+                disposables.addAll(router.cache.createController(this, request, callback).map(ActionHandler.STRING_MESSAGE_MAPPER).subscribe(new CallbackDispatcher(this, 3)));
                 break;
             }
 
@@ -293,7 +292,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         final SessionManager session = processor.session;
         // Session state is cleared before the new request, so a response, cache or pending request
         // from an earlier attempt cannot be applied to this one.
-        final Disposable previous = session.authSubscription;
+        final Disposable previous = session.refreshSubscription;
         if (previous != null) {
             previous.dispose();
         }
@@ -305,28 +304,33 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         session.cachedCallback = null;
         session.pendingRequests.clear();
         final String key = ViewStylesKt.joinKey(provider, providerId);
-        final AuthenticateRequest request = session.authRequest = new AuthenticateRequest(key);
+        final AuthenticateRequest request = session.pendingHandshake = new AuthenticateRequest(key);
         Maybe result;
         // With no connection and none starting, the result is the fallback value alone and no
         // request is sent.
-        if (!session.connected && !session.isConnecting()) {
+        if (!session.authenticated && !session.isConnecting()) {
             result = Maybe.error(MessageChannel.NO_CONNECTION_ERROR);
         } else {
             Maybe source;
-            if (session.connected) {
+            if (session.authenticated) {
                 source = session.authenticate(request);
             } else {
                 MaybeSubject<AuthenticateResponse> pending = MaybeSubject.create();
                 source = pending;
-                session.pendingAuthResult = pending;
+                session.handshakeSubject = pending;
             }
             // The shared source backs both the session bookkeeping subscription and the result
             // mapping for this screen, so the reply handler runs once for both.
             Maybe shared = source.doAfterSuccess(new AuthResponseHandler(session, 1)).cache();
-            session.authSubscription = shared.doAfterSuccess(new ConnectionEventHandler(session, 2)).onErrorComplete(Functions.alwaysTrue()).doOnDispose(new SessionCleanupAction(session, 3)).subscribe(new SessionDisconnectAction(session, 2));
+            session.refreshSubscription = shared.doAfterSuccess(new ConnectionEventHandler(session, 2)).onErrorComplete(Functions.alwaysTrue()).doOnDispose(new SessionCleanupAction(session, 3)).subscribe(new SessionDisconnectAction(session, 2));
             result = shared.map(ActionHandler.REPLY_MAPPER);
         }
         authSubscription = result.subscribe(authResultHandler, new AuthErrorHandler(this, 0));
+    }
+
+    /** Authentication for a provider and key, as the OAuth result handler asks for it. */
+    public final void startVerification(String provider, String providerId) {
+        startAuth(provider, providerId);
     }
 
     /**
@@ -408,7 +412,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         @Override
         public void accept(AuthenticationPasswordResponse r) {
             // Responses that arrive after the screen is detached are dropped.
-            if (!detached) {
+            if (!isFinished()) {
                 VerificationError error = AuthErrorMapper.toError(r);
                 if (error != null) {
                     postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.SHOW_VERIFICATION_ERROR, error));
@@ -425,7 +429,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
                         return;
                     }
                 }
-                Maybe switched = flowSwitcher.switchTo(PhoneLoginStep.this, new StepFactory(PhoneLoginStep.this, r, 1), new TaskRunner(PhoneLoginStep.this, 5));
+                Maybe switched = childRegistry.createController(PhoneLoginStep.this, new ScreenComponentSupplier(PhoneLoginStep.this, r, 1), id -> clientProcessor.childManager.pushScreen((Integer) id, lastTransition));
                 disposables.addAll(switched.doOnError(new ErrorLogConsumer(log, 0)).onErrorComplete().flatMapCompletable(ActionHandler.OPTIONAL_WRAPPER).subscribe(new TaskRunner(PhoneLoginStep.this, 5)));
             }
         }
@@ -446,7 +450,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
         public final PhoneLoginStep step = PhoneLoginStep.this;
 
         @Override
-        public void onError(ServiceStatus.Channel channel, Throwable e) {
+        public void onError(ContactCallback.Channel channel, Throwable e) {
             PhoneVerificationModel.PhoneVerificationEvent errorType = PhoneVerificationModel.PhoneVerificationEvent.SHOW_VERIFICATION_ERROR;
             if (channel != null) {
                 // Channel ordinal 0 shows error 10 and every other channel shows 11. A null
@@ -487,7 +491,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Ob
     }
 
     @Override
-    public UiPresenter<Object, ? extends UiView, ? extends UiEvent> createPresenter(AppId appId) {
-        return buildPresenter(new SupplierDispatcher(this, appId, 2));
+    public Presenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterArgs appId) {
+        return wrapPresenter(new SupplierDispatcher(this, appId, 2));
     }
 }

@@ -36,6 +36,10 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
     public boolean profileRequested;
     public boolean profileSelected;
     public boolean autoSelect = true;
+    /**
+     * Set once the profile picker has been shown.
+     */
+    public boolean shown;
 
     public ProfileStep(TLauncherController controller) {
         super(controller);
@@ -68,7 +72,7 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
                 MessageHandlerConsumer handler = new MessageHandlerConsumer(this, 5);
                 BaseFlowController controller = this.controller;
                 // Opens the profile picker when there are several profiles or auto-select is off.
-                controller.navigator.open(controller, supplier, handler)
+                controller.childRegistry.createController(controller, supplier, handler).flatMap(view -> ((screens.BaseStepView) view).result())
                         .subscribe(new ActionDispatcher(this, 10), new SwitchConsumer(this, 14), new CompletionAction(this, 6));
             }
         }

@@ -19,7 +19,7 @@ public final class ProfileViewSupplier implements Supplier {
         boolean cond = this.fromStart;
         BaseFlowController controller = baseStep.controller;
         // Reads connectionInfo when the view is built, not when the supplier is created.
-        return new BaseStepView<>(controller.context, controller.app.tripSession.connectionInfo, cond);
+        return new BaseStepView<>(controller.controllerRegistry, controller.clientProcessor.tripSession.connectionInfo, cond);
     }
 
     public ProfileViewSupplier(ProfileStep profileStep, boolean fromStart) {

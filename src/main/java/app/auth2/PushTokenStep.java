@@ -19,7 +19,7 @@ public class PushTokenStep extends BaseStep {
     @Override
     public boolean shouldSkip() {
         // Skipped once a token is ready or the actor already has one.
-        return tokenReady || controller.getServiceActor().pushToken != null;
+        return tokenReady || controller.getServiceActor().pendingMessage != null;
     }
 
     @Override
@@ -27,9 +27,9 @@ public class PushTokenStep extends BaseStep {
         // Subscribes only while no request is flagged, so repeat attempts do not ask for the token
         // again.
         if (!tokenRequested) {
-            Disposable[] tokenSubscriptions = {controller.app.services.pushTokenService.get()
-                    .h(new CallbackDispatcher(this, 5))
-                    .f(new ActionRunnable(this, 3))
+            Disposable[] tokenSubscriptions = {controller.app.appComponent.userNameStream.get()
+                    .doOnSubscribe(new CallbackDispatcher(this, 5))
+                    .doFinally(new ActionRunnable(this, 3))
                     .subscribe(new TokenConsumer(this, 10))};
             disposables.addAll(tokenSubscriptions);
         }

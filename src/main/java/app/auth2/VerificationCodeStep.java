@@ -19,10 +19,9 @@ import app.core.CallbackDispatcher;
 import app.call.dialer.PhoneAction;
 import dispatch.DispatchTask;
 import app.errors.VerificationError;
-import event.Action;
-import event.BaseEvent;
-import event.Presenter;
-import event.PresenterFactory;
+import app.ui.base.Action;
+import app.presenter.Presenter;
+import app.presenter.PresenterArgs;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
@@ -45,7 +44,7 @@ import app.events2.CodeVerificationEvent;
  * and banners posted on enter are torn down.
  */
 public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPresenter, TChildManager extends FlowView>
-        extends BaseScreen<TActor, TChildManager, Object> {
+        extends BaseScreen<TActor, TChildManager, DialogContract> {
 
     /**
      * Field initializers run before the constructor body, so both verifiers exist before they are
@@ -73,7 +72,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
         this.phoneNumber = phoneNumber;
         this.reversedDirection = reversedDirection;
         this.defaultDirection = defaultDirection;
-        Processor<TActor, TChildManager> processor = this.processor;
+        Processor<TActor, TChildManager> processor = this.clientProcessor;
         this.clock = processor.scheduler2;
         this.handler2 = processor.onConnect();
 
@@ -85,8 +84,8 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
             postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.NOTIFY_CODE_ALREADY_SENT, sentAtState));
         }
 
-        bindings.add((Bindable<Object>) (Bindable) smsVerifier);
-        bindings.add((Bindable<Object>) (Bindable) callVerifier);
+        addBinding((Bindable) smsVerifier);
+        addBinding((Bindable) callVerifier);
 
         // A zero codeLength in the response keeps the current length. The code display is redrawn
         // once more just after, so a changed length posts SET_CODE twice.
@@ -122,7 +121,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
                 return;
             }
             switch (channel) {
-                case SMS:
+                case NETWORK:
                     showVerificationError();
                     break;
                 default:
@@ -206,15 +205,15 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
     }
 
     @Override
-    public Presenter<Object, ? extends Action, ? extends BaseEvent> createPresenter(
-      PresenterFactory factory) {
+    public Presenter<DialogContract, ? extends Action, ? extends Action> createPresenter(
+      PresenterArgs factory) {
         return wrapPresenter(new SupplierDispatcher(this, factory, 4));
     }
 
     public abstract void onCodeEntered(String code);
 
     @Override
-    public void onEvent(BaseEvent baseEvent) {
+    public void onState(Action baseEvent) {
         // Only CodeVerificationEvent is expected; any other event type fails on this cast.
         CodeVerificationEvent event = (CodeVerificationEvent) baseEvent;
         switch ((CodeVerificationEvent.CodeVerificationAction) event.type) {
@@ -236,7 +235,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
                 return;
             case SHOW_TERMS:
                 // Falls back to a fixed terms page when the brand has no terms URL.
-                BrandContact brand = processor.tripSession.brand;
+                BrandContact brand = clientProcessor.tripSession.profile;
                 String url = StringUtils.isNotEmpty(brand.termsUrl) ? brand.termsUrl :
                   "https://legal.example/terms-and-conditions";
                 postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_WEB_PAGE, url));
@@ -364,6 +363,11 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
     }
 
     public class State {
+
+        /** The step this state belongs to. */
+        public VerificationCodeStep<TResult, TActor, TChildManager> getStep() {
+            return VerificationCodeStep.this;
+        }
 
         public void onEnter() {}
 

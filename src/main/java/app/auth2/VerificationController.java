@@ -73,6 +73,16 @@ public abstract class VerificationController implements Bindable {
         }
     }
 
+    /** Asks for the first code, as a retry does. */
+    public void start() {
+        retry();
+    }
+
+    /** Stops the pending request when the screen goes away. */
+    public void stop() {
+        cancel();
+    }
+
     /**
      * If a token is required but no holder is bound, retry does nothing.
      */

@@ -87,12 +87,12 @@ import app.actions.DialogAction;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 
-import app.ui.state.TripEvent;
+import app.ui.state.TripView.TripAction;
 
 import app.flow3.TripScreen;
 
 /**
- * Presenter for an ongoing trip. It turns TripEvent payloads into visibility and value changes on
+ * Presenter for an ongoing trip. It turns trip command payloads into visibility and value changes on
  * ActiveTripViewState, and it exposes the screen's clicks and selections as TripScreen commands.
  */
 public class ActiveTripPresenter extends BasePresenter {
@@ -118,7 +118,7 @@ public class ActiveTripPresenter extends BasePresenter {
      * Last tips info received. It is compared by reference, so an equal but new instance still
      * triggers a refresh.
      */
-    public TripEvent.TipsInfo tripInfo;
+    public app.ui.state.TripView.TipsInfo tripInfo;
 
     public ActiveTripPresenter(PresenterArgs context, MainExecutor handler) {
         super(context);
@@ -169,12 +169,12 @@ public class ActiveTripPresenter extends BasePresenter {
 
     @Override
     public void onAction(app.ui.base.Action obj) {
-        final TripEvent event = (TripEvent) obj;
+        final Action event = obj;
         final DialogContract.ButtonStyle primary = DialogContract.ButtonStyle.PRIMARY;
         final String noText = null;
         final ActiveTripViewState viewState = (ActiveTripViewState) model;
         // event types are dispatched by their ordinal
-        switch (((TripEvent.Type) event.type).ordinal()) {
+        switch (((app.ui.state.TripView.TripCommand) event.type).ordinal()) {
             case 0:
                 viewState.sosButton.setVisible((Boolean) event.payload);
                 return;
@@ -298,7 +298,7 @@ public class ActiveTripPresenter extends BasePresenter {
                 return;
             }
             case 4: {
-                final TripEvent.TipsInfo data = (TripEvent.TipsInfo) event.payload;
+                final app.ui.state.TripView.TipsInfo data = (app.ui.state.TripView.TipsInfo) event.payload;
                 if (this.tripInfo != data) {
                     this.tripInfo = data;
                     updateTransferState();
@@ -308,7 +308,7 @@ public class ActiveTripPresenter extends BasePresenter {
                 break;
             }
             case 5: {
-                final TripEvent.TripRoute route = (TripEvent.TripRoute) event.payload;
+                final app.ui.state.TripView.TripRoute route = (app.ui.state.TripView.TripRoute) event.payload;
                 final int currentIndex = route.currentIndex;
                 final List<Waypoint> waypoints = route.waypoints;
                 // Uses the waypoint list without a null check, so route.waypoints must not be
@@ -339,9 +339,9 @@ public class ActiveTripPresenter extends BasePresenter {
                 } else {
                     ArrayList items = new ArrayList<>(entries.size());
                     for (SimpleEntry entry : (List<SimpleEntry>) entries) {
-                        final TripEvent.TripAction key = (TripEvent.TripAction) entry.key;
+                        final TripAction key = (TripAction) entry.key;
                         ActionItem item;
-                        if (key == TripEvent.TripAction.CHANGE_COUPON) {
+                        if (key == TripAction.CHANGE_COUPON) {
                             item = new ChangeCouponItem(key, (ProfileWrapper) entry.value);
                         } else {
                             item = new ActionItem(key);
@@ -358,7 +358,7 @@ public class ActiveTripPresenter extends BasePresenter {
                 viewState.snackbar.addItem(new ToggleAction(this, 0), true, 3000L);
                 return;
             case 10: {
-                final TripEvent.ConfirmationData data = (TripEvent.ConfirmationData) event.payload;
+                final app.ui.state.TripView.TripNotice data = (app.ui.state.TripView.TripNotice) event.payload;
                 final TripTexts title = TripTexts.DIALOG_TITLE;
                 final DialogContract.DialogButton button = new DialogContract.DialogButton(new ViewAction(this, 2), primary);
                 final ActionBinding option = new ActionBinding(title, button);
@@ -372,7 +372,7 @@ public class ActiveTripPresenter extends BasePresenter {
                 return;
             }
             case 11: {
-                final TripEvent.CancellationData data = (TripEvent.CancellationData) event.payload;
+                final app.ui.state.TripView.DriverInfo data = (app.ui.state.TripView.DriverInfo) event.payload;
                 final ProviderHolder hostContext = (ProviderHolder) host;
                 final TripScreen cancellation = new TripScreen(TripScreen.Action.HANDLE_ORDER_CANCELLATION);
                 final DialogRequest dialog = PricingFactory.createPricing(hostContext, data, cancellation,
@@ -424,17 +424,17 @@ public class ActiveTripPresenter extends BasePresenter {
     }
 
     @Override
-    public io.reactivex.Observable<TripScreen> getCommands() {
+    public io.reactivex.Observable<TripScreen> createIntents() {
         final ActiveTripViewState viewState = (ActiveTripViewState) model;
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
-        builder.addStateIntent(viewState.sosButton.clicks(), TripScreen.Action.SOS);
-        builder.addStateIntent(viewState.cancelButton.clicks(), TripScreen.Action.CANCEL_TRIP);
-        builder.addStateIntent(viewState.callButton.clicks(), TripScreen.Action.MAKE_CALL);
-        builder.addStateIntent(viewState.messageButton.clicks(), TripScreen.Action.SEND_MESSAGE);
-        builder.addStateIntent(viewState.callIcon.clicks(), TripScreen.Action.MAKE_CALL);
-        builder.addStateIntent(viewState.messageIcon.clicks(), TripScreen.Action.SEND_MESSAGE);
-        builder.addStateIntent(viewState.changeTipsButton.clicks(), TripScreen.Action.CHANGE_TIPS);
-        builder.addStateIntent(viewState.addCardButton.clicks(), TripScreen.Action.ADD_CARD);
+        builder.addStreamIntent(viewState.sosButton.clicks(), TripScreen.Action.SOS);
+        builder.addStreamIntent(viewState.cancelButton.clicks(), TripScreen.Action.CANCEL_TRIP);
+        builder.addStreamIntent(viewState.callButton.clicks(), TripScreen.Action.MAKE_CALL);
+        builder.addStreamIntent(viewState.messageButton.clicks(), TripScreen.Action.SEND_MESSAGE);
+        builder.addStreamIntent(viewState.callIcon.clicks(), TripScreen.Action.MAKE_CALL);
+        builder.addStreamIntent(viewState.messageIcon.clicks(), TripScreen.Action.SEND_MESSAGE);
+        builder.addStreamIntent(viewState.changeTipsButton.clicks(), TripScreen.Action.CHANGE_TIPS);
+        builder.addStreamIntent(viewState.addCardButton.clicks(), TripScreen.Action.ADD_CARD);
         builder.addMappedIntent(viewState.tripOperations.itemClicks, TripScreen.Action.DO_TRIP_OPERATION,
                 ItemMappers.ACTION);
         builder.addMappedIntent(viewState.tipsList.itemClicks, TripScreen.Action.SET_TIPS, TipsMappers.VALUE);
@@ -468,7 +468,7 @@ public class ActiveTripPresenter extends BasePresenter {
         // false.
         this.inTransfer = false;
         final ActiveTripViewState viewState = (ActiveTripViewState) model;
-        TripEvent.TipsInfo info;
+        app.ui.state.TripView.TipsInfo info;
         if (state == TripState.TRANSFERRING && (info = this.tripInfo) != null && info.tipsAllowed) {
             inTransfer = true;
             final double value = info.tipsInPercents;
@@ -492,9 +492,9 @@ public class ActiveTripPresenter extends BasePresenter {
      * plain rows never redraw for content changes.
      */
     public static class ActionItem implements ListItem {
-        public final TripEvent.TripAction type;
+        public final TripAction type;
 
-        public ActionItem(TripEvent.TripAction type) {
+        public ActionItem(TripAction type) {
             this.type = type;
         }
 
@@ -528,7 +528,7 @@ public class ActiveTripPresenter extends BasePresenter {
         public final double amount;
         public final Money couponId;
 
-        public ChangeCouponItem(TripEvent.TripAction type, ProfileWrapper data) {
+        public ChangeCouponItem(TripAction type, ProfileWrapper data) {
             super(type);
             this.amount = data.getAmount();
             this.couponId = data.getCurrency();

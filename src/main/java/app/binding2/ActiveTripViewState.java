@@ -8,6 +8,7 @@ import app.accessors.ValueExtractors2;
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
 import app.binding.ViewBinding;
+import app.list.ItemView;
 import app.map.card.CardSelectors;
 import app.presenter6.ItemListView;
 import app.presenter6.SelectableField;
@@ -64,7 +65,7 @@ public class ActiveTripViewState
     public ViewBinder<TripView, TripView>.SelectionBinding searchTitle =
             new ViewBinder.SelectionBinding(CardSelectors.CARD_PAGE);
 
-    public ViewBinder<TripView, TripView>.ItemGridBinding<String, Object> infoBanner =
+    public ViewBinder<TripView, TripView>.ItemGridBinding<String, ItemView> infoBanner =
             new ViewBinder.ItemGridBinding(ValueExtractors.ITEM_GRID);
 
     public ViewBinding tripSection = new ViewBinding(this, ValueExtractors2.DETAILS);

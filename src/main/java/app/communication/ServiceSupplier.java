@@ -49,7 +49,7 @@ import app.sync.SyncListener;
 import app.ui.event.ChatStore;
 import app.zones.ZoneFilter;
 import connection.ConnectionHandler;
-import connection.LoopPolicy;
+import connection.LoopJob;
 import connection.Session;
 import flow.contract.DialogContract;
 import presenter.ChartModel;
@@ -82,10 +82,10 @@ public final class ServiceSupplier implements Supplier {
             case 0:
                 Session session = (Session) source;
                 // Each ConnectionHandler gets a fresh policy source built from the session.
-                Observable<LoopPolicy> policies = Observable.empty();
+                Observable<LoopJob> policies = Observable.empty();
                 return new ConnectionHandler(session.names, policies, new ViewMapper(session, 1), session.logger);
             case 1:
-                return ((ViewPresenterBridge) source).view.content;
+                return ((ViewPresenterBridge) source).view.view;
             case 3:
                 ProgressScreen progressScreen = (ProgressScreen) source;
                 return progressScreen.getLifecycle().progressText();
@@ -128,7 +128,7 @@ public final class ServiceSupplier implements Supplier {
                 return ((BaseFlowController) ((AddCreditCardController) source)).getLifecycle().addCardText();
             case 17:
                 RegionInfoContainer regionInfo = (RegionInfoContainer) source;
-                return ZoneFilter.hasZoneFor(regionInfo.point, regionInfo.security);
+                return ZoneFilter.hasZoneFor(regionInfo.point, regionInfo.response);
             case 18:
                 return ((TransitRouteLayer) source).mapState;
             case 19:

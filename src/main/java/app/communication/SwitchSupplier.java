@@ -23,7 +23,7 @@ import app.protocol.StopPoint;
 
 import app.presenter6.SelectableField;
 
-import flow.AppUpdateController;
+import app.flow2.AppUpdateController;
 import app.countrypicker.FlowPresenter;
 import app.flow2.LocationPermissionPresenter;
 
@@ -32,7 +32,7 @@ import app.platform.PreferenceStore;
 
 import app.strings.LocalizedText;
 
-import info.InfoPresenter;
+import threeds.ThreeDsCancelPresenter;
 
 import app.orders.ListPresenter;
 
@@ -53,7 +53,7 @@ import app.presenter2.BasePresenter;
 
 import app.config.BuildConfig;
 
-import details.DetailsPresenter;
+import app.details.DetailsPresenter;
 
 import app.call.dialer.PhoneContact;
 
@@ -106,7 +106,7 @@ public final class SwitchSupplier implements Supplier {
         // Keeps length and visibility but clears the first and last fields of the title info.
         return new SelectableField.TitleInfo(null, titleInfo.length, titleInfo.visible, null);
       case 9:
-        return ((InfoPresenter) obj).getStrings().infoText();
+        return ((ThreeDsCancelPresenter) obj).getStrings().infoText();
       case 10:
         return ((ListPresenter) obj).getStrings().listText();
       case 11:
@@ -133,7 +133,7 @@ public final class SwitchSupplier implements Supplier {
         return ((ChatStore) obj).getStrings().chatText();
       case 18:
         RegionInfoContainer regionInfoContainer = (RegionInfoContainer) obj;
-        return ZoneFilter.create(regionInfoContainer.info, regionInfoContainer.location);
+        return ZoneFilter.getZoneIds(regionInfoContainer.response, regionInfoContainer.point);
       case 19:
         // Only checks non-null presenter and build config and always returns null.
         Objects.requireNonNull((BasePresenter) obj);

@@ -745,7 +745,7 @@ public final class CallbackDispatcher implements Consumer, Function {
         }
         case 26: {
             TripPresenter tripPresenter = (TripPresenter) this.target;
-            return new CallDriverEvent(CallDriverEvent.CallDriverAction.CALL_PHONE, tripPresenter.phoneNumber);
+            return new CallDriverEvent(CallDriverEvent.CallDriverAction.CALL_PHONE, tripPresenter.destinationText);
         }
         case 27:
             return ((ItineraryMapper) this.target).update((UpdateBrandMerchant) throwable);

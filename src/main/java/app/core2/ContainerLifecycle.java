@@ -17,10 +17,4 @@ public interface ContainerLifecycle {
 
         String getTag();
     }
-
-    /**
-     * A listener as the key its task is registered under.
-     */
-    interface Key extends Listener {
-    }
 }

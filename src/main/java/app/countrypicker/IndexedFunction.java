@@ -63,6 +63,11 @@ public final class IndexedFunction implements Function {
     public static final IndexedFunction ACCESSOR_7 = new IndexedFunction(7);
     public static final IndexedFunction ACCESSOR_8 = new IndexedFunction(8);
     public static final IndexedFunction ACCESSOR_9 = new IndexedFunction(9);
+    /** The screen models' names for the cases below. */
+    public static final IndexedFunction FIXED_PRICE = ACCESSOR_14, NESTED = ACCESSOR_15, TIPS = ACCESSOR_5,
+            TOGGLE_GETTER = ACCESSOR_7, RIGHT_CARDS = ACCESSOR_17, ACCESSOR_D = ACCESSOR_28, INDEX_START = ACCESSOR_12,
+            INDEX_SIZE = ACCESSOR_13, CONFIRM_ACTION = ACCESSOR_29, SAVE_BUTTON = ACCESSOR_8, VISIBLE = ACCESSOR_25,
+            ICON = ACCESSOR_26, PROGRESS = ACCESSOR_23, ARROW = ACCESSOR_24, EXIT_BUTTON = ACCESSOR_9;
     /** The cancel-reason screen's header (OrderStateHolder.orderState). */
     public static final java.util.function.Function<app.passenger.order.OrderView, app.ui.view.StringValueControl> INSTANCE = app.passenger.order.OrderView::getHeader;
     /**
@@ -271,9 +276,9 @@ public final class IndexedFunction implements Function {
             case 24:
                 return ((RideOrderView) obj).serviceState();
             case 25:
-                return ((RideOrderView) obj).pickupLocationSource();
+                return ((RideOrderView) obj).dropoffLocationSource();
             case 26:
-                return ((RideOrderView) obj).showToggle();
+                return ((RideOrderView) obj).enabledToggle();
             case 27:
                 return ((SectionPosition) obj).item;
             case 28:

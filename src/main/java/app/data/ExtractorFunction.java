@@ -54,6 +54,7 @@ public final class ExtractorFunction implements Function {
     public static final ExtractorFunction GET_INPUT_STATE = new ExtractorFunction(9);
     public static final ExtractorFunction EXTRACT_WALLET_ID = new ExtractorFunction(10);
     public static final ExtractorFunction EXTRACT_POSITION = new ExtractorFunction(11);
+    public static final ExtractorFunction MARKER_POSITION = EXTRACT_POSITION;
     public static final ExtractorFunction REVERSE_ORDER_MAP = new ExtractorFunction(12);
     public static final ExtractorFunction EXTRACT_SECOND = new ExtractorFunction(13);
     public static final ExtractorFunction TO_NEARBY_MARKER = new ExtractorFunction(14);

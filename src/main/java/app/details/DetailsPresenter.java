@@ -20,7 +20,7 @@ public class DetailsPresenter extends ServicePresenter<DetailsModel, DefaultDeta
         model.balanceBinding.setValue(texts.of("CROSS"));
         model.primaryField.labelState.observe(new SupplierDispatch(this, 25));
         model.secondaryField.labelState.observe(new LazyValueSupplier(this, 2));
-        model.selectionState.valueState.observe(new SwitchSupplier(this, 17));
+        model.selectionState.valueState.observe(new SwitchSupplier(this, 22));
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class DistanceLabelSupplier implements Supplier
 				// A null distance gives a null label rather than an empty string.
 				if(distance != null)
 				{
-					UnitFormatter formatter = presenter.getUnitFormatter(info.locale);
+					UnitFormatter formatter = presenter.getDistanceLocalizer(info.paymentMethod);
 					double meters = distance.longValue();
 					boolean imperial = formatter.imperial;
 					double metersPerMile = 1609.34;

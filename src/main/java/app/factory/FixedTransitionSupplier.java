@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import app.flow2.BaseFlowController;
 import app.order.DriverSearchStream;
-import app.order2.DriverSearchPresenter;
+import app.order2.WaypointPresenter;
 import controller.RouterComponentBase;
 import flow.contract.DialogContract;
 
@@ -31,7 +31,7 @@ public final class FixedTransitionSupplier implements Supplier {
         RouterComponentBase routerComponentBase = this.host;
         DriverSearchStream driverSearchStream = this.searchStream;
         int i = this.position;
-        BaseFlowController driverSearchPresenter = new DriverSearchPresenter(routerComponentBase.host, driverSearchStream, i);
+        BaseFlowController driverSearchPresenter = new WaypointPresenter(routerComponentBase.host, driverSearchStream.cartManager, i);
         driverSearchPresenter.transitionDirection = DialogContract.TransitionType.TO_BOTTOM;
         return driverSearchPresenter;
     }

@@ -191,6 +191,17 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         return formatSettings.getSettings();
     }
 
+    /**
+     * The same texts, under the names the text suppliers use.
+     */
+    public LocalizedText getTexts() {
+        return getText();
+    }
+
+    public LocalizedText getLifecycle() {
+        return getText();
+    }
+
     public void onStatusChanged(ObservedAppStatus.StatusChangeReason reason) {
     }
 

@@ -29,4 +29,11 @@ public final class WalletEvent extends Action<WalletEvent.WalletAction> {
 		LOCATION_POLICY_ACCEPTED,
 		START_DELIVERY_ORDER
 	}
+
+	/** The map card's names of its actions. */
+	public interface MapCard {
+		WalletAction EXIT = WalletAction.EXIT, OPEN_WALLET = WalletAction.OPEN_WALLET, TOP_UP_WALLET = WalletAction.TOP_UP_WALLET,
+				CHOOSE_TIME = WalletAction.CHOOSE_TIME, CREATE_ORDER = WalletAction.CREATE_ORDER,
+				SET_DESTINATION_PLACE = WalletAction.SET_DESTINATION_PLACE, START_DELIVERY_ORDER = WalletAction.START_DELIVERY_ORDER;
+	}
 }

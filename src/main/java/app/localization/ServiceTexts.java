@@ -322,6 +322,20 @@ public interface ServiceTexts {
     default String getCancelLabel() { return cancelOrderLabel(); }
     default String getDefaultText() { return ""; }
     default String getActionLabel() { return getTopUpWalletLabel(); }
+    default String getTicketText() { return "Ticket"; }
+    default String getDetailsText() { return getOrderDetailsLabel(); }
+    default String getBookingText() { return confirmOrderLabel(); }
+    default String getSummary() { return preorderCreated(); }
+    default String getSummaryDetails() { return getPreorderHelpText(); }
+    default String getProfileText() { return getPersonalInfoPrompt(); }
+    default String getFooterView() { return thankYouText(); }
+    default String getVerificationText() { return getSendNewCodeLabel(); }
+    default String getMapCardOffsetText() { return doneLabel(); }
+    default String getCardsText() { return getExpiryDateText(); }
+    default String getTripText() { return getTryAnotherCardMessage(); }
+    default String getFreePrebookingOrderText() { return setUpOrderLabel(); }
+    default String getCreateOrderText() { return getOrderNowLabel(); }
+    default String getOpenWalletText() { return getWalletLabel(); }
     default String getDestinationTitle() { return getGoingToLabel(); }
     default String getNoCardsHint() { return getOrderCardPrompt(); }
     default String getNoCardsTitle() { return getAddCardLabel(); }

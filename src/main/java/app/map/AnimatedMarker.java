@@ -22,6 +22,8 @@ public final class AnimatedMarker extends MapMarker {
    */
   public boolean animationReady = true;
   public float pendingTarget;
+  /** An icon waiting for the marker to be shown again. */
+  public MarkerIcon pendingIcon;
 
   {
     animator = ValueAnimator.ofFloat(0f, 1f);
@@ -33,9 +35,9 @@ public final class AnimatedMarker extends MapMarker {
   @Override
   public void detach(OverlayManager container) {
     if (position != null) {
-      showAt(container, position);
+      addMarker(container, position);
     } else if (pendingIcon != null) {
-      container.setIcon(this, pendingIcon);
+      setIcon(pendingIcon);
       pendingIcon = null;
     }
     // Replays the stored rotation so a re-shown marker resumes its animation.

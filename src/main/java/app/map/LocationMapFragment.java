@@ -81,11 +81,11 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
             // ClassCastException.
             ScreenListener impl = (ScreenListener) listener;
             MapView2 view = impl.mapView;
-            if (view.userDragging != userDragging)
+            if (view.userInteracting != userDragging)
             {
-                view.userDragging = userDragging;
+                view.userInteracting = userDragging;
                 view.flushQueuedUpdate();
-                impl.mapView.dragChanges.onNext(userDragging);
+                impl.mapView.visibleChanges.onNext(userDragging);
             }
         }
     }
@@ -101,7 +101,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
         {
             ScreenListener impl = (ScreenListener) listener;
             MapView2 view = impl.mapView;
-            MapScreen screen = (MapScreen) view.screen;
+            MapScreen screen = (MapScreen) view.widget;
             if (screen != null)
             {
                 view.lastScale = screen.getZoom();
@@ -296,7 +296,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                 view.hasPendingRegion = false;
             }
 
-            MapScreen screen = (MapScreen) view.screen;
+            MapScreen screen = (MapScreen) view.widget;
             if (screen != null)
             {
                 boolean hasCentered = view.hasCentered;

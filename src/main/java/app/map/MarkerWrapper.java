@@ -81,7 +81,7 @@ public class MarkerWrapper implements MapHandle {
   }
 
   public void addOverlay(Marker block) {
-    marker.listener = new ViewConsumer(block, 3);
+    marker.dragListener = new ViewConsumer(block, 3);
   }
 
   @Override public void setAnimationDuration(long duration) {
@@ -132,5 +132,17 @@ public class MarkerWrapper implements MapHandle {
   }
 
   @Override public void setMaxZoom(float zoom) {
+  }
+
+  @Override public void setScaleX(float scaleX) {
+    marker.setScale(host, scaleX);
+  }
+
+  @Override public void setScaleY(float scaleY) {
+    marker.setScale(host, scaleY);
+  }
+
+  @Override public void setMarkerVisibility(boolean visible) {
+    setVisible(visible);
   }
 }

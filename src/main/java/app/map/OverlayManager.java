@@ -1,9 +1,12 @@
 package app.map;
 
 import android.graphics.Point;
+import android.view.MotionEvent;
+import android.view.ViewParent;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.core.log.Logger;
+import com.lanviren.platform.android.view.TouchableFrameLayout;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +24,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 /**
  * Tracks the overlays on one map by key and by state, plus the overlay currently being dragged.
  */
-public class OverlayManager
+public class OverlayManager implements TouchableFrameLayout.TouchListener
 {
     public final GoogleMap map;
     public final Logger logger;
@@ -29,6 +32,9 @@ public class OverlayManager
     public Point lastTouchPoint;
     public MapOverlay selectedOverlay;
     public boolean rotateEnabled;
+    public boolean flat;
+    /** Sees the touches of the layout around the map, when it is a TouchableFrameLayout. */
+    public TouchableFrameLayout.TouchListener touchListener;
     public Map<Marker, MapOverlay> overlaysByKey = new HashMap<>();
     public HashSet<MapOverlay> visibleOverlays = new HashSet<>();
     public HashSet<MapOverlay> pendingOverlays = new HashSet<>();
@@ -70,6 +76,29 @@ public class OverlayManager
         });
     }
 
+    public OverlayManager(GoogleMap map, ViewParent parent)
+    {
+        this(map);
+        if (parent instanceof TouchableFrameLayout)
+        {
+            ((TouchableFrameLayout) parent).touchListener = this;
+        }
+    }
+
+    @Override
+    public MotionEvent onTouch(MotionEvent event)
+    {
+        TouchableFrameLayout.TouchListener listener = touchListener;
+        return listener != null ? listener.onTouch(event) : null;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event)
+    {
+        TouchableFrameLayout.TouchListener listener = touchListener;
+        return listener != null && listener.dispatchTouchEvent(event);
+    }
+
     public final void detachAll(Collection<MapOverlay> overlays)
     {
         // Works on a copy, so the passed collection may change while each overlay is handled.
@@ -103,7 +132,9 @@ public class OverlayManager
 
     public Marker addOverlay(MapMarker style, MarkerOptions position)
     {
-        throw null;
+        Marker key = map.addMarker(position);
+        overlaysByKey.put(key, style);
+        return key;
     }
 
     /**
@@ -125,6 +156,8 @@ public class OverlayManager
 
     public void updateOverlay(MapMarker style, Marker key)
     {
-        throw null;
+        // The overlay hands its marker back: it leaves the map.
+        overlaysByKey.remove(key);
+        key.remove();
     }
 }

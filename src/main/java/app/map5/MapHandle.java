@@ -68,6 +68,13 @@ public interface MapHandle {
 
     void moveCamera(LatLng2 center);
 
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    /** Whether the user may drag the marker. */
+    void setLocked(boolean draggable);
+
     interface MapLayer {
         void setProgress(float progress);
     }

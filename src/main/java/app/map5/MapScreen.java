@@ -39,6 +39,10 @@ public interface MapScreen extends Displayable {
      */
     MapHandle getHandle(Class type);
 
+    default MapHandle getMapHandle(Class type) {
+        return getHandle(type);
+    }
+
     float getZoom();
 
     void setCamera(Square camera);

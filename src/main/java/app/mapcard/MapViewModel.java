@@ -1,6 +1,8 @@
 package app.mapcard;
 
+import app.base.Base;
 import app.binding.BindingSource;
+import app.presenter6.SelectableField;
 import app.binding.ViewBinder;
 import app.binding.ViewBinding;
 import app.countrypicker.IndexedFunction;
@@ -48,6 +50,11 @@ public class MapViewModel extends ImageViewBinder<MapView2> {
      */
     public ViewBinder<MapView2, MapView2>.ItemListBinding<OrderPresenter.SavedAddressItem, MapView2.MapCallbacks, MapView2.AddressType> routeField =
             new ItemListBinding<>(ValueSelector.ROUTE_SELECTOR);
+
+    /** The bottom bar's dialog slot and its titled summary, which share one animation host. */
+    public final Base host = new Base(null, 0);
+    public final ViewBinder<MapView2, MapView2>.ProgressBinding primaryBinding = new ProgressBinding(this, MapView2::getHeaderView, host);
+    public final SelectableField<MapView2> secondaryBinding = new SelectableField<>(this, MapView2::getSummary, host);
 
     public MapViewModel(BindingSource<MapView2> context) {
         super(context);

@@ -33,13 +33,12 @@ import location.LocationFeatureFlow;
 import app.presenter2.BasePresenter;
 import app.presenter6.DialogPresenter;
 import app.presenter6.TaggedFunction;
-import app.presenter6.TitledField;
+import app.presenter6.SelectableField;
 import app.processor.ValueSupplier;
 import app.waypoint.Waypoint;
 import app.protocol.Money;
 import app.protocol.ProfileRestriction;
 import route.PairOperator;
-import app.screens.ScreenAction;
 import app.presenter.PresenterArgs;
 import app.selectors.CombinedSelectors;
 import app.strings.LocalizedText;
@@ -76,7 +75,7 @@ public class OrderPresenter extends ServicePresenter {
 
         ((MapViewModel) model).tripStateField.setEnabled(false);
 
-        ((MapViewModel) model).tripStateField.title.setText(strings.get("MAP_CARD_ADD_CARD"));
+        ((MapViewModel) model).tripStateField.title.setText(settings.getTemplate("MAP_CARD_ADD_CARD"));
         ((MapViewModel) model).tripStateField.message.valueState.setSupplier(new FlowValueSupplier(this, 0));
 
         ((MapViewModel) model).couponField.setEnabled(false);
@@ -86,7 +85,7 @@ public class OrderPresenter extends ServicePresenter {
     public void onAction(final app.ui.base.Action action) {
         // Every action reaching this presenter must be a RecentPlacesActions with a MainAction
         // type, or the casts throw.
-        ScreenAction placesAction = (RecentPlacesActions) action;
+        RecentPlacesActions placesAction = (RecentPlacesActions) action;
         DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
         // Cases follow the ordinals of RecentPlacesActions.MainAction
         int ordinal = ((RecentPlacesActions.MainAction) placesAction.type).ordinal();
@@ -193,7 +192,7 @@ public class OrderPresenter extends ServicePresenter {
             case 11:
                 // True attaches a title from the localized texts; false releases it.
                 if ((Boolean) placesAction.payload) {
-                    TitledField<MapView2> secondaryBinding = ((MapViewModel) model).secondaryBinding;
+                    SelectableField<MapView2> secondaryBinding = ((MapViewModel) model).secondaryBinding;
                     LocalizedText localizedText = getLocalizedText();
                     secondaryBinding.setTitleSupplier(new ProviderGetter(localizedText, 10), true);
                     return;
@@ -201,7 +200,7 @@ public class OrderPresenter extends ServicePresenter {
                 ((MapViewModel) model).secondaryBinding.releaseTitle();
                 return;
             case 12:
-                getTripInfo().ifPresent(new ConsumerAdapter(placesAction, 3));
+                getOptionalView().ifPresent(new ConsumerAdapter(placesAction, 3));
                 return;
             default:
                 return;
@@ -218,7 +217,7 @@ public class OrderPresenter extends ServicePresenter {
     public Observable<WalletEvent> createIntents() {
 
         final BasePresenter.IntentBuilder intentBuilder =
-                new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_2);
+                new BasePresenter.IntentBuilder(PairOperator.PAIR_OP_2);
 
         // Stop and pickup clicks both send CHOOSE_TIME.
         intentBuilder.bind(((MapViewModel) model).originField.getClicks(), WalletEvent.MapCard.EXIT);
@@ -250,18 +249,18 @@ public class OrderPresenter extends ServicePresenter {
 
         public final MapView2.AddressType type;
         public final String text;
-        public final Waypoint address;
+        public final app.protocol.Waypoint address;
 
         public SavedAddressItem(Waypoint address) {
 
             String text1 = address.getLabel();
 
-            if (!StringUtils.isEmpty(text1)) {
+            if (!StringUtils.isNullOrEmpty(text1)) {
                 try {
                     AddressFormatter addressFormatter = environment;
-                    text1 = AddressPointFactory.createAddressPoint(address.address.address, address.getLabel(), addressFormatter).format();
+                    text1 = AddressPointFactory.createAddressPoint(address.address.address, address.getLabel(), addressFormatter).getDisplayName();
                 } catch (NullPointerException exception) {
-                    logger.logException(exception, "Error on format address. Address = " + address.address.address);
+                    logger.error(exception, "Error on format address. Address = " + address.address.address);
                     text1 = null;
                 }
             }

@@ -76,6 +76,13 @@ public interface OrderEventListener extends TransitionListener {
     void onQueued(int id, DialogContract.TransitionType type);
     void onSubmitted(int id, DialogContract.TransitionType type);
     void onTerminated(int id, DialogContract.TransitionType type);
+
+    /**
+     * The main page, on the screen onTerminated opens.
+     */
+    default void showMainPage(int id, DialogContract.TransitionType type) {
+        onTerminated(id, type);
+    }
     void onVerified(int id, DialogContract.TransitionType type);
 
     void onWithdrawn(int id, DialogContract.TransitionType type);

@@ -535,20 +535,20 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
             if (!Objects.equals(prevDriverId, newDriverId)) {
                 if (prevDriverId != null) {
                     holder.refCount -= 1L;
-                    receipts.release(prevDriverId, holder);
+                    receipts.verifyRemoval(prevDriverId, holder);
                 }
                 if (newDriverId != null) {
                     holder = (MessageWrapper) receipts.wrappers.get(newDriverId);
                     // A missing session is reported, then a placeholder holder is inserted so the
                     // count stays balanced.
                     if (holder == null) {
-                        receipts.errorReporter.report(new IllegalArgumentException("No object found with id=" + newDriverId + " in collection "
+                        receipts.logger.error(new IllegalArgumentException("No object found with id=" + newDriverId + " in collection "
                                 + String.valueOf(ReceiptCollection.class)));
                         holder = new OrderHolder();
                         // In mode 1 the placeholder is pinned, as the registry does for its own
                         // entries.
                         if (receipts.mode == 1) {
-                            holder.pinned = true;
+                            holder.disposed = true;
                         }
                         receipts.wrappers.put(newDriverId, holder);
                     }

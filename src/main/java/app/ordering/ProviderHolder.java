@@ -27,8 +27,8 @@ public class ProviderHolder extends RideBaseView {
     public final ProviderCache providerCache = new ProviderCache();
 
     @Override
-    public void clearProvider() {
-        super.clearProvider();
+    public void reset() {
+        super.reset();
         BindingHost providerCache = this.providerCache;
         if (providerCache != null) {
             providerCache.value = null;
@@ -72,8 +72,8 @@ public class ProviderHolder extends RideBaseView {
             role = "";
         }
         // the cached texts are reused while the role stays the same
-        if (providerCache.value == null || !StringUtils.equalsNullable(role, (String) providerCache.key)) {
-            providerCache.key = role;
+        if (providerCache.value == null || !StringUtils.equalsNullable(role, (String) providerCache.listeners)) {
+            providerCache.listeners = role;
             providerCache.value = providerCache.createProvider(locale, role);
         }
         return (ServiceTexts) providerCache.value;
@@ -92,15 +92,21 @@ public class ProviderHolder extends RideBaseView {
             super(1);
         }
 
+        /** The cache only keeps texts: no view binds to it, so nothing changes for one. */
+        @Override
+        public io.reactivex.Observable changeStream() {
+            return io.reactivex.Observable.never();
+        }
+
         /**
          * Looks up texts for the full locale tag first, then the bare language when the locale has
          * a region, and finally falls back to built-in English texts for the role.
          */
         public Object createProvider(CoreLocale CoreLocale, String role) {
-            ServiceTexts Provider = StringUtils.forLocaleRole(CoreLocale.toTag(), role);
+            ServiceTexts Provider = ViewStylesKt.forLocaleRole(CoreLocale.toTag(), role);
             if (Provider == null) {
                 if (CoreLocale.hasRegion()) {
-                    Provider = StringUtils.forLocaleRole(CoreLocale.language, role);
+                    Provider = ViewStylesKt.forLocaleRole(CoreLocale.language, role);
                     if (Provider != null) {
                         return Provider;
                     }

@@ -86,11 +86,11 @@ public class DestinationFlow  extends BaseRideFlow {
         return Observable.merge(
             owner
                 .filter(OrderFunctions.DESTINATION_FOCUS_FILTER)
-                .s(OrderFunctions.EVENT_FLAG_FILTER),
+                .filter(OrderFunctions.EVENT_FLAG_FILTER),
             routeSubject
         )
         .doOnNext(new DispatchHandler(this, 8))
-        .C(EventHandler.BOOL_MAPPER);
+        .map(EventHandler.BOOL_MAPPER);
     }
 
     @Override

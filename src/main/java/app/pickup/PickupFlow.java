@@ -76,7 +76,7 @@ public final class PickupFlow extends BaseRideFlow {
                         state.storePair
                                 .getValue()
                                 .map(EventHandler.TAG_MAPPER)
-                                .K(Boolean.FALSE),
+                                .startWith(Boolean.FALSE),
                         OrderFunctions.BOTH_TRUE
                 )
                         .subscribe(new PickupConsumer(this, 1)),
@@ -88,13 +88,13 @@ public final class PickupFlow extends BaseRideFlow {
     @Override
     public Observable<Role> actions(Observable<? extends Action> em) {
         return Observable
-                .D(
+                .merge(
                     em.filter(CombinedOperators.DRIVER_EXTRACT_OPERATOR)
                                 .filter(OrderFunctions.EVENT_FLAG_FILTER),
                         pickupSubject
                 )
                 .doOnNext(new PickupConsumer(this, 0))
-                .C(
+                .map(
                         OrderFunctions.PICKUP_MODE
                 );
 

@@ -242,7 +242,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
         // local and remote suggestion sources. CursorConverter.ENTRY_EQUALS receives each pair of
         // values.
         subscriptions[1] = Observable.combineLatest(this.orderContext.storePair.getValue().map(SharedDispatcher.EXTRACT_COUNT)
-                .K(true), Observable.merge(this.viewModel.localSource.loading, this.viewModel.remoteSource.loading),
+                .startWith(true), Observable.merge(this.viewModel.localSource.loading, this.viewModel.remoteSource.loading),
                 CursorConverter.ENTRY_EQUALS).
                 subscribe(new DispatchingCallback(this, 12));
         this.disposables.addAll(subscriptions);

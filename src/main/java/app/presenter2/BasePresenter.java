@@ -160,6 +160,25 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         return this.localizationManager.getSettings();
     }
 
+    /**
+     * The same texts, under the names the text suppliers use.
+     */
+    public LocalizedText getStrings() {
+        return getNavigationProvider();
+    }
+
+    public LocalizedText getTexts() {
+        return getNavigationProvider();
+    }
+
+    public LocalizedText getLocalization() {
+        return getNavigationProvider();
+    }
+
+    public LocalizedText getLocalizedText() {
+        return getNavigationProvider();
+    }
+
     public AmountFormatter getLocalizationSettings() {
         return this.localizationManager.getAmountFormatter();
     }

@@ -145,6 +145,12 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public final SessionManager tripSession;
     public final CommunicationClient activityTracker;
     public final Processor<TActor, TChildManager>.ActiveStateListener stateListener;
+    /** The session manager under the name the sign-in screens use. */
+    public final SessionManager session;
+    /** The child manager as screens reach the system's own pages (the app settings) through it. */
+    public final TChildManager systemNavigator;
+    /** Whether the app runs in demo mode: the brand's demo service space, set when the order screen opens. */
+    public final AppMode appMode = new AppMode();
     public final List<ChildAttachListener<TActor, TChildManager>> initializers;
     public final LocaleSettings settings;
     public final TimeSyncer timeSyncer;
@@ -188,6 +194,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         this.debugEnabled = this.logger2.isDebugEnabled();
         this.controllerHost = componentHolder;
         this.childManager = flowComponent.getChildManager();
+        this.systemNavigator = this.childManager;
         this.sessionTracker = new ControllerCache(this.childManager);
         this.appComponent = flowComponent.getRouter();
         this.locationSource = this.appComponent.errorLogRegistry.get();
@@ -243,6 +250,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         AppStatus appStatus = this.appComponent.appStatus.get();
         UserUpdateListener configProvider = this.appComponent.remoteConfigSource.get();
         this.tripSession = new SessionManager(scheduler, this.appConfig, this.actor, appVersion, this.settings, appStatus, configProvider);
+        this.session = this.tripSession;
         // Assumes the actor's ticket factory is an AppComponentImpl; any other type fails here
         // with a ClassCastException.
         this.tripSession.installationIdStore = new InstallationIdStore(((AppComponentImpl)this.actor.ticketFactory).formatterProvider.get(), new ConfigRepository(new LocalDataDelegate(((AppComponentImpl)this.actor.ticketFactory).parserProvider.get()), new AnalyticsInfoObserver(((AppComponentImpl)this.actor.ticketFactory).sourceProvider.get())), ((AppComponentImpl)this.actor.ticketFactory).converterProvider.get());
@@ -512,6 +520,28 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
 
     public DialerPresenter getAnalytics() {
         return this.appComponent.syncScheduler.get();
+    }
+
+    /** The phone number parser and country codes (the locator's dialer). */
+    public DialerPresenter getDialer() {
+        return getAnalytics();
+    }
+
+    public DialerPresenter getDialerPresenter() {
+        return getAnalytics();
+    }
+
+    public io.reactivex.Scheduler getMainThreadScheduler() {
+        return app.rx.AppSchedulers.DEFAULT;
+    }
+
+    /** The app's demo mode flag. */
+    public static final class AppMode {
+        public boolean demoMode;
+
+        public void setDemoMode(boolean demoMode) {
+            this.demoMode = demoMode;
+        }
     }
 
     public ObservedAppStatus getOrderState() {

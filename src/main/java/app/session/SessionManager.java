@@ -106,6 +106,12 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     public Object cachedProfile;
     public Object cachedSettings;
     public Object cachedOrder;
+    /** What a new sign-in attempt clears: the last authentication, its result and callback. */
+    public Object cachedAuth;
+    public Object cachedResult;
+    public Object cachedCallback;
+    /** Requests still waiting for a reply; a new sign-in attempt drops them. */
+    public final java.util.Map<Long, io.reactivex.MaybeEmitter<Message>> pendingRequests = pendingReplies;
     public final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
 
     public final AppStatus connectivity;
@@ -249,6 +255,21 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     /** Asks for a sign-in code for the phone, as sendRequest does. */
     public Maybe<AuthenticationPasswordResponse> verifyCode(String phone, ContactMethod contact, String token) {
         return sendRequest(phone, contact, token);
+    }
+
+    /** The socket is up but the session is not yet authenticated: requests wait for it. */
+    public boolean isConnecting() {
+        return isConnected();
+    }
+
+    /** Sends the handshake that authenticates a sign-in key. */
+    public Maybe<AuthenticateResponse> authenticate(AuthenticateRequest request) {
+        return sendForResponse(request);
+    }
+
+    /** Fails every request still queued for sending, as a reset does. */
+    public void cancelPendingRequests() {
+        onReset();
     }
 
     public boolean hasSession() {

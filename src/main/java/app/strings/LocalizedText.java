@@ -412,4 +412,24 @@ public interface LocalizedText {
     default String send() { return "Send"; }
     default String proceed() { return continueText(); }
     default String confirm() { return confirmActionText(); }
+    default String progressText() { return getPleaseWaitMessage(); }
+    default String locationPermissionText() { return getWaitingForLocationMessage(); }
+    default String chatText() { return getChatWithDriverLabel(); }
+    default String addCardText() { return acceptCreditCardLabel(); }
+    default String activationText() { return okButton(); }
+    default String getSelectionTitle() { return getPrivacyPolicyLabel(); }
+    default String getSelectionActionText() { return okButton(); }
+    default String flowText() { return countryLabel(); }
+    default String cardsText() { return cardDeleteError(); }
+    default String shopEditText() { return enterNameHint(); }
+    default String shopText() { return "Floor"; }
+    default String stopsText() { return getAddStopLabel(); }
+    default String fareText() { return "Fares"; }
+    default String profileText() { return profileTitle(); }
+    default String promoText() { return "Promotions"; }
+    default String appUpdateText() { return getUpdateAvailableMessage(); }
+    default String infoText() { return getCancelLabel(); }
+    default String listText() { return retryLabel(); }
+    default String detailsText() { return done(); }
+    default String addressText() { return getPickupHint(); }
 }

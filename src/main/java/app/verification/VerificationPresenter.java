@@ -329,6 +329,7 @@ public class VerificationPresenter extends ServicePresenter {
      * Disables the "no code" button and remembers the prior state so revert can restore it.
      */
     public class ResumeState extends State {
+        public final VerificationPresenter owner = VerificationPresenter.this;
         public final State previous;
 
         private ResumeState(State state) {

@@ -360,5 +360,31 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
         return sendForResult(request).onErrorComplete(ResultConverter.BOOLEAN_IDENTITY);
   }
 
+  /** Asks for a sign-in code for the phone or address, by the given channel (what fetchData sends). */
+  public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String destination, ContactMethod format, String captchaResponse) {
+    return fetchData(destination, format, captchaResponse);
+  }
+
+  /**
+   * Sends changed profile properties; once the server has them they are the current config and
+   * the change is published.
+   */
+  public io.reactivex.Maybe<PropertiesBase> updateConfig(PropertiesBase properties) {
+    return sendWithAcknowledge(properties).andThen(io.reactivex.Maybe.fromCallable(() -> {
+      lastConfig = properties;
+      notifyChanged();
+      return properties;
+    }));
+  }
+
+  public io.reactivex.Maybe<PropertiesBase> updateProperties(PropertiesBase properties) {
+    return updateConfig(properties);
+  }
+
+  /** Queues a message, as enqueue does. */
+  public final <T extends Message> void send(Message message, io.reactivex.MaybeEmitter<T> responseCallback, io.reactivex.CompletableEmitter acknowledgeCompletion) {
+    enqueue(message, responseCallback, acknowledgeCompletion);
+  }
+
   public interface DisconnectHandler {}
 }

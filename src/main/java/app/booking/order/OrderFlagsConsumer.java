@@ -45,7 +45,7 @@ public final class OrderFlagsConsumer implements Consumer
             case 2: {
                 final OrderPresenter presenter2 = this.presenter;
                 final Location2 location2 = (Location2)o;
-                presenter2.routeController.showLocation(location2, false);
+                presenter2.routeController.updateLocation(location2, false);
                 final SingleStopLayer tripMap = presenter2.tripMap;
                 // The location is stored on the layer before set and refresh, so the redraw uses
                 // the new point.

@@ -108,6 +108,8 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
     public static final OrderFunctions FILTER_ORDER_LIST = new OrderFunctions(27);
     public static final OrderFunctions FILTER_WRAP_LIST = new OrderFunctions(28);
     public static final OrderFunctions FILTER_PARSE_LIST = new OrderFunctions(29);
+    /** Passes the state sets in which no node of the order stream is still at work. */
+    public static final OrderFunctions ORDER_READY = new OrderFunctions(30);
     /** The coupon chosen on the coupon screen, when one was chosen. */
     public static final io.reactivex.functions.Function<Object, io.reactivex.Maybe<app.profile2.ProfileWrapper>> PROFILE_MAPPER =
             screen -> io.reactivex.Maybe.fromCallable(() -> ((app.order2.OrderPresenter2) screen).coupon);
@@ -284,6 +286,9 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
             }
             case 13: {
                 return ((CardSelectPresenter.CardItem)o).isDefault;
+            }
+            case 30: {
+                return StateFlags.isIdle((Set)o);
             }
             default: {
                 // Default branch, for case 14 and any other id without its own case: passes only

@@ -75,6 +75,7 @@ import app.support.StateValues;
 import app.threading.MainExecutor;
 import app.ui.state.SliderView;
 import app.util.Flags;
+import app.state.StateFlags;
 import app.presenter.PresenterArgs;
 import app.zones.ZoneResolver;
 import controller.FactorySupplier;
@@ -289,12 +290,12 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
         boolean hideCost = enabled != null && !enabled;
         boolean showTolls = config.confirmBookingShowTollRoad;
         postAction(new SliderView(SliderView.SliderCommand.NOTIFY_TOLLS_NOT_INCLUDED, showTolls));
-        Location2 p = controller.initialLocation;
+        Location2 p = controller.currentFork;
         // The initial location is applied to both the route controller and the map before the
         // streams bind, so the first emissions start from it.
         routeController.updateLocation(p, false);
-        tripMap.location = p;
-        tripMap.showLocation(p);
+        tripMap.currentLocation = p;
+        tripMap.setLocation(p);
         tripMap.refresh(true, true);
         ZoneResolver.getSearchState(store).ifPresent(new ObjectPrinter(this, 9));
 
@@ -302,7 +303,7 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
                 store.basketState.getValue().subscribe(new ViewEventHandler(this, 1)),
                 dragState.observe(store, false).subscribe(new ViewStateConsumer(this, 1)),
                 store.state.stateChanges.doOnNext(new OrderStateConsumer(this, 4)).subscribe(new OrderFlagsConsumer(this, 3)),
-                store.itemUpdates.filter(CombinedOperators.NOT_BOTH_FALSE).K(new SimpleEntry<>(0, waypointManager.getItem(0))).subscribe(new ViewStateConsumer(this, 2)),
+                store.itemUpdates.filter(CombinedOperators.NOT_BOTH_FALSE).startWith(new SimpleEntry<>(0, waypointManager.getItem(0))).subscribe(new ViewStateConsumer(this, 2)),
                 AvailabilityRepository.getAvailabilityFlag(store, false).subscribe(new OrderStateConsumer(this, 5)),
                 AvailabilityRepository.getAvailabilityFlag(store, false).subscribe(new OrderFlagsConsumer(this, 4)),
                 AvailabilityRepository.getAvailability(store).subscribe(new ViewEventHandler(this, 3)),
@@ -463,6 +464,7 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
     }
 
     public class ConfirmChecker {
+        public final OrderPresenter outer = OrderPresenter.this;
 
         public ConfirmChecker(CancelStateObserver observer) {
         }
@@ -470,7 +472,7 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
         public final void checkAndProceed() {
             // When the order state flag is not set, booking proceeds at once; otherwise progress
             // is shown and it waits for the first ready state.
-            if (!Flags.isSet(StateValues.valueOf(store.orderState.changes))) {
+            if (StateFlags.isIdle(store.state.keys)) {
                 onBookingConfirmed();
                 return;
             }
@@ -478,7 +480,7 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
             setProgressVisible(OrderPresenter.this, true);
             OrderPresenter presenter = OrderPresenter.this;
             // Takes only the first ready emission, so confirmation continues once per call.
-            Observable firstState = presenter.store.orderState.changes.s(OrderFunctions.ORDER_READY).N(1L);
+            Observable firstState = presenter.store.state.stateChanges.filter(OrderFunctions.ORDER_READY).take(1L);
             Objects.requireNonNull(firstState);
             Disposable[] reservationActions = new Disposable[]{RxJavaPlugins.onAssembly(new ObservableIgnoreElementsCompletable<>(firstState)).subscribe(new ActionRunnable(this, 20))};
             presenter.disposables.addAll(reservationActions);

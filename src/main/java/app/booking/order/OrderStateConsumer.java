@@ -2,10 +2,10 @@ package app.booking.order;
 
 import app.dispatch.ActionHandler;
 import app.flow2.ActionRunnable;
-import app.interactor.OrderInteractor;
-import app.interactor.OrderLoadCallback;
-import app.interactor.OrderLoadFunction;
-import app.map.MapScreen;
+import app.factory.RoutePresenter;
+import app.factory.MapActionConsumer;
+import app.factory.BadgeFactory;
+import screen.BaseScreen;
 import app.ordering.PassengerOrder;
 import app.profile2.ProfileWrapper;
 
@@ -30,7 +30,7 @@ public final class OrderStateConsumer implements Consumer
     @Override
     public final void accept(final Object o) {
         // Both setting and clearing the bottom panel switch the map back to pickup-location mode.
-        final MapScreen.Mode pickupLocation = MapScreen.Mode.PICKUP_LOCATION;
+        final BaseScreen.CloseReason pickupLocation = BaseScreen.CloseReason.PICKUP_LOCATION;
         switch (this.caseId) {
             case 0: {
                 final OrderPresenter presenter = this.presenter;
@@ -51,24 +51,24 @@ public final class OrderStateConsumer implements Consumer
                 final OrderPresenter presenter3 = this.presenter;
                 final PassengerOrder bottomPanel = (PassengerOrder)o;
                 presenter3.bottomPanel = bottomPanel;
-                presenter3.mode = pickupLocation;
+                presenter3.closeReason = pickupLocation;
                 // The load subscription is added to the presenter's disposables so it is disposed
                 // with the presenter.
                 final Disposable[] disposables = new Disposable[1];
-                final OrderInteractor interactor = presenter3.orderInteractor;
-                final OrderLoadFunction loadFunction = new OrderLoadFunction(interactor, bottomPanel, 2);
-                final OrderLoadCallback loadCallback = new OrderLoadCallback(interactor, 14);
+                final RoutePresenter interactor = presenter3.routePresenter;
+                final BadgeFactory loadFunction = new BadgeFactory(interactor, bottomPanel, 2);
+                final MapActionConsumer loadCallback = new MapActionConsumer(interactor, 14);
                 // Case 2 sets the bottom panel and mode before the load starts, because the load
                 // and its callback may read them.
-                disposables[0] = interactor.loader.load(presenter3, loadFunction, loadCallback).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe(new ActionRunnable(presenter3, 19));
+                disposables[0] = interactor.cache.createController(presenter3, loadFunction, loadCallback).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe(new ActionRunnable(presenter3, 19));
                 presenter3.disposables.addAll(disposables);
                 return;
             }
             case 3: {
                 final OrderPresenter presenter2 = this.presenter;
                 presenter2.bottomPanel = null;
-                presenter2.mode = pickupLocation;
-                presenter2.refreshState();
+                presenter2.closeReason = pickupLocation;
+                presenter2.finish();
                 return;
             }
             case 4: {

@@ -92,22 +92,22 @@ public final class ViewEventHandler implements Consumer, Predicate
                         return;
                     }
                     else if (code2 == 2) {
-                        presenter.log.info("YYYYPPPIIII....user select not existen pickup time =). PickupTime = " + StateValues.valueOf(presenter.store.pickupTime));
+                        presenter.log.info("YYYYPPPIIII....user select not existen pickup time =). PickupTime = " + StateValues.valueOf(presenter.store.waitTime));
                         sliderCommand = SliderView.SliderCommand.SHOW_NON_EXISTENT_PICKUP_TIME;
                     }
                     else if (code2 == 3) {
-                        presenter.log.info("YYYYPPPIIII....user select double pickup time =). PickupTime = " + StateValues.valueOf(presenter.store.pickupTime));
+                        presenter.log.info("YYYYPPPIIII....user select double pickup time =). PickupTime = " + StateValues.valueOf(presenter.store.waitTime));
                         sliderCommand = SliderView.SliderCommand.SHOW_DOUBLE_PICKUP_TIME;
                     }
                     else if (code2 == 4) {
                         // Assumes the timestamps value is present; an empty Optional makes get
                         // throw.
-                        final List list = (List)((Optional)StateValues.valueOf(presenter.store.timestamps)).get();
+                        final List list = (List)((Optional)StateValues.valueOf(presenter.store.availableOptions)).get();
                         presenter.log.info("TimestampsNode is ok, but wrong count of received timestamps. Times: " + list);
                         return;
                     }
                     else if (code2 == 5) {
-                        final Set set = ReactiveValues.current(presenter.store.node.tags);
+                        final Set set = ((app.flow.QueryFlow) presenter.store.availableOptions).lastKeys;
                         presenter.log.info("Unexpected state of timestampsNode. Tags: " + ZoneResolver.formatSet(set));
                         return;
                     }
@@ -152,10 +152,10 @@ public final class ViewEventHandler implements Consumer, Predicate
                     // predicate returns true. It assumes the list is present and not empty, or get
                     // throws.
                     if (ex.code == 6) {
-                        final List<Time> list = (List<Time>)((Optional)StateValues.valueOf(presenter2.store.timestamps)).get();
+                        final List<Time> list = (List<Time>)((Optional)StateValues.valueOf(presenter2.store.availableOptions)).get();
                         presenter2.log.warn("Autoselect of single pickup timestamp have not worked");
                         final Time time = list.get(0);
-                        ((BaseState)presenter2.store.selectedTimestamp).update(Optional.of(time));
+                        ((BaseState)presenter2.store.selectedOption).update(Optional.of(time));
                         b = true;
                     }
                 }

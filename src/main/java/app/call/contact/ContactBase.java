@@ -5,6 +5,6 @@ package app.call.contact;
  * be null until assigned.
  */
 public abstract class ContactBase implements ContactCallback.Marker {
-    public ContactHolder state;
-    public ContactCallback listener;
+    public ContactHolder holder;
+    public ContactCallback request;
 }

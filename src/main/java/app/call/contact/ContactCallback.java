@@ -11,6 +11,13 @@ public interface ContactCallback {
     void detach();
 
     /**
+     * Starts the check whose result goes to the attached contact. No reply of the server names a
+     * reCAPTCHA site key, so nothing is started here.
+     */
+    default void start() {
+    }
+
+    /**
      * Empty tag type used to mark objects that can be passed to attach.
      */
     interface Marker {

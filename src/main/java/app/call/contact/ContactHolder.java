@@ -5,4 +5,9 @@ package app.call.contact;
  */
 public interface ContactHolder {
     ContactCallback getListener();
+
+    /** The callback a verification attaches to, as the code steps ask for it. */
+    default ContactCallback createRequest() {
+        return getListener();
+    }
 }

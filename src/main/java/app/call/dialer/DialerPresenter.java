@@ -19,4 +19,11 @@ public interface DialerPresenter {
     PhoneAction parseNumber(String number);
 
     void call(String phoneNumber);
+
+    /**
+     * An emergency call goes out as a call to the number.
+     */
+    default void sendSos(String phoneNumber) {
+        call(phoneNumber);
+    }
 }

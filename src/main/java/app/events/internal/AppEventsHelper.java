@@ -1,5 +1,6 @@
 package app.events.internal;
 
+import com.facebook.appevents.internal.HashUtils;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -380,9 +381,9 @@ public class AppEventsHelper implements ByteArrayCopier, ThemeColors, StackTrace
             } else {
                 // If the package checksum is null, the file checksum of the installed APK at
                 // sourceDir is used instead.
-                computed = PackageHashes.computePackageChecksum(context, null);
+                computed = HashUtils.computeChecksumWithPackageManager(context, null);
                 if (computed == null) {
-                    computed = PackageHashes.computeFileChecksum(packageManager.getApplicationInfo(context.getPackageName(), 0).sourceDir);
+                    computed = HashUtils.computeChecksum(packageManager.getApplicationInfo(context.getPackageName(), 0).sourceDir);
                 }
                 sharedPreferences.edit().putString(cacheKey, computed).apply();
                 checksum = computed;

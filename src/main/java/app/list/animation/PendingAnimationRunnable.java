@@ -22,7 +22,7 @@ public class PendingAnimationRunnable implements Runnable {
         // Drops silently if the list is detached, the holder was cancelled or its view no longer
         // has an adapter position, so a stale callback never reaches the listener.
         if (adapter.recyclerView == null || !adapter.recyclerView.isAttachedToWindow()
-                || holder.cancelled || holder.viewHolder.t0() == RecyclerView.NO_POSITION) {
+                || holder.cancelled || holder.viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) {
             return;
         }
 

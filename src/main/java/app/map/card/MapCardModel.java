@@ -1,5 +1,6 @@
 package app.map.card;
 
+import app.base.Base;
 import app.binding.ImageViewBinder;
 
 import app.binding.BindingSource;
@@ -29,6 +30,9 @@ public class MapCardModel extends ImageViewBinder<MapCardView> {
   public ViewBinder<MapCardView, MapCardView>.ValueBinding<CardState.CardDragState> statusPanel;
         
   public ViewBinder<MapCardView, MapCardView>.EnableBinding selectPanel;
+
+  /** The bottom bar's dialog slot, where the location services dialog shows. */
+  public final ViewBinder<MapCardView, MapCardView>.ProgressBinding primaryBinding = new ProgressBinding(this, MapCardView::getHeaderView, new Base(null, 0));
       
   /**
    * Each binding gets the accessor that reads its control from the view; statusPanel uses

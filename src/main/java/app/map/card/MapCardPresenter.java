@@ -47,7 +47,7 @@ public class MapCardPresenter extends ServicePresenter {
    */
   public MapCardPresenter(PresenterArgs context) { 
 	    super(context); 
-	    ((MapCardModel)model).exitControl.setIcon(Images.get("CROSS"));
+	    ((MapCardModel)model).exitControl.setIcon(settings.getTemplate("CROSS"));
     
       ((MapCardModel)model).cardSection.setVisible(false);
     
@@ -55,21 +55,21 @@ public class MapCardPresenter extends ServicePresenter {
   }
 
   @Override
-  public void handleEvent(Action event) {
+  public void onAction(Action event) {
       // Every event must be a WaypointView whose type is a WaypointCommand; another event type
       // fails the cast.
       Action waypointEvent = (WaypointView) event;
       WaypointView.WaypointCommand s = (WaypointView.WaypointCommand) waypointEvent.type;
       switch(s) {
         
-          case SHOW_ROUTE:
+          case SHOW_CURRENT_ITEM:
             RoutePoint value6 = (RoutePoint) waypointEvent.payload;
             ((MapCardModel)model).primaryPanel.state.setSupplier(new SupplierDispatcher(this, value6, 26));
             ((MapCardModel)model).secondaryPanel.state.setSupplier(new ResultSupplier(this, value6, 19));
             
             break;
           
-          case SHOP:
+          case SET_WAYPOINT_TYPE:
             WaypointView.WaypointType value10 = (WaypointView.WaypointType) waypointEvent.payload;
             // A waypoint type not listed leaves the select panel's supplier unchanged.
             switch(value10) {
@@ -79,17 +79,17 @@ public class MapCardPresenter extends ServicePresenter {
                 
                 break; 
                 
-              case DROP_OFF:
+              case DROPOFF:
                 ((MapCardModel)model).selectPanel.state.setSupplier(new SubtitleSupplier(this, 1));
                 
                 break; 
                 
-              case INTERMEDIATE:
+              case STOP:
                 ((MapCardModel)model).selectPanel.state.setSupplier(new ModelSupplier(this, 1));
                 
                 break; 
                 
-              case END:
+              case PLACE:
                 ((MapCardModel)model).selectPanel.state.setSupplier(new LabelSupplier(this, 1));
                 
                 break; 
@@ -98,23 +98,23 @@ public class MapCardPresenter extends ServicePresenter {
             break;
           
             
-          case HIDE_CARD:
+          case ENABLE_CONFIRM:
             // A null payload here would be passed straight to setEnabled.
             Boolean value14 = (Boolean) waypointEvent.payload;
             ((MapCardModel)model).selectPanel.setEnabled(value14);
             break;
           
             
-          case PLAN_CARD:
-            WaypointView.WaypointDrag value18 = (WaypointView.WaypointDrag) waypointEvent.payload;
+          case SET_POINT_STATE:
+            WaypointView.WaypointState value18 = (WaypointView.WaypointState) waypointEvent.payload;
             switch(value18) {
               
-              case DRAGGED:
+              case WORKING:
                 ((MapCardModel)model).statusPanel.state.supplier = null;
                 ((MapCardModel)model).statusPanel.state.applyValue(CardState.CardDragState.DRAGGING);
                 break; 
                 
-              case DROPPED:
+              case IDLE:
                 ((MapCardModel)model).statusPanel.state.supplier = null;
                 ((MapCardModel)model).statusPanel.state.applyValue(CardState.CardDragState.EMPTY);
                 
@@ -124,7 +124,7 @@ public class MapCardPresenter extends ServicePresenter {
             break;
           
             
-          case TOGGLE_SOURCE:
+          case SHOW_SERVICE_AVAILABILITY:
             AvailabilityStatus value22 = (AvailabilityStatus) waypointEvent.payload;
             ((MapCardModel)model).cardSection.setVisible(! (value22 == AvailabilityStatus.AVAILABLE || value22 == AvailabilityStatus.UNKNOWN));
             
@@ -145,14 +145,14 @@ public class MapCardPresenter extends ServicePresenter {
                 break; 
                 
               case UNAVAILABLE:
-                ((MapCardModel)model).cardSection.image.setImage(Images.get("MAP_CARD_NO_SERVICE"));
+                ((MapCardModel)model).cardSection.image.setImage(settings.getTemplate("MAP_CARD_NO_SERVICE"));
                 ((MapCardModel)model).cardSection.title.state.setSupplier(new ModelSupplier(this, 0));
                 ((MapCardModel)model).cardSection.message.state.setSupplier(new LabelSupplier(this, 0));
                 
                 break; 
                 
               case COMING_SOON:
-                ((MapCardModel)model).cardSection.image.setImage(Images.get("MAP_CARD_THIRD_PARTY"));
+                ((MapCardModel)model).cardSection.image.setImage(settings.getTemplate("MAP_CARD_THIRD_PARTY"));
                 ((MapCardModel)model).cardSection.title.state.setSupplier(new StatusSupplier(this, 0));
                 ((MapCardModel)model).cardSection.message.state.setSupplier(new SubtitleSupplier(this, 0));
                 break; 
@@ -160,10 +160,10 @@ public class MapCardPresenter extends ServicePresenter {
             }
             break;
           
-          case SHOW_DIALOG:
+          case REQUEST_LOCATION_SERVICES:
             // Builds the selection dialog request and shows it
             DialogPresenter dialog = ((MapCardModel)model).primaryBinding;
-            PlainSelectionDialogRequest request = SectionBuilder.create((LocationScreen.Selection) waypointEvent.payload, MethodRefFunction.STEP_17, getContext());
+            PlainSelectionDialogRequest request = SectionBuilder.build((LocationFeatureFlow.DialogSpec) waypointEvent.payload, MethodRefFunction.STEP_17, getNavigationProvider());
             dialog.attached = true;
             PropertyBinding content = dialog.bindings;
             // Clearing the supplier keeps the request set below from being replaced by a supplied
@@ -178,13 +178,13 @@ public class MapCardPresenter extends ServicePresenter {
   
   
   @Override
-  public Observable<LocationFeatureFlow> createIntents() { 
+  public Observable<LocationScreen> createIntents() { 
     // Clicks on the exit control and select panel become EXIT and SELECT actions; the dialog
     // binding is added as a subject so its results join the same stream.
     BasePresenter.IntentBuilder s = new BasePresenter.IntentBuilder(PairOperator.PAIR_OP_17);
-      s.addStreamIntent(((MapCardModel)model).exitControl.getClicks(), LocationFeatureFlow.Action.EXIT);
+      s.addStreamIntent(((MapCardModel)model).exitControl.getClicks(), LocationScreen.Action.EXIT);
     
-      s.addStreamIntent(((MapCardModel)model).selectPanel.getClicks(), LocationFeatureFlow.Action.SELECT);
+      s.addStreamIntent(((MapCardModel)model).selectPanel.getClicks(), LocationScreen.Action.SELECT);
     
       s.addSubject(((MapCardModel)model).primaryBinding);
     

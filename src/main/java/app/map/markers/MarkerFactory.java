@@ -34,7 +34,7 @@ public final class MarkerFactory implements Function {
         Location2 location = this.location;
         EntityId stopId = (EntityId) value;
         Marker marker = new FlingAnimation("DRIVER_LOCATION", registry.resources);
-        marker.setStyle(new Placeholder(info.label));
+        marker.setStyle(new Placeholder(info.vehicleType instanceof Enum ? ((Enum<?>) info.vehicleType).ordinal() + 1 : 0));
         if (location != null) {
             marker.setRotation(location.bearing);
         }

@@ -3,6 +3,7 @@ package app.map.markers;
 import app.map.markers.RouteCorners;
 
 import app.data.convert.DispatchingCallback;
+import app.data.ExtractorFunction;
 import app.geo.CollectionUtils;
 import app.geo.GeoUtils;
 import app.map5.MapScreen;
@@ -67,7 +68,7 @@ public class OrderRouteLayer extends BaseFlingComponent {
         markers.clear();
         int size = routeStore.size();
         for (int i = 0; i < size; i++) {
-            Location2 location = routeStore.get(i).getLocation();
+            Location2 location = routeStore.get(i).getWaypointLocation();
             String markerName = RouteCorners.markerName(size, i);
             // The first and last stops get no numeric label; middle stops are labelled with their
             // route index.
@@ -141,7 +142,7 @@ public class OrderRouteLayer extends BaseFlingComponent {
     @Override
     public Collection<LatLng2> getMarkerPoints() {
         // The camera fits both the marker positions and every polyline point.
-        LinkedList linkedList = new LinkedList(CollectionUtils.mapToList(this.markers, MappingFunction.MARKER_POSITION));
+        LinkedList linkedList = new LinkedList(CollectionUtils.mapToList(this.markers, ExtractorFunction.MARKER_POSITION));
         linkedList.addAll(this.routeTag.points);
         return linkedList;
     }

@@ -103,7 +103,7 @@ public class PickupLocationLayer extends BaseFlingComponent {
     }
 
     @Override
-    public Collection<Circle> getPolygons() {
+    public Collection<Circle> getCircles() {
         // The circle is centred on the pickup point and sized to reach the farthest driver marker.
         // Example: markers at 130 and 412 m with accuracy 50 give radius ceil(412/20)*20 = 420.
         Circle circle = null;

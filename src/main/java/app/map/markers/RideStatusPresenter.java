@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Keeps ride status and data subscriptions alive only while the overlay is both visible and
  * started; each state change goes through refreshSubscriptions.
  */
-public class RideStatusPresenter extends Overlay<MapScreen> {
+public class RideStatusPresenter extends Overlay {
 
     public final Supplier<CardStore> clock;
     public final MarkerRegistry navigator;
@@ -35,13 +35,13 @@ public class RideStatusPresenter extends Overlay<MapScreen> {
     }
 
     @Override
-    public void onStop(MapScreen screen) {
+    public void unbind(MapScreen screen) {
         active = false;
         refreshSubscriptions();
     }
 
     @Override
-    public void onStart(MapScreen screen) {
+    public void bind(MapScreen screen) {
         active = true;
         refreshSubscriptions();
     }
@@ -56,11 +56,11 @@ public class RideStatusPresenter extends Overlay<MapScreen> {
                 Observable status;
                 // With a known ride the status is observed for that ride directly, with no delay.
                 if (rideId != null) {
-                    status = clock.get().source.observeAt(rideId);
+                    status = clock.get().source.loadBalanceFor(rideId);
                 } else {
                     // Without a ride, general updates are subscribed to after a one-second delay.
                     CardStore store = clock.get();
-                    Observable updates = store.source.observe(store.request.create().with(FlowFunctions.DEFAULT));
+                    Observable updates = store.source.loadBalance(store.prefs.observe());
                     status = updates.delaySubscription(1L, TimeUnit.SECONDS, store.scheduler);
                 }
                 pollingDisposable = status
@@ -69,7 +69,7 @@ public class RideStatusPresenter extends Overlay<MapScreen> {
             // Checked separately from polling, so a data stream that survived a stop is reused on
             // the next start.
             if (dataDisposable == null || dataDisposable.isDisposed()) {
-                dataDisposable = clock.get().source.observeAll()
+                dataDisposable = clock.get().source.loadProfile()
                             .subscribe(new DispatchingCallback(navigator, 15));
             }
         } else {

@@ -83,16 +83,16 @@ public class SingleStopLayer extends BaseFlingComponent {
         if (!enabled) {
             LocationWatcher tracker = this.stopTracker;
             int stopIndex = this.index;
-            MapScreen mapScreen = this.mapHost.mapScreen;
+            MapScreen mapScreen = (MapScreen) this.state.value;
             LatLng2 target = (mapScreen != null ? mapScreen.getCamera() : null).point;
             if (tracker.index == stopIndex) {
-                tracker.tracking = false;
+                tracker.forceUpdate = false;
                 LocationWatcher.PollTask pollTask = tracker.pollTask;
                 pollTask.stop();
-                RoutePoint current = tracker.registry.get(tracker.index);
-                if (current == null || !GeoUtils.samePoint(current.getPoint(), target)) {
-                    RoutePoint created = tracker.registry.createPoint(target);
-                    tracker.registry.set(tracker.index, created);
+                RoutePoint current = tracker.model.get(tracker.index);
+                if (current == null || !GeoUtils.samePoint(current.getLocation(), target)) {
+                    RoutePoint created = tracker.model.createPointItem(target);
+                    tracker.model.set(tracker.index, created);
                 }
             }
         }
@@ -119,7 +119,7 @@ public class SingleStopLayer extends BaseFlingComponent {
     @Override
     public void destroy() {
         LocationWatcher tracker = this.stopTracker;
-        tracker.registry.listeners.remove(tracker);
+        tracker.model.listeners.remove(tracker);
         tracker.pollTask.stop();
         super.destroy();
     }
@@ -130,13 +130,13 @@ public class SingleStopLayer extends BaseFlingComponent {
     }
 
     @Override
-    public Collection<Circle> getPolygons() {
+    public Collection<Circle> getCircles() {
         Location2 location2 = this.currentLocation;
         // No accuracy circle is drawn while the user has overridden the camera.
         if (location2 == null || this.manualOverride) {
             return Collections.emptyList();
         }
-        Logger logger = GeoUtils.logger;
+        Logger logger = GeoUtils.LOG;
         return Collections.singletonList(new Circle(new Area(), location2.latitude, location2.longitude, location2.accuracy));
     }
 
@@ -160,7 +160,7 @@ public class SingleStopLayer extends BaseFlingComponent {
         layer.stopTracker.forceUpdate = true;
         layer.setMode(MapController.Mode.ORDINARY);
         layer.superResetOverride();
-        if (!GeoUtils.sameLocation(layer.currentLocation, layer.activeRoute.getLocation(), false)) {
+        if (!GeoUtils.sameRecord(layer.currentLocation, layer.activeRoute.getWaypointLocation(), false)) {
             layer.activeRoute.updateLocation(layer.currentLocation, true);
         }
         RoutePoint current = layer.routeStore.get(layer.index);
@@ -171,7 +171,7 @@ public class SingleStopLayer extends BaseFlingComponent {
         SearchPoint searchPoint = layer.activeRoute;
         if (searchPoint.stopped) {
             searchPoint.stopped = false;
-            searchPoint.router.resume();
+            searchPoint.router.start();
             Location2 location2 = searchPoint.pendingLocation;
             if (location2 != null) {
                 searchPoint.updateLocation(location2, true);
@@ -181,6 +181,8 @@ public class SingleStopLayer extends BaseFlingComponent {
     }
 
     public class RouteStopTracker extends LocationWatcher {
+        public final SingleStopLayer owner = SingleStopLayer.this;
+
         public RouteStopTracker(RouteModel routeStore, int stopIndex, MainExecutor resources, MapController location) {
             super(routeStore, stopIndex, resources, location);
         }

@@ -73,7 +73,7 @@ public class TransitRouteLayer extends BaseFlingComponent {
     public final void updateTransferMarkers() {
         // During a transfer the polyline's first end is not tied to the destination.
         LatLng2 firstPoint = this.transitTrip.getStatus() != OrderStatus.TRANSFERRING ? GeoUtils.toGeoPoint(this.transitTrip.getDestination()) : null;
-        OrderDetails details = this.transitTrip.getDetails();
+        OrderDetails details = this.transitTrip.getRideInfo();
         Waypoint lastWaypoint;
         // The last waypoint is used only when the details hold at least two entries.
         if (details == null || details.size() <= 1) {
@@ -147,7 +147,7 @@ public class TransitRouteLayer extends BaseFlingComponent {
             } else {
                 List<Location2> stops = this.transitTrip.getStops();
                 if (stops != null) {
-                    linkedList.addAll((Collection) stops.stream().skip(1L).map(ValueMapper.TO_ORDER_PARTS)
+                    linkedList.addAll((Collection) stops.stream().skip(1L).map(ValueMapper.TO_GEO_POINT)
                             .collect(Collectors.toList()));
                 }
             }
@@ -167,7 +167,7 @@ public class TransitRouteLayer extends BaseFlingComponent {
         if (mode != MapController.Mode.DISABLED) {
             // Nothing is fitted while DISABLED. Manual override turns off the automatic camera fit
             // flag.
-            fitCamera(true, false, !this.manualOverride, this.config.padding, getMarkerPoints(), Collections.emptyList(), animate, force);
+            fitCamera(true, false, !this.manualOverride, this.locationMarker.position, getMarkerPoints(), Collections.emptyList(), animate, force);
         }
     }
 
