@@ -3,6 +3,8 @@ package addressinput;
 import app.countrypicker.IndexedFunction;
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
+import app.binding.ViewBinding;
+import app.ui.view.Displayable;
 import inputs.ButtonAccessors;
 import inputs.InputAccessors;
 import app.binding.ImageViewBinder;
@@ -21,7 +23,12 @@ public class AddressInputModel extends ImageViewBinder<AddressInputView> {
             new EnableBinding(ButtonAccessors.SELECT_ON_MAP_BUTTON);
 
     public ViewBinder<AddressInputView, AddressInputView>.ItemListBinding<AddressHint, AddressInputView.HintItemView, MarkerType> waypointState =
-            new ItemListBinding<>(IndexedFunction.HINT_LIST);
+            new ItemListBinding<>(AddressInputView::hintList);
+
+    /** The toolbar: its close button, its action button and its progress. */
+    public ViewBinder<AddressInputView, AddressInputView>.IconBinding balanceBinding = new IconBinding(AddressInputView::getDetails);
+    public ViewBinder<AddressInputView, AddressInputView>.EnableBinding listBinding = new EnableBinding(AddressInputView::getCurrency);
+    public ViewBinding<AddressInputView, Displayable> headerBinding = new ViewBinding<>(this, AddressInputView::getMenu);
 
     public AddressInputModel(BindingSource<AddressInputView> source) {
         super(source);

@@ -43,14 +43,14 @@ public class AddressViewModel extends ServicePresenter {
     public AddressViewModel(PresenterArgs services) {
         super(services);
 
-        ((AddressInputModel) model).balanceBinding.setImage(settings.getTemplate("CROSS"));
+        ((AddressInputModel) model).balanceBinding.setIcon(settings.getTemplate("CROSS"));
 
         ((AddressInputModel) model).favoritesHandler.labelState.bind(new SwitchSupplier(this, 29));
         ((AddressInputModel) model).dropoffHandler.labelState.bind(new ValueSupplier(this, 14));
         ((AddressInputModel) model).pickupState.valueState.bind(new ViewModelSupplier(this, 0));
         ViewBinder.ItemListBinding waypointBinding = ((AddressInputModel) model).waypointState;
         waypointBinding.itemBinder = new SearchHintMapper(this);
-        AdapterControl adapter = waypointBinding.widget;
+        AdapterControl adapter = (AdapterControl) waypointBinding.widget;
         // The adapter may not be attached yet; the new binder takes effect when it is.
         if (adapter != null) {
             ((AdapterControl) adapter).refresh();
@@ -65,7 +65,7 @@ public class AddressViewModel extends ServicePresenter {
         if (point != null) {
             result = point.getName();
             if (result == null) {
-                result = point.buildCompleteInfo(this.environment).fullAddress;
+                result = point.buildCompleteInfo(this.environment).getDisplayName();
             }
         }
         return result;
@@ -79,7 +79,7 @@ public class AddressViewModel extends ServicePresenter {
             return null;
         } else {
             if (data instanceof RoutePoint) {
-                return ((RoutePoint) data).buildInfoWithFlag(this.environment, true).getText();
+                return ((RoutePoint) data).buildInfoWithFlag(this.environment, true).getDisplayName();
             } else if (data instanceof String) {
                 return (String) data;
             } else {
@@ -101,7 +101,7 @@ public class AddressViewModel extends ServicePresenter {
                 return;
 
             case 1:
-                ((AddressInputModel) model).balanceBinding.setImage(settings.getTemplate((boolean) action.value ? "CROSS" : "ARROW_LEFT"));
+                ((AddressInputModel) model).balanceBinding.setIcon(settings.getTemplate((boolean) action.value ? "CROSS" : "ARROW_LEFT"));
                 return;
 
             case 2:
@@ -121,11 +121,11 @@ public class AddressViewModel extends ServicePresenter {
             }
 
             case 5:
-                ((AddressInputModel) model).favoritesHandler.setValue(getWaypointValue(action.value));
+                ((AddressInputModel) model).favoritesHandler.setInputText(getWaypointValue(action.value));
                 return;
 
             case 6:
-                ((AddressInputModel) model).favoritesHandler.setValue(getWaypointText((RoutePoint) action.value));
+                ((AddressInputModel) model).favoritesHandler.setInputText(getWaypointText((RoutePoint) action.value));
                 return;
 
             case 7: {
@@ -137,11 +137,11 @@ public class AddressViewModel extends ServicePresenter {
             }
 
             case 8:
-                ((AddressInputModel) model).dropoffHandler.setValue(getWaypointValue(action.value));
+                ((AddressInputModel) model).dropoffHandler.setInputText(getWaypointValue(action.value));
                 return;
 
             case 9:
-                ((AddressInputModel) model).dropoffHandler.setValue(getWaypointText((RoutePoint) action.value));
+                ((AddressInputModel) model).dropoffHandler.setInputText(getWaypointText((RoutePoint) action.value));
                 return;
 
             case 10: {
@@ -155,7 +155,7 @@ public class AddressViewModel extends ServicePresenter {
                 // Ordinal 1 uses the wallet address action, 3 a flow supplier, anything else
                 // clears the action.
                 int ordinal = ((AvailabilityStatus) action.value).ordinal();
-                ((AddressInputModel) model).favoritesHandler.setActionSupplier(
+                ((AddressInputModel) model).favoritesHandler.labelState.bind(
                         ordinal != 1 ? ordinal != 3 ? null : new FlowSupplier(this, 19) : new ViewModelSupplier(this, 1));
                 return;
             }
@@ -169,9 +169,9 @@ public class AddressViewModel extends ServicePresenter {
 
     @Override
     public Observable<RoutePlanEvent> createIntents() {
-        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ActionFactory.ROUTE_PLAN_ACTION);
+        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder(ActionFactory.ROUTE_PLAN_ACTION);
         intentBuilder.addStreamIntent(((AddressInputModel) model).balanceBinding.results, RoutePlanEvent.RoutePlanAction.EXIT);
-        Observable<RoutePlanEvent> streamClicks = ((AddressInputModel) model).listBinding.clicks.C(new SwitchCallback(this, 7));
+        Observable<RoutePlanEvent> streamClicks = ((AddressInputModel) model).listBinding.clicks.map(new SwitchCallback(this, 7));
         intentBuilder.streams.add(streamClicks);
         intentBuilder.addDebouncedIntent(((AddressInputModel) model).favoritesHandler, RoutePlanEvent.RoutePlanAction.PICKUP_VALUE_CHANGED);
         intentBuilder.addStateIntent(((AddressInputModel) model).favoritesHandler, RoutePlanEvent.RoutePlanAction.PICKUP_FOCUS_CHANGED);
@@ -185,7 +185,7 @@ public class AddressViewModel extends ServicePresenter {
         Subject selectedPositions = waypointBinding.selectionEvents;
         SearchHintMapper hintMapper = new SearchHintMapper(this);
         Objects.requireNonNull(selectedPositions, "other is null");
-        Functions.Array2Func zipper = new Functions.Array2Func<>(hintMapper);
+        io.reactivex.functions.Function zipper = Functions.toFunction(hintMapper);
         int bufferSize = io.reactivex.Flowable.bufferSize();
         ObservableSource[] sources = {selectedItems, selectedPositions};
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");

@@ -47,7 +47,7 @@ public final class CreateControllerCallable implements Callable {
                 // The child is stored before the consumer runs, so a nested attempt for the same
                 // controller fails isCreatable.
                 controllerCache.controllers.put(flowController, baseFlowController);
-                consumer.accept(baseFlowController.ensureRegistered());
+                consumer.accept(baseFlowController.getControllerId());
                 final int nestingDepth2 = controllerCache.nestingDepth - 1;
                 controllerCache.nestingDepth = nestingDepth2;
                 if (nestingDepth2 == 0) {

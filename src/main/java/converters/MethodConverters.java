@@ -20,7 +20,7 @@ public final class MethodConverters implements Function {
     public Object apply(Object obj) {
         switch (kind) {
             default:
-                return ((TopUpView) obj).getMethods();
+                return ((TopUpView) obj).getTopUpMethods();
         }
     }
 }

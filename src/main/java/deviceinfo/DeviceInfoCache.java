@@ -31,7 +31,7 @@ public final class DeviceInfoCache {
     // Reads the stored string from memory first, then from the preferences
     public final <T extends CacheValue> Maybe<T> getValue(SharedPreferences sharedPreferences, String key, kotlin.jvm.functions.Function0<T[]> values) {
         TaskCallable memoryLookup = new TaskCallable(key, 5);
-        Maybe fromMemory = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(memoryLookup));
+        Maybe fromMemory = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer(memoryLookup));
         DispatchCallable preferencesLookup = new DispatchCallable(sharedPreferences, key, 4);
         Maybe fromPreferences = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(preferencesLookup));
         // The preferences are read only when the memory lookup finds nothing.

@@ -25,6 +25,6 @@ public class PresenterComponent extends ServicePresenter {
     }
 
     @Override
-    public void onAction(Object action) {
+    public void onAction(app.ui.base.Action action) {
     }
 }

@@ -10,7 +10,31 @@ import app.protocol.Location2;
  */
 public interface ForkManager {
 
-    interface ForkListener {
+    /**
+     * A listener of the route hub: the hub's located point is the main fork's state, its routes
+     * the forks, its update the main fork and its refresh the pre-filtered states.
+     */
+    interface ForkListener extends app.feed.RouteFeed.RouteFeedListener {
+        @Override
+        default void onLocation(Location2 location) {
+            onStateUpdate(location);
+        }
+
+        @Override
+        default void onRoute(List<Location2> path) {
+            onForksChanged(path);
+        }
+
+        @Override
+        default void onRouteUpdate(List<Location2> path) {
+            onMainForkChanged(path);
+        }
+
+        @Override
+        default void onRefresh(boolean success, List<Location2> path) {
+            onPreFilteredStateChanged(success, path);
+        }
+
         void onForksChanged(List<Location2> forks);
 
         void onMainForkChanged(List<Location2> fork);

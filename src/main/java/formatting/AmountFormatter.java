@@ -36,6 +36,13 @@ public class AmountFormatter {
         return this.numberFormatter.formatDouble(MoneyUtils.toAmount(money)) + " " + MoneyUtils.currencyCode(money.currency);
     }
 
+    /**
+     * A price as it is shown: the rounded amount and the currency.
+     */
+    public String format(Money money) {
+        return formatAmountWithCurrency(money);
+    }
+
     public String formatAmountWithCurrency(Money fare) {
         if (fare == null) {
             return null;

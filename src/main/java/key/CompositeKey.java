@@ -5,10 +5,15 @@ import java.util.Objects;
 public class CompositeKey extends Key {
 
     public final String secondary;
+    /** The two lines under the names a marker label reads them. */
+    public final String title;
+    public final String subtitle;
 
     public CompositeKey(String primary, String secondary) {
         super(primary);
         this.secondary = secondary;
+        this.title = primary;
+        this.subtitle = secondary;
     }
 
     @Override

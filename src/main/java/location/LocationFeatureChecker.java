@@ -50,7 +50,7 @@ public abstract class LocationFeatureChecker {
 
 		// Hard cut step: location service
 		if (point != null && !point.isReady()) {
-			locationFeatures = ViewStylesKt.lazyGet(locationFeatures, ButtonTextSupplier.EMPTY_SET_TEXT);
+			locationFeatures = (Set) ViewStylesKt.lazyGet(locationFeatures, ButtonTextSupplier.EMPTY_SET_TEXT);
 			locationFeatures.add(LOCATION_SERVICE);
 		}
 
@@ -69,11 +69,11 @@ public abstract class LocationFeatureChecker {
 
 		// Acts only when the feature set changed or the named dialog is not currently on screen.
 		if (lastFeatures == null || !lastFeatures.equals(locationFeatures)
-				|| !"turnOnLocationFeaturesDialog".equals(((LocationPermissionPresenter) host).dialogs.currentName())) {
+				|| !"turnOnLocationFeaturesDialog".equals(((LocationPermissionPresenter) host).presenter.getCurrentRoute())) {
 			// A null set or an already open dialog is dismissed first, so show below replaces it.
 			if (locationFeatures == null
-					|| "turnOnLocationFeaturesDialog".equals(((LocationPermissionPresenter) host).dialogs.currentName())) {
-				((LocationPermissionPresenter) host).dialogs.dismiss("turnOnLocationFeaturesDialog");
+					|| "turnOnLocationFeaturesDialog".equals(((LocationPermissionPresenter) host).presenter.getCurrentRoute())) {
+				((LocationPermissionPresenter) host).presenter.showToast("turnOnLocationFeaturesDialog");
 			}
 			if (locationFeatures != null) {
 				// The permission request runs at most once at a time; dialogShown is cleared on
@@ -95,13 +95,13 @@ public abstract class LocationFeatureChecker {
 					final LocationPermissionPresenter presenter = (LocationPermissionPresenter) host;
 					// The source is created once and reused; its features stay those of the first
 					// call.
-					if (presenter.locationSettingsSource == null) {
-						final LocationSettingsSource source = presenter.locationSettingsSource = new LocationSettingsSource(
+					if (presenter.settings == null) {
+						final LocationSettingsSource source = presenter.settings = new LocationSettingsSource(
 								presenter.processor, locationFeatures,
 								new ValueSupplier(presenter, 2), new ServiceSupplier(presenter, 4), true);
-						source.callback = presenter.settingsCallback::run;
+						source.callback = presenter.onFinished::run;
 					}
-					if (presenter.dialogs.show("turnOnLocationFeaturesDialog", presenter.locationSettingsSource)) {
+					if (presenter.presenter.checkPermission("turnOnLocationFeaturesDialog", presenter.settings)) {
 						// Recorded only when show reports success, so a failed show is retried
 						// next time.
 						lastFeatures = locationFeatures;

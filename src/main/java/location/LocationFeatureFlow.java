@@ -55,7 +55,7 @@ public class LocationFeatureFlow {
 
 		// Hard cut step: location service
 		if (!networkState.isReady()) {
-			locationFeatures = ViewStylesKt.lazyGet(locationFeatures, FixedActionSupplier.EMPTY_LIST);
+			locationFeatures = (Set) ViewStylesKt.lazyGet(locationFeatures, FixedActionSupplier.EMPTY_LIST);
 			locationFeatures.add(LOCATION_SERVICE);
 		}
 
@@ -116,6 +116,11 @@ public class LocationFeatureFlow {
 		}
 
 		return Maybe.empty();
+	}
+
+	/** The feature check as the screens name it: a dialog spec, or empty when nothing is to ask. */
+	public Maybe<DialogSpec> observe() {
+		return checkFeatures();
 	}
 
 	/**

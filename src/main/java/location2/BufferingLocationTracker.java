@@ -56,7 +56,7 @@ public class BufferingLocationTracker implements LocationTracker, LocationSink {
 	}
 
 	@Override
-	public void accept(Location2 t) {
+	public void onLocation(Location2 t) {
 		if (synced) {
 			long timeNow = clock.get();
 			long elapsedRealtime = t.elapsedRealtime;
@@ -71,7 +71,7 @@ public class BufferingLocationTracker implements LocationTracker, LocationSink {
 			// Wall time is the offset plus the elapsed time; for example, offset 1000 plus elapsed
 			// 500 gives 1500.
 			t.time = elapsedRealtimeOffset + t.elapsedRealtime;
-			sink.accept(t);
+			sink.onLocation(t);
 		} else {
 			// Until the clock is synced, keep at most the latest 1000 locations
 			buffer.add(t);

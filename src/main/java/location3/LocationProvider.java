@@ -142,7 +142,7 @@ public class LocationProvider implements LocationTracker {
      * The sink is stored before the request so that results arriving later have a target.
      */
     @Override
-    public void start( LocationSink callback) {
+    public void setSink( LocationSink callback) {
         this.callback = callback;
         this.requestLocationIfPermitted();
     }

@@ -51,7 +51,7 @@ public class DocumentsStep extends StepBase {
     @Override
     public void showPage(int step, OrderEventListener dispatcher) {
         this.router.traceChildManager("showDocumentsPage", new Object[]{step, TransitionType.RIGHT_TO_LEFT});
-        dispatcher.showDocuments(step, TransitionType.RIGHT_TO_LEFT);
+        dispatcher.finishScreen(step, TransitionType.RIGHT_TO_LEFT);
     }
 
     @Override

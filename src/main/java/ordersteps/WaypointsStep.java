@@ -33,8 +33,8 @@ public class WaypointsStep extends StepBase {
     public BaseFlowController createPage() {
         BaseFlowController page = new WaypointsPresenter(this.router.controllerRegistry, this.getPageStream(), new WaypointsPresenter.Args(4)){
             @Override
-            public TransitionType getTransition() {
-                return WaypointsStep.this.showCrossButton ? TransitionType.TO_BOTTOM : super.getTransition();
+            public TransitionType getLastTransition() {
+                return WaypointsStep.this.showCrossButton ? TransitionType.TO_BOTTOM : super.getLastTransition();
             }
 
             public void navigateBack(boolean b) {

@@ -34,7 +34,7 @@ public class PickupTimeProvider implements PickupTimeSource {
         // smallest pre-booking delay among tariffs that allow pre-booking
         long minimumTime = 0;
         // Zero marks "not set yet", so a tariff delay of 0 can never be chosen as the minimum.
-        for (ExtendedTariff tariff : ReservationPricing.nullToEmpty(tariffs)) {
+        for (ExtendedTariff tariff : app.geo.CollectionsUtils.nullToEmpty(tariffs)) {
             if (tariff.allowsPreorder) {
                 if (minimumTime == 0 || tariff.minPreorderTime < minimumTime) {
                     minimumTime = tariff.minPreorderTime;
@@ -50,9 +50,9 @@ public class PickupTimeProvider implements PickupTimeSource {
 
         // The current custom-time entry's value is read once; later stream changes are not picked
         // up.
-        customTime = (Long) ((SimpleEntry) StateValues.valueOf(context.customTime)).value;
+        customTime = (Long) ((SimpleEntry) StateValues.valueOf(context.timestamps)).value;
 
-        selectedTime = (Long) StateValues.valueOf(context.selectedTime);
+        selectedTime = (Long) StateValues.valueOf(context.waitTime);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class PickupTimeProvider implements PickupTimeSource {
     public String getPickupAddress() {
         // Returns the most specific part present, in order city, district, province, country; null
         // when none or the address is missing.
-        Address2 pickupAddress = ((RegionStatus) StateValues.valueOf(context.region)).getState().address;
+        Address2 pickupAddress = ((RegionStatus) StateValues.valueOf(context.currentSelection)).getState().address;
 
         String location = null;
         if (pickupAddress != null) {

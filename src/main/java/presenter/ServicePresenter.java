@@ -18,6 +18,16 @@ public abstract class ServicePresenter<TView> extends BasePresenter {
         return ((ProviderHolder) this.localizationManager).getDefaultProvider();
     }
 
+    /** The screen texts, under the name the coupon screen uses. */
+    public ServiceTexts screenTexts() {
+        return getWalletServices();
+    }
+
+    /** The app's common texts, under the name the coupon screen uses. */
+    public app.strings.LocalizedText texts() {
+        return getNavigationProvider();
+    }
+
     /** The same texts, under the name the fare and order screens use. */
     public ServiceTexts getServiceTexts() {
         return getWalletServices();

@@ -5,12 +5,12 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.base.Action;
-import base.PresenterContext;
+import app.presenter.PresenterArgs;
 
-import commands.CommandStream;
+import app.flow2.ActionFactory;
 
 
-import handlers.ClickHandler;
+import app.communication.ServiceSupplier;
 
 import io.reactivex.Observable;
 
@@ -21,11 +21,11 @@ import itemhandlers.ItemClickHandler;
 import app.protocol.Address2;
 import app.protocol.Money;
 
-import mvp.Model;
+import app.binding.ImageViewBinder;
 
-import navigation.PromoResult;
+import app.flow3.PromoScreen;
 
-import offermapping.OfferMapper;
+import app.chat.SwitchFunction;
 
 import offers.OfferUtils;
 
@@ -42,41 +42,43 @@ import app.message.CouponTemplate;
 import app.ui.view.AdapterScreenControl;
 import app.ui.view.Displayable;
 
-import routing.Channels;
+import app.protocol.User;
 
 import app.presenter2.BasePresenter;
+import presenter.ServicePresenter;
 
-import session.SessionScope;
 
 import app.text.BidiText;
 
 import app.booking.order.OrderFunctions;
 import util.Lists;
 
-public class PromoPresenter extends BasePresenter {
+public class PromoPresenter extends ServicePresenter {
 
     public String sourceUrl;
     public String targetUrl;
+    /** The signed-in user, whose login goes into the shared link; the screen sets it. */
+    public User user;
 
     /**
      * Wires click handlers before notifying the list properties, so observers already bound see
      * the handlers attached.
      */
-    public PromoPresenter(PresenterContext factory) {
+    public PromoPresenter(PresenterArgs factory) {
         super(factory);
-        ((PromoScreenModule) model).navigationButton.setIcon(Icon.fromName("ARROW_LEFT"));
+        ((PromoScreenModule) model).navigationButton.setIcon(settings.getTemplate("ARROW_LEFT"));
 
-        ((PromoScreenModule) model).actionButton.clickListener.set(new ClickHandler(this, 29));
+        ((PromoScreenModule) model).actionButton.text.setSupplier(new ServiceSupplier(this, 29));
 
-        ((PromoScreenModule) model).offers.clickHandler = new ItemClickHandler(this, 24);
-        Displayable offersProperty = ((PromoScreenModule) model).offers.property;
+        ((PromoScreenModule) model).offers.itemBinder = new ItemClickHandler(this, 24);
+        Displayable offersProperty = ((PromoScreenModule) model).offers.widget;
         if (offersProperty != null) {
-            ((AdapterScreenControl) offersProperty).notifyChanged();
+            ((AdapterScreenControl) offersProperty).clear();
         }
-        ((PromoScreenModule) model).cards.clickHandler = new DispatchingCallback(this, 21);
-        Displayable cardsProperty = ((PromoScreenModule) model).cards.property;
+        ((PromoScreenModule) model).cards.itemBinder = new DispatchingCallback(this, 21);
+        Displayable cardsProperty = ((PromoScreenModule) model).cards.widget;
         if (cardsProperty != null) {
-            ((AdapterScreenControl) cardsProperty).notifyChanged();
+            ((AdapterScreenControl) cardsProperty).clear();
         }
     }
 
@@ -89,19 +91,19 @@ public class PromoPresenter extends BasePresenter {
                 sourceUrl = (String) event.payload;
                 break;
             case 1:
-                String phoneNumber = ((SessionScope) services).user.getLogin();
+                String phoneNumber = user.phone;
                 // Adds the user's login as the "l" query parameter to the target URL.
                 String url = injectQueryParameter((String) event.payload, BidiText.concat("l", "=", phoneNumber));
                 this.targetUrl = url;
                 break;
             case 2:
-                List<OfferInfo> offerInfos = Lists.map((Collection) event.payload, new OfferMapper(this, 6));
+                List<OfferInfo> offerInfos = Lists.map((Collection) event.payload, new SwitchFunction(this, 6));
                 // The offers section is hidden when the mapped list is empty.
                 boolean showOffers = offerInfos.isEmpty() != true;
-                Displayable offersProperty = ((PromoScreenModule) model).offers.property;
+                Displayable offersProperty = ((PromoScreenModule) model).offers.widget;
                 ((PromoScreenModule) model).offers.items = offerInfos;
                 if (offersProperty != null) {
-                    ((AdapterScreenControl) offersProperty).notifyChanged();
+                    ((AdapterScreenControl) offersProperty).clear();
                 }
                 ((PromoScreenModule) model).offers.setVisible(showOffers);
                 break;
@@ -110,10 +112,10 @@ public class PromoPresenter extends BasePresenter {
                 // A trailing empty PromoItem (hasPromo false) is always appended, so the cards
                 // list is never empty even when the payload is.
                 items.add(new PromoItem());
-                Displayable cardsProperty = ((PromoScreenModule) model).cards.property;
+                Displayable cardsProperty = ((PromoScreenModule) model).cards.widget;
                 ((PromoScreenModule) model).cards.items = items;
                 if (cardsProperty != null) {
-                    ((AdapterScreenControl) cardsProperty).notifyChanged();
+                    ((AdapterScreenControl) cardsProperty).clear();
                 }
                 break;
         }
@@ -142,15 +144,15 @@ public class PromoPresenter extends BasePresenter {
     }
 
     @Override
-    public Observable<PromoResult> createIntents() {
-        final CommandStream.Builder builder = new CommandStream.Builder<>(Channels.MAIN);
-        builder.add(((PromoScreenModule) model).navigationButton.clicks(), PromoResult.Action.EXIT);
-        builder.add(((PromoScreenModule) model).actionButton.clicks(), PromoResult.Action.ADD_PROMO);
+    public Observable<PromoScreen> createIntents() {
+        final BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder(ActionFactory.PROMO_SCREEN_ACTION);
+        builder.addStreamIntent(((PromoScreenModule) model).navigationButton.clicks(), PromoScreen.Action.EXIT);
+        builder.addStreamIntent(((PromoScreenModule) model).actionButton.clicks(), PromoScreen.Action.ADD_PROMO);
         return builder.build();
     }
 
     @Override
-    public Model createModel() {
+    public ImageViewBinder createModel() {
         return new PromoScreenModule(this);
     }
 
@@ -240,7 +242,7 @@ public class PromoPresenter extends BasePresenter {
         public OfferInfo(ProfileWrapper offer) {
             this.days = offer.getRemainingCount();
             this.label = offer.getNumber();
-            this.timeLeft = OfferUtils.getRemainingDays(offer, clock);
+            this.timeLeft = OfferUtils.getRemainingDays(offer, backgroundProvider);
             this.location = offer.getCurrency();
             this.amount = offer.getAmount();
         }

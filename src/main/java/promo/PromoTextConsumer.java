@@ -28,18 +28,18 @@ final class PromoTextConsumer implements Consumer<PromoView> {
         PromoPresenter.PromoItem item = this.item;
         String str = null;
         if (!enabled) {
-            str = presenter.getStrings().noPromoMessage(presenter.sourceUrl, presenter.targetUrl);
+            str = presenter.getWalletServices().inviteMessageWithLink(presenter.sourceUrl, presenter.targetUrl);
         } else if (item.discountInfo != null) {
             CouponTemplate discount = item.discountInfo;
-            String amount = OfferUtils.formatAmount(presenter.getMoneyFormatter(), presenter.getNumberFormats(), discount.cashBonus, discount.discountBonus);
+            String amount = OfferUtils.formatAmount(presenter.getLocalizationSettings(), presenter.getLocalizationResources(), discount.cashBonus, discount.discountBonus);
             // A money discount uses the amount-discount text; a numeric-only discount uses the
             // generic discount text. The amount may be null when neither a money value nor a
             // positive number is present.
             str = discount.cashBonus != null
-                    ? presenter.getStrings().promoAmountDiscountMessage(item.promoCode, amount, presenter.sourceUrl, presenter.targetUrl)
-                    : presenter.getStrings().promoDiscountMessage(item.promoCode, amount, presenter.sourceUrl, presenter.targetUrl);
+                    ? presenter.getWalletServices().inviteMessage2(item.promoCode, amount, presenter.sourceUrl, presenter.targetUrl)
+                    : presenter.getWalletServices().inviteMessage(item.promoCode, amount, presenter.sourceUrl, presenter.targetUrl);
         } else {
-            str = presenter.getStrings().promoCodeMessage(presenter.sourceUrl, presenter.targetUrl, item.promoCode);
+            str = presenter.getWalletServices().inviteMessage(presenter.sourceUrl, presenter.targetUrl, item.promoCode);
         }
         // Always called, so a previous subtitle is replaced on every run.
         promoView.setSubtitle(str);

@@ -7,12 +7,13 @@ import app.ui.view.AdapterScreenControl;
 import app.ui.view.Clickable;
 import app.ui.view.StringValueControl;
 
+import presenter.ExtendedHomeView;
 import view.ScreenView;
 
 /**
  * View contract for the promo screen: subtitle text plus observable card and offer lists.
  */
-public interface PromoView extends ScreenView {
+public interface PromoView extends ScreenView, ExtendedHomeView {
     void setSubtitle(String text);
 
     AdapterScreenControl<ListCallbacks<ListCard>> observeCards();

@@ -18,6 +18,6 @@ final class ShowPromoTask implements Runnable {
     @Override
     public final void run() {
         PromoPresenter presenter = this.presenter;
-        presenter.getView().ifPresent(new PromoTextConsumer(presenter, this.enabled, this.item));
+        presenter.getOptionalView().ifPresent(new PromoTextConsumer(presenter, this.enabled, this.item));
     }
 }

@@ -11,14 +11,14 @@ public final class SettingsEvent extends Event {
         /** Payload: TextsPayload. */
         SET_TEXTS,
         /** Payload: Boolean. */
-        SHOW_DEBUG_LOG,
-        /** Payload: the List of SettingsAction the checkboxes offer. */
-        SET_ACTIONS,
+        SHOW_PROGRESS,
+        /** Payload: the List of app.dialog.DialogButton operations the buttons offer. */
+        SHOW_OPERATIONS,
         /** Payload: the tertiary button's text, null to hide it. */
         SET_TERTIARY_BUTTON,
         /** Payload: Boolean. */
-        SHOW_MODE_TOGGLES,
-        SET_DEMO_MODE,
+        SHOW_UPDATE_AVAILABLE_SWITCH,
+        SHOW_DEMO_IMAGE,
         SET_PROD_MODE
     }
 

@@ -34,7 +34,7 @@ import app.flow2.SupplierDispatch;
 import app.presenter.PresenterArgs;
 import app.ui.UiEvent;
 
-public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableView.ThreeDsCancelEvents {
+public class ThreeDsCancelPresenter extends ViewPresenter<SwitchableView, ImageViewBinder, app.ui.base.Action, Card3dsEvent, formatting.FormatSettings> implements SwitchableView.ThreeDsCancelEvents {
 
     /**
      * Clicks are matched by reference against these fields. The same instances must be passed to
@@ -48,12 +48,12 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
         super(args, view);
         // Registered as a bindable so that a message arriving before the view attaches is shown on
         // bind.
-        addBindable(dialogListener);
+        addBinding(dialogListener);
     }
 
     @Override
-    public void onDialogButtonClicked(String key, DialogButton dialogButton, DialogListener dialogListener) {
-        dialogs.onButtonClicked(key, dialogButton);
+    public void requestDialog(String key, DialogButton dialogButton, DialogListener dialogListener) {
+        super.requestDialog(key, dialogButton, dialogListener);
         // Only the destructive button on the cancellation dialog emits CANCEL_3DS. All other
         // clicks stop at dialogs.onButtonClicked.
         if (key.equals("KEY_3DS_CANCELLATION_DIALOG") && dialogButton == destructiveButton) {
@@ -75,7 +75,7 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
         switch (((WebViewModel.WebViewEvent) event.type).ordinal()) {
             case 0:
                 Boolean canBeCancelled = (Boolean) event.payload;
-                ((ThreeDsCancelDialogViewModel) model).dialogState.set(canBeCancelled);
+                ((ThreeDsCancelDialogViewModel) model).dialogState.setEnabled(canBeCancelled);
                 break;
             case 1:
                 Analytics.logUxEvent("Card_3dSecure_Shown");
@@ -86,7 +86,7 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
                 dialogListener.dispatch();
                 break;
             case 2:
-                dialogs.showActionDialog("KEY_3DS_CANCELLATION_DIALOG",
+                navigator.showDialogWithButtons("KEY_3DS_CANCELLATION_DIALOG",
                         DialogType.ACTION_LIST,
                         new ComponentSupplier(this, 1),
                         DebugOptionsSupplier.ACTION_OPTIONS,
@@ -94,7 +94,7 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
                         secondaryButton);
                 break;
             case 3:
-                dialogs.showMessageDialog("KEY_IMPOSSIBLE_TO_CANCEL_3DS_DIALOG",
+                navigator.showAlertDialog("KEY_IMPOSSIBLE_TO_CANCEL_3DS_DIALOG",
                         DebugOptionsSupplier.MESSAGE_OPTIONS,
                         new SupplierDispatch(this, 4));
                 break;
@@ -104,8 +104,8 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
     @Override
     public Observable<Card3dsEvent> createIntents() {
         // Changes to dialogState are merged with the base intents.
-        return Observable.merge(super.createIntents(), ((ThreeDsCancelDialogViewModel) model).dialogState.changes
-                .C(SharedDispatcher.EXIT_ACTION));
+        return Observable.merge(super.createIntents(), ((ThreeDsCancelDialogViewModel) model).dialogState.clicks
+                .map(SharedDispatcher.EXIT_ACTION));
     }
 
     public class CancelDialogListener implements Bindable<SwitchableView> {
@@ -122,7 +122,7 @@ public class ThreeDsCancelPresenter extends ViewPresenter implements SwitchableV
             // dispatched stays false while no view is attached, so the next bind retries. A null
             // or empty message is marked dispatched without being shown.
             if (!dispatched) {
-                SwitchableView view = (SwitchableView) viewRef.value;
+                SwitchableView view = (SwitchableView) ThreeDsCancelPresenter.this.view;
                 if (view != null) {
                     if (StringUtils.isNotEmpty(pendingMessage))
                         view.showCancelMessage(pendingMessage);

@@ -62,9 +62,9 @@ public class ActivationPresenter extends ServicePresenter {
 
 
 		// Clicks on the promo section go through this handler in addition to the intent stream.
-		mappedField.clickEvent.setHandler(new SwitchSupplier(this, 25));
+		mappedField.text.bind(new SwitchSupplier(this, 25));
 
-		((ActivationViewModel) model).contentState.changeEvent.setHandler(new ValueSupplier(this, 12));
+		((ActivationViewModel) model).contentState.text.bind(new ValueSupplier(this, 12));
 	}
 
 
@@ -133,9 +133,9 @@ public class ActivationPresenter extends ServicePresenter {
 	public Observable<CodeScreen> createIntents() {
 		// All user actions on the screen are merged into one intent stream: exit, code change,
 		// promo activation and dialog results.
-		BasePresenter.IntentBuilder el = new BasePresenter.IntentBuilder<>(ActionFactory.CODE_SCREEN_ACTION);
+		BasePresenter.IntentBuilder el = new IntentBuilder<>(ActionFactory.CODE_SCREEN_ACTION);
 		el.addStreamIntent(((ActivationViewModel) this.model).iconPresenter.getClicks(), CodeScreen.Action.EXIT);
-		Observable changes = ((ActivationViewModel) this.model).contentState.changes;
+		Observable changes = ((ActivationViewModel) this.model).contentState.states;
 		// Each code change also runs the callback before it is turned into a CHANGE_CODE intent.
 		el.addMappedIntent(changes.doOnNext(new DispatchingCallback(this, 23)), CodeScreen.Action.CHANGE_CODE, new ViewMapper(this, 6));
 		el.addStreamIntent(((ActivationViewModel) this.model).bindings.getClicks(), CodeScreen.Action.ACTIVATE_PROMO);

@@ -58,6 +58,8 @@ public final class ValueExtractors implements Function {
     public static final ValueExtractors TO_B1 = new ValueExtractors(29);
     /** The trip screen model's names for kinds 25 to 29. */
     public static final ValueExtractors ITEM_GRID = TO_J1_M25, OPTION = TO_K0, ACTION_ENABLED = TO_A, FILTER = TO_G, SUBMIT_ENABLED = TO_B1;
+    /** The other screen models' names for view cases. */
+    public static final ValueExtractors HIDDEN_VIEW = TO_J1, STEP_9 = TO_Z, STEP_10 = TO_T, DONE_BUTTON = TO_C, TRANSACTION_LIST = TO_W1;
     /** The cards screen's card number and name controls (CardsModel.cardList, expiryField). */
     public static final Function<app.cards3.CardsView, app.ui.view.StringValueControl> TO_CARDS = app.cards3.CardsView::getNumberSource;
     public static final Function<app.cards3.CardsView, app.ui.view.ClickTextControl> CONFIRM = app.cards3.CardsView::getNameSource;

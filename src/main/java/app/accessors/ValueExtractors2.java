@@ -58,6 +58,8 @@ public final class ValueExtractors2 implements Function {
     public static final ValueExtractors2 TO_H4 = new ValueExtractors2(29);
     /** The trip screen model's names for kinds 26 to 29. */
     public static final ValueExtractors2 CARD_NUMBER = TO_B3, DETAILS = TO_L, CHOICE = TO_P3, FOOTER = TO_H4;
+    /** The other screen models' names for view cases. */
+    public static final ValueExtractors2 STEP_12 = TO_D, CARD_ITEMS = TO_V3, TO_CODE_STATE = TO_J, AMOUNT_RANGE = TO_V;
     // selects which extraction apply() performs
     public final int kind;
 
@@ -233,9 +235,9 @@ public final class ValueExtractors2 implements Function {
                     return null;
                 }
             case 12:
-                return ((MapCardView) obj).getDetails();
+                return ((MapCardView) obj).getPrimaryLabel();
             case 13:
-                return ((app.payment.CardView2) obj).getNumberField();
+                return ((app.payment.CardView2) obj).cards();
             case 14:
                 return ((lk.MapCardStyle) obj).getBackground();
             case 15:
@@ -243,7 +245,7 @@ public final class ValueExtractors2 implements Function {
             case 16:
                 return ((app.settings2.SettingsView) obj).getFooterLabel();
             case 17:
-                return ((VerificationContract) obj).getCodeInput();
+                return ((VerificationContract) obj).getCodeState();
             case 18:
                 {
                     String s = (String) obj;
@@ -254,15 +256,15 @@ public final class ValueExtractors2 implements Function {
             case 19:
                 return ((selection.options.SelectionScreenState) obj).selectionStateStream();
             case 20:
-                return ((CardsView) obj).getTitle();
+                return ((CardsView) obj).getNumberSource();
             case 21:
-                return ((CardsView) obj).getBalance();
+                return ((CardsView) obj).getAmountSource();
             case 22:
                 return ((app.selector.ScannerView) obj).getPreview();
             case 23:
-                return ((app.wallet.WalletView) obj).getBalanceLabel();
+                return ((app.wallet.WalletView) obj).getCouponLabel();
             case 24:
-                return ((app.history.HistoryContract) obj).getFilters();
+                return ((app.history.HistoryContract) obj).getTotal();
             case 25:
                 // Undoes the wrapping done by ValueExtractors kind 24.
                 return ((app.history.HistoryPresenter.ItemRow) obj).record;

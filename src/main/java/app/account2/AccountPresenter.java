@@ -331,7 +331,7 @@ public class AccountPresenter extends ServicePresenter {
             case 18: {
                 ImageSourceBinder imageSource = ((AccountBinder) model).imageSource;
                 PhotoSourcePicker.PhotoSource source = (PhotoSourcePicker.PhotoSource) action.payload;
-                PhotoSourcePicker picker = imageSource.picker;
+                PhotoSourcePicker picker = imageSource.source;
                 // without an attached picker the source is kept until one is available
                 if (picker != null) {
                     picker.pickPhoto(source);
@@ -339,7 +339,7 @@ public class AccountPresenter extends ServicePresenter {
                     pendingSource = source;
                     value = pendingSource;
                 }
-                imageSource.pendingSource = pendingSource;
+                imageSource.pendingListener = pendingSource;
                 return;
             }
             case 19: {
@@ -476,7 +476,7 @@ public class AccountPresenter extends ServicePresenter {
             default:
                 return;
         }
-        infoControl.showInfo(infoEnabled);
+        infoControl.setVisible(infoEnabled);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class RelayRunnable implements Runnable {
 	public final void run() {
 		switch (this.index) {
 			case 0:
-				((DriverPresenter) this.owner.model).optionHint.setValue(null);
+				((DriverPresenter) this.owner.model).optionHint.valueAttribute.set(null);
 				return;
 			default:
-				((DriverPresenter) this.owner.model).pickupHint.setValue(null);
+				((DriverPresenter) this.owner.model).pickupHint.valueAttribute.set(null);
 				return;
 		}
 	}

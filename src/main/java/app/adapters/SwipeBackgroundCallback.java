@@ -85,7 +85,7 @@ public abstract class SwipeBackgroundCallback extends ItemTouchHelper.SimpleCall
                 if (touchHelper != null) {
                     StopSwipeRunnable stopSwipeRunnable = new StopSwipeRunnable(widget, viewHolder, 3);
                     // Looks at the swipe byte (0xff00) of the movement flags.
-                    if ((touchHelper.mCallback.getAbsoluteMovementFlags(touchHelper.mRecyclerView, viewHolder) & 0xff00) == 0) {
+                    if ((touchHelper.mCallback.convertToAbsoluteDirection(touchHelper.mCallback.getMovementFlags(touchHelper.mRecyclerView, viewHolder), androidx.core.view.ViewCompat.getLayoutDirection(touchHelper.mRecyclerView)) & 0xff00) == 0) {
                         Log.e("ItemTouchHelper", "Stop swipe has been called but swiping is not enabled");
                     } else if (viewHolder.itemView.getParent() == touchHelper.mRecyclerView) {
                         // Drops the active pointer before select so that further touch moves are

@@ -28,6 +28,8 @@ import app.log.factory.LogHelper;
 public class ReservationPricing {
 
     public static final Logger logger = LogHelper.getLogger(ReservationPricing.class);
+    /** logger, under the name the fare calculation reads. */
+    public static final Logger LOG = logger;
 
     /**
      * A disabled tariff still counts as active when forceActive is set.

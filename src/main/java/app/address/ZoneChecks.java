@@ -35,7 +35,7 @@ public class ZoneChecks {
     public static boolean isReservationInZone(LatLng2 reservationLoc, Collection<WorkingZone> allZonesIncludingVirtual, Tariff selectedProduct) {
         if (selectedProduct != null) {
             for (EntityId zoneId : CollectionsUtils.nullToEmpty(selectedProduct.zoneIds)) {
-                TaggedFunction op = new TaggedFunction<>(zoneId, 7);
+                TaggedFunction op = new TaggedFunction(zoneId, 7);
 
                 Iterator<WorkingZone> alliter = (allZonesIncludingVirtual == null ? Collections.<WorkingZone>emptyList() : allZonesIncludingVirtual).iterator();
                 WorkingZone zone = null;
@@ -73,7 +73,7 @@ public class ZoneChecks {
         if (region != null && 28 == region.getId()) {
             Circle circle = (Circle) region;
             float[] distance = new float[1];
-            GeoUtils.getDistanceApproxNonWest(latLng.latitude, latLng.longitude, circle.latitude, circle.longitude, distance);
+            GeoUtils.vincentyInverse(latLng.latitude, latLng.longitude, circle.latitude, circle.longitude, distance);
             result = distance[0] <= circle.radius.floatValue();
         } else if (region != null && 29 == region.getId()) {
             PolygonShape polygon = (PolygonShape) region;

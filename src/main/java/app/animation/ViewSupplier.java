@@ -43,12 +43,12 @@ public final class ViewSupplier extends kotlin.jvm.internal.Lambda implements ko
 
             case 1:
                 ActivityLayoutView thisObj1 = (ActivityLayoutView) target;
-                return new ImageViewWidget<>(thisObj1.mapContainer,
+                return new ImageViewWidget<>(thisObj1.view,
                         R.id.map_card_icon);
 
             case 2:
                 RatingView thisObj2 = (RatingView) target;
-                LinearLayout container = (LinearLayout) thisObj2.ratingContainer;
+                LinearLayout container = (LinearLayout) thisObj2.view;
                 return (AppCompatImageView) container.findViewById(R.id.rating_bar_2);
 
             default:

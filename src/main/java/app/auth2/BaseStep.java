@@ -59,6 +59,11 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
         controller.continueSteps();
     }
 
+    /** The step's work is done: it completes, and the list goes on. */
+    public final void proceed() {
+        complete();
+    }
+
     /**
      * Steps only start child flows while the controller is active.
      */

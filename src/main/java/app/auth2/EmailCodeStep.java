@@ -3,10 +3,10 @@ package app.auth2;
 import ui.state.CodeVerificationModel;
 import app.analytics.Analytics;
 import app.analytics.ActionConsumer;
-import app.format.Identities;
-import app.lifecycle.LifecycleListener;
+import app.binding.Bindable;
 import app.processor.ProcessorManager;
 import app.protocol.AuthenticationPasswordResponse;
+import app.protocol.ContactMethod;
 import app.protocol.IdentityType;
 import app.support.ContactType;
 import flow.contract.BaseScreenPresenter;
@@ -23,7 +23,7 @@ public abstract class EmailCodeStep<TActor extends BaseScreenPresenter, TChildMa
 
     public EmailCodeStep(ProcessorManager<TActor, TChildManager> server, PhoneAccount account, AuthenticationPasswordResponse r, String phoneMsg, TransitionType direction, TransitionType reverseDirection) {
         super(server, account, r, phoneMsg, direction, reverseDirection);
-        presenter.addListener((LifecycleListener<Object>) (LifecycleListener) requestCodeState);
+        presenter.addBinding((Bindable) requestCodeState);
     }
 
     @Override
@@ -31,15 +31,15 @@ public abstract class EmailCodeStep<TActor extends BaseScreenPresenter, TChildMa
         disposables.dispose();
         // Each part has its own lifecycle apart from disposables, so each is stopped here one by
         // one.
-        countdown.stop();
-        codeRequest.stop();
-        codeInput.release();
+        state.onExit();
+        smsVerifier.cancel();
+        callVerifier.cancel();
         requestCodeState.stop();
     }
 
     @Override
     public void showMessage() {
-        postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SET_MESSAGE, new CodeVerificationModel.MessageInfo(ContactType.EMAIL, account.address)));
+        postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SET_MESSAGE, new CodeVerificationModel.MessageInfo(ContactType.EMAIL, credentials.number)));
     }
 
     @Override
@@ -60,8 +60,8 @@ public abstract class EmailCodeStep<TActor extends BaseScreenPresenter, TChildMa
         @Override
         public Maybe<AuthenticationPasswordResponse> requestCode2(String code) {
             TActor actor = getServiceActor();
-            PhoneAccount phoneAccount = account;
-            return actor.fetchData(phoneAccount.address, Identities.format(phoneAccount.identity), code);
+            PhoneAccount phoneAccount = credentials;
+            return actor.fetchData(phoneAccount.number, ContactMethod.EMAIL, code);
         }
     }
 

@@ -53,7 +53,7 @@ public class FirstSignInStep<TController extends LauncherController<TActor, TChi
             PropertiesBase config = manager.getCurrentConfig().copy();
             config.firstSignInCompleted = true;
 
-            disposables.addAll(accountSubscription = manager.updateConfig(config).r().subscribe(new TaskRunner(this, 7)));
+            disposables.addAll(accountSubscription = manager.updateConfig(config).ignoreElement().subscribe(new TaskRunner(this, 7)));
         }
 
         // The config flag is written even if the controller is inactive; only the child flow is

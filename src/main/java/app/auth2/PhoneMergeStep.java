@@ -6,7 +6,6 @@ import flow.contract.DialogContract;
 import flow.contract.FlowView;
 import app.call.dialer.DialerPresenter;
 import app.call.dialer.PhoneAction;
-import dispatch.StepActionHandler;
 import app.events2.CodeVerificationEvent;
 import app.flow2.RunnableDispatcher;
 import io.reactivex.disposables.Disposable;
@@ -25,7 +24,7 @@ import app.protocol.ProfileErrorCode;
  */
 public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildManager extends FlowView> extends VerificationCodeStep<ProfileErrorCode, TActor, TChildManager> {
     public final PhoneAccount credentials;
-    public final boolean smsEnabled;
+    public final boolean passwordRequired;
     public boolean passwordRequested;
     public boolean mergeAllowed;
     public String mergeCode;
@@ -44,7 +43,7 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
         postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SET_IDENTITY_TEXTS, credentials));
 
         // Read once at construction, so later changes to the settings do not reach this step.
-        this.smsEnabled = getManager().settings.smsEnabled;
+        this.passwordRequired = getManager().alias != null && getManager().alias.passwordAuthEnabled;
     }
 
     @Override
@@ -155,8 +154,8 @@ public abstract class PhoneMergeStep<TActor extends BaseScreenPresenter, TChildM
         progress.setVisible(true);
 
         mergeSubscription = pending
-            .f(new StepActionHandler(this, 5))
-            .g(new ErrorLogger(log, 1))
+            .doFinally(new RunnableDispatcher(this, 2))
+            .doOnError(new ErrorLogger(log, 1))
             .subscribe(new ProfileCheckConsumer(this, 1), new ErrorConsumer(this, 1));
     }
 

@@ -26,7 +26,7 @@ public final class ProfileCheckConsumer implements Consumer {
                 // After a successful check, the current password is asked for only when
                 // passwordRequired is set; otherwise the merge is sent at once.
                 if (CodeCheckResult.SUCCEEDED == response.result) {
-                    step.passwordAuthEnabled = response.passwordAuthEnabled;
+                    step.mergeAllowed = response.passwordAuthEnabled;
                     if (step.passwordRequired) {
                         step.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.REQUEST_CURRENT_PASSWORD));
                     } else {
@@ -36,8 +36,8 @@ public final class ProfileCheckConsumer implements Consumer {
                     // When there are conflicts, only the first one is shown. With no conflicts, a
                     // profile error with the result code is shown.
                     step.postAction(CollectionsUtils.isNotEmpty(response.conflicts)
-                            ? new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.NOTIFY_PROFILES_CONFLICT, new CodeVerificationModel.CodeChannelInfo(step.account, response.conflicts.get(0)))
-                            : new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_PROFILE_ERROR, new CodeVerificationModel.CodeRequestInfo(step.account, response.result)));
+                            ? new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.NOTIFY_PROFILES_CONFLICT, new CodeVerificationModel.CodeChannelInfo(step.credentials, response.conflicts.get(0)))
+                            : new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_PROFILE_ERROR, new CodeVerificationModel.CodeRequestInfo(step.credentials, response.result)));
                 }
                 return;
             }

@@ -362,6 +362,19 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
         }
     }
 
+    /** The progress shown while a code is checked: on and off as the current state's submitting flag. */
+    public final Progress progress = new Progress();
+
+    public class Progress {
+        public void setVisible(boolean visible) {
+            state.setSubmitting(visible);
+        }
+
+        public void setValue(boolean value) {
+            state.setSubmitting(value);
+        }
+    }
+
     public class State {
 
         /** The step this state belongs to. */

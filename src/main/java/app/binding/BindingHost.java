@@ -27,7 +27,8 @@ public abstract class BindingHost implements BindingSource {
         this.listeners = "ride";
     }
 
-    public void setValue(Object obj) {
+    /** Binds the listeners to the view (setValue is the fields' name for their own value). */
+    public void bindValue(Object obj) {
         this.value = obj;
         // Iterates over a copy, so listeners can register during binding without a
         // ConcurrentModificationException.

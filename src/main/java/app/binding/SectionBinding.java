@@ -2,9 +2,11 @@ package app.binding;
 
 import java.util.function.Function;
 
-/** The binder of one section of a screen: it maps the screen's view to the section's view. */
-public class SectionBinding<TBaseView, TModelView> extends ViewBinder<TBaseView, TModelView> {
-    public SectionBinding(BindingSource<TBaseView> parent, Function<TBaseView, TModelView> mapper) {
-        super(parent, mapper);
+import app.ui.view.Displayable;
+
+/** A section of a screen, which the presenter shows, hides, enables or disables as a whole. */
+public class SectionBinding<TBaseView, TWidget extends Displayable> extends ViewBinding<TBaseView, TWidget> {
+    public SectionBinding(BindingHost host, Function<TBaseView, TWidget> mapper) {
+        super(host, mapper);
     }
 }

@@ -253,6 +253,17 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         }
     }
 
+    /** A text input of the model view: its text, pattern and placeholder, with focus and edit events. */
+    public class TextInput extends app.presenter6.TextFieldBase<TModelView, app.ui.view.TextInputControl, String> {
+        public TextInput(BindingHost host, Function<TModelView, app.ui.view.TextInputControl> function, String query) {
+            super(host, function, query);
+        }
+    }
+
+    public ViewBinder<TBaseView, TModelView>.TextInput createTextInput(Function<TModelView, app.ui.view.TextInputControl> function) {
+        return new TextInput(this, function, null);
+    }
+
     /** A binding of an object control of the model view. */
     public class PropertyBinding extends ObjectBinding<Object> {
         public PropertyBinding(Function<TModelView, ObjectControl<Object>> function) {
@@ -283,7 +294,7 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         // The child is recomputed on every bind, and all child listeners are rebound.
         this.modelValue = this.mapper.apply(baseView);
         if (this.modelValue != null) {
-            setValue(this.modelValue);
+            bindValue(this.modelValue);
             return;
         }
         // A mapper returning null is an error, not an empty binding.

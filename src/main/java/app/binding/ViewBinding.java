@@ -58,7 +58,7 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 	public void bindView(TWidget view) {
 		widget = view;
 		this.view = view;
-		setValue(view);
+		bindValue(view);
 	}
 
 	public void unbindView(TWidget prevView) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.presenter2.BasePresenter;
+import presenter.ServicePresenter;
 
 import app.ui.event.ObjectFactory;
 
@@ -38,10 +39,10 @@ import app.factories.ScreenRoute;
 import app.cards3.TripTexts;
 
 import app.dialog2.CommonBindings;
-import app.dialog2.ConfirmDialog;
+import app.dialog2.PlainConfirmationDialogRequest;
 import app.dialog2.DialogRequest;
 import app.dialog2.DialogTexts;
-import app.dialog2.OptionsDialog;
+import app.dialog2.PlainSelectionDialogRequest;
 
 import app.protocol.Money;
 import app.protocol.User;
@@ -95,7 +96,7 @@ import app.flow3.TripScreen;
  * Presenter for an ongoing trip. It turns trip command payloads into visibility and value changes on
  * ActiveTripViewState, and it exposes the screen's clicks and selections as TripScreen commands.
  */
-public class ActiveTripPresenter extends BasePresenter {
+public class ActiveTripPresenter extends ServicePresenter {
     public final MainExecutor handler;
 
     /**
@@ -137,12 +138,12 @@ public class ActiveTripPresenter extends BasePresenter {
         placeholder.value = null;
         placeholder.applyValue(placeholderImage);
 
-        viewState.searchTitle.text.bind(new NoopAction(this, 0));
-        viewState.cancelButton.text.bind(new ViewAction(this, 0));
+        viewState.searchTitle.text.bind(new ActionSupplier(this, 0));
+        viewState.cancelButton.text.bind(new ConfigSupplier(this, 0));
         viewState.infoBanner.setVisible(false);
-        viewState.tipsAmount.text.bind(new ToggleAction(this, 1));
-        viewState.addCardButton.text.bind(new ActionItemCallback(this, 0));
-        viewState.changeTipsButton.text.bind(new NoopAction(this, 1));
+        viewState.tipsAmount.text.bind(new ServiceSupplier(this, 1));
+        viewState.addCardButton.text.bind(new PresenterStateSupplier(this, 0));
+        viewState.changeTipsButton.text.bind(new ActionSupplier(this, 1));
 
         ViewBinder.ItemListBinding tipsList = viewState.tipsList;
         // A list whose view is already attached is refreshed so the new select callback takes
@@ -204,16 +205,16 @@ public class ActiveTripPresenter extends BasePresenter {
                             PropertyBinding phase = viewState.phaseView.text;
                             phase.value = null;
                             phase.applyValue(TripView.TripPhase.SEARCH);
-                            viewState.phaseTitle.text.bind(new ActionItemCallback(this, 2));
+                            viewState.phaseTitle.text.bind(new PresenterStateSupplier(this, 2));
                             viewState.phaseAction.setVisible(true);
-                            viewState.phaseAction.text.bind(new NoopAction(this, 4));
+                            viewState.phaseAction.text.bind(new ActionSupplier(this, 4));
                             break;
                         }
                         case STARTED: {
                             PropertyBinding phase = viewState.phaseView.text;
                             phase.value = null;
                             phase.applyValue(TripView.TripPhase.LOADING);
-                            viewState.phaseTitle.text.bind(new ToggleAction(this, 3));
+                            viewState.phaseTitle.text.bind(new ServiceSupplier(this, 3));
                             viewState.phaseAction.setVisible(false);
                             viewState.phaseAction.update(null);
                             break;
@@ -222,7 +223,7 @@ public class ActiveTripPresenter extends BasePresenter {
                             PropertyBinding phase = viewState.phaseView.text;
                             phase.value = null;
                             phase.applyValue(TripView.TripPhase.REGULAR);
-                            viewState.phaseTitle.text.bind(new ViewAction(this, 1));
+                            viewState.phaseTitle.text.bind(new ConfigSupplier(this, 1));
                             viewState.phaseAction.setVisible(false);
                             viewState.phaseAction.update(null);
                             // This runs one delayed action after 5000 ms on the main executor.
@@ -314,8 +315,8 @@ public class ActiveTripPresenter extends BasePresenter {
                 // Uses the waypoint list without a null check, so route.waypoints must not be
                 // null.
                 this.hasSelection = currentIndex > 0 && currentIndex < waypoints.size();
-                viewState.waypointsView.text.bind(new ItemAction(this, waypoints, currentIndex));
-                viewState.routeView.text.bind(new TripActionCallback(this, route, 0));
+                viewState.waypointsView.text.bind(new PaymentLineSupplier(this, waypoints, currentIndex));
+                viewState.routeView.text.bind(new ValueSupplier(this, route, 0));
                 updateCanFinish();
                 return;
             }
@@ -355,14 +356,14 @@ public class ActiveTripPresenter extends BasePresenter {
             }
             case 9:
                 // The snackbar is shown for 3000 ms.
-                viewState.snackbar.addItem(new ToggleAction(this, 0), true, 3000L);
+                viewState.snackbar.addItem(new ServiceSupplier(this, 0), true, 3000L);
                 return;
             case 10: {
                 final app.ui.state.TripView.TripNotice data = (app.ui.state.TripView.TripNotice) event.payload;
                 final TripTexts title = TripTexts.DIALOG_TITLE;
-                final DialogContract.DialogButton button = new DialogContract.DialogButton(new ViewAction(this, 2), primary);
+                final DialogContract.DialogButton button = new DialogContract.DialogButton(new ConfigSupplier(this, 2), primary);
                 final ActionBinding option = new ActionBinding(title, button);
-                final ConfirmDialog dialog = new ConfirmDialog(new TripActionCallback(this, data, 1),
+                final PlainConfirmationDialogRequest dialog = new PlainConfirmationDialogRequest(new ValueSupplier(this, data, 1),
                         new DialogAction(this, data, 24), option, null);
                 final DialogPresenter dialogs = viewState.dialogs;
                 dialogs.attached = true;
@@ -387,20 +388,20 @@ public class ActiveTripPresenter extends BasePresenter {
             case 12: {
                 final boolean success = (Boolean) event.payload;
                 final ArrayList items = new ArrayList<>();
-                final ActionItemCallback onSelect = new ActionItemCallback(this, 1);
-                final NoopAction onDismiss = new NoopAction(this, 2);
-                final DialogContract.DialogButton closeButton = new DialogContract.DialogButton(new ToggleAction(this, 2), primary);
+                final PresenterStateSupplier onSelect = new PresenterStateSupplier(this, 1);
+                final ActionSupplier onDismiss = new ActionSupplier(this, 2);
+                final DialogContract.DialogButton closeButton = new DialogContract.DialogButton(new ServiceSupplier(this, 2), primary);
                 final ActionBinding closeOption = new ActionBinding(CommonBindings.CLOSE_TEXT, closeButton);
                 // The optional extra button is added only on success. The close option is always
                 // passed separately from items.
                 if (success) {
-                    final DialogContract.DialogButton extraButton = new DialogContract.DialogButton(new NoopAction(this, 3), primary);
+                    final DialogContract.DialogButton extraButton = new DialogContract.DialogButton(new ActionSupplier(this, 3), primary);
                     items.add(new ActionBinding(DialogTexts.OPTIONAL_TEXT, extraButton));
                 }
                 final DialogPresenter dialogs = viewState.dialogs;
                 items.size();
                 items.size();
-                final OptionsDialog dialog = new OptionsDialog(onSelect, items, closeOption, onDismiss, null);
+                final PlainSelectionDialogRequest dialog = new PlainSelectionDialogRequest(onSelect, items, closeOption, onDismiss, null);
                 dialogs.attached = true;
                 PropertyBinding current = dialogs.bindings;
                 current.value = null;
@@ -476,9 +477,9 @@ public class ActiveTripPresenter extends BasePresenter {
             // edit mode. With no tips chosen, the list is always shown.
             final boolean available = value > 0.0;
             final boolean updated = info.editState;
-            viewState.tipsHeader.text.bind(new TipsHeaderAction(this, available, value));
+            viewState.tipsHeader.text.bind(new AmountSupplier(this, available, value));
             viewState.tipsAmount.setVisible(available);
-            viewState.tipsList.setItems(CollectionUtils.mapToList(this.tripInfo.valuesInPercents, new FormatAction(value)));
+            viewState.tipsList.setItems(CollectionUtils.mapToList(this.tripInfo.valuesInPercents, new EqualityMapper(value)));
             viewState.tipsList.setVisible(!available || updated);
             viewState.changeTipsButton.setVisible(available && !updated ? true : start != 0);
         } else {

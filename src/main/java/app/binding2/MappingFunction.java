@@ -53,6 +53,10 @@ public final class MappingFunction
     public static final MappingFunction MAP_21 = new MappingFunction(21);
     public static final MappingFunction MAP_22 = new MappingFunction(22);
     public static final MappingFunction MAP_23 = new MappingFunction(23);
+    /** The screen models' names for the view cases. */
+    public static final MappingFunction TITLE_MAPPER = MAP_4, COLOR_MAPPER = MAP_5, ENABLED_MAPPER = MAP_6, STATUS_MAPPER = MAP_7,
+            ITEMS_MAPPER = MAP_8, MAPPING_L = MAP_10, MAPPING_M = MAP_11, PICKUP_HINT = MAP_13, ROUTE_ACTION = MAP_14,
+            TIME_HINT = MAP_15, PAYMENT_ACTION = MAP_16, BACK_MAPPING = MAP_19, RECEIPT_MAPPING = MAP_20;
 
     @Override
     public final  Object apply(Object o) {

@@ -70,6 +70,9 @@ public final class MethodRefFunction implements Function {
      * CardEditScreen. Adding a case 29 would change what STEP_29 does.
      */
     public static final MethodRefFunction STEP_29 = new MethodRefFunction(29);
+    /** The screen models' names for view cases. */
+    public static final MethodRefFunction SEARCH_TEXT = STEP_12, CARD_ITEM_VIEW = STEP_15, EXIT_BUTTON = STEP_18,
+            CARD_NUMBER = STEP_27, SECONDARY_AMOUNT = STEP_28;
     /** The cards screen's card source and expiry controls (CardsModel.limitField, nameField). */
     public static final Function<CardsView, app.ui.view.ItemControl> CARD_NUMBER = CardsView::getCardSource;
     public static final Function<CardsView, app.ui.view.StringValueControl> SECONDARY_AMOUNT = CardsView::getExpirySource;
@@ -99,11 +102,11 @@ public final class MethodRefFunction implements Function {
                 // different types. The entry's value must match the step being used.
                 return (ProfileSection) ((SimpleEntry) obj).value;
             case 3:
-                return ((DetailsView) obj).binder();
+                return ((DetailsView) obj).getSecondaryDetails();
             case 4:
-                return ((PickupContract) obj).backProvider();
+                return ((PickupContract) obj).getOrCreateBackHandler();
             case 5:
-                return ((PickupContract) obj).paymentInfo();
+                return ((PickupContract) obj).getFareInfo();
             case 6:
                 return ((AccessorSource) obj).primarySource();
             case 7:
@@ -117,23 +120,23 @@ public final class MethodRefFunction implements Function {
             case 11:
                 return ((ServiceScreen) obj).subtitle();
             case 12:
-                return ((CountryPickerContract) obj).status();
+                return ((CountryPickerContract) obj).getStatus();
             case 13:
                 return ((ProfileDetails) obj).value();
             case 14:
-                return ((CouponsScreen) obj).content();
+                return ((CouponsScreen) obj).getCoupons();
             case 15:
-                return ((CardsContract) obj).model();
+                return ((CardsContract) obj).getCardItems();
             case 16:
-                return ((MapCardView) obj).secondary();
+                return ((MapCardView) obj).getSecondaryLabel();
             case 17:
                 // The kind 17 and kind 25 branches do not read from the argument. Instead they
                 // wrap it in a new event object each time they are called.
                 return new LocationScreen(LocationScreen.Action.PROCESS_LOCATION_SERVICES_RESULT, (DialogResult) obj);
             case 18:
-                return ((CardView2) obj).backProvider();
+                return ((CardView2) obj).getOrCreateBackHandler();
             case 19:
-                return ((TopUpView) obj).backProvider();
+                return ((TopUpView) obj).getOrCreateBackHandler();
             case 20:
                 return (PaymentMethodType) ((SimpleEntry) obj).value;
             case 21:
@@ -149,9 +152,9 @@ public final class MethodRefFunction implements Function {
             case 26:
                 return ((SelectionScreenState) obj).getOrCreateBackHandler();
             case 27:
-                return ((CardsView) obj).cardValueStream();
+                return ((CardsView) obj).getCardSource();
             case 28:
-                return ((CardsView) obj).expiryFunction();
+                return ((CardsView) obj).getExpirySource();
             default:
                 // The default branch trims the CVV string and passes it on, where trimToNull
                 // presumably turns a blank input into null; a null input also reaches trimToNull.

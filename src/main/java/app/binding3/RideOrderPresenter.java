@@ -75,13 +75,13 @@ public class RideOrderPresenter extends ServicePresenter {
         ((BindingViewModel) model).iconBinding.setVisible(false);
         ((BindingViewModel) model).headerBinding.setValue(templates.getTemplate("ARROW_LEFT"));
         ((BindingViewModel) model).colorBinding.setVisible(false);
-        ((BindingViewModel) model).markerBinding.text.set(new HostValueSupplier(this, 0));
-        ((BindingViewModel) model).footerBinding.text.set(new SessionValueSupplier(this, 0));
+        ((BindingViewModel) model).markerBinding.text.bind(new HostValueSupplier(this, 0));
+        ((BindingViewModel) model).footerBinding.text.bind(new SessionValueSupplier(this, 0));
         ViewBinder.ItemListBinding itemsBinding = ((BindingViewModel) model).itemsBinding;
         // The click handler is set after the binding exists; if a view is already attached it is
         // refreshed so it picks up the new handler.
         itemsBinding.itemBinder = new ActionHandler(this, 24);
-        Displayable model = itemsBinding.view;
+        Displayable view = itemsBinding.view;
         if (view != null) {
             ((AdapterControl) view).refresh();
         }
@@ -116,17 +116,17 @@ public class RideOrderPresenter extends ServicePresenter {
                 // Pickup text, subtext and visibility all hinge on pickup being non-null, and the
                 // suppliers skip the null point.
                 hasPoints = pickup != null;
-                ((BindingViewModel) model).titleBinding.text.set(new PickupLabelSupplier(this, hasPoints, pickup));
-                ((BindingViewModel) model).titleBinding.subtext.set(new DropoffLabelSupplier(this, hasPoints, pickup));
+                ((BindingViewModel) model).titleBinding.text.bind(new PickupLabelSupplier(this, hasPoints, pickup));
+                ((BindingViewModel) model).titleBinding.labelState.bind(new DropoffLabelSupplier(this, hasPoints, pickup));
                 ((BindingViewModel) model).titleBinding.setVisible(hasPoints);
                 boolean hasService;
                 RoutePoint dropoff = waypointsInfo.destinationRouteItem;
                 hasService = dropoff != null;
-                ((BindingViewModel) model).subtitleBinding.text.set(new RouteLabelSupplier(this, hasService, dropoff, 2));
-                ((BindingViewModel) model).subtitleBinding.subtext.set(new DropoffLabelSupplier(this, hasService, dropoff));
+                ((BindingViewModel) model).subtitleBinding.text.bind(new RouteLabelSupplier(this, hasService, dropoff, 2));
+                ((BindingViewModel) model).subtitleBinding.labelState.bind(new DropoffLabelSupplier(this, hasService, dropoff));
                 ((BindingViewModel) model).subtitleBinding.setVisible(hasService);
                 ((BindingViewModel) model).visibilityBinding.setVisible(!hasService && waypointsInfo.allowAddPoints);
-                ((BindingViewModel) model).visibilityBinding.text.set(new HostValueSupplier(this, 1));
+                ((BindingViewModel) model).visibilityBinding.text.bind(new HostValueSupplier(this, 1));
                 ((BindingViewModel) model).enabledBinding.setVisible(hasService && waypointsInfo.allowAddPoints);
                 if (consumableFlag.consumeFlag()) {
                     // Beyond pickup and dropoff there are intermediate stops to show. A single
@@ -140,8 +140,8 @@ public class RideOrderPresenter extends ServicePresenter {
                             hasService2 = true;
                         }
                         int index = waypointsInfo.pointsCount - 2;
-                        ((BindingViewModel) model).iconBinding.text.set(new ServiceLabelSupplier(this, hasService2, waypointsInfo, index));
-                        ((BindingViewModel) model).iconBinding.subtext.set(new RouteLabelSupplier(this, hasService2, waypointsInfo, 3));
+                        ((BindingViewModel) model).iconBinding.text.bind(new ServiceLabelSupplier(this, hasService2, waypointsInfo, index));
+                        ((BindingViewModel) model).iconBinding.labelState.bind(new RouteLabelSupplier(this, hasService2, waypointsInfo, 3));
                     } else {
                         ((BindingViewModel) model).iconBinding.setVisible(false);
                     }
@@ -213,7 +213,7 @@ public class RideOrderPresenter extends ServicePresenter {
             }
             case 6: {
                 PaymentActions.PaymentTypeInfo paymentInfo = (PaymentActions.PaymentTypeInfo) action.payload;
-                ((BindingViewModel) model).toggleBinding.text.set(new ScreenComponentSupplier(this, paymentInfo, 18));
+                ((BindingViewModel) model).toggleBinding.text.bind(new ScreenComponentSupplier(this, paymentInfo, 18));
                 // A badge is shown only for a single payment method whose ordinal is 0, 1, 3 or 5.
                 // Any other case falls through, so the badge is hidden and its value cleared.
                 if (paymentInfo.paymentMethods.size() == 1) {
@@ -325,7 +325,7 @@ public class RideOrderPresenter extends ServicePresenter {
             case 10: {
                 // A true payload shows the popup; anything else hides it.
                 if ((Boolean) action.payload) {
-                    ((BindingViewModel) model).popupBinding.show(new PresenterGetter(getHostContext(), 9), true);
+                    ((BindingViewModel) model).popupBinding.showTitle(new PresenterGetter(getHostContext(), 9), true);
                     return;
                 }
                 ((BindingViewModel) model).popupBinding.hide();
@@ -337,14 +337,14 @@ public class RideOrderPresenter extends ServicePresenter {
             }
             case 12: {
                 PaymentActions.TimeInfo statusInfo = (PaymentActions.TimeInfo) action.payload;
-                ((BindingViewModel) model).progressBinding.text.set(new PresenterSupplier(this, statusInfo, 18));
+                ((BindingViewModel) model).progressBinding.text.bind(new PresenterSupplier(this, statusInfo, 18));
                 StyledField styledField = ((BindingViewModel) model).progressBinding;
                 // The progress status becomes NORMAL only when visible and stays ERROR otherwise.
                 // It is emitted after the switch.
                 if (statusInfo.visible) {
                     status = StatusControl.Status.NORMAL;
                 }
-                statusRelay = styledField.status;
+                statusRelay = styledField.styleState;
                 break;
             }
             case 13: {
@@ -371,7 +371,7 @@ public class RideOrderPresenter extends ServicePresenter {
                 requests.applyValue(request);
                 // Case 13 also pushes the default ERROR status to the progress control after
                 // posting the dialog.
-                statusRelay = ((BindingViewModel) model).progressBinding.status;
+                statusRelay = ((BindingViewModel) model).progressBinding.styleState;
                 break;
             }
             // Unhandled ordinals do nothing. Only cases 12 and 13 reach the status emission below,
@@ -444,14 +444,14 @@ public class RideOrderPresenter extends ServicePresenter {
         }
 
         @Override
-        public Object getViewType() {
+        public Object getKind() {
             return RideOrderView.ItemKind.ITEM;
         }
 
         @Override
         public boolean isSameItem(ListItem another) {
             // The cast relies on ITEM being produced only by ServiceItem.
-            if (RideOrderView.ItemKind.ITEM == another.getViewType()) {
+            if (RideOrderView.ItemKind.ITEM == another.getKind()) {
                 ServiceItem item = (ServiceItem) another;
                 // Identity comparison is used on service, so equal but distinct ServiceClass
                 // instances count as different items.
@@ -464,7 +464,7 @@ public class RideOrderPresenter extends ServicePresenter {
 
         @Override
         public boolean isSameContent(ListItem another) {
-            if (RideOrderView.ItemKind.ITEM == another.getViewType()) {
+            if (RideOrderView.ItemKind.ITEM == another.getKind()) {
                 ServiceItem item = (ServiceItem) another;
                 return (StringUtils.equalsNullable(title, item.title)) && (isAvailable == item.isAvailable) && (isSelected == item.isSelected) && (Objects.equals(pricing, item.pricing)) && (Objects.equals(extra, item.extra));
             }

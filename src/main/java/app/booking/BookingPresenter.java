@@ -46,7 +46,7 @@ public class BookingPresenter extends ServicePresenter {
 			case 0:
 				// Case 0 publishes new time bounds as a min/max pair.
 				TimeActions.TimeBounds bnds = (TimeActions.TimeBounds) act.payload;
-				PropertyBinding range = ((ServiceFlowPresenter) model).timeSelection.rangeProperty;
+				PropertyBinding range = ((ServiceFlowPresenter) model).timeSelection.rangeState;
 				SimpleEntry entry = new SimpleEntry<>(bnds.minTime, bnds.maxTime);
 				// reset the stored value before publishing the new bounds
 				range.value = null;
@@ -54,7 +54,7 @@ public class BookingPresenter extends ServicePresenter {
 				break;
 			// Case 1 sets the selected time; the payload must be a Long.
 			case 1:
-				((ServiceFlowPresenter) model).timeSelection.setTime((Long) act.payload);
+				((ServiceFlowPresenter) model).timeSelection.update((Long) act.payload);
 				break;
 			// Case 2 shows the delete action only when the payload string is neither null nor
 			// empty, and binds its text to that string.

@@ -458,7 +458,7 @@ public final class DispatchMapper implements Function {
                 boolean booleanValue = (Boolean) optional.map(ValueMapper.isLongText).orElse(Boolean.FALSE);
                 if (booleanValue) optional.ifPresent(new ObjectPrinter(store, 6));
 
-                ((ChatComponent) store.component).messagesStore.set(
+                ((ChatComponent) store.component).messagesStore.setInputText(
                         booleanValue ? new SwitchSupplier(store, 17) : null);
                 return booleanValue;
             }

@@ -40,17 +40,17 @@ public class RequestRepository implements OrderWriter {
 
         // Trip items are mapped and written into the store as they arrive; the subscription is
         // never kept, so it lives as long as the sources emit.
-        Observable.fromIterable(tripProvider.getItems())
-                .C(new MappingFunction(this, 0))
-                .w(new EntityMapper(remote, 0))
+        Observable.fromIterable(tripProvider.getRecentPlaces())
+                .map(new MappingFunction(this, 0))
+                .flatMapCompletable(new EntityMapper(remote, 0))
                 .c(RxJavaPlugins
                         .onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new DispatchAction(tripProvider, 23))))
                 .subscribe();
 
         Observable accounts = accountSource.observeAccount()
                 .filter(FlowFunctions.OPTIONAL_PRESENT_FILTER)
-                .C(OrderFunctions.UNWRAP)
-                .m(CombinedOperators.SELECTOR);
+                .map(OrderFunctions.UNWRAP)
+                .distinctUntilChanged(CombinedOperators.SELECTOR);
         // Only the first account that is present is taken (a limit of 1) before it is dispatched
         // to the store.
         RxJavaPlugins
@@ -97,7 +97,7 @@ public class RequestRepository implements OrderWriter {
         // tag.
         return remote
                 .get(identifier)
-                .m(new app.places.MappingFunction(this, tag, address, 2));
+                .flatMapCompletable(new app.places.MappingFunction(this, tag, address, 2));
 
     }
 }

@@ -101,6 +101,8 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
      * it is resolved.
      */
     public class ThreeDsQueue {
+        /** The screen this queue belongs to. */
+        public final AddCreditCardController<TLocManager, TActor, TChildManager> controller = AddCreditCardController.this;
         public EntityId currentChargeId;
         public Map<EntityId, AddCardInfo> chargeMap;
         public Disposable threeDsSubscription;

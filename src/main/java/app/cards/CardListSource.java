@@ -38,6 +38,6 @@ public class CardListSource {
      * Emits whether the coupon list has items.
      */
     public Observable<Boolean> observeEnabled() {
-        return this.stream.loadCoupons().C(OrderFunctions.HAS_ITEMS);
+        return this.stream.loadCoupons().map(app.factory.StateMapper.NOT_EMPTY_COLLECTION);
     }
 }

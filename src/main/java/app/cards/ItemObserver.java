@@ -31,7 +31,7 @@ public class ItemObserver {
     }
 
     public Observable<Boolean> observeHasItems() {
-        return this.repo.loadOffers().C(StateMapper.NOT_EMPTY_COLLECTION_B);
+        return this.repo.loadOffers().map(StateMapper.NOT_EMPTY_COLLECTION_B);
     }
 
 }

@@ -35,7 +35,7 @@ public class RouteSelectionMerger {
                 return null;
             }
             for (int index = 1; index < selections.size(); ++index) {
-                if (!StringUtils.areEqual(imageName, selections.get(index).imageName)) {
+                if (!StringUtils.equalsNullable(imageName, selections.get(index).imageName)) {
                     return null;
                 }
             }
@@ -50,8 +50,8 @@ public class RouteSelectionMerger {
                 continue;
             }
 
-            if (CollectionsUtils.containsAll(CollectionsUtils.FunctionKey.wrapAll(selections.get(0).imageContainer.images, ValueMapper.ENTRY_KEY),
-                    CollectionsUtils.FunctionKey.wrapAll(service.images, ValueMapper.ENTRY_KEY))) {
+            if (CollectionsUtils.containsAll(CollectionsUtils.FunctionKey.wrapAll(selections.get(0).imageContainer.images, ValueMapper.IMAGE_DATA),
+                    CollectionsUtils.FunctionKey.wrapAll(service.images, ValueMapper.IMAGE_DATA))) {
                 continue;
             }
 

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.repository3.StopSource;
+import app.repository3.ProfileSource;
 import app.common.IndexedAction;
 
 /**
@@ -8,10 +8,10 @@ import app.common.IndexedAction;
  */
 public class StopEntry {
 
-    public final StopSource item;
+    public final ProfileSource item;
     public final IndexedAction prefs;
 
-    public StopEntry(StopSource item, IndexedAction prefs) {
+    public StopEntry(ProfileSource item, IndexedAction prefs) {
         this.item = item;
         this.prefs = prefs;
     }

@@ -3,7 +3,7 @@ package app.cards;
 import io.reactivex.Scheduler;
 
 import app.repository4.ReceiptSource;
-import app.store.KeyValueStore;
+import app.contracts.KeyValueStorage;
 
 /**
  * Holds a receipt source, a key-value store and a scheduler.
@@ -11,10 +11,10 @@ import app.store.KeyValueStore;
 public class StopStore {
 
     public final ReceiptSource source;
-    public final KeyValueStore prefs;
+    public final KeyValueStorage prefs;
     public final Scheduler scheduler;
 
-    public StopStore(ReceiptSource source, KeyValueStore prefs, Scheduler scheduler) {
+    public StopStore(ReceiptSource source, KeyValueStorage prefs, Scheduler scheduler) {
         this.source = source;
         this.prefs = prefs;
         this.scheduler = scheduler;

@@ -202,7 +202,7 @@ public class CardsController extends ServicePresenter {
     @Override
     public io.reactivex.Observable<CardListScreen> createIntents() {
         BasePresenter.IntentBuilder builder
-                = new BasePresenter.IntentBuilder<>(SwitchBiFunction.INTENT_COMBINER);
+                = new IntentBuilder<>(SwitchBiFunction.INTENT_COMBINER);
 
         builder.addStreamIntent(((CardsPresenter) model).backButton.clicks(),
                 CardListScreen.Action.EXIT);

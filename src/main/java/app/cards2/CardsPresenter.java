@@ -24,7 +24,7 @@ public class CardsPresenter extends ImageViewBinder<CardsContract> {
         super(model);
 
         balanceBinding = new SelectionBinding(CardFunctions.TITLE);
-        listBinding = new ItemListBinding<>(ValueMapper.CARD_ITEMS);
+        listBinding = new ItemListBinding<>(CardsContract::getCardItems);
         selectionState = new SelectionBinding(CardViewFunctions.SUMMARY);
         tipsList = new EnableBinding(IndexedFunction.TIPS);
     }

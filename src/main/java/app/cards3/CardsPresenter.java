@@ -62,7 +62,7 @@ public class CardsPresenter extends ServicePresenter {
                     // card.data.
                     number = texts.of(CardFormatter.formatCardNumber(card.data.displayName));
                 }
-                ((CardsModel) this.model).limitField.setText(number);
+                ((CardsModel) this.model).limitField.setImage(number);
                 break;
             case 1:
                 ((CardsModel) model).amountField.unitState.observe(new ValueSupplier((CurrencyCode) walletAction.payload, 25));
@@ -160,7 +160,7 @@ public class CardsPresenter extends ServicePresenter {
 
     @Override
     public Observable<CardEditScreen> createIntents() {
-        BasePresenter.IntentBuilder<CardEditScreen> builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_20);
+        BasePresenter.IntentBuilder<CardEditScreen> builder = new IntentBuilder<>(PairOperator.PAIR_OP_20);
         builder.addStreamIntent(((CardsModel) this.model).balanceBinding.getClicks(), CardEditScreen.Action.EXIT);
         builder.addStreamIntent(((CardsModel) this.model).numberField.getClicks(), CardEditScreen.Action.CHANGE_CARD);
         // The amount change intent runs a dispatched task before emitting CHANGE_VALUE.

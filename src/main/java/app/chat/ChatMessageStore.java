@@ -204,26 +204,26 @@ public class ChatMessageStore implements PaymentStore {
         // For kind 2 items that carry an external id, replaces the stored message with the same
         // name and records its id mapping. The loop breaks right after removeItem to avoid
         // iterating a map that was just modified.
-        if (item.key.externalId != null && item.kind == 2) {
+        if (item.key.ref != null && item.kind == 2) {
             final Map<Long, EntityRef> messageMap = messageStore.cache.get(item.primary);
             if (messageMap != null) {
                 for (final Map.Entry<Long, EntityRef> entry : messageMap.entrySet()) {
                     final EntityRef message = entry.getValue();
                     if (message.name.equals(item.name)) {
                         removeItem(message);
-                        updateItem(message, item.key.externalId);
+                        updateItem(message, item.key.ref);
                         break;
                     }
                 }
             }
         }
         final Map<TimePUID, Long> externalIdMap = externalIds.cache.get(item.primary);
-        if (externalIdMap != null && item.key.externalId != null) {
-            final Long savedId = externalIdMap.get(item.key.externalId);
+        if (externalIdMap != null && item.key.ref != null) {
+            final Long savedId = externalIdMap.get(item.key.ref);
             if (savedId != null) {
                 // Reuses the id saved earlier for this external id, so the item keeps its original
                 // timestamp key.
-                item.key.timestamp = savedId;
+                item.key.id = savedId;
             }
         }
         itemsByOwner.computeIfAbsent(item.primary, ExtractorFunction.NEW_HASH_SET).add(item);

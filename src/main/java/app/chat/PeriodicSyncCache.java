@@ -4,7 +4,7 @@ import app.config.BuildConfig;
 import app.data.convert.DispatchingCallback;
 import app.data2.TransactionSource;
 import app.flow2.RunnableDispatcher;
-import app.location.LocationCallback;
+import app.transport.cct.SwitchCallback;
 import app.time.Clock;
 import app.protocol.Location2;
 import dranolia.TaskRunnable;
@@ -59,7 +59,7 @@ public class PeriodicSyncCache implements TransactionSource {
 
   @Override
   public Maybe<Binding> fetchPage(Location2 location) {
-    return getValidValue().n(new LocationCallback(location, 18));
+    return getValidValue().filter(new SwitchCallback(location, 18));
   }
 
   @Override

@@ -69,7 +69,7 @@ public final class SwitchFunction implements Function {
       }
       case 6: {
         ProfileWrapper profileWrapper = (ProfileWrapper)object;
-        return ((PromoPresenter)this.target).new ProfileBinding(profileWrapper);
+        return ((PromoPresenter)this.target).new OfferInfo(profileWrapper);
       }
       case 5: {
         PaymentKind paymentKind = (PaymentKind)((Object)object);

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.config.AppConfig;
+import app.view.LabelSource;
 import app.data.ConfigRepository;
-import app.device.DeviceInfoProvider;
-import app.prefs.PreferenceStore;
+import app.strings.StringSource;
+import app.cache.AnalyticsInfoObserver;
 import app.protocol.EntityId;
 
 /**
@@ -11,11 +11,11 @@ import app.protocol.EntityId;
  */
 public class InstallationIdStore {
 
-    public final AppConfig config;
+    public final LabelSource config;
     public final ConfigRepository storage;
-    public final DeviceInfoProvider deviceInfoProvider;
+    public final StringSource deviceInfoProvider;
 
-    public InstallationIdStore(AppConfig config, ConfigRepository storage, DeviceInfoProvider deviceInfoProvider) {
+    public InstallationIdStore(LabelSource config, ConfigRepository storage, StringSource deviceInfoProvider) {
         this.config = config;
         this.storage = storage;
         this.deviceInfoProvider = deviceInfoProvider;
@@ -23,7 +23,7 @@ public class InstallationIdStore {
 
     public EntityId installationId() {
         // The key is read with a null default, so before any id is stored this parses null.
-        return EntityId.parse(((PreferenceStore) ((ConfigRepository) storage).store).preferences.getString(
+        return EntityId.parse(((AnalyticsInfoObserver) ((ConfigRepository) storage).remoteStore).analytics.getString(
             "INSTALLATION_ID_TAG", (String) null));
     }
 }

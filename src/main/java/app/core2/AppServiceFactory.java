@@ -7,14 +7,12 @@ import java.util.function.Supplier;
 
 import java.util.Objects;
 
-import app.call.dialer.Locations;
-import cc.Holder;
+import app.call.dialer.DialerPresenterImpl;
+import app.rx.AppSchedulers;
 import location3.LocationProvider;
-import je.Policies;
-import je.Policy;
 import app.platform.ActivityEvents;
 import app.platform.ComponentBase;
-import app.platform.ContactsProvider;
+import app.platform.DialerSource;
 import app.platform.PermissionManager;
 import app.platform.RemoteConfigRepository;
 
@@ -42,8 +40,7 @@ public final class AppServiceFactory implements Supplier {
                 ServiceLocator serviceLocator2 = this.component;
                 Objects.requireNonNull(serviceLocator2);
                 Objects.requireNonNull((ComponentBase) serviceLocator2.component);
-                Policy policy = Policies.DEFAULT;
-                return new Holder<>(policy);
+                return AppSchedulers.DEFAULT;
             case 3:
                 ComponentBase componentBase = (ComponentBase) this.component.component;
                 PermissionManager permissionManager = (PermissionManager) componentBase.permissionsSupplier.get();
@@ -57,7 +54,7 @@ public final class AppServiceFactory implements Supplier {
                 Objects.requireNonNull((ComponentBase) serviceLocator.component);
                 return new ConfigFetcher(remoteConfigRepository, ActivityEvents.eventSubject, serviceLocator.trackingService.get());
             case 5:
-                return new Locations(new ContactsProvider(((ComponentBase) this.component.component).context));
+                return new DialerPresenterImpl(new DialerSource(((ComponentBase) this.component.component).context));
             case 6:
                 Objects.requireNonNull((ComponentBase) this.component.component);
                 return "android/passenger";

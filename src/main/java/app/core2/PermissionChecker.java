@@ -14,6 +14,11 @@ public abstract class PermissionChecker {
 
     public abstract int checkPermission(Permission permission);
 
+    /** The status checkPermission gives, under the name the location checks use. */
+    public final int getPermissionStatus(Permission permission) {
+        return checkPermission(permission);
+    }
+
     public boolean hasLocationPermission() {
         return checkPermission(Permission.LOCATION) == 1;
     }

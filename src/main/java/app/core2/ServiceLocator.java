@@ -56,6 +56,8 @@ public class ServiceLocator {
     public final Supplier<TextCombiner> notificationService = new SoftMemoizedSupplier<>(new SystemServiceFactory(this, 3));
     public final Supplier<ConfigFetcher> configFetcher = new SoftMemoizedSupplier<>(new AppServiceFactory(this, 4));
     public final Supplier<KeyValueWriter> logSender = new SoftMemoizedSupplier<>(new CoreServiceFactory(this, 4));
+    /** logSender (the crash reporter's keys), where the time zone and session id are written. */
+    public final Supplier<KeyValueWriter> timeZoneStore = logSender;
     public final Supplier<AnalyticsTracker> logFilter = new SoftMemoizedSupplier<>(new ActivityServiceFactory(this, 4));
     public final Supplier<AuthState> logFormatter = new SoftMemoizedSupplier<>(new SystemServiceFactory(this, 4));
     public final Supplier<DialerPresenter> syncScheduler = new SoftMemoizedSupplier<>(new AppServiceFactory(this, 5));

@@ -76,21 +76,21 @@ public final class TaskConsumer implements Consumer {
                 }
                 final HashMap buildInfo = new HashMap<>();
                 final BuildConfig config = BuildConfig.INSTANCE;
-                buildInfo.put("APP_BUILD_NUMBER", config.buildNumber);
-                buildInfo.put("APP_VERSION", config.appVersion);
-                buildInfo.put("MAX_LOG_LEVEL", String.valueOf(config.maxLogLevel));
+                buildInfo.put("APP_BUILD_NUMBER", config.channel);
+                buildInfo.put("APP_VERSION", config.fullVersion);
+                buildInfo.put("MAX_LOG_LEVEL", String.valueOf(config.minLevel));
                 // Only the first server URL is reported.
-                buildInfo.put("SERVER_URL", ServerUrls.get().urls[0]);
+                buildInfo.put("SERVER_URL", ServerUrls.getInstance().websocketUrls[0]);
                 map.putAll(buildInfo);
-                map.put("BUNDLE", manager.bundle);
-                map.put("TAXI_LOG", manager.taxiLog.toString());
+                map.put("BUNDLE", manager.appId);
+                map.put("TAXI_LOG", manager.consoleLogger.toString());
                 emitter.onSuccess(map);
                 return;
             }
             case 2: {
                 final String format = (String) argument;
                 final Supplier argsSupplier = (Supplier) target;
-                LogFormatter.format((TextBuffer) value, format, ((List) argsSupplier.get()).toArray());
+                LogFormatter.appendFormatted((TextBuffer) value, format, ((List) argsSupplier.get()).toArray());
                 return;
             }
             case 3: {
@@ -138,8 +138,8 @@ public final class TaskConsumer implements Consumer {
                 // The callback is stored before rendering so that a currency picked from the
                 // rendered view goes to it.
                 presenter.draft = callback;
-                final WalletsView.Request request = WalletsView.Request.REQUEST_CURRENCY;
-                presenter.render(presenter.viewStateMapper.apply(request, list));
+                final WalletsView.WalletsCommand request = WalletsView.WalletsCommand.REQUEST_CURRENCY;
+                presenter.postAction(presenter.actionReducer.apply(request, list));
                 return;
             }
             default: {

@@ -198,7 +198,7 @@ public class TaskHolder implements Continuation, ScopeFactory, LockedOperation {
     /**
      * Only null is rejected, and the object is stored as is, without URL encoding.
      */
-    public void addRequiredParam(String str, Object obj) {
+    public void addRequiredParam(String str, Object obj) throws JSONException {
         if (obj != null) {
             ((JSONObject) this.second).put(str, obj);
             return;
@@ -209,7 +209,7 @@ public class TaskHolder implements Continuation, ScopeFactory, LockedOperation {
     /**
      * Empty strings are rejected as well as null, and the value is URL-encoded before storing.
      */
-    public void addRequiredStringParam(String str, String str2) throws UnsupportedEncodingException {
+    public void addRequiredStringParam(String str, String str2) throws UnsupportedEncodingException, JSONException {
         if (StringUtils.isNotEmpty(str2)) {
             ((JSONObject) this.second).put(str, encode(str2));
             return;

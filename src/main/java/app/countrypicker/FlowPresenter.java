@@ -1,12 +1,12 @@
 package app.countrypicker;
 
-import actions.ActionEvent;
+import ui.state.PhoneVerificationModel;
 import app.binding.ImageViewBinder;
 import app.binding.PropertyBinding;
 import flow.contract.DialogContract;
 import app.data.convert.DispatchingCallback;
 import app.communication.ServiceSupplier;
-import countries.Country;
+import app.call.dialer.PhoneContact;
 import dialogs.DialogType;
 import app.dialog2.PlainConfirmationDialogRequest;
 import app.factories.ActionBinding;
@@ -17,11 +17,11 @@ import app.presenter6.TextFieldBase;
 import app.flow2.ActionFactory;
 import app.flow2.ScreenComponentSupplier;
 import app.flow2.SupplierDispatch;
-import intents.IntentPresenter;
+import app.presenter2.BasePresenter;
 import app.events2.PhoneLoginEvent;
 import presenter.ServicePresenter;
 import app.processor.TaskRunnable;
-import requests.ActionRequest;
+import app.errors.VerificationError;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 
@@ -37,10 +37,10 @@ public class FlowPresenter extends ServicePresenter {
         super(screenHost);
         ((FlowViewModel) this.model).progress.setVisible(false);
         TextFieldBase phoneInput = ((FlowViewModel) this.model).phoneInput;
-        phoneInput.input.bind(new DispatchingCallback(this, 22));
+        phoneInput.valueState.bind(new DispatchingCallback(this, 22));
         ButtonField requestCodeButton = ((FlowViewModel) this.model).requestCodeButton;
         requestCodeButton.text.bind(new SupplierDispatch(this, 16));
-        ((FlowViewModel) this.model).termsCheckbox.setChecked(Boolean.FALSE);
+        ((FlowViewModel) this.model).termsCheckbox.update(Boolean.FALSE);
         ButtonField termsButton = ((FlowViewModel) this.model).termsButton;
         termsButton.text.bind(new IndexedSupplier(this, 0));
         ((FlowViewModel) this.model).companyInfoButton.setVisible(false);
@@ -51,9 +51,9 @@ public class FlowPresenter extends ServicePresenter {
      */
     @Override
     public void onAction(app.ui.base.Action event) {
-        Action event2 = (ActionEvent) event;
+        Action event2 = (PhoneVerificationModel) event;
         // Dispatches on the ordinal of the event's action type
-        switch (((ActionEvent.ActionType) event2.type).ordinal()) {
+        switch (((PhoneVerificationModel.PhoneVerificationEvent) event2.type).ordinal()) {
             // Payload is a Boolean for the busy state; a null payload throws on unboxing. Inputs
             // are disabled while progress is visible.
             case 1:
@@ -65,11 +65,11 @@ public class FlowPresenter extends ServicePresenter {
                 return;
             // A null country clears both the flag and the name.
             case 2:
-                Country country = (Country) event2.payload;
-                ((FlowViewModel) this.model).regionFlag.image.setImage(
-                        country != null ? country.getFlag() : null);
+                PhoneContact country = (PhoneContact) event2.payload;
+                ((FlowViewModel) this.model).regionFlag.setImage(
+                        country != null ? country.getMetadata() : null);
                 ((FlowViewModel) this.model).regionButton.setText(
-                        country != null ? country.getName() : null);
+                        country != null ? country.getLabel() : null);
                 return;
             case 3:
                 ((FlowViewModel) this.model).phoneInput.setInputText((String) event2.payload);
@@ -88,9 +88,9 @@ public class FlowPresenter extends ServicePresenter {
             case 7:
                 // Type 3 requests are shown as an error on the phone input; every other type opens
                 // a confirmation dialog.
-                ActionRequest actionRequest = (ActionRequest) event2.payload;
-                if (actionRequest.type == 3) {
-                    ((FlowViewModel) this.model).phoneInput.setErrorSupplier(
+                VerificationError actionRequest = (VerificationError) event2.payload;
+                if (actionRequest.code == 3) {
+                    ((FlowViewModel) this.model).phoneInput.setTextSupplier(
                             new ItemSupplier(this, actionRequest, 0));
                     return;
                 }
@@ -120,19 +120,19 @@ public class FlowPresenter extends ServicePresenter {
      */
     @Override
     public io.reactivex.Observable<PhoneLoginEvent> createIntents() {
-        IntentPresenter.IntentBuilder intentBuilder =
-                new IntentPresenter.IntentBuilder<>(ActionFactory.PHONE_LOGIN_ACTION);
+        BasePresenter.IntentBuilder intentBuilder =
+                new BasePresenter.IntentBuilder(ActionFactory.PHONE_LOGIN_ACTION);
         ClickSource exitButton = ((FlowViewModel) this.model).exitButton;
         intentBuilder.addStreamIntent(exitButton.getClicks(), PhoneLoginEvent.PhoneLoginAction.EXIT);
 
         io.reactivex.Observable regionClicks = ((FlowViewModel) this.model).regionButton.clicks;
-        ServiceSupplier onRegionClick = new ServiceSupplier(this, 24);
+        DispatchingCallback onRegionClick = new DispatchingCallback(this, 24);
         io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // Each region click first runs a side effect, then becomes a SELECT_REGION event.
         io.reactivex.Observable regionStream = regionClicks
                 .doOnNext(onRegionClick)
-                .C(ResultMapper.MAP_SELECT_REGION);
+                .map(ResultMapper.MAP_SELECT_REGION);
         intentBuilder.streams.add(regionStream);
         intentBuilder.addIntentOnRun(((FlowViewModel) this.model).phoneInput,
                 PhoneLoginEvent.PhoneLoginAction.NATIONAL_NUMBER_CHANGED,

@@ -2,11 +2,12 @@ package app.countrypicker;
 
 import binders.ViewSelector;
 import app.binding.BindingSource;
-import app.binding.PropertyBinding;
+import app.binding.ViewBinding;
+import app.base.Base;
+import app.ui.view.Displayable;
 import app.binding.ViewBinder;
 import fields.FieldAccessor;
 import app.binding.ImageViewBinder;
-import processor.ViewGetter;
 import widgets.ViewFinder;
 
 /**
@@ -15,15 +16,17 @@ import widgets.ViewFinder;
  */
 public class FlowViewModel extends ImageViewBinder<CountryPickerView> {
     public ViewBinder<CountryPickerView, CountryPickerView>.EnableBinding exitButton;
-    public PropertyBinding<?, ?> progress;
+    public ViewBinding<CountryPickerView, Displayable> progress;
     public ViewBinder<CountryPickerView, CountryPickerView>.EnableBinding regionButton;
-    public ViewBinder<CountryPickerView, CountryPickerView>.ImageBinding regionFlag;
-    public ViewBinder<CountryPickerView, CountryPickerView>.InputBinding phoneInput;
+    public ViewBinder<CountryPickerView, CountryPickerView>.ToggleBinding regionFlag;
+    public ViewBinder<CountryPickerView, CountryPickerView>.VisibilityBinding phoneInput;
     public ViewBinder<CountryPickerView, CountryPickerView>.StateBinding termsCheckbox;
     public ViewBinder<CountryPickerView, CountryPickerView>.EnableBinding termsButton;
     public ViewBinder<CountryPickerView, CountryPickerView>.EnableBinding requestCodeButton;
     public ViewBinder<CountryPickerView, CountryPickerView>.EnableBinding companyInfoButton;
     public ViewBinder<CountryPickerView, CountryPickerView>.ValueBinding<String> internationalNumber;
+    /** The bottom bar's dialog slot. */
+    public final ViewBinder<CountryPickerView, CountryPickerView>.ProgressBinding dialog = new ProgressBinding(this, CountryPickerView::getHeaderView, new Base(null, 0));
 
     /**
      * Every binding is created in the constructor, so the fields are set before the presenter
@@ -31,11 +34,11 @@ public class FlowViewModel extends ImageViewBinder<CountryPickerView> {
      */
     public FlowViewModel(BindingSource<CountryPickerView> bindingSource) {
         super(bindingSource);
-        exitButton = new EnableBinding(ViewGetter.EXIT_BUTTON);
-        progress = new PropertyBinding<>(this, ViewSelector.PROGRESS);
+        exitButton = new EnableBinding(CountryPickerView::getOrCreateBackHandler);
+        progress = new ViewBinding<>(this, ViewSelector.PROGRESS);
         regionButton = new EnableBinding(FieldAccessor.REGION_BUTTON);
-        regionFlag = new ImageBinding(ViewFinder.REGION_FLAG);
-        phoneInput = createInput(ViewGetter.PHONE_INPUT);
+        regionFlag = new ToggleBinding(ViewFinder.REGION_FLAG);
+        phoneInput = visibilityBinding(CountryPickerView::getCountryStream);
         termsCheckbox = new StateBinding(ViewSelector.TERMS_CHECKBOX);
         termsButton = new EnableBinding(FieldAccessor.TERMS_BUTTON);
         requestCodeButton = new EnableBinding(ViewFinder.REQUEST_CODE_BUTTON);

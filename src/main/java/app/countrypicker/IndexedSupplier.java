@@ -21,9 +21,9 @@ public final class IndexedSupplier implements Supplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return this.owner.getWalletServices().getWallets();
+                return this.owner.getWalletServices().termsAgreement();
             default:
-                return this.owner.getNavigationProvider().getProvider();
+                return this.owner.getNavigationProvider().okButton();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.countrypicker;
 
 import java.util.function.Supplier;
 import navigation.NavigationHelper;
-import requests.ActionRequest;
+import app.errors.VerificationError;
 
 /**
  * Supplier that builds navigation output from the given request.
@@ -10,9 +10,9 @@ import requests.ActionRequest;
 public final class ItemSupplier implements Supplier {
     public final int index;
     public final FlowPresenter owner;
-    public final ActionRequest item;
+    public final VerificationError item;
 
-    public ItemSupplier(FlowPresenter flowPresenter, ActionRequest actionRequest,
+    public ItemSupplier(FlowPresenter flowPresenter, VerificationError actionRequest,
             int i) {
         this.index = i;
         this.owner = flowPresenter;

@@ -78,7 +78,7 @@ public class CouponsPresenter extends ServicePresenter {
                 if ((Boolean) event1.extra) {
                     SelectableField<CouponsScreen> titleField = ((CouponsViewModel) model).titleField;
                     LocalizedText text = currentText();
-                    titleField.setTitle(new ProviderSupplier(text, 10), true);
+                    titleField.showTitle(new ProviderSupplier(text, 10), true);
                 } else {
                     ((CouponsViewModel) model).titleField.clearTitle();
                 }

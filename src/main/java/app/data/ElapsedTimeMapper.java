@@ -28,6 +28,6 @@ public final class ElapsedTimeMapper implements Function {
 		LatLng2 booking2 = this.bounds;
 		long location = this.timestamp;
 		SimpleEntry simpleEntry = (SimpleEntry) value;
-		return locationRepository.cache.lookup(booking2, location, simpleEntry).t(simpleEntry);
+		return locationRepository.cache.insert(booking2, location, simpleEntry).toSingleDefault(simpleEntry);
 	}
 }

@@ -56,12 +56,16 @@ public final class ExtractorFunction implements Function {
     public static final ExtractorFunction EXTRACT_POSITION = new ExtractorFunction(11);
     public static final ExtractorFunction MARKER_POSITION = EXTRACT_POSITION;
     public static final ExtractorFunction REVERSE_ORDER_MAP = new ExtractorFunction(12);
+    /** A history index's buckets, newest first (REVERSE_ORDER_MAP). */
+    public static final ExtractorFunction NEW_TREE_MAP = REVERSE_ORDER_MAP;
     public static final ExtractorFunction EXTRACT_SECOND = new ExtractorFunction(13);
     public static final ExtractorFunction TO_NEARBY_MARKER = new ExtractorFunction(14);
     public static final ExtractorFunction EXTRACT_TIME = new ExtractorFunction(15);
     public static final ExtractorFunction NEW_ORDER_MAP = new ExtractorFunction(16);
     public static final ExtractorFunction GET_FOOTER = new ExtractorFunction(17);
     public static final ExtractorFunction GET_DETAILS = new ExtractorFunction(18);
+    /** The screen models' names for view cases. */
+    public static final ExtractorFunction LOADING_VIEW = EXTRACT_F, VIEW_STATE = EXTRACT_G, EXTRACT_MESSAGES = GET_INPUT_STATE;
     public static final ExtractorFunction CALL_N = new ExtractorFunction(19);
     public static final ExtractorFunction GET_POSTAL_CODE = new ExtractorFunction(20);
     public static final ExtractorFunction GET_STREET_ADDRESS = new ExtractorFunction(21);

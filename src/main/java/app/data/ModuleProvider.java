@@ -53,7 +53,7 @@ public final class ModuleProvider implements Provider {
             case 2:
                 return new PlaceManager((Preferences) this.delegate.get());
             case 3:
-                return new SettingsPresenter((SettingsStore) this.delegate.get());
+                return new SettingsPresenter((app.presenter.PresenterArgs) this.delegate.get());
             case 4:
                 return new VehicleListSource((AccountRepository) this.delegate.get());
             case 5:

@@ -1,6 +1,7 @@
 package app.data;
 
 import app.account.AccountRepository;
+import transport.StateWrapper;
 import app.core2.ConfigFetcher;
 import app.data2.AccountSource;
 import app.flags.LatchedFlag;
@@ -38,7 +39,7 @@ public final class ProviderFactory implements Provider {
 			}
 			case 1: {
 				AccountSource accountSource = (AccountSource)this.provider.get();
-				return new AccountRepository(accountSource);
+				return new StateWrapper(accountSource);
 			}
 			case 2: {
 				ConfigFetcher flagStore = (ConfigFetcher)this.provider.get();

@@ -13,15 +13,15 @@ import addressinput.AccessorFunction;
  */
 public class DetailsModel extends ImageViewBinder<DetailsView> {
 
-    public FieldBinding primaryField = createField(IndexedFunction.ACCESSOR_D);
-    public FieldBinding secondaryField = createField(MethodRefFunction.STEP_3);
+    public VisibilityBinding primaryField = visibilityBinding(IndexedFunction.ACCESSOR_D);
+    public VisibilityBinding secondaryField = visibilityBinding(MethodRefFunction.STEP_3);
     public EnableBinding selectionState = new EnableBinding(AccessorFunction.IDENTITY);
 
     public DetailsModel(BindingSource<DetailsView> viewBinder) {
         super(viewBinder);
-        // The primary field's value state takes a fixed pattern rather than a supplied value, so
+        // The primary field's pattern state takes a fixed pattern rather than a supplied value, so
         // its supplier is cleared before the pattern is applied.
-        PropertyBinding binding = this.primaryField.valueState;
+        app.binding.PropertyBinding binding = this.primaryField.hintState;
         binding.supplier = null;
         // at most 16 characters
         binding.applyValue((String) "^.{0,16}$");

@@ -51,7 +51,7 @@ public final class DeviceCheckHelper {
         Logger log = LogHelper.getLogger(instance);
         Intrinsics.checkNotNullExpressionValue(log, "create(this)");
         logger = log;
-        Scheduler newThread = Schedulers.NEW_THREAD;
+        Scheduler newThread = Schedulers.newThread();
         Intrinsics.checkNotNullExpressionValue(newThread, "newThread()");
         scheduler = newThread;
     }
@@ -61,7 +61,7 @@ public final class DeviceCheckHelper {
      * subscribeOn is applied and the check runs on the subscriber's thread.
      */
     public final Single<Boolean> checkWithScheduler(EmulatorCheck emulatorCheck, Scheduler scheduler) {
-        Single single = emulatorCheck.checkSRx().g(new ActionDispatcher(emulatorCheck, 20)).i(new SwitchConsumer(emulatorCheck, 21));
+        Single single = emulatorCheck.isEmulator().doOnError(new ActionDispatcher(emulatorCheck, 20)).doOnSuccess(new SwitchConsumer(emulatorCheck, 21));
         Intrinsics.checkNotNullExpressionValue(single, "checkSRx()\n            .\u2026tName()} returned $it\") }");
         if (scheduler != null) {
             single = single.subscribeOn(scheduler);

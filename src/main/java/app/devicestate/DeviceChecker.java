@@ -21,7 +21,7 @@ import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
-import io.reactivex.internal.operators.observable.ObservableTakeWhile;
+import io.reactivex.internal.operators.observable.ObservableFilter;
 import io.reactivex.internal.operators.observable.ObservableLastMaybe;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -93,7 +93,7 @@ public final class DeviceChecker implements Callable {
                 Objects.requireNonNull(results);
                 // Checks that fail are filtered out of the stream here, so one failing check does
                 // not fail the whole result.
-                Observable filtered = RxJavaPlugins.onAssembly(new ObservableTakeWhile<>(results, predicate));
+                Observable filtered = RxJavaPlugins.onAssembly(new ObservableFilter<>(results, predicate));
                 Objects.requireNonNull(filtered);
                 // If no check gives a result, the default is FALSE. The timeout applies to the
                 // whole chain, and only a value that arrives before the limit is saved by
@@ -134,7 +134,7 @@ public final class DeviceChecker implements Callable {
                 Objects.requireNonNull(autocompleteDelegate);
                 TimeZoneRequest request = new TimeZoneRequest(latLng2, Long.valueOf(j3));
                 // timeoutMs is passed as the request's time value and to both mappers.
-                return autocompleteDelegate.api.requestTimeZone(request).l(new TimeZoneMapper(latLng2, j3)).l(new ElapsedTimeMapper(locationRepository, latLng2, j3));
+                return autocompleteDelegate.api.queryOne(request).flatMap(new TimeZoneMapper(latLng2, j3)).flatMap(new ElapsedTimeMapper(locationRepository, latLng2, j3));
         }
     }
 

@@ -111,7 +111,7 @@ public final class DeviceStateMapper implements Function {
                 // The original error is logged, then swallowed; the caller receives the fallback
                 // route for the same points and the same timeoutMs.
                 fallbackDistanceSource.log.warn(th, "Error calculating route via platform route service.");
-                return fallbackDistanceSource.fallback.calculateRoute(list, j3);
+                return fallbackDistanceSource.fallback.fetchDistances(list, j3);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies every TriState constant in declaration order.
  */
-public final class TriStateValues extends Lambda implements Function0<DeviceCheckHelper.TriState[]> {
+public final class TriStateValues extends Lambda<DeviceCheckHelper.TriState[]> implements Function0<DeviceCheckHelper.TriState[]> {
     public static final TriStateValues INSTANCE = new TriStateValues();
 
     public TriStateValues() {

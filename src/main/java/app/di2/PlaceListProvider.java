@@ -26,23 +26,23 @@ public class PlaceListProvider implements TripProvider {
     }
 
     @Override
-    public List<RecentPlace> getPlaces() {
-        RidePresenter.PlacesState state = this.viewModel.placesState;
+    public List<RecentPlace> getRecentPlaces() {
+        RidePresenter.PlacesState state = this.viewModel.defaultState;
         // A failed read still marks the places as loaded, with null places, so the read is not
         // retried until clear() is called.
         if (!state.placesLoaded) {
             try {
                 PassengerRecentPlaces stored;
                 try {
-                    stored = state.presenter.readLocalMessage(PassengerRecentPlaces.class, state.getPlacesKey());
+                    stored = this.viewModel.readLocalMessage(PassengerRecentPlaces.class, state.getPlacesKey());
                 } catch (Exception e) {
-                    state.presenter.logger.logError(e);
+                    this.viewModel.logger.error(e);
                     stored = null;
                 }
                 state.places = stored != null ? stored.places : null;
                 state.placesLoaded = true;
             } catch (Exception e) {
-                state.presenter.logger.logError(e);
+                this.viewModel.logger.error(e);
             }
         }
 
@@ -62,8 +62,8 @@ public class PlaceListProvider implements TripProvider {
 
     @Override
     public void clear() {
-        RidePresenter.PlacesState state = this.viewModel.placesState;
-        state.presenter.placesCache.remove(state.getPlacesKey());
+        RidePresenter.PlacesState state = this.viewModel.defaultState;
+        this.viewModel.cache.remove(state.getPlacesKey());
         state.placesLoaded = false;
         state.places = null;
     }

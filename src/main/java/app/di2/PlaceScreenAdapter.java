@@ -134,18 +134,18 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
                                       Scheduler scheduler) {
         OrderPresenter presenter = this.presenter;
         Objects.requireNonNull(presenter);
-        Logger logger = RideLogger.LOGGER;
+        Logger logger = RideLogger.log;
         boolean active = OrderStateSets.isActive(cache);
         Address2 noAddress = null;
         Single request;
-        if (active && !OrderStateSets.isActive(command.status)) {
+        if (active && !OrderStateSets.isActive(command.request)) {
             Maybe address;
             // With no location the lookup is an empty Maybe, so the fallback below supplies an
             // empty Optional.
             if (location == null) {
                 address = Maybe.empty();
             } else {
-                Maybe<Address2> lookup = waitTime.lookup(GeoUtils.toGeoPoint(location)).i(EventHandler.TO_ADDRESS);
+                Maybe<Address2> lookup = waitTime.fetch(GeoUtils.toGeoPoint(location));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Objects.requireNonNull(lookup);
                 // The reverse lookup is given 5000 ms on the passed scheduler; past that, or on
@@ -162,7 +162,7 @@ public class PlaceScreenAdapter extends HandlerRegistry<OrderPresenter>
             Objects.requireNonNull(optionalAddress);
             request = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(optionalAddress, mapper));
         } else {
-            request = presenter.sendRequest(parent, command,
+            request = presenter.createRequest(parent, command,
                     location != null ? new Address2(GeoUtils.toGeoPoint(location)) : noAddress);
         }
         // The returned request is tied to the presenter's disposables, so disposing them also

@@ -61,6 +61,16 @@ public abstract class SelectionDialogRequest extends DialogRequest {
             return (TBuilder) this;
         }
 
+        /** addSecondaryOption, under the name the editor uses. */
+        public TBuilder addButton(Supplier<Action> onSelect, Supplier<String> text) {
+            return addSecondaryOption(onSelect, text);
+        }
+
+        /** setPrimaryAction, under the name the editor uses for its cancel button. */
+        public TBuilder setCancelButton(Supplier<Action> onSelect, Supplier<String> text) {
+            return setPrimaryAction(onSelect, text);
+        }
+
         /**
          * Replaces any earlier primary action; only the last call is kept.
          */

@@ -94,6 +94,8 @@ public final class EventHandler implements Consumer, Function {
     public static final EventHandler OPTIONAL_CONTENT_MAPPER = new EventHandler(6);
     public static final EventHandler OPTIONAL_FLAG_MAPPER = new EventHandler(7);
     public static final EventHandler OPTIONAL_SET_MAPPER = new EventHandler(8);
+    /** A click on the company list's exit button: the account screen's EXIT. */
+    public static final EventHandler TO_ACCOUNT_EVENT = new EventHandler(8);
     public static final EventHandler SET_MAPPER = new EventHandler(9);
     public static final EventHandler LIST_MAPPER = new EventHandler(10);
 

@@ -107,7 +107,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
             case 2:
                 TimeZonePresenter timeZonePresenter = (TimeZonePresenter) this.first;
                 BaseScreenPresenter baseScreenPresenter = (BaseScreenPresenter) this.second;
-                EntityId currentItem = baseScreenPresenter.currentItem;
+                EntityId currentItem = baseScreenPresenter.pendingItem;
                 if (currentItem != null) {
                     String currentItemText = currentItem.toString();
                     KeyValueWriter keyValueWriter = timeZonePresenter.timeZoneStore;
@@ -201,7 +201,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 LoopJob loopJob = (LoopJob) obj;
                 if (connectionLoop.resultSubject != null) {
                     connectionLoop.logger.debug("Connection loop {} forwarding job: {}", new ScreenComponentSupplier(connectionLoop, loopJob, 4));
-                    if (loopJob.shouldForward()) {
+                    if (loopJob.isPersistent()) {
                         connectionLoop.resultSubject.onNext(loopJob);
                     }
                     return io.reactivex.Completable.complete();
@@ -261,18 +261,18 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 AddressPresenter addressPresenter = (AddressPresenter) this.first;
                 HintMarker hintMarker = (HintMarker) this.second;
                 Address2 address2 = (Address2) obj;
-                String title = hintMarker.target.title;
+                String title = hintMarker.hint.displayName;
                 Waypoint waypoint = new Waypoint(WaypointType.ADDRESS_POINT);
                 waypoint.address = address2;
                 waypoint.displayName = title;
-                waypoint.location = GeoUtils.toLocation(address2.point, 0.0f, LocationProvider.ADDRESS);
+                waypoint.location = GeoUtils.createRecord(address2.point, 0.0f, LocationProvider.ADDRESS);
                 return waypoint;
             case 10:
                 CardPaymentPresenter cardPaymentPresenter = (CardPaymentPresenter) this.first;
                 String str5 = (String) this.second;
                 AddCardInfo addCardInfo = (AddCardInfo) obj;
                 if (addCardInfo instanceof PayGateAddCardInfo) {
-                    return io.reactivex.Maybe.just(cardPaymentPresenter.dependencies.payments.addCardHandler.get().addCard(str5, ((PayGateAddCardInfo) addCardInfo).publicKey));
+                    return io.reactivex.Maybe.just(cardPaymentPresenter.clientProcessor.appComponent.notificationService.get().combine(((PayGateAddCardInfo) addCardInfo).publicKey, str5));
                 }
                 RuntimeException runtimeException = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError(runtimeException));

@@ -1,5 +1,6 @@
 package app.editor;
 
+import app.base.Base;
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
 import app.countrypicker.IndexedFunction;
@@ -25,6 +26,10 @@ public class EditorModel extends ImageViewBinder<EditorView> {
 
     public ViewBinder<EditorView, EditorView>.ItemListBinding<EditorPresenter.TextEntry, EditorView.Contract, FieldType> listState;
 
+    /** The toolbar's back button and the bottom bar's dialog slot. */
+    public final ViewBinder<EditorView, EditorView>.IconBinding balanceBinding = new IconBinding(EditorView::getDetails);
+    public final ViewBinder<EditorView, EditorView>.ProgressBinding dialog = new ProgressBinding(this, EditorView::getHeaderView, new Base(null, 0));
+
     /**
      * All bindings are built before the presenter's constructor body runs, which reads
      * subtitleProperty, toggle and listState right after super returns.
@@ -33,7 +38,7 @@ public class EditorModel extends ImageViewBinder<EditorView> {
         super(vf);
 
         titleProperty = new SelectionBinding(ViewFunctions.TITLE_GETTER);
-        subtitleProperty = new SelectionBinding(ValueMapper.SUBTITLE_GETTER);
+        subtitleProperty = new SelectionBinding(EditorView::getSubtitle);
         listState = new ItemListBinding<>(ListFunctions.ROWS_GETTER);
         toggle = new EnableBinding(IndexedFunction.TOGGLE_GETTER);
         selection = new ValueBinding<>(ViewFunctions.SELECTION_GETTER);

@@ -20,7 +20,7 @@ import app.flow3.DocumentScreen;
 import app.geo.CollectionUtils;
 import app.geo.CollectionsUtils;
 import app.geo.StringUtils;
-import app.intents.IntentMerger;
+import app.presenter2.BasePresenter;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 import app.protocol.FieldType;
@@ -129,7 +129,7 @@ public class EditorPresenter extends ServicePresenter {
                     }
                     if (style != null) {
                         switch (style) {
-                            case LOWCASE -> {
+                            case CAPITALIZE_SENTENCE -> {
                                 // LOWCASE capitalises only the very first character and lowercases
                                 // the rest.
                                 if (index == 0 && count == 0) {
@@ -138,7 +138,7 @@ public class EditorPresenter extends ServicePresenter {
                                     ch = Character.toLowerCase(ch);
                                 }
                             }
-                            case SENTENCE -> {
+                            case CAPITALIZE_WORDS -> {
                                 // SENTENCE capitalises the first letter and each letter after an
                                 // input space; inserted group spaces do not count.
                                 if (last != ' ') {
@@ -147,7 +147,7 @@ public class EditorPresenter extends ServicePresenter {
                                     ch = Character.toUpperCase(ch);
                                 }
                             }
-                            case UPPERCASE -> ch = Character.toUpperCase(ch);
+                            case CAPITALIZE_ALL -> ch = Character.toUpperCase(ch);
                         }
                     }
                     sb.append(ch);
@@ -173,7 +173,7 @@ public class EditorPresenter extends ServicePresenter {
         }
 
         @Override
-        public Object getViewType() {
+        public Object getKind() {
             return type;
         }
 
@@ -200,7 +200,7 @@ public class EditorPresenter extends ServicePresenter {
      */
     public EditorPresenter(PresenterArgs binder) {
         super(binder);
-        ((EditorModel) this.model).balanceBinding.setIcon(EditorIcon.byName("ARROW_LEFT"));
+        ((EditorModel) this.model).balanceBinding.setIcon(settings.getTemplate("ARROW_LEFT"));
         ((EditorModel) this.model).subtitleProperty.valueState
                 .setSupplier(new ModelSupplier(this, 0));
         ((EditorModel) this.model).toggle.valueState
@@ -216,11 +216,11 @@ public class EditorPresenter extends ServicePresenter {
         // The command is assumed to be a DocumentsView; command types not listed are ignored.
         DocumentsView view = (DocumentsView) com;
         switch ((DocumentsView.DocumentsCommand) view.type) {
-            case POPUP:
+            case SHOW_DOCUMENTS:
                 ((EditorModel) this.model).listState
                         .setItems(CollectionUtils.mapToList((Collection) view.payload, ViewFunctions.ENTRY_MAPPER));
                 return;
-            case FOCUS:
+            case SHOW_OBTAIN_IMAGE_OPTIONS:
                 PlainSelectionDialogRequest.PlainSelectionDialogRequestBuilder builder =
                         new PlainSelectionDialogRequest.PlainSelectionDialogRequestBuilder();
                 builder.addButton(
@@ -236,11 +236,11 @@ public class EditorPresenter extends ServicePresenter {
                         new OptionSupplier(this, 3)
                 );
                 PlainSelectionDialogRequest request = builder.build();
-                ((EditorModel) this.model).dialog.showing = true;
-                ((EditorModel) this.model).dialog.state.result = null;
-                ((EditorModel) this.model).dialog.state.show(request);
+                ((EditorModel) this.model).dialog.attached = true;
+                ((EditorModel) this.model).dialog.bindings.supplier = null;
+                ((EditorModel) this.model).dialog.bindings.applyValue(request);
                 return;
-            case PROCESS:
+            case SHOW_EDIT_IMAGE_OPTIONS:
                 PlainSelectionDialogRequest.PlainSelectionDialogRequestBuilder req =
                         new PlainSelectionDialogRequest.PlainSelectionDialogRequestBuilder();
                 req.addButton(
@@ -264,11 +264,11 @@ public class EditorPresenter extends ServicePresenter {
                         new ModelValueSupplier(this, 2)
                 );
                 PlainSelectionDialogRequest req0 = req.build();
-                ((EditorModel) this.model).dialog.showing = true;
-                ((EditorModel) this.model).dialog.state.result = null;
-                ((EditorModel) this.model).dialog.state.show(req0);
+                ((EditorModel) this.model).dialog.attached = true;
+                ((EditorModel) this.model).dialog.bindings.supplier = null;
+                ((EditorModel) this.model).dialog.bindings.applyValue(req0);
                 return;
-            case DISMISS:
+            case SHOW_PERMISSION_DECLINED:
                 // Payload must be a PhotoSource; it is passed to the result supplier of the
                 // permission dialog.
                 PhotoSourcePicker.PhotoSource object = (PhotoSourcePicker.PhotoSource) view.payload;
@@ -297,29 +297,29 @@ public class EditorPresenter extends ServicePresenter {
                         factory,
                         null
                 );
-                ((EditorModel) this.model).dialog.showing = true;
-                ((EditorModel) this.model).dialog.state.result = null;
-                ((EditorModel) this.model).dialog.state.show(data);
+                ((EditorModel) this.model).dialog.attached = true;
+                ((EditorModel) this.model).dialog.bindings.supplier = null;
+                ((EditorModel) this.model).dialog.bindings.applyValue(data);
                 return;
-            case FORWARD:
-                findView().ifPresent(new ConsumerAdapter(view, 2));
+            case OBTAIN_IMAGE:
+                getOptionalView().ifPresent(new ConsumerAdapter(view, 2));
                 return;
             // STATE switches to the read-only title and disables the toggle; PUBLISH reverses
             // both.
-            case STATE:
+            case SET_COMPANY_MODE:
                 ((EditorModel) this.model).titleProperty
                         .valueState
                         .setSupplier(new SettingSupplier(this, 0));
                 ((EditorModel) this.model).toggle.setEnabled(false);
                 return;
-            case PUBLISH:
+            case SET_ORDER_MODE:
                 ((EditorModel) this.model).titleProperty
                         .valueState
                         .setSupplier(new ModelSupplier(this, 1));
                 ((EditorModel) this.model).toggle.setEnabled(true);
                 return;
-            case PARAMS:
-                ((EditorModel) this.model).toggle.setBusy((Boolean) view.payload);
+            case ENABLE_SAVE:
+                ((EditorModel) this.model).toggle.setEnabled((Boolean) view.payload);
                 return;
         }
     }
@@ -327,21 +327,21 @@ public class EditorPresenter extends ServicePresenter {
     @Override
     public Observable<DocumentScreen> createIntents() {
         this.eventSubject = io.reactivex.subjects.PublishSubject.create();
-        IntentMerger.Builder<DocumentScreen> c = new IntentMerger.Builder<>(ActionFactory.DOCUMENT_SCREEN_ACTION);
+        BasePresenter.IntentBuilder c = new BasePresenter.IntentBuilder(ActionFactory.DOCUMENT_SCREEN_ACTION);
         c.addStreamIntent(((EditorModel) this.model).balanceBinding.getResults(), DocumentScreen.Action.EXIT);
         c.addStreamIntent(((EditorModel) this.model).toggle.getClicks(), DocumentScreen.Action.SAVE);
         c.streams.add(
                 ((EditorModel) this.model).listState.itemClicks
-                        .s(CombinedOperators.EVENT_SELECTOR)
-                        .s(OrderFunctions.EVENT_SELECTOR)
-                        .C(MappingFunction.EXTRACT_IMAGE_EDIT));
+                        .filter(CombinedOperators.EVENT_SELECTOR)
+                        .filter(OrderFunctions.TEXT_ENTRIES)
+                        .map(MappingFunction.EXTRACT_IMAGE_EDIT));
         // Only selection values that pass the BOOLEAN_OR filter are unwrapped and mapped to
         // results.
         c.streams.add(((EditorModel) this.model).selection
-                        .values
-                        .s(CursorConverter.BOOLEAN_OR)
-                        .C(StateMapper.OPTIONAL_GET)
-                        .C(ResultMapper.TO_RESULT));
+                        .states
+                        .filter(CursorConverter.BOOLEAN_OR)
+                        .map(StateMapper.OPTIONAL_GET)
+                        .map(ResultMapper.MAP_DOCUMENT_IMAGE));
         c.addSubject(((EditorModel) this.model).dialog);
         c.streams.add(this.eventSubject);
         return c.build();

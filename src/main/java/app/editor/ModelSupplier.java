@@ -26,10 +26,10 @@ public final class ModelSupplier implements Supplier {
                     .getEditableTitleText();
             case 2 -> owner
                     .getWalletServices()
-                    .addStopLabel();
+                    .retakePhotoLabel();
             case 3 -> owner
                     .getWalletServices()
-                    .exitLabel();
+                    .deleteImageLabel();
             default -> owner
                     .getNavigationProvider()
                     .getPermissionTitleText();

@@ -24,7 +24,7 @@ public final class ModelValueSupplier implements Supplier {
                     .getImageActionText();
             case 1 -> owner
                     .getWalletServices()
-                    .chooseFromGalleryLabel();
+                    .viewImageLabel();
             default -> owner
                     .getNavigationProvider()
                     .getCancelLabel();

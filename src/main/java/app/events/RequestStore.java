@@ -36,4 +36,31 @@ public interface RequestStore {
     Integer getLastIndex();
 
     Single<app.waypoint.Waypoint> getWaypoint(int index);
+
+    /**
+     * The same operations under the names the request repository uses.
+     */
+    default Integer lastId() {
+        return getLastIndex();
+    }
+
+    default Completable insert(app.waypoint.Waypoint waypoint) {
+        return saveWaypoint(waypoint);
+    }
+
+    default Completable updateAll(Collection<Pair<Integer, Integer>> ranges) {
+        return saveIndexRanges(ranges);
+    }
+
+    default Observable<List<app.waypoint.Waypoint>> observeAll() {
+        return observeWaypoints();
+    }
+
+    default Completable delete(int index) {
+        return deleteWaypoint(index);
+    }
+
+    default Single<app.waypoint.Waypoint> get(int index) {
+        return getWaypoint(index);
+    }
 }

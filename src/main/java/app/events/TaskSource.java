@@ -18,4 +18,13 @@ public interface TaskSource {
     ProfileDocument getTask(String path);
 
     List<ProfileDocument> getTasks();
+
+    /** The same store under its implementation's names. */
+    ProfileDocument findByName(String name);
+
+    Observable<Collection<ProfileDocument>> observe();
+
+    List<ProfileDocument> getAll();
+
+    void replaceAll(List<ProfileDocument> value);
 }

@@ -146,7 +146,7 @@ public final class ComponentSupplier implements Supplier {
                 // Resolving the tariff text also toggles the children flag, true only for a
                 // non-empty result, so this supplier has a side effect on each get.
                 String string2 = AddressHelper.resolveIncluding(serviceInfo.tariff, serviceInfo.useCustomName, farePresenter.getNavigationProvider()).text;
-                ((FareBinding) farePresenter.model).childrenSource.setValue(StringUtils.isNotEmpty(string2));
+                ((FareBinding) farePresenter.model).childrenSource.setVisible(StringUtils.isNotEmpty(string2));
                 return string2;
             }
             case 14: {

@@ -65,10 +65,12 @@ public final class StateMapper implements Function {
     public static final StateMapper NOT_EMPTY_COLLECTION = new StateMapper(10);
 
     public static final StateMapper NOT_EMPTY_COLLECTION_2 = new StateMapper(11);
+    public static final StateMapper NOT_EMPTY_COLLECTION_B = NOT_EMPTY_COLLECTION_2;
 
     public static final StateMapper FLATTEN_ACTIVE_PRESENTS = new StateMapper(12);
 
     public static final StateMapper MAP_LIST = new StateMapper(13);
+    public static final StateMapper MAP_LIST_T = MAP_LIST;
 
     public static final StateMapper SORTED_REVERSE_LIST = new StateMapper(14);
 
@@ -118,15 +120,15 @@ public final class StateMapper implements Function {
             case 3:
                 return Boolean.TRUE;
             case 4:
-                return RxHelper.just(((CouponActivationPresenter) obj).activationInput.text);
+                return RxHelper.just(((CouponActivationPresenter) obj).couponCode);
             case 5:
                 return Boolean.TRUE;
             case 6:
-                return ((WaypointsPresenter) obj).waypoints;
+                return ((WaypointsPresenter) obj).waypointStore;
             case 7:
                 return RxHelper.just(((RouteStopsPresenter) obj).selectedResult);
             case 8:
-                return CollectionUtils.mapToList((Collection) obj, ValueMapper.ITEM_MAPPER);
+                return CollectionUtils.mapToList((Collection) obj, ValueMapper.TO_MARKER);
             case 9:
                 return ((BrandConfig) obj).onlyPreOrdersMode;
             // Selectors 10 and 11 report whether the collection has elements; an empty collection
@@ -153,11 +155,11 @@ public final class StateMapper implements Function {
             case 13:
                 List list = (List) obj;
                 int i = RemoteSuggestionSource.DEFAULT_VALUE;
-                return CollectionUtils.mapToList(list, MappingFunction.WRAP_ITEM);
+                return CollectionUtils.mapToList(list, MappingFunction.WRAP_WAYPOINT);
             // Only items passing NOT_ENABLED are kept, ordered by SORT_KEY first and then by
             // EXTRACT_KEY in reverse order to break ties.
             case 14:
-                return (List) ((List) obj).stream().filter(FilterPredicate.NOT_ENABLED).sorted(Comparator.comparing(app.presenter6.ValueMapper.SORT_KEY).thenComparing(ExtractorFunction.EXTRACT_KEY, Comparator.reverseOrder())).collect(Collectors.toList());
+                return (List) ((List) obj).stream().filter(FilterPredicate.NOT_ENABLED).sorted(Comparator.comparing(app.presenter6.ValueMapper.waypointOrder).thenComparing(ExtractorFunction.EXTRACT_TIME, Comparator.reverseOrder())).collect(Collectors.toList());
             // get throws if the Optional is empty, so this selector assumes a value is always
             // present.
             case 15:

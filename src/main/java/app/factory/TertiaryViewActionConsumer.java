@@ -93,7 +93,7 @@ public final class TertiaryViewActionConsumer implements Consumer {
                 return;
             case 14:
                 RouterComponentBase routerComponentBase15 = this.host;
-                ((app.ordering.OrderEventListener) routerComponentBase15.childManager).onJourneyStarted((Integer) obj, transitionType3);
+                ((app.ordering.OrderEventListener) routerComponentBase15.childManager).onIdle((Integer) obj, transitionType3);
                 return;
             case 15:
                 RouterComponentBase routerComponentBase16 = this.host;

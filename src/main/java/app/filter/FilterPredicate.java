@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 import app.message.WalletTripAvailabilityResult;
 import app.protocol.Money;
 import app.protocol.ProfileDocument;
-import app.waypoint.WaypointOption;
+import app.waypoint.Waypoint;
 
 /**
  * One predicate class whose kind selects what it tests, and which type it casts its argument to.
@@ -32,7 +32,7 @@ public final class FilterPredicate implements Predicate {
                 return !((ProfileDocument) o).optional;
             // Every kind other than 0 and 1 tests WaypointOption.
             default:
-                return !((WaypointOption) o).addressOnly;
+                return !((Waypoint) o).addressOnly;
         }
     }
 }

@@ -259,8 +259,8 @@ public class AvailableSlotStream extends QueryFlow {
                   if (CollectionsUtils.isNotEmpty(tagIds)) {
                     List settings = CollectionsUtils.filter(tagIds, ConditionPredicate.HAS_ITEMS);
                     matchingTags = CollectionsUtils.containsAll(
-                        CollectionsUtils.Wrapper.wrapAll(requestedTags, ValueMapper.GET_ADDRESS),
-                        CollectionsUtils.Wrapper.wrapAll(settings, ValueMapper.GET_ADDRESS));
+                        CollectionsUtils.FunctionKey.wrapAll(requestedTags, java.util.function.Function.identity()),
+                        CollectionsUtils.FunctionKey.wrapAll(settings, java.util.function.Function.identity()));
                   }
                   if (!matchingTags) {
                     iter.remove();
@@ -278,7 +278,7 @@ public class AvailableSlotStream extends QueryFlow {
                 }
                 Iterator<ExtendedTariff> iterator = tariffs.iterator();
                 while (iterator.hasNext()) {
-                  if (!ReservationPricing.isEligible(iterator.next())) {
+                  if (!ReservationPricing.isActive(iterator.next())) {
                     iterator.remove();
                   }
                 }
@@ -316,7 +316,7 @@ public class AvailableSlotStream extends QueryFlow {
             LinkedList<ExtendedTariff> filteredTariffs = new LinkedList<>();
 
             for (ExtendedTariff tariff : zoneTariffs) {
-              if (ReservationPricing.matches(tariff, orderDetails.vehicleType, orderDetails.pricingMode)) {
+              if (ReservationPricing.matchesType(tariff, orderDetails.vehicleType, orderDetails.pricingMode)) {
                 filteredTariffs.add(tariff);
               }
             }

@@ -110,6 +110,11 @@ public abstract class QueryFlow<T, A> implements KeyedSource<T> {
         sink.resume(this);
     }
 
+    /** Ends the node's check with the named state (or none): it is submitted as the query. */
+    public void complete(String state) {
+        submitQuery(state);
+    }
+
     /** Moves the node to the named state: the state is submitted as its query. */
     public void setState(String state) {
         submitQuery(state);

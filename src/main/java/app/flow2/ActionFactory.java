@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import ui.state.CardFormModel;
-import app.actions.ModelAction;
+import app.ui.base.Action;
 import app.events2.CodeVerificationEvent;
 import app.events2.ContactListEvent;
 import app.events2.PhoneLoginEvent;
@@ -91,7 +91,7 @@ public final class ActionFactory implements BiFunction{
     // ClassCastException.
     switch (this.kind) {
       case 0:
-        return new ModelAction((ModelAction.Type) condition, body);
+        return new Action<>((Enum<?>) condition, body);
       case 1: {
         JSONObject json = (JSONObject) condition;
         

@@ -23,7 +23,6 @@ import app.order2.ProfilePresenter;
 import app.order2.StopListPresenter;
 import app.order2.TripsListPresenter;
 import app.order2.OrderScreenPresenter;
-import app.registry.RegistryEntry;
 import app.route2.SearchPoint;
 import app.store.WaypointStore;
 import app.ui.state.ActivationView;
@@ -78,7 +77,7 @@ public final class ActionRunnable implements Action {
             return;
          case 5:
             WaitLocationStep waitLocation = (WaitLocationStep)this.target;
-            PresenterBase source = waitLocation.locationSource;
+            LocationPermissionPresenter source = waitLocation.locationSource;
             // The location source may never have been set; only close it when present.
             if (source != null) {
                source.close();
@@ -91,12 +90,8 @@ public final class ActionRunnable implements Action {
             waitLocation.proceed();
             return;
          case 6:
-            RegistryEntry entry = (RegistryEntry)this.target;
-            // Teardown runs in the order unregister, remove by key, release, so no callback is
-            // delivered to a released callback.
-            entry.owner.listeners.unregister(entry.callback);
-            entry.owner.entries.remove(entry.key);
-            entry.callback.release();
+            // The tracked completable leaves its registry: subscription, supplier and key.
+            ((dranolia.TrackedCompletable)this.target).dispose();
             return;
          case 7:
             ((AvailableSlotStream)this.target).complete("STATE_CHECK_AVAILABLE_TARIFFS_ORDER_DETAILS_NOT_VALID");
@@ -166,7 +161,7 @@ public final class ActionRunnable implements Action {
             // Clearing the handle marks the deletion as finished before the progress indicator is
             // hidden.
             deletePresenter.deleteSubscription = null;
-            deletePresenter.dispatch(deletePresenter.actionFactory.apply(ProgressActions.ProgressAction.SHOW_PROGRESS, Boolean.FALSE));
+            deletePresenter.postAction(deletePresenter.actionReducer.apply(ProgressActions.ProgressAction.SHOW_PROGRESS, Boolean.FALSE));
             return;
          case 23:
             OrderScreenPresenter main = (OrderScreenPresenter)this.target;
@@ -176,7 +171,7 @@ public final class ActionRunnable implements Action {
             int defaultValue = OrderEvents.DEFAULT_VALUE;
             Analytics.logUxEvent("Wallet_Onboarding");
             // The flag is stored as the string "true", not as a boolean.
-            main.onboardingPrefs.store.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
+            main.onboardingPrefs.preferences.putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
             return;
          case 24:
             WaypointStore waypointStore = (WaypointStore)this.target;

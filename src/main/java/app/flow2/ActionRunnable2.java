@@ -38,7 +38,7 @@ public final class ActionRunnable2 implements Runnable {
             case 0:
                 BaseFlowController baseFlowController = (BaseFlowController) this.first;
                 Action command = (Action) this.second;
-                baseFlowController.presenter.handle(command);
+                ((app.presenter.Presenter) baseFlowController.presenter).onAction(command);
                 return;
             case 1:
                 ((io.reactivex.MaybeEmitter) this.first).onSuccess(this.second);
@@ -66,7 +66,7 @@ public final class ActionRunnable2 implements Runnable {
             case 5:
                 BaseDocumentPresenter baseDocumentPresenter = (BaseDocumentPresenter) this.first;
                 PhotoSourcePicker.PhotoSource photoSource = (PhotoSourcePicker.PhotoSource) this.second;
-                baseDocumentPresenter.postAction((Action) baseDocumentPresenter.commandFactory.apply(DocumentsView.DocumentsCommand.OBTAIN_IMAGE, photoSource));
+                baseDocumentPresenter.postAction((Action) baseDocumentPresenter.actionReducer.apply(DocumentsView.DocumentsCommand.OBTAIN_IMAGE, photoSource));
                 return;
             default:
                 DialogPresenter dialogPresenter = (DialogPresenter) this.first;

@@ -3,10 +3,10 @@ package app.flow2;
 import java.util.Collections;
 
 import app.events2.OperationEvent;
-import app.operations.Operation;
+import app.dialog.DialogButton;
 import app.processor.ProcessorManager;
 import app.texts.TextProvider;
-import commands.AppUpdateCommand;
+import settings.SettingsEvent;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
@@ -25,13 +25,13 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
         super(presenterDispatcher);
         // All initial commands are queued in the constructor, so the view gets its texts, image,
         // switch state and operations as soon as it binds.
-        AppUpdateCommand.Texts texts = new AppUpdateCommand.Texts(2, null, new TextProvider(this, 3));
+        SettingsEvent.TextsPayload texts = new SettingsEvent.TextsPayload(2, null, new TextProvider(this, 3));
         CommandFactory factory = CommandFactory.INSTANCE;
         this.commandFactory = factory;
-        this.send((Action) factory.apply(AppUpdateCommand.Type.SET_TEXTS, texts));
-        this.send(this.commandFactory.apply(AppUpdateCommand.Type.SHOW_DEMO_IMAGE, null));
-        this.send(this.commandFactory.apply(AppUpdateCommand.Type.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
-        this.send(this.commandFactory.apply(AppUpdateCommand.Type.SHOW_OPERATIONS, Collections.singletonList(Operation.OK)));
+        this.send((Action) factory.apply(SettingsEvent.Type.SET_TEXTS, texts));
+        this.send(this.commandFactory.apply(SettingsEvent.Type.SHOW_DEMO_IMAGE, null));
+        this.send(this.commandFactory.apply(SettingsEvent.Type.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE));
+        this.send(this.commandFactory.apply(SettingsEvent.Type.SHOW_OPERATIONS, Collections.singletonList(DialogButton.OK)));
     }
 
     @Override
@@ -43,11 +43,11 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
                 break;
             }
             case 1: {
-                this.logAction(true, "buttonClicked", (Operation) operationEvent.value);
+                this.logAction(true, "buttonClicked", (DialogButton) operationEvent.value);
                 // The flag is set before finish so later code can tell that the screen closed
                 // because an update started rather than by going back.
                 this.updateInProgress = true;
-                this.send(this.commandFactory.apply(AppUpdateCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
+                this.send(this.commandFactory.apply(SettingsEvent.Type.SHOW_PROGRESS, Boolean.TRUE));
                 this.finish();
                 break;
             }

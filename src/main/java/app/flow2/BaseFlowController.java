@@ -37,6 +37,8 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     public Runnable onStart;
     public Runnable onFinish;
     public final Logger log = LoggerFactory.factory.create(getClass(), null);
+    /** The same logger, under the name bags and subclasses read. */
+    public final Logger logger = log;
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final io.reactivex.subjects.PublishSubject<TView> viewSubject = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.MaybeSubject<BaseFlowController<TActor, TChildManager, TView>> controllerSubject =
@@ -131,6 +133,10 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         return clientProcessor.actor;
     }
 
+    public TActor getActor() {
+        return getServiceActor();
+    }
+
     /** The actor under the name the sign-in steps use. */
     public TActor getManager() {
         return getServiceActor();
@@ -202,6 +208,10 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
         return getText();
     }
 
+    public LocalizedText getLocalizedText() {
+        return getText();
+    }
+
     public void onStatusChanged(ObservedAppStatus.StatusChangeReason reason) {
     }
 
@@ -262,6 +272,16 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
      * A callback counts as expected only when the caller's condition holds and the controller is
      * playing; otherwise the state is logged as an error but no exception is thrown.
      */
+    /** A call logged as logCallback logs it, under the name the steps and screens use. */
+    public void logCall(String methodName, Object... arguments) {
+        logCallback(methodName, arguments);
+    }
+
+    /** A view callback checked as checkCallback checks it. */
+    public void logAction(boolean valid, String methodName, Object... arguments) {
+        checkCallback(valid, methodName, arguments);
+    }
+
     public void checkCallback(boolean valid, String methodName, Object... arguments) {
         if (valid && isPlaying()) {
             logCallback(methodName, arguments);
@@ -302,7 +322,17 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     /**
      * What actionReducer gives, as screens that extend the raw type see it: an Action.
      */
+    /** Posts an action to the presenter, as postAction does. */
+    public final void send(Action action) {
+        postAction(action);
+    }
+
     public final void postAction(Object action) {
+        postAction((Action) action);
+    }
+
+    /** Posts an action to the presenter, as postAction does. */
+    public final void dispatch(Object action) {
         postAction((Action) action);
     }
 

@@ -10,7 +10,7 @@ import app.processor.ProcessorManager;
 import app.protocol.ProfileErrorCode;
 import app.protocol.UpdateAccountRequest;
 import app.protocol.User;
-import app.rx.ResultMapper;
+import app.protocol.UpdateAccountResponse;
 import app.sort.SortType;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
@@ -24,7 +24,7 @@ import io.reactivex.functions.Consumer;
  * Holds the working flag and one pending account update, and pushes both to the attached
  * WorkingView.
  */
-public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildManager extends FlowView, TView extends WorkingView> extends BaseScreen {
+public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildManager extends FlowView, TView extends WorkingView> extends BaseScreen<TActor, TChildManager, TView> {
    public TransitionType transition;
    public final Consumer<ProfileErrorCode> resultHandler;
    public boolean initialized;
@@ -34,16 +34,20 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
     */
    public Disposable pending;
 
-   @Override
    public void onStateChanged(ViewContract view) {
       WorkingView workingView = (WorkingView)view;
       this.updateViewState();
    }
 
    @Override
-   public void onStateChanged(DialogContract view) {
+   public void onViewAttached(TView view) {
       WorkingView workingView = (WorkingView)view;
       this.updateViewState();
+   }
+
+   /** Saves the name and image of the account (loadPhoneEmailState sends them). */
+   public io.reactivex.Maybe<ProfileErrorCode> saveProfile(User user, String fullName, String imageUrl, String extra) {
+      return loadPhoneEmailState(user, fullName, imageUrl, extra);
    }
 
    public io.reactivex.Maybe<ProfileErrorCode> loadPhoneEmailState(User user, String fullName, String imageUrl, String extra) {
@@ -65,7 +69,7 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
 
       io.reactivex.Maybe update;
       if (request != null) {
-         update = this.accountApi().updateAccount(request).o(ActionHandler.MAYBE_ENTRY_MAPPER).A(ResultMapper.INSTANCE).w(SortType.DEFAULT);
+         update = getServiceActor().<UpdateAccountResponse>sendForResult(request).map(response -> response.result).onErrorComplete(SortType.DEFAULT);
       } else {
          update = null;
       }

@@ -36,6 +36,11 @@ public abstract class BaseScreen<TActor extends BaseScreenPresenter, TChildManag
         this.presenter.requestDialog(id, button, listener);
     }
 
+    /** The button chosen in the screen's dialog, as the dialog manager reports it. */
+    public void onDialogAction(String name, DialogContract.DialogButton button, DialogContract.DialogListener dialog) {
+        showAlert(name, button, dialog);
+    }
+
     @Deprecated
     public boolean showConfirmDialog(String name, Supplier<String> title, Supplier<String> message) {
         // Shows a single-button alert, with the primary button also passed as the default choice.

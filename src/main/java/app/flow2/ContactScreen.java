@@ -45,7 +45,7 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
         this.contactInfo = brandContact;
         // Must be created before buildContactItems and any onState handling, because the
         // legal-links row later pushes screens through it.
-        this.childLoader = new RouterComponent<TActor, TChildManager>(parentRouter, processor, clientProcessor.systemNavigator);
+        this.childLoader = new RouterComponent<TActor, TChildManager>(childRegistry, processor, clientProcessor.systemNavigator);
         postAction(new SupportModel(SupportModel.SupportEvent.SET_MODE, mode));
         // The back button is shown for every mode except APP_DISABLED. The second flag is true
         // only in GET_IN_TOUCH mode.
@@ -59,7 +59,7 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
     public void onState(Action event) {
         String url = null;
         Action contactEvent = (ContactListEvent) event;
-        switch (((ContactListEvent.EventType) contactEvent.type).ordinal()) {
+        switch (((ContactListEvent.ContactListAction) contactEvent.type).ordinal()) {
             case 0:
                 goBack();
                 return;
@@ -79,13 +79,13 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
                         postAction(new SupportModel(SupportModel.SupportEvent.REQUEST_CONFIRM_CALL, item.value));
                         return;
                     case 2:
-                        AccountInfo account = getSession().account;
+                        AccountInfo account = getServiceActor().alias;
                         String address = item.value;
                         LocalizedText texts = getLocalizedText();
                         // With no signed-in account, the generic subject is used instead of one
                         // that includes the user's name and phone.
                         String subject = account != null ? texts.getContactFromUserMessage(account.fullName, account.phone) : texts.contactFromUserLabel();
-                        String body = EmailBodies.build(account, getSession().appInfo);
+                        String body = EmailBodies.build(account, clientProcessor.appComponent.appVersion.get());
                         EmailMessage email = new EmailMessage(address, subject, body);
                         postAction(new SupportModel(SupportModel.SupportEvent.SEND_EMAIL, email));
                         return;
@@ -99,7 +99,7 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
                         // is released together with this screen.
                         SupplierDispatcher dispatcher = new SupplierDispatcher(component, brandContact, 6);
                         TransitionConsumer transition = new TransitionConsumer(component, 0);
-                        result[0] = component.screenStack.push(this, dispatcher, transition).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
+                        result[0] = component.cache.createController(this, dispatcher, transition).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
                         disposables.addAll(result);
                         return;
                 }
@@ -185,7 +185,7 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
     }
 
     @Override
-    public void onReasonChanged(ObservedAppStatus.StatusChangeReason reason) {
+    public void onStatusChanged(ObservedAppStatus.StatusChangeReason reason) {
         // Only a locale change rebuilds the list, because the labels depend on the language.
         if (reason == ObservedAppStatus.StatusChangeReason.LOCALE) {
             buildContactItems();

@@ -42,7 +42,7 @@ public class CountryCodeScreen<TActor extends BaseScreenPresenter, TChildManager
     @Override
     public void onState(Action event) {
         Action searchEvent = (SearchEvent) event;
-        switch (((SearchEvent.EventType) searchEvent.type).ordinal()) {
+        switch (((SearchEvent.SearchAction) searchEvent.type).ordinal()) {
             case 0:
                 this.postAction(new PhoneCodesModel(PhoneCodesModel.PhoneCodesEvent.SET_SEARCH_TEXT, searchEvent.data));
                 return;

@@ -109,7 +109,7 @@ public class DialogManager {
          DialogRequest current;
          ScreenView.Dialog previous;
          if (creator != null) {
-            dialog = creator.getView();
+            dialog = (ScreenView.Dialog) creator.getView();
             // A null from the creator leaves the request pending with no dialog, so a later call
             // retries.
             if (dialog == null) {

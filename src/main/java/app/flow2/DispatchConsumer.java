@@ -76,7 +76,7 @@ public final class DispatchConsumer implements Consumer {
          // The holder is set before the stream emits, so subscribers reading valueHolder see the
          // new value; a null value is emitted as an empty Optional.
          ValueField field = (ValueField)this.target;
-         field.valueHolder.set(value);
+         field.valueState.set(value);
          field.states.onNext(Optional.ofNullable(value));
          break;
       }

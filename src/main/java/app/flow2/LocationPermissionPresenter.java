@@ -17,6 +17,7 @@ import app.presenter.PresenterArgs;
 import app.processor.Processor;
 import app.processor.ProcessorManager;
 import flow.contract.BaseScreenPresenter;
+import flow.contract.DialogContract;
 import flow.contract.FlowView;
 import view.ScreenView;
 import flow.contract.ViewContract;
@@ -35,7 +36,7 @@ public class LocationPermissionPresenter<TActor extends BaseScreenPresenter, TCh
       super(manager);
       // Reported by getLastTransition until something reassigns it.
       this.layoutDirection = ScreenView.TransitionType.RIGHT_TO_LEFT;
-      this.updater = new PresenterRequest(this, this.processor);
+      this.updater = new PresenterRequest(this, this.clientProcessor);
       this.onFinished = onFinished;
       // Actions are posted in order: progress shown, texts set, the update-available switch
       // hidden.
@@ -50,15 +51,15 @@ public class LocationPermissionPresenter<TActor extends BaseScreenPresenter, TCh
    public void disposeSubscriptions() {
       // Location capture is suspended before subscriptions are cleared, so no further location
       // callbacks reach this screen.
-      this.processor.suspendLocationCapture(this);
-      this.subscriptions.clear();
+      this.clientProcessor.suspendLocationCapture(this);
+      this.disposables.clear();
    }
 
    @Override
-   public void onStart() {
-      super.onStart();
+   public void subscribeToView() {
+      super.subscribeToView();
       // Registers this screen with the processor once it has started.
-      this.processor.setFlag(this, true);
+      this.clientProcessor.setFlag(this, true);
    }
 
    @Override
@@ -86,7 +87,7 @@ public class LocationPermissionPresenter<TActor extends BaseScreenPresenter, TCh
    }
 
    @Override
-   public void onDialogAction(String name, ScreenView.DialogButton button, ScreenView.Dialog dialog) {
+   public void onDialogAction(String name, ScreenView.DialogButton button, DialogContract.DialogListener dialog) {
       super.onDialogAction(name, button, dialog);
       // Buttons are matched only while settings is known and the dialog is the turn-on-features
       // one; any other dialog just triggers a fresh feature check.
@@ -100,7 +101,7 @@ public class LocationPermissionPresenter<TActor extends BaseScreenPresenter, TCh
             // The permission request goes to the provider only if permission is among the missing
             // features; otherwise the feature view is shown.
             if (settings.features.contains(LocationFeature.LOCATION_PERMISSION)) {
-               settings.locationProvider.stateSupplier.request();
+               settings.locationProvider.getPermissionChecker().requestPermission(app.core2.PermissionChecker.Permission.LOCATION, granted -> this.updater.requestFeatures());
             } else {
                featureView.show();
             }
@@ -124,8 +125,13 @@ public class LocationPermissionPresenter<TActor extends BaseScreenPresenter, TCh
    }
 
    @Override
-   public void onDialogDetached(ScreenView view) {
+   public void onViewAttached(DialogContract view) {
       this.updater.requestFeatures();
+   }
+
+   /** Fixes are not read here: the screen only keeps location capture on while it is shown. */
+   @Override
+   public void onLocation(app.protocol.Location2 location) {
    }
 
    /**

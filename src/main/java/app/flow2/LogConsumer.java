@@ -15,6 +15,8 @@ public final class LogConsumer implements Consumer {
     public static final LogConsumer NOOP = new LogConsumer(0);
     public static final LogConsumer LOG_EXCEPTION = new LogConsumer(1);
     public static final LogConsumer LOG_TO_LOGGER = new LogConsumer(2);
+    /** The indent of a report's top level: nothing is written. */
+    public static final LogConsumer INSTANCE = LOG_TO_LOGGER;
     public final int kind;
 
     public LogConsumer(int kind) {

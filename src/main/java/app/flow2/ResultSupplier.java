@@ -113,7 +113,7 @@ public final class ResultSupplier implements Supplier {
                 Objects.requireNonNull(threeDsPresenter);
                 return new ThreeDsCancelPresenter(viewContext, threeDsPresenter);
             case 1:
-                return (Presenter<ComponentView, ComponentCommand, ComponentEvent>) ((ComponentRefs) ((ComponentRefs) this.first).manager.context).bindingProvider.get();
+                return ((ComponentRefs) ((ProgressScreen) this.first).clientProcessor.monitor).pricingProvider.get();
             case 2:
                 InfoScreen infoScreen = (InfoScreen) this.first;
                 PresenterArgs viewContext2 = (PresenterArgs) this.second;
@@ -130,7 +130,7 @@ public final class ResultSupplier implements Supplier {
                 PhoneAccount phoneAccount = userInfoController.inputState;
                 // Phone identities get the processor payload flow and every other identity type
                 // the secondary flow; both receive the same "UserInfo" tag and transitions.
-                PhoneMergeStep<BaseScreenPresenter, FlowView> processorPayloadFlowController = phoneAccount.type == IdentityType.PHONE ? new ProcessorPayloadFlowController(userInfoController, userInfoController.parentManager, phoneAccount, authenticationPasswordResponse, "UserInfo", userInfoController.forwardTransition, userInfoController.backwardTransition) : new SecondaryFlowController(userInfoController, userInfoController.parentManager, phoneAccount, authenticationPasswordResponse, "UserInfo", userInfoController.forwardTransition, userInfoController.backwardTransition);
+                PhoneMergeStep<BaseScreenPresenter, FlowView> processorPayloadFlowController = phoneAccount.type == IdentityType.PHONE ? new PayloadFlowController(userInfoController, userInfoController.controllerRegistry, phoneAccount, authenticationPasswordResponse, "UserInfo", userInfoController.forwardTransition, userInfoController.backwardTransition) : new SecondaryFlowController(userInfoController, userInfoController.controllerRegistry, phoneAccount, authenticationPasswordResponse, "UserInfo", userInfoController.forwardTransition, userInfoController.backwardTransition);
                 // The new flow is stored as the controller's child router before it is returned,
                 // so the caller and the controller hold the same instance.
                 userInfoController.childRouter = processorPayloadFlowController;

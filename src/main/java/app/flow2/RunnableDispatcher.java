@@ -128,7 +128,7 @@ public final class RunnableDispatcher implements Action {
                 ChatPresenter chatPresenter = (ChatPresenter) this.target;
                 // Posts a SHOW_PROGRESS action with FALSE, which turns the chat's progress
                 // indicator off.
-                chatPresenter.postAction((app.ui.base.Action) chatPresenter.reducer.apply(ChatAction.ChatActionType.SHOW_PROGRESS, Boolean.FALSE));
+                chatPresenter.postAction((app.ui.base.Action) chatPresenter.actionFactory.apply(ChatAction.ChatActionType.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             case 15:
                 ((AddCreditCardController) this.target).workingSubscription = null;
@@ -162,7 +162,7 @@ public final class RunnableDispatcher implements Action {
                 Objects.requireNonNull(orderScreenPresenter);
                 Analytics.logUxEvent("Wallet_Onboarding");
                 // The flag is stored as the string "true", not as a boolean.
-                orderScreenPresenter.onboardingPrefs.store.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
+                orderScreenPresenter.onboardingPrefs.preferences.putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
                 return;
             case 22:
                 CardPaymentPresenter cardPaymentPresenter = (CardPaymentPresenter) this.target;

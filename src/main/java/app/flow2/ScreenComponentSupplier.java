@@ -128,7 +128,7 @@ public final class ScreenComponentSupplier implements Supplier {
                 {
                     LocationFeatureFlow flow = (LocationFeatureFlow) this.target;
                     Set permissions = (Set) this.argument;
-                    return flow.locationSettings.handleSet(permissions);
+                    return flow.locationSettings.buildSummary(permissions);
                 }
             case 4:
                 {

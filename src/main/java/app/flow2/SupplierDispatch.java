@@ -106,7 +106,7 @@ public final class SupplierDispatch implements Supplier {
                   service.navigator2 = themes;
                   // The theme object is cached back onto the service, so later calls reuse the
                   // same instance through getOrCreate.
-                  updates = themes.binding.changes.v(new SwitchCallback(themes, 6), false, Integer.MAX_VALUE);
+                  updates = themes.binding.animationEvents.v(new SwitchCallback(themes, 6), false, Integer.MAX_VALUE);
                } else {
                   updates = io.reactivex.Observable.empty();
                }

@@ -35,11 +35,12 @@ import app.geo.GeoUtils;
 import app.geo.AddressRecord;
 import app.geo.MoneyUtils;
 import app.geo.StringUtils;
-import labels.LabelFields;
+import app.geo.AddressFormatter;
+import app.protocol.WaypointType;
 import app.strings.LocalizedText;
 import location.LocationFeatureFlow;
 import app.map.card.MapCardPresenter;
-import mvi.Feature;
+import app.ordering.ComponentRefs;
 import app.ui.base.Action;
 import controller.RouterComponent;
 import controller.RouterComponentBase;
@@ -63,12 +64,11 @@ import app.protocol.EntityId;
 import app.protocol.Money;
 import app.protocol.ProfileRestriction;
 import app.selector.CrossScreenPresenter;
-import restrictions.RestrictionPresenter;
 import app.factory.RoutePresenter;
 import presenter.ServicePresenter;
 import app.session.SessionManager;
 import app.shop.ShopEditPresenter;
-import states.CodeVerificationState;
+import app.verification.VerificationPresenter;
 import status.StatusModel;
 import status.StatusPresenter;
 import statusformat.StatusFormatter;
@@ -116,28 +116,28 @@ public final class SupplierDispatcher implements Supplier {
         String str = null;
         switch (i) {
             case 0:
-                return ((AppUpdateController) this.target).holder.components.pricingProvider.get();
+                return ((ComponentRefs) ((AppUpdateController) this.target).clientProcessor.monitor).pricingProvider.get();
             case 1:
                 BiConsumer consumer = (BiConsumer) this.target;
                 BiFunction function = (BiFunction) this.argument;
                 return new ManualPhoneAuthenticator(consumer, function);
             case 2:
-                return ((PhoneLoginStep) this.target).holder.components.userProvider.get();
+                return ((ComponentRefs) ((PhoneLoginStep) this.target).clientProcessor.monitor).userProvider.get();
             case 3:
                 SignInStep signInStep = (SignInStep) this.target;
                 SessionManager.State state = (SessionManager.State) this.argument;
-                BaseFlowController baseFlowController = signInStep.flow;
+                BaseFlowController baseFlowController = signInStep.controller;
                 AccountPresenter.Actions actions = signInStep.actions;
                 // The new presenter is stored on the step before it is configured, and the method
                 // returns the stored field rather than the local variable.
-                AccountPresenter accountPresenter = new AccountPresenter(baseFlowController.host, actions);
+                AccountPresenter accountPresenter = new AccountPresenter(baseFlowController.controllerRegistry, actions);
                 signInStep.signInFlow = accountPresenter;
                 accountPresenter.statusText = signInStep.lastProfileId;
                 accountPresenter.showAccountState(state);
                 return signInStep.signInFlow;
             case 4:
                 VerificationCodeStep verificationCodeStep = (VerificationCodeStep) this.target;
-                Feature<VerificationContract, CodeVerificationState, CodeVerificationEvent> feature = verificationCodeStep.holder.components.geoProvider.get();
+                VerificationPresenter feature = ((ComponentRefs) verificationCodeStep.clientProcessor.monitor).geoProvider.get();
                 // Binds the step to the feature before returning it, so the caller receives an
                 // already-bound feature.
                 feature.addBinding(verificationCodeStep);
@@ -145,7 +145,7 @@ public final class SupplierDispatcher implements Supplier {
             case 5:
                 LocationFeatureFlow locationFeatureFlow = (LocationFeatureFlow) this.target;
                 Set set = (Set) this.argument;
-                return locationFeatureFlow.locationSettings.check(set);
+                return locationFeatureFlow.locationSettings.buildDetails(set);
             case 6:
                 RouterComponentBase routerComponentBase = (RouterComponent) this.target;
                 BrandContact brandContact = (BrandContact) this.argument;
@@ -162,7 +162,7 @@ public final class SupplierDispatcher implements Supplier {
                 AddCreditCardController addCreditCardController = (AddCreditCardController) this.target;
                 // The local variable is never read. This line only reads a static field.
                 Pattern postalCodePattern = AddCreditCardController.POSTAL_CODE_PATTERN;
-                return addCreditCardController.holder.components.taxProvider.get();
+                return ((ComponentRefs) addCreditCardController.clientProcessor.monitor).taxProvider.get();
             case 9:
                 RoutePresenter routePresenter = (RoutePresenter) this.target;
                 List<EntityId> searchCriteria = (List<EntityId>) this.argument;
@@ -219,7 +219,7 @@ public final class SupplierDispatcher implements Supplier {
                 Objects.requireNonNull(orderPresenter2);
                 // The timestamp value itself is never passed on; it only decides whether the date
                 // text is returned or null.
-                return timestamp != null ? orderPresenter2.getDateLocalizer().texts.dateText() : str;
+                return timestamp != null ? orderPresenter2.getDateLocalizer().settings.getDateHeaderName() : str;
             case 18:
                 ShopEditPresenter shopEditPresenter = (ShopEditPresenter) this.target;
                 PlaceActions.PlaceInfo placeInfo = (PlaceActions.PlaceInfo) this.argument;
@@ -227,7 +227,7 @@ public final class SupplierDispatcher implements Supplier {
                 Address2 address = placeInfo.place;
                 // Without a place the result is null. Otherwise an address point is built from the
                 // place, its name and the environment.
-                return address != null ? GeoUtils.createAddressPoint(address, placeInfo.name, ((ServicePresenter) shopEditPresenter).environment).build() : str;
+                return address != null ? ((AddressRecord) ((ServicePresenter) shopEditPresenter).environment.format(new AddressRecord(), WaypointType.ADDRESS_POINT, address, placeInfo.name, GeoUtils.createAddressPoint(address, .0f), false, true, AddressFormatter.FormatStyle.Complete)).name : str;
             case 19:
                 FarePresenter farePresenter = (FarePresenter) this.target;
                 Action serviceActions = (ServiceActions) this.argument;
@@ -247,7 +247,7 @@ public final class SupplierDispatcher implements Supplier {
                         DistanceUnit distanceUnit = serviceDetails2.measurement;
                         ServiceTexts serviceTexts = farePresenter2.getServiceTexts();
                         AmountFormatter amountFormatter = farePresenter2.getAmountFormatter();
-                        String unitLabel = farePresenter2.getUnitLabel(serviceDetails2.measurement).label;
+                        String unitLabel = farePresenter2.getDistanceLocalizer(serviceDetails2.measurement).shortUnit;
                         StringBuilder sb = new StringBuilder();
                         sb.append(serviceTexts.formatRange(fareRange.format(amountFormatter)));
                         long min = fareRange2.min;
@@ -297,7 +297,7 @@ public final class SupplierDispatcher implements Supplier {
                         }
                     }
                 }
-                ((FareBinding) farePresenter2.binding).headerSource.setValue(StringUtils.isNotEmpty(str));
+                ((FareBinding) farePresenter2.model).headerSource.setVisible(StringUtils.isNotEmpty(str));
                 return str;
             case 21:
                 ProviderHolder providerHolder = (ProviderHolder) this.target;
@@ -334,7 +334,7 @@ public final class SupplierDispatcher implements Supplier {
                     }
                 }
             case 22:
-                RestrictionPresenter restrictionPresenter = (RestrictionPresenter) this.target;
+                app.mapcard.OrderPresenter restrictionPresenter = (app.mapcard.OrderPresenter) this.target;
                 ProfileRestriction profileRestriction = (ProfileRestriction) this.argument;
                 Objects.requireNonNull(restrictionPresenter);
                 CancellationLimitReason cancellationLimitReason = profileRestriction.reason;
@@ -343,7 +343,7 @@ public final class SupplierDispatcher implements Supplier {
                 // null, gets the default text.
                 return cancellationLimitReason == CancellationLimitReason.TOO_MANY_CANCELLATIONS ? localized.getTooManyCancelationsMessage() : localized.defaultText();
             case 23:
-                RestrictionPresenter restrictionPresenter2 = (RestrictionPresenter) this.target;
+                app.mapcard.OrderPresenter restrictionPresenter2 = (app.mapcard.OrderPresenter) this.target;
                 Money money5 = (Money) this.argument;
                 return restrictionPresenter2.getServiceTexts().formatAmountLabel(restrictionPresenter2.getAmountFormatter().format(money5));
             case 24:
@@ -388,7 +388,7 @@ public final class SupplierDispatcher implements Supplier {
                     return crossScreenPresenter.getServiceTexts().referralExpiredText();
                 }
                 if (ordinal2 != 3) {
-                    crossScreenPresenter.logger.log("Unhandled join referral error; errorStatus = " + joinStatus);
+                    crossScreenPresenter.logger.warn("Unhandled join referral error; errorStatus = " + joinStatus);
                     return joinStatus.toString();
                 }
                 return crossScreenPresenter.getServiceTexts().referralDeclinedText();

@@ -54,7 +54,7 @@ public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager 
                 // a time and hides the back button while it runs.
                 if (current2 == null || current2.isDisposed()) {
                     postAction(new WebViewModel(WebViewModel.WebViewEvent.SHOW_BACK_BUTTON, Boolean.FALSE));
-                    logEvent(EventConsumer.ONLINE_STATUS);
+                    whenViewReady(EventConsumer.ONLINE_STATUS);
                     this.subscription = this.scheduler.doFinally(new TaskRunner(this, 4)).subscribe(new TaskAction(this, 2), new CallbackDispatcher(this, 1));
                 }
             }
@@ -72,6 +72,6 @@ public class ThreeDsPresenter<TActor extends BaseScreenPresenter, TChildManager 
 
     @Override // app.flow2.BaseScreen
     public Presenter<SwitchableView, ? extends Action, ? extends Action> createPresenter(PresenterArgs context) {
-        return bind(new ResultSupplier(this, context, 0));
+        return wrapPresenter(new ResultSupplier(this, context, 0));
     }
 }

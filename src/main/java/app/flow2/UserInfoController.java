@@ -16,12 +16,11 @@ import app.call.dialer.PhoneContact;
 import app.cards.ActionDispatcher;
 import app.core2.PermissionChecker;
 import app.data.convert.ResultConverter;
-import app.dispatch.DispatchFunction;
+import app.protocol.ContactMethod;
 import app.dispatch.DispatchLambda;
 import app.events2.ProfileEditEvent;
 import app.factories.ComponentSupplier;
 import app.geo.StringUtils;
-import app.mapping.IdentityMapper;
 import app.processor.ProcessorManager;
 import app.protocol.AccountInfo;
 import app.protocol.AuthenticationPasswordResponse;
@@ -40,7 +39,7 @@ import flow.contract.DialogContract;
 import flow.contract.FlowView;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import lambdas.CallbackLambda;
+import app.inappmessaging.SwitchConsumer;
 import messages.ErrorMessage;
 import app.ui.base.Action;
 import app.presenter.Presenter;
@@ -50,7 +49,7 @@ import app.presenter.PresenterArgs;
  * Screen presenter for editing the user's name, email, phone, emergency phone and avatar. Phone or
  * email changes can be routed through verification before the profile is saved.
  */
-public class UserInfoController<TActor extends BaseScreenPresenter, TChildManager extends FlowView> extends BasePresenter<TActor, TChildManager, Object> {
+public class UserInfoController<TActor extends BaseScreenPresenter, TChildManager extends FlowView> extends BasePresenter<TActor, TChildManager, WorkingView> {
     public final Consumer<AuthenticationPasswordResponse> dataConsumer;
     public final boolean showLogout;
     public final boolean showBack;
@@ -80,18 +79,20 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
     public final DialerPresenter phoneFormatter;
     public final DialogContract.TransitionType forwardTransition;
     public final DialogContract.TransitionType backwardTransition;
+    /** The direction the screen last closed in: forward after a save, back otherwise. */
+    public boolean forward;
 
     public UserInfoController(ProcessorManager<TActor, TChildManager> presenterDispatcher, AccountInfo userInfo, boolean requireVerification, boolean forceVerification, boolean showLogout, boolean showBack, boolean showEmail, DialogContract.TransitionType forwardTransition, DialogContract.TransitionType backwardTransition) {
         super(presenterDispatcher);
         // The callback is built before any request runs because UserInfoLoader.requestCode
         // subscribes every verification request with it.
-        this.dataConsumer = new CallbackLambda(this, 7);
+        this.dataConsumer = new SwitchConsumer(this, 7);
         this.emailEnabled = true;
         // Starts with an empty identity so inputState is never null, even when there is no initial
         // account data.
         this.inputState = new PhoneAccount(null, null);
         this.phoneEnabled = true;
-        this.phoneFormatter = this.processor.getPhoneFormatter();
+        this.phoneFormatter = this.clientProcessor.getDialer();
         this.showLogout = showLogout;
         this.showBack = showBack;
         this.showEmail = showEmail;
@@ -100,7 +101,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
         this.initialUserData = userInfo;
         this.forwardTransition = forwardTransition;
         this.backwardTransition = backwardTransition;
-        this.verifier = new RouterComponent<TActor, TChildManager>(this.screenContext, presenterDispatcher, this.processor.screenRouter);
+        this.verifier = new RouterComponent<TActor, TChildManager>(this.childRegistry, presenterDispatcher, this.clientProcessor.childManager);
         if (userInfo != null) {
             // With existing account data the verification target defaults to the stored phone
             // until the user edits the email or phone field.
@@ -108,10 +109,10 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
         }
         // Read once at construction, so the "Reg_" analytics prefix chosen by selectName stays
         // fixed for the life of this screen.
-        this.isNewUser = !this.getActor().getCurrentConfig().registered;
+        this.isNewUser = !this.getActor().getCurrentConfig().firstSignInCompleted;
         this.loader = new UserInfoLoader();
         // The loader must be registered as a listener so it receives verification callbacks.
-        this.listeners.register(this.loader);
+        this.addBinding((app.binding.Bindable) this.loader);
     }
 
     /**
@@ -178,7 +179,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
             }
             case 2: {
                 this.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
-                this.processor.signOut().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new ActionDispatcher(this.processor, 5));
+                this.clientProcessor.signOut().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new ActionDispatcher(this.clientProcessor, 5));
                 break;
             }
             case 0: {
@@ -197,7 +198,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                 // or an inactive screen stops the save.
                 this.onFieldsChanged(this.isNewUser, StringUtils.isNotEmpty(this.email));
                 if (this.isActive() && !this.checkEmergencyPhone() || !this.isActive()) break;
-                boolean requestRunning = this.requestDisposable != null && !this.requestDisposable.isDisposed();
+                boolean requestRunning = this.pending != null && !this.pending.isDisposed();
                 // A request still in flight stops a second submit, so a double tap cannot send the
                 // profile twice.
                 if (requestRunning || !this.validateInput()) break;
@@ -219,7 +220,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                 try {
                     // A TextSource avatar holds newly picked image data that is read here. A Tag
                     // avatar already carries its stored value.
-                    pendingData.imageUrl = this.avatar == null ? null : (this.avatar instanceof TextSource ? ((TextSource) this.avatar).readText() : ((Tag) this.avatar).data);
+                    pendingData.imageUrl = this.avatar == null ? null : (this.avatar instanceof TextSource ? ((TextSource) this.avatar).readText() : ((Tag) this.avatar).value);
                 }
                 catch (IOException e) {
                     this.logger.error(e, "Error on load data from avatar imageData.");
@@ -288,12 +289,12 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                 // Asks for the call permission only once per screen, and only after the emergency
                 // number parses to a non-empty phone.
                 if (phoneAction == null || !StringUtils.isNotEmpty(phoneAction.getPhoneNumber()) || this.emergencyCallRequested) break;
-                PermissionChecker permissionChecker = this.processor.getPermissionChecker();
+                PermissionChecker permissionChecker = this.clientProcessor.getPermissionChecker();
                 PermissionChecker.Permission permission = PermissionChecker.Permission.CALL_PHONE;
                 // A result of 1 skips the request, since the permission is already held.
                 if (permissionChecker.checkPermission(permission) == 1) break;
                 this.emergencyCallRequested = true;
-                permissionChecker.requestPermission(permission, EmptyCallback.INSTANCE);
+                permissionChecker.requestPermission(permission, granted -> { });
                 break;
             }
             case 9: {
@@ -310,7 +311,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                 // Photo source ordinal 0 needs the camera permission and any other source needs
                 // the gallery permission.
                 PermissionChecker.Permission p = source.ordinal() != 0 ? PermissionChecker.Permission.GALLERY : PermissionChecker.Permission.CAMERA;
-                this.processor.getPermissionChecker().runWithPermission(p, new DispatchLambda(this, source, 1), null, new TaskLambda(this, source, 3));
+                this.clientProcessor.getPermissionChecker().runWithPermission(p, new DispatchLambda(this, source, 1), null, new TaskLambda(this, source, 3));
                 break;
             }
             case 11: {
@@ -336,17 +337,17 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                 break;
             }
             case 15: {
-                this.processor.screenRouter.close();
+                this.clientProcessor.systemNavigator.openAppSettings();
             }
         }
     }
 
     @Override
-    public void onDestroy() {
+    public void disposeSubscriptions() {
         // Every subscription and the loader are torn down, and the avatar is released, so nothing
         // calls back into a destroyed presenter.
         this.disposables.dispose();
-        Disposable request = this.requestDisposable;
+        Disposable request = this.pending;
         if (request != null) {
             request.dispose();
         }
@@ -363,8 +364,8 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeToView() {
+        super.subscribeToView();
         UserInfoModel.UserInfoFlags buttons = new UserInfoModel.UserInfoFlags(this.showBack, this.showLogout);
         this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_BUTTONS, buttons));
         this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_EMAIL_VISIBLE, Boolean.valueOf(this.showEmail)));
@@ -418,7 +419,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
         // The child step gets the same direction so its own animation matches.
         VerificationCodeStep step = this.childRouter;
         if (step != null) {
-            step.movingForward = forward;
+            step.reversed = forward;
         }
         DialogContract.TransitionType configured;
         DialogContract.TransitionType fallback;
@@ -475,7 +476,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
             TActor actor = this.getActor();
             PropertiesBase properties = actor.getCurrentConfig().copy();
             properties.emergencyPhone = phone;
-            this.phoneCheckDisposable = actor.updateProperties(properties).r().h(new WorkingStateAction(this, 0)).p(ResultConverter.BOOLEAN_VALUE).subscribe();
+            this.phoneCheckDisposable = actor.updateProperties(properties).ignoreElement().doFinally(() -> this.setWorking(false)).onErrorComplete(ResultConverter.BOOLEAN_VALUE).subscribe();
         }
         return true;
     }
@@ -513,6 +514,16 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
         return passed;
     }
 
+    /** Shows the screen working while a code request runs. */
+    public void reload(boolean working) {
+        setWorking(working);
+    }
+
+    /** The result of a code check, as the identity flows hand it back. */
+    public static Boolean handleAction(UserInfoController controller, ProfileErrorCode errorCode) {
+        return handleVerificationResult(controller, errorCode);
+    }
+
     public void publishState() {
         // Sends the whole form state each time, so the view can be rebuilt from any single call.
         UserInfoModel.EmailData viewModel = new UserInfoModel.EmailData(this.userName, this.email, this.avatar);
@@ -524,8 +535,8 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
     }
 
     @Override
-    public Presenter<Object, ? extends Action, ? extends Action> createPresenter(PresenterArgs presenterFactory) {
-        return this.buildPresenter(new ComponentSupplier(this, presenterFactory, 3));
+    public Presenter<WorkingView, ? extends Action, ? extends Action> createPresenter(PresenterArgs presenterFactory) {
+        return this.wrapPresenter(new ComponentSupplier(this, presenterFactory, 3));
     }
 
     @Override
@@ -548,7 +559,7 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                 if (controller.inputState.number != null) {
                     TActor actor = controller.getServiceActor();
                     PhoneAccount account = UserInfoController.this.inputState;
-                    io.reactivex.Maybe requester = RxUtils.observeOnMain(actor.requestVerification(account.number, IdentityMapper.toChannel(account.type), code).j(new CallbackLambda(this, 8)).g(new DispatchFunction(this, 4)));
+                    io.reactivex.Maybe requester = RxUtils.observeOnMain(actor.requestCode(account.number, account.type == IdentityType.EMAIL ? ContactMethod.EMAIL : ContactMethod.SMS, code).doOnSubscribe(new SwitchConsumer(this, 8)).doFinally(() -> reload(false)));
                     UserInfoController.this.searchDisposable = requester.doFinally(new RunnableDispatcher(this, 0)).subscribe(UserInfoController.this.dataConsumer);
                     return requester;
                 }

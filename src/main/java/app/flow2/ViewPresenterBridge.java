@@ -52,7 +52,7 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
 
             @Override
             public void bind(TView view) {
-                holder.setValue((TView) view);
+                holder.bindValue((TView) view);
                 bindable.bind(view);
             }
         });

@@ -146,6 +146,19 @@ public class CollectionsUtils {
         return arrayList;
     }
 
+    /** firstOrNull, listContains and nullToEmpty under the names the order filters use. */
+    public static <T> T first(List<T> list) {
+        return firstOrNull(list);
+    }
+
+    public static <T> boolean contains(List<T> list, T t) {
+        return listContains(list, t);
+    }
+
+    public static <T> List<T> orEmpty(List<T> list) {
+        return nullToEmpty(list);
+    }
+
     public static <T> T firstOrNull(List<T> list) {
         return list != null && list.size() > 0 ? list.get(0) : null;
     }

@@ -64,10 +64,43 @@ public class DebugUtils {
 			return mark > 0;
 		}
 
+		/** The slot's own throwable (not one of its causes) in the suppressed part. */
+		public boolean isSuppressed() {
+			return !hasMark() && index < primaryCount;
+		}
+
 		public boolean hasNext() {
 			// Stops at the suppressed part, so causes stored after primaryCount are never reached
 			// this way.
 			return index < primaryCount;
+		}
+	}
+
+	/**
+	 * One step of a printed path: type 0 is an end, any other a numbered element, counted from
+	 * its offset unless it is a super element; cycle is the length of a repeat, 0 for none.
+	 */
+	public static class Segment {
+		public final int type;
+		public final int index;
+		public final int offset;
+		public final int cycle;
+		public final boolean superElement;
+
+		public Segment(int type, int index, int offset, int cycle, boolean superElement) {
+			this.type = type;
+			this.index = index;
+			this.offset = offset;
+			this.cycle = cycle;
+			this.superElement = superElement;
+		}
+
+		public boolean isSuper() {
+			return superElement;
+		}
+
+		public boolean hasCycle() {
+			return cycle > 0;
 		}
 	}
 }

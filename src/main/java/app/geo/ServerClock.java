@@ -11,7 +11,7 @@ public final class ServerClock {
     public ServerClock(TimeSyncer provider, final Supplier<Long> baseTimeSupplier) {
         this.baseTimeSupplier = baseTimeSupplier;
         // Subscribes on construction, so the offset is updated on every later sync.
-        provider.syncUpdates.subscribe(new TimeSyncConsumer(this, baseTimeSupplier, provider));
+        provider.initializedSubject.subscribe(new TimeSyncConsumer(this, baseTimeSupplier, provider));
     }
 
     public long currentTime() {

@@ -1055,7 +1055,7 @@ public class ViewStylesKt {
       }
 
       String simpleName = type.getSimpleName();
-      if (StringChecks.isNullOrBlank(simpleName)) {
+      if (kotlin.text.StringsKt.isBlank(simpleName)) {
          // Anonymous classes have no simple name; use the part after the last dot instead.
          String name = type.getName();
          // If the name has no dot, lastIndexOf gives -1 and the whole name is kept.

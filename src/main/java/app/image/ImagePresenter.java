@@ -6,6 +6,7 @@ import app.binding.ImageViewBinder;
 import app.flow3.ExitEvent;
 import app.presenter2.BasePresenter;
 import app.resources.Releasable;
+import app.support.SwitchBiFunction;
 import app.ui.state.ImageView2;
 
 import presenter.ServicePresenter;
@@ -19,7 +20,7 @@ public class ImagePresenter extends ServicePresenter {
      */
     public ImagePresenter(PresenterArgs host) {
         super(host);
-        ((ImageModel) this.model).crossState.bind(Icons.named("CROSS"));
+        ((ImageModel) this.model).crossState.setIcon(settings.getTemplate("CROSS"));
     }
     
     @Override
@@ -28,14 +29,14 @@ public class ImagePresenter extends ServicePresenter {
         // the casts throw.
         ImageView2 imageInfo = (ImageView2) event;
         if (imageInfo.command == ImageView2.ImageCommand.SHOW_IMAGE) {
-            ((ImageModel) this.model).imageState.bind(
+            ((ImageModel) this.model).imageState.setValue(
                     (Releasable) imageInfo.info);
         }
     }
     
     @Override
     public Observable<ExitEvent> createIntents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ExitEvent::new);
+        BasePresenter.IntentBuilder builder = new IntentBuilder<>(SwitchBiFunction.EXIT_ACTION);
         // A click on the cross is the only intent, and it leaves the screen.
         builder.addStreamIntent(((ImageModel) this.model).crossState.clicks(), ExitEvent.ExitAction.EXIT);
         return builder.build();

@@ -314,9 +314,9 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
         {
           ChatPresenter presenter = (ChatPresenter) target;
           EntityRef ref = (EntityRef) obj;
-          presenter.messages.add(ref);
-          presenter.latestTime = Math.max(presenter.latestTime, ref.getLong(1).longValue());
-          presenter.refreshMessages();
+          presenter.sentMessages.add(ref);
+          presenter.latestTimestamp = Math.max(presenter.latestTimestamp, ref.resolveId(1).longValue());
+          presenter.showMessages();
           return;
         }
       case 28:

@@ -39,20 +39,20 @@ public class PageIndex implements HistoryCache {
     public Set<app.payment2.PaymentRecord> allPages = new HashSet<>();
 
     @Override
-    public Completable save() {
+    public Completable clear() {
         Map<IndexKey, TreeMap<Long, List<app.payment2.PaymentRecord>>> map = this.entries;
         // Clears the entries map lazily, only when the returned Completable is subscribed.
         return RxJavaPlugins.onAssembly(new CompletableFromAction(new app.data.paymentmethod.ClearMapAction(map, 1)));
     }
 
     @Override
-    public Completable insert(EntityId entityId, List<app.payment2.PaymentRecord> list) {
+    public Completable appendRecords(EntityId entityId, List<app.payment2.PaymentRecord> list) {
         // Like save and delete, does nothing until the Completable is subscribed.
         return RxJavaPlugins.onAssembly(new CompletableFromAction(new app.store.CallbackAction(this, entityId, list, 1)));
     }
 
     @Override
-    public Completable delete(EntityId entityId, List<app.payment2.PaymentRecord> list) {
+    public Completable saveRecords(EntityId entityId, List<app.payment2.PaymentRecord> list) {
         return RxJavaPlugins.onAssembly(new CompletableFromAction(new app.cache.MapPutTask(this, list, entityId, 2)));
     }
 
@@ -67,7 +67,7 @@ public class PageIndex implements HistoryCache {
     }
 
     @Override
-    public Observable<Map<Long, List<app.payment2.PaymentRecord>>> observe(EntityId entityId, app.payment2.PaymentKind kind) {
+    public Observable<Map<Long, List<app.payment2.PaymentRecord>>> observeRecords(EntityId entityId, app.payment2.PaymentKind kind) {
         // Each subscriber first gets the current entries, then every later change, narrowed to one
         // book and period.
         return this.changes.startWith(this.entries).map(new TaskDispatcher(entityId, kind, 11));

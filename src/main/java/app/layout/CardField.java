@@ -1,17 +1,11 @@
 package app.layout;
 
-import java.util.function.Function;
+import app.map.card.SelectorFunction;
 
-import app.ui.view.StringValueControl;
-import delivery.ui.DeliveryView;
-
-/** Text lines of the delivery screen's order card: price, note, pickup time, courier address, stops. */
+/** The delivery screen model's names for the order card lines that SelectorFunction reads. */
 public final class CardField {
-    public static final Function<DeliveryView, StringValueControl> CARD_TARGET = DeliveryView::getPriceText;
-    public static final Function<DeliveryView, StringValueControl> CARD_HINT = DeliveryView::getNoteText;
-    public static final Function<DeliveryView, StringValueControl> CARD_OWNER = DeliveryView::getEtaText;
-    public static final Function<DeliveryView, StringValueControl> CARD_STAMP = DeliveryView::getCourierAddress;
-    public static final Function<DeliveryView, StringValueControl> CARD_SOURCE = DeliveryView::getStopLabel;
+    public static final SelectorFunction CARD_TARGET = SelectorFunction.CARD_TARGET, CARD_HINT = SelectorFunction.CARD_HINT,
+            CARD_OWNER = SelectorFunction.CARD_OWNER, CARD_STAMP = SelectorFunction.CARD_STAMP, CARD_SOURCE = SelectorFunction.CARD_SOURCE;
 
     private CardField() {
     }

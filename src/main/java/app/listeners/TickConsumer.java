@@ -20,6 +20,6 @@ public final class TickConsumer implements Consumer<Long> {
 
     @Override
     public void accept(Long remaining) {
-        ((VerificationView) state.presenter.view).listBinding.valueState.observe(new ResultSupplier(state, remaining, 21));
+        ((VerificationView) state.presenter.model).listBinding.valueState.observe(new ResultSupplier(state, remaining, 21));
     }
 }

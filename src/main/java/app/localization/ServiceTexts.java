@@ -305,6 +305,16 @@ public interface ServiceTexts {
     // Texts the screens ask for under these names; an English text where no translated one exists.
     default String actionText() { return ""; }
     default String amountHint() { return amountLabel(); }
+    /** The history filters' labels. */
+    default String dateRangeText() { return "Date"; }
+    default String amountRangeText() { return amountLabel(); }
+    /** A balance and an amount to pay, as the wallet and restriction cards show them. */
+    default String formatBalance(String balance) { return actualBalance(balance); }
+    default String formatAmountLabel(String amount) { return leftToPayMessage(amount); }
+    /** The referral code errors (JoinStatus INVALID, VALID_ALREADY_JOINED, VALID_EXPIRED). */
+    default String referralText() { return "This code is not valid"; }
+    default String referralExpiredText() { return "You have already used this code"; }
+    default String referralDeclinedText() { return promoCodeExpiredMessage(); }
     default String bookingText() { return getOrderDetailsLabel(); }
     default String buttonText() { return submitLabel(); }
     default String callText() { return "Call"; }
@@ -336,6 +346,16 @@ public interface ServiceTexts {
     default String getFreePrebookingOrderText() { return setUpOrderLabel(); }
     default String getCreateOrderText() { return getOrderNowLabel(); }
     default String getOpenWalletText() { return getWalletLabel(); }
+    default String addressButtonAction() { return noServiceAvailableText(); }
+    default String getReadOnlyTitleText() { return myDocumentsLabel(); }
+    default String getEditableTitleText() { return addDocumentsLabel(); }
+    default String getSubtitleText() { return addExtraDocuments(); }
+    default String getImageActionText() { return chooseFromGalleryLabel(); }
+    default String fifthOptionText() { return exitLabel(); }
+    default String codeFieldLabel() { return getTopUpCodeLabel(); }
+    default String activateText() { return activateLabel(); }
+    default String confirmMessage() { return getAddedSuccessMessage(); }
+    default String tenthOptionText() { return okText(); }
     default String getDestinationTitle() { return getGoingToLabel(); }
     default String getNoCardsHint() { return getOrderCardPrompt(); }
     default String getNoCardsTitle() { return getAddCardLabel(); }
@@ -370,4 +390,11 @@ public interface ServiceTexts {
     default String tripText() { return getCancelConfirmQuestion(); }
     default String formatRange(String range) { return fromLabel(range); }
     default String statusText(String text) { return text; }
+    // Fare list row titles.
+    default String timePriceTitle() { return getPerHourLabel(); }
+    default String waitingPriceTitle() { return "Waiting"; }
+    default String pickupPriceTitle() { return flagDownFeeLabel(); }
+    default String minimumPriceTitle() { return getMinimumFareLabel(); }
+    default String additionalFareTitle() { return getExtraAmountText(); }
+    default String specialFareTitle() { return getFaresLabel(); }
 }

@@ -13,7 +13,7 @@ public class LogFormatter {
     /**
      * Replaces each "{}" with the next argument, e.g. ("a {} b", [1, 2]) gives "a 1 b :2".
      */
-    public static <T> void appendFormatted(TextBuffer buf, String message, T[] args) {
+    public static <T> void appendFormatted(TextBuffer buf, String message, T... args) {
         if (args == null || args.length == 0)
             buf.builder.append(message);
         else {

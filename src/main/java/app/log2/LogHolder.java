@@ -9,4 +9,6 @@ import com.lanviren.core.log.Logger;
  */
 public class LogHolder {
     public static final Logger log = LogHelper.getLogger(LogHolder.class);
+    /** log, under the name the JSON parsers use. */
+    public static final Logger logger = log;
 }

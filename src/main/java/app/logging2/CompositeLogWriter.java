@@ -1,7 +1,7 @@
 package app.logging2;
 
 import app.version.LogLevel;
-import collect.ArrayBackedList;
+import java.util.ArrayList;
 import io.reactivex.Observable;
 import java.util.function.Consumer;
 import java.util.List;
@@ -15,7 +15,7 @@ public class CompositeLogWriter extends AbstractLogWriter {
     public final List<LogWriter> writers;
 
     public CompositeLogWriter(LogWriter... logWriters) {
-        this.writers = new ArrayBackedList<>(logWriters);
+        this.writers = new ArrayList<>(java.util.Arrays.asList(logWriters));
     }
 
     // Passes the entry to every writer, waiting until all of them are done; errors are delayed until the end.

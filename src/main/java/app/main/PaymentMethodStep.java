@@ -8,7 +8,8 @@ import app.ordering.OrderEventListener;
 
 /**
  * The client's setup step: when the brand asks for a card at sign-up, the payment method page
- * opens once (ServiceSupplier 19 builds it); a brand that hides the card at sign-up skips it.
+ * opens once per install (ServiceSupplier 19 builds it; a stored flag marks it shown, as the demo
+ * mode step does); a brand that hides the card at sign-up skips it.
  */
 public class PaymentMethodStep extends BaseStep {
 
@@ -19,7 +20,8 @@ public class PaymentMethodStep extends BaseStep {
     @Override
     public boolean shouldSkip() {
         Object config = controller.getServiceActor().config;
-        return !(config instanceof BrandConfig) || ((BrandConfig) config).creditCardSignUp == null
+        return controller.getServiceActor().cache.get("PAYMENT_METHOD_STEP_WAS_SHOWN") != null
+                || !(config instanceof BrandConfig) || ((BrandConfig) config).creditCardSignUp == null
                 || ((BrandConfig) config).creditCardSignUp == CreditCardSignUp.HIDDEN;
     }
 
@@ -29,7 +31,10 @@ public class PaymentMethodStep extends BaseStep {
             return;
         }
         createRequestObservable(new ServiceSupplier(this, 19),
-                id -> ((OrderEventListener) getChildManager()).onBilled((Integer) id, controller.transition))
+                id -> {
+                    controller.getServiceActor().cache.putFlag("PAYMENT_METHOD_STEP_WAS_SHOWN", true);
+                    ((OrderEventListener) getChildManager()).onBilled((Integer) id, controller.transition);
+                })
                 .onErrorComplete()
                 .subscribe(this::enable);
     }

@@ -312,7 +312,7 @@ public class MapController {
     selected = feature;
 
     if (feature != null) {
-      store.setValue(feature);
+      store.bindValue(feature);
       onAttached();
     }
   }

@@ -75,7 +75,7 @@ public class OrderPresenter extends ServicePresenter {
 
         ((MapViewModel) model).tripStateField.setEnabled(false);
 
-        ((MapViewModel) model).tripStateField.title.setText(settings.getTemplate("MAP_CARD_ADD_CARD"));
+        ((MapViewModel) model).tripStateField.image.setImage(settings.getTemplate("MAP_CARD_ADD_CARD"));
         ((MapViewModel) model).tripStateField.message.valueState.setSupplier(new FlowValueSupplier(this, 0));
 
         ((MapViewModel) model).couponField.setEnabled(false);
@@ -194,10 +194,10 @@ public class OrderPresenter extends ServicePresenter {
                 if ((Boolean) placesAction.payload) {
                     SelectableField<MapView2> secondaryBinding = ((MapViewModel) model).secondaryBinding;
                     LocalizedText localizedText = getLocalizedText();
-                    secondaryBinding.setTitleSupplier(new ProviderGetter(localizedText, 10), true);
+                    secondaryBinding.showTitle(new ProviderGetter(localizedText, 10), true);
                     return;
                 }
-                ((MapViewModel) model).secondaryBinding.releaseTitle();
+                ((MapViewModel) model).secondaryBinding.hide();
                 return;
             case 12:
                 getOptionalView().ifPresent(new ConsumerAdapter(placesAction, 3));
@@ -217,7 +217,7 @@ public class OrderPresenter extends ServicePresenter {
     public Observable<WalletEvent> createIntents() {
 
         final BasePresenter.IntentBuilder intentBuilder =
-                new BasePresenter.IntentBuilder(PairOperator.PAIR_OP_2);
+                new BasePresenter.IntentBuilder(PairOperator.PAIR_OP_12);
 
         // Stop and pickup clicks both send CHOOSE_TIME.
         intentBuilder.bind(((MapViewModel) model).originField.getClicks(), WalletEvent.MapCard.EXIT);
@@ -229,7 +229,7 @@ public class OrderPresenter extends ServicePresenter {
         intentBuilder.bind(((MapViewModel) model).promoField.getClicks(), WalletEvent.MapCard.CREATE_ORDER);
 
         intentBuilder.bindItems(((MapViewModel) model).routeField.itemClicks, WalletEvent.MapCard.SET_DESTINATION_PLACE,
-                ValueExtractor.DESTINATION_SELECTOR);
+                item -> ((MapViewModel) model).routeField.items.indexOf(item));
 
         intentBuilder.addSubject(((MapViewModel) model).primaryBinding);
 

@@ -63,7 +63,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
             if (data.isCancelRequest()) {
                 RideViewModel rideViewModel = (RideViewModel) this;
                 RideState rideState = (RideState) data;
-                CreateOrderPassengerRequestNew createOrderPassengerRequestNew = rideViewModel.orderState = new CreateOrderPassengerRequestNew(rideState.orderParams, rideState.orderDetails.get());
+                CreateOrderPassengerRequestNew createOrderPassengerRequestNew = rideViewModel.orderState = new CreateOrderPassengerRequestNew(rideState.distanceUnit, rideState.orderDetails.get());
                 // The single is kept so a later cancel can wait on the same server result.
                 this.orderSingle = rideViewModel.orderPresenter.sendForSingle(createOrderPassengerRequestNew).cache();
                 Observable<Optional<EntityId>> creating = emptyState().doOnComplete(new CreateOrderStateAction(this, 1));

@@ -4,11 +4,12 @@ import app.comm.TaskRunner;
 import app.comm.CommunicationChannel;
 import app.comm.SendItem;
 import app.dispatch.ActionHandler;
+import app.dispatch.DispatchHandler;
 import app.dispatch.EventHandler;
 import app.dispatch.SwitchFunction;
 import app.dispatch.SwitchFunction2;
 import dranolia.ChangeEvent;
-import app.flow.FlowOptions;
+import app.flow.SinkSwitcher;
 import app.flow.QueryFlow;
 import app.flow2.RunnableDispatcher;
 import app.sort.SortType;
@@ -50,24 +51,24 @@ public class DriverSearchSource extends QueryFlow {
     public final boolean preferred;
     public final BehaviorSubject<ChangeEvent> searchTrigger;
 
-    public DriverSearchSource(KeyedSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> source, RidePresenter<?> order, boolean preferred, FlowOptions options) {
+    public DriverSearchSource(KeyedSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> source, RidePresenter<?> order, boolean preferred, SinkSwitcher options) {
         this.order = order;
         this.preferred = preferred;
         searchTrigger = BehaviorSubject.create();
         // An initial event is needed so the combined source can emit before any manual re-search.
         searchTrigger.onNext(ChangeEvent.INSTANCE);
-        attach(Observable.combineLatest(source.observable(), searchTrigger, SortType.KEEP_FIRST), source.key(), options);
+        setup(Observable.combineLatest(source.getValue(), searchTrigger, SortType.KEEP_FIRST), source.getKeys(), options);
     }
 
     @Override // app.flow.QueryFlow
-    public boolean isNotBatching(Object value) {
+    public boolean accepts(Object value) {
         // Every value marks emitted, but values are held back while a batch runs.
         this.emitted = true;
         return !this.batching;
     }
 
     @Override // app.flow.QueryFlow
-    public Observable processInput(Object input) {
+    public Observable load(Object input) {
         Optional optional = (Optional) input;
         Observable result;
         // Without order details the results are cleared and nothing is sent.
@@ -91,8 +92,8 @@ public class DriverSearchSource extends QueryFlow {
             // unchanged.
             OrderDetails request = orderDetails.copy();
             request.extraData = null;
-            Maybe etaMaybe = channel.sendForMaybe(new ClientEtaRequest(request));
-            ActionHandler actionHandler = new ActionHandler(channel, 11);
+            Maybe etaMaybe = channel.sendForResult(new ClientEtaRequest(request));
+            DispatchHandler actionHandler = new DispatchHandler(channel, 11);
             Maybe mapped = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(etaMaybe, actionHandler, ActionHandler.INVITE_LIST_MAPPER, Functions.justCallable(Maybe.empty()))).map(EventHandler.TARGET_MAPPER);
             Observable<SimpleEntry<RideWrapper, OrderDetails>> emptyResults = emptyResults();
             RunnableDispatcher dispatcher = new RunnableDispatcher(this, 11);
@@ -112,7 +113,7 @@ public class DriverSearchSource extends QueryFlow {
     }
 
     @Override // app.flow.QueryFlow
-    public boolean isSameDriver(Object first, Object second) {
+    public boolean differs(Object first, Object second) {
         // Every pair of values counts as the same.
         return true;
     }

@@ -61,7 +61,7 @@ public class AppInfoPresenter extends BaseScreen<PromoPresenter> {
         super.onEnter();
         // The owner's config must be a BrandConfig; the name and link are posted before the
         // subscriptions so the view has them first.
-        BrandConfig config = (BrandConfig) ((OrderPresenter) getOwner()).config;
+        BrandConfig config = (BrandConfig) ((OrderPresenter) getServiceActor()).config;
         postAction(new ReferralView(ReferralView.ReferralCommand.SET_APP_NAME, config.sharePassengerAppName));
         postAction(new ReferralView(ReferralView.ReferralCommand.SET_APP_LINK, config.sharePassengerLink));
         Disposable[] subscriptions = new Disposable[2];

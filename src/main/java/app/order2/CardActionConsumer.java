@@ -28,7 +28,7 @@ public final class CardActionConsumer implements Consumer {
                 Objects.requireNonNull(cardsPresenter);
                 // Nothing is posted when the add flow has not finished.
                 if (addCreditCardController.finished2) {
-                    cardsPresenter.postEvent((app.ui.base.Action) cardsPresenter.factory.apply(CardEvents.CardProgressType.NOTIFY_CARD_ADDED, null));
+                    cardsPresenter.postAction((app.ui.base.Action) cardsPresenter.actionReducer.apply(CardEvents.CardProgressType.NOTIFY_CARD_ADDED, null));
                     return;
                 }
                 return;
@@ -41,14 +41,14 @@ public final class CardActionConsumer implements Consumer {
                 if (deleteCardStatus == DeleteCardStatus.OK) {
                     return;
                 }
-                cardsPresenter2.postEvent(cardsPresenter2.factory.apply(CardEvents.CardProgressType.NOTIFY_CARD_NOT_DELETED, deleteCardStatus));
+                cardsPresenter2.postAction(cardsPresenter2.actionReducer.apply(CardEvents.CardProgressType.NOTIFY_CARD_NOT_DELETED, deleteCardStatus));
                 cardsPresenter2.showCards(cardsPresenter2.cardRepo.getCards());
                 return;
             default:
                 CardsPresenter cardsPresenter3 = this.presenter;
                 // The disposable is unused; receiving it only triggers the progress indicator.
                 Disposable disposable = (Disposable) obj;
-                cardsPresenter3.postEvent((app.ui.base.Action) cardsPresenter3.factory.apply(CardEvents.CardProgressType.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE));
+                cardsPresenter3.postAction((app.ui.base.Action) cardsPresenter3.actionReducer.apply(CardEvents.CardProgressType.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE));
                 return;
         }
     }

@@ -118,7 +118,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
                 maybe = RxJavaPlugins.onAssembly(new MaybeJust<>(simpleEntry));
             } else {
                 Maybe cardIdSource = Maybe.just(this.sosView.data.cardId);
-                CommunicationChannel orderPresenter = (OrderPresenter) getOrderPresenter();
+                CommunicationChannel orderPresenter = (OrderPresenter) getServiceActor();
                 List singletonList = Collections.singletonList(this.sosView.data.paymentGatewayId);
                 Objects.requireNonNull(orderPresenter);
                 AddCardInfoRequest addCardInfoRequest = new AddCardInfoRequest();
@@ -255,7 +255,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
     }
 
     public final void updateSosButton() {
-        this.sosButtonState.collect(this.trip.getCompany(), (PassengerProperties) ((OrderPresenter) getOrderPresenter()).passengerProperties);
+        this.sosButtonState.collect(this.trip.getCompany(), (PassengerProperties) ((OrderPresenter) getServiceActor()).passengerProperties);
         // The SOS button is shown only when at least one number was collected.
         postAction(new PaymentView(PaymentView.PaymentCommand.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosButtonState.items.isEmpty())));
     }
@@ -343,7 +343,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
     @Override
     public void subscribeToState() {
         super.subscribeToState();
-        OrderPresenter orderPresenter = (OrderPresenter) getOrderPresenter();
+        OrderPresenter orderPresenter = (OrderPresenter) getServiceActor();
         // An existing payment is shown first so processing and error state are set before the card
         // and cost views.
         Payment payment = this.trip.getPayment();

@@ -3,7 +3,9 @@ package app.order2;
 import java.util.Objects;
 import java.util.Set;
 
+import app.editor.EditorPresenter;
 import app.flow3.RoutePlanEvent;
+import app.protocol.FieldType;
 import app.geo.SimpleEntry;
 import app.ui.base.Action;
 import io.reactivex.functions.BiFunction;
@@ -51,7 +53,8 @@ public final class CombinedOperators implements Predicate<Object>, BiPredicate<O
     public boolean test(Object value) {
         switch (mode) {
             case 0:
-                return value instanceof Action && ((Action) value).payload != null;
+                // Image documents are edited by a click on their row.
+                return value instanceof EditorPresenter.TextEntry && ((EditorPresenter.TextEntry) value).type == FieldType.IMAGE;
             case 2:
                 return Objects.equals(((SimpleEntry) value).key, 0);
             case 4:

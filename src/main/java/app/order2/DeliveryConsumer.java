@@ -63,7 +63,7 @@ public final class DeliveryConsumer implements Consumer, Predicate {
                         return;
                     }
                     final String s2 = orderScreenPresenter3.addressHolder.text;
-                    final Payload buildRequest = RequestPayloads.buildRequest(orderScreenPresenter3.addressHolder.company, ((OrderPresenter) orderScreenPresenter3.getOrderPresenter()).currentOrder, address2, locale, s);
+                    final Payload buildRequest = RequestPayloads.buildRequest(orderScreenPresenter3.addressHolder.company, ((OrderPresenter) orderScreenPresenter3.getServiceActor()).alias, address2, locale, s);
                     // Query part takes the form "customerData value=json": the customerData field,
                     // "=", then the whole form as JSON.
                     final String string = buildRequest.getString("customerData") + "=" + ((JSONObject) buildRequest.json).toString();
@@ -83,9 +83,9 @@ public final class DeliveryConsumer implements Consumer, Predicate {
                     if (orderScreenPresenter3.addressHolder.enabled) {
                         // POST cannot open in an external browser, so the flag is reported and the
                         // request still goes in-app.
-                        orderScreenPresenter3.log.report(new IllegalArgumentException("Unsupported delivery config: POST in external browser"));
+                        orderScreenPresenter3.log.error(new IllegalArgumentException("Unsupported delivery config: POST in external browser"));
                     }
-                    final Payload buildRequest2 = RequestPayloads.buildRequest(orderScreenPresenter3.addressHolder.company, ((OrderPresenter) orderScreenPresenter3.getOrderPresenter()).currentOrder, address2, locale, s);
+                    final Payload buildRequest2 = RequestPayloads.buildRequest(orderScreenPresenter3.addressHolder.company, ((OrderPresenter) orderScreenPresenter3.getServiceActor()).alias, address2, locale, s);
                     final String string3 = buildRequest2.getString("customerData") + "=" + ((JSONObject) buildRequest2.json).toString();
                     final StringBuilder sb2 = new StringBuilder();
                     sb2.append(string3);

@@ -21,7 +21,7 @@ public class ImagePresenter extends BaseScreen<ImageModel> {
 
     public ImagePresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors, Releasable<?> releasable) {
         super(processors);
-        actionReducer = SwitchBiFunction.case6;
+        actionReducer = SwitchBiFunction.IMAGE_COMMAND;
         // Posted from the constructor, so the show command is queued before onEnter runs.
         postAction(actionReducer.apply(ImageView2.ImageCommand.SHOW_IMAGE, releasable));
     }

@@ -48,7 +48,7 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
         super.onEnter();
 
         // Starts from the current value of optionsSource, then follows each later update.
-        disposables.d(((BaseState<List<Option>>) optionsSource).updates.K((List) StateValues.valueOf(optionsSource)).subscribe(new ResultDispatchConsumer(this, 7)));
+        disposables.addAll(((BaseState<List<Option>>) optionsSource).valueSubject.startWith((List) StateValues.valueOf(optionsSource)).subscribe(new ResultDispatchConsumer(this, 7)));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
         final SelectionScreen selectionScreen = (SelectionScreen) event;
 
         switch ((SelectionScreen.Action) selectionScreen.type) {
-            case SELECT:
+            case DONE:
                 final ArrayList<Option> selectedOptions = new ArrayList<>();
 
                 for (final OptionsView.OptionItem optionItem : optionItems) {
@@ -67,7 +67,7 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
 
                 ((BaseState<List<Option>>) optionsSource).update(selectedOptions);
                 break;
-            case CLEAR_ALL:
+            case DESELECT_ALL:
                 for (final OptionsView.OptionItem optionItem : optionItems) {
                     optionItem.selected = false;
                 }
@@ -76,7 +76,7 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
                 // CLEAR_ALL and SWITCH_OPTION only redraw and keep the screen open; they return
                 // before finish.
                 return;
-            case SWITCH_OPTION:
+            case CHANGE_SELECTION:
                 final Option selectedOption = (Option) selectionScreen.payload;
 
                 for (final OptionsView.OptionItem optionItem : optionItems) {
@@ -87,7 +87,7 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
 
                 refreshOptions();
                 return;
-            case CANCEL:
+            case EXIT:
                 break;
             default:
                 return;

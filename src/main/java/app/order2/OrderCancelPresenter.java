@@ -115,7 +115,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
                 pickupLocationHandler.call(order.getPhone());
                 break;
             case 6:
-                AccountInfo accountInfo = ((OrderPresenter) getServiceActor()).account;
+                AccountInfo accountInfo = ((OrderPresenter) getServiceActor()).alias;
                 Company company = order.getCompany();
                 String companyEmail = company == null ? null : company.email;
                 LocalizedText localizedText = getLocalizedText();

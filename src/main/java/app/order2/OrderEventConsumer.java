@@ -32,14 +32,14 @@ public final class OrderEventConsumer implements Consumer {
                 Objects.requireNonNull(presenter);
                 // The cancelling progress display is turned off first for every reason, including
                 // those that publish nothing else.
-                presenter.publish(new CompanyView(CompanyView.CompanyCommand.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.FALSE));
+                presenter.postAction(new CompanyView(CompanyView.CompanyCommand.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.FALSE));
                 if (rideFailureReason == RideFailureReason.FAILED) {
-                    presenter.publish(new CompanyView(CompanyView.CompanyCommand.SHOW_ORDER_CANCELLATION_FAILED));
+                    presenter.postAction(new CompanyView(CompanyView.CompanyCommand.SHOW_ORDER_CANCELLATION_FAILED));
                     return;
                 } else if (rideFailureReason == RideFailureReason.CONFIRM_FEE_REQUIRED) {
                     // The fee shown is read from the presenter's cancel request, not from the
                     // event.
-                    presenter.publish(new CompanyView(CompanyView.CompanyCommand.REQUEST_FEE_CONFIRMATION, presenter.cancelRequest.fee));
+                    presenter.postAction(new CompanyView(CompanyView.CompanyCommand.REQUEST_FEE_CONFIRMATION, presenter.cancelRequest.fee));
                     return;
                 } else {
                     return;
@@ -54,7 +54,7 @@ public final class OrderEventConsumer implements Consumer {
                 if (list == null) {
                     list = Collections.emptyList();
                 }
-                presenter2.publish(new CompanyView(CompanyView.CompanyCommand.SHOW_ITEMS, list));
+                presenter2.postAction(new CompanyView(CompanyView.CompanyCommand.SHOW_ITEMS, list));
                 if (cancellationInfoResponse.cancellationWarningHappened) {
                     boolean isNotEmpty = StringUtils.isNotEmpty(presenter2.order.getPhone());
                     Company company = presenter2.order.getCompany();
@@ -62,7 +62,7 @@ public final class OrderEventConsumer implements Consumer {
                     boolean isNotEmpty2 = StringUtils.isNotEmpty(company == null ? null : company.email);
                     // The notice reports which contact channels exist, phone and email, each true
                     // only when its value is non-empty.
-                    presenter2.publish(new CompanyView(CompanyView.CompanyCommand.NOTIFY_MANY_CANCELLATIONS, new CompanyView.CompanyChannels(isNotEmpty, isNotEmpty2)));
+                    presenter2.postAction(new CompanyView(CompanyView.CompanyCommand.NOTIFY_MANY_CANCELLATIONS, new CompanyView.CompanyChannels(isNotEmpty, isNotEmpty2)));
                     return;
                 }
                 return;

@@ -8,7 +8,7 @@ import app.ordering.PassengerOrder;
 import java.util.List;
 import java.util.Objects;
 
-import app.presenter2.BasePresenter;
+import app.flow2.BaseFlowController;
 
 /**
  * Handles trips-list stream events. kind 0 handles a removed order, kind 1 handles a batch of
@@ -66,7 +66,7 @@ public final class OrderListConsumer implements io.reactivex.functions.Consumer 
                 }
             default:
                 {
-                    BasePresenter basePresenter = this.presenter;
+                    BaseFlowController basePresenter = this.presenter;
                     Throwable error = (Throwable) value;
                     Objects.requireNonNull(basePresenter);
                     // Cancellation is expected, so it is not logged.

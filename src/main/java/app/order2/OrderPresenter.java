@@ -202,7 +202,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         actionReducer = Commands.DEFAULT;
         layoutDirection = ScreenView.TransitionType.LEFT_TO_RIGHT;
         this.orderStream = orderStream;
-        compactServiceClasses = ((BrandConfig) ((app.ordering.OrderPresenter) model()).config).compactServiceClasses;
+        compactServiceClasses = ((BrandConfig) ((app.ordering.OrderPresenter) getServiceActor()).config).compactServiceClasses;
         routeModel = orderStream.routeModel;
         routeLayer = new OrderRouteLayer(routeModel, orderStream.selectedPoint);
         listenerRegistry = new ListenerRegistry();
@@ -390,7 +390,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
     @Override
     public void onEnter() {
         super.onEnter();
-        app.ordering.OrderPresenter screenModel = (app.ordering.OrderPresenter) model();
+        app.ordering.OrderPresenter screenModel = (app.ordering.OrderPresenter) getServiceActor();
         // The route layer is bound before subscribing, so the first route emissions have a bound
         // layer to draw on.
         viewBinder.bind((Bindable<ScreenView>) (Bindable) routeLayer);
@@ -799,7 +799,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         RoutePoint destinationPoint = waypointsCount > 1 ? route.get(waypointsCount - 1) : null;
         RoutePoint middlePoint = waypointsCount == 3 ? route.get(1) : null;
         // maxWaypoints of zero or less counts as unset.
-        int maxWaypoints = ((OrderLimits) ((app.ordering.OrderPresenter) model()).limits).maxWaypoints;
+        int maxWaypoints = ((OrderLimits) ((app.ordering.OrderPresenter) getServiceActor()).limits).maxWaypoints;
         // Without a configured limit, two waypoints are allowed.
         boolean canAddWaypoint = waypointsCount < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !waypointsLocked;
         PaymentActions.WaypointsInfo info =

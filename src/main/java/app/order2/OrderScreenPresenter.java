@@ -371,7 +371,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         postAction(actionReducer.apply(RecentPlacesActions.MainAction.SHOW_DEMO_VIEW, isDemo));
         showAddCardMessage();
 
-        final ServerClock clock = mainController.clock;
+        final ServerClock clock = mainController.serverClock;
         // Twelve slots, all filled below; adding a subscription means growing this array.
         Disposable[] subscriptions = new Disposable[12];
         subscriptions[0] = sessionManager.changes().subscribe(new OrderScreenObserver(this, 0));
@@ -432,7 +432,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 // until it is accepted.
                 if (policy.isEnabled() && policy.isPending()) {
                     String policyText = screen.processor.settings.policyText.get();
-                    screen.dispatch(screen.actionFactory.apply(RecentPlacesActions.MainAction.SHOW_LOCATION_POLICY_NOTIFICATION, policyText));
+                    screen.postAction(screen.actionReducer.apply(RecentPlacesActions.MainAction.SHOW_LOCATION_POLICY_NOTIFICATION, policyText));
                 } else {
                     screen.observeDispatchState();
                 }

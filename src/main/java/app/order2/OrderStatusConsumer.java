@@ -35,7 +35,7 @@ public final class OrderStatusConsumer implements Consumer {
                 }
                 orderDetailsPresenter.showOrderInfo();
                 if (OrderStateSets.isCancelled(status)) {
-                    orderDetailsPresenter.postAction(new OrderView(OrderView.OrderCommand.NOTIFY_ORDER_CANCELLED, new TripView.DriverInfo(orderDetailsPresenter.orderState.getDriver(), orderDetailsPresenter.orderState.getCancelledOrderInfo(), orderDetailsPresenter.orderState.getVehicleInfo().vehicle)));
+                    orderDetailsPresenter.postAction(new OrderView(OrderView.Command.NOTIFY_ORDER_CANCELLED, new TripView.DriverInfo(status, orderDetailsPresenter.order.getCancelledOrderInfo(), orderDetailsPresenter.order.findEvent(status, false).cancellationReason)));
                     break;
                 }
                 break;

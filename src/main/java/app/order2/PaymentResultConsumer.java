@@ -31,17 +31,17 @@ public final class PaymentResultConsumer implements Consumer {
                 // posted only when the result marks a newly added card.
                 cardPaymentPresenter.setPaymentCard(result.card, true);
                 if (result.cardAdded) {
-                    cardPaymentPresenter.post(cardPaymentPresenter.factory.apply(PaymentView.PaymentCommand.NOTIFY_CARD_ADDED, null));
+                    cardPaymentPresenter.postAction(cardPaymentPresenter.actionReducer.apply(PaymentView.PaymentCommand.NOTIFY_CARD_ADDED, null));
                     return;
                 }
                 return;
             default:
                 CardPaymentPresenter cardPaymentPresenter2 = this.presenter;
                 Throwable th = (Throwable) obj;
-                cardPaymentPresenter2.logger.logError(th, "Error on order payment: " + th.getMessage());
+                cardPaymentPresenter2.log.error(th, "Error on order payment: " + th.getMessage());
                 // A failed payment is logged and shown as an error carrying the trip total and
                 // amount info code 2.
-                cardPaymentPresenter2.post(new PaymentView(PaymentView.PaymentCommand.SHOW_PAYMENT_ERROR, new PaymentView.PaymentAmountInfo(cardPaymentPresenter2.trip.getTotalPrice(), 2)));
+                cardPaymentPresenter2.postAction(new PaymentView(PaymentView.PaymentCommand.SHOW_PAYMENT_ERROR, new PaymentView.PaymentAmountInfo(cardPaymentPresenter2.trip.getTotalPrice(), 2)));
                 return;
         }
     }

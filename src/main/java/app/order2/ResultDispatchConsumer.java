@@ -132,7 +132,7 @@ public final class ResultDispatchConsumer implements io.reactivex.functions.Cons
             case 9:
                 DeleteProfilePresenter deleteProfile = (DeleteProfilePresenter) this.target;
                 Disposable disposable = (Disposable) obj;
-                deleteProfile.postAction((app.ui.base.Action) deleteProfile.actionMapper.apply(ProgressActions.ProgressAction.SHOW_PROGRESS, Boolean.TRUE));
+                deleteProfile.postAction((app.ui.base.Action) deleteProfile.actionReducer.apply(ProgressActions.ProgressAction.SHOW_PROGRESS, Boolean.TRUE));
                 return;
             case 10:
                 DestinationFlow destinationFlow = (DestinationFlow) this.target;
@@ -153,12 +153,12 @@ public final class ResultDispatchConsumer implements io.reactivex.functions.Cons
             case 12:
                 WaypointsPresenter waypointsPresenter = (WaypointsPresenter) this.target;
                 List hints = (List) obj;
-                waypointsPresenter.postAction((app.ui.base.Action) waypointsPresenter.actionMapper.apply(PickupDestinationActions.PickupDestinationAction.SHOW_HINTS, hints));
+                waypointsPresenter.postAction((app.ui.base.Action) waypointsPresenter.actionReducer.apply(PickupDestinationActions.PickupDestinationAction.SHOW_HINTS, hints));
                 return;
             case 13:
                 TariffSectionsPresenter tariffSections = (TariffSectionsPresenter) this.target;
                 Releasable releasable = (Releasable) obj;
-                tariffSections.postAction((app.ui.base.Action) tariffSections.actionMapper.apply(ServiceActions.ServiceAction.SHOW_SERVICE_IMAGE, releasable));
+                tariffSections.postAction((app.ui.base.Action) tariffSections.actionReducer.apply(ServiceActions.ServiceAction.SHOW_SERVICE_IMAGE, releasable));
                 return;
             case 14:
                 TransitRouteLayer routeLayer = (TransitRouteLayer) this.target;

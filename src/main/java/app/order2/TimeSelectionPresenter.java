@@ -11,7 +11,7 @@ import app.di2.AppComponent;
 import app.shared.Dispatcher;
 import app.data.convert.DispatchingCallback;
 import app.flow3.BookingEvent;
-import factories.EventFactories;
+import app.ui.event.ObjectFactory;
 import app.flags.LatchedFlag;
 import io.reactivex.disposables.Disposable;
 import java.util.function.Consumer;
@@ -54,7 +54,7 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
             clampToBounds();
             // Delay is the time left in the current minute; at 42 s past, it posts again in 18 s.
             long currentTime = timeSource.getCurrentTime() % 60000;
-            handler.getLooperHandler().postDelayed(this, 60000 - currentTime);
+            handler.postDelayed(this, 60000 - currentTime);
         }
     }
 
@@ -67,14 +67,14 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
         timeBounds = new TimeWindow(pickupTimeSource);
         lastTimezoneOffset = TimeUtils.zoneOffset();
         ticker = new TimeTicker();
-        actionReducer = EventFactories.FACTORY_SLOT_3;
+        actionReducer = ObjectFactory.FACTORY_SLOT_3;
     }
 
     @Override
     public DialogContract.TransitionType getLastTransition() {
         // After a confirmed choice the screen leaves right-to-left; otherwise the default
         // transition is used.
-        return preorderMode ? DialogContract.TransitionType.RIGHT_TO_LEFT : transitionType;
+        return preorderMode ? DialogContract.TransitionType.RIGHT_TO_LEFT : transitionDirection;
     }
 
     @Override
@@ -126,7 +126,7 @@ public class TimeSelectionPresenter extends BaseScreen<BookingPresenter> {
     public void onExit() {
         disposables.clear();
         // The ticker reposts itself, so it must be removed here or it keeps running after stop.
-        handler.getLooperHandler().removeCallbacks(ticker);
+        handler.removeCallbacks(ticker);
     }
 
     @Override

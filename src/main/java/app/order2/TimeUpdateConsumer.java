@@ -33,7 +33,7 @@ public final class TimeUpdateConsumer implements Consumer {
             default: {
                 OrderPresenter c = this.owner;
                 Long millis = (Long) obj;
-                ((BaseState) c.store.time).update(millis);
+                ((BaseState) c.orderStream.waitTime).update(millis);
                 return;
             }
         }

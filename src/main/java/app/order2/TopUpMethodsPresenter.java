@@ -30,7 +30,7 @@ public class TopUpMethodsPresenter extends BaseScreen<TopUpPresenter> {
     public TopUpMethodsPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors,
                                  List<TopUpMethod> methods) {
         super(processors);
-        actionReducer = SwitchBiFunction.case3;
+        actionReducer = SwitchBiFunction.TOP_UP_METHODS_COMMAND;
         this.methods = methods;
     }
 

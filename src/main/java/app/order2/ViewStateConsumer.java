@@ -43,12 +43,12 @@ public final class ViewStateConsumer implements Consumer {
                 // previous order params stay in place and the route is not hidden.
                 boolean z2 = regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY;
                 if (z2) {
-                    orderPresenter.orderParams = regionInfoContainer.response.info.measurement;
+                    orderPresenter.distanceUnit = regionInfoContainer.response.info.measurement;
                 }
                 if (z2 && regionInfoContainer.response.info.destinationAddressMode == CreditCardSignUp.HIDDEN) {
                     z = true;
                 }
-                orderPresenter.routeHidden = z;
+                orderPresenter.waypointsLocked = z;
                 orderPresenter.showWaypoints();
                 return;
             case 1:

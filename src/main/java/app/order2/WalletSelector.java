@@ -10,7 +10,7 @@ import java.util.Optional;
 import java.util.Objects;
 
 import app.ui.base.Action;
-import app.presenter2.BasePresenter;
+import app.flow2.BaseFlowController;
 import app.cards.CreateWalletFunction;
 import app.cards.WalletManager;
 import app.presenter6.TaggedMapper;
@@ -41,14 +41,14 @@ public final class WalletSelector implements Consumer, Function {
                 // an empty Optional, which clears the selection.
                 walletCreatePresenter.selectedWallet.onNext(Optional.ofNullable(entityId));
                 WalletsView.WalletsCommand command = WalletsView.WalletsCommand.SELECT_WALLET;
-                walletCreatePresenter.postAction(walletCreatePresenter.mapper.apply(command, entityId));
+                walletCreatePresenter.postAction(walletCreatePresenter.actionReducer.apply(command, entityId));
                 return;
             }
             default: {
-                BasePresenter presenter = owner;
+                BaseFlowController presenter = owner;
                 WalletsView.ActionsInfo actionsInfo = (WalletsView.ActionsInfo) object;
                 WalletsView.WalletsCommand command = WalletsView.WalletsCommand.SET_WALLETS;
-                presenter.postAction((Action) presenter.mapper.apply(command, actionsInfo));
+                presenter.postAction((Action) presenter.actionReducer.apply(command, actionsInfo));
                 return;
             }
         }

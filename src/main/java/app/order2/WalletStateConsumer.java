@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.ui.base.Action;
-import app.presenter2.BasePresenter;
+import app.flow2.BaseFlowController;
 import app.presenter6.TaggedFunction;
 import app.protocol.Money;
 import app.protocol.ProfileRestriction;
@@ -41,7 +41,7 @@ public final class WalletStateConsumer implements Consumer {
                 Objects.requireNonNull(orderScreenPresenter);
                 orderScreenPresenter.preorderMode = onlyPreorders;
                 RecentPlacesActions.MainAction action = RecentPlacesActions.MainAction.SET_ONLY_PREORDERS;
-                orderScreenPresenter.postAction(orderScreenPresenter.mapper.apply(action, onlyPreorders));
+                orderScreenPresenter.postAction(orderScreenPresenter.actionReducer.apply(action, onlyPreorders));
                 return;
             }
             case 1: {
@@ -53,10 +53,10 @@ public final class WalletStateConsumer implements Consumer {
                 return;
             }
             case 2: {
-                BasePresenter presenter = owner;
+                BaseFlowController presenter = owner;
                 List places = (List) object;
                 RecentPlacesActions.MainAction action = RecentPlacesActions.MainAction.SHOW_RECENT_PLACES;
-                presenter.postAction((Action) presenter.mapper.apply(action, places));
+                presenter.postAction((Action) presenter.actionReducer.apply(action, places));
                 return;
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class WalletStateConsumer implements Consumer {
                 RecentPlacesActions.MainAction action = RecentPlacesActions.MainAction.SHOW_WALLET_DEBT;
                 // Debt is null when there is no bundle or no negative balance, and the view is
                 // still told so it can clear any shown debt.
-                orderScreenPresenter.postAction(orderScreenPresenter.mapper.apply(action, debt));
+                orderScreenPresenter.postAction(orderScreenPresenter.actionReducer.apply(action, debt));
                 // topUpInfo is derived from the same debt and is null when the Optional is empty.
                 orderScreenPresenter.topUpInfo = (Snapshot) optional.map(new TaggedFunction(debt, 2)).orElse(null);
                 return;

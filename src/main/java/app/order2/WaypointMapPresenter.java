@@ -50,7 +50,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
 
         MainExecutor mainExecutor = delegate.onConnect();
         CachingPlacesSource placesService = delegate.placesSource;
-        ServerClock clock = root.router;
+        ServerClock clock = root.serverClock;
         bottomSheet = new LocationFeatureFlow(delegate.getSettings(), delegate.getAccount(), delegate.getOrderState(), true, true);
         itemList = new RouteModel(placesService, root);
         listView = new SearchPoint(itemList, mainExecutor, clock, placesService);

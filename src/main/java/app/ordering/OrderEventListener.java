@@ -117,10 +117,6 @@ public interface OrderEventListener extends TransitionListener {
         throw new IllegalStateException("No screen for onVoided");
     }
 
-    default void onJourneyStarted(int id, DialogContract.TransitionType type) {
-        throw new IllegalStateException("No screen for onJourneyStarted");
-    }
-
     default void showSheet(int id, DialogContract.TransitionType type) {
         throw new IllegalStateException("No screen for showSheet");
     }

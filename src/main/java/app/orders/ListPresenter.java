@@ -8,12 +8,11 @@ import app.communication.SwitchSupplier;
 import app.dispatch.EventHandler;
 import app.presenter2.ViewPresenter;
 
-import events.StateEvent;
+import ui.state.CompanySelectionModel;
 
 import flow.contract.DialogContract;
 
-import framework.Event;
-import framework.ViewFactory;
+import app.presenter.PresenterArgs;
 
 import app.events2.AccountEvent;
 
@@ -28,7 +27,7 @@ public class ListPresenter extends ViewPresenter {
      */
     public List<Company> orders = Collections.emptyList();
 
-    public ListPresenter(ViewFactory viewFactory, DialogContract.DialogViewContract dialogViewContract) {
+    public ListPresenter(PresenterArgs viewFactory, DialogContract.DialogViewContract dialogViewContract) {
         super(viewFactory, dialogViewContract);
         ((Presenter) this.model).loadingFlag.setVisible(Boolean.valueOf(false));
         ((Presenter) this.model).messagesPager.valueState.bind(new SwitchSupplier(this, 10));
@@ -37,8 +36,8 @@ public class ListPresenter extends ViewPresenter {
 
     @Override
     public void onAction(app.ui.base.Action event) {
-        StateEvent stateEvent = (StateEvent) event;
-        StateEvent.Type type = (StateEvent.Type) stateEvent.type;
+        CompanySelectionModel stateEvent = (CompanySelectionModel) event;
+        CompanySelectionModel.CompanySelectionEvent type = (CompanySelectionModel.CompanySelectionEvent) stateEvent.type;
         int ordinal = type.ordinal();
         // Ordinal 0 shows loading and 1 hides it; 2 and 3 set pager visibility from a Boolean
         // payload; 4 stores the list and stops the view if present. Other ordinals are ignored.
@@ -67,6 +66,6 @@ public class ListPresenter extends ViewPresenter {
     @Override
     public io.reactivex.Observable<AccountEvent> createIntents() {
         // Merges base intents with pager events, each mapped to an account event.
-        return io.reactivex.Observable.merge(super.createIntents(), ((Presenter) this.model).ordersPager.events.C(EventHandler.TO_ACCOUNT_EVENT), ((Presenter) this.model).messagesPager.events.map(SwitchMapper.LOGOUT_ACCOUNT_EVENT));
+        return io.reactivex.Observable.merge(super.createIntents(), ((Presenter) this.model).ordersPager.events.map(EventHandler.TO_ACCOUNT_EVENT), ((Presenter) this.model).messagesPager.events.map(SwitchMapper.LOGOUT_ACCOUNT_EVENT));
     }
 }

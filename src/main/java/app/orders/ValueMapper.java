@@ -50,6 +50,8 @@ public final class ValueMapper implements Function {
         public static final ValueMapper PROFILE_DOCUMENT_CODE = new ValueMapper(1);
         public static final ValueMapper PARSE_MESSAGES = new ValueMapper(2);
         public static final ValueMapper PARSE_ORDER_TIMES = new ValueMapper(3);
+        /** The chat's read times per order (PARSE_ORDER_TIMES). */
+        public static final ValueMapper PARSE_TIMESTAMPS = PARSE_ORDER_TIMES;
         public static final ValueMapper TO_MESSAGE_ITEM = new ValueMapper(4);
         public static final ValueMapper EXIT_BUTTON = new ValueMapper(5);
         public static final ValueMapper MESSAGE_STATE = new ValueMapper(6);
@@ -84,8 +86,8 @@ public final class ValueMapper implements Function {
         }
 
         @Override
-        public Function andThen_2(Function function) {
-            return Function.super.andThen_2(function);
+        public Function andThen(Function function) {
+            return Function.super.andThen(function);
         }
 
         @Override
@@ -110,14 +112,14 @@ public final class ValueMapper implements Function {
                         try {
                             JSONArray jsonArray = new JSONArray(str2);
                             for (int i2 = 0; i2 < jsonArray.length(); i2++) {
-                                JSONObject c2 = jsonArray.getObject(i2);
+                                JSONObject c2 = jsonArray.getJSONObject(i2);
                                 // Result is keyed by order id, then by message time, so two
                                 // messages with the same time in one order keep only the last.
                                 EntityId f2 = EntityId.parse(c2.getString("order_id"));
-                                JSONArray c3 = c2.getArray("messages");
+                                JSONArray c3 = c2.getJSONArray("messages");
                                 HashMap hashMap2 = new HashMap();
                                 for (int i3 = 0; i3 < c3.length(); i3++) {
-                                    JSONObject c4 = c3.getObject(i3);
+                                    JSONObject c4 = c3.getJSONObject(i3);
                                     Long d2 = c4.getLong("time");
                                     hashMap2.put(d2, new EntityRef(d2, c4.getString("text"), f2, EntityId.parse(c4.getString("recipient")), LogHelper.statusFromName(c4.getString("status"))));
                                 }
@@ -140,7 +142,7 @@ public final class ValueMapper implements Function {
                         try {
                             JSONArray jsonArray2 = new JSONArray(str3);
                             for (int i4 = 0; i4 < jsonArray2.length(); i4++) {
-                                JSONObject c5 = jsonArray2.getObject(i4);
+                                JSONObject c5 = jsonArray2.getJSONObject(i4);
                                 // A later entry for the same order id overwrites the earlier time.
                                 hashMap3.put(EntityId.parse(c5.getString("order_id")), c5.getLong("time"));
                             }

@@ -26,6 +26,6 @@ public class CardFormConfig extends ImageViewBinder<CardView2> {
         cardNumberField = new ViewBinder.EnableBinding(this, MethodRefFunction.EXIT_BUTTON);
         expiryField = new ViewBinder.EnableBinding(this, SelectorFunction.ADD_CARD_BUTTON);
         this.cvcField = new ViewBinder.EnableBinding(this, ValueExtractors.DONE_BUTTON);
-        this.nameOnCardField = new ViewBinder.ItemListBinding<>(this, ValueExtractors2.CARD_ITEMS);
+        this.nameOnCardField = new ItemListBinding<>(this, ValueExtractors2.CARD_ITEMS);
     }
 }

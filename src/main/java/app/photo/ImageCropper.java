@@ -76,7 +76,7 @@ public final class ImageCropper implements PhotoSourcePicker {
                         File file = PhotoFiles.createFile(activity);
                         // If the file cannot be created the capture silently does not start.
                         if (file != null) {
-                            Uri uri = FileProvider.getPathStrategy(activity, activity.getPackageName() + ".fileprovider").getUriForFile(file);
+                            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
                             intent.putExtra("output", uri);
                             // 3 grants read and write URI permission, so the camera app can write
                             // the output file.
@@ -157,7 +157,7 @@ public final class ImageCropper implements PhotoSourcePicker {
                 // The camera wrote to PhotoFiles.tempPhotoPath, so the URI is rebuilt from that
                 // path rather than read from data.
                 File file = new File(PhotoFiles.tempPhotoPath);
-                fromFile = FileProvider.getPathStrategy(activity, authority).getUriForFile(file);
+                fromFile = FileProvider.getUriForFile(activity, authority, file);
             } else if (requestCode == 2) {
                 // A gallery result with null data throws NullPointerException here.
                 fromFile = data.getData();

@@ -81,6 +81,8 @@ public final class FlowFunctions implements Predicate,
     public static final FlowFunctions UNUSED_FILTER = new FlowFunctions(21);
     /** The launcher delegate's; it serves as the bottom dialog factory (apply2), which every kind shares. */
     public static final FlowFunctions INITIAL_ROUTE = new FlowFunctions(22);
+    /** The country search's header binder (bind's default branch). */
+    public static final FlowFunctions DESTINATION_HEADER_FILTER = new FlowFunctions(23);
     public final int type;
 
     public FlowFunctions(int ordinal) {

@@ -57,7 +57,7 @@ public class PlacesPresenter extends ServicePresenter {
         public boolean isSameItem(DiffItem other) {
             // Rows match by id only when the other item is also FAVORITE; the cast assumes any
             // FAVORITE item is a PlaceItem.
-            return PlacesView.PlaceType.FAVORITE == other.getType()
+            return PlacesView.PlaceType.FAVORITE == other.getKind()
                     && id == ((PlaceItem) other).id;
         }
 
@@ -65,7 +65,7 @@ public class PlacesPresenter extends ServicePresenter {
         public boolean isSameContent(DiffItem other) {
             // Content is equal when name (null-aware) and owner address both match, so a rename or
             // address change redraws the row without treating it as a new item.
-            return PlacesView.PlaceType.FAVORITE == other.getType()
+            return PlacesView.PlaceType.FAVORITE == other.getKind()
                     && StringUtils.equalsNullable(name, ((PlaceItem) other).name)
                     && GeoUtils.sameAddress(owner, ((PlaceItem) other).owner);
         }

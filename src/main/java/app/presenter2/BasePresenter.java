@@ -179,6 +179,11 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         return getNavigationProvider();
     }
 
+    /** The money formatter, under the name the bags use. */
+    public AmountFormatter getAmountFormatter() {
+        return getLocalizationSettings();
+    }
+
     public AmountFormatter getLocalizationSettings() {
         return this.localizationManager.getAmountFormatter();
     }
@@ -205,6 +210,26 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
             Observable mapped = stateStream.map(new IntentMapper(this, intentType, 0));
             this.streams.add(mapped);
             return this;
+        }
+
+        /** addStreamIntent, under the name some screens use. */
+        public IntentBuilder<TIntentType> bind(Observable<ChangeEvent> stateStream, TIntentType intentType) {
+            return addStreamIntent(stateStream, intentType);
+        }
+
+        /** addStreamIntent, under the other name some screens use. */
+        public IntentBuilder<TIntentType> add(Observable<ChangeEvent> stateStream, TIntentType intentType) {
+            return addStreamIntent(stateStream, intentType);
+        }
+
+        /** addMappedIntent, under the other name some screens use. */
+        public <TValue, RValue> IntentBuilder<TIntentType> addMapped(Observable<TValue> valueSource, TIntentType intentType, Function<TValue, RValue> function) {
+            return addMappedIntent(valueSource, intentType, function);
+        }
+
+        /** addMappedIntent, under the name some screens use. */
+        public <TValue, RValue> IntentBuilder<TIntentType> bindItems(Observable<TValue> valueSource, TIntentType intentType, Function<TValue, RValue> function) {
+            return addMappedIntent(valueSource, intentType, function);
         }
 
         public <TValue> IntentBuilder<TIntentType> addOptionalIntent(Observable<Optional<TValue>> valueSource, TIntentType intentType) {
@@ -304,7 +329,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
 
         @Override
         public void bind(TView o) {
-            setValue(o);
+            bindValue(o);
         }
 
         @Override

@@ -14,7 +14,7 @@ import app.geo.ConcatenatedList;
 import app.message.ExtendedTariff;
 import app.profile2.ProfileDocumentWrapper;
 import app.protocol.ProfileDocument;
-import app.session.SessionState;
+import app.region.StateStream;
 import app.shared.Dispatcher;
 import app.support.SwitchBiFunction;
 import app.zones.ZoneResolver;
@@ -35,7 +35,7 @@ public class CardSyncPresenter extends BasePresenter {
      * Returns true only when every not-yet-shown document already has a matching cached card; the
      * document list is rebuilt only when the filtered tariffs changed.
      */
-    public boolean applyCards(SessionState generator, boolean sync) {
+    public boolean applyCards(StateStream generator, boolean sync) {
         List<ExtendedTariff> result = ZoneResolver.getFilteredVehicles(generator);
         if (!CollectionUtils.equalsWith(result, items, SwitchBiFunction.TARIFFS_EQUAL)) {
             List<ProfileDocument> documents = Collections.emptyList();
@@ -43,7 +43,7 @@ public class CardSyncPresenter extends BasePresenter {
             // in the dedup pass below.
             for (ExtendedTariff tariff : CollectionsUtils.nullToEmpty(result)) {
                 if (CollectionsUtils.isNotEmpty(tariff.companyDocuments)) {
-                    documents = new ConcatenatedList<>(documents, tariff.companyDocuments);
+                    documents = new ConcatenatedList(documents, tariff.companyDocuments);
                 }
             }
             items = result;
@@ -76,7 +76,7 @@ public class CardSyncPresenter extends BasePresenter {
                     continue;
                 }
                 String content = item.document.content;
-                if (content != null && item.matches(content)) {
+                if (content != null && item.matches2(content)) {
                     continue;
                 }
             }

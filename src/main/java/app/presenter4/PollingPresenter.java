@@ -34,7 +34,7 @@ public class PollingPresenter<TActor extends BaseScreenPresenter, TChildManager 
         @Override
         public void run() {
             if (!attached) {
-                LocalizedText text = host.actor.localization.get();
+                LocalizedText text = host.actor.localization.getSettings();
                 childManager.showConfirm(text.getDisconnectedLabel(), text.remoteDisconnectMessage(), locationRunnable, errorRunnable);
                 handler.postDelayed(this, 60000);
             }

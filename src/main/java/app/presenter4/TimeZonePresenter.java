@@ -43,7 +43,7 @@ public class TimeZonePresenter<
         subscriptions.addAll(
                 actor.resultSubject.subscribe(new ResultConsumer(this, actor, 2)),
                 actor.busySubject
-                        .s(ItemMappers.JSON_TO_NAMED_ITEM)
+                        .filter(ItemMappers.JSON_TO_NAMED_ITEM)
                         .subscribe(new TaskDispatcher(this, actor, 2))
         );
 

@@ -72,7 +72,7 @@ public class MainPresenter extends ServicePresenter<MainView> {
 	@Override
 	public Observable<ContactListEvent> createIntents() {
 		// Joins exit, item selection, social click and dialog results into one event stream.
-		BasePresenter.IntentBuilder ib = new BasePresenter.IntentBuilder<>(ActionFactory.CONTACT_LIST_ACTION);
+		BasePresenter.IntentBuilder ib = new BasePresenter.IntentBuilder(ActionFactory.CONTACT_LIST_ACTION);
 		ib.addStreamIntent(((ScreenPresenter) model).balanceBinding.getResults(), ContactListEvent.ContactListAction.EXIT);
 		ib.addMappedIntent(((ScreenPresenter) model).leftPanel.itemClicks,
 				ContactListEvent.ContactListAction.ITEM_SELECTED, AccessorFunction.ITEM_SELECTION);
@@ -126,17 +126,17 @@ public class MainPresenter extends ServicePresenter<MainView> {
 			}
 			case 5: {
 				SupportModel.SupportVisibility payload = (SupportModel.SupportVisibility) data.payload;
-				((ScreenPresenter) model).balanceBinding.setTitle(payload.visible);
+				((ScreenPresenter) model).balanceBinding.setVisible(payload.visible);
 				break;
 			}
 			case 6: {
 				// Runs only while a view is attached; otherwise the action is dropped.
-				attachedView().ifPresent(new ActionConsumer(data, 0));
+				getOptionalView().ifPresent(new ActionConsumer(data, 0));
 				break;
 			}
 			case 7: {
 				EmailMessage message = (EmailMessage) data.payload;
-				attachedView().ifPresent(new ServiceDispatcher(message, 29));
+				getOptionalView().ifPresent(new ServiceDispatcher(message, 29));
 				break;
 			}
 			// Builds the call dialog: title from kind 0 of ValueSupplier, confirm and second
@@ -163,7 +163,7 @@ public class MainPresenter extends ServicePresenter<MainView> {
 				break;
 			}
 			case 9: {
-				attachedView().ifPresent(new ActionConsumer(data, 1));
+				getOptionalView().ifPresent(new ActionConsumer(data, 1));
 				break;
 			}
 		}

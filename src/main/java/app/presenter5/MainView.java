@@ -1,6 +1,6 @@
 package app.presenter5;
 
-import flow.contract.DialogContract;
+import presenter.ExtendedHomeView;
 
 import app.list.ListCallbacks;
 import app.list.ItemView;
@@ -13,7 +13,7 @@ import app.ui.view.StringValueControl;
  * View contract for the contact screen: two item streams, link and message output, and detail
  * display.
  */
-public interface MainView extends DialogContract {
+public interface MainView extends ExtendedHomeView {
 
 	/**
 	 * Grid row with a single text control.

@@ -1,5 +1,6 @@
 package app.presenter5;
 
+import app.base.Base;
 import app.binding.ImageViewBinder;
 
 import app.binding.BindingSource;
@@ -25,6 +26,10 @@ public class ScreenPresenter extends ImageViewBinder<MainView> {
 
 	public ViewBinder<MainView, MainView>.ItemGridBinding<ContactScreen.ContactType, MainView.AlertEvent> leftPanel;
 	public ViewBinder<MainView, MainView>.ItemGridBinding<ContactScreen.SocialNetwork, MainView.DetailsEvent> rightPanel;
+
+	/** The toolbar's back button and the bottom bar's dialog slot. */
+	public final ViewBinder<MainView, MainView>.IconBinding balanceBinding = new IconBinding(MainView::getDetails);
+	public final ViewBinder<MainView, MainView>.ProgressBinding primaryBinding = new ProgressBinding(this, MainView::getHeaderView, new Base(null, 0));
 
 	/**
 	 * All four bindings are built here, before the presenter reads them in its own constructor.

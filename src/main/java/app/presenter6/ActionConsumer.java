@@ -17,7 +17,6 @@ import app.list.SectionPosition;
 import app.processor.MappingFunction;
 import app.protocol.PaymentMethod;
 import app.sections.SectionedListPresenter;
-import app.task.InputTask;
 import app.task.TaskRunnable;
 import app.message.TripEstimation;
 import app.ui.view.IntegerInputControl;
@@ -49,7 +48,7 @@ public final class ActionConsumer implements BiConsumer {
                 textFieldBase.getClass();
                 // Only an explicit TRUE activates the control; null or FALSE does nothing.
                 if (bool != null && bool.booleanValue()) {
-                    valueControl.activate();
+                    valueControl.clearText();
                     // Reset to FALSE so the next TRUE fires this again.
                     textFieldBase.enabledState.set(Boolean.FALSE);
                     return;
@@ -88,7 +87,7 @@ public final class ActionConsumer implements BiConsumer {
                 if (titleInfo != null) {
                     // Posted through the owner instead of applied directly; a null title is
                     // ignored.
-                    selectableField.owner.post(new InputTask(integerInputControl, titleInfo, 5));
+                    selectableField.owner.post(new ViewRunnable(selectableField, integerInputControl, titleInfo, 2));
                     return;
                 }
                 return;
@@ -96,7 +95,7 @@ public final class ActionConsumer implements BiConsumer {
                 SectionedListPresenter sectionedListPresenter = (SectionedListPresenter) this.owner;
                 SectionPosition sectionPosition = (SectionPosition) obj;
                 ViewControl.Side side = (ViewControl.Side) obj2;
-                sectionedListPresenter.itemChanges.onNext(new SimpleEntry<>(sectionedListPresenter.sections.resolve(sectionPosition), side));
+                sectionedListPresenter.itemChanges.onNext(new SimpleEntry<>(sectionedListPresenter.sections.itemAt(sectionPosition), side));
                 return;
             default:
                 FareQuoteResolver.Builder builder = (FareQuoteResolver.Builder) this.owner;

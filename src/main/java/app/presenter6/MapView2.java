@@ -55,9 +55,9 @@ public class MapView2<TBaseView> extends ViewBinding<TBaseView, MapScreen> {
      * a queued update flushed, so it runs against a fresh state.
      */
     @Override
-    public void setValue(Object mapScreen) {
+    public void bindValue(Object mapScreen) {
         MapScreen screen = (MapScreen) mapScreen;
-        super.setValue(screen);
+        super.bindValue(screen);
         this.lastScale = null;
         this.userInteracting = false;
         this.hasCentered = false;

@@ -27,7 +27,11 @@ public abstract class MappedField<TBaseView, TWidget extends ValueHolder<TMapped
         propertyBinding.applyValue(tvalue);
     }
 
-    /** The presenters' name for setFieldValue. */
+    /** The presenters' names for setFieldValue. */
+    public void setValue(TValue tvalue) {
+        setFieldValue(tvalue);
+    }
+
     public void update(TValue tvalue) {
         setFieldValue(tvalue);
     }

@@ -38,9 +38,9 @@ public class SimpleView<TBaseView> extends ViewBinding<TBaseView, ScreenControl>
      * against an unbound control.
      */
     @Override
-    public void setValue(Object instance) {
+    public void bindValue(Object instance) {
         ScreenControl screenControl = (ScreenControl) instance;
-        super.setValue(screenControl);
+        super.bindValue(screenControl);
         screenControl.onScreenClick(this.refreshAction);
     }
 

@@ -9,12 +9,12 @@ import activation.ui.ActivationPresenter;
 import activation.ui.ActivationViewModel;
 import app.booking.order.OrderFunctions;
 import app.protocol.EntityId;
-import app.domain.EntityRecord;
+import app.protocol.WorkingZone;
 import app.protocol.Money;
 import app.factory.TertiaryViewActionConsumer;
 import app.factory.TransitionFactory;
 import app.geo.StringUtils;
-import app.handlers.ChatMessageHandler;
+import remote.StateRemoteSource;
 import app.message.OrderChatMessage;
 import app.model2.Bundle2;
 import app.model2.Snapshot;
@@ -89,7 +89,7 @@ public final class TaggedFunction implements Function {
                     String groupKey = item.getTypeKey();
 
                     return new CardGroupsView.CardGroupInfo(item,
-                            StringUtils.equalsNullable(groupKey, presenter.query), presenter.searchRepository.findCard(groupKey, presenter.stops) == null);
+                            StringUtils.equalsNullable(groupKey, presenter.query), presenter.searchRepository.findSelectedOption(groupKey, presenter.stops) == null);
                 }
             case 4:
                 {
@@ -98,7 +98,7 @@ public final class TaggedFunction implements Function {
                     // Spaces are removed before upper-casing; for example "ab 12 c" becomes
                     // "AB12C". The result is stored in the view model and also returned.
                     final String result = s.replace(" ", "").toUpperCase();
-                    ((ActivationViewModel) presenter.viewModel).contentState.set(result);
+                    ((ActivationViewModel) presenter.model).contentState.update(result);
                     return result;
                 }
             case 5:
@@ -106,11 +106,11 @@ public final class TaggedFunction implements Function {
                     OrderPresenter presenter = (OrderPresenter) target;
                     Waypoint waypoint = (Waypoint) arg;
                     // Every waypoint item is created with null as its second argument.
-                    return presenter.new WaypointItem(waypoint, null);
+                    return presenter.new SavedAddressItem(waypoint);
                 }
             case 6:
                 {
-                    ChatMessageHandler handler = (ChatMessageHandler) target;
+                    StateRemoteSource handler = (StateRemoteSource) target;
                     OrderChatMessage orderChatMessage = (OrderChatMessage) arg;
                     // Forwards the message to the handler's stream; it always returns TRUE.
                     handler.messages.onNext(orderChatMessage);
@@ -120,7 +120,7 @@ public final class TaggedFunction implements Function {
                 {
                     // Kind 7 and above test whether the record's entity id equals the target id.
                     EntityId entityId = (EntityId) target;
-                    return ((EntityRecord) arg).entityId.equals(entityId);
+                    return ((WorkingZone) arg).workingZoneId.equals(entityId);
                 }
         }
     }

@@ -18,7 +18,7 @@ import app.order2.CardsPresenter;
 import app.order2.OrderScreenPresenter;
 import app.order2.ProfilePresenter;
 import app.order2.WalletCreatePresenter;
-import app.places.AddressItem;
+import addressinput.AddressHint;
 import addressinput.AddressViewModel;
 import app.presenter2.BasePresenter;
 import app.selector.CrossScreenPresenter;
@@ -85,13 +85,13 @@ public final class TaggedMapper implements Function {
                     // NoSuchElementException.
                     PaymentCard card = (PaymentCard) collection.iterator().next();
 
-                    boolean paymentCardSelected = presenter.cardRepo.isCardSelected(card.getTypeKey(), presenter.cards);
+                    boolean paymentCardSelected = presenter.cardRepo.hasAvailableMatch(card.getTypeKey(), presenter.cards);
 
                     boolean hasCards = !presenter.cards.isEmpty();
 
                     // A card counts as new only when cards exist and none of them matches this
                     // type key; with no cards the "no cards" flag is set instead.
-                    boolean newCard = hasCards && presenter.cardRepo.findCard(card.getTypeKey(), presenter.cards) == null;
+                    boolean newCard = hasCards && presenter.cardRepo.findSelectedOption(card.getTypeKey(), presenter.cards) == null;
 
                     return new CardEvents.CardState(card.getTypeKey(), card.data.displayName, card.getDescription(), card.getPath(), newCard, !hasCards, card.isExpired(), paymentCardSelected);
                 }
@@ -108,21 +108,21 @@ public final class TaggedMapper implements Function {
                 {
                     BasePresenter presenter = (AddressViewModel) target;
                     Marker marker = (Marker) arg;
-                    return new AddressItem(marker, marker.createItem(presenter.environment));
+                    return new AddressHint(marker, marker.createItem(presenter.environment));
                 }
             case 6:
                 {
                     CrossScreenPresenter presenter = (CrossScreenPresenter) target;
                     Optional s = (Optional) arg;
                     // An empty Optional gives null.
-                    return (String) s.map(new TaggedTransform(presenter, 9)).orElse(null);
+                    return (String) s.map(new ViewMapper(presenter, 9)).orElse(null);
                 }
             case 7:
                 {
                     RideStateRepository repository = (RideStateRepository) target;
                     UpdatePointRadarDriverMessage requestMessage = (UpdatePointRadarDriverMessage) arg;
                     // Forwards the update to driverUpdates; it always returns TRUE.
-                    repository.driverUpdates.onNext(requestMessage);
+                    repository.activeTripSubject.onNext(requestMessage);
                     return Boolean.TRUE;
                 }
             default:

@@ -123,22 +123,22 @@ public final class ValueMapper implements Function {
                                 JSONObject message = new JSONObject();
                                 // The message id is written under the "time" key.
                                 message.put("time", messageEntry.getId());
-                                message.put("text", messageEntry.text);
-                                message.put("recipient", messageEntry.recipient);
+                                message.put("text", messageEntry.name);
+                                message.put("recipient", messageEntry.secondary);
                                 message.put("status", LogHelper.messageStatusName(messageEntry.status));
-                                jsonMessages.items.add(message);
+                                jsonMessages.put(message);
                             }
 
                             JSONObject orderMessage = new JSONObject();
                             orderMessage.put("order_id", entry.getKey());
                             orderMessage.put("messages", jsonMessages);
-                            orderMessages.items.add(orderMessage);
+                            orderMessages.put(orderMessage);
                         }
 
                         return orderMessages.toString();
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        logger1.logThrowable(e);
+                        logger1.error(e);
                     }
                 }
                 return null;
@@ -154,12 +154,12 @@ public final class ValueMapper implements Function {
                             JSONObject orderMessage = new JSONObject();
                             orderMessage.put("order_id", entry.getKey());
                             orderMessage.put("time", entry.getValue());
-                            orderMessages.items.add(orderMessage);
+                            orderMessages.put(orderMessage);
                         }
 
                         return orderMessages.toString();
                     } catch (JSONException e) {
-                        orderHistoryLogger.logThrowable(e);
+                        orderHistoryLogger.error(e);
                     }
                 }
                 return null;

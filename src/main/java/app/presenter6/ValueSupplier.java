@@ -7,7 +7,7 @@ import app.factory.RoutePresenter;
 import app.order2.RegistrationPresenter;
 import app.protocol.AccountInfo;
 import app.route2.RoutePoint;
-import app.waypoints.WaypointsScreen;
+import app.ui.state.PaymentActions;
 import flow.contract.DialogContract;
 
 /**
@@ -47,7 +47,7 @@ public final class ValueSupplier implements Supplier {
                 // The account comes from second, the host from the route presenter, and the
                 // same transition type is used twice.
                 RegistrationPresenter registrationPresenter = new RegistrationPresenter(routePresenter.host, accountInfo, true, false, true, true, true, transitionType, transitionType, true);
-                registrationPresenter.flag = z2;
+                registrationPresenter.requestEmailFocus = z2;
                 return registrationPresenter;
             case 2:
                 RideOrderPresenter rideOrderPresenter = (RideOrderPresenter) this.first;
@@ -58,14 +58,14 @@ public final class ValueSupplier implements Supplier {
                 rideOrderPresenter.getClass();
                 // When flag is false the supplier yields null instead of building the route point
                 // info.
-                return z3 ? routePoint.buildCompleteInfo(rideOrderPresenter.config).primaryText : null;
+                return z3 ? routePoint.buildCompleteInfo(rideOrderPresenter.environment).name : null;
             default:
                 RideOrderPresenter rideOrderPresenter2 = (RideOrderPresenter) this.first;
                 boolean z4 = this.flag;
-                WaypointsScreen.WaypointsInfo waypointsInfo = (WaypointsScreen.WaypointsInfo) this.second;
+                PaymentActions.WaypointsInfo waypointsInfo = (PaymentActions.WaypointsInfo) this.second;
                 rideOrderPresenter2.getClass();
                 // Same as kind 2, but takes the secondary text of the extra route item.
-                return z4 ? waypointsInfo.extraRouteItem.buildCompleteInfo(rideOrderPresenter2.config).secondaryText : null;
+                return z4 ? waypointsInfo.extraRouteItem.buildCompleteInfo(rideOrderPresenter2.environment).alias : null;
         }
     }
 

@@ -136,7 +136,7 @@ public final class ViewMapper implements Function {
                 // "+1555ABC". The same text is put into the parent's input field and also
                 // returned.
                 String normalizedNumber = phoneNumber.replace(" ", "").toUpperCase();
-                ((CrossPresenter) crossScreenPresenter.parent).input.setText(normalizedNumber);
+                ((CrossPresenter) crossScreenPresenter.model).fieldBinding.setInputText(normalizedNumber);
                 return normalizedNumber;
             case 10:
                 ServicePresenter servicePresenterOrder = (ServicePresenter) this.source;

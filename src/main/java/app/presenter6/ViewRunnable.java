@@ -9,6 +9,7 @@ import movi.taxi.club.pasajero.R;
 import app.anim.ViewAnimator;
 import app.dialog2.DialogRequest;
 import app.processor.TaskRunnable;
+import app.ui.view.IntegerInputControl;
 import app.ui.view.IntegerToggleControl;
 import app.ui.view.ToggleControl;
 
@@ -43,6 +44,11 @@ public final class ViewRunnable implements Runnable {
                 // The item's label, id, selection and creation time go to the control with a click
                 // task.
                 integerToggleControl.bindValue(itemState.label, itemState.itemId, itemState.isSelected, itemState.createdAt, new TaskRunnable(itemListView, 6));
+                return;
+            case 2:
+                // The summary slot's title, posted by SelectableField.
+                SelectableField.TitleInfo titleInfo = (SelectableField.TitleInfo) this.extra;
+                ((IntegerInputControl) this.view).bindInput(titleInfo.text, titleInfo.length, titleInfo.visible);
                 return;
             default:
                 kotlin.jvm.internal.Ref.BooleanRef collapsibleState = (kotlin.jvm.internal.Ref.BooleanRef) this.owner;

@@ -40,15 +40,18 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
      */
     public String currentImageId;
     public String currentImageUrl;
+    /** Builds the documents view's commands from a type and a value. */
+    public java.util.function.BiFunction<Enum<?>, Object, app.ui.base.Action<?>> commandMapper;
 
     public BaseDocumentPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
         super(processorManager);
         commandHandler = new RoutePresenter(
-                host,
+                childRegistry,
                 processorManager,
-                (OrderEventListener) manager.listener
+                (OrderEventListener) clientProcessor.listener
         );
         commandMapper = ActionFactory.DOCUMENTS_ACTION;
+        actionReducer = commandMapper;
     }
 
     @Override
@@ -65,8 +68,8 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
         // Combines the document list and store updates, so either change recomputes what is shown.
         disposables.addAll(new io.reactivex.disposables.Disposable[]{
                 io.reactivex.Observable.combineLatest(
-                        interactor.documents.observe(),
-                        interactor.store.observe(),
+                        interactor.owner.observePlaces(),
+                        interactor.store.observeCards(),
                         new DispatchingCallback(interactor, 17)
                 ).subscribe(
                         new DispatchingCallback(this, 9)
@@ -126,8 +129,8 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
                 PermissionChecker.Permission permission = source.ordinal() != 0
                                                           ? PermissionChecker.Permission.GALLERY
                                                           : PermissionChecker.Permission.CAMERA;
-                manager.permissions()
-                 .request(
+                clientProcessor.getPermissionChecker()
+                 .runWithPermission(
                          permission,
                          new ActionRunnable2(
                                  this,
@@ -144,7 +147,7 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
                 break;
             }
             case 4:
-                ((OrderEventListener) manager.listener).cancel();
+                ((OrderEventListener) clientProcessor.listener).openAppSettings();
                 break;
             case 5:
                 // Opens the image at currentImageUrl, which must have been set by an edit
@@ -154,7 +157,7 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
                                 this,
                                 new ComponentSupplier(
                                         commandHandler,
-                                        Tag.of(UrlUtils.parse(currentImageUrl)),
+                                        Tag.of(UrlUtils.normalizeUrl(currentImageUrl)),
                                         10
                                 ),
                                 new SecondaryViewActionConsumer(
@@ -168,40 +171,40 @@ public abstract class BaseDocumentPresenter<TInteractor extends BasePresenter> e
             case 6: {
                 TInteractor interactor = this.interactor;
                 TextSource imageData = (TextSource) screenMessage.payload;
-                ProfileDocument document = interactor.documents.find(currentImageId);
+                ProfileDocument document = interactor.owner.findPlace(currentImageId);
                 // A read failure leaves data null, so the image is not stored.
                 try {
-                    data = imageData.getData();
+                    data = imageData.readText();
                 } catch (IOException e) {
                     interactor.log.error(e, "Error on getData from imageData.");
                 }
                 // Released whether or not reading succeeded.
                 imageData.release();
                 if (document != null && data != null) {
-                    interactor.store.setImage(document, data);
+                    interactor.store.setCardLabel(document, data);
                 }
                 break;
             }
             case 7: {
                 // A document no longer present, or never chosen, makes this a no-op.
-                ProfileDocument document = interactor.documents.find(currentImageId);
+                ProfileDocument document = interactor.owner.findPlace(currentImageId);
                 if (document == null) {
                     break;
                 }
-                interactor.store.setImage(document, null);
+                interactor.store.setCardLabel(document, null);
                 break;
             }
             case 8: {
                 final DocumentScreen.DocumentContent content = (DocumentScreen.DocumentContent) screenMessage.payload;
-                ProfileDocument document = interactor.documents.find(content.code);
+                ProfileDocument document = interactor.owner.findPlace(content.code);
                 if (document == null) {
                     break;
                 }
                 // A fresh wrapper marked modified carries the new content into the save.
                 ProfileDocumentWrapper wrapper = new ProfileDocumentWrapper(document);
-                wrapper.content = content.content;
-                wrapper.modified = true;
-                interactor.store.save(wrapper);
+                wrapper.value = content.content;
+                wrapper.processed = true;
+                interactor.store.saveCard(wrapper);
                 break;
             }
             case 9:

@@ -23,9 +23,9 @@ public class CompanyPresenter extends BaseDocumentPresenter<DetailPresenter> {
     }
 
     @Override
-    public void onStart() {
+    public void onEnter() {
         // The mode command goes after the base setup has subscribed to the document streams.
-        super.onStart();
+        super.onEnter();
         send(
                 commandMapper.apply(
                         DocumentsView.DocumentsCommand.SET_COMPANY_MODE,
@@ -41,7 +41,7 @@ public class CompanyPresenter extends BaseDocumentPresenter<DetailPresenter> {
         AppComponent appComponent = (AppComponent) component;
         PresenterArgs resources = appComponent.appModule.viewContext();
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
-        editor = new EditorPresenter(
+        view = new EditorPresenter(
                 resources
         );
 

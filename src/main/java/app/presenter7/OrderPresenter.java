@@ -5,7 +5,7 @@ import app.di.Component;
 import app.data.convert.DispatchingCallback;
 import app.di2.AppComponent;
 import app.editor.EditorPresenter;
-import app.flow2.ScreenCallback;
+import app.flow2.RunnableDispatcher;
 import app.flow3.DocumentScreen;
 import wire.Message;
 import app.presenter.PresenterArgs;
@@ -40,12 +40,12 @@ public class OrderPresenter extends BaseDocumentPresenter<CardSyncPresenter> {
                                 interactor.store.getCards()
                         ).filter(
                                 CombinedOperators.FILTER
-                        ).w(
-                                interactor.store::setCard
-                        ).l(
+                        ).flatMapCompletable(
+                                interactor.store::updateCard
+                        ).doOnSubscribe(
                                 new DispatchingCallback(this, 10)
-                        ).h(
-                                new ScreenCallback(this, 25)
+                        ).doFinally(
+                                new RunnableDispatcher(this, 25)
                         ).subscribe()
                 });
                 break;
@@ -58,8 +58,8 @@ public class OrderPresenter extends BaseDocumentPresenter<CardSyncPresenter> {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onEnter() {
+        super.onEnter();
         send(
                 commandMapper.apply(
                         DocumentsView.DocumentsCommand.SET_ORDER_MODE,
@@ -96,7 +96,7 @@ public class OrderPresenter extends BaseDocumentPresenter<CardSyncPresenter> {
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         // Unlike the company screen, the interactor is not replaced here; the constructor's card
         // sync presenter stays.
-        editor = new EditorPresenter(resources);
+        view = new EditorPresenter(resources);
     }
 
     //endregion

@@ -65,6 +65,8 @@ public final class MappingFunction implements Function {
     public static final MappingFunction TO_STRING = new MappingFunction(1);
     public static final MappingFunction TO_ACTION_MODEL = new MappingFunction(2);
     public static final MappingFunction GET_CHAT_STATE = new MappingFunction(3);
+    /** The chat screen model's name for GET_CHAT_STATE. */
+    public static final MappingFunction ORDERS_VIEW = GET_CHAT_STATE;
     public static final MappingFunction GET_MAP_VIEW = new MappingFunction(4);
     public static final MappingFunction SERIALIZE_CONSUMER = new MappingFunction(5);
     public static final MappingFunction NEW_MAP = new MappingFunction(7);

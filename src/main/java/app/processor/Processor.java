@@ -135,6 +135,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public MainScreen mainScreen;
     public final FlowFunctions backgroundExecutor;
     public final TChildManager childManager;
+    /** The child manager under the name the screens' callbacks use. */
+    public final TChildManager listener;
     public final MainExecutor locationSource;
     public final BaseRefs monitor;
     public final TemplateProvider configStore;
@@ -186,7 +188,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public Processor(ProcessorManager<TActor, TChildManager> componentHolder, FlowComponent<TActor, TChildManager> flowComponent) {
         if (this.logger2.isWarnEnabled()) {
-            this.logger2.info("Processor(" + this + ") " + BuildConfig.INSTANCE.name + " initialization.");
+            this.logger2.info("Processor(" + this + ") " + BuildConfig.INSTANCE.fullVersion + " initialization.");
         }
         // Installs a process-wide RxJava error handler; each new Processor replaces the one
         // installed before it.
@@ -195,6 +197,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         this.controllerHost = componentHolder;
         this.childManager = flowComponent.getChildManager();
         this.systemNavigator = this.childManager;
+        this.listener = this.childManager;
         this.sessionTracker = new ControllerCache(this.childManager);
         this.appComponent = flowComponent.getRouter();
         this.locationSource = this.appComponent.errorLogRegistry.get();
@@ -240,7 +243,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         this.connection.listener = this;
         // Replays whatever result the refresher already holds; onResult ignores it when the cached
         // address is null.
-        this.onResult(this.connection.cachedRequest, this.connection.lastResult);
+        this.onResult(this.connection.cachedResult, this.connection.cachedWhere);
         this.appConfig = this.appComponent.trackingService.get();
         // Replaces the shared ProtoWriter instance, so every writer user works against this
         // Processor's string store.
@@ -254,7 +257,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         // Assumes the actor's ticket factory is an AppComponentImpl; any other type fails here
         // with a ClassCastException.
         this.tripSession.installationIdStore = new InstallationIdStore(((AppComponentImpl)this.actor.ticketFactory).formatterProvider.get(), new ConfigRepository(new LocalDataDelegate(((AppComponentImpl)this.actor.ticketFactory).parserProvider.get()), new AnalyticsInfoObserver(((AppComponentImpl)this.actor.ticketFactory).sourceProvider.get())), ((AppComponentImpl)this.actor.ticketFactory).converterProvider.get());
-        this.tripSession.timeSyncer = this.timeSyncer;
+        this.tripSession.clockSyncer = this.timeSyncer;
         this.actor.presenterListener = this.tripSession;
         this.actor.cache = this.appConfig;
         Analytics.provider = this.appComponent.logFilter;
@@ -280,15 +283,15 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
             locationQueue.addListener(this);
             // This Processor is both the tracker's sink and the queue's listener, so fixes come in
             // through onLocation and queue events through the empty overrides.
-            bufferingLocationTracker.start(this);
+            bufferingLocationTracker.setSink(this);
             // Detaches the actor from any earlier route hub before a new one is attached, so the
             // actor is never attached to two hubs.
             if (this.actor.forkManager != null) {
-                this.actor.stateSubject.detach(this.actor);
+                this.actor.stateSubject.removeListener(this.actor);
             }
             this.actor.forkManager = locationForwarder;
             MainExecutor callback = this.actor.callback;
-            (this.actor.stateSubject = new RouteHub(locationForwarder, callback)).attach(this.actor);
+            (this.actor.stateSubject = new RouteHub(locationForwarder, callback)).addListener(this.actor);
             String version = this.appComponent.appVersion.get();
         } else {
             this.sensorCallback = null;
@@ -467,6 +470,11 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         }
     }
 
+    /** New server URLs (the debug menu's custom server): a running client restarts on them. */
+    public void updateServerUrls(String[] urls) {
+        refreshTracking(urls);
+    }
+
     /**
      * Attaches every child initializer and then subscribes to app status. If the status is already
      * blocked, the pending error report is flushed at once.
@@ -520,6 +528,11 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
 
     public DialerPresenter getAnalytics() {
         return this.appComponent.syncScheduler.get();
+    }
+
+    /** The runtime permission checker (the locator's navigation state). */
+    public PermissionChecker getPermissionChecker() {
+        return getAccount();
     }
 
     /** The phone number parser and country codes (the locator's dialer). */

@@ -169,7 +169,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 19:
                 AccountPresenter accountPresenter = (AccountPresenter) this.target;
-                ((DriverPresenter) accountPresenter.model).destinationHint.setValue(null);
+                ((DriverPresenter) accountPresenter.model).destinationHint.valueAttribute.set(null);
                 break;
             default:
                 // The default case covers every kind from 20 up and always passes TRUE.

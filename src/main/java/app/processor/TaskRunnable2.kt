@@ -84,7 +84,7 @@ class TaskRunnable2(
             }
             9 -> {
                 val presenter = target as VerificationPresenter
-                (presenter.model as VerificationView).codeInput.valueAttribute.setSupplier(null)
+                (presenter.model as VerificationView).codeInput.valueState.setSupplier(null)
             }
             10 -> {
                 val presenter = target as ActiveTripPresenter

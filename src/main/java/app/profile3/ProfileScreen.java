@@ -57,7 +57,7 @@ public class ProfileScreen extends ServicePresenter {
     public Observable<ProfileItemSelectionScreen> createIntents() {
 
         // Intents are built in order: exit from the balance binding, then item selection.
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(
+        BasePresenter.IntentBuilder builder = new IntentBuilder<>(
                 PairOperator.PAIR_OP_13
         );
 

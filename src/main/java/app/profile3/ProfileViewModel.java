@@ -18,7 +18,7 @@ public class ProfileViewModel extends ImageViewBinder<ProfileView> {
     public ProfileViewModel(BindingSource<ProfileView> source) {
         super(source);
         // Sections are turned into grid items through SectionMapper.
-        profileItems = new ViewBinder.ItemGridBinding<>(
+        profileItems = new ItemGridBinding<>(
                 this,
                 ProfileView::getProfileItems
         );

@@ -42,7 +42,7 @@ import app.message.ExtendedTariff;
 import s.StateResolver;
 import text.TextBuffer;
 import app.list2.AndroidBaseListWidget;
-import app.presenter6.ViewCallback;
+import app.presenter6.MapView2.ScreenListener;
 import dranolia.ChangeEvent;
 import dranolia.TaskRunnable;
 import app.order2.ResultDispatchConsumer;
@@ -93,7 +93,7 @@ public final class DispatchConsumer implements Consumer {
                     // The camera change is published only while a listener is attached. Without
                     // one the event is dropped.
                     if (cameraListener != null) {
-                        ((ViewCallback) cameraListener).outer.subject.onNext(ChangeEvent.INSTANCE);
+                        ((ScreenListener) cameraListener).mapView.tapEvents.onNext(ChangeEvent.INSTANCE);
                     }
                     return;
                 }
@@ -129,7 +129,7 @@ public final class DispatchConsumer implements Consumer {
                     // released with them.
                     Runnable runnable = waypointMapPresenter.pendingAction = (Runnable) value;
                     Disposable[] subscriptions = {waypointMapPresenter.bottomSheet.observe()
-                            .h(new TaskRunnable(waypointMapPresenter, runnable, 6))
+                            .doOnComplete(new TaskRunnable(waypointMapPresenter, runnable, 6))
                             .subscribe(new ResultDispatchConsumer(waypointMapPresenter, 5))};
                     waypointMapPresenter.disposables.addAll(subscriptions);
                     return;
@@ -139,7 +139,7 @@ public final class DispatchConsumer implements Consumer {
                     WaypointPresenter waypointPresenter = (WaypointPresenter) target;
                     Runnable runnable = waypointPresenter.pendingAction = (Runnable) value;
                     Disposable[] subscriptions = {waypointPresenter.mapController.observe()
-                            .h(new SwitchRunnable(waypointPresenter, runnable, 6))
+                            .doOnComplete(new SwitchRunnable(waypointPresenter, runnable, 6))
                             .subscribe(new WaypointConsumer(waypointPresenter, 2))};
                     waypointPresenter.disposables.addAll(subscriptions);
                     return;
@@ -170,7 +170,7 @@ public final class DispatchConsumer implements Consumer {
                     return;
                 }
             case 12:
-                ((PickupLocationLayer) target).handleMarker((Marker) value);
+                ((PickupLocationLayer) target).addOverlay((Marker) value);
                 return;
             case 13:
                 ((AddCardInfo) target).appendFields((TextBuffer) value, State.DEFAULT);

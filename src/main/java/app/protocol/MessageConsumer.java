@@ -4,12 +4,12 @@ import app.analytics.Analytics;
 import app.binding.Bindable;
 import app.binding.BindingHost;
 import app.booking.order.OrderPresenter;
-import booking.OrderPresenterConsumer;
-import callback.ActionCallback;
-import data.Holder;
+import app.booking.order.ViewEventHandler;
+import dranolia.TaskRunnable;
+import app.binding.ValueHolder;
 import flow.contract.DialogContract;
-import flow.FlowActionConsumer;
-import flow.FlowActions;
+import app.order2.DeliveryConsumer;
+import app.order2.OrderScreenPresenter;
 import io.reactivex.disposables.Disposable;
 import java.util.function.Consumer;
 import java.util.Objects;
@@ -35,9 +35,8 @@ import app.message.FinishPointRadarMessage;
 import app.message.JoinReferralResponse;
 import app.message.OrderDetails;
 import app.geo.MoneyUtils;
-import navigation.ScreenNavigator;
+import app.tree.node.TransitionListener;
 import app.card.AddCreditCardController;
-import screen.ScreenBindingHost;
 import app.state.State;
 import app.dispatch.SwitchRunnable;
 import text.TextBuffer;
@@ -81,7 +80,7 @@ public final class MessageConsumer implements Consumer {
             case 5:
                 // The overlay is removed from the listeners first, then unbound only if the host
                 // currently holds a value.
-                BindingHost bindingHost = (ScreenBindingHost) this.target;
+                BindingHost bindingHost = (BindingHost) this.target;
                 Bindable overlay = (Overlay) obj;
                 ((Set) bindingHost.listeners).remove(overlay);
                 Object obj2 = bindingHost.value;
@@ -105,11 +104,11 @@ public final class MessageConsumer implements Consumer {
                 }
                 // The page request and the transition-finished notice use the same id and
                 // transition type, in that order.
-                threeDsQueue.controller.scopePageRequest("show3DSecurePage", num, transitionType);
-                ((ScreenNavigator) threeDsQueue.controller.host.screens).notifyInTransitionFinished(num, transitionType);
+                threeDsQueue.controller.traceChildManager("show3DSecurePage", num, transitionType);
+                ((TransitionListener) threeDsQueue.controller.clientProcessor.listener).onPresent(num, transitionType);
                 return;
             case 7:
-                ((Holder) this.target).value = (EntityId) obj;
+                ((ValueHolder) this.target).value = (EntityId) obj;
                 return;
             case 8:
                 JoinReferralResponse joinReferralResponse = (JoinReferralResponse) this.target;
@@ -125,24 +124,24 @@ public final class MessageConsumer implements Consumer {
                 analytics2.putValue("sos_call_way", actionTrigger);
                 return;
             case 10:
-                FlowActions flowActions = (FlowActions) this.target;
+                OrderScreenPresenter flowActions = (OrderScreenPresenter) this.target;
                 // The callback is stored on the target before subscribing, so it is set before any
                 // emission reaches it.
-                Runnable runnable = flowActions.entityOnDeleted = (Runnable) obj;
+                Runnable runnable = flowActions.pendingCallback = (Runnable) obj;
                 // The subscription is added to the composite so it is disposed together with the
                 // target's others.
-                Disposable[] disposables = {flowActions.source.observe().h(new ActionCallback(flowActions, runnable, 5))
-                        .subscribe(new FlowActionConsumer(flowActions, 3))};
-                flowActions.compositeCallback.d(disposables);
+                Disposable[] disposables = {flowActions.dispatchState.checkFeatures().doOnComplete(new TaskRunnable(flowActions, runnable, 5))
+                        .subscribe(new DeliveryConsumer(flowActions, 3))};
+                flowActions.disposables.addAll(disposables);
                 return;
             case 11:
                 OrderPresenter orderPresenter = (OrderPresenter) this.target;
                 // Same pattern as kind 10: store the callback, subscribe, then add the disposable
                 // to the composite.
-                Runnable runnable2 = orderPresenter.callback = (Runnable) obj;
-                Disposable[] disposables2 = {orderPresenter.source.observe().h(new SwitchRunnable(orderPresenter, runnable2, 7))
-                        .subscribe(new OrderPresenterConsumer(orderPresenter, 5))};
-                orderPresenter.compositeDisposable.d(disposables2);
+                Runnable runnable2 = orderPresenter.pendingAction = (Runnable) obj;
+                Disposable[] disposables2 = {orderPresenter.mapController.checkFeatures().doOnComplete(new SwitchRunnable(orderPresenter, runnable2, 7))
+                        .subscribe(new ViewEventHandler(orderPresenter, 5))};
+                orderPresenter.disposables.addAll(disposables2);
                 return;
             case 12:
                 ((Message) this.target).appendFields((TextBuffer) obj, State.DEFAULT);

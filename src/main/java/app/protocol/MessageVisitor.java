@@ -98,10 +98,10 @@ public final class MessageVisitor implements Consumer {
         main6((Analytics.Event) arg);
         return;
       case 7:
-        ((OrderRouteLayer) target).applyRoute((Polyline) arg);
+        ((OrderRouteLayer) target).addOverlay((Polyline) arg);
         return;
       case 8:
-        ((TransitRouteLayer) target).applyRoute((Polyline) arg);
+        ((TransitRouteLayer) target).addOverlay((Polyline) arg);
         return;
       case 9:
         ((AddCardInfoRequest) target).appendTo((TextBuffer) arg, State.ALL);
@@ -291,7 +291,7 @@ public final class MessageVisitor implements Consumer {
               cause = t.getCause();
             }
             cursor.throwables.set(cursor.index, cause);
-            cursor.step++;
+            cursor.mark++;
           }
 
           consumeThrowable:
@@ -408,7 +408,7 @@ public final class MessageVisitor implements Consumer {
           // The slot is only exhausted once t is null, at the end of the cause chain or after a
           // duplicate, so the walk moves to the next slot.
           cursor.index++;
-          cursor.step = -1;
+          cursor.mark = -1;
         }
         // A cursor is removed only after all its slots are done, not when it has just pushed a
         // child.

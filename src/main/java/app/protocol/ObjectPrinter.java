@@ -105,7 +105,7 @@ public final class ObjectPrinter implements Consumer {
                 ChatStore chatStore = (ChatStore) this.target;
                 String str = (String) obj;
                 Objects.requireNonNull(chatStore);
-                ((ChatComponent) chatStore.component).messagesStore.post(str.substring(0, 300));
+                ((ChatComponent) chatStore.component).messagesStore.setInputText(str.substring(0, 300));
                 return;
             case 7:
                 VehicleType vehicleType = (VehicleType) this.target;
@@ -136,7 +136,7 @@ public final class ObjectPrinter implements Consumer {
                 ((BaseState) valueSource).update(l);
                 return;
             case 11:
-                ((TransitRouteLayer) this.target).handleMarker((Marker) obj);
+                ((TransitRouteLayer) this.target).addOverlay((Marker) obj);
                 return;
             case 12:
                 AcceptOfferResponse acceptOfferResponse = (AcceptOfferResponse) this.target;

@@ -11,4 +11,13 @@ public interface KeyedSource<T> {
     Observable<Set<String>> getKeys();
 
     Observable<T> getValue();
+
+    /** The same streams under the names the order flows use. */
+    default Observable<T> values() {
+        return getValue();
+    }
+
+    default Observable<Set<String>> names() {
+        return getKeys();
+    }
 }

@@ -33,6 +33,6 @@ public class HistoryRemoteSource implements DistanceSource {
         DirectionsRequest request = new DirectionsRequest(timestamp, TrafficModel.BEST_GUESS);
         request.waypoints = points;
         return client.execute(request)
-                .l(SwitchMapper.ROUTES_TO_SINGLE);
+                .flatMap(SwitchMapper.ROUTES_TO_SINGLE);
     }
 }

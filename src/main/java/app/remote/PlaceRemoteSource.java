@@ -43,10 +43,10 @@ public class PlaceRemoteSource implements NearbyPlacesApi {
         if (radius != null) {
             request.radius = radius.floatValue();
         }
-        request.locale = client.localeSettings.getLocale();
+        request.locale = client.localeSettings.getLocale().toTag();
         return client.execute(request)
-                .i(new ActionDispatcher(this, 15))
-                .n(ActionHandler.DETAILS_MAPPER);
+                .doOnSuccess(new ActionDispatcher(this, 15))
+                .flatMapMaybe(ActionHandler.DETAILS_MAPPER);
     }
 
     @Override
@@ -54,9 +54,9 @@ public class PlaceRemoteSource implements NearbyPlacesApi {
         // Details are requested by placeId alone, so a place with a null placeId is passed on as
         // such.
         NearbyPlaceDetailsRequest request = new NearbyPlaceDetailsRequest(place.placeId);
-        request.locale = client.localeSettings.getLocale();
+        request.locale = client.localeSettings.getLocale().toTag();
         return client.execute(request)
-                .l(EventHandler.OPTIONAL_CONTENT_MAPPER);
+                .flatMap(EventHandler.OPTIONAL_CONTENT_MAPPER);
     }
 
     @Override

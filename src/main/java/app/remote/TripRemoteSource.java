@@ -25,9 +25,9 @@ public class TripRemoteSource implements PlacesSource {
     public Maybe<Address2> fetch(LatLng2 latLng) {
         GeocodeRequest request = new GeocodeRequest(latLng);
         // The locale is read per call, so a settings change applies to the next lookup.
-        request.locale = client.localeSettings.getLocale();
+        request.locale = client.localeSettings.getLocale().toTag();
         return client
                 .execute(request)
-                .n(SwitchMapper.OPTIONAL_OR_EMPTY_FLOW);
+                .flatMapMaybe(SwitchMapper.OPTIONAL_OR_EMPTY_FLOW);
     }
 }

@@ -53,7 +53,7 @@ public class AutocompleteRepository implements AutocompleteSource {
         request.point = latLng;
         // A missing radius is sent as 0.
         request.radius = radius != null ? radius.floatValue() : 0.0d;
-        request.locale = config.getSettings().getLocale();
+        request.locale = config.root().toTag();
         request.sessionToken = str;
         Maybe source = api.queryOne(request)
                 .flatMapMaybe(EventHandler.SET_MAPPER);
@@ -94,7 +94,7 @@ public class AutocompleteRepository implements AutocompleteSource {
             target = Single.just(hint.address);
         } else {
             PlaceDetailsRequest request = new PlaceDetailsRequest(hint.placeId);
-            request.locale = config.getSettings().getLocale();
+            request.locale = config.root().toTag();
             request.sessionToken = str;
             target = api.queryOne(request)
                     .flatMap(SwitchMapper.PLACE_DETAILS_SINGLE);

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.protocol.Waypoint;
 import app.util.tuple.Pair;
-import app.waypoint.WaypointOption;
 
 /**
  * Write operations on an order's waypoints, comments and ratings, plus loading the selectable
@@ -23,7 +22,7 @@ public interface OrderWriter {
      */
     Completable saveRatings(Collection<Pair<Integer, Integer>> ratings);
 
-    Observable<List<WaypointOption>> loadOptions();
+    Observable<List<app.waypoint.Waypoint>> loadOptions();
 
     Completable deleteItem(int position);
 

@@ -34,6 +34,9 @@ public final class DeviceRootCache {
         LOGGER = logger;
     }
 
+    /** LOGGER, under the name the device checks use. */
+    public static final Logger logger = LOGGER;
+
     /**
      * Emits whether the device is rooted, reading the "IS_ROOTED_KEY" preference through
      * DeviceInfoCache.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies every RootStatus constant so a cached string can be matched back to its enum value.
  */
-public final class RootStatusValues extends Lambda implements Function0<DeviceRootCache.RootStatus[]> {
+public final class RootStatusValues extends Lambda<DeviceRootCache.RootStatus[]> implements Function0<DeviceRootCache.RootStatus[]> {
     public static final RootStatusValues INSTANCE = new RootStatusValues();
 
     public RootStatusValues() {

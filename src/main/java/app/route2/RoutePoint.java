@@ -43,7 +43,7 @@ public class RoutePoint extends Base {
     public boolean active = true;
 
     public MaybeSubject<RoutePoint> pendingResult;
-    public boolean fromSuggestion;
+    public boolean changed;
 
     public final Logger logger = LoggerFactory.factory.create(getClass(), null);
 
@@ -100,7 +100,7 @@ public class RoutePoint extends Base {
                             Functions.EMPTY_ACTION,
                             onDisposeAction
                     )
-            ).t(EventHandler.TO_OPTIONAL).e(Optional.empty()).z(new DispatchMapper(this, 14)).subscribe(new ActionDispatcher(this, 29));
+            ).map(EventHandler.SOURCE_MAPPER).defaultIfEmpty(Optional.empty()).z(new DispatchMapper(this, 14)).subscribe(new ActionDispatcher(this, 29));
         }
     }
 
@@ -112,7 +112,7 @@ public class RoutePoint extends Base {
         }
         // Listeners get only an Address change when the location is the same. A moved location is
         // reported as Everything.
-        var changeType = GeoUtils.isSameLocation(value.location, location, false) ? RouteList.ChangeType.Address : RouteList.ChangeType.Everything;
+        var changeType = GeoUtils.sameRecord(value.location, location, false) ? RouteList.ChangeType.Address : RouteList.ChangeType.Everything;
         value.location = location;
         value.address = address;
         notifyChanged(changeType);

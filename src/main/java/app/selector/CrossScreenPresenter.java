@@ -28,7 +28,6 @@ import app.flow3.CouponScreen;
 
 import app.ui.state.ActivationView;
 
-import app.suppliers.PresenterSupplier;
 
 import app.presenter.PresenterArgs;
 import app.ui.base.Action;
@@ -46,7 +45,7 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 		super(inflater);
 
 		((CrossPresenter) model).balanceBinding.setIcon(settings.getTemplate("CROSS"));
-		((CrossPresenter) model).selectionBinding.valueState.bind(new PresenterSupplier(this, 5));
+		((CrossPresenter) model).selectionBinding.valueState.bind(() -> getWalletServices().getTopUpWithCouponText());
 		((CrossPresenter) model).fieldBinding.labelState.bind(new CrossSupplier(this, 0));
 		((CrossPresenter) model).enableBinding.valueState.bind(new CrossCountSupplier(this, 0));
 		((CrossPresenter) model).enableBinding.setEnabled(false);
@@ -55,12 +54,12 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 	@Override
 	public Observable<CouponScreen> createIntents() {
 
-		BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ObjectFactory.COUPON_EVENT);
+		BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder(ObjectFactory.FACTORY_SLOT_13);
 		intentBuilder.addStreamIntent(
 				((CrossPresenter) model).balanceBinding.getResults(), CouponScreen.Action.EXIT);
 
 		// Each code change first runs a side effect, then is mapped into a change code event.
-		Observable changes = ((CrossPresenter) model).fieldBinding.changes;
+		Observable changes = ((CrossPresenter) model).fieldBinding.valueSubject;
 		intentBuilder.addMappedIntent(
 				changes.doOnNext(new SwitchCallback(this, 19)),
 				CouponScreen.Action.CHANGE_CODE,
@@ -86,17 +85,17 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 				// When focused, a title is set and the method returns at once; when not focused,
 				// the title is cleared.
 				if (focused) {
-					((CrossPresenter) model).title.setTitleSupplier(new ProviderSupplier(texts(), 11), true);
+					((CrossPresenter) model).title.showTitle(new ProviderSupplier(texts(), 11), true);
 					return;
 				}
-				((CrossPresenter) model).title.clearTitle();
+				((CrossPresenter) model).title.hide();
 				break;
 			case 2: {
 				// Builds a confirmation dialog with the confirm message, one primary button and a
 				// callback.
 				DialogPresenter dialog = ((CrossPresenter) model).primaryBinding;
 				ActionBinding action = new ActionBinding(
-						ActionSupplier.CONFIRM_ACTION, new DialogContract.DialogButton(
+						ActionSupplier.noneFirst, new DialogContract.DialogButton(
 								new CrossSupplier(this, 1), DialogContract.ButtonStyle.PRIMARY));
 				PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(
 						new CrossCountSupplier(this, 1),
@@ -111,7 +110,7 @@ public class CrossScreenPresenter extends ServicePresenter<CrossView> {
 				break;
 			}
 			case 3:
-				((CrossPresenter) model).fieldBinding.update(new SupplierDispatcher(this, unwrapped, 29));
+				((CrossPresenter) model).fieldBinding.setTextSupplier(new SupplierDispatcher(this, unwrapped, 29));
 				break;
 		}
 	}

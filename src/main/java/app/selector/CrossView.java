@@ -1,6 +1,6 @@
 package app.selector;
 
-import flow.contract.DialogContract;
+import presenter.ExtendedHomeView;
 
 import app.ui.view.Clickable;
 import app.ui.view.StringControl;
@@ -9,7 +9,7 @@ import app.ui.view.StringValueControl;
 /**
  * View contract for the coupon screen.
  */
-public interface CrossView extends DialogContract {
+public interface CrossView extends ExtendedHomeView {
 
 	Clickable cartStore();
 

@@ -88,6 +88,11 @@ public final class FieldExtractor implements Function {
 	/** The trip screen model's names for the trip view's fields. */
 	public static final FieldExtractor ENABLED = FIELD_4, CVV = FIELD_5, PHASE = FIELD_6, FLAG = FIELD_7, TOGGLE = FIELD_8,
 			ICON = FIELD_9, SORT = FIELD_10, OFFSET = FIELD_11, LIMIT = FIELD_12;
+	/** The other screen models' names. */
+	public static final FieldExtractor TOP_UP = FIELD_1, EXIT = FIELD_2, DATE_RANGE = FIELD_3, ROUTE_FIELD = FIELD_16,
+			STATUS_FIELD = FIELD_17, ENABLE_FIELD = FIELD_18, PICKUP_FIELD = FIELD_19, DROPOFF_FIELD = FIELD_20,
+			TRIP_SECTIONS = FIELD_21, EXTRACTOR_X = FIELD_22, EXTRACTOR_Y = FIELD_23, EXTRACTOR_Z = FIELD_24,
+			STOP_HINT = FIELD_25, DESTINATION_ACTION = FIELD_26, CANCEL_ACTION = FIELD_27, OPTION_HINT = FIELD_28;
 
 	public final int index;
 

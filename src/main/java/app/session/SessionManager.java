@@ -330,6 +330,11 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
         single.subscribe(forwarder, errorHandler, completeHandler);
     }
 
+    /** Resumes the session: parked requests go out, else a sign-in starts. */
+    public final void resume() {
+        resumePending();
+    }
+
     public final void signIn() {
 
         // The socket is started on every call, even when a sign-in is already running or no permit

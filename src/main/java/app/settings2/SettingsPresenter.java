@@ -1,6 +1,6 @@
 package app.settings2;
 
-import actions.SettingsAction;
+import app.dialog.DialogButton;
 import app.binding.ImageViewBinder;
 import app.binding.ViewBinder;
 import app.cards.ActionDispatcher;
@@ -40,7 +40,7 @@ public class SettingsPresenter extends ServicePresenter {
      * Maps each checkbox shown for event type 2 to the action it represents. It is rebuilt from
      * scratch on each such event, so only the latest list counts.
      */
-    public Map<ViewBinder.EnableBinding, SettingsAction> toggleModes;
+    public Map<ViewBinder.EnableBinding, DialogButton> toggleModes;
 
     /**
      * Hides every optional control at start, so that only events can reveal them. The banner state
@@ -97,7 +97,7 @@ public class SettingsPresenter extends ServicePresenter {
                     // stays hidden.
                     for (int size = list.size() - 1; size >= 0; size--) {
                         if (singletonList.size() > size) {
-                            SettingsAction action = (SettingsAction) list.get(size);
+                            DialogButton action = (DialogButton) list.get(size);
                             String str = null;
 
                             // Ordinals 1 and 2 share one text, and an ordinal outside 0 to 10
@@ -174,11 +174,11 @@ public class SettingsPresenter extends ServicePresenter {
     @Override
     public Observable<OperationEvent> createIntents() {
         // Combines the control streams into one stream of OperationEvent values.
-        IntentBuilder intentBuilder = new IntentBuilder<>(PairOperator.PAIR_OP_19);
+        IntentBuilder intentBuilder = new IntentBuilder(PairOperator.PAIR_OP_19);
         intentBuilder.addStreamIntent(((SettingsViewModel) this.model).demoModeToggle.clicks(), OperationEvent.OperationAction.EXIT);
         // The dispatch handler runs as a side effect for each banner change before that change is
         // mapped to a toggle event.
-        intentBuilder.streams.add(((SettingsViewModel) this.model).enabledToggle.states.doOnNext(new DispatchHandler(this, 18)).map(StateMapper.TOGGLE_EVENT));
+        intentBuilder.streams.add(((SettingsViewModel) this.model).enabledToggle.states.doOnNext(new DispatchHandler(this, 18)).map(StateMapper.AVAILABLE_UPDATE_STATE));
         intentBuilder.streams.add(((SettingsViewModel) this.model).firstCheckbox.clicks.map(new ActionDispatcher(this, 4)));
         intentBuilder.streams.add(((SettingsViewModel) this.model).secondCheckbox.clicks.map(new ActionDispatcher(this, 33)));
         return intentBuilder.build();

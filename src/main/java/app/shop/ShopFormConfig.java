@@ -28,7 +28,7 @@ public class ShopFormConfig extends ImageViewBinder<ShopEditView> {
         floorField = new EnableBinding(this, IndexedFunction.SAVE_BUTTON);
 
         // The entrance accepts at most 16 characters.
-        entranceField.validator.errorMessage = null;
-        entranceField.validator.setPattern("^.{0,16}$");
+        entranceField.hintState.supplier = null;
+        entranceField.hintState.applyValue("^.{0,16}$");
     }
 }

@@ -28,12 +28,12 @@ public abstract class BaseState<T> implements ValueSource<T> {
     public final Observable<Set<String>> nameObservable;
 
     @Override
-    public Observable<Set<String>> stateNames() {
+    public Observable<Set<String>> getKeys() {
         return nameObservable;
     }
 
     @Override
-    public Observable<T> values() {
+    public Observable<T> getValue() {
         return valueSubject;
     }
 

@@ -37,6 +37,6 @@ public class PickupTimestampState extends BaseState<Optional<Time>> {
         Time time = (order != null) ? new Time(order.pickupTimestamp, order.pickupTimeOffset) : null;
         // The initial value is published before the controller results subscription is added.
         update(Optional.ofNullable(time));
-        ((QueryFlow) controller).results.subscribe(new ActionDispatcher(this, 26));
+        ((QueryFlow) controller).output.subscribe(new ActionDispatcher(this, 26));
     }
 }

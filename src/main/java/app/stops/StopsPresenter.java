@@ -175,17 +175,17 @@ public class StopsPresenter extends ServicePresenter {
 			this.isDone = p.completed;
 		}
 
-		@Override public Object getViewType() {return ChangeEvent.INSTANCE;}
+		@Override public Object getKind() {return ChangeEvent.INSTANCE;}
 
 		@Override public boolean isSameItem(DiffItem other) {
-			return getViewType() == other.getViewType()
+			return getKind() == other.getKind()
 					&& placeHash == ((StopItem)other).placeHash
 					&& GeoUtils.sameNode(place, ((StopItem)other).place)
 					;
 		}
 
 		@Override public boolean isSameContent(DiffItem other) {
-			return getViewType() == other.getViewType()
+			return getKind() == other.getKind()
 					&& StringUtils.equalsNullable(name, ((StopItem)other).name)
 					&& StringUtils.equalsNullable(address, ((StopItem)other).address)
 					&& order == ((StopItem)other).order

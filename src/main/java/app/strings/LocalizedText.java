@@ -398,6 +398,9 @@ public interface LocalizedText {
     default String profileTitle() { return getPersonalInfoLabel(); }
     default String reloginTitle() { return getLoginLabel(); }
     default String secondaryButtonText() { return getCancelLabel(); }
+    /** A screen's alert buttons: close, and the settings the permission dialog's second button opens. */
+    default String getPrimaryActionText() { return closeLabel(); }
+    default String getSecondaryActionText() { return getSettingsLabel(); }
     default String takePhotoText() { return "Take a photo"; }
     default String titleText() { return ""; }
     default String getDialogTitle() { return getCardNotDeletedMessage(); }
@@ -419,6 +422,23 @@ public interface LocalizedText {
     default String activationText() { return okButton(); }
     default String getSelectionTitle() { return getPrivacyPolicyLabel(); }
     default String getSelectionActionText() { return okButton(); }
+    default String getPermissionTitleText() { return getPermissionRequiredMessage(); }
+    /** The operation buttons' texts, in the order of app.dialog.DialogButton. */
+    default String firstOptionText() { return getSwitchAccountLabel(); }
+    default String secondOptionText() { return getLoginLabel(); }
+    default String fourthOptionText() { return getLoginLabel(); }
+    default String sixthOptionText() { return getUpdateLabel(); }
+    default String seventhOptionText() { return tryAgain(); }
+    default String eighthOptionText() { return retryLabel(); }
+    default String ninthOptionText() { return getUpdateLabel(); }
+    default String eleventhOptionText() { return getDownloadLabel(); }
+    /** The contact screen: its title per mode and its call dialog. */
+    default String leftCardsText() { return getContactLabel(); }
+    default String leftCardsAltText() { return getLegalLabel(); }
+    default String rightCardsText() { return getCallRequestsUnavailableMessage(); }
+    default String callDialogTitle() { return getCallUsLabel(); }
+    default String callConfirmText() { return getCallLabel(); }
+    default String callSecondText() { return getCancelLabel(); }
     default String flowText() { return countryLabel(); }
     default String cardsText() { return cardDeleteError(); }
     default String shopEditText() { return enterNameHint(); }
@@ -432,4 +452,22 @@ public interface LocalizedText {
     default String listText() { return retryLabel(); }
     default String detailsText() { return done(); }
     default String addressText() { return getPickupHint(); }
+
+    // Waypoint titles (AddressFormatterImpl) and order status texts (StatusTextResolver).
+    default String noLocationTitle() { return waitingForLocation(); }
+    default String approximateLocationTitle() { return myLocationLabel(); }
+    default String addressTitle() { return getPinOnMapLabel(); }
+    default String addressSubtitle() { return "Address"; }
+    /** "2" lists premise, house number and street in reverse order. */
+    default String addressFieldOrder() { return "1"; }
+    default String formatPremise(String premise) { return premise; }
+    default String priceText(String amount) { return amount; }
+    default String emptyMessageText() { return messageText(); }
+    default String messageText(String message) { return message; }
+    default String pendingText() { return getPendingText(); }
+    default String doneText() { return done(); }
+    default String failedText() { return getFailedText(); }
+    default String unavailableText() { return "Unavailable"; }
+    default String cancelledText() { return getCancelledText(); }
+    default String expiredText() { return getExpiredText(); }
 }

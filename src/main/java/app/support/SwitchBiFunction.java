@@ -40,6 +40,8 @@ import app.flow3.TripListScreen;
  */
 public final class SwitchBiFunction implements BiFunction {
     public static final SwitchBiFunction JSON_TO_LONG = new SwitchBiFunction(0);
+    /** JSON_TO_LONG under the name the notification store uses. */
+    public static final SwitchBiFunction case0 = JSON_TO_LONG;
     public static final SwitchBiFunction FARE_EXTRA_DESCENDING = new SwitchBiFunction(1);
     public static final SwitchBiFunction CHAT_ACTION = new SwitchBiFunction(2);
     public static final SwitchBiFunction TOP_UP_METHODS_COMMAND = new SwitchBiFunction(3);
@@ -48,6 +50,8 @@ public final class SwitchBiFunction implements BiFunction {
     public static final SwitchBiFunction IMAGE_COMMAND = new SwitchBiFunction(6);
     public static final SwitchBiFunction TRIP_COMMAND = new SwitchBiFunction(7);
     public static final SwitchBiFunction EXTENDED_TARIFF_MATCH = new SwitchBiFunction(8);
+    /** EXTENDED_TARIFF_MATCH, as the document check compares tariff lists. */
+    public static final SwitchBiFunction TARIFFS_EQUAL = EXTENDED_TARIFF_MATCH;
     public static final SwitchBiFunction CARD_ENTRY_ACTION = new SwitchBiFunction(9);
     public static final SwitchBiFunction CARD_LIST_ACTION = new SwitchBiFunction(10);
     public static final SwitchBiFunction PLACES_ACTION = new SwitchBiFunction(11);

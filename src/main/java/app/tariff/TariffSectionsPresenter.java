@@ -3,15 +3,15 @@ package app.tariff;
 import app.address.AddressHelper;
 import app.address.OrderKey;
 import app.auth2.ErrorLogConsumer;
-import app.presenter2.BasePresenter;
+import screen.BaseScreen;
 import app.callbacks.SwitchCallback;
 import app.cards.RouteSelectionMerger;
 import app.communication.SwitchMapper;
 import app.di2.AppComponent;
-import app.di2.Injector;
+import app.di.Component;
 import app.dispatch.SharedDispatcher;
 import app.dispatch.TaskDispatcher;
-import app.estimate.EstimateResult;
+import app.resources.Releasable;
 import events.Event;
 import app.flow2.ActionFactory;
 import app.flow3.ItemSelectEvent;
@@ -65,7 +65,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
+public class TariffSectionsPresenter extends BaseScreen<FarePresenter> {
     public final List<ExtendedTariff> trips;
     public final List<TariffSection> sections;
     public final LatLng2 request;
@@ -79,7 +79,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
         this.request = requestLocation;
         this.context = mapKey;
         this.trips = list;
-        dispatch((actionFactory = ActionFactory.SERVICE_ACTION).apply(ServiceActions.TariffSectionsAction.SET_MEASURE, distanceUnit));
+        postAction((actionReducer = ActionFactory.SERVICE_ACTION).apply(ServiceActions.ServiceAction.SET_MEASURE, distanceUnit));
         // Service info
         final Tariff default_tariff = list.get(0);
         boolean same_detour = AddressHelper.allSame(list);
@@ -89,21 +89,21 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
             if(detour < min_detour) min_detour = detour;
         }
         ServiceActions.ServiceInfo service_info = new ServiceActions.ServiceInfo(default_tariff, same_detour, min_detour);
-        dispatch(actionFactory.apply(ServiceActions.TariffSectionsAction.SHOW_SERVICE_INFO, service_info));
+        postAction(actionReducer.apply(ServiceActions.ServiceAction.SHOW_SERVICE_INFO, service_info));
         // Payment info
         Tariff tariff0 = (Tariff) list.get(0);
         Set allPaymentOptions = new HashSet<>(tariff0.paymentMethods);
         // Union of payment methods across tariffs, with duplicates merged; order follows the set,
         // not the tariffs.
         for(int i = 1; i<list.size(); ++i) allPaymentOptions.addAll((list.get(i)).paymentMethods);
-        dispatch(actionFactory.apply(ServiceActions.TariffSectionsAction.SHOW_PAYMENT_INFO, new ArrayList<>(allPaymentOptions)));
+        postAction(actionReducer.apply(ServiceActions.ServiceAction.SHOW_PAYMENT_INFO, new ArrayList<>(allPaymentOptions)));
 
         // compute estimated cost (lowest price)
         // for hourly services it is just a price range, no future prices are taken into account
         // for scheduled orders the lowest price at the scheduled time is calculated
         ServiceActions.ServiceDetails serviceDetails = null;
-        if(((BrandConfig) ((OrderPresenter) getProcessor()).config).confirmBookingShowCostEstimation) {
-            final Time scheduledTime = (Time) ((Optional) StateValues.valueOf(this.session.scheduledTime)).orElse(null);
+        if(((BrandConfig) ((OrderPresenter) getServiceActor()).config).confirmBookingShowCostEstimation) {
+            final Time scheduledTime = (Time) ((Optional) StateValues.valueOf(this.session.selectedOption)).orElse(null);
             final ExtendedTariff default_trip = list.get(0);
             final FareRange hourly_range_min = new FareRange(default_trip.hourlyAmount, default_trip.currency);
             final FareRange hourly_range_max = new FareRange(default_trip.perKilometerAmount, default_trip.currency);
@@ -123,13 +123,13 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
             // Hourly ranges are shown only when the lowest hourly rate is at least the lowest
             // minimum fare; otherwise the scheduled or default path applies.
             if(default_trip.pricingMode == PricingMode2.HOURLY && hourly_range_min.min >= min_price) {
-                final DistanceUnit distance_measure = ZoneResolver.getRequestInfo(this.session).zone.settings.distanceUnit;
+                final DistanceUnit distance_measure = ZoneResolver.getRequestInfo(this.session).response.info.measurement;
                 serviceDetails = new ServiceActions.ServiceDetails(hourly_range_min, hourly_range_max, distance_measure);
             }
             else if(scheduledTime != null) {
                 long scheduledTimeMillis = scheduledTime.timestamp;
                 final long scheduledTimeOffset = scheduledTime.offset;
-                final ServerClock serverTime = ((OrderPresenter)getProcessor()).serverClock;
+                final ServerClock serverTime = ((OrderPresenter)getServiceActor()).serverClock;
                 Money  min_estimated_cost_future_price = null;
                 // A non-positive scheduled time falls back to the current server time.
                 if (scheduledTimeMillis <= 0L)
@@ -140,7 +140,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
                         tariff = trip.copy();
                         // pick the period fare that applies at the scheduled time
                         TariffPeriodFare activeFare = null;
-                        if (!CollectionsUtils.isEmpty(tariff.periodFares)) {
+                        if (!CollectionsUtils.isNullOrEmpty(tariff.periodFares)) {
                             long time = scheduledTimeMillis;
                             for (final TariffPeriodFare periodFare : CollectionsUtils.nullToEmpty(tariff.periodFares)) {
                                 String dateTime = DateFormats.formatUtcWithOffset(time, scheduledTimeOffset);
@@ -231,7 +231,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
                 serviceDetails = new ServiceActions.ServiceDetails(min_estimated_cost_future_price);
             }
         }
-        dispatch(actionFactory.apply(ServiceActions.TariffSectionsAction.SHOW_ESTIMATION_COST, serviceDetails));
+        postAction(actionReducer.apply(ServiceActions.ServiceAction.SHOW_ESTIMATION_COST, serviceDetails));
 
         // One section per tariff in the same order, so a SectionPosition.section index maps
         // straight into this list.
@@ -242,11 +242,11 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
     }
 
     @Override
-    public void loadFares() {
-        super.loadFares();
+    public void onEnter() {
+        super.onEnter();
         // Array holder so the subscription can be added to disposables in one call.
         Disposable[] subscriptions = new Disposable[1];
-        EstimateResult cached = RouteSelectionMerger.getCached(trips);
+        Releasable cached = RouteSelectionMerger.mergeSelections(trips);
         Single estimates;
         // A cached estimate is emitted at once without a network load.
         if (cached != null) {
@@ -254,18 +254,18 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
         } else {
             ArrayList<OrderKey> keys = new ArrayList<>();
             keys.add(context);
-            estimates = estimator.repository.load(keys)
-                    .C(new SwitchCallback(context, 4)).J();
+            estimates = estimator.source.loadStatuses(keys)
+                    .map(new SwitchCallback(context, 4)).singleOrError();
         }
-        subscriptions[0] = estimates.subscribe(new ResultDispatchConsumer(this, 13), new ErrorLogConsumer(logger, 10));
+        subscriptions[0] = estimates.subscribe(new ResultDispatchConsumer(this, 13), new ErrorLogConsumer(log, 10));
         disposables.addAll(subscriptions);
     }
 
     @Override
-    public void onAction(app.ui.base.Action _event) {
+    public void onState(app.ui.base.Action _event) {
         final ItemSelectEvent event = (ItemSelectEvent) _event;
         switch((ItemSelectEvent.ItemSelectAction) event.type){
-            case BACK_STACK_UPDATED: {
+            case EXIT: {
                 // Pending fixed-price requests are disposed before closing so their results do not
                 // reach a closed presenter.
                 for(TariffSection section : this.sections) if(section.subscription != null) section.subscription.dispose();
@@ -293,7 +293,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
                             // already stored.
                             if(section.subscription == null || section.subscription.isDisposed()) {
                                 section.expandItem(fareInfo);
-                                OrderPresenter processor = (OrderPresenter) TariffSectionsPresenter.this.getProcessor();
+                                OrderPresenter processor = (OrderPresenter) TariffSectionsPresenter.this.getServiceActor();
                                 final LatLng2 request = TariffSectionsPresenter.this.request;
                                 final EntityId service_id = section.tariff.serviceId;
                                 FixedPriceFaresRequest faresRequest = new FixedPriceFaresRequest(request);
@@ -304,9 +304,9 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
                                 faresRequest.stops = null;
                                 faresRequest.serviceId = service_id;
                                 faresRequest.scheduledTime = null;
-                                section.subscription = processor.sendRequest(faresRequest)
-                                        .o(SharedDispatcher.EXTRACT_MESSAGE).t(SwitchMapper.LIST_TO_OPTIONAL)
-                                        .i(new ErrorLogConsumer(TariffSectionsPresenter.this.logger, 11)).v()
+                                section.subscription = processor.sendForResult(faresRequest)
+                                        .flatMap(SharedDispatcher.EXTRACT_MESSAGE).map(SwitchMapper.LIST_TO_OPTIONAL)
+                                        .doOnError(new ErrorLogConsumer(TariffSectionsPresenter.this.log, 11)).v()
                                         .e(Optional.empty()).subscribe(new TaskDispatcher(section, fareInfo, 4));
                                 break;
                             }
@@ -321,7 +321,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
     }
 
     public final void refreshSections() {
-        dispatch(actionFactory.apply(ServiceActions.TariffSectionsAction.SHOW_TARIFFS, CollectionUtils.mapToList(this.sections, ValueMapper.toPair)));
+        postAction(actionReducer.apply(ServiceActions.ServiceAction.SHOW_TARIFFS, CollectionUtils.mapToList(this.sections, ValueMapper.toPair)));
     }
 
     @Override
@@ -330,9 +330,9 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
     }
 
     @Override
-    public void inject(Injector component) {
+    public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
-        this.model = new FarePresenter(Objects.requireNonNull(appComponent.appModule.viewContext(), "Cannot return null from a non-@Nullable component method"));
+        this.view = new FarePresenter(Objects.requireNonNull(appComponent.appModule.viewContext(), "Cannot return null from a non-@Nullable component method"));
         this.estimator = new RouteSelectionMerger(appComponent.linkStoreProvider.get());
     }
 
@@ -389,7 +389,7 @@ public class TariffSectionsPresenter extends BasePresenter<FarePresenter> {
                 // Ordinals 0 and 1 get a taximeter-mode row, ordinal 2 shows none without warning,
                 // and any other mode logs a warning.
                 if(ordinal != 0 && ordinal != 1){
-                    if(ordinal != 2) TariffSectionsPresenter.this.logger.warn("Unhandled TaximeterMode. mode = " + this.tariff.taximeterMode);
+                    if(ordinal != 2) TariffSectionsPresenter.this.log.warn("Unhandled TaximeterMode. mode = " + this.tariff.taximeterMode);
                 }else{
                     final FareInfo item = new FareInfo(7, tariffFare);
                     item.taximeterMode = this.tariff.taximeterMode;

@@ -747,7 +747,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     // Chat is active only when the text is empty or absent and the chat is not
                     // blocked. The relay fires on every call, even when the value does not change.
                     chatStore.isActive = StringUtils.isNullOrEmpty((String) text.orElse(null)) && !blocked;
-                    ((ChatComponent) chatStore.component).messagesStore.sendRelay.fire();
+                    ((ChatComponent) chatStore.component).messagesStore.enable();
                     return text;
                 }
             case 17:

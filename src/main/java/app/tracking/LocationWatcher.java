@@ -130,12 +130,12 @@ public class LocationWatcher implements RouteListener {
             if (lastDevice.isBusy()) {
                 pending = RxJavaPlugins.onAssembly(new MaybeJust<>(lastDevice));
             } else {
-                pending = lastDevice.result;
+                pending = lastDevice.pendingResult;
                 if (pending == null) {
                     // Created lazily on first use
                     MaybeSubject<RoutePoint> subject = MaybeSubject.create();
                     pending = subject;
-                    lastDevice.result = subject;
+                    lastDevice.pendingResult = subject;
                 }
             }
             subscription = pending.doFinally(new RunnableDispatcher(this, 6))

@@ -51,7 +51,7 @@ public class OrderTracker implements ChildAttachListener<OrderPresenter, OrderEv
         // The first result is delivered only when the callback was newly added, so attaching twice
         // does not report the state twice.
         if(view.listeners.add(callback))
-            callback.onResult(view.state.active);
+            callback.onResult(view.stateListener.active);
 
         final OrderPresenter p = view.actor;
 

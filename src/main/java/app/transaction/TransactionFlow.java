@@ -17,7 +17,7 @@ import route.PairOperator;
 
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
-import screen.ScreenStream;
+import app.presenter.Presenter;
 
 import transaction.detail.TransactionDetailPresenter;
 import transaction.detail.TransactionDetailScreenState;
@@ -27,18 +27,20 @@ import transaction.detail.TransactionDetailScreenState;
  * finishes on an exit event.
  */
 public class TransactionFlow
-        extends BaseScreen<FlowView<RideBaseView>,
-        BaseScreenPresenter,
+        extends BaseScreen<BaseScreenPresenter<RideBaseView>,
+        FlowView,
         TransactionDetailScreenState> {
 
     public final PaymentRecord transaction;
+    /** Pairs an action type with its payload into the action the presenter receives. */
+    public final java.util.function.BiFunction mapper;
 
     public TransactionFlow(ProcessorManager<?, ?> manager,
                            PaymentRecord transaction) {
-        super((ProcessorManager<FlowView<RideBaseView>, BaseScreenPresenter>) manager);
+        super((ProcessorManager<BaseScreenPresenter<RideBaseView>, FlowView>) manager);
         // Fails fast with NullPointerException if the presenter has no pending navigation, so a
         // screen is never built without one.
-        Objects.requireNonNull(((RidePresenter) getPresenter()).pendingNavigation);
+        Objects.requireNonNull(((RidePresenter) getServiceActor()).pendingNavigation);
         this.transaction = transaction;
         mapper = PairOperator.PAIR_OP_2;
     }
@@ -55,13 +57,13 @@ public class TransactionFlow
     public void onState(Action event) {
         // Every event is cast to ExitEvent, so any other event type reaching here throws
         // ClassCastException.
-        if (((ExitEvent) event).type == ExitEvent.Type.EXIT) {
+        if (((ExitEvent) event).type == ExitEvent.ExitReason.EXIT) {
             finish();
         }
     }
 
     @Override
-    public ScreenStream<TransactionDetailScreenState,
+    public Presenter<TransactionDetailScreenState,
             ShowTransactionAction,
             ExitEvent> createPresenter(PresenterArgs context) {
         // A new detail screen is created for each call, with nothing shared between presenters.

@@ -32,7 +32,7 @@ public class EntityAdapter extends ImageViewBinder<TripModel> {
         CountAccessor countAccessor = CountAccessor.COUNT;
         this.lengthField = new ViewBinder.SelectionBinding(this, countAccessor);
         IndexedFunction sizeIndex = IndexedFunction.INDEX_SIZE;
-        this.sizeField = new ViewBinder.ValueBinding<>(this, sizeIndex);
+        this.sizeField = new ViewBinder.ValueBinding(this, sizeIndex);
         ValueAccessor labelAccessor = ValueAccessor.ACCESSOR_LABEL;
         this.labelField = new ViewBinder.EnableBinding(this, labelAccessor);
     }

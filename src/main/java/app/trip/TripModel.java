@@ -4,12 +4,12 @@ import app.ui.view.Clickable;
 import app.ui.view.StringValueControl;
 import app.ui.view.ValueControl2;
 
-import presenter.PresenterModel;
+import presenter.HomeView;
 
 /**
  * Controls a trip screen binds: address clicks, history count and timeline text.
  */
-public interface TripModel extends PresenterModel {
+public interface TripModel extends HomeView {
     Clickable getStartAddress();
     Clickable getEndAddress();
     ValueControl2<Integer> getCountHistory();

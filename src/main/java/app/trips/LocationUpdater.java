@@ -48,6 +48,6 @@ public class LocationUpdater implements LocationSink {
         Single response = dataStore.send(request);
         // Errors are logged and still reach the subscriber; the response becomes a completable
         // signal.
-        return response.doOnError(new LogErrorConsumer(logger, 5)).m(ResultMapper.TO_COMPLETABLE);
+        return response.doOnError(new LogErrorConsumer(logger, 5)).flatMapCompletable(ResultMapper.MAP_ORDER_UPDATE);
     }
 }

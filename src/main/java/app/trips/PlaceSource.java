@@ -27,7 +27,7 @@ public class PlaceSource implements PlaceRepository {
 
     @Override
     public io.reactivex.Maybe<List<NearbyPlace>> fetchNearby(LatLng2 point, Float radius) {
-        return gateway.fetchNearby(point, radius).w(FlowFunctions.NEARBY_MAPPER);
+        return gateway.fetchNearby(point, radius).onErrorComplete(FlowFunctions.ERROR_CLASS_FILTER);
     }
 
     @Override

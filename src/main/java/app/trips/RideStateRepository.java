@@ -63,7 +63,7 @@ public class RideStateRepository implements RideStateSource {
     @Override
     public io.reactivex.Completable sendStartPoint(LatLng2 point) {
         // Errors on start pass through the card-select filter.
-        return dataStore.perform(new StartPointRadarMessage(point)).p(CardSelectFilter.ERROR_FILTER);
+        return dataStore.perform(new StartPointRadarMessage(point)).onErrorComplete(CardSelectFilter.CANCELLATION);
     }
 
     @Override
@@ -82,6 +82,6 @@ public class RideStateRepository implements RideStateSource {
     @Override
     public io.reactivex.Completable sendFinishPoint() {
         // Finishing uses its own error filter, separate from the one used on start.
-        return dataStore.perform(new FinishPointRadarMessage()).p(FlowFunctions.FINISH_FILTER);
+        return dataStore.perform(new FinishPointRadarMessage()).onErrorComplete(FlowFunctions.ERROR_CLASS_FILTER);
     }
 }

@@ -218,7 +218,7 @@ public class TripsScreen extends ServicePresenter {
 
         BasePresenter.IntentBuilder builder =
                 new BasePresenter.IntentBuilder<>(
-                        SwitchBiFunction.case17
+                        SwitchBiFunction.TRIP_LIST_ACTION
                 );
 
         builder

@@ -28,7 +28,9 @@ import app.presenter6.DialogPresenter;
 import app.presenter6.SelectableField;
 import app.wrap.PaymentCard;
 
-public class TripPresenter extends ServicePresenter<TripModel, PaymentView> {
+public class TripPresenter extends ServicePresenter<PaymentView> {
+    /** The model createModel built, as its own type. */
+    public final TripModel model = (TripModel) super.model;
 
     public TripPresenter(PresenterArgs protocol) {
         super(protocol);
@@ -98,7 +100,7 @@ public class TripPresenter extends ServicePresenter<TripModel, PaymentView> {
                 if ((Boolean) event.data) {
                     SelectableField<TripView> listener = model.secondaryBinding;
                     LocalizationProvider serviceListener = getNavigationProvider();
-                    listener.setTitleSupplier(new ProviderSupplier(serviceListener, 12), true);
+                    listener.showTitle(new ProviderSupplier(serviceListener, 12), true);
                     return;
                 } else {
                     model.secondaryBinding.clearTitle();

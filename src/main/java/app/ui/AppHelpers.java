@@ -78,6 +78,11 @@ public class AppHelpers {
         return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
     }
 
+    /** singletonListOf under Kotlin's name for one element. */
+    public static final <T> List<T> listOf(T element) {
+        return singletonListOf(element);
+    }
+
     public static final <T> List<T> singletonListOf(T element) {
         List<T> singletonList = Collections.singletonList(element);
         Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(element)");

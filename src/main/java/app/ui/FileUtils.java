@@ -32,6 +32,11 @@ public class FileUtils {
         }
     }
 
+    /** deleteUriFilesContaining, under the name the image cropper uses for its temporary source. */
+    public static void deleteTempFile(Context context, Uri uri, String str) {
+        deleteUriFilesContaining(context, uri, str);
+    }
+
     /**
      * Walks folders recursively and deletes matching files; the folders themselves stay.
      */

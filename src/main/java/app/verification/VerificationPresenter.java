@@ -79,7 +79,7 @@ public class VerificationPresenter extends ServicePresenter {
     public VerificationPresenter(PresenterArgs presenterContext) {
         super(presenterContext);
         this.state = new State();
-        ((VerificationView) this.model).balanceBinding.setIcon(NavigationIcon.fromName("ARROW_LEFT"));
+        ((VerificationView) this.model).balanceBinding.setIcon(settings.getTemplate("ARROW_LEFT"));
     }
 
     /**
@@ -264,12 +264,12 @@ public class VerificationPresenter extends ServicePresenter {
                                 return;
                         }
                     }
-                    ((VerificationView) this.model).codeInput.setErrorText(((CodeVerificationModel.CodeVerificationError) verificationCommand.payload).ordinal() != 2 ? new ProfileSupplier(this, 5) : new ReadinessSupplier(this, 2));
+                    ((VerificationView) this.model).codeInput.setTextSupplier(((CodeVerificationModel.CodeVerificationError) verificationCommand.payload).ordinal() != 2 ? new ProfileSupplier(this, 5) : new ReadinessSupplier(this, 2));
                     return;
                 }
                 CodeVerificationModel.CodeInfo codeFormat = (CodeVerificationModel.CodeInfo) verificationCommand.payload;
-                ((VerificationView) this.model).codeInput.setValue(codeFormat.code);
-                ((VerificationView) this.model).codeInput.setInputPattern(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(codeFormat.codeLength)));
+                ((VerificationView) this.model).codeInput.setInputText(codeFormat.code);
+                ((VerificationView) this.model).codeInput.setLabel(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(codeFormat.codeLength)));
                 TextFieldBase textFieldBase = ((VerificationView) this.model).codeInput;
                 // one 'X' per expected digit as the hint
                 char[] placeholder = new char[codeFormat.codeLength];
@@ -278,14 +278,14 @@ public class VerificationPresenter extends ServicePresenter {
                 PropertyBinding hintState = textFieldBase.hintState;
                 hintState.value = null;
                 hintState.applyValue(hint);
-                ((VerificationView) this.model).codeInput.setErrorMessage(null);
+                ((VerificationView) this.model).codeInput.setTextSupplier(null);
                 return;
             }
         } else {
             boolean booleanValue = (Boolean) verificationCommand.payload;
             ((VerificationView) this.model).codeInput.setEnabled(!booleanValue);
             if (!booleanValue) {
-                ((VerificationView) this.model).codeInput.requestFocus();
+                ((VerificationView) this.model).codeInput.enable();
             }
         }
         transition(verificationCommand);
@@ -293,7 +293,7 @@ public class VerificationPresenter extends ServicePresenter {
 
     @Override
     public io.reactivex.Observable<CodeVerificationEvent> createIntents() {
-        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(ActionFactory.CODE_VERIFICATION_ACTION);
+        BasePresenter.IntentBuilder intentBuilder = new IntentBuilder<>(ActionFactory.CODE_VERIFICATION_ACTION);
         WidgetPresenter widgetPresenter = ((VerificationView) this.model).balanceBinding;
         CodeVerificationEvent.CodeVerificationAction codeVerificationAction = CodeVerificationEvent.CodeVerificationAction.EXIT;
         intentBuilder.addStreamIntent(widgetPresenter.getResults(), codeVerificationAction);
@@ -385,6 +385,8 @@ public class VerificationPresenter extends ServicePresenter {
      * on each tick.
      */
     public class CountdownState extends State {
+        /** The screen this countdown runs on. */
+        public final VerificationPresenter presenter = VerificationPresenter.this;
         public Ticker ticker;
         public final CodeVerificationModel.TimeLineInfo request;
 

@@ -1,5 +1,7 @@
 package app.verification;
 
+import app.base.Base;
+
 import app.accessors.ValueExtractors;
 import app.accessors.ValueExtractors2;
 import app.binding.BindingSource;
@@ -18,7 +20,11 @@ public class VerificationView extends ImageViewBinder<VerificationContract> {
      * The code field receives input type, digit pattern, hint, error text and enabled state from
      * VerificationPresenter.dispatch.
      */
-    public ViewBinder<VerificationContract, VerificationContract>.PropertyBinding codeInput = bindProperty(ValueExtractors2.TO_CODE_STATE);
+    public ViewBinder<VerificationContract, VerificationContract>.VisibilityBinding codeInput = visibilityBinding(ValueExtractors2.TO_CODE_STATE);
+    /** The back button, the screen's dialogs, and the "no code" button. */
+    public ViewBinder<VerificationContract, VerificationContract>.IconBinding balanceBinding = new IconBinding(VerificationContract::getDetails);
+    public ViewBinder<VerificationContract, VerificationContract>.ProgressBinding primaryBinding = new ProgressBinding(this, VerificationContract::getHeaderView, new Base(null, 0));
+    public ViewBinder<VerificationContract, VerificationContract>.EnableBinding listBinding = new EnableBinding(VerificationContract::getCurrency);
 
     public VerificationView(BindingSource<VerificationContract> source) {
         super(source);

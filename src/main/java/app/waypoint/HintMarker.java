@@ -47,14 +47,14 @@ public final class HintMarker implements Marker {
     public AddressRecord createItem(AddressFormatter formatter) {
         AddressRecord item = new AddressRecord();
         String name = hint.displayName;
-        item.type = WaypointType.ADDRESS_POINT;
-        item.title = name;
-        item.subtitle = hint.addressString;
+        item.kind = WaypointType.ADDRESS_POINT;
+        item.name = name;
+        item.alias = hint.addressString;
         // No coordinates are set here, so the item carries only the hint's text and id.
-        item.location = null;
-        item.enabled = true;
-        item.searchText = name;
-        item.separator = ", ";
+        item.score = null;
+        item.primary = true;
+        item.code = name;
+        item.delimiter = ", ";
         return item;
     }
 }

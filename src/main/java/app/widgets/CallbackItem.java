@@ -11,7 +11,7 @@ public class CallbackItem extends StringItem implements Clickable {
     }
 
     @Override
-    public void setValue(Object v) {
+    public void setValue(String v) {
         // The value is cast and then dropped, so nothing is stored; a non-String argument throws
         // ClassCastException.
         String string = (String) v;

@@ -58,7 +58,7 @@ public class DeliveryFlowPresenter extends ServicePresenter {
     public Observable<TopUpScreen> createIntents() {
         // Each click stream is mapped to one action: the balance binding exits, and the other two
         // start top up or change payment method. Only these three bindings produce intents.
-        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(SwitchBiFunction.case12);
+        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(SwitchBiFunction.TOP_UP_ACTION);
         WidgetPresenter balanceBinding = ((DeliveryFlowModel) model).balanceBinding;
         TopUpScreen.Action action = TopUpScreen.Action.EXIT;
         intentBuilder.addStreamIntent(balanceBinding.clicks(), action);

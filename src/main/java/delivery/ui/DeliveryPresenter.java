@@ -121,14 +121,14 @@ public class DeliveryPresenter extends ServicePresenter {
     @Override
     public void onAction(app.ui.base.Action event) {
         OrderView view = (OrderView) event;
-        int ordinal = ((OrderView.OrderCommand) view.type).ordinal();
+        int ordinal = ((OrderView.Command) view.type).ordinal();
         switch (ordinal) {
             case 0:
                 // The payload is unboxed directly, so a null payload throws.
                 if ((Boolean) view.payload) {
                     SelectableField subtitle = ((DeliveryState) model).subtitle;
                     ServiceTexts walletServices = getWalletServices();
-                    subtitle.setText(new FareSupplier(walletServices, 5), true);
+                    subtitle.showTitle(new FareSupplier(walletServices, 5), true);
                     return;
                 }
                 ((DeliveryState) model).subtitle.clear();

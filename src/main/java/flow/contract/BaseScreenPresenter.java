@@ -381,6 +381,16 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
     return updateConfig(properties);
   }
 
+  /** Sends a request and gives its single reply. */
+  public <T extends Message> io.reactivex.Single<T> send(Message message) {
+    return sendForSingle(message);
+  }
+
+  /** send, under the name the remote sources use. */
+  public <T extends Message> io.reactivex.Single<T> execute(Message message) {
+    return sendForSingle(message);
+  }
+
   /** Queues a message, as enqueue does. */
   public final <T extends Message> void send(Message message, io.reactivex.MaybeEmitter<T> responseCallback, io.reactivex.CompletableEmitter acknowledgeCompletion) {
     enqueue(message, responseCallback, acknowledgeCompletion);

@@ -59,6 +59,11 @@ public interface DialogContract extends ViewContract {
 
     void setListener(TransitionType listener);
 
+    /** Sets the transition the view plays next (what setListener takes). */
+    default void applyTransition(TransitionType transition) {
+        setListener(transition);
+    }
+
     DialogListener createDialog(DialogType type);
     interface DialogPresenter extends DialogListener {
     }

@@ -44,7 +44,7 @@ import app.enums.EnumOrdinals;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import waypoints.WaypointMarker;
+import app.map.marker.MarkerFactory;
 
 /**
  * Builds map overlays for app-specific marker styles and falls back to the base class for any
@@ -172,26 +172,26 @@ public final class MarkerStyleProvider extends MarkerStyleBase {
                 }
 
                 // Switching animation off stops the running animation and resets the map marker
-                if (mustAnimate != marker.animationEnabled) {
+                if (mustAnimate != marker.animationReady) {
                     // Only disabling does extra work. Enabling just flips the flags and lets the
                     // marker start on its own later.
                     if (!mustAnimate) {
                         marker.animator.cancel();
-                        Marker mapMarker = marker.mapMarker;
+                        Marker mapMarker = marker.remoteMarker;
                         if (mapMarker != null) {
                             mapMarker.setRotation(0.0F);
                         }
                     }
                     // Cleared on every toggle so the next animation starts from scratch.
-                    marker.animationStarted = false;
-                    marker.animationEnabled = mustAnimate;
+                    marker.hasAnimated = false;
+                    marker.animationReady = mustAnimate;
                 }
                 break;
             case "PICKUP_WAYPOINT":
-                result = buildWaypointFeature(currentOverlay, WaypointMarker.MarkerStyle.PICKUP, AppTheme.Companion.getInstance(context).getSecondaryColors().getColor(2), AppTheme.Companion.getInstance(context).getContentOnSecondary(), key);
+                result = buildWaypointFeature(currentOverlay, MarkerFactory.MarkerStyle.A, AppTheme.Companion.getInstance(context).getSecondaryColors().getColor(2), AppTheme.Companion.getInstance(context).getContentOnSecondary(), key);
                 break;
             case "DROPOFF_WAYPOINT":
-                result = this.buildWaypointFeature(currentOverlay, WaypointMarker.MarkerStyle.DROPOFF, AppTheme.Companion.getInstance(context).getPrimaryColors().getColor(2), AppTheme.Companion.getInstance(context).getContentOnPrimary(), key);
+                result = this.buildWaypointFeature(currentOverlay, MarkerFactory.MarkerStyle.B, AppTheme.Companion.getInstance(context).getPrimaryColors().getColor(2), AppTheme.Companion.getInstance(context).getContentOnPrimary(), key);
                 break;
             case "STOP_WAYPOINT":
                 final LabelKey labelKey;
@@ -243,7 +243,7 @@ public final class MarkerStyleProvider extends MarkerStyleBase {
      * Builds a group holding the circular pin and, for a CompositeKey, a text label above it. An
      * existing FeatureGroup is reused with its features replaced.
      */
-    public final MapOverlay buildWaypointFeature(MapOverlay currentOverlay, WaypointMarker.MarkerStyle style, int mainColor, int foregroundColor, Key pointWithLabel) {
+    public final MapOverlay buildWaypointFeature(MapOverlay currentOverlay, MarkerFactory.MarkerStyle style, int mainColor, int foregroundColor, Key pointWithLabel) {
         Context ctx = context;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         int circleSize = ctx.getResources().getDimensionPixelSize(R.dimen.map_full_waypoint_marker_size);

@@ -4,6 +4,8 @@ import addressinput.AccessorFunction;
 
 import app.binding.BindingSource;
 import app.binding.ViewBinder;
+import app.binding.ViewBinding;
+import app.ui.view.Displayable;
 
 import app.cards2.CardsContract;
 
@@ -21,6 +23,10 @@ public class CardSelectModel extends ImageViewBinder<CardsContract> {
 
     public ViewBinder<CardsContract, CardsContract>.ItemListBinding<CardSelectPresenter.CardItem, CardsContract.CardDetails, CardsContract.CardKind> cards;
     public ViewBinder<CardsContract, CardsContract>.SelectionBinding progress;
+    /** The toolbar's back button, the add-card button and the loading progress. */
+    public ViewBinder<CardsContract, CardsContract>.IconBinding balanceBinding = new IconBinding(CardsContract::getDetails);
+    public ViewBinder<CardsContract, CardsContract>.EnableBinding listBinding = new EnableBinding(CardsContract::getCardSelection);
+    public ViewBinding<CardsContract, Displayable> loading = new ViewBinding<>(this, CardsContract::getMenu);
 
     public CardSelectModel(BindingSource<CardsContract> source) {
         super(source);

@@ -5,13 +5,12 @@ import java.util.List;
 
 import addressinput.AccessorFunction;
 
-import actions.ClickActions;
+import java.util.function.Supplier;
 
 import app.binding.ImageViewBinder;
 import app.binding.ViewBinder;
 import app.binding.ViewBinding;
 
-import callbacks.ViewCallbacks;
 
 import app.cards2.CardsContract;
 
@@ -20,13 +19,12 @@ import app.ui.view.ViewControl;
 
 import app.presenter2.BasePresenter;
 
-import extractors.CardMappers;
+import app.ui.state.CardGroupsView;
 
 import app.flow3.CardSelectionScreen;
 
 import app.task.ActionHandler;
 
-import intents.CardSelectAction;
 
 import io.reactivex.Observable;
 
@@ -36,7 +34,7 @@ import route.PairOperator;
 
 import app.booking.order.OrderFunctions;
 
-import app.protocol.PaymentMethod;
+import app.protocol.CardNetwork;
 
 import presenter.ServicePresenter;
 
@@ -49,7 +47,7 @@ import app.geo.StringUtils;
 import app.wrap.PaymentCard;
 
 import app.presenter6.ButtonField;
-import app.presenter6.IconButtonField;
+import app.presenter6.WidgetPresenter;
 
 /**
  * Presenter for picking a payment card: it shows the cards and turns clicks into card actions.
@@ -59,21 +57,21 @@ public class CardSelectPresenter extends ServicePresenter {
     public CardSelectPresenter(PresenterArgs screenContext) {
         super(screenContext);
 
-        ((CardSelectModel) model).balanceBinding.setIcon(Icons.get("ARROW_LEFT"));
+        ((CardSelectModel) model).balanceBinding.setIcon(settings.getTemplate("ARROW_LEFT"));
         ButtonField listBinding = ((CardSelectModel) model).listBinding;
-        ClickActions clickAction = new ClickActions(this, 22);
+        Supplier<String> clickAction = () -> getWalletServices().getAddCardLabel();
         listBinding.text.bind(clickAction);
         ViewBinder.ItemListBinding cards = ((CardSelectModel) model).cards;
         // The item hook goes in before the refresh below, so rows drawn by that refresh already
         // use it.
         cards.itemBinder = new ActionHandler(this, 26);
-        ViewControl cardsView = cards.view;
+        ViewControl cardsView = (ViewControl) cards.widget;
         // The list view may not be attached yet; without a view there is nothing to refresh.
         if (cardsView != null) {
             ((AdapterControl) cardsView).refresh();
         }
-        ButtonField progress = ((CardSelectModel) model).progress;
-        ViewCallbacks progressCallback = new ViewCallbacks(this, 29);
+        ViewBinder.SelectionBinding progress = ((CardSelectModel) model).progress;
+        Supplier<String> progressCallback = () -> getWalletServices().getNoCardsTitle();
         progress.text.bind(progressCallback);
     }
 
@@ -81,43 +79,43 @@ public class CardSelectPresenter extends ServicePresenter {
     public void onAction(app.ui.base.Action a) {
         // The cast throws ClassCastException for any event that is not a card selection screen
         // event.
-        Action event = (CardSelectionScreen) a;
-        Enum action = event.type;
+        Action event = (CardGroupsView) a;
+        Enum action = (Enum) event.type;
         ViewBinding target;
         boolean empty;
-        if (action == CardSelectionScreen.Action.SHOW_CARDS) {
+        if (action == CardGroupsView.CardGroupsCommand.SHOW_CARDS) {
             // Each card becomes a list item; an empty card list gives an empty item list and shows
             // the progress target.
-            List list = CollectionUtils.mapToList(((CardSelectionScreen.CardsInfo) event.params).cards, CardMappers.TO_CARD_ITEM);
+            List list = CollectionUtils.mapToList(((CardGroupsView.CardGroupsInfo) event.value).groups, info -> new CardItem(info.group, info.selected, info.needResubmit));
             ((CardSelectModel) model).cards.setItems(list);
             target = ((CardSelectModel) model).progress;
             empty = ((ArrayList) list).isEmpty();
         } else {
             // Any action other than these two is ignored and leaves visibility as it is.
-            if (action != CardSelectionScreen.Action.SHOW_PROGRESS) {
+            if (action != CardGroupsView.CardGroupsCommand.SHOW_PROGRESS) {
                 return;
             }
             target = ((CardSelectModel) model).loading;
             // Unboxing a null param here would throw NullPointerException.
-            empty = (Boolean) event.params;
+            empty = (Boolean) event.value;
         }
         target.setVisible(empty);
     }
 
     @Override
-    public Observable<CardSelectAction> createIntents() {
-        BasePresenter.IntentBuilder c_ = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_16);
+    public Observable<CardSelectionScreen> createIntents() {
+        BasePresenter.IntentBuilder c_ = new BasePresenter.IntentBuilder(PairOperator.PAIR_OP_16);
 
-        IconButtonField balanceBinding = ((CardSelectModel) model).balanceBinding;
-        CardSelectAction.Type exit = CardSelectAction.Type.EXIT;
+        WidgetPresenter balanceBinding = ((CardSelectModel) model).balanceBinding;
+        CardSelectionScreen.Action exit = CardSelectionScreen.Action.EXIT;
         c_.add(balanceBinding.clicks(), exit);
         ButtonField listBinding = ((CardSelectModel) model).listBinding;
-        CardSelectAction.Type addCard = CardSelectAction.Type.ADD_CARD;
+        CardSelectionScreen.Action addCard = CardSelectionScreen.Action.ADD_CARD;
         c_.add(listBinding.clicks(), addCard);
         // Clicks on items that are not enabled send SELECT_CARD with the item token, and enabled
         // ones send ADD_CARD below. Swapping the filters would swap the two actions.
-        c_.addMapped(((CardSelectModel) model).cards.itemClicks.filter(CardSelectFilter.NOT_ENABLED), CardSelectAction.Type.SELECT_CARD, AccessorFunction.ITEM_TOKEN);
-        c_.addMapped(((CardSelectModel) model).cards.itemClicks.filter(OrderFunctions.IS_ENABLED), addCard, CardMappers.ITEM_VALUE);
+        c_.addMapped(((CardSelectModel) model).cards.itemClicks.filter(CardSelectFilter.NOT_ENABLED), CardSelectionScreen.Action.SELECT_CARD, AccessorFunction.CARD_TOKEN);
+        c_.addMapped(((CardSelectModel) model).cards.itemClicks.filter(item -> ((CardItem) item).isEnabled), addCard, item -> item);
         return c_.build();
     }
 
@@ -132,7 +130,7 @@ public class CardSelectPresenter extends ServicePresenter {
      */
     public static class CardItem implements ListItem {
         public final String cardToken;
-        public final PaymentMethod paymentMethod;
+        public final CardNetwork paymentMethod;
         public final String maskedNumber;
         public final String expiry;
         public final boolean isDefault;
@@ -140,10 +138,10 @@ public class CardSelectPresenter extends ServicePresenter {
         public final boolean isEnabled;
 
         public CardItem(PaymentCard paymentCard, boolean isSelected, boolean isEnabled) {
-            this.cardToken = paymentCard.getToken();
-            this.paymentMethod = paymentCard.details.paymentMethod;
-            this.maskedNumber = paymentCard.getMaskedNumber();
-            this.expiry = paymentCard.getExpiry();
+            this.cardToken = paymentCard.getTypeKey();
+            this.paymentMethod = paymentCard.data.type;
+            this.maskedNumber = paymentCard.getDescription();
+            this.expiry = paymentCard.getPath();
             this.isDefault = paymentCard.isDefault();
             this.isSelected = isSelected;
             this.isEnabled = isEnabled;

@@ -89,22 +89,22 @@ public class MapCardOffset extends ServicePresenter<SelectionScreenState, Select
         }
 
         @Override
-        public Object value() {
+        public Object getKind() {
             return ChangeEvent.INSTANCE;
         }
 
         /**
          * Compares Option by reference, so an equal but distinct Option counts as a new row. The
-         * cast is reached only after other.value() matches.
+         * cast is reached only after other.getKind() matches.
          */
         @Override
         public boolean isSameItem(DiffItem other) {
-            return ChangeEvent.INSTANCE == other.value() && this.item == ((SelectionItem) other).item;
+            return ChangeEvent.INSTANCE == other.getKind() && this.item == ((SelectionItem) other).item;
         }
 
         @Override
         public boolean isSameContent(DiffItem other) {
-            return ChangeEvent.INSTANCE == other.value() && this.checked == ((SelectionItem) other).checked;
+            return ChangeEvent.INSTANCE == other.getKind() && this.checked == ((SelectionItem) other).checked;
         }
     }
 }

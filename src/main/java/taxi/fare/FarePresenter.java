@@ -60,7 +60,7 @@ public class FarePresenter extends ServicePresenter {
         // The fixed-price label is cleared of any pending value before updating, so the
         // placeholder text replaces it at once.
         TextSource actionText = strings.get("SERVICE_TYPE_PLACEHOLDER");
-        PropertyBinding label = ((FareBinding) model).fixedPriceSource.label;
+        PropertyBinding label = ((FareBinding) model).fixedPriceSource.itemsCallback;
         label.supplier = null;
         label.update(actionText);
 

@@ -33,7 +33,7 @@ public class TransactionDetailPresenter extends BasePresenter<TransactionDetailS
         binder.itemsAction.itemListener = new DispatchingCallback(this, 26);
         Displayable view = binder.itemsAction.view;
         if (view != null) {
-            ((AdapterScreenControl) view).refresh();
+            ((AdapterScreenControl) view).clear();
         }
     }
 
@@ -61,7 +61,7 @@ public class TransactionDetailPresenter extends BasePresenter<TransactionDetailS
             // Items are replaced before the refresh so the view redraws from the new list.
             binder.itemsAction.items = listItems;
             if (view != null) {
-                ((AdapterScreenControl) view).refresh();
+                ((AdapterScreenControl) view).clear();
             }
             // A null job id hides receipt and share and clears the receipt click handler.
             String jobUuid = paymentRecord.jobUuid;

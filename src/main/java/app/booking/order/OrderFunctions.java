@@ -93,6 +93,14 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
     public static final OrderFunctions TOP_UP_AMOUNT = new OrderFunctions(12);
     public static final OrderFunctions SELECTION_OPTIONS_2 = new OrderFunctions(13);
     public static final OrderFunctions TOP_UP_METHOD_3 = new OrderFunctions(14);
+    /**
+     * The order of an (order, payment) update.
+     */
+    public static final Function<SimpleEntry<PassengerOrder, ?>, PassengerOrder> TO_SESSION = entry -> entry.key;
+    /**
+     * The value of a present Optional.
+     */
+    public static final Function<Optional<?>, Object> UNWRAP = Optional::get;
     public static final OrderFunctions SELECTION_OPTIONS_3 = new OrderFunctions(15);
     public static final OrderFunctions CANCEL_REASONS = new OrderFunctions(16);
     public static final OrderFunctions REFERRAL_INFO = new OrderFunctions(17);

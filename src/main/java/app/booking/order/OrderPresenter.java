@@ -14,7 +14,7 @@ import app.data.convert.CursorConverter;
 import app.di2.AppComponent;
 import app.dispatch.ActionHandler;
 import app.dispatch.SwitchFunction2;
-import app.factory.SecondaryViewActionConsumer;
+import app.factory.MapActionConsumer;
 import app.factory.TileFactory;
 import app.factory.RoutePresenter;
 import app.factory.TertiaryViewActionConsumer;
@@ -194,7 +194,7 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
                 RoutePresenter presenter2 = routePresenter;
                 // The dialog subscription goes into the screen's subscriptions so it ends with the
                 // screen.
-                Disposable[] reservationActions = new Disposable[]{presenter2.cache.createController(this, new TileFactory(presenter2, store, 0), new SecondaryViewActionConsumer(presenter2, 11)).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe()};
+                Disposable[] reservationActions = new Disposable[]{presenter2.cache.createController(this, new TileFactory(presenter2, store, 0), new TertiaryViewActionConsumer(presenter2, 11)).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe()};
                 disposables.addAll(reservationActions);
                 return;
             case PICKUP_TIME:
@@ -207,7 +207,7 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
                 }
                 PickupTimeProvider provider = new PickupTimeProvider(store, tariffs);
                 RoutePresenter presenter3 = routePresenter;
-                Disposable[] reservationActions2 = new Disposable[]{presenter3.cache.createController(this, new FactorySupplier(presenter3, provider, new ObjectPrinter(store.waitTime, 10), 1), new TertiaryViewActionConsumer(presenter3, 9)).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe()};
+                Disposable[] reservationActions2 = new Disposable[]{presenter3.cache.createController(this, new FactorySupplier(presenter3, provider, new ObjectPrinter(store.waitTime, 10), 1), new MapActionConsumer(presenter3, 9)).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe()};
                 disposables.addAll(reservationActions2);
                 return;
             case ORDER:
@@ -494,7 +494,7 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
             LatLng2 cartModel = stop.point;
             LocalizedString cachedTitle = stop.name;
 
-            String title = ((app.ordering.OrderPresenter) getServiceActor()).addressFormatter.format(cachedTitle);
+            String title = ((app.ordering.OrderPresenter) getServiceActor()).localization.findName(cachedTitle);
 
             Waypoint newPoint = new Waypoint(WaypointType.ADDRESS_POINT);
             // Zero accuracy is given for a point taken from a known address.

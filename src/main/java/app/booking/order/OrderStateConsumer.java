@@ -3,7 +3,7 @@ package app.booking.order;
 import app.dispatch.ActionHandler;
 import app.flow2.ActionRunnable;
 import app.factory.RoutePresenter;
-import app.factory.MapActionConsumer;
+import app.factory.TertiaryViewActionConsumer;
 import app.factory.BadgeFactory;
 import screen.BaseScreen;
 import app.ordering.PassengerOrder;
@@ -57,7 +57,7 @@ public final class OrderStateConsumer implements Consumer
                 final Disposable[] disposables = new Disposable[1];
                 final RoutePresenter interactor = presenter3.routePresenter;
                 final BadgeFactory loadFunction = new BadgeFactory(interactor, bottomPanel, 2);
-                final MapActionConsumer loadCallback = new MapActionConsumer(interactor, 14);
+                final TertiaryViewActionConsumer loadCallback = new TertiaryViewActionConsumer(interactor, 14);
                 // Case 2 sets the bottom panel and mode before the load starts, because the load
                 // and its callback may read them.
                 disposables[0] = interactor.cache.createController(presenter3, loadFunction, loadCallback).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe(new ActionRunnable(presenter3, 19));

@@ -18,6 +18,21 @@ public interface DialerPresenter {
 
     PhoneAction parseNumber(String number);
 
+    /** The number from a country code and a national number, as createItem makes it. */
+    default PhoneAction parse(PhoneContact code, String nationalNumber) {
+        return createItem(code, nationalNumber);
+    }
+
+    /** A number in international form, as parseNumber reads it. */
+    default PhoneAction parseInternational(String number) {
+        return parseNumber(number);
+    }
+
+    /** The country code a new number starts with: the selected one. */
+    default PhoneContact getDefaultCode() {
+        return getSelectedContact();
+    }
+
     void call(String phoneNumber);
 
     /**

@@ -12,4 +12,14 @@ public interface PhoneAction {
     String getPhoneNumber();
 
     PhoneContact getContact();
+
+    /** The country code part. */
+    default PhoneContact getCode() {
+        return getContact();
+    }
+
+    /** The number without its country code, as shown in the input. */
+    default String getNationalNumber() {
+        return getDisplayName();
+    }
 }

@@ -11,7 +11,9 @@ import app.binding.ImageViewBinder;
  * country headers and items.
  */
 public class CountryPickerScreen extends ImageViewBinder<CountryPickerContract> {
-    public ViewBinder<CountryPickerContract, CountryPickerContract>.PropertyBinding searchText = bindProperty(MethodRefFunction.SEARCH_TEXT);
+    public ViewBinder<CountryPickerContract, CountryPickerContract>.VisibilityBinding searchText = visibilityBinding(CountryPickerContract::getStatus);
+    /** The toolbar's close button. */
+    public ViewBinder<CountryPickerContract, CountryPickerContract>.IconBinding balanceBinding = new IconBinding(CountryPickerContract::getDetails);
     /**
      * Sections pair a CountryHeaderItem with its CountryItem rows; ItemType tells the two view
      * kinds apart.

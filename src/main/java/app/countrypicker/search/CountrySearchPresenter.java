@@ -9,6 +9,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import app.dispatch.DispatchHandler;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.Callable;
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -31,8 +33,8 @@ import app.ui.view.AdapterViewControl;
 
 import app.call.dialer.PhoneContact;
 import app.flow2.SupplierDispatch;
-import app.countryevents.CountryPickerEvent;
-import app.intents.IntentSource;
+import ui.state.PhoneCodesModel;
+import app.presenter2.BasePresenter;
 import app.list.ListItem;
 import app.list.SectionPosition;
 import app.presenter.PresenterArgs;
@@ -67,7 +69,7 @@ public class CountrySearchPresenter extends ServicePresenter {
         }
 
         @Override
-        public Object getViewType() {
+        public Object getKind() {
             return CountryPickerContract.ItemType.HEADER;
         }
 
@@ -93,7 +95,7 @@ public class CountrySearchPresenter extends ServicePresenter {
         }
 
         @Override
-        public Object getViewType() {
+        public Object getKind() {
             return CountryPickerContract.ItemType.ITEM;
         }
 
@@ -186,7 +188,7 @@ public class CountrySearchPresenter extends ServicePresenter {
             }
             // With no matches the previous sections stay on screen instead of clearing.
             if (!arrayList.isEmpty()) {
-                ((CountryPickerScreen) this.model).countryList.setSections(arrayList);
+                ((CountryPickerScreen) this.model).countryList.setSections((List) arrayList);
                 // Scrolling to the selection happens only when the query is blank; while searching
                 // the list stays at the top.
                 if (!StringUtils.isNullOrEmpty(this.searchQuery) || (list = arrayList) == null || this.selectedCountry == null) {
@@ -212,8 +214,8 @@ public class CountrySearchPresenter extends ServicePresenter {
     public void onAction(app.ui.base.Action action) {
         // Ordinal 0 carries a new query, 1 a selection and 2 the scheduler; any other kind is
         // ignored.
-        Action event = (CountryPickerEvent) action;
-        int ordinal = ((CountryPickerEvent.Kind) event.type).ordinal();
+        Action event = (PhoneCodesModel) action;
+        int ordinal = ((PhoneCodesModel.PhoneCodesEvent) event.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -222,17 +224,22 @@ public class CountrySearchPresenter extends ServicePresenter {
                 }
                 return;
             }
-            CountryPickerEvent.Selection selection = (CountryPickerEvent.Selection) event.payload;
-            this.selectedCountry = selection.country;
+            PhoneCodesModel.PhoneCodesContainer selection = (PhoneCodesModel.PhoneCodesContainer) event.payload;
+            this.selectedCountry = selection.selectedPhoneCode;
             // A new selection cancels any load still running for the previous one, so only the
             // latest result is delivered.
             Disposable subscription = this.searchSubscription;
             if (subscription != null) {
                 subscription.dispose();
             }
-            DispatchHandler loader = new DispatchHandler(this, selection, 2);
+            Callable<Single<List<PhoneContact>>> loader = () -> {
+                // The countries are put in label order, which the grouping into sections needs.
+                List<PhoneContact> sorted = new ArrayList<>(selection.phoneCodes);
+                sorted.sort(new CountryNameComparator(this, new HashMap()));
+                return Single.just(sorted);
+            };
             Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(loader))
-                    .v(io.reactivex.schedulers.Schedulers.computation());
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.computation());
             // The scheduler must arrive through an ordinal-2 event before any selection, or
             // requireNonNull throws.
             Scheduler scheduler = this.scheduler;
@@ -244,14 +251,14 @@ public class CountrySearchPresenter extends ServicePresenter {
         }
         // The query is also written back to the field so the field and the filter agree.
         this.searchQuery = (String) event.payload;
-        ((CountryPickerScreen) this.model).searchText.setValue(this.searchQuery);
+        ((CountryPickerScreen) this.model).searchText.setInputText(this.searchQuery);
         filterCountries();
     }
 
     @Override
     public void start() {
         super.start();
-        this.stateSubscription = this.events.subscribe(new DispatchingCallback(this, 25));
+        this.stateSubscription = this.stateStream.subscribe(new DispatchingCallback(this, 25));
     }
 
     @Override
@@ -269,10 +276,10 @@ public class CountrySearchPresenter extends ServicePresenter {
     }
 
     @Override
-    public Observable<SearchEvent> bindIntents() {
-        IntentSource.IntentBuilder builder = new IntentSource.IntentBuilder<>(ObjectFactory.SEARCH_EVENT);
+    public Observable<SearchEvent> createIntents() {
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder(ObjectFactory.FACTORY_SLOT_11);
 
-        builder.addStreamIntent(((CountryPickerScreen) this.model).balanceBinding.clicks, SearchEvent.SearchAction.EXIT);
+        builder.addStreamIntent(((CountryPickerScreen) this.model).balanceBinding.clicks(), SearchEvent.SearchAction.EXIT);
         // Typing is debounced, so filterCountries runs only once input settles, not on every
         // keystroke.
         builder.addDebouncedIntent(((CountryPickerScreen) this.model).searchText, SearchEvent.SearchAction.SEARCH_TEXT_CHANGED);

@@ -82,6 +82,8 @@ import java.util.regex.Pattern;
 public final class CursorConverter implements AccountRequest.Function, LibraryVersionComponent.VersionExtractor, JsonAdapters.ValueParser,
         Predicate, com.google.android.gms.tasks.SuccessContinuation, BiPredicate, BiFunction, ItemBinder {
     public static final CursorConverter CONVERTER_R = new CursorConverter(29);
+    /** The country search's row binder (bind serves every kind). */
+    public static final CursorConverter CURSOR_TO_PHONE = new CursorConverter(30);
     public static final CursorConverter BOOLEAN_OR = new CursorConverter(28);
     public static final CursorConverter PAIR_OF_OPTIONAL_AND_RESULT = new CursorConverter(27);
     public static final CursorConverter CURSOR_TO_LONG_PAIR = new CursorConverter(26);

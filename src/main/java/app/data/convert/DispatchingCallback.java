@@ -954,7 +954,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 OrderPresenter orderPresenter = (OrderPresenter) this.target;
 
                 orderPresenter.send(
-                        (ViewCommand) orderPresenter.commands.apply(
+                        (ViewCommand) orderPresenter.commandMapper.apply(
                                 DocumentsView.DocumentsCommand.ENABLE_SAVE,
                                 Boolean.FALSE
                         )

@@ -53,4 +53,24 @@ public class RxPaymentMethodRepository implements TaskSource {
     // Emits the live map view, so the emitted value has no duplicate codes.
     paymentMethodsSubject.onNext(paymentMethodsByName.values());
   }
+
+  @Override
+  public Observable<Collection<ProfileDocument>> observeTasks() {
+    return observe();
+  }
+
+  @Override
+  public void setTasks(List<ProfileDocument> tasks) {
+    replaceAll(tasks);
+  }
+
+  @Override
+  public ProfileDocument getTask(String path) {
+    return findByName(path);
+  }
+
+  @Override
+  public List<ProfileDocument> getTasks() {
+    return getAll();
+  }
 }

@@ -50,7 +50,7 @@ public class MapCardModel extends ImageViewBinder<MapCardView> {
         
       // CARD_DATA is selector 0, the only SelectorFunction case matching this model's MapCardView
       // type.
-      this.statusPanel = new ViewBinder.ValueBinding<>(this, SelectorFunction.CARD_DATA);
+      this.statusPanel = new ValueBinding<>(this, SelectorFunction.CARD_DATA);
         
       this.selectPanel = new ViewBinder.EnableBinding(this, ValueExtractors.STEP_10);
     } 

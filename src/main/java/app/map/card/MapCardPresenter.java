@@ -128,7 +128,7 @@ public class MapCardPresenter extends ServicePresenter {
             AvailabilityStatus value22 = (AvailabilityStatus) waypointEvent.payload;
             ((MapCardModel)model).cardSection.setVisible(! (value22 == AvailabilityStatus.AVAILABLE || value22 == AvailabilityStatus.UNKNOWN));
             
-            // UNKNOWN has no case, so it hides the section but keeps the previous image and texts.
+            // UNKNOWN hides the section and clears it like AVAILABLE.
             switch(value22) {
               
               case AVAILABLE:
@@ -138,20 +138,20 @@ public class MapCardPresenter extends ServicePresenter {
                 ((MapCardModel)model).cardSection.message.state.setSupplier(null);
                 break; 
                 
-              case NOTIFY_ME:
+              case UNKNOWN:
                 ((MapCardModel)model).cardSection.image.setImage(null);
                 ((MapCardModel)model).cardSection.title.state.setSupplier(null);
                 ((MapCardModel)model).cardSection.message.state.setSupplier(null);
                 break; 
                 
-              case UNAVAILABLE:
+              case NOT_AVAILABLE:
                 ((MapCardModel)model).cardSection.image.setImage(settings.getTemplate("MAP_CARD_NO_SERVICE"));
                 ((MapCardModel)model).cardSection.title.state.setSupplier(new ModelSupplier(this, 0));
                 ((MapCardModel)model).cardSection.message.state.setSupplier(new LabelSupplier(this, 0));
                 
                 break; 
                 
-              case COMING_SOON:
+              case AVAILABLE_ONLY_THIRD_PARTY:
                 ((MapCardModel)model).cardSection.image.setImage(settings.getTemplate("MAP_CARD_THIRD_PARTY"));
                 ((MapCardModel)model).cardSection.title.state.setSupplier(new StatusSupplier(this, 0));
                 ((MapCardModel)model).cardSection.message.state.setSupplier(new SubtitleSupplier(this, 0));
@@ -182,7 +182,7 @@ public class MapCardPresenter extends ServicePresenter {
     // Clicks on the exit control and select panel become EXIT and SELECT actions; the dialog
     // binding is added as a subject so its results join the same stream.
     BasePresenter.IntentBuilder s = new BasePresenter.IntentBuilder(PairOperator.PAIR_OP_17);
-      s.addStreamIntent(((MapCardModel)model).exitControl.getClicks(), LocationScreen.Action.EXIT);
+      s.addStreamIntent(((MapCardModel)model).exitControl.clicks(), LocationScreen.Action.EXIT);
     
       s.addStreamIntent(((MapCardModel)model).selectPanel.getClicks(), LocationScreen.Action.SELECT);
     

@@ -12,7 +12,7 @@ import app.topup.TopUpView;
 
 import app.payment.CardView2;
 
-import style.MapCardStyle;
+import lk.MapCardStyle;
 
 import app.settings2.SettingsView;
 
@@ -42,6 +42,8 @@ public final class SelectorFunction implements Function { public static final Se
    * other view or state types, so a constant must only be applied to the type its case expects.
    */
   public static final SelectorFunction ROUTE_INFO = new SelectorFunction(1);
+  /** The card form model's name for ROUTE_INFO. */
+  public static final SelectorFunction ADD_CARD_BUTTON = ROUTE_INFO;
       
   public static final SelectorFunction CARD_MODE = new SelectorFunction(2);
       
@@ -340,7 +342,7 @@ public final class SelectorFunction implements Function { public static final Se
         return ((TopUpView) value).getSelectionRelay();
               
       case 3:
-        return ((MapCardStyle) value).getCardStyle();
+        return ((MapCardStyle) value).getStyle();
               
       case 4:
         return ((SettingsView) value).getSubtitleLabel();

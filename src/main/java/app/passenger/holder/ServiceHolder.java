@@ -7,8 +7,11 @@ import app.prefs.Preferences;
  */
 public class ServiceHolder {
     public final Preferences service;
+    /** The same preferences, under the name the order screen reads them by. */
+    public final Preferences preferences;
 
     public ServiceHolder(Preferences service) {
         this.service = service;
+        this.preferences = service;
     }
 }

@@ -172,7 +172,7 @@ public class OrderController extends ServicePresenter {
                     SelectableField<OrderView> selectableField = ((OrderStateHolder) this.model).selectable;
                     ServiceTexts serviceTexts3 = getWalletServices();
                     Objects.requireNonNull(serviceTexts3);
-                    selectableField.setTitleSupplier(new SessionSupplier(serviceTexts3, 0), true);
+                    selectableField.showTitle(new SessionSupplier(serviceTexts3, 0), true);
                     return;
                 }
                 ((OrderStateHolder) this.model).selectable.clearTitle();

@@ -4,7 +4,7 @@ import app.di.Component;
 
 import app.cards.StopEntry;
 import app.common.IndexedAction;
-import app.dispatch.ActionHandler;
+import app.dispatch.DispatchHandler;
 import app.di2.AppComponent;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
@@ -15,7 +15,7 @@ import app.ordering.OrderPresenter;
 import app.processor.Processor;
 import app.processor.ProcessorManager;
 import profile.ProfileController;
-import app.reducer.StartAction;
+import app.ui.event.ObjectFactory;
 import app.repository3.ProfileSource;
 import app.order2.LogErrorConsumer;
 import app.order2.ResultDispatchConsumer;
@@ -37,7 +37,7 @@ public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
 
   public DeleteProfilePresenter(final ProcessorManager<OrderPresenter, OrderEventListener> processorManager) {
     super(processorManager);
-    actionReducer = StartAction.FACTORY_SLOT_4;
+    actionReducer = ObjectFactory.FACTORY_SLOT_4;
   }
 
   @Override
@@ -53,10 +53,10 @@ public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
           // Keeping the subscription in a field lets repeated DELETE_PROFILE commands be ignored
           // while it is set.
           deleteSubscription = deleteProfileFeature.item.loadProfile()
-              .n(deleteProfileFeature::loadProfile)
-              .j(new ResultDispatchConsumer(this, 9))
-              .g(new ActionRunnable(this, 22))
-              .subscribe(new ActionHandler(this, 6), new LogErrorConsumer(log, 1));
+              .flatMapMaybe(deleteProfileFeature::loadProfile)
+              .doOnSubscribe(new ResultDispatchConsumer(this, 9))
+              .doFinally(new ActionRunnable(this, 22))
+              .subscribe(new DispatchHandler(this, 6), new LogErrorConsumer(log, 1));
         }
         break;
     }
@@ -78,7 +78,7 @@ public class DeleteProfilePresenter extends BaseScreen<ProfileController> {
     final PresenterArgs store = component.appModule.viewContext();
     Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
     view = new ProfileController(store);
-    final ProfileSource profileSource = component.appDeps.createProfileSource();
+    final ProfileSource profileSource = component.appDeps.profileSource();
     Objects.requireNonNull(profileSource, "Cannot return null from a non-@Nullable component method");
     final Processor processor = component.settingsProvider.get();
     // Built here, so handleAction needs injectDependencies to have run first.

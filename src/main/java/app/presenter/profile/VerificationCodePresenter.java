@@ -59,7 +59,7 @@ public class VerificationCodePresenter extends BaseScreen<VerificationCodeModel>
         // The null check comes first because comparing a null Integer with an int would unbox it
         // and throw.
         if (codeFromInput != null && verificationCode == codeFromInput) {
-          disposables.d(router.cache.createController(this, new PresenterFactory(router, 0), new SecondaryViewActionConsumer(router, 3))
+          disposables.add(router.cache.createController(this, new PresenterFactory(router, 0), new SecondaryViewActionConsumer(router, 3))
               .flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
               .doFinally(new ActionRunnable(this, 21))
               .subscribe()

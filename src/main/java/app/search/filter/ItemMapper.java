@@ -38,7 +38,7 @@ public final class ItemMapper implements Function {
             case 0:
                 return Optional.of((Location2) item);
             case 1:
-                return new TransactionListScreen(TransactionListScreen.ListAction.LOAD_MORE);
+                return new TransactionListScreen(TransactionListScreen.Action.LOAD_MORE);
             case 2:
                 return new ProfileEditEvent(action, new ProfileInputEvent(ProfileInputEvent.ProfileAction.EMERGENCY_PHONE_INPUT_COMPLETED));
             case 3:

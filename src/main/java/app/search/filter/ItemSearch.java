@@ -37,12 +37,12 @@ public class ItemSearch {
         return Observable.combineLatest(
                         this.api.loadOptions(),
                         this.storage.observe()
-                                .m(FlowFunctions.STATE_MAP)
-                                .C(ItemMapper.OPTIONAL_OF)
-                                .K(Optional.empty()),
+                                .distinctUntilChanged(FlowFunctions.NEAR_35_FILTER)
+                                .map(ItemMapper.OPTIONAL_OF)
+                                .startWith(Optional.empty()),
                         new ActionHandler(featureFilter, 22)
                 )
-                .m(OrderFunctions.toOrders);
+                .distinctUntilChanged(OrderFunctions.LIST_EQUALITY);
     }
 
     // True when no location is known or the waypoint is more than 350 m away from it

@@ -17,7 +17,7 @@ public class ChatComponent extends ImageViewBinder<ChatView> {
     public ViewBinder<ChatView, ChatView>.EnableBinding smsRelay;
     public ViewBinder<ChatView, ChatView>.SelectionBinding recipientTypeRelay;
 
-    public ViewBinder<ChatView, ChatView>.PropertyBinding messagesStore;
+    public ViewBinder<ChatView, ChatView>.VisibilityBinding messagesStore;
     public ViewBinder<ChatView, ChatView>.EnableBinding sendRelay;
     public ViewBinder<ChatView, ChatView>.ItemListBinding<ChatStore.MessageItem, ChatView.ChatRenderState, ChatView.Sender> messageListState;
 
@@ -33,7 +33,7 @@ public class ChatComponent extends ImageViewBinder<ChatView> {
 
         recipientTypeRelay = new SelectionBinding(this, ViewFunctions.SELECTION);
 
-        messagesStore = createPropertyBinding(ExtractorFunction.EXTRACT_MESSAGES);
+        messagesStore = visibilityBinding(ExtractorFunction.EXTRACT_MESSAGES);
 
         sendRelay = new EnableBinding(this, MappingFunction.LATEST_VALUE_SECOND);
 

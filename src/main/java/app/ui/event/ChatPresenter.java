@@ -33,6 +33,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
+import java.util.function.BiFunction;
 
 /**
  * Presenter for one chat conversation: it keeps the messages it has seen, holds the draft text,
@@ -52,6 +53,8 @@ public class ChatPresenter extends BaseScreen<BaseScreenPresenter<RideBaseView>,
     public long latestTimestamp;
     public PickupContext messageStore;
     public DialerPresenter smsRepository;
+    /** Builds the chat's view actions from a type and a value. */
+    public BiFunction<Enum<?>, Object, ?> actionFactory;
 
     /**
      * isCustomerDialog chooses the recipient type the view shows: a customer dialog shows DRIVER,
@@ -60,7 +63,7 @@ public class ChatPresenter extends BaseScreen<BaseScreenPresenter<RideBaseView>,
     public ChatPresenter(ProcessorManager<?, ?> host, EntityId conversationId, EntityId senderId, boolean isCustomerDialog, String orderNumber) {
         super((ProcessorManager<BaseScreenPresenter<RideBaseView>, FlowView>) host);
 
-        AppComponent app = (AppComponent) ((RidePresenter) getHost()).pendingNavigation;
+        AppComponent app = (AppComponent) ((RidePresenter) getServiceActor()).pendingNavigation;
         messageStore = app.pickupContext();
         DialerPresenter dialerPresenter = app.appModule.getDialerPresenter();
         // Fail at construction rather than on the first SMS tap if the component supplies no
@@ -79,18 +82,18 @@ public class ChatPresenter extends BaseScreen<BaseScreenPresenter<RideBaseView>,
     }
 
     @Override
-    public Presenter<ChatView, ? extends Action, ? extends Action> createStore(PresenterArgs context) {
+    public Presenter<ChatView, ? extends Action, ? extends Action> createPresenter(PresenterArgs context) {
         return new ChatStore(context, null);
     }
 
     @Override
-    public void handleEvent(Action event) {
+    public void onState(Action event) {
         // Every event reaching this presenter is assumed to be a ChatEvent; any other type fails
         // the cast.
         switch (((ChatEvent) event).type) {
 
             case NEW_MESSAGE_CHANGED:
-                pendingMessage = event.getText();
+                pendingMessage = (String) event.value;
                 break;
 
             case MESSAGE_VALIDATION_ERROR:
@@ -112,7 +115,7 @@ public class ChatPresenter extends BaseScreen<BaseScreenPresenter<RideBaseView>,
                     disposables.addAll(RxJavaPlugins.onAssembly(new CompletableDoFinally(
                                     messageStore
                                             .sendMessage(conversationId, senderId, pendingMessage)
-                                            .l(new DispatchHandler(this, 22)),
+                                            .doOnSubscribe(new DispatchHandler(this, 22)),
                                     new RunnableDispatcher(this, 14)))
                             .subscribe(LogAction.CHAT_LOG));
                 } else {
@@ -136,14 +139,14 @@ public class ChatPresenter extends BaseScreen<BaseScreenPresenter<RideBaseView>,
             }
 
             case EXIT:
-                exit();
+                finish();
                 break;
         }
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeToView() {
+        super.subscribeToView();
 
         // Updates are subscribed before the current snapshot is read, so messages arriving in
         // between are not lost.
@@ -156,7 +159,7 @@ public class ChatPresenter extends BaseScreen<BaseScreenPresenter<RideBaseView>,
         for (EntityRef existingMessage : existingMessages) {
             // latestTimestamp only moves forward; for timestamps 5 and 9 it ends at 9 even if it
             // was 0.
-            latestTimestamp = Math.max(latestTimestamp, existingMessage.getTimestamp(1));
+            latestTimestamp = Math.max(latestTimestamp, existingMessage.resolveId(1));
         }
 
         showMessages();
@@ -167,7 +170,7 @@ public class ChatPresenter extends BaseScreen<BaseScreenPresenter<RideBaseView>,
      * the store.
      */
     public final void showMessages() {
-        dispatch(actionFactory.apply(ChatAction.ChatActionType.SHOW_MESSAGES, CollectionUtils.mapToList(sentMessages, ValueMapper.TO_MESSAGE_ENTRY)));
+        dispatch(actionFactory.apply(ChatAction.ChatActionType.SHOW_MESSAGES, CollectionUtils.mapToList(sentMessages, ValueMapper.TO_MESSAGE_ITEM)));
         messageStore.setLatestTimestamp(conversationId, latestTimestamp);
     }
 

@@ -63,8 +63,8 @@ public class ChatStore extends ViewPresenter {
                     // inputSubject is only created in createIntents, so CLEAR_INPUT must not
                     // arrive before the intents are built.
                     this.inputSubject.onNext(Optional.empty());
-                    ((ChatComponent) this.model).messagesStore.setValue(null);
-                    ((ChatComponent) this.model).messagesStore.setHint(null);
+                    ((ChatComponent) this.model).messagesStore.setInputText(null);
+                    ((ChatComponent) this.model).messagesStore.labelState.set(null);
                 }
             } else {
                 // A copy is sorted, so the caller's collection is left unchanged.
@@ -96,13 +96,13 @@ public class ChatStore extends ViewPresenter {
     @Override // app.presenter2.ViewPresenter
     public Observable<ChatEvent> createIntents() {
         // Input values are mapped and then filtered; the survivors become validation errors below.
-        Observable filteredInput = ((ChatComponent) this.model).messagesStore.valueStream.C(new DispatchMapper(this, 10)).s(ResultConverter.PAIR_WITH_STRING);
+        Observable filteredInput = ((ChatComponent) this.model).messagesStore.valueSubject.C(new DispatchMapper(this, 10)).s(ResultConverter.PAIR_WITH_STRING);
         Observable validationErrors = filteredInput.map(ActionHandler.ID_SET_MAPPER);
         // Created here because CLEAR_INPUT writes into it and the merge below reads it.
         this.inputSubject = io.reactivex.subjects.PublishSubject.create();
         // Both sources start with an empty value, so the combined stream emits before the user
         // types anything.
-        Observable newMessages = Observable.combineLatest(Observable.merge(this.inputSubject.startWith(Optional.empty()), ((ChatComponent) this.model).messagesStore.valueStream.K(Optional.empty())), ((ChatComponent) this.model).messagesStore.labelStream, new app.task.ActionHandler(this, 14));
+        Observable newMessages = Observable.combineLatest(Observable.merge(this.inputSubject.startWith(Optional.empty()), ((ChatComponent) this.model).messagesStore.valueSubject.K(Optional.empty())), ((ChatComponent) this.model).messagesStore.enabledSubject, new app.task.ActionHandler(this, 14));
         // Each intent is turned into a ChatEvent through the chat factory, paired with its event
         // type.
         ViewIntents.IntentBuilder builder = new ViewIntents.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);

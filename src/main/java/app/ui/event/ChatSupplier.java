@@ -3,8 +3,8 @@ package app.ui.event;
 import java.util.function.Supplier;
 
 /**
- * Supplies a value from the store's context: mode 0 gives the empty value, any other mode gives
- * the current value.
+ * Supplies a chat text: mode 0 the title of a chat with a customer, any other mode the message
+ * field's hint.
  */
 public final class ChatSupplier implements Supplier {
     public final ChatStore presenter;
@@ -19,12 +19,12 @@ public final class ChatSupplier implements Supplier {
     public final Object get() {
         switch (this.mode) {
             case 0:
-                return this.presenter.getContext().getEmptyValue();
+                return this.presenter.getLocalization().getChatWithCustomerLabel();
             default:
                 ChatStore chatStore = this.presenter;
                 // Returns null once the store is no longer active, so observers see nothing in
                 // place of stale state.
-                return chatStore.isActive ? chatStore.getContext().getCurrentValue() : null;
+                return chatStore.isActive ? ((app.ordering.ProviderHolder) chatStore.localizationManager).getDefaultProvider().driverCommentHint() : null;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.message.TripEstimation;
  * Sort keys for comparingLong: mode 0 is negated message time, any other mode is an estimate's
  * cost amount.
  */
-public final class SortKeyFunction implements ToLongFunction {
+public final class SortKeyFunction implements ToLongFunction<Object> {
     public static final SortKeyFunction SORT_BY_TIMESTAMP = new SortKeyFunction(0);
     public static final SortKeyFunction SORT_BY_ID = new SortKeyFunction(1);
 

@@ -16,14 +16,14 @@ import app.wrap.OrderHolder;
 /**
  * View command for an order's detail screen; SHOW_ORDER_INFO carries an OrderInfo.
  */
-public final class OrderView extends app.ui.base.Action<OrderView.OrderCommand> {
+public final class OrderView extends app.ui.base.Action<OrderView.Command> {
 
-  public enum OrderCommand {
+  public enum Command {
     SHOW_PROGRESS, SHOW_BACK_AS_CROSS, ALLOW_DELETE_ORDER, ALLOW_CANCEL_ORDER, ALLOW_REPORT_PROBLEM, SHOW_ORDER_INFO, SHOW_COST, SHOW_PAID_STATUS, SHOW_REMOVE_ORDER_CONFIRMATION,
     NOTIFY_ORDER_CANCELLED
   }
 
-  public OrderView(OrderCommand command, Object data) {
+  public OrderView(Command command, Object data) {
     super(command, data);
   }
 

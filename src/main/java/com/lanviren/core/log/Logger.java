@@ -64,4 +64,23 @@ public interface Logger {
     void error(Throwable error, String message);
 
     void error(Throwable error, String message, Supplier<List<?>> args);
+
+    /** warn, under the short name some callers use. */
+    default void w(Throwable error, String message) {
+        warn(error, message);
+    }
+
+    /** An error worth reporting, as error logs it. */
+    default void reportError(Throwable error) {
+        error(error);
+    }
+
+    default void reportError(Throwable error, String message) {
+        error(error, message);
+    }
+
+    /** A debug message built only when it is logged. */
+    default void debugLazy(Consumer<TextBuffer> message) {
+        debug(message);
+    }
 }
