@@ -11,7 +11,6 @@ public class EventForwarder {
         this.listener = listener;
     }
 
-    public interface Listener {
-        void onEvent(String name, Bundle params);
+    public interface Listener extends app.analytics.AnalyticsListener {
     }
 }

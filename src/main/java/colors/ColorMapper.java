@@ -7,7 +7,12 @@ public final class ColorMapper {
     }
 
     public static int toColor(Enum<?> carColor) {
-        switch (carColor.name()) {
+        return toColor(carColor.name());
+    }
+
+    /** A colour named as the car's colour text is (BLACK, white ...); other names give grey. */
+    public static int toColor(String carColor) {
+        switch (carColor.trim().toUpperCase(java.util.Locale.ROOT)) {
             case "BLACK":
                 return 0xFF212121;
             case "WHITE":

@@ -47,4 +47,18 @@ public class ControllerCache {
         CreateControllerCallable createControllerCallable = new CreateControllerCallable(this, controller, supplier, consumer);
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(createControllerCallable));
     }
+
+    /**
+     * Opens a child screen of the controller; emits the child's id, and runs the action once that
+     * opening is over.
+     */
+    public Maybe<Integer> execute(BaseFlowController<?, ?, ?> controller, Supplier<? extends BaseFlowController> supplier, io.reactivex.functions.Action done) {
+        return createController(controller, (Supplier<BaseFlowController>) supplier, id -> {
+        }).map(BaseFlowController::getControllerId).doFinally(done);
+    }
+
+    /** Opens a child screen of the controller, as createController does. */
+    public <T extends BaseFlowController> Maybe<T> launch(BaseFlowController<?, ?, ?> controller, Supplier<T> supplier, Consumer<Integer> consumer) {
+        return createController(controller, supplier, consumer);
+    }
 }

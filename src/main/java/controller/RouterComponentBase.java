@@ -13,6 +13,8 @@ public abstract class RouterComponentBase<TActor extends BaseScreenPresenter, TC
     public final ProcessorManager<TActor, TChildManager> host;
 
     public final ControllerCache cache;
+    /** The same cache, under the name the card screen reads. */
+    public final ControllerCache registry;
 
     public final TChildManager childManager;
 
@@ -20,5 +22,6 @@ public abstract class RouterComponentBase<TActor extends BaseScreenPresenter, TC
         this.host = host;
         this.childManager = childManager;
         this.cache = cache;
+        this.registry = cache;
     }
 }

@@ -129,10 +129,10 @@ public final class TaskRunnable implements Action {
                 }
                 break;
             case 2:
-                ((SelectedTimeCheckStream) target).onCompleted((String) argument);
+                ((SelectedTimeCheckStream) target).complete((String) argument);
                 break;
             case 3:
-                ((CreateOrderStream) target).onCompleted((String) argument);
+                ((CreateOrderStream) target).complete((String) argument);
                 break;
             case 4:
                 PeriodicSyncCache cache = (PeriodicSyncCache) target;

@@ -43,6 +43,16 @@ public class AmountFormatter {
         return formatAmountWithCurrency(money);
     }
 
+    /** A plain amount, with no currency. */
+    public String format(double amount) {
+        return numberFormatter.formatDouble(amount);
+    }
+
+    /** The rounded amount with the currency, as format gives it. */
+    public String formatRounded(Money money) {
+        return formatAmountWithCurrency(money);
+    }
+
     public String formatAmountWithCurrency(Money fare) {
         if (fare == null) {
             return null;
@@ -54,6 +64,10 @@ public class AmountFormatter {
      * A zero amount gets no sign; the sign comes from the income flag, not from the amount's own
      * sign.
      */
+    public String format(Money money, boolean income) {
+        return formatSignedAmount(money, income);
+    }
+
     public String formatSignedAmount(Money money, boolean income) {
         if (money == null) {
             return null;

@@ -157,6 +157,10 @@ public class DateFormats {
         return timeFormat.format(timestamp);
     }
 
+    public String formatDate(long timestamp) {
+        return dateFormat.format(timestamp);
+    }
+
     public String formatWeekdayDateTime(long timestamp) {
         return weekdayDateTimeFormat.format(timestamp);
     }

@@ -29,6 +29,8 @@ public final class FormatterSupplier implements Supplier {
                             && "ly".equalsIgnoreCase(locale.region);
                     return arabicLibya ? NumberFormatter.DEFAULT : new NumberFormatter(state.locale);
                 }
+            case 13:
+                return new app.format.DateFormatter(state.locale, state.timeZoneId);
             default:
                 // Takes the texts and number formatter from the settings' own getters, which
                 // create them on first use.

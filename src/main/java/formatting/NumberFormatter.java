@@ -46,6 +46,11 @@ public class NumberFormatter {
         return number == null ? null : numberFormat.format(number);
     }
 
+    /** A count, as the fare's seat line shows it. */
+    public String formatCount(int count) {
+        return formatInteger(count);
+    }
+
     public String formatInteger(Integer number) {
         return number == null ? null : numberFormat.format(number);
     }
@@ -53,6 +58,10 @@ public class NumberFormatter {
     /**
      * The value is a fraction: 0.125 prints as "12.5%" in the default formatter.
      */
+    public String format(double fraction) {
+        return formatPercent(fraction);
+    }
+
     public String formatPercent(double value) {
         return percentFormat.format(value);
     }

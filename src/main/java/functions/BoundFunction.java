@@ -1,6 +1,7 @@
 package functions;
 
 import app.geo.SimpleEntry;
+import app.list.SectionPosition;
 import app.sections.ItemListPresenter;
 import io.reactivex.functions.Function;
 
@@ -20,6 +21,6 @@ public final class BoundFunction implements Function {
     public Object apply(Object value) {
         ItemListPresenter list = (ItemListPresenter) target;
         SimpleEntry swap = (SimpleEntry) value;
-        return new SimpleEntry<>(list.items.get((Integer) swap.key), list.items.get((Integer) swap.value));
+        return new SimpleEntry<>(list.items.get(((SectionPosition) swap.key).item), list.items.get(((SectionPosition) swap.value).item));
     }
 }

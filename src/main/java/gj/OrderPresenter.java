@@ -5,19 +5,19 @@ import java.util.function.Supplier;
 import java.util.ArrayList;
 import java.util.List;
 
-import location.Response;
+import location.LocationFeatureFlow;
 import presenter.ServicePresenter;
 import offers.AvailabilityStatus;
 import route.PairOperator;
 import mapstate.CardState;
 import app.presenter2.BasePresenter;
 import io.reactivex.Observable;
-import app.strings.Navigator;
-import app.route2.RouteSummary;
+import app.strings.LocalizedText;
+import app.route2.RoutePoint;
 import flow.contract.DialogContract;
-import app.factories.BoundLabel;
+import app.factories.ComponentSupplier;
 import app.factories.ActionBinding;
-import app.factories.ErrorDialogs;
+import app.factories.SectionBuilder;
 import app.dialog2.ActionText;
 import app.dialog2.ChoiceText;
 import app.dialog2.NoticeText;
@@ -31,13 +31,13 @@ import app.binding.ImageViewBinder;
 import app.presenter6.ActionButtonField;
 import app.presenter6.ButtonField;
 import app.presenter6.DialogPresenter;
-import app.presenter6.IconButtonField;
+import app.presenter6.WidgetPresenter;
 import app.presenter6.ScreenContainer;
 import app.flow2.ScreenComponentSupplier;
-import app.flow2.BoundAction;
-import app.flow2.BoundItemAction;
-import app.flow2.BoundSupplier;
-import app.flow2.ScreenSupplier;
+import app.flow2.ResultSupplier;
+import app.communication.SwitchSupplier;
+import app.flow2.SupplierDispatcher;
+import app.flow2.PresenterGetter;
 import app.presenter.PresenterArgs;
 import app.ui.base.Action;
 import app.ui.state.SliderView;
@@ -66,10 +66,10 @@ public class OrderPresenter extends ServicePresenter {
 
     public final void bindTripId(Long tripId) {
         ButtonField pickupField = ((OrderModel) model).pickupField;
-        BoundSupplier pickupValue = new BoundSupplier(this, tripId, 17);
+        SupplierDispatcher pickupValue = new SupplierDispatcher(this, tripId, 17);
         pickupField.value.set(pickupValue);
         ButtonField timeField = ((OrderModel) model).timeField;
-        BoundAction timeValue = new BoundAction(this, tripId, 14);
+        ResultSupplier timeValue = new ResultSupplier(this, tripId, 14);
         timeField.value.set(timeValue);
     }
 
@@ -78,7 +78,7 @@ public class OrderPresenter extends ServicePresenter {
         Action action = (SliderView) event;
         DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
         // Dispatches on the ordinal of SliderView.Kind
-        int ordinal = ((SliderView.Kind) action.type).ordinal();
+        int ordinal = ((SliderView.SliderCommand) action.type).ordinal();
         Supplier supplier = null;
         // Each case reads action.payload as a different type (RouteSummary, AvailabilityStatus,
         // Boolean, Timer, ButtonState, List, Response.Error), so reordering SliderView.Kind
@@ -86,12 +86,12 @@ public class OrderPresenter extends ServicePresenter {
         switch (ordinal) {
             case 0:
                 {
-                    RouteSummary route = (RouteSummary) action.payload;
+                    RoutePoint route = (RoutePoint) action.payload;
                     ButtonField routeTitle = ((OrderModel) model).routeTitle;
-                    BoundSupplier titleValue = new BoundSupplier(this, route, 16);
+                    SupplierDispatcher titleValue = new SupplierDispatcher(this, route, 16);
                     routeTitle.value.set(titleValue);
                     ButtonField routeSubtitle = ((OrderModel) model).routeSubtitle;
-                    BoundAction subtitleValue = new BoundAction(this, route, 13);
+                    ResultSupplier subtitleValue = new ResultSupplier(this, route, 13);
                     routeSubtitle.value.set(subtitleValue);
                     break;
                 }
@@ -133,17 +133,17 @@ public class OrderPresenter extends ServicePresenter {
             case 2:
                 if ((Boolean) action.payload) {
                     ScreenContainer<OrderScreen> childScreen = ((OrderModel) model).childScreen;
-                    Navigator navigator = getNavigator();
-                    childScreen.show(new ScreenSupplier(navigator, 8), true);
+                    LocalizedText navigator = getNavigationProvider();
+                    childScreen.show(new PresenterGetter(navigator, 8), true);
                     break;
                 }
                 ((OrderModel) model).childScreen.hide();
                 break;
             case 3:
                 {
-                    SliderView.Timer timer = (SliderView.Timer) action.payload;
+                    SliderView.PointInfo timer = (SliderView.PointInfo) action.payload;
                     PropertyBinding statusValue;
-                    switch (timer.status.ordinal()) {
+                    switch (timer.state.ordinal()) {
                         // Each state change clears the cached value before emitting, so
                         // subscribers receive the new mode. The first three modes also rebind the
                         // pickup and time fields.
@@ -184,9 +184,9 @@ public class OrderPresenter extends ServicePresenter {
                 break;
             case 5:
                 {
-                    SliderView.ButtonState buttonState = (SliderView.ButtonState) action.payload;
+                    SliderView.SliderItem buttonState = (SliderView.SliderItem) action.payload;
                     ActionButtonField orderButton = ((OrderModel) model).orderButton;
-                    BoundLabel label = new BoundLabel(this, buttonState, 13);
+                    ComponentSupplier label = new ComponentSupplier(this, buttonState, 13);
                     orderButton.label.set(label);
                     break;
                 }
@@ -290,7 +290,7 @@ public class OrderPresenter extends ServicePresenter {
                 }
             case 11:
                 {
-                    PlainSelectionDialogRequest.Builder builder = new PlainSelectionDialogRequest.Builder();
+                    PlainSelectionDialogRequest.PlainSelectionDialogRequestBuilder builder = new PlainSelectionDialogRequest.PlainSelectionDialogRequestBuilder();
                     builder.title = new OrderActions(this, 2);
                     builder.message = new OrderCallbacks(this, 1);
                     builder.addOption(PromptText.ACCEPT, new OrderSuppliers(this, 2));
@@ -334,7 +334,7 @@ public class OrderPresenter extends ServicePresenter {
                     DialogPresenter dialogPresenter = ((OrderModel) model).dialogPresenter;
                     // The dialog comes from the shared error factory, tagged with the ORDER origin
                     // and given this screen's navigator for any follow-up navigation.
-                    PlainSelectionDialogRequest dialog = ErrorDialogs.create((Response.Error) action.payload, ErrorOrigin.ORDER, getNavigator());
+                    PlainSelectionDialogRequest dialog = SectionBuilder.build((LocationFeatureFlow.DialogSpec) action.payload, ErrorOrigin.ORDER, getNavigationProvider());
                     dialogPresenter.attached = true;
                     PropertyBinding request = dialogPresenter.bindings;
                     request.value = null;
@@ -355,8 +355,8 @@ public class OrderPresenter extends ServicePresenter {
                     ActionBinding cancelOption = new ActionBinding(dismissText, dismissButton);
                     // One option per stop point
                     for (StopPoint point : (List<StopPoint>) points) {
-                        ScreenComponentSupplier label = new ScreenComponentSupplier(this, point, 12);
-                        BoundItemAction selectAction = new BoundItemAction(this, point, 12);
+                        SwitchSupplier label = new SwitchSupplier(point, 26);
+                        ScreenComponentSupplier selectAction = new ScreenComponentSupplier(this, point, 12);
                         DialogContract.DialogButton selectButton = new DialogContract.DialogButton(selectAction, style);
                         options.add(new ActionBinding(label, selectButton));
                     }
@@ -382,8 +382,8 @@ public class OrderPresenter extends ServicePresenter {
     public Observable<PickupScreen> createIntents() {
         // Each field's click stream is mapped to a PickupScreen intent. The dialog presenter's own
         // results are merged into the same stream.
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_9);
-        IconButtonField backButton = ((OrderModel) model).backButton;
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder(PairOperator.PAIR_OP_9);
+        WidgetPresenter backButton = ((OrderModel) model).backButton;
         builder.bind(backButton.clicks(), PickupScreen.Intent.EXIT);
         ButtonField pickupButton = ((OrderModel) model).pickupButton;
         builder.bind(pickupButton.clicks(), PickupScreen.Intent.SHOW_PICKUP_DETAILS);

@@ -86,18 +86,18 @@ public abstract class LocationFeatureChecker {
 							LOCATION,
 							this::requestFeatures,
 							() -> dialogShown = false,
-							__ -> dialogShown = false);
+							() -> dialogShown = false);
 				}
 				else if (locationFeatures.size() != 1
 						|| !locationFeatures.contains(LOCATION_PERMISSION)
 						|| !dialogShown
-						|| ((LocationPermissionPresenter) host).processor.getPermissionChecker().getPermissionStatus(LOCATION) != 1) {
+						|| ((LocationPermissionPresenter) host).clientProcessor.getPermissionChecker().getPermissionStatus(LOCATION) != 1) {
 					final LocationPermissionPresenter presenter = (LocationPermissionPresenter) host;
 					// The source is created once and reused; its features stay those of the first
 					// call.
 					if (presenter.settings == null) {
 						final LocationSettingsSource source = presenter.settings = new LocationSettingsSource(
-								presenter.processor, locationFeatures,
+								presenter.clientProcessor, locationFeatures,
 								new ValueSupplier(presenter, 2), new ServiceSupplier(presenter, 4), true);
 						source.callback = presenter.onFinished::run;
 					}

@@ -44,6 +44,11 @@ public class LocationFeatureFlow {
 	 * Emits a permission request chain, a dialog spec, or completes empty when nothing changed or
 	 * nothing is missing.
 	 */
+	/** The location services check, as checkFeatures runs it. */
+	public Maybe<DialogSpec> checkSettings() {
+		return checkFeatures();
+	}
+
 	public Maybe<DialogSpec> checkFeatures() {
 		Set<LocationFeature> locationFeatures = null;
 

@@ -1,26 +1,26 @@
 package offers;
 
-import availabilitymapping.AvailabilityMappers;
+import app.search.filter.ItemMapper;
 
-import availabilityquery.AvailabilityQuery;
+import app.callbacks.SwitchCallback;
 
 import io.reactivex.Observable;
 
-import offerquery.OfferQueryService;
+import app.order.DriverSearchStream;
 
 public class AvailabilityRepository {
-    public static Observable<AvailabilityStatus> getAvailability(OfferQueryService offerQueryService) {
-        return offerQueryService.updates.C(new AvailabilityQuery(offerQueryService, 11)).l();
+    public static Observable<AvailabilityStatus> getAvailability(DriverSearchStream offerQueryService) {
+        return offerQueryService.events.map(new SwitchCallback(offerQueryService, 11)).distinctUntilChanged();
     }
 
     /**
      * Boolean view of availability, optionally without UNKNOWN values.
      */
-    public static Observable<Boolean> getAvailabilityFlag(final OfferQueryService offerQueryService, final boolean hideUnknown) {
+    public static Observable<Boolean> getAvailabilityFlag(final DriverSearchStream offerQueryService, final boolean hideUnknown) {
         return getAvailability(offerQueryService)
-                .s(new AvailabilityFilter(hideUnknown))
-                .C(AvailabilityMappers.TO_BOOLEAN)
-                .l();
+                .filter(new AvailabilityFilter(hideUnknown))
+                .map(ItemMapper.AVAILABILITY)
+                .distinctUntilChanged();
     }
 
 }

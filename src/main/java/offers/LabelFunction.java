@@ -15,7 +15,7 @@ import app.localization.ServiceTexts;
  * Produces the offer label text, falling back to the default label when local is preferred or no
  * match is found.
  */
-final class LabelFunction implements Function {
+public final class LabelFunction implements Function {
 	private final boolean preferLocal;
 	private final List offerList;
 	private final Collection filterItems;

@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import java.util.List;
 
-import model.OfferTag;
+import app.protocol.PaymentMethod;
 
 import app.localization.ServiceTexts;
 
@@ -19,13 +19,13 @@ public class LabelJoiner {
      * @param strings Texts
      * @return String with labels
      */
-    public static String joinLabels(List<OfferTag> labels, ServiceTexts strings, Function<ServiceTexts, String> description) {
+    public static String joinLabels(List<PaymentMethod> labels, ServiceTexts strings, Function<ServiceTexts, String> description) {
         StringBuilder result = new StringBuilder();
 
         // sizeOf lets a null list count as empty, giving a null result.
         final int size = CollectionUtils.sizeOf(labels);
         for (int i = 0; i < size; i++) {
-            OfferTag e = labels.get(i);
+            PaymentMethod e = labels.get(i);
             if (e == null) {
                 continue;
             }

@@ -2,7 +2,7 @@ package offers;
 
 import app.core2.TemplateProvider;
 
-import base.Router;
+import app.ui.base.Action;
 
 import flow.contract.DialogContract;
 
@@ -31,7 +31,7 @@ public class PromoDialogFactory {
     /**
      * Builds the promo-added dialog; a missing day count is passed as an empty string.
      */
-    public static InputDialogRequest createPromoDialog(ProfileWrapper offer, ServiceTexts texts, AmountFormatter moneyFormatter, NumberFormatter numberFormats, TimeSyncer clock, TemplateProvider tracker, Supplier<Router> supplier) {
+    public static InputDialogRequest createPromoDialog(ProfileWrapper offer, ServiceTexts texts, AmountFormatter moneyFormatter, NumberFormatter numberFormats, TimeSyncer clock, TemplateProvider tracker, Supplier<Action> supplier) {
         StringBuilder message = new StringBuilder(texts.discountMessage(OfferUtils.formatAmount(moneyFormatter, numberFormats, offer.getCurrency(), offer.getAmount()), String.valueOf(offer.getRemainingCount() == null ? "" : offer.getRemainingCount()), offer.getNumber()));
         Long daysLeft = OfferUtils.getRemainingDays(offer, clock);
         // The days-left line is appended after a blank line only when a positive day count exists.

@@ -3,11 +3,11 @@ package ordersteps;
 import app.ui.base.Action;
 import app.dialog.DialogPresenter;
 import app.editor.EditorView;
-import flow.FlowStates;
+import app.flow2.PhotoSourcePicker;
 import java.util.function.Consumer;
 import app.mapcard.MapView2;
 import app.ordering.OrderEventListener;
-import state.DocumentsActions;
+import app.ui.state.DocumentsView;
 import app.ui.state.RecentPlacesActions;
 import app.state2.BaseState;
 
@@ -38,8 +38,8 @@ public final class ConsumerAdapter implements Consumer {
                 return;
             }
             case 2: {
-                Action action = (DocumentsActions)this.target;
-                ((EditorView)object).applyState((FlowStates.DocumentsView)action.payload);
+                Action action = (DocumentsView)this.target;
+                ((EditorView)object).pickPhoto((PhotoSourcePicker.PhotoSource)action.payload);
                 return;
             }
             case 3: {

@@ -7,7 +7,6 @@ import app.flags.ConsumableFlag;
 import app.flow2.BaseFlowController;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
-import orders.OrderSummaryPresenter;
 import app.ui.state.PaymentActions;
 import steps.Step;
 
@@ -29,7 +28,13 @@ public class OrderSummaryStep extends StepBase {
     @Override
     public BaseFlowController createPage() {
         Step step = previous();
-        BaseFlowController controller = new OrderSummaryPresenter(this.router.controllerRegistry, this.getPageStream()){};
+        BaseFlowController controller = new app.order2.OrderPresenter(this.router.controllerRegistry, this.getPageStream()) {
+            // Leaving the summary with the order chosen completes this step.
+            @Override
+            public void closeScreen() {
+                OrderSummaryStep.this.complete();
+            }
+        };
         // After a skipped waypoints step, the close button becomes a cross and the page exits to
         // the bottom.
         if(step instanceof WaypointsStep && step.shouldSkip()) {

@@ -7,7 +7,7 @@ import app.ordering.OrderPresenter;
 import app.order2.TimeSelectionPresenter;
 import app.processor.ProcessorManager;
 import app.ride2.MapViewModel;
-import utils.CollectionUtils;
+import preorder.PreorderOptions;
 
 /**
  * Step for picking a pickup time. The chosen value goes to the stream's pickupTime.
@@ -31,7 +31,7 @@ public class PickupTimeStep extends StepBase{
     @Override
     public BaseFlowController createPage() {
         ProcessorManager<OrderPresenter, OrderEventListener> occb = this.router.controllerRegistry;
-        CollectionUtils utils = new CollectionUtils();
+        PreorderOptions utils = new PreorderOptions();
         MapViewModel stream = this.getPageStream();
         return new TimeSelectionPresenter(occb, utils, new ConsumerAdapter(stream.waitTime, 1)) {
             // True completes the step, and false only closes the page.

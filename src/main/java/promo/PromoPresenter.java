@@ -168,6 +168,16 @@ public class PromoPresenter extends ServicePresenter {
         public final CouponTemplate priceInfo;
         public final CouponTemplate discountInfo;
         public final boolean hasPromo;
+        /**
+         * The card's values under the names the card binder uses: whether it is a referral, its
+         * code, place, discount in percent, invites left; a referral has no end time (period).
+         */
+        public boolean active;
+        public String code;
+        public String description;
+        public Double discount;
+        public Long period;
+        public Integer limit;
 
         public PromoItem() {
             hasPromo = false;
@@ -225,6 +235,11 @@ public class PromoPresenter extends ServicePresenter {
             promoCode = offer.referralCode;
             priceInfo = offer.couponBySharing;
             discountInfo = offer.couponForSharing;
+            active = hasPromo;
+            code = promoCode;
+            description = subtitle;
+            discount = discountInfo != null ? discountInfo.discountBonus : null;
+            limit = remainingDays;
         }
     }
 

@@ -28,6 +28,16 @@ public interface PromoView extends ScreenView, ExtendedHomeView {
         StringValueControl getFooter();
         StringValueControl getLink();
         StringValueControl getButtonLabel();
+
+        // The card's views under the names the card binder uses (see the referral card holder).
+        default StringValueControl title() { return getIcon(); }
+        default StringValueControl code() { return getLink(); }
+        default StringValueControl description() { return getPriceLabel(); }
+        default StringValueControl summary() { return getTitleLabel(); }
+        default StringValueControl discount() { return getDescription(); }
+        default StringValueControl note() { return getFooter(); }
+        default StringValueControl placeholder() { return getButtonLabel(); }
+        default Clickable button() { return getBadge(); }
     }
 
     interface ListCard extends ItemView {

@@ -4,7 +4,7 @@ package promo;
  * Deferred task that renders the subtitle only if a view is attached at run time; without a view
  * it does nothing.
  */
-final class ShowPromoTask implements Runnable {
+public final class ShowPromoTask implements Runnable {
     private final PromoPresenter presenter;
     private final boolean enabled;
     private final PromoPresenter.PromoItem item;

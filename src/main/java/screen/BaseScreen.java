@@ -14,11 +14,20 @@ import flow.contract.BaseScreenPresenter;
  * The presenter's intents reach onState.
  */
 public abstract class BaseScreen<TPresenter> extends BaseFlowController {
+    /** Builds a screen's dialog on demand. */
+    public interface DialogFactory {
+        app.dialogs.Dialogs.Dialog createDialog();
+    }
+
     public TPresenter view;
     /**
      * Why the screen closed, for the screen that opened it.
      */
     public CloseReason closeReason;
+    /** The subscriptions of the screen's lifetime: the controller's disposables. */
+    public final io.reactivex.disposables.CompositeDisposable lifecycleDisposables = disposables;
+    /** When set, the screen leaves with a right-to-left transition. */
+    public boolean rightToLeft;
 
     public BaseScreen(ProcessorManager processor) {
         super(processor);
@@ -34,9 +43,37 @@ public abstract class BaseScreen<TPresenter> extends BaseFlowController {
     public abstract void inject(Component component);
 
     public void onEnter() {
+        onStart();
     }
 
     public void onExit() {
+        onStop();
+    }
+
+    /** The start and stop hooks under the trip screen's names (onEnter and onExit run them). */
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    /** Intents reach onAction in screens that name it so. */
+    @Override
+    public void onState(app.ui.base.Action action) {
+        onAction(action);
+    }
+
+    public void onAction(app.ui.base.Action action) {
+    }
+
+    /** Closes the screen to go on, as finish does. */
+    public void proceed() {
+        finish();
+    }
+
+    /** The actor of the trip and order screens. */
+    public OrderPresenter getOrderPresenter() {
+        return (OrderPresenter) getServiceActor();
     }
 
     @Override

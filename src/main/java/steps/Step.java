@@ -22,6 +22,10 @@ public abstract class Step {
 
     public abstract String describe();
 
+    public String name() {
+        return describe();
+    }
+
     /**
      * Called when the step leaves the active state; disposes everything added to disposables, and
      * latches skipped if shouldSkip now holds.

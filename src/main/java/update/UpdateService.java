@@ -9,6 +9,9 @@ import io.reactivex.Single;
 public interface UpdateService {
     Exception cancelledError = new Exception();
     Exception updatingError = new Exception();
+    /** The names the update flow compares against: the user declined, or no update can run. */
+    Exception UPDATE_DECLINED = cancelledError;
+    Exception UPDATE_UNAVAILABLE = updatingError;
 
     enum UpdateTrigger {
         USER_CANCELED,

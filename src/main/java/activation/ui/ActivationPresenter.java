@@ -64,7 +64,7 @@ public class ActivationPresenter extends ServicePresenter {
 		// Clicks on the promo section go through this handler in addition to the intent stream.
 		mappedField.text.bind(new SwitchSupplier(this, 25));
 
-		((ActivationViewModel) model).contentState.text.bind(new ValueSupplier(this, 12));
+		((ActivationViewModel) model).contentState.text.bind(new ValueSupplier(this, 13));
 	}
 
 
@@ -72,14 +72,14 @@ public class ActivationPresenter extends ServicePresenter {
 	public void onAction(app.ui.base.Action event) {
 		ResultView view = (ResultView) event;
 		switch ((ResultView.ResultCommand) view.kind) {
-			case THEME_MODE: {
+			case SET_CLOSE_BUTTON_AS_CROSS: {
 				TemplateProvider provider = templateProvider;
 				// True shows a cross, false a back arrow.
 				boolean closeIcon = (Boolean) view.payload;
 				((ActivationViewModel) model).iconPresenter.setIcon(provider.getTemplate(closeIcon ? "CROSS" : "ARROW_LEFT"));
 				break;
 			}
-			case PROGRESS: {
+			case SHOW_PROGRESS: {
 				boolean inProgress = (Boolean) view.payload;
 				((ActivationViewModel) model).progressBinding.setVisible(inProgress);
 				// While in progress input and the promo button are disabled, so no second submit
@@ -89,13 +89,13 @@ public class ActivationPresenter extends ServicePresenter {
 				((ActivationViewModel) model).bindings.setEnabled(enabled);
 				break;
 			}
-			case SHOW_DETAILS:
+			case SHOW_ERROR:
 				((ActivationViewModel) model).contentState.update(new StatusDispatch(this, (JoinStatus) view.payload, 12));
 				break;
-			case ACTIVATE:
+			case SHOW_COUPON_SUCCEEDED:
 				additPromo((ProfileWrapper) view.payload);
 				break;
-			case COMMIT:
+			case SHOW_REFERRAL_SUCCEEDED:
 				showSuccessDialog((DocumentWrapper) view.payload);
 				break;
 		}
@@ -105,8 +105,8 @@ public class ActivationPresenter extends ServicePresenter {
 	private void additPromo(ProfileWrapper profileWrapper) {
 		DialogPresenter dialogPresenter = ((ActivationViewModel) this.model).dialog;
 		InputDialogRequest inputDialogRequest = PromoDialogFactory.createPromoDialog(profileWrapper,
-				getWalletServices(), getUiContext(), getDialogHost(),
-				navigator, templateProvider, FixedActionSupplier.EXIT_ACTION);
+				getWalletServices(), getLocalizationSettings(), getLocalizationResources(),
+				backgroundProvider, templateProvider, FixedActionSupplier.EXIT_ACTION);
 		// Clearing the supplier before applying the request makes the dialog show this request
 		// rather than a previously bound one.
 		dialogPresenter.attached = true;
@@ -133,7 +133,7 @@ public class ActivationPresenter extends ServicePresenter {
 	public Observable<CodeScreen> createIntents() {
 		// All user actions on the screen are merged into one intent stream: exit, code change,
 		// promo activation and dialog results.
-		BasePresenter.IntentBuilder el = new IntentBuilder<>(ActionFactory.CODE_SCREEN_ACTION);
+		BasePresenter.IntentBuilder el = new IntentBuilder(ActionFactory.CODE_SCREEN_ACTION);
 		el.addStreamIntent(((ActivationViewModel) this.model).iconPresenter.getClicks(), CodeScreen.Action.EXIT);
 		Observable changes = ((ActivationViewModel) this.model).contentState.states;
 		// Each code change also runs the callback before it is turned into a CHANGE_CODE intent.

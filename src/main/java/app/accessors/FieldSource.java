@@ -1,23 +1,26 @@
 package app.accessors;
 
-import presenter.HomeView;
-
 import app.ui.view.Clickable;
-import app.ui.view.Displayable;
 import app.ui.view.StringValueControl;
 
 /**
- * View contract for the preorder screen; each getter exposes one control for the model to bind.
+ * The preorder screen's contract under the names the accessor tables read it by
+ * (ValueExtractors 0, ValueExtractors2 0 to 2).
  */
-public interface FieldSource extends HomeView {
-    StringValueControl getTitle();
-    StringValueControl getSubtitle();
-    Clickable getAction();
-    StringValueControl getKey();
-    Clickable getStateCache();
-    StringValueControl getRetryStream();
-    Displayable getSettings();
-    StringValueControl getReloadStream();
-    StringValueControl getCloseStream();
-    StringValueControl getSaveStream();
+public interface FieldSource extends PreorderComponent {
+    default StringValueControl getTitle() {
+        return getPageStream();
+    }
+
+    default StringValueControl getSubtitle() {
+        return getPageCache();
+    }
+
+    default Clickable getAction() {
+        return getLoadingStream();
+    }
+
+    default StringValueControl getKey() {
+        return getErrorStream();
+    }
 }

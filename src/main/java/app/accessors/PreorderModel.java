@@ -6,7 +6,7 @@ import app.binding.ViewBinder;
  * Binds each receipt field to an accessor; each binding is paired with one accessor constant, so
  * swapping constants changes what a field shows.
  */
-public class PreorderModel extends presenter.BasePresenter<FieldSource> {
+public class PreorderModel extends app.binding.ImageViewBinder<FieldSource> {
     public ViewBinder<FieldSource, FieldSource>.EnableBinding cardHolder;
     public ViewBinder<FieldSource, FieldSource>.SelectionBinding amountSource;
     public ViewBinder<FieldSource, FieldSource>.SelectionBinding cardExpiry;

@@ -72,9 +72,8 @@ public class PreorderPresenter extends ServicePresenter {
     
     @Override
     public Observable<ConfirmExitScreen> createIntents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ConfirmExitScreen::new);
-        // Both the payment and the receipt summaries leave the screen with the same EXIT event.
-        builder.addStreamIntent(((PreorderModel) this.model).paymentSummary.clicks(), ConfirmExitScreen.Action.EXIT);
+        BasePresenter.IntentBuilder builder = new IntentBuilder((action, payload) -> new ConfirmExitScreen((ConfirmExitScreen.Action) action, payload));
+        // The receipt summary (the done button) leaves the screen with the EXIT event.
         builder.addStreamIntent(((PreorderModel) this.model).receiptSummary.clicks(), ConfirmExitScreen.Action.EXIT);
         return builder.build();
     }

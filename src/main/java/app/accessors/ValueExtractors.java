@@ -31,6 +31,9 @@ public final class ValueExtractors implements Function {
     public static final ValueExtractors TO_T = new ValueExtractors(10);
     public static final ValueExtractors TO_C = new ValueExtractors(11);
     public static final ValueExtractors TO_PAYMENT_LINE = new ValueExtractors(12);
+    /** A payment record as a history row, and a history filter row as the kind it filters by. */
+    public static final java.util.function.Function TO_ITEM_ROW = (Function<Object, Object>) record -> new app.history.HistoryPresenter.ItemRow((app.payment2.PaymentRecord) record),
+            FILTER_KIND = (Function<Object, Object>) row -> ((app.history.HistoryPresenter.FilterRow) row).period;
     public static final ValueExtractors TO_G4 = new ValueExtractors(13);
     public static final ValueExtractors TO_O = new ValueExtractors(14);
     public static final ValueExtractors TO_H = new ValueExtractors(15);
@@ -275,7 +278,7 @@ public final class ValueExtractors implements Function {
                     OptionsView.OptionItem optionItem = (OptionsView.OptionItem) obj;
                     // Builds a new item on every call, so results are equal only if SelectionItem
                     // defines equals.
-                    return new selection.options.OptionList.SelectionItem(optionItem.option, optionItem.selected);
+                    return new selection.options.MapCardOffset.SelectionItem(optionItem.option, optionItem.selected);
                 }
             case 20:
                 return ((app.cards3.CardsView) obj).getLimitSource();

@@ -222,7 +222,7 @@ public final class ValueExtractors2 implements Function {
             case 8:
                 return ((fk.RowView) obj).getIcon();
             case 9:
-                return ((app.coupons.ChoicePresenter.Choice) obj).value;
+                return ((choice.Choice.Item) obj).value;
             case 10:
                 {
                     CardGroupsView.Group group = (CardGroupsView.Group) obj;
@@ -251,7 +251,7 @@ public final class ValueExtractors2 implements Function {
                     String s = (String) obj;
                     // Wraps the raw text as a current-password input event; the string goes
                     // through unchanged.
-                    return new app.events2.InputEvent(app.events2.InputEvent.Type.INPUT_CURRENT_PASSWORD, s);
+                    return new app.events2.CodeVerificationEvent(app.events2.CodeVerificationEvent.Type.INPUT_CURRENT_PASSWORD, s);
                 }
             case 19:
                 return ((selection.options.SelectionScreenState) obj).selectionStateStream();

@@ -39,6 +39,10 @@ public interface AccountRepository extends Repository {
     Observable<BrandConfig> getBrandConfig();
     Observable<UpdateBrandMerchant> getPlan();
     Observable<List<ProfileDocument>> getFavorites();
+    /** The drivers the passenger rode with lately (the recent contacts). */
+    default Observable<List<ProfileDocument>> getDrivers() {
+        return getRecentContacts();
+    }
     Observable<DocumentWrapper> getAccountInfo();
     Observable<UpdateWallet> getWalletUpdates();
     Observable<ProfileDocument> getDefaultAccount();

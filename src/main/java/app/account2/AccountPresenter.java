@@ -9,7 +9,7 @@ import app.binding.ImageSourceBinder;
 import app.binding.PropertyBinding;
 import app.resources.TextSource;
 import app.binding.ViewBinding;
-import app.binding2.ImageMapper;
+import app.data.ExtractorFunction;
 import app.binding2.ValueSupplier;
 import app.booking.order.OrderFunctions;
 import app.call.dialer.PhoneContact;
@@ -29,9 +29,10 @@ import app.presenter6.ButtonField;
 import app.presenter6.DialogPresenter;
 import app.presenter6.ImageButtonField;
 import app.presenter6.InputTextField;
-import app.presenter6.ProgressPresenter;
+import app.presenter6.ScreenContainer;
 import app.presenter6.SelectableField;
 import app.presenter6.SuppliedTextField;
+import app.presenter6.ScreenPresenter;
 import app.processor.TaskRunnable;
 import app.processor.TaskRunnable2;
 import app.profile2.ProfileWrapper;
@@ -45,11 +46,11 @@ import app.presenter2.BasePresenter;
 import io.reactivex.Observable;
 import offers.PromoDialogFactory;
 import passenger.cardselect.CardSelectFilter;
-import photo.ProfilePhoto;
+import app.errors.VerificationError;
 import presenter.ServicePresenter;
 import app.localization.ServiceTexts;
 import settings.AccountSettingsEvent;
-import tasks.ServiceTask;
+import app.flow2.PresenterGetter;
 
 /**
  * Presenter for the account screen. It binds the AccountBinder view's fields, turns UserInfoModel
@@ -59,7 +60,7 @@ import tasks.ServiceTask;
 public class AccountPresenter extends ServicePresenter {
 
     @Override
-    public TextSource createModel() {
+    public AccountBinder createModel() {
         // The presenter creates its own binder, and the constructor and handlers cast view to
         // AccountBinder, so this method must keep returning an AccountBinder.
         return new AccountBinder(this);
@@ -82,8 +83,8 @@ public class AccountPresenter extends ServicePresenter {
         // from the supplier rather than a stale value.
         InputTextField emailField = ((AccountBinder) model).emailField;
         SummarySupplier fallback = new SummarySupplier(this, 1);
-        emailField.fallbackValue.set(null);
-        emailField.fallbackSupplier = fallback;
+        emailField.textState.set(null);
+        emailField.supplier = fallback;
         emailField.fallbackState.bind(fallback);
         ((AccountBinder) model).countryNameField.labelState.bind(new ProfileSupplier(this, 1));
         ((AccountBinder) model).deleteAccountButton.valueState.bind(new InfoSupplier(this, 1));
@@ -110,7 +111,7 @@ public class AccountPresenter extends ServicePresenter {
         Supplier supplier;
         InputTextField numberField;
         PhoneContact contact;
-        ButtonField metadataField;
+        ScreenPresenter metadataField;
         ViewBinding visibleControl;
         boolean visible;
         boolean infoEnabled;
@@ -366,7 +367,7 @@ public class AccountPresenter extends ServicePresenter {
                 return;
             }
             case 20: {
-                ProfilePhoto profile = (ProfilePhoto) action.payload;
+                VerificationError profile = (VerificationError) action.payload;
                 DialogPresenter dialogPresenter = ((AccountBinder) model).dialogPresenter;
                 SummarySupplier confirmAction = new SummarySupplier(this, 6);
                 DialogContract.DialogButton button = new DialogContract.DialogButton(confirmAction, style);
@@ -399,10 +400,10 @@ public class AccountPresenter extends ServicePresenter {
                         // else hides it. requireNonNull fails fast if no wallet services are
                         // available.
                         if ((Boolean) settingsEvent.payload) {
-                            ProgressPresenter<AccountView> progress = ((AccountBinder) model).progress;
+                            ScreenContainer<AccountView> progress = ((AccountBinder) model).progress;
                             ServiceTexts services = getWalletServices();
                             Objects.requireNonNull(services);
-                            progress.show(new ServiceTask(services, 7), true);
+                            progress.show(new PresenterGetter(getNavigationProvider(), 7), true);
                             return;
                         }
                         ((AccountBinder) model).progress.hide();
@@ -444,8 +445,8 @@ public class AccountPresenter extends ServicePresenter {
                         // The promo dialog is built by the factory from the presenter's services,
                         // queue and settings. It is posted as the dialog content like the plain
                         // requests.
-                        DialogRequest dialog = PromoDialogFactory.createPromoDialog(key, getWalletServices(), getUserRepository(),
-                                getPromoInteractor(), queue, settings, StateSupplier.PROFILE_DIALOG_BUTTON);
+                        DialogRequest dialog = PromoDialogFactory.createPromoDialog(key, getWalletServices(), getLocalizationSettings(),
+                                getLocalizationResources(), backgroundProvider, settings, StateSupplier.PROFILE_DIALOG_BUTTON);
                         dialogPresenter.attached = true;
                         PropertyBinding content = dialogPresenter.bindings;
                         content.value = null;
@@ -483,10 +484,10 @@ public class AccountPresenter extends ServicePresenter {
     public Observable<ProfileEditEvent> createIntents() {
         // Each intent maps one view stream to a ProfileEditEvent action. The avatar image and the
         // avatar picker both emit EDIT_AVATAR.
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairFactory.PRIMARY);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder(PairFactory.PRIMARY);
         ImageButtonField backButton = ((AccountBinder) model).backButton;
         builder.addStreamIntent(backButton.clicks, ProfileEditEvent.ProfileEditAction.EXIT);
-        SelectableField saveButton = ((AccountBinder) model).saveButton;
+        ButtonField saveButton = ((AccountBinder) model).saveButton;
         builder.addStreamIntent(saveButton.clicks, ProfileEditEvent.ProfileEditAction.SAVE);
         ImageButtonField avatar = ((AccountBinder) model).avatar;
         ProfileEditEvent.ProfileEditAction editAvatar = ProfileEditEvent.ProfileEditAction.EDIT_AVATAR;
@@ -496,33 +497,33 @@ public class AccountPresenter extends ServicePresenter {
         // separately and then added straight to the builder's stream list.
         builder.addDebouncedRunnableIntent(((AccountBinder) model).nameField, ProfileEditEvent.ProfileEditAction.NAME_CHANGED,
                 new TaskRunnable(this, 19));
-        Observable nameStream = ((AccountBinder) model).nameField.enabledSubject.s(CardSelectFilter.NAME_INPUT_FILTER).C(StateMapper.NAME_INPUT_STATE);
+        Observable nameStream = ((AccountBinder) model).nameField.enabledSubject.filter(CardSelectFilter.NEGATED).map(StateMapper.NAME_INPUT_STATE);
         builder.streams.add(nameStream);
-        SelectableField regionInput = ((AccountBinder) model).regionInput;
+        ButtonField regionInput = ((AccountBinder) model).regionInput;
         builder.addStreamIntent(regionInput.clicks, ProfileEditEvent.ProfileEditAction.SELECT_REGION);
         builder.addDebouncedRunnableIntent(((AccountBinder) model).nationalNumberField, ProfileEditEvent.ProfileEditAction.NATIONAL_NUMBER_CHANGED,
                 new RelayRunnable(this, 1));
-        Observable phoneStream = ((AccountBinder) model).nationalNumberField.enabledSubject.s(FlowFunctions.PHONE_INPUT_FILTER).C(ItemMapper.PHONE_INPUT);
+        Observable phoneStream = ((AccountBinder) model).nationalNumberField.enabledSubject.filter(FlowFunctions.NEGATED_FLAG).map(ItemMapper.PHONE_INPUT);
         builder.streams.add(phoneStream);
         builder.addDebouncedRunnableIntent(((AccountBinder) model).emailField, ProfileEditEvent.ProfileEditAction.EMAIL_CHANGED,
                 new TaskRunnable2(this, 11));
-        Observable emailStream = ((AccountBinder) model).emailField.enabledSubject.s(OrderFunctions.EMAIL_INPUT_FILTER).C(MappingFunction.EMAIL_INPUT_RESULT);
+        Observable emailStream = ((AccountBinder) model).emailField.enabledSubject.filter(OrderFunctions.NEGATED_FLAG_FILTER).map(MappingFunction.EMAIL_INPUT_RESULT);
         builder.streams.add(emailStream);
-        Observable countryStream = ((AccountBinder) model).countryNameField.valueSubject.C(StateMapper.REFERRAL_CHANGED_STATE);
+        Observable countryStream = ((AccountBinder) model).countryNameField.valueSubject.map(StateMapper.REFERRAL_CHANGED_STATE);
         builder.streams.add(countryStream);
-        SelectableField emergencyRegionInput = ((AccountBinder) model).emergencyRegionInput;
+        ButtonField emergencyRegionInput = ((AccountBinder) model).emergencyRegionInput;
         builder.addStreamIntent(emergencyRegionInput.clicks, ProfileEditEvent.ProfileEditAction.SELECT_EMERGENCY_REGION);
         builder.addDebouncedRunnableIntent(((AccountBinder) model).emergencyNationalNumberField,
                 ProfileEditEvent.ProfileEditAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, new RelayRunnable(this, 0));
-        Observable emergencyPhoneStream = ((AccountBinder) model).emergencyNationalNumberField.enabledSubject.s(FlowFunctions.EMERGENCY_PHONE_FILTER)
-                .C(ItemMapper.EMERGENCY_PHONE);
+        Observable emergencyPhoneStream = ((AccountBinder) model).emergencyNationalNumberField.enabledSubject.filter(FlowFunctions.NEGATED_FLAG_ALT)
+                .map(ItemMapper.EMERGENCY_PHONE);
         builder.streams.add(emergencyPhoneStream);
-        Observable deleteStream = ((AccountBinder) model).deleteAccountButton.clicks.C(StateMapper.DELETE_ACCOUNT_STATE);
+        Observable deleteStream = ((AccountBinder) model).deleteAccountButton.clicks.map(StateMapper.DELETE_ACCOUNT_STATE);
         builder.streams.add(deleteStream);
-        SelectableField logoutButton = ((AccountBinder) model).logoutButton;
+        ButtonField logoutButton = ((AccountBinder) model).logoutButton;
         builder.addStreamIntent(logoutButton.clicks, ProfileEditEvent.ProfileEditAction.LOGOUT_REQUESTED);
         builder.addMappedIntent(((AccountBinder) model).imageSource.subject,
-                ProfileEditEvent.ProfileEditAction.SET_IMAGE, ImageMapper.TO_IMAGE_SOURCE);
+                ProfileEditEvent.ProfileEditAction.SET_IMAGE, ExtractorFunction.IDENTITY);
         // The dialog presenter is added last as a subject, so dialog button results feed into the
         // same event stream.
         builder.addSubject(((AccountBinder) model).dialogPresenter);

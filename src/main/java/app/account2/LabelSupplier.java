@@ -1,20 +1,20 @@
 package app.account2;
 
 import app.formatting.AddressFormats;
-import app.places.PlaceEditor;
+import ui.state.UserInfoModel;
 import app.presenter2.BasePresenter;
 import java.util.function.Supplier;
 
 /**
- * Both branches format the entry's name and details the same way, so kind does not change the
+ * Both branches format the account update error the same way, so kind does not change the
  * result.
  */
 public final class LabelSupplier implements Supplier {
 	public final int kind;
 	public final AccountPresenter owner;
-	public final PlaceEditor.Entry entry;
+	public final UserInfoModel.EmergencyPhoneInfo entry;
 
-	public LabelSupplier(AccountPresenter owner, PlaceEditor.Entry entry, int kind) {
+	public LabelSupplier(AccountPresenter owner, UserInfoModel.EmergencyPhoneInfo entry, int kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.entry = entry;
@@ -29,13 +29,13 @@ public final class LabelSupplier implements Supplier {
 		switch (this.kind) {
 			case 0: {
 				BasePresenter presenter = this.owner;
-				PlaceEditor.Entry current = this.entry;
-				return AddressFormats.format(presenter.getNavigationProvider(), current.name, current.details);
+				UserInfoModel.EmergencyPhoneInfo current = this.entry;
+				return AddressFormats.format(presenter.getNavigationProvider(), current.errorCode, current.identityType);
 			}
 			default: {
 				BasePresenter presenter = this.owner;
-				PlaceEditor.Entry current = this.entry;
-				return AddressFormats.format(presenter.getNavigationProvider(), current.name, current.details);
+				UserInfoModel.EmergencyPhoneInfo current = this.entry;
+				return AddressFormats.format(presenter.getNavigationProvider(), current.errorCode, current.identityType);
 			}
 		}
 	}

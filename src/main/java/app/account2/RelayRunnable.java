@@ -1,6 +1,6 @@
 package app.account2;
 
-// Clears one of the hint properties of the driver model.
+// Clears the error text of one of the account screen's phone inputs.
 public final class RelayRunnable implements Runnable {
 	public final int index;
 	public final AccountPresenter owner;
@@ -11,17 +11,17 @@ public final class RelayRunnable implements Runnable {
 	}
 
 	/**
-	 * Index 0 clears optionHint and every other index clears pickupHint; the owner's model must be
-	 * a DriverPresenter.
+	 * Index 0 clears the emergency number's error text and every other index the phone number's, as
+	 * the user types again.
 	 */
 	@Override
 	public final void run() {
 		switch (this.index) {
 			case 0:
-				((DriverPresenter) this.owner.model).optionHint.valueAttribute.set(null);
+				((AccountBinder) this.owner.model).emergencyNationalNumberField.setTextSupplier(null);
 				return;
 			default:
-				((DriverPresenter) this.owner.model).pickupHint.valueAttribute.set(null);
+				((AccountBinder) this.owner.model).nationalNumberField.setTextSupplier(null);
 				return;
 		}
 	}

@@ -33,6 +33,10 @@ public final class AddressHelper {
          * Renders "text (detail)" when a detail is present, otherwise just the text; for text
          * "Van" and detail "Hourly" this gives "Van (Hourly)".
          */
+        public String get() {
+            return format();
+        }
+
         public String format() {
             StringBuilder sb = new StringBuilder(this.text);
             if (this.detail != null) {
@@ -105,6 +109,11 @@ public final class AddressHelper {
         // label>)".
         String subText = (form != null && pricingMode2 == PricingMode2.HOURLY) ? options.getPerHourLabel() : null;
         return new AddressText(form, subText);
+    }
+
+    /** A service row's title: the label of its vehicle type. */
+    public static String serviceTitle(VehicleType type, LocalizedText options) {
+        return fieldValue(type, options);
     }
 
     // Label of the vehicle type, chosen by its ordinal

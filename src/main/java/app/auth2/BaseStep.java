@@ -39,6 +39,10 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
         return getChildManager();
     }
 
+    public SessionManager getSession() {
+        return getSessionManager();
+    }
+
     public SessionManager getSessionManager() {
         return controller.clientProcessor.tripSession;
     }
@@ -61,6 +65,10 @@ public abstract class BaseStep<TController extends LauncherController<TActor, TC
 
     /** The step's work is done: it completes, and the list goes on. */
     public final void proceed() {
+        complete();
+    }
+
+    public final void next() {
         complete();
     }
 

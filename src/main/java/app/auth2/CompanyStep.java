@@ -7,6 +7,8 @@ import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import flow.contract.FlowView;
 import app.flow2.RunnableDispatcher;
+import app.cards.ActionDispatcher;
+import app.processor.Processor;
 import app.protocol.ProfilesAndCompanies;
 import app.inappmessaging.SwitchConsumer;
 
@@ -43,6 +45,19 @@ public class CompanyStep<TController extends LauncherController<TActor, TChildMa
      * Turns off profile auto selection and restarts the step chain with a reset, so the user picks
      * again.
      */
+    /**
+     * The company picker closed without a choice: sign-in is given up and the session signed
+     * out, as the profile picker does.
+     */
+    public final void finishCompanyStep() {
+        Processor app = controller.app;
+        app.signOut().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new ActionDispatcher(app, 5));
+    }
+
+    public final void selectCompany() {
+        selectCompanyManually();
+    }
+
     public final void selectCompanyManually() {
         controller.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
 

@@ -79,6 +79,8 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Di
     public String pendingText;
     public PhoneAuthenticator authState;
     public final LauncherController params;
+    /** The processor manager, as the code screen's factory hands it on. */
+    public final app.processor.ProcessorManager<BaseScreenPresenter, FlowView> callback = controllerRegistry;
     public final PhoneVerificationHandler verificationCallbacks;
 
     public PhoneLoginStep(LauncherController params) {
@@ -124,6 +126,10 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Di
      * Maps the verify status to a code error by ordinal: 3 is a mismatch, 4 is expired, 6 is not
      * found, and every other value sends a null error. Nothing happens while no code step is open.
      */
+    public static void showCodeStatus(PhoneLoginStep step, VerifyCodeStatus r) {
+        reportCodeError(step, r);
+    }
+
     public static void reportCodeError(PhoneLoginStep step, VerifyCodeStatus r) {
         if (step.smsCodeController != null) {
             // Re-enables the code input before the error is shown, so the user can type another
@@ -477,6 +483,12 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Di
         public void onFailed() {
             postAction(new PhoneVerificationModel(PhoneVerificationModel.PhoneVerificationEvent.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
         }
+    }
+
+    /** The number typed, in full, as the code screen shows it; null while it is incomplete. */
+    public final String findBuilder() {
+        PhoneAction phone = phoneState.service.createItem(phoneState.contact, phoneState.nationalNumber);
+        return phone != null ? phone.getPhoneNumber() : null;
     }
 
     public final void setPhoneNumber(PhoneContact item) {

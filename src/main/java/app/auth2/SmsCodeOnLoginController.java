@@ -21,11 +21,14 @@ import io.reactivex.disposables.Disposable;
  */
 public class SmsCodeOnLoginController extends VerificationCodeStep<Void, BaseScreenPresenter, FlowView> {
     public final PhoneLoginStep phoneStep;
+    /** The login step whose code input shows a code's status. */
+    public final PhoneLoginStep codeView;
 
     public SmsCodeOnLoginController(PhoneLoginStep smsLoginStep, ProcessorManager<BaseScreenPresenter, FlowView> processorManager, AuthenticationPasswordResponse r, String phoneMessage, TransitionType direction, TransitionType reverseDirection) {
         // The direction arguments are not passed on; the superclass receives null for both.
         super(processorManager, r, phoneMessage, null, null);
         phoneStep = smsLoginStep;
+        codeView = smsLoginStep;
     }
 
     @Override

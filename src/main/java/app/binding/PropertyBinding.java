@@ -130,6 +130,10 @@ public class PropertyBinding<TModelView, TValue> extends ValueHolder<TValue> imp
         return true;
     }
 
+    public void update() {
+        refresh();
+    }
+
     public void refresh() {
         Supplier<TValue> supplier  = this.supplier;
         if (supplier != null) {

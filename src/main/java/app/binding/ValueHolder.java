@@ -15,6 +15,11 @@ public class ValueHolder<TValue> {
     /**
      * Returns true only if the stored value was replaced.
      */
+    /** The state of an input, as its callbacks set it. */
+    public void setState(TValue v) {
+        setIfChanged(v);
+    }
+
     public boolean setIfChanged(TValue v) {
         if (Objects.equals(this.value, v)) {
             return false;

@@ -17,12 +17,12 @@ import app.passenger.order.TripButtonsItem;
 
 import app.list.ListItem;
 
-import formatting.SpannedFormatter;
-import formatting.TextFormatter;
+import formatting.NumberFormatter;
+import formatting.AmountFormatter;
 
 import app.threading.MainExecutor;
 
-import app.strings.ScreenArgs;
+import app.strings.LocalizedText;
 
 import app.processor.TaskRunnable2;
 
@@ -34,11 +34,13 @@ import app.profile2.ProfileWrapper;
 import flow.contract.DialogContract;
 
 import app.factories.ActionBinding;
-import app.factories.ScreenRoute;
+import app.factories.ProviderSupplier;
 
 import app.cards3.TripTexts;
 
 import app.dialog2.CommonBindings;
+
+
 import app.dialog2.PlainConfirmationDialogRequest;
 import app.dialog2.DialogRequest;
 import app.dialog2.DialogTexts;
@@ -83,7 +85,7 @@ import app.ui.view.Displayable;
 
 import app.ordering.ProviderHolder;
 
-import app.actions.DialogAction;
+import app.flow2.DialogAction;
 
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
@@ -148,7 +150,7 @@ public class ActiveTripPresenter extends ServicePresenter {
         ViewBinder.ItemListBinding tipsList = viewState.tipsList;
         // A list whose view is already attached is refreshed so the new select callback takes
         // effect. A list with a null view is left for later attachment.
-        tipsList.itemBinder = new TaskRunnable2(this, 27);
+        tipsList.itemBinder = new app.transport.cct.SwitchCallback(this, 27);
         Displayable tipsView = tipsList.view;
         if (tipsView != null) {
             ((AdapterControl) tipsView).refresh();
@@ -374,7 +376,7 @@ public class ActiveTripPresenter extends ServicePresenter {
             }
             case 11: {
                 final app.ui.state.TripView.DriverInfo data = (app.ui.state.TripView.DriverInfo) event.payload;
-                final ProviderHolder hostContext = (ProviderHolder) host;
+                final ProviderHolder hostContext = (ProviderHolder) localizationManager;
                 final TripScreen cancellation = new TripScreen(TripScreen.Action.HANDLE_ORDER_CANCELLATION);
                 final DialogRequest dialog = PricingFactory.createPricing(hostContext, data, cancellation,
                         new TripScreen(TripScreen.Action.RECREATE_ORDER));
@@ -412,8 +414,8 @@ public class ActiveTripPresenter extends ServicePresenter {
                 // True opens route 14 on the screen stack. False closes the top screen.
                 if ((Boolean) event.payload) {
                     SelectableField<TripView> screens = viewState.screens;
-                    final ScreenArgs args = getScreenArgs();
-                    screens.showTitle(new ScreenRoute(args, 14), true);
+                    final LocalizedText args = getNavigationProvider();
+                    screens.showTitle(new ProviderSupplier(args, 14), true);
                     return;
                 }
                 viewState.screens.hide();
@@ -427,7 +429,7 @@ public class ActiveTripPresenter extends ServicePresenter {
     @Override
     public io.reactivex.Observable<TripScreen> createIntents() {
         final ActiveTripViewState viewState = (ActiveTripViewState) model;
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
+        BasePresenter.IntentBuilder builder = new IntentBuilder(ObjectFactory.FACTORY_CHAT_EVENT);
         builder.addStreamIntent(viewState.sosButton.clicks(), TripScreen.Action.SOS);
         builder.addStreamIntent(viewState.cancelButton.clicks(), TripScreen.Action.CANCEL_TRIP);
         builder.addStreamIntent(viewState.callButton.clicks(), TripScreen.Action.MAKE_CALL);
@@ -446,6 +448,20 @@ public class ActiveTripPresenter extends ServicePresenter {
     @Override
     public ImageViewBinder createModel() {
         return new ActiveTripViewState(this);
+    }
+
+    /** The service texts, under the name the review summary title reads them by. */
+    public ServiceTexts hereTextHolder() {
+        return getWalletServices();
+    }
+
+    /** The formatters a trip operation row describes its coupon with (the percent and the amount). */
+    public NumberFormatter getConfig() {
+        return getLocalizationResources();
+    }
+
+    public AmountFormatter getPriceFormatter() {
+        return getLocalizationSettings();
     }
 
     public final void updateCanFinish() {
@@ -516,7 +532,7 @@ public class ActiveTripPresenter extends ServicePresenter {
             return true;
         }
 
-        public String describe(SpannedFormatter formatSpanned, TextFormatter formatter) {
+        public String describe(NumberFormatter formatSpanned, AmountFormatter formatter) {
             return null;
         }
     }
@@ -546,7 +562,7 @@ public class ActiveTripPresenter extends ServicePresenter {
         }
 
         @Override
-        public String describe(SpannedFormatter formatSpanned, TextFormatter formatter) {
+        public String describe(NumberFormatter formatSpanned, AmountFormatter formatter) {
             return CouponTexts.describe(formatter, formatSpanned, couponId, amount);
         }
     }

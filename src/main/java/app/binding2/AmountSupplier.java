@@ -26,7 +26,7 @@ public final class AmountSupplier implements Supplier {
         if (isCurrency) {
             // The amount is first formatted with the presenter's amount format, then wrapped into
             // the amount text.
-            obj =   presenter.getWalletServices().getAmountText(presenter.getLocalizationResources().amountFormat.format(amount));
+            obj =   presenter.getWalletServices().getAmountText(presenter.getLocalizationResources().numberFormat.format(amount));
         } else {
             obj =presenter.getWalletServices().getNoAmountText();
         }

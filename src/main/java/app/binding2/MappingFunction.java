@@ -56,7 +56,9 @@ public final class MappingFunction
     /** The screen models' names for the view cases. */
     public static final MappingFunction TITLE_MAPPER = MAP_4, COLOR_MAPPER = MAP_5, ENABLED_MAPPER = MAP_6, STATUS_MAPPER = MAP_7,
             ITEMS_MAPPER = MAP_8, MAPPING_L = MAP_10, MAPPING_M = MAP_11, PICKUP_HINT = MAP_13, ROUTE_ACTION = MAP_14,
-            TIME_HINT = MAP_15, PAYMENT_ACTION = MAP_16, BACK_MAPPING = MAP_19, RECEIPT_MAPPING = MAP_20;
+            TIME_HINT = MAP_15, PAYMENT_ACTION = MAP_16, BACK_MAPPING = MAP_19, RECEIPT_MAPPING = MAP_20, MAPPING_N = MAP_12;
+    /** The trip list's selection: the clicked trip's id. */
+    public static final MappingFunction TRIP_SELECTION = new MappingFunction(24);
 
     @Override
     public final  Object apply(Object o) {
@@ -116,6 +118,8 @@ public final class MappingFunction
                 return new LinkedList<>();
             case 22:
                 return io.reactivex.Flowable.fromIterable((List) o);
+            case 24:
+                return ((app.trips2.TripsScreen.TripItem) o).trip;
             // Every selector above 22, or below 0, lands here and expects a List.
             default:
                 return Observable.fromIterable((List) o);

@@ -115,5 +115,13 @@ public interface TripView extends ViewContract, FeatureSource,
         StringValueControl textView();
 
         Displayable buttonView();
+
+        default StringValueControl getValue() {
+            return textView();
+        }
+
+        default Displayable getPanel() {
+            return buttonView();
+        }
     }
 }

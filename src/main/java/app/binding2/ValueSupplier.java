@@ -50,7 +50,7 @@ public final class ValueSupplier implements Supplier {
                 }else{
                     // Yields null when the route has no trip id and nothing is selected.
                     if (route.tripId != null) {
-                        return 	presenter.getWalletServices().getRouteText(presenter.getLocalizationHelper().formatId(route.tripId));
+                        return 	presenter.getWalletServices().getRouteText(presenter.getLocalizationHelper().formatTime(route.tripId));
                     } else {
                         return  null;
                     }

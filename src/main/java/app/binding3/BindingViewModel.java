@@ -31,6 +31,10 @@ public class BindingViewModel extends ImageViewBinder<RideOrderView> {
     public ViewBinder<RideOrderView, RideOrderView>.FlagBinding arrowBinding;
     public ViewBinder<RideOrderView, RideOrderView>.EnableBinding markerBinding;
     public ViewBinder<RideOrderView, RideOrderView>.SelectionBinding footerBinding;
+    /** The bottom bar's dialog and popup slots, which share one animation host. */
+    public final app.base.Base host = new app.base.Base(null, 0);
+    public final ViewBinder<RideOrderView, RideOrderView>.ProgressBinding dialogBinding = new ProgressBinding(this, RideOrderView::getHeaderView, host);
+    public final app.presenter6.SelectableField<RideOrderView> popupBinding = new app.presenter6.SelectableField<>(this, RideOrderView::getSummary, host);
 
     /**
      * The super call has to run first so the presenter is fully set up before any binding receives

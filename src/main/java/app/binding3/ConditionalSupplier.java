@@ -31,7 +31,7 @@ public final class ConditionalSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                ScreenPresenter ridePresenter = (RideOrderPresenter) source;
+                RideOrderPresenter ridePresenter = (RideOrderPresenter) source;
                 boolean rideEnabled = enabled;
                 RoutePoint routePoint = (RoutePoint) resolver;
                 // The null check comes before the enabled test, so a null presenter throws even
@@ -41,7 +41,7 @@ public final class ConditionalSupplier implements Supplier {
                 // routePoint can be null in that case.
                 if (!rideEnabled) return null;
 
-                return routePoint.buildCompleteInfo(ridePresenter.environment).info;
+                return routePoint.buildCompleteInfo(ridePresenter.environment).alias;
 
             default:
                 ServicePresenter cardsPresenter = (CardsPresenter) source;

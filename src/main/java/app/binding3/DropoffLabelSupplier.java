@@ -27,7 +27,7 @@ public final class DropoffLabelSupplier implements Supplier {
         // Null is returned when there is no location, so locationSource is not read and may be
         // null.
         if (hasLocation) {
-            return locationSource.buildCompleteInfo(presenter.systemConfig).dropoffLabel;
+            return locationSource.buildCompleteInfo(presenter.systemConfig).alias;
         } else {
             return null;
         }

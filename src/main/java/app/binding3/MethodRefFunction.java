@@ -73,9 +73,8 @@ public final class MethodRefFunction implements Function {
     /** The screen models' names for view cases. */
     public static final MethodRefFunction SEARCH_TEXT = STEP_12, CARD_ITEM_VIEW = STEP_15, EXIT_BUTTON = STEP_18,
             CARD_NUMBER = STEP_27, SECONDARY_AMOUNT = STEP_28;
-    /** The cards screen's card source and expiry controls (CardsModel.limitField, nameField). */
-    public static final Function<CardsView, app.ui.view.ItemControl> CARD_NUMBER = CardsView::getCardSource;
-    public static final Function<CardsView, app.ui.view.StringValueControl> SECONDARY_AMOUNT = CardsView::getExpirySource;
+    /** The CVV dialog's input, as the SET_CVV event it becomes. */
+    public static final MethodRefFunction DIALOG_TITLE = STEP_29;
 
     /**
      * The kind value is not range-checked, so an out-of-range number silently behaves like the

@@ -26,7 +26,7 @@ public final class PickupLabelSupplier implements Supplier {
         RoutePoint locationSource = this.locationSource;
         // locationSource may be null here; the flag is what guards the dereference.
         if (hasLocation) {
-            return locationSource.buildCompleteInfo(presenter.systemConfig).label;
+            return locationSource.buildCompleteInfo(presenter.systemConfig).name;
         } else {
             return null;
         }

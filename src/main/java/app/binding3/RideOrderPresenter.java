@@ -38,7 +38,7 @@ import presenter.Amount;
 import presenter.ServicePresenter;
 import app.presenter2.BasePresenter;
 import app.presenter6.DialogPresenter;
-import app.presenter6.RouteLabelSupplier;
+import app.presenter6.ValueSupplier;
 import app.presenter6.StyledField;
 import app.protocol.CardNetwork;
 import app.protocol.DistanceUnit;
@@ -61,6 +61,19 @@ import app.wrap.PaymentCard;
  */
 public class RideOrderPresenter extends ServicePresenter {
     public final ConsumableFlag consumableFlag;
+    /** The icon templates, the address formatter and the format settings, under this screen's names. */
+    public final app.core2.TemplateProvider templates = settings;
+    public final app.geo.AddressFormatter systemConfig = environment;
+    public final formatting.FormatSettings formatState = (formatting.FormatSettings) localizationManager;
+
+    /** The texts the screen's dialogs and labels read (ConfigValueSupplier, ZoneValueSupplier ...). */
+    public app.strings.LocalizedText getZoneState() {
+        return getNavigationProvider();
+    }
+
+    public app.strings.LocalizedText getHostContext() {
+        return getNavigationProvider();
+    }
 
     /**
      * Both flags are consumed once here. The waiting flag decides label visibility, and the
@@ -122,7 +135,7 @@ public class RideOrderPresenter extends ServicePresenter {
                 boolean hasService;
                 RoutePoint dropoff = waypointsInfo.destinationRouteItem;
                 hasService = dropoff != null;
-                ((BindingViewModel) model).subtitleBinding.text.bind(new RouteLabelSupplier(this, hasService, dropoff, 2));
+                ((BindingViewModel) model).subtitleBinding.text.bind(new ValueSupplier(this, hasService, dropoff, 2));
                 ((BindingViewModel) model).subtitleBinding.labelState.bind(new DropoffLabelSupplier(this, hasService, dropoff));
                 ((BindingViewModel) model).subtitleBinding.setVisible(hasService);
                 ((BindingViewModel) model).visibilityBinding.setVisible(!hasService && waypointsInfo.allowAddPoints);
@@ -141,7 +154,7 @@ public class RideOrderPresenter extends ServicePresenter {
                         }
                         int index = waypointsInfo.pointsCount - 2;
                         ((BindingViewModel) model).iconBinding.text.bind(new ServiceLabelSupplier(this, hasService2, waypointsInfo, index));
-                        ((BindingViewModel) model).iconBinding.labelState.bind(new RouteLabelSupplier(this, hasService2, waypointsInfo, 3));
+                        ((BindingViewModel) model).iconBinding.labelState.bind(new ValueSupplier(this, hasService2, waypointsInfo, 3));
                     } else {
                         ((BindingViewModel) model).iconBinding.setVisible(false);
                     }
@@ -386,7 +399,7 @@ public class RideOrderPresenter extends ServicePresenter {
 
     @Override
     public io.reactivex.Observable<OrderFlowEvent> createIntents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ObjectFactory.FACTORY_SLOT_9);
+        BasePresenter.IntentBuilder builder = new IntentBuilder(ObjectFactory.FACTORY_SLOT_9);
         builder.addStreamIntent(((BindingViewModel) model).headerBinding.results, OrderFlowEvent.Kind.EXIT);
         // The dropoff and stops rows both lead to EDIT_WAYPOINTS, and both add-stop controls lead
         // to ADD_STOP.
@@ -398,7 +411,7 @@ public class RideOrderPresenter extends ServicePresenter {
         // Item clicks are mapped through IndexedFunction.FIRST and selections through
         // SelectedClassMapper before becoming events.
         builder.addMappedIntent(((BindingViewModel) model).itemsBinding.itemClicks, OrderFlowEvent.Kind.CHOOSE_SERVICE_CLASS, IndexedFunction.FIRST);
-        builder.addMappedIntent(((BindingViewModel) model).itemsBinding.selectionEvents, OrderFlowEvent.Kind.SELECT_SERVICE_CLASS, SelectedClassMapper.INSTANCE);
+        builder.addMappedIntent(((BindingViewModel) model).itemsBinding.selectionEvents, OrderFlowEvent.Kind.SELECT_SERVICE_CLASS, IndexedFunction.ACCESSOR_27);
         builder.addStreamIntent(((BindingViewModel) model).labelBinding.clicks, OrderFlowEvent.Kind.CHOOSE_TIME);
         builder.addStreamIntent(((BindingViewModel) model).hintBinding.clicks, OrderFlowEvent.Kind.CHOOSE_PAYMENT_TYPE);
         builder.addStreamIntent(((BindingViewModel) model).markerBinding.clicks, OrderFlowEvent.Kind.SET_PICKUP);
@@ -416,7 +429,12 @@ public class RideOrderPresenter extends ServicePresenter {
      * compared by title, flags, pricing and extra.
      */
     public class ServiceItem implements ListItem {
-        public final ServiceClass service;
+        /** The row's place in the list of service classes. */
+        public Integer position() {
+            return ((BindingViewModel) model).itemsBinding.items.indexOf(this);
+        }
+        public final RideOrderPresenter outer = RideOrderPresenter.this;
+        public final VehicleType service;
         public final Amount classInfo;
         public final boolean isAvailable;
         public final boolean isSelected;
@@ -429,7 +447,7 @@ public class RideOrderPresenter extends ServicePresenter {
          * classInfo, hint as title, hourly as isAvailable and the class icon as pricing. The unit
          * argument is not stored.
          */
-        public ServiceItem(ServiceClass service,
+        public ServiceItem(VehicleType service,
                            Amount classInfo, String title,
                            boolean isAvailable, boolean isSelected,
                            PaymentActions.PaymentMethodKey extra, DistanceUnit unit,

@@ -37,13 +37,13 @@ public final class ServiceLabelSupplier implements Supplier {
         // hasService is true only when the caller saw exactly three points with a non-null
         // extraRouteItem. Without that flag the extraRouteItem dereference could hit null.
         if (hasService) {
-            result = serviceInfo.extraRouteItem.buildCompleteInfo(presenter.systemConfig).label;
+            result = serviceInfo.extraRouteItem.buildCompleteInfo(presenter.systemConfig).name;
         } else {
             ServiceTexts texts = presenter.getServiceTexts();
             // The same index selects both the stop label and the language text, so both must agree
             // on numbering. The presenter passes pointsCount - 2, for example 5 points give index
             // 3.
-            String locationLabel = presenter.getStopLabels().getLabel(index);
+            String locationLabel = presenter.getLocalizationResources().formatInteger(index);
             FormatSettings formatState = presenter.formatState;
             // created lazily on first use and cached in the format settings
             LanguageInfo languageInfo = formatState.languageInfo =

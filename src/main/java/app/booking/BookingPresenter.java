@@ -79,7 +79,7 @@ public class BookingPresenter extends ServicePresenter {
 	 */
 	@Override
 	public io.reactivex.Observable<BookingEvent> createIntents() {
-		BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_14);
+		BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder(PairOperator.PAIR_OP_14);
 		builder.addStreamIntent(((ServiceFlowPresenter) model).pickupLocation.getClicks(), BookingEvent.BookingAction.EXIT);
 		builder.addStreamIntent(((ServiceFlowPresenter) model).destination.getClicks(), BookingEvent.BookingAction.EXIT);
 		builder.addStreamIntent(((ServiceFlowPresenter) model).addStopAction.getClicks(), BookingEvent.BookingAction.BOOK_NOW);

@@ -89,7 +89,7 @@ import app.platform.GeocoderPlatformService;
 import app.data2.GroupStore;
 import app.auth.PhoneAuthenticator;
 import app.callbacks.EntityMapper;
-import app.items.ItemMatcher;
+import app.callbacks.ProductLoader;
 import app.callbacks.ItemRepository;
 import app.callbacks.MappingFunction;
 import app.callbacks.RequestRepository;
@@ -367,9 +367,9 @@ public final class DispatchMapper implements Function {
                             // DISABLED; with no special price, only AUTO_FIXED_COST, or every leg
                             // being fixed, counts as fixed.
                             if (specialPrice2 != null) {
-                                if (specialPrice2.limited && priceTag.pricingMode != PricingMode.DISABLED)
+                                if (specialPrice2.limited && priceTag.mode != PricingMode.DISABLED)
                                     flag6 = false;
-                            } else if (priceTag.pricingMode != PricingMode.AUTO_FIXED_COST) {
+                            } else if (priceTag.mode != PricingMode.AUTO_FIXED_COST) {
                                 flag6 = false;
                                 // No legs, or an empty leg list, leaves the estimate not fixed.
                                 if (CollectionsUtils.isNotEmpty(estimation.estimationLegs)) {
@@ -458,7 +458,7 @@ public final class DispatchMapper implements Function {
                 boolean booleanValue = (Boolean) optional.map(ValueMapper.isLongText).orElse(Boolean.FALSE);
                 if (booleanValue) optional.ifPresent(new ObjectPrinter(store, 6));
 
-                ((ChatComponent) store.component).messagesStore.setInputText(
+                ((ChatComponent) store.model).messagesStore.setInputText(
                         booleanValue ? new SwitchSupplier(store, 17) : null);
                 return booleanValue;
             }
@@ -467,7 +467,7 @@ public final class DispatchMapper implements Function {
                 PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) target;
 
                 Base catalogRepository = controller.cardFormatter;
-                TextCombiner rx = controller.textCombiner;
+                TextCombiner rx = controller.clientProcessor.appComponent.notificationService.get();
                 String string25 = controller.cardNumber;
                 Pair pair13 = controller.expiryDate;
                 Integer month = (Integer) pair13.first;
@@ -487,7 +487,7 @@ public final class DispatchMapper implements Function {
                         string25, month, year, string26, string27, string28,
                         string29, string30, region, string31, string32);
 
-                return ((CatalogRepository) ((Base) request.holder).value).submit(
+                return ((CatalogRepository) ((Base) request.holder).value).queryWithFilters(
                         ((PayGateAddCardInfo) request.info).paymentGatewayId,
                         (List) request.items);
             }
@@ -502,7 +502,7 @@ public final class DispatchMapper implements Function {
                 Objects.requireNonNull(repository);
                 // An empty set completes at once without saving.
                 return !pair2.isEmpty()
-                        ? repository.repository.save(pair2)
+                        ? repository.repository.deleteByIds(pair2)
                         : Completable.complete();
             }
             case 14 -> {
@@ -549,19 +549,19 @@ public final class DispatchMapper implements Function {
             case 20 -> {
                 RequestStore store = (RequestStore) owner;
                 EntityId entityId = (EntityId) target;
-                return store.load();
+                return store.clear();
             }
             case 21 -> {
                 RequestRepository repository = (RequestRepository) owner;
                 Waypoint waypoint = (Waypoint) target;
                 // The counter is incremented on every call, giving each default Waypoint its own
                 // number.
-                io.reactivex.Maybe source = repository.remote.request(waypoint)
-                        .t(new MappingFunction(repository, 1))
-                        .e(
+                io.reactivex.Maybe source = repository.remote.findWaypoint(waypoint)
+                        .map(new MappingFunction(repository, 1))
+                        .defaultIfEmpty(
                                 new app.waypoint.Waypoint(
                                         ++repository.requestCounter, waypoint,
-                                        repository.session.get()));
+                                        repository.session.now()));
 
                 RequestStore remoteService = repository.remote;
                 Objects.requireNonNull(remoteService);
@@ -570,7 +570,7 @@ public final class DispatchMapper implements Function {
             case 22 -> {
                 List duplicates = (List) owner;
                 Map ids = (Map) target;
-                return ItemMatcher.matchItems(ids, duplicates);
+                return ProductLoader.matchItems(ids, duplicates);
             }
             case 23 -> {
                 PaymentRemote remote = (PaymentRemote) owner;
@@ -598,7 +598,7 @@ public final class DispatchMapper implements Function {
                 AddressSetComparator comparator = (AddressSetComparator) owner;
                 Location2 location = (Location2) target;
 
-                io.reactivex.Maybe source1 = comparator.store.find(location);
+                io.reactivex.Maybe source1 = comparator.store.lookup(location);
 
                 CallableTask task = new CallableTask(comparator, location, 0);
                 io.reactivex.internal.operators.single.SingleDefer singleSource = new io.reactivex.internal.operators.single.SingleDefer(task);

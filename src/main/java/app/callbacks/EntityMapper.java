@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 /**
  * Saves each waypoint it is given into the request store (every kind does the same).
  */
-public final class EntityMapper implements Function<Waypoint, Object> {
+public final class EntityMapper implements Function<Waypoint, io.reactivex.CompletableSource> {
     public final RequestStore store;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class EntityMapper implements Function<Waypoint, Object> {
     }
 
     @Override
-    public Object apply(Waypoint waypoint) {
+    public io.reactivex.CompletableSource apply(Waypoint waypoint) {
         return store.saveWaypoint(waypoint);
     }
 }

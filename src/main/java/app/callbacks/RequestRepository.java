@@ -43,14 +43,14 @@ public class RequestRepository implements OrderWriter {
         Observable.fromIterable(tripProvider.getRecentPlaces())
                 .map(new MappingFunction(this, 0))
                 .flatMapCompletable(new EntityMapper(remote, 0))
-                .c(RxJavaPlugins
+                .andThen(RxJavaPlugins
                         .onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new DispatchAction(tripProvider, 23))))
                 .subscribe();
 
         Observable accounts = accountSource.observeAccount()
                 .filter(FlowFunctions.OPTIONAL_PRESENT_FILTER)
                 .map(OrderFunctions.UNWRAP)
-                .distinctUntilChanged(CombinedOperators.SELECTOR);
+                .distinctUntilChanged((io.reactivex.functions.BiPredicate) CombinedOperators.SELECTOR);
         // Only the first account that is present is taken (a limit of 1) before it is dispatched
         // to the store.
         RxJavaPlugins

@@ -215,9 +215,9 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 OrderPaymentRepository orderPaymentRepository = (OrderPaymentRepository) this.target;
                 ProfileDocument profileDocument = (ProfileDocument) obj;
                 String str = profileDocument.content;
-                DocumentStore documentStore = orderPaymentRepository.localStore;
+                DocumentStore documentStore = orderPaymentRepository.documentStore;
                 // A document with content is updated in place; one with null content is inserted.
-                return str != null ? documentStore.update(profileDocument) : documentStore.insert(profileDocument);
+                return str != null ? documentStore.save(profileDocument) : documentStore.addDocument(profileDocument);
             case 3:
                 StopStore stopStore = (StopStore) this.target;
                 Collection collection = (Collection) obj;
@@ -404,8 +404,8 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 TripsView.TripCard tripCard = (TripsView.TripCard) itemHolder;
                 OrderStatus orderStatus = tripItem.tripStatus;
                 boolean selected = tripItem.selected;
-                Money estimatedCost = tripItem.estimatedCost;
-                Money finalCost = tripItem.finalCost;
+                Money estimatedCost = tripItem.pickup;
+                Money finalCost = tripItem.dropoff;
                 String statusText;
                 // Status text is shown for cancelled trips, and for selected trips that are
                 // searching or assigned. FINISHED_UNPAID also gets status text. Otherwise a price
@@ -413,18 +413,18 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 // it, or the final cost once paid. If neither applies, no status text is shown.
                 if ((!selected || !OrderStateSets.isSearching(orderStatus) && orderStatus != OrderStatus.ASSIGNED) && !OrderStateSets.isCancelled(orderStatus)) {
                     if (orderStatus != OrderStatus.FINISHED_UNPAID) {
-                        if (!((orderStatus != OrderStatus.PAYMENT && orderStatus != OrderStatus.FINISHED_UNPAID) || estimatedCost == null || finalCost == null || MoneyUtils.isEqual(estimatedCost, finalCost))) {
-                            statusText = tripsScreen.priceTexts().estimated(tripsScreen.moneyFormatter().format(estimatedCost));
+                        if (!((orderStatus != OrderStatus.PAYMENT && orderStatus != OrderStatus.FINISHED_UNPAID) || estimatedCost == null || finalCost == null || MoneyUtils.equalsMoney(estimatedCost, finalCost))) {
+                            statusText = "~ " + tripsScreen.getAmountFormatter().format(estimatedCost);
                         } else if (orderStatus == OrderStatus.FINISHED_PAID && finalCost != null) {
-                            statusText = tripsScreen.moneyFormatter().format(finalCost);
+                            statusText = tripsScreen.getAmountFormatter().format(finalCost);
                         } else {
                             statusText = null;
                         }
                     } else {
-                        statusText = OrderStatusTexts.statusText(orderStatus, tripsScreen.strings());
+                        statusText = OrderStatusTexts.statusText(orderStatus, tripsScreen.getServiceTexts());
                     }
                 } else {
-                    statusText = OrderStatusTexts.statusText(orderStatus, tripsScreen.strings());
+                    statusText = OrderStatusTexts.statusText(orderStatus, tripsScreen.getServiceTexts());
                 }
                 tripCard.status().setValue(statusText);
                 // Each row field is hidden when its text is null or empty, so a missing value
@@ -432,17 +432,17 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 tripCard.status().setVisible(StringUtils.isNotEmpty(statusText));
                 // Selected items format the timestamp as is. Others are converted to local time
                 // first.
-                String driverInfoText = tripsScreen.dateFormatter().format(tripItem.selected ? tripItem.timestamp : tripsScreen.timeConverter.toLocal(tripItem.timestamp));
+                String driverInfoText = tripsScreen.getLocalizationHelper().formatWeekdayDateTime(tripItem.selected ? tripItem.timestamp : tripsScreen.backgroundProvider.toLocal(tripItem.timestamp));
                 tripCard.getDriverInfo().setValue(driverInfoText);
                 tripCard.getDriverInfo().setVisible(StringUtils.isNotEmpty(driverInfoText));
-                tripCard.getFareInfo().setValue(AddressFormatterImpl.format(tripsScreen.resources, tripItem.fare, false, true).text());
+                tripCard.getFooter().setValue(AddressFormatterImpl.formatFromRaw(tripsScreen.environment, tripItem.fare, false, true).name);
                 Waypoint driver = tripItem.driver;
                 if (driver != null) {
-                    format2 = AddressFormatterImpl.format(tripsScreen.resources, driver, false, true).text();
+                    format2 = AddressFormatterImpl.formatFromRaw(tripsScreen.environment, driver, false, true).name;
                 }
                 tripCard.getRoute().setValue(format2);
                 tripCard.getRoute().setVisible(StringUtils.isNotEmpty(format2));
-                tripCard.getTripCard().setValue(tripsScreen.strings().commentLabel());
+                tripCard.getTripCard().setValue(tripsScreen.getTexts().getCommentLabel());
                 // The comment label is always set. It is shown only when the trip has a note.
                 tripCard.getTripCard().setVisible(StringUtils.isNotEmpty(tripItem.note));
                 tripCard.getTripCard().setOnClick(new BoundAction(tripsScreen, tripItem, 12));
@@ -457,13 +457,13 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 int ordinal = walletSelectionItem.wallet.ordinal();
                 if (ordinal == 0) {
                     optionItem.icon().bindItem(walletOptionsPresenter.settings.getTemplate("IC_PAYMENT_METHODS"));
-                    optionItem.mainText().setValue(walletOptionsPresenter.getWalletServices().paymentMethodsTitle());
+                    optionItem.mainText().setValue(walletOptionsPresenter.getWalletServices().getPaymentMethodsLabel());
                 } else if (ordinal == 1) {
                     optionItem.icon().bindItem(walletOptionsPresenter.settings.getTemplate("IC_TIPS"));
-                    optionItem.mainText().setValue(walletOptionsPresenter.getWalletServices().tipsTitle());
+                    optionItem.mainText().setValue(walletOptionsPresenter.getWalletServices().defaultTipsLabel());
                 } else if (ordinal == 3) {
                     optionItem.icon().bindItem(walletOptionsPresenter.settings.getTemplate("IC_SCHEDULE"));
-                    optionItem.mainText().setValue(walletOptionsPresenter.getWalletServices().scheduleTitle());
+                    optionItem.mainText().setValue(walletOptionsPresenter.getWalletServices().getTransactionsLabel());
                 }
                 ValueHolder subtitle = optionItem.secondaryText();
                 int ordinal2 = walletSelectionItem.wallet.ordinal();
@@ -520,7 +520,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 // refreshed.
                 Analytics.logUxEvent("Wallet_CardTopupSuccess");
                 walletTopUpPresenter.confirmEnabled = Boolean.TRUE;
-                walletTopUpPresenter.update();
+                walletTopUpPresenter.finish();
                 return;
             case 1:
                 FilterPresenter filterPresenter = (FilterPresenter) this.target;
@@ -545,12 +545,12 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                     z = true;
                 }
                 if (z) {
-                    orderCancelPresenter.update();
+                    orderCancelPresenter.finish();
                 } else {
                     if (OrderStateSets.isCancelled(orderStatus)) {
                         // The driver name, phone and vehicle model come from the presenter's
                         // order. This branch assumes a vehicle is present.
-                        orderCancelPresenter.postAction(new CompanyView(CompanyView.CompanyCommand.NOTIFY_ORDER_CANCELLED, new TripView.DriverInfo(orderCancelPresenter.order.getDriverName(), orderCancelPresenter.order.getDriverPhone(), orderCancelPresenter.order.getVehicle().model)));
+                        orderCancelPresenter.postAction(new CompanyView(CompanyView.CompanyCommand.NOTIFY_ORDER_CANCELLED, new TripView.DriverInfo(orderStatus, orderCancelPresenter.order.getCancelledOrderInfo(), orderCancelPresenter.order.findEvent(orderStatus, false).cancellationReason)));
                     }
                     orderCancelPresenter.mode = orderStatus;
                 }
@@ -574,7 +574,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
             case 7:
                 RouteStopsPresenter routeStopsPresenter = (RouteStopsPresenter) this.target;
                 routeStopsPresenter.selectedResult = (PaymentCard) obj;
-                routeStopsPresenter.update();
+                routeStopsPresenter.finish();
                 return;
             case 8:
                 PaymentMethodPresenter paymentMethodPresenter = (PaymentMethodPresenter) this.target;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.core.CallbackDispatcher;
+import app.cache.DispatchMapper;
 import app.data2.AccountSource;
 import org.json.JSONObject;
 import app.log.LoggerFactory;
@@ -30,7 +30,7 @@ public class TipsManager implements TipsSource {
         return paymentSource
                 .observeAccount()
                 .take(1L)
-                .map(new CallbackDispatcher(this, 21))
+                .map(new DispatchMapper(this, 24))
                 .flatMapCompletable(new TipSaveFunction(this, tip));
     }
 

@@ -14,7 +14,7 @@ import app.cards.DispatchHandler;
 import app.core2.PermissionChecker;
 import app.data.convert.ResultConverter;
 import app.di3.AppComponent;
-import app.dialogs.ConfirmAction;
+import app.communication.ServiceSupplier;
 import app.dispatch.ActionHandler;
 import app.dispatch.EventHandler;
 import app.dispatch.FinishTask;
@@ -46,9 +46,8 @@ import app.protocol.EntityId;
 import app.protocol.MessageConsumer;
 import app.ride.RideBaseView;
 import app.ride.RidePresenter;
-import app.service.CardService;
 import app.session.MessageDispatcher;
-import app.settings.SettingsRepository;
+import app.processor.Processor;
 import app.strings.LocalizedText;
 import app.task.TaskRunnable;
 import app.time.TimeSource;
@@ -63,7 +62,7 @@ import flow.contract.DialogContract;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
-import app.events2.Action;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
@@ -140,7 +139,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                                 new ItemSupplier(AddCreditCardController.this, url, pendingCharge),
                                 new MessageConsumer(this, 6)
                         )
-                                .g(new RunnableDispatcher(this, 16))
+                                .doFinally(new RunnableDispatcher(this, 16))
                                 .subscribe(
                                         new ActionDispatcher(this, 27),
                                         new ErrorLogConsumer(log, 1)
@@ -228,11 +227,38 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
     public boolean finished2 = false;
     public Base cardFormatter;
     public DialerPresenter configProvider;
-    public final CardService cardService;
     public final BasePresenter<TActor> cardholderForm;
     public final boolean isFirstCard;
     public PhoneContact purchaseContext;
     public final RouterComponent<TActor, TChildManager> saveCardHandler;
+    /** The client this screen runs in (the controller's clientProcessor). */
+    public final Processor<TActor, TChildManager> appContext = clientProcessor;
+    /** Builds the CardFormModel view actions (set in the constructor). */
+    public java.util.function.BiFunction<Enum<?>, Object, app.ui.base.Action<?>> actionMapper;
+    /** The transition when no card was saved (the controller's default). */
+    public final DialogContract.TransitionType defaultTransition = transitionDirection;
+
+    public final void sendToView(Object action) {
+        postAction(action);
+    }
+
+    public LocalizedText getStrings() {
+        return getText();
+    }
+
+    public LocalizedText strings() {
+        return getText();
+    }
+
+    /** The screen name the country picker reports under. */
+    public String getScreenId() {
+        return describe();
+    }
+
+    /** Whether the screen may start a 3DS page now: it is playing (no child screen open). */
+    public boolean isStarted() {
+        return isPlaying();
+    }
 
     /**
      * A null gateway list shows the missing-gateways message at once. An empty list is passed to
@@ -241,7 +267,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
     public AddCreditCardController(ProcessorManager<TActor, TChildManager> processorManager, List<EntityId> list) {
         super(processorManager);
         AppComponent component = (AppComponent) getServiceActor().component;
-        cardFormatter = new Base((SettingsRepository) component.settingsRepository.get(), 13);
+        cardFormatter = new Base(component.catalogRepository(), 13);
         DialerPresenter dialerPresenter = component.appModule.getDialerPresenter();
         Objects.requireNonNull(dialerPresenter, "Cannot return null from a non-@Nullable component method");
         configProvider = dialerPresenter;
@@ -267,7 +293,6 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                 log.error(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
             }
         }
-        cardService = appContext.services.cardService.get();
 
         List<EntityId> list2;
         if (list == null || list.isEmpty()) {
@@ -290,9 +315,9 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
             }
         };
         // Chooses the "Reg_" analytics name prefix for an account that has no card yet.
-        isFirstCard = !getServiceActor().getAccount().hasCard;
+        isFirstCard = component.rideOptionsChecker().getOptions().isEmpty();
         purchaseContext = configProvider.getSelectedContact();
-        saveCardHandler = new RouterComponent<>(childRegistry, processorManager, (TransitionListener) appContext.childManager);
+        saveCardHandler = new RouterComponent<>(childRegistry, processorManager, appContext.childManager);
 
         // Pushes the initial state to the view so it matches the default field values.
         sendToView(actionMapper.apply(CardFormModel.CardFormEvent.SHOW_PROGRESS, inProgress));
@@ -429,7 +454,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                 ViewFactorySupplier supplier = new ViewFactorySupplier(handler, contact, screenId, 0);
                 MessageDispatcher dispatcher = new MessageDispatcher(handler, 3);
                 subscriptions[0] = handler.registry.launch(this, supplier, dispatcher)
-                        .t(EventHandler.LIST_MAPPER)
+                        .map(EventHandler.LIST_MAPPER)
                         .subscribe(new DispatchHandler(this, 24));
                 disposables.addAll(subscriptions);
             } break;
@@ -560,7 +585,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                             case CARD_ERROR:
                                 message = buildStatusMessage(false, buildErrorMessage(pc, CardErrorCode.CARD_ERROR), null);
                                 break;
-                            case PROBLEM_ERROR:
+                            case BANK_ERROR:
                                 wrongGatewayIds.add(pc.data.paymentGatewayId);
                                 break;
                             default:
@@ -659,7 +684,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                     startSaving(cardReadyInputs, paymentGatewayInputs);
                     updateMessage = false;
                 } else {
-                    showConfirmDialog("cardAddedToNotAllCompaniesDialog", new ConfirmAction(this, 16), new SupplierDispatch(this, 7));
+                    showConfirmDialog("cardAddedToNotAllCompaniesDialog", new ServiceSupplier(this, 16), new SupplierDispatch(this, 7));
                     success = true;
                 }
             } else {
@@ -870,7 +895,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
 
     public final void sendPostalCodeHint() {
         boolean required = cardholderForm.stopped;
-        String countryCode = appContext.regionSettings.getRegion().countryCode;
+        String countryCode = appContext.settings.getLocale().region;
         LocalizedText t = getStrings();
         // Region code "US" shows the zip code hint; every other region shows the postal code hint.
         String hint = "US".equalsIgnoreCase(countryCode) ? t.postalCodeLabel() : t.getPostcodeLabel();
@@ -878,8 +903,8 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
     }
 
     @Override
-    public void onDialogResult(String dialogId, DialogContract.DialogType dialogType, DialogContract.DialogResult result) {
-        super.onDialogResult(dialogId, dialogType, result);
+    public void onDialogAction(String dialogId, DialogContract.DialogButton button, DialogContract.DialogListener result) {
+        super.onDialogAction(dialogId, button, result);
         // Closing the partial-success dialog, whatever the result, finishes the screen because the
         // card was saved to at least one gateway.
         if ("cardAddedToNotAllCompaniesDialog".equals(dialogId)) {
@@ -922,7 +947,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                     case BLOCK_ERROR:
                         result = text.cardBlockedMessage();
                         break;
-                    case PROBLEM_ERROR:
+                    case BANK_ERROR:
                         result = text.getBankErrorMessage();
                         break;
                     default:
@@ -955,6 +980,6 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
 
     @Override
     public Presenter<DialogContract, ? extends app.ui.base.Action, ? extends app.ui.base.Action> createPresenter(PresenterArgs initialState) {
-        return wrap(new SupplierDispatcher(this, initialState, 8));
+        return wrapPresenter(new SupplierDispatcher(this, initialState, 8));
     }
 }

@@ -37,6 +37,10 @@ public class CardListSource {
     /**
      * Emits whether the coupon list has items.
      */
+    public Observable<Boolean> observe() {
+        return observeEnabled();
+    }
+
     public Observable<Boolean> observeEnabled() {
         return this.stream.loadCoupons().map(app.factory.StateMapper.NOT_EMPTY_COLLECTION);
     }

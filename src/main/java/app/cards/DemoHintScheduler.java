@@ -41,6 +41,10 @@ public class DemoHintScheduler {
      * Returns a Completable that marks the hint shown after 750 ms, or null when nothing should be
      * scheduled.
      */
+    public io.reactivex.Completable hintFor(Collection<?> items, HintType type) {
+        return scheduleDemoHint(items, type);
+    }
+
     public io.reactivex.Completable scheduleDemoHint(Collection<?> cards, HintType type) {
         boolean z = true;
 

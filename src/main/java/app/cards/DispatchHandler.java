@@ -72,7 +72,8 @@ import app.core2.ConfigFetcher;
  */
 public final class DispatchHandler implements Function, Consumer, app.communication.ConnectionManager.ConnectionCallbacks,
         Predicate, com.google.firebase.inject.Deferred.DeferredHandler, com.google.android.gms.tasks.SuccessContinuation, BiConsumer, app.ui.ListDiffer.SameItemCheck, BaseScreen.DialogFactory,
-        io.reactivex.CompletableOnSubscribe, com.google.android.gms.tasks.OnSuccessListener, app.list.ItemBinder, io.reactivex.functions.BiPredicate, com.google.firebase.components.ComponentFactory {
+        io.reactivex.CompletableOnSubscribe, com.google.android.gms.tasks.OnSuccessListener, app.list.ItemBinder, io.reactivex.functions.BiPredicate, com.google.firebase.components.ComponentFactory,
+        u3.b_2.a_2 {
 
     /**
      * Chosen once in the constructor and never changed. Each interface method switches on it, so a
@@ -126,7 +127,7 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
                 u0_2 loader = (u0_2) this.target;
                 ha.e response = (ha.e) o;
                 j9.f_2 cacheClient = loader.c;
-                cacheClient.a.b(response).i(new j9.e(cacheClient, response, 0)).i(s_2.c).j(j9.w_2.q).q(h0_2.p).subscribe();
+                cacheClient.a.b(response).doOnComplete(new j9.e(cacheClient, response, 0)).doOnComplete(s_2.c).doOnError(j9.w_2.q).onErrorComplete(h0_2.p).subscribe();
                 return;
             }
 
@@ -174,7 +175,7 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
             }
 
             case 4: {
-                app.order2.ProfilePresenter presenter = (app.order2.ProfilePresenter) this.target;
+                app.flow2.BasePresenter presenter = (app.flow2.BasePresenter) this.target;
                 ProfileErrorCode code = (ProfileErrorCode) o;
                 // Ordinal 0 means loaded. Every other code is passed on as an error.
                 if (code.ordinal() != 0) {
@@ -190,7 +191,7 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
                 return;
 
             case 6: {
-                app.screens.BasePresenter presenter = (AccountPresenter) this.target;
+                AccountPresenter presenter = (AccountPresenter) this.target;
                 Throwable error = (Throwable) o;
                 presenter.logger.error(error, "Error in SignInStatusController.");
                 return;
@@ -270,14 +271,14 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
             }
 
             case 16: {
-                app.reporting.LocationReporter reporter = (app.reporting.LocationReporter) this.target;
+                location2.BufferingLocationTracker reporter = (location2.BufferingLocationTracker) this.target;
                 Boolean ready = (Boolean) o;
                 if (ready) {
-                    reporter.ready = true;
+                    reporter.synced = true;
                     // This start time is read before the clock is synced, so the offset below
                     // measures from the earlier start to the server time now.
-                    long startTime = reporter.startTime.get().longValue();
-                    app.clock.ServerClock clock = reporter.clock;
+                    long startTime = reporter.clock.get().longValue();
+                    app.sync.TimeSyncer clock = reporter.source;
                     long currentTimeMillis = System.currentTimeMillis();
                     long serverTime;
                     // sync() and offset() run under the same lock, so the offset matches the state
@@ -288,20 +289,20 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
                         clock.sync();
                         serverTime = currentTimeMillis + clock.offset();
                     }
-                    reporter.timeOffset = serverTime - startTime;
+                    reporter.elapsedRealtimeOffset = serverTime - startTime;
                     // Pending locations are reported in arrival order and only after timeOffset is
                     // set, so each one uses the new offset. The list is cleared after the loop,
                     // not during it, so the iteration is not disturbed.
-                    for (Location2 location : reporter.pendingLocations) {
-                        reporter.report(location);
+                    for (Location2 location : reporter.buffer) {
+                        reporter.onLocation(location);
                     }
-                    reporter.pendingLocations.clear();
+                    reporter.buffer.clear();
                 }
                 return;
             }
 
             case 17: {
-                app.location.LocationSource source = (app.location.LocationSource) this.target;
+                location3.LocationProvider source = (location3.LocationProvider) this.target;
                 Throwable error = (Throwable) o;
                 source.logger.error(error, "FusedLocationProviderClient connectionPossibleCRx exception.");
                 return;
@@ -320,20 +321,20 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
             }
 
             case 20: {
-                app.flow.StateMachine flow = (app.flow.TimeZoneCheck) this.target;
+                app.flow.QueryFlow flow = (app.flow.LocationFlow) this.target;
                 app.util.tuple.Pair pair = (app.util.tuple.Pair) o;
                 flow.setState("STATE_TIME_ZONE_OK");
                 return;
             }
 
             case 21: {
-                app.orderflow.CancelOrderFlow flow = (app.orderflow.CancelOrderFlow) this.target;
+                app.order.CreateOrderStream flow = (app.order.CreateOrderStream) this.target;
                 RequestResult result = (RequestResult) o;
                 String state;
                 // canceling is cleared only on success. A failed cancel leaves it set and moves to
                 // the not-canceled state.
                 if (result.success) {
-                    flow.canceling = false;
+                    flow.cancelInProgress = false;
                     state = "STATE_CREATE_ORDER_CANCELED";
                 } else {
                     state = "STATE_CREATE_ORDER_NOT_CANCELED";
@@ -496,13 +497,13 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
                 return selection;
             }
             case 3: {
-                app.places.NearbyPlaces places = (app.places.NearbyPlaces) this.target;
+                app.search.filter.ClientStore places = (app.search.filter.ClientStore) this.target;
                 Location2 location = (Location2) o;
                 // The search radius is never below 30. An accuracy of 12 searches 30, and an
                 // accuracy of 45 searches 45.
-                return places.placesApi.search(app.geo.GeoUtils.toPoint(location), Math.max(location.accuracy, 30.0F))
-                        .E(Single.just(Collections.emptyList()))
-                        .q(new p0_2(places, location, 8));
+                return places.client.fetchPrices(app.geo.GeoUtils.toGeoPoint(location), Math.max(location.accuracy, 30.0F))
+                        .switchIfEmpty(Single.just(Collections.emptyList()))
+                        .map(new p0_2(places, location, 8));
             }
             case 4: {
                 app.input.InputPresenter presenter = (app.input.InputPresenter) this.target;
@@ -530,7 +531,7 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
             case 5: {
                 app.operations.OperationsPresenter presenter = (app.operations.OperationsPresenter) this.target;
                 app.signals.Signal signal = (app.signals.Signal) o;
-                return new app.events2.OperationAction(app.events2.OperationAction.Type.PROCESS_CHOSEN_OPERATION,
+                return new app.events2.OperationEvent(app.events2.OperationEvent.OperationAction.PROCESS_CHOSEN_OPERATION,
                         presenter.operations.get(((app.operations.OperationsView) presenter.view).chosenOperationId));
             }
             default: {
@@ -694,8 +695,8 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
                 return;
             }
             case 25: {
-                app.base.ResourcePresenter presenter = (app.topup.TopUpPresenter) this.target;
-                app.topup.TopUpPresenter.State state = (app.topup.TopUpPresenter.State) o;
+                app.base.ResourcePresenter presenter = (app.base.ResourcePresenter) this.target;
+                app.topup.TopUpItem.State state = (app.topup.TopUpItem.State) o;
                 app.topup.TopUpItem.View view = (app.topup.TopUpItem.View) itemView;
                 view.route().setValue(app.formatting.RouteTexts.format(presenter.distanceFormatter(),
                         presenter.amountFormatter(), state.start, state.end));
@@ -758,9 +759,9 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
                 TipsItemData tip = (TipsItemData) o;
                 app.tipsview.TipsItem.View view = (app.tipsview.TipsItem.View) itemView;
                 // A zero amount shows the no-tip text instead of a formatted zero.
-                view.amountText().setValue(tip.amount != 0.0
-                        ? presenter.amountFormatter().format(tip.amount) : presenter.texts().noTipText());
-                view.button().setVisible(tip.showButton);
+                view.amountText().setValue(tip.value != 0.0
+                        ? presenter.amountFormatter().format(tip.value) : presenter.texts().noTipText());
+                view.button().setVisible(tip.selected);
                 return;
             }
             default: {
@@ -837,7 +838,7 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
 
     @Override
     public boolean test(Object first, Object second) {
-        app.places.NearbyPlaces places = (app.places.NearbyPlaces) this.target;
+        app.search.filter.ClientStore places = (app.search.filter.ClientStore) this.target;
         Location2 previous = (Location2) first;
         Location2 current = (Location2) second;
         // Two locations less than 50 units apart count as the same. A distance of exactly 50
@@ -856,11 +857,11 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
     public void onSuccess(Object o) {
         switch (this.kind) {
             case 11: {
-                app.location.LocationSource source = (app.location.LocationSource) this.target;
+                location3.LocationProvider source = (location3.LocationProvider) this.target;
                 Location location = (Location) o;
                 // A null last location is skipped, so nothing is offered.
                 if (location != null) {
-                    source.locationUpdates.offer(app.locationmap.LocationMapper.fromAndroid(location, LocationProvider.FUSED));
+                    source.callback.onLocation(app.route.RouteCalculator.fromLocation(location, LocationProvider.FUSED));
                 }
                 return;
             }
@@ -877,12 +878,12 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
 
     @Override
     public void subscribe(io.reactivex.CompletableEmitter emitter) {
-        app.permissions.LocationPermissionRequest request = (app.permissions.LocationPermissionRequest) this.target;
+        location.LocationFeatureFlow request = (location.LocationFeatureFlow) this.target;
         TaskRunnable callback = new TaskRunnable(emitter, 4);
         // Marked as requested before the request is made. The same callback is passed for all
         // three outcomes, so the emitter is completed through one path.
-        request.requested = true;
-        request.permissions.request(app.core.PermissionManager.Permission.LOCATION, callback, callback, callback);
+        request.dialogShown = true;
+        request.permissions.request(app.core2.PermissionChecker.Permission.LOCATION, callback, callback, callback);
     }
 
     @Override
@@ -915,8 +916,8 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
                 return filter.id.equals(presenter.selectedId);
             }
             case 15: {
-                app.flow.StateMachine flow = (app.flow.StateMachine) this.target;
-                Object expected = flow.expectedState;
+                app.flow.QueryFlow flow = (app.flow.QueryFlow) this.target;
+                Object expected = flow.current;
                 // With no expected state set, every value passes.
                 return expected == null || flow.matches(expected, o) ? true : result;
             }
@@ -942,9 +943,9 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
             }
             case 18: {
                 CardPaymentPresenter presenter = (CardPaymentPresenter) this.target;
-                app.methods.PaymentMethod method = (app.methods.PaymentMethod) o;
+                app.ordering.PassengerOrder method = (app.ordering.PassengerOrder) o;
                 // Compares by reference, not equals(), so only the same instance matches.
-                return presenter.selectedMethod == method ? true : result;
+                return presenter.trip == method ? true : result;
             }
             default: {
                 app.methodpicker.MethodPickerPresenter presenter = (app.methodpicker.MethodPickerPresenter) this.target;

@@ -26,6 +26,16 @@ public class ItemObserver {
         return this.repo.loadOffers().map(new DispatchHandler(this, 1));
     }
 
+    /** The first wallet's balance, as observeFirst gives it. */
+    public Observable<Optional<Money>> observe() {
+        return observeFirst();
+    }
+
+    /** The wallets, as observeAllItems gives them. */
+    public Observable<Collection<Bundle2>> items() {
+        return observeAllItems();
+    }
+
     public Observable<Collection<Bundle2>> observeAllItems() {
         return this.repo.loadOffers();
     }

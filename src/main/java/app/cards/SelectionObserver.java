@@ -7,10 +7,9 @@ import java.util.Optional;
 
 import app.core.CallbackDispatcher;
 import app.flow.CreateOrderStream;
-import app.protocol.AccountVerificationStatus;
 import app.factory.MappingFunction;
 import fare.quote.FareQuoteResolver;
-import app.flow.OrderFlow;
+import app.region.StateStream;
 import app.transport.cct.SwitchCallback;
 import app.message.EstimateTripResponse;
 import app.shared.Dispatcher;
@@ -32,19 +31,24 @@ public class SelectionObserver {
      * When withPlan is true, each order request passes through the reset mapper before the coupon
      * step.
      */
-    public Observable<Optional<FareQuoteResolver>> observeSelection(OrderFlow region, boolean withPlan) {
+    /** The fares of the order's service classes, as observeSelection gives them. */
+    public Observable<Optional<FareQuoteResolver>> observe(StateStream region, boolean withPlan) {
+        return observeSelection(region, withPlan);
+    }
+
+    public Observable<Optional<FareQuoteResolver>> observeSelection(StateStream region, boolean withPlan) {
 
         return Observable.combineLatest(
                 (withPlan ? ((CreateOrderStream) region).orderRequest.observe()
-                        .s(new SwitchCallback(this, 23))
-                        .C(MappingFunction.RESET_STATE) :
+                        .filter(new SwitchCallback(this, 23))
+                        .map(MappingFunction.RESET_STATE) :
                         ((CreateOrderStream) region).orderRequest.observe()
-                                .s(new SwitchCallback(this, 23))
+                                .filter(new SwitchCallback(this, 23))
                 )
-                        .m(new AccountVerificationStatus(this, 16))
-                        .v(new CallbackDispatcher(this, 25),
+                        .distinctUntilChanged()
+                        .flatMap(new CallbackDispatcher(this, 25),
                                 false, Integer.MAX_VALUE),
                 ((CreateOrderStream) region).getValue(),
-                new ActionHandler(this, 21)).F(scheduler);
+                new ActionHandler(this, 21)).observeOn(scheduler);
     }
 }

@@ -58,6 +58,8 @@ public class CardsController extends ServicePresenter {
         public final String token, holderName, last4;
         public final CardNetwork brand;
         public final boolean isDefault, isExpired, isPrimary, isSelected;
+        /** The card a click on this row selects: its token. */
+        public final String card;
 
         /**
          * Copies every field from the event card, so later changes to the source do not reach the
@@ -65,6 +67,7 @@ public class CardsController extends ServicePresenter {
          */
         public CardItem(CardEvents.Card src) {
             this.token = src.token;
+            this.card = src.token;
             this.brand = src.brand;
             this.holderName = src.holderName;
             this.last4 = src.last4;
@@ -202,7 +205,7 @@ public class CardsController extends ServicePresenter {
     @Override
     public io.reactivex.Observable<CardListScreen> createIntents() {
         BasePresenter.IntentBuilder builder
-                = new IntentBuilder<>(SwitchBiFunction.INTENT_COMBINER);
+                = new IntentBuilder(SwitchBiFunction.INTENT_COMBINER);
 
         builder.addStreamIntent(((CardsPresenter) model).backButton.clicks(),
                 CardListScreen.Action.EXIT);
@@ -213,11 +216,11 @@ public class CardsController extends ServicePresenter {
                 CardListScreen.Action.CARDS_SWIPE_DEMO_SHOWN);
         // Item clicks split into two streams: selection-filtered clicks select a card, the other
         // mapping becomes an add-card intent with a null value.
-        builder.addMappedIntent(listBinding.itemClicks.s(
+        builder.addMappedIntent(listBinding.itemClicks.filter(
                 OrderFunctions.SELECTION_FILTER),
                 CardListScreen.Action.SELECT_CARD,
                 IndexedFunction.SELECTED_CARD);
-        builder.addMappedIntent(listBinding.itemClicks.s(
+        builder.addMappedIntent(listBinding.itemClicks.filter(
                 CursorConverter.PAIR_OF_OPTIONAL_AND_RESULT),
                 CardListScreen.Action.ADD_CARD,
                 ValueMapper.nullFunction);

@@ -15,6 +15,10 @@ public class CardsModel extends ImageViewBinder<CardsView> {
 	public ViewBinder<CardsView, CardsView>.TextBinding amountField;
 	public ViewBinder<CardsView, CardsView>.ClickBinding expiryField;
 	public ViewBinder<CardsView, CardsView>.SelectionBinding nameField;
+	/** The toolbar's close button, the dialogs over the header, and a prompt over the summary panel. */
+	public ViewBinder<CardsView, CardsView>.IconBinding balanceBinding = new IconBinding(CardsView::getDetails);
+	public ViewBinder<CardsView, CardsView>.ProgressBinding primaryBinding = new ProgressBinding(this, app.orders.ValueMapper.HEADER_VIEW, new app.base.Base(null, 0));
+	public final app.presenter6.SelectableField<CardsView> secondaryBinding = new app.presenter6.SelectableField<>(this, CardsView::getSummary, new app.base.Base(null, 0));
 
 	public CardsModel(BindingSource<CardsView> source) {
 		super(source);

@@ -35,6 +35,9 @@ import route.PairOperator;
 
 public class CardsPresenter extends ServicePresenter {
 
+    /** The screen's icons and templated texts. */
+    public final app.core2.TemplateProvider texts = settings;
+
     public CardsPresenter(PresenterArgs host) {
         super(host);
 
@@ -160,7 +163,7 @@ public class CardsPresenter extends ServicePresenter {
 
     @Override
     public Observable<CardEditScreen> createIntents() {
-        BasePresenter.IntentBuilder<CardEditScreen> builder = new IntentBuilder<>(PairOperator.PAIR_OP_20);
+        BasePresenter.IntentBuilder builder = new IntentBuilder(PairOperator.PAIR_OP_20);
         builder.addStreamIntent(((CardsModel) this.model).balanceBinding.getClicks(), CardEditScreen.Action.EXIT);
         builder.addStreamIntent(((CardsModel) this.model).numberField.getClicks(), CardEditScreen.Action.CHANGE_CARD);
         // The amount change intent runs a dispatched task before emitting CHANGE_VALUE.

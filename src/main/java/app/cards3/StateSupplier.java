@@ -29,6 +29,9 @@ public final class StateSupplier implements Supplier {
 	public static final StateSupplier STATE_10 = new StateSupplier(10);
 	public static final StateSupplier STATE_11 = new StateSupplier(11);
 	public static final StateSupplier STATE_12 = new StateSupplier(12);
+	/** The account screen's dialog buttons: the ones that only close, the camera option, and the promo dialog's confirmation. */
+	public static final StateSupplier CONFIRM_BUTTON = STATE_0, resolved = STATE_1, PHOTO_CANCEL = STATE_3, SOURCE_CANCEL = STATE_4,
+			PHOTO_CONFIRM_BUTTON = STATE_5, MESSAGE_CONFIRM_BUTTON = STATE_7, PHOTO_OPTION = STATE_6, PROFILE_DIALOG_BUTTON = STATE_10;
 
 	public StateSupplier(int _i) {
 		index = _i;

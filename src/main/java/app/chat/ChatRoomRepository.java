@@ -32,6 +32,10 @@ public class ChatRoomRepository implements GroupStore {
   public final Map<EntityId, PaymentCard> inactiveCards = new HashMap<EntityId, PaymentCard>();
   public final Map<String, Collection<PaymentCard>> cardsByTypeKey = new HashMap<String, Collection<PaymentCard>>();
   public final Map<String, Collection<PaymentCard>> inactiveByTypeKey = new HashMap<String, Collection<PaymentCard>>();
+  /** The six maps above, in their order, under the names clearAll's action uses. */
+  public final Map<EntityId, String> firstCache = names;
+  public final Map<EntityId, PaymentCard> secondCache = cardsById, thirdCache = activeCards, fourthCache = inactiveCards;
+  public final Map<String, Collection<PaymentCard>> fifthCache = cardsByTypeKey, sixthCache = inactiveByTypeKey;
   public final Subject<Collection<PaymentCard>> activeCardsSubject = PublishSubject.create();
   public final Subject<Collection<Collection<PaymentCard>>> typeGroupsSubject = PublishSubject.create();
   public final Subject<Collection<Collection<PaymentCard>>> inactiveGroupsSubject = PublishSubject.create();

@@ -97,7 +97,7 @@ public final class SwitchFunction implements Function {
         OrderScreenPresenter orderScreenPresenter = (OrderScreenPresenter)this.target;
         RoutePresenter routePresenter = orderScreenPresenter.walletController;
         Objects.requireNonNull(routePresenter);
-        return routePresenter.cache.createController(orderScreenPresenter, new TransitionFactory(routePresenter, list, 3), new TertiaryViewActionConsumer(routePresenter, 7)).o(OrderFunctions.CASE_ID);
+        return routePresenter.cache.createController(orderScreenPresenter, new TransitionFactory(routePresenter, list, 3), new TertiaryViewActionConsumer(routePresenter, 7)).flatMap(OrderFunctions.TOP_UP_METHOD);
       }
       // Kind 0 falls through and always returns the captured Long, whatever the input is. This
       // makes it a constant supplier for computeIfAbsent.

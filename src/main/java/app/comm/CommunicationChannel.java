@@ -138,6 +138,12 @@ public abstract class CommunicationChannel extends Session {
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new TaskCallable(str, 0)));
     }
 
+    /** A started connection sends what is queued (SendQueueCallable 0 pumps the queue). */
+    @Override
+    public Completable onStart() {
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SendQueueCallable(this, 0)));
+    }
+
     @Override
     public Completable onDisconnect() {
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new SendQueueCallable(this, 1)));

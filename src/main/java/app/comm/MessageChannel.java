@@ -37,6 +37,9 @@ import java.util.Map;
 public abstract class MessageChannel extends Session {
     public static final IOException DISCONNECTED_ERROR = new IOException("Comm is disconnected.");
     public static final IOException NO_CONNECTION_ERROR = new IOException("No connection.");
+    /** The channel's cancel and no-connection errors under the names the sign-in handlers use. */
+    public static final IOException CANCELLED = CommunicationChannel.CANCELLED_EXCEPTION;
+    public static final IOException NO_CONNECTION = NO_CONNECTION_ERROR;
     public final Map<Long, MaybeEmitter<Message>> pendingReplies = new HashMap<>();
     public final Map<Long, MaybeEmitter<Message>> pendingAcks = new HashMap<>();
     public final LinkedList<QueuedMessage> sendQueue = new LinkedList<>();

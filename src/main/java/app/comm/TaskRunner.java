@@ -38,7 +38,6 @@ import app.flow2.ThreeDsPresenter;
 import app.flow.AvailableSlotStream;
 import app.flow.LocationFlow;
 import app.flow.SelectedTimeCheckStream;
-import app.flow.StateFlow;
 import app.flow.TimestampFlow;
 
 import app.chat.ChatMessageStore;
@@ -62,19 +61,18 @@ import ui.state.PhoneVerificationModel;
 
 import app.errors.VerificationError;
 
-import app.flowstate.FlowStep;
+import threeds.SwitchableView;
 
 import app.task.TaskRunnable;
 
 import app.sync.SyncService;
 
-import app.work.WorkItem;
+import location3.LocationProvider;
 
 import app.cart.CartStream;
 
 import app.component.AttachableComponent;
 
-import app.viewaction.ViewAction;
 
 import app.tags.ErrorTags;
 
@@ -139,7 +137,7 @@ public final class TaskRunner implements Action {
                 ThreeDsPresenter threeDsPresenter = (ThreeDsPresenter) this.target;
                 threeDsPresenter.subscription = null;
                 threeDsPresenter.postAction(new WebViewModel(WebViewModel.WebViewEvent.SHOW_BACK_BUTTON, Boolean.TRUE));
-                threeDsPresenter.setStep(FlowStep.INITIAL);
+                threeDsPresenter.whenViewReady(view -> ((SwitchableView) view).setProgressVisible(false));
                 return;
             case 5:
                 PhoneLoginStep phoneLoginStep = (PhoneLoginStep) this.target;
@@ -162,7 +160,7 @@ public final class TaskRunner implements Action {
                     if (currentTimeMillis < 2000) {
                         // A TaskRunnable runs the step again after the remaining delay rather
                         // than cancelling now.
-                        firstSignInStep.controller.appContext.handler().postDelayed(new TaskRunnable(firstSignInStep, 2), 2000 - currentTimeMillis);
+                        firstSignInStep.controller.clientProcessor.onConnect().postDelayed(new TaskRunnable(firstSignInStep, 2), 2000 - currentTimeMillis);
                         return;
                     }
                 }
@@ -189,11 +187,11 @@ public final class TaskRunner implements Action {
                 }
                 return;
             case 10:
-                WorkItem workItem = (WorkItem) this.target;
-                // The item is marked finished before dispatch so that dispatch sees the final
-                // state.
-                workItem.finished = true;
-                workItem.dispatch();
+                LocationProvider workItem = (LocationProvider) this.target;
+                // Location is available: the provider turns active before the updates start,
+                // which they require.
+                workItem.active = true;
+                workItem.startLocationUpdates();
                 return;
             case 11:
                 AvailableSlotStream availableSlotStream = (AvailableSlotStream) this.target;
@@ -209,7 +207,7 @@ public final class TaskRunner implements Action {
                 ((TimestampFlow) this.target).submitQuery("STATE_TIMESTAMPS_OK");
                 return;
             case 15:
-                StateFlow driverSearchSource = (DriverSearchSource) this.target;
+                DriverSearchSource driverSearchSource = (DriverSearchSource) this.target;
                 Error sentinelError = DriverSearchSource.sentinelError;
                 driverSearchSource.submitQuery(null);
                 return;
@@ -218,8 +216,8 @@ public final class TaskRunner implements Action {
                 return;
             case 17:
                 ChatMessageStore chatMessageStore = (ChatMessageStore) this.target;
-                chatMessageStore.pendingItems.clear();
-                chatMessageStore.unreadItems.clear();
+                chatMessageStore.itemsByOwner.clear();
+                chatMessageStore.latestTimestamps.clear();
                 return;
             case 18:
                 AttachableComponent attachableComponent = (AttachableComponent) this.target;
@@ -234,11 +232,11 @@ public final class TaskRunner implements Action {
                 ((RoutePoint) this.target).pendingResult = null;
                 return;
             case 20:
-                ((ProfilePresenter) this.target).release();
+                ((ProfilePresenter) this.target).finish();
                 return;
             case 21:
                 FilterPresenter filterPresenter = (FilterPresenter) this.target;
-                filterPresenter.postAction((ViewAction) filterPresenter.commandMapper.apply(TransactionsView.TransactionsCommand.SHOW_PROGRESS, Boolean.FALSE));
+                filterPresenter.postAction((app.ui.base.Action) filterPresenter.actionReducer.apply(TransactionsView.TransactionsCommand.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             case 22:
                 OrderPresenter2 orderPresenter2 = (OrderPresenter2) this.target;
@@ -252,7 +250,7 @@ public final class TaskRunner implements Action {
                 return;
             case 24:
                 CardsPresenter cardsPresenter = (CardsPresenter) this.target;
-                cardsPresenter.postAction((ViewAction) cardsPresenter.commandMapper.apply(CardEvents.CardProgressType.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE));
+                cardsPresenter.postAction((app.ui.base.Action) cardsPresenter.actionReducer.apply(CardEvents.CardProgressType.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE));
                 return;
             case 25:
                 ((OrderPresenter) this.target).checkPaymentAndProceed();
@@ -267,20 +265,20 @@ public final class TaskRunner implements Action {
                 // If the order state carries any error tag, the failure is reported and the flag
                 // below is left unchanged.
                 if (CollectionsUtils.intersects(orderPresenter.stateNames, ErrorTags.ORDER_ERROR_TAGS)) {
-                    orderPresenter.errors.onFailure(new UnknownError("Order details error on create order command. Tags:\n " + ZoneResolver.formatSet(orderPresenter.stateNames)));
+                    orderPresenter.log.error(new UnknownError("Order details error on create order command. Tags:\n " + ZoneResolver.formatSet(orderPresenter.stateNames)));
                     return;
                 }
                 // The store's value source must be a BaseState for this cast to succeed.
-                ValueSource<Optional<Boolean>> valueSource = orderPresenter.store.valueSource;
+                ValueSource<Optional<Boolean>> valueSource = orderPresenter.store.timeSelectionValid;
                 ((BaseState) valueSource).update(Optional.of(Boolean.TRUE));
                 return;
             case 28:
                 PaymentMethodSelectPresenter paymentMethodSelectPresenter = (PaymentMethodSelectPresenter) this.target;
-                paymentMethodSelectPresenter.postAction((ViewAction) paymentMethodSelectPresenter.commandMapper.apply(PaymentTypesView.PaymentTypesCommand.SHOW_PROGRESS, Boolean.FALSE));
+                paymentMethodSelectPresenter.postAction((app.ui.base.Action) paymentMethodSelectPresenter.actionReducer.apply(PaymentTypesView.PaymentTypesCommand.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             default:
                 TripPresenter tripPresenter = (TripPresenter) this.target;
-                tripPresenter.postAction((ViewAction) tripPresenter.commandMapper.apply(TripView.TripCommand.SHOW_PROCESSING_PROGRESS, Boolean.FALSE));
+                tripPresenter.postAction(tripPresenter.actionReducer.apply(TripView.TripCommand.SHOW_PROCESSING_PROGRESS, Boolean.FALSE));
                 return;
         }
     }

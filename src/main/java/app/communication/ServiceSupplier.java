@@ -96,21 +96,21 @@ public final class ServiceSupplier implements Supplier {
                 LauncherController launcherController = companyStep.controller;
                 return new ActionPresenter<>(launcherController.context, launcherController.model.config.options, launcherController.services.scheduler, new TaskRunnable(companyStep, 2));
             case 6:
-                return new AppUpdateController<>(((BaseStep) ((DemoModeStep) source)).controller.context);
+                return new AppUpdateController<>(((BaseStep) ((DemoModeStep) source)).controller.controllerRegistry);
             case 7:
                 FirstSignInStep firstSignInStep = (FirstSignInStep) source;
                 // The created screen is stored on the step as well as returned.
-                return firstSignInStep.subscriptionTask = new ProgressScreen<>(firstSignInStep.controller.context);
+                return firstSignInStep.subscriptionTask = new ProgressScreen<>(firstSignInStep.controller.controllerRegistry);
             case 8:
                 InitializeAppStep initializeAppStep = (InitializeAppStep) source;
-                GetInTouchStep getInTouchStep = new GetInTouchStep(initializeAppStep, initializeAppStep.controller.context, initializeAppStep.services.mainScheduler, true);
+                GetInTouchStep getInTouchStep = new GetInTouchStep(initializeAppStep, initializeAppStep.controller.controllerRegistry, initializeAppStep.appState.profile, true);
                 // The step keeps this as its pending task before it is returned.
                 initializeAppStep.pendingTask = getInTouchStep;
-                getInTouchStep.transitionType = DialogContract.TransitionType.DEFAULT_SYSTEM;
+                getInTouchStep.transitionDirection = DialogContract.TransitionType.DEFAULT_SYSTEM;
                 return getInTouchStep;
             case 9:
                 WaitLocationStep waitLocationStep = (WaitLocationStep) source;
-                return waitLocationStep.locationSource = new LocationPermissionPresenter<>(waitLocationStep.controller.context, waitLocationStep.locationProvider);
+                return waitLocationStep.locationSource = new LocationPermissionPresenter<>(waitLocationStep.controller.controllerRegistry, waitLocationStep.timeoutAction);
             case 11:
                 // True only when the presenter's view is attached.
                 return ((BasePresenter) source).viewHolder.view == null ? false : z;
@@ -136,7 +136,7 @@ public final class ServiceSupplier implements Supplier {
                 BrandConfig brand = (BrandConfig) ((OrderPresenter) ((MainScreen) paymentMethodStep.controller).getPresenter()).config;
                 // Offers only the brand's default gateway when one is set. Otherwise no list is
                 // passed.
-                SelectionPresenter selectionPresenter = new SelectionPresenter(paymentMethodStep.controller.context, brand.defaultPaymentGatewayId != null ? Collections.singletonList(brand.defaultPaymentGatewayId) : null, true);
+                SelectionPresenter selectionPresenter = new SelectionPresenter(paymentMethodStep.controller.controllerRegistry, brand.defaultPaymentGatewayId != null ? Collections.singletonList(brand.defaultPaymentGatewayId) : null, true);
                 if (brand.creditCardSignUp == CreditCardSignUp.OPTIONAL) {
                     z2 = true;
                 }
@@ -144,7 +144,7 @@ public final class ServiceSupplier implements Supplier {
                 // The skip option is applied through the flag updater so the presenter's state
                 // matches allowSkip.
                 selectionPresenter.applyState(selectionPresenter.flagUpdater.apply(SelectionOptions.Flag.ALLOW_SKIP, Boolean.valueOf(z2)));
-                selectionPresenter.transitionType = DialogContract.TransitionType.RIGHT_TO_LEFT;
+                selectionPresenter.transitionDirection = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 return selectionPresenter;
             case 20:
                 BasePresenter basePresenter = (ServicePresenter) source;

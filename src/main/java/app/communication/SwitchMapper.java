@@ -98,6 +98,8 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
   public static final SwitchMapper COLLECTION_TO_SET = new SwitchMapper(27);
   public static final SwitchMapper LIMIT_TWO_FILTER = new SwitchMapper(28);
   public static final SwitchMapper VERSION_PAIR_PARSER = new SwitchMapper(29);
+  /** A copy of the order details, so later changes to the combined value do not reach it. */
+  public static final SwitchMapper TO_ORDER_DETAILS = new SwitchMapper(30);
 
   public final int kind;
 
@@ -232,6 +234,8 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
           }
         }
         return limited;
+      case 30:
+        return ((OrderDetails) obj).copy();
       default:
         // Parses "major/yy" into (major, 2000 + yy), e.g. "3/24" gives (3, 2024); a missing part
         // or a non-number gives an empty Optional.

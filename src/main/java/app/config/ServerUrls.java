@@ -40,6 +40,10 @@ public class ServerUrls {
         return baseUrls[0] + path;
     }
 
+    public void update(String[] urls) {
+        setUrls(urls);
+    }
+
     public void setUrls(String[] urls) {
         int length = urls.length;
         websocketUrls = new String[length];

@@ -51,8 +51,8 @@ import app.protocol.PaymentMethod;
 
 import app.factory.RoutePresenter;
 import app.factory.SecondaryViewActionConsumer;
-import app.factory.TopUpConfirmation;
-import app.factory.TopUpMappers;
+import app.factory.OverlayFactory;
+import app.factory.MarkerFactory;
 import app.protocol.TopUpRequest;
 import app.factory.ViewActionConsumer;
 
@@ -81,20 +81,18 @@ import app.geo.MoneyUtils;
 import app.geo.SimpleEntry;
 
 import app.communication.ConnectionManager;
-import app.communication.ConnectionMappers;
+import app.factory.StateMapper;
 
 import app.order2.CardsPresenter;
 import app.order2.FilterPresenter;
 import app.order2.OrderCancelPresenter;
 import app.order2.OrderPresenter2;
 import app.order2.OrderScreenPresenter;
-import app.order2.PresenterConsumer;
 import app.order2.ProfilePresenter;
 import app.order2.WalletTopUpPresenter;
 
 import app.flow2.AccountPresenter;
 import app.flow2.BaseFlowController;
-import app.flow2.BaseUserInfo;
 import app.flow2.DispatchConsumer;
 import app.flow2.ThreeDsPresenter;
 import app.flow2.UserInfoController;
@@ -126,11 +124,10 @@ import autocomplete.AutocompletePredictions;
 import app.places.NearbyPlacesSource;
 import app.sections.ItemListPresenter;
 import app.presenter2.BasePresenter;
-import app.intent.Intent;
 import app.ui.base.Action;
 import app.platform.PhoneVerificationCallbacks;
-import app.platform.StoreFunction;
-import app.receiver.VerificationCodeReceiver;
+import transport.StoreFacade;
+import smsreceiver.SmsReceiver;
 import app.binding.Bindable;
 import app.map4.MapController;
 import app.order.CreateOrderStream;
@@ -139,18 +136,17 @@ import app.cart.CartStream;
 import app.geometry.RegionUtils;
 import app.card.AddCreditCardController;
 import app.card.TopUpCall;
-import app.stream.OrderChatStream;
-import app.stream.OrderLifecycleStore;
-import app.stream.StreamRegistry;
+import transport.TrackerGateway;
+import app.protocol.DeleteCardStatus;
+import app.comm.CommunicationChannel;
 import app.wrap.Command;
 import app.wrap.EntityRef;
 import app.wrap.MessageWrapper;
 import app.util.tuple.Pair;
 import app.ui.state.ResultView;
 import app.ui.state.TransactionsView;
-import app.referral.ReferralService;
 import app.inappmessaging.SwitchConsumer;
-import app.screen.ActionScreen;
+import screen.BaseScreen;
 import app.main.MainScreen;
 import app.call.dialer.PhoneContact;
 import app.errors.VerificationError;
@@ -164,7 +160,7 @@ import wire.Message;
 import app.sync.SyncSession;
 import app.flow2.ConstantStringSupplier;
 import app.ride2.RideViewModel;
-import app.inject.InstanceProvider;
+import app.wrap.PaymentCard;
 import app.data2.GroupStore;
 import app.data2.PaymentStore;
 import app.data2.TransactionSource;
@@ -176,8 +172,7 @@ import fare.quote.FareQuoteResolver;
 import app.ordering.OrderPresenter;
 import app.ordering.PassengerOrder;
 import app.ride.RideHolderBase;
-import app.steps.StepResults;
-import app.trips.TripsStore;
+import app.booking.state.BookingStateHandlers;
 import app.info.OrderInfo;
 import app.cards.SelectionObserver;
 import app.trips.RemoteDataHolder;
@@ -215,10 +210,10 @@ public final class CallbackDispatcher implements Consumer, Function {
     public void accept(Object throwable) {
         switch (this.caseIndex) {
         case 0: {
-            ConnectionManager.Callback callback = (ConnectionManager.Callback) this.target;
+            ConnectionManager.Connection callback = (ConnectionManager.Connection) this.target;
             // Guards against finishing the callback twice when the stream signals more than once.
-            if (!callback.finished) {
-                callback.finish();
+            if (!callback.closed) {
+                callback.close();
             }
             return;
         }
@@ -237,9 +232,9 @@ public final class CallbackDispatcher implements Consumer, Function {
             // The account screen closes only when an update was expected and it has already been
             // applied or is still being applied; other update results leave the screen open.
             if ((updateResult == UpdateFlow.UpdateResult.UPDATED || updateResult == UpdateFlow.UpdateResult.UPDATING)
-                    && accountPresenter.updatePending) {
-                accountPresenter.transitionType = DialogContract.TransitionType.DEFAULT_SYSTEM;
-                accountPresenter.screen.close();
+                    && accountPresenter.updateSwitchOff) {
+                accountPresenter.transition = DialogContract.TransitionType.DEFAULT_SYSTEM;
+                accountPresenter.actions.onExit();
             }
             return;
         }
@@ -257,7 +252,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             BaseFlowController mainScreen = (MainScreen) launcherController;
             // Only an exit action screen finishes the main screen; every other screen value is
             // ignored.
-            if (screen instanceof ActionScreen && ((ActionScreen) screen).action == ActionScreen.Action.EXIT) {
+            if (screen instanceof BaseScreen && ((BaseScreen) screen).closeReason == BaseScreen.CloseReason.EXIT) {
                 mainScreen.finish();
             }
             return;
@@ -275,13 +270,13 @@ public final class CallbackDispatcher implements Consumer, Function {
             // length is kept; the change callback fires only when the length really differs.
             if (passwordLength != 0 && verificationCodeStep.codeLength != passwordLength) {
                 verificationCodeStep.codeLength = passwordLength;
-                verificationCodeStep.onCodeLengthChanged();
+                verificationCodeStep.showCode();
             }
             // The mapped error is shown before the result ordinal is checked, so a response can
             // both show an error and start the retry timer.
             VerificationError authError = AuthErrorMapper.toError(responsePasswordAuthentication);
             if (authError != null) {
-                verificationCodeStep.emit(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_VERIFICATION_ERROR, authError));
+                verificationCodeStep.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.SHOW_VERIFICATION_ERROR, authError));
             }
             // Results with ordinals 1 and 4 carry the retry timing; all others end here.
             int ordinal = responsePasswordAuthentication.result.ordinal();
@@ -303,25 +298,25 @@ public final class CallbackDispatcher implements Consumer, Function {
                     if (ordinal != 9) {
                         return;
                     }
-                    verificationCodeStep.emit(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.NOTIFY_CALL_NOT_AVAILABLE));
+                    verificationCodeStep.postAction(new CodeVerificationModel(CodeVerificationModel.CodeVerificationEvent.NOTIFY_CALL_NOT_AVAILABLE));
                     return;
                 }
             }
             // Both expiry and retry delay are stored on the step before the timer starts, so later
             // reads match the running timer.
-            long initialRetryTimeout = verificationCodeStep.expiresIn = responsePasswordAuthentication.expiresIn;
-            verificationCodeStep.startTimer(verificationCodeStep.createTimer(
-                    verificationCodeStep.retryDelay = responsePasswordAuthentication.retryDelay,
-                    initialRetryTimeout, responsePasswordAuthentication.channel));
+            long initialRetryTimeout = verificationCodeStep.callAvailableAt = responsePasswordAuthentication.retryAt;
+            verificationCodeStep.setState(verificationCodeStep.chooseState(
+                    verificationCodeStep.sentAt = responsePasswordAuthentication.sentAt,
+                    initialRetryTimeout, responsePasswordAuthentication.callAt));
             return;
         }
         case 7: {
             UserStep userStep = (UserStep) this.target;
-            BaseUserInfo userInfoController = (UserInfoController) throwable;
+            UserInfoController userInfoController = (UserInfoController) throwable;
             // The user info is copied even when the step is not completed, so partial data
             // survives.
-            userStep.state.userInfo = userInfoController.info;
-            if (userInfoController.completed) {
+            userStep.getSessionManager().cachedAccount = userInfoController.pendingUserData;
+            if (userInfoController.forward) {
                 userStep.complete();
             }
             return;
@@ -364,11 +359,11 @@ public final class CallbackDispatcher implements Consumer, Function {
         }
         case 13: {
             BasePresenter basePresenter = (BasePresenter) this.target;
-            Intent intent = (Intent) throwable;
+            Action intent = (Action) throwable;
             // With debug on, the stack is attached only when the intent has no description. At
             // info level the stack is always attached.
             if (basePresenter.logger.isDebugEnabled()) {
-                String message = intent.description();
+                String message = intent.describeData();
                 basePresenter.logger.debug("Emit intent: " + intent + (message != null
                         ? ": " + message
                         : "\n" + basePresenter.describeStack()));
@@ -403,18 +398,11 @@ public final class CallbackDispatcher implements Consumer, Function {
             ((java.util.function.Consumer) this.target).accept((List) throwable);
             return;
         case 18: {
-            VerificationCodeReceiver verificationCodeReceiver = (VerificationCodeReceiver) this.target;
+            SmsReceiver verificationCodeReceiver = (SmsReceiver) this.target;
             String receivedMsg = (String) throwable;
-            // The pending task is cleared before the code is delivered, whether or not a listener
-            // is set.
-            verificationCodeReceiver.task = null;
-            Bindable.Listener tokenStateHolder = verificationCodeReceiver.listener;
+            SmsReceiver.CodeListener tokenStateHolder = verificationCodeReceiver.codeListener;
             if (tokenStateHolder != null) {
-                VerificationController tokenState = ((VerificationController.Listener) tokenStateHolder).this$0;
-                // A code that arrives after verification has completed is ignored.
-                if (!tokenState.completed) {
-                    tokenState.onCodeReceived(receivedMsg);
-                }
+                tokenStateHolder.onCode(receivedMsg);
             }
             return;
         }
@@ -433,7 +421,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             // Cancels the driver search only when the order creation state set contains the
             // canceled state.
             if (set.contains("STATE_CREATE_ORDER_CANCELED")) {
-                driverSearchStream.cancel();
+                driverSearchStream.stop();
             }
             return;
         }
@@ -459,13 +447,13 @@ public final class CallbackDispatcher implements Consumer, Function {
             return;
         }
         case 24: {
-            OrderChatStream orderChatStream = (OrderChatStream) this.target;
+            TrackerGateway orderChatStream = (TrackerGateway) this.target;
             OrderChatMessage message = (OrderChatMessage) throwable;
             // While paused, messages queue in arrival order instead of being published.
-            if (orderChatStream.paused) {
-                orderChatStream.pendingMessages.add(message);
+            if (orderChatStream.connected) {
+                orderChatStream.subscribers.add(message);
             } else {
-                orderChatStream.publisher.get().publish(new EntityRef(message, orderChatStream.orderId));
+                orderChatStream.delegateProvider.get().addItem(new EntityRef(message, orderChatStream.sessionId));
             }
             return;
         }
@@ -482,7 +470,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             // The delete button shows only when the second map has at least one entry.
             boolean showDeleteButton = ((Map) pair.second).size() > 0;
             TransactionsView.TransactionsCommand action = TransactionsView.TransactionsCommand.SHOW_TRANSACTIONS;
-            TransactionsView.Data data = new TransactionsView.Data(registry, showDeleteButton);
+            TransactionsView.TransactionsInfo data = new TransactionsView.TransactionsInfo(registry, showDeleteButton);
             filterPresenter.postAction((Action) filterPresenter.actionReducer.apply(action, data));
             return;
         }
@@ -498,7 +486,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                 // A referral id takes priority over an invite id. A response with neither is only
                 // logged.
                 if (referralId != null) {
-                    Disposable[] disposables = {((ReferralService) orderPresenter2.referrals.service).join(referralId)
+                    Disposable[] disposables = {orderPresenter2.coupons.loadHistoryItem(referralId)
                             .subscribe(new SwitchConsumer(orderPresenter2, 29))};
                     // Subscriptions are kept in the presenter's disposables so they end with the
                     // presenter.
@@ -506,8 +494,8 @@ public final class CallbackDispatcher implements Consumer, Function {
                 } else {
                     EntityId inviteId = response.couponId;
                     if (inviteId != null) {
-                        Disposable[] disposables = {orderPresenter2.invites.service.join(inviteId)
-                                .subscribe(new PresenterConsumer(orderPresenter2, 1))};
+                        Disposable[] disposables = {orderPresenter2.coupons.loadHistoryItem(inviteId)
+                                .subscribe(new SwitchConsumer(orderPresenter2, 29))};
                         orderPresenter2.disposables.addAll(disposables);
                     } else {
                         orderPresenter2.log.warn("Invalid JoinReferralResponse " + response);
@@ -536,7 +524,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             InstallationIdStore installationIdStore = (InstallationIdStore) this.target;
             LookupKey lookupKey = (LookupKey) throwable;
             // Changes the incoming key in place and returns that same object.
-            lookupKey.deviceInfo = installationIdStore.deviceInfoProvider.get();
+            lookupKey.deviceInfo = installationIdStore.deviceInfoProvider.getString();
             return lookupKey;
         }
         case 1: {
@@ -577,8 +565,8 @@ public final class CallbackDispatcher implements Consumer, Function {
             // With no order id yet there is nothing to cancel on the server, so a successful
             // result is returned straight away.
             if (orderId != null) {
-                result = ((RideViewModel) createOrderStream).orderRepository
-                        .cancelOrder(orderId, new Command(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO,
+                result = ((RideViewModel) createOrderStream).orderPresenter
+                        .createRequest(orderId, new Command(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO,
                                 CancellationReason.CANCELLED_WHILE_CREATING), null);
             } else {
                 RequestResult requestResult = new RequestResult(Boolean.TRUE);
@@ -587,35 +575,34 @@ public final class CallbackDispatcher implements Consumer, Function {
             return result;
         }
         case 5: {
-            InstanceProvider provider = (InstanceProvider) this.target;
-            return ((PaymentStore) provider.get()).load();
+            dagger.Lazy provider = (dagger.Lazy) this.target;
+            return ((PaymentStore) provider.get()).observeChanges();
         }
         case 6: {
             GroupStore groupStore = (GroupStore) this.target;
-            MessageWrapper messageWrapper = (MessageWrapper) throwable;
+            PaymentCard messageWrapper = (PaymentCard) throwable;
             Completable first;
             Completable second;
             // Any status other than ACCEPTED is handled as a rejection. In each branch the apply
             // step finishes before the confirm step starts.
-            if (messageWrapper.message.status == CardStatus.ACCEPTED) {
-                first = groupStore.applyAccepted(messageWrapper);
-                second = groupStore.confirmAccepted(messageWrapper);
+            if (messageWrapper.data.status == CardStatus.ACCEPTED) {
+                first = groupStore.save(messageWrapper);
+                second = groupStore.insert(messageWrapper);
             } else {
-                first = groupStore.applyRejected(messageWrapper);
-                second = groupStore.confirmRejected(messageWrapper);
+                first = groupStore.delete(messageWrapper);
+                second = groupStore.rename(messageWrapper);
             }
             return first.andThen(second);
         }
         case 7: {
-            OrderLifecycleStore orderLifecycleStore = (OrderLifecycleStore) this.target;
-            MessageWrapper messageWrapper = (MessageWrapper) throwable;
-            return orderLifecycleStore.repository.find(messageWrapper.message.id)
-                    .i(new StoreFunction(orderLifecycleStore, messageWrapper, 5));
+            StoreFacade orderLifecycleStore = (StoreFacade) this.target;
+            PaymentCard messageWrapper = (PaymentCard) throwable;
+            return orderLifecycleStore.contactSource.cancel(messageWrapper.data.cardId)
+                    .toSingleDefault(DeleteCardStatus.OK);
         }
         case 8: {
             TransactionSource transactionSource = (TransactionSource) this.target;
-            Logger streamLogger = StreamRegistry.LOGGER;
-            return transactionSource.load();
+            return transactionSource.clear();
         }
         case 9: {
             ProfilePresenter profilePresenter = (ProfilePresenter) this.target;
@@ -629,18 +616,18 @@ public final class CallbackDispatcher implements Consumer, Function {
                     IllegalArgumentException error = new IllegalArgumentException("Unknown TopUpMethod.");
                     result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
                 } else {
-                    RoutePresenter routePresenter = profilePresenter.topUpService;
-                    TopUpConfirmation topUpConfirmation = new TopUpConfirmation(routePresenter, topUpParams, 0);
+                    RoutePresenter routePresenter = profilePresenter.checkoutRepo;
+                    OverlayFactory topUpConfirmation = new OverlayFactory(routePresenter, topUpParams, 0);
                     SecondaryViewActionConsumer actionConsumer = new SecondaryViewActionConsumer(routePresenter, 1);
                     result = routePresenter.cache.createController(profilePresenter, topUpConfirmation, actionConsumer)
-                            .o(TopUpMappers.CONFIRMED_RESULT);
+                            .flatMap(StateMapper.WRAP_CONFIRM_ENABLED);
                 }
             } else {
-                RoutePresenter routePresenter = profilePresenter.topUpService;
-                TopUpRequest topUpRequest = new TopUpRequest(routePresenter, topUpParams, 0);
+                RoutePresenter routePresenter = profilePresenter.checkoutRepo;
+                MarkerFactory topUpRequest = new MarkerFactory(routePresenter, topUpParams, 0);
                 ViewActionConsumer actionConsumer = new ViewActionConsumer(routePresenter, 1);
                 result = routePresenter.cache.createController(profilePresenter, topUpRequest, actionConsumer)
-                        .o(ConnectionMappers.TOP_UP_RESULT);
+                        .flatMap(StateMapper.WRAP_ACTIVATION_INPUT_TEXT);
             }
             return result;
         }
@@ -662,7 +649,7 @@ public final class CallbackDispatcher implements Consumer, Function {
         case 11: {
             OrderScreenPresenter orderScreenPresenter = (OrderScreenPresenter) this.target;
             Snapshot topUpParams = (Snapshot) throwable;
-            return orderScreenPresenter.topUpHandler.topUp(topUpParams);
+            return orderScreenPresenter.addressStore.checkTopUp(topUpParams);
         }
         case 12: {
             Location2 location = (Location2) this.target;
@@ -673,11 +660,11 @@ public final class CallbackDispatcher implements Consumer, Function {
             RouteData routeData = (RouteData) this.target;
             FareQuoteResolver routeFareEstimation = (FareQuoteResolver) throwable;
             WalletTripAvailabilityRequest availabilityRequest = new WalletTripAvailabilityRequest();
-            OrderKey orderKey = routeData.orderKey;
+            OrderKey orderKey = routeData.locator;
             PaymentMethod paymentMethod = PaymentMethod.WALLET;
             ArrayList estimations = new ArrayList<>();
             // Keeps only the estimates for wallet payment belonging to this order.
-            for (Map.Entry estimationsEntry : CollectionsUtils.entrySetOrEmpty(routeFareEstimation.estimates.get(orderKey))) {
+            for (Map.Entry estimationsEntry : CollectionsUtils.entrySetOrEmpty(routeFareEstimation.candidates.get(orderKey))) {
                 if (estimationsEntry.getKey() == paymentMethod) {
                     estimations.addAll((Collection) estimationsEntry.getValue());
                 }
@@ -689,7 +676,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     continue;
                 }
                 WalletTripAvailabilityParam availabilityParam = new WalletTripAvailabilityParam(
-                        routeData.serviceNames.get(estimation.tariffId), estimation.tariffId, estimation.cost);
+                        routeData.aliases.get(estimation.tariffId), estimation.tariffId, estimation.cost);
                 // The params list is created lazily, so it stays null when no estimate qualifies.
                 if (availabilityRequest.params == null) {
                     availabilityRequest.params = new ArrayList<>();
@@ -703,11 +690,11 @@ public final class CallbackDispatcher implements Consumer, Function {
             RideHolderBase spPassengerOrder = (PassengerOrder) throwable;
             // The Integer.MAX_VALUE argument means update streams are merged with no limit on
             // concurrency.
-            return spPassengerOrder.updates.v(new Observables(orderPresenter, spPassengerOrder, 3), false, Integer.MAX_VALUE);
+            return spPassengerOrder.infoSubject.flatMap(new Observables(orderPresenter, spPassengerOrder, 3), false, Integer.MAX_VALUE);
         }
         case 15: {
             DriverSearchStream driverSearchStream = (DriverSearchStream) this.target;
-            return StepResults.of(driverSearchStream);
+            return BookingStateHandlers.checkEtaWithDrivers(driverSearchStream);
         }
         case 16:
             return ((OrderLoader) this.target).load((EntityId) throwable);
@@ -724,7 +711,7 @@ public final class CallbackDispatcher implements Consumer, Function {
         case 20:
             return ((PaymentRemote) this.target).saveLocation((Pair) throwable);
         case 21: {
-            TripsStore tripsStore = (TripsStore) this.target;
+            OrderLoader tripsStore = (OrderLoader) this.target;
             Optional optionalOrderId = (Optional) throwable;
             // An empty Optional passes null to the store load.
             return tripsStore.load((EntityId) optionalOrderId.orElse(null));
@@ -740,8 +727,8 @@ public final class CallbackDispatcher implements Consumer, Function {
         case 25: {
             SelectionObserver selectionObserver = (SelectionObserver) this.target;
             OrderDetails spOrderDetails = (OrderDetails) throwable;
-            return ((RemoteDataHolder) selectionObserver.holder.source).api
-                    .estimateTrip(new EstimateTripRequest(spOrderDetails)).I().K(SelectionObserver.ESTIMATE_MAPPER);
+            return ((CommunicationChannel) selectionObserver.source.target)
+                    .sendForSingle(new EstimateTripRequest(spOrderDetails)).toObservable().startWith(SelectionObserver.EMPTY);
         }
         case 26: {
             TripPresenter tripPresenter = (TripPresenter) this.target;

@@ -19,6 +19,14 @@ public class InstallationIdStore {
         this.config = config;
         this.storage = storage;
         this.deviceInfoProvider = deviceInfoProvider;
+        this.preferences = storage;
+    }
+
+    /** The store the installation lookup keeps its id and device tags in (the storage). */
+    public final ConfigRepository preferences;
+
+    public EntityId getInstallationId() {
+        return installationId();
     }
 
     public EntityId installationId() {

@@ -7,6 +7,9 @@ public class AuthState {
 
     public String lastError;
 
+    /** The sign-in request in flight, if any. */
+    public Object pending;
+
     public final AuthErrors errors;
 
     public AuthState(final AuthErrors errors) {

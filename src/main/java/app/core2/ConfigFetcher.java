@@ -14,12 +14,17 @@ public class ConfigFetcher {
 
     public final RemoteConfig remoteConfig;
     public final StringStore analytics;
+    /** The store of the need-fetch flag, under the names its callbacks use. */
+    public final StringStore preferences;
+    public final StringStore storage;
 
     public ConfigFetcher(final RemoteConfig remoteConfig
             , io.reactivex.Observable<ChangeEvent> configChanges
             , final StringStore analytics) {
         this.remoteConfig = remoteConfig;
         this.analytics = analytics;
+        this.preferences = analytics;
+        this.storage = analytics;
 
         // Every config change event sets the flag, and nothing in this class clears it.
         configChanges.subscribe(event -> analytics.putFlag("remoteConfigNeedFetch", true));

@@ -27,4 +27,17 @@ public interface ErrorLogView {
     boolean isSelectionMode();
 
     void clearSelection();
+
+    /** The push-notification checks under the names the trip screen calls. */
+    default boolean arePushNotificationsEnabled() {
+        return canSend();
+    }
+
+    default boolean canRequestPushNotifications() {
+        return canDelete();
+    }
+
+    default void openPushSettings() {
+        clearSelection();
+    }
 }

@@ -29,6 +29,10 @@ public abstract class PermissionChecker {
      * Status 1 means granted and runs at once; 2 or 3 ask the user first; 4 runs the third
      * runnable; any other value runs nothing.
      */
+    public final void request(Permission permission, Runnable granted, Runnable denied, Runnable blocked) {
+        runWithPermission(permission, granted, denied, blocked);
+    }
+
     public final void runWithPermission(final Permission permission, final Runnable runnable, final Runnable runnable2, Runnable runnable3) {
         int checkPermission = checkPermission(permission);
         if (checkPermission == 1) {

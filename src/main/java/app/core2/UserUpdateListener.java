@@ -9,4 +9,8 @@ public interface UserUpdateListener {
 
     void onUserUpdated(final BrandTheme userOptions);
 
+    default void onThemeChanged(BrandTheme theme) {
+        onUserUpdated(theme);
+    }
+
 }

@@ -16,6 +16,8 @@ import widgets.ViewFinder;
  */
 public class FlowViewModel extends ImageViewBinder<CountryPickerView> {
     public ViewBinder<CountryPickerView, CountryPickerView>.EnableBinding exitButton;
+    /** The state of the phone screen; back to IDLE when the region is picked again. */
+    public final app.binding.ValueHolder<app.uistate.ScreenState> screen = new app.binding.ValueHolder<>(app.uistate.ScreenState.IDLE);
     public ViewBinding<CountryPickerView, Displayable> progress;
     public ViewBinder<CountryPickerView, CountryPickerView>.EnableBinding regionButton;
     public ViewBinder<CountryPickerView, CountryPickerView>.ToggleBinding regionFlag;

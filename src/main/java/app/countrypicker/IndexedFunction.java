@@ -67,9 +67,11 @@ public final class IndexedFunction implements Function {
     public static final IndexedFunction FIXED_PRICE = ACCESSOR_14, NESTED = ACCESSOR_15, TIPS = ACCESSOR_5,
             TOGGLE_GETTER = ACCESSOR_7, RIGHT_CARDS = ACCESSOR_17, ACCESSOR_D = ACCESSOR_28, INDEX_START = ACCESSOR_12,
             INDEX_SIZE = ACCESSOR_13, CONFIRM_ACTION = ACCESSOR_29, SAVE_BUTTON = ACCESSOR_8, VISIBLE = ACCESSOR_25,
-            ICON = ACCESSOR_26, PROGRESS = ACCESSOR_23, ARROW = ACCESSOR_24, EXIT_BUTTON = ACCESSOR_9;
+            ICON = ACCESSOR_26, PROGRESS = ACCESSOR_23, ARROW = ACCESSOR_24, EXIT_BUTTON = ACCESSOR_9, EDIT_ITEM = ACCESSOR_10, SELECTED_CARD = ACCESSOR_6;
     /** The cancel-reason screen's header (OrderStateHolder.orderState). */
     public static final java.util.function.Function<app.passenger.order.OrderView, app.ui.view.StringValueControl> INSTANCE = app.passenger.order.OrderView::getHeader;
+    /** The ride order screen's service class clicks: the clicked row's position. */
+    public static final java.util.function.Function<app.binding3.RideOrderPresenter.ServiceItem, Integer> FIRST = app.binding3.RideOrderPresenter.ServiceItem::position;
     /**
      * Fixed at construction; it decides behaviour for the whole life of the instance.
      */

@@ -40,10 +40,15 @@ import java.util.Objects;
  */
 public class CouponsPresenter extends ServicePresenter {
 
+    /** The screen's texts. */
+    public LocalizedText currentText() {
+        return getNavigationProvider();
+    }
+
     public CouponsPresenter(PresenterArgs core) {
         super(core);
 
-        ((CouponsViewModel) model).exitField.setValue(settings.getTemplate("ARROW_LEFT"));
+        ((CouponsViewModel) model).exitField.setIcon(settings.getTemplate("ARROW_LEFT"));
         ButtonField addPromoField = ((CouponsViewModel) model).addPromoField;
         PresenterListener listener = new PresenterListener(this, 2);
         addPromoField.text.bind(listener);
@@ -51,7 +56,7 @@ public class CouponsPresenter extends ServicePresenter {
         // Row callbacks are set, then any widget already attached is cleared so stale rows are not
         // shown before the first list event.
         ViewBinder.ItemListBinding couponsList = ((CouponsViewModel) model).couponsList;
-        couponsList.itemCallbacks = new ChatActionDispatcher(this, 25);
+        couponsList.itemBinder = new ChatActionDispatcher(this, 25);
         Displayable widget = couponsList.widget;
         if (widget != null) {
             ((AdapterControl) widget).clear();
@@ -88,19 +93,19 @@ public class CouponsPresenter extends ServicePresenter {
 
     @Override
     public Observable<PromoSelectionScreen> createIntents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
-        IconButtonField exitField = ((CouponsViewModel) model).exitField;
+        BasePresenter.IntentBuilder builder = new IntentBuilder(ObjectFactory.FACTORY_CHAT_EVENT);
+        app.presenter6.WidgetPresenter exitField = ((CouponsViewModel) model).exitField;
         builder.addStreamIntent(exitField.getClicks(), PromoSelectionScreen.Action.EXIT);
         ButtonField addPromoField = ((CouponsViewModel) model).addPromoField;
         builder.addStreamIntent(addPromoField.getClicks(), PromoSelectionScreen.Action.ADD_PROMO);
         // Selecting a row emits SELECT_COUPON; the extractor maps the selection to null.
-        builder.addIntent(((CouponsViewModel) model).couponsList.selectionEvents,
+        builder.addMappedIntent(((CouponsViewModel) model).couponsList.selectionEvents,
                 PromoSelectionScreen.Action.SELECT_COUPON, ValueExtractors2.TO_NULL);
         return builder.build();
     }
 
     @Override
-    public ViewContract createModel() {
+    public app.binding.ImageViewBinder createModel() {
         return new CouponsViewModel(this);
     }
 
@@ -124,7 +129,7 @@ public class CouponsPresenter extends ServicePresenter {
             remainingCount = coupon.getRemainingCount();
             number = coupon.getNumber();
             // Expiry is computed against the presenter's current time when the row is built.
-            expiry = OfferUtils.getRemainingDays(coupon, now);
+            expiry = OfferUtils.getRemainingDays(coupon, backgroundProvider);
             money = coupon.getCurrency();
             amount = coupon.getAmount();
             // Calls equals on the row id, so a coupon without an owner id would throw; a null

@@ -20,6 +20,11 @@ public class CouponsViewModel extends ImageViewBinder<CouponsScreen> {
             CouponsScreenState, ChangeEvent> couponsList =
             new ItemListBinding<>(CouponsScreen::getCoupons);
 
+    /** The toolbar: back, and add a promo code; the prompt over the summary panel. */
+    public ViewBinder<CouponsScreen, CouponsScreen>.IconBinding exitField = new IconBinding(CouponsScreen::getDetails);
+    public ViewBinder<CouponsScreen, CouponsScreen>.EnableBinding addPromoField = new EnableBinding(CouponsScreen::getCurrency);
+    public final app.presenter6.SelectableField<CouponsScreen> titleField = new app.presenter6.SelectableField<>(this, CouponsScreen::getSummary, new app.base.Base(null, 0));
+
     public CouponsViewModel(BindingSource<CouponsScreen> source) {
         super(source);
     }

@@ -59,7 +59,11 @@ public final class ExtractorFunction implements Function {
     /** A history index's buckets, newest first (REVERSE_ORDER_MAP). */
     public static final ExtractorFunction NEW_TREE_MAP = REVERSE_ORDER_MAP;
     public static final ExtractorFunction EXTRACT_SECOND = new ExtractorFunction(13);
+    /** An offer's coupon id (CursorConverter 24). */
+    public static final ExtractorFunction EXTRACT_AS_IS = EXTRACT_SECOND;
     public static final ExtractorFunction TO_NEARBY_MARKER = new ExtractorFunction(14);
+    /** A nearby place as a suggestion marker. */
+    public static final ExtractorFunction EXTRACT_VALUE = TO_NEARBY_MARKER;
     public static final ExtractorFunction EXTRACT_TIME = new ExtractorFunction(15);
     public static final ExtractorFunction NEW_ORDER_MAP = new ExtractorFunction(16);
     public static final ExtractorFunction GET_FOOTER = new ExtractorFunction(17);

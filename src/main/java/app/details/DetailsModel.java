@@ -16,6 +16,8 @@ public class DetailsModel extends ImageViewBinder<DetailsView> {
     public VisibilityBinding primaryField = visibilityBinding(IndexedFunction.ACCESSOR_D);
     public VisibilityBinding secondaryField = visibilityBinding(MethodRefFunction.STEP_3);
     public EnableBinding selectionState = new EnableBinding(AccessorFunction.IDENTITY);
+    /** The toolbar's close button. */
+    public IconBinding balanceBinding = new IconBinding(DetailsView::getDetails);
 
     public DetailsModel(BindingSource<DetailsView> viewBinder) {
         super(viewBinder);

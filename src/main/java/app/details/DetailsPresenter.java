@@ -13,7 +13,11 @@ import app.flow3.PickupDetailsEvent;
 import app.ui.state.DefaultDetailsActions;
 import app.support.SwitchBiFunction;
 
-public class DetailsPresenter extends ServicePresenter<DetailsModel, DefaultDetailsActions> {
+public class DetailsPresenter extends ServicePresenter<DetailsView> {
+    /** The screen's bindings, and its icons. */
+    public final DetailsModel model = (DetailsModel) super.model;
+    public final app.core2.TemplateProvider texts = settings;
+
     public DetailsPresenter(PresenterArgs protocol) {
         super(protocol);
         // The balance binding label is fixed to the "CROSS" text at construction.
@@ -37,8 +41,8 @@ public class DetailsPresenter extends ServicePresenter<DetailsModel, DefaultDeta
 
     @Override
     public Observable<PickupDetailsEvent> createIntents() {
-        BasePresenter.IntentBuilder<PickupDetailsEvent> builder = new BasePresenter.IntentBuilder<>(SwitchBiFunction.case13);
-        Observable stream = model.selectionState.stream;
+        BasePresenter.IntentBuilder builder = new IntentBuilder(SwitchBiFunction.PICKUP_DETAILS_ACTION);
+        Observable stream = model.selectionState.clicks;
         ActionDispatcher finish = new ActionDispatcher(this, 3);
         // The selection stream goes through ActionDispatcher kind 3 and is added to the streams
         // directly, not through addStreamIntent.

@@ -22,6 +22,7 @@ import app.callbacks.TipsManager;
 import app.cards.CardListSource;
 import app.presenter.PresenterArgs;
 import app.cards.CardStore;
+import booking.pickup.AddressSetComparator;
 import app.core2.ConfigFetcher;
 import app.data.ModuleProvider;
 import app.data.ProviderFactory;
@@ -516,8 +517,49 @@ public final class AppComponent implements Component {
     return new AccountPresenter(historySource, tracker, scheduler);
   }
 
+  /** Whether the passenger has a wallet to pay from, and the account it is charged to. */
+  public final app.wallet.WalletRepository walletRepository() {
+    return new app.wallet.WalletRepository(cardListSource(), appDeps.accountSource());
+  }
+
+  /** The coupon history source, as the Dispatcher the order screens read it through. */
+  public final Dispatcher createHttpClient() {
+    return new Dispatcher(searchStoreProvider.get(), 29);
+  }
+
   public final ProtoWriter createRepository() {
     return new ProtoWriter(tipsManager(), 21);
+  }
+
+  /** The wallets as the wallet screens observe them (the scoped wallet repository). */
+  public final ItemObserver itemObserver() {
+    return new ItemObserver(accountCacheProvider.get());
+  }
+
+  public final ItemObserver createMediaStore() {
+    return itemObserver();
+  }
+
+  /** The merchants a new wallet can be opened with. */
+  public final CardListSource cardListSource() {
+    AddressSetComparator comparator = appDeps.addressSetComparator();
+    Objects.requireNonNull(comparator, "Cannot return null from a non-@Nullable component method");
+    return new CardListSource(tokenProvider.get(), accountCacheProvider.get(), comparator);
+  }
+
+  public final app.cards.WalletManager walletManager() {
+    return new app.cards.WalletManager(cardListSource(), accountCacheProvider.get(), tokenProvider.get());
+  }
+
+  public final app.cards.WalletManager createMediaLoader() {
+    return walletManager();
+  }
+
+  /** Fare estimates of the order being built, sent through the order presenter's connection. */
+  public final SelectionObserver selectionObserver() {
+    Scheduler scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    return new SelectionObserver(new Dispatcher(sessionProvider.get(), 0), scheduler);
   }
 
   public final TipsManager tipsManager() {
@@ -705,5 +747,40 @@ public final class AppComponent implements Component {
     public ControllerCache get() {
       return Objects.requireNonNull(module.controllerCache(), "Cannot return null from a non-@Nullable component method");
     }
+  }
+
+  /**
+   * The trip map's sources: nearby drivers and balances from the search store, the passenger's
+   * location from the given store, and the scheduler.
+   */
+  public final CardStore mapSettings(app.storage.PlaceStore location) {
+    return new CardStore((app.repository4.ProfileSource) (Object) searchStoreProvider.get(), location, appModule.scheduler());
+  }
+
+  /*
+   * The order screens' sources (BC): the saved places near the passenger (search over the order
+   * writer, the client data of the price source, both around the passenger presenter's location)
+   * and the only-preorders setting of the brand.
+   */
+  public final app.search.filter.ItemSearch createAuthStore() {
+    return new app.search.filter.ItemSearch(reminderStoreProvider.get(), sessionProvider.get().forkSubject::hide);
+  }
+
+  public final app.search.filter.ClientStore createTokenStore() {
+    return new app.search.filter.ClientStore(sessionStoreProvider.get(), sessionProvider.get().forkSubject::hide);
+  }
+
+  public final Dispatcher dispatcher() {
+    return new Dispatcher(new app.callbacks.DelegatingRepository(new RemoteDataHolder(dbProvider.get())), 0);
+  }
+
+  /** The same brand setting source, under the name the pickup time screen uses. */
+  public final Dispatcher createSessionStore() {
+    return dispatcher();
+  }
+
+  /** Picks one payment method for a service class: the passenger's stored choice over the preferences, and the cards. */
+  public final app.core3.TaskHolder paymentMethodSelector() {
+    return new app.core3.TaskHolder(new Dispatcher(appModule.preferences(), 0), appDeps.rideOptionsChecker(), 0);
   }
 }

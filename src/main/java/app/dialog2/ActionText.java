@@ -2,18 +2,17 @@ package app.dialog2;
 
 import java.util.function.Supplier;
 
-/** Fixed texts of dialog buttons and titles. */
-public enum ActionText implements Supplier<String> {
-    CONTINUE("Continue"), ACKNOWLEDGE("OK"), KEEP("Keep");
+import app.flow3.PickupScreen;
 
-    public final String text;
-
-    ActionText(String text) {
-        this.text = text;
-    }
+/**
+ * What the order screen's dialog buttons send when pressed (null: the dialog only closes).
+ * CONTINUE confirms cancelling the order.
+ */
+public enum ActionText implements Supplier {
+    CONTINUE, ACKNOWLEDGE, KEEP;
 
     @Override
-    public String get() {
-        return text;
+    public Object get() {
+        return this == CONTINUE ? new PickupScreen(PickupScreen.Action.CANCEL_CONFIRMED) : null;
     }
 }

@@ -2,18 +2,17 @@ package app.dialog2;
 
 import java.util.function.Supplier;
 
-/** Fixed texts of dialog buttons and titles. */
-public enum ChoiceText implements Supplier<String> {
-    CANCEL("Cancel"), CHANGE("Change"), DISMISS("Dismiss");
+import app.flow3.PickupScreen;
 
-    public final String text;
-
-    ChoiceText(String text) {
-        this.text = text;
-    }
+/**
+ * What the order screen's dialog buttons send when pressed (null: the dialog only closes).
+ * CHANGE opens the pickup time picker.
+ */
+public enum ChoiceText implements Supplier {
+    CANCEL, CHANGE, DISMISS;
 
     @Override
-    public String get() {
-        return text;
+    public Object get() {
+        return this == CHANGE ? new PickupScreen(PickupScreen.Action.PICKUP_TIME) : null;
     }
 }

@@ -47,6 +47,9 @@ public final class CustomSelectionDialogRequest extends SelectionDialogRequest {
         public Supplier<String> title2;
         public int maxSelections;
         public boolean multiSelect;
+        /** The text under the title, and the title when none is set (the input's prompt). */
+        public Supplier<String> subtitle;
+        public Supplier<String> placeholder;
 
         public CustomSelectionDialogRequestBuilder(Function<String, Action> serverFunction, Supplier<String> text) {
             super();
@@ -59,6 +62,10 @@ public final class CustomSelectionDialogRequest extends SelectionDialogRequest {
          * twice adds that action twice.
          */
         public CustomSelectionDialogRequest build() {
+            if (title2 == null)
+                title2 = subtitle;
+            if (title == null)
+                title = placeholder;
             if (title2 == null)
                 title2 = DebugOptionsSupplier.EMPTY_B;
             if (customUrl == null)

@@ -2,18 +2,18 @@ package app.dialog2;
 
 import java.util.function.Supplier;
 
-/** Fixed texts of dialog buttons and titles. */
-public enum DialogTexts implements Supplier<String> {
-    OPTIONAL_TEXT("More");
+import app.flow3.TripScreen;
+import app.ui.base.Action;
 
-    public final String text;
-
-    DialogTexts(String text) {
-        this.text = text;
-    }
+/**
+ * The optional button of the trip screen's push-notification prompt: it asks to turn the
+ * notifications on.
+ */
+public enum DialogTexts implements Supplier<Action> {
+    OPTIONAL_TEXT;
 
     @Override
-    public String get() {
-        return text;
+    public Action get() {
+        return new TripScreen(TripScreen.Action.ENABLE_PUSH_NOTIFICATIONS);
     }
 }

@@ -20,4 +20,34 @@ public final class InputDialogRequest extends ConfirmationDialogRequest {
         super(title, secondaryText, primaryAction);
         this.inputSource = inputSource;
     }
+
+    /** What the entered text is handed to when the dialog is confirmed. */
+    public java.util.function.Function<String, ?> inputHandler;
+
+    /** Builds an input dialog from its input handler and hint, then its title and buttons. */
+    public static final class Builder {
+        public final java.util.function.Function<String, ?> inputHandler;
+        public final Supplier<String> hint;
+        public Supplier<String> title;
+        public Supplier<String> confirmText;
+        public Supplier<String> cancelText;
+
+        public Builder(java.util.function.Function<String, ?> inputHandler, Supplier<String> hint) {
+            this.inputHandler = inputHandler;
+            this.hint = hint;
+        }
+
+        public void setButtons(Supplier<String> confirmText, Supplier<String> cancelText) {
+            this.confirmText = confirmText;
+            this.cancelText = cancelText;
+        }
+
+        public InputDialogRequest build() {
+            InputDialogRequest request = new InputDialogRequest(title, new ActionBinding(null,
+                    new flow.contract.DialogContract.DialogButton(confirmText, flow.contract.DialogContract.ButtonStyle.PRIMARY)),
+                    cancelText != null ? cancelText : hint, null, null);
+            request.inputHandler = inputHandler;
+            return request;
+        }
+    }
 }

@@ -2,18 +2,17 @@ package app.dialog2;
 
 import java.util.function.Supplier;
 
-/** Fixed texts of dialog buttons and titles. */
-public enum NoticeText implements Supplier<String> {
-    TITLE("Attention"), DECLINE("Decline"), CONFIRM("Confirm");
+import app.flow3.PickupScreen;
 
-    public final String text;
-
-    NoticeText(String text) {
-        this.text = text;
-    }
+/**
+ * The order screen's notices: TITLE is their (empty) header; DECLINE picks the second of two
+ * equal pickup times, CONFIRM only closes the notice.
+ */
+public enum NoticeText implements Supplier {
+    TITLE, DECLINE, CONFIRM;
 
     @Override
-    public String get() {
-        return text;
+    public Object get() {
+        return this == DECLINE ? new PickupScreen(PickupScreen.Action.PICK_NEW_OR_OLD_TIME, Boolean.TRUE) : null;
     }
 }

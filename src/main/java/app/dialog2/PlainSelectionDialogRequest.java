@@ -24,6 +24,8 @@ public final class PlainSelectionDialogRequest extends SelectionDialogRequest {
     public static final class PlainSelectionDialogRequestBuilder extends SelectionDialogRequestBuilder<PlainSelectionDialogRequest, PlainSelectionDialogRequestBuilder> {
 
         public Supplier<String> defaultAction;
+        /** The screens' name for the message; it stands in for a default action left unset. */
+        public Supplier<String> message;
 
         public PlainSelectionDialogRequestBuilder() {
             super();
@@ -35,6 +37,8 @@ public final class PlainSelectionDialogRequest extends SelectionDialogRequest {
          * primary action were given.
          */
         public PlainSelectionDialogRequest build() {
+            if (defaultAction == null)
+                defaultAction = message;
             if (defaultAction == null)
                 defaultAction = FixedActionSupplier.EMPTY_SECONDARY;
             validate();

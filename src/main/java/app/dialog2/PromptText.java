@@ -2,18 +2,24 @@ package app.dialog2;
 
 import java.util.function.Supplier;
 
-/** Fixed texts of dialog buttons and titles. */
-public enum PromptText implements Supplier<String> {
-    RETRY("Retry"), ACCEPT("Accept"), LATER("Later");
+import app.flow3.PickupScreen;
 
-    public final String text;
-
-    PromptText(String text) {
-        this.text = text;
-    }
+/**
+ * What the order screen's dialog buttons send when pressed (null: the dialog only closes).
+ * RETRY orders again; ACCEPT picks the first of two equal pickup times.
+ */
+public enum PromptText implements Supplier {
+    RETRY, ACCEPT, LATER;
 
     @Override
-    public String get() {
-        return text;
+    public Object get() {
+        switch (this) {
+            case RETRY:
+                return new PickupScreen(PickupScreen.Action.ORDER);
+            case ACCEPT:
+                return new PickupScreen(PickupScreen.Action.PICK_NEW_OR_OLD_TIME, Boolean.FALSE);
+            default:
+                return null;
+        }
     }
 }

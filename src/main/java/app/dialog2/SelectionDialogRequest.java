@@ -66,6 +66,26 @@ public abstract class SelectionDialogRequest extends DialogRequest {
             return addSecondaryOption(onSelect, text);
         }
 
+        /** addSecondaryOption, under the name the order screen uses. */
+        public TBuilder addOption(Supplier<Action> onSelect, Supplier<String> text) {
+            return addSecondaryOption(onSelect, text);
+        }
+
+        /** addSecondaryOption, under the name the account screen uses for its optional entry. */
+        public TBuilder addExtraOption(Supplier<Action> onSelect, Supplier<String> text) {
+            return addSecondaryOption(onSelect, text);
+        }
+
+        /** setPrimaryAction, under the name the account screen uses for its cancel option. */
+        public TBuilder defaultBinding(Supplier<Action> onSelect, Supplier<String> text) {
+            return setPrimaryAction(onSelect, text);
+        }
+
+        /** setPrimaryAction, under the name the order screen uses for its cancel option. */
+        public TBuilder setCancelOption(Supplier<Action> onSelect, Supplier<String> text) {
+            return setPrimaryAction(onSelect, text);
+        }
+
         /** setPrimaryAction, under the name the editor uses for its cancel button. */
         public TBuilder setCancelButton(Supplier<Action> onSelect, Supplier<String> text) {
             return setPrimaryAction(onSelect, text);

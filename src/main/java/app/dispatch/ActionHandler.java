@@ -94,6 +94,8 @@ public final class ActionHandler implements Consumer, Function {
     public static final ActionHandler SUGGESTION_MAPPER = new ActionHandler(3);
     public static final ActionHandler OPTIONAL_WRAPPER = new ActionHandler(4);
     public static final ActionHandler NEARBY_PLACE_MAPPER = new ActionHandler(5);
+    /** An address as a present Optional. */
+    public static final ActionHandler INSTANCE = NEARBY_PLACE_MAPPER;
     public static final ActionHandler DETAILS_MAPPER = new ActionHandler(6);
     public static final ActionHandler OPTIONAL_NULLABLE_MAPPER = new ActionHandler(7);
 

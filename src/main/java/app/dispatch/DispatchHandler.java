@@ -355,7 +355,7 @@ public final class DispatchHandler implements Function, Consumer {
                 InstallationIdStore installationIdStore = (InstallationIdStore) this.target;
                 LookupKey installationKey = (LookupKey) obj;
                 // Changes the incoming key in place and returns that same object.
-                installationKey.code = installationIdStore.context.getInstallationId();
+                installationKey.code = String.valueOf(installationIdStore.getInstallationId());
                 return installationKey;
             case 5:
                 AuthState authState = (AuthState) this.target;

@@ -56,6 +56,8 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
     public static final SharedDispatcher UNWRAP_LIST = new SharedDispatcher(12);
     public static final SharedDispatcher ALWAYS_FALSE = new SharedDispatcher(13);
     public static final SharedDispatcher EXTRACT_CONFIG = new SharedDispatcher(14);
+    /** Whether a pickup time is chosen (above zero). */
+    public static final SharedDispatcher MAP_VALUE = EXTRACT_CONFIG;
     public static final SharedDispatcher EXTRACT_KEY = new SharedDispatcher(15);
     public static final SharedDispatcher EXTRACT_ADDRESS = new SharedDispatcher(16);
     public static final SharedDispatcher WALLET_RESULT = new SharedDispatcher(17);

@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import app.ui.view.StatusControl;
+import app.status.DiagnosticStatus;
 
 /**
  * Base for items that expose a label and a diagnostic status.
  */
 public abstract class StateHolder {
     public abstract String getLabel();
-    public abstract StatusControl.Status getStatus();
+    public abstract DiagnosticStatus getStatus();
 }

@@ -13,11 +13,11 @@ import app.core2.ErrorLogManager;
 import app.message.UpdateWallet;
 import app.model.LookupKey;
 import app.model2.Itinerary;
-import app.model2.Wallet;
+import app.model2.Bundle2;
 import app.protocol.EntityId;
 import app.protocol.Location2;
 import app.protocol.Money;
-import app.radar.RadarItem;
+import app.payment.PaymentResult;
 import app.store.PlaceManager;
 import app.store.RelationStore;
 import app.store.SessionStore;
@@ -46,16 +46,16 @@ public final class SwitchAction implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         switch (this.kind) {
             case 0: {
                 DisplayCallbacks callbacks = (DisplayCallbacks) this.first;
-                y8.q_2.b_2 action = (y8.q_2.b_2) this.second;
+                com.google.firebase.inappmessaging.model.Action action = (com.google.firebase.inappmessaging.model.Action) this.second;
                 MetricsClient metrics = callbacks.metrics;
-                n9.h_2 message = callbacks.message;
+                com.google.firebase.inappmessaging.model.InAppMessage message = callbacks.message;
                 // The action is recorded only when the message flag is clear, while action
                 // listeners are always notified on the shared executor.
-                if (!message.b.c) {
+                if (!message.campaignMetadata.isTestMessage) {
                     metrics.installations.getId().addOnSuccessListener(new CallbackTask(metrics, message, action));
                 }
                 for (ListenerManager.ActionListener listener : metrics.listeners.actionListeners.values()) {
@@ -75,10 +75,10 @@ public final class SwitchAction implements Action {
                 AnalyticsInfoObserver observer = (AnalyticsInfoObserver) this.first;
                 LookupKey key = (LookupKey) this.second;
                 // A null installation id throws here; the other tags are stored as given.
-                observer.tags.put("INSTALLATION_ID_TAG", key.installationId.toString());
-                observer.tags.put("APPSFLYER_DEVICE_ID_TAG", key.appsflyerDeviceId);
-                observer.tags.put("ADVERTISING_ID_TAG", key.advertisingId);
-                observer.tags.put("OS_VERSION_TAG", key.osVersion);
+                observer.analytics.putString("INSTALLATION_ID_TAG", key.owner.toString());
+                observer.analytics.putString("APPSFLYER_DEVICE_ID_TAG", key.appsFlyerId);
+                observer.analytics.putString("ADVERTISING_ID_TAG", key.advertisingId);
+                observer.analytics.putString("OS_VERSION_TAG", key.osVersion);
                 return;
             }
             case 3: {
@@ -104,17 +104,17 @@ public final class SwitchAction implements Action {
                 PaymentCard card = (PaymentCard) this.second;
                 // The card state is stored before binding and before additions are emitted, so
                 // subscribers see it.
-                repository.states.put(card.info.id, card.state());
-                repository.added.put(card.info.id, card);
-                ChatRoomRepository.bind(card, repository.bindTargets, repository.bindHandlers);
-                repository.additions.onNext(card);
+                repository.inactiveCards.put(card.data.cardId, card);
+                repository.names.put(card.data.cardId, card.getBrand());
+                ChatRoomRepository.addToIndex(card, repository.inactiveByTypeKey, repository.inactiveGroupsSubject);
+                repository.allCardSubject.onNext(card);
                 return;
             }
             case 6: {
                 TrackStore store = (TrackStore) this.first;
                 Itinerary itinerary = (Itinerary) this.second;
-                store.tracks.put(itinerary.id, itinerary);
-                store.publish();
+                store.items.put(itinerary.origin, itinerary);
+                store.notifyChanged();
                 return;
             }
             case 7: {
@@ -140,17 +140,17 @@ public final class SwitchAction implements Action {
                     // NullPointerException.
                     manager.places.get(pair.first).order = (Integer) pair.second;
                 }
-                manager.refresh();
+                manager.persist();
                 return;
             }
             case 9: {
                 SessionStore store = (SessionStore) this.first;
                 Pair pair = (Pair) this.second;
-                RadarItem item = store.items.get(pair.first);
+                PaymentResult item = store.sessions.get(pair.first);
                 // A location for an unknown item is ignored.
                 if (item != null) {
                     item.location = (Location2) pair.second;
-                    store.updates.onNext(item);
+                    store.sessionChanges.onNext(item);
                 }
                 return;
             }
@@ -158,16 +158,16 @@ public final class SwitchAction implements Action {
                 ZoneStore store = (ZoneStore) this.first;
                 UpdateWallet update = (UpdateWallet) this.second;
                 EntityId id = update.walletId;
-                Wallet wallet = store.wallets.get(id);
+                Bundle2 wallet = store.wallets.get(id);
                 // An unknown id creates a wallet, while a known one updates only balances and
                 // status; a null balance list becomes empty.
                 if (wallet == null) {
-                    Wallet created = new Wallet(id, update.merchantId, update.settings, update.balance);
+                    Bundle2 created = new Bundle2(id, update.merchantId, update.merchantName, update.balance);
                     store.wallets.put(id, created);
                 } else {
                     List<Money> balances = update.balance;
-                    wallet.balances = balances == null ? Collections.emptyList() : balances;
-                    wallet.status = update.settings;
+                    wallet.items = balances == null ? Collections.emptyList() : balances;
+                    wallet.label = update.merchantName;
                 }
                 // The full wallet collection is emitted after every update.
                 store.updates.onNext(store.wallets.values());

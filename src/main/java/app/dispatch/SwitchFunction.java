@@ -18,7 +18,7 @@ import app.geo.ServerClock;
 import app.geo.SimpleEntry;
 import app.geo.ValueUtils;
 import app.message.OrderDetails;
-import app.model2.Wallet;
+import app.model2.Bundle2;
 import app.nearby.NearbyStopsProvider;
 import app.order.DriverSearchSource;
 import app.order2.OrderScreenPresenter;
@@ -217,9 +217,9 @@ public final class SwitchFunction implements Function {
                 EntityId walletId = (EntityId) this.arg2;
                 Collection collection = (Collection) value;
                 io.reactivex.Maybe result;
-                for (Wallet wallet : (Collection<Wallet>) collection) {
-                    if (Objects.equals(walletId, wallet.id)) {
-                        result = manager.loadAccount(wallet.account);
+                for (Bundle2 wallet : (Collection<Bundle2>) collection) {
+                    if (Objects.equals(walletId, wallet.first)) {
+                        result = manager.loadAccount(wallet.second);
                         return result;
                     }
                 }

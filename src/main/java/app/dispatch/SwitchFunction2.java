@@ -36,7 +36,6 @@ import app.order2.OrderScreenPresenter;
 import app.order2.CouponActivationPresenter;
 import app.order2.AddressPresenter;
 import app.order2.ProfilePresenter;
-import app.order2.WalletTripPresenter;
 
 import app.session.SessionManager;
 import app.session.AuthResponseHandler;
@@ -93,8 +92,6 @@ import update.UpdateService;
 import dranolia.ChangeEvent;
 import dranolia.RxHelper;
 import app.binding.ValueHolder;
-import repository.PreferencesSource;
-import mappers.CommonFunctions;
 import placeutil.ActivityUtils;
 import com.google.android.gms.location.places.PlaceLikelihoodBufferResponse;
 import async.ResultCallback;
@@ -147,7 +144,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
             case 2: {
                 SessionManager session = (SessionManager)this.payload;
                 InitializeResponse response = (InitializeResponse)input;
-                InstallationIdStore idStore = session.timeSource;
+                InstallationIdStore idStore = session.installationIdStore;
                 app.protocol.EntityId installationId = response.installationId;
                 Objects.requireNonNull(idStore);
                 // A non-null installationId from the response takes precedence; only when it is
@@ -157,16 +154,16 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                     .map(new DispatchHandler(idStore, 4))
                     .map(new app.core.CallbackDispatcher(idStore, 0))
                     .flatMap(new SwitchFunction2(idStore, 6));
-                PreferencesSource preferences = idStore.preferences;
+                ConfigRepository preferences = idStore.preferences;
                 Objects.requireNonNull(preferences);
                 // Whatever the id lookup chain yields, the result falls back to a Maybe of
                 // response.status when it ends empty.
                 return pipeline
                     .flatMapCompletable(new SwitchFunction2(preferences, 5))
-                    .p(CommonFunctions.RESULT_MAPPER)
-                    .j(new AuthResponseHandler(session, 2))
-                    .o()
-                    .d(io.reactivex.Maybe.just(response.status));
+                    .onErrorComplete(io.reactivex.internal.functions.Functions.alwaysFalse())
+                    .doOnError(new AuthResponseHandler(session, 2))
+                    .onErrorComplete()
+                    .andThen(io.reactivex.Maybe.just(response.status));
             }
             case 3: {
                 io.reactivex.Maybe maybe = (io.reactivex.Maybe)this.payload;
@@ -188,7 +185,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 return authenticator.createSentMessage();
             }
             case 5: {
-                PreferencesSource holder = (PreferencesSource)this.payload;
+                ConfigRepository holder = (ConfigRepository)this.payload;
                 LookupKey key = (LookupKey)input;
                 ConfigRepository repository = (ConfigRepository)holder;
                 AnalyticsInfoObserver observer = (AnalyticsInfoObserver)repository.remoteStore;
@@ -207,9 +204,9 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 LookupKey key = (LookupKey)input;
                 // If the read produces nothing after mapping, the lookup key itself is emitted as
                 // the default.
-                return idStore.context.read()
-                    .t(new ItemMapper(key, 1))
-                    .e(key);
+                return RxHelper.just(idStore.config.getTitle())
+                    .map(new ItemMapper(key, 1))
+                    .defaultIfEmpty(key);
             }
             case 7: {
                 Refresher refresher = (Refresher)this.payload;
@@ -305,7 +302,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 ScreenComponentSupplier supplier = new ScreenComponentSupplier(repository, amount, 7);
                 ViewActionConsumer consumer = new ViewActionConsumer(repository, 9);
                 io.reactivex.Completable completable = repository.cache.createController(presenter, supplier, consumer)
-                    .p(CompletionMappers.OPTIONAL_NULLABLE_MAPPER);
+                    .flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
                 ChangeEvent event = ChangeEvent.INSTANCE;
                 return completable.andThen(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(event)));
             }
@@ -354,7 +351,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 return merged;
             }
             case 19: {
-                BaseFlowController controller = (WalletTripPresenter)this.payload;
+                BaseFlowController controller = (app.order2.OrderPresenter)this.payload;
                 WalletTripAvailabilityRequest request = (WalletTripAvailabilityRequest)input;
                 Objects.requireNonNull(controller);
                 List<WalletTripAvailabilityParam> params = request.params;
@@ -428,7 +425,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                     ScreenFactorySupplier supplier = new ScreenFactorySupplier(repository, 4);
                     ViewActionConsumer consumer = new ViewActionConsumer(repository, 19);
                     completable = repository.cache.createController(presenter, supplier, consumer)
-                        .p(CompletionMappers.OPTIONAL_NULLABLE_MAPPER);
+                        .flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER);
                 }
                 return completable;
             }

@@ -13,7 +13,6 @@ import app.order2.WaypointPresenter;
 import app.profile2.ProfileDocumentWrapper;
 import app.protocol.EntityId;
 import app.protocol.ProfileDocument;
-import app.state.StateHolder;
 import app.store.SessionStore;
 import app.store.TrackStore;
 import app.tasks.DismissTask;
@@ -44,12 +43,12 @@ public final class SwitchRunnable implements Action {
         switch (this.kind) {
             case 0: {
                 DisplayCallbacks callbacks = (DisplayCallbacks) this.first;
-                y8.q_2.a_2 dismissType = (y8.q_2.a_2) this.second;
+                app.inappmessaging.InAppMessagingTypes.DismissType dismissType = (app.inappmessaging.InAppMessagingTypes.DismissType) this.second;
                 MetricsClient metrics = callbacks.metrics;
-                n9.h_2 message = callbacks.message;
+                com.google.firebase.inappmessaging.model.InAppMessage message = callbacks.message;
                 // The dismissal is recorded and logged only when the message flag is clear, but
                 // listeners are always notified.
-                if (!message.b.c) {
+                if (!message.campaignMetadata.isTestMessage) {
                     metrics.installations.getId().addOnSuccessListener(new DismissTask(metrics, message, dismissType));
                     metrics.logEvent(message, "fiam_dismiss", false);
                 }
@@ -78,7 +77,7 @@ public final class SwitchRunnable implements Action {
             }
             // Kind 3 has no case and falls to the default branch.
             case 4: {
-                StateHolder flow = (QueryFlow) this.first;
+                QueryFlow flow = (QueryFlow) this.first;
                 Throwable error = (Throwable) this.second;
                 // The silent error clears the state instead of reporting a failure.
                 flow.setState(error != CommunicationChannel.RESET_EXCEPTION ? "STATE_REGION_INFO_FAILED" : null);
@@ -88,18 +87,16 @@ public final class SwitchRunnable implements Action {
                 ChatRoomRepository repository = (ChatRoomRepository) this.first;
                 PaymentCard card = (PaymentCard) this.second;
                 // Nothing happens when the card is absent, so a repeated removal is harmless.
-                PaymentCard removed = repository.items.remove(card.info.id);
+                PaymentCard removed = repository.activeCards.remove(card.data.cardId);
                 if (removed != null) {
-                    EntityId parentId = removed.info.parentId;
-                    // The parent mapping is dropped only if it still points at this card, leaving
-                    // a newer card for the same parent in place.
-                    if (removed == repository.byParent.get(parentId)) {
-                        repository.byParent.remove(parentId);
+                    EntityId parentId = removed.data.cardId;
+                    // The default-card mapping is dropped only if it still points at this card,
+                    // leaving a newer card under the same id in place.
+                    if (removed == repository.cardsById.get(parentId)) {
+                        repository.cardsById.remove(parentId);
                     }
-                    repository.states.remove(removed.info.id);
-                    ChatRoomRepository.unbind(removed, repository.unbindTargets, repository.unbindHandlers);
-                    repository.changes.onNext(repository.snapshot());
-                    repository.removals.onNext(removed);
+                    ChatRoomRepository.removeFromIndex(removed, repository.cardsByTypeKey, repository.typeGroupsSubject);
+                    repository.activeCardsSubject.onNext(repository.getAll());
                 }
                 return;
             }
@@ -122,15 +119,15 @@ public final class SwitchRunnable implements Action {
             case 8: {
                 TrackStore store = (TrackStore) this.first;
                 EntityId id = (EntityId) this.second;
-                store.tracks.remove(id);
-                store.publish();
+                store.items.remove(id);
+                store.notifyChanged();
                 return;
             }
             case 9: {
                 SessionStore store = (SessionStore) this.first;
                 EntityId id = (EntityId) this.second;
-                if (store.items.remove(id) != null) {
-                    store.removals.onNext(id);
+                if (store.sessions.remove(id) != null) {
+                    store.removedKeys.onNext(id);
                 } else {
                     // A missing item emits no removal and is reported instead.
                     store.logger.error(new RuntimeException("Dispose for absent radar item."));
@@ -140,7 +137,7 @@ public final class SwitchRunnable implements Action {
             case 10: {
                 ItemSelectionRepository repository = (ItemSelectionRepository) this.first;
                 ProfileDocument document = (ProfileDocument) this.second;
-                if (repository.items.remove(document.code) != null) {
+                if (repository.itemsById.remove(document.code) != null) {
                     repository.notifyChanged();
                 }
                 return;
@@ -150,11 +147,11 @@ public final class SwitchRunnable implements Action {
                 ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) this.second;
                 // An existing entry is merged in place, not replaced; listeners are notified in
                 // both cases.
-                ProfileDocumentWrapper existing = repository.items.get(wrapper.document.code);
+                ProfileDocumentWrapper existing = repository.itemsById.get(wrapper.document.code);
                 if (existing != null) {
-                    existing.merge(wrapper.content);
+                    existing.setValue(wrapper.value);
                 } else {
-                    repository.items.put(wrapper.document.code, wrapper);
+                    repository.itemsById.put(wrapper.document.code, wrapper);
                 }
                 repository.notifyChanged();
                 return;

@@ -67,6 +67,12 @@ public class EditorPresenter extends ServicePresenter {
         public final boolean required;
         public final boolean flagged;
         public final boolean matchesPattern;
+        /** The row's values under the names its row binder uses: locked while processing, the stored image, the shown text. */
+        public final boolean readOnly;
+        public final String imageId;
+        public final String value;
+        public final String title;
+        public final boolean valid;
 
         public TextEntry(ProfileDocumentWrapper t) {
             ProfileDocument document = t.document;
@@ -157,6 +163,11 @@ public class EditorPresenter extends ServicePresenter {
                 v = sb.toString();
             }
             this.formattedText = v;
+            this.readOnly = flagged;
+            this.imageId = rawText;
+            this.value = formattedText;
+            this.title = description;
+            this.valid = matchesPattern;
         }
 
         /**

@@ -50,9 +50,22 @@ public interface EditorView extends ExtendedHomeView, PhotoSourcePicker {
         StringValueControl name();
         StringValueControl getLabel();
         ValueControl2<Option> getOptions();
+
+        /** The required-field hint under the row. */
+        default StringValueControl hint() {
+            return getLabel();
+        }
+
+        default ValueControl2<Option> image() {
+            return getOptions();
+        }
     }
 
     interface ActionView extends EditorView.Contract {
         StringControl getButtons();
+
+        default StringControl input() {
+            return getButtons();
+        }
     }
 }

@@ -52,15 +52,15 @@ public final class ErrorConsumer implements Consumer<Object> {
             }
             case 3: {
                 TripPresenter owner = this.owner;
-                BaseScreen.Step step = (BaseScreen.Step) it;
+                BaseScreen.CloseReason step = (BaseScreen.CloseReason) it;
                 // Every step other than PICKUP_LOCATION is ignored.
-                if (step == BaseScreen.Step.PICKUP_LOCATION) {
+                if (step == BaseScreen.CloseReason.PICKUP_LOCATION) {
                     RideHolderBase trip = owner.trip;
                     if (trip != null) {
                         trip.refresh();
                     }
 
-                    owner.step = BaseScreen.Step.PICKUP_LOCATION;
+                    owner.closeReason = BaseScreen.CloseReason.PICKUP_LOCATION;
                     owner.updateView();
                 }
                 return;

@@ -40,12 +40,12 @@ public final class OrderStateConsumer implements Consumer<Object> {
                     owner.sessionController = controller;
                     // trip must not be null here, because its ride info is read with no check.
                     owner.sessionController.start(owner.trip.getRideInfo());
-                    owner.step = BaseScreen.Step.PICKUP_LOCATION;
+                    owner.closeReason = BaseScreen.CloseReason.PICKUP_LOCATION;
                     owner.updateView();
                 } else if (OrderStateSets.isCancelled(status)) {
                     // The driver info is taken from the stored trip, not from the incoming order.
                     TripView.DriverInfo info = new TripView.DriverInfo(owner.trip.getStatus(),
-                            owner.trip.getLocation(), owner.trip.getActiveStep().vehicle);
+                            owner.trip.getCancelledOrderInfo(), owner.trip.findActiveStep().cancellationReason);
                     owner.postAction(owner.actionReducer.apply(TripView.TripCommand.NOTIFY_ORDER_CANCELLED, info));
                     Processor processor = owner.clientProcessor;
                     RouteModel routeModel = new RouteModel(processor.messageChannel, owner.getOrderPresenter());
@@ -82,7 +82,7 @@ public final class OrderStateConsumer implements Consumer<Object> {
                 // The tags are stored before updating the trip phase and before the report below,
                 // which both read searchIds.
                 owner.searchIds = tags;
-                owner.postAction(owner.actionReducer.apply(TripView.TripCommand.SET_DRIVER_INFO, owner.trip.holder));
+                owner.postAction(owner.actionReducer.apply(TripView.TripCommand.SET_DRIVER_INFO, owner.trip.currentStop));
                 owner.updateCompanyName();
                 owner.updateTripPhase();
                 boolean recreateFailed;
@@ -95,7 +95,7 @@ public final class OrderStateConsumer implements Consumer<Object> {
                 }
 
                 if (recreateFailed) {
-                    owner.log.report(new UnknownError("Can not re-create order." + "Tags: " + ZoneResolver.formatSet(owner.searchIds)));
+                    owner.log.reportError(new UnknownError("Can not re-create order." + "Tags: " + ZoneResolver.formatSet(owner.searchIds)));
                     owner.postAction(owner.actionReducer.apply(TripView.TripCommand.NOTIFY_ORDER_FAILED, TripView.TripNotice.RECREATE_ORDER_FAILED));
                 }
                 return;

@@ -3,7 +3,7 @@ package app.eventhandlers;
 import flow.contract.DialogContract;
 
 import app.ui.base.Action;
-import actions.ActionDispatcher;
+import app.presenter.PresenterArgs;
 
 import app.analytics.Analytics;
 import app.analytics.StringAttributeLogger;
@@ -14,30 +14,31 @@ import app.shared.Dispatcher;
 
 import colors.ColorMapper;
 
-import completions.PresenterCompletion;
+import app.comm.TaskRunner;
 
-import components.ManagedComponent;
+import app.flow.CreateOrderStream;
 
 
 import app.call.dialer.DialerPresenter;
 import app.call.dialer.PhoneAction;
 
-import coupons.CouponRepository;
+import app.ordering.OrderPresenter;
 
 import app.di.Component;
 import app.di2.AppComponent;
 
 import app.message.Car;
 import app.message.CarColor;
-import domain.ChatInfo;
-import domain.PickupPoint;
-import domain.Route;
-import domain.SosSettings;
+import app.message.Order;
+import app.message.DriverSession;
+import app.message.OrderDetails;
+import app.message.PassengerProperties;
 import app.message.Tariff;
+import app.message.OrderStatus;
 import domain.TripStatus;
 
-import drivers.Assignment;
-import drivers.DriverAssignment;
+import app.wrap.OrderHolder;
+import app.ordering.OrderEventListener;
 
 import app.protocol.Company;
 import app.protocol.EntityId;
@@ -53,9 +54,9 @@ import app.flow2.BaseFlowController;
 import app.task.ActionHandler;
 
 import app.order2.LogErrorConsumer;
-import handlers.OverlayConsumer;
+import app.order2.ResultDispatchConsumer;
 
-import holders.Holder;
+import app.promo.PromoSelector;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -73,53 +74,53 @@ import key.LabelKey;
 import app.binding.ValueHolder;
 
 
-import app.map4.MapController;
+import sidemenu.SideMenuPresenter;
 
 import screen.BaseScreen;
 
-import mappers.ViewModelMapper;
+import app.core.CallbackDispatcher;
 
 import markers.MarkerStyle;
 
-import model.Trip;
-import model.TripResult;
-import model.TripViewModel;
+import app.ordering.PassengerOrder;
+import app.map.markers.TransitRouteLayer;
+import app.map.markers.RideStatusPresenter;
 
-import mutables.MutableValue;
+import app.state2.BaseState;
 
 import app.processor.ProcessorManager;
 
-import orders.Order;
-import orders.TripOrder;
+import app.ride.RideHolderBase;
+import app.map4.Marker;
 
-import app.map.RouteOverlay;
-import overlays.SearchAreaOverlay;
+import booking.pickup.RideOptionsChecker;
+import booking.pickup.PickupContext;
 
-import payloads.Payload;
 
-import payments.CardRepository;
-import payments.PaymentState;
 
-import pins.Pin;
+import reducers.ActionReducers;
+import app.dispatch.SharedDispatcher;
 
-import predicates.TripPredicates;
+
+
+
 
 import app.profile2.ProfileWrapper;
 
-import properties.Value;
+import app.region.ValueSource;
 
-import reducers.ActionReducers;
+
 
 import app.dispatch.TaskAction;
 import app.dispatch.DispatchHandler;
-import rxutil.RxMappers;
+
 
 import app.threading.MainExecutor;
 
-import sessions.SessionController;
 
 
-import sharing.TripPayloads;
+
+
 
 import app.collect.ItemCollector;
 
@@ -135,7 +136,7 @@ import app.message.AmountValue;
 import app.analytics3.ActionTrigger;
 import app.analytics3.OrderEvents;
 
-import transformers.Transformers;
+
 
 import app.factory.RouteFactory;
 import app.factory.ViewActionConsumer;
@@ -143,43 +144,43 @@ import app.factory.TertiaryViewActionConsumer;
 import app.factory.SecondaryViewActionConsumer;
 import app.factory.DistanceLabelSupplier;
 import app.factory.HeaderFactory;
-import tripservice.TripPayloadTask;
+import app.flow2.ScreenComponentSupplier;
 import app.factory.RoutePresenter;
 
 import app.flow3.TripScreen;
 import app.ui.state.TripView;
 
 import app.binding2.TripState;
-import tripview.TripViewBinder;
+import app.binding2.ActiveTripPresenter;
 
 import view.ScreenView;
 
 
 import app.geo.CollectionsUtils;
-import util.Pair;
+import app.geo.SimpleEntry;
 import app.geo.StringUtils;
 
-public class TripPresenter extends BaseScreen<TripViewBinder> {
+public class TripPresenter extends BaseScreen<ActiveTripPresenter> {
     public Dispatcher dispatcher;
-    public Holder fareCalculator;
-    public PaymentState paymentState;
-    public CardRepository cardRepository;
+    public PromoSelector fareCalculator;
+    public RideOptionsChecker paymentState;
+    public PickupContext cardRepository;
     public RoutePresenter tripService;
 
-    public final MapController mapPresenter;
-    public final RouteOverlay routeOverlay;
+    public final SideMenuPresenter mapPresenter;
+    public final TransitRouteLayer routeOverlay;
     public final CountdownTimer countdownTimer;
     public final DialerPresenter orderActions;
     public final ItemCollector sosContacts;
-    public SessionController sessionController;
+    public CreateOrderStream sessionController;
 
-    public final io.reactivex.subjects.BehaviorSubject<Trip> tripChanges;
+    public final io.reactivex.subjects.BehaviorSubject<PassengerOrder> tripChanges;
     public final CompositeDisposable subscriptions;
 
     public final RefreshTask refreshTask;
     public final PushCheckTask pushCheckTask;
 
-    public Trip trip;
+    public PassengerOrder trip;
     public Set<String> searchIds;
     public boolean tipsChanged;
 
@@ -189,7 +190,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
 
     public Long transferStartMillis;
 
-    public TripPresenter(ProcessorManager<TripViewModel, TripResult> navigator, Trip trip) {
+    public TripPresenter(ProcessorManager<OrderPresenter, OrderEventListener> navigator, PassengerOrder trip) {
         super(navigator);
         this.tripChanges = io.reactivex.subjects.BehaviorSubject.create();
         this.subscriptions = new CompositeDisposable();
@@ -197,9 +198,9 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         this.pushCheckTask = new PushCheckTask();
 
         this.trip = trip;
-        this.mapPresenter = new MapController(navigator, this);
-        this.routeOverlay = new RouteOverlay(trip, this.clientProcessor.onConnect());
-        this.routeOverlay.mapSettings = ((AppComponent) ((TripViewModel) getView()).component).mapSettings();
+        this.mapPresenter = new SideMenuPresenter(navigator, this);
+        this.routeOverlay = new TransitRouteLayer(trip, this.clientProcessor.onConnect());
+        this.routeOverlay.mapState = ((AppComponent) getOrderPresenter().component).mapSettings(getOrderPresenter().forkSubject::hide);
         // The timer is created with the handler from clientProcessor.onConnect(), and onTick
         // receives null when no time is left to show.
         this.countdownTimer = new CountdownTimer(this.clientProcessor.onConnect()) {
@@ -211,8 +212,8 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 if (l != null) {
                     // Values under one minute are raised to 60000 ms, so the label never reads
                     // zero minutes; 150000 ms shows as 2 because the division truncates.
-                    timeLeft = TripPresenter.this.service.getFormatter().formatMinutes((l < 60000L ? 60000L : l) / 60000L);
-                    phoneLabel = TripPresenter.this.getStrings().getEtaLabel();
+                    timeLeft = TripPresenter.this.formatSettings.getNumberFormat().formatLong((l < 60000L ? 60000L : l) / 60000L);
+                    phoneLabel = TripPresenter.this.getText().minutesShortUnit();
                 } else {
                     timeLeft = null;
                     phoneLabel = null;
@@ -221,7 +222,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 // goes on the last one.
                 int index = 0;
                 boolean forward = trip.getStatus() != TripStatus.TRANSFERRING;
-                RouteOverlay overlay = TripPresenter.this.routeOverlay;
+                TransitRouteLayer overlay = TripPresenter.this.routeOverlay;
                 if (CollectionsUtils.isNotEmpty(overlay.waypointMarkers)) {
                     int previousIndex = overlay.activeMarkerIndex;
                     if (!forward) {
@@ -243,18 +244,14 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         this.orderActions = this.clientProcessor.getAnalytics();
         this.sosContacts = new ItemCollector(1);
         this.actionReducer = ActionReducers.DEFAULT;
-
-        // This runs last, after every final field has been assigned, so the restored state can use
-        // the overlays and the timer.
-        applyState(trip.getScreenState());
     }
 
     @Override
-    public ScreenView.LayoutDirection getLayoutDirection() {
+    public ScreenView.TransitionType getLastTransition() {
         if (rightToLeft) {
-            return ScreenView.LayoutDirection.RIGHT_TO_LEFT;
+            return ScreenView.TransitionType.RIGHT_TO_LEFT;
         }
-        return layoutDirection;
+        return transitionDirection;
     }
 
     @Override
@@ -264,16 +261,16 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         switch (((TripScreen.Action) tripAction.type).ordinal()) {
             case 0: {
                 Analytics.logEvent("Order_Call");
-                PhoneAction contact = orderActions.parseNumber(trip.driver.getPhone());
+                PhoneAction contact = orderActions.parseNumber(trip.getDriverPhone());
                 if (contact != null) {
                     orderActions.callContact(contact);
                 }
                 break;
             }
             case 1: {
-                ChatInfo chatInfo = trip.getChatInfo();
+                Order chatInfo = trip.getRide();
                 // When chat is enabled it replaces SMS, and the break skips the SMS fallback.
-                if (chatInfo != null && chatInfo.enabled) {
+                if (chatInfo != null && chatInfo.orderChatEnabled) {
                     Analytics.logEvent("Chat_IconTap");
                     Disposable[] added = new Disposable[1];
                     RouteFactory task = new RouteFactory(tripService, trip, 0);
@@ -285,7 +282,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                     break;
                 }
                 Analytics.logEvent("Order_SMS");
-                PhoneAction contact = orderActions.parseNumber(trip.driver.getPhone());
+                PhoneAction contact = orderActions.parseNumber(trip.getDriverPhone());
                 if (contact != null) {
                     orderActions.sendSms(contact);
                 }
@@ -307,17 +304,17 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                     tipsSubscription.dispose();
                 }
                 postAction(actionReducer.apply(TripView.TripCommand.SHOW_PROCESSING_PROGRESS, Boolean.TRUE));
-                TripOrder order = trip;
+                PassengerOrder order = trip;
                 io.reactivex.Completable update;
                 // When the chosen amount equals the current tip, an empty completable runs, so the
                 // same completion chain still hides the progress.
                 if (amount != order.getTipAmount()) {
-                    LocationSink tipsApi = (LocationSink) ((ValueHolder) fareCalculator.value).value;
+                    LocationSink tipsApi = (LocationSink) fareCalculator.source;
                     update = tipsApi.updateLocation(order.getOrderId(), order.getPartnerId(), amount);
                 } else {
                     update = io.reactivex.Completable.complete();
                 }
-                io.reactivex.Completable handled = update.h(new PresenterCompletion(this, 29));
+                io.reactivex.Completable handled = update.doFinally(new TaskRunner(this, 29));
                 tipsSubscription = handled.doOnError(new LogErrorConsumer(log, 2)).doOnError(new ErrorConsumer(this, 4)).onErrorComplete().subscribe();
                 int level = OrderEvents.DEFAULT_VALUE;
                 Analytics.logEvent("Trip_TipsChangeAmountSelect", new AmountValue(amount));
@@ -325,8 +322,8 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
             }
             case 4: {
                 Disposable[] added = new Disposable[1];
-                Payload payload = TripPayloads.create(trip);
-                TripPayloadTask task = new TripPayloadTask(tripService, payload, 0);
+                List<EntityId> payload = trip.getStopList();
+                ScreenComponentSupplier task = new ScreenComponentSupplier(tripService, payload, 9);
                 TertiaryViewActionConsumer fallback = new TertiaryViewActionConsumer(tripService, 21);
                 added[0] = tripService.cache.createController(this, task, fallback).subscribe(new ErrorConsumer(this, 0));
                 lifecycleDisposables.addAll(added);
@@ -382,20 +379,20 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 proceed();
                 break;
             case 9: {
-                Value<Optional<Boolean>> confirmation = sessionController.confirmation;
+                ValueSource<Optional<Boolean>> confirmation = sessionController.timeSelectionValid;
                 Optional optional = Optional.of(Boolean.TRUE);
-                ((MutableValue) confirmation).set(optional);
-                subscriptions.b(sessionController.result.updates.subscribe(new OrderStateConsumer(this, 2)));
+                ((BaseState) confirmation).update(optional);
+                subscriptions.add(sessionController.state.stateChanges.subscribe(new OrderStateConsumer(this, 2)));
                 break;
             }
             case 10: {
-                Order order = trip;
+                RideHolderBase order = trip;
                 if (order != null) {
                     // The trip may be null here, so beginEdit is skipped in that case, while
                     // navigation to pickup still happens.
-                    order.beginEdit();
+                    order.refresh();
                 }
-                step = BaseScreen.Step.PICKUP_LOCATION;
+                closeReason = BaseScreen.CloseReason.PICKUP_LOCATION;
                 proceed();
                 break;
             }
@@ -430,9 +427,9 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         mapPresenter.release();
         routeOverlay.clear();
         subscriptions.clear();
-        ManagedComponent session = sessionController;
+        CreateOrderStream session = sessionController;
         if (session != null) {
-            session.release();
+            session.stop();
             // The field is cleared so a later stop does not release the same session twice.
             sessionController = null;
         }
@@ -445,27 +442,27 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
     @Override
     public void onStart() {
         super.onStart();
-        viewCallbacks.add((ViewCallback<ScreenView>) (ViewCallback) routeOverlay);
-        viewCallbacks.add((ViewCallback<ScreenView>) (ViewCallback) new TripObserver(this));
+        addBinding(routeOverlay);
+        addBinding((ViewCallback) new TripObserver(this));
         clientProcessor.addListener(mapPresenter.listener());
-        TripViewModel viewModel = (TripViewModel) getView();
+        OrderPresenter viewModel = getOrderPresenter();
         // The array size must match the number of subscriptions below; a null slot would be handed
         // to addAll.
         Disposable[] added = new Disposable[10];
         added[0] = viewModel.tripEvents.subscribe(new StatusConsumer(this, 0));
         added[1] = viewModel.searchEvents.subscribe(new ErrorConsumer(this, 2));
-        added[2] = viewModel.stateEvents.C(RxMappers.PRESENT).s(new SwitchCallback(this, 22)).subscribe(new StateConsumer(this, 1));
+        added[2] = viewModel.stateEvents.map(SharedDispatcher.CAST_PAYMENT).filter(new SwitchCallback(this, 22)).subscribe(new StateConsumer(this, 1));
         io.reactivex.Observable mapEvents = viewModel.mapEvents;
-        added[3] = mapEvents.subscribe(new OverlayConsumer(routeOverlay, 14));
+        added[3] = mapEvents.subscribe(new ResultDispatchConsumer(routeOverlay, 14));
         added[4] = viewModel.driverEvents.subscribe(new StatusConsumer(this, 1));
-        added[5] = io.reactivex.Observable.merge(paymentState.store.cardChanges(), paymentState.store.paymentChanges()).subscribe(new OrderStateConsumer(this, 1));
+        added[5] = paymentState.observeOptions().subscribe(new OrderStateConsumer(this, 1));
         EntityId orderId = trip.getOrderId();
-        added[6] = cardRepository.source.observe(orderId).subscribe(new StateConsumer(this, 2));
-        added[7] = viewModel.transferEvents.s(new ActionHandler(this, 20)).subscribe(new OrderStateConsumer(this, 0));
-        added[8] = viewModel.reviewEvents.s(new ActionHandler(this, 20)).subscribe(new ErrorConsumer(this, 1));
+        added[6] = cardRepository.session.hasEntry(orderId).subscribe(new StateConsumer(this, 2));
+        added[7] = viewModel.transferEvents.filter(new ActionHandler(this, 20)).subscribe(new OrderStateConsumer(this, 0));
+        added[8] = viewModel.reviewEvents.filter(new ActionHandler(this, 20)).subscribe(new ErrorConsumer(this, 1));
         // N(1L) presumably skips the first emission from tripChanges, and only later changes reach
         // the view model.
-        added[9] = tripChanges.s(TripPredicates.TRIP_FILTER).N(1L).v(new ViewModelMapper(viewModel, 14), false, Integer.MAX_VALUE).subscribe(new StateConsumer(this, 0));
+        added[9] = tripChanges.filter(t -> OrderStateSets.isTransferring(t.getStatus())).take(1L).flatMap(new CallbackDispatcher(viewModel, 14), false, Integer.MAX_VALUE).subscribe(new StateConsumer(this, 0));
         lifecycleDisposables.addAll(added);
         // The view is filled only after the subscriptions exist, so the tripChanges value emitted
         // in refreshTrip is caught.
@@ -478,29 +475,29 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
     @Override
     public void inject(Component component) {
         AppComponent comp = (AppComponent) component;
-        ActionDispatcher actionDispatcher = comp.coreComponent.actionDispatcher();
+        PresenterArgs actionDispatcher = comp.appModule.viewContext();
         // The component may return null from these getters, so this fails early with the
         // component-contract message.
         Objects.requireNonNull(actionDispatcher, "Cannot return null from a non-@Nullable component method");
         MainExecutor handler = comp.appModule.handler();
         Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
-        this.viewBinder = new TripViewBinder(actionDispatcher, handler);
+        this.view = new ActiveTripPresenter(actionDispatcher, handler);
         this.dispatcher = comp.dispatcher();
-        this.fareCalculator = new Holder(comp.tipsGateway(), 17);
-        PaymentState state = comp.paymentComponent.paymentState();
+        this.fareCalculator = new PromoSelector(comp.locationUpdaterAction().target, 17);
+        RideOptionsChecker state = comp.appDeps.rideOptionsChecker();
         Objects.requireNonNull(state, "Cannot return null from a non-@Nullable component method");
         this.paymentState = state;
-        CardRepository repository = comp.paymentComponent.cardRepository();
+        PickupContext repository = comp.appDeps.pickupContext();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         this.cardRepository = repository;
-        this.tripService = comp.tripServiceProvider.get();
+        this.tripService = comp.uploadProvider.get();
     }
 
     public final void reloadTrip() {
         Disposable[] added = new Disposable[1];
         RouteFactory task = new RouteFactory(tripService, trip, 1);
         TertiaryViewActionConsumer fallback = new TertiaryViewActionConsumer(tripService, 25);
-        io.reactivex.Maybe request = tripService.cache.createController(this, task, fallback).t(Transformers.TRIP);
+        io.reactivex.Maybe request = tripService.cache.createController(this, task, fallback).map(screen -> ((BaseScreen<?>) screen).closeReason);
         ErrorConsumer consumer = new ErrorConsumer(this, 3);
         added[0] = request.subscribe(consumer, new LogErrorConsumer(log, 12));
         lifecycleDisposables.addAll(added);
@@ -517,11 +514,11 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         ArrayList arrayList = new ArrayList<>();
         // The coupon option appears only while no coupon observation is active.
         if (this.driverSubscription == null || this.driverSubscription.isDisposed()) {
-            arrayList.add(new Pair(this.coupon != null ? TripView.TripAction.CHANGE_COUPON : TripView.TripAction.USE_COUPON, this.coupon));
+            arrayList.add(new SimpleEntry(this.coupon != null ? TripView.TripAction.CHANGE_COUPON : TripView.TripAction.USE_COUPON, this.coupon));
         }
-        arrayList.add(new Pair(TripView.TripAction.SHOW_TRIP_DETAILS, null));
+        arrayList.add(new SimpleEntry(TripView.TripAction.SHOW_TRIP_DETAILS, null));
         if (OrderStateSets.ACTIVE_STATES.contains(this.trip.getStatus())) {
-            arrayList.add(new Pair(TripView.TripAction.CANCEL_TRIP, null));
+            arrayList.add(new SimpleEntry(TripView.TripAction.CANCEL_TRIP, null));
         }
         postAction(this.actionReducer.apply(TripView.TripCommand.SHOW_TRIP_OPERATIONS, arrayList));
     }
@@ -532,11 +529,11 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
     }
 
     public final void updatePickupLocation() {
-        Assignment assignment = trip.driver;
-        PickupPoint pickupPoint;
+        OrderHolder assignment = trip.currentStop;
+        DriverSession pickupPoint;
         // A missing driver or pickup point gives a null location, yet the pickup marker is still
         // made visible.
-        Location2 location = assignment != null && (pickupPoint = (PickupPoint) assignment.pickup) != null ? pickupPoint.location : null;
+        Location2 location = assignment != null && (pickupPoint = assignment.message) != null ? pickupPoint.location : null;
         routeOverlay.pickupLocation = location;
         routeOverlay.pickupMarker.setLocation(location);
         routeOverlay.pickupMarker.setVisible(true);
@@ -544,27 +541,27 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
     }
 
     public final void updateSosButton() {
-        this.sosContacts.collect(this.trip.getCompany(), (SosSettings) ((TripViewModel) getView()).sosSettings);
+        this.sosContacts.collect(this.trip.getCompany(), (PassengerProperties) getOrderPresenter().getCurrentConfig());
         postAction(this.actionReducer.apply(TripView.TripCommand.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosContacts.items.isEmpty())));
     }
 
     public final void refreshTrip() {
-        CarColor carColor = null;
+        String carColor = null;
 
         updatePickupLocation();
-        DriverAssignment assignment = trip.driver;
-        Car car = assignment == null ? null : assignment.getCar();
+        OrderHolder assignment = trip.currentStop;
+        Car car = assignment == null ? null : assignment.getDetail();
         if (car != null)
             carColor = car.color;
         if (null != carColor)
             routeOverlay.pickupMarker.setStyle(new MarkerStyle(ColorMapper.toColor(carColor)));
         updateTripPhase();
-        Route route = this.trip.getRoute();
+        OrderDetails route = this.trip.getRideInfo();
         // The last route index is size minus one, so an empty or null route gives -1.
-        postAction(this.actionReducer.apply(TripView.TripCommand.SET_WAYPOINTS_INFO, new TripView.TripRoute(this.trip.getWaypoints(), ((route == null ? 0 : route.size()) - 1), this.trip.isRoundTrip())));
-        postAction(this.actionReducer.apply(TripView.TripCommand.SET_DRIVER_INFO, trip.driver));
+        postAction(this.actionReducer.apply(TripView.TripCommand.SET_WAYPOINTS_INFO, new TripView.TripRoute(this.trip.getWaypoints(), ((route == null ? 0 : route.size()) - 1), this.trip.getPickupTime())));
+        postAction(this.actionReducer.apply(TripView.TripCommand.SET_DRIVER_INFO, trip.currentStop));
         updateCompanyName();
-        TripOrder order = this.trip;
+        PassengerOrder order = this.trip;
         // Any earlier coupon observation is disposed before a new one starts, so only one is ever
         // active.
         if (this.driverSubscription != null)
@@ -578,32 +575,32 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
                 updateTripOperations();
             }
         } else
-            driverSubscription = ((CouponRepository) dispatcher.couponSource).observe(partnerId).subscribe(new StatusConsumer(this, 2));
+            driverSubscription = getOrderPresenter().observeCoupon(partnerId).subscribe(new StatusConsumer(this, 2));
 
         updateTripOperations();
 
-        RouteOverlay overlay = routeOverlay;
-        Trip current = this.trip;
-        TripStatus transferring = TripStatus.TRANSFERRING;
-        overlay.trip = current;
+        TransitRouteLayer overlay = routeOverlay;
+        PassengerOrder current = this.trip;
+        OrderStatus transferring = OrderStatus.TRANSFERRING;
+        overlay.transitTrip = current;
         if (current.getStatus() == transferring) {
             // During a transfer the drawn route is removed, and markers are rebuilt from the trip
             // locations instead.
             overlay.setRoute(null);
         }
-        for (Pin pin : overlay.waypointMarkers) {
+        for (Marker pin : overlay.waypointMarkers) {
             pin.remove();
         }
         overlay.waypointMarkers.clear();
         // -1 marks that no marker is active, which the timer tick relies on.
         overlay.activeMarkerIndex = -1;
-        if (overlay.trip.getStatus() != transferring) {
-            Location2 pickup = overlay.trip.getPickup();
+        if (overlay.transitTrip.getStatus() != transferring) {
+            Location2 pickup = overlay.transitTrip.getPickup();
             if (pickup != null) {
                 overlay.addWaypointMarker(pickup, "PICKUP_WAYPOINT", null);
             }
         } else {
-            List<Location2> locations = overlay.trip.getLocations();
+            List<Location2> locations = overlay.transitTrip.getLocations();
             if (locations != null) {
                 int size = locations.size();
                 // Index 0 is skipped; the first and last markers get no number label, so with 4
@@ -632,7 +629,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         // Refresh again once the driver is expected to have arrived
         if (this.trip.getStatus() == TripStatus.STARTED && !this.refreshTask.scheduled) {
             Long arrivalTime = this.trip.getDriverArrivalTime();
-            Long driverReachTime = this.trip.getTariff().arrival != null ? this.trip.getTariff().arrival.reachTime : null;
+            Long driverReachTime = this.trip.getEstimation() != null ? this.trip.getEstimation().arriveTime : null;
             Optional valueOf = Optional.ofNullable(driverReachTime);
             if (arrivalTime != null && valueOf.isPresent()) {
                 // The delay is the time left until arrival plus the reach time; arrival 60000 ms
@@ -647,7 +644,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
     }
 
     public final void updateTripPhase() {
-        TripStatus status = this.trip.getStatus();
+        OrderStatus status = this.trip.getStatus();
         TripState state = null;
         // Pending search ids force the SEARCH phase whatever the status; an unmatched status posts
         // no state, but the search area is still hidden.
@@ -667,19 +664,19 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
         }
 
         if (state == TripState.SEARCH) {
-            Route route = this.trip.getRoute();
+            OrderDetails route = this.trip.getRideInfo();
             // The search area centres on the first route waypoint, or on nothing when the route is
             // empty.
             Waypoint firstWaypoint = route != null && route.size() > 0 ? route.get(0) : null;
-            SearchAreaOverlay searchArea = routeOverlay.searchArea;
-            searchArea.center = firstWaypoint == null ? null : firstWaypoint.location;
+            RideStatusPresenter searchArea = routeOverlay.transitHelper;
+            searchArea.rideId = firstWaypoint == null ? null : firstWaypoint.location;
             // refresh is called only when visibility actually changes.
             if (!searchArea.visible) {
                 searchArea.visible = true;
                 searchArea.refresh();
             }
         } else {
-            SearchAreaOverlay searchArea = routeOverlay.searchArea;
+            RideStatusPresenter searchArea = routeOverlay.transitHelper;
             if (searchArea.visible) {
                 searchArea.visible = false;
                 searchArea.refresh();
@@ -689,7 +686,7 @@ public class TripPresenter extends BaseScreen<TripViewBinder> {
 
     public final void updateCountdown() {
         Long reachTime;
-        TripStatus status = this.trip.getStatus();
+        OrderStatus status = this.trip.getStatus();
         if (status == TripStatus.STARTED) {
             reachTime = this.trip.getDriverArrivalTime();
         } else if (status == TripStatus.ARRIVED) {

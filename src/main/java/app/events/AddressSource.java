@@ -14,4 +14,7 @@ public interface AddressSource {
     Maybe<Address2> observeAddress(LatLng2 latLng);
 
     Completable saveAddress(LatLng2 latLng, Address2 address);
+
+    /** The address at the coordinates, as the geocoder finds it. */
+    Maybe<Address2> fetchAddress(LatLng2 latLng);
 }

@@ -5,7 +5,6 @@ import app.message.WalletOperationResponse;
 import app.protocol.EntityId;
 import app.protocol.Money;
 import app.protocol.Payment;
-import app.protocol.PaymentStatus;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
@@ -13,7 +12,7 @@ public interface BookingGateway {
 
     Single<Payment> topUpWallet(EntityId paymentMethodId, EntityId walletId, Money money, String cvv);
 
-    Single<PaymentStatus> topUpWithCoupon(EntityId couponId, String couponCode);
+    Single<WalletOperationResponse> topUpWithCoupon(EntityId couponId, String couponCode);
 
     Observable<UpdateWallet> getWalletUpdates();
 

@@ -39,4 +39,9 @@ public interface DocumentStore {
     Maybe<ProfileDocumentWrapper> findDocument(String filename);
 
     Completable removeDocument(ProfileDocument document);
+
+    /** Each document as the server changes it. */
+    Observable<ProfileDocument> observeChanges();
+
+    Completable save(ProfileDocument document);
 }

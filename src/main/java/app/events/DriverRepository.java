@@ -1,14 +1,14 @@
 package app.events;
 
-import app.message.Order;
+import app.protocol.ProfileDocument;
 import io.reactivex.Observable;
 import java.util.List;
 
 public interface DriverRepository {
 
-    Observable<List<Order>> getDrivers();
+    Observable<List<ProfileDocument>> getDrivers();
 
-    Observable<Order> getDefaultDriver();
+    Observable<ProfileDocument> getDefaultDriver();
 
-    io.reactivex.Completable saveDriver(Order driver);
+    io.reactivex.Completable saveDriver(ProfileDocument driver);
 }

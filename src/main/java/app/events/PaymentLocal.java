@@ -24,4 +24,7 @@ public interface PaymentLocal {
     Observable<EntityId> observeProfileIds();
 
     Completable clear();
+
+    /** Brings the local payments up to date once a balance load has finished. */
+    Completable sync();
 }

@@ -1,10 +1,10 @@
 package app.events;
 
-import app.message.Order;
+import app.protocol.ProfileDocument;
 import io.reactivex.Observable;
 import java.util.List;
 
 public interface VehicleListRepository {
 
-    Observable<List<Order>> getVehicles();
+    Observable<List<ProfileDocument>> getVehicles();
 }

@@ -14,6 +14,15 @@ public final class CodeVerificationEvent extends Action<CodeVerificationEvent.Co
     /**
      * Code verification steps, including retry, password input and agreeing to merge accounts.
      */
+    /** The steps under the names the accessor tables use. */
+    public static final class Type {
+        public static final CodeVerificationAction INPUT_CURRENT_PASSWORD = CodeVerificationAction.INPUT_CURRENT_PASSWORD;
+        public static final CodeVerificationAction INPUT_MERGE_PASSWORD = CodeVerificationAction.INPUT_MERGE_PASSWORD;
+
+        private Type() {
+        }
+    }
+
     public enum CodeVerificationAction {
         EXIT,
         NO_CODE,

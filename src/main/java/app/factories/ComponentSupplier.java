@@ -32,9 +32,9 @@ import app.geo.StringUtils;
 import app.localization.ServiceTexts;
 import app.message.BaseReferral;
 import app.message.ClientReferral;
-import app.model.OperationModel;
-import app.model.ProfileEditModel;
-import app.model.SearchModel;
+import app.settings2.SettingsPresenter;
+import app.presenter.PresenterArgs;
+import app.countrypicker.search.CountrySearchPresenter;
 import app.model.SwitchEvent;
 import app.model.VerificationModel;
 import app.settings2.SettingsView;
@@ -62,7 +62,7 @@ import app.ui.state.SliderView;
 import app.ui.state.StatusView;
 import app.verification.StatusTexts;
 import app.verification.VerificationPresenter;
-import app.verification.VerificationStatus;
+import app.errors.VerificationError;
 import app.wallet.WalletPresenter;
 import web.WebUrlValue;
 import app.wrap.MessageWrapper;
@@ -103,9 +103,9 @@ public final class ComponentSupplier implements Supplier {
                 OrderView.OrderInfo orderInfo = (OrderView.OrderInfo) argument;
                 Objects.requireNonNull(servicePresenter);
                 // The deletable text shows only while the order is deletable and not yet deleted.
-                boolean showDeletable = orderInfo.deletable && !orderInfo.deleted;
+                boolean showDeletable = orderInfo.deletable && orderInfo.cancelTime == null;
                 ServiceTexts serviceTexts = servicePresenter.getWalletServices();
-                return showDeletable ? serviceTexts.deletableText() : serviceTexts.notDeletableText();
+                return showDeletable ? serviceTexts.deleteOrderLabel() : serviceTexts.getDeletingOrderMessage();
             }
             case 21: {
                 BasePresenter basePresenter = (WalletPresenter) source;
@@ -117,11 +117,11 @@ public final class ComponentSupplier implements Supplier {
                 Money money = (Money) argument;
                 Objects.requireNonNull(cardsPresenter);
                 // A null amount yields null instead of a formatted label.
-                return money != null ? cardsPresenter.getWalletServices().amountLabel(cardsPresenter.getLocalizationSettings().format(money)) : string;
+                return money != null ? cardsPresenter.getWalletServices().formatAmountLabel(cardsPresenter.getLocalizationSettings().format(money)) : string;
             }
             case 19: {
                 BasePresenter verificationPresenter = (VerificationPresenter) source;
-                return StatusTexts.describe((VerificationStatus) argument, verificationPresenter.getNavigationProvider());
+                return StatusTexts.describe((VerificationError) argument, verificationPresenter.getNavigationProvider());
             }
             case 18: {
                 BasePresenter verificationPresenter = (VerificationPresenter) source;
@@ -131,13 +131,13 @@ public final class ComponentSupplier implements Supplier {
             case 17: {
                 BasePresenter preorderPresenter = (PreorderPresenter) source;
                 PreorderInfoView.PreorderInfo preorderInfo = (PreorderInfoView.PreorderInfo) argument;
-                return AddressFormatterImpl.formatFromRaw(preorderPresenter.environment, preorderInfo.pickupAddress, false, true).toText();
+                return AddressFormatterImpl.formatFromRaw(preorderPresenter.environment, preorderInfo.pickupAddress, false, true).name;
             }
             case 16: {
                 Action event = (Action) source;
                 FormatSettings providerHolder = (ProviderHolder) argument;
                 // With no event the button reads close, otherwise cancel.
-                return event == null ? providerHolder.getLocalizedText().close() : providerHolder.getLocalizedText().cancel();
+                return event == null ? providerHolder.getSettings().closeLabel() : providerHolder.getSettings().getCancelLabel();
             }
             case 15: {
                 BasePresenter farePresenter = (FarePresenter) source;
@@ -156,8 +156,8 @@ public final class ComponentSupplier implements Supplier {
                 // Stores the mode on the view model before choosing a hint; ordinal 0 gives the
                 // pickup hint, 1 the destination hint, anything else null.
                 int ordinal = (addressViewModel.listener = (PickupDestinationActions.PickupDestinationMode) actions.payload).ordinal();
-                if (ordinal == 0) return addressViewModel.getNavigationProvider().pickupHint();
-                if (ordinal == 1) return addressViewModel.getNavigationProvider().destinationHint();
+                if (ordinal == 0) return addressViewModel.getNavigationProvider().getPickupHint();
+                if (ordinal == 1) return addressViewModel.getNavigationProvider().getDestinationHint();
                 return string;
             }
             case 13: {
@@ -169,8 +169,8 @@ public final class ComponentSupplier implements Supplier {
                 int ordinal = sliderItem.tariff.ordinal();
                 // Ordinal 0 formats the exact price, 1 an approximate one prefixed with "~ ", 2
                 // the plain format; other ordinals return null.
-                if (ordinal == 0) return TextAccessors.formatPrice(sliderItem.price, orderPresenter.getWalletServices(), orderPresenter.getLocalizationSettings());
-                if (ordinal == 1) return "~ " + orderPresenter.getLocalizationSettings().formatApproximate(sliderItem.price);
+                if (ordinal == 0) return pricing.PriceText.format(sliderItem.price, orderPresenter.getWalletServices(), orderPresenter.getLocalizationSettings());
+                if (ordinal == 1) return "~ " + orderPresenter.getLocalizationSettings().formatRounded(sliderItem.price);
                 if (ordinal == 2) return orderPresenter.getLocalizationSettings().format(sliderItem.price);
                 return string;
             }
@@ -180,7 +180,7 @@ public final class ComponentSupplier implements Supplier {
                 Objects.requireNonNull(activationPresenter);
                 // The wrapped message must be a ClientReferral or the cast throws.
                 BaseReferral clientReferral = (ClientReferral) messageWrapper.message;
-                return RouteCalculator.formatReferral(clientReferral.couponBySharing, clientReferral.couponForSharing, activationPresenter.getLocalizationSettings(), activationPresenter.getLocaleSettings(), activationPresenter.getWalletServices());
+                return RouteCalculator.formatReferral(clientReferral.couponBySharing, clientReferral.couponForSharing, activationPresenter.getLocalizationSettings(), activationPresenter.getLocalizationResources(), activationPresenter.getWalletServices());
             }
             case 11: {
                 ServicePresenter cardFormPresenter = (CardFormPresenter) source;
@@ -237,21 +237,21 @@ public final class ComponentSupplier implements Supplier {
                 return authStrategy;
             }
             case 4: {
-                return (Presenter<SettingsView, OperationModel, OperationEvent>) ((ComponentRefs) ((LocationPermissionPresenter) source).parent.component).operationProvider.get();
+                return new SettingsPresenter((PresenterArgs) argument);
             }
             case 3: {
                 BaseFlowController userInfoController = (UserInfoController) source;
-                BindingSource bindingSource = (Presenter<AccountView, ProfileEditModel, ProfileEditEvent>) ((ComponentRefs) userInfoController.parent.component).profileEditProvider.get();
+                BindingSource bindingSource = new app.account2.AccountPresenter((PresenterArgs) argument);
                 // Binds the controller to the freshly obtained component before returning it, so
                 // callers receive it already wired.
                 bindingSource.addBinding(userInfoController);
                 return bindingSource;
             }
             case 2: {
-                return (Presenter<SettingsView, OperationModel, OperationEvent>) ((ComponentRefs) ((AccountPresenter) source).parent.component).operationProvider.get();
+                return new SettingsPresenter((PresenterArgs) argument);
             }
             case 1: {
-                return (Presenter<CountryPickerContract, SearchModel, SearchEvent>) ((ComponentRefs) ((CountryCodeScreen) source).parent.component).countryPickerProvider.get();
+                return new CountrySearchPresenter((PresenterArgs) argument);
             }
             case 0: {
                 // Maps the dialog spec to a wifi-on result and hands it to the callback; source

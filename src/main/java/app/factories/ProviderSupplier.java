@@ -24,6 +24,9 @@ public final class ProviderSupplier implements Supplier {
             default: {
                 return localizedText.back();
             }
+            case 14: {
+                return localizedText.progressText();
+            }
             case 12: {
                 return localizedText.done();
             }

@@ -49,6 +49,16 @@ public class RoutePresenter extends RouterComponent<OrderPresenter, OrderEventLi
       return this.cache.createController(screen, supplier, consumer).map(SharedDispatcher.LONG_MAPPER);
    }
 
+   /** Opens the pickup time picker of a preorder, as countRecords does. */
+   public io.reactivex.Maybe<Long> openPreorder(BaseFlowController<?, ?, ?> screen, PickupTimeSource pickupTimeSource) {
+      return countRecords(screen, pickupTimeSource);
+   }
+
+   /** Opens the pickup time picker for the given limits, as countRecords does. */
+   public io.reactivex.Maybe<Long> openPickupTime(BaseFlowController<?, ?, ?> screen, PickupTimeSource pickupTimeSource) {
+      return countRecords(screen, pickupTimeSource);
+   }
+
    public io.reactivex.Completable openWallet(OrderScreenPresenter screen) {
       // Kind 2 supplies a wallet creation screen leaving toward the bottom.
       AnimationFactorySupplier supplier = new AnimationFactorySupplier(this, 2);

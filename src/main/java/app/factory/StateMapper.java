@@ -87,6 +87,7 @@ public final class StateMapper implements Function {
     public static final StateMapper OPTIONAL_TO_VALUE = new StateMapper(20);
 
     public static final StateMapper EXIT_STATE = new StateMapper(21);
+    public static final StateMapper MAP_COLLECTION_FILTER_I = new StateMapper(22);
 
     /**
      * Selector values 0 to 20 pick a specific mapping; any other value falls through to the
@@ -182,6 +183,16 @@ public final class StateMapper implements Function {
                     obj2 = ((WalletOptionsPresenter.AccountItem) selectionItem).account;
                 }
                 return java.util.Optional.ofNullable(obj2);
+            // The saved documents that are not being edited, as the order request lists them.
+            case 22: {
+                List<app.protocol.ProfileDocument> documents = new ArrayList<>();
+                for (Object item : (Collection) obj) {
+                    if (!((app.profile2.ProfileDocumentWrapper) item).processing) {
+                        documents.add((app.protocol.ProfileDocument) ValueMapper.DOCUMENT.apply(item));
+                    }
+                }
+                return documents;
+            }
             default:
                 return new ExitOnlyEvent(ExitOnlyEvent.ExitOnlyAction.EXIT);
         }

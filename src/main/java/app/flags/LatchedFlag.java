@@ -22,6 +22,15 @@ public class LatchedFlag {
      * The first call sets accessed and later calls leave it true; value is returned unchanged and
      * is never reset here.
      */
+    /** Reads the flag, as consumeFlag does. */
+    public boolean isSet() {
+        return consumeFlag();
+    }
+
+    public boolean isAvailable() {
+        return consumeFlag();
+    }
+
     public boolean consumeFlag() {
         if(!accessed) accessed = true;
         return value;

@@ -84,7 +84,7 @@ public class AvailableSlotStream extends QueryFlow {
    * when equal.
    */
   @Override
-  public boolean isDifferent(Object oldValue, Object newValue) {
+  public boolean differs(Object oldValue, Object newValue) {
     SimpleEntry old = (SimpleEntry) oldValue;
     SimpleEntry newState = (SimpleEntry) newValue;
 

@@ -61,7 +61,7 @@ import app.address.OrderKey;
 
 import app.communication.SwitchMapper;
 
-import app.combine.OrderCombiner;
+import app.transport.cct.SwitchCallback;
 
 import app.sort.SortType;
 
@@ -145,6 +145,13 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
   public ValueSource<List<ProfileDocument>> couponList;
   public ValueSource<List<EntityId>> deliveryAreas;
 
+  /* The order summary's names: the route, its changes, and the latest region info of the pickup. */
+  public final RouteModel routeModel;
+  public final Observable<ChangeEvent> selectedPoint;
+  public final io.reactivex.subjects.BehaviorSubject<RegionInfoContainer> serviceTypes = io.reactivex.subjects.BehaviorSubject.create();
+  /** The order notes, under the name the pickup details page uses. */
+  public ValueSource<Optional<String>> addressSource;
+
   public CreateOrderStream(DistanceSource appContext,
               RouteModel cartManager,
               RidePresenter<?> dataSource,
@@ -154,6 +161,13 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     this.dataSource = dataSource;
     this.cartManager = cartManager;
     this.pickupMode = pickupMode;
+    this.routeModel = cartManager;
+    this.selectedPoint = refreshSubject;
+  }
+
+  /** The service classes of the pickup, as getValue gives them. */
+  public Observable<List<SimpleEntry<OrderKey, List<ExtendedTariff>>>> changes() {
+    return getValue();
   }
 
   @Override
@@ -201,7 +215,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
   }
 
   public Observable<List<SimpleEntry<OrderKey, List<ExtendedTariff>>>> getValue() {
-    return Observable.combineLatest(this.events, ((BaseState) waitTime).valueSubject.C(SharedDispatcher.MAP_VALUE).l(), ResultConverter.MAP_GROUP_BY_KEY);
+    return Observable.combineLatest(this.events, ((BaseState) waitTime).valueSubject.map(SharedDispatcher.MAP_VALUE).distinctUntilChanged(), ResultConverter.MAP_GROUP_BY_KEY);
   }
 
   /**
@@ -226,11 +240,12 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     CartStream cart = stream.cartStream = new CartStream(stream.currentSelection, stream.dataSource, switcher);
 
     stream.events = Observable.combineLatest(
-        ((BaseState) stream.currentSelection).valueSubject.m(CursorConverter.SAME_POINT),
+        ((BaseState) stream.currentSelection).valueSubject.distinctUntilChanged(CursorConverter.SAME_POINT),
         cart.regionUpdates,
         SortType.TO_PAIR
-    ).M(SwitchMapper.DIRECTION_EVENT);
+    ).switchMap(SwitchMapper.DIRECTION_EVENT);
 
+    stream.disposables.add(stream.events.subscribe(stream.serviceTypes::onNext));
     RideOrderStream rideOrderStream = (RideOrderStream) stream;
     stream.timestamps = new RideSummaryState(stream.currentSelection, rideOrderStream.rideSession, switcher);
 
@@ -257,11 +272,12 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
 
     stream.selectedIndex = new MultiState(initialState, switcher, 0);
     stream.selectedCode = new OptionsState(initialState, switcher, 0);
+    stream.addressSource = stream.selectedCode;
 
     Observable documents = rideOrderStream.pricingConfig
         .updates()
-        .C(OrderFunctions.GET_DOCUMENTS)
-        .C(StateMapper.MAP_COLLECTION_FILTER_I);
+        .map(OrderFunctions.GET_DOCUMENTS)
+        .map(StateMapper.MAP_COLLECTION_FILTER_I);
     stream.couponList = new DocumentsState(documents, switcher);
 
     stream.deliveryAreas = new WalletMerchantsState(initialState, switcher);
@@ -292,7 +308,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
         orderRequestState.filterSource.getValue(),
         orderRequestState.stopSource.getValue(),
         orderRequestState.pairSource.getValue(),
-        new OrderCombiner(orderRequestState, 16));
+        new SwitchCallback(orderRequestState, 16));
     Observable<Optional<String>> selectedCodeValues = orderRequestState.optionalStringSource.getValue();
     Observable<List<Option>> promotionValues = orderRequestState.routeSource.getValue();
     Observable<List<ProfileDocument>> couponValues = orderRequestState.routeSummarySource.getValue();
@@ -308,7 +324,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
     io.reactivex.functions.Function zipFunction = io.reactivex.internal.functions.Functions.toFunction((io.reactivex.functions.Function5) zipper);
     int bufferSize = io.reactivex.Flowable.bufferSize();
     Observable requests = Observable.combineLatest(zipFunction, bufferSize, selectionRequests, selectedCodeValues, promotionValues, couponValues, deliveryAreaValues)
-        .C(SwitchMapper.TO_ORDER_DETAILS);
+        .map(SwitchMapper.TO_ORDER_DETAILS);
     Observable pricingTrigger = orderRequestState.timestamp;
     LatestFunctions latestFunction = LatestFunctions.WITH_LATEST;
     Objects.requireNonNull(requests);
@@ -353,7 +369,7 @@ public abstract class CreateOrderStream implements RouteList.RouteListener, Stat
         orderRequestState,
         new SupplierDispatch(rideOrderStream, 11),
         ConditionPredicate.HAS_REQUIRED_FIELDS,
-        rideOrderStream.rideSession.clock,
+        rideOrderStream.rideSession.serverClock,
         switcher);
 
     stream.basketState = new DriverSearchSource(stream.matchingSlots,

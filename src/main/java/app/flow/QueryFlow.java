@@ -96,6 +96,11 @@ public abstract class QueryFlow<T, A> implements KeyedSource<T> {
         return !Objects.equals(t, t1);
     }
 
+    /** Whether a loaded value goes on after the current one: it does when it differs. */
+    public boolean matches(Object current, Object value) {
+        return differs((T) current, (T) value);
+    }
+
     /**
      * Pushes the query (empty when missing) and resumes the sink for this node.
      */

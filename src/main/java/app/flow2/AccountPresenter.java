@@ -55,6 +55,8 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
    public Long retryAt;
    public boolean updateSwitchOff;
    public TransitionType transition;
+   /** What the dialog uses of the app: its main thread, its stored flags, the sign-in session and the connection. */
+   public final Client client = new Client();
 
    @Override
    public DialogContract.TransitionType getLastTransition() {
@@ -105,7 +107,7 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
                      return;
                   }
 
-                  AccountStatus status = client.account.status;
+                  AccountStatus status = client.account.keyInfo;
                   SessionManager.State state = this.lastState;
                   io.reactivex.Completable completable = null;
                   boolean switchProfile;
@@ -136,7 +138,7 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
                   this.logoutInProgress = true;
                   // ActionRunnable kind 0 clears logoutInProgress when the completable terminates,
                   // whether it succeeds or fails.
-                  Disposable[] subscriptions = new Disposable[]{completable.doFinally(new ActionRunnable(this, 0)).p(CursorConverter.INSTANCE).j(new DispatchHandler(this, 6)).subscribe()};
+                  Disposable[] subscriptions = new Disposable[]{completable.doFinally(new ActionRunnable(this, 0)).onErrorComplete(CursorConverter.INSTANCE).doOnError(new DispatchHandler(this, 6)).subscribe()};
                   this.disposables.addAll(subscriptions);
                   return;
                case 1:
@@ -157,7 +159,7 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
                   // The state with the DOWNLOAD button sets downloading, so the same button starts
                   // a download; otherwise it goes down the other path.
                   if (this.downloading) {
-                     Disposable[] started = new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new TaskCallable(this, 3))).subscribe()};
+                     Disposable[] started = new Disposable[]{RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer((java.util.concurrent.Callable) new TaskCallable(this, 3))).subscribe()};
                      this.disposables.addAll(started);
                      return;
                   } else {
@@ -240,7 +242,7 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
                case 2:
                   // Account status ordinal 5 shows a message-only dialog with the product image
                   // and a single logout/switch button.
-                  if (client.account.status.ordinal() == 5) {
+                  if (client.account.keyInfo.ordinal() == 5) {
                      showSwitch = false;
                      showProgress = false;
                      title = null;
@@ -393,7 +395,40 @@ public class AccountPresenter<TActor extends BaseScreenPresenter, TChildManager 
 
    @Override
    public Presenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterArgs scope) {
-      return this.buildController(new ComponentSupplier(this, scope, 2));
+      return this.wrapPresenter(new ComponentSupplier(this, scope, 2));
+   }
+
+   /** showAccountState, under the name the screen's factory uses for the first state. */
+   public void applyState(SessionManager.State state) {
+      showAccountState(state);
+   }
+
+   /** The texts, under the name the dialog uses. */
+   public LocalizedText strings() {
+      return getText();
+   }
+
+   public final class Client {
+      public final app.processor.Processor<TActor, TChildManager> processor = clientProcessor;
+      public final app.storage.StringStore settings = processor.appConfig;
+      public final SessionManager account = processor.tripSession;
+
+      public MainExecutor mainExecutor() {
+         return processor.onConnect();
+      }
+
+      /** Dials the server at once instead of waiting for the next retry. */
+      public void reconnectNow() {
+         processor.activityTracker.connectionManager.dial(0);
+      }
+
+      public void addListener(ClientListener listener) {
+         processor.addListener(listener);
+      }
+
+      public void removeListener(ClientListener listener) {
+         processor.removeListener(listener);
+      }
    }
 
    public interface Actions {

@@ -11,7 +11,7 @@ import app.auth2.SignInStep;
 import app.auth2.WaitLocationStep;
 import app.booking.order.OrderPresenter;
 import app.callbacks.PaymentRepository;
-import app.checks.CheckStep;
+import app.flow.QueryFlow;
 import app.data.paymentmethod.ItemSelectionRepository;
 import app.flow.AvailableSlotStream;
 import app.flow.TimestampFlow;
@@ -102,7 +102,7 @@ public final class ActionRunnable implements Action {
             // switch.
             break;
          case 9:
-            ((CheckStep)this.target).complete(null);
+            ((QueryFlow)this.target).complete(null);
             return;
          case 10:
             app.card.BasePresenter loader = (app.card.BasePresenter)this.target;

@@ -20,6 +20,7 @@ import app.presenter.PresenterArgs;
  */
 public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManager extends FlowView> extends BaseScreen<TActor, TChildManager, DialogContract> {
     public boolean updateInProgress;
+    public CommandFactory commandFactory;
 
     public AppUpdateController(ProcessorManager<TActor, TChildManager> presenterDispatcher) {
         super(presenterDispatcher);
@@ -67,6 +68,6 @@ public class AppUpdateController<TActor extends BaseScreenPresenter, TChildManag
 
     @Override
     public Presenter<DialogContract, ? extends Action, ? extends Action> createPresenter(PresenterArgs screenPresenterFactory) {
-        return this.buildPresenter(new ScreenComponentSupplier(this, screenPresenterFactory, 0));
+        return this.wrapPresenter(new ResultSupplier(this, screenPresenterFactory, 1));
     }
 }

@@ -55,6 +55,8 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     public final FormatSettings formatSettings;
     public final Presenter<TView, ? extends Action, ? extends Action> presenter;
     public final ControllerCache childRegistry;
+    /** childRegistry, under the name the verification callbacks use. */
+    public ControllerCache taskRunner;
 
     /**
      * Order matters: the client processor must be acquired first, because getServiceActor reads it
@@ -85,6 +87,7 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
                 scheduler
         ));
         this.childRegistry = this.clientProcessor.sessionTracker;
+        this.taskRunner = this.childRegistry;
     }
 
     /**
@@ -131,6 +134,11 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
             return null;
         }
         return clientProcessor.actor;
+    }
+
+    /** The actor, under the name the order bags use. */
+    public TActor getPresenter() {
+        return getServiceActor();
     }
 
     public TActor getActor() {
@@ -228,6 +236,11 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     public void traceChildManager(String methodName, Object... arguments) {
         if (log.isTraceEnabled())
             log.trace(formatCall("ChildManager", methodName, arguments));
+    }
+
+    /** Traces a call on the bound view, as traceView does. */
+    public void assertBound(String methodName, Object... arguments) {
+        traceView(methodName, arguments);
     }
 
     public void traceView(String methodName, Object... arguments) {
@@ -340,6 +353,11 @@ public abstract class BaseFlowController<TActor extends BaseScreenPresenter,
     public final void finish() {
         logCallback("finish(isFinished = " + finished + ")");
         this.finish2(false);
+    }
+
+    /** Closes the screen to go on (the trip screen's name), as finish does. */
+    public void updateView() {
+        finish();
     }
 
     /**

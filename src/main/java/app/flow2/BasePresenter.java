@@ -111,6 +111,15 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
 
    public abstract void handleResult(ProfileErrorCode code);
 
+   /** A saved profile moves the screen on, as a verified one does. */
+   public void onProfileLoaded() {
+      showLoading();
+   }
+
+   public void onProfileError(ProfileErrorCode code) {
+      handleResult(code);
+   }
+
    public BasePresenter(ProcessorManager manager) {
       super(manager);
       this.transition = TransitionType.LEFT_TO_RIGHT;

@@ -31,6 +31,9 @@ public class DialogManager {
    public DispatchHandler presenterHolder;
    public String customServerUrl;
    public DialogRequest pendingDialog;
+   /** The view the custom server picker is built on, and the choice it starts on. */
+   public java.lang.ref.Reference<app.dialogs.Dialogs.Host> viewRef;
+   public app.dialogs.Dialogs.Choice customServerChoice;
 
    public DialogManager(LocalizedText texts, Supplier<ViewContract> viewSupplier, Supplier<Boolean> canShowDialog) {
       this.logger = LoggerFactory.factory.create(DialogManager.class, null);

@@ -12,17 +12,15 @@ import app.auth2.PhoneMergeStep;
 import app.binding2.ActiveTripPresenter;
 import app.binding3.RideOrderPresenter;
 import app.cards3.CardsPresenter;
-import app.commands.ComponentCommand;
-import app.commands.SelectionCommand;
+import app.errors.VerificationError;
 
 import app.editor.EditorPresenter;
-import app.events2.ComponentEvent;
 import app.factory.RoutePresenter;
 import formatting.NumberFormatter;
 import app.geo.AddressRecord;
 import app.geo.CollectionsUtils;
 import app.info.InfoBinding;
-import app.labels.RecordLabels;
+import navigation.NavigationHelper;
 import app.localization.ServiceTexts;
 import app.presenter5.MainPresenter;
 import app.map.card.MapCardPresenter;
@@ -45,7 +43,6 @@ import app.protocol.LatLng2;
 import app.protocol.Money;
 import app.protocol.StopPoint;
 import app.protocol.WorkingZone;
-import app.records.AccountRecord;
 import app.region.RegionInfoContainer;
 import app.route2.RoutePoint;
 import app.strings.LocalizedText;
@@ -59,7 +56,6 @@ import app.ui.state.StatusView;
 import app.ui.state.TripView;
 import app.util.PhoneTexts;
 import app.verification.VerificationPresenter;
-import app.views.ComponentView;
 import app.wallet.WalletPresenter;
 import app.zones.ZoneFilter;
 import activation.ui.ActivationPresenter;
@@ -113,7 +109,7 @@ public final class ResultSupplier implements Supplier {
                 Objects.requireNonNull(threeDsPresenter);
                 return new ThreeDsCancelPresenter(viewContext, threeDsPresenter);
             case 1:
-                return ((ComponentRefs) ((ProgressScreen) this.first).clientProcessor.monitor).pricingProvider.get();
+                return ((ComponentRefs) ((BaseFlowController) this.first).clientProcessor.monitor).pricingProvider.get();
             case 2:
                 InfoScreen infoScreen = (InfoScreen) this.first;
                 PresenterArgs viewContext2 = (PresenterArgs) this.second;
@@ -267,14 +263,14 @@ public final class ResultSupplier implements Supplier {
                 FarePresenter farePresenter = (FarePresenter) this.first;
                 ServiceActions.ServiceInfo serviceInfo = (ServiceActions.ServiceInfo) this.second;
                 Objects.requireNonNull(farePresenter);
-                return AddressHelper.resolveIncluding(serviceInfo.tariff, serviceInfo.useCustomName, farePresenter.getNavigationProvider()).label;
+                return AddressHelper.resolveIncluding(serviceInfo.tariff, serviceInfo.useCustomName, farePresenter.getNavigationProvider()).text;
             case 17:
                 MainPresenter mainPresenter = (MainPresenter) this.first;
-                Action command = (SelectionCommand) this.second;
+                Action command = (Action) this.second;
                 return mainPresenter.getNavigationProvider().paymentMethodText((String) command.value);
             case 18:
                 RideOrderPresenter rideOrderPresenter = (RideOrderPresenter) this.first;
-                PaymentActions.PaymentCardInfo paymentCardInfo = (PaymentActions.PaymentCardInfo) this.second;
+                PaymentActions.TimeInfo paymentCardInfo = (PaymentActions.TimeInfo) this.second;
                 Objects.requireNonNull(rideOrderPresenter);
                 Long time = paymentCardInfo.time;
                 // A time of null or 0 means no payment time, so the placeholder text is shown
@@ -343,8 +339,8 @@ public final class ResultSupplier implements Supplier {
                 return label + amountLine;
             default:
                 AccountPresenter accountPresenter = (AccountPresenter) this.first;
-                AccountRecord accountRecord = (AccountRecord) this.second;
-                return RecordLabels.describe(accountRecord, accountPresenter.getNavigationProvider());
+                VerificationError accountRecord = (VerificationError) this.second;
+                return NavigationHelper.build(accountRecord, accountPresenter.getNavigationProvider());
         }
     }
 }

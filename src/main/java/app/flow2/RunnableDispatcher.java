@@ -20,13 +20,13 @@ import app.order.DriverSearchSource;
 import checkout.payment.PaymentMethodSelectPresenter;
 import app.places.Refresher;
 import app.order2.CardPaymentPresenter;
-import presenters.CardProcessingPresenter;
-import presenters.CountdownPresenter;
+import app.order2.CardsPresenter;
+import app.order2.WalletTopUpPresenter;
 import app.order2.MultiDropoffPresenter;
 import app.order2.OrderScreenPresenter;
 import app.order2.RegistrationPresenter;
 import app.order2.TripsListPresenter;
-import progress.ProgressTracker;
+import transport.CachedRequestHandler;
 import steps.Step;
 import app.store.TrackStore;
 import app.flow.AvailableSlotStream;
@@ -141,15 +141,15 @@ public final class RunnableDispatcher implements Action {
                 threeDsQueue.controller.setWorking(false);
                 return;
             case 17:
-                ((ProgressTracker) this.target).subscription = null;
+                ((CachedRequestHandler) this.target).cachedRequest = null;
                 return;
             case 18:
-                TripsListPresenter tripsListPresenter = (TripsListPresenter) this.target;
-                tripsListPresenter.postAction((app.ui.base.Action) tripsListPresenter.reducer.apply(WalletView.WalletCommand.SHOW_PROGRESS, Boolean.FALSE));
+                WalletTopUpPresenter tripsListPresenter = (WalletTopUpPresenter) this.target;
+                tripsListPresenter.postAction((app.ui.base.Action) tripsListPresenter.actionReducer.apply(WalletView.WalletCommand.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             case 19:
-                CardProcessingPresenter cardProcessingPresenter = (CardProcessingPresenter) this.target;
-                cardProcessingPresenter.postAction((app.ui.base.Action) cardProcessingPresenter.reducer.apply(CardEvents.CardProgressType.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE));
+                CardsPresenter cardProcessingPresenter = (CardsPresenter) this.target;
+                cardProcessingPresenter.postAction((app.ui.base.Action) cardProcessingPresenter.actionReducer.apply(CardEvents.CardProgressType.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE));
                 return;
             case 20:
                 MultiDropoffPresenter multiDropoffPresenter = (MultiDropoffPresenter) this.target;
@@ -171,7 +171,7 @@ public final class RunnableDispatcher implements Action {
                 cardPaymentPresenter.setProcessing(false);
                 return;
             case 23:
-                ((CountdownPresenter) this.target).countdownSeconds = 0L;
+                ((TripsListPresenter) this.target).countdownSeconds = 0L;
                 return;
             case 24:
                 ((RegistrationPresenter) this.target).setWorking(false);

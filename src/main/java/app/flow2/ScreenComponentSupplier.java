@@ -17,7 +17,7 @@ import app.presenter2.BasePresenter;
 import app.booking.BookingPresenter;
 import app.wrap.PaymentCard;
 import ui.state.SupportModel;
-import commands.VerificationResult;
+import ui.state.CodeVerificationModel;
 import connection.ConnectionLoop;
 import connection.LoopJob;
 import flow.contract.DialogContract;
@@ -27,7 +27,8 @@ import taxi.fare.FarePresenter;
 import formatting.DateFormats;
 import formatting.FormatSettings;
 import formatting.StateSupplier;
-import labels.Labels;
+import app.verification.StatusTexts;
+import navigation.NavigationHelper;
 import plurals.LanguageInfo;
 import location.LocationFeatureFlow;
 import app.message.OrderStatus;
@@ -62,7 +63,7 @@ import controller.RouterComponentBase;
 import app.order.DriverSearchStream;
 import presenter.ServicePresenter;
 import app.session.SessionManager;
-import sources.SourceHolder;
+import app.errors.VerificationError;
 import app.ui.state.OrderView;
 import app.ui.state.PaymentActions;
 import app.ui.state.ServiceActions;
@@ -70,7 +71,7 @@ import app.ui.state.TripView;
 import texts.OrderStatusTexts;
 import app.strings.LocalizedText;
 import app.localization.ServiceTexts;
-import transactions.TransactionPresenter;
+import transaction.detail.TransactionDetailPresenter;
 import app.tripscreen.TripPresenter;
 import app.geo.CollectionsUtils;
 import app.geo.ViewStylesKt;
@@ -103,7 +104,7 @@ public final class ScreenComponentSupplier implements Supplier {
         String result = null;
         switch (index) {
             case 0:
-                return (Presenter<MainView, SupportModel, ContactListEvent>) ((ComponentRefs) ((ContactScreen) this.target).clientProcessor.components).taxiCodec.get();
+                return (Presenter<MainView, SupportModel, ContactListEvent>) ((ComponentRefs) ((ContactScreen) this.target).clientProcessor.monitor).configProvider.get();
             case 1:
                 {
                     PhoneLoginStep step = (PhoneLoginStep) this.target;
@@ -116,9 +117,9 @@ public final class ScreenComponentSupplier implements Supplier {
                 {
                     InitializeAppStep step = (InitializeAppStep) this.target;
                     SessionManager.State state = (SessionManager.State) this.argument;
-                    AccountPresenter accountPresenter = new AccountPresenter<>(step.controller.config, step.settings);
+                    AccountPresenter accountPresenter = new AccountPresenter<>(step.controller.controllerRegistry, step.lifecycleListener);
                     step.appTask = accountPresenter;
-                    accountPresenter.statusText = step.appState.statusText;
+                    accountPresenter.statusText = step.appState.pendingMessage;
                     // statusText is copied from the app state before applyState runs, so the state
                     // is applied to a fully prepared presenter.
                     accountPresenter.applyState(state);
@@ -185,7 +186,7 @@ public final class ScreenComponentSupplier implements Supplier {
             case 10:
                 {
                     BasePresenter presenter = (FlowPresenter) this.target;
-                    return Labels.createFor((SourceHolder) this.argument, presenter.getNavigationProvider());
+                    return StatusTexts.describe((VerificationError) this.argument, presenter.getNavigationProvider());
                 }
             case 11:
                 {
@@ -197,8 +198,8 @@ public final class ScreenComponentSupplier implements Supplier {
                 {
                     BasePresenter presenter = (gj.OrderPresenter) this.target;
                     StopPoint point = (StopPoint) this.argument;
-                    String name = ((ProviderHolder) presenter.localizationManager).resolve(point.name);
-                    String note = ((ProviderHolder) presenter.localizationManager).resolve(point.note);
+                    String name = ((ProviderHolder) presenter.localizationManager).findName(point.name);
+                    String note = ((ProviderHolder) presenter.localizationManager).findName(point.note);
                     // The subtitle goes on a second line only when present; a null subtitle yields
                     // the title alone, for example "Home" rather than "Home\nnull".
                     return note != null ? name + "\n" + note : name;
@@ -207,9 +208,9 @@ public final class ScreenComponentSupplier implements Supplier {
                 {
                     FarePresenter presenter = (FarePresenter) this.target;
                     ServiceActions.ServiceInfo info = (ServiceActions.ServiceInfo) this.argument;
-                    ServiceTexts texts = presenter.getTexts();
+                    ServiceTexts texts = presenter.getServiceTexts();
                     String label = presenter.getLocalizationResources().formatCount(info.passengersCount);
-                    FormatSettings settings = presenter.settings;
+                    FormatSettings settings = presenter.localizationManager;
                     // languageInfo is created lazily on first use and written back to settings, so
                     // later calls reuse the same instance.
                     return texts.seatsText(label, (settings.languageInfo = (LanguageInfo) ViewStylesKt.lazyGet(settings.languageInfo, new StateSupplier(settings, 1))).select(info.passengersCount));
@@ -238,7 +239,7 @@ public final class ScreenComponentSupplier implements Supplier {
                 {
                     ServicePresenter presenter = (OrderPresenter) this.target;
                     String value = (String) this.argument;
-                    return presenter.getTexts().findWallet(value);
+                    return presenter.getServiceTexts().findWallet(value);
                 }
             case 17:
                 {
@@ -260,11 +261,11 @@ public final class ScreenComponentSupplier implements Supplier {
                         List<PaymentMethod> methods = info.paymentMethods;
                         List<EntityId> gatewayIds = info.paymentGatewaysIds;
                         Collection<PaymentCard> cards = info.creditCards;
-                        ServiceTexts texts = presenter.getTexts();
+                        ServiceTexts texts = presenter.getServiceTexts();
                         boolean multiple = methods.size() > 1 ? true : flag;
                         result = LabelJoiner.joinLabels(methods, texts, new LabelFunction(multiple, gatewayIds, cards, true));
                     } else if (CollectionsUtils.isNotEmpty(info.paymentGatewaysIds)) {
-                        result = presenter.getTexts().defaultLabel();
+                        result = presenter.getServiceTexts().defaultLabel();
                     }
                     return result;
                 }
@@ -274,12 +275,12 @@ public final class ScreenComponentSupplier implements Supplier {
                     String id = (String) this.argument;
                     Objects.requireNonNull(presenter);
                     // A null booking id yields null rather than a formatted label.
-                    return id != null ? presenter.getTexts().formatBookingId(id) : result;
+                    return id != null ? presenter.getServiceTexts().formatBookingId(id) : result;
                 }
             case 20:
                 {
                     BasePresenter presenter = (VerificationPresenter) this.target;
-                    VerificationResult.AccountCheck check = (VerificationResult.AccountCheck) this.argument;
+                    CodeVerificationModel.CodeChannelInfo check = (CodeVerificationModel.CodeChannelInfo) this.argument;
                     LocalizedText localized = presenter.getNavigationProvider();
                     CheckAccountIdentityResponse.Conflict conflict = check.conflict;
                     return localized.getMergeConflictMessage(conflict.profileType, conflict.companyName);
@@ -287,10 +288,10 @@ public final class ScreenComponentSupplier implements Supplier {
             case 21:
                 {
                     BasePresenter presenter = (VerificationPresenter) this.target;
-                    VerificationResult.CodeCheck check = (VerificationResult.CodeCheck) this.argument;
+                    CodeVerificationModel.CodeRequestInfo check = (CodeVerificationModel.CodeRequestInfo) this.argument;
                     LocalizedText localized = presenter.getNavigationProvider();
                     PhoneAccount account = check.account;
-                    CodeCheckResult codeResult = check.result;
+                    CodeCheckResult codeResult = check.checkResult;
                     IdentityType phone = IdentityType.PHONE;
                     IdentityType email = IdentityType.EMAIL;
                     // Mapping by ordinal: 1 gives the default text, 2 and 4 give the code-sent
@@ -304,7 +305,7 @@ public final class ScreenComponentSupplier implements Supplier {
                                 if (account == null) {
                                     return result;
                                 }
-                                IdentityType type = account.identityType;
+                                IdentityType type = account.type;
                                 if (email == type) {
                                     return localized.getEmailLabel();
                                 }
@@ -317,7 +318,7 @@ public final class ScreenComponentSupplier implements Supplier {
                                 if (ordinal != 5 || account == null) {
                                     return result;
                                 }
-                                IdentityType type = account.identityType;
+                                IdentityType type = account.type;
                                 if (email == type) {
                                     return localized.getEmailHint();
                                 }
@@ -336,7 +337,7 @@ public final class ScreenComponentSupplier implements Supplier {
             case 22:
                 {
                     BasePresenter presenter = (VerificationPresenter) this.target;
-                    return Labels.createSecondary((SourceHolder) this.argument, presenter.getNavigationProvider());
+                    return NavigationHelper.build((VerificationError) this.argument, presenter.getNavigationProvider());
                 }
             case 23:
                 {
@@ -347,7 +348,7 @@ public final class ScreenComponentSupplier implements Supplier {
             case 24:
                 {
                     ServicePresenter presenter = (DeliveryPresenter) this.target;
-                    return OrderStatusTexts.statusText((OrderStatus) this.argument, presenter.getTexts());
+                    return OrderStatusTexts.statusText((OrderStatus) this.argument, presenter.getServiceTexts());
                 }
             case 25:
                 {
@@ -365,7 +366,7 @@ public final class ScreenComponentSupplier implements Supplier {
                 }
             default:
                 {
-                    BasePresenter presenter = (TransactionPresenter) this.target;
+                    BasePresenter presenter = (TransactionDetailPresenter) this.target;
                     PaymentRecord record = (PaymentRecord) this.argument;
                     Objects.requireNonNull(presenter);
                     Enum kind = record.kind;

@@ -18,7 +18,7 @@ import app.details.DetailsPresenter;
 import app.enums.EnumOrdinals;
 import app.geo.StringUtils;
 import app.geo.ViewStylesKt;
-import app.info.InfoPresenter;
+import threeds.ThreeDsCancelPresenter;
 import app.orders.ListPresenter;
 import app.map.markers.PickupLocationLayer;
 import app.mvp.Controller;
@@ -32,7 +32,7 @@ import presenter.ServicePresenter;
 import app.processor.ProcessorManager;
 import profile.ProfileController;
 import app.repository4.CardSource;
-import app.ride2.MapViewModel;
+import app.ride2.RideOrderStream;
 import app.root.AppStateRouter;
 import app.root.RootScreen;
 import app.root.RootStateHolder;
@@ -75,7 +75,7 @@ public final class SupplierDispatch implements Supplier {
             result = ((LocalizedText)((Supplier)this.target).get()).defaultTitle();
             break;
          case 4:
-            result = ((InfoPresenter)this.target).texts().infoTitle();
+            result = ((ThreeDsCancelPresenter)this.target).texts().infoTitle();
             break;
          case 5:
             StringBuilder message = new StringBuilder();
@@ -161,11 +161,11 @@ public final class SupplierDispatch implements Supplier {
             result = ((PickupLocationLayer)this.target).panel;
             break;
          case 11:
-            MapViewModel mapViewModel = (MapViewModel)this.target;
+            RideOrderStream mapViewModel = (RideOrderStream)this.target;
             Objects.requireNonNull(mapViewModel);
             // The loaded cards are copied into a new HashSet, so duplicates collapse and the
             // caller gets its own set.
-            result = new HashSet(((CardSource)mapViewModel.timer.source).loadCards());
+            result = new HashSet(((CardSource)mapViewModel.mapHelper.source).loadCards());
             break;
          case 12:
             StepBase step = (StepBase)this.target;

@@ -16,7 +16,7 @@ import app.auth.ManualPhoneAuthenticator;
 import app.auth2.PhoneLoginStep;
 import app.auth2.SignInStep;
 import app.auth2.VerificationCodeStep;
-import callbacks.CallbackDispatcher;
+import app.presenter6.ViewMapper;
 import app.card.AddCreditCardController;
 import app.cards3.CardsPresenter;
 import connection.ConnectionLoop;
@@ -47,7 +47,7 @@ import controller.RouterComponentBase;
 import gj.OrderPresenter;
 import pickuptime.PickupTimeSource;
 import app.route2.RoutePoint;
-import preorder.PreorderTimeFormatter;
+import app.accessors.PreorderPresenter;
 import presenter.ChartThemes;
 import presenter.DebugMenu;
 import app.order2.FilterPresenter;
@@ -69,8 +69,8 @@ import presenter.ServicePresenter;
 import app.session.SessionManager;
 import app.shop.ShopEditPresenter;
 import app.verification.VerificationPresenter;
-import status.StatusModel;
-import status.StatusPresenter;
+import delivery.ui.DeliveryState;
+import delivery.ui.DeliveryPresenter;
 import statusformat.StatusFormatter;
 import app.address.StatusTextResolver;
 import app.localization.ServiceTexts;
@@ -232,7 +232,7 @@ public final class SupplierDispatcher implements Supplier {
                 FarePresenter farePresenter = (FarePresenter) this.target;
                 Action serviceActions = (ServiceActions) this.argument;
                 Objects.requireNonNull(farePresenter);
-                return FieldMapper.joinLabels((List) serviceActions.value, farePresenter.getServiceTexts(), LabelFields.DROPOFF_FIELD);
+                return offers.LabelJoiner.joinLabels((List) serviceActions.value, farePresenter.getServiceTexts(), ServiceTexts::cardLabel);
             case 20:
                 FarePresenter farePresenter2 = (FarePresenter) this.target;
                 ServiceActions.ServiceDetails serviceDetails2 = (ServiceActions.ServiceDetails) this.argument;
@@ -347,15 +347,15 @@ public final class SupplierDispatcher implements Supplier {
                 Money money5 = (Money) this.argument;
                 return restrictionPresenter2.getServiceTexts().formatAmountLabel(restrictionPresenter2.getAmountFormatter().format(money5));
             case 24:
-                PreorderTimeFormatter preorderTimeFormatter = (PreorderTimeFormatter) this.target;
+                PreorderPresenter preorderTimeFormatter = (PreorderPresenter) this.target;
                 PreorderInfoView.PreorderInfo preorderInfo = (PreorderInfoView.PreorderInfo) this.argument;
                 return preorderTimeFormatter.getLocalizationHelper().formatTime(preorderInfo.time);
             case 25:
-                StatusPresenter statusPresenter = (StatusPresenter) this.target;
+                DeliveryPresenter statusPresenter = (DeliveryPresenter) this.target;
                 StatusTextResolver.StatusRequest statusRequest = (StatusTextResolver.StatusRequest) this.argument;
                 Objects.requireNonNull(statusPresenter);
-                String resolveStatusText = StatusTextResolver.resolveStatusText(statusRequest, new CallbackDispatcher(statusPresenter, 7), statusPresenter.getLocalizedText(), statusPresenter.getAmountFormatter());
-                ((StatusModel) statusPresenter.model).hasText.setValue(resolveStatusText == null ? false : present);
+                String resolveStatusText = StatusTextResolver.resolveStatusText(statusRequest, new ViewMapper(statusPresenter, 10), statusPresenter.getLocalizedText(), statusPresenter.getAmountFormatter());
+                ((DeliveryState) statusPresenter.model).statusTextBinding.setVisible(resolveStatusText == null ? false : present);
                 return resolveStatusText;
             case 26:
                 MapCardPresenter mapCardPresenter = (MapCardPresenter) this.target;

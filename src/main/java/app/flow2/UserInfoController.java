@@ -546,6 +546,8 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
 
     public class UserInfoLoader
     extends VerificationController {
+        public final UserInfoController<TActor, TChildManager> controller = UserInfoController.this;
+
         public UserInfoLoader() {
         }
 

@@ -16,6 +16,14 @@ public class ViewAttacher<TView extends ViewContract> {
     public final Bindable<TView> viewBinder;
     public TView view = null;
     public boolean retainView;
+    /** Where the view is shown, when it is shown in a container. */
+    public Container container;
+
+    public interface Container {
+        void add(view.ScreenView view);
+
+        void remove(view.ScreenView view);
+    }
 
     public ViewAttacher(Bindable<TView> viewBinder) {
         this.viewBinder = viewBinder;

@@ -34,10 +34,21 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
         public io.reactivex.Observable<ChangeEvent> changeStream() {
             return ViewPresenterBridge.this.viewStream;
         }
+
+        /** Passes a change on to the properties bound here directly: each re-reads its supplier. */
+        public void broadcast(ChangeEvent event) {
+            for (Object listener : new java.util.ArrayList<>((java.util.Set<?>) listeners)) {
+                if (listener instanceof app.binding.PropertyBinding) {
+                    ((app.binding.PropertyBinding<?, ?>) listener).refresh();
+                }
+            }
+        }
     }
     public final StreamHolder holder;
     public final DialogManager helper;
     public final ViewAttacher<TView> view;
+    /** The view holder under the name the view refresh callback uses. */
+    public final ViewAttacher<TView> viewAttacher;
     public io.reactivex.disposables.Disposable subscription;
 
     public ViewPresenterBridge(LocalizedText children, final Bindable<TView> bindable, io.reactivex.Observable<ChangeEvent> viewStream) {
@@ -56,6 +67,7 @@ public class ViewPresenterBridge<TView extends ViewContract> implements Presente
                 bindable.bind(view);
             }
         });
+        this.viewAttacher = this.view;
         this.viewStream = viewStream;
         this.holder = new StreamHolder();
         this.helper = new DialogManager(children, this::getView, () -> view.retainView);

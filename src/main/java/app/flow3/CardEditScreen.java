@@ -13,6 +13,11 @@ public class CardEditScreen extends app.ui.base.Action<CardEditScreen.Action> {
   }
 
   @SuppressWarnings({"JavaDoc"})
+  /** The actions under the name the CVV dialog uses. */
+  public interface Type {
+    Action SET_CVV = Action.SET_CVV;
+  }
+
   public enum Action {
 
     /**

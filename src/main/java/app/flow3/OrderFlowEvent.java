@@ -17,6 +17,22 @@ public final class OrderFlowEvent extends Action<OrderFlowEvent.OrderFlowAction>
 	/**
 	 * Covers route editing, service class, payment, options, time and confirmation actions.
 	 */
+	/** The actions under the names the ride order screen uses. */
+	public static final class Kind {
+		public static final OrderFlowAction EXIT = OrderFlowAction.EXIT;
+		public static final OrderFlowAction ADD_STOP = OrderFlowAction.ADD_STOP;
+		public static final OrderFlowAction EDIT_PICKUP = OrderFlowAction.EDIT_PICKUP;
+		public static final OrderFlowAction EDIT_WAYPOINTS = OrderFlowAction.EDIT_WAYPOINTS;
+		public static final OrderFlowAction SELECT_SERVICE_CLASS = OrderFlowAction.SELECT_SERVICE_CLASS;
+		public static final OrderFlowAction CHOOSE_SERVICE_CLASS = OrderFlowAction.CHOOSE_SERVICE_CLASS;
+		public static final OrderFlowAction CHOOSE_PAYMENT_TYPE = OrderFlowAction.CHOOSE_PAYMENT_TYPE;
+		public static final OrderFlowAction CHOOSE_TIME = OrderFlowAction.CHOOSE_TIME;
+		public static final OrderFlowAction SET_PICKUP = OrderFlowAction.SET_PICKUP;
+
+		private Kind() {
+		}
+	}
+
 	public enum OrderFlowAction {
 		EXIT,
 		ADD_STOP,

@@ -9,6 +9,14 @@ import app.ui.base.Action;
  */
 public class PickupScreen extends app.ui.base.Action<PickupScreen.Action> {
 
+  /** The actions the order screen's controls send, under the name its presenter uses. */
+  public static final class Intent {
+    public static final Action EXIT = Action.EXIT, SHOW_PICKUP_DETAILS = Action.SHOW_PICKUP_DETAILS, ORDER = Action.ORDER, CANCEL = Action.CANCEL;
+
+    private Intent() {
+    }
+  }
+
   public PickupScreen(final Action action) {
     super(action);
   }

@@ -10,6 +10,13 @@ public class StopsEditEvent extends Action<StopsEditEvent.StopsEditAction> {
 		super(action, b);
 	}
 
+	/** The actions under the names the stops screen's intents use. */
+	public interface Type {
+		StopsEditAction EXIT = StopsEditAction.EXIT, ADD_STOP = StopsEditAction.ADD_STOP, EDIT_STOP = StopsEditAction.EDIT_STOP,
+				DELETE_STOP = StopsEditAction.DELETE_STOP, SWAP_STOP = StopsEditAction.SWAP_STOP, DONE = StopsEditAction.DONE,
+				STOPS_SWIPE_DEMO_SHOWN = StopsEditAction.STOPS_SWIPE_DEMO_SHOWN;
+	}
+
 	public enum StopsEditAction {
 		EXIT,
 		ADD_STOP,

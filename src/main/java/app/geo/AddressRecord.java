@@ -71,4 +71,13 @@ public class AddressRecord implements Comparable {
 
 		return result;
 	}
+
+	/** The caller's name for getDisplayName. */
+	public String getText() {
+		return getDisplayName();
+	}
+
+	public String toText() {
+		return getDisplayName();
+	}
 }

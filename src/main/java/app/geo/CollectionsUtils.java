@@ -122,6 +122,11 @@ public class CollectionsUtils {
         return false;
     }
 
+    /** The elements mapped one by one, as CollectionUtils.mapToList does. */
+    public static <T, R> List<R> mapToList(Collection<T> collection, Function<T, R> function) {
+        return CollectionUtils.mapToList(collection, function);
+    }
+
     /**
      * True only for a single-element collection holding t.
      */

@@ -261,6 +261,10 @@ public class GeoUtils {
         return degrees / 180 * Math.PI;
     }
 
+    public static float distance(Location2 from, Location2 to) {
+        return distance(toGeoPoint(from), toGeoPoint(to));
+    }
+
     public static float distance(LatLng2 from, LatLng2 to) {
         float[] results = new float[1];
         vincentyInversePoints(from, to, results);
@@ -284,6 +288,11 @@ public class GeoUtils {
         return point;
     }
 
+    /** toGeoPoint under the name the order and map callbacks use. */
+    public static LatLng2 toPoint(Location2 location) {
+        return toGeoPoint(location);
+    }
+
     public static LatLng2 toLocation(Waypoint waypoint) {
         LatLng2 geoPoint = null;
 
@@ -297,6 +306,10 @@ public class GeoUtils {
     public static LatLng2 southWest(Square square) {
         LatLng2 point = offsetPoint(square.point, -square.span.latitude / 2, -square.span.longitude / 2);
         return point;
+    }
+
+    public static Address2 toAddress(Waypoint waypoint) {
+        return waypoint == null ? null : waypoint.address;
     }
 
     public static boolean sameAddress(final Address2 left,final Address2 right) {

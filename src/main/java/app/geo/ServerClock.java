@@ -14,6 +14,11 @@ public final class ServerClock {
         provider.initializedSubject.subscribe(new TimeSyncConsumer(this, baseTimeSupplier, provider));
     }
 
+    /** The server time now, as currentTime gives it. */
+    public long now() {
+        return currentTime();
+    }
+
     public long currentTime() {
         Supplier<Long> supplier = this.baseTimeSupplier;
         if (supplier == null) {

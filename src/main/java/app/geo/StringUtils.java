@@ -65,6 +65,11 @@ public class StringUtils {
 		return tmp.toString();
 	}
 
+	/** A label as it is stored: trimmed, and null when blank. */
+	public static String normalize(String str) {
+		return trimToNull(str);
+	}
+
 	public static String trimToNull(String str) {
 		// A blank or all-whitespace string becomes null; any other string comes back trimmed.
 		return str == null ? null : str.trim().length() == 0 ? null : str.trim();

@@ -26,12 +26,10 @@ import app.ui.view.AdapterViewControl;
 import app.ui.view.Displayable;
 import dranolia.ChangeEvent;
 import handlers.BindingCallback;
-import intents.IntentSources.IntentBuilder;
 import app.sections.ItemListPresenter;
 import presenter.ServicePresenter;
 import app.flow3.TransactionListScreen;
 import app.presenter.PresenterArgs;
-import events.StateEvent;
 
 public class HistoryPresenter extends ServicePresenter {
 
@@ -96,10 +94,15 @@ public class HistoryPresenter extends ServicePresenter {
     public static class ItemRow implements DiffItem {
         public final String icon;
         public final PaymentRecord transaction;
+        /** The record and its icon, under the names the row binder uses. */
+        public final PaymentRecord record;
+        public final String iconKey;
 
         public ItemRow(PaymentRecord transaction2) {
             this.transaction = transaction2;
             this.icon = HistoryPresenter.iconFor(transaction2.kind);
+            this.record = transaction;
+            this.iconKey = icon;
         }
 
         /**
@@ -230,7 +233,7 @@ public class HistoryPresenter extends ServicePresenter {
     public io.reactivex.Observable<TransactionListScreen> createIntents() {
         IntentBuilder builder = new IntentBuilder(PairFactory.SECONDARY);
         builder.addStreamIntent(((HistoryViewModel) this.model).balanceBinding.clicks, TransactionListScreen.Action.EXIT);
-        builder.addMappedIntent(((HistoryViewModel) this.model).categoryFilter.itemClicks.m(CombinedOperators.SELECTION_FILTER), TransactionListScreen.Action.SET_FILTER, ValueExtractors.FILTER_KIND);
+        builder.addMappedIntent(((HistoryViewModel) this.model).categoryFilter.itemClicks.filter(CombinedOperators.SELECTION_FILTER), TransactionListScreen.Action.SET_FILTER, ValueExtractors.FILTER_KIND);
         builder.addMappedIntent(((HistoryViewModel) this.model).transactionList.itemClicks, TransactionListScreen.Action.SHOW_TRANSACTION_DETAILS, ValueExtractors2.TO_VALUE_FIELD);
         // Scroll events are mapped to load-more intents, which fetch the next page that hasMore
         // signals.

@@ -19,6 +19,9 @@ public class HistoryViewModel extends ImageViewBinder<HistoryContract> {
     public ViewBinder<HistoryContract, HistoryContract>.ItemListBinding<HistoryPresenter.FilterRow, HistoryContract.FilterState, ChangeEvent> categoryFilter;
     public ViewBinder<HistoryContract, HistoryContract>.HeaderListBinding<HistoryPresenter.HeaderRow, HistoryPresenter.ItemRow, HistoryContract.HeaderItem, HistoryContract.DetailItem, HistoryContract.RowType> transactionList;
     public ViewBinder<HistoryContract, HistoryContract>.SelectionBinding amountRange;
+    /** The toolbar's back button, and the loading indicator over the header. */
+    public ViewBinder<HistoryContract, HistoryContract>.IconBinding balanceBinding = new IconBinding(HistoryContract::getDetails);
+    public ViewBinder<HistoryContract, HistoryContract>.ProgressBinding switchBinding = new ProgressBinding(this, app.orders.ValueMapper.HEADER_VIEW, new app.base.Base(null, 0));
 
     /**
      * Each binding is built from the extractor that picks its control out of the contract view, so

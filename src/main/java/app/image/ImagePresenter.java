@@ -36,7 +36,7 @@ public class ImagePresenter extends ServicePresenter {
     
     @Override
     public Observable<ExitEvent> createIntents() {
-        BasePresenter.IntentBuilder builder = new IntentBuilder<>(SwitchBiFunction.EXIT_ACTION);
+        BasePresenter.IntentBuilder builder = new IntentBuilder(SwitchBiFunction.EXIT_ACTION);
         // A click on the cross is the only intent, and it leaves the screen.
         builder.addStreamIntent(((ImageModel) this.model).crossState.clicks(), ExitEvent.ExitAction.EXIT);
         return builder.build();

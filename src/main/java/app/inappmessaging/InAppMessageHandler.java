@@ -4,7 +4,7 @@ import app.dispatch.AppContext2;
 import dispatch.MessageFunction;
 import dispatch.MessagingSettings;
 import app.dispatch.Placeholder;
-import app.dispatch.SessionDependencies;
+import com.google.firebase.inappmessaging.internal.DisplayCallbacksFactory;
 import app.dispatch.SharedDispatcher;
 import dispatch.TriggerSource;
 
@@ -21,7 +21,7 @@ public class InAppMessageHandler {
   public FirebaseInAppMessagingDisplay display;
 
   public final FirebaseInstallationsApi campaignSource;
-  public final SessionDependencies message;
+  public final DisplayCallbacksFactory message;
   public final MessagingSettings settings;
 
   public InAppMessageHandler(
@@ -29,7 +29,7 @@ public class InAppMessageHandler {
           Placeholder displays,
           TriggerSource triggers,
           FirebaseInstallationsApi campaigns,
-          SessionDependencies message,
+          DisplayCallbacksFactory message,
           MessagingSettings settings) {
     this.campaignSource = campaigns;
     this.message = message;

@@ -3,7 +3,7 @@ package app.inappmessaging;
 import app.dispatch.AppContext2;
 import dispatch.MessagingSettings;
 import app.dispatch.Placeholder;
-import app.dispatch.SessionDependencies;
+import com.google.firebase.inappmessaging.internal.DisplayCallbacksFactory;
 import dispatch.TriggerSource;
 
 import javax.inject.Provider;
@@ -18,13 +18,13 @@ public final class PresenterFactory implements Provider {
 
   public final Provider<FirebaseInstallationsApi> campaignsProvider;
 
-  public final Provider<SessionDependencies> messageProvider;
+  public final Provider<DisplayCallbacksFactory> messageProvider;
 
   public final Provider<MessagingSettings> settingsProvider;
 
   public PresenterFactory(Provider<AppContext2> messagesProvider,
       Provider<Placeholder> displaysProvider, Provider<TriggerSource> triggersProvider,
-      Provider<FirebaseInstallationsApi> campaignsProvider, Provider<SessionDependencies> messageProvider,
+      Provider<FirebaseInstallationsApi> campaignsProvider, Provider<DisplayCallbacksFactory> messageProvider,
       Provider<MessagingSettings> settingsProvider) {
     this.messagesProvider = messagesProvider;
     this.displaysProvider = displaysProvider;
@@ -40,7 +40,7 @@ public final class PresenterFactory implements Provider {
     Placeholder displays = displaysProvider.get();
     TriggerSource triggers = triggersProvider.get();
     FirebaseInstallationsApi campaigns = campaignsProvider.get();
-    SessionDependencies message = messageProvider.get();
+    DisplayCallbacksFactory message = messageProvider.get();
     MessagingSettings settings = settingsProvider.get();
     return new InAppMessageHandler(messages, displays, triggers, campaigns, message, settings);
   }

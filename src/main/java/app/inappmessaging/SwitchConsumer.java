@@ -31,13 +31,13 @@ import app.pickup.FlowFunctions;
 import dispatch.ContextualTriggerUpdater;
 import com.google.firebase.inappmessaging.internal.DisplayCallbacksImpl;
 import dispatch.RateLimiterStore;
-import app.dispatch.SessionDependencies;
+import com.google.firebase.inappmessaging.internal.DisplayCallbacksFactory;
 import app.ui.base.Action;
 import fetch.CampaignsResponse;
 import app.flow.QueryFlow;
 import app.flow.SinkSwitcher;
 import app.flow.TimestampFlow;
-import app.presenter7.CompanyPresenter;
+import flow2.CompanyPresenter;
 import app.flow2.DispatchConsumer;
 import app.flow2.ErrorLogConsumer;
 import app.flow2.PresenterRunnable;
@@ -48,7 +48,7 @@ import app.flow2.ViewPresenterBridge;
 import app.geo.ViewStylesKt;
 import android.util.Log;
 import com.google.firebase.inappmessaging.model.InAppMessage;
-import model.TriggeredMessage;
+import com.google.firebase.inappmessaging.model.TriggeredInAppMessage;
 import app.order.DriverSearchSource;
 import app.order2.OrderPresenter2;
 import app.order2.WalletCreatePresenter;
@@ -95,11 +95,11 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
       case 0:
         {
           InAppMessageHandler handler = (InAppMessageHandler) target;
-          TriggeredMessage triggered = (TriggeredMessage) obj;
+          TriggeredInAppMessage triggered = (TriggeredInAppMessage) obj;
           FirebaseInAppMessagingDisplay display = handler.display;
           if (display != null) {
             InAppMessage inAppMessage = triggered.message;
-            SessionDependencies dependencies = handler.message;
+            DisplayCallbacksFactory dependencies = handler.message;
             String triggeringEvent = triggered.triggeringEvent;
             display.displayMessage(inAppMessage, new DisplayCallbacksImpl(dependencies.impressionStorage,
                     dependencies.clock, dependencies.schedulers, dependencies.rateLimiter,
@@ -151,10 +151,10 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
       case 5:
         {
           ViewAttacher attacher = ((ViewPresenterBridge) target).viewAttacher;
-          ScreenView view = attacher.view;
+          ScreenView view = (ScreenView) attacher.view;
           if (view != null) {
             attacher.container.remove(view);
-            ScreenView current = attacher.view;
+            ScreenView current = (ScreenView) attacher.view;
             attacher.container.add(current);
           }
           return;
@@ -178,12 +178,12 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           int ordinal = status.ordinal();
           if (ordinal != 1) {
             if (ordinal == 2) {
-              if (controller.editMode) {
-                AccountInfo info = controller.accountInfo;
-                controller.submit(null, info.firstName, info.lastName, null);
+              if (controller.dataChanged) {
+                AccountInfo info = controller.pendingUserData;
+                controller.saveProfile(null, info.fullName, info.imageUrl, null);
                 return;
               }
-              controller.complete();
+              controller.showLoading();
               return;
             }
             if (ordinal != 4) {
@@ -194,8 +194,8 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           io.reactivex.Maybe request = controller.taskRunner.execute(controller,
                   new ResultSupplier(controller, response, 4), new PresenterRunnable(controller, 1));
           Logger logger = controller.log;
-          subscriptions[0] = request.doOnError(new ErrorLogConsumer(logger, 0)).onErrorComplete().flatMapCompletable(FlowFunctions.ERROR_FILTER)
-                  .subscribe(new DispatchConsumer(controller, 1));
+          subscriptions[0] = request.doOnError(new ErrorLogConsumer(logger, 0)).onErrorComplete(FlowFunctions.ERROR_FILTER)
+                  .subscribe(new DispatchConsumer(controller, 1)::accept);
           controller.disposables.addAll(subscriptions);
           return;
         }
@@ -227,7 +227,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
               throw new IllegalArgumentException("companyId");
             }
             session.company = null;
-            session.companyId = newCompanyId;
+            session.accessCredentials = newCompanyId;
             session.companyConfig = null;
             session.persist();
             step.next();
@@ -240,7 +240,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
         {
           LauncherController controller = (LauncherController) target;
           ServerUrls.getInstance().update((String[]) obj);
-          controller.screen.setServerUrls(ServerUrls.getInstance().urls);
+          controller.app.updateServerUrls(ServerUrls.getInstance().websocketUrls);
           return;
         }
       case 14:

@@ -8,6 +8,24 @@ public interface ListItem {
 
     /** The kind of row, an enum constant, for lists that show several kinds; null for one kind. */
     default Object getKind() {
+        return viewType();
+    }
+
+    /** The kind, under the names some rows declare it (viewType, getId). */
+    default Object viewType() {
+        return getId();
+    }
+
+    default Object getId() {
+        return rowType();
+    }
+
+    default Object rowType() {
+        return null;
+    }
+
+    /** What a row's rebind gets when only its content changed; null for a full rebind. */
+    default Object getChangePayload() {
         return null;
     }
 

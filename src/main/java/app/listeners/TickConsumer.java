@@ -3,7 +3,7 @@ package app.listeners;
 import app.flow2.ResultSupplier;
 import app.verification.VerificationPresenter;
 import app.verification.VerificationView;
-import io.reactivex.functions.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the time left until the code can be requested again on the "no code" button, at each

@@ -316,6 +316,18 @@ public interface ServiceTexts {
     default String referralExpiredText() { return "You have already used this code"; }
     default String referralDeclinedText() { return promoCodeExpiredMessage(); }
     default String bookingText() { return getOrderDetailsLabel(); }
+    /** The wallet dialog's message (the text the wallet screen gives), the label of a card gateway, and the delete action of a booking. */
+    default String findWallet(String text) { return text; }
+    default String defaultLabel() { return cardLabel(); }
+    default String formatBookingId(String id) { return deleteOrderLabel(); }
+    /** The trip notices (driver on the way, arrived, trip started) and the card payment line, as the trip screens name them. */
+    default String driverArrivingNotice() { return onTheWayText(); }
+    default String driverArrivedNotice() { return arrivedText(); }
+    default String tripStartedNotice() { return getOrderStartedText(); }
+    default String cardPaymentText() { return cardLabel(); }
+    /** A wallet balance, and the time left before a new code can be asked for. */
+    default String balanceText(String balance) { return formatBalance(balance); }
+    default String resendCountdownText(String time) { return sendAgainLabel() + " " + time; }
     default String buttonText() { return submitLabel(); }
     default String callText() { return "Call"; }
     default String cancelText() { return cancelOrderLabel(); }
@@ -374,6 +386,7 @@ public interface ServiceTexts {
     default String messagesTitle() { return "Messages"; }
     default String noPaymentTimeText() { return "- -"; }
     default String okText() { return doneLabel(); }
+    default String getConfirmationMessage() { return payWithCardLabel(); }
     default String orderText() { return cancelReasonHint(); }
     default String paymentText() { return paymentLabel(); }
     default String priceText() { return calculation(); }
@@ -396,5 +409,66 @@ public interface ServiceTexts {
     default String pickupPriceTitle() { return flagDownFeeLabel(); }
     default String minimumPriceTitle() { return getMinimumFareLabel(); }
     default String additionalFareTitle() { return getExtraAmountText(); }
+    default String periodTimeText(String begin, String end) { return dateRange(begin, end); }
+    default String transactionalFeeNote() { return transactionFeesMessage(); }
+    default String noTipsText() { return getNoTipLabel(); }
     default String specialFareTitle() { return getFaresLabel(); }
+    // The trip screen's texts (app.binding2 suppliers), each pointing at the text that fits where it shows.
+    default String getCancelText() { return searchDriverLabel(); }
+    default String getConfirmText() { return getChangeTipLabel(); }
+    default String getRetryText() { return waitFiveMinutesText(); }
+    default String getWaitingText() { return getAddedSuccessMessage(); }
+    default String getArrivingText() { return getTipLabel(); }
+    default String getFinishedText() { return driverAssignedStatus(); }
+    default String getStatusText() { return getAddCardLabel(); }
+    default String getTitleText() { return getFinishingTripLabel(); }
+    default String getSelectedRouteText() { return getGoingToLabel(); }
+    default String getRouteText(String pickupTime) { return pickupTime; }
+    default String getRecreateOrderFailedText() { return getOrderNotCreatedText(); }
+    default String getCashAndTerminalText() { return payCashOrTerminalText(); }
+    default String getCashOnlyText() { return payCashText(); }
+    default String getTerminalOnlyText() { return payByTerminalText(); }
+    default String getAccountText(String message) { return message; }
+    default String getNoAddressText() { return ""; }
+    default String getAmountText(String percent) { return tipMessage(percent); }
+    default String getNoAmountText() { return tipPromptMessage(); }
+    /** The trip operation rows: use coupon, change coupon, trip details, cancel trip. */
+    default String firstActionLabel() { return getAddCouponLabel(); }
+    default String secondActionLabel() { return changeCoupon(); }
+    default String thirdActionLabel() { return getOrderDetailsLabel(); }
+    default String fourthActionLabel() { return cancelOrderLabel(); }
+    // The card payment screen's texts (app.tripscreen suppliers): the card-added notice, the pay button.
+    default String getWallets() { return getAddedSuccessMessage(); }
+    default String getCards() { return payWithCardLabel(); }
+    default String getServiceText() { return ""; }
+    // The ride order screen's texts (app.binding3 suppliers), by where each shows.
+    default String getHost() { return getConfirmPickUpPointLabel(); }
+    default String getHostPort() { return getDestinationPrompt(); }
+    default String getHostScheme() { return getOrderCardPrompt(); }
+    default String getHostLabel() { return getDestinationPrompt(); }
+    default String getEndpoint() { return getAddCreditCardLabel(); }
+    default String getConfigKey() { return getAddCardLabel(); }
+    default String getConfigVersion() { return addStopLabel(); }
+    default String getConfigSource() { return nonExistentBookingTime(); }
+    default String getZoneId() { return getAddCardLabel(); }
+    default String getSessionId() { return transactionFeesMessage(); }
+    default String getSessionToken() { return getChangeBookingTimeLabel(); }
+    default String getSessionExpiry() { return getCardPaymentsNote(); }
+    default String getLabel() { return getWalletLabel(); }
+    // The preorder confirmation's texts (app.accessors.PreorderPresenter): title, hint, done, when, from, to.
+    default String getCardLabel() { return preorderCreated(); }
+    default String getRefundAmount(String current) { return getPreorderHelpText(); }
+    default String getDeliveryDocument() { return doneLabel(); }
+    default String getCardNumber(app.ui.state.PreorderInfoView.PreorderInfo info) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(new java.util.Date(info.time));
+    }
+    default String getCardExpiry(app.ui.state.PreorderInfoView.PreorderInfo info) {
+        return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(info.time));
+    }
+    default String getPaymentMethod(app.ui.state.PreorderInfoView.PreorderInfo info) {
+        return info.pickupAddress == null ? null : info.pickupAddress.displayName;
+    }
+    default String getRefundLabel(app.ui.state.PreorderInfoView.PreorderInfo info) {
+        return info.dropoffAddress == null ? null : info.dropoffAddress.displayName;
+    }
 }

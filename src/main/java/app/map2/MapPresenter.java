@@ -13,7 +13,7 @@ import app.binding.ImageViewBinder;
 import app.communication.SwitchMapper;
 import app.communication.SwitchSupplier;
 import app.events2.ProfileEvent;
-import app.geomap.GeoMapEvent;
+import ui.state.ProfileSelectionModel;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 import app.presenter2.ViewPresenter;
@@ -26,32 +26,32 @@ public class MapPresenter extends ViewPresenter {
     /**
      * Map starts hidden until a SHOW_GEO_MAP event arrives.
      */
-    public MapPresenter(PresenterArgs context, DialogContract.Listener view) {
+    public MapPresenter(PresenterArgs context, DialogContract.DialogViewContract view) {
         super(context, view);
         // Cast relies on createModel returning a MapPresenterState.
         MapPresenterState state = (MapPresenterState) model;
         state.viewState.setVisible(false);
-        state.mapState.valueState.bindProperty(new SwitchSupplier(this, 11));
-        addViewListener(new ConsumerBinding<>(ActionConsumer.PROGRESS_SHOW));
+        state.mapState.valueState.bind(new SwitchSupplier(this, 11));
+        addBinding(new ConsumerBinding<>(ActionConsumer.PROGRESS_SHOW));
     }
 
     @Override
     public void onAction(app.ui.base.Action event) {
         // Assumes only GeoMapEvent is delivered here; other event types throw ClassCastException.
-        GeoMapEvent mapEvent = (GeoMapEvent) event;
-        switch ((GeoMapEvent.Type) mapEvent.type) {
-            case SHOW_GEO_MAP:
+        ProfileSelectionModel mapEvent = (ProfileSelectionModel) event;
+        switch ((ProfileSelectionModel.ProfileSelectionEvent) mapEvent.type) {
+            case SHOW_PROGRESS:
                 ((MapPresenterState) model).viewState.setVisible(true);
                 break;
-            case HIDE_GEO_MAP:
+            case HIDE_PROGRESS:
                 ((MapPresenterState) model).viewState.setVisible(false);
                 break;
-            case GEO_MAP_UPDATED:
+            case ALLOW_PUBLIC_SIGN_UP:
                 // Payload must be a non-null Boolean; a null would fail on unboxing.
                 loading = (Boolean) mapEvent.payload;
                 getOptionalView().ifPresent(ActionConsumer.PROGRESS_HIDE);
                 break;
-            case GEO_DATA_UPDATED:
+            case SHOW_PROFILES:
                 // Unchecked cast; the payload replaces items wholesale rather than merging.
                 List<ProfileAndCompany> pac = (List<ProfileAndCompany>) mapEvent.payload;
                 items = pac;
@@ -63,7 +63,7 @@ public class MapPresenter extends ViewPresenter {
     @Override
     public Observable<ProfileEvent> createIntents() {
         // Merges the base intents with map-state actions mapped to logout.
-        return Observable.merge(super.createIntents(), ((MapPresenterState) model).mapState.stream.C(SwitchMapper.LOGOUT_ACCOUNT_ACTION));
+        return Observable.merge(super.createIntents(), ((MapPresenterState) model).mapState.clicks.map(SwitchMapper.LOGOUT_ACCOUNT_ACTION));
     }
 
     @Override

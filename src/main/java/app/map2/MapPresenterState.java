@@ -19,5 +19,5 @@ public class MapPresenterState extends ImageViewBinder<MapView2> {
     /**
      * Map state field; its stream feeds the presenter's intents.
      */
-    public ViewBinder<MapView2, MapView2>.BoundField mapState = new ViewBinder.BoundField(this, MappingFunction.MAP_STATE);
+    public ViewBinder<MapView2, MapView2>.EnableBinding mapState = new ViewBinder.EnableBinding(this, MappingFunction.MAP_STATE);
 }

@@ -13,6 +13,11 @@ public abstract class BaseFlingComponent extends MapController implements Bindab
         setFeatureSource(null);
     }
 
+    /** Follows the features of the given view; null lets go of the current one. */
+    public void attach(Object view) {
+        setFeatureSource((FeatureSource) view);
+    }
+
     @Override
     public void bind(Object obj) {
         setFeatureSource((FeatureSource) obj);

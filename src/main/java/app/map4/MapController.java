@@ -261,6 +261,25 @@ public class MapController {
 
   public void onSetEnabled(boolean enabled) {}
 
+  /** A disabled layer keeps its markers invisible whatever its mode. */
+  public void setEnabled(boolean value) {
+    if (enabled != value) {
+      enabled = value;
+      onSetEnabled(value);
+      updateLayer();
+    }
+  }
+
+  /** Releases the layer with its screen, as destroy does. */
+  public void release() {
+    destroy();
+  }
+
+  /** Releases the layer when its page closes, as destroy does. */
+  public void clear() {
+    destroy();
+  }
+
   public void setLocation(Location2 location) {
 
     locationMarker.updateFromFeature(location);
@@ -327,6 +346,13 @@ public class MapController {
       updateLayer();
       refreshVisibility();
     }
+  }
+
+  /** Whether the user is dragging the map (the map view's drag feed). */
+  public boolean moving;
+
+  public void setMoving(Boolean value) {
+    moving = value;
   }
 
   public void setLocked(boolean value) {

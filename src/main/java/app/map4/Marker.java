@@ -162,4 +162,17 @@ public class Marker extends Overlay {
       handle.setVisible(labels != null);
     }
   }
+
+  /** The trip screen's names: a label is the marker's style key, a location its feature. */
+  public void setLabel(Key label) {
+    setStyle(label);
+  }
+
+  public void setLocation(Location2 location) {
+    updateFromFeature(location);
+  }
+
+  public void remove() {
+    release();
+  }
 }

@@ -34,6 +34,8 @@ public class Polyline extends Overlay {
   public List<LatLng2> points = new ArrayList<>();
   public List<Segment> segments = new ArrayList<>();
   public boolean visible = true;
+  /** Set once the line was first shown with points. */
+  public boolean hasBeenShown;
   public boolean fill;
   public float length;
 

@@ -37,6 +37,11 @@ public interface MapView2 extends HomeView, FeatureSource, ScreenContext {
 
     menu.SideMenuView getLinks();
 
+    /** The side menu, under the name the order screen reads it by. */
+    default menu.SideMenuView getPassengerSideMenuView() {
+        return getLinks();
+    }
+
 
     enum AddressType {
         FAVORITE, RECENT

@@ -10,10 +10,10 @@ import io.reactivex.functions.Function;
 public final class OptionMapper implements Function<Object, Object> {
     public final BasePresenter.IntentBuilder builder;
     public final Enum intentType;
-    public final Function function;
+    public final java.util.function.Function function;
     public final int kind;
 
-    public OptionMapper(BasePresenter.IntentBuilder builder, Enum intentType, Function function, int kind) {
+    public OptionMapper(BasePresenter.IntentBuilder builder, Enum intentType, java.util.function.Function function, int kind) {
         this.builder = builder;
         this.intentType = intentType;
         this.function = function;

@@ -151,12 +151,12 @@ public final class DispatchConsumer
 			// Default branch: target has to be a BaseStep whose dialogContract is a MainScreen, or
 			// the casts throw. The action is reported to the contract first, and then the view
 			// opens the add-card page with the same Integer and source.
-			BaseFlowController baseFlowController = (BaseStep)target;
+			BaseFlowController baseFlowController = ((BaseStep) target).controller;
 			Integer integer = (Integer) object;
-			DialogContract dialogContract = baseFlowController.dialogContract;
-			OrderEventListener.Source source = ((MainScreen) dialogContract).source;
-			dialogContract.onAction("showAddCreditCardPage", integer, source);
-			((ScreenView) baseFlowController.getView()).showAddCreditCardPage(integer, source);
+			MainScreen dialogContract = (MainScreen) baseFlowController;
+			DialogContract.TransitionType source = dialogContract.transition;
+			dialogContract.traceChildManager("showAddCreditCardPage", integer, source);
+			((OrderEventListener) baseFlowController.clientProcessor.childManager).onReplace(integer, source);
 			break;
 		}
 	}

@@ -20,6 +20,12 @@ public class LookupKey {
 
     public String extra;
 
+    /** The device attributes an installation lookup carries; they take no part in equality. */
+    public String appsFlyerId;
+    public String advertisingId;
+    public String osVersion;
+    public String deviceInfo;
+
     public LookupKey(EntityId owner) {
         this.owner = owner;
     }

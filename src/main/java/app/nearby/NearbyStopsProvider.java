@@ -33,9 +33,9 @@ public class NearbyStopsProvider {
      */
     public NearbyStopsProvider(DistanceSource distanceSource, Observable<List<LatLng2>> trip, Observable<Long> mapModel) {
         BehaviorSubject appState = BehaviorSubject.createDefault(ChangeEvent.INSTANCE);
-        routes = Observable.combineLatest(Observable.combineLatest(trip, mapModel, CursorConverter.COMBINE_POINTS).m(PointStreams.PREPARE_POINTS), appState, SortType.COMBINE_WITH_EVENT)
-            .M(new SwitchFunction(this, distanceSource, 5))
-            .H(1)
-            .R();
+        routes = Observable.combineLatest(Observable.combineLatest(trip, mapModel, SortType.TO_PAIR).distinctUntilChanged(PointStreams.PREPARE_POINTS), appState, SortType.COMBINE_WITH_EVENT)
+            .switchMap(new SwitchFunction(this, distanceSource, 5))
+            .replay(1)
+            .refCount();
     }
 }

@@ -65,7 +65,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends Q
                 RideState rideState = (RideState) data;
                 CreateOrderPassengerRequestNew createOrderPassengerRequestNew = rideViewModel.orderState = new CreateOrderPassengerRequestNew(rideState.distanceUnit, rideState.orderDetails.get());
                 // The single is kept so a later cancel can wait on the same server result.
-                this.orderSingle = rideViewModel.orderPresenter.sendForSingle(createOrderPassengerRequestNew).cache();
+                this.orderSingle = rideViewModel.orderPresenter.<EntityId>sendForSingle(createOrderPassengerRequestNew).cache();
                 Observable<Optional<EntityId>> creating = emptyState().doOnComplete(new CreateOrderStateAction(this, 1));
                 Single<EntityId> orderSingle = this.orderSingle;
                 app.transport.cct.SwitchCallback callback = new app.transport.cct.SwitchCallback(this, 17);

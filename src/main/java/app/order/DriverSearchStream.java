@@ -37,6 +37,11 @@ public abstract class DriverSearchStream extends RideOrderStream implements Driv
         }
     }
 
+    /** Runs a batch of changes to the order (as runBatched). */
+    public void update(Runnable runnable) {
+        runBatched(runnable);
+    }
+
     public void researchDrivers() {
         KeyedSource<SimpleEntry<RideWrapper, OrderDetails>> keyedSource = this.basketState;
         if (keyedSource instanceof DriverSearchSource) {

@@ -66,7 +66,7 @@ public class AddressPresenter extends BaseScreen<AddressModel> {
                         repository.cache.createController(this,
                                 new AnimationFactorySupplier(repository, 0),
                                 new TertiaryViewActionConsumer(repository, 0))
-                                .o(OrderFunctions.TO_WAYPOINT)
+                                .flatMap(OrderFunctions.TO_WAYPOINT)
                                 .subscribe(new ResultConsumer(this, 0))
                 );
                 break;

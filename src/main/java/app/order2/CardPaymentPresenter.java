@@ -71,6 +71,8 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
      * Accepts exactly three or four digits, such as "123" or "1234"; "12" and "12a4" fail.
      */
     public static final Pattern CVV_PATTERN = Pattern.compile("[0-9]{3,4}");
+    /** The same pattern, under the name the payment's end action reads. */
+    public static final Pattern CODE_PATTERN = CVV_PATTERN;
     public RideOptionsChecker cardRepository;
     public boolean cardsRequested;
     public boolean processing;

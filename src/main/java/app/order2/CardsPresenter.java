@@ -99,7 +99,7 @@ public class CardsPresenter extends BaseScreen<CardsController> {
                             RideOptionsRepository repository = cardRepo;
                             // The status must be non-empty; any error is logged and becomes
                             // DeleteCardStatus.ERROR, so the consumer always gets a status.
-                            Single deletion = repository.repository.deleteCard(cardId).q(SharedDispatcher.CHECK_NOT_EMPTY);
+                            Single deletion = repository.repository.loadCategories(cardId).map(SharedDispatcher.CHECK_NOT_EMPTY);
                             Single handled = deletion.doOnError(new ErrorLogConsumer(repository.logger, 2))
                                     .onErrorReturnItem(DeleteCardStatus.ERROR).doOnSubscribe(new TaskConsumer(this, cardId, 5));
                             RunnableDispatcher dispatcher = new RunnableDispatcher(this, 19);
@@ -111,7 +111,7 @@ public class CardsPresenter extends BaseScreen<CardsController> {
                     } else {
                         String cardId = (String) listAction.payload;
                         Disposable[] subscriptions = {cardRepo.loadMatchingAsync(cardId, this.cards)
-                                .l(new CardsConsumer(this, 2)).m(new TaskRunner(this, 24)).subscribe()};
+                                .doOnSubscribe(new CardsConsumer(this, 2)).doFinally(new TaskRunner(this, 24)).subscribe()};
                         disposables.addAll(subscriptions);
                     }
                 } else {
@@ -141,7 +141,7 @@ public class CardsPresenter extends BaseScreen<CardsController> {
         subscriptions[0] = paymentSource.observeFlags().subscribe(new DispatchHandler(this, 0));
         RideOptionsRepository repository = cardRepo;
         // The current cards come first, then updates, so the view fills at once.
-        io.reactivex.Observable cardUpdates = repository.repository.observeCards().K(repository.repository.currentCards());
+        io.reactivex.Observable cardUpdates = repository.repository.observeNestedGroups().startWith(repository.repository.getGroupedItems());
         PresenterConsumer onCards = new PresenterConsumer(this, 29);
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         io.reactivex.functions.Action emptyAction = Functions.EMPTY_ACTION;
@@ -187,6 +187,12 @@ public class CardsPresenter extends BaseScreen<CardsController> {
             subscriptions[0] = hint.subscribe(onShown, new ErrorLogger(log, 4));
             disposables.addAll(subscriptions);
         }
+    }
+
+    /** Shows the repository's cards and the tips switch again. */
+    public final void reload() {
+        showCards(cardRepo.getCards());
+        showTips();
     }
 
     public final void showTips() {

@@ -17,7 +17,7 @@ import io.reactivex.functions.Predicate;
  * Small shared stream operators; the mode picks what each constant does in the interface it is
  * used through.
  */
-public final class CombinedOperators implements Predicate<Object>, BiPredicate<Object, Object>, Function<Object, Object>, BiFunction<Object, Object, Object> {
+public final class CombinedOperators implements Predicate<Object>, BiPredicate<Object, Object>, Function<Object, Object>, BiFunction<Object, Object, Object>, app.list.ItemBinder {
     /** Item events that carry an item. */
     public static final CombinedOperators EVENT_SELECTOR = new CombinedOperators(0);
     /** Key of a selection: the selected item itself. */
@@ -90,5 +90,15 @@ public final class CombinedOperators implements Predicate<Object>, BiPredicate<O
 
     static boolean isAction(Object value, Enum<?> type) {
         return value instanceof Action && ((Action) value).type == type;
+    }
+
+    /** Kind 11 (DEFAULT): binds a stop row: its name, its address, and whether it is the final drop-off. */
+    @Override
+    public void bind(Object item, app.list.ItemView view) {
+        app.stops.StopsPresenter.StopItem stop = (app.stops.StopsPresenter.StopItem) item;
+        app.stops.StopsView.StopsViewState row = (app.stops.StopsView.StopsViewState) view;
+        row.getTitle().setValue(stop.name);
+        row.getMessage().setValue(stop.address);
+        row.getStopTypes().setValue(stop.isLast ? app.stops.StopsView.StopsViewState.StopType.DROPOFF : app.stops.StopsView.StopsViewState.StopType.STOP);
     }
 }

@@ -60,7 +60,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
                 if (!StringUtils.equalsNullable(pickupAddress != null ? pickupAddress.premise : null, defaultDetailsAction.title)) {
                     // The waypoint is copied and the item replaced, rather than mutating the
                     // shared waypoint in place.
-                    Waypoint waypoint = ((Waypoint) pickupItem.payload).copy();
+                    Waypoint waypoint = ((Waypoint) pickupItem.value).copy();
                     Address2 address = waypoint.address;
                     if (address == null) {
                         // A waypoint with no address gets one built from its location so the
@@ -86,7 +86,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsPresenter> {
     public void onEnter() {
         super.onEnter();
         Address2 currentAddress = detailsStore.routeModel.getItem(0).getAddress();
-        postAction(new DefaultDetailsActions(DefaultDetailsActions.Command.SET_DEFAULT_DETAILS,
+        postAction(new DefaultDetailsActions(DefaultDetailsActions.DetailsAction.SET_DEFAULT_DETAILS,
                 new DefaultDetailsActions.DetailsInfo(
                         currentAddress != null ? currentAddress.premise : null,
                         (String) ((Optional) StateValues.valueOf(detailsStore.addressSource)).orElse(null))));

@@ -51,14 +51,14 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
 
     @Override
     public void onState(app.ui.base.Action action) {
-        switch (((TransactionListScreen) action).type) {
-            case CLOSE:
+        switch ((TransactionListScreen.Action) ((TransactionListScreen) action).type) {
+            case EXIT:
                 finish();
                 break;
-            case SELECT_FILTER:
+            case SET_FILTER:
                 applyFilter((PaymentKind) action.payload);
                 break;
-            case SHOW_DETAILS: {
+            case SHOW_TRANSACTION_DETAILS: {
                 final RoutePresenter repository = orderRepository;
                 final PaymentRecord record = (PaymentRecord) action.payload;
                 // Two tasks are dispatched for the tapped record, with the result tied to the
@@ -68,10 +68,10 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
                     .flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe());
                 break;
             }
-            case CANCEL_TRIP:
+            case LOAD_MORE:
                 // The cancel call is held in disposables, so leaving the screen drops its
                 // callbacks.
-                disposables.addAll(((TripSource) filterService.value).cancelTrip(session).doOnSubscribe(new SwitchCallback(this, 1))
+                disposables.addAll(((TripSource) filterService.target).cancelTrip(session).doOnSubscribe(new SwitchCallback(this, 1))
                     .doFinally(new TaskRunner(this, 21)).subscribe());
                 break;
             default:
@@ -80,7 +80,7 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
     }
 
     @Override
-    public void onDestroy() {
+    public void onExit() {
         // The filter subscription is held apart from disposables and must be disposed on its own.
         disposables.dispose();
 
@@ -110,8 +110,8 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
 
         // Loads the history for the chosen filter and for ANY together and sends both as a pair,
         // so the screen gets the filtered list and the full list at once.
-        filterSubscription = io.reactivex.Observable.combineLatest(((TripSource) filterService.value).loadTripHistory(session, type),
-            ((TripSource) filterService.value).loadTripHistory(session, PaymentKind.ANY), SortType.TO_PAIR)
+        filterSubscription = io.reactivex.Observable.combineLatest(((TripSource) filterService.target).loadTripHistory(session, type),
+            ((TripSource) filterService.target).loadTripHistory(session, PaymentKind.ANY), SortType.TO_PAIR)
             .subscribe(new CallbackDispatcher(this, 26));
     }
 

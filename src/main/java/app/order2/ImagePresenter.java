@@ -17,7 +17,7 @@ import app.ui.state.ImageView2;
 /**
  * Image screen: shows the given image and closes on exit.
  */
-public class ImagePresenter extends BaseScreen<ImageModel> {
+public class ImagePresenter extends BaseScreen<app.image.ImagePresenter> {
 
     public ImagePresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors, Releasable<?> releasable) {
         super(processors);
@@ -28,7 +28,7 @@ public class ImagePresenter extends BaseScreen<ImageModel> {
 
     @Override
     public void inject(Component c) {
-        view = new ImageModel(
+        view = new app.image.ImagePresenter(
                 ((AppComponent) c).appModule.viewContext()
         );
     }

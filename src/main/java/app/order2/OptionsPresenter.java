@@ -48,7 +48,7 @@ public class OptionsPresenter extends BaseScreen<MapCardOffset> {
         super.onEnter();
 
         // Starts from the current value of optionsSource, then follows each later update.
-        disposables.addAll(((BaseState<List<Option>>) optionsSource).valueSubject.startWith((List) StateValues.valueOf(optionsSource)).subscribe(new ResultDispatchConsumer(this, 7)));
+        disposables.addAll(((BaseState<List<Option>>) optionsSource).valueSubject.startWith((List<Option>) StateValues.valueOf(optionsSource)).subscribe(new ResultDispatchConsumer(this, 7)));
     }
 
     @Override

@@ -158,7 +158,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
         // Both subscriptions go into the screen's disposables, so they stop when the screen leaves
         // and a fresh pair is made on the next onEnter.
         Disposable[] subscriptions = {
-                p.orderUpdates.s(
+                p.orderUpdates.filter(
                                 new DispatchingCallback(this, 13)
                         )
                         .subscribe(

@@ -21,8 +21,43 @@ public final class OrderEventConsumer implements Consumer {
         this.presenter = presenter;
     }
 
+    /** Set instead of presenter when the consumer serves the order summary screen. */
+    public OrderPresenter summary;
+
+    /**
+     * The order summary's callbacks: 0 a coupon changed, 1 the route changed, 2 new fares with the
+     * chosen payment methods, 3 the wallet check failed.
+     */
+    public OrderEventConsumer(OrderPresenter summary, int kind) {
+        this.kind = kind;
+        this.presenter = null;
+        this.summary = summary;
+    }
+
+    public final void acceptSummary(Object obj) {
+        switch (this.kind) {
+            case 0:
+                summary.showServiceClasses();
+                return;
+            case 1:
+                summary.showWaypoints();
+                return;
+            case 2: {
+                app.geo.SimpleEntry entry = (app.geo.SimpleEntry) obj;
+                summary.showFares((java.util.Optional) entry.key, (List) entry.value);
+                return;
+            }
+            default:
+                summary.log.error((Throwable) obj, "Error on checking the wallet for the order.");
+        }
+    }
+
     @Override
     public final void accept(Object obj) {
+        if (summary != null) {
+            acceptSummary(obj);
+            return;
+        }
         // Kind 0 handles a ride failure reason; every other kind treats the value as a
         // cancellation info response.
         switch (this.kind) {

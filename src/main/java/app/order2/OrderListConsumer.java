@@ -1,6 +1,6 @@
 package app.order2;
 
-import actions.Errors;
+import app.comm.MessageChannel;
 
 import app.address.OrderStateSets;
 import app.ordering.PassengerOrder;
@@ -58,9 +58,9 @@ public final class OrderListConsumer implements io.reactivex.functions.Consumer 
                     }
                     // A pending reload forces a refresh even for an empty batch, and the request
                     // is cleared afterwards.
-                    if (addedActive || addedPending || listPresenter.reloadRequested) {
+                    if (addedActive || addedPending || listPresenter.initialLoad) {
                         listPresenter.refresh();
-                        listPresenter.reloadRequested = false;
+                        listPresenter.initialLoad = false;
                     }
                     return;
                 }
@@ -70,7 +70,7 @@ public final class OrderListConsumer implements io.reactivex.functions.Consumer 
                     Throwable error = (Throwable) value;
                     Objects.requireNonNull(basePresenter);
                     // Cancellation is expected, so it is not logged.
-                    if (error != Errors.CANCELLED) {
+                    if (error != MessageChannel.CANCELLED) {
                         basePresenter.logger.error(error, "Error on obtain recent orders");
                     }
                     return;

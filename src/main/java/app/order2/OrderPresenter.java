@@ -2,12 +2,12 @@ package app.order2;
 
 import app.di.Component;
 
-import action.StringResources;
+import app.presenter.PresenterArgs;
 
 import app.wrap.PaymentCard;
 import app.wrap.MessageRegistry;
 
-import actions.PresenterAction;
+import app.comm.TaskRunner;
 
 import app.address.OrderKey;
 import app.address.LoggerHolder;
@@ -19,7 +19,7 @@ import app.cards.ItemObserver;
 import app.cards.RouteSelectionMerger;
 import app.cards.SelectionObserver;
 import app.factory.TertiaryViewActionConsumer;
-import app.factory.OrderDialogFactory;
+import app.factory.TransitionFactory;
 import app.factory.SecondaryViewActionConsumer;
 import app.factory.RoutePresenter;
 import app.factory.ComponentSupplier;
@@ -30,10 +30,10 @@ import app.filter.RouteData;
 import app.flags.ConsumableFlag;
 import app.flags.LatchedFlag;
 import app.message.BrandConfig;
-import app.flow2.OrderLimits;
+import app.message.PassengerProfileExtra;
 import app.message.Tariff;
-import app.flow2.TipOption;
-import app.flow2.VehicleClass;
+import app.message.Option;
+import app.protocol.ObjectPrinter;
 import app.message.VehicleType;
 import app.flow3.OrderFlowEvent;
 import app.geo.CollectionUtils;
@@ -50,7 +50,7 @@ import app.region.ValueSource;
 import app.resources.Releasable;
 import app.route2.RouteModel;
 import app.route2.RoutePoint;
-import app.stream.OrderStream;
+import app.message.ExtendedTariff;
 import app.ui.state.PaymentActions;
 
 import presenter.Amount;
@@ -75,16 +75,16 @@ import fare.quote.FareQuoteResolver;
 
 import app.callbacks.SwitchCallback;
 
-import flow.FlowStep;
+import app.flow2.ActionFactory;
 
 import app.dispatch.SharedDispatcher;
 import app.dispatch.DispatchHandler;
 import app.dispatch.SwitchFunction2;
 import app.dispatch.TaskAction;
-import functions.StreamFunctions;
+import fare.quote.FareQuote;
 import functions.StreamUpdate;
 
-import holders.SubjectValueSource;
+import app.state2.BaseState;
 
 import java.util.Optional;
 
@@ -106,19 +106,19 @@ import app.core.CallbackDispatcher;
 import app.task.ActionHandler;
 
 import app.protocol.DistanceUnit;
-import model.EventParams;
+import app.message.WalletTripAvailabilityResult;
 import app.protocol.Fee;
 import app.protocol.FeeValue;
 import app.protocol.AdjustmentType;
 import app.protocol.Money;
 import app.protocol.PaymentMethod;
-import model.TariffId;
-import model.TariffPrice;
+import app.protocol.EntityId;
+import flow.contract.DialogContract;
 
-import orderanalytics.DropoffCountParams;
+import pickuptime.PickupTimeProvider;
 import orderanalytics.OrderAnalyticsEvents;
 
-import orderargs.CreateOrderArgs;
+import pickuptime.TimeWindow;
 
 import orders.OrderStreams;
 
@@ -127,19 +127,15 @@ import app.sort.SortType;
 
 import app.core3.TaskHolder;
 
-import pickup.PickupTimeParams;
-import pickup.PickupTimeValidator;
 
 import app.presenter6.ViewMapper;
 
-import presenter.Commands;
 import app.flow2.SupplierDispatcher;
 
 import app.processor.ProcessorManager;
 
 import app.profile2.ProfileWrapper;
 
-import quotes.FareQuote;
 
 import route.Route;
 
@@ -153,9 +149,7 @@ import app.communication.SwitchSupplier;
 
 import app.support.StateValues;
 
-import view.ScreenView;
 
-import zippers.FareZipper;
 
 /**
  * Presenter for the order screen. It routes screen actions to dialogs, keeps the selected service
@@ -173,7 +167,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
     public LatchedFlag latchedFlag;
     public boolean waypointsLocked;
     public DistanceUnit distanceUnit;
-    public List<SimpleEntry<OrderKey, List<VehicleType>>> serviceClasses;
+    public List<SimpleEntry<OrderKey, List<ExtendedTariff>>> serviceClasses;
     public OrderKey selectedServiceClass;
     public boolean hasPaymentMethods;
     /**
@@ -186,6 +180,8 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
     public final Map<OrderKey, Releasable<?>> releasablesByClass = new HashMap<>();
     public final io.reactivex.subjects.Subject<Optional<FareQuoteResolver>> fareResolver = io.reactivex.subjects.BehaviorSubject.create();
     public final RouteData routeData = new RouteData();
+    /** The same route data, under the name the wallet check reads it by. */
+    public final RouteData tariffSelectionState = routeData;
     public final DriverSearchStream orderStream;
     public final boolean compactServiceClasses;
     public final RouteModel routeModel;
@@ -199,8 +195,8 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
     public OrderPresenter(
             ProcessorManager<app.ordering.OrderPresenter, OrderEventListener> processorManager, DriverSearchStream orderStream) {
         super(processorManager);
-        actionReducer = Commands.DEFAULT;
-        layoutDirection = ScreenView.TransitionType.LEFT_TO_RIGHT;
+        actionReducer = ActionFactory.PAYMENT_ACTION;
+        transitionDirection = DialogContract.TransitionType.LEFT_TO_RIGHT;
         this.orderStream = orderStream;
         compactServiceClasses = ((BrandConfig) ((app.ordering.OrderPresenter) getServiceActor()).config).compactServiceClasses;
         routeModel = orderStream.routeModel;
@@ -225,7 +221,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     // exist.
                     if (waypointsCount >= 2) {
                         Analytics.logEvent("Order_MutipleDropoff_AddressClick",
-                                new DropoffCountParams(waypointsCount));
+                                new AttemptLogger(waypointsCount, 1));
                     }
                     int count = routeModel.size();
                     io.reactivex.disposables.Disposable[] subscriptions = {routePresenter.openWaypoints(this,
@@ -318,7 +314,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                 {
                     io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                     RoutePresenter presenter = routePresenter;
-                    ValueSource<List<TipOption>> tipOptions = this.orderStream.tipOptions;
+                    ValueSource<List<Option>> tipOptions = this.orderStream.promotions;
                     Objects.requireNonNull(presenter);
                     SupplierDispatcher factory = new SupplierDispatcher(presenter, tipOptions, 14);
                     MapActionConsumer handler = new MapActionConsumer(presenter, 12);
@@ -333,8 +329,8 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                     Analytics.logEvent("Order_PreorderClickServiceType");
                     io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                     RoutePresenter presenter = routePresenter;
-                    List<VehicleType> vehicleTypes = OrderStreams.vehicleTypes(this.orderStream);
-                    subscriptions[0] = presenter.openPickupTime(this, new PickupTimeParams(this.orderStream, vehicleTypes))
+                    List<ExtendedTariff> vehicleTypes = OrderStreams.vehicleTypes(this.orderStream);
+                    subscriptions[0] = presenter.openPickupTime(this, new PickupTimeProvider(this.orderStream, vehicleTypes))
                             .subscribe(new OrderResultConsumer(this, 1));
                     disposables.addAll(subscriptions);
                     break;
@@ -359,7 +355,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                 {
                     // After the order dialog completes, PresenterAction 25 runs as a side effect
                     // before completion.
-                    io.reactivex.disposables.Disposable[] subscriptions = {createOrder().h(new PresenterAction(this, 25)).subscribe()};
+                    io.reactivex.disposables.Disposable[] subscriptions = {createOrder().doFinally(new TaskRunner(this, 25)).subscribe()};
                     disposables.addAll(subscriptions);
                     break;
                 }
@@ -376,7 +372,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
      * no payment methods. This clears the stream's selection.
      */
     @Override
-    public void onReset() {
+    public void onExit() {
         // Clearing first ensures no running subscription can re-publish state after the reset
         // update.
         disposables.clear();
@@ -393,7 +389,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         app.ordering.OrderPresenter screenModel = (app.ordering.OrderPresenter) getServiceActor();
         // The route layer is bound before subscribing, so the first route emissions have a bound
         // layer to draw on.
-        viewBinder.bind((Bindable<ScreenView>) (Bindable) routeLayer);
+        addBinding((Bindable) routeLayer);
         ListenerRegistry registry = listenerRegistry;
         app.ordering.OrderPresenter.RideCollection profiles = screenModel.rideCollection;
         Objects.requireNonNull(registry);
@@ -421,12 +417,11 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         Objects.requireNonNull(merger);
         subscriptions[3] = changes.switchMap(new SwitchFunction2(merger, 18)).subscribe(new OrderValueConsumer(this, 1));
         subscriptions[4] = this.orderStream.selectedPoint.subscribe(new OrderEventConsumer(this, 1));
-        subscriptions[5] = ((SubjectValueSource) this.orderStream.selectedTariffs).subject
+        subscriptions[5] = ((BaseState) this.orderStream.selectedDateTime).valueSubject
                 .subscribe(new OrderStreamConsumer(this, 3));
         // Pairs each route selection with the latest fare info. The combined stream emits only
         // after both have emitted once.
-        io.reactivex.Observable selectionWithFares = io.reactivex.Observable.combineLatest(selectionObserver.observe(this.orderStream, true),
-                this.orderStream.fareInfo.updates.C(StreamFunctions.FARE_MAPPER), FareZipper.INSTANCE);
+        io.reactivex.Observable selectionWithFares = selectionObserver.observe(this.orderStream, true);
         io.reactivex.subjects.Subject<Optional<FareQuoteResolver>> resolverSubject = fareResolver;
         Objects.requireNonNull(resolverSubject);
         ForwardingConsumer forwarder = new ForwardingConsumer(resolverSubject, 3);
@@ -435,7 +430,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         // Every fare resolver passes through to fareResolver as a side effect, which
         // checkPaymentAndProceed later reads. It is then combined with the order time.
         subscriptions[6] = io.reactivex.Observable.combineLatest(selectionWithFares.doOnNext(forwarder),
-                ((SubjectValueSource) this.orderStream.orderTime).subject, SortType.TO_PAIR)
+                ((BaseState) this.orderStream.paymentMethods).valueSubject, SortType.TO_PAIR)
                 .subscribe(new OrderEventConsumer(this, 2));
         io.reactivex.Observable paymentMethodSelections = screenModel.paymentMethodSelections;
         ListenerRegistry methodRegistry = listenerRegistry;
@@ -446,10 +441,10 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         Objects.requireNonNull(cardRegistry);
         subscriptions[8] = cardSelections.subscribe(new RegistryConsumer(cardRegistry, 2));
         subscriptions[9] = listenerRegistry.events.subscribe(new OrderEventConsumer(this, 0));
-        OrderStream stream = this.orderStream;
-        subscriptions[10] = io.reactivex.Observable.combineLatest(stream.paymentInfo.changes(), rideOptionsChecker.changes(),
+        DriverSearchStream stream = this.orderStream;
+        subscriptions[10] = io.reactivex.Observable.combineLatest(stream.orderRequest.getValue(), rideOptionsChecker.changes(),
                 new ActionHandler(stream, 17)).subscribe(new OrderStreamConsumer(this, 1));
-        subscriptions[11] = ((SubjectValueSource) this.orderStream.paymentSelection).subject
+        subscriptions[11] = ((BaseState) this.orderStream.waitTime).valueSubject
                 .subscribe(new OrderResultConsumer(this, 0));
         disposables.addAll(subscriptions);
         Boolean tipsEnabled = ((BrandConfig) screenModel.config).tipsEnabled;
@@ -458,7 +453,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         // scheduled. This is decided once, at start.
         if (tipsEnabled && !scheduled) {
             io.reactivex.disposables.Disposable[] tipSubscriptions = {
-                    this.orderStream.tipSelection.changes().subscribe(new OrderValueConsumer(this, 0))};
+                    this.orderStream.mapHelper.value().subscribe(new OrderValueConsumer(this, 0))};
             disposables.addAll(tipSubscriptions);
         }
         // The same unavailable-pickup check as on confirm runs on start, so a stale scheduled time
@@ -472,13 +467,13 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
     @Override
     public void inject(Component dependencies) {
         AppComponent component = (AppComponent) dependencies;
-        StringResources resources = component.appComponent.resources();
+        PresenterArgs resources = component.appModule.viewContext();
         // Dependencies the component declares non-null are checked here, so a wiring error fails
         // at injection rather than on first use.
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         LatchedFlag flag = component.latchedFlagProvider.get();
         ConsumableFlag consumableFlag = component.fileLoaderProvider.get();
-        binding = new RideOrderPresenter(resources, flag, consumableFlag);
+        view = new RideOrderPresenter(resources, flag, consumableFlag);
         selectionObserver = component.selectionObserver();
         MapSource routeSource = component.fileCacheProvider.get();
         routeSelectionMerger = new RouteSelectionMerger(routeSource);
@@ -505,18 +500,14 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         RoutePresenter presenter = routePresenter;
         DriverSearchStream stream = this.orderStream;
         RegionInfoContainer regionInfo = OrderStreams.regionInfo(stream);
-        List<TariffId> tariffIds = OrderStreams.tariffIds(stream);
-        // The service types are computed once and cached on the region info.
-        List serviceTypes = regionInfo.serviceTypes =
-                (List) ViewStylesKt.lazyGet(regionInfo.serviceTypes, new SwitchSupplier(regionInfo, 18));
-        CreateOrderArgs args = new CreateOrderArgs(tariffIds, serviceTypes);
+        List<EntityId> tariffIds = OrderStreams.tariffIds(stream);
         Objects.requireNonNull(presenter);
-        OrderDialogFactory factory = new OrderDialogFactory(presenter, args, 1);
+        TransitionFactory factory = new TransitionFactory(presenter, tariffIds, 1);
         TertiaryViewActionConsumer handler = new TertiaryViewActionConsumer(presenter, 23);
         return presenter.cache.createController(this, factory, handler)
-                .o(OrderFunctions.ORDER_ERROR_FILTER)
-                .k(new OrderValueConsumer(this, 4))
-                .p(SharedDispatcher.EMPTY_CLEANUP);
+                .flatMap(OrderFunctions.ORDER_ERROR_FILTER)
+                .doOnSuccess(new OrderValueConsumer(this, 4))
+                .flatMapCompletable(SharedDispatcher.EMPTY_CLEANUP);
     }
 
     /**
@@ -526,9 +517,9 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
      */
     public final void checkPaymentAndProceed() {
         List paymentMethods = OrderStreams.paymentMethods(orderStream);
-        ValueSource<List<TariffId>> walletTariffIds = orderStream.walletTariffIds;
+        ValueSource<List<EntityId>> walletTariffIds = orderStream.deliveryAreas;
         List empty = Collections.emptyList();
-        ((SubjectValueSource) walletTariffIds).set(empty);
+        ((BaseState) walletTariffIds).update(empty);
         boolean payWithWallet = paymentMethods.contains(PaymentMethod.WALLET);
         boolean missingCards = false;
         if (payWithWallet) {
@@ -552,9 +543,9 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(routeEvents, mapper, false))
                     .firstOrError()
-                    .i(new OrderValueConsumer(this, 2))
-                    .q(new DispatchHandler(this, 19))
-                    .h(new OrderStreamConsumer(this, 4));
+                    .doOnSuccess(new OrderValueConsumer(this, 2))
+                    .map(new DispatchHandler(this, 19))
+                    .doOnSubscribe(new OrderStreamConsumer(this, 4));
             TaskAction singleMapper = new TaskAction(this, 18);
             Objects.requireNonNull(single);
             subscriptions[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoOnTerminate<>(single, singleMapper))
@@ -581,7 +572,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             // At least one card must match an available tariff. Otherwise the user is asked to add
             // a card before ordering.
             for (PaymentCard card : cards) {
-                if (tariffIds.contains(card.details.tariffId)) {
+                if (tariffIds.contains(card.data.paymentGatewayId)) {
                     hasCard = true;
                     break;
                 }
@@ -598,7 +589,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             HashSet uncoveredTariffs = new HashSet<>(tariffIds);
             // Some tariffs are still left without a card.
             for (PaymentCard card : allCards) {
-                uncoveredTariffs.remove(card.details.tariffId);
+                uncoveredTariffs.remove(card.data.paymentGatewayId);
                 if (uncoveredTariffs.isEmpty()) {
                     break;
                 }
@@ -620,12 +611,12 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         disposables.addAll(subscriptions);
     }
 
-    public final void closeScreen() {
-        // This cast succeeds only when the instance is a Step.AddDestinationScreen. Any other
-        // subclass throws ClassCastException.
-        FlowStep step = ((Step.AddDestinationScreen) this).this$0;
-        Objects.requireNonNull(step);
-        step.finish();
+    /**
+     * Leaves the summary with the order as chosen; the order step that shows this page completes
+     * itself here instead.
+     */
+    public void closeScreen() {
+        finish();
     }
 
     /**
@@ -633,10 +624,10 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
      * means.
      */
     public final boolean isPickupTimeAvailable(Long pickupTime) {
-        List<VehicleType> vehicleTypes = OrderStreams.vehicleTypes(this.orderStream);
+        List<ExtendedTariff> vehicleTypes = OrderStreams.vehicleTypes(this.orderStream);
         DriverSearchStream stream = this.orderStream;
-        PickupTimeParams params = new PickupTimeParams(stream, vehicleTypes);
-        return new PickupTimeValidator(params).isAvailable(pickupTime);
+        PickupTimeProvider params = new PickupTimeProvider(stream, vehicleTypes);
+        return new TimeWindow(params).isWithinWindow(pickupTime);
     }
 
     /**
@@ -654,20 +645,20 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         if (!key.equals(selectedServiceClass)) {
             // The very first selection (no previous class) is not logged as a change.
             if (selectedServiceClass != null) {
-                VehicleClass vehicleClass = key.vehicleClass;
+                VehicleType vehicleClass = key.first;
                 int eventsVersion = OrderAnalyticsEvents.VERSION;
-                Analytics.logEvent("Order_VehicleClassChange", new EventParams(vehicleClass, 7));
+                Analytics.logEvent("Order_VehicleClassChange", new ObjectPrinter(vehicleClass, 7));
             }
             selectedServiceClass = key;
             RouteData data = routeData;
-            data.serviceClass = key;
+            data.locator = key;
             List vehicleTypes = (List) entry.value;
-            data.vehicleTypes = vehicleTypes;
+            data.segments = vehicleTypes;
             // Options are rebuilt from scratch so tariffs from the previous class do not linger.
-            data.optionsByTariff.clear();
+            data.aliases.clear();
             for (Iterator iterator = CollectionUtils.nullToEmpty(vehicleTypes).iterator(); iterator.hasNext();) {
-                Tariff vehicleType = (Tariff) iterator.next();
-                data.optionsByTariff.put(vehicleType.tariffId, vehicleType.options);
+                ExtendedTariff vehicleType = (ExtendedTariff) iterator.next();
+                data.aliases.put(vehicleType.tariffId, vehicleType.companyId);
             }
             Logger classesLogger = LoggerHolder.logger;
             HashSet methods = new HashSet<>();
@@ -687,11 +678,11 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             // hasPaidPrice looks only at quotes whose tariff code belongs to this class's vehicle
             // types. Zero-priced quotes are ignored.
             search:
-            for (FareQuote quote : quotesData.quotes) {
-                for (TariffPrice price : quote.prices) {
-                    if (price.amount > 0L) {
-                        for (Object item : CollectionUtils.nullToEmpty(quotesData.vehicleTypes)) {
-                            if (price.tariffCode == ((VehicleType) item).code) {
+            for (WalletTripAvailabilityResult quote : CollectionUtils.nullToEmpty(quotesData.waypoints)) {
+                {
+                    if (quote.walletId != null && quote.insufficientMoney == null) {
+                        for (Object item : CollectionUtils.nullToEmpty(quotesData.segments)) {
+                            if (Objects.equals(quote.tariffId, ((ExtendedTariff) item).tariffId)) {
                                 hasPaidPrice = true;
                                 break search;
                             }
@@ -718,7 +709,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
                 while (cardGroups.hasNext()) {
                     for (PaymentCard card : cardGroups.next()) {
                         if (card.isActive()) {
-                            cardTariffIds.add(card.details.tariffId);
+                            cardTariffIds.add(card.data.paymentGatewayId);
                         }
                     }
                 }
@@ -757,6 +748,32 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         }
     }
 
+    /** Back out of the summary: the page closes the ordinary way. */
+    public final void goBack() {
+        close();
+    }
+
+    /**
+     * The fares of each service class for the chosen payment methods: the cost shown on each
+     * class and the route drawn for it.
+     */
+    public final void showFares(Optional<FareQuoteResolver> resolver, List<PaymentMethod> paymentMethods) {
+        paymentMethodsByClass.clear();
+        routesByClass.clear();
+        if (resolver.isPresent()) {
+            Map<OrderKey, FareQuote> quotes = resolver.get().resolveQuotes(new HashSet<>(CollectionUtils.nullToEmpty(paymentMethods)));
+            for (Map.Entry<OrderKey, FareQuote> quote : quotes.entrySet()) {
+                FareQuote fare = quote.getValue();
+                paymentMethodsByClass.put(quote.getKey(), new PaymentActions.PaymentMethodKey(fare.priceType, fare.details, true));
+                if (fare.fare != null) {
+                    routesByClass.put(quote.getKey(), new Route(fare.fare));
+                }
+            }
+        }
+        showServiceClasses();
+        updateSummary();
+    }
+
     public final void updateSummary() {
         // With no route stored for the class, the line gets an empty point list and is hidden.
         Route route = routesByClass.get(selectedServiceClass);
@@ -771,15 +788,15 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
 
     public final void showServiceClasses() {
         ListenerRegistry registry = listenerRegistry;
-        List<SimpleEntry<OrderKey, List<VehicleType>>> classes = serviceClasses;
+        List<SimpleEntry<OrderKey, List<ExtendedTariff>>> classes = serviceClasses;
         Objects.requireNonNull(registry);
         HashMap<OrderKey, Amount> badges = new HashMap<>();
         // A class gets a badge from the first of its vehicle types that matches a registered
         // profile. Classes without a match get no badge.
-        for (SimpleEntry<OrderKey, List<VehicleType>> entry : classes) {
+        for (SimpleEntry<OrderKey, List<ExtendedTariff>> entry : classes) {
             OrderKey key = entry.key;
-            ProfileWrapper profile = CollectionsUtils.firstOrNull(
-                    ListFilters.filter((List<VehicleType>) entry.value, new ViewMapper(registry, 4)));
+            ProfileWrapper profile = (ProfileWrapper) CollectionsUtils.firstOrNull(
+                    ListFilters.filter(entry.value, new ViewMapper(registry, 4)));
             if (profile != null) {
                 badges.put(key, new Amount(profile.getCurrency(), profile.getAmount()));
             }
@@ -799,7 +816,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         RoutePoint destinationPoint = waypointsCount > 1 ? route.get(waypointsCount - 1) : null;
         RoutePoint middlePoint = waypointsCount == 3 ? route.get(1) : null;
         // maxWaypoints of zero or less counts as unset.
-        int maxWaypoints = ((OrderLimits) ((app.ordering.OrderPresenter) getServiceActor()).limits).maxWaypoints;
+        int maxWaypoints = ((PassengerProfileExtra) ((app.ordering.OrderPresenter) getServiceActor()).currentScreen).maxWaypointsCount;
         // Without a configured limit, two waypoints are allowed.
         boolean canAddWaypoint = waypointsCount < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !waypointsLocked;
         PaymentActions.WaypointsInfo info =

@@ -22,6 +22,8 @@ import screen.BaseScreen;
 public class OrderPresenter2 extends BaseScreen<ActivationPresenter> {
     public String code;
     public ProfileWrapper coupon;
+    /** The coupons a joined referral or invite is looked up in. */
+    public app.repository4.HistorySource coupons;
 
     public OrderPresenter2(ProcessorManager<OrderPresenter, OrderEventListener> processor) {
         super(processor);
@@ -30,6 +32,7 @@ public class OrderPresenter2 extends BaseScreen<ActivationPresenter> {
     @Override
     public void inject(Component component) {
         view = new ActivationPresenter(((AppComponent) component).appModule.viewContext());
+        coupons = ((AppComponent) component).searchStoreProvider.get();
     }
 
     @Override

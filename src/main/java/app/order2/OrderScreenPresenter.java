@@ -19,7 +19,7 @@ import dranolia.ChangeEvent;
 import app.geo.TimeUtils;
 import app.sort.SortType;
 import common.Base;
-import common.ProtoWriter;
+import app.proto.ProtoWriter;
 import app.data.convert.CursorConverter;
 import converters.PassengerStateConsumer;
 import app.data.convert.ResultConverter;
@@ -35,10 +35,11 @@ import app.flow3.WalletEvent;
 import filters.Filters;
 import app.flags.LatchedFlag;
 import app.flow2.ActionFactory;
-import flow.Controller;
+import app.flow2.BaseFlowController;
 import app.flow2.ErrorLogConsumer;
-import flow.SelectionTask;
+import app.factory.GroupFactory;
 import app.flow2.SupplierDispatcher;
+import app.flow2.RunnableDispatcher;
 import app.events.AddressLookup;
 import handlers.PassengerEventHandler;
 import io.reactivex.Maybe;
@@ -59,21 +60,21 @@ import app.cache.DispatchMapper;
 import menu.SideMenuView;
 import app.message.BrandConfig;
 import app.message.CustomerInfoSignedQueryRequest;
-import message.LocationState;
+import app.message.PassengerProfileExtra;
 import app.message.ServiceSpace;
 import model.ObservableList;
 import app.passenger.holder.ServiceHolder;
 import booking.pickup.AddressSetComparator;
 import booking.pickup.RideOptionsChecker;
-import orderview.OrderView;
-import orderview.OrderViewModel;
+import app.mapcard.MapView2;
+import app.pickup.FlowFunctions;
 import app.factories.ComponentSupplier;
 import web.WebUrlValue;
-import places.Waypoint;
+import app.waypoint.Waypoint;
 import policy.LocationPolicy;
 import preorder.PreorderOptions;
 import app.ordering.OrderEventListener;
-import presenter.OrderPresenter;
+import app.ordering.OrderPresenter;
 import presenter.PassengerItem;
 import app.processor.Processor;
 import app.processor.ProcessorManager;
@@ -98,7 +99,7 @@ import app.shared.Dispatcher;
 import sidemenu.SideMenuPresenter;
 import app.state2.BaseState;
 import app.core2.ObservedAppStatus;
-import status.Permissions;
+import app.core2.PermissionChecker;
 import ordersteps.ConfirmPickupStep;
 import ordersteps.DocumentsStep;
 import ordersteps.DropoffLocationStep;
@@ -114,7 +115,7 @@ import app.cache.SettingsStore;
 import app.zones.ZoneResolver;
 import app.model2.Snapshot;
 import app.geo.CollectionsUtils;
-import util.EventParams;
+import app.geo.IndexedConsumer;
 import app.geo.GeoUtils;
 import app.geo.ServerClock;
 import app.region.ValueSource;
@@ -130,7 +131,7 @@ import app.factory.RoutePresenter;
  * Order screen presenter: hosts the step chains that build a ride order and owns the route list,
  * pickup layer and auto-refresh model for its lifetime.
  */
-public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements Host {
+public class OrderScreenPresenter extends BaseScreen<app.mapcard.OrderPresenter> implements Host {
 
     public ItemSearch paymentService;
     public RideOptionsChecker balanceProvider;
@@ -139,6 +140,8 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     public AddressSetComparator configRepo;
     public ItemObserver orderSource;
     public WalletManager addressStore;
+    /** The wallet manager, under the name the top-up step reads it by. */
+    public WalletManager topUpHandler;
     public CardListSource preorderSource;
     public ServiceHolder onboardingPrefs;
     public Dispatcher sessionManager;
@@ -170,19 +173,19 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         this.addressHolder = new OrderState();
         this.passengerSubs = new PassengerSubscriptions(this);
         this.locationSync = new SideMenuPresenter(c, this);
-        this.dispatchState = new LocationFeatureFlow(this.clientProcessor.permissionChecker(), this.clientProcessor.settingsChecker(), this.clientProcessor.activityLauncher(), true, true);
+        this.dispatchState = new LocationFeatureFlow(this.clientProcessor.getSettings(), this.clientProcessor.getAccount(), this.clientProcessor.getOrderState(), true, true);
 
         Processor<OrderPresenter, OrderEventListener> clientProcessor = this.clientProcessor;
-        final BasePresenter c2 = (OrderPresenter) getServiceActor();
+        final OrderPresenter c2 = (OrderPresenter) getServiceActor();
         this.actionReducer = ActionFactory.RECENT_PLACES_ACTION;
 
         // Called here and again in onCreate, so the map is centred on the best known location
         // before and after the screen is created.
         applyCurrentLocation();
 
-        this.cartQueue = new RouteModel(processor.routeContext, c2);
-        this.sideMenu = new PickupLocationLayer(clientProcessor.locationProvider(), clientProcessor.mapSettings, new LayerCallback(this, 10), c2.clock);
-        this.sideMenu.config = ((AppComponent) ((OrderPresenter) getServiceActor()).component).mapConfig();
+        this.cartQueue = new RouteModel(clientProcessor.messageChannel, c2);
+        this.sideMenu = new PickupLocationLayer(clientProcessor.locationSource, clientProcessor.appConfig, new LayerCallback(this, 10), c2.serverClock);
+        this.sideMenu.panel = ((AppComponent) c2.component).mapSettings(c2.forkSubject::hide);
         // The pickup layer stays disabled until the ready and enabled flags both allow it.
         this.sideMenu.setEnabled(false);
 
@@ -190,7 +193,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
 
         // The order flow is enabled only once both subjects agree; each starts false, so nothing
         // fires until both have emitted.
-        initSubscription = Observable.combineLatest(readySubject, enabledSubject, SortType.READY_COMBINER).distinctUntilChanged().s(ResultConverter.PASS_ENABLED).subscribe(new OrderScreenHandler(this, 0));
+        initSubscription = Observable.combineLatest(readySubject, enabledSubject, SortType.READY_COMBINER).distinctUntilChanged().filter(ResultConverter.PASS_ENABLED).subscribe(new OrderScreenHandler(this, 0));
     }
 
     @Override
@@ -217,9 +220,9 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                             .flatMap(new CallbackDispatcher(this, 11))
                             .flatMap(new SwitchFunction2(this, 17))
                             .flatMap(new DispatchMapper(this, 16))
-                            .p(new OrderScreenHandler(this, 1))
-                            .j(new OrderScreenHandler(this, 4))
-                            .o().subscribe()});
+                            .flatMapCompletable(new OrderScreenHandler(this, 1))
+                            .doOnError(new OrderScreenHandler(this, 4))
+                            .onErrorComplete().subscribe()});
                     // Returning here skips the onboarding check; only OPEN_WALLET, and
                     // TOP_UP_WALLET with no snapshot, fall through to it.
                     return;
@@ -236,9 +239,9 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
             case ADD_CARD: {
                 RoutePresenter presenter = walletController;
                 List<EntityId> list = getPreselectedList();
-                SelectionTask task = new SelectionTask(presenter, list, 10);
+                GroupFactory task = new GroupFactory(presenter, list, 10);
                 TertiaryViewActionConsumer handler = new TertiaryViewActionConsumer(presenter, 2);
-                disposables.addAll(new Disposable[] {presenter.cache.createController(this, task, handler).p(ActionHandler.COMPLETE_MAPPER).subscribe()});
+                disposables.addAll(new Disposable[] {presenter.cache.createController(this, task, handler).flatMapCompletable(ActionHandler.COMPLETE_MAPPER).subscribe()});
                 return;
             }
             case CREATE_ORDER:
@@ -256,8 +259,8 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
                 // The index comes from the view and must be within dropoffOptions, otherwise get
                 // throws.
                 int idx = (Integer) walletEvent.data;
-                Analytics.logEvent("Order_DropoffPredefinedClick", new EventParams(idx, 2));
-                Location2 location = dropoffOptions.get(idx).location;
+                Analytics.logEvent("Order_DropoffPredefinedClick", new IndexedConsumer(idx, 2));
+                app.protocol.Waypoint location = dropoffOptions.get(idx).address;
                 RoutePoint dropoff = cartQueue.createItem(location);
                 if (preorderMode) {
                     openPreorder(dropoff);
@@ -286,23 +289,23 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
             case START_DELIVERY_ORDER: {
                 postAction(new RecentPlacesActions(RecentPlacesActions.MainAction.SHOW_PROGRESS, Boolean.TRUE));
                 LatLng2 orderLatLng = GeoUtils.toGeoPoint(this.addressHolder.location);
-                Maybe lookup = ((AddressLookup) ridePlanner.target).findAddresses(orderLatLng);
+                Maybe lookup = ((AddressLookup) ridePlanner.source).findAddresses(orderLatLng);
                 Address2 fallback = new Address2(orderLatLng);
                 // If the reverse lookup completes empty, a bare address built from the coordinates
                 // is used, so the zip below always gets a value.
                 Single address = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeToSingle<>(lookup, fallback));
                 Single query = ((OrderPresenter) getServiceActor())
-                        .sendForSingle(new CustomerInfoSignedQueryRequest(this.addressHolder.customer))
-                        .q(SharedDispatcher.CARD_RESULT);
+                        .sendForSingle(new CustomerInfoSignedQueryRequest(this.addressHolder.company))
+                        .map(SharedDispatcher.CARD_RESULT);
                 CursorConverter combiner = CursorConverter.JSON_TO_SETTINGS;
                 Objects.requireNonNull(address, "source1 is null");
                 Objects.requireNonNull(query, "source2 is null");
                 // Both the address and the customer info query must succeed before the result
                 // handler runs; an error in either ends the chain.
-                Single zipped = Single.zipArray(new Functions.Array2Func<>(combiner), address, query);
+                Single zipped = Single.zipArray(Functions.toFunction((io.reactivex.functions.BiFunction) combiner), address, query);
                 QueryResultHandler resultHandler = new QueryResultHandler(this, 17);
                 disposables.addAll(new Disposable[] {RxJavaPlugins.onAssembly(new SingleFlatMap<>(zipped, resultHandler))
-                        .subscribe(new OrderScreenFilter(this, 2), new OrderScreenCallback(this, 4))});
+                        .subscribe(new DeliveryConsumer(this, 2), new OrderScreenCallback(this, 4))});
                 return;
             }
             default:
@@ -312,7 +315,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     }
 
     @Override
-    public void onDestroy() {
+    public void onExit() {
         // Stopped first so the combined ready/enabled stream cannot start a flow while the rest is
         // torn down.
         initSubscription.dispose();
@@ -333,8 +336,8 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void onEnter() {
+        super.onEnter();
 
         final Processor currentProcessor = this.clientProcessor;
         OrderPresenter mainController = (OrderPresenter) getServiceActor();
@@ -376,20 +379,20 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         Disposable[] subscriptions = new Disposable[12];
         subscriptions[0] = sessionManager.changes().subscribe(new OrderScreenObserver(this, 0));
         subscriptions[1] = mainController.stateUpdates.subscribe(new OrderScreenHandler(this, 2));
-        subscriptions[2] = mainController.orderUpdates.subscribe(new OrderScreenFilter(this, 1));
+        subscriptions[2] = mainController.orderUpdates.subscribe(new DeliveryConsumer(this, 1));
         subscriptions[3] = mainController.profileUpdates.subscribe(new OrderScreenCallback(this, 3));
         subscriptions[4] = mainController.routeEvents.subscribe(new OrderScreenHandler(this, 3));
         Observable routeUpdates = mainController.routeEvents
-                .s(new OrderScreenFilter(this, 0))
-                .m(SortType.ROUTE_MAPPER)
-                .M(new SwitchFunction(this, clock, 8));
+                .filter(new DeliveryConsumer(this, 0))
+                .distinctUntilChanged(FlowFunctions.NEAR_35_FILTER)
+                .switchMap(new SwitchFunction(this, clock, 8));
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Logger log = this.log;
         subscriptions[5] = routeUpdates.subscribe(emptyConsumer, new ErrorLogConsumer(logger, 8));
-        subscriptions[6] = mainController.routeEvents.s(new OrderScreenFilter(this, 1)).m(SortType.ROUTE_CHANGE_MAPPER).M(new OrderScreenHandler(this, 0)).subscribe(new OrderScreenHandler(this, 1));
-        subscriptions[7] = ((OrderPresenter) getServiceActor()).paymentUpdates.l().subscribe(new OrderScreenObserver(this, 1));
-        subscriptions[8] = Observable.merge(balanceProvider.source.changes(), balanceProvider.source.resets()).subscribe(new OrderScreenFilter(this, 0));
-        Observable profileChanges = mainController.profileUpdates.K(ChangeEvent.INSTANCE);
+        subscriptions[6] = mainController.routeEvents.filter(new DeliveryConsumer(this, 1)).distinctUntilChanged(FlowFunctions.NEAR_500_FILTER).switchMap(new OrderScreenHandler(this, 0)).subscribe(new OrderScreenHandler(this, 1));
+        subscriptions[7] = ((OrderPresenter) getServiceActor()).paymentUpdates.distinctUntilChanged().subscribe(new OrderScreenObserver(this, 1));
+        subscriptions[8] = Observable.merge(balanceProvider.repository.observeFirst(), balanceProvider.repository.observeLast()).subscribe(new DeliveryConsumer(this, 0));
+        Observable profileChanges = mainController.profileUpdates.startWith(ChangeEvent.INSTANCE);
         ItemSearch search = paymentService;
         Observable results = search.search(new LocationFilterFunction(search));
         OrderScreenCallback resultCallback = new OrderScreenCallback(this, 1);
@@ -397,41 +400,41 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         subscriptions[9] = Observable.combineLatest(profileChanges, results.doOnNext(resultCallback), CursorConverter.MERGE_PROFILE)
                 .subscribe(new OrderScreenObserver(this, 2));
         subscriptions[10] = Observable.combineLatest(orderSource.observe(), preorderSource.observe(), SortType.WALLET_COMBINER).subscribe(new OrderScreenCallback(this, 2));
-        subscriptions[11] = orderSource.source.changes().C(Selectors.FIRST).subscribe(new OrderScreenObserver(this, 3));
+        subscriptions[11] = orderSource.observeAllItems().map(Selectors.FIRST).subscribe(new OrderScreenObserver(this, 3));
         disposables.addAll(subscriptions);
 
-        viewBinder.observe((Bindable<DialogContract>) (Bindable) new Bindable() {
+        addBinding((Bindable) new Bindable() {
             @Override
             public void unbind(Object o2) {
-                OrderView view = (OrderView) o2;
+                MapView2 view = (MapView2) o2;
                 currentProcessor.suspendAddressCapture();
                 currentProcessor.suspendLocationCapture(this);
                 OrderScreenPresenter.this.sideMenu.attach(null);
-                OrderScreenPresenter.this.locationSync.menu.attach(null);
+                OrderScreenPresenter.this.locationSync.attach(null);
             }
 
             @Override
             public void bind(Object o2) {
-                OrderView view = (OrderView) o2;
-                Controller controller = OrderScreenPresenter.this;
+                MapView2 view = (MapView2) o2;
+                BaseFlowController controller = OrderScreenPresenter.this;
                 controller.assertBound("getPassengerSideMenuView");
                 SideMenuView menuView = view.getPassengerSideMenuView();
                 OrderScreenPresenter.this.locationSync.attach(menuView);
                 OrderScreenPresenter.this.sideMenu.attach(view);
                 Processor boundProcessor = currentProcessor;
                 // the first bound view registers the processor itself
-                if (boundProcessor.bindCount == 0) {
+                if (boundProcessor.suspendDepth == 0) {
                     boundProcessor.register(boundProcessor, false);
                     boundProcessor.mapController.refresh();
                 }
-                boundProcessor.bindCount++;
+                boundProcessor.suspendDepth++;
                 currentProcessor.register(this, true);
                 OrderScreenPresenter screen = OrderScreenPresenter.this;
                 LocationPolicy policy = screen.locationPermission;
                 // While the policy is pending the notice is shown first; location checks wait
                 // until it is accepted.
                 if (policy.isEnabled() && policy.isPending()) {
-                    String policyText = screen.processor.settings.policyText.get();
+                    String policyText = screen.getText().locationPermissionText();
                     screen.postAction(screen.actionReducer.apply(RecentPlacesActions.MainAction.SHOW_LOCATION_POLICY_NOTIFICATION, policyText));
                 } else {
                     screen.observeDispatchState();
@@ -467,23 +470,24 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         // injection rather than later.
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable component method");
         LatchedFlag flag = appComponent.latchedFlagProvider.get();
-        this.viewModel = new OrderViewModel(context, flag);
+        this.view = new app.mapcard.OrderPresenter(context, flag);
         this.paymentService = appComponent.createAuthStore();
         RideOptionsChecker checker = appComponent.appDeps.rideOptionsChecker();
         Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
         this.balanceProvider = checker;
         Preferences preferences = appComponent.appModule.preferences();
         Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
-        Permissions permissions = appComponent.core.permissions();
+        PermissionChecker permissions = clientProcessor.getPermissionChecker();
         Objects.requireNonNull(permissions, "Cannot return null from a non-@Nullable component method");
         this.locationPermission = new LocationPolicy(preferences, permissions);
-        AddressLookup lookup = appComponent.addressLookupProvider.get();
+        AddressLookup lookup = clientProcessor.messageChannel::fetch;
         this.ridePlanner = new ProtoWriter(lookup, 19);
         AddressSetComparator comparator = appComponent.appDeps.addressSetComparator();
         Objects.requireNonNull(comparator, "Cannot return null from a non-@Nullable component method");
         this.configRepo = comparator;
         this.orderSource = appComponent.itemObserver();
         this.addressStore = appComponent.walletManager();
+        this.topUpHandler = addressStore;
         this.preorderSource = appComponent.cardListSource();
         Preferences onboardingPreferences = appComponent.appModule.preferences();
         Objects.requireNonNull(onboardingPreferences, "Cannot return null from a non-@Nullable component method");
@@ -504,7 +508,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         // is used.
         if (pickupLocation != null) {
             Processor<OrderPresenter, OrderEventListener> clientProcessor = this.clientProcessor;
-            SearchPoint pickup = new SearchPoint(cartQueue, clientProcessor.locationProvider(), clientProcessor.scheduler2, clientProcessor.routeContext);
+            SearchPoint pickup = new SearchPoint(cartQueue, clientProcessor.locationSource, clientProcessor.scheduler2, clientProcessor.messageChannel);
             pickup.setLocation(pickupLocation, true);
             cartQueue.add(pickup);
         } else {
@@ -519,7 +523,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         if (profileRestriction != null) {
             postAction(this.actionReducer.apply(RecentPlacesActions.MainAction.NOTIFY_PROFILE_RESTRICTED, profileRestriction));
         } else {
-            flowHandle = StepChains.buildChain(this, this, new SubjectEmitter(enabledSubject, 0));
+            flowHandle = StepChains.buildChain(this, this, new SubjectForwarder(enabledSubject, 0));
         }
     }
 
@@ -535,7 +539,7 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
         } else if (featureFlags.isSet()) {
             disposables.addAll(new Disposable[] {walletController.openPreorder(this, new PreorderOptions()).subscribe(new OrderScreenObserver(this, 4))});
         } else {
-            SubjectEmitter emitter = new SubjectEmitter(enabledSubject, 1);
+            SubjectForwarder emitter = new SubjectForwarder(enabledSubject, 1);
             StepChains.StepChain chain = new StepChains.StepChain(emitter);
             chain.addStep(new PickupTimeStep(this, this));
             chain.addStep(new ValidatePickupTimeStep(this, this));
@@ -559,19 +563,19 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     }
 
     public final void applyCurrentLocation() {
-        BasePresenter c2 = (OrderPresenter) getServiceActor();
-        Location2 location = c2.location;
+        OrderPresenter c2 = (OrderPresenter) getServiceActor();
+        Location2 location = c2.currentFork;
         if (location == null) {
-            location = ((LocationState) c2.locationState).lastLocation;
+            location = ((PassengerProfileExtra) c2.currentScreen).lastLocation;
         }
         if (location != null) {
-            processor.mapController.moveTo(location, true);
+            clientProcessor.mapController.moveTo(location, true);
         }
     }
 
     public final void restartAutoRefresh() {
         Processor<OrderPresenter, OrderEventListener> clientProcessor = this.clientProcessor;
-        (autoRefresh = new MapViewModel(clientProcessor.timer, cartQueue, (OrderPresenter) getServiceActor())).start(null);
+        (autoRefresh = new MapViewModel(clientProcessor.messageSender, cartQueue, (OrderPresenter) getServiceActor())).start(null);
     }
 
     public final void resetOrderState() {
@@ -597,8 +601,8 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
             TertiaryViewActionConsumer handler = new TertiaryViewActionConsumer(presenter, 6);
             disposables.addAll(new Disposable[] {presenter.cache.createController(this, task, handler)
                     .flatMapCompletable(ActionHandler.COMPLETE_MAPPER)
-                    .h(new SupplierDispatcher(this, 21))
-                    .c(walletController.openWallet(this))
+                    .doFinally(new RunnableDispatcher(this, 21))
+                    .andThen(walletController.openWallet(this))
                     .subscribe()});
         }
     }
@@ -612,8 +616,8 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
 
     public final void observeDispatchState() {
         LocationFeatureFlow flow = dispatchState;
-        Observable locationEvents = clientProcessor.locationEvents;
-        Observable dialogs = locationEvents.s(Filters.ACTIVE).x(new DispatchMapper(flow, 2));
+        Observable locationEvents = clientProcessor.stateSubject2;
+        Observable dialogs = locationEvents.filter(Filters.ACTIVE).flatMapMaybe(new DispatchMapper(flow, 2));
         Maybe settingsCheck = flow.checkSettings();
         Objects.requireNonNull(settingsCheck, "other is null");
         disposables.addAll(new Disposable[] {RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(dialogs, settingsCheck))
@@ -628,8 +632,18 @@ public class OrderScreenPresenter extends BaseScreen<OrderViewModel> implements 
     }
 
     @Override
-    public Controller<?, ?, ?> getChildController() {
+    public BaseFlowController getChildController() {
         return super.getChildController();
+    }
+
+    /** A changed payment card changes whether the add-card notice applies. */
+    public final void onPaymentCardChanged() {
+        showAddCardMessage();
+    }
+
+    /** Back on the main state after a step chain was dropped: the route starts over. */
+    public final void refresh() {
+        resetOrderState();
     }
 
     @Override

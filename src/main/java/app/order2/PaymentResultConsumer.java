@@ -29,8 +29,8 @@ public final class PaymentResultConsumer implements Consumer {
                 Objects.requireNonNull(cardPaymentPresenter);
                 // The returned card is always set and charged at once; the added-card notice is
                 // posted only when the result marks a newly added card.
-                cardPaymentPresenter.setPaymentCard(result.card, true);
-                if (result.cardAdded) {
+                cardPaymentPresenter.setPaymentCard(result.acceptedCharge, true);
+                if (result.finished2) {
                     cardPaymentPresenter.postAction(cardPaymentPresenter.actionReducer.apply(PaymentView.PaymentCommand.NOTIFY_CARD_ADDED, null));
                     return;
                 }

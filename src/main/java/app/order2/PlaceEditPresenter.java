@@ -7,8 +7,8 @@ import app.common.CommonConsumers;
 import app.di2.AppComponent;
 import app.di.Component;
 import app.flow3.AddressEditEvent;
-import app.navigation.Mappers;
-import app.countrypicker.ResultMapper;
+import app.factory.StateMapper;
+import app.factory.SecondaryViewActionConsumer;
 import app.factory.RoutePresenter;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
@@ -104,8 +104,8 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
                 RoutePresenter interactor = orderInteractor;
                 Address2 placeAddress = waypoint.address;
                 Maybe locationResult = interactor.cache
-                        .createController(this, new ComponentSupplier(interactor, placeAddress, 7), new ResultMapper(interactor, 0))
-                        .o(Mappers.INSTANCE);
+                        .createController(this, new ComponentSupplier(interactor, placeAddress, 7), new SecondaryViewActionConsumer(interactor, 0))
+                        .flatMap(StateMapper.MAYBE_SELECTED_ADDRESS);
                 disposables.addAll(new Disposable[]{
                         locationResult.subscribe(new PresenterConsumers(this, 0), new LogErrorConsumer(log, 6), new PresenterActions(this, 1))
                 });
@@ -149,6 +149,16 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
     public final void updateSaveState() {
         // Save is allowed only while the name is non-empty.
         postAction(actionReducer.apply(PlaceAction.ALLOW_SAVE, StringUtils.isNotEmpty(name)));
+    }
+
+    /** The waypoint just picked is shown, as showPlaceInfo does. */
+    public final void showWaypoint() {
+        showPlaceInfo();
+    }
+
+    /** Saving is re-checked, as updateSaveState does. */
+    public final void updateControls() {
+        updateSaveState();
     }
 
     public final void showPlaceInfo() {

@@ -1,6 +1,6 @@
 package app.order2;
 
-import itinerary.ItineraryTemplate;
+import app.model2.Itinerary;
 import java.util.function.Predicate;
 import java.util.Collection;
 import java.util.List;
@@ -91,7 +91,7 @@ public final class PredicateFilter implements Predicate {
                 return orderScreenPresenter.balanceProvider.matches(list3);
             case 3:
                 // Kind 3 checks whether the target collection holds the template's origin.
-                return ((Collection) this.target).contains(((ItineraryTemplate) obj).origin);
+                return ((Collection) this.target).contains(((Itinerary) obj).origin);
             default:
                 // Any kind other than 0 to 3 treats target as a point and tests it against the
                 // zone.

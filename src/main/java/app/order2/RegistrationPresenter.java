@@ -21,9 +21,8 @@ import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import app.protocol.AccountInfo;
-import providers.DataProvider;
+import app.shared.Dispatcher;
 import app.dispatch.ActionHandler;
-import settings.UserProfile;
 import tasks.DeferredTask;
 import app.geo.StringUtils;
 import app.flow3.ProfileInputEvent;
@@ -43,7 +42,7 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
      */
     public final Subject<Boolean> progressSubject = io.reactivex.subjects.PublishSubject.create();
     public final boolean backButtonAsCross;
-    public DataProvider phoneInput;
+    public Dispatcher phoneInput;
     public RoutePresenter checkoutRepo;
 
     public RegistrationPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager,
@@ -66,7 +65,7 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
         // Only CUSTOM edit events carry a ProfileInputEvent payload; other kinds are handled by
         // the parent only.
         app.ui.base.Action editEvent = (ProfileEditEvent) screenAction;
-        if (editEvent.type == ProfileEditEvent.Kind.CUSTOM) {
+        if (editEvent.type == ProfileEditEvent.ProfileEditAction.CUSTOM) {
             app.ui.base.Action inputEvent = (ProfileInputEvent) editEvent.payload;
             switch (((ProfileInputEvent.ProfileAction) inputEvent.type).ordinal()) {
                 // Ordinals 0 to 2 are field edits that all trigger validation.
@@ -95,9 +94,9 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
                         RoutePresenter actions = this.checkoutRepo;
                         ScreenFactorySupplier task = new ScreenFactorySupplier(actions, 0);
                         ViewActionConsumer callback = new ViewActionConsumer(actions, 4);
-                        subscriptions[0] = actions.cache.createController(this, task, callback).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
+                        subscriptions[0] = actions.cache.createController(this, task, callback).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                                 .subscribe();
-                        disposables.d(subscriptions);
+                        disposables.addAll(subscriptions);
                         break;
                     }
                 default:
@@ -110,7 +109,7 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
     public void subscribeToView() {
         super.subscribeToView();
         OrderPresenter owner = (OrderPresenter) getOwner();
-        boolean registered = ((UserProfile) owner.profile).registered;
+        boolean registered = owner.getCurrentConfig().firstSignInCompleted;
         boolean notRegistered = !registered;
         // The referral code starts from the owner's selected order id, and the same value is shown
         // in the view.
@@ -131,14 +130,14 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
         Disposable[] subscriptions = new Disposable[1];
         Subject<Boolean> progress = this.progressSubject;
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = AppThreads.mainScheduler();
+        Scheduler scheduler = clientProcessor.getMainThreadScheduler();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // The trailing false is the operator's delay-error style flag; the emitted Booleans reach
         // StateUpdateConsumer kind 0 as SHOW_PROGRESS.
         subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableSampleTimed<>(progress, 300L,
                 unit, scheduler, false)).distinctUntilChanged().subscribe(new StateUpdateConsumer(this, 0));
-        disposables.d(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     @Override
@@ -150,7 +149,7 @@ public class RegistrationPresenter extends ProfileFormPresenter<OrderPresenter, 
             ((OrderPresenter) getOwner()).selectedOrderId = null;
         } else if (!StringUtils.equalsNullable(code, ((OrderPresenter) getOwner()).selectedOrderId)) {
             String pendingCode = this.referralCode;
-            AppThreads.mainHandler().post(new DeferredTask(this, pendingCode, 11));
+            handler.post(new DeferredTask(this, pendingCode, 11));
             return;
         }
         setLoadingVisible(true);

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.presenter.profile.DeleteProfilePresenter;
 import app.message.OrderStatus;
-import api.Restriction;
+import app.message.CreditCardSignUp;
 import checkout.cardform.CardFormModel;
 import checkout.cardform.CardFormPresenter;
 import card.CardFormatter;
@@ -26,7 +26,7 @@ import location.LocationFeatureFlow;
 import app.analytics.ActionConsumer;
 import app.analytics.EventConsumer;
 import app.ordering.PassengerOrder;
-import payments.Session;
+import app.wrap.Session;
 import app.profile2.ProfileWrapper;
 import app.profile2.Role;
 import app.protocol.Company;
@@ -34,7 +34,6 @@ import app.protocol.EntityId;
 import protocol.TransitUpdate;
 import app.protocol.Waypoint;
 import app.region.RegionInfoContainer;
-import settingsui.ChangeAwarePresenter;
 import app.address.OrderStateSets;
 import app.tariff.TariffSectionsPresenter;
 import app.tracking2.FinishedOrderFilter;
@@ -66,7 +65,7 @@ public final class ResultDispatchConsumer implements io.reactivex.functions.Cons
 
     @Override
     public final void accept(Object obj) {
-        Restriction restriction = Restriction.REQUIRED;
+        CreditCardSignUp restriction = CreditCardSignUp.REQUIRED;
         int mode = this.mode;
         EntityId companyId = null;
         switch (mode) {
@@ -81,7 +80,7 @@ public final class ResultDispatchConsumer implements io.reactivex.functions.Cons
                 RegionInfoContainer region = (RegionInfoContainer) obj;
                 // Deletion is allowed when region info is missing, empty, or marked REQUIRED.
                 multiDropoff.allowDelete = region == null || region == RegionInfoContainer.EMPTY
-                        || region.details.options.restriction == restriction;
+                        || region.response.info.destinationAddressMode == restriction;
                 return;
             case 2:
                 ((ListenerRegistry) this.target).unregister((ProfileWrapper) obj);
@@ -96,7 +95,7 @@ public final class ResultDispatchConsumer implements io.reactivex.functions.Cons
                 SimpleEntry entry = (SimpleEntry) obj;
                 Collection coupons = (Collection) entry.key;
                 // The entry is expected to hold coupons as its key and a Session as its value.
-                EntityId accountId = ((Session) entry.value).getAccountId();
+                EntityId accountId = ((Session) entry.value).getOwnerId();
                 Company company = paymentMethod.routeArgs.getCompany();
                 if (company != null) {
                     // companyId stays null when the route has no company.
@@ -140,15 +139,15 @@ public final class ResultDispatchConsumer implements io.reactivex.functions.Cons
                 // Missing or empty region info counts as changed; only HIDDEN with real info
                 // counts as set.
                 destinationFlow.hasChangedDestination = regionInfo == null || regionInfo == RegionInfoContainer.EMPTY
-                        || regionInfo.details.options.restriction == restriction;
+                        || regionInfo.response.info.destinationAddressMode == restriction;
                 destinationFlow.isDestinationSet = regionInfo != null && regionInfo != RegionInfoContainer.EMPTY
-                        && regionInfo.details.options.restriction == Restriction.HIDDEN;
+                        && regionInfo.response.info.destinationAddressMode == CreditCardSignUp.HIDDEN;
                 destinationFlow.notifyComplete();
                 return;
             case 11:
                 CompositeRideFlow rideFlow = (CompositeRideFlow) this.target;
                 Role role = (Role) obj;
-                rideFlow.current = rideFlow.defaultFlow;
+                rideFlow.current = rideFlow.destinationFlow;
                 return;
             case 12:
                 WaypointsPresenter waypointsPresenter = (WaypointsPresenter) this.target;
@@ -214,7 +213,7 @@ public final class ResultDispatchConsumer implements io.reactivex.functions.Cons
                 ((CardFormModel) cardForm.model).cardNumberIcon.setText(CardFormatter.formatCardNumber((String) optional.orElse(null)));
                 return;
             default:
-                ChangeAwarePresenter changeAware = (ChangeAwarePresenter) this.target;
+                CardsPresenter changeAware = (CardsPresenter) this.target;
                 ChangeEvent changeEvent2 = (ChangeEvent) obj;
                 changeAware.reload();
                 return;

@@ -4,20 +4,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import app.base.CardsTask;
+import app.factory.TertiaryViewActionConsumer;
 import app.callbacks.SwitchCallback;
 import passenger.cardselect.CardSelectPresenter;
 import app.dispatch.SharedDispatcher;
 import app.di2.AppComponent;
 import app.di.Component;
 import app.flow3.CardSelectionScreen;
-import app.navigation.ResultHandler;
 import app.factory.RoutePresenter;
 import booking.pickup.RideOptionsRepository;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.message.BrandConfig;
-import app.pairs.ArgPair;
+import app.factory.TransitionFactory;
 import app.wrap.PaymentCard;
 import app.processor.ProcessorManager;
 import app.protocol.EntityId;
@@ -70,8 +69,8 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
         // Emits the repository's current value first, so the screen renders at once before any
         // later change arrives.
         disposables.addAll(new Disposable[]{
-                searchRepository.source.observe()
-                        .K(searchRepository.source.current())
+                searchRepository.repository.observeNestedGroups()
+                        .startWith(searchRepository.repository.getGroupedItems())
                         .subscribe(new PresenterConsumers(this, 3))
         });
     }
@@ -97,12 +96,10 @@ public class RouteStopsPresenter extends BaseScreen<CardSelectPresenter> {
                     paymentGateways = null;
                 }
 
-                ArgPair args = new ArgPair(stops, paymentGateways);
-
                 RoutePresenter navigation = interactor;
                 disposables.addAll(new Disposable[]{
-                        navigation.cache.createController(this, new CardsTask(navigation, args, 9), new ResultHandler(navigation, 1))
-                                .t(SharedDispatcher.EXTRACT_PROFILE)
+                        navigation.cache.createController(this, new TransitionFactory(navigation, paymentGateways, 6), new TertiaryViewActionConsumer(navigation, 3))
+                                .map(SharedDispatcher.EXTRACT_PROFILE)
                                 .subscribe(new SwitchCallback(this, 7))
                 });
                 break;

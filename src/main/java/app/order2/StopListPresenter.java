@@ -41,7 +41,7 @@ public class StopListPresenter extends BaseScreen<PlacesPresenter> {
         view = new PlacesPresenter(appComponent.appModule.viewContext());
         placeStore = appComponent.imageCacheProvider.get();
         repository = appComponent.uploadProvider.get();
-        navigator = appComponent.billingStoreProvider.get();
+        navigator = appComponent.createProfileModel();
     }
 
     @Override

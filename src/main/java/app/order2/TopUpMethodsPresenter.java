@@ -4,7 +4,7 @@ import app.di.Component;
 
 import java.util.List;
 
-import api.TopUpMethod;
+import app.message.PaymentMethodType;
 import app.di2.AppComponent;
 import app.flow3.TopUpMethodScreen;
 import app.support.SwitchBiFunction;
@@ -23,12 +23,12 @@ public class TopUpMethodsPresenter extends BaseScreen<TopUpPresenter> {
     /**
      * The list is held as given and posted unchanged on each enter.
      */
-    public final List<TopUpMethod> methods;
+    public final List<PaymentMethodType> methods;
 
-    public TopUpMethod selectedMethod;
+    public PaymentMethodType selectedMethod;
 
     public TopUpMethodsPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processors,
-                                 List<TopUpMethod> methods) {
+                                 List<PaymentMethodType> methods) {
         super(processors);
         actionReducer = SwitchBiFunction.TOP_UP_METHODS_COMMAND;
         this.methods = methods;
@@ -41,7 +41,7 @@ public class TopUpMethodsPresenter extends BaseScreen<TopUpPresenter> {
             // Falls through on purpose: picking a method stores it and then closes, just like
             // cancel, so selectedMethod stays null on cancel.
             case 1:
-                selectedMethod = (TopUpMethod) event.payload;
+                selectedMethod = (PaymentMethodType) event.payload;
                 // no break here
             case 0:
                 finish();

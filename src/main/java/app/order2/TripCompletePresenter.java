@@ -63,7 +63,7 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
         // cases follow the declaration order of TripRatingScreen.Action
         switch (((TripRatingScreen.Action) event.type).ordinal()) {
             case 0:
-                target = Target.PICKUP_LOCATION;
+                closeReason = CloseReason.PICKUP_LOCATION;
                 finish();
                 break;
             case 1:
@@ -163,7 +163,7 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
             manager.enqueue(request, null, null);
         }
         Analytics.logUxEventWith("TripComplete_Rate", new TripRatingAttributes((double) rating));
-        target = Target.PICKUP_LOCATION;
+        closeReason = CloseReason.PICKUP_LOCATION;
         finish();
     }
 

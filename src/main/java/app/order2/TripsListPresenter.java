@@ -34,7 +34,7 @@ import app.factory.SecondaryViewActionConsumer;
 import app.flow2.ActionRunnable;
 import app.flow2.RunnableDispatcher;
 import screen.BaseScreen;
-import tasks.TaskConsumer;
+import app.comm.TaskConsumer;
 import app.trips2.TripsScreen;
 import app.presenter.PresenterArgs;
 import app.geo.CollectionUtils;
@@ -43,7 +43,7 @@ import app.geo.SimpleEntry;
 import app.geo.StringUtils;
 import app.presenter6.ViewMapper;
 import app.wrap.LabelledWrapper;
-import wrap.WrapperList;
+import app.wrap.MessageRegistry;
 
 /**
  * Lists scheduled pre-orders and pending trips in two sections and drives a countdown refresh via
@@ -52,6 +52,9 @@ import wrap.WrapperList;
 public class TripsListPresenter extends BaseScreen<TripsScreen> {
     public final RideList<PassengerOrder> upcomingTrips;
     public final RideList<PassengerOrder> pendingTrips;
+    /* The two lists and the list refresh, under the names the order list callbacks use. */
+    public final RideList<PassengerOrder> activeOrders;
+    public final RideList<PassengerOrder> pendingOrders;
     public long countdownSeconds;
     public boolean initialLoad;
     public Disposable progressSubscription;
@@ -63,6 +66,8 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
         // Each list keeps its own ordering, chosen by the comparator numbers 2 and 1.
         upcomingTrips = new RideList<PassengerOrder>(RideComparators.comparatorFor(2));
         pendingTrips = new RideList<PassengerOrder>(RideComparators.comparatorFor(1));
+        activeOrders = upcomingTrips;
+        pendingOrders = pendingTrips;
         initialLoad = true;
         // Minus one marks that no countdown is active yet.
         countdownSeconds = -1L;
@@ -89,7 +94,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
                 return;
             case 2:
                 // Countdown ticks stop while hidden or once the counter reaches zero.
-                if (!isVisible() || countdownSeconds <= 0) return;
+                if (!isPlaying() || countdownSeconds <= 0) return;
                 scheduleCountdown(countdownSeconds - 1);
                 return;
             case 3:
@@ -111,7 +116,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
         scheduleCountdown(-1);
         super.onEnter();
         OrderPresenter presenter = (OrderPresenter) getServiceActor();
-        WrapperList.WrapperIterator iterator = (WrapperList.WrapperIterator) presenter.passengerOrders.iterator();
+        MessageRegistry.WrapperIterator iterator = (MessageRegistry.WrapperIterator) presenter.passengerOrders.iterator();
         while (iterator.valid) {
             PassengerOrder order = (PassengerOrder) iterator.next();
             if (isEligibleTrip(order)) {
@@ -138,6 +143,14 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         view = new TripsScreen(dependencies);
         routePresenter = appComponent.uploadProvider.get();
+    }
+
+    public final void refresh() {
+        publishTrips();
+    }
+
+    public final boolean isActive(PassengerOrder order) {
+        return isEligibleTrip(order);
     }
 
     public final boolean isEligibleTrip(PassengerOrder order) {

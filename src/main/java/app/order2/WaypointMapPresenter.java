@@ -49,7 +49,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
         OrderPresenter root = (OrderPresenter) getServiceActor();
 
         MainExecutor mainExecutor = delegate.onConnect();
-        CachingPlacesSource placesService = delegate.placesSource;
+        CachingPlacesSource placesService = delegate.messageChannel;
         ServerClock clock = root.serverClock;
         bottomSheet = new LocationFeatureFlow(delegate.getSettings(), delegate.getAccount(), delegate.getOrderState(), true, true);
         itemList = new RouteModel(placesService, root);
@@ -85,7 +85,7 @@ public class WaypointMapPresenter extends BaseScreen<MapCardPresenter> {
         // screen was off.
         listView.updateLocation(location, false);
         dragController.currentLocation = location;
-        dragController.moveTo(location);
+        dragController.setLocation(location);
         dragController.refresh(true, true);
 
         disposables.addAll(new Disposable[]{

@@ -115,6 +115,18 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
     public final Subject<PassengerOrder> orderUpdated = PublishSubject.create();
 
     public final Subject<PassengerOrder> orderIdle = PublishSubject.create();
+    /**
+     * The trip screen's streams: ETA updates (they move the countdown and the driver on the trip
+     * map), an order newly created after a failed search, driver positions, changes of the
+     * passenger's properties, updates of orders and orders that went idle.
+     */
+    public final io.reactivex.Observable<app.ride.RideWrapper> tripEvents = rideSubject;
+    public final io.reactivex.Observable<protocol.TransitUpdate> mapEvents = rideSubject.map(protocol.TransitUpdate::new);
+    public final io.reactivex.Observable<PassengerOrder> searchEvents = orderWithoutDriver;
+    public final io.reactivex.Observable<SimpleEntry<EntityId, Location2>> stateEvents = locationSubject;
+    public final io.reactivex.Observable<ChangeEvent> driverEvents = resultSubject;
+    public final io.reactivex.Observable<PassengerOrder> transferEvents = orderUpdated;
+    public final io.reactivex.Observable<PassengerOrder> reviewEvents = orderIdle;
 
     /**
      * Unlike the other subjects, this one is a different subject type so late subscribers can
@@ -131,6 +143,20 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
     public final Subject<UpdateBrandMerchant> expertUpdates = PublishSubject.create();
 
     public final Subject<EntityId> orderIdSelected = PublishSubject.create();
+
+    /*
+     * The streams the order screens follow, under their names: the transport resets, a passenger
+     * order that got its first status, the profile and settings changes, the location and the
+     * profile restriction.
+     */
+    public final Subject<ChangeEvent> stateUpdates = stopSubject;
+    public final Subject<PassengerOrder> orderUpdates = orderWithoutDriver;
+    public final Subject<ChangeEvent> profileUpdates = resultSubject;
+    public final Subject<Location2> routeEvents = forkSubject;
+    public final Subject<java.util.Optional<app.protocol.ProfileRestriction>> paymentUpdates = itemSubject;
+    /* The passenger's coupons coming and going, under the order summary's names. */
+    public final Subject<ProfileWrapper> paymentMethodSelections = rideAdded;
+    public final Subject<ProfileWrapper> cardSelections = rideRemoved;
 
     public final PlaceScreenAdapter componentCallbacks;
     public final PassengerOrderCollection passengerOrders;
@@ -366,16 +392,16 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
         CardRepository cards = graph.queueProvider.get();
         SavedPlaceSource savedPlacesStore = graph.mediaCacheProvider.get();
         // Messages match the wording used for non-null component methods.
-        Objects.requireNonNull(appComponentApi.componentDependency(), "Cannot return null from a non-@Nullable component method");
-        Objects.requireNonNull(appComponentApi.componentService(), "Cannot return null from a non-@Nullable component method");
+        Objects.requireNonNull(appComponentApi.profileSource(), "Cannot return null from a non-@Nullable component method");
+        Objects.requireNonNull(appComponentApi.accountSource(), "Cannot return null from a non-@Nullable component method");
 
         CardSource authRepository = graph.authRepoProvider.get();
-        HistorySource orderRepository = graph.tokenProvider.get();
-        ReceiptSource orderHistoryRepository = graph.notifyRepoProvider.get();
-        ProfileSource profileRepository = graph.searchStoreProvider.get();
-        OfferSource messageStore = graph.sessionStoreProvider.get();
-        TripSource adStore = graph.errorStoreProvider.get();
-        CouponSource offersRepository = graph.reminderStoreProvider.get();
+        HistorySource orderRepository = graph.searchStoreProvider.get();
+        ReceiptSource orderHistoryRepository = graph.errorStoreProvider.get();
+        app.trips.ProfileSource profileRepository = graph.linkProvider.get();
+        OfferSource messageStore = graph.accountCacheProvider.get();
+        app.trips.TripSource adStore = graph.syncStoreProvider.get();
+        CouponSource offersRepository = graph.tokenProvider.get();
     }
 
     @Override
@@ -420,11 +446,25 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
         ordersListUpdates.onNext(orders == null ? Collections.emptyList() : orders);
     }
 
+    /** Asks which tariffs the wallet may pay for the given trips. */
+    public Single<app.message.WalletTripAvailabilityResponse> requestWalletTripAvailability(app.message.WalletTripAvailabilityRequest request) {
+        return sendForSingle(request);
+    }
+
     @Override
     public Single<RequestResult> createRequest(EntityId entityId, Command command, Address2 location) {
         Single<RequestResult> single = super.createRequest(entityId, command, location);
         // Attaches logging of cancelled orders to each request result.
         return single.doOnSuccess(new ResultConsumer(this, command, entityId, 0));
+    }
+
+    /**
+     * The coupon of the given id as it stands, then each time it is updated.
+     */
+    public io.reactivex.Observable<ProfileWrapper> observeCoupon(EntityId couponId) {
+        io.reactivex.Observable<ProfileWrapper> changes = rideAdded.filter(coupon -> couponId.equals(coupon.getOwnerId()));
+        ProfileWrapper current = (ProfileWrapper) rideCollection.wrappers.get(couponId);
+        return current == null ? changes : changes.startWith(current);
     }
 
     /**

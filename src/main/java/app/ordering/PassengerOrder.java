@@ -313,4 +313,48 @@ public class PassengerOrder extends RideItem<UpdateOrderPassengerMessage> implem
     public Car getVehicle() {
         return hasDriver() ? message.driverSession.driver.car : null;
     }
+
+    /** The names the trip screen reads the order by. */
+    public double getTipAmount() {
+        return getTip();
+    }
+
+    public EntityId getOrderId() {
+        return getId();
+    }
+
+    /** The coupon the order uses, which coupon and tip updates carry together. */
+    public EntityId getPartnerId() {
+        return getPromoCode();
+    }
+
+    public List<PaymentMethod> getPaymentOptions() {
+        return paymentTypes();
+    }
+
+    public List<Waypoint> getWaypoints() {
+        return getStepsList();
+    }
+
+    public Location2 getPickup() {
+        return getFirstPoint();
+    }
+
+    public List<Location2> getLocations() {
+        return getLegPoints();
+    }
+
+    public Long getDriverArrivalTime() {
+        return getEstimatedArrival();
+    }
+
+    public OrderEvent findStatusChange(OrderStatus status, boolean first) {
+        return findStep(status, first);
+    }
+
+    /** Server time of the given status change, 0 when there is none. */
+    public long getWaitLimit(OrderEvent event) {
+        Long time = toTimestamp(event);
+        return time == null ? 0L : time;
+    }
 }

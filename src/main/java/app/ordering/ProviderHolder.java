@@ -79,6 +79,18 @@ public class ProviderHolder extends RideBaseView {
         return (ServiceTexts) providerCache.value;
     }
 
+    /** The time formats the delivery stop rows share, built on first use. */
+    public app.format.DateFormatter timeFormatter;
+
+    /** The app's texts, under the name the trip status line uses. */
+    public app.strings.LocalizedText getFormatter() {
+        return getSettings();
+    }
+
+    public ServiceTexts texts() {
+        return getDefaultProvider();
+    }
+
     public ServiceTexts getDefaultProvider() {
         return getProvider(null);
     }

@@ -63,6 +63,8 @@ public final class ValueMapper implements Function {
         public static final ValueMapper IMAGE_DATA = new ValueMapper(12);
         public static final ValueMapper TO_MARKER = new ValueMapper(13);
         public static final ValueMapper TO_MARKER_ALT = new ValueMapper(14);
+        /** A saved place as a suggestion marker. */
+        public static final ValueMapper WRAP_ENTRY = TO_MARKER_ALT;
         public static final ValueMapper WAYPOINT_ORDER = new ValueMapper(15);
         public static final ValueMapper HEADER_VIEW = new ValueMapper(16);
         public static final ValueMapper MENU = new ValueMapper(18);

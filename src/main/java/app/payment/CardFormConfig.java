@@ -20,6 +20,8 @@ public class CardFormConfig extends ImageViewBinder<CardView2> {
      * Despite its name, this binds the list of payment method items, keyed by PaymentMethodType.
      */
     public ViewBinder<CardView2, CardView2>.ItemListBinding<CardListPresenter.PaymentMethodItem, CardView2.CardFormFieldView, PaymentMethodType> nameOnCardField;
+    /** The confirmation shown over the summary panel; its answer comes back with the dialog id. */
+    public final app.presenter6.SelectableField<CardView2> dialog = new app.presenter6.SelectableField<>(this, view -> ((presenter.HomeView) view).getSummary(), new app.base.Base(null, 0));
 
     public CardFormConfig(BindingSource<CardView2> bindingSource) {
         super(bindingSource);

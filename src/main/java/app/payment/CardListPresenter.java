@@ -32,7 +32,7 @@ import presenter.ServicePresenter;
 public class CardListPresenter extends ServicePresenter  {
     public CardListPresenter(PresenterArgs config) {
         super(config);
-        ((CardFormConfig) model).expiryField.valueState.bind(new DispatchingCallback(this, 3));
+        ((CardFormConfig) model).expiryField.valueState.bind(new ProviderSupplier(this, 4));
         ((CardFormConfig) model).cvcField.valueState.bind(new ProviderSupplier(this, 0));
 
         ((CardFormConfig) model).nameOnCardField.itemBinder = new SwitchCallback(this, 22);
@@ -64,7 +64,7 @@ public class CardListPresenter extends ServicePresenter  {
                 final boolean show = (Boolean) paymentAction.payload;
                 if (show) {
                     // Dialog with id 1; its answer is mapped in createIntents.
-                    ((CardFormConfig) model).dialog.requests.e(new DialogRequest(getWalletServices().getConfirmationMessage(), 1, true, 0));
+                    ((CardFormConfig) model).dialog.titleState.bind(new app.presenter6.ValueSupplier(getWalletServices().getConfirmationMessage(), 1, true, 0));
                 } else {
                     ((CardFormConfig) model).dialog.hide();
                 }
@@ -77,14 +77,14 @@ public class CardListPresenter extends ServicePresenter  {
     public Observable<PaymentMethodScreen> createIntents() {
 
         final BasePresenter.IntentBuilder builder =
-                new BasePresenter.IntentBuilder<>(ActionFactory.PAYMENT_METHOD_SCREEN_ACTION);
+                new IntentBuilder(ActionFactory.PAYMENT_METHOD_SCREEN_ACTION);
 
         builder.addStreamIntent(((CardFormConfig) model).cardNumberField.getClicks(), PaymentMethodScreen.Action.EXIT);
         builder.addStreamIntent(((CardFormConfig) model).expiryField.getClicks(), PaymentMethodScreen.Action.ADD_CARD);
         builder.addStreamIntent(((CardFormConfig) model).cvcField.getClicks(), PaymentMethodScreen.Action.DONE);
 
         // Item clicks are mapped to intents separately and added to the stream list directly.
-        final Observable clicks = ((CardFormConfig) model).nameOnCardField.itemClicks.C(new SwitchCallback(this, 9));
+        final Observable clicks = ((CardFormConfig) model).nameOnCardField.itemClicks.map(new SwitchCallback(this, 9));
 
         builder.streams.add(clicks);
         // Dialog 1's answer is used: confirm selects the stored card and decline exits. The id

@@ -36,5 +36,11 @@ public interface CardView2 extends HomeView {
         ItemControl getHintField();
 
         StatusControl getStatusField();
+
+        // The row's views under the names the payment method row binder uses.
+        default ItemControl icon() { return getHintField(); }
+        default StatusControl status() { return getStatusField(); }
+        default Displayable badge() { return getErrorField(); }
+        default Displayable check() { return getValueField(); }
     }
 }

@@ -29,6 +29,8 @@ public final class ProviderSupplier implements Supplier {
                 return ((VerificationPresenter.HoldState) source).presenter.getWalletServices().getVerificationText();
             case 2:
                 return ((TripPresenter) source).getWalletServices().getTripText();
+            case 4:
+                return ((CardListPresenter) source).texts().addCardText();
             // Any unknown kind is treated as kind 3, so source must then be a CurrencyCode.
             default:
             case 3:

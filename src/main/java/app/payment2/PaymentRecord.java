@@ -14,6 +14,8 @@ public class PaymentRecord {
 	public final PaymentKind kind;
 	public final Money merchant;
 	public final String reference;
+	/** The timestamp, under the name the history row binder uses. */
+	public final long date;
 	
 	public PaymentRecord(EntityId _provider, Money _card, Money _merchant, PaymentKind _kind, TransactionCategory _amount, long _timestamp, String _reference) {
 		this.provider = _provider;
@@ -23,6 +25,7 @@ public class PaymentRecord {
 		this.kind = _kind;
 		this.merchant = _merchant;
 		this.reference = _reference;
+		this.date = _timestamp;
 	}
 
 

@@ -171,7 +171,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
                 }
                 // The point is inserted at the flow's current step index, and only then does the
                 // flow complete.
-                routePoint.fromSuggestion = true;
+                routePoint.changed = true;
                 this.waypointStore.insertItem(navigator.getStepIndex(), routePoint);
                 emitAction(navigator.getStateType(), suggestion.label);
                 navigator.complete();
@@ -253,9 +253,9 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
         AppComponent appComponent = (AppComponent) component;
         // The Objects.requireNonNull calls fail fast if the component returns null for a
         // dependency.
-        WaypointSource waypointSource = Objects.requireNonNull(appComponent.dependencies.createWaypointSource(),
+        WaypointSource waypointSource = Objects.requireNonNull(appComponent.bugStoreProvider.get(),
                 "Cannot return null from a non-@Nullable component method");
-        this.screenModel = new AddressViewModel(waypointSource);
+        this.view = new AddressViewModel(appComponent.appModule.viewContext());
         // The local and remote suggestion sources each get their own createPlaceSource call.
         SuggestionPair suggestionPair1 = new SuggestionPair(
                 new LocalSuggestionSource(appComponent.createTokenStore(),

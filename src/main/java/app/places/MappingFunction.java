@@ -2,12 +2,11 @@ package app.places;
 
 import com.lanviren.core.log.Logger;
 
-import entries.PlaceEntry;
 
 import java.util.Objects;
 
 import app.protocol.LatLng2;
-import model.Waypoint;
+import app.protocol.Waypoint;
 
 import app.core.CallbackDispatcher;
 
@@ -15,7 +14,7 @@ import app.presenter2.BasePresenter;
 
 import app.callbacks.RequestRepository;
 
-import screens.ScreenIntent;
+import app.ui.base.Action;
 
 /**
  * One function type for three mappings, selected by kind; the meaning of owner, key and mapper
@@ -52,12 +51,12 @@ public final class MappingFunction implements io.reactivex.functions.Function {
                 Enum screen = (Enum) this.key;
                 java.util.function.Function function = (java.util.function.Function) this.mapper;
                 Objects.requireNonNull(intentBuilder);
-                return (ScreenIntent) intentBuilder.intentFactory.apply(screen, function.apply(obj));
+                return (Action) intentBuilder.intentFactory.apply(screen, function.apply(obj));
             default:
                 RequestRepository requestRepository = (RequestRepository) this.owner;
                 String str = (String) this.key;
                 Waypoint waypoint = (Waypoint) this.mapper;
-                PlaceEntry entry = (PlaceEntry) obj;
+                app.waypoint.Waypoint entry = (app.waypoint.Waypoint) obj;
                 Objects.requireNonNull(requestRepository);
                 // The entry is changed in place before it is saved remotely.
                 entry.name = str;

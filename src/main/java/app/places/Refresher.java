@@ -8,7 +8,7 @@ import app.comm.ResultConsumer;
 
 import app.flow2.RunnableDispatcher;
 
-import handlers.ActionFunction;
+import app.dispatch.SwitchFunction2;
 import app.dispatch.ActionHandler;
 
 import io.reactivex.disposables.Disposable;
@@ -77,6 +77,16 @@ public class Refresher {
             this.cachedWhere = null;
             this.handler.removeCallbacks(this.refreshTask);
         }
+    }
+
+    /** Starts refreshing, as start does. */
+    public void refresh() {
+        start();
+    }
+
+    /** Looks the given location up, as refresh(location, force) does. */
+    public void moveTo(Location2 location, boolean force) {
+        refresh(location, force);
     }
 
     public void start() {
@@ -150,7 +160,7 @@ public class Refresher {
                 if (delay <= 0 || force) {
                     // Cleared so the location is consumed by this request.
                     this.where = null;
-                    this.pending = this.fetcher.fetch(GeoUtils.toGeoPoint(location2)).doFinally(new RunnableDispatcher(this, 5)).filter(new DispatchingCallback(this, 4)).t(ActionHandler.INSTANCE).e(Optional.empty()).z(new ActionFunction(this, 7)).subscribe(new ResultConsumer(this, location2, 1));
+                    this.pending = this.fetcher.fetch(GeoUtils.toGeoPoint(location2)).doFinally(new RunnableDispatcher(this, 5)).filter(new DispatchingCallback(this, 4)).map(ActionHandler.INSTANCE).defaultIfEmpty(Optional.empty()).onErrorReturn(new SwitchFunction2(this, 7)).subscribe(new ResultConsumer(this, location2, 1));
                     return;
                 }
                 this.handler.postDelayed(this.refreshTask, delay);

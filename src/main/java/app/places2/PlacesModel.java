@@ -10,6 +10,9 @@ import app.binding.ImageViewBinder;
 public class PlacesModel extends ImageViewBinder<PlacesView> {
     public ViewBinder<PlacesView, PlacesView>.ItemListBinding<PlacesPresenter.PlaceItem, PlacesView.PlacesInput, PlacesView.PlaceType> placeList;
     public ViewBinding demoShown;
+    /** The toolbar's back button and its add-place button. */
+    public ViewBinder<PlacesView, PlacesView>.IconBinding balanceBinding = new IconBinding(PlacesView::getDetails);
+    public ViewBinder<PlacesView, PlacesView>.EnableBinding listBinding = new EnableBinding(PlacesView::getCurrency);
 
     public PlacesModel(BindingSource<PlacesView> source) {
         super(source);

@@ -39,6 +39,8 @@ public class PlacesPresenter extends ServicePresenter {
         public final int id;
         public final String name;
         public final Address2 owner;
+        /** The place's address, under the name the row binder uses. */
+        public final Address2 location;
 
         public PlaceItem(Waypoint waypoint) {
             this.id = waypoint.id;
@@ -46,6 +48,7 @@ public class PlacesPresenter extends ServicePresenter {
             // The owner field holds the waypoint address's house number, and content comparison
             // uses it.
             this.owner = waypoint.address.address;
+            this.location = owner;
         }
 
         @Override
@@ -81,7 +84,7 @@ public class PlacesPresenter extends ServicePresenter {
         // The callback must be set before the view is cleared so later adapter events go through
         // this presenter.
         placeList.itemBinder = new DispatchingCallback(this, 19);
-        Displayable model = placeList.view;
+        Displayable view = placeList.view;
         // The view may not be attached yet; clearing is skipped in that case.
         if (view != null) {
             ((AdapterControl) view).clear();
@@ -111,21 +114,21 @@ public class PlacesPresenter extends ServicePresenter {
     @Override
     public Observable<PlacesEvent> createIntents() {
         // Every intent below is emitted as a PlacesEvent filtered through EventFilters.PLACES.
-        BasePresenter.IntentBuilder<PlacesEvent> builder = new BasePresenter.IntentBuilder<>(EventFilters.PLACES);
-        builder.addStreamIntent(((PlacesModel) model).balanceBinding.navigationClicks, PlacesEvent.PlacesAction.EXIT);
+        BasePresenter.IntentBuilder builder = new IntentBuilder(EventFilters.PLACES);
+        builder.addStreamIntent(((PlacesModel) model).balanceBinding.clicks(), PlacesEvent.PlacesAction.EXIT);
         builder.addStreamIntent(((PlacesModel) model).listBinding.clicks, PlacesEvent.PlacesAction.ADD_PLACE);
 
         builder.addStreamIntent(((PlacesModel) model).placeList.swipeDemoShown, PlacesEvent.PlacesAction.PLACES_SWIPE_DEMO_SHOWN);
         // Edit and delete intents carry a value extracted from the list event rather than a bare
         // action.
         builder.addMappedIntent(((PlacesModel) model).placeList.itemClicks, PlacesEvent.PlacesAction.EDIT_PLACE, PlaceEditAccessors.EDIT_TARGET);
-        builder.addMappedIntent(((PlacesModel) model).placeList.itemChangeStream(), PlacesEvent.PlacesAction.DELETE_PLACE, IndexedFunction.DELETE_TARGET);
+        builder.addMappedIntent(((PlacesModel) model).placeList.itemChangeStream(), PlacesEvent.PlacesAction.DELETE_PLACE, PlaceEditAccessors.EDIT_TARGET);
 
         ItemListPresenter placeList = ((PlacesModel) model).placeList;
         // Move changes pass through a SwitchBiFunction bound to this list before being mapped to
         // the new order.
         builder.addMappedIntent(
-                placeList.moveChanges.q(new SwitchBiFunction(placeList, 14)),
+                placeList.itemMoveStream(),
                 PlacesEvent.PlacesAction.MOVE_PLACE,
                 PlaceAccessors.MOVE_ORDER);
         return builder.build();

@@ -66,22 +66,45 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class BasePresenter<TView extends ViewContract, TModel extends ImageViewBinder, TAction extends Action, TIntent extends Action, TLocalizationManager extends FormatSettings> implements Presenter<TView, TAction, TIntent> {
     public final TModel model;
+    /** The model, under the name the verification screen's states use. */
+    public final TModel view;
     public final Observable<TIntent> intents;
     public final TemplateProvider settings;
+    /** The screens' name for settings (resources.get(key) is a template). */
+    public final TemplateProvider resources;
+    /** The same templates, under the name the promo screen uses. */
+    public final TemplateProvider templateProvider;
+    /** The icon templates (settings), under the name the screens use. */
+    public final TemplateProvider texts;
     public final AddressFormatter environment;
+    /** The icon templates and the address formatter, under the names the row binders use. */
+    public final TemplateProvider images;
+    public final AddressFormatter addressFormatter;
+    public final TimeSyncer timeSyncer;
     public final TLocalizationManager localizationManager;
     public final TimeSyncer backgroundProvider;
     public final DialogManager navigator;
     public final ViewAttacher<TView> viewHolder;
     public final ViewLifecycleListener viewListener = new ViewLifecycleListener();
     public final Logger logger = LoggerFactory.factory.create(getClass(), null);
+
+    /** The current call stack as text, for the intent log. */
+    public String describeStack() {
+        return android.util.Log.getStackTraceString(new StackTraceOnlyException());
+    }
     public final Observable<ChangeEvent> stateStream;
     public final Scheduler uiScheduler;
 
     public BasePresenter(PresenterArgs args) {
         this.localizationManager = (TLocalizationManager) args.localizationManager;
         this.settings = args.settings;
+        this.resources = args.settings;
+        this.templateProvider = args.settings;
+        this.texts = this.settings;
         this.environment = args.environment;
+        this.images = this.settings;
+        this.addressFormatter = this.environment;
+        this.timeSyncer = args.backgroundProvider;
         this.backgroundProvider = args.backgroundProvider;
         this.uiScheduler = args.uiScheduler;
         this.stateStream = this.localizationManager.changes;
@@ -89,6 +112,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         // createModel is called before any intent stream exists, so an override cannot rely on
         // intents or navigator.
         this.model = createModel();
+        this.view = this.model;
         // createIntents runs from this constructor, before subclass field initializers, so an
         // override must not depend on subclass fields. ViewPresenter assigns intentSubject inside
         // createIntents for this reason.
@@ -113,6 +137,28 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
     /** What the view is told to show; each presenter switches on the action's kind. */
     @Override
     public abstract void onAction(TAction action);
+
+    /** The formatters under the names the row binders use. */
+    public DateFormats dateFormatter() {
+        return getLocalizationHelper();
+    }
+
+    /** The row labels of the detail screens. */
+    public LocalizedText labels() {
+        return getNavigationProvider();
+    }
+
+    public AmountFormatter moneyFormatter() {
+        return getLocalizationSettings();
+    }
+
+    public DurationFormatter durationFormatter() {
+        return getDateLocalizer();
+    }
+
+    public DateFormats getDateFormats() {
+        return getLocalizationHelper();
+    }
 
     public DateFormats getLocalizationHelper() {
         TLocalizationManager manager = this.localizationManager;
@@ -171,6 +217,15 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         return getNavigationProvider();
     }
 
+    /** The same texts, under the names the screens' title suppliers use. */
+    public LocalizedText texts() {
+        return getNavigationProvider();
+    }
+
+    public LocalizedText localization() {
+        return getNavigationProvider();
+    }
+
     public LocalizedText getLocalization() {
         return getNavigationProvider();
     }
@@ -186,6 +241,25 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
 
     public AmountFormatter getLocalizationSettings() {
         return this.localizationManager.getAmountFormatter();
+    }
+
+    /** The price formatter and the number format, under the names the list binders use. */
+    public AmountFormatter getPriceFormatter() {
+        return getAmountFormatter();
+    }
+
+    public NumberFormatter getConfig() {
+        return getLocalizationResources();
+    }
+
+    /** The duration formatter, under the name the code countdown uses. */
+    public DurationFormatter getTimeFormatter() {
+        return getDateLocalizer();
+    }
+
+    /** The money formatter, under the name the wallet and trip texts use. */
+    public AmountFormatter getMoneyFormatter() {
+        return getLocalizationSettings();
     }
 
     public NumberFormatter getLocalizationResources() {
@@ -247,7 +321,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         }
 
         public <TValue, RValue> IntentBuilder<TIntentType> addMappedIntent(Observable<TValue> valueSource, TIntentType intentType, Function<TValue, RValue> function) {
-            Observable mapped = valueSource.C(new OptionMapper(this, intentType, function, 1));
+            Observable mapped = valueSource.map(new OptionMapper(this, intentType, function, 1));
             this.streams.add(mapped);
             return this;
         }
@@ -304,6 +378,11 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
             io.reactivex.subjects.Subject animationEvents = dialogPresenter.animationEvents;
             this.streams.add(animationEvents);
             return this;
+        }
+
+        /** addSubject, under the name the order screen uses. */
+        public IntentBuilder<TIntentType> add(DialogPresenter<?, ?> dialogPresenter) {
+            return addSubject(dialogPresenter);
         }
 
         public Observable<TIntent> build() {

@@ -43,7 +43,7 @@ public class CardSyncPresenter extends BasePresenter {
             // in the dedup pass below.
             for (ExtendedTariff tariff : CollectionsUtils.nullToEmpty(result)) {
                 if (CollectionsUtils.isNotEmpty(tariff.companyDocuments)) {
-                    documents = new ConcatenatedList(documents, tariff.companyDocuments);
+                    documents = (List) new ConcatenatedList(documents, tariff.companyDocuments);
                 }
             }
             items = result;

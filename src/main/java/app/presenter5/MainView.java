@@ -31,6 +31,11 @@ public interface MainView extends ExtendedHomeView {
 		ItemControl icon();
 
 		StringValueControl subtitle();
+
+		/** The network's name, under the name the row binder uses. */
+		default StringValueControl label() {
+			return subtitle();
+		}
 	}
 
 	AdapterScreenControl<ListCallbacks<AlertEvent>> alertStream();

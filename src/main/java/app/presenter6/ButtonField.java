@@ -1,6 +1,7 @@
 package app.presenter6;
 
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import app.binding.BindingHost;
 import app.dispatch.DispatchRunnable;
@@ -15,6 +16,13 @@ public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends Tex
     public final io.reactivex.subjects.Subject<ChangeEvent> clicks = io.reactivex.subjects.PublishSubject.create();
     /** The presenters' name for clicks. */
     public final io.reactivex.subjects.Subject<ChangeEvent> events = clicks;
+    /** The order screen's handle on the text: value.set(supplier) makes the supplier drive it. */
+    public final TextSlot value = valueState::setSupplier;
+
+    /** Takes the supplier that drives a text of the field. */
+    public interface TextSlot {
+        void set(Supplier<String> supplier);
+    }
 
     public ButtonField(BindingHost bindingHost, Function<TBaseView, TButtonWidget> function) {
         super(bindingHost, function);
@@ -31,6 +39,10 @@ public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends Tex
 
     public io.reactivex.Observable<ChangeEvent> getClicks() {
         return this.clicks;
+    }
+
+    public io.reactivex.Observable<ChangeEvent> clickEvents() {
+        return clicks;
     }
 
     public io.reactivex.Observable<ChangeEvent> clicks() {

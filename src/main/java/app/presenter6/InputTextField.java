@@ -34,6 +34,11 @@ public class InputTextField<TBaseView> extends NamedView<TBaseView, TextFieldCon
         patternState.set(regex);
     }
 
+    /** Enables or disables the input, under the name the account screen uses. */
+    public void showInfo(boolean enabled) {
+        setEnabled(enabled);
+    }
+
     /** Focuses the control (the one-shot trigger of enable). */
     public void requestFocus() {
         enable();

@@ -30,6 +30,10 @@ public class ItemListView<TBaseView> extends IntegerFieldBase<TBaseView, Integer
      * The supplier is called once, right away. The item has no explicit id, so its id comes from
      * the label's hash.
      */
+    public void show(Supplier<String> supplier, boolean isSelected, long timestamp) {
+        addItem(supplier, isSelected, timestamp);
+    }
+
     public void addItem(Supplier<String> supplier, boolean isSelected, long timestamp) {
         String label = supplier.get();
         this.items.bind(new KeyedItemSupplier(label, null, isSelected, timestamp));

@@ -23,4 +23,9 @@ public class ScreenPresenter<TBaseView> extends MappedField<TBaseView, ItemContr
     public void setImage(TextSource<?> image) {
         itemsCallback.set(image);
     }
+
+    /** setImage, under the name the order and account screens use (a flag or card image). */
+    public void setText(Object image) {
+        setImage((TextSource<?>) image);
+    }
 }

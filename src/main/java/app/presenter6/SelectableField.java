@@ -55,6 +55,18 @@ public class SelectableField<TBaseView> extends IntegerFieldBase<TBaseView, Inte
      * The supplier is called once, right here, and not on later refreshes. Passing null as the
      * number makes the title use the text's hash code.
      */
+    public void setTitleSupplier(Supplier<String> supplier, boolean z) {
+        showTitle(supplier, z);
+    }
+
+    public void clearTitle() {
+        hide();
+    }
+
+    public void show(Supplier<String> supplier, boolean z) {
+        showTitle(supplier, z);
+    }
+
     public void showTitle(Supplier<String> supplier, boolean z) {
         String str = supplier.get();
         titleState.bind(new ValueSupplier(str, null, z, 0));

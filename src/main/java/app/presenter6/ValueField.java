@@ -14,6 +14,8 @@ import app.ui.view.ValueControl2;
  */
 public class ValueField<TBaseView, TValue, TWidget extends ValueControl2<TValue>> extends MappedField<TBaseView, TWidget, TValue, TValue> implements ValueSource<TValue> {
     public final io.reactivex.subjects.Subject<Optional<TValue>> states = io.reactivex.subjects.PublishSubject.create();
+    /** The order screen's name for valueState. */
+    public final PropertyBinding<TValue> value = valueState;
 
     public ValueField(BindingHost bindingHost, Function<TBaseView, TWidget> function) {
         // NEW_SET is the mapping function applied before the value reaches the widget.

@@ -58,10 +58,14 @@ public final class ValueMapper implements Function {
     public static final ValueMapper toPair = new ValueMapper(7);
     public static final ValueMapper provider = new ValueMapper(8);
     public static final ValueMapper origin = new ValueMapper(9);
+    /** A coupon's id, matched against the offers' ids (CursorConverter 24). */
+    public static final ValueMapper INSTANCE = origin;
 
     public static final ValueMapper newList = new ValueMapper(10);
 
     public static final ValueMapper toMarker = new ValueMapper(11);
+    /** A saved place as a suggestion marker. */
+    public static final ValueMapper wrapKb = toMarker;
     public static final ValueMapper waypointTime = new ValueMapper(12);
     public static final ValueMapper waypointOrder = new ValueMapper(13);
     public static final ValueMapper summary = new ValueMapper(14);
@@ -83,6 +87,10 @@ public final class ValueMapper implements Function {
     // Kind 29 and any other unlisted kind fall to the default case, which casts to SimpleEntry and
     // returns the argument.
     public static final ValueMapper passThroughEvent = new ValueMapper(29);
+    /** The stops screen's done button, and the swapped pair of stop rows as the swap event carries it. */
+    public static final ValueMapper DONE_BUTTON = addStopRelay, SWAP_PAIR = passThroughEvent;
+    /** A payment record's transaction id: the order of records made at the same time. */
+    public static final java.util.function.Function<Object, app.protocol.EntityId> extractA = record -> ((app.payment2.PaymentRecord) record).provider;
     public final int kind;
 
     /**

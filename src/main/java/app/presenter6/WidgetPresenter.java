@@ -18,6 +18,8 @@ public abstract class WidgetPresenter<TBaseView> extends MappedField<TBaseView, 
     public final ViewBinding<TBaseView, ClickableControl>.Property<TextSource<?>> itemsCallback = bindProperty(PropertyConsumer.SET_TEXT);
 
     public final io.reactivex.subjects.Subject<ChangeEvent> results = io.reactivex.subjects.PublishSubject.create();
+    /** The clicks, under the name the screens read. */
+    public final io.reactivex.subjects.Subject<ChangeEvent> clicks = results;
 
     public WidgetPresenter(BindingHost bindingHost, Function<TBaseView, ClickableControl> viewGetter) {
         super(bindingHost, viewGetter, MappingFunction.TO_ACTION_MODEL);
@@ -48,8 +50,17 @@ public abstract class WidgetPresenter<TBaseView> extends MappedField<TBaseView, 
     }
 
     /** Shows the icon on the control. */
+    /** The icon, as the close-button screens set it. */
+    public void setValue(TextSource<?> icon) {
+        setIcon(icon);
+    }
+
     public void setIcon(TextSource<?> icon) {
         itemsCallback.set(icon);
+    }
+
+    public io.reactivex.Observable<ChangeEvent> getClicks() {
+        return clicks();
     }
 
     public io.reactivex.Observable<ChangeEvent> clicks() {

@@ -68,6 +68,8 @@ public final class MappingFunction implements Function {
     /** The chat screen model's name for GET_CHAT_STATE. */
     public static final MappingFunction ORDERS_VIEW = GET_CHAT_STATE;
     public static final MappingFunction GET_MAP_VIEW = new MappingFunction(4);
+    /** The profile list's sign-out button (GET_MAP_VIEW). */
+    public static final MappingFunction MAP_STATE = GET_MAP_VIEW;
     public static final MappingFunction SERIALIZE_CONSUMER = new MappingFunction(5);
     public static final MappingFunction NEW_MAP = new MappingFunction(7);
     public static final MappingFunction TO_MESSAGE_JSON = new MappingFunction(8);
@@ -81,6 +83,8 @@ public final class MappingFunction implements Function {
     public static final MappingFunction GET_ORDER_UID = new MappingFunction(16);
     public static final MappingFunction GET_ORDER_UID_SECOND = new MappingFunction(17);
     public static final MappingFunction ORDER_KEY_FROM_ENTRY = new MappingFunction(18);
+    /** The key of an entry, under the name the route selection merger uses. */
+    public static final MappingFunction ENTRY_KEY = ORDER_KEY_FROM_ENTRY;
     public static final MappingFunction WRAP_OBSERVABLE_SECOND = new MappingFunction(19);
     public static final MappingFunction WRAP_WAYPOINT = new MappingFunction(20);
     public static final MappingFunction NEGATE_FLAG = new MappingFunction(21);

@@ -164,6 +164,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public final LocationTracker sensorCallback;
     public final CachingPlacesSource messageChannel;
     public final Refresher connection;
+    /** The address refresher of the current location, under the name the order screen uses. */
+    public final Refresher mapController;
     public final ProcessorManager<TActor, TChildManager> controllerHost;
     public final Logger logger2 = LoggerFactory.factory.create(Processor.class, null);
     public final Map<Integer, BaseFlowController> controllers = new LinkedHashMap<>();
@@ -241,6 +243,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         // The listener is set first so that the replay on the next line, and every later result,
         // reaches onResult.
         this.connection.listener = this;
+        this.mapController = this.connection;
         // Replays whatever result the refresher already holds; onResult ignores it when the cached
         // address is null.
         this.onResult(this.connection.cachedResult, this.connection.cachedWhere);
@@ -531,6 +534,15 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     }
 
     /** The runtime permission checker (the locator's navigation state). */
+    public PermissionChecker permissionChecker() {
+        return getAccount();
+    }
+
+    /** The main-thread executor the screens post to. */
+    public MainExecutor getHandler() {
+        return onConnect();
+    }
+
     public PermissionChecker getPermissionChecker() {
         return getAccount();
     }
@@ -618,6 +630,11 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      * map was empty) or when any-true flips. Example: flags {a=false}; setting b=true turns
      * any-true from false to true, so recording starts.
      */
+    /** Registers a source of location demand, as setFlag does. */
+    public void register(Object source, boolean ready) {
+        setFlag(source, ready);
+    }
+
     public void setFlag(Object source, boolean ready) {
         int size = this.suspendFlags.size();
         boolean before = this.suspendFlags.containsValue(Boolean.TRUE);
@@ -650,6 +667,11 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
             clientListener.onDisconnected();
             clientListener.onDialDelayChanged(communicationClient.nextDialDelay);
         }
+    }
+
+    /** Adds a screen part that follows the client, as addListener does. */
+    public void addChild(ClientListener clientListener) {
+        addListener(clientListener);
     }
 
     public void removeListener(ClientListener clientListener) {

@@ -169,7 +169,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 19:
                 AccountPresenter accountPresenter = (AccountPresenter) this.target;
-                ((DriverPresenter) accountPresenter.model).destinationHint.valueAttribute.set(null);
+                ((app.account2.AccountBinder) accountPresenter.model).nameField.setTextSupplier(null);
                 break;
             default:
                 // The default case covers every kind from 20 up and always passes TRUE.

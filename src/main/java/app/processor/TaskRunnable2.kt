@@ -94,7 +94,7 @@ class TaskRunnable2(
             }
             11 -> {
                 val presenter = target as AccountPresenter
-                (presenter.model as DriverPresenter).stopHint.valueAttribute.setSupplier(
+                (presenter.model as app.account2.AccountBinder).emailField.setTextSupplier(
                     null
                 )
             }

@@ -22,7 +22,6 @@ import app.flow2.LocationPermissionPresenter;
 
 import app.order2.RegistrationPresenter;
 
-import orders.OrderPresenter;
 
 import app.presenter6.ItemListView;
 
@@ -41,7 +40,7 @@ import callbacks.CallbackConsumer;
 
 import app.main.MainScreen;
 
-import actions.Selection;
+import app.ui.base.Action;
 
 import app.shop.ShopEditPresenter;
 
@@ -106,20 +105,20 @@ public final class ValueSupplier implements Supplier {
             case 4:
                 return ((InputStep) this.source).input;
             case 5:
-                MainScreen mainScreen = (MainScreen) ((UserStep) this.source).screen;
+                MainScreen mainScreen = (MainScreen) ((UserStep) this.source).launcher;
                 // The flag and null arguments are positional; the constructor is what gives them
                 // meaning.
-                return new RegistrationPresenter(mainScreen.context, ((OrderPresenter) mainScreen.getServiceActor()).state, true, true, true, false, false, null, null, false);
+                return new RegistrationPresenter(mainScreen.controllerRegistry, mainScreen.getServiceActor().alias, true, true, true, false, false, null, null, false);
             case 6:
                 ItemListView.ItemState itemState = (ItemListView.ItemState) this.source;
                 // Keeps only the id and the selected flag; the other fields are cleared to null
                 // and 0.
-                return new ItemListView.ItemState(null, itemState.itemId, itemState.selected, 0L, null);
+                return new ItemListView.ItemState(null, itemState.itemId, itemState.isSelected, 0L);
             case 8:
                 return ((BasePresenter) this.source).dropEditText.view;
             case 9:
-                AmountFormatter amountFormatter = (AmountFormatter) this.source;
-                return new FormatSettings(amountFormatter.getFormat());
+                FormatSettings formatSettings = (FormatSettings) this.source;
+                return new AmountFormatter(formatSettings.getNumberFormat());
             case 10:
                 PlaceSourceFactory factory = (PlaceSourceFactory) this.source;
                 PlaceSource placeSource = new PlaceSource(factory.client, factory.settings.get());
@@ -135,7 +134,7 @@ public final class ValueSupplier implements Supplier {
             case 14:
                 return ((AddressViewModel) this.source).getView().getAddressContent();
             case 15:
-                return (Selection) this.source;
+                return (Action) this.source;
             case 16:
                 return ((DetailsPresenter) this.source).getScreenView().getDetailsContent();
             case 17:
@@ -155,7 +154,7 @@ public final class ValueSupplier implements Supplier {
             case 24:
                 return ((OptionsPresenter) this.source).getView().getOptionsContent();
             case 25:
-                return MoneyUtils.format((CurrencyCode) this.source);
+                return MoneyUtils.currencyCode((CurrencyCode) this.source);
             case 26:
                 return ((CrossScreenPresenter) this.source).getView().getCrossScreenContent();
             case 27:

@@ -35,7 +35,7 @@ public class ProfileScreen extends ServicePresenter {
                 this,
                 25
         );
-        Displayable model = profileItems.view;
+        Displayable view = profileItems.view;
         // The bound view may not exist yet; when it does, existing items are cleared before new
         // ones are set.
         if(view != null)
@@ -57,7 +57,7 @@ public class ProfileScreen extends ServicePresenter {
     public Observable<ProfileItemSelectionScreen> createIntents() {
 
         // Intents are built in order: exit from the balance binding, then item selection.
-        BasePresenter.IntentBuilder builder = new IntentBuilder<>(
+        BasePresenter.IntentBuilder builder = new IntentBuilder(
                 PairOperator.PAIR_OP_13
         );
 

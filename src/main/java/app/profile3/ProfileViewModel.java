@@ -14,6 +14,9 @@ public class ProfileViewModel extends ImageViewBinder<ProfileView> {
                     ProfileSection,
                     ProfileView.ProfileItem
             > profileItems;
+    /** The toolbar's back button and its second button. */
+    public final ViewBinder<ProfileView, ProfileView>.IconBinding balanceBinding = new IconBinding(this, ProfileView::getDetails);
+    public final ViewBinder<ProfileView, ProfileView>.EnableBinding listBinding = new EnableBinding(this, ProfileView::getCurrency);
 
     public ProfileViewModel(BindingSource<ProfileView> source) {
         super(source);

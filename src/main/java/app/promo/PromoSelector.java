@@ -22,4 +22,9 @@ public final class PromoSelector {
     public Completable applyPromo(PassengerOrder order, EntityId promoId) {
         return ((LocationSink) source).updateLocation(order.getId(), promoId, order.getTip());
     }
+
+    /** The trip screen's name for applyPromo. */
+    public Completable calculate(PassengerOrder order, EntityId promoId) {
+        return applyPromo(order, promoId);
+    }
 }

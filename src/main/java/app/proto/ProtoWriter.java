@@ -21,6 +21,11 @@ public final class ProtoWriter {
         this.kind = kind;
     }
 
+    /** The stored tip amount, under the name the order stream reads it by. */
+    public Observable<Double> value() {
+        return observeFlags();
+    }
+
     /** The tip amount stored for the current account, 0 while none is stored. */
     public Observable<Double> observeFlags() {
         TipsManager tips = (TipsManager) source;

@@ -105,7 +105,7 @@ public final class ObjectPrinter implements Consumer {
                 ChatStore chatStore = (ChatStore) this.target;
                 String str = (String) obj;
                 Objects.requireNonNull(chatStore);
-                ((ChatComponent) chatStore.component).messagesStore.setInputText(str.substring(0, 300));
+                ((ChatComponent) chatStore.model).messagesStore.setInputText(str.substring(0, 300));
                 return;
             case 7:
                 VehicleType vehicleType = (VehicleType) this.target;

@@ -13,6 +13,10 @@ public interface KeyedSource<T> {
     Observable<T> getValue();
 
     /** The same streams under the names the order flows use. */
+    default Observable<T> observe() {
+        return getValue();
+    }
+
     default Observable<T> values() {
         return getValue();
     }

@@ -27,6 +27,12 @@ public interface CatalogRepository {
     Collection<PaymentCard> getItemsByName(String id);
     Observable<PaymentCard> observeFirst();
     String getLabel(EntityId entityId);
+
+    /** A card's number as the trip screens show it: its label. */
+    default String getNumber(EntityId entityId) {
+        return getLabel(entityId);
+    }
+
     Observable<PaymentCard> observeHead();
     Collection<Collection<PaymentCard>> getGroupedItems();
     Observable<Collection<PaymentCard>> observeGroupedItems();

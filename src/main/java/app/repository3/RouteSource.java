@@ -15,5 +15,10 @@ import app.message.RegionInfoResponse;
 public interface RouteSource {
     Maybe<Binding> observeMarkers(Location2 location);
     Maybe<Binding> observeVisible(Location2 location);
+
+    /** The stored region result for the location, empty when none is stored (as observeVisible gives it). */
+    default Maybe<Binding> lookup(Location2 location) {
+        return observeVisible(location);
+    }
     Single<RegionInfoResponse> loadRoute(Location2 location);
 }

@@ -30,4 +30,19 @@ public interface OrderWriter {
 
     Completable saveItems(List<Waypoint> waypoints);
 
+    /** A new saved place, as saveComment writes it. */
+    default Completable createPlace(Waypoint waypoint, String name) {
+        return saveComment(waypoint, name);
+    }
+
+    /** A saved place rewritten, as updateItem writes it. */
+    default Completable updatePlace(Integer id, Waypoint waypoint, String name) {
+        return updateItem(id, waypoint, name);
+    }
+
+    /** A saved place removed, as deleteItem removes it. */
+    default Completable deletePlace(Integer id) {
+        return deleteItem(id);
+    }
+
 }

@@ -68,6 +68,8 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
     public EntityId currentRideId;
 
     public AppComponentApi pendingNavigation;
+    /** The same component, under the name the screens read. */
+    public AppComponentApi component;
 
     public RidePresenter(final io.reactivex.Scheduler scheduler,
                          final TLocalizationManager localization) {
@@ -153,6 +155,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideBaseView> e
         // The component is rebuilt on each processor change and needs a non-null ticket factory.
         final Scheduler componentScheduler = new Scheduler(17);
         pendingNavigation = new app.di3.AppComponent(componentScheduler, factory, null);
+        component = pendingNavigation;
     }
 
     @Override

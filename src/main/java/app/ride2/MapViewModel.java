@@ -49,5 +49,7 @@ public class MapViewModel extends DriverSearchStream {
         // argument.
         this.requestWriter   = new ProtoWriter((CardSource) component.authRepoProvider.get(), 20);
         this.responseWriter  = component.createRepository();
+        this.pricingConfig = cardRepository;
+        this.mapHelper = responseWriter;
     }
 }

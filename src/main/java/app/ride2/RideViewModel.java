@@ -31,6 +31,8 @@ public class RideViewModel extends CreateOrderStream<RideState>
     public final KeyedSource<Optional<Boolean>> userDecisionSource;
     public final Observable<RegionInfoContainer> regionInfoStream;
     public final OrderPresenter orderPresenter;
+    /** The state names of the order creation, which the order stream merges into its own. */
+    public final Observable<java.util.Set<String>> stateChanges;
 
     //--------------------------------------------------------------------------
 
@@ -89,6 +91,7 @@ public class RideViewModel extends CreateOrderStream<RideState>
         // Data combines ride, user decision and region info; events combine the two sources' keys,
         // kept apart from the values.
         setup(dataStream, eventStream, sinkSwitcher);
+        stateChanges = getKeys();
     }
 
     //--------------------------------------------------------------------------

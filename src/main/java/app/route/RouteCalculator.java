@@ -142,8 +142,13 @@ public final class RouteCalculator {
         return result;
     }
 
-    public static <T> Set<T> intersectAll(Set<T> first, Set<T> second, Set<T> third, Set<T> fourth) {
-        return intersect(intersect(first, second), intersect(third, fourth));
+    /** All names of four state name sets together. */
+    public static <T> Set<T> unionAll(Set<T> first, Set<T> second, Set<T> third, Set<T> fourth) {
+        HashSet<T> result = new HashSet<>(first);
+        result.addAll(second);
+        result.addAll(third);
+        result.addAll(fourth);
+        return result;
     }
 
     /**
@@ -191,7 +196,7 @@ public final class RouteCalculator {
     /**
      * A promo's terms: how long it lasts and how often it can be used; null when neither is set.
      */
-    public static String summary(Long period, Integer limit, AmountFormatter money, DurationFormatter duration, ServiceTexts texts) {
+    public static String summary(Long period, Integer limit, AmountFormatter money, DurationFormatter duration, app.strings.LocalizedText texts) {
         StringBuilder text = new StringBuilder();
         if (period != null) {
             text.append(duration.format(period));

@@ -144,6 +144,14 @@ public abstract class RouteList {
         removeItem(index);
     }
 
+    public void setItem(int index, RoutePoint item) {
+        replaceItem(index, item);
+    }
+
+    public void addItem(RoutePoint item) {
+        append2(item);
+    }
+
     /**
      * Unlike insertItem, shifts the points from index on back by one; each moved slot is
      * reported.

@@ -28,6 +28,11 @@ public class RouteModel extends RouteList {
         return new RoutePoint(this, point, smtSingle);
     }
 
+    /** A pickup point not yet placed: an empty item, which the order steps fill in. */
+    public RoutePoint createPickupPoint() {
+        return createEmptyItem();
+    }
+
     public RoutePoint createEmptyItem() {
         return new RoutePoint(this, null, null);
     }
@@ -76,6 +81,11 @@ public class RouteModel extends RouteList {
         }
     }
 
+
+    /** A disabled route looks up no addresses: the same as going offline. */
+    public void setEnabled(boolean enabled) {
+        setOffline(!enabled);
+    }
 
     public RouteModel(PlacesSource geocoder, RouteOptions options) {
         super(options);

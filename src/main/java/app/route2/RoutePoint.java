@@ -100,7 +100,7 @@ public class RoutePoint extends Base {
                             Functions.EMPTY_ACTION,
                             onDisposeAction
                     )
-            ).map(EventHandler.SOURCE_MAPPER).defaultIfEmpty(Optional.empty()).z(new DispatchMapper(this, 14)).subscribe(new ActionDispatcher(this, 29));
+            ).map(EventHandler.SOURCE_MAPPER).defaultIfEmpty(Optional.empty()).onErrorReturn(new DispatchMapper(this, 14)).subscribe(new ActionDispatcher(this, 29));
         }
     }
 

@@ -30,14 +30,14 @@ public class SearchPoint extends RoutePoint {
         router.listener = resultListener;
         // Applies the refresher's current result and request to the waypoint before the refresher
         // starts.
-        resultListener.onResult(router.lastResult, router.cachedRequest);
+        resultListener.onResult(router.cachedResult, router.cachedWhere);
         router.start();
         // 24 * 60 * 60 * 1000 = 86,400,000 ms, one day.
-        router.staleAfterMs = 24 * 60 * 60 * 1000L;
-        router.locationUpdateMeters = 25.0F;
-        router.minRefreshIntervalMs = 5000L;
+        router.forceDeadline = 24 * 60 * 60 * 1000L;
+        router.minDistanceInMeters = 25.0F;
+        router.minRefreshInMs = 5000L;
         // 15 * 1000 = 15,000 ms; refreshes are configured between 5 and 15 seconds apart.
-        router.maxRefreshIntervalMs = 15 * 1000L;
+        router.maxRefreshInMs = 15 * 1000L;
 
         subscribeResults();
     }
@@ -71,6 +71,11 @@ public class SearchPoint extends RoutePoint {
         }
     }
 
+    /** Follows the given location, as updateLocation does. */
+    public void setLocation(Location2 location, boolean hardRefresh) {
+        updateLocation(location, hardRefresh);
+    }
+
     public void updateLocation(Location2 location, boolean hardRefresh) {
         // Once stopped, the location is only kept in pendingLocation; the refresher is not called.
         if (stopped) {
@@ -94,6 +99,11 @@ public class SearchPoint extends RoutePoint {
         }
     }
 
+
+    /** Stops following the location when its page closes, as stop does. */
+    public void detach() {
+        stop();
+    }
 
     public void cancelAll() {
         router.stop();

@@ -1,7 +1,7 @@
 package app.rx;
 
 import io.reactivex.Maybe;
-import app.ui.base.Action;
+import io.reactivex.functions.Action;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**

@@ -45,6 +45,8 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
     public List<TItemData> items = new ArrayList<>();
 
     public boolean refreshEnabled = false, loadMoreEnabled = false;
+    /** Set once the list's first subscription has been made. */
+    public boolean subscribed;
 
     public ItemListPresenter(BindingHost owner,
                              Function<TBaseView, AdapterControl<ItemCallbacks<TItemView, TItemType>>> viewHandle)
@@ -225,6 +227,12 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
     private void scrollToTop()
     {
         scrollTo(new SectionPosition(0, 0));
+    }
+
+    /** Each move as (moved item, item at the target), read before the list is reordered. */
+    public Observable<SimpleEntry<TItemData, TItemData>> itemMoveStream()
+    {
+        return moveChanges.map(move -> new SimpleEntry<>(items.get(move.key.item), items.get(move.value.item)));
     }
 
     public Observable<SimpleEntry<TItemData, ViewControl.Side>> itemChangeStream()

@@ -7,7 +7,7 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Objects;
 
-import connection.Actor;
+import flow.contract.BaseScreenPresenter;
 import connection.ConnectionHandler;
 import connection.Session;
 import wire.Message;
@@ -60,11 +60,11 @@ public final class AuthResponseHandler implements Consumer {
         }
     }
 
-    private void onSyncError(final Actor r, final Throwable e) {
+    private void onSyncError(final Session r, final Throwable e) {
         r.logger.reportError(e, "Error on authentication in AuthenticationActor.");
     }
 
-    private static void onUpdateAnalyticsIdentityResponse(final Actor r, final Throwable e) {
+    private static void onUpdateAnalyticsIdentityResponse(final Session r, final Throwable e) {
         r.logger.reportError(e, "Error on update analytics ids info.");
     }
 
@@ -82,10 +82,10 @@ public final class AuthResponseHandler implements Consumer {
             case 2:
                 r.authenticated = true;
                 r.setState(SessionManager.State.NewVersionAvailable);
-                Session presenter = r.store;
+                BaseScreenPresenter presenter = r.store;
                 String updateUrl = r.pendingMessage;
                 if (StringUtils.isNotEmpty(updateUrl)) {
-                    presenter.updateUrlSubject.onSuccess(updateUrl);
+                    presenter.nameSubject.onSuccess(updateUrl);
                 }
                 break;
             // These statuses set a state and return, so pending work is not resumed.
@@ -138,7 +138,7 @@ public final class AuthResponseHandler implements Consumer {
                     // The session id is taken from the response whether or not sign-in is
                     // complete.
                     r.sessionId = successRsp.sessionId;
-                    Session session = r.store;
+                    BaseScreenPresenter session = r.store;
                     session.navigator = r.profile;
 
                     EntityId companyId = successRsp.companyId;
@@ -155,7 +155,7 @@ public final class AuthResponseHandler implements Consumer {
                     if (isSignedIn) {
                         // A full sign-in over an existing session resets it before new data is
                         // loaded.
-                        if (session.currentItem != null) {
+                        if (session.selectedItem != null) {
                             session.reset();
                         }
                         String pendingUpdate = session.pendingMessage;
@@ -166,7 +166,7 @@ public final class AuthResponseHandler implements Consumer {
                     }
 
                     // Must follow the reset above, or the reset would clear the new current item.
-                    session.currentItem = r.sessionId;
+                    session.selectedItem = r.sessionId;
                     // On full sign-in every field is overwritten, including nulls, and listeners
                     // are notified once at the end.
                     if (isSignedIn) {
@@ -220,7 +220,7 @@ public final class AuthResponseHandler implements Consumer {
                 r.setState(SessionManager.State.SignedIn);
 
                 {
-                    Actor session = r.store;
+                    Session session = r.store;
                     // Only when a connection handler exists is a new replay loop, holding up to 16
                     // items, built and swapped in.
                     ConnectionHandler current = r.connectionHandler.get();
@@ -233,7 +233,7 @@ public final class AuthResponseHandler implements Consumer {
                             // loop subject is replaced either way.
                             syncSession.createCompletionSupplier(connectionHandler);
                         }
-                        current.connectionLoop.subject = connectionLoop;
+                        current.connectionLoop.queue = connectionLoop;
                     }
                 }
                 break;

@@ -55,6 +55,15 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     public final String appId;
     public final LocaleSettings deviceInfo;
     public final UserUpdateListener lifecycle;
+    /** The store and the theme listener under the names the start-up reply's handler uses. */
+    public final StringStore preferences;
+    public final UserUpdateListener themeListener;
+    /** The server's parameters and features from the last start-up reply. */
+    public List<StringEntry> parameters;
+    public List<String> features;
+    /** What is known of the picked company; a new pick clears it. */
+    public Object company;
+    public Object companyConfig;
     public ProfilesAndCompanies connectionInfo;
 
     public AccountStatus keyInfo;
@@ -113,6 +122,8 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     /** Requests still waiting for a reply; a new sign-in attempt drops them. */
     public final java.util.Map<Long, io.reactivex.MaybeEmitter<Message>> pendingRequests = pendingReplies;
     public final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
+    /** The connection's current handler, under the name the sign-in reply's handler uses. */
+    public final java.util.concurrent.atomic.AtomicReference<connection.ConnectionHandler> connectionHandler = handler;
 
     public final AppStatus connectivity;
 
@@ -154,6 +165,8 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
         this.appId = appId;
         this.deviceInfo = deviceInfo;
         this.lifecycle = lifecycle;
+        this.preferences = storage;
+        this.themeListener = lifecycle;
         this.connectivity = connectivity;
         authPermit = EntityId.fromString(storage.get("authPermitId"));
         profileId = EntityId.fromString(storage.get("profileId"));
@@ -168,6 +181,11 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
         } else {
             offline = true;
         }
+    }
+
+    /** Starts the session again for the company just picked, as a profile pick does. */
+    public void persist() {
+        initializeApp();
     }
 
     @Override
@@ -331,6 +349,11 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     }
 
     /** Resumes the session: parked requests go out, else a sign-in starts. */
+    /** Sends a notification without waiting on it; a failure is only logged. */
+    public final void send(Message message) {
+        subscriptions.add(sendWithAcknowledge(message).subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new AuthResponseHandler(this, 3)));
+    }
+
     public final void resume() {
         resumePending();
     }

@@ -682,6 +682,13 @@ public class Dispatcher implements RemoteCall, e4_2, u6_2, OnSuccessListener, On
         }
     }
 
+    /** The crash reporter's analytics events handed on to this sink (kind 16). */
+    public final List<Object> handledEvents = new ArrayList<>();
+
+    public void handle(Object event) {
+        handledEvents.add(event);
+    }
+
     public synchronized int countEvents() {
         int count = 0;
         // Sessions are locked one by one while the whole map is locked by this method; a failing
@@ -708,6 +715,11 @@ public class Dispatcher implements RemoteCall, e4_2, u6_2, OnSuccessListener, On
     @Override
     public io.reactivex.Observable observePlaces() {
         return ((TaskSource) this.target).observeTasks();
+    }
+
+    /** Whether only preorders may be made, as observeSource follows it. */
+    public io.reactivex.Observable changes() {
+        return observeSource();
     }
 
     public io.reactivex.Observable observeSource() {
@@ -771,6 +783,11 @@ public class Dispatcher implements RemoteCall, e4_2, u6_2, OnSuccessListener, On
 
     public io.reactivex.Maybe observeRequest(EntityId id) {
         return ((HistorySource) this.target).loadHistoryItem(id);
+    }
+
+    /** The coupon a code or referral gave, from the coupon history (as observeRequest). */
+    public io.reactivex.Maybe submit(EntityId id) {
+        return observeRequest(id);
     }
 
     public synchronized SessionEventsState getOrCreateState(AccessTokenAppIdPair accessTokenAppIdPair) {

@@ -34,6 +34,10 @@ public final class SortType implements BiFunction, Function9, Function, Predicat
     public static final SortType READY_COMBINER = new SortType(7);
     /** Whether a query's cursor holds any row. */
     public static final SortType HAS_ROWS = new SortType(8);
+    /** The wallet balance and whether a top up is offered, as a pair. */
+    public static final SortType WALLET_COMBINER = new SortType(9);
+    /** The card filter of a matching load: passes every card the gateway filter kept. */
+    public static final SortType CARD_FILTER = DEFAULT;
 
     public final int kind;
 
@@ -58,6 +62,8 @@ public final class SortType implements BiFunction, Function9, Function, Predicat
                 return new SimpleEntry<>(first, second);
             case 7:
                 return (Boolean) first && (Boolean) second;
+            case 9:
+                return new app.util.tuple.Pair<>(first, second);
             default:
                 return first;
         }

@@ -32,7 +32,7 @@ import java.util.List;
  * STATE_DROPOFF_WAYPOINTS_OK
  *
  * */
-public class MultiState extends BaseState<Object> {
+public class MultiState extends BaseState {
 
     // 0: number of passengers, 1: pickup time, 2: service class, 3: dropoff waypoints
     public final int mode;

@@ -17,7 +17,7 @@ import java.util.List;
  * STATE_ORDER_NOTES_OK_EMPTY
  *
  * */
-public class OptionsState extends BaseState<Object> {
+public class OptionsState extends BaseState {
 
     // 1: taxi options, any other value: order notes
     public final int mode;

@@ -19,7 +19,7 @@ import java.util.List;
  * STATE_USER_TRIGGER_CANCEL
  *
  * */
-public class PaymentState extends BaseState<Object> {
+public class PaymentState extends BaseState {
 
     // 0: payment gateway ids, 1: user trigger
     public final int mode;

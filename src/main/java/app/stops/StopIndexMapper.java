@@ -25,7 +25,7 @@ public final class StopIndexMapper
 	 * fresh counter for each list.
 	 */
 	@Override public final Object apply (Object obj) {
-		mvi.BasePresenter pres = presenter;
+		app.presenter2.BasePresenter pres = presenter;
 		AtomicInteger cnt = counter; int sz = size;
 		StopsActions.StopsInfo info = (StopsActions.StopsInfo) obj;
 		// Increment comes before the last check: with 3 stops the third call gets order 3 and

@@ -24,14 +24,14 @@ public class StopsComponent extends ImageViewBinder<StopsView> {
      * Each binding is created once when the component is built and ties a view accessor to a click
      * stream.
      */
-    public ViewBinder<StopsView, StopsView>.ActionBinding exitButton =
-            new ActionBinding(IndexedFunction.EXIT_BUTTON);
+    public ViewBinder<StopsView, StopsView>.EnableBinding exitButton =
+            new EnableBinding(IndexedFunction.EXIT_BUTTON);
 
-    public ViewBinder<StopsView, StopsView>.ActionBinding addStopButton =
-            new ActionBinding(ViewMappers.ADD_STOP_BUTTON);
+    public ViewBinder<StopsView, StopsView>.EnableBinding addStopButton =
+            new EnableBinding(ViewMappers.ADD_STOP_BUTTON);
 
-    public ViewBinder<StopsView, StopsView>.ActionBinding doneButton =
-            new ActionBinding(ValueMapper.DONE_BUTTON);
+    public ViewBinder<StopsView, StopsView>.EnableBinding doneButton =
+            new EnableBinding(ValueMapper.DONE_BUTTON);
 
     /**
      * Items are diffed through StopItem.isSameItem and isSameContent, so a changed order or last
@@ -39,5 +39,9 @@ public class StopsComponent extends ImageViewBinder<StopsView> {
      */
     public ViewBinder<StopsView, StopsView>.ItemListBinding<StopsPresenter.StopItem, StopsView.StopsViewState, ChangeEvent> stopList =
             new ItemListBinding<>(ListMappers.STOP_LIST);
+
+    /** The screen's dialogs, shown over its header. */
+    public ViewBinder<StopsView, StopsView>.ProgressBinding dialogPresenter =
+            new ProgressBinding(this, app.orders.ValueMapper.HEADER_VIEW, new app.base.Base(null, 0));
 
 }

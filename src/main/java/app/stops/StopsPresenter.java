@@ -33,11 +33,13 @@ import app.dialog2.DialogRequest;
 
 import app.flow3.StopsEditEvent;
 
-import factories.EventFactories;
+import app.ui.event.ObjectFactory;
 
 import functions.BoundFunction;
 
 import indexing.IndexMapper;
+import app.binding.ImageViewBinder;
+import app.address.AddressFormatterImpl;
 
 import app.list.DiffItem;
 
@@ -63,9 +65,14 @@ import app.geo.AddressFormatter;
 import app.geo.AddressRecord;
 import app.geo.GeoUtils;
 import util.Lists;
+import app.localization.ServiceTexts;
+import app.strings.LocalizedText;
 import app.geo.StringUtils;
 
 public class StopsPresenter extends ServicePresenter {
+
+	/** The stops view's bindings (the model). */
+	public final ImageViewBinder attachedView = model;
 
 	public StopsPresenter(PresenterArgs context) {
 		super(context);
@@ -88,7 +95,7 @@ public class StopsPresenter extends ServicePresenter {
 	}
 
 	@Override public Observable<StopsEditEvent> createIntents() {
-		BasePresenter.IntentBuilder<StopsEditEvent> b = new BasePresenter.IntentBuilder<>(EventFactories.STOPS_EVENT);
+		IntentBuilder b = new IntentBuilder(ObjectFactory.FACTORY_SLOT_8);
 		StopsComponent view = (StopsComponent) attachedView;
 		b.add(view.exitButton.clicks, StopsEditEvent.Type.EXIT);
 		b.add(view.addStopButton.clicks, StopsEditEvent.Type.ADD_STOP);
@@ -104,7 +111,7 @@ public class StopsPresenter extends ServicePresenter {
 		return b.build();
 	}
 
-	@Override public void handleCommand(Action action) {
+	@Override public void onAction(Action action) {
 		// This cast throws if any other command type reaches this presenter.
 		Action command = (StopsActions) action;
 		// The command types are told apart by their position in the enum
@@ -143,8 +150,16 @@ public class StopsPresenter extends ServicePresenter {
 		}
 	}
 
+	public ServiceTexts getLabelProvider() {
+		return getWalletServices();
+	}
+
+	public LocalizedText getStringProvider() {
+		return getNavigationProvider();
+	}
+
 	@Override
-	public BindingHost createModel() {
+	public ImageViewBinder createModel() {
 		return new StopsComponent(this);
 	}
 
@@ -161,18 +176,21 @@ public class StopsPresenter extends ServicePresenter {
 		public final int order;
 		public final boolean isLast;
 		public final boolean isDone;
+		/** The row's list index (what the edit and delete events carry). */
+		public final int id;
 
 		public StopItem(StopsActions.StopsInfo p, AddressFormatter formatter, int order, boolean isLast) {
-			AddressRecord addr = p.point.format(formatter, AddressFormatter.Style.Complete, false);
+			AddressRecord addr = AddressFormatterImpl.formatFromRaw(formatter, (Waypoint) p.routeItem.value, false, false);
 			this.name = addr.name;
 			this.address = addr.alias;
-			this.place = (Waypoint) p.point.payload;
+			this.place = (Waypoint) p.routeItem.value;
 			// Identity uses the point's hash together with the node check, so two stops at the
 			// same node but with different points stay distinct.
-			this.placeHash = p.point.hashCode();
+			this.placeHash = p.routeItem.hashCode();
 			this.order = order;
 			this.isLast = isLast;
-			this.isDone = p.completed;
+			this.isDone = !p.enabled;
+			this.id = order - 1;
 		}
 
 		@Override public Object getKind() {return ChangeEvent.INSTANCE;}

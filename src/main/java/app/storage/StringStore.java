@@ -18,4 +18,21 @@ public interface StringStore {
     void putFlag(String str, boolean z);
 
     void remove(String str);
+
+    default String getString(String key) {
+        return get(key);
+    }
+
+    default void putString(String key, String value) {
+        put(key, value);
+    }
+
+    default void putBoolean(String key, boolean value) {
+        putFlag(key, value);
+    }
+
+    /** A flag putFlag stored (as "true" or "false"); false when none is. */
+    default boolean getBoolean(String key) {
+        return Boolean.parseBoolean(get(key));
+    }
 }

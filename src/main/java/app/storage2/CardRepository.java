@@ -27,4 +27,9 @@ public interface CardRepository {
     io.reactivex.Completable updateCard(ProfileDocumentWrapper profileCardDocument);
 
     void setCardLabel(ProfileDocument document, String label);
+
+    /** The saved documents, as observeCards gives them, under the name the order stream uses. */
+    default Observable<Map<String, ProfileDocumentWrapper>> updates() {
+        return observeCards();
+    }
 }

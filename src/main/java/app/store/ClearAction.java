@@ -46,7 +46,7 @@ public final class ClearAction implements Action {
                 // The child controller reference is dropped before the router is cleared and the
                 // step reset.
                 step.childController = null;
-                step.getRouter().clear();
+                step.disposables.clear();
                 step.reset();
                 return;
             }

@@ -54,7 +54,7 @@ public final class ResetAction implements Action {
                 return;
             }
             default:
-                ((ReceiptRepository) target).pending = false;
+                ((ReceiptRepository) target).pendingSubject = null;
                 return;
         }
     }

@@ -23,6 +23,9 @@ public class ZoneStore implements ZoneSource {
      */
     public final Map<EntityId, Bundle2> zones = new HashMap<>();
     public final Subject<Collection<Bundle2>> zoneChanges = PublishSubject.create();
+    /** The wallets by id and their change feed, as the update action names them. */
+    public final Map<EntityId, Bundle2> wallets = zones;
+    public final Subject<Collection<Bundle2>> updates = zoneChanges;
 
     @Override
     public Completable clear() {

@@ -149,6 +149,11 @@ public interface LocalizedText {
     String getWalletFeeLabel();
     String cardDeleteError();
     String minuteUnit();
+
+    /** The unit a per-minute price is shown with. */
+    default String unitSuffix() {
+        return minuteUnit();
+    }
     String secondUnit();
     String emailCodeSentMessage();
     String getStreetAddressLine1Label();
@@ -334,8 +339,33 @@ public interface LocalizedText {
     default String callCompanyText() { return getCallUsLabel(); }
     default String cameraActionText() { return "Take a photo"; }
     default String cardBlockedMessage() { return "Your card is blocked"; }
+    default String missingGatewaysMessage() { return addCreditCardErrorMessage(); }
+    default String unknownErrorMessage() { return getGenericErrorMessage(); }
     default String choosePhotoText() { return "Choose from gallery"; }
     default String closeText() { return closeLabel(); }
+    /** An amount as a payment line shows it. */
+    default String formatAmount(String amount) { return priceText(amount); }
+    /** Screen titles, as the screens' title suppliers (app.flow2.SupplierDispatch) name them. */
+    default String activationTitle() { return "Promo code"; }
+    default String flowTitle() { return "Get code"; }
+    default String editTitle() { return "Edit"; }
+    default String stopsTitle() { return "Stops"; }
+    default String tripTitle() { return "Trip"; }
+    default String fareTitle() { return "Fares"; }
+    default String placesTitle() { return "Places"; }
+    default String listTitle() { return "Orders"; }
+    default String infoTitle() { return "Information"; }
+    default String chatTitle() { return getChatWithDriverLabel(); }
+    default String countrySearchTitle() { return "Country"; }
+    default String addCardTitle() { return addCardText(); }
+    default String cardSelectTitle() { return "Payment method"; }
+    default String cardSelectSubtitle() { return ""; }
+    /** The payment lines of a finished trip: wallet, cash, and the amount under them. */
+    default String walletPaymentText() { return walletOrderPaymentLabel(); }
+    default String cashPaymentText() { return getCashPaymentLabel(); }
+    default String amountLine(String amount) { return amount; }
+    /** The reconnect countdown, under the name the sign-in status dialog uses. */
+    default String reconnectCountdown(String seconds) { return reconnectMessage(seconds); }
     default String confirmActionText() { return "Confirm"; }
     default String confirmDialogButton() { return okButton(); }
     default String confirmText() { return okButton(); }
@@ -409,6 +439,11 @@ public interface LocalizedText {
     default String paymentMethodText(String method) { return method; }
     default String back() { return "Back"; }
     default String done() { return "Done"; }
+    default String confirmLabel() { return confirm(); }
+    /** The remove-order dialog of the trip details: its question, its remove and its cancel buttons. */
+    default String getRoutes() { return getRemoveOrderPrompt(); }
+    default String getZoneRouter() { return getDeleteLabel(); }
+    default String getRouteState() { return getCancelLabel(); }
     default String deny() { return "Deny"; }
     default String allow() { return "Allow"; }
     default String later() { return laterText(); }
@@ -422,6 +457,19 @@ public interface LocalizedText {
     default String activationText() { return okButton(); }
     default String getSelectionTitle() { return getPrivacyPolicyLabel(); }
     default String getSelectionActionText() { return okButton(); }
+    /**
+     * Titles of the ride options by ordinal. The option list of this program (app.message.Option)
+     * has no entries, so no option has a title and none is shown.
+     */
+    default String firstSelectionTitle() { return null; }
+    default String secondSelectionTitle() { return null; }
+    default String thirdSelectionTitle() { return null; }
+    default String fourthSelectionTitle() { return null; }
+    default String fifthSelectionTitle() { return null; }
+    default String sixthSelectionTitle() { return null; }
+    default String seventhSelectionTitle() { return null; }
+    default String eighthSelectionTitle() { return null; }
+    default String ninthSelectionTitle() { return null; }
     default String getPermissionTitleText() { return getPermissionRequiredMessage(); }
     /** The operation buttons' texts, in the order of app.dialog.DialogButton. */
     default String firstOptionText() { return getSwitchAccountLabel(); }
@@ -470,4 +518,34 @@ public interface LocalizedText {
     default String unavailableText() { return "Unavailable"; }
     default String cancelledText() { return getCancelledText(); }
     default String expiredText() { return getExpiredText(); }
+    // The trip screen's dialog texts (app.binding2 suppliers): push-notification prompt, its buttons, cancel.
+    default String getStatusIcon() { return rideNotificationPrompt(); }
+    default String getWarningIcon() { return getEnableNotificationsHint(); }
+    default String getSuccessIcon() { return getSettingsLabel(); }
+    default String getDefaultIcon() { return okButton(); }
+    default String getInfoIcon() { return getCancelLabel(); }
+    // Row binders of app.data.convert.DispatchingCallback: document fields, referral cards, payment methods, top-up options.
+    default String requiredFieldLabel() { return getRequiredLabel(); }
+    default String invalidFieldLabel() { return "Invalid value"; }
+    default String promoCodeLabel(String code) { return code; }
+    default String discountLabel(String discount) { return discount + "%"; }
+    default String emptyOfferText() { return emptyText(); }
+    default String activeButtonText() { return activationText(); }
+    default String inactiveButtonText() { return "Details"; }
+    default String getPromoCodeLimitText() { return "Invites left:"; }
+    default String addCardLabel() { return addCardText(); }
+    default String terminalLabel() { return getPaidByTerminal(); }
+    default String cashLabel() { return getCashPaymentLabel(); }
+    default String walletLabel() { return walletOrderPaymentLabel(); }
+    default String firstOptionLabel() { return getCouponPaymentLabel(); }
+    default String secondOptionLabel() { return acceptCreditCardLabel(); }
+    default String amountLabel() { return getAmountLabel(); }
+    default String dateLabel() { return getDateHeaderName(); }
+    default String timeLabel() { return getTimeLabel(); }
+    default String totalLabel() { return getBalanceAfterTransactionLabel(); }
+    // The ride order screen's dialog texts (app.binding3 suppliers' zone state).
+    default String getZoneName() { return cardPaymentLabel(); }
+    default String getZoneCode() { return walletOrderPaymentLabel(); }
+    default String getAddress() { return getCancelLabel(); }
+    default String getSessionMode() { return later(); }
 }

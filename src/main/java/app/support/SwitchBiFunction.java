@@ -54,6 +54,7 @@ public final class SwitchBiFunction implements BiFunction {
     public static final SwitchBiFunction TARIFFS_EQUAL = EXTENDED_TARIFF_MATCH;
     public static final SwitchBiFunction CARD_ENTRY_ACTION = new SwitchBiFunction(9);
     public static final SwitchBiFunction CARD_LIST_ACTION = new SwitchBiFunction(10);
+    public static final SwitchBiFunction INTENT_COMBINER = CARD_LIST_ACTION;
     public static final SwitchBiFunction PLACES_ACTION = new SwitchBiFunction(11);
     public static final SwitchBiFunction TOP_UP_ACTION = new SwitchBiFunction(12);
     public static final SwitchBiFunction PICKUP_DETAILS_ACTION = new SwitchBiFunction(13);

@@ -48,9 +48,29 @@ public class TimeSyncer {
         return localTimestamp - getServerTimeOffset();
     }
 
+    /** A server timestamp as device time: the inverse of toServerTime. */
+    public synchronized long toLocal(long serverTimestamp) {
+        checkInitialized();
+        return serverTimestamp + getServerTimeOffset();
+    }
+
     /**
      * The inverse of toServerTime: adds the offset to a server time.
      */
+    /** Fails while the offset is not known yet. */
+    public synchronized void sync() {
+        checkInitialized();
+    }
+
+    /** What to add to a local time to get the server time (toServerTime's difference). */
+    public synchronized long offset() {
+        return -getServerTimeOffset();
+    }
+
+    public long toLocalTime(long serverTimestamp) {
+        return toLocalMillis(serverTimestamp);
+    }
+
     public synchronized long toLocalMillis(long serverTimestamp) {
         checkInitialized();
         return serverTimestamp + getServerTimeOffset();

@@ -60,7 +60,7 @@ import app.ui.state.PaymentActions;
 import abt.AbtException;
 import app.address.AddressHelper;
 import app.address.OrderKey;
-import analytics.EventConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import app.presenter2.BasePresenter;
 import app.list.ItemBinder;
 import app.list.ItemView;
@@ -77,7 +77,7 @@ import app.ui.event.ChatComponent;
 import app.ui.event.ChatStore;
 import com.google.android.datatransport.Encoding;
 import app.enums.EnumOrdinals;
-import app.core2.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import configstore.ConfigCache;
 import configstore.ConfigContainer;
 import configstore.ConfigStorage;
@@ -87,7 +87,7 @@ import crash.AnalyticsListener;
 import app.eventhandlers.TripPresenter;
 import events.DroppedEvent;
 import presenter.Amount;
-import guard.SyncGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import app.events.internal.AppEventsHelper;
 import items.MenuEntry;
 import app.localization.ServiceTexts;
@@ -134,7 +134,7 @@ import app.wrap.PaymentCard;
 import app.zones.ZoneResolver;
 
 // Shared callback object: kind selects the behaviour, target holds the captured object for it.
-public final class ActionHandler implements SyncGuard.CriticalSection, AccountRequest.Mapper, Source.Listener,
+public final class ActionHandler implements SynchronizationGuard.CriticalSection, AccountRequest.Function, Source.Listener,
         OnFailureListener, io.reactivex.functions.Predicate, Continuation, io.reactivex.MaybeOnSubscribe, OnCanceledListener,
         io.reactivex.CompletableOperator, io.reactivex.functions.BiFunction, io.reactivex.functions.Function8, ItemBinder {
     public final int kind;
@@ -169,7 +169,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
         List cardList = (List) cards;
         Optional labelOptional = (Optional) label;
         Boolean confirmedFlag = (Boolean) confirmed;
-        BrandContact brandContact = ((OrderPresenter) presenter.getConfig()).brandContact;
+        BrandContact brandContact = ((OrderPresenter) presenter.getConfig()).navigator;
         ScreenDependencies screenData = presenter.screenData;
         boolean isActive = activeFlag;
         boolean isPending = pendingFlag;
@@ -336,7 +336,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                         }
                         priceText.setValue(text);
                     }
-                    state.dateSource().setPlaceholder(presenter.resources.get("SERVICE_TYPE_PLACEHOLDER_SMALL"));
+                    state.dateSource().bindItem(presenter.resources.get("SERVICE_TYPE_PLACEHOLDER_SMALL"));
                     state.dateSource().setValue(service.pricing);
                     Amount classInfo = service.classInfo;
                     // The hint row is visible exactly when class info exists. Its value is
@@ -369,11 +369,11 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                         }
                         profileItem.getIcon().setValue(screen.resources.get("IC_MY_DOCUMENTS"));
                         name = profileItem.name();
-                        value = screen.getServiceTexts().myDocuments();
+                        value = screen.getServiceTexts().myDocumentsLabel();
                     } else {
                         profileItem.getIcon().setValue(screen.resources.get("IC_PERSONAL_INFORMATION"));
                         name = profileItem.name();
-                        value = screen.getTexts().personalInformation();
+                        value = screen.getTexts().getPersonalInfoLabel();
                     }
                     name.setValue(value);
                     return;
@@ -448,7 +448,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     ActiveTripPresenter.ActionItem action = (ActiveTripPresenter.ActionItem) item;
                     TripView.TripButtons buttons = (TripView.TripButtons) holder;
                     Objects.requireNonNull(presenter);
-                    ValueHolder label = buttons.getLabel();
+                    ValueHolder label = buttons.title();
                     ServiceTexts texts = presenter.getServiceTexts();
                     int ordinal = action.type.ordinal();
                     // Action ordinals 0 to 3 map to labels. Any other ordinal sets the label to
@@ -457,19 +457,19 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
-                                    text = texts.fourthActionLabel();
+                                    text = texts.getCancelOrderLabel();
                                 }
                             } else {
-                                text = texts.thirdActionLabel();
+                                text = texts.getOrderDetailsLabel();
                             }
                         } else {
-                            text = texts.secondActionLabel();
+                            text = texts.changeCoupon();
                         }
                     } else {
-                        text = texts.firstActionLabel();
+                        text = texts.getAddCouponLabel();
                     }
                     label.setValue(text);
-                    buttons.getDescription().setValue(action.describe(presenter.getConfig(), presenter.getPriceFormatter()));
+                    buttons.hint().setValue(action.describe(presenter.getConfig(), presenter.getPriceFormatter()));
                     return;
                 }
         }
@@ -513,18 +513,18 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
         Objects.requireNonNull(analyticsBridge);
         CrashLogger logger = CrashLogger.INSTANCE;
         logger.debug("AnalyticsConnector now available.");
-        EventConnector connector = (EventConnector) value.get();
+        AnalyticsConnector connector = (AnalyticsConnector) value.get();
         ConnectorAction action = new ConnectorAction(connector, 9);
         AnalyticsListener listener = new AnalyticsListener();
         // Registration is tried first under the "clx" origin and then under "crash". A null result
         // from both means another listener already holds the connector.
-        EventConnector.Registration registration = connector.register("clx", listener);
+        AnalyticsConnector.AnalyticsConnectorHandle registration = connector.registerAnalyticsConnectorListener("clx", listener);
         if (registration == null) {
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.",
                         null);
             }
-            registration = connector.register("crash", listener);
+            registration = connector.registerAnalyticsConnectorListener("crash", listener);
             if (registration != null) {
                 Log.w("FirebaseCrashlytics",
                         "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.",
@@ -603,7 +603,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                 }
             default:
                 {
-                    RemoteConfig remoteConfig = (RemoteConfig) this.target;
+                    FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) this.target;
                     Objects.requireNonNull(remoteConfig);
                     boolean activated;
                     // On success the activated cache is reset to an empty completed task and its
@@ -624,7 +624,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                             JSONArray experiments = ((ConfigContainer) task.getResult()).experiments;
                             if (remoteConfig.experimentTracker != null) {
                                 try {
-                                    List<Map<String, String>> list = RemoteConfig.parseExperiments(experiments);
+                                    List<Map<String, String>> list = FirebaseRemoteConfig.parseExperiments(experiments);
                                     remoteConfig.experimentTracker.replaceAll(list);
                                 } catch (JSONException e) {
                                     Log.e("FirebaseRemoteConfig",
@@ -725,7 +725,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     OrderDetailsPresenter presenter = (OrderDetailsPresenter) this.target;
                     // Passes only the very same order instance that the presenter holds, compared
                     // by reference.
-                    return (PassengerOrder) value != presenter.orderState ? false : result;
+                    return (PassengerOrder) value != presenter.order ? false : result;
                 }
             default:
                 {
@@ -747,7 +747,7 @@ public final class ActionHandler implements SyncGuard.CriticalSection, AccountRe
                     // Chat is active only when the text is empty or absent and the chat is not
                     // blocked. The relay fires on every call, even when the value does not change.
                     chatStore.isActive = StringUtils.isNullOrEmpty((String) text.orElse(null)) && !blocked;
-                    ((ChatComponent) chatStore.component).messagesStore.enable();
+                    ((ChatComponent) chatStore.model).messagesStore.enable();
                     return text;
                 }
             case 17:

@@ -61,7 +61,7 @@ public final class TaskRunnable implements Runnable {
       switch(this.kind) {
       case 0: {
          SyncContext context = (SyncContext)this.target;
-         context.handler.runLocked(new ActionHandler(context, 0));
+         context.handler.runCriticalSection(new ActionHandler(context, 0));
          return;
       }
       case 1: {

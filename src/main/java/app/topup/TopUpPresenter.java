@@ -30,8 +30,22 @@ import presenter.ServicePresenter;
 import selectors.TopUpSelectors;
 
 import app.presenter6.ButtonField;
+import app.binding.ImageViewBinder;
+import app.message.PaymentMethodType;
 
 public class TopUpPresenter extends ServicePresenter {
+
+	/** The top-up screen's bindings (the model). */
+	public final ImageViewBinder attachedView = model;
+
+	/** A row of the method list: one top-up method. */
+	public static final class Option {
+		public final PaymentMethodType kind;
+
+		public Option(PaymentMethodType kind) {
+			this.kind = kind;
+		}
+	}
 
 	public TopUpPresenter(PresenterArgs context) {
 		super(context);
@@ -39,9 +53,9 @@ public class TopUpPresenter extends ServicePresenter {
 		ButtonField backButton = ((TopUpComponent)attachedView).backButton;
 		PresenterHandler handler = new PresenterHandler(this, 4);
 		backButton.text.bind(handler);
-		ViewBinder.ValueBinding methodList = ((TopUpComponent)attachedView).methodList;
+		TopUpComponent.MethodList methodList = ((TopUpComponent)attachedView).methodList;
 		// Rows are built through this mapper, so it must be set before the control updates.
-		methodList.itemMapper = new DispatchingCallback(this, 26);
+		methodList.itemBinder = (option, row) -> new DispatchingCallback(this, 26).bindRow(option, row);
 		Displayable control = methodList.control;
 		// The control exists only once a view is attached, and without this update the rows would
 		// keep the old mapper.
@@ -51,7 +65,7 @@ public class TopUpPresenter extends ServicePresenter {
 	}
 
 	@Override public Observable<TopUpMethodScreen> createIntents() {
-		BasePresenter.IntentBuilder<TopUpMethodScreen> b = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_18);
+		IntentBuilder b = new IntentBuilder(PairOperator.PAIR_OP_18);
 		TopUpComponent view = (TopUpComponent) attachedView;
 		// Close and back both emit EXIT, so the flow cannot tell them apart.
 		b.add(view.closeButton.clickEvents(), TopUpMethodScreen.Action.EXIT);
@@ -60,7 +74,7 @@ public class TopUpPresenter extends ServicePresenter {
 		return b.build();
 	}
 
-	@Override public void handleCommand(Action a2) {
+	@Override public void onAction(Action a2) {
 		Action command = (TopUpMethodsView) a2;
 		// Any other command type is ignored.
 		if (command.type == TopUpMethodsView.TopUpMethodsCommand.SHOW_TOP_UP_METHODS) {
@@ -69,7 +83,7 @@ public class TopUpPresenter extends ServicePresenter {
 	}
 
 	@Override
-	public BindingHost createModel() {
+	public ImageViewBinder createModel() {
 		return new TopUpComponent(this);
 	}
 

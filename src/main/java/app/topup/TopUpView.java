@@ -18,11 +18,20 @@ public interface TopUpView extends DialogContract {
 
 	AdapterScreenControl<ListCallbacks<TopUpMethod>> getTopUpMethods();
 
+	/** A labelled row of a list on this screen. */
+	interface Row extends app.list.RowView {
+		StringValueControl label();
+	}
+
 	/**
 	 * One payment method row, with a name and an icon.
 	 */
-	interface TopUpMethod extends ItemView {
+	interface TopUpMethod extends Row {
 		StringValueControl name();
+
+		default StringValueControl label() {
+			return name();
+		}
 		ItemControl icon();
 	}
 

@@ -67,6 +67,6 @@ public class TransactionFlow
             ShowTransactionAction,
             ExitEvent> createPresenter(PresenterArgs context) {
         // A new detail screen is created for each call, with nothing shared between presenters.
-        return new TransactionDetailPresenter(context);
+        return (Presenter) new TransactionDetailPresenter(context);
     }
 }

@@ -89,8 +89,8 @@ public class TripPresenter extends ServicePresenter {
     }
 
     @Override
-    public Observable<CallDriverEvent> buildIntents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_2);
+    public Observable<CallDriverEvent> createIntents() {
+        BasePresenter.IntentBuilder builder = new IntentBuilder(PairOperator.PAIR_OP_10);
         ButtonField start = ((EntityAdapter) this.model).startField;
         CallDriverEvent.CallDriverAction action = CallDriverEvent.CallDriverAction.EXIT;
         // Start and end clicks both emit the same exit action.

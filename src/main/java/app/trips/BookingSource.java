@@ -9,7 +9,6 @@ import app.protocol.EntityId;
 import app.protocol.Money;
 import app.protocol.Payment;
 import app.protocol.WalletTopUpRequest;
-import app.protocol.PaymentStatus;
 import app.message.WalletCouponTopUpRequest;
 import app.message.WalletCreateRequest;
 import app.message.WalletOperationResponse;
@@ -37,7 +36,7 @@ public class BookingSource implements BookingGateway {
     }
 
     @Override
-    public Single<PaymentStatus> topUpWithCoupon(EntityId couponId, String couponCode) {
+    public Single<WalletOperationResponse> topUpWithCoupon(EntityId couponId, String couponCode) {
         // Topping up with a coupon needs both its id and its code.
         return dataStore.send(new WalletCouponTopUpRequest(couponId, couponCode));
     }

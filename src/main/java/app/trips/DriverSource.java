@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import app.message.Order;
+import app.protocol.ProfileDocument;
 
 import app.account.AccountRepository;
 
@@ -22,17 +22,17 @@ public class DriverSource implements DriverRepository {
     }
 
     @Override
-    public Observable<List<Order>> getDrivers() {
+    public Observable<List<ProfileDocument>> getDrivers() {
         return dataStore.getDrivers();
     }
 
     @Override
-    public Observable<Order> getDefaultDriver() {
+    public Observable<ProfileDocument> getDefaultDriver() {
         return dataStore.getDefaultAccount();
     }
 
     @Override
-    public io.reactivex.Completable saveDriver(Order driver) {
+    public io.reactivex.Completable saveDriver(ProfileDocument driver) {
         return dataStore.perform(driver);
     }
 }

@@ -13,7 +13,7 @@ import app.dispatch.DispatchCallable;
 import app.data.convert.DispatchingCallback;
 
 import app.cards.ActionDispatcher;
-import app.actions.ChatActionDispatcher;
+
 
 import app.account.AccountRepository;
 
@@ -64,7 +64,7 @@ public class ReceiptRepository implements ReceiptSource {
         ProfileMapper mapper = new ProfileMapper();
 
         // Wallet updates reach the profile mapper directly, without the session hook.
-        return this.dataStore.getWalletUpdates().C(new ChatActionDispatcher(mapper, 6));
+        return this.dataStore.getWalletUpdates().map(new ActionDispatcher(mapper, 31));
     }
 
 }

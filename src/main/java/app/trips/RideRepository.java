@@ -30,4 +30,14 @@ public class RideRepository implements AddressSource {
         return remoteSource.fetch(point).doOnError(new DispatchingCallback(this, 26)).onErrorComplete();
     }
 
+    @Override
+    public io.reactivex.Maybe<Address2> observeAddress(LatLng2 point) {
+        return fetchAddress(point);
+    }
+
+    /** The geocoder keeps no addresses: saving one completes at once. */
+    @Override
+    public io.reactivex.Completable saveAddress(LatLng2 point, Address2 address) {
+        return io.reactivex.Completable.complete();
+    }
 }

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import app.message.Order;
+import app.protocol.ProfileDocument;
 
 import app.account.AccountRepository;
 
@@ -22,7 +22,7 @@ public class VehicleListSource implements VehicleListRepository {
     }
 
     @Override
-    public Observable<List<Order>> getVehicles() {
+    public Observable<List<ProfileDocument>> getVehicles() {
         return dataStore.getFavorites();
     }
 }

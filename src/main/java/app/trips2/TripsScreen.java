@@ -147,7 +147,7 @@ public class TripsScreen extends ServicePresenter {
                 this,
                 0
         );
-        DispatchingCallback tripClickListener = new DispatchingCallback(
+        TripHeaderBinder tripClickListener = new TripHeaderBinder(
                 this,
                 25
         );
@@ -155,7 +155,7 @@ public class TripsScreen extends ServicePresenter {
         // Show-more callback attached first, and the view is cleared if it already exists.
         ViewBinder.HeaderListBinding tripItems = ((TripsViewModel) model).tripItems;
         tripItems.itemBinder = showMoreHandler;
-        Displayable model = tripItems.view;
+        Displayable view = tripItems.view;
         if(view != null)
             ((AdapterViewControl) view).clear();
 
@@ -163,7 +163,7 @@ public class TripsScreen extends ServicePresenter {
         // more.
         tripItems = ((TripsViewModel) model).tripItems;
         tripItems.headerBinder = tripClickListener;
-        model = tripItems.view;
+        view = tripItems.view;
         if(view != null)
             ((AdapterViewControl) view).clear();
     }
@@ -197,7 +197,7 @@ public class TripsScreen extends ServicePresenter {
             }
             if(ordinal == 2) {
                 // Nothing is shown when no view is attached.
-                getView()
+                getOptionalView()
                         .ifPresent(
                                 new TripClickHandler(
                                         view,
@@ -217,7 +217,7 @@ public class TripsScreen extends ServicePresenter {
         actionSubject = PublishSubject.create();
 
         BasePresenter.IntentBuilder builder =
-                new BasePresenter.IntentBuilder<>(
+                new IntentBuilder(
                         SwitchBiFunction.TRIP_LIST_ACTION
                 );
 

@@ -22,11 +22,14 @@ public class TripsViewModel extends ImageViewBinder<TripsView> {
             > tripItems;
 
     public ViewBinding emptyState;
+    /** The toolbar's back button, and the loading indicator over the header. */
+    public ViewBinder<TripsView, TripsView>.IconBinding balanceBinding = new IconBinding(TripsView::getDetails);
+    public ViewBinder<TripsView, TripsView>.ProgressBinding switchBinding = new ProgressBinding(this, TripsView::getHeaderView, new app.base.Base(null, 0));
 
     public TripsViewModel(BindingSource<TripsView> source) {
         super(source);
         tripItems =
-                new ViewBinder.HeaderListBinding<>(
+                new HeaderListBinding<>(
                         this,
                         FieldExtractor.TRIP_SECTIONS
                 );

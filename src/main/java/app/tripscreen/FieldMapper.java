@@ -7,7 +7,7 @@ import app.payment.PaymentResult;
 import app.message.UpdatePointRadarDriverMessage;
 import app.ui.state.WalletsView;
 import transaction.detail.TransactionDetailScreenState;
-import vehicle.VehicleTypes;
+
 import wallet.WalletItem;
 import wallet.WalletOptionsPresenter;
 
@@ -68,7 +68,7 @@ public final class FieldMapper implements Function {
                 UpdatePointRadarDriverMessage.DriverInfo driver = (UpdatePointRadarDriverMessage.DriverInfo) obj;
                 // Pairs the driver id with the vehicle type looked up from the driver's vehicle
                 // type value.
-                return new PaymentResult(driver.driverId, VehicleTypes.of(driver.driverVehicleType));
+                return new PaymentResult(driver.driverId, driver.driverVehicleType);
             // Default covers kind 11 (SOS_FIELD) and any kind outside 0 to 11.
             default:
                 return ((TransactionDetailScreenState) obj).listItems();

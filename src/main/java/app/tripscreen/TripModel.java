@@ -1,6 +1,10 @@
 package app.tripscreen;
 
+import app.base.Base;
 import app.binding.BindingSource;
+import app.binding.ViewBinder;
+import app.presenter6.ItemListView;
+import app.presenter6.SelectableField;
 import app.binding.ViewBinding;
 import app.binding.ImageViewBinder;
 import app.selector.FieldExtractor;
@@ -32,6 +36,12 @@ public class TripModel extends ImageViewBinder<TripView> {
      */
     public SelectionBinding sosFlag = new SelectionBinding(FieldMapper.ROUTE_FIELD);
     public EnableBinding tripFlag = new EnableBinding(FieldExtractor.EXTRACTOR_X);
+
+    /** The bottom bar's dialog, summary and message slots, which share one animation host. */
+    public final Base host = new Base(null, 0);
+    public final ViewBinder<TripView, TripView>.ProgressBinding primaryBinding = new ProgressBinding(this, TripView::getHeaderView, host);
+    public final SelectableField<TripView> secondaryBinding = new SelectableField<>(this, TripView::getSummary, host);
+    public final ItemListView<TripView> streamBinding = new ItemListView<>(this, TripView::getFooterView, host);
 
     public TripModel(BindingSource<TripView> viewBinder) {
         super(viewBinder);

@@ -16,7 +16,7 @@ import app.mapcard.LazyValueSupplier;
 import presenter.ServicePresenter;
 import app.communication.SwitchSupplier;
 import app.protocol.Money;
-import providers.LocalizationProvider;
+import app.strings.LocalizedText;
 import route.PairOperator;
 import app.flow3.CardPaymentScreen;
 import app.ui.state.PaymentView;
@@ -70,7 +70,7 @@ public class TripPresenter extends ServicePresenter<PaymentView> {
                 }
                 model.payState.setVisible(hasCard);
                 model.cardsState.setValue(hasCard ? paymentCard.getDescription() : null);
-                model.stepState.setValue(hasCard ? texts.of(Formats.format(paymentCard.card.number)) : null);
+                model.stepState.setValue(hasCard ? texts.of(Formats.format(paymentCard.data.displayName)) : null);
                 return;
 
             case 3:
@@ -99,7 +99,7 @@ public class TripPresenter extends ServicePresenter<PaymentView> {
             case 5:
                 if ((Boolean) event.data) {
                     SelectableField<TripView> listener = model.secondaryBinding;
-                    LocalizationProvider serviceListener = getNavigationProvider();
+                    LocalizedText serviceListener = getNavigationProvider();
                     listener.showTitle(new ProviderSupplier(serviceListener, 12), true);
                     return;
                 } else {
@@ -125,7 +125,7 @@ public class TripPresenter extends ServicePresenter<PaymentView> {
 
             case 8:
                 DialogPresenter presenterListener = model.primaryBinding;
-                CustomSelectionDialogRequest.Builder binding = new CustomSelectionDialogRequest.Builder(MappingFunction.MAPPING_N,
+                CustomSelectionDialogRequest.CustomSelectionDialogRequestBuilder binding = new CustomSelectionDialogRequest.CustomSelectionDialogRequestBuilder(MappingFunction.MAPPING_N,
                         new ApiValueSupplier(getNavigationProvider(), 9));
                 binding.title = new ProviderSupplier(getNavigationProvider(), 13);
                 binding.subtitle = new PresenterGetter(getNavigationProvider(), 13);
@@ -147,7 +147,7 @@ public class TripPresenter extends ServicePresenter<PaymentView> {
             case 9:
                 // Streams wallets (ValueSupplier kind 0), passing true and 3000L to the stream
                 // binding.
-                model.streamBinding.setSupplier(new ValueSupplier(this, 0), true, 3000L);
+                model.streamBinding.addItem(new ValueSupplier(this, 0), true, 3000L);
                 return;
 
             default:
@@ -162,7 +162,7 @@ public class TripPresenter extends ServicePresenter<PaymentView> {
 
     @Override
     public Observable<CardPaymentScreen> createIntents() {
-        BasePresenter.IntentBuilder<CardPaymentScreen> builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_23);
+        BasePresenter.IntentBuilder builder = new IntentBuilder(PairOperator.PAIR_OP_23);
         // Intent names follow the action, not the binding name: cardState clicks raise SOS, and
         // tripFlag clicks raise PAY_BY_CARD.
         builder.addStreamIntent(model.sosState.getClicks(), CardPaymentScreen.Action.TRIP_DETAILS);

@@ -27,6 +27,8 @@ public final class ActionSupplier implements Supplier {
     public static final ActionSupplier noneThird;
     public static final ActionSupplier obtainImage;
     public static final ActionSupplier removeRecentOrder;
+    /** The account screen's photo options (gallery, delete the photo) and its go-to-settings option. */
+    public static final ActionSupplier SECOND_PHOTO_OPTION, EXTRA_PHOTO_OPTION, SOURCE_OPTION;
     public final int code;
 
     static {
@@ -50,6 +52,9 @@ public final class ActionSupplier implements Supplier {
         logout = actionSupplier9;
         ActionSupplier actionSupplier10 = new ActionSupplier(9);
         emptyList = actionSupplier10;
+        SECOND_PHOTO_OPTION = obtainImage;
+        EXTRA_PHOTO_OPTION = deleteAvatar;
+        SOURCE_OPTION = gotoAppSettings;
     }
 
     public ActionSupplier(int i) {

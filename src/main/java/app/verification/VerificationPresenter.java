@@ -32,7 +32,7 @@ import app.geo.StringUtils;
 import app.listeners.TickConsumer;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
-import app.notices.Notice;
+import app.errors.VerificationError;
 import app.payment.ProviderSupplier;
 import app.call.dialer.PhoneAction;
 import app.presenter2.BasePresenter;
@@ -251,7 +251,7 @@ public class VerificationPresenter extends ServicePresenter {
                                 return;
                             }
                             case 18: {
-                                Notice notice = (Notice) verificationCommand.payload;
+                                VerificationError notice = (VerificationError) verificationCommand.payload;
                                 DialogPresenter dialogPresenter = ((VerificationView) this.model).primaryBinding;
                                 PlainConfirmationDialogRequest request = new PlainConfirmationDialogRequest(new ComponentSupplier(this, notice, 19), new ScreenComponentSupplier(this, notice, 22), new ActionBinding(ActionSupplier.noneSecond, new DialogContract.DialogButton(new SessionSupplier(this, 5), buttonStyle)), null);
                                 dialogPresenter.attached = true;
@@ -293,7 +293,7 @@ public class VerificationPresenter extends ServicePresenter {
 
     @Override
     public io.reactivex.Observable<CodeVerificationEvent> createIntents() {
-        BasePresenter.IntentBuilder intentBuilder = new IntentBuilder<>(ActionFactory.CODE_VERIFICATION_ACTION);
+        BasePresenter.IntentBuilder intentBuilder = new IntentBuilder(ActionFactory.CODE_VERIFICATION_ACTION);
         WidgetPresenter widgetPresenter = ((VerificationView) this.model).balanceBinding;
         CodeVerificationEvent.CodeVerificationAction codeVerificationAction = CodeVerificationEvent.CodeVerificationAction.EXIT;
         intentBuilder.addStreamIntent(widgetPresenter.getResults(), codeVerificationAction);
@@ -314,6 +314,8 @@ public class VerificationPresenter extends ServicePresenter {
      * Enables the "no code" button; the contact type argument is not stored.
      */
     public class HoldState extends State {
+        public final VerificationPresenter presenter = VerificationPresenter.this;
+
         private HoldState(ContactType contactType) {
             super();
         }
@@ -454,8 +456,8 @@ public class VerificationPresenter extends ServicePresenter {
             if (delay < 0) {
                 onTimeout();
             } else {
-                this.scheduled = true;
-                this.handler.postDelayed(this.task, delay);
+                this.pending = true;
+                this.handler.postDelayed(this.callback, delay);
             }
         }
 

@@ -34,7 +34,7 @@ public class WalletPresenter extends ServicePresenter {
     public void onAction(app.ui.base.Action input) {
         // Every event is cast to StatusView, so an event of any other type throws
         // ClassCastException.
-        Event status = (StatusView) input;
+        app.ui.base.Action status = (StatusView) input;
         if (status.type == StatusView.StatusCommand.SHOW_STATUS) {
             StatusView.StatusInfo statusInfo = (StatusView.StatusInfo) status.payload;
             MappedField setCard = ((WalletPresenterState) model).cardStep;
@@ -48,13 +48,13 @@ public class WalletPresenter extends ServicePresenter {
             int resId = statusInfo.notice.ordinal();
             if (resId != 0) {
                 if (resId == 1) {
-                    ((WalletPresenterState) model).topUpStep.setValue(localizer.localize("WALLET_STATUS_TOP_UP_BY_CARD"));
+                    ((WalletPresenterState) model).topUpStep.setValue(settings.getTemplate("WALLET_STATUS_TOP_UP_BY_CARD"));
                     MappedField dateText = ((WalletPresenterState) model).couponPayStep;
                     ResultSupplier s3 = new ResultSupplier(this, statusInfo, 23);
                     dateText.valueState.bind(s3);
                 }
             } else {
-                ((WalletPresenterState) model).topUpStep.setValue(localizer.localize("WALLET_STATUS_TOP_UP_BY_COUPON"));
+                ((WalletPresenterState) model).topUpStep.setValue(settings.getTemplate("WALLET_STATUS_TOP_UP_BY_COUPON"));
                 MappedField dateText = ((WalletPresenterState) model).couponPayStep;
                 StatusSupplier s3 = new StatusSupplier(this, 1);
                 dateText.valueState.bind(s3);
@@ -64,7 +64,7 @@ public class WalletPresenter extends ServicePresenter {
 
     @Override
     public Observable<ConfirmationScreen> createIntents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ObjectFactory.FACTORY_SLOT_14);
+        IntentBuilder builder = new IntentBuilder(ObjectFactory.FACTORY_SLOT_14);
         ButtonField tryText = ((WalletPresenterState) model).exitStep;
         ConfirmationScreen.Action action = ConfirmationScreen.Action.EXIT;
         builder.add(tryText.getClicks(), action);

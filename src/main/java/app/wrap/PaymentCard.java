@@ -6,7 +6,7 @@ import app.protocol.CardStatus;
 import app.protocol.CreditCardInfo;
 import app.text.BidiText;
 
-public final class PaymentCard {
+public final class PaymentCard implements labels.OfferLabel {
     public final CreditCardInfo data;
 
     /**
@@ -76,6 +76,11 @@ public final class PaymentCard {
         return builder.append(type != null ? type.toString().replace('_', ' ') : "").append("_").append(this.data.displayName).toString();
     }
 
+    /** The card's identity among the saved cards: its type key. */
+    public String getId() {
+        return getTypeKey();
+    }
+
     @Override
     public boolean equals(Object o) {
         // Equality and hash both depend only on cardId, which must be non-null.
@@ -83,6 +88,11 @@ public final class PaymentCard {
             return ((PaymentCard) o).data.cardId.equals(this.data.cardId);
         }
         return super.equals(o);
+    }
+
+    /** A card that can still be charged. */
+    public boolean isActive() {
+        return !isExpired();
     }
 
     public boolean isExpired() {
@@ -108,8 +118,25 @@ public final class PaymentCard {
         return StringUtils.isNotEmpty(month) && StringUtils.isNotEmpty(year) ? BidiText.concat(month, "/", year) : null;
     }
 
+    /** The card's label, as a wallet action's subtitle shows it. */
+    public String title() {
+        return getDescription();
+    }
+
     public String getDescription() {
         return CardLabels.format(this.data);
+    }
+
+    /** The brand and the card number, as a payment method row shows them. */
+    @Override
+    public String getText() {
+        return getBrand();
+    }
+
+    /** The card number alone. */
+    @Override
+    public String getShortText() {
+        return getDescription();
     }
 
     public boolean isDefault() {

@@ -17,8 +17,12 @@ public class RideOptionsChecker {
 
   public final CatalogRepository repository;
 
+  /** The rating screen's name for repository. */
+  public final CatalogRepository cards;
+
   public RideOptionsChecker(CatalogRepository repository) {
     this.repository = repository;
+    this.cards = repository;
   }
 
   /**
@@ -33,6 +37,11 @@ public class RideOptionsChecker {
       }
     }
     return null;
+  }
+
+  /** The first of the given ids the catalog knows (findFirstOption). */
+  public PaymentCard pick(java.util.List<EntityId> ids) {
+    return findFirstOption(ids);
   }
 
   public Collection<PaymentCard> getOptions() {
@@ -64,7 +73,32 @@ public class RideOptionsChecker {
     return false;
   }
 
+  /** Whether the passenger has a card to pay with, as hasOptions tells. */
+  public boolean isConfigured() {
+    return hasOptions();
+  }
+
+  /** Whether a card belongs to one of the given gateways, as containsAny tells. */
+  public boolean matches(List<EntityId> ids) {
+    return containsAny(ids);
+  }
+
+  /** The passenger's cards, as getOptions gives them. */
+  public Collection<PaymentCard> cards() {
+    return getOptions();
+  }
+
+  /** The cards and each later change of them, as observeOptions gives them. */
+  public Observable<Collection<PaymentCard>> changes() {
+    return observeOptions();
+  }
+
   public boolean hasOptions() {
     return !getOptions().isEmpty();
+  }
+
+  /** The trip screen's name for hasOptions. */
+  public boolean hasCards() {
+    return hasOptions();
   }
 }

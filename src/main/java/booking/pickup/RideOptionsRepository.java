@@ -91,17 +91,22 @@ public class RideOptionsRepository {
       Objects.requireNonNull(collection, "source is null");
       return RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection))
               .filter(new app.task.ActionHandler(vendors, 16))
-              .s(SortType.CARD_FILTER)
-              .s(ResultConverter.LIST_SORT_GROUPS)
-              .C(ActionHandler.PLACE_REF_MAPPER)
-              .O()
-              .q(EventHandler.PLAN_MAPPER)
-              .m(new DispatchMapper(this, 13))
-              .j(new ErrorLogConsumer(logger, 5))
-              .o();
+              .filter(SortType.CARD_FILTER)
+              .filter(ResultConverter.LIST_SORT_GROUPS)
+              .map(ActionHandler.PLACE_REF_MAPPER)
+              .toList()
+              .map(EventHandler.PLAN_MAPPER)
+              .flatMapCompletable(new DispatchMapper(this, 13))
+              .doOnError(new ErrorLogConsumer(logger, 5))
+              .onErrorComplete();
     }
     // Empty vendors means nothing can match, so an already-finished value is returned.
     return io.reactivex.Completable.complete();
+  }
+
+  /** The cards grouped, as getCards gives them. */
+  public Collection<Collection<PaymentCard>> cardGroups() {
+    return getCards();
   }
 
   public Collection<Collection<PaymentCard>> getCards() {

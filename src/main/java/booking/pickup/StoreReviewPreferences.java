@@ -9,8 +9,12 @@ public class StoreReviewPreferences {
 
   public final Preferences preferences;
 
+  /** The rating screen's name for preferences. */
+  public final Preferences prefs;
+
   public StoreReviewPreferences(Preferences preferences) {
     this.preferences = preferences;
+    this.prefs = preferences;
 
     // A leftover launch marker is folded into the attempt counter and then dropped, so one launch
     // is counted only once.

@@ -14,15 +14,15 @@ import app.comm.TaskRunner;
 import app.data.convert.CursorConverter;
 import app.data.convert.DispatchingCallback;
 import app.di2.AppComponent;
-import app.di2.ComponentHolder;
+import io.reactivex.Maybe;
 import app.dispatch.ActionHandler;
 import app.dispatch.DispatchHandler;
 import app.dispatch.TaskAction;
 import app.dispatch.SharedDispatcher;
 import app.dispatch.SwitchFunction2;
-import app.factory.CardLoadCallback;
-import app.factory.CardLoadFunction;
-import app.factory.CardLoader;
+import app.factory.MapActionConsumer;
+import app.factory.TransitionSupplier;
+import app.factory.RoutePresenter;
 import app.flow2.RunnableDispatcher;
 import app.flow3.PaymentMethodScreen;
 import app.geo.CollectionsUtils;
@@ -40,11 +40,11 @@ import app.protocol.EntityId;
 import app.protocol.MessageVisitor;
 import app.protocol.PaymentMethod;
 import io.reactivex.internal.operators.completable.CompletableDoFinally;
-import app.rx.StreamDefaults;
+import app.order2.SelectionPresenter;
 import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 import app.state2.BaseState;
-import app.tariffs.TariffFilter;
+import app.tariffs.TariffMatcher;
 import app.tasks.DispatchRunnable;
 import app.ui.state.PaymentTypesView;
 import app.wallet.WalletRepository;
@@ -74,7 +74,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 
 	public WalletRepository walletRepository;
 
-	public CardLoader cardLoader;
+	public RoutePresenter cardLoader;
 
 	public PaymentMethod selectedPaymentMethod;
 
@@ -96,17 +96,17 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 		// Allowed methods are the union over tariffs available in the order's time window that
 		// also pass the picked-up filter; a duplicate method across tariffs appears once through
 		// the set.
-		OrderKey orderKey = ZoneResolver.getOrderKey(deps).orElse(null);
-		List<ExtendedTariff> allTariffs = ZoneResolver.getTariffs(deps).getAll();
+		OrderKey orderKey = ZoneResolver.getSearchState(deps).orElse(null);
+		List<ExtendedTariff> allTariffs = ZoneResolver.getVehicles(deps);
 		if (orderKey != null && allTariffs != null) {
-			boolean pickedUp = ZoneResolver.isPickedUp(deps);
+			boolean pickedUp = ZoneResolver.hasLimit(deps);
 			HashSet<PaymentMethod> pms = new HashSet<>();
 			for (Tariff tariff : allTariffs) {
-				if (ReservationPricing.isAvailable(tariff, orderKey.timeFrom, orderKey.timeTo)) {
-					TariffFilter filter = new TariffFilter();
+				if (ReservationPricing.matchesType(tariff, orderKey.first, orderKey.second)) {
+					TariffMatcher filter = new TariffMatcher();
 					filter.setTariff(tariff);
 					if (filter.matches(pickedUp)) {
-						pms.addAll(tariff.allowedPaymentMethods);
+						pms.addAll(tariff.paymentMethods);
 					}
 				}
 			}
@@ -118,7 +118,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 			this.allowedPaymentMethods = null;
 		}
 		// May be null; showPaymentMethods then skips the card rows entirely.
-		this.savedCards = ZoneResolver.getSavedCards(deps);
+		this.savedCards = ZoneResolver.getCreditCardPaymentMethods(deps);
 		actionReducer = ObjectFactory.FACTORY_SLOT_6;
 	}
 
@@ -127,27 +127,27 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 	public void onState(app.ui.base.Action action) {
 		PaymentMethodScreen view = (PaymentMethodScreen) action;
 		switch ((PaymentMethodScreen.Action) view.kind) {
-			case SUCCESS:
-			case BACK:
+			case DONE:
+			case EXIT:
 				finish();
 				break;
-			case LOAD_CARDS:
+			case ADD_CARD:
 				// Loading the cards is tied to the screen's disposables, so it stops when the
 				// screen is disposed.
-				disposables.addAll(cardLoader.executor.execute(this, new CardLoadFunction(cardLoader, savedCards, 0), new CardLoadCallback(cardLoader, 1)).o(StreamDefaults.DEFAULT).subscribe(new SwitchCallback(this, 13)));
+				disposables.addAll(cardLoader.cache.createController(this, new TransitionSupplier(cardLoader, savedCards, 0), new MapActionConsumer(cardLoader, 1)).flatMap(screen -> Maybe.fromCallable(() -> ((SelectionPresenter) screen).acceptedCharge)).subscribe(new SwitchCallback(this, 13)));
 				break;
-			case CREDIT_CARD:
+			case STORE_SELECTED_CARD:
 				// Tapping a card only records its id and shows progress; the card is applied
 				// later, on APPLY_CARD.
 				selectedCardId = (String) view.payload;
 				postAction(actionReducer.apply(PaymentTypesView.PaymentTypesCommand.SHOW_PROGRESS, true));
 				break;
-			case APPLY_CARD:
+			case SELECT_STORED_CARD:
 				// Resolves the card remembered by CREDIT_CARD against the saved cards; errors are
 				// logged, not shown.
 				disposables.addAll(RxJavaPlugins.onAssembly(new CompletableDoFinally(paymentMethodService.loadMatchingAsync(selectedCardId, savedCards), new TaskRunner(this, 28))).subscribe(new TaskAction(this, 20), new ErrorLogger(log, 6)));
 				break;
-			case WALLET:
+			case SELECT_WALLET:
 				// Wallet is stored as the chosen method before availability is checked;
 				// selectPaymentMethod does not finish for WALLET, leaving the outcome to the check
 				// below.
@@ -156,10 +156,10 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 				// first result, falling back to false if the stream completes empty.
 				disposables.addAll(Observable.combineLatest(walletRepository.observeEnabled(), walletRepository.observeAccount().map(SharedDispatcher.OPTIONAL_PRESENT), CursorConverter.LIST_EQUALS).first(Boolean.FALSE).flatMapCompletable(new SwitchFunction2(this, 24)).subscribe(new RunnableDispatcher(this, 27)));
 				break;
-			case CASH:
+			case SELECT_CASH:
 				selectPaymentMethod(PaymentMethod.CASH, null);
 				break;
-			case TERMINAL:
+			case SELECT_TERMINAL:
 				selectPaymentMethod(PaymentMethod.TERMINAL, null);
 				break;
 		}
@@ -173,7 +173,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 		// Null means no tariff offers any payment method here; the screen cannot show anything, so
 		// it logs and closes.
 		if (allowedPaymentMethods == null) {
-			Logger log = log;
+			Logger log = this.log;
 			log.error(new NullPointerException("Finishing a select payment method screen with allowedPaymentMethods = null"));
 			finish();
 			return;
@@ -183,7 +183,7 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 		if (allowedPaymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
 			disposables.addAll(paymentMethodService.repository.observeGroupedItems().map(ActionHandler.COLLECTION_MAPPER).subscribe(new DispatchHandler(this, 10)));
 		}
-		disposables.addAll(((BaseState) dependencies.stateSource).stream.subscribe(new DispatchingCallback(this, 13)));
+		disposables.addAll(((BaseState) dependencies.paymentMethods).valueSubject.subscribe(new DispatchingCallback(this, 13)));
 		// Runs after the subscriptions are set up, so the first list is built from the current
 		// state.
 		showPaymentMethods();
@@ -192,18 +192,18 @@ public class PaymentMethodSelectPresenter extends BaseScreen<CardListPresenter> 
 
 	@Override
 	public void inject(Component component) {
-		ComponentHolder holder = (ComponentHolder) component;
-		PresenterArgs screenContext = holder.parentComponent.screenContext();
+		AppComponent holder = (AppComponent) component;
+		PresenterArgs screenContext = holder.appModule.viewContext();
 		// The component contract forbids null here; failing early keeps the error at injection
 		// instead of later use.
 		Objects.requireNonNull(screenContext, "Cannot return null from a non-@Nullable component method");
 		view = new CardListPresenter(screenContext);
-		RideOptionsRepository service = holder.paymentsComponent.paymentMethodService();
+		RideOptionsRepository service = holder.appDeps.rideOptionsRepository();
 		Objects.requireNonNull(service, "Cannot return null from a non-@Nullable component method");
 		paymentMethodService = service;
-		checkoutState = holder.checkoutState();
+		checkoutState = holder.appModule.preferences();
 		walletRepository = holder.walletRepository();
-		cardLoader = holder.cardLoaderProvider.get();
+		cardLoader = holder.uploadProvider.get();
 	}
 
 

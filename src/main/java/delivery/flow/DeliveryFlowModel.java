@@ -18,6 +18,8 @@ public class DeliveryFlowModel extends ImageViewBinder<DeliveryFlowViewState> {
     public ViewBinder<DeliveryFlowViewState, DeliveryFlowViewState>.SelectionBinding secondOption;
     public ViewBinder<DeliveryFlowViewState, DeliveryFlowViewState>.EnableBinding topUp;
     public ViewBinder<DeliveryFlowViewState, DeliveryFlowViewState>.EnableBinding changePaymentMethod;
+    /** The toolbar's back button. */
+    public ViewBinder<DeliveryFlowViewState, DeliveryFlowViewState>.IconBinding balanceBinding = new IconBinding(DeliveryFlowViewState::getDetails);
 
     /**
      * The bindings are created only after the super call, so they are null until it returns.
@@ -27,7 +29,7 @@ public class DeliveryFlowModel extends ImageViewBinder<DeliveryFlowViewState> {
         // Each binding picks its view element from the view state
         firstOption = new SelectionBinding(AccessorFunction.INSTANCE);
         secondOption = new SelectionBinding(ViewFunction.INSTANCE);
-        topUp = new EnableBinding(IndexedFunction.INSTANCE);
+        topUp = new EnableBinding(IndexedFunction.ACCESSOR_20);
         changePaymentMethod = new EnableBinding(ChangeFunction.INSTANCE);
     }
 }

@@ -27,6 +27,9 @@ import app.ui.base.Action;
  */
 public class DeliveryFlowPresenter extends ServicePresenter {
 
+    /** The screen's icons (the presenter's templates). */
+    public final app.core2.TemplateProvider iconProvider = settings;
+
     public DeliveryFlowPresenter(PresenterArgs screenContext) {
         super(screenContext);
         ((DeliveryFlowModel) model).balanceBinding.setIcon(iconProvider.getIcon("ARROW_LEFT"));
@@ -58,7 +61,7 @@ public class DeliveryFlowPresenter extends ServicePresenter {
     public Observable<TopUpScreen> createIntents() {
         // Each click stream is mapped to one action: the balance binding exits, and the other two
         // start top up or change payment method. Only these three bindings produce intents.
-        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(SwitchBiFunction.TOP_UP_ACTION);
+        IntentBuilder intentBuilder = new IntentBuilder(SwitchBiFunction.TOP_UP_ACTION);
         WidgetPresenter balanceBinding = ((DeliveryFlowModel) model).balanceBinding;
         TopUpScreen.Action action = TopUpScreen.Action.EXIT;
         intentBuilder.addStreamIntent(balanceBinding.clicks(), action);

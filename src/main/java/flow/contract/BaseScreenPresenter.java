@@ -87,6 +87,8 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends FormatSet
   public Listener presenterListener;
 
   public static final int DEFAULT_INDEX = 0;
+  /** The id of the presenters' root screen. */
+  public static final int SCREEN_ID = DEFAULT_INDEX;
   public AppComponent ticketFactory;
   public DisconnectHandler disconnectHandler;
   public final Subject<ChangeEvent> startSubject = PublishSubject.create();

@@ -51,7 +51,7 @@ public class OrderPaymentRepository implements CardRepository {
 		this.profileStore = profileStore;
 		// All three subscriptions share one composite, so they live and end together.
 		disposables.addAll(documentStorage2.observeDocuments().flatMapCompletable(new CallbackDispatcher(profileStore, 24)).subscribe());
-		disposables.addAll(documentStorage2.observeChanges().w(new SwitchCallback(this, 2)).subscribe());
+		disposables.addAll(documentStorage2.observeChanges().flatMapCompletable(new SwitchCallback(this, 2)).subscribe());
 		// A version change is forwarded into the profile store as well.
 		disposables.addAll(apiLevel.observeVersion().flatMapCompletable(new DispatchMapper(profileStore, 26)).subscribe());
 	}
@@ -87,7 +87,7 @@ public class OrderPaymentRepository implements CardRepository {
 	public Completable updateCard(ProfileDocumentWrapper card) {
 		// The update runs only when the lookup by document id passes both filters; otherwise the
 		// completable ends without writing.
-		return profileStore.find(card.document.code).n(FlowFunctions.TRIP_INFO_FILTER).n(CursorConverter.BOOLEAN_NEGATE).p(new Observables(this, card, 6));
+		return profileStore.find(card.document.code).filter(FlowFunctions.TRIP_INFO_FILTER).filter(CursorConverter.BOOLEAN_NEGATE).flatMapCompletable(new Observables(this, card, 6));
 	}
 
 
@@ -99,13 +99,13 @@ public class OrderPaymentRepository implements CardRepository {
 		wrapper.processed = true;
 		// Submits first, then writes the normalized label through prepareCard, so both stores
 		// change in that order.
-		disposables.b(profileStore.submit(wrapper).c(prepareCard(wrapper)).subscribe());
+		disposables.add(profileStore.submit(wrapper).andThen(prepareCard(wrapper)).subscribe());
 	}
 
 
 	@Override
 	public void deleteCard(ProfileDocumentWrapper card) {
-		disposables.b(profileStore.submit(card).subscribe());
+		disposables.add(profileStore.submit(card).subscribe());
 	}
 
 
@@ -114,7 +114,7 @@ public class OrderPaymentRepository implements CardRepository {
 		// run.
 		ProfileDocument document = wrapper.document.copy();
 		document.content = StringUtils.normalize(wrapper.value);
-		return profileStore.update(wrapper, true).c(documentStore.save(document)).j(new ResultConsumer(this, wrapper, 6));
+		return profileStore.update(wrapper, true).andThen(documentStore.save(document)).doOnError(new ResultConsumer(this, wrapper, 6));
 	}
 
 

@@ -47,6 +47,19 @@ public interface FareContract extends HomeView {
      * Actions each fare row exposes; getExpanded reflects the expanded flag that isContentSame
      * compares.
      */
+    /** A fare row as the fare list binder fills it: price, note, info icon, amount and details. */
+    interface FareRowActions extends ItemView {
+        ValueHolder<String> getValueLabel();
+
+        ValueHolder<String> getTitleLabel();
+
+        Displayable getInfoIcon();
+
+        ValueHolder<String> getSelectionLabel();
+
+        ValueHolder<String> getDetailsLabel();
+    }
+
     interface FareItemActions extends ItemView {
 
         ValueHolder<Boolean> getExpanded();

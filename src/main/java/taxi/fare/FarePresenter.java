@@ -165,6 +165,10 @@ public class FarePresenter extends ServicePresenter {
         public final boolean nested, expanded;
 
         public final int type;
+        /** The taximeter mode and the fee under the fare row binder's names; details is a fixed price's fare name. */
+        public final PricingMode3 rateMode;
+        public final Fee fee;
+        public final String details;
 
         public FareInfoItem(FareInfo fareInfo, CurrencyCode currency) {
             this.type = fareInfo.fareInfoType;
@@ -175,6 +179,9 @@ public class FarePresenter extends ServicePresenter {
 
             this.taximeter = fareInfo.taximeter;
             this.extra = fareInfo.extraFare;
+            this.rateMode = taximeter;
+            this.fee = extra;
+            this.details = fixedPrice != null ? fixedPrice.fare : null;
 
             this.zone = currency;
 

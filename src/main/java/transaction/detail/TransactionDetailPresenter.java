@@ -25,7 +25,7 @@ import java.util.List;
  * Shows one payment record as fixed detail rows and shows receipt and share actions only for
  * records tied to a job.
  */
-public class TransactionDetailPresenter extends BasePresenter<TransactionDetailScreenPresenter> {
+public class TransactionDetailPresenter extends presenter.ServicePresenter<TransactionDetailScreenPresenter> {
 
     public TransactionDetailPresenter(PresenterArgs host) {
         super(host);
@@ -92,10 +92,13 @@ public class TransactionDetailPresenter extends BasePresenter<TransactionDetailS
 
         public final int kind;
         public final Object payload;
+        /** The payload, under the name the row binder uses. */
+        public final Object value;
 
         public DetailRow(int kind, Object item) {
             this.kind = kind;
             this.payload = item;
+            this.value = item;
         }
     }
 }

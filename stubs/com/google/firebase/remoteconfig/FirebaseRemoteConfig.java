@@ -15,6 +15,31 @@ public class FirebaseRemoteConfig {
 
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
+    /** The activated config's cache; none, as nothing is ever activated here. */
+    public configstore.ConfigCache activatedCache;
+
+    /** Where the A/B experiments of an activated config go; none without the A/B Testing SDK. */
+    public Experiments experimentTracker;
+
+    public interface Experiments {
+        void replaceAll(java.util.List<Map<String, String>> experiments) throws abt.AbtException;
+    }
+
+    /** Each experiment object of the config as its string fields. */
+    public static java.util.List<Map<String, String>> parseExperiments(org.json.JSONArray experiments) throws org.json.JSONException {
+        java.util.List<Map<String, String>> list = new java.util.ArrayList<>();
+        for (int i = 0; i < experiments.length(); i++) {
+            org.json.JSONObject experiment = experiments.getJSONObject(i);
+            Map<String, String> map = new HashMap<>();
+            for (java.util.Iterator<String> keys = experiment.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, experiment.getString(key));
+            }
+            list.add(map);
+        }
+        return list;
+    }
+
     /** One instance for each app. */
     public static synchronized FirebaseRemoteConfig getInstance(FirebaseApp app) {
         FirebaseRemoteConfig config = instances.get(app.getName());

@@ -88,6 +88,8 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
     public static final OrderFunctions SELECTION_OPTIONS = new OrderFunctions(7);
     public static final OrderFunctions SELECTION_OPTIONS_4 = new OrderFunctions(8);
     public static final OrderFunctions TOP_UP_METHOD = new OrderFunctions(9);
+    /** Card rows a click selects (kind 9: not the default card). */
+    public static final OrderFunctions SELECTION_FILTER = TOP_UP_METHOD;
     public static final OrderFunctions TOP_UP_METHOD_2 = new OrderFunctions(10);
     public static final OrderFunctions SELECTION_OPTIONS_5 = new OrderFunctions(11);
     public static final OrderFunctions TOP_UP_AMOUNT = new OrderFunctions(12);
@@ -105,6 +107,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
     public static final OrderFunctions CANCEL_REASONS = new OrderFunctions(16);
     public static final OrderFunctions REFERRAL_INFO = new OrderFunctions(17);
     public static final OrderFunctions MAP_VALUES = new OrderFunctions(18);
+    public static final OrderFunctions GET_DOCUMENTS = MAP_VALUES;
     public static final OrderFunctions COMPLETE_FLOW = new OrderFunctions(19);
     public static final OrderFunctions CARD_GATEWAY_PAIR = new OrderFunctions(20);
     public static final OrderFunctions OPTIONAL_ENTITY_ID = new OrderFunctions(21);
@@ -116,6 +119,17 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
     public static final OrderFunctions FILTER_ORDER_LIST = new OrderFunctions(27);
     public static final OrderFunctions FILTER_WRAP_LIST = new OrderFunctions(28);
     public static final OrderFunctions FILTER_PARSE_LIST = new OrderFunctions(29);
+    /* The place search's names for these: hints, saved places and nearby places as suggestion markers. */
+    public static final OrderFunctions FLAT_MAP_TO_MARKERS = FILTER_KB_LIST;
+    public static final OrderFunctions MAP_ONLINE_RESULTS = FILTER_ORDER_LIST;
+    public static final OrderFunctions FILTER_NON_EMPTY = FILTER_WRAP_LIST;
+    public static final OrderFunctions MAP_LOCAL_RESULTS = FILTER_PARSE_LIST;
+    /** Saved suggestions after nearby ones, as one list. */
+    public static final OrderFunctions MARKER_PAIR_COMBINER = LIST_CONCAT;
+    /** The place picked on the map, empty when none was. */
+    public static final OrderFunctions TO_WAYPOINT = WAYPOINT_MAYBE;
+    /** The card the add-card page ended with, empty when none was added. */
+    public static final OrderFunctions ORDER_ERROR_FILTER = SELECTION_OPTIONS;
     /** Passes the state sets in which no node of the order stream is still at work. */
     public static final OrderFunctions ORDER_READY = new OrderFunctions(30);
     /** The coupon chosen on the coupon screen, when one was chosen. */
@@ -156,7 +170,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
                 return (PassengerOrder)o;
             }
             case 6: {
-                final Waypoint waypoint = ((WaypointMapPresenter)o).selectedWaypoint;
+                final Waypoint waypoint = ((WaypointMapPresenter)o).waypoint;
                 // A null selected waypoint gives an empty Maybe instead of a Maybe holding null.
                 if (waypoint == null) {
                     return Maybe.empty();
@@ -164,10 +178,10 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
                 return RxJavaPlugins.onAssembly(new MaybeJust<>(waypoint));
             }
             case 7: {
-                return ReactiveValues.observe(((SelectionPresenter)o).options);
+                return ReactiveValues.observe(((SelectionPresenter)o).acceptedCharge);
             }
             case 8: {
-                return ReactiveValues.observe(((SelectionPresenter)o).options);
+                return ReactiveValues.observe(((SelectionPresenter)o).acceptedCharge);
             }
             case 9: {
                 return ReactiveValues.observe(((TopUpMethodsPresenter)o).selectedMethod);
@@ -176,26 +190,26 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
                 return ReactiveValues.observe(((TopUpMethodsPresenter)o).selectedMethod);
             }
             case 11: {
-                return ReactiveValues.observe(((SelectionPresenter)o).options);
+                return ReactiveValues.observe(((SelectionPresenter)o).acceptedCharge);
             }
             case 12: {
                 // The cast assumes the flow controller is a WalletTopUpPresenter.
-                return ReactiveValues.observe(((WalletTopUpPresenter)(BaseFlowController)o).topUp.amount);
+                return ReactiveValues.observe(((WalletTopUpPresenter)(BaseFlowController)o).amount);
             }
             case 13: {
-                return ReactiveValues.observe(((SelectionPresenter)o).options);
+                return ReactiveValues.observe(((SelectionPresenter)o).acceptedCharge);
             }
             case 14: {
                 return ReactiveValues.observe(((TopUpMethodsPresenter)o).selectedMethod);
             }
             case 15: {
-                return ReactiveValues.observe(((SelectionPresenter)o).options);
+                return ReactiveValues.observe(((SelectionPresenter)o).acceptedCharge);
             }
             case 16: {
                 return ((OrderCancelPresenter)o).cancelReasons;
             }
             case 17: {
-                return ReactiveValues.observe(((OrderPresenter2)o).referralInfo);
+                return ReactiveValues.observe(((OrderPresenter2)o).coupon);
             }
             case 18: {
                 return ((Map)o).values();

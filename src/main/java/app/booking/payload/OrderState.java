@@ -19,7 +19,7 @@ public class OrderState {
     public EntityId company;
     public Location2 location;
 
-    public boolean disableAnimations;
+    public boolean enabled;
 
     /**
      * An order state counts as valid only when it has non-empty text; step, company and location

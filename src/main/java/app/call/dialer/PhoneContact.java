@@ -16,4 +16,19 @@ public interface PhoneContact {
     String getNationalNumber();
 
     TextSource getMetadata();
+
+    /** The flag shown in the country list. */
+    default TextSource getName() {
+        return getMetadata();
+    }
+
+    /** The calling code as written, such as "+44". */
+    default String getCode() {
+        return getNationalNumber();
+    }
+
+    /** The country's name. */
+    default String getDisplayName() {
+        return getLabel();
+    }
 }

@@ -36,7 +36,7 @@ import app.protocol.Address2;
 import app.protocol.Location2;
 import app.protocol.Waypoint;
 import app.region.RegionStatus;
-import app.state.StateItem;
+import activityresult.ActivityResultActivity;
 import app.ui.view.StatusControl;
 import app.util.tuple.Pair;
 
@@ -97,13 +97,19 @@ public final class CursorConverter implements AccountRequest.Function, LibraryVe
     public static final CursorConverter CONFIG_SIZE_CHECK = new CursorConverter(18);
     public static final CursorConverter JSON_TO_SETTINGS = new CursorConverter(17);
     public static final CursorConverter JSON_TO_ENTRY = new CursorConverter(16);
+    /** The latest saved places on each profile change. */
+    public static final CursorConverter MERGE_PROFILE = JSON_TO_ENTRY;
     public static final CursorConverter CURSOR_TO_VERSION = new CursorConverter(15);
+    /** Two region states at the same location. */
+    public static final CursorConverter SAME_POINT = CURSOR_TO_VERSION;
     public static final CursorConverter CURSOR_TO_TIME = new CursorConverter(14);
     public static final CursorConverter CURSOR_TO_SIZE = new CursorConverter(13);
     public static final CursorConverter CURSOR_TO_STATE = new CursorConverter(12);
     public static final CursorConverter CURSOR_TO_RECORD = new CursorConverter(11);
     public static final CursorConverter CURSOR_TO_ENTRY = new CursorConverter(10);
     public static final CursorConverter CURSOR_TO_NAME = new CursorConverter(9);
+    /** Kind 9 (an error that a reset or dropped connection ends a request with), as the status dialog names it. */
+    public static final CursorConverter INSTANCE = CURSOR_TO_NAME;
     public static final CursorConverter CURSOR_TO_INDEX = new CursorConverter(8);
     public static final CursorConverter CURSOR_TO_KEY = new CursorConverter(7);
     public static final CursorConverter CURSOR_TO_FLAG = new CursorConverter(6);
@@ -214,7 +220,7 @@ public final class CursorConverter implements AccountRequest.Function, LibraryVe
                 Throwable throwable = AppUpdateController.blankUrlError;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optional, "it");
                 // An empty Optional is rejected before get(), so get() never throws here.
-                return optional.isPresent() && (optional.get() instanceof StateItem);
+                return optional.isPresent() && (optional.get() instanceof ActivityResultActivity);
             case 18:
                 return OrderStateSets.isCancelled(((PassengerOrder) value).getStatus());
             case 19:

@@ -31,6 +31,7 @@ import app.protocol.Address2;
 import app.protocol.EntityId;
 import app.protocol.FieldType;
 import app.protocol.LatLng2;
+import app.protocol.Location2;
 import app.protocol.Money;
 import app.protocol.PaymentMethod;
 import app.protocol.ProfileDocument;
@@ -178,19 +179,19 @@ import delivery.ui.StopTimeBuilder;
 import app.sync.TimeSyncer;
 
 import app.format.DateFormatter;
-import app.format.FormatContext;
+import app.ordering.ProviderHolder;
 
 import formatting.FormatterSupplier;
 
 import app.route.RouteCalculator;
 
-import app.receipt.ReceiptPresenter;
-import app.receipt.ReceiptView;
+import transaction.detail.TransactionDetailPresenter;
+import transaction.detail.TransactionDetailScreenState;
 
 import app.enums.EnumOrdinals;
 
 import app.wrap.PaymentCard;
-import app.model.PositionUpdate;
+import app.wrap.Binding;
 
 import app.topup.TopUpPresenter;
 import app.topup.TopUpView;
@@ -200,10 +201,10 @@ import app.presenter7.OrderPresenter;
 
 import app.data.paymentmethod.ItemSelectionRepository;
 
-import app.controller.ControllerBase;
+import steps.Step;
 import ordersteps.StepBase;
 
-import app.screen.ScreenController;
+import app.auth2.LauncherController;
 import app.main.MainScreen;
 
 import app.region.RegionInfoFilter;
@@ -233,7 +234,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import app.camera.LocationFilter;
+import app.places.Refresher;
 
 
 import app.loader.BackgroundLoader;
@@ -359,7 +360,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
             break;
             case 18:
                 EditorPresenter editorPresenter = (EditorPresenter) this.target;
-                EditorPresenter.Field field = (EditorPresenter.Field) obj;
+                EditorPresenter.TextEntry field = (EditorPresenter.TextEntry) obj;
                 EditorView.Contract contract = (EditorView.Contract) view;
 
                 Objects.requireNonNull(editorPresenter);
@@ -417,8 +418,8 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                         AddressFormatter.FormatStyle.Complete
                 );
 
-                placesInput.title().setValue(format.title);
-                placesInput.subtitle().setValue(format.subtitle);
+                placesInput.title().setValue(format.name);
+                placesInput.subtitle().setValue(format.alias);
             break;
             case 20:
                 ContactScreen.SocialNetwork socialNetwork = (ContactScreen.SocialNetwork) obj;
@@ -603,7 +604,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
 
                 item3.amount().setValue(
                         historyPresenter.moneyFormatter().format(
-                                pr.amount,
+                                pr.card,
                                 pr.kind == PaymentKind.TOP_UP
                         )
                 );
@@ -623,7 +624,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 if (stopInfo.time != -1L) {
                     // Server time is turned into local time before formatting.
                     long localTime = timeSyncer.toLocalTime(stopInfo.time);
-                    FormatContext context = stopBuilder.context;
+                    ProviderHolder context = stopBuilder.context;
                     // The time formatter is created only once and cached on the shared context for
                     // later rows.
                     String formatted = (context.timeFormatter = (DateFormatter) ViewStylesKt.lazyGet(
@@ -658,9 +659,9 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 actionButtons.commentLabel().setVisible(StringUtils.isNotEmpty(stopInfo.comment));
             break;
             default:
-                ReceiptPresenter.DetailRow detailRow = (ReceiptPresenter.DetailRow) obj;
-                ReceiptView.Row receiptRow = (ReceiptView.Row) view;
-                ReceiptPresenter receiptPresenter = (ReceiptPresenter) this.target;
+                TransactionDetailPresenter.DetailRow detailRow = (TransactionDetailPresenter.DetailRow) obj;
+                TransactionDetailScreenState.DetailItem receiptRow = (TransactionDetailScreenState.DetailItem) view;
+                TransactionDetailPresenter receiptPresenter = (TransactionDetailPresenter) this.target;
 
                 Objects.requireNonNull(receiptPresenter);
 
@@ -761,7 +762,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
     public boolean test(Object obj) {
         switch (this.kind) {
             case 4:
-                return ((LocationFilter) this.target).enabled;
+                return ((Refresher) this.target).isStarted;
             case 8:
                 QueryFlow queryFlow = (QueryFlow) this.target;
                 Set keys = (Set) obj;
@@ -776,8 +777,8 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 Set newKeys = (Set) obj;
                 // Unlike kind 8, this never updates the stored keys, and any mode other than 0
                 // blocks every emission.
-                if (sinkSwitcher.mode == 0) {
-                    Set<String> previousKeys = sinkSwitcher.lastKeys;
+                if (sinkSwitcher.suspendCount == 0) {
+                    Set<String> previousKeys = sinkSwitcher.keys;
                     if (previousKeys == null || !previousKeys.equals(newKeys)) {
                         return true;
                     }
@@ -785,12 +786,12 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 return false;
             case 10:
                 // Passes only positions closer than 1000 to the stored point.
-                return GeoUtils.distance((LatLng2) this.target, ((PositionUpdate) obj).location) < 1000.0F;
+                return GeoUtils.distance((Location2) this.target, ((Binding) obj).owner) < 1000.0F;
             case 13:
                 // Reference comparison: an equal but different order object does not match.
                 return obj == ((OrderDetailsPresenter) this.target).order;
             case 14:
-                return ((CardPaymentPresenter) this.target).currentCard == ((SimpleEntry) obj).key;
+                return ((CardPaymentPresenter) this.target).trip == ((SimpleEntry) obj).key;
             default:
                 BaseRideFlow rideFlow = (BaseRideFlow) this.target;
                 SimpleEntry entry = (SimpleEntry) obj;
@@ -874,7 +875,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
 
                 Objects.requireNonNull(amountPresenter);
 
-                amountPresenter.send((ViewCommand) amountPresenter.commands.apply(
+                amountPresenter.send((ViewCommand) amountPresenter.actionReducer.apply(
                         TipsView.TipsCommand.SHOW_TIPS_INFO,
                         new TipsView.TipsPercentInfo((Double) obj, TipsDefaults.DEFAULT)
                 ));
@@ -917,7 +918,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 Objects.requireNonNull(timeSelectionPresenter);
 
                 timeSelectionPresenter.send(
-                        timeSelectionPresenter.commands.apply(
+                        (app.ui.base.Action) timeSelectionPresenter.actionReducer.apply(
                                 TimeActions.TimeAction.SHOW_BOOK_NOW,
                                 !bool.booleanValue() && timeSelectionPresenter.timeSettings.isAvailable()
                         )
@@ -943,7 +944,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 ItemSelectionRepository cache = (ItemSelectionRepository) this.target;
 
                 // Cached items are cleared before listeners are told, so they see an empty cache.
-                cache.items.clear();
+                cache.itemsById.clear();
 
                 cache.notifyChanged();
             break;
@@ -973,7 +974,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 WaypointsPresenter waypointsPresenter = (WaypointsPresenter) this.target;
                 Boolean bool2 = (Boolean) obj;
 
-                waypointsPresenter.send((ViewCommand) waypointsPresenter.commands.apply(
+                waypointsPresenter.send((ViewCommand) waypointsPresenter.actionReducer.apply(
                         PickupDestinationActions.PickupDestinationAction.SHOW_PROGRESS,
                         bool2
                 ));
@@ -1010,12 +1011,12 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
                 }
             break;
             case 16:
-                ControllerBase controller = (StepBase) this.target;
+                Step controller = (StepBase) this.target;
                 controller.logger.logError(controller.name() + ": Error on show child controller. " + ((Throwable) obj).getMessage());
             break;
             case 17:
-                ScreenController mainScreen = (MainScreen) this.target;
-                mainScreen.router.refresh();
+                LauncherController mainScreen = (MainScreen) this.target;
+                mainScreen.reset();
             break;
             case 18:
                 SuggestionSource remoteSuggestionSource = (RemoteSuggestionSource) this.target;

@@ -95,7 +95,9 @@ public final class ResultConverter implements AccountRequest.Function, LibraryVe
     public static final ResultConverter OPTIONAL_PAIR_MERGE = new ResultConverter(9);
     public static final ResultConverter PAIR_WITH_LIST = new ResultConverter(8);
     public static final ResultConverter SESSION_SET_INTERSECT = new ResultConverter(7);
-    public static final ResultConverter MAP_GROUP_BY_KEY = new ResultConverter(6);
+    public static final ResultConverter MAP_GROUP_BY_KEY = new ResultConverter(18);
+    /** Union of four state name sets. */
+    public static final ResultConverter MERGE_NAME_SETS = new ResultConverter(30);
     public static final ResultConverter JSON_TO_NAMED_ITEM = new ResultConverter(5);
     public static final ResultConverter JSON_TO_FRAMES = new ResultConverter(4);
     public static final ResultConverter BOOLEAN_VALUE = new ResultConverter(3);
@@ -112,6 +114,8 @@ public final class ResultConverter implements AccountRequest.Function, LibraryVe
     public static final ResultConverter CURSOR_TO_HAS_NEXT = new ResultConverter(19);
     public static final ResultConverter CURSOR_TO_ERROR = new ResultConverter(18);
     public static final ResultConverter BOOLEAN_IDENTITY = new ResultConverter(28);
+    /** Passes true values. */
+    public static final ResultConverter PASS_ENABLED = new ResultConverter(23);
     public static final ResultConverter BOOLEAN_NEGATE = new ResultConverter(29);
     public final int kind;
 
@@ -151,7 +155,7 @@ public final class ResultConverter implements AccountRequest.Function, LibraryVe
 
     @Override
     public Object apply(Object first, Object second, Object third, Object fourth) {
-        return RouteCalculator.intersectAll((Set) first, (Set) second, (Set) third, (Set) fourth);
+        return RouteCalculator.unionAll((Set) first, (Set) second, (Set) third, (Set) fourth);
     }
 
     @Override

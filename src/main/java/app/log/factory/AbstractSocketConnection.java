@@ -315,9 +315,9 @@ public abstract class AbstractSocketConnection implements SyncSession, EventSink
     public final void serializeMessage(TextBuffer result, Message message) {
         int messageId = message.getId();
         // Message ids without a registered State fall back to the default state.
-        State state = StateRegistry.STATES.get(messageId);
+        State state = StateRegistry.states.get(messageId);
         if (state == null) {
-            state = StateRegistry.DEFAULT_STATE;
+            state = StateRegistry.defaultState;
         }
         message.appendTo(result, state);
     }

@@ -84,6 +84,16 @@ public class OrderRouteLayer extends BaseFlingComponent {
         updateBounds();
     }
 
+    /** Redraws the route's markers on an app state change. */
+    public final void redraw() {
+        rebuildMarkers();
+    }
+
+    /** Ties the end markers to the route line again, as updateBounds does. */
+    public final void updateMarkers() {
+        updateBounds();
+    }
+
     public final void refreshMarkers() {
         fitPoints(true, true, getMarkerPoints());
     }

@@ -37,6 +37,8 @@ import app.protocol.Location2;
 public class PickupLocationLayer extends BaseFlingComponent {
 
     public final RideStatusPresenter helper;
+    /** The drivers overlay, under the name the order screen starts it by. */
+    public final RideStatusPresenter updater;
     public final Consumer<Runnable> mainThread;
     public CardStore panel;
     public Location2 location;
@@ -55,6 +57,7 @@ public class PickupLocationLayer extends BaseFlingComponent {
         storage.remove("pickupLocationDriversOnMapTutorialShown");
         helper = new RideStatusPresenter(new SupplierDispatch(this, 10), new MarkerRegistry(new DispatchConsumer(this, 12), new TaskRunnable(this, 13), resources));
         addOverlay(helper);
+        updater = helper;
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Keeps ride status and data subscriptions alive only while the overlay is both visible and
  * started; each state change goes through refreshSubscriptions.
  */
-public class RideStatusPresenter extends Overlay {
+public class RideStatusPresenter extends map.LayerUpdater {
 
     public final Supplier<CardStore> clock;
     public final MarkerRegistry navigator;
@@ -79,4 +79,16 @@ public class RideStatusPresenter extends Overlay {
         }
     }
 
+
+    /** Starts showing the drivers around the pickup once the screen is up. */
+    @Override
+    public void start() {
+        visible = true;
+        refreshSubscriptions();
+    }
+
+    /** The trip screen's name for refreshSubscriptions. */
+    public final void refresh() {
+        refreshSubscriptions();
+    }
 }

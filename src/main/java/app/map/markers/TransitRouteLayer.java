@@ -2,6 +2,10 @@ package app.map.markers;
 
 import app.map.markers.RouteCorners;
 
+import app.message.Driver;
+import app.message.DriverSession;
+import app.wrap.OrderHolder;
+
 import app.cards.CardStore;
 import app.communication.ServiceSupplier;
 import app.geo.GeoUtils;
@@ -47,8 +51,12 @@ public class TransitRouteLayer extends BaseFlingComponent {
 
     public final Polyline routeTag;
     public final List<Marker> markers = new ArrayList<>();
+    /** The trip screen's name for the waypoint markers. */
+    public final List<Marker> waypointMarkers = markers;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final Marker driverMarker;
+    /** The trip screen's name for the driver marker, which it places at the driver's location. */
+    public final Marker pickupMarker;
     public final RouteCorners stopMarkers = new RouteCorners(new MessageVisitor(this, 8));
     public final RideStatusPresenter transitHelper;
     public PassengerOrder transitTrip;
@@ -57,11 +65,12 @@ public class TransitRouteLayer extends BaseFlingComponent {
     /**
      * -1 means no selection.
      */
-    public int selectedIndex = -1;
+    public int activeMarkerIndex = -1;
 
     public TransitRouteLayer(PassengerOrder trip, MainExecutor resources) {
         this.routeTag = new Polyline("ORDER_ROUTE");
         this.driverMarker = new FlingAnimation("DRIVER_LOCATION", resources);
+        this.pickupMarker = this.driverMarker;
         this.transitTrip = trip;
         addOverlay(this.driverMarker);
         addOverlay(this.routeTag);
@@ -181,5 +190,62 @@ public class TransitRouteLayer extends BaseFlingComponent {
         paddingAnimation.setStyle(decoration);
         paddingAnimation.setVisible(true);
         addOverlay(paddingAnimation);
+    }
+
+    /** Whether the camera follows the trip; off while a driver is searched for. */
+    public boolean trackingEnabled = true;
+
+    public void setTrackingEnabled(boolean enabled) {
+        setMode(enabled ? MapController.Mode.MULTI : MapController.Mode.DISABLED);
+    }
+
+    public void onTrackingChanged() {
+        refresh(true, true);
+    }
+
+    /** The trip screen's names for refresh, addMarker and refreshVisibility. */
+    public void updateCamera(boolean animate, boolean force) {
+        refresh(animate, force);
+    }
+
+    public final void addWaypointMarker(Location2 location, String name, Key decoration) {
+        addMarker(location, name, decoration);
+    }
+
+    public final void fitMarkers() {
+        refreshVisibility();
+    }
+
+    /** Shows the route's points, or removes the drawn route when it is null. */
+    public void setRoute(route.Route route) {
+        routeTag.setPoints(route == null ? new ArrayList<>() : route.decodePoints());
+        routeTag.setVisible(!routeTag.points.isEmpty());
+    }
+
+    /** Removes the waypoint markers; refreshTrip draws them again. */
+    public void clear() {
+        for (Marker marker : markers) {
+            marker.release();
+        }
+        markers.clear();
+        activeMarkerIndex = -1;
+    }
+
+    /**
+     * An ETA message moves the driver marker to where the message places the trip's driver.
+     */
+    public void update(protocol.TransitUpdate update) {
+        OrderHolder holder = transitTrip.currentStop;
+        Driver driver = holder == null ? null : holder.getEntity();
+        if (driver == null || update.eta.message == null || update.eta.message.driverSessions == null) {
+            return;
+        }
+        for (DriverSession session : update.eta.message.driverSessions) {
+            if (session.driver != null && driver.driverId.equals(session.driver.driverId)) {
+                driverMarker.updateFromFeature(session.location);
+                refresh(true, false);
+                return;
+            }
+        }
     }
 }

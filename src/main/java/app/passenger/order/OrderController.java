@@ -61,7 +61,7 @@ public class OrderController extends ServicePresenter {
 
     @Override
     public Observable<CancelReasonScreen> createIntents() {
-        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_8);
+        BasePresenter.IntentBuilder intentBuilder = new BasePresenter.IntentBuilder(PairOperator.PAIR_OP_8);
         // The results widget stream acts as the exit intent, and grid selections become
         // cancel-with-reason intents.
         intentBuilder.addStreamIntent(((OrderStateHolder) this.model).resultsWidget.getResults(), CancelReasonScreen.Action.EXIT);

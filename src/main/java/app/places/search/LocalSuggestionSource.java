@@ -56,7 +56,7 @@ public class LocalSuggestionSource extends SuggestionSource {
         ClientStore store = this.dataSource;
         // Re-reads client data each time the store's storage emits, so the local list follows
         // store changes.
-        Observable clients = store.storage.observe().distinctUntilChanged(new DispatchHandler(store, 21));
+        Observable clients = store.storage.observe().distinctUntilChanged((io.reactivex.functions.BiPredicate) new DispatchHandler(store, 21));
         DispatchHandler mapper = new DispatchHandler(store, 3);
         // Emits whenever either side changes; the store side resets loading when it ends and also
         // starts empty.
@@ -76,8 +76,8 @@ public class LocalSuggestionSource extends SuggestionSource {
         // entries, each starting from an empty list.
         return Observable.combineLatest(this.service.search(new TextFilterFunction(this.service, s))
                         .map(SwitchMapper.LIMIT_TWO_FILTER)
-                        .C(OrderFunctions.FILTER_NON_EMPTY)
-                        .K(SuggestionSource.EMPTY_RESULTS),
+                        .map(OrderFunctions.FILTER_NON_EMPTY)
+                        .startWith(SuggestionSource.EMPTY_RESULTS),
                 this.repository.query(s, 2)
                         .q(OrderFunctions.FLAT_MAP_TO_MARKERS)
                         .f(new DispatchAction(this, 24))

@@ -34,7 +34,7 @@ public class RemoteSuggestionSource extends SuggestionSource {
         // Loading is reset when the stream ends, and the empty list is emitted first so
         // subscribers always get an initial value.
         return this.service.search(new TextAndLocationFilterFunction(this.service, s))
-                .C(OrderFunctions.MAP_ONLINE_RESULTS)
+                .map(OrderFunctions.MAP_ONLINE_RESULTS)
                 .o(new DispatchingCallback(this, 18))
                 .n(new SubjectResetAction(this, 1))
                 .K(SuggestionSource.EMPTY_RESULTS);

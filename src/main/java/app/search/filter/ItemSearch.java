@@ -42,7 +42,7 @@ public class ItemSearch {
                                 .startWith(Optional.empty()),
                         new ActionHandler(featureFilter, 22)
                 )
-                .distinctUntilChanged(OrderFunctions.LIST_EQUALITY);
+                .distinctUntilChanged((io.reactivex.functions.BiPredicate) OrderFunctions.LIST_EQUALITY);
     }
 
     // True when no location is known or the waypoint is more than 350 m away from it

@@ -228,7 +228,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                 Throwable th = (Throwable) obj2;
                 // Results that arrive after the host is inactive are dropped, including errors,
                 // which then go unlogged.
-                if (pushTokenStep.host.active) {
+                if (pushTokenStep.controller.isActive()) {
                     if (th != null) {
                         pushTokenStep.logger.error(th, "Push token request failed");
                     } else {
@@ -236,8 +236,8 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                         // is stored and sent to the server.
                         pushTokenStep.tokenReady = true;
                         if (StringUtils.isNotEmpty(str)) {
-                            BaseScreenPresenter presenter = pushTokenStep.host.getScreenPresenter();
-                            presenter.pushToken = str;
+                            BaseScreenPresenter presenter = pushTokenStep.controller.getServiceActor();
+                            presenter.pendingMessage = str;
                             presenter.send(new UpdatePushTokenRequest(str), null, null);
                         }
                     }
@@ -407,7 +407,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
             case 25: {
                 FarePresenter farePresenter = (FarePresenter) this.target;
                 FarePresenter.FareInfoItem fareInfoItem = (FarePresenter.FareInfoItem) obj;
-                FareContract.FareItemActions fareItemActions = (FareContract.FareItemActions) holder;
+                FareContract.FareRowActions fareItemActions = (FareContract.FareRowActions) holder;
                 Objects.requireNonNull(farePresenter);
                 ValueHolder valueLabel = fareItemActions.getValueLabel();
                 FarePresenter.FareViewState fareViewState = farePresenter.viewState;
@@ -770,7 +770,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
             // than one day, 86 400 000 ms, ago.
             case 5: {
                 HeadlessContext headlessContext = (HeadlessContext) this.target;
-                Campaign campaign = (Campaign) obj;
+                app.campaign.CampaignResponse campaign = (app.campaign.CampaignResponse) obj;
                 Objects.requireNonNull(headlessContext);
                 long expiration = campaign.getExpiration();
                 long currentTimeMillis = headlessContext.settings.currentTimeMillis();
@@ -817,12 +817,12 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
             case 20: {
                 CardPaymentPresenter cardPaymentPresenter = (CardPaymentPresenter) this.target;
                 // Compares by reference, so an equal but different card object does not match.
-                return (PaymentCard) obj != cardPaymentPresenter.selectedCard ? false : z;
+                return (PaymentCard) obj != cardPaymentPresenter.sosView ? false : z;
             }
             case 22: {
                 TripPresenter tripPresenter = (TripPresenter) this.target;
                 EntityId entityId = (EntityId) obj;
-                OrderHolder orderHolder = tripPresenter.trip.order;
+                OrderHolder orderHolder = tripPresenter.trip.currentStop;
                 if (orderHolder != null) {
                     Driver driver = orderHolder.getEntity();
                     // False when there is no order or no driver, because equals(null) is false for

@@ -16,4 +16,9 @@ public interface TransitionListener extends FlowView {
 
     void onRemove(int backStackSize, DialogContract.TransitionType transitionType);
 
+    /** Opens the app's page in the system settings. */
+    default void open() {
+        openAppSettings();
+    }
+
 }

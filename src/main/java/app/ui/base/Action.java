@@ -10,6 +10,7 @@ public class Action<T> {
     public final Object payload;
     public final Object data;
     public final Object value;
+    public final Object extra;
 
     public Action(T type) {
         this(type, null);
@@ -21,6 +22,7 @@ public class Action<T> {
         this.payload = payload;
         this.data = payload;
         this.value = payload;
+        this.extra = payload;
     }
 
     /** How toString shows the payload; screens with bulky payloads show less (for logs). */

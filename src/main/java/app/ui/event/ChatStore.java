@@ -128,12 +128,15 @@ public class ChatStore extends ViewPresenter {
         public final String text;
         public final long timestamp;
         public final boolean isMine;
+        /** The timestamp, under the name the row binder uses. */
+        public final long time;
 
         public MessageItem(EntityKey ref, String text, long timestamp, boolean isMine) {
             this.messageEntity = ref;
             this.text = text;
             this.timestamp = timestamp;
             this.isMine = isMine;
+            this.time = timestamp;
         }
 
         @Override

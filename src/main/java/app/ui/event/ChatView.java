@@ -17,6 +17,15 @@ public interface ChatView extends DialogContract {
         StringValueControl getRecipientLabel();
 
         StringValueControl getInputText();
+
+        /** The row's message text and its time, under the names the row binder uses. */
+        default StringValueControl message() {
+            return getInputText();
+        }
+
+        default StringValueControl time() {
+            return getRecipientLabel();
+        }
     }
 
     /**

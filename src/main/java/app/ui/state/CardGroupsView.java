@@ -31,6 +31,21 @@ public class CardGroupsView extends app.ui.base.Action<CardGroupsView.CardGroups
   /**
    * Payload for SHOW_CARDS; groups must be non-null because toString calls size on it.
    */
+  /**
+   * A titled group of cards.
+   */
+  public static class Group {
+    public final Object id;
+    public final String title;
+    public final List<?> items;
+
+    public Group(Object id, String title, List<?> items) {
+      this.id = id;
+      this.title = title;
+      this.items = items;
+    }
+  }
+
   public static class CardGroupsInfo {
     public final List<CardGroupInfo> groups;
 

@@ -22,11 +22,16 @@ public class CouponsView extends app.ui.base.Action<CouponsView.CouponsCommand> 
     public final Collection<ProfileWrapper> coupons;
     public final EntityId appliedCoupon;
     public final EntityId addedCoupon;
+    /** The coupon rows are matched against the added coupon and marked for the applied one. */
+    public final EntityId referenceId;
+    public final EntityId selectedId;
 
     public CouponsInfo(Collection<ProfileWrapper> coupons, EntityId appliedCoupon, EntityId addedCoupon) {
       this.coupons = coupons;
       this.appliedCoupon = appliedCoupon;
       this.addedCoupon = addedCoupon;
+      this.referenceId = addedCoupon;
+      this.selectedId = appliedCoupon;
     }
   }
 

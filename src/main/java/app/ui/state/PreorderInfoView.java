@@ -15,6 +15,10 @@ public class PreorderInfoView extends app.ui.base.Action<PreorderInfoView.Preord
     super(command, data);
   }
 
+  /** The command and its info under the names the preorder presenter reads. */
+  public final PreorderInfoCommand command = type;
+  public final Object info = payload;
+
   /**
    * Immutable snapshot of a preorder's route and time, built once per update.
    */

@@ -60,6 +60,13 @@ public class WalletsView extends app.ui.base.Action<WalletsView.WalletsCommand> 
     }
   }
 
+  /** An action entry, under the name the wallet actions builder uses. */
+  public static class ActionInfo1 extends ActionInfo {
+    public ActionInfo1(WalletActionType action, Object data) {
+      super(action, data);
+    }
+  }
+
   public WalletsView(WalletsCommand command, Object data) {
     super(command, data);
   }

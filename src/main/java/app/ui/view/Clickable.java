@@ -6,4 +6,8 @@ package app.ui.view;
 public interface Clickable extends StringValueControl {
 
     void onClick(Runnable run);
+
+    default void setAction(Runnable run) {
+        onClick(run);
+    }
 }

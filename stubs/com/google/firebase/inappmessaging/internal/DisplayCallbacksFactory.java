@@ -6,25 +6,25 @@ import com.google.firebase.inappmessaging.internal.time.Clock;
 import com.google.firebase.inappmessaging.model.RateLimit;
 
 public class DisplayCallbacksFactory {
-    public final ImpressionStorageClient impressionStorageClient;
+    public final ImpressionStorageClient impressionStorage;
     public final Clock clock;
     public final Schedulers schedulers;
-    public final RateLimiterClient rateLimiterClient;
-    public final CampaignCacheClient campaignCacheClient;
+    public final RateLimiterClient rateLimiter;
+    public final CampaignCacheClient campaignCache;
     public final RateLimit appForegroundRateLimit;
-    public final MetricsLoggerClient metricsLoggerClient;
-    public final DataCollectionHelper dataCollectionHelper;
+    public final MetricsLoggerClient metricsLogger;
+    public final DataCollectionHelper dataCollection;
 
     public DisplayCallbacksFactory(ImpressionStorageClient impressionStorageClient, Clock clock, Schedulers schedulers,
             RateLimiterClient rateLimiterClient, CampaignCacheClient campaignCacheClient, RateLimit appForegroundRateLimit,
             MetricsLoggerClient metricsLoggerClient, DataCollectionHelper dataCollectionHelper) {
-        this.impressionStorageClient = impressionStorageClient;
+        this.impressionStorage = impressionStorageClient;
         this.clock = clock;
         this.schedulers = schedulers;
-        this.rateLimiterClient = rateLimiterClient;
-        this.campaignCacheClient = campaignCacheClient;
+        this.rateLimiter = rateLimiterClient;
+        this.campaignCache = campaignCacheClient;
         this.appForegroundRateLimit = appForegroundRateLimit;
-        this.metricsLoggerClient = metricsLoggerClient;
-        this.dataCollectionHelper = dataCollectionHelper;
+        this.metricsLogger = metricsLoggerClient;
+        this.dataCollection = dataCollectionHelper;
     }
 }

@@ -2,11 +2,11 @@
 package com.google.firebase.inappmessaging.model;
 
 public class TriggeredInAppMessage {
-    public final InAppMessage inAppMessage;
+    public final InAppMessage message;
     public final String triggeringEvent;
 
     public TriggeredInAppMessage(InAppMessage inAppMessage, String triggeringEvent) {
-        this.inAppMessage = inAppMessage;
+        this.message = inAppMessage;
         this.triggeringEvent = triggeringEvent;
     }
 }

@@ -49,6 +49,14 @@ public interface Logger {
 
     void warn(String message);
 
+    default void logWarning(String message) {
+        warn(message);
+    }
+
+    default void logError(String message) {
+        error(message);
+    }
+
     void warn(String format, Object... args);
 
     void warn(Throwable error);

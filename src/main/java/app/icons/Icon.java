@@ -1,0 +1,7 @@
+package app.icons;
+
+/**
+ * An image shown in a row.
+ */
+public interface Icon {
+}

@@ -1,0 +1,7 @@
+package app.methods;
+
+/**
+ * A payment method that can be picked.
+ */
+public interface PaymentMethod {
+}

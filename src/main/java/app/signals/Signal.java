@@ -1,0 +1,7 @@
+package app.signals;
+
+/**
+ * A value-less event that only says something happened.
+ */
+public interface Signal {
+}

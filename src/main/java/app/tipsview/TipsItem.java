@@ -1,0 +1,16 @@
+package app.tipsview;
+
+import app.list.ItemView;
+import app.ui.view.Displayable;
+import app.values.ValueHolder;
+
+/**
+ * A tip choice row.
+ */
+public interface TipsItem {
+    interface View extends ItemView {
+        ValueHolder<String> amountText();
+
+        Displayable button();
+    }
+}

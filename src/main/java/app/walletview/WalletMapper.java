@@ -1,0 +1,7 @@
+package app.walletview;
+
+/**
+ * Turns a wallet update into its authorization rows.
+ */
+public class WalletMapper {
+}

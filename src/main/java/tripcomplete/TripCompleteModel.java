@@ -1,0 +1,30 @@
+package tripcomplete;
+
+import app.binding.ImageViewBinder;
+import app.presenter.PresenterArgs;
+import io.reactivex.Observable;
+import presenter.ServicePresenter;
+
+/**
+ * Presenter of the trip rating screen's view. The rating, comment and store review widgets are not
+ * in this program, so it binds no controls, sends no intents and takes no commands.
+ */
+public class TripCompleteModel extends ServicePresenter {
+    public TripCompleteModel(PresenterArgs args) {
+        super(args);
+    }
+
+    @Override
+    public Observable createIntents() {
+        return Observable.never();
+    }
+
+    @Override
+    public ImageViewBinder createModel() {
+        return new ImageViewBinder(this);
+    }
+
+    @Override
+    public void onAction(app.ui.base.Action action) {
+    }
+}

@@ -1,0 +1,9 @@
+package wallet;
+
+import bj.ContentScreen;
+
+/**
+ * The view of the wallet screen: one content element.
+ */
+public interface WalletState extends ContentScreen {
+}
