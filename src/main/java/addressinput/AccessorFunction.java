@@ -38,6 +38,8 @@ public final class AccessorFunction implements Function {
   public static final AccessorFunction PLACES_SWIPE_HELPER = new AccessorFunction(5);
   public static final AccessorFunction MAIN_DETAILS = new AccessorFunction(6);
   public static final AccessorFunction ENTRY_KEY_POSITION = new AccessorFunction(7);
+  /** The support screen's name for it: the index of the contact row clicked. */
+  public static final AccessorFunction ITEM_SELECTION = ENTRY_KEY_POSITION;
   public static final AccessorFunction MAP_PICKUP_ADDRESS = new AccessorFunction(8);
   public static final AccessorFunction MAP_NEXT_ADDRESS = new AccessorFunction(9);
   public static final AccessorFunction DELIVERY_TITLE = new AccessorFunction(10);
@@ -61,7 +63,7 @@ public final class AccessorFunction implements Function {
   public static final AccessorFunction CARD_TOKEN = new AccessorFunction(28);
   public static final AccessorFunction MAP_CARD_ICON = new AccessorFunction(29);
   /** The screen models' names for the cases above. */
-  public static final AccessorFunction TARIFF = FARE_BACK_HANDLER, SUMMARY = FARE_FIXED_PRICE, CHILDREN = FARE_CHILDREN,
+  public static final AccessorFunction TARIFF = FARE_BACK_HANDLER, SUMMARY = FARE_CHILDREN, CHILDREN = FARE_FIXED_PRICE,
       INSTANCE = DELIVERY_TITLE, RIGHT_PANEL = MAIN_DETAILS, DEMO_SHOWN = PLACES_SWIPE_HELPER, IDENTITY = DETAILS_TRIP_INFO,
       TITLE = TRIP_END_ADDRESS, DESTINATION = PICKUP_DIALOG, DELETE_ACTION = PICKUP_ROUTE_INFO, DEFAULT = COUNTRY_ITEMS,
       STEP_29 = MAP_CARD_ICON, ACCESSOR_3 = MAP_PICKUP_ADDRESS, ACCESSOR_4 = MAP_NEXT_ADDRESS, ENABLED = RIDE_TIME,

@@ -1,7 +1,10 @@
 package graph;
 
-/** The source a use case runs against (the server dispatcher for order cancelling) and the case it stands for. */
-public final class DependencyGraph {
+/**
+ * A source that the cancellation screen's use cases hand on with a kind: 16 the dispatcher over the
+ * server API that cancellation info is requested through.
+ */
+public class DependencyGraph {
     public final Object source;
     public final int kind;
 

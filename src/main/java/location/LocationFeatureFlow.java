@@ -198,4 +198,9 @@ public class LocationFeatureFlow {
 		this.permissions = permissions;
 		this.networkState = networkState;
 	}
+
+	/** The check run again once the permission request is answered. */
+	public Maybe<DialogSpec> loadFeatures() {
+		return checkFeatures();
+	}
 }

@@ -17,6 +17,13 @@ public final class PresenterConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object value) {
+        if (kind == 25) {
+            // The profile screen's top-up went through: it closes as verified.
+            app.order2.ProfilePresenter profile = (app.order2.ProfilePresenter) presenter;
+            profile.isVerified = Boolean.TRUE;
+            profile.finish();
+            return;
+        }
         if (kind == 29) {
             ((CardsPresenter) presenter).showTips();
             return;

@@ -22,9 +22,11 @@ public final class FieldFunction implements Function {
     public Object apply(Object obj) {
         switch (kind) {
             case 0:
-                return ((FareContract) obj).periodSource();
+                // The done button: its clicks close the sheet.
+                return ((FareContract) obj).secondaryAction();
             case 1:
-                return ((FareContract) obj).expandedSource();
+                // The payment methods line.
+                return ((FareContract) obj).periodSource();
             default:
                 return ((FareContract) obj).selectionSource();
         }

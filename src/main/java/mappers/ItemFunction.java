@@ -22,7 +22,8 @@ public final class ItemFunction implements Function {
     public Object apply(Object obj) {
         switch (kind) {
             case 0:
-                return ((FareContract) obj).taximeterSource();
+                // The service name line.
+                return ((FareContract) obj).expandedSource();
             case 1:
                 return ((FareContract) obj).nestedSource();
             default:

@@ -8,6 +8,8 @@ import formatting.NumberFormatter;
 import java.util.Collection;
 import java.util.List;
 
+import app.message.RegionInfoResponse;
+import app.protocol.EntityId;
 import app.protocol.Money;
 import model.Segment;
 
@@ -83,6 +85,28 @@ public class OfferUtils {
                 if (offer.segments.contains(locationEntry)) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether an order paid by card can go to the company: the passenger has a saved card, and one
+     * of the gateways of the passenger's cards is a gateway of the company.
+     *
+     * @param cardGateways gateway ids of the passenger's cards
+     * @param cards        ids of the passenger's saved cards
+     * @param company      the company serving the offer
+     */
+    public static boolean isTariffAvailable(final List<EntityId> cardGateways,
+                                            final Collection<EntityId> cards,
+                                            final RegionInfoResponse.CompanyServiceInfo company) {
+        if (cards == null || cards.isEmpty() || cardGateways == null || company.paymentGatewayIds == null) {
+            return false;
+        }
+        for (EntityId gatewayId : company.paymentGatewayIds) {
+            if (cardGateways.contains(gatewayId)) {
+                return true;
             }
         }
         return false;

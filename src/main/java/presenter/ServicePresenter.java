@@ -10,6 +10,14 @@ import app.presenter2.BasePresenter;
  * the service texts of the current locale.
  */
 public abstract class ServicePresenter<TView> extends BasePresenter {
+    /**
+     * The debug session of the screen; while one is set, the root screen's debug menu
+     * (app.flow2.SupplierDispatch kind 8) follows the theme dialog's events.
+     */
+    public Object session;
+    /** The debug menu's theme dialogs, made on first use. */
+    public ChartThemes navigator2;
+
     public ServicePresenter(PresenterArgs args) {
         super(args);
     }

@@ -44,6 +44,7 @@ public abstract class BaseScreen<TPresenter> extends BaseFlowController {
 
     public void onEnter() {
         onStart();
+        subscribeToState();
     }
 
     public void onExit() {
@@ -64,6 +65,20 @@ public abstract class BaseScreen<TPresenter> extends BaseFlowController {
     }
 
     public void onAction(app.ui.base.Action action) {
+    }
+
+    /** The start hook under the wallet and card-payment screens' name (onEnter runs it after onStart). */
+    public void subscribeToState() {
+    }
+
+    /** Leaves the screen, as finish does (the wallet screen's name). */
+    public void closeScreen() {
+        finish();
+    }
+
+    /** Cancels the child screen still open before another is opened (the card-payment screen's name). */
+    public void clearPending() {
+        cancelChild();
     }
 
     /** Closes the screen to go on, as finish does. */

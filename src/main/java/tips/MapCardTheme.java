@@ -18,9 +18,21 @@ public interface MapCardTheme extends DialogContract {
     Clickable getCancelButton();
 
     /** One tip button: its text and its selection state. */
-    interface TipItem extends ItemView {
+    interface TipItem extends ItemView, app.tipsview.TipsItem.View {
         Displayable getSelectorView();
 
         StringValueControl getTextView();
+
+        /** The row binder's name for the button text. */
+        @Override
+        default StringValueControl amountText() {
+            return getTextView();
+        }
+
+        /** The row binder's name for the selection mark. */
+        @Override
+        default Displayable button() {
+            return getSelectorView();
+        }
     }
 }

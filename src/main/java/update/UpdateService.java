@@ -12,6 +12,8 @@ public interface UpdateService {
     /** The names the update flow compares against: the user declined, or no update can run. */
     Exception UPDATE_DECLINED = cancelledError;
     Exception UPDATE_UNAVAILABLE = updatingError;
+    /** The update request failed, or came back with a result or request code the flow does not know. */
+    Exception ERROR_ON_REQUEST = new Exception();
 
     enum UpdateTrigger {
         USER_CANCELED,

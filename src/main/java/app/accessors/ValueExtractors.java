@@ -43,6 +43,8 @@ public final class ValueExtractors implements Function {
     public static final ValueExtractors TO_IDENTITY = new ValueExtractors(17);
     public static final ValueExtractors TO_C_OK = new ValueExtractors(18);
     public static final ValueExtractors TO_OK_RECORD = new ValueExtractors(19);
+    /** An option item as a row of the option selection list. */
+    public static final ValueExtractors TO_SELECTION_ITEM = TO_OK_RECORD;
     /** The options screen's done button (kind 18). */
     public static final ValueExtractors TO_SUMMARY_TAB = TO_C_OK;
     public static final ValueExtractors TO_P0 = new ValueExtractors(20);

@@ -199,7 +199,7 @@ public final class ValueExtractors2 implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((FieldSource) obj).getTitle();
+                return ((FieldSource) obj).getPageStream();
             case 1:
                 return ((FieldSource) obj).getSubtitle();
             case 2:

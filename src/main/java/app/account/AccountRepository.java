@@ -34,7 +34,7 @@ import app.util.tuple.Pair;
  * Account and profile data source. Most members are Observables that keep emitting as data
  * changes; connect is a one-shot Single.
  */
-public interface AccountRepository extends Repository {
+public interface AccountRepository extends Repository, network.ServerApi {
     Observable<List<ProfileDocument>> getRecentContacts();
     Observable<BrandConfig> getBrandConfig();
     Observable<UpdateBrandMerchant> getPlan();

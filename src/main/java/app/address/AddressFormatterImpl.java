@@ -328,6 +328,11 @@ public class AddressFormatterImpl implements AddressFormatter {
         return lastAddressField;
     }
 
+    /** formatFromRaw, under the name the delivery screen uses. */
+    public static AddressRecord format(AddressFormatter formatter, Waypoint wp, boolean preferLocation, boolean usePassengerName) {
+        return formatFromRaw(formatter, wp, preferLocation, usePassengerName);
+    }
+
     public static AddressRecord formatFromRaw(AddressFormatter formatter, Waypoint wp, boolean preferLocation, boolean usePassengerName) {
         return wp == null ? null : formatter.format(new AddressRecord(),
                 wp.type,

@@ -30,12 +30,19 @@ public class ReservationPricing {
     public static final Logger logger = LogHelper.getLogger(ReservationPricing.class);
     /** logger, under the name the fare calculation reads. */
     public static final Logger LOG = logger;
+    /** logger, under the name the order details screen reads. */
+    public static final Logger LOGGER = logger;
 
     /**
      * A disabled tariff still counts as active when forceActive is set.
      */
     public static boolean isActive(Tariff tariff) {
         return tariff.mode != PricingMode.DISABLED || tariff.forceActive;
+    }
+
+    /** isActive, under the name the service class badges use. */
+    public static boolean isReservation(Tariff tariff) {
+        return isActive(tariff);
     }
 
     public static boolean matchesType(Tariff option, VehicleType vehicleType, PricingMode2 pricingMode) {

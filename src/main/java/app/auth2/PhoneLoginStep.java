@@ -78,6 +78,9 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Di
     public VerificationCodeStep<Void, BaseScreenPresenter, FlowView> smsCodeController;
     public String pendingText;
     public PhoneAuthenticator authState;
+    /** The verification last made for a code request, and the number it was made for. */
+    public app.auth.AuthStrategy lastSignal;
+    public String lastPhone;
     public final LauncherController params;
     /** The processor manager, as the code screen's factory hands it on. */
     public final app.processor.ProcessorManager<BaseScreenPresenter, FlowView> callback = controllerRegistry;

@@ -123,4 +123,12 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
         Processor app = controller.app;
         app.signOut().subscribe(Functions.EMPTY_ACTION, new ActionDispatcher(app, 5));
     }
+
+    /**
+     * Takes the list back to this step, so the profile picker runs again; the steps after it are
+     * released.
+     */
+    public final void start() {
+        disable();
+    }
 }

@@ -464,6 +464,8 @@ public abstract class VerificationCodeStep<TResult, TActor extends BaseScreenPre
     public abstract class CountdownState extends VerificationCodeStep.State {
 
         public final Runnable tickTask = new TaskRunnable(this, 3);
+        /** The step whose state this is; the tick replaces its state with the next one. */
+        public final VerificationCodeStep<TResult, TActor, TChildManager> outer = VerificationCodeStep.this;
 
         public final long startTime;
         public final long endTime;

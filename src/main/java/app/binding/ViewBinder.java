@@ -275,6 +275,11 @@ public class ViewBinder<TBaseView, TModelView> extends BindingHost implements Bi
         return new PropertyBinding(function);
     }
 
+    /** A text input of the model view (visibilityBinding, under the name the shop form uses). */
+    public ViewBinder<TBaseView, TModelView>.VisibilityBinding textBinding(Function<TModelView, StringControl> function) {
+        return visibilityBinding(function);
+    }
+
     public ViewBinder<TBaseView, TModelView>.VisibilityBinding visibilityBinding(Function<TModelView, StringControl> function) {
         // No query is passed.
         return new VisibilityBinding(this, function, null);

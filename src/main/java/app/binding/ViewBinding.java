@@ -85,6 +85,11 @@ public class ViewBinding<TBaseView, TWidget extends Displayable>
 		setVisible(shown);
 	}
 
+	/** setVisible, under the name the cancel-reason screen uses for its progress. */
+	public void setChecked(boolean checked) {
+		setVisible(checked);
+	}
+
 	/** A property of this binding's widget, pushed to the widget by the setter. */
 	public class PropertyBinding<TValue> extends app.binding.PropertyBinding<TWidget, TValue> {
 		public PropertyBinding(BindingHost bindingHost, TValue initialValue, BiConsumer<TWidget,

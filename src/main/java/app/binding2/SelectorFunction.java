@@ -121,7 +121,7 @@ public final class SelectorFunction implements java.util.function.Function {
             // through here and reads the title, so an unknown selector does not fail until the
             // cast.
             default:
-                return ((TransactionDetailScreenState) o).getTitle();
+                return ((TransactionDetailScreenState) o).getTitleText();
         }
     }
     /**

@@ -2,7 +2,7 @@ package app.binding2;
 
 import java.util.function.Supplier;
 
-import account.AccountState;
+import app.errors.VerificationError;
 import app.address.StatusTextResolver;
 import app.account2.AccountPresenter;
 import app.presenter6.ViewMapper;
@@ -10,10 +10,10 @@ import app.tripscreen.TripPresenter;
 import app.ui.state.PaymentView;
 import app.binding2.TripState;
 import app.binding.ValueHolder;
-import contacts.Recipients;
+import ui.state.UserInfoModel;
 import delivery.ui.DeliveryPresenter;
-import display.AccountStateFormatter;
-import formatting.AddressFormats;
+import app.verification.StatusTexts;
+import app.formatting.AddressFormats;
 import presenter.ServicePresenter;
 
 /**
@@ -122,17 +122,17 @@ public final class ValueSupplier implements Supplier {
             case 5:{
 
                 AccountPresenter presenter= (AccountPresenter) source;
-                AccountState accountState = (AccountState) value;
-                return AccountStateFormatter.format( accountState,  presenter.getNavigationProvider());
+                VerificationError accountState = (VerificationError) value;
+                return StatusTexts.describe( accountState,  presenter.getNavigationProvider());
 
             }
 
             case 6:{
 
                 AccountPresenter presenter= (AccountPresenter) source;
-                Recipients.Recipient recipient = (Recipients.Recipient) value;
+                UserInfoModel.EmergencyPhoneInfo recipient = (UserInfoModel.EmergencyPhoneInfo) value;
 
-                return AddressFormats.format(presenter.getNavigationProvider(), recipient.name, recipient.address);
+                return AddressFormats.format(presenter.getNavigationProvider(), recipient.errorCode, recipient.identityType);
             }
             // Every kind above 6 lands here and expects a String value with an AccountPresenter.
             default:{

@@ -105,9 +105,7 @@ import booking.pickup.RideOptionsRepository;
 import app.booking.state.BookingStateHandlers;
 import app.route.RouteCalculator;
 import app.profile2.ProfileWrapper;
-import app.profile.TripState;
 import app.request.AddCardRequest;
-import app.resolve.AddressResolver;
 import app.ride.RideHolderBase;
 import app.route2.RoutePoint;
 import dranolia.ChangeEvent;
@@ -115,9 +113,7 @@ import dranolia.RxHelper;
 import app.order.DriverSearchStream;
 import app.model2.Snapshot;
 import app.sorting.EstimationOrder;
-import app.state.StateBase;
 import app.security.TextCombiner;
-import app.tripaddress.LocationResolver;
 import app.util.tuple.Pair;
 
 import connection.ConnectionHandler;
@@ -612,12 +608,9 @@ public final class DispatchMapper implements Function {
                 return nearbyAddresses;
             }
             case 28 -> {
-                LocationResolver resolver = (LocationResolver) owner;
-                StateBase state = (TripState) target;
-                ServiceHolder serviceHolder = resolver.provider;
-                LatLng2 location = ((OrderInfo) state.order).pickupLocation;
-                // Resolves the order's pickup location.
-                return ((AddressResolver) serviceHolder.value).resolve(location).k(new DispatchHandler(state, 15));
+                // Only SwitchCallback 3 builds this kind, over a StopStore that nothing creates;
+                // the store holds no geocoder to resolve a referral's company location with.
+                throw new UnsupportedOperationException("No geocoder in " + owner + " to resolve the address of " + target);
             }
             // Any other kind returns the owner collection unchanged and ignores the event.
             default -> {

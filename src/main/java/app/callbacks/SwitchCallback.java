@@ -120,7 +120,7 @@ import app.protocol.LatLng2;
 import app.protocol.Location2;
 import app.protocol.Money;
 import app.protocol.PaymentMethod;
-import app.message.AddCardInfo;
+import app.protocol.EntityId;
 import app.protocol.ProfileDocument;
 import app.protocol.Waypoint;
 
@@ -665,7 +665,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
             case 13:
                 PaymentMethodSelectPresenter paymentMethodSelectPresenter = (PaymentMethodSelectPresenter) this.target;
                 PaymentCard paymentCard = (PaymentCard) obj;
-                Collection<AddCardInfo> paymentOptions = paymentMethodSelectPresenter.paymentMethodService.getOptions(paymentCard.getTypeKey());
+                Collection<EntityId> paymentOptions = paymentMethodSelectPresenter.paymentMethodService.getAcceptedIds(paymentCard.getTypeKey());
                 // Payment options are looked up by the card's type key, and credit card is always
                 // the method selected.
                 paymentMethodSelectPresenter.selectPaymentMethod(PaymentMethod.CREDIT_CARD, paymentOptions);

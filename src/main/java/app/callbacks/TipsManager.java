@@ -15,7 +15,7 @@ import io.reactivex.Completable;
 import java.util.Map;
 import java.util.Set;
 
-public class TipsManager implements TipsSource {
+public class TipsManager implements TipsSource, services.TipsService {
 
     public final Logger logger = LoggerFactory.factory.create(TipsManager.class, null);
 
@@ -76,6 +76,19 @@ public class TipsManager implements TipsSource {
             map.put(key, json.opt(key));
         }
         return map.entrySet();
+    }
+
+    /** The tips screen's service: paying a tip stores it as the account's default. */
+    public final services.TipsService service = this;
+
+    @Override
+    public Completable pay(double amount) {
+        return saveTip(amount);
+    }
+
+    /** The tip stored for the current account, 0 while none is stored. */
+    public io.reactivex.Observable<Double> observeBalance() {
+        return new app.proto.ProtoWriter(this, 21).observeFlags();
     }
 
     public final String getDefaultTipsTag(EntityId id) {

@@ -34,6 +34,11 @@ public class CardListSource {
                 CursorConverter.OPTIONAL_PRESENT);
     }
 
+    /** The merchants a new wallet can be opened with, as the wallet creation asks for them. */
+    public Observable<Collection<Itinerary>> fetchWallets() {
+        return observeItems();
+    }
+
     /**
      * Emits whether the coupon list has items.
      */

@@ -40,6 +40,11 @@ public class ItemObserver {
         return this.repo.loadOffers();
     }
 
+    /** What a merchant without wallets of its own shows: all the wallets, as observeAllItems gives them. */
+    public Observable<Collection<Bundle2>> emptyResult() {
+        return observeAllItems();
+    }
+
     public Observable<Boolean> observeHasItems() {
         return this.repo.loadOffers().map(StateMapper.NOT_EMPTY_COLLECTION_B);
     }

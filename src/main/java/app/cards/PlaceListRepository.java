@@ -29,9 +29,9 @@ public class PlaceListRepository {
      */
     public Observable<List<EntityId>> observePlaces() {
         Observable special = ((DelegatingRepository) this.userSource).delegate
-                .accounts.getSettings()
-                .C(EventHandler.SOURCE_MAPPER)
-                .K(Optional.empty());
+                .dataStore.getCompletedRequests()
+                .map(EventHandler.SOURCE_MAPPER)
+                .startWith(Optional.empty());
 
         Observable places = this.placeRepo.observe();
         AddressSetComparator tracker = this.tracker;
@@ -39,7 +39,7 @@ public class PlaceListRepository {
 
         return Observable.combineLatest(special,
                 places.flatMapSingle(new DispatchMapper(tracker, 27)).startWith(Collections.emptyList()),
-                FlowFunctions.COMBINE).l();
+                FlowFunctions.OPTIONAL_OR_LIST).distinctUntilChanged();
     }
 
     public PlaceListRepository(PlaceStore placeRepo,

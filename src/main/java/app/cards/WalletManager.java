@@ -95,7 +95,28 @@ public class WalletManager {
                 : Maybe.wrap((MaybeSource<?>) chooser.apply(ids)).map(result -> snapshot));
     }
 
+    /** The method step (observe) under the profile screen's name: its chooser opens the top-up methods. */
     public Maybe<Snapshot> load(Snapshot snapshot, Function chooser) {
-        return load(snapshot, null, chooser);
+        return observe(snapshot, chooser);
+    }
+
+    /** The merchant step (checkTopUp) under the wallet and profile screens' names. */
+    public Maybe<Snapshot> update(Snapshot snapshot) {
+        return checkTopUp(snapshot);
+    }
+
+    /** The method step (observe) under the wallet screen's name. */
+    public Maybe<Snapshot> completeTopUp(Snapshot snapshot, Function chooser) {
+        return observe(snapshot, chooser);
+    }
+
+    /** The gateway step (load) under the wallet screen's name. */
+    public Maybe<Snapshot> confirmTopUp(Snapshot snapshot, Predicate hasCard, Function chooser) {
+        return load(snapshot, hasCard, chooser);
+    }
+
+    /** The gateway step (load) under the profile screen's name. */
+    public Maybe<Snapshot> build(Snapshot snapshot, Predicate hasCard, Function chooser) {
+        return load(snapshot, hasCard, chooser);
     }
 }

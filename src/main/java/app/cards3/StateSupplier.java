@@ -33,6 +33,9 @@ public final class StateSupplier implements Supplier {
 	public static final StateSupplier CONFIRM_BUTTON = STATE_0, resolved = STATE_1, PHOTO_CANCEL = STATE_3, SOURCE_CANCEL = STATE_4,
 			PHOTO_CONFIRM_BUTTON = STATE_5, MESSAGE_CONFIRM_BUTTON = STATE_7, PHOTO_OPTION = STATE_6, PROFILE_DIALOG_BUTTON = STATE_10;
 
+	/** The delivery screen's closing dialog button; it supplies null. */
+	public static final StateSupplier INSTANCE = STATE_8;
+
 	public StateSupplier(int _i) {
 		index = _i;
 	}

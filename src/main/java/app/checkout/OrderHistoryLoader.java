@@ -5,7 +5,7 @@ import app.core.Base;
 
 import app.transport.cct.SwitchCallback;
 
-import app.trips.SessionStore;
+import api.ApiServiceImpl;
 
 import io.reactivex.Observable;
 
@@ -13,9 +13,12 @@ import app.wrap.Session;
 
 public class OrderHistoryLoader {
     public final Base dependencies;
+    /** The dependencies, under the name the cancellation screen reads them by. */
+    public final Base base;
 
     public OrderHistoryLoader(Base dependencies) {
         this.dependencies = dependencies;
+        this.base = dependencies;
     }
 
     /**
@@ -23,7 +26,7 @@ public class OrderHistoryLoader {
      * stream is filtered against that session.
      */
     public Observable<Session> observeFiltered(Session activeOrderSession) {
-        Observable observable = ((SessionStore) dependencies.services).sessions.u();
+        Observable observable = ((ApiServiceImpl) dependencies.payload).api.getStatusUpdates();
         return activeOrderSession == null ? observable : observable.filter(new SwitchCallback(activeOrderSession, 24));
     }
 }

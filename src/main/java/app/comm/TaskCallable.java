@@ -4,8 +4,6 @@ import app.auth2.PhoneLoginStep;
 import app.dispatch.PhoneRequestMapper;
 import app.geo.StringUtils;
 import wire.Message;
-import app.signature.SigningCallable;
-import app.signing.SigningHandler;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeEmitter;
@@ -52,18 +50,14 @@ public final class TaskCallable implements Callable {
             case 2: {
                 PhoneLoginStep phoneLoginStep = (PhoneLoginStep) this.target;
                 Maybe maybe;
-                if (phoneLoginStep.phoneSource.isAvailable()) {
-                    String phone = phoneLoginStep.phoneSource.getPhone();
+                if (phoneLoginStep.phoneState.isValid()) {
+                    String phone = phoneLoginStep.findBuilder();
                     // A cached signal is reused only while the phone number is unchanged;
                     // otherwise a new signing request is made.
-                    if (phoneLoginStep.lastSignal != null && StringUtils.areEqual(phoneLoginStep.lastPhone, phone)) {
+                    if (phoneLoginStep.lastSignal != null && StringUtils.equalsNullable(phoneLoginStep.lastPhone, phone)) {
                         maybe = Maybe.just(phoneLoginStep.lastSignal);
                     } else {
-                        SigningHandler signingHandler = phoneLoginStep.dependencies.signingHandler;
-                        Objects.requireNonNull(signingHandler);
-                        SigningCallable signingCallable = new SigningCallable(signingHandler, phone, 1);
-                        maybe = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(signingCallable))
-                                .t(new PhoneRequestMapper(phoneLoginStep, phone, 3));
+                        maybe = Maybe.fromCallable(new PhoneRequestMapper(phoneLoginStep, phone, 3));
                     }
                 } else {
                     // No phone available yields an empty Maybe rather than an error.

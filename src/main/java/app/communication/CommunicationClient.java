@@ -152,6 +152,11 @@ public class CommunicationClient {
     /**
      * On resume, dials at once only if no connection exists. An active one is left alone.
      */
+    /** Stops the client, dropping what was queued on its connections (a reset remote disconnect). */
+    public void clear() {
+        stop();
+    }
+
     public void setPaused(boolean paused) {
         ConnectionManager connectionManager = this.connectionManager;
         connectionManager.paused = paused;

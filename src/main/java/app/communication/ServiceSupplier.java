@@ -35,7 +35,7 @@ import app.map.markers.TransitRouteLayer;
 import app.message.BrandConfig;
 import app.message.CreditCardSignUp;
 import wire.Message;
-import app.options.SelectionOptions;
+import ui.state.CardFormModel;
 import app.order2.SelectionPresenter;
 import app.ordering.OrderPresenter;
 import app.ordering.ProviderHolder;
@@ -52,7 +52,6 @@ import connection.ConnectionHandler;
 import connection.LoopJob;
 import connection.Session;
 import flow.contract.DialogContract;
-import presenter.ChartModel;
 import presenter.ChartThemes;
 import presenter.ServicePresenter;
 import profile.ProfileController;
@@ -94,7 +93,7 @@ public final class ServiceSupplier implements Supplier {
             case 5:
                 CompanyStep companyStep = (CompanyStep) source;
                 LauncherController launcherController = companyStep.controller;
-                return new ActionPresenter<>(launcherController.context, launcherController.model.config.options, launcherController.services.scheduler, new TaskRunnable(companyStep, 2));
+                return new ActionPresenter<>(launcherController.controllerRegistry, launcherController.clientProcessor.tripSession.connectionInfo, new TaskRunnable(companyStep, 2));
             case 6:
                 return new AppUpdateController<>(((BaseStep) ((DemoModeStep) source)).controller.controllerRegistry);
             case 7:
@@ -143,12 +142,14 @@ public final class ServiceSupplier implements Supplier {
                 selectionPresenter.allowSkip = z2;
                 // The skip option is applied through the flag updater so the presenter's state
                 // matches allowSkip.
-                selectionPresenter.applyState(selectionPresenter.flagUpdater.apply(SelectionOptions.Flag.ALLOW_SKIP, Boolean.valueOf(z2)));
+                selectionPresenter.sendToView(selectionPresenter.actionMapper.apply(CardFormModel.CardFormEvent.ALLOW_SKIP, Boolean.valueOf(z2)));
                 selectionPresenter.transitionDirection = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 return selectionPresenter;
             case 20:
                 BasePresenter basePresenter = (ServicePresenter) source;
-                return new ChartThemes((ViewBinder.ProgressBinding) ((ChartModel) basePresenter.model).contentSupplier.get());
+                // Only the root screen's debug menu (SupplierDispatch 8) builds this kind, and no
+                // screen model gives the dialog binding its theme chooser would show in.
+                throw new UnsupportedOperationException("No theme dialog binding in " + basePresenter.model);
             case 21:
                 return ((ActivationPresenter) source).getStrings().activationText();
             case 22:

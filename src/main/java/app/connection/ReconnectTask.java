@@ -1,7 +1,7 @@
 package app.connection;
 
-import app.network.ConnectionState;
-import app.network.EventLog;
+import io.grpc.ChannelLogger;
+import io.grpc.ConnectivityState;
 
 /**
  * Runs when a reconnect backoff ends and starts a new connection attempt.
@@ -19,10 +19,10 @@ public class ReconnectTask implements Runnable {
         // Cleared first so the controller sees no pending reconnect while this attempt runs and
         // may schedule another.
         connectionController.pendingReconnect = null;
-        connectionController.logger.log(EventLog.Level.INFO, "CONNECTING after backoff");
+        connectionController.logger.log(ChannelLogger.ChannelLogLevel.INFO, "CONNECTING after backoff");
         // State becomes CONNECTING before the connection is opened, so observers see the attempt
         // begin.
-        ConnectionController.setState(this.connection, ConnectionState.CONNECTING);
+        ConnectionController.setState(this.connection, ConnectivityState.CONNECTING);
         ConnectionController.openConnection(this.connection);
     }
 }

@@ -12,4 +12,14 @@ public interface ErrorReporter {
     boolean isEnabled();
 
     void setEnabled(boolean enabled);
+
+    /** report, under the name the debug menu uses. */
+    default void log(String tag, String text, String name, Throwable cause) {
+        report(tag, text, name, cause);
+    }
+
+    /** setEnabled, under the name the debug menu's logging switch uses. */
+    default void setDebugLogging(boolean enabled) {
+        setEnabled(enabled);
+    }
 }

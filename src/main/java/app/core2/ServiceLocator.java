@@ -31,6 +31,8 @@ public class ServiceLocator {
      * being built.
      */
     public final Supplier<UserUpdateListener> remoteConfigSource = new LazySupplier<>(new SystemServiceFactory(this, 2));
+    /** The theme applier, under the name the debug menu (Processor.themes) reads it by. */
+    public final Supplier<UserUpdateListener> current = remoteConfigSource;
     public final Supplier<String> appVersion = new LazySupplier<>(new ActivityServiceFactory(this, 5));
     public final Supplier<String> buildNumber = new LazySupplier<>(new SystemServiceFactory(this, 5));
     public final Supplier<String> deviceId = new LazySupplier<>(new AppServiceFactory(this, 6));

@@ -24,6 +24,11 @@ public interface TemplateProvider {
         return getTemplate(key);
     }
 
+    /** getTemplate, as the delivery screen asks for an icon by its name. */
+    default TextSource iconFor(String key) {
+        return getTemplate(key);
+    }
+
     default TextSource getIcon(String key) {
         return getTemplate(key);
     }

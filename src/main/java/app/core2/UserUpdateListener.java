@@ -13,4 +13,9 @@ public interface UserUpdateListener {
         onUserUpdated(theme);
     }
 
+    /** A theme the debug menu chose. */
+    default void apply(BrandTheme theme) {
+        onUserUpdated(theme);
+    }
+
 }

@@ -9,7 +9,7 @@ import taxi.fare.FareContract;
 import app.geo.SimpleEntry;
 import app.presenter5.MainView;
 import app.mapcard.MapView2;
-import orderinfo.OrderInfo;
+import app.info.OrderInfo;
 import gj.OrderScreen;
 import app.passenger.order.OrderView;
 import app.booking.PickupContract;

@@ -53,6 +53,8 @@ public final class ExtractorFunction implements Function {
     public static final ExtractorFunction NEW_HASH_MAP = new ExtractorFunction(8);
     public static final ExtractorFunction GET_INPUT_STATE = new ExtractorFunction(9);
     public static final ExtractorFunction EXTRACT_WALLET_ID = new ExtractorFunction(10);
+    /** An availability result's wallet, the key of the route data's wallet states. */
+    public static final ExtractorFunction EXTRACT_TARIFF_ID = EXTRACT_WALLET_ID;
     public static final ExtractorFunction EXTRACT_POSITION = new ExtractorFunction(11);
     public static final ExtractorFunction MARKER_POSITION = EXTRACT_POSITION;
     public static final ExtractorFunction REVERSE_ORDER_MAP = new ExtractorFunction(12);

@@ -66,10 +66,12 @@ public final class ProviderFactory implements Provider {
 				return new BookingSource(tripApi);
 			}
 			// Every kind outside 0 to 7 lands here, so an unknown kind silently builds a
-			// ConfigFetcher.
+			// ConfigFetcher that it cannot complete (see below).
 			default: {
 				RemoteConfig configApi = (RemoteConfig)this.provider.get();
-				return new ConfigFetcher(configApi);
+				// No component builds this kind; a ConfigFetcher also needs the config change
+				// events and the flag store, which this single provider does not give.
+				throw new UnsupportedOperationException("ConfigFetcher over " + configApi + ": no change events or flag store for this kind");
 			}
 		}
 	}

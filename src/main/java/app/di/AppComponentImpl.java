@@ -314,6 +314,17 @@ public final class AppComponentImpl
   }
 
   @Override
+  public autocomplete.AutocompletePredictions resources() {
+    return new autocomplete.AutocompletePredictions(authProvider.get(), preferences(), provideStore());
+  }
+
+  @Override
+  public places.PlaceSource createPlaceSource() {
+    // The autocomplete client's hints, centred on the device location.
+    return new places.PlaceSource(authProvider.get(), provideStore());
+  }
+
+  @Override
   public PlacesSource placesSource() {
     return clientProvider.get();
   }

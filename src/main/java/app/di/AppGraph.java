@@ -31,6 +31,10 @@ public interface AppGraph extends Component {
     DialerPresenter getDialerPresenter();
     LocationSource provideStore();
     PlacesSource placesSource();
+    /** A new autocomplete session of the waypoint editor. */
+    places.PlaceSource createPlaceSource();
+    /** The address picker's autocomplete lookups (its session kept in the preferences). */
+    autocomplete.AutocompletePredictions resources();
     PresenterArgs viewContext();
     NearbyPlacesApi nearbyPlacesApi();
 

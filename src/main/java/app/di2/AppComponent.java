@@ -51,8 +51,8 @@ import app.cards.DemoHintScheduler;
 import app.interactors.CompositeFactory;
 import app.interactors.InteractorFactory;
 import app.cards.ItemObserver;
-import app.ui.base.Action;
-import app.mvi.Model;
+import flow.contract.FlowView;
+import flow.contract.BaseScreenPresenter;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.pairs.PairAction;
@@ -61,7 +61,6 @@ import app.places.NearbyPlacesApi;
 import app.places.PlacesSource;
 import app.time.Clock;
 import app.prefs.Preferences;
-import app.platform.Tracker;
 import app.account2.AccountPresenter;
 import checkout.cardform.CardFormPresenter;
 import app.presenter3.DetailPresenter;
@@ -83,12 +82,10 @@ import app.repository4.OrderWriter;
 import app.repository4.PriceSource;
 import app.repository4.QuoteSource;
 import app.repository4.ReceiptSource;
-import app.repository4.SearchSource;
-import app.repository4.SessionSource;
+import app.callbacks.SearchRepository;
+import app.events.NearbyLookup;
 import app.storage2.CardRepository;
 import app.storage2.SavedPlaceSource;
-import app.map2.MapPresenter;
-import app.screens.SessionPresenter;
 import app.cards.SelectionObserver;
 import app.shared.Dispatcher;
 import app.index.PageIndexFactory;
@@ -131,7 +128,7 @@ import payments.data.PaymentMethodStore;
  * later get(). Providers left unwrapped build a new value on each get().
  */
 public final class AppComponent implements Component {
-  public Provider<Processor<? extends Model<?>, ? extends Action>> cacheProvider;
+  public Provider<Processor<? extends BaseScreenPresenter<?>, ? extends FlowView>> cacheProvider;
 
   public Provider<Processor<OrderPresenter, OrderEventListener>> settingsProvider;
 
@@ -139,7 +136,7 @@ public final class AppComponent implements Component {
 
   public Provider<AccountRepository> dbProvider;
 
-  public Provider<BookingSource> serviceProvider;
+  public Provider<DriverSource> serviceProvider;
 
   public Provider<VersionSource> clockProvider;
 
@@ -147,7 +144,7 @@ public final class AppComponent implements Component {
 
   public Provider<CardRepository> queueProvider;
 
-  public Provider<DriverSource> userRepoProvider;
+  public Provider<VehicleListSource> userRepoProvider;
 
   public Provider<PaymentMethodRepository> prefsProvider;
 
@@ -157,33 +154,33 @@ public final class AppComponent implements Component {
 
   public Provider<GroupStore> httpProvider;
 
-  public Provider<CachingLoader> pageLoaderProvider;
+  public Provider<ListingRepository> pageLoaderProvider;
 
   public Provider<CardSource> authRepoProvider;
 
-  public Provider<VehicleListSource> feedProvider;
+  public Provider<TripSource> feedProvider;
 
-  public Provider<DetailRepository> feedRepoProvider;
+  public Provider<ItemRepository> feedRepoProvider;
 
   public Provider<CouponSource> tokenProvider;
 
-  public Provider<TripSource> syncStoreProvider;
+  public Provider<VehicleStatusSource> syncStoreProvider;
 
-  public Provider<HistoryRepository> notifyProvider;
+  public Provider<DetailRepository> notifyProvider;
 
   public Provider<QuoteSource> notifyRepoProvider;
 
-  public Provider<VehicleStatusSource> searchProvider;
+  public Provider<RideStateRepository> searchProvider;
 
-  public Provider<ItemRepository> searchRepoProvider;
+  public Provider<PaymentRepository> searchRepoProvider;
 
   public Provider<HistorySource> searchStoreProvider;
 
-  public Provider<RideStateRepository> fileRepoProvider;
+  public Provider<BookingSource> fileRepoProvider;
 
   public Provider<PaymentRemote> clientProvider;
 
-  public Provider<ListingRepository> userStoreProvider;
+  public Provider<SessionRepository> userStoreProvider;
 
   public Provider<PriceSource> sessionStoreProvider;
 
@@ -191,13 +188,13 @@ public final class AppComponent implements Component {
 
   public Provider<TaskSource> errorProvider;
 
-  public Provider<PaymentRepository> errorRepoProvider;
+  public Provider<HistoryRepository> errorRepoProvider;
 
   public Provider<ReceiptSource> errorStoreProvider;
 
   public Provider<ProductLocalSource> timeProvider;
 
-  public Provider<RideRepository> timeRepoProvider;
+  public Provider<ProfileSource> timeRepoProvider;
 
   public Provider<ProductLoader> timeStoreProvider;
 
@@ -246,27 +243,27 @@ public final class AppComponent implements Component {
 
   public Provider<PlacesSource> profileProvider;
 
-  public Provider<PlaceSource> accountRepoProvider;
+  public Provider<RideRepository> accountRepoProvider;
 
-  public Provider<RequestRepository> accountStoreProvider;
+  public Provider<CachingLoader> accountStoreProvider;
 
   public Provider<OfferSource> accountCacheProvider;
 
-  public Provider<ProfileSource> linkProvider;
+  public Provider<LocationPricingSource> linkProvider;
 
-  public Provider<SearchRepository> linkRepoProvider;
+  public Provider<ProductLoader> linkRepoProvider;
 
-  public Provider<SearchSource> linkStoreProvider;
+  public Provider<MapSource> linkStoreProvider;
 
   public Provider<NearbyPlacesApi> bugProvider;
 
-  public Provider<LocationPricingSource> bugRepoProvider;
+  public Provider<PlaceSource> bugRepoProvider;
 
   public Provider<WaypointSource> bugStoreProvider;
 
-  public Provider<SessionRepository> bugCacheProvider;
+  public Provider<SearchRepository> bugCacheProvider;
 
-  public Provider<SessionSource> bugLoaderProvider;
+  public Provider<NearbyLookup> bugLoaderProvider;
 
   public Provider<HistoryCache> authProvider;
 
@@ -278,12 +275,16 @@ public final class AppComponent implements Component {
 
   public final RecentPlacesModule networkModule;
 
+  /** The app graph under the name the screens' injection reads its provision methods by. */
+  public final AppGraph dependencies;
+
   public AppComponent(scheduling.Scheduler orderIntentMessenger,
       RecentPlacesModule networkModule, ActivityUtils executor, AppGraph appModule,
       AppComponentApi appDeps) {
         this.appDeps = appDeps;
         this.executor = executor;
         this.appModule = appModule;
+        this.dependencies = appModule;
         this.networkModule = networkModule;
       // initialize reads the constructor arguments, not the fields, so these assignments could
       // move after it. The entry methods, however, read appModule and appDeps, so the fields must
@@ -410,19 +411,9 @@ public final class AppComponent implements Component {
     return new SingleAction(new DelegatingRepository(new RemoteDataHolder(dbProvider.get())), 24);
   }
 
-  /**
-   * The OrderWriter and PriceSource come from scoped providers, so repeated calls reuse them. The
-   * dispatcher is fetched from appDeps each time and must not be null, or this throws
-   * NullPointerException.
-   */
+  /** The verification screen's presenter, as contactsRepoProvider builds it over the screens' PresenterArgs. */
   public final VerificationPresenter verificationPresenter() {
-    OrderWriter orderWriter = reminderStoreProvider.get();
-    PriceSource priceSource = sessionStoreProvider.get();
-    Dispatcher dispatcher = appDeps.dispatcher();
-    // Every module accessor result is null-checked before use, so a null from appModule or appDeps
-    // fails here with this message instead of later inside a presenter.
-    Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable component method");
-    return new VerificationPresenter(orderWriter, priceSource, dispatcher);
+    return contactsRepoProvider.get();
   }
 
   public final DetailPresenter createNotifier() {
@@ -441,15 +432,6 @@ public final class AppComponent implements Component {
     return new DemoHintScheduler(preferences, scheduler);
   }
 
-  public final SessionPresenter sessionPresenter() {
-    // bugLoaderProvider is scoped, so the SessionSource is built once through bugCacheFactory and
-    // reused by later presenters.
-    SessionSource sessionSource = bugLoaderProvider.get();
-    Tracker tracker = appModule.tracker();
-    Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
-    return new SessionPresenter(sessionSource, tracker);
-  }
-
   /**
    * The LocationUpdater is wrapped in Base with selector 15. It receives the scoped
    * AccountRepository along with a fresh placesSource and scheduler on each call.
@@ -465,16 +447,7 @@ public final class AppComponent implements Component {
   }
 
   public final DetailPresenter detailPresenter() {
-    Tracker tracker = appModule.tracker();
-    Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
-    // The repository chain here matches delegatingAction(): new wrappers around the one shared
-    // AccountRepository.
-    AccountRepository accountRepository = dbProvider.get();
-    RemoteDataHolder remoteDataHolder = new RemoteDataHolder(accountRepository);
-    DelegatingRepository delegatingRepository = new DelegatingRepository(remoteDataHolder);
-    Dispatcher dispatcher = appDeps.dispatcher();
-    Objects.requireNonNull(dispatcher, "Cannot return null from a non-@Nullable component method");
-    return new DetailPresenter(tracker, delegatingRepository, dispatcher);
+    return createNotifier();
   }
 
   /**
@@ -491,30 +464,11 @@ public final class AppComponent implements Component {
   }
 
   public final MainPresenter mainPresenter() {
-    // accountCacheProvider is scoped, so the OfferSource inside the ProtoWriter is shared, while
-    // the ProtoWriter itself is new per call.
-    QuoteSource quoteSource = notifyRepoProvider.get();
-    OfferSource offerSource = accountCacheProvider.get();
-    ProtoWriter protoWriter = new ProtoWriter(offerSource, 19);
-    Scheduler scheduler = appModule.scheduler();
-    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
-    return new MainPresenter(quoteSource, protoWriter, scheduler);
-  }
-
-  public final MapPresenter mapPresenter() {
-    MapSource mapSource = fileCacheProvider.get();
-    Tracker tracker = appModule.tracker();
-    Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
-    return new MapPresenter(mapSource, tracker);
+    return appStoreProvider.get();
   }
 
   public final AccountPresenter accountPresenter() {
-    HistorySource historySource = searchStoreProvider.get();
-    Tracker tracker = appModule.tracker();
-    Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
-    Scheduler scheduler = appModule.scheduler();
-    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
-    return new AccountPresenter(historySource, tracker, scheduler);
+    return billingStoreProvider.get();
   }
 
   /** Whether the passenger has a wallet to pay from, and the account it is charged to. */
@@ -555,6 +509,41 @@ public final class AppComponent implements Component {
     return walletManager();
   }
 
+  // W2: the wallet, promo and cancellation screens' entries (their callers' names).
+  /** The brand's default payment gateway for the wallet screen. */
+  public final app.cards.PageLoader createPageLoader() {
+    return new app.cards.PageLoader(dbProvider.get());
+  }
+
+  /** The merchants a new wallet can be opened with (the wallet screen's offers). */
+  public final CardListSource createActivityModel() {
+    return cardListSource();
+  }
+
+  /** The top-up steps of the delivery flow's profile screen. */
+  public final app.cards.WalletManager createProfileInfo() {
+    return walletManager();
+  }
+
+  /** The order update sender the promo screen applies a coupon through. */
+  public final app.sync.SyncModel createSyncModel() {
+    return (app.sync.SyncModel) locationUpdaterAction().target;
+  }
+
+  /** The order service of the cancellation screen: the server API, places and scheduler. */
+  public final app.core.Base getBase() {
+    PlacesSource placesSource = appModule.placesSource();
+    Objects.requireNonNull(placesSource, "Cannot return null from a non-@Nullable component method");
+    Scheduler scheduler = appModule.scheduler();
+    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
+    return new app.core.Base(new api.ApiServiceImpl(dbProvider.get(), placesSource, scheduler));
+  }
+
+  /** The passenger's referrals, as the referral repository keeps them. */
+  public final managers.Tracker createQueue() {
+    return new managers.Tracker(notifyProvider.get().store);
+  }
+
   /** Fare estimates of the order being built, sent through the order presenter's connection. */
   public final SelectionObserver selectionObserver() {
     Scheduler scheduler = appModule.scheduler();
@@ -572,12 +561,9 @@ public final class AppComponent implements Component {
     return new TipsManager(preferences, accountSource);
   }
 
+  /** The order flow's router, the one scoped instance uploadProvider holds. */
   public final RoutePresenter routePresenter() {
-    RemoteDataHolder remoteDataHolder = new RemoteDataHolder(dbProvider.get());
-    SingleAction remoteDataAction = new SingleAction(remoteDataHolder, 22);
-    Scheduler scheduler = appModule.scheduler();
-    Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable component method");
-    return new RoutePresenter(remoteDataAction, scheduler);
+    return uploadProvider.get();
   }
 
   public final SingleAction couponAction() {
@@ -587,13 +573,11 @@ public final class AppComponent implements Component {
   }
 
   public final CardFormPresenter cardFormPresenter() {
-    return new CardFormPresenter(sessionStoreProvider.get());
+    return geoRepoProvider.get();
   }
 
   public final FlowPresenter flowPresenter() {
-    // flowPresenter builds a fresh VerificationPresenter through verificationPresenter(), but both
-    // presenters share the scoped PriceSource from sessionStoreProvider.
-    return new FlowPresenter(verificationPresenter(), sessionStoreProvider.get());
+    return orderServiceProvider.get();
   }
 
   /**

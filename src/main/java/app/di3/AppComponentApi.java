@@ -39,4 +39,9 @@ public interface AppComponentApi {
     StateRepository stateRepository();
 
     AddressSetComparator addressSetComparator();
+
+    /** The page index factory; each get builds a new, empty page index. */
+    default app.index.PageIndexFactory pageIndexFactory() {
+        return app.index.PageIndexFactory.SingletonHolder.INSTANCE;
+    }
 }

@@ -72,4 +72,17 @@ public class BottomDialog extends FrameDialog {
             ViewVisibility.setTouchPadding(textView, R.dimen.size_L, R.dimen.size_M);
         }
     }
+
+    /** A dismissal of the dialog that is run later, as a posted task. */
+    public static final class DismissAction {
+        public final BottomDialog dialog;
+
+        public DismissAction(BottomDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        public void perform() {
+            dialog.dismiss();
+        }
+    }
 }

@@ -45,12 +45,12 @@ import app.message.UpdateOrderPassengerMessage;
 import app.analytics.Analytics;
 import app.analytics.InAppPurchaseFlagLogger;
 import app.core2.AuthErrors;
-import app.bundles.Bundle;
-import app.campaign.CampaignContent;
+import app.model2.Bundle2;
+import com.google.internal.firebase.inappmessaging.v1.CampaignProto.ThickContent;
 import app.enums.EnumOrdinals;
 import dranolia.ChangeEvent;
 import app.filters.EntityFilters;
-import app.flow.FlowMappers;
+import app.data.convert.ItemMappers;
 import app.hints.RouteHint;
 
 import app.ordering.PassengerOrder;
@@ -61,7 +61,7 @@ import route.Route;
 import app.flow2.BaseFlowController;
 import app.flow2.CountryCodeScreen;
 import app.root.DeviceRootCache.RootStatus;
-import app.settings.SettingsState.TriState;
+import app.devicestate.DeviceCheckHelper.TriState;
 import app.communication.SwitchMapper;
 import update.UpdateFlow.UpdateResult;
 import app.geo.CollectionUtils;
@@ -126,6 +126,10 @@ public final class ActionHandler implements Consumer, Function {
      * COMPLETE_MAPPER and any caseId above 28 fall to the default branch of apply().
      */
     public static final ActionHandler COMPLETE_MAPPER = new ActionHandler(29);
+    /** The first wallet's id (kind 23), as the wallet screen selects it once wallets exist. */
+    public static final ActionHandler SINGLE_ROUTE_MAPPER = new ActionHandler(23);
+    /** The payment of an order's payment update (kind 25), as the card-payment screen reads it. */
+    public static final ActionHandler PASSENGER_ORDER_MAPPER = new ActionHandler(25);
 
         /**
          * Each branch casts its input to the type it expects; passing the wrong element type
@@ -196,10 +200,10 @@ public final class ActionHandler implements Consumer, Function {
                                 return Observable.fromIterable(singleList);
                         }
                         case 1: {
-                                CampaignContent content = (CampaignContent) obj;
+                                ThickContent content = (ThickContent) obj;
                                 // Only detail ordinals 0 to 3 pass; any other ordinal, including
                                 // one added to the enum later, is filtered out as non-displayable.
-                                int d = EnumOrdinals.ordinal(content.getPayload().getDetailsCase());
+                                int d = EnumOrdinals.ordinal(content.getContent().getMessageDetailsCase());
                                 Maybe maybe;
                                 if (d != 0 &&
                                     d != 1 &&
@@ -260,8 +264,8 @@ public final class ActionHandler implements Consumer, Function {
                         case 11: {
                                 Single single = (Single) obj;
                                 // Unwraps the Single, maps its Boolean through an Optional, then
-                                // falls back through CardType.FALLBACK_MAPPER on error.
-                                return single.k(FlowMappers.UNWRAP).t(SwitchMapper.BOOLEAN_TO_OPTIONAL).z(CardType.FALLBACK_MAPPER);
+                                // falls back to an empty Optional on error.
+                                return single.filter(ItemMappers.JSON_TO_NAMED_ITEM).map(SwitchMapper.BOOLEAN_TO_OPTIONAL).onErrorReturn(SharedDispatcher.EMPTY_LOCATION);
                         }
                         case 12: {
                                 RootStatus rootStatus = (RootStatus) obj;
@@ -346,14 +350,14 @@ public final class ActionHandler implements Consumer, Function {
                                 return set;
                         }
                         case 23: {
-                                Collection<Bundle> collection = (Collection) obj;
+                                Collection<Bundle2> collection = (Collection) obj;
                                 // Takes only the first element; an empty collection throws
                                 // NoSuchElementException.
-                                return ((Bundle) collection.iterator().next()).first;
+                                return ((Bundle2) collection.iterator().next()).first;
                         }
                         case 24: {
                                 Set<EntityId> diff = (Set<EntityId>) obj;
-                                return CollectionUtils.intersects(diff, EntityFilters.DEFAULT);
+                                return CollectionUtils.anyMatch(diff, EntityFilters.DEFAULT);
                         }
                         case 25: {
                                 SimpleEntry pair = (SimpleEntry) obj;

@@ -138,7 +138,7 @@ public final class DispatchCallable implements Callable {
                 // The source is subscribed immediately and its Disposable is handed to the
                 // follow-up action, so that subscription lives until the remote load completes.
                 Disposable subscribe = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.ObservableSwitchMapCompletable<>(source, switchCallback, false)).subscribe();
-                return paymentRepository.remote.load().n(new DispatchAction(paymentRepository, subscribe, 7));
+                return paymentRepository.remote.observePayments().doFinally(new DispatchAction(paymentRepository, subscribe, 7));
             case 6:
                 WalletManager walletManager = (WalletManager) this.target;
                 Snapshot snapshot = (Snapshot) this.argument;

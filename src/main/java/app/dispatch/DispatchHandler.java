@@ -99,8 +99,6 @@ import app.core2.AuthErrors;
 import app.core2.AuthState;
 import app.core2.RemoteConfig;
 import app.flags.ConsumableFlag;
-import app.creditcard.AddCreditCardPresenter;
-import app.creditcard.MainScreen;
 import flow.contract.BaseScreenPresenter;
 import flow.contract.DialogContract;
 import app.profile2.DocumentWrapper;
@@ -140,7 +138,6 @@ import app.model2.Itinerary;
 import app.model2.Snapshot;
 import app.prefs.Preferences;
 import dranolia.ChangeEvent;
-import app.results.Result;
 import app.storage.SaveAction;
 import app.core.InstallationIdStore;
 import com.google.firebase.auth.AuthResult;
@@ -270,12 +267,9 @@ public final class DispatchHandler implements Function, Consumer {
                 }
                 break;
             case 13:
-                AddCreditCardPresenter addCreditCardPresenter = (AddCreditCardPresenter) this.target;
-                Throwable error = (Throwable) obj;
-                addCreditCardPresenter.logger.error(error, "Error on show PassengerAddCreditCardController.");
-                ((MainScreen) addCreditCardPresenter.view).transitionDirection = DialogContract.TransitionType.LEFT_TO_RIGHT;
-                addCreditCardPresenter.getRouter().goBack();
-                break;
+                // Nothing builds this kind: the screen that opened the add-card controller from
+                // the main screen is not in the app.
+                throw new UnsupportedOperationException("No add-card opener for " + this.target, (Throwable) obj);
             case 14:
                 ((PaymentMethodRepository) this.target).replaceAll((List) obj);
                 break;
@@ -305,7 +299,7 @@ public final class DispatchHandler implements Function, Consumer {
                 SettingsPresenter settingsPresenter = (SettingsPresenter) this.target;
                 Optional optional = (Optional) obj;
                 ServiceTexts serviceTexts = settingsPresenter.getServiceTexts();
-                MappedField mappedField = ((SettingsViewModel) settingsPresenter.viewModel).prodModeToggle;
+                MappedField mappedField = ((SettingsViewModel) settingsPresenter.model).prodModeToggle;
                 // optional.get() throws if the value is absent, so the upstream must always emit a
                 // present Boolean.
                 boolean enabled = ((Boolean) optional.get()).booleanValue();
@@ -325,7 +319,7 @@ public final class DispatchHandler implements Function, Consumer {
     public final Object apply(Object obj) throws Exception {
         switch (this.caseIndex) {
             case 0:
-                Result result = (Result) this.target;
+                Object result = this.target;
                 // The flag is ignored; the same stored result is returned for any emitted value.
                 Boolean bool = (Boolean) obj;
                 return result;
@@ -376,7 +370,7 @@ public final class DispatchHandler implements Function, Consumer {
                 AuthResult tokenResult = (AuthResult) obj;
                 FirebaseAuth firebaseAuth = firebaseAuthProvider.firebaseAuth;
                 TaskCallable taskCallable = new TaskCallable(firebaseAuth, 4);
-                Single tokenSingle = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(taskCallable));
+                Single tokenSingle = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer((java.util.concurrent.Callable) taskCallable));
                 return tokenSingle;
             case 8:
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) this.target;
@@ -453,7 +447,7 @@ public final class DispatchHandler implements Function, Consumer {
                 if (!optional.isPresent()) {
                     return Single.just(Collections.emptySet());
                 }
-                Maybe activeSet = addressSetComparator.store.loadByLocation((Location2) optional.get()).t(ActionHandler.ACTIVE_SET_MAPPER);
+                Maybe activeSet = addressSetComparator.store.lookup((Location2) optional.get()).map(ActionHandler.ACTIVE_SET_MAPPER);
                 Set emptySet = Collections.emptySet();
                 Objects.requireNonNull(activeSet);
                 Objects.requireNonNull(emptySet, "defaultValue is null");
@@ -541,9 +535,9 @@ public final class DispatchHandler implements Function, Consumer {
                 Objects.requireNonNull(detailRepository);
                 // The referral must be non-null here, and invitesLimited and invitesCounter must
                 // be set, or unboxing throws.
-                ClientReferral clientReferral = (ClientReferral) documentWrapper.referral;
+                ClientReferral clientReferral = (ClientReferral) documentWrapper.message;
                 // Active referral with invites left (or unlimited) and a referral code set.
-                return (clientReferral.status == CouponStatus2.ACTIVE) && (!clientReferral.invitesLimited.booleanValue() || clientReferral.invitesLimit - clientReferral.invitesCounter.intValue() > 0) && !StringUtils.isNullOrEmpty(((ClientReferral) documentWrapper.referral).referralCode) ? detailRepository.store.add(documentWrapper) : detailRepository.store.remove(documentWrapper);
+                return (clientReferral.status == CouponStatus2.ACTIVE) && (!clientReferral.invitesLimited.booleanValue() || clientReferral.invitesLimit - clientReferral.invitesCounter.intValue() > 0) && !StringUtils.isNullOrEmpty(((ClientReferral) documentWrapper.message).referralCode) ? detailRepository.store.add(documentWrapper) : detailRepository.store.remove(documentWrapper);
             case 27:
                 return ((PaymentRemote) this.target).savePayments((List) obj);
             case 28:

@@ -42,8 +42,8 @@ import app.analytics.InAppFlagLogger;
 import deviceinfo.DeviceInfoUtils;
 import dranolia.ChangeEvent;
 import app.data.ExtractorFunction;
-import app.inapp.FetchResponse;
-import app.inapp.ImpressionList;
+import app.campaign.CampaignResponse;
+import impressions.ImpressionList;
 import org.json.JSONObject;
 
 import app.model.LookupKey;
@@ -52,9 +52,8 @@ import app.wrap.Binding;
 import app.auth2.PhoneMergeStep;
 import app.log2.LogHolder;
 import app.ride.RideWrapper;
-import app.roles.PlaceRole;
+import app.profile2.Role;
 import app.flow2.CountryCodeScreen;
-import app.transport.TransportMessage;
 import update.UpdateFlow.UpdateResult;
 import app.geo.GeoUtils;
 import app.geo.CollectionUtils;
@@ -145,7 +144,7 @@ public final class EventHandler implements Consumer, Function {
                                 return;
                         }
                         case 3: {
-                                FetchResponse response = (FetchResponse) obj;
+                                CampaignResponse response = (CampaignResponse) obj;
                                 // Locale.US keeps the number format fixed regardless of the device
                                 // locale.
                                 Log.i("FIAM.Headless", String.format(Locale.US, "Successfully fetched %d messages from backend", Integer.valueOf(response.getMessages().size())));
@@ -184,7 +183,7 @@ public final class EventHandler implements Consumer, Function {
                 switch (caseId) {
                         case 0: {
                                 ImpressionList impressions = (ImpressionList) obj;
-                                return impressions.getImpressions();
+                                return impressions.impressions();
                         }
                         case 1: {
                                 UpdateProfileResponse response = (UpdateProfileResponse) obj;
@@ -280,7 +279,7 @@ public final class EventHandler implements Consumer, Function {
                         }
                         case 19: {
                                 Binding bundle = (Binding) obj;
-                                List<EntityId> list = ZoneFilter.findEntities(bundle.target, GeoUtils.toGeoPoint(bundle.owner));
+                                List<EntityId> list = ZoneFilter.getZoneIds(bundle.target, GeoUtils.toGeoPoint(bundle.owner));
                                 // A null result from the zone lookup becomes an immutable empty
                                 // list.
                                 return list == null ? Collections.emptyList() : list;
@@ -318,7 +317,7 @@ public final class EventHandler implements Consumer, Function {
                                 return RxJavaPlugins.onAssembly(new ObservableReduceMaybe<>(observable, reducer));
                         }
                         case 25: {
-                                return PlaceRole.DESTINATION;
+                                return Role.DESTINATION;
                         }
                         case 26: {
                                 SimpleEntry pair = (SimpleEntry) obj;
@@ -327,15 +326,15 @@ public final class EventHandler implements Consumer, Function {
                         }
                         case 27: {
                                 String str = (String) obj;
-                                return new SimpleEntry<>(str, PlaceRole.DESTINATION);
+                                return new SimpleEntry<>(str, Role.DESTINATION);
                         }
                         case 28: {
-                                PlaceRole role = (PlaceRole) obj;
+                                Role role = (Role) obj;
                                 // Uses an empty string as the key with the given role.
                                 return new SimpleEntry<>("", role);
                         }
                         default: {
-                                Message msg = (Message) (TransportMessage) obj;
+                                Message msg = (Message) obj;
                                 return msg;
                         }
                 }

@@ -80,6 +80,8 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
     public static final SharedDispatcher CHECK_EMULATOR_ALT = new SharedDispatcher(2);
     public static final SharedDispatcher EXIT_ACTION_ALT = new SharedDispatcher(3);
     public static final SharedDispatcher COUPON_ACTIVATION_EVENT = new SharedDispatcher(4);
+    /** The text an address-changed intent of the address picker carries. */
+    public static final SharedDispatcher QUERY_TEXT = new SharedDispatcher(30);
     public final int kind;
 
     public SharedDispatcher(int i) {
@@ -196,6 +198,8 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
                 return io.reactivex.Completable.complete();
             case 22:
                 return (String) ((ValueHolder) obj).value;
+            case 30:
+                return (String) ((app.ui.base.Action) obj).payload;
             case 23:
                 return ((SimpleEntry) obj).key != null;
             case 24:

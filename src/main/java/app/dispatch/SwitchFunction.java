@@ -22,7 +22,7 @@ import app.model2.Bundle2;
 import app.nearby.NearbyStopsProvider;
 import app.order.DriverSearchSource;
 import app.order2.OrderScreenPresenter;
-import app.order2.TopUpCallback;
+import app.order2.WalletTopUpMapper;
 import app.order2.WalletTopUpPresenter;
 import app.places.DistanceSource;
 import app.places.SwitchingPlacesSource;
@@ -33,7 +33,7 @@ import app.protocol.LatLng2;
 import app.protocol.Location2;
 import app.protocol.Money;
 import app.protocol.NearbyPlace;
-import app.search.DriverMatch;
+import app.ride.RideWrapper;
 import app.tasks.CacheTask;
 import app.tasks.CallbackTask;
 import app.tasks.ContentMapper;
@@ -83,8 +83,8 @@ public final class SwitchFunction implements Function {
                     // A false filter result becomes an empty maybe, so the content is emitted only
                     // when the filter passes.
                     result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeIsEmptySingle<>(cached))
-                            .i(ResponseFilter.DEFAULT).r(io.reactivex.Single.just(Boolean.FALSE)).k(ContentMapper.INSTANCE)
-                            .t(new ContentFunction(content, 1));
+                            .doOnSuccess(ResponseFilter.DEFAULT).onErrorResumeNext(io.reactivex.Single.just(Boolean.FALSE)).filter(ContentMapper.INSTANCE)
+                            .map(new ContentFunction(content, 1));
                 } else {
                     result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(content));
                 }
@@ -97,7 +97,7 @@ public final class SwitchFunction implements Function {
                 LatLng2 point = (LatLng2) this.arg2;
                 Throwable error = (Throwable) value;
                 source.log.error(error, "Error on geocoding.");
-                return source.fallback.resolve(point);
+                return source.fallback.fetch(point);
             }
             // The retry completes into a status from the supplier; if the retry itself fails, the
             // result is FAILED rather than an error.
@@ -109,7 +109,7 @@ public final class SwitchFunction implements Function {
                 OpenStoreCallable supplier = OpenStoreCallable.openStore;
                 Objects.requireNonNull(retry);
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToSingle<>(retry, supplier,
-                        null)).g(ResultMapper.INSTANCE).t(UpdateFlow.UpdateResult.FAILED);
+                        null)).doOnError(EventHandler.UPDATE_FAIL_LOGGER).onErrorReturnItem(UpdateFlow.UpdateResult.FAILED);
             }
             case 3: {
                 FirebaseAuthProvider provider = (FirebaseAuthProvider) this.arg1;
@@ -143,7 +143,7 @@ public final class SwitchFunction implements Function {
                 NearbyStopsProvider provider = (NearbyStopsProvider) this.arg1;
                 DistanceSource distanceSource = (DistanceSource) this.arg2;
                 SimpleEntry entry = (SimpleEntry) value;
-                List points = (List) entry.first;
+                List points = (List) entry.key;
                 boolean valid = true;
                 Iterator iterator = points.iterator();
                 // A route needs non-null points and, for two points, a minimal distance between them.
@@ -165,25 +165,25 @@ public final class SwitchFunction implements Function {
                 }
                 // An estimate error is replaced by an empty list, so both paths emit a list.
                 return valid
-                        ? distanceSource.estimate(points, ((Long) entry.second).longValue())
-                                .t(Collections.emptyList()).x()
+                        ? distanceSource.fetchDistances(points, ((Long) entry.value).longValue())
+                                .onErrorReturnItem(Collections.emptyList()).toObservable()
                         : io.reactivex.Observable.just(Collections.emptyList());
             }
             case 6: {
                 DriverSearchSource source = (DriverSearchSource) this.arg1;
                 OrderDetails details = (OrderDetails) this.arg2;
                 Optional optional = (Optional) value;
-                Error skipped = DriverSearchSource.SKIPPED;
-                DriverMatch match = null;
+                Error skipped = DriverSearchSource.sentinelError;
+                RideWrapper match = null;
                 if (optional.isPresent()) {
-                    match = (DriverMatch) optional.get();
+                    match = (RideWrapper) optional.get();
                 }
                 io.reactivex.Maybe result;
                 // With no delay, an inactive source and no match detail, the search is skipped
                 // with the shared SKIPPED error; otherwise the match, which may be null, is paired
                 // with the details.
-                if (details.delay <= 0L && !source.active && (match == null || !ValueUtils.isPresent(match.detail))) {
-                    result = io.reactivex.Maybe.error(DriverSearchSource.SKIPPED);
+                if (details.delay <= 0L && !source.preferred && (match == null || !ValueUtils.isPresent(match.rideId))) {
+                    result = io.reactivex.Maybe.error(DriverSearchSource.sentinelError);
                 } else {
                     SimpleEntry pair = new SimpleEntry<>(match, details);
                     result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
@@ -194,11 +194,11 @@ public final class SwitchFunction implements Function {
                 WalletTopUpPresenter presenter = (WalletTopUpPresenter) this.arg1;
                 String reference = (String) this.arg2;
                 EntityId walletId = (EntityId) value;
-                EntityId accountId = presenter.state.account.id;
+                EntityId accountId = presenter.paymentState.data.cardId;
                 // The amount is read from the presenter at the moment the wallet id arrives.
                 Money amount = presenter.amount;
-                return presenter.services.wallets.topUp(walletId, accountId, amount, reference)
-                        .n(new TopUpCallback(presenter, 0));
+                return presenter.cardService.repo.requestOffer(walletId, accountId, amount, reference)
+                        .flatMapMaybe(new WalletTopUpMapper(presenter, 0));
             }
             case 8: {
                 OrderScreenPresenter presenter = (OrderScreenPresenter) this.arg1;

@@ -388,7 +388,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 PaymentRequest request = new PaymentRequest(entityId, method, subtotal);
                 request.cardId = cardId;
                 request.cardCvv = cardCvv;
-                return channel.sendPaymentRequest(request).r();
+                return channel.sendForResult(request).ignoreElement();
             }
             case 22: {
                 RegistrationPresenter presenter = (RegistrationPresenter)this.payload;
@@ -398,7 +398,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
             case 23: {
                 app.booking.order.OrderPresenter presenter = (app.booking.order.OrderPresenter)this.payload;
                 RideHolderBase holder = (PassengerOrder)input;
-                ItemSearch search = presenter.orderView;
+                ItemSearch search = presenter.itemSearch;
                 List list = holder.toList();
                 // The order list is saved first; the holder is emitted only after the save
                 // completes, and a save error suppresses it.
@@ -420,7 +420,7 @@ public final class SwitchFunction2 implements io.reactivex.functions.Function {
                 if (flag) {
                     completable = io.reactivex.Completable.complete();
                 } else {
-                    RoutePresenter repository = presenter.orderRepository;
+                    RoutePresenter repository = presenter.cardLoader;
                     Objects.requireNonNull(repository);
                     ScreenFactorySupplier supplier = new ScreenFactorySupplier(repository, 4);
                     ViewActionConsumer consumer = new ViewActionConsumer(repository, 19);

@@ -12,4 +12,7 @@ public interface ItineraryEvents {
     Observable<Itinerary> observeItineraries();
 
     Observable<EntityId> observeIds();
+
+    /** Stores one changed itinerary. */
+    io.reactivex.Completable handleItinerary(Itinerary itinerary);
 }

@@ -11,4 +11,7 @@ public interface ProfileEvents {
     Observable<ProfileWrapper> observeSelected();
 
     Observable<ProfileWrapper> observeDeleted();
+
+    /** Stores one changed profile. */
+    io.reactivex.Completable handleProfile(ProfileWrapper profile);
 }

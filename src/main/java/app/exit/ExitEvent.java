@@ -11,6 +11,11 @@ public class ExitEvent extends Action<ExitEvent.ExitReason> {
      * EXIT is the only reason, so every ExitEvent built from this enum carries the same reason and
      * differs only in its payload.
      */
+    /** The exit reasons, under the name the detail screen uses. */
+    public static final class Type {
+        public static final ExitReason EXIT = ExitReason.EXIT;
+    }
+
     public enum ExitReason {
         EXIT
     }

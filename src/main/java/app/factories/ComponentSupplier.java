@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import java.util.Objects;
 
 import activation.ui.ActivationPresenter;
-import app.accessors.TextAccessors;
 import app.address.AddressFormatterImpl;
 import app.address.AddressHelper;
 import app.auth.AuthStrategy;
@@ -35,8 +34,6 @@ import app.message.ClientReferral;
 import app.settings2.SettingsPresenter;
 import app.presenter.PresenterArgs;
 import app.countrypicker.search.CountrySearchPresenter;
-import app.model.SwitchEvent;
-import app.model.VerificationModel;
 import app.settings2.SettingsView;
 import app.order2.AddressPresenter;
 import app.order2.ImagePresenter;
@@ -125,8 +122,8 @@ public final class ComponentSupplier implements Supplier {
             }
             case 18: {
                 BasePresenter verificationPresenter = (VerificationPresenter) source;
-                VerificationModel.CodeState codeState = (VerificationModel.CodeState) argument;
-                return TextAccessors.formatCode(verificationPresenter.getNavigationProvider(), codeState.code);
+                // The profiles-conflict dialog (CodeVerificationModel.CodeChannelInfo): its title.
+                return verificationPresenter.getNavigationProvider().getMergeAccountsMessage();
             }
             case 17: {
                 BasePresenter preorderPresenter = (PreorderPresenter) source;
@@ -184,14 +181,8 @@ public final class ComponentSupplier implements Supplier {
             }
             case 11: {
                 ServicePresenter cardFormPresenter = (CardFormPresenter) source;
-                Action switchEvent = (SwitchEvent) argument;
-                Objects.requireNonNull(cardFormPresenter);
-                boolean bl2 = (Boolean) switchEvent.payload;
-                ServiceTexts serviceTexts = cardFormPresenter.getWalletServices();
-                if (bl2) {
-                    return serviceTexts.enabledText();
-                }
-                return serviceTexts.disabledText();
+                // Nothing builds this kind; the card form has no switch event or on/off texts.
+                throw new UnsupportedOperationException("No switch texts for " + cardFormPresenter + ": " + argument);
             }
             case 10: {
                 RouterComponentBase routerComponentBase = (RoutePresenter) source;

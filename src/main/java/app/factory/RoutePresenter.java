@@ -87,7 +87,7 @@ public class RoutePresenter extends RouterComponent<OrderPresenter, OrderEventLi
       return this.cache.createController(screen, supplier, consumer).map(waypoints -> ((BaseScreen<?>) waypoints).closeReason);
    }
 
-   public io.reactivex.Maybe<EntityId> searchRoutes(CardPaymentPresenter screen, List<PaymentCard> cards, String text) {
+   public io.reactivex.Maybe<EntityId> searchRoutes(CardPaymentPresenter screen, List<EntityId> cards, String text) {
       // Cards and text are passed to the supplier with kind 2, and the result is mapped to an
       // EntityId.
       ViewFactorySupplier supplier = new ViewFactorySupplier(this, cards, text, 2);

@@ -1,7 +1,5 @@
 package app.flow2;
 
-import app.map5.MapScreen;
-
 import app.ordering.ComponentRefs;
 
 import app.account2.AccountPresenter;
@@ -113,12 +111,12 @@ public final class ResultSupplier implements Supplier {
             case 2:
                 InfoScreen infoScreen = (InfoScreen) this.first;
                 PresenterArgs viewContext2 = (PresenterArgs) this.second;
-                Objects.requireNonNull(infoScreen.manager.context);
+                Objects.requireNonNull(infoScreen.clientProcessor.monitor);
                 return new InfoBinding(viewContext2, infoScreen);
             case 3:
                 MapScreen mapScreen = (MapScreen) this.first;
                 PresenterArgs viewContext3 = (PresenterArgs) this.second;
-                Objects.requireNonNull(mapScreen.manager.context);
+                Objects.requireNonNull(mapScreen.clientProcessor.monitor);
                 return new MapPresenter(viewContext3, mapScreen);
             case 4:
                 UserInfoController userInfoController = (UserInfoController) this.first;

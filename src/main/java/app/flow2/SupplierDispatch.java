@@ -21,7 +21,7 @@ import app.geo.ViewStylesKt;
 import threeds.ThreeDsCancelPresenter;
 import app.orders.ListPresenter;
 import app.map.markers.PickupLocationLayer;
-import app.mvp.Controller;
+import app.presenter.Presenter;
 import app.ui.base.Action;
 import app.order2.CardPaymentPresenter;
 import passenger.cardselect.CardSelectPresenter;
@@ -96,7 +96,7 @@ public final class SupplierDispatch implements Supplier {
             // A new holder is created on every call and replaces any earlier one, and it is
             // returned whether or not the candidate is a ServicePresenter.
             root.helper = new RootStateHolder(root.context);
-            Controller candidate = root.candidate;
+            Presenter candidate = root.candidate;
             if (candidate instanceof ServicePresenter) {
                ServicePresenter service = (ServicePresenter)candidate;
                io.reactivex.Observable updates;
@@ -106,7 +106,7 @@ public final class SupplierDispatch implements Supplier {
                   service.navigator2 = themes;
                   // The theme object is cached back onto the service, so later calls reuse the
                   // same instance through getOrCreate.
-                  updates = themes.binding.animationEvents.v(new SwitchCallback(themes, 6), false, Integer.MAX_VALUE);
+                  updates = themes.binding.animationEvents.flatMap(new SwitchCallback(themes, 6), false, Integer.MAX_VALUE);
                } else {
                   updates = io.reactivex.Observable.empty();
                }

@@ -28,7 +28,10 @@ public final class ConditionPredicate implements Predicate {
                 return !((ProfileDocument) item).optional;
             case 1:
                 OrderDetails orderDetails = (OrderDetails) item;
-                if (orderDetails.from == null || orderDetails.to == null || !CollectionsUtils.isNotEmpty(orderDetails.items)) {
+                // The order's pickup is its route's first waypoint, its destination the last one
+                // (the pickup itself while no stop is set), and its items are the route's waypoints.
+                java.util.List<app.protocol.Waypoint> route = orderDetails.waypoints;
+                if (CollectionsUtils.first(route) == null || route.get(route.size() - 1) == null || !CollectionsUtils.isNotEmpty(route)) {
                     z = false;
                 }
                 return z;

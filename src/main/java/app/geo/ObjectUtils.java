@@ -13,4 +13,9 @@ public final class ObjectUtils {
     public static <T, R> R map(T value, Function<T, R> function) {
         return value == null ? null : function.apply(value);
     }
+
+    /** The value, or, while there is none yet, what the creator makes (a cached value filled on first use). */
+    public static <T> T map(T value, java.util.function.Supplier<T> creator) {
+        return value != null ? value : creator.get();
+    }
 }

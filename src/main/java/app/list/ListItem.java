@@ -21,6 +21,11 @@ public interface ListItem {
     }
 
     default Object rowType() {
+        return getSender();
+    }
+
+    /** The kind, under the name the chat rows declare it (who sent the message). */
+    default Object getSender() {
         return null;
     }
 

@@ -352,7 +352,7 @@ public interface ServiceTexts {
     default String getProfileText() { return getPersonalInfoPrompt(); }
     default String getFooterView() { return thankYouText(); }
     default String getVerificationText() { return getSendNewCodeLabel(); }
-    default String getMapCardOffsetText() { return doneLabel(); }
+    default String getMapCardOffsetText() { return getDeselectAllLabel(); }
     default String getCardsText() { return getExpiryDateText(); }
     default String getTripText() { return getTryAnotherCardMessage(); }
     default String getFreePrebookingOrderText() { return setUpOrderLabel(); }

@@ -355,6 +355,19 @@ public class MapController {
     moving = value;
   }
 
+  /** Whether the layer is on, as the booking screen's busy state sets it before updateControls. */
+  public boolean controlsEnabled = true;
+
+  /** Applies controlsEnabled: a layer turned off while an order is created or cancelled. */
+  public void updateControls() {
+    setEnabled(controlsEnabled);
+  }
+
+  /** Whether the user may turn the map under this layer (its gestures), as setLocked applies it. */
+  public void setTouchEnabled(boolean value) {
+    setLocked(value);
+  }
+
   public void setLocked(boolean value) {
     state.loading.supplier = null;
     state.loading.applyValue(value);

@@ -20,10 +20,10 @@ import wire.Reader;
 
 /**
  * A tariff of a service: its ids and types, payment methods and fees, the amounts and limits that
- * price a trip, and its flags. ExtendedTariff adds the company part; writeFields writes only these
+ * price a trip (its fare: the amounts of TariffFare), and its flags. ExtendedTariff adds the company part; writeFields writes only these
  * fields and copy copies them.
  */
-public class Tariff implements Message {
+public class Tariff extends TariffFare implements Message {
     private static final int __ID = 255;
 
     public String displayName;
@@ -49,10 +49,6 @@ public class Tariff implements Message {
     public long includedTime;
     public Long pricePerKm;
     public long pricePerHour;
-    public Long minimumAmount;
-    public long maximumAmount;
-    public Long perKilometerAmount;
-    public Long perMinuteAmount;
     public Long hourlyAmount;
     public Float speedLimit;
     public int detour;
@@ -347,7 +343,7 @@ public class Tariff implements Message {
     }
 
     @Override
-    public void writeTo(ProtoWriter out, boolean typed, Class<?> as) throws IOException {
+    public void writeTo(ProtoWriter out, boolean typed, Class as) throws IOException {
         if (as != null && !as.equals(Tariff.class)) {
             throw new RuntimeException(LogHelper.concatClasses(Tariff.class, " does not extends ", as));
         }
@@ -357,7 +353,7 @@ public class Tariff implements Message {
 
     /** Writes the Tariff fields, unless as names another class. */
     @Override
-    public void writeFields(ProtoWriter out, boolean typed, Class<?> as) throws IOException {
+    public void writeFields(ProtoWriter out, boolean typed, Class as) throws IOException {
         if (as != null && !as.equals(Tariff.class)) {
             return;
         }
@@ -449,7 +445,7 @@ public class Tariff implements Message {
         if (perKilometerAmount != null) {
             out.writeInt64(27, perKilometerAmount);
         }
-        if (perMinuteAmount != null) {
+        if (perMinuteAmount != 0L) {
             out.writeInt64(28, perMinuteAmount);
         }
         if (hourlyAmount != null) {

@@ -19,6 +19,8 @@ public class Itinerary {
 	public final String title;
 	public final List<PaymentMethodType> segments;
 	public final Map<CurrencyCode, List<EntityId>> stopsByKey;
+	/** The stop map (payment gateway ids by currency), under the name the currency step reads. */
+	public final Map<CurrencyCode, List<EntityId>> currencies;
 	
 	public Itinerary(EntityId origin, String title, List<PaymentMethodType> segments, Map<CurrencyCode, List<EntityId>> stopsByKey) {
 		this.origin = origin;
@@ -27,6 +29,7 @@ public class Itinerary {
 		// stay null.
 		this.segments = segments == null ? Collections.emptyList() : segments;
 		this.stopsByKey = stopsByKey;
+		this.currencies = stopsByKey;
 	}
 	
 	/**
@@ -34,6 +37,15 @@ public class Itinerary {
 	 */
 	public List<EntityId> stopsFor(CurrencyCode key) {
 		return stopsByKey == null ? null : stopsByKey.get(key);
+	}
+
+	/** stopsFor, under the name the top-up screens use: the gateways a card may come from. */
+	public List<EntityId> get(CurrencyCode key) {
+		return stopsFor(key);
+	}
+
+	public List<EntityId> allowedCards(CurrencyCode key) {
+		return stopsFor(key);
 	}
 
 	@Override

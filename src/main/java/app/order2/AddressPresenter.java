@@ -81,20 +81,25 @@ public class AddressPresenter extends BaseScreen<AddressModel> {
         // steps depend on this order.
         disposables.addAll(
                 stateStream()
-                        .s(EventFilters.IS_QUERY)
-                        .C(SharedDispatcher.QUERY_TEXT)
-                        .l()
+                        .filter(EventFilters.IS_QUERY)
+                        .map(SharedDispatcher.QUERY_TEXT)
+                        .distinctUntilChanged()
                         .doOnNext(new ResultConsumer(this, 1))
-                        .M(new SwitchFunction2(this, 20))
+                        .switchMap(new SwitchFunction2(this, 20))
                         .doOnNext(new ProgressStateConsumer(this, 1))
                         .doOnNext(new SwitchCallback(this, 6))
                         .subscribe(new ResultConsumer(this, 2)),
                 stateStream()
-                        .s(EventFilters.IS_SELECTION)
-                        .C(new DispatchMapper(this, 17))
-                        .M(new DispatchHandler(this, 20))
+                        .filter(EventFilters.IS_SELECTION)
+                        .map(new DispatchMapper(this, 17))
+                        .switchMap(new DispatchHandler(this, 20))
                         .subscribe(new ProgressStateConsumer(this, 0))
         );
+    }
+
+    /** The screen's intents, as the view sends them. */
+    public final io.reactivex.Observable<? extends app.ui.base.Action> stateStream() {
+        return observeStates();
     }
 
     @Override
@@ -105,7 +110,7 @@ public class AddressPresenter extends BaseScreen<AddressModel> {
                 component.appModule.viewContext()
         );
 
-        resources = component.coreComponent.resources();
+        resources = component.appModule.resources();
         repository = component.uploadProvider.get();
     }
 

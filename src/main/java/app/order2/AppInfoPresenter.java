@@ -13,12 +13,11 @@ import app.di2.AppComponent;
 import io.reactivex.disposables.Disposable;
 import app.data.convert.DispatchingCallback;
 import managers.Tracker;
-import mappers.LinkMapper;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import promo.PromoPresenter;
-import providers.DataProvider;
+import app.shared.Dispatcher;
 import app.dispatch.ActionHandler;
 import app.dispatch.DispatchHandler;
 import screen.BaseScreen;
@@ -32,7 +31,7 @@ import app.ui.state.ReferralView;
  */
 public class AppInfoPresenter extends BaseScreen<PromoPresenter> {
     public RoutePresenter checkoutRepo;
-    public DataProvider imageLoader;
+    public Dispatcher imageLoader;
     public Tracker tracker;
 
     @Override
@@ -69,7 +68,7 @@ public class AppInfoPresenter extends BaseScreen<PromoPresenter> {
         // subscriptions live.
         subscriptions[0] = ((HistorySource) imageLoader.target).changes().subscribe(new DispatchHandler(this, 2));
         Tracker tracker = this.tracker;
-        subscriptions[1] = tracker.source.observe().M(new LinkMapper(tracker, 3)).subscribe(new DispatchingCallback(this, 5));
+        subscriptions[1] = tracker.source.observe().subscribe(new DispatchingCallback(this, 5));
         disposables.addAll(subscriptions);
     }
 

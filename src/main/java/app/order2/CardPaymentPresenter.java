@@ -26,7 +26,7 @@ import app.factory.BannerFactory;
 import app.factory.DistanceLabelSupplier;
 import app.factory.RoutePresenter;
 import app.factory.TertiaryViewActionConsumer;
-import app.factory.TripScreenSupplier;
+import app.factory.HeaderFactory;
 import app.factory.ViewActionConsumer;
 import app.flow2.RunnableDispatcher;
 import app.flow2.ScreenComponentSupplier;
@@ -85,8 +85,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
     public CardPaymentPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager, PassengerOrder passengerOrder) {
         super(processorManager);
         this.trip = passengerOrder;
-        bindConfig(passengerOrder.getConfig());
-        this.sosService = DialerFactory.create();
+        this.sosService = clientProcessor.getDialer();
         this.sosButtonState = new ItemCollector(1);
     }
 
@@ -257,7 +256,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
     }
 
     public final void updateSosButton() {
-        this.sosButtonState.collect(this.trip.getCompany(), (PassengerProperties) ((OrderPresenter) getServiceActor()).passengerProperties);
+        this.sosButtonState.collect(this.trip.getCompany(), (PassengerProperties) ((OrderPresenter) getServiceActor()).getCurrentConfig());
         // The SOS button is shown only when at least one number was collected.
         postAction(new PaymentView(PaymentView.PaymentCommand.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosButtonState.items.isEmpty())));
     }
@@ -298,7 +297,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
                 RoutePresenter routePresenter = this.sosPhone;
                 PassengerOrder passengerOrder = this.trip;
                 Objects.requireNonNull(routePresenter);
-                subscriptions[0] = routePresenter.cache.createController(this, new TripScreenSupplier(routePresenter, passengerOrder, 0), new ViewActionConsumer(routePresenter, 15)).p(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
+                subscriptions[0] = routePresenter.cache.createController(this, new HeaderFactory(routePresenter, passengerOrder, 0), new ViewActionConsumer(routePresenter, 15)).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER).subscribe();
                 this.disposables.addAll(subscriptions);
                 return;
             case 3:
@@ -361,9 +360,9 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
         updateSosButton();
         Disposable[] subscriptions = {
                 orderPresenter.stateUpdates.subscribe(new EventConsumer(this, 0)),
-                orderPresenter.passengerOrderUpdates.filter(new DispatchingCallback(this, 14)).C(ActionHandler.PASSENGER_ORDER_MAPPER).subscribe(new SwitchingConsumer(this, 0)),
+                orderPresenter.passengerOrderUpdates.filter(new DispatchingCallback(this, 14)).map(ActionHandler.PASSENGER_ORDER_MAPPER).subscribe(new SwitchingConsumer(this, 0)),
                 orderPresenter.orderUpdated.filter(new DispatchHandler(this, 18)).subscribe(new ViewRefreshConsumer(this, 0)),
-                this.cardRepository.repository.observeAll().s(new SwitchCallback(this, 20)).subscribe(new SwitchingConsumer(this, 1))};
+                this.cardRepository.repository.observeAll().filter(new SwitchCallback(this, 20)).subscribe(new SwitchingConsumer(this, 1))};
         this.disposables.addAll(subscriptions);
     }
 }

@@ -76,7 +76,7 @@ public final class CurrencyFunction implements Function {
                 if (!optional.isPresent()) {
                     result = c.walletBinder.observeWallets();
                 } else {
-                    Maybe wallets = c.merchantRepository.fetchWallets((EntityId) optional.get()).o(StateMapper.FLATTEN_ACTIVE_PRESENTS);
+                    Maybe wallets = c.merchantRepository.fetchWallets((EntityId) optional.get()).flatMap(StateMapper.FLATTEN_ACTIVE_PRESENTS);
                     Logger logger = c.logger;
                     result = wallets.doOnError(new ErrorLogConsumer(logger, 3)).onErrorComplete().defaultIfEmpty(Collections.emptyList()).flatMapObservable(new RecentPlacesMapper(c, 1));
                 }

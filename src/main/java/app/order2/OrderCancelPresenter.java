@@ -18,8 +18,7 @@ import app.shared.Dispatcher;
 import app.data.convert.DispatchingCallback;
 import app.email.EmailMessage;
 import app.flow3.CancelReasonScreen;
-import filters.OrderMatcher;
-import format.EmailBodyBuilder;
+import support.EmailBodies;
 import graph.DependencyGraph;
 import io.reactivex.disposables.Disposable;
 import java.util.Objects;
@@ -48,7 +47,6 @@ import system.ReasonParams;
 import app.comm.TaskRunner;
 import app.analytics.Analytics;
 import app.presenter.PresenterArgs;
-import wrap.DataWrapper;
 
 /**
  * Cancellation screen for one passenger order: loads cancellation info on start, collects a
@@ -67,7 +65,6 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
         order = passengerOrder;
         // The status is captured once at construction and is not refreshed by later order updates.
         mode = passengerOrder.getStatus();
-        setStops(passengerOrder.getStops());
     }
 
     @Override
@@ -122,7 +119,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
                 // With no account the sender falls back to a generic name rather than failing on a
                 // null account.
                 String senderName = accountInfo != null ? localizedText.formatFullName(accountInfo.fullName, accountInfo.phone) : localizedText.getFallbackName();
-                String body = EmailBodyBuilder.buildEmailBody(accountInfo, ((OrderPresenter) getServiceActor()).orderInfo);
+                String body = EmailBodies.build(accountInfo, clientProcessor.appComponent.appVersion.get());
                 EmailMessage email = new EmailMessage(companyEmail, senderName, body);
                 postAction(new CompanyView(CompanyView.CompanyCommand.SEND_EMAIL, email));
                 break;
@@ -166,7 +163,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
         io.reactivex.Observable orderUpdates = ((ApiServiceImpl) historyLoader.base.payload).api.observeOrderUpdates();
         // With an order present only its own updates are passed on; otherwise every order update
         // is delivered.
-        subscriptions[0] = (currentOrder != null ? orderUpdates.s(new OrderMatcher(currentOrder, 24)) : orderUpdates)
+        subscriptions[0] = (currentOrder != null ? orderUpdates.filter(new app.transport.cct.SwitchCallback(currentOrder, 24)) : orderUpdates)
                 .subscribe(new CallbackDispatcher(this, 28));
         subscriptions[1] = cancelFlow.observeFiltered(order).subscribe(new SwitchCallback(this, 3));
         CheckoutDependencies useCases = cancelUseCases;
@@ -179,7 +176,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
         CancellationInfoRequest infoRequest = new CancellationInfoRequest(orderId);
         // The cancellation info request is issued on every start, not only the first.
         subscriptions[2] = ((ServerApi) dispatcher.target).requestCancellationInfo(infoRequest)
-                .f(new TaskRunner(this, 23)).subscribe(new OrderEventConsumer(this, 1));
+                .doFinally(new TaskRunner(this, 23)).subscribe(new OrderEventConsumer(this, 1));
         disposables.addAll(subscriptions);
     }
 
@@ -195,21 +192,21 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
         RideCancellation cancellation = cancelRequest;
         ApiServiceImpl service = (ApiServiceImpl) useCases.base.payload;
         Objects.requireNonNull(service);
-        DataWrapper details = currentOrder.labelled;
+        OrderDetails details = currentOrder.getRideInfo();
         ServerApi api = service.api;
         EntityId orderId = currentOrder.getId();
         OrderStatus status = currentOrder.getStatus();
         Message extra = null;
         // Extra order data is optional; a missing wrapper or details object sends null.
         if (details != null) {
-            OrderDetails orderDetails = (OrderDetails) details.data;
+            OrderDetails orderDetails = details;
             if (orderDetails != null) {
                 extra = orderDetails.extra;
             }
         }
         io.reactivex.Maybe request = api.cancelOrder(orderId, status, cancellation, extra, service.context, service.options)
-                .n(new CampaignFunction(currentOrder, cancellation, 7))
-                .i(new DispatchingCallback(useCases, 20));
+                .flatMapMaybe(new CampaignFunction(currentOrder, cancellation, 7))
+                .doOnError(new DispatchingCallback(useCases, 20));
         // Errors map to FAILED so the consumer always receives a result rather than an error
         // signal.
         RideFailureReason failed = RideFailureReason.FAILED;
@@ -217,7 +214,7 @@ public class OrderCancelPresenter extends BaseScreen<OrderController> {
         // A failed request resolves to FAILED instead of an error
         io.reactivex.Maybe handledRequest = request.onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(failed))
                 .doOnComplete(new ActionRunnable(this, 14));
-        Logger log = log;
+        Logger log = this.log;
         Objects.requireNonNull(log);
         subscriptions[0] = handledRequest.doOnError(new ErrorLogConsumer(log, 5)).subscribe(new OrderEventConsumer(this, 0));
         disposables.addAll(subscriptions);

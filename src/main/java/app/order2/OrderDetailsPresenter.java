@@ -15,7 +15,7 @@ import java.util.Objects;
 import app.address.OrderStateSets;
 import app.address.StatusTextResolver;
 import app.address.ReservationPricing;
-import app.base.Navigator;
+import app.presenter.PresenterArgs;
 import app.ui.base.Action;
 import app.di2.AppComponent;
 import app.binding.Identifier;
@@ -66,7 +66,7 @@ import app.ui.state.OrderView;
 public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
 
     public final PassengerOrder order;
-    public final DialerPresenter dialer;
+    public DialerPresenter dialer;
     public RideOptionsChecker optionsChecker;
     public RoutePresenter routePresenter;
     public Disposable progressDisposable;
@@ -77,11 +77,9 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
                                  PassengerOrder order) {
         super(processorManager);
         this.order = order;
-        dialer = DialerFactory.create();
         // Starts true so deletion is gated only by the order status until something clears this
         // flag.
         deleteAllowed = true;
-        applyScreenState(order.getScreenState());
     }
 
     @Override
@@ -165,7 +163,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
                                 new OrderDetailsConsumer(this, 0)
                         ),
 
-                p.statusUpdates.s(
+                p.statusUpdates.filter(
                                 new ActionHandler(this, 18)
                         )
                         .subscribe(
@@ -180,14 +178,14 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
      * paid status. It reads the order again on each call, so it can be re-run after updates.
      */
     public final void showOrderInfo() {
-        OrderType orderType = order.getOrderType();
-        OrderCategory category = order.getCategory();
+        app.protocol.Location2 orderType = order.getPickup();
+        app.protocol.Waypoint category = order.getDropoffWaypoint();
         boolean scheduled = order.isScheduled();
         boolean notFinal = !OrderStateSets.isFinal(order.getStatus());
         OrderStatus status = order.getStatus();
         long time = order.getTime();
         Tariff tariff = order.getTariff();
-        Estimation estimation = order.getEstimation();
+        app.message.OrderDetails estimation = order.getRideInfo();
         RideQuote detailsQuote = order.getDetails().quote;
         String idString = null;
         Money price;
@@ -200,7 +198,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
         }
         Long pickupTime = order.getPickupTime();
         Long arrivalTime = order.getArrivalTime();
-        Distance distance = order.getDetails().distance;
+        app.protocol.DistanceUnit distance = order.getRide().measurement;
         Money minPrice = order.getDetails().quote != null ? order.getDetails().quote.minPrice : null;
         Money discount = order.getDetails().quote != null ? order.getDetails().quote.discount : null;
         RideQuote quote = order.getQuote();
@@ -333,11 +331,12 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
     @Override
     public void inject(Component identifier) {
         AppComponent component = (AppComponent) identifier;
-        Navigator navigator = component.coreComponent.navigator();
+        PresenterArgs navigator = component.appModule.viewContext();
         Objects.requireNonNull(navigator, "Cannot return null from a non-@Nullable component method");
         DialerPresenter componentDialer = component.appModule.getDialerPresenter();
         Objects.requireNonNull(componentDialer, "Cannot return null from a non-@Nullable component method");
         view = new DeliveryPresenter(navigator, componentDialer);
+        dialer = componentDialer;
         RideOptionsChecker checker = component.appDeps.rideOptionsChecker();
         Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");
         optionsChecker = checker;

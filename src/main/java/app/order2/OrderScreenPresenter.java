@@ -41,7 +41,7 @@ import app.factory.GroupFactory;
 import app.flow2.SupplierDispatcher;
 import app.flow2.RunnableDispatcher;
 import app.events.AddressLookup;
-import handlers.PassengerEventHandler;
+import app.callbacks.SwitchCallback;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -62,7 +62,7 @@ import app.message.BrandConfig;
 import app.message.CustomerInfoSignedQueryRequest;
 import app.message.PassengerProfileExtra;
 import app.message.ServiceSpace;
-import model.ObservableList;
+import app.wrap.MessageRegistry;
 import app.passenger.holder.ServiceHolder;
 import booking.pickup.AddressSetComparator;
 import booking.pickup.RideOptionsChecker;
@@ -75,7 +75,7 @@ import policy.LocationPolicy;
 import preorder.PreorderOptions;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
-import presenter.PassengerItem;
+import app.ordering.PassengerOrder;
 import app.processor.Processor;
 import app.processor.ProcessorManager;
 import app.protocol.Address2;
@@ -156,6 +156,8 @@ public class OrderScreenPresenter extends BaseScreen<app.mapcard.OrderPresenter>
     public ProfileRestriction profileRestriction;
     public Runnable pendingCallback;
     public Snapshot topUpInfo;
+    /** The ETA source that pickup-point estimates are asked from (SwitchFunction kind 8). */
+    public app.binding.ValueHolder<app.eta.EtaSource> etaHolder;
     public boolean preorderMode;
 
     public final BehaviorSubject<Boolean> enabledSubject = BehaviorSubject.createDefault(false);
@@ -347,18 +349,18 @@ public class OrderScreenPresenter extends BaseScreen<app.mapcard.OrderPresenter>
         OrderPresenter subsPresenter = subs.screen.getPresenter();
         // Existing passengers are added before the added and removed streams are subscribed, so
         // each passenger is tracked once.
-        Iterator<PassengerItem> iterator = subsPresenter.passengers.iterator();
+        Iterator<PassengerOrder> iterator = subsPresenter.passengerOrders.iterator();
         while (true) {
-            ObservableList.Itr itr = (ObservableList.Itr) iterator;
-            if (!itr.hasMore) {
+            MessageRegistry.WrapperIterator itr = (MessageRegistry.WrapperIterator) iterator;
+            if (!itr.valid) {
                 break;
             }
-            subs.add((PassengerItem) itr.next());
+            subs.add((PassengerOrder) itr.next());
         }
         subs.attached = true;
         subs.disposables.addAll(subsPresenter.stateUpdates.subscribe(new PassengerStateConsumer(subs, 8)),
                 subsPresenter.passengerAdded.subscribe(new PassengerSubscriptionConsumer(subs, 0)),
-                subsPresenter.passengerRemoved.subscribe(new PassengerEventHandler(subs, 10)));
+                subsPresenter.orderIdle.subscribe(new SwitchCallback(subs, 10)));
         subs.refresh();
 
         applyCurrentLocation();

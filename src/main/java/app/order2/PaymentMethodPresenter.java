@@ -12,7 +12,7 @@ import app.di.Component;
 import app.flow3.PromoSelectionScreen;
 import app.comm.TaskRunner;
 import app.repository4.HistorySource;
-import app.cards.ItemObserver;
+import app.checkout.OrderHistoryLoader;
 import app.auth2.ErrorLogger;
 import app.factory.RoutePresenter;
 import app.ordering.OrderEventListener;
@@ -34,7 +34,7 @@ import io.reactivex.disposables.Disposable;
 public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
 
     public final PassengerOrder routeArgs;
-    public ItemObserver cardRepository;
+    public OrderHistoryLoader cardRepository;
     public RoutePresenter interactor;
     public Dispatcher locationSource;
     public PromoSelector routeProvider;
@@ -51,7 +51,7 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
         Objects.requireNonNull(uiSettings, "Cannot return null from a non-@Nullable component method");
         view = new CouponsPresenter(uiSettings);
         SyncModel syncModel = appComponent.createSyncModel();
-        cardRepository = new ItemObserver(syncModel);
+        cardRepository = new OrderHistoryLoader(appComponent.getBase());
         routeProvider = new PromoSelector(appComponent.createSyncModel(), 17);
         locationSource = appComponent.createHttpClient();
         interactor = appComponent.uploadProvider.get();
@@ -66,7 +66,7 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
         disposables.addAll(new Disposable[]{
                 io.reactivex.Observable.combineLatest(
                                 ((HistorySource) locationSource.target).loadHistory(),
-                                cardRepository.observeFiltered(routeArgs).K(routeArgs),
+                                cardRepository.observeFiltered(routeArgs).startWith(routeArgs),
                                 SortType.TO_PAIR
                         )
                         .subscribe(new PresenterConsumers(this, 4))

@@ -13,7 +13,7 @@ import app.ordering.OrderPresenter;
 import app.ordering.PassengerOrder;
 import app.processor.ProcessorManager;
 import screen.BaseScreen;
-import session.Session;
+import app.message.Passenger;
 import app.message.OrderDetails;
 import app.presenter.PresenterArgs;
 import app.flow3.ConfirmExitScreen;
@@ -43,7 +43,7 @@ public class PreorderPresenter extends BaseScreen<app.accessors.PreorderPresente
         // The last flag tells whether the preorder belongs to the current session's user.
         PreorderInfoView.PreorderInfo info = new PreorderInfoView.PreorderInfo(preorderInfo.preorderTime(),
                 preorderInfo.pickupAddress(), preorderInfo.destinationAddress(),
-                ((details = preorderInfo.details()) != null ? details.ownerId : 0L) == Session.currentUserId());
+                Objects.equals((details = preorderInfo.details()) != null ? details.ownerId : null, ((Passenger) ((OrderPresenter) getServiceActor()).getSession()).passengerId));
         postAction(actionReducer.apply(command, info));
     }
 

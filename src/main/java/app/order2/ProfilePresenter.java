@@ -9,7 +9,7 @@ import app.comm.TaskRunner;
 import app.core.CallbackDispatcher;
 import app.order.DriverSearchStream;
 import delivery.flow.DeliveryFlowPresenter;
-import flow.FlowConsumer;
+import app.flow2.ActionRunnable;
 import app.flow2.ScreenComponentSupplier;
 import app.factory.RoutePresenter;
 import app.factory.ViewActionConsumer;
@@ -20,13 +20,15 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
 import managers.PresenterConsumer;
-import managers.ProfileInfoManager;
+import app.cards.WalletManager;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
 import app.model2.Snapshot;
 import app.dispatch.ActionHandler;
 import app.dispatch.DispatchHandler;
+import app.dispatch.SwitchFunction2;
+import app.cache.DispatchMapper;
 import screen.BaseScreen;
 import app.presenter.PresenterArgs;
 import app.flow3.TopUpScreen;
@@ -35,7 +37,7 @@ import app.flow3.TopUpScreen;
  * Screen presenter whose actions either close it, reuse a held snapshot, or start checkout flows.
  */
 public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
-    public ProfileInfoManager profileInfo;
+    public WalletManager profileInfo;
     public RideOptionsChecker accountRepo;
     public RoutePresenter checkoutRepo;
     public Boolean isVerified;
@@ -75,7 +77,7 @@ public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
                     // A one-item Maybe of the snapshot; each mapping step can drop or replace it
                     // before the final consumer, and errors go to the second handler.
                     subscriptions[0] = RxJavaPlugins.onAssembly(new MaybeJust<>(snapshot))
-                            .flatMap(new DispatchHandler(this, 15)).flatMap(new DispatchHandler(this, 15)).flatMap(new DispatchHandler(this, 15))
+                            .flatMap(new SwitchFunction2(this, 15)).flatMap(new DispatchMapper(this, 15)).flatMap(new DispatchHandler(this, 15))
                             .flatMap(new CallbackDispatcher(this, 9)).subscribe(new PresenterConsumer(this, 25), new CallbackDispatcher(this, 25));
                     disposables.addAll(subscriptions);
                 } else {
@@ -85,7 +87,7 @@ public class ProfilePresenter extends BaseScreen<DeliveryFlowPresenter> {
                     AnimationFactorySupplier request = new AnimationFactorySupplier(actions, 1);
                     TertiaryViewActionConsumer response = new TertiaryViewActionConsumer(actions, 2);
                     subscriptions[0] = actions.cache.createController(this, request, response).flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
-                            .subscribe(new FlowConsumer(this, 12));
+                            .subscribe(new ActionRunnable(this, 12));
                     disposables.addAll(subscriptions);
                 }
             }

@@ -6,7 +6,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.util.List;
 import java.util.Objects;
 
-import app.presenter6.TaggedTransformer;
+import app.presenter6.ViewMapper;
 import app.model2.Snapshot;
 
 /**
@@ -28,8 +28,8 @@ public final class RecentPlacesMapper implements Function {
             case 0: {
                 WalletCreatePresenter walletCreatePresenter = owner;
                 Snapshot snapshot = (Snapshot) object;
-                return walletCreatePresenter.merchantRepository.completeTopUp(snapshot,
-                        new TaggedTransformer(walletCreatePresenter, 2));
+                return walletCreatePresenter.merchantRepository.observe(snapshot,
+                        new ViewMapper(walletCreatePresenter, 2));
             }
             default: {
                 WalletCreatePresenter walletCreatePresenter = owner;

@@ -8,14 +8,14 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.util.Objects;
 
 import app.flow2.SupplierDispatcher;
-import app.flow2.SupplierTask;
+import app.flow2.ResultSupplier;
 import app.protocol.EntityId;
 import app.factory.MapActionConsumer;
-import app.route.RouteActionConsumer;
-import app.route.RouteErrorConsumer;
+import app.factory.TertiaryViewActionConsumer;
+import app.factory.SecondaryViewActionConsumer;
 import app.route.RouteMappers;
 import app.factory.RoutePresenter;
-import app.route.TopUpRequestSupplier;
+import app.factory.MarkerFactory;
 import app.dispatch.ActionHandler;
 import app.topup.TopUpMappers;
 import app.model2.Snapshot;
@@ -48,7 +48,7 @@ public final class TopUpFunction implements Function {
                 // Only ordinals 0 and 1 are supported. Any other method becomes an error inside
                 // the Maybe rather than a thrown exception, so subscribers receive it through
                 // onError.
-                int ordinal = snapshot.method.ordinal();
+                int ordinal = snapshot.fare.ordinal();
                 Maybe result;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -57,18 +57,18 @@ public final class TopUpFunction implements Function {
                     } else {
                         RoutePresenter routePresenter = walletCreatePresenter.routePresenter;
                         Objects.requireNonNull(routePresenter);
-                        SupplierTask supplier = new SupplierTask(routePresenter, snapshot, 7);
-                        RouteActionConsumer consumer = new RouteActionConsumer(routePresenter, 13);
+                        ResultSupplier supplier = new ResultSupplier(routePresenter, snapshot, 7);
+                        TertiaryViewActionConsumer consumer = new TertiaryViewActionConsumer(routePresenter, 13);
                         result = routePresenter.cache.createController(walletCreatePresenter, supplier, consumer)
-                                .o(TopUpMappers.RESULT);
+                                .flatMap(TopUpMappers.RESULT);
                     }
                 } else {
                     RoutePresenter routePresenter = walletCreatePresenter.routePresenter;
                     Objects.requireNonNull(routePresenter);
-                    TopUpRequestSupplier supplier = new TopUpRequestSupplier(routePresenter, snapshot, 1);
-                    RouteErrorConsumer consumer = new RouteErrorConsumer(routePresenter, 5);
+                    MarkerFactory supplier = new MarkerFactory(routePresenter, snapshot, 1);
+                    SecondaryViewActionConsumer consumer = new SecondaryViewActionConsumer(routePresenter, 5);
                     result = routePresenter.cache.createController(walletCreatePresenter, supplier, consumer)
-                            .o(RouteMappers.PAYMENT_RESULT);
+                            .flatMap(RouteMappers.PAYMENT_RESULT);
                 }
                 return result;
             }

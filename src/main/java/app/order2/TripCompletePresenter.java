@@ -129,7 +129,6 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
                 new StatusTextResolver.StatusRequest(orderStatus, trip.getPaidAmount(), paymentCardNumber, trip.getStatus()), payment
         );
         postAction(actionReducer.apply(command, data));
-        showTitle(trip.getTitle());
         // Re-posts the current rating so the view matches the field after the screen is
         // re-entered.
         postAction(actionReducer.apply(PaymentStatusView.PaymentStatusCommand.SHOW_RATING, rating));

@@ -2,7 +2,7 @@ package app.order2;
 
 import java.util.Collection;
 
-import api.WalletSetupResult;
+import app.message.WalletOperationResponse;
 import io.reactivex.functions.Consumer;
 import app.analytics.Analytics;
 import app.wrap.PaymentCard;
@@ -41,7 +41,7 @@ public final class WalletConsumer implements Consumer {
                 return;
             default:
                 WalletTopUpPresenter walletPresenter = this.target;
-                WalletSetupResult result = (WalletSetupResult) obj;
+                WalletOperationResponse result = (WalletOperationResponse) obj;
                 if (result.success) {
                     // On success only the wallet id is stored, with no view update.
                     walletPresenter.topUpArgs.start = result.walletId;

@@ -8,7 +8,7 @@ import screen.BaseScreen;
 import app.cards.DispatchHandler;
 import app.cards.ItemObserver;
 import app.cards.PageLoader;
-import app.cards.PlaceListRepository;
+import app.cards.CardListSource;
 import app.cards.WalletManager;
 import app.communication.SwitchMapper;
 import app.data.convert.DispatchingCallback;
@@ -32,10 +32,10 @@ import app.processor.ProcessorManager;
 import app.proto.ProtoWriter;
 import app.protocol.CurrencyCode;
 import app.protocol.EntityId;
-import app.sort.SortType;
+import app.rx.Combiners;
 import app.presenter.PresenterArgs;
 import app.ui.base.Action;
-import app.state.StateSubscriber;
+import app.inappmessaging.SwitchConsumer;
 import app.ui.event.ObjectFactory;
 import app.ui.state.WalletsView;
 import wallet.WalletOptionsPresenter;
@@ -65,7 +65,7 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
     public WalletManager googlePayinfo;
     public ProtoWriter manageWalletPresenter;
     public Collection<Itinerary> merchants;
-    public PlaceListRepository offersBinder;
+    public CardListSource offersBinder;
     public List<EntityId> paymentMethods;
     public final boolean standalone;
     /**
@@ -74,6 +74,16 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
      */
     public final io.reactivex.subjects.Subject<Optional<EntityId>> sosConfig = io.reactivex.subjects.BehaviorSubject.createDefault(Optional.empty());
     public PageLoader walletsCabinet;
+    /** The wallet manager, under the name the creation steps read it by. */
+    public WalletManager merchantRepository;
+    /** The router, under the name the creation steps read it by. */
+    public RoutePresenter routePresenter;
+    /** The router, under the name the card-adding steps (presenter6 TaggedMapper 2, ViewMapper 2) read it by. */
+    public RoutePresenter paymentUseCases;
+    /** The selected wallet (sosConfig), under the name the wallet selection writes it by. */
+    public final io.reactivex.subjects.Subject<Optional<EntityId>> selectedWallet = sosConfig;
+    /** The page loader (walletsCabinet), under the name the payment methods step reads it by. */
+    public PageLoader walletBinder;
 
     public WalletCreatePresenter(ProcessorManager<OrderPresenter, OrderEventListener> processorManager, boolean z) {
         super(processorManager);
@@ -199,6 +209,10 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
         this.offersBinder = appComponent.createActivityModel();
         this.manageWalletPresenter = appComponent.createRepository();
         this.router = appComponent.uploadProvider.get();
+        this.merchantRepository = this.googlePayinfo;
+        this.routePresenter = this.router;
+        this.paymentUseCases = this.router;
+        this.walletBinder = this.walletsCabinet;
     }
 
     @Override
@@ -208,6 +222,6 @@ public class WalletCreatePresenter extends BaseScreen<WalletOptionsPresenter> {
         this.postAction(this.actionReducer.apply(WalletsView.WalletsCommand.SET_BACK_AS_CROSS, !this.standalone));
         // State is rebuilt whenever the selected card, options or flags change; the last stream
         // takes only the first intersecting result.
-        this.disposables.addAll(io.reactivex.Observable.combineLatest(this.sosConfig.map(EventHandler.GROUP_MAPPER), this.sosConfig.flatMap(new CurrencyFunction(this, 1), false, Integer.MAX_VALUE), this.cardRepository.observeOptions().map(SwitchMapper.ROUTE_SINGLE_FLOW), this.manageWalletPresenter.observeFlags(), new DispatchingCallback(this, 12)).subscribe(new StateSubscriber(this, 28)), io.reactivex.Observable.combineLatest(this.cardBinder.observeAllItems(), this.offersBinder.stream.observeEnabled().C(SwitchMapper.COLLECTION_TO_SET), this.offersBinder.observeItems().C(StateMapper.NOT_EMPTY_COLLECTION), SortType.TO_PAIR).subscribe(new WalletSelector(this, 1)), this.cardBinder.observeAllItems().filter(ResultConverter.SET_INTERSECT_PAIR).take(1L).C(ActionHandler.SINGLE_ROUTE_MAPPER).subscribe(new DispatchHandler(this, 27)));
+        this.disposables.addAll(io.reactivex.Observable.combineLatest(this.sosConfig.map(EventHandler.GROUP_MAPPER), this.sosConfig.flatMap(new CurrencyFunction(this, 1), false, Integer.MAX_VALUE), this.cardRepository.observeOptions().map(SwitchMapper.ROUTE_SINGLE_FLOW), this.manageWalletPresenter.observeFlags(), new DispatchingCallback(this, 12)).subscribe(new SwitchConsumer(this, 28)), io.reactivex.Observable.combineLatest(this.cardBinder.observeAllItems(), this.offersBinder.stream.loadCoupons().map(SwitchMapper.COLLECTION_TO_SET), this.offersBinder.observeItems().map(StateMapper.NOT_EMPTY_COLLECTION), Combiners.COMBINER).subscribe(new WalletSelector(this, 1)), this.cardBinder.observeAllItems().filter(ResultConverter.ERROR_MATCH_ANY).take(1L).map(ActionHandler.SINGLE_ROUTE_MAPPER).subscribe(new DispatchHandler(this, 27)));
     }
 }

@@ -61,20 +61,20 @@ public final class WalletSelector implements Consumer, Function {
                 WalletCreatePresenter walletCreatePresenter = owner;
                 Snapshot snapshot = (Snapshot) object;
                 WalletManager manager = walletCreatePresenter.merchantRepository;
-                TaggedMapperCallback taggedEvent = new TaggedMapperCallback(walletCreatePresenter, snapshot);
+                MerchantSelectionConsumer taggedEvent = new MerchantSelectionConsumer(walletCreatePresenter, snapshot);
                 Objects.requireNonNull(manager);
                 // A new wallet is fetched or created only when the snapshot has neither a wallet
                 // id nor a payment id. Otherwise the snapshot passes through unchanged as a
                 // single-item Maybe.
-                return snapshot.walletId == null && snapshot.paymentId == null
-                        ? manager.api.fetchWallets().t().o(new CreateWalletFunction(manager, snapshot, taggedEvent))
+                return snapshot.start == null && snapshot.end == null
+                        ? manager.api.fetchWallets().firstElement().flatMap(new CreateWalletFunction(manager, snapshot, taggedEvent))
                         : RxJavaPlugins.onAssembly(new MaybeJust<>(snapshot));
             }
             default: {
                 WalletCreatePresenter walletCreatePresenter = owner;
                 Snapshot snapshot = (Snapshot) object;
                 return walletCreatePresenter.merchantRepository.confirmTopUp(snapshot,
-                        new WalletCallback(walletCreatePresenter, 1),
+                        new PredicateFilter(walletCreatePresenter, 1),
                         new TaggedMapper(walletCreatePresenter, 2));
             }
         }

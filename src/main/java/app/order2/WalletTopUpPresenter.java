@@ -17,11 +17,10 @@ import app.di2.AppComponent;
 import app.di.Component;
 import app.core.CallbackDispatcher;
 import app.flow3.CardEditScreen;
-import app.handlers.StateModel;
-import app.navigation.CardListTask;
+import app.factory.GroupFactory;
 import app.navigation.ResultHandler;
-import app.navigation.ResultMappers;
-import app.navigation.ResultParser;
+import app.factory.MappingFunction;
+import app.factory.ViewActionConsumer;
 import app.factory.RoutePresenter;
 import booking.pickup.RideOptionsChecker;
 import app.ordering.OrderEventListener;
@@ -116,8 +115,8 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
                 RoutePresenter navigation = interactor;
                 List<EntityId> allowedCards = topUpArgs.itinerary.allowedCards(topUpArgs.category);
                 disposables.addAll(new Disposable[]{
-                        navigation.cache.createController(this, new CardListTask(navigation, allowedCards, 0), new ResultParser(navigation, 5))
-                                .p(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
+                        navigation.cache.createController(this, new GroupFactory(navigation, allowedCards, 0), new ViewActionConsumer(navigation, 5))
+                                .flatMapCompletable(ActionHandler.OPTIONAL_NULLABLE_MAPPER)
                                 .subscribe()
                 });
                 break;
@@ -177,16 +176,16 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
             }
 
             Maybe paymentFlow = RxHelper.just(topUpArgs.start)
-                    .D(
+                    .switchIfEmpty(
                             cardService.repo.find(topUpArgs.end)
-                                    .i(new WalletConsumer(this, 1))
-                                    .n(SharedDispatcher.EXTRACT_KEY)
-                                    .k(new ValueSetterConsumer(topUpArgs, 0))
+                                    .doOnSuccess(new WalletConsumer(this, 1))
+                                    .flatMapMaybe(SharedDispatcher.EXTRACT_KEY)
+                                    .doOnSuccess(new ValueSetterConsumer(topUpArgs, 0))
                     )
-                    .o(new SwitchFunction(this, cardVerificationNumber, 7))
-                    .o(new CallbackDispatcher(this, 10))
-                    .j(new ActionDispatcher(this, 34))
-                    .b(new RunnableDispatcher(this, 18));
+                    .flatMap(new SwitchFunction(this, cardVerificationNumber, 7))
+                    .flatMap(new CallbackDispatcher(this, 10))
+                    .doOnSubscribe(new ActionDispatcher(this, 34))
+                    .doFinally(new RunnableDispatcher(this, 18));
 
             disposables.addAll(new Disposable[]{
                     paymentFlow.subscribe(
@@ -204,33 +203,33 @@ public class WalletTopUpPresenter extends BaseScreen<CardsPresenter> {
     public static Maybe handleTopUpStatus(WalletTopUpPresenter thisPresenter, Payment event) {
         Maybe action;
         switch (event.paymentStatus) {
-            case FINISHED:
+            case PAID:
                 action = RxJavaPlugins.onAssembly(new MaybeJust<>(event));
                 break;
 
-            case MANUAL:
+            case PROCESSING_3DS:
                 String url = event.payment3dsUrl;
                 EntityId paymentId = event.paymentId;
                 Maybe confirmation;
                 if (StringUtils.isNotEmpty(url)) {
                     RoutePresenter interactor = thisPresenter.interactor;
-                    StateModel root = (OrderPresenter) thisPresenter.getRoot();
+                    OrderPresenter root = thisPresenter.getOrderPresenter();
                     // The cancel request is handed to the 3DS screen so that leaving it can cancel
                     // the pending payment.
-                    Completable cancelPayment = root.dispatch(new CancelPaymentRequest(paymentId)).r();
+                    Completable cancelPayment = root.sendWithAcknowledge(new CancelPaymentRequest(paymentId));
                     confirmation = interactor.cache
                             .createController(thisPresenter, new FactorySupplier(interactor, url, cancelPayment, 2), new ResultHandler(interactor, 15))
-                            .t(ResultMappers.INSTANCE);
+                            .map(MappingFunction.EXTRACT_THREE_DS_RESULT);
                 } else {
                     // MANUAL without a 3DS URL cannot be confirmed, so the flow fails instead of
                     // hanging.
                     IllegalArgumentException error = new IllegalArgumentException("3DS url is empty on wallet topUp.");
                     confirmation = RxJavaPlugins.onAssembly(new MaybeError<>(error));
                 }
-                action = confirmation.o(new DispatchCallbackSwitchFunction(thisPresenter, event, 6));
+                action = confirmation.flatMap(new DispatchCallbackSwitchFunction(thisPresenter, event, 6));
                 break;
 
-            case CANCELED:
+            case REJECTED:
                 thisPresenter.showTopUpFailure();
                 action = Maybe.empty();
                 break;

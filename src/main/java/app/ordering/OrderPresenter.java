@@ -151,6 +151,10 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
      */
     public final Subject<ChangeEvent> stateUpdates = stopSubject;
     public final Subject<PassengerOrder> orderUpdates = orderWithoutDriver;
+    /** An order that appeared in the passenger's orders (its first status), as the order screen follows it. */
+    public final Subject<PassengerOrder> passengerAdded = orderWithoutDriver;
+    /** Every status update of an order, as the order details screen follows it. */
+    public final Subject<PassengerOrder> statusUpdates = orderUpdated;
     public final Subject<ChangeEvent> profileUpdates = resultSubject;
     public final Subject<Location2> routeEvents = forkSubject;
     public final Subject<java.util.Optional<app.protocol.ProfileRestriction>> paymentUpdates = itemSubject;
@@ -398,9 +402,9 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
         CardSource authRepository = graph.authRepoProvider.get();
         HistorySource orderRepository = graph.searchStoreProvider.get();
         ReceiptSource orderHistoryRepository = graph.errorStoreProvider.get();
-        app.trips.ProfileSource profileRepository = graph.linkProvider.get();
+        app.trips.LocationPricingSource profileRepository = graph.linkProvider.get();
         OfferSource messageStore = graph.accountCacheProvider.get();
-        app.trips.TripSource adStore = graph.syncStoreProvider.get();
+        app.trips.VehicleStatusSource adStore = graph.syncStoreProvider.get();
         CouponSource offersRepository = graph.tokenProvider.get();
     }
 

@@ -55,7 +55,11 @@ public final class ValueMapper implements Function {
         public static final ValueMapper TO_MESSAGE_ITEM = new ValueMapper(4);
         public static final ValueMapper EXIT_BUTTON = new ValueMapper(5);
         public static final ValueMapper MESSAGE_STATE = new ValueMapper(6);
+        /** The chat model's names for the two above: the toolbar's right button and the message list. */
+        public static final ValueMapper TO_CHAT_ITEM = EXIT_BUTTON, TO_CHAT_ITEM_DETAIL = MESSAGE_STATE;
         public static final ValueMapper SECOND_VALUE = new ValueMapper(7);
+        /** A wallet that can pay, as its merchant id (SECOND_VALUE). */
+        public static final ValueMapper GET_VALUE = SECOND_VALUE;
         public static final ValueMapper TO_SNAPSHOT = new ValueMapper(8);
         public static final ValueMapper TO_GEO_POINT = new ValueMapper(9);
         public static final ValueMapper DOCUMENT = new ValueMapper(10);
@@ -79,6 +83,8 @@ public final class ValueMapper implements Function {
         public static final ValueMapper OPTIONS = new ValueMapper(27);
         public static final ValueMapper CANCEL_WITH_TEXT = new ValueMapper(28);
         public static final ValueMapper CANCELLATION_REASON = new ValueMapper(29);
+        /** The cancel-reason screen's name for CANCELLATION_REASON: a clicked grid entry's reason. */
+        public static final ValueMapper WRAP_REASON = CANCELLATION_REASON;
         /** The cancel-reason screen's option grid (OrderStateHolder.eventBus). */
         public static final java.util.function.Function<app.passenger.order.OrderView, app.ui.view.AdapterScreenControl<app.list.ListCallbacks<app.passenger.order.OrderView.OrderViewStep>>> GET_OPTIONS = app.passenger.order.OrderView::observeOptions;
         public final int kind;

@@ -16,6 +16,10 @@ public class PaymentRecord {
 	public final String reference;
 	/** The timestamp, under the name the history row binder uses. */
 	public final long date;
+	/** The balance after the transaction, under the name the detail screen uses. */
+	public final Money balance;
+	/** The transaction's comment, which names the order (job) a payment belongs to; null for others. */
+	public final String jobUuid;
 	
 	public PaymentRecord(EntityId _provider, Money _card, Money _merchant, PaymentKind _kind, TransactionCategory _amount, long _timestamp, String _reference) {
 		this.provider = _provider;
@@ -26,6 +30,8 @@ public class PaymentRecord {
 		this.merchant = _merchant;
 		this.reference = _reference;
 		this.date = _timestamp;
+		this.balance = _merchant;
+		this.jobUuid = _reference;
 	}
 
 

@@ -66,6 +66,10 @@ public final class FlowFunctions implements Predicate,
     public static final FlowFunctions NEAR_500_FILTER = new FlowFunctions(10);
     public static final FlowFunctions CONCAT_LIST = new FlowFunctions(11);
     public static final FlowFunctions CONCAT_PAIR = new FlowFunctions(12);
+    /** The place search's lists side by side: the local hits, then the nearby places. */
+    public static final FlowFunctions COMBINE_LOCAL_RESULTS = CONCAT_LIST;
+    /** The remote hits, then the autocomplete hints. */
+    public static final FlowFunctions COMBINE_LOCAL_AND_REMOTE = CONCAT_PAIR;
     public static final FlowFunctions ERROR_FILTER = new FlowFunctions(13);
     public static final FlowFunctions VIEW_BINDER = new FlowFunctions(14);
     public static final FlowFunctions SCREEN_LIST_FILTER = new FlowFunctions(15);

@@ -28,4 +28,17 @@ public interface RideFlow {
     int getStepIndex();
     PickupDestinationActions.PickupDestinationAction getStateType();
     Observable<SimpleEntry<String, Role>> stateChanges(Observable<? extends Action> states);
+
+    /** getStepIndex, getStateType and complete, under the names the waypoint screen's result handler uses. */
+    default int currentIndex() {
+        return getStepIndex();
+    }
+
+    default PickupDestinationActions.PickupDestinationAction currentScreen() {
+        return getStateType();
+    }
+
+    default void close() {
+        complete();
+    }
 }

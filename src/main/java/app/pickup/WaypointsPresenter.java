@@ -332,4 +332,12 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
             this.index = index;
         }
     }
+
+    /**
+     * Shows the point the launched screen chose for this flow's step, the way a chosen suggestion
+     * is shown: its name goes to the flow's field.
+     */
+    public void showWaypoint(PickupDestinationAction type, RoutePoint point) {
+        emitAction(type, point.buildCompleteInfo(((app.ride.RidePresenter) getServiceActor()).locationTracker).getDisplayName());
+    }
 }

@@ -80,6 +80,8 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
     /** The icon templates and the address formatter, under the names the row binders use. */
     public final TemplateProvider images;
     public final AddressFormatter addressFormatter;
+    /** The icon templates, under the name the delivery screen uses. */
+    public final TemplateProvider iconMapper;
     public final TimeSyncer timeSyncer;
     public final TLocalizationManager localizationManager;
     public final TimeSyncer backgroundProvider;
@@ -104,6 +106,7 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         this.environment = args.environment;
         this.images = this.settings;
         this.addressFormatter = this.environment;
+        this.iconMapper = this.settings;
         this.timeSyncer = args.backgroundProvider;
         this.backgroundProvider = args.backgroundProvider;
         this.uiScheduler = args.uiScheduler;
@@ -415,6 +418,11 @@ public abstract class BasePresenter<TView extends ViewContract, TModel extends I
         public Observable<ChangeEvent> changeStream() {
             return BasePresenter.this.stateStream;
         }
+    }
+
+    /** addBinding, under the name the delivery screen uses. */
+    public void addViewListener(Bindable<TView> listener) {
+        addBinding(listener);
     }
 
     @Override

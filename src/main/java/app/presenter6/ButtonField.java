@@ -18,6 +18,8 @@ public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends Tex
     public final io.reactivex.subjects.Subject<ChangeEvent> events = clicks;
     /** The order screen's handle on the text: value.set(supplier) makes the supplier drive it. */
     public final TextSlot value = valueState::setSupplier;
+    /** The option screen's name for the same slot (its buttons' labels). */
+    public final TextSlot onClick = value;
 
     /** Takes the supplier that drives a text of the field. */
     public interface TextSlot {

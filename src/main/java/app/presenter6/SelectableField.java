@@ -63,6 +63,11 @@ public class SelectableField<TBaseView> extends IntegerFieldBase<TBaseView, Inte
         hide();
     }
 
+    /** clearTitle, under the name the delivery screen uses. */
+    public void clear() {
+        hide();
+    }
+
     public void show(Supplier<String> supplier, boolean z) {
         showTitle(supplier, z);
     }

@@ -12,4 +12,7 @@ public class SimpleField<TBaseView> extends TextBaseField<TBaseView, StringValue
     public SimpleField(BindingHost bindingHost, Function<TBaseView, StringValueControl> function) {
         super(bindingHost, function);
     }
+
+    /** The supplier that drives the text, under the name the transaction detail screen uses. */
+    public final ButtonField.TextSlot onClick = valueState::setSupplier;
 }

@@ -65,7 +65,7 @@ public final class TaggedFunction implements Function {
                     // The list goes into a transition with tag 2 and a consumer with tag 4, and
                     // the result is then mapped with profileListResult.
                     return ((ProfilePresenter) target).checkoutRepo.cache.createController(((ProfilePresenter) target), new TransitionFactory(((ProfilePresenter) target).checkoutRepo, list, 2), new TertiaryViewActionConsumer(((ProfilePresenter) target).checkoutRepo, 4))
-                            .o(OrderFunctions.profileListResult);
+                            .flatMap(OrderFunctions.TOP_UP_METHOD_2);
                 }
             case 2:
                 {

@@ -65,17 +65,17 @@ public final class TaggedMapper implements Function {
                     // Same flow as TaggedFunction kind 1 but with tags 1 and 3, mapped to a
                     // profile result and then to profile state.
                     return ((ProfilePresenter) target).checkoutRepo.cache.createController(((ProfilePresenter) target), new TransitionFactory(((ProfilePresenter) target).checkoutRepo, list, 1), new TertiaryViewActionConsumer(((ProfilePresenter) target).checkoutRepo, 3))
-                            .o(OrderFunctions.profileResult)
-                            .t(StateMapper.profileState);
+                            .flatMap(OrderFunctions.SELECTION_OPTIONS)
+                            .map(StateMapper.TRUE_FOR_CARD);
                 }
             case 2:
                 {
                     List list = (List) arg;
                     // Transition tag 6 and consumer tag 15 go with the wallet creation result and
                     // state mappers.
-                    return ((WalletCreatePresenter) target).paymentUseCases.executor.execute(((WalletCreatePresenter) target), new TransitionFactory(((WalletCreatePresenter) target).paymentUseCases, list, 6), new TertiaryViewActionConsumer(((WalletCreatePresenter) target).paymentUseCases, 15))
-                            .o(OrderFunctions.walletCreateResult)
-                            .t(StateMapper.walletCreateState);
+                    return ((WalletCreatePresenter) target).paymentUseCases.cache.createController(((WalletCreatePresenter) target), new TransitionFactory(((WalletCreatePresenter) target).paymentUseCases, list, 6), new TertiaryViewActionConsumer(((WalletCreatePresenter) target).paymentUseCases, 15))
+                            .flatMap(OrderFunctions.SELECTION_OPTIONS_4)
+                            .map(StateMapper.TRUE_FOR_CARD_2);
                 }
             case 3:
                 {
@@ -101,8 +101,8 @@ public final class TaggedMapper implements Function {
                     // Transition tag 4 and consumer tag 8 go with the order screen result and
                     // state mappers.
                     return ((OrderScreenPresenter) target).walletController.cache.createController(((OrderScreenPresenter) target), new TransitionFactory(((OrderScreenPresenter) target).walletController, list, 4), new TertiaryViewActionConsumer(((OrderScreenPresenter) target).walletController, 8))
-                            .o(OrderFunctions.orderScreenResult)
-                            .t(StateMapper.orderScreenState);
+                            .flatMap(OrderFunctions.SELECTION_OPTIONS_5)
+                            .map(StateMapper.TRUE_FOR_CARD_3);
                 }
             case 5:
                 {

@@ -71,6 +71,11 @@ public abstract class TextFieldBase<TBaseView, TWidget extends ValueControl<T>, 
         propertyBinding.applyValue(str);
     }
 
+    /** The screens' name for setInputText. */
+    public void setValue(T t) {
+        setInputText(t);
+    }
+
     public void setInputText(T t) {
         PropertyBinding<T> propertyBinding = this.valueState;
         propertyBinding.supplier = null;

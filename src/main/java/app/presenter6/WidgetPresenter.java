@@ -55,6 +55,11 @@ public abstract class WidgetPresenter<TBaseView> extends MappedField<TBaseView, 
         setIcon(icon);
     }
 
+    /** setIcon, under the name the cancel-reason screen uses. */
+    public void setResults(TextSource<?> icon) {
+        setIcon(icon);
+    }
+
     public void setIcon(TextSource<?> icon) {
         itemsCallback.set(icon);
     }

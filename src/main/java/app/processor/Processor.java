@@ -158,6 +158,10 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public final TimeSyncer timeSyncer;
     public final ServerClock scheduler2;
     public final StringStore appConfig;
+    /** appConfig, under the name the debug menu (app.root.RootStateHolder) stores its choices in. */
+    public final StringStore preferences;
+    /** The app's services, under the name the debug menu takes the current theme from. */
+    public final ServiceLocator themes;
     public final FallbackDistanceSource messageSender;
     public final NearbyPlacesSource responseHandler;
     public final LocationQueue bridge;
@@ -202,6 +206,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         this.listener = this.childManager;
         this.sessionTracker = new ControllerCache(this.childManager);
         this.appComponent = flowComponent.getRouter();
+        this.themes = this.appComponent;
         this.locationSource = this.appComponent.errorLogRegistry.get();
         this.configStore = flowComponent.getCoordinator();
         HttpClientProvider httpClientProvider = this.appComponent.errorLogStore.get();
@@ -248,6 +253,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         // address is null.
         this.onResult(this.connection.cachedResult, this.connection.cachedWhere);
         this.appConfig = this.appComponent.trackingService.get();
+        this.preferences = this.appConfig;
         // Replaces the shared ProtoWriter instance, so every writer user works against this
         // Processor's string store.
         ProtoWriter.instance = new ProtoWriter(this.appConfig, 16);
@@ -521,6 +527,16 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         return this.appComponent.sessionManager.get();
     }
 
+    /** The error reporter, under the name the debug menu uses. */
+    public ErrorReporter logger() {
+        return onReset();
+    }
+
+    /** updateServerUrls, under the name the debug menu uses. */
+    public void setServerUrls(String[] urls) {
+        updateServerUrls(urls);
+    }
+
     public Scheduler onStart() {
         return this.appComponent.connectivityStream.get();
     }
@@ -773,6 +789,18 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
                 io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 1))),
                 io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new DispatchAction(this, 1)))};
         return io.reactivex.Completable.concatArray(sources);
+    }
+
+    /**
+     * Tries the connection again at once: a running client with no open connection dials now
+     * instead of waiting for its next scheduled dial.
+     */
+    public void refresh() {
+        CommunicationClient client = this.activityTracker;
+        app.communication.ConnectionManager manager = client.connectionManager;
+        if (client.started && manager.running && manager.connections.isEmpty()) {
+            manager.dial(0);
+        }
     }
 
     /**

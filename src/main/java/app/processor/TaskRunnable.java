@@ -23,7 +23,7 @@ import app.map4.QueuedFlingPhysics;
 
 import app.card.AddCreditCardController;
 
-import actions.ActionResult;
+import app.ui.base.Action;
 
 
 import app.pickup.CompositeRideFlow;
@@ -66,16 +66,16 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 Processor processor = (Processor) this.target;
-                processor.messageSender.suspended = false;
+                processor.messageSender.enabled = true;
                 break;
             case 1:
-                CommunicationClient.Task task = (CommunicationClient.Task) this.target;
+                CommunicationClient.DefaultListener task = (CommunicationClient.DefaultListener) this.target;
                 // The client is marked pending before suspended is cleared, so listeners called
                 // below already see both new values.
-                task.this$0.pending = true;
-                task.this$0.suspended = false;
-                for (ClientListener clientListener : task.this$0.listeners) {
-                    clientListener.onStateChanged();
+                task.outer.stopping = true;
+                task.outer.paused = false;
+                for (ClientListener clientListener : task.outer.clientListeners) {
+                    clientListener.onError();
                 }
                 break;
             case 2:
@@ -83,7 +83,7 @@ public final class TaskRunnable implements Runnable {
                 companyStep.finishCompanyStep();
                 break;
             case 3:
-                VerificationCodeStep.ConfirmationCountdown countdown = (VerificationCodeStep.ConfirmationCountdown) this.target;
+                VerificationCodeStep.CountdownState countdown = (VerificationCodeStep.CountdownState) this.target;
                 VerificationCodeStep.replaceState(countdown.outer, countdown.getNextState());
                 break;
             case 4:
@@ -114,7 +114,7 @@ public final class TaskRunnable implements Runnable {
                 int depth = cache.nestingDepth - 1;
                 cache.nestingDepth = depth;
                 if (depth == 0) {
-                    cache.listener.onEmpty();
+                    cache.listener.onStop();
                     break;
                 }
                 break;
@@ -138,7 +138,7 @@ public final class TaskRunnable implements Runnable {
                 AddCreditCardController cardController = (AddCreditCardController) this.target;
                 // Runs the SCAN_CARD action through the reducer with a null argument and posts
                 // whatever result the reducer returns.
-                cardController.postAction((ActionResult) cardController.actionReducer.apply(ui.state.CardFormModel.CardFormEvent.SCAN_CARD, null));
+                cardController.postAction((Action) cardController.actionReducer.apply(ui.state.CardFormModel.CardFormEvent.SCAN_CARD, null));
                 break;
             case 12:
                 CompositeRideFlow rideFlow = (CompositeRideFlow) this.target;
@@ -157,7 +157,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 16:
                 FlowPresenter flowPresenter = (FlowPresenter) this.target;
-                ((FlowViewModel) flowPresenter.model).input.setValue(null);
+                ((FlowViewModel) flowPresenter.model).phoneInput.setValue(null);
                 break;
             case 17:
                 TripPresenter.CountdownTicker ticker = (TripPresenter.CountdownTicker) this.target;
@@ -174,7 +174,7 @@ public final class TaskRunnable implements Runnable {
             default:
                 // The default case covers every kind from 20 up and always passes TRUE.
                 io.reactivex.functions.Consumer visibilityConsumer = (io.reactivex.functions.Consumer) this.target;
-                visibilityConsumer.accept(Boolean.TRUE);
+                try { visibilityConsumer.accept(Boolean.TRUE); } catch (Exception e) { throw new RuntimeException(e); }
                 break;
         }
     }

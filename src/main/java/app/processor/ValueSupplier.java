@@ -11,10 +11,10 @@ import app.protocol.CurrencyCode;
 
 import app.geo.MoneyUtils;
 
-import exit.ExitScreen;
+import app.activity2.ExitPrompt;
 
 import app.auth2.AuthStep;
-import auth.InputStep;
+import app.dialog.InputDialog;
 import app.auth2.PhoneLoginStep;
 import app.auth2.UserStep;
 
@@ -25,7 +25,7 @@ import app.order2.RegistrationPresenter;
 
 import app.presenter6.ItemListView;
 
-import common.BasePresenter;
+import addressinput.AddressInputModel;
 
 import app.remote.PlaceRemoteSource;
 
@@ -54,7 +54,7 @@ import profile.ProfileController;
 
 import app.binding.ImageViewBinder;
 
-import status.StatusPresenter;
+import app.order2.DeliveryStatusPresenter;
 
 import loading.LoadingPresenter;
 
@@ -70,11 +70,11 @@ import app.selector.CrossScreenPresenter;
 
 import app.wallet.WalletPresenter;
 
-import tripscreen.TripScreenPresenter;
+import app.tripscreen.TripPresenter;
 
 /**
  * Returns a value picked by kind from the source object. The kinds run from 0 to 27 with no 1 or
- * 7, and anything else falls to the default, which expects a TripScreenPresenter.
+ * 7, and anything else falls to the default, which expects an app.tripscreen.TripPresenter.
  */
 public final class ValueSupplier implements Supplier {
     public final int kind;
@@ -103,7 +103,7 @@ public final class ValueSupplier implements Supplier {
                 authStep.phoneStep = phoneLoginStep;
                 return phoneLoginStep;
             case 4:
-                return ((InputStep) this.source).input;
+                return ((InputDialog) this.source).input;
             case 5:
                 MainScreen mainScreen = (MainScreen) ((UserStep) this.source).launcher;
                 // The flag and null arguments are positional; the constructor is what gives them
@@ -115,7 +115,7 @@ public final class ValueSupplier implements Supplier {
                 // and 0.
                 return new ItemListView.ItemState(null, itemState.itemId, itemState.isSelected, 0L);
             case 8:
-                return ((BasePresenter) this.source).dropEditText.view;
+                return ((AddressInputModel) this.source).dropoffHandler.view;
             case 9:
                 FormatSettings formatSettings = (FormatSettings) this.source;
                 return new AmountFormatter(formatSettings.getNumberFormat());
@@ -125,42 +125,42 @@ public final class ValueSupplier implements Supplier {
                 (placeSource.updates = factory.updates).subscribe(new CallbackConsumer(placeSource, 20));
                 return placeSource;
             case 11:
-                ExitScreen exitScreen = (ExitScreen) this.source;
+                ExitPrompt exitScreen = (ExitPrompt) this.source;
                 return exitScreen.context.getString(R.string.General_Button_Exit);
             case 12:
-                return ((ShopEditPresenter) this.source).getView().getShopEditContent();
+                return ((ShopEditPresenter) this.source).localization().getShopEditContent();
             case 13:
-                return ((ActivationPresenter) this.source).getScreenView().getActivationContent();
+                return ((ActivationPresenter) this.source).localization().getActivationContent();
             case 14:
-                return ((AddressViewModel) this.source).getView().getAddressContent();
+                return ((AddressViewModel) this.source).localization().getAddressContent();
             case 15:
                 return (Action) this.source;
             case 16:
-                return ((DetailsPresenter) this.source).getScreenView().getDetailsContent();
+                return ((DetailsPresenter) this.source).localization().getDetailsContent();
             case 17:
-                return ((ProfileController) this.source).getView().getProfileContent();
+                return ((ProfileController) this.source).localization().getProfileContent();
             case 18:
-                return ((ImageViewBinder) this.source).getScreenView().getSettingsContent();
+                return ((app.settings2.SettingsPresenter) this.source).localization().getSettingsContent();
             case 19:
-                return ((StatusPresenter) this.source).getView().getStatusContent();
+                return ((DeliveryStatusPresenter) this.source).getLocalizedText().getStatusContent();
             case 20:
-                return ((LoadingPresenter) this.source).getView().getLoadingContent();
+                return ((LoadingPresenter) this.source).localization().getLoadingContent();
             case 21:
-                return ((ListPresenter) this.source).getView().getListContent();
+                return ((ListPresenter) this.source).localization().getListContent();
             case 22:
-                return ((CardSelectPresenter) this.source).getView().getCardSelectContent();
+                return ((CardSelectPresenter) this.source).localization().getCardSelectContent();
             case 23:
-                return ((VerificationPresenter.Listener) this.source).this$0.getView().getVerificationContent();
+                return ((VerificationPresenter.RestoreState) this.source).presenter().localization().getVerificationContent();
             case 24:
-                return ((OptionsPresenter) this.source).getView().getOptionsContent();
+                return ((selection.options.MapCardOffset) this.source).getOptionsContent();
             case 25:
                 return MoneyUtils.currencyCode((CurrencyCode) this.source);
             case 26:
-                return ((CrossScreenPresenter) this.source).getView().getCrossScreenContent();
+                return ((CrossScreenPresenter) this.source).localization().getCrossScreenContent();
             case 27:
-                return ((WalletPresenter) this.source).getView().getWalletContent();
+                return ((WalletPresenter) this.source).localization().getWalletContent();
             default:
-                return ((TripScreenPresenter) this.source).getView().getTripContent();
+                return ((TripPresenter) this.source).localization().getTripContent();
         }
     }
 }

@@ -35,6 +35,11 @@ public class ProfileWrapper extends MessageWrapper<ClientCoupon> {
         return ((ClientCoupon) this.message).status == CouponStatus.ACTIVE;
     }
 
+    /** isActive, under the name the booking screen uses for offers it may apply. */
+    public boolean isAvailable() {
+        return isActive();
+    }
+
     // Remaining usages, or null when usage is not limited.
     public Integer getRemainingCount() {
         BaseCoupon coupon = (ClientCoupon) this.message;

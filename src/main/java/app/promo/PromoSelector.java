@@ -23,6 +23,11 @@ public final class PromoSelector {
         return ((LocationSink) source).updateLocation(order.getId(), promoId, order.getTip());
     }
 
+    /** The payment method screen's name for applyPromo. */
+    public Completable resolve(PassengerOrder order, EntityId promoId) {
+        return applyPromo(order, promoId);
+    }
+
     /** The trip screen's name for applyPromo. */
     public Completable calculate(PassengerOrder order, EntityId promoId) {
         return applyPromo(order, promoId);

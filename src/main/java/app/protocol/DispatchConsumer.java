@@ -39,7 +39,7 @@ import app.message.DriverShift;
 import app.message.DriverWithEstimation;
 import app.message.Estimation;
 import app.message.ExtendedTariff;
-import s.StateResolver;
+import app.enums.EnumOrdinals;
 import text.TextBuffer;
 import app.list2.AndroidBaseListWidget;
 import app.presenter6.MapView2.ScreenListener;
@@ -50,7 +50,7 @@ import app.order2.WaypointConsumer;
 import app.order2.WaypointMapPresenter;
 import app.order2.WaypointPresenter;
 import app.ordering.OrderEventListener;
-import app.flow3.TripScreen;
+import app.root.AppStateRouter;
 
 /**
  * Consumer that routes on kind. Each kind fixes the runtime types of target and value, and a
@@ -146,26 +146,26 @@ public final class DispatchConsumer implements Consumer {
                 }
             case 11:
                 {
-                    TripScreen tripScreen = (TripScreen) target;
+                    AppStateRouter tripScreen = (AppStateRouter) target;
                     int intValue = (Integer) value;
                     // A transition type is filled in only when none is set, so an existing choice
                     // survives repeated calls.
-                    if (tripScreen.transitionType == null) {
-                        tripScreen.transitionType = DialogContract.TransitionType.RIGHT_TO_LEFT;
+                    if (tripScreen.transition == null) {
+                        tripScreen.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
                     }
                     // Resolved state 1 opens the trip page and 2 opens the summary page. Any other
                     // state does nothing beyond the default transition set above.
-                    int resolvedState = StateResolver.resolve(tripScreen.state);
+                    int resolvedState = EnumOrdinals.ordinal(tripScreen.appState);
                     if (resolvedState != 1) {
                         if (resolvedState == 2) {
-                            Object[] args = {intValue, tripScreen.transitionType};
-                            tripScreen.flowController.traceChildManager("showTripSummaryPage", args);
-                            ((OrderEventListener) tripScreen.flowController.clientProcessor.listener).onAssigned(intValue, tripScreen.transitionType);
+                            Object[] args = {intValue, tripScreen.transition};
+                            tripScreen.owner.traceChildManager("showTripSummaryPage", args);
+                            ((OrderEventListener) tripScreen.owner.context.listener).onAssigned(intValue, tripScreen.transition);
                         }
                     } else {
-                        Object[] args = {intValue, tripScreen.transitionType};
-                        tripScreen.flowController.traceChildManager("showTripPage", args);
-                        ((OrderEventListener) tripScreen.flowController.clientProcessor.listener).onOpened(intValue, tripScreen.transitionType);
+                        Object[] args = {intValue, tripScreen.transition};
+                        tripScreen.owner.traceChildManager("showTripPage", args);
+                        ((OrderEventListener) tripScreen.owner.context.listener).onOpened(intValue, tripScreen.transition);
                     }
                     return;
                 }

@@ -33,12 +33,22 @@ public interface CatalogRepository {
         return getLabel(entityId);
     }
 
+    /** A card's label, as the order details screen resolves a payment's card. */
+    default String resolve(EntityId entityId) {
+        return getLabel(entityId);
+    }
+
     Observable<PaymentCard> observeHead();
     Collection<Collection<PaymentCard>> getGroupedItems();
     Observable<Collection<PaymentCard>> observeGroupedItems();
     Observable<Collection<Collection<PaymentCard>>> observeNestedGroups();
     Observable<PaymentCard> observeFirstItem();
     Observable<PaymentCard> observeLast();
+
+    /** The cards leaving the active list (deleted or made inactive), as the card-payment screen watches them. */
+    default Observable<PaymentCard> observeAll() {
+        return observeHead();
+    }
     /**
      * Deletes every card in the given id collection in one operation.
      */

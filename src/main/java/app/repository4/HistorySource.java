@@ -16,4 +16,9 @@ public interface HistorySource {
     Observable<Collection<ProfileWrapper>> loadHistory();
 
     Maybe<ProfileWrapper> loadHistoryItem(EntityId id);
+
+    /** The history as it changes, under the promo screen's name for loadHistory. */
+    default Observable<Collection<ProfileWrapper>> changes() {
+        return loadHistory();
+    }
 }

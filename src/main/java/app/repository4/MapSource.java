@@ -14,4 +14,9 @@ import app.resources.Releasable;
 public interface MapSource {
 
     Observable<Map<OrderKey, Releasable>> loadStatuses(List<OrderKey> orders);
+
+    /** The statuses of the given orders, under the name the selection merger uses. */
+    default Observable<Map<OrderKey, Releasable>> load(List<OrderKey> orders) {
+        return loadStatuses(orders);
+    }
 }

@@ -28,4 +28,9 @@ public interface OfferSource {
     Observable<Collection<Bundle2>> loadOffers();
 
     Single<WalletOperationResponse> loadDetails(EntityId detailsRequest);
+
+    /** Opens a wallet with the merchant (loadDetails), under the top-up screen's name. */
+    default Single<WalletOperationResponse> find(EntityId merchantId) {
+        return loadDetails(merchantId);
+    }
 }

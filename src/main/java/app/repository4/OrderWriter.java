@@ -45,4 +45,9 @@ public interface OrderWriter {
         return deleteItem(id);
     }
 
+
+    /** Saves the given waypoints, under the name the booking screen uses. */
+    default Completable save(List<Waypoint> waypoints) {
+        return saveItems(waypoints);
+    }
 }

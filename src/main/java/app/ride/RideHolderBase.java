@@ -43,6 +43,11 @@ public abstract class RideHolderBase<T> extends MessageWrapper<T> {
         }
     }
 
+    /** Lets the order go once its cancellation is handled: the same as refresh. */
+    public void release() {
+        refresh();
+    }
+
     /**
      * The subject gets Optional.empty when the new message has no ride details, so subscribers can
      * tell that apart from no emission.
@@ -121,6 +126,11 @@ public abstract class RideHolderBase<T> extends MessageWrapper<T> {
         return info != null
                 ? info.waypoints
                 : null;
+    }
+
+    /** The ride's waypoints (null without details), under the name the booking screen uses. */
+    public List<Waypoint> toList() {
+        return getStepsList();
     }
 
     public boolean hasDuration() {

@@ -273,6 +273,20 @@ public abstract class RideItem<T>
                 ? findStep(status, false) : null;
     }
 
+    /**
+     * The order's pricing options: disabled when its details ask for no pricing (the DISABLED
+     * pricing mode); none while the details or their mode are unknown.
+     */
+    public app.message.PricingOptions getPricingOptions() {
+        final OrderDetails details = getRideInfo();
+        if (details == null || details.mode == null) {
+            return null;
+        }
+        final app.message.PricingOptions options = new app.message.PricingOptions();
+        options.disabled = details.mode == app.message.PricingMode.DISABLED;
+        return options;
+    }
+
     public Tariff getTariff() {
         return getDetails();
     }

@@ -128,6 +128,11 @@ public abstract class RouteList {
         return getSize();
     }
 
+    /** The point at the index, under the name the destination flow's bag uses. */
+    public RoutePoint resolve(int index) {
+        return getItem(index);
+    }
+
     public RoutePoint get(int index) {
         return getItem(index);
     }

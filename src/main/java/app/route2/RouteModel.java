@@ -87,6 +87,11 @@ public class RouteModel extends RouteList {
         setOffline(!enabled);
     }
 
+    /** A hidden route (the booking screen's availability flag) looks up no addresses either. */
+    public void setVisible(boolean visible) {
+        setEnabled(visible);
+    }
+
     public RouteModel(PlacesSource geocoder, RouteOptions options) {
         super(options);
         this.geocoder = geocoder;

@@ -76,6 +76,11 @@ public class SearchPoint extends RoutePoint {
         updateLocation(location, hardRefresh);
     }
 
+    /** Follows the given location, under the name the map-pick screen's bag uses. */
+    public void showLocation(Location2 location, boolean hardRefresh) {
+        updateLocation(location, hardRefresh);
+    }
+
     public void updateLocation(Location2 location, boolean hardRefresh) {
         // Once stopped, the location is only kept in pendingLocation; the refresher is not called.
         if (stopped) {

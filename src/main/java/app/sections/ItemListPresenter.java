@@ -33,6 +33,8 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
     public final io.reactivex.subjects.Subject<TItemData> itemChanges = io.reactivex.subjects.PublishSubject.create();
     /** The presenters' name for itemChanges: the items clicked. */
     public final io.reactivex.subjects.Subject<TItemData> itemClicks = itemChanges;
+    /** The option list's name for the rows clicked (each click toggles the row). */
+    public final io.reactivex.subjects.Subject<TItemData> toggles = itemChanges;
     public final io.reactivex.subjects.Subject<ChangeEvent> stateEvents2 = io.reactivex.subjects.PublishSubject.create();
 
     public ItemBinder<TItemData, TItemView> itemBinder;
@@ -185,6 +187,11 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
             if (itemBinder != null)
                 itemBinder.bind(items.get(position), view);
         }
+    }
+
+    /** setItems, under the name the delivery screen uses. */
+    public void submitItems(List<TItemData> items) {
+        setItems(items);
     }
 
     public void setItems(List<TItemData> items)

@@ -5,9 +5,9 @@ import java.util.function.Function;
 import app.shop.ShopEditView;
 import app.ui.view.StringControl;
 
-/** The name input of the shop address form. */
+/** The second text input of the shop address form (ValueMapper 27 gives the first). */
 public final class TextSelectors {
-    public static final Function<ShopEditView, StringControl> NAME = ShopEditView::getCityField;
+    public static final Function<ShopEditView, StringControl> NAME = ShopEditView::getPhoneField;
 
     private TextSelectors() {
     }

@@ -228,6 +228,11 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
                 .andThen(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new SessionStateAction(this, 2))));
     }
 
+    /** A remote disconnect before login: closes the live socket, with a reset also its cached results. */
+    public void handleRemoteDisconnect(boolean reset) {
+        disconnect(reset);
+    }
+
     public void reportVersion() {
         ServerUrls serverUrls = ServerUrls.getInstance();
         dispatcher.start(serverUrls.websocketUrls);

@@ -67,7 +67,7 @@ public class ShopEditPresenter extends ServicePresenter {
     @Override
     public Observable<AddressEditEvent> createIntents() {
 
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(ActionFactory.ADDRESS_EDIT_ACTION);
+        BasePresenter.IntentBuilder builder = new IntentBuilder(ActionFactory.ADDRESS_EDIT_ACTION);
         builder.addStreamIntent(((ShopFormConfig) model).balanceBinding.getClicks(), AddressEditEvent.AddressEditAction.EXIT);
         builder.addStreamIntent(((ShopFormConfig) model).listBinding.getClicks(), AddressEditEvent.AddressEditAction.DELETE);
         builder.addStreamIntent(((ShopFormConfig) model).numberField.getClicks(), AddressEditEvent.AddressEditAction.EDIT_ADDRESS);

@@ -7,17 +7,17 @@ import app.selectors.AddressSelectors;
 import app.selectors.TextSelectors;
 import app.presenter6.ValueMapper;
 
-import app.binding.ImageViewBinder;
+import presenter.SettingsPresenter;
 
 /**
  * Form bindings for editing a shop address: two buttons that can be enabled and two validated text
  * fields.
  */
-public class ShopFormConfig extends ImageViewBinder<ShopEditView> {
+public class ShopFormConfig extends SettingsPresenter<ShopEditView> {
     public ViewBinder<ShopEditView, ShopEditView>.EnableBinding floorField;
     public ViewBinder<ShopEditView, ShopEditView>.EnableBinding numberField;
-    public ViewBinder<ShopEditView, ShopEditView>.TextBinding nameField;
-    public ViewBinder<ShopEditView, ShopEditView>.TextBinding entranceField;
+    public ViewBinder<ShopEditView, ShopEditView>.VisibilityBinding nameField;
+    public ViewBinder<ShopEditView, ShopEditView>.VisibilityBinding entranceField;
 
     public ShopFormConfig(BindingSource<ShopEditView> bindingSource) {
 

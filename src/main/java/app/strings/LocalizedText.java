@@ -548,4 +548,34 @@ public interface LocalizedText {
     default String getZoneCode() { return walletOrderPaymentLabel(); }
     default String getAddress() { return getCancelLabel(); }
     default String getSessionMode() { return later(); }
+
+    /** The sender of a passenger's mail to the company: the name, then the phone when known. */
+    default String formatFullName(String fullName, String phone) {
+        if (phone == null || phone.isEmpty()) {
+            return fullName;
+        }
+        return fullName == null || fullName.isEmpty() ? phone : fullName + " (" + phone + ")";
+    }
+
+    /** The sender of that mail when no account is known: none is named. */
+    default String getFallbackName() { return ""; }
+
+    /** The screens' content texts, as app.processor.ValueSupplier reads them from each screen. */
+    default String getShopEditContent() { return shopEditText(); }
+    default String getActivationContent() { return activationText(); }
+    default String getAddressContent() { return getDestinationHint(); }
+    default String getDetailsContent() { return detailsText(); }
+    default String getProfileContent() { return profileText(); }
+    default String getSettingsContent() { return getSettingsLabel(); }
+    default String getStatusContent() { return getStatusTitle(); }
+    default String getLoadingContent() { return getPleaseWaitMessage(); }
+    default String getListContent() { return listText(); }
+    default String getCardSelectContent() { return cardSelectTitle(); }
+    default String getVerificationContent() { return getCodeSentText(); }
+    default String getCrossScreenContent() { return confirmText(); }
+    default String getWalletContent() { return getCouponPaymentLabel(); }
+    default String getTripContent() { return tripTitle(); }
+
+    /** The texts as lines (app.flow2.ValueSupplier kind 1): the message, one line per line break. */
+    default java.util.List<String> textLines() { return java.util.Arrays.asList(messageText().split("\n")); }
 }

@@ -306,8 +306,8 @@ public class TariffSectionsPresenter extends BaseScreen<FarePresenter> {
                                 faresRequest.scheduledTime = null;
                                 section.subscription = processor.sendForResult(faresRequest)
                                         .flatMap(SharedDispatcher.EXTRACT_MESSAGE).map(SwitchMapper.LIST_TO_OPTIONAL)
-                                        .doOnError(new ErrorLogConsumer(TariffSectionsPresenter.this.log, 11)).v()
-                                        .e(Optional.empty()).subscribe(new TaskDispatcher(section, fareInfo, 4));
+                                        .doOnError(new ErrorLogConsumer(TariffSectionsPresenter.this.log, 11)).onErrorComplete()
+                                        .defaultIfEmpty(Optional.empty()).subscribe(new TaskDispatcher(section, fareInfo, 4));
                                 break;
                             }
                             section.expandItem(fareInfo);
@@ -392,7 +392,7 @@ public class TariffSectionsPresenter extends BaseScreen<FarePresenter> {
                     if(ordinal != 2) TariffSectionsPresenter.this.log.warn("Unhandled TaximeterMode. mode = " + this.tariff.taximeterMode);
                 }else{
                     final FareInfo item = new FareInfo(7, tariffFare);
-                    item.taximeterMode = this.tariff.taximeterMode;
+                    item.taximeter = this.tariff.taximeterMode;
                     fareInfoItems.add(item);
                 }
             }

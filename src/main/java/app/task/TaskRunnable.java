@@ -34,8 +34,8 @@ import app.cards3.CardsPresenter;
 import checkout.cardform.CardFormModel;
 import checkout.cardform.CardFormPresenter;
 import app.dialog.BottomDialog;
-import flow.FlowContract;
-import navigation.Transitions;
+import ui.state.CardFormModel.CardFormEvent;
+import flow.contract.DialogContract;
 import wallet.WalletOptionsPresenter;
 import app.flow3.AccountScreen;
 import app.communication.CommunicationClient;
@@ -91,10 +91,10 @@ public final class TaskRunnable implements Runnable {
       }
       case 3: {
          BaseStep step = (WaitLocationStep)this.target;
-         step.controller.transition = Transitions.TransitionType.LEFT_TO_RIGHT;
+         step.controller.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
          // A non-null, non-empty session value starts the profile step; a null or empty one stops
          // all processing instead.
-         if (step.getSessionManager().data.value != null && !step.getSessionManager().data.value.isEmpty()) {
+         if (step.getSessionManager().profileId != null && !step.getSessionManager().profileId.value.isEmpty()) {
             LauncherController launcher = step.controller;
             launcher.stepManager.stopping = true;
             ProfileStep profileStep = launcher.profileStep;
@@ -102,7 +102,7 @@ public final class TaskRunnable implements Runnable {
             profileStep.start();
             step.controller.stepManager.finish(true);
          } else {
-            Processor processor = step.controller.processor;
+            Processor processor = step.controller.app;
             processor.signOut().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new ActionDispatcher(processor, 5));
          }
 
@@ -157,8 +157,8 @@ public final class TaskRunnable implements Runnable {
          // Acts only while not attached. Removing the poll callback before posting it again keeps
          // a single pending poll, 3000 ms out.
          if (!presenter.attached) {
-            LocalizedText title = presenter.host.model.title.get();
-            presenter.childManager.show(title.text(), null, null, null);
+            LocalizedText title = presenter.host.actor.localization.getSettings();
+            presenter.childManager.showConfirm(title.getConnectingMessage(), null, null, null);
             presenter.host.refresh();
             presenter.handler.removeCallbacks(presenter.pollRunnable);
             presenter.handler.postDelayed(presenter.pollRunnable, 3000L);
@@ -169,7 +169,7 @@ public final class TaskRunnable implements Runnable {
       case 12: {
          BaseFlowController controller = (AddCreditCardController)this.target;
          Pattern postalCodePattern = AddCreditCardController.POSTAL_CODE_PATTERN;
-         FlowContract.Event event = FlowContract.Event.SHOW_PERMISSION_REQUIRED;
+         CardFormEvent event = CardFormEvent.SHOW_PERMISSION_REQUIRED;
          controller.postAction((Action)controller.actionReducer.apply(event, null));
          return;
       }
@@ -206,7 +206,7 @@ public final class TaskRunnable implements Runnable {
          io.reactivex.functions.Consumer visibilityConsumer = (io.reactivex.functions.Consumer)this.target;
          Intrinsics.checkNotNullParameter(visibilityConsumer, "$visibilityConsumer");
          // The consumer always receives false here.
-         visibilityConsumer.accept(Boolean.FALSE);
+         try { visibilityConsumer.accept(Boolean.FALSE); } catch (Exception e) { throw new RuntimeException(e); }
          return;
       }
       }

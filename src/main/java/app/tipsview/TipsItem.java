@@ -2,7 +2,7 @@ package app.tipsview;
 
 import app.list.ItemView;
 import app.ui.view.Displayable;
-import app.values.ValueHolder;
+import app.ui.view.ValueHolder;
 
 /**
  * A tip choice row.

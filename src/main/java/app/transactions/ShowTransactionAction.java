@@ -11,6 +11,11 @@ public class ShowTransactionAction extends Action<ShowTransactionAction.ActionTy
     super(type, holder);
   }
 
+  /** The action types, under the name the detail screen uses. */
+  public static final class Type {
+    public static final ActionType SHOW_TRANSACTION = ActionType.SHOW_TRANSACTION;
+  }
+
   public enum ActionType {
     SHOW_TRANSACTION,
   }

@@ -367,6 +367,11 @@ public class VerificationPresenter extends ServicePresenter {
             this.previous = state;
         }
 
+        /** The presenter this state belongs to. */
+        public VerificationPresenter presenter() {
+            return VerificationPresenter.this;
+        }
+
         @Override
         public void start() {
             ((VerificationView) VerificationPresenter.this.view).listBinding.setEnabled(true);

@@ -20,9 +20,13 @@ public class RideOptionsChecker {
   /** The rating screen's name for repository. */
   public final CatalogRepository cards;
 
+  /** The order details screen's name for repository: it resolves a card id to its label. */
+  public final CatalogRepository resolver;
+
   public RideOptionsChecker(CatalogRepository repository) {
     this.repository = repository;
     this.cards = repository;
+    this.resolver = repository;
   }
 
   /**
@@ -37,6 +41,11 @@ public class RideOptionsChecker {
       }
     }
     return null;
+  }
+
+  /** findFirstOption, under the name the wallet top-up screen uses. */
+  public PaymentCard findCard(java.util.List<EntityId> ids) {
+    return findFirstOption(ids);
   }
 
   /** The first of the given ids the catalog knows (findFirstOption). */

@@ -43,7 +43,6 @@ import app.ui.base.Action;
 import app.presenter.PresenterArgs;
 import route.PairOperator;
 import app.passenger.order.FareSupplier;
-import app.predicates.StateCallback;
 import app.protocol.Money;
 import app.protocol.User;
 import app.protocol.WaitInfo;
@@ -150,7 +149,7 @@ public class DeliveryPresenter extends ServicePresenter {
             case 5: {
                 final OrderView.OrderInfo info = (OrderView.OrderInfo) view.payload;
                 ((DeliveryState) model).headerBinding.source.setSupplier(new ComponentSupplier(this, info, 22));
-                final OrderStatus status = info.status;
+                final OrderStatus status = info.driver;
                 ((DeliveryState) model).statusBinding.source.setSupplier(new ScreenComponentSupplier(this, status, 24));
                 // Cancellable and not deletable selects the pre-trip layout: the cancel info and
                 // route hint are shown and the payment section is hidden.
@@ -352,7 +351,7 @@ public class DeliveryPresenter extends ServicePresenter {
                 return;
             }
             case 9: {
-                final TripView.Cancellation cancellation = (TripView.Cancellation) view.payload;
+                final TripView.DriverInfo cancellation = (TripView.DriverInfo) view.payload;
                 final ProviderHolder manager = (ProviderHolder) localizationManager;
                 final OrderCancellationScreen.Action action = OrderCancellationScreen.Action.HANDLE_ORDER_CANCELLATION;
                 final DialogRequest request = PricingFactory.createPricing(manager, cancellation, new OrderCancellationScreen(action), null);
@@ -372,13 +371,13 @@ public class DeliveryPresenter extends ServicePresenter {
 
     @Override
     public io.reactivex.Observable<OrderCancellationScreen> createIntents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(PairOperator.PAIR_OP_22);
+        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder(PairOperator.PAIR_OP_22);
         builder.addStreamIntent(((DeliveryState) model).navigationButton.clicks(), OrderCancellationScreen.Action.EXIT);
         // Action button events are filtered, then mapped to intents through callbacks bound to
         // this presenter.
         final io.reactivex.Observable selection = ((DeliveryState) model).actionButton.events
-                .s(new StateCallback(this, 28))
-                .C(new SwitchCallback(this, 10));
+                .filter(new app.transport.cct.SwitchCallback(this, 28))
+                .map(new SwitchCallback(this, 10));
         builder.streams.add(selection);
         builder.addStreamIntent(((DeliveryState) model).companyPhoneBinding.clicks(), OrderCancellationScreen.Action.CALL_TO_COMPANY);
         builder.addStreamIntent(((DeliveryState) model).deleteBinding.clicks(), OrderCancellationScreen.Action.DELETE_ORDER);

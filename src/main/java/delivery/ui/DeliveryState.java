@@ -56,6 +56,18 @@ public class DeliveryState extends ImageViewBinder<DeliveryView> {
 
     public ViewBinder<DeliveryView, DeliveryView>.EnableBinding deleteBinding;
 
+    /** The toolbar action: cancel while pickup is active, report a problem while drop-off is. */
+    public ViewBinder<DeliveryView, DeliveryView>.EnableBinding actionButton = new EnableBinding(DeliveryView::getCurrency);
+
+    /** The toolbar's back button, shown as a cross or an arrow. */
+    public ViewBinder<DeliveryView, DeliveryView>.IconBinding navigationButton = new IconBinding(DeliveryView::getDetails);
+
+    /** The progress title shown in the summary panel while the order loads. */
+    public final app.presenter6.SelectableField<DeliveryView> subtitle = new app.presenter6.SelectableField<>(this, DeliveryView::getSummary, new app.base.Base(null, 0));
+
+    /** The dialogs of the screen: removal confirmation and the cancelled-order notice. */
+    public ViewBinder<DeliveryView, DeliveryView>.ProgressBinding dialogHost = new ProgressBinding(this, DeliveryView::getHeaderView, new app.base.Base(null, 0));
+
     /**
      * Every binding is created here and never reassigned, so presenter code may read any field
      * right after construction.

@@ -28,13 +28,16 @@ import java.util.List;
  * Drives the option selection screen: fills the list from SHOW_OPTIONS actions and turns tab
  * clicks and item toggles into SelectionScreen intents.
  */
-public class MapCardOffset extends ServicePresenter<SelectionScreenState, SelectionScreenPresenter> {
+public class MapCardOffset extends ServicePresenter<SelectionScreenState> {
+
+    /** The model, typed (set by createModel, before the intents are made). */
+    public SelectionScreenPresenter binder;
 
     public MapCardOffset(PresenterArgs host) {
         super(host);
         binder.mapTab.onClick.set(new LazyValueSupplier(this, 8));
         binder.summaryTab.onClick.set(new ValueSupplier(this, 24));
-        binder.selectionAction.itemListener = new ActionHandler(this, 27);
+        binder.selectionAction.itemBinder = new ActionHandler(this, 27);
         // The view may not be attached yet; when it is, the adapter is refreshed so it picks up
         // the new listener.
         Displayable view = binder.selectionAction.view;
@@ -57,7 +60,7 @@ public class MapCardOffset extends ServicePresenter<SelectionScreenState, Select
 
     @Override
     public Observable<SelectionScreen> createIntents() {
-        BasePresenter.IntentBuilder<SelectionScreen> builder = new BasePresenter.IntentBuilder<>(ActionFactory.SELECTION_SCREEN_ACTION);
+        BasePresenter.IntentBuilder builder = new IntentBuilder(ActionFactory.SELECTION_SCREEN_ACTION);
 
         builder.addStreamIntent(binder.listTab.getClicks(), SelectionScreen.Action.EXIT);
         builder.addStreamIntent(binder.mapTab.getClicks(), SelectionScreen.Action.DESELECT_ALL);
@@ -66,13 +69,18 @@ public class MapCardOffset extends ServicePresenter<SelectionScreenState, Select
         // CHANGE_SELECTION intents.
         builder.addMappedIntent(binder.selectionAction.toggles, SelectionScreen.Action.CHANGE_SELECTION, SelectorFunction.CARD_OFFSET);
 
-        builder.addSubject(model.primaryBinding);
+        builder.addSubject(binder.primaryBinding);
         return builder.build();
     }
 
     @Override
     public ImageViewBinder createModel() {
-        return new SelectionScreenPresenter(this);
+        return binder = new SelectionScreenPresenter(this);
+    }
+
+    /** The done button's label. */
+    public String getOptionsContent() {
+        return getWalletServices().doneLabel();
     }
 
     /**

@@ -25,6 +25,9 @@ public class SelectionScreenPresenter extends ImageViewBinder<SelectionScreenSta
      */
     public ViewBinder<SelectionScreenState, SelectionScreenState>.ItemListBinding<MapCardOffset.SelectionItem, SelectionScreenState.SelectionTabAction, ChangeEvent> selectionAction;
 
+    /** The dialog slot of the screen. */
+    public final ViewBinder<SelectionScreenState, SelectionScreenState>.ProgressBinding primaryBinding = new ProgressBinding(this, SelectionScreenState::getHeaderView, new app.base.Base(null, 0));
+
     public SelectionScreenPresenter(BindingSource<SelectionScreenState> source) {
         super(source);
         listTab = new EnableBinding(this, MethodRefFunction.STEP_26);

@@ -47,19 +47,6 @@ public interface FareContract extends HomeView {
      * Actions each fare row exposes; getExpanded reflects the expanded flag that isContentSame
      * compares.
      */
-    /** A fare row as the fare list binder fills it: price, note, info icon, amount and details. */
-    interface FareRowActions extends ItemView {
-        ValueHolder<String> getValueLabel();
-
-        ValueHolder<String> getTitleLabel();
-
-        Displayable getInfoIcon();
-
-        ValueHolder<String> getSelectionLabel();
-
-        ValueHolder<String> getDetailsLabel();
-    }
-
     interface FareItemActions extends ItemView {
 
         ValueHolder<Boolean> getExpanded();
@@ -70,6 +57,27 @@ public interface FareContract extends HomeView {
 
         StringValueControl getTitle();
         StringValueControl getTariff();
+
+        /** The row's parts under the names the fare row binder (cct.SwitchCallback 25) fills. */
+        default ValueHolder<String> getValueLabel() {
+            return getTariff();
+        }
+
+        default ValueHolder<String> getTitleLabel() {
+            return getTitle();
+        }
+
+        default Displayable getInfoIcon() {
+            return getSelection();
+        }
+
+        default ValueHolder<String> getSelectionLabel() {
+            return getNested();
+        }
+
+        default ValueHolder<Boolean> getDetailsLabel() {
+            return getExpanded();
+        }
 
     }
 

@@ -14,6 +14,14 @@ import taxi.fare.FareContract.FareItemType;
 import app.pickup.FlowFunctions;
 
 import app.presenter2.IntentMapper;
+import app.communication.ServiceSupplier;
+import app.factories.ComponentSupplier;
+import app.flow2.ResultSupplier;
+import app.flow2.ScreenComponentSupplier;
+import app.flow2.SupplierDispatch;
+import app.flow2.SupplierDispatcher;
+import app.core2.TemplateProvider;
+import app.transport.cct.SwitchCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,6 +62,9 @@ public class FarePresenter extends ServicePresenter {
 
     public FareViewState viewState;
 
+    /** The icon templates, under the name the fare screen reads them by. */
+    public final TemplateProvider strings = settings;
+
     public FarePresenter(PresenterArgs context) {
         super(context);
 
@@ -64,10 +75,10 @@ public class FarePresenter extends ServicePresenter {
         label.supplier = null;
         label.update(actionText);
 
-        ((FareBinding) model).periodSource.actions.post(view -> view.bind(viewState, strings));
-        ((FareBinding) model).summarySource.actions.post(view -> view.bind(viewState, strings));
+        ((FareBinding) model).periodSource.text.bind(new ServiceSupplier(this, 26));
+        ((FareBinding) model).summarySource.text.bind(new SupplierDispatch(this, 21));
 
-        ((FareBinding) model).selectionRelay.headerBinder = FlowFunctions.DESTINATION_FILTER;
+        ((FareBinding) model).selectionRelay.headerBinder = FlowFunctions.VIEW_BINDER;
         // Each refresh runs only if a view is already attached; otherwise the settings take effect
         // when it attaches.
         Displayable relayView = ((FareBinding) model).selectionRelay.view;
@@ -75,7 +86,7 @@ public class FarePresenter extends ServicePresenter {
             ((AdapterViewControl<?>) relayView).refresh();
         }
 
-        ((FareBinding) model).selectionRelay.itemBinder = (view, item) -> view.bind(item, strings);
+        ((FareBinding) model).selectionRelay.itemBinder = new SwitchCallback(this, 25);
         Displayable itemsView = ((FareBinding) model).selectionRelay.view;
         if (itemsView != null) {
             ((AdapterViewControl<?>) itemsView).refresh();
@@ -87,13 +98,13 @@ public class FarePresenter extends ServicePresenter {
         final ServiceActions screenAction = (ServiceActions) action;
 
         switch (screenAction.type) {
-            case SET_TAXIMETER:
+            case SET_MEASURE:
                 DistanceUnit distanceUnit = (DistanceUnit) screenAction.payload;
                 // A new view state replaces the old one on every SET_TAXIMETER; nothing carries
                 // over.
                 viewState = new FareViewState(distanceUnit);
                 break;
-            case ADD_SERVICE_GROUPS:
+            case SHOW_TARIFFS:
                 // Each service list becomes one section: a header for the company and one row per
                 // fare option, all priced in that list's currency.
                 List<ServiceList> serviceLists = (List<ServiceList>) screenAction.payload;
@@ -113,20 +124,20 @@ public class FarePresenter extends ServicePresenter {
 
                 ((FareBinding) model).selectionRelay.setSections(serviceInfos);
                 break;
-            case SET_EXPANDED:
-                ((FareBinding) model).expandedSource.actions.post(view -> view.bind(screenAction.payload, strings));
+            case SHOW_PAYMENT_INFO:
+                ((FareBinding) model).expandedSource.text.bind(new SupplierDispatcher(this, screenAction, 19));
                 break;
-            case BIND_HEADER:
-                ServiceActions.ServiceInfo serviceInfo = (ServiceActions.ServiceInfo) screenAction.payload;
-                ((FareBinding) model).headerSource.actions.post(view -> view.bind(serviceInfo, strings));
+            case SHOW_ESTIMATION_COST:
+                ServiceActions.ServiceDetails serviceInfo = (ServiceActions.ServiceDetails) screenAction.payload;
+                ((FareBinding) model).headerSource.text.bind(new SupplierDispatcher(this, serviceInfo, 20));
                 break;
-            case BIND_SUMMARY:
-                ServiceActions.Summary summary = (ServiceActions.Summary) screenAction.payload;
-                ((FareBinding) model).taximeterSource.actions.post(view -> view.bind(summary, strings));
-                ((FareBinding) model).childrenSource.actions.post(view -> view.bind(summary, strings));
-                ((FareBinding) model).nestedSource.actions.post(view -> view.bind(summary, strings));
+            case SHOW_SERVICE_INFO:
+                ServiceActions.ServiceInfo summary = (ServiceActions.ServiceInfo) screenAction.payload;
+                ((FareBinding) model).taximeterSource.text.bind(new ResultSupplier(this, summary, 16));
+                ((FareBinding) model).childrenSource.text.bind(new ComponentSupplier(this, summary, 15));
+                ((FareBinding) model).nestedSource.text.bind(new ScreenComponentSupplier(this, summary, 13));
                 break;
-            case SET_ACTIVE:
+            case SHOW_SERVICE_IMAGE:
                 Releasable value = (Releasable) screenAction.payload;
                 PropertyBinding text = ((FareBinding) model).fixedPriceSource.text;
                 // Clearing pendingValue first makes the new value apply directly instead of
@@ -139,8 +150,8 @@ public class FarePresenter extends ServicePresenter {
 
     @Override
     public io.reactivex.Observable<ItemSelectEvent> createIntents() {
-        IntentMapper.IntentBuilder<ItemSelectEvent, ItemSelectAction> builder =
-                new IntentMapper.IntentBuilder<>(PairOperator.PAIR_OP_11);
+        IntentBuilder builder =
+                new IntentBuilder(PairOperator.PAIR_OP_11);
 
         builder.add(((FareBinding) model).tariffSource.clicks(), ItemSelectAction.EXIT);
         builder.add(((FareBinding) model).periodSource.clicks(), ItemSelectAction.EXIT);
@@ -165,10 +176,10 @@ public class FarePresenter extends ServicePresenter {
         public final boolean nested, expanded;
 
         public final int type;
-        /** The taximeter mode and the fee under the fare row binder's names; details is a fixed price's fare name. */
+        /** The taximeter mode and the fee under the fare row binder's names; details is the expanded flag its chevron shows. */
         public final PricingMode3 rateMode;
         public final Fee fee;
-        public final String details;
+        public final Boolean details;
 
         public FareInfoItem(FareInfo fareInfo, CurrencyCode currency) {
             this.type = fareInfo.fareInfoType;
@@ -181,12 +192,12 @@ public class FarePresenter extends ServicePresenter {
             this.extra = fareInfo.extraFare;
             this.rateMode = taximeter;
             this.fee = extra;
-            this.details = fixedPrice != null ? fixedPrice.fare : null;
 
             this.zone = currency;
 
             this.expanded = fareInfo.expanded;
             this.nested = fareInfo.nested;
+            this.details = expanded;
         }
 
         @Override

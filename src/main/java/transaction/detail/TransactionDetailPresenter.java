@@ -27,10 +27,13 @@ import java.util.List;
  */
 public class TransactionDetailPresenter extends presenter.ServicePresenter<TransactionDetailScreenPresenter> {
 
+    /** The model, typed (set by createModel, before the intents are made). */
+    public TransactionDetailScreenPresenter binder;
+
     public TransactionDetailPresenter(PresenterArgs host) {
         super(host);
         binder.backButton.setIcon(resources.get("ARROW_LEFT"));
-        binder.itemsAction.itemListener = new DispatchingCallback(this, 26);
+        binder.itemsAction.itemBinder = new DispatchingCallback(this, 26);
         Displayable view = binder.itemsAction.view;
         if (view != null) {
             ((AdapterScreenControl) view).clear();
@@ -50,7 +53,7 @@ public class TransactionDetailPresenter extends presenter.ServicePresenter<Trans
             // payment is a top-up.
             listItems.add(new DetailRow(1,
                     new SimpleEntry<>(
-                            paymentRecord.amount,
+                            paymentRecord.card,
                             paymentRecord.kind == PaymentKind.TOP_UP)));
             listItems.add(new DetailRow(2, paymentRecord.date));
 
@@ -75,14 +78,14 @@ public class TransactionDetailPresenter extends presenter.ServicePresenter<Trans
     @Override
     public Observable<ExitEvent> createIntents() {
         // Back is the only intent; every other button acts through onClick handlers.
-        IntentBuilder<ExitEvent> builder = new IntentBuilder<>(ObjectFactory.FACTORY_SLOT_17);
+        IntentBuilder builder = new IntentBuilder(ObjectFactory.FACTORY_SLOT_17);
         builder.addStreamIntent(binder.backButton.getResults(), ExitEvent.Type.EXIT);
         return builder.build();
     }
 
     @Override
     public ImageViewBinder createModel() {
-        return new TransactionDetailScreenPresenter(this);
+        return binder = new TransactionDetailScreenPresenter(this);
     }
 
     /**

@@ -15,7 +15,7 @@ public interface TransactionDetailScreenState extends DialogContract {
 
     AdapterScreenControl<ListCallbacks<DetailItem>> listItems();
 
-    StringValueControl getTitle();
+    StringValueControl getTitleText();
 
     StringValueControl getSubtitle();
 

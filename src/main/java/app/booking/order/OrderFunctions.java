@@ -95,6 +95,8 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
     public static final OrderFunctions TOP_UP_AMOUNT = new OrderFunctions(12);
     public static final OrderFunctions SELECTION_OPTIONS_2 = new OrderFunctions(13);
     public static final OrderFunctions TOP_UP_METHOD_3 = new OrderFunctions(14);
+    /** The top-up method chosen on the methods screen a wallet's creation opens (presenter6.ViewMapper 2). */
+    public static final OrderFunctions TO_RESULT = TOP_UP_METHOD_3;
     /**
      * The order of an (order, payment) update.
      */
@@ -206,7 +208,7 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
                 return ReactiveValues.observe(((SelectionPresenter)o).acceptedCharge);
             }
             case 16: {
-                return ((OrderCancelPresenter)o).cancelReasons;
+                return ReactiveValues.observe(((OrderCancelPresenter)o).cancelRequest);
             }
             case 17: {
                 return ReactiveValues.observe(((OrderPresenter2)o).coupon);

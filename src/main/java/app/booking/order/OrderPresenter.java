@@ -3,7 +3,7 @@ package app.booking.order;
 import app.di.Component;
 
 import app.address.OrderKey;
-import app.address.TariffChecks;
+import app.address.ReservationPricing;
 import app.address.ZoneChecks;
 import app.analytics.Analytics;
 import app.analytics3.OrderAttributes;
@@ -22,7 +22,7 @@ import fare.quote.FareQuote;
 import app.filter.TariffFilter;
 import app.flow2.ActionFactory;
 import app.flow2.ActionRunnable;
-import app.flow2.StopPointFilter;
+import app.flow2.ResultSupplier;
 import app.flow3.PickupScreen;
 import app.geo.CollectionUtils;
 import app.geo.CollectionsUtils;
@@ -34,9 +34,9 @@ import app.map.markers.SingleStopLayer;
 import app.message.BrandConfig;
 import app.message.ExtendedTariff;
 import app.message.OrderDetails;
-import app.message.RegionTariffs;
+import app.message.RegionInfoResponse;
 import app.message.PricingMode2;
-import app.message.TariffOption;
+import app.message.Tariff;
 import app.message.VehicleType;
 import flow.contract.DialogContract.TransitionType;
 import app.order.DriverSearchStream;
@@ -216,8 +216,8 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
                 RegionInfoContainer region = ZoneResolver.getRequestInfo(request);
                 // Stop points are narrowed to those the filter keeps for the current card types,
                 // and the region keeps the narrowed set for later reads.
-                Set stops = (Set) ObjectUtils.map(region.stopPoints, new StopPointFilter(region, cardTypes, 6));
-                region.stopPoints = stops;
+                Set stops = (Set) ObjectUtils.map(region.selectedIdsFlag, new ResultSupplier(region, cardTypes, 6));
+                region.selectedIdsFlag = stops;
                 // With no usable stop point left, booking goes straight on from the current
                 // pickup.
                 if (CollectionsUtils.isNotEmpty(stops)) {
@@ -316,7 +316,7 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
                 controller.orderWithoutDriver.flatMap(new SwitchFunction2(this, 23), false, Integer.MAX_VALUE).filter(OrderFunctions.ACTIVE_ORDER_FILTER).subscribe(new OrderStateConsumer(this, 2)),
                 Observable.merge(controller.orderUpdated.filter(CursorConverter.CONFIG_SIZE_CHECK), controller.orderIdle).filter(new ViewEventHandler(this, 0)).subscribe(new OrderStateConsumer(this, 3)),
                 controller.forkSubject.subscribe(new OrderFlagsConsumer(this, 2)),
-                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(new DragStateSource(tripMap.dragging, store, tripMap.controls.camera.moving, hideCost))).distinctUntilChanged().subscribe(new ViewEventHandler(this, 2))
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(new DragStateSource(tripMap.dragging, store, tripMap.cameraMoving, hideCost))).distinctUntilChanged().subscribe(new ViewEventHandler(this, 2))
         };
         // All subscriptions are collected so they are disposed together with the screen.
         this.disposables.addAll(disposables);
@@ -356,7 +356,7 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
             if (region != null && region != RegionInfoContainer.EMPTY && region.resolveEnabled()) {
                 LinkedList<ProfileWrapper> available = new LinkedList<>();
                 list = available;
-                List<RegionTariffs.Tariff> tariffs = region.info.tariffs;
+                List<RegionInfoResponse.CompanyServiceInfo> tariffs = region.response.companyServiceInfos;
                 List<PaymentMethod> paymentTypes = ZoneResolver.getPaymentTypes(stream);
                 Optional<OrderKey> serviceClass = ZoneResolver.getSearchState(stream);
                 if (serviceClass.isPresent()) {
@@ -374,23 +374,23 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
                             PricingMode2 level = service.second;
                             if (tariffs != null) {
                                 EntityId reference = profile.getReference();
-                                RegionTariffs.Tariff tariff = null;
-                                for (RegionTariffs.Tariff candidate : tariffs) {
-                                    if (candidate.id.equals(reference)) {
+                                RegionInfoResponse.CompanyServiceInfo tariff = null;
+                                for (RegionInfoResponse.CompanyServiceInfo candidate : tariffs) {
+                                    if (candidate.companyId.equals(reference)) {
                                         tariff = candidate;
                                         break;
                                     }
                                 }
                                 // An offer whose tariff id is missing from the region list, or
                                 // whose zone does not cover the pickup, is dropped.
-                                if (tariff != null && ZoneChecks.contains(pickup, tariff.zone)) {
+                                if (tariff != null && ZoneChecks.isInAnyZone(pickup, tariff.workingZones)) {
                                     HashSet methods = new HashSet<>();
                                     TariffFilter filter = new TariffFilter(category, level);
-                                    for (TariffOption option : tariff.options) {
+                                    for (Tariff option : tariff.tariffs) {
                                         // Only active options that match the service class add
                                         // payment methods, but every option goes into the filter
                                         // used for the limit check.
-                                        if (TariffChecks.matches(option, category, level) && TariffChecks.isActive(option)) {
+                                        if (ReservationPricing.matchesType(option, category, level) && ReservationPricing.isActive(option)) {
                                             methods.addAll(option.paymentMethods);
                                         }
                                         filter.add(option);
@@ -509,5 +509,12 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
         }
 
 
+    }
+
+    /** The vehicle class the booking is confirmed for, as the search state gives it on entry. */
+    public VehicleType vehicleType;
+
+    public final void select(VehicleType type) {
+        this.vehicleType = type;
     }
 }

@@ -92,6 +92,8 @@ public final class CursorConverter implements AccountRequest.Function, LibraryVe
     public static final CursorConverter BOOLEAN_NEGATE = new CursorConverter(23);
     public static final CursorConverter BOOLEAN_IDENTITY = new CursorConverter(22);
     public static final CursorConverter LIST_EQUALS = new CursorConverter(21);
+    /** Equal lists of nearby places (its BiPredicate): the same places are not shown again. */
+    public static final CursorConverter CONVERT = LIST_EQUALS;
     public static final CursorConverter ENTRY_EQUALS = new CursorConverter(20);
     public static final CursorConverter CONFIG_EQUALS = new CursorConverter(19);
     public static final CursorConverter CONFIG_SIZE_CHECK = new CursorConverter(18);

@@ -11,6 +11,8 @@ public final class InMemoryPaymentMethodRepositoryProvider implements Provider {
 
     public static final InMemoryPaymentMethodRepositoryProvider instance =
         new InMemoryPaymentMethodRepositoryProvider();
+    /** The same shared provider, under the name the component reads. */
+    public static final InMemoryPaymentMethodRepositoryProvider INSTANCE = instance;
   }
 
   @Override

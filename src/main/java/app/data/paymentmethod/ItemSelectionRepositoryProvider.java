@@ -10,6 +10,8 @@ public final class ItemSelectionRepositoryProvider implements Provider {
   public static final class Holder {
 
     public static final ItemSelectionRepositoryProvider instance = new ItemSelectionRepositoryProvider();
+    /** The same shared provider, under the name the component reads. */
+    public static final ItemSelectionRepositoryProvider INSTANCE = instance;
   }
 
   @Override

@@ -11,6 +11,8 @@ public final class RxPaymentMethodRepositoryProvider implements Provider {
 
     public static final RxPaymentMethodRepositoryProvider instance =
         new RxPaymentMethodRepositoryProvider();
+    /** The same shared provider, under the name the component reads. */
+    public static final RxPaymentMethodRepositoryProvider INSTANCE = instance;
   }
 
   @Override

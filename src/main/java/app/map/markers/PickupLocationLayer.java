@@ -166,4 +166,9 @@ public class PickupLocationLayer extends BaseFlingComponent {
     private void superResetOverride() {
         super.resetOverride();
     }
+
+    /** Draws the layer's markers and circle again. */
+    public void redraw(boolean animate, boolean force) {
+        refresh(animate, force);
+    }
 }

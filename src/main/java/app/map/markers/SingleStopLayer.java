@@ -46,6 +46,12 @@ public class SingleStopLayer extends BaseFlingComponent {
     public final Consumer<Runnable> uiDispatcher;
     public Subject<Boolean> visibilitySubject;
     public boolean initialCheckPending = true;
+    /**
+     * Whether the user drags the stop (moves the camera by hand), and whether the camera moves at
+     * all: the map view's feeds, false until the first change.
+     */
+    public final io.reactivex.Observable<Boolean> dragging = state.controlsChanges.map(controls -> controls.showZoom && controls.showScale).startWith(Boolean.FALSE);
+    public final io.reactivex.Observable<Boolean> cameraMoving = state.visibleChanges.startWith(Boolean.FALSE);
 
     public SingleStopLayer(int stopIndex, RouteModel routeStore, SearchPoint routePoint, MainExecutor resources, Consumer<Runnable> uiDispatcher) {
         this.visibilitySubject = BehaviorSubject.createDefault(Boolean.FALSE);
@@ -111,6 +117,11 @@ public class SingleStopLayer extends BaseFlingComponent {
     @Override
     public Consumer<Marker> createOverlayListener() {
         return new MarkerIconResolver();
+    }
+
+    /** Moves the stop's marker to the given location, as setLocation does. */
+    public void updateLocation(Location2 location) {
+        setLocation(location);
     }
 
     /**
@@ -203,5 +214,15 @@ public class SingleStopLayer extends BaseFlingComponent {
 
     private void superResetOverride() {
         super.resetOverride();
+    }
+
+    /**
+     * The posted reset of resetOverride: the stop is shown in ORDINARY mode, the user's camera
+     * override is dropped and the camera fits the stop again.
+     */
+    public static void resetAndRefresh(SingleStopLayer layer) {
+        layer.setMode(MapController.Mode.ORDINARY);
+        layer.manualOverride = false;
+        layer.refresh(true, false);
     }
 }

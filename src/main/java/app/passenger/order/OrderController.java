@@ -79,7 +79,7 @@ public class OrderController extends ServicePresenter {
     public void onAction(app.ui.base.Action event) {
         // Events reaching this presenter are assumed to be CompanyView; any other event type fails
         // this cast.
-        Event orderEvent = (CompanyView) event;
+        CompanyView orderEvent = (CompanyView) event;
         DialogContract.ButtonStyle primaryStyle = DialogContract.ButtonStyle.PRIMARY;
         ServiceTexts serviceTexts = getWalletServices();
         // The switch runs on the ordinal, so reordering CompanyView.Kind constants changes which
@@ -130,7 +130,7 @@ public class OrderController extends ServicePresenter {
                 CustomSelectionDialogRequest.CustomSelectionDialogRequestBuilder customSelectionDialogRequestBuilder = new CustomSelectionDialogRequest.CustomSelectionDialogRequestBuilder(ValueMapper.CANCEL_WITH_TEXT, new TripSupplier(this, 1));
                 Objects.requireNonNull(serviceTexts2);
                 customSelectionDialogRequestBuilder.title = new ConfigSupplier(serviceTexts2, 0);
-                customSelectionDialogRequestBuilder.title3 = new FareSupplier(serviceTexts2, 0);
+                customSelectionDialogRequestBuilder.title2 = new FareSupplier(serviceTexts2, 0);
                 customSelectionDialogRequestBuilder.setPrimaryAction(ButtonTextSupplier.CAMERA_IMAGE_ACTION, new TripSupplier(this, 2));
                 CustomSelectionDialogRequest build = customSelectionDialogRequestBuilder.build();
                 DialogPresenter dialogPresenter2 = ((OrderStateHolder) this.model).dialogPresenter;

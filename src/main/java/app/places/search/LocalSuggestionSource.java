@@ -23,7 +23,7 @@ import app.store.ResetAction;
 
 import app.pickup.FlowFunctions;
 
-import app.repository.Repository;
+import places.PlaceSource;
 
 import app.search.filter.ClientStore;
 import app.search.filter.ItemSearch;
@@ -39,7 +39,7 @@ public class LocalSuggestionSource extends SuggestionSource {
 
     public final ClientStore dataSource;
 
-    public LocalSuggestionSource(ClientStore dataSource, Repository repository, ItemSearch service) {
+    public LocalSuggestionSource(ClientStore dataSource, PlaceSource repository, ItemSearch service) {
         super(repository, service);
         this.dataSource = dataSource;
     }
@@ -62,11 +62,11 @@ public class LocalSuggestionSource extends SuggestionSource {
         // starts empty.
         return Observable.combineLatest(searchResults,
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(clients, mapper, false))
-                        .m(CursorConverter.CONVERT)
-                        .C(OrderFunctions.MAP_LOCAL_RESULTS)
-                        .o(new DispatchingCallback(this, 19))
-                        .n(new ResetAction(this, 3))
-                        .K(emptyResults),
+                        .distinctUntilChanged((io.reactivex.functions.BiPredicate) CursorConverter.CONVERT)
+                        .map(OrderFunctions.MAP_LOCAL_RESULTS)
+                        .doOnNext(new DispatchingCallback(this, 19))
+                        .doFinally(new ResetAction(this, 3))
+                        .startWith(emptyResults),
                 FlowFunctions.COMBINE_LOCAL_RESULTS);
     }
 
@@ -79,9 +79,9 @@ public class LocalSuggestionSource extends SuggestionSource {
                         .map(OrderFunctions.FILTER_NON_EMPTY)
                         .startWith(SuggestionSource.EMPTY_RESULTS),
                 this.repository.query(s, 2)
-                        .q(OrderFunctions.FLAT_MAP_TO_MARKERS)
-                        .f(new DispatchAction(this, 24))
-                        .x()
-                        .K(SuggestionSource.EMPTY_RESULTS), OrderFunctions.MARKER_PAIR_COMBINER);
+                        .map(OrderFunctions.FLAT_MAP_TO_MARKERS)
+                        .doFinally(new DispatchAction(this, 24))
+                        .toObservable()
+                        .startWith(SuggestionSource.EMPTY_RESULTS), OrderFunctions.MARKER_PAIR_COMBINER);
     }
 }

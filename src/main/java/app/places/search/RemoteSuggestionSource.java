@@ -15,7 +15,7 @@ import app.booking.order.OrderFunctions;
 
 import app.pickup.FlowFunctions;
 
-import app.repository.Repository;
+import places.PlaceSource;
 
 import app.waypoint.Marker;
 
@@ -25,7 +25,7 @@ import app.waypoint.Marker;
 public class RemoteSuggestionSource extends SuggestionSource {
     public static final int DEFAULT_VALUE = 0;
 
-    public RemoteSuggestionSource(Repository repository, ItemSearch service) {
+    public RemoteSuggestionSource(PlaceSource repository, ItemSearch service) {
         super(repository, service);
     }
 
@@ -35,9 +35,9 @@ public class RemoteSuggestionSource extends SuggestionSource {
         // subscribers always get an initial value.
         return this.service.search(new TextAndLocationFilterFunction(this.service, s))
                 .map(OrderFunctions.MAP_ONLINE_RESULTS)
-                .o(new DispatchingCallback(this, 18))
-                .n(new SubjectResetAction(this, 1))
-                .K(SuggestionSource.EMPTY_RESULTS);
+                .doOnNext(new DispatchingCallback(this, 18))
+                .doFinally(new SubjectResetAction(this, 1))
+                .startWith(SuggestionSource.EMPTY_RESULTS);
     }
 
     @Override
@@ -47,10 +47,10 @@ public class RemoteSuggestionSource extends SuggestionSource {
         return Observable.combineLatest(this.service.search(new TextAndLocationFilterFunction(this.service, s))
                         .map(StateMapper.MAP_LIST_T),
                 this.repository.query(s, 2)
-                        .q(OrderFunctions.FLAT_MAP_TO_MARKERS)
-                        .f(new SubjectResetAction(this, 0))
-                        .x()
-                        .K(SuggestionSource.EMPTY_RESULTS),
+                        .map(OrderFunctions.FLAT_MAP_TO_MARKERS)
+                        .doFinally(new SubjectResetAction(this, 0))
+                        .toObservable()
+                        .startWith(SuggestionSource.EMPTY_RESULTS),
                 FlowFunctions.COMBINE_LOCAL_AND_REMOTE);
     }
 }

@@ -12,20 +12,20 @@ import app.geo.StringUtils;
 
 import app.waypoint.Marker;
 
-import app.repository.Repository;
+import places.PlaceSource;
 
 /**
  * Base for place suggestion search; pushes true to loading at each search start and relies on
  * subclasses to push false.
  */
 public abstract class SuggestionSource {
-    public final Repository repository;
+    public final PlaceSource repository;
     public final ItemSearch service;
     public Subject<Boolean> loading;
 
     public static final List<Marker> EMPTY_RESULTS = Collections.emptyList();
 
-    public SuggestionSource(Repository repository, ItemSearch service) {
+    public SuggestionSource(PlaceSource repository, ItemSearch service) {
         this.loading = io.reactivex.subjects.PublishSubject.<Boolean>create();
         this.repository = repository;
         this.service = service;

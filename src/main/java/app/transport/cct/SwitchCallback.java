@@ -407,7 +407,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
             case 25: {
                 FarePresenter farePresenter = (FarePresenter) this.target;
                 FarePresenter.FareInfoItem fareInfoItem = (FarePresenter.FareInfoItem) obj;
-                FareContract.FareRowActions fareItemActions = (FareContract.FareRowActions) holder;
+                FareContract.FareItemActions fareItemActions = (FareContract.FareItemActions) holder;
                 Objects.requireNonNull(farePresenter);
                 ValueHolder valueLabel = fareItemActions.getValueLabel();
                 FarePresenter.FareViewState fareViewState = farePresenter.viewState;

@@ -13,7 +13,6 @@ import java.util.LinkedList;
 
 import app.processor.MappingFunction;
 
-import app.presenter2.ViewIntents;
 import app.presenter2.ViewPresenter;
 import app.list.DiffItem;
 import app.list.SectionPosition;
@@ -26,6 +25,7 @@ import app.binding.ImageViewBinder;
 import app.geo.StringUtils;
 import app.presenter6.ButtonField;
 import app.presenter6.WidgetPresenter;
+import app.presenter6.MappedField;
 import app.communication.ServiceSupplier;
 import app.flow2.SupplierDispatch;
 import app.ui.base.Action;
@@ -78,7 +78,7 @@ public class ChatStore extends ViewPresenter {
                 }
             }
         } else {
-            WidgetPresenter widgetPresenter = ((ChatComponent) this.model).recipientTypeRelay;
+            MappedField widgetPresenter = ((ChatComponent) this.model).recipientTypeRelay;
             int ordinal2 = ((ChatAction.RecipientType) chatAction.payload).ordinal();
             if (ordinal2 != 0) {
                 // For an ordinal other than 0 or 1 the supplier stays null and null is passed to
@@ -96,17 +96,17 @@ public class ChatStore extends ViewPresenter {
     @Override // app.presenter2.ViewPresenter
     public Observable<ChatEvent> createIntents() {
         // Input values are mapped and then filtered; the survivors become validation errors below.
-        Observable filteredInput = ((ChatComponent) this.model).messagesStore.valueSubject.C(new DispatchMapper(this, 10)).s(ResultConverter.PAIR_WITH_STRING);
+        Observable filteredInput = ((ChatComponent) this.model).messagesStore.valueSubject.map(new DispatchMapper(this, 10)).filter(ResultConverter.PAIR_WITH_STRING);
         Observable validationErrors = filteredInput.map(ActionHandler.ID_SET_MAPPER);
         // Created here because CLEAR_INPUT writes into it and the merge below reads it.
         this.inputSubject = io.reactivex.subjects.PublishSubject.create();
         // Both sources start with an empty value, so the combined stream emits before the user
         // types anything.
-        Observable newMessages = Observable.combineLatest(Observable.merge(this.inputSubject.startWith(Optional.empty()), ((ChatComponent) this.model).messagesStore.valueSubject.K(Optional.empty())), ((ChatComponent) this.model).messagesStore.enabledSubject, new app.task.ActionHandler(this, 14));
+        Observable newMessages = Observable.combineLatest(Observable.merge(this.inputSubject.startWith(Optional.empty()), ((ChatComponent) this.model).messagesStore.valueSubject.startWith(Optional.empty())), ((ChatComponent) this.model).messagesStore.enabledSubject, new app.task.ActionHandler(this, 14));
         // Each intent is turned into a ChatEvent through the chat factory, paired with its event
         // type.
-        ViewIntents.IntentBuilder builder = new ViewIntents.IntentBuilder<>(ObjectFactory.FACTORY_CHAT_EVENT);
-        builder.addStreamIntent(((ButtonField) ((ChatComponent) this.model).exitRelay).getResults(), ChatEvent.ChatEventType.EXIT);
+        IntentBuilder builder = new IntentBuilder(ObjectFactory.FACTORY_CHAT_EVENT);
+        builder.addStreamIntent(((ChatComponent) this.model).exitRelay.getResults(), ChatEvent.ChatEventType.EXIT);
         builder.addStreamIntent(((ChatComponent) this.model).smsRelay.getClicks(), ChatEvent.ChatEventType.SMS);
         builder.addOptionalIntent(newMessages, ChatEvent.ChatEventType.NEW_MESSAGE_CHANGED);
         builder.addMappedIntent(validationErrors, ChatEvent.ChatEventType.MESSAGE_VALIDATION_ERROR, MappingFunction.NULL_RESULT);
@@ -115,7 +115,7 @@ public class ChatStore extends ViewPresenter {
     }
 
     @Override // app.presenter2.ViewPresenter
-    public ImageViewBinder createView() {
+    public ImageViewBinder createModel() {
         return new ChatComponent(this);
     }
 

@@ -65,6 +65,19 @@ public final class OrderView extends app.ui.base.Action<OrderView.Command> {
     public final Long cancelTime;
     public final OrderLog cancelReason;
 
+    /** The tariff, the order details and the company phone, under the names the delivery screen reads. */
+    public final Tariff tariff;
+    public final OrderDetails details;
+    public final String companyPhone;
+    /**
+     * Server times of the stops, as the delivery screen shows them once the order is no longer
+     * cancellable: the pickup time of the details, and the time the trip reached its summary.
+     */
+    public final Long pickupWaitTime;
+    public final Long dropoffWaitTime;
+    /** The destination stop; RouteCalculator.findWaypoint takes the last stop, whatever the id. */
+    public final app.protocol.EntityId destinationId;
+
     public OrderInfo(Location2 car, Waypoint address, boolean cancellable, boolean deletable, OrderStatus driver, long createdTime, Tariff company, OrderDetails status, Money price, Long orderId, Long pickupTime,
                      DistanceUnit paymentMethod, Money totalCost, Money discount, List<TripFee> services, double tipsPercent, Money fee, OrderHolder payment, String statusText, String comment,
                      long updatedTime, Long cancelTime, OrderLog cancelReason) {
@@ -91,6 +104,12 @@ public final class OrderView extends app.ui.base.Action<OrderView.Command> {
       this.updatedTime = updatedTime;
       this.cancelTime = cancelTime;
       this.cancelReason = cancelReason;
+      this.tariff = company;
+      this.details = status;
+      this.companyPhone = comment;
+      this.pickupWaitTime = status == null ? null : status.pickupTime;
+      this.dropoffWaitTime = cancelTime;
+      this.destinationId = null;
     }
   }
 }

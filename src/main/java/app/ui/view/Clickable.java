@@ -10,4 +10,8 @@ public interface Clickable extends StringValueControl {
     default void setAction(Runnable run) {
         onClick(run);
     }
+
+    default void setOnClick(Runnable run) {
+        onClick(run);
+    }
 }

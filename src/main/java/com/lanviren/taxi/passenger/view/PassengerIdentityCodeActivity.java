@@ -38,6 +38,8 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<OrderPr
   public final kotlin.Lazy identityView;
   public final kotlin.Lazy message;
   public final ActivityScope smsRetriever;
+  /** The screen's companion constant that its code callbacks read first. */
+  public static final int DEFAULT_INDEX = 0;
 
   @Override
   public ContactCallback getListener() {
