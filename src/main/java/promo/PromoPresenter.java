@@ -206,7 +206,7 @@ public class PromoPresenter extends ServicePresenter {
                 fields.add(building);
 
                 // Empty street or building parts are dropped before joining.
-                final List<String> values = Lists.filter(fields, OrderFunctions.NOT_EMPTY);
+                final List<String> values = Lists.filter(fields, app.geo.StringUtils::isNotEmpty);
                 if (false == values.isEmpty()) {
                     StringBuilder res = new StringBuilder();
 

@@ -586,7 +586,7 @@ public final class DispatchMapper implements Function {
                 return cache.saveRecords((EntityId) pair.first, (List) pair.second);
             }
             case 26 -> {
-                ProfileStore remote = (ProfileStore) owner;
+                app.events.ItemRepository remote = (app.events.ItemRepository) owner;
                 ChangeEvent change = (ChangeEvent) target;
                 return remote.clear();
             }

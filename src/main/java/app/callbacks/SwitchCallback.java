@@ -128,7 +128,7 @@ import app.binding.PropertyBinding;
 
 import app.region.RegionInfoContainer;
 
-import app.events.DocumentStore;
+import app.events.DriverRepository;
 import app.events.ZoneSource;
 
 import app.resources.Releasable;
@@ -215,7 +215,7 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 OrderPaymentRepository orderPaymentRepository = (OrderPaymentRepository) this.target;
                 ProfileDocument profileDocument = (ProfileDocument) obj;
                 String str = profileDocument.content;
-                DocumentStore documentStore = orderPaymentRepository.documentStore;
+                DriverRepository documentStore = orderPaymentRepository.documentStore;
                 // A document with content is updated in place; one with null content is inserted.
                 return str != null ? documentStore.save(profileDocument) : documentStore.addDocument(profileDocument);
             case 3:

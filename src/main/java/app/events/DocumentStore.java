@@ -40,8 +40,4 @@ public interface DocumentStore {
 
     Completable removeDocument(ProfileDocument document);
 
-    /** Each document as the server changes it. */
-    Observable<ProfileDocument> observeChanges();
-
-    Completable save(ProfileDocument document);
 }

@@ -11,4 +11,21 @@ public interface DriverRepository {
     Observable<ProfileDocument> getDefaultDriver();
 
     io.reactivex.Completable saveDriver(ProfileDocument driver);
+
+    // The names the card repository reads the drivers' documents under.
+    default Observable<List<ProfileDocument>> observeDocuments() {
+        return getDrivers();
+    }
+
+    default Observable<ProfileDocument> observeChanges() {
+        return getDefaultDriver();
+    }
+
+    default io.reactivex.Completable save(ProfileDocument document) {
+        return saveDriver(document);
+    }
+
+    default io.reactivex.Completable addDocument(ProfileDocument document) {
+        return saveDriver(document);
+    }
 }

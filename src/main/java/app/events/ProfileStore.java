@@ -23,16 +23,4 @@ public interface ProfileStore {
 
     Maybe<ProfileWrapper> getProfile(EntityId profileId);
 
-    // The saved card documents, keyed by their id (what the card repository reads and writes).
-    app.profile2.ProfileDocumentWrapper get(String id);
-
-    Observable<java.util.Map<String, app.profile2.ProfileDocumentWrapper>> observeAll();
-
-    java.util.List<app.profile2.ProfileDocumentWrapper> getAll();
-
-    Maybe<app.profile2.ProfileDocumentWrapper> find(String code);
-
-    Completable submit(app.profile2.ProfileDocumentWrapper wrapper);
-
-    Completable update(app.profile2.ProfileDocumentWrapper wrapper, boolean updated);
 }

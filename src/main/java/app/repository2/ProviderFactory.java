@@ -4,8 +4,8 @@ import app.callbacks.PaymentRepository;
 
 import app.events.PaymentLocal;
 import app.events.PaymentRemote;
-import app.events.DocumentStore;
-import app.events.ProfileStore;
+import app.events.DriverRepository;
+import app.events.ItemRepository;
 
 import app.data2.VersionSource;
 
@@ -62,8 +62,8 @@ public final class ProviderFactory implements Provider {
             // OrderPaymentRepository.
             default: {
                 obj = new OrderPaymentRepository(
-                        (DocumentStore) this.firstProvider.get(),
-                        (ProfileStore) this.secondProvider.get(),
+                        (DriverRepository) this.firstProvider.get(),
+                        (ItemRepository) this.secondProvider.get(),
                         (VersionSource) this.thirdProvider.get()
                 );
                 break;

@@ -2,8 +2,8 @@ package payments.data;
 
 import app.data2.VersionSource;
 
-import app.events.DocumentStore;
-import app.events.ProfileStore;
+import app.events.DriverRepository;
+import app.events.ItemRepository;
 
 import app.core.CallbackDispatcher;
 import app.cache.DispatchMapper;
@@ -40,13 +40,13 @@ public class OrderPaymentRepository implements CardRepository {
 
 	public final CompositeDisposable disposables = new CompositeDisposable();
 
-	public final DocumentStore documentStore;
+	public final DriverRepository documentStore;
 
-	public final ProfileStore profileStore;
+	public final ItemRepository profileStore;
 
 
 
-	public OrderPaymentRepository(DocumentStore documentStorage2, ProfileStore profileStore, VersionSource apiLevel) {
+	public OrderPaymentRepository(DriverRepository documentStorage2, ItemRepository profileStore, VersionSource apiLevel) {
 		documentStore = documentStorage2;
 		this.profileStore = profileStore;
 		// All three subscriptions share one composite, so they live and end together.
