@@ -39,9 +39,9 @@ public class LocationSettingsSource implements BaseScreen.ViewProvider {
 		this.locationProvider = locationProvider;
 		this.features = features;
 		this.stateSupplier = stateSupplier;
-		this.secondaryStep = new DialogContract.DialogButton(new ValueSupplier(text, 3), DialogContract.ButtonStyle.SECONDARY);
+		this.secondaryStep = new DialogContract.DialogButton(new ValueSupplier(text, 1), DialogContract.ButtonStyle.SECONDARY);
 		this.primaryStep = new DialogContract.DialogButton(new SwitchSupplier(text, 7), DialogContract.ButtonStyle.PRIMARY);
-		this.wifiStep = new DialogContract.DialogButton(new SupplierDispatch(text, 1), DialogContract.ButtonStyle.PRIMARY);
+		this.wifiStep = new DialogContract.DialogButton(new SupplierDispatch(text, 3), DialogContract.ButtonStyle.PRIMARY);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class DocumentsStep extends StepBase {
         super(parent, s);
         AppComponent component = (AppComponent) parent.getServiceActor().component;
         CardRepository documentsModel = component.queueProvider.get();
-        TaskSource taskSource = component.errorProvider.get();
+        TaskSource taskSource = component.authProvider.get();
         this.documentsRule = new CardSyncPresenter(documentsModel, new Dispatcher(taskSource, 23));
     }
 

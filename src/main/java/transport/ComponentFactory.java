@@ -54,7 +54,7 @@ public final class ComponentFactory implements javax.inject.Provider {
             }
             case 1: {
                 GroupStore p0 = (GroupStore) provider1.get();
-                EventSource p1 = (EventSource) provider2.get();
+                app.events.RelationSource p1 = (app.events.RelationSource) provider2.get();
                 VersionSource p2 = (VersionSource) provider3.get();
                 ListingRepository result = new ListingRepository(p0, p1, p2);
 

@@ -1,13 +1,13 @@
 package app.callbacks;
 
 import app.data2.VersionSource;
-import app.events.ProductLocalSource;
-import app.events.ProductRemoteSource;
+import app.events.BookingGateway;
+import app.events.DeviceSource;
+import app.events.TrackSource;
 import app.events.VehicleStatusRepository;
 import app.events.WaypointSource;
 import app.events.ZoneSource;
 import app.processor.Processor;
-import app.repository4.OfferSource;
 
 import controller.ControllerCache;
 import app.factory.RoutePresenter;
@@ -19,8 +19,8 @@ import javax.inject.Provider;
 
 /**
  * One provider class serving several bindings, chosen by kind; each get builds a new object from
- * what the providers give: 0 a ProductLoader (remote from the second provider, local from the
- * first), 1 a DetailRepository (the ReceiptSource the order screen reads), 2 a SessionRepository
+ * what the providers give: 0 an ItineraryRepository (remote from the second provider, local from
+ * the first), 1 a DetailRepository (the ReceiptSource the order screen reads), 2 a SessionRepository
  * (its OfferSource), and the module form a RoutePresenter over the processor's host and child
  * manager.
  */
@@ -52,11 +52,11 @@ public final class CallbackFactory implements Provider {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ProductLoader((ProductRemoteSource) second.get(), (ProductLocalSource) first.get());
+                return new ItineraryRepository((DeviceSource) second.get(), (TrackSource) first.get(), (VersionSource) third.get());
             case 1:
                 return new DetailRepository((VehicleStatusRepository) first.get(), (WaypointSource) second.get(), (VersionSource) third.get());
             case 2:
-                return new SessionRepository((OfferSource) first.get(), (ZoneSource) second.get(), (VersionSource) third.get());
+                return new SessionRepository((BookingGateway) first.get(), (ZoneSource) second.get(), (VersionSource) third.get());
             default: {
                 Objects.requireNonNull(module);
                 Processor processor = (Processor) first.get();

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.data2.GroupStore;
 import app.data2.VersionSource;
-import app.events.EventSource;
+import app.events.RelationSource;
 import app.protocol.EntityId;
 import app.repository4.CardSource;
 import app.wrap.PaymentCard;
@@ -14,8 +14,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * The saved cards kept in the group store: each card the server reports is saved, and a data
- * version change empties the store.
+ * The saved cards kept in the group store, with the links between them; a data version change
+ * empties both.
  */
 public class ListingRepository implements CardSource {
 
@@ -23,11 +23,10 @@ public class ListingRepository implements CardSource {
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public ListingRepository(GroupStore store, EventSource events, VersionSource versionSource) {
+    public ListingRepository(GroupStore store, RelationSource relations, VersionSource versionSource) {
         this.store = store;
         disposables.addAll(
-                events.observeCards().flatMapCompletable(store::save).subscribe(),
-                versionSource.observeVersion().flatMapCompletable(version -> store.clearAll()).subscribe());
+                versionSource.observeVersion().flatMapCompletable(version -> store.clearAll().andThen(relations.clear())).subscribe());
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import app.core.CallbackDispatcher;
 import app.data2.VersionSource;
+import app.events.BookingGateway;
 import app.events.ZoneSource;
 import app.message.JoinReferralResponse;
 import app.message.WalletOperationResponse;
@@ -24,16 +25,16 @@ import java.util.Objects;
  * requests go straight to remote.
  */
 public class SessionRepository implements OfferSource {
-    public final OfferSource remote;
+    public final BookingGateway remote;
     public final ZoneSource local;
 
-    public SessionRepository(OfferSource remote, ZoneSource local, VersionSource versionSource) {
+    public SessionRepository(BookingGateway remote, ZoneSource local, VersionSource versionSource) {
         this.remote = remote;
         this.local = local;
 
         Disposable[] disposables = new Disposable[2];
         disposables[0] = remote
-                .loadOffers()
+                .getWalletUpdates()
                 .flatMapCompletable(new CallbackDispatcher(local, 23))
                 .subscribe();
 
@@ -54,12 +55,12 @@ public class SessionRepository implements OfferSource {
 
     @Override
     public Single<Payment> requestOffer(EntityId accountId, EntityId contactId, Money reward, String reference) {
-        return remote.requestOffer(accountId, contactId, reward, reference);
+        return remote.topUpWallet(accountId, contactId, reward, reference);
     }
 
     @Override
     public Single<JoinReferralResponse> loadOffer(EntityId accountId, String reference) {
-        return remote.loadOffer(accountId, reference);
+        return remote.topUpWithCoupon(accountId, reference);
     }
 
     @Override
@@ -71,6 +72,6 @@ public class SessionRepository implements OfferSource {
 
     @Override
     public Single<WalletOperationResponse> loadDetails(EntityId contactId) {
-        return remote.loadDetails(contactId);
+        return remote.createWallet(contactId);
     }
 }

@@ -14,8 +14,8 @@ import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import account.ProfileInteractor;
-import account.ProfilePresenter;
+import app.selector.CrossScreenPresenter;
+import app.selector.CrossPresenter;
 
 import actions.BoundAction;
 
@@ -65,7 +65,6 @@ import app.pickup.WaypointsPresenter;
 import handlers.ActiveOrders;
 import app.root.RootStateHolder;
 
-import interactors.BaseInteractor;
 
 import app.support.ThemeJsonMapper;
 
@@ -696,8 +695,8 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 }
                 return;
             default:
-                BaseInteractor baseInteractor = (ProfileInteractor) this.target;
-                ((ProfilePresenter) baseInteractor.presenter).resultRelay.publish(null);
+                CrossScreenPresenter baseInteractor = (CrossScreenPresenter) this.target;
+                ((CrossPresenter) baseInteractor.model).fieldBinding.setTextSupplier(null);
                 return;
         }
     }

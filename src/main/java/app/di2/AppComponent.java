@@ -162,43 +162,43 @@ public final class AppComponent implements Component {
 
   public Provider<ItemRepository> feedRepoProvider;
 
-  public Provider<CouponSource> tokenProvider;
+  public Provider<HistorySource> tokenProvider;
 
   public Provider<VehicleStatusSource> syncStoreProvider;
 
   public Provider<DetailRepository> notifyProvider;
 
-  public Provider<QuoteSource> notifyRepoProvider;
+  public Provider<ReceiptSource> notifyRepoProvider;
 
   public Provider<RideStateRepository> searchProvider;
 
   public Provider<PaymentRepository> searchRepoProvider;
 
-  public Provider<HistorySource> searchStoreProvider;
+  public Provider<app.repository4.ProfileSource> searchStoreProvider;
 
   public Provider<BookingSource> fileRepoProvider;
 
-  public Provider<PaymentRemote> clientProvider;
+  public Provider<app.events.ZoneSource> clientProvider;
 
   public Provider<SessionRepository> userStoreProvider;
 
-  public Provider<PriceSource> sessionStoreProvider;
+  public Provider<OfferSource> sessionStoreProvider;
 
   public Provider<ReceiptRepository> logProvider;
 
-  public Provider<TaskSource> errorProvider;
+  public Provider<HistoryCache> errorProvider;
 
   public Provider<HistoryRepository> errorRepoProvider;
 
-  public Provider<ReceiptSource> errorStoreProvider;
+  public Provider<app.repository4.TripSource> errorStoreProvider;
 
-  public Provider<ProductLocalSource> timeProvider;
+  public Provider<app.events.TrackSource> timeProvider;
 
   public Provider<ProfileSource> timeRepoProvider;
 
-  public Provider<ProductLoader> timeStoreProvider;
+  public Provider<app.callbacks.ItineraryRepository> timeStoreProvider;
 
-  public Provider<OrderWriter> reminderStoreProvider;
+  public Provider<CouponSource> reminderStoreProvider;
 
   public Provider<PresenterArgs> accountProvider;
 
@@ -247,7 +247,7 @@ public final class AppComponent implements Component {
 
   public Provider<CachingLoader> accountStoreProvider;
 
-  public Provider<OfferSource> accountCacheProvider;
+  public Provider<PlacesSource> accountCacheProvider;
 
   public Provider<LocationPricingSource> linkProvider;
 
@@ -259,13 +259,13 @@ public final class AppComponent implements Component {
 
   public Provider<PlaceSource> bugRepoProvider;
 
-  public Provider<WaypointSource> bugStoreProvider;
+  public Provider<app.events.PathCacheSource> bugStoreProvider;
 
   public Provider<SearchRepository> bugCacheProvider;
 
   public Provider<NearbyLookup> bugLoaderProvider;
 
-  public Provider<HistoryCache> authProvider;
+  public Provider<TaskSource> authProvider;
 
   public final AppGraph appModule;
 
@@ -322,34 +322,34 @@ public final class AppComponent implements Component {
     this.mediaProvider = mediaFactory;
     this.mediaCacheProvider = DoubleCheck.provider(mediaFactory);
     this.httpProvider = new ImageProvider(appDeps);
-    Provider pageLoaderFactory = new InteractorFactory(httpProvider, ImageCacheProvider.Holder.INSTANCE, clockProvider, 1);
+    Provider pageLoaderFactory = new InteractorFactory(httpProvider, RelationStoreProvider.Holder.INSTANCE, clockProvider, 1);
     this.pageLoaderProvider = pageLoaderFactory;
     this.authRepoProvider = DoubleCheck.provider(pageLoaderFactory);
     this.feedProvider = new ServiceFactory(dbProvider, 4);
-    Provider feedRepoFactory = new InteractorFactory(feedProvider, TrackStoreProvider.Holder.INSTANCE, clockProvider, 2);
+    Provider feedRepoFactory = new InteractorFactory(feedProvider, RouteStoreProvider.Holder.INSTANCE, clockProvider, 2);
     this.feedRepoProvider = feedRepoFactory;
     this.tokenProvider = DoubleCheck.provider(feedRepoFactory);
     this.syncStoreProvider = new ProviderFactory(dbProvider, 6);
-    Provider notifyFactory = new CallbackFactory(syncStoreProvider, RelationStoreProvider.Holder.INSTANCE, clockProvider, 1);
+    Provider notifyFactory = new CallbackFactory(syncStoreProvider, MapStoreProvider.Holder.INSTANCE, clockProvider, 1);
     this.notifyProvider = notifyFactory;
     this.notifyRepoProvider = DoubleCheck.provider(notifyFactory);
     this.searchProvider = new RepositoryFactory(dbProvider, 8);
-    Provider searchRepoFactory = new app.repository2.ProviderFactory(searchProvider, RouteStoreProvider.Holder.INSTANCE, clockProvider, 1);
+    Provider searchRepoFactory = new app.repository2.ProviderFactory(searchProvider, SessionStoreProvider.Holder.INSTANCE, clockProvider, 1);
     this.searchRepoProvider = searchRepoFactory;
     this.searchStoreProvider = DoubleCheck.provider(searchRepoFactory);
     this.fileRepoProvider = new ProviderFactory(dbProvider, 7);
     // clientProvider is scoped, so the single SessionStoreProvider result is shared by
     // userStoreFactory and any other consumer.
-    this.clientProvider = DoubleCheck.provider(SessionStoreProvider.Holder.INSTANCE);
+    this.clientProvider = DoubleCheck.provider(ZoneStoreProvider.Holder.INSTANCE);
     Provider userStoreFactory = new CallbackFactory(fileRepoProvider, clientProvider, clockProvider, 2);
     this.userStoreProvider = userStoreFactory;
     this.sessionStoreProvider = DoubleCheck.provider(userStoreFactory);
     this.logProvider = new ServiceFactory(dbProvider, 5);
-    this.errorProvider = DoubleCheck.provider(RxPaymentMethodRepositoryProvider.Holder.INSTANCE);
+    this.errorProvider = DoubleCheck.provider(PageIndexFactory.SingletonHolder.INSTANCE);
     Provider errorRepoFactory = new InteractorFactory(logProvider, errorProvider, clockProvider, 3);
     this.errorRepoProvider = errorRepoFactory;
     this.errorStoreProvider = DoubleCheck.provider(errorRepoFactory);
-    this.timeProvider = DoubleCheck.provider(ModeStoreProvider.Holder.INSTANCE);
+    this.timeProvider = DoubleCheck.provider(TrackStoreProvider.Holder.INSTANCE);
     this.timeRepoProvider = new RepositoryFactory(dbProvider, 6);
     // The trailing 0 here is a valid selector like the others, not a placeholder; the factories
     // accept any int, including zero.
@@ -389,12 +389,12 @@ public final class AppComponent implements Component {
     this.accountStoreProvider = accountStoreFactory;
     this.accountCacheProvider = DoubleCheck.provider(accountStoreFactory);
     this.linkProvider = new RepositoryFactory(dbProvider, 9);
-    Provider linkRepoFactory = new SwitchProvider(linkProvider, PlaceStoreProvider.Holder.INSTANCE, 3);
+    Provider linkRepoFactory = new SwitchProvider(linkProvider, ModeStoreProvider.Holder.INSTANCE, 3);
     this.linkRepoProvider = linkRepoFactory;
     this.linkStoreProvider = DoubleCheck.provider(linkRepoFactory);
     this.bugProvider = new ReminderProvider(appModule);
     this.bugRepoProvider = new ModuleProvider(bugProvider, 5);
-    this.bugStoreProvider = DoubleCheck.provider(MapStoreProvider.Holder.INSTANCE);
+    this.bugStoreProvider = DoubleCheck.provider(PlaceStoreProvider.Holder.INSTANCE);
     // The two-argument ProviderSwitch has no selector, unlike the three-argument form used for
     // settingsProvider.
     Provider bugCacheFactory = new ProviderSwitch(bugRepoProvider, bugStoreProvider);
@@ -478,7 +478,7 @@ public final class AppComponent implements Component {
 
   /** The coupon history source, as the Dispatcher the order screens read it through. */
   public final Dispatcher createHttpClient() {
-    return new Dispatcher(searchStoreProvider.get(), 29);
+    return new Dispatcher(tokenProvider.get(), 29);
   }
 
   public final ProtoWriter createRepository() {
@@ -487,7 +487,7 @@ public final class AppComponent implements Component {
 
   /** The wallets as the wallet screens observe them (the scoped wallet repository). */
   public final ItemObserver itemObserver() {
-    return new ItemObserver(accountCacheProvider.get());
+    return new ItemObserver(sessionStoreProvider.get());
   }
 
   public final ItemObserver createMediaStore() {
@@ -498,11 +498,11 @@ public final class AppComponent implements Component {
   public final CardListSource cardListSource() {
     AddressSetComparator comparator = appDeps.addressSetComparator();
     Objects.requireNonNull(comparator, "Cannot return null from a non-@Nullable component method");
-    return new CardListSource(tokenProvider.get(), accountCacheProvider.get(), comparator);
+    return new CardListSource(reminderStoreProvider.get(), sessionStoreProvider.get(), comparator);
   }
 
   public final app.cards.WalletManager walletManager() {
-    return new app.cards.WalletManager(cardListSource(), accountCacheProvider.get(), tokenProvider.get());
+    return new app.cards.WalletManager(cardListSource(), sessionStoreProvider.get(), reminderStoreProvider.get());
   }
 
   public final app.cards.WalletManager createMediaLoader() {
@@ -747,11 +747,11 @@ public final class AppComponent implements Component {
    * and the only-preorders setting of the brand.
    */
   public final app.search.filter.ItemSearch createAuthStore() {
-    return new app.search.filter.ItemSearch(reminderStoreProvider.get(), sessionProvider.get().forkSubject::hide);
+    return new app.search.filter.ItemSearch(fileStoreProvider.get(), sessionProvider.get().forkSubject::hide);
   }
 
   public final app.search.filter.ClientStore createTokenStore() {
-    return new app.search.filter.ClientStore(sessionStoreProvider.get(), sessionProvider.get().forkSubject::hide);
+    return new app.search.filter.ClientStore(bugRepoProvider.get(), sessionProvider.get().forkSubject::hide);
   }
 
   public final Dispatcher dispatcher() {

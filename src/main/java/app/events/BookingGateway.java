@@ -12,7 +12,7 @@ public interface BookingGateway {
 
     Single<Payment> topUpWallet(EntityId paymentMethodId, EntityId walletId, Money money, String cvv);
 
-    Single<WalletOperationResponse> topUpWithCoupon(EntityId couponId, String couponCode);
+    Single<app.message.JoinReferralResponse> topUpWithCoupon(EntityId couponId, String couponCode);
 
     Observable<UpdateWallet> getWalletUpdates();
 

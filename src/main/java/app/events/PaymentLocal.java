@@ -25,6 +25,8 @@ public interface PaymentLocal {
 
     Completable clear();
 
-    /** Brings the local payments up to date once a balance load has finished. */
-    Completable sync();
+    /** Brings the local payments up to date once a balance load has finished: the call site's name for clear. */
+    default Completable sync() {
+        return clear();
+    }
 }

@@ -8,7 +8,8 @@ import app.util.tuple.Pair;
 import io.reactivex.Observable;
 import java.util.List;
 
-public interface RideStateSource {
+/** The ride state from the server, which is the payment repository's local side. */
+public interface RideStateSource extends PaymentLocal {
 
     Observable<EntityId> getActiveTripIds();
 
@@ -19,4 +20,29 @@ public interface RideStateSource {
     Observable<Pair<EntityId, Location2>> getLocationPairs();
 
     io.reactivex.Completable sendFinishPoint();
+
+    @Override
+    default Observable<List<PaymentResult>> observePayments() {
+        return getTripHistory();
+    }
+
+    @Override
+    default Observable<Pair<EntityId, Location2>> observeLocations() {
+        return getLocationPairs();
+    }
+
+    @Override
+    default io.reactivex.Completable saveLatLng(LatLng2 latLng2) {
+        return sendStartPoint(latLng2);
+    }
+
+    @Override
+    default Observable<EntityId> observeProfileIds() {
+        return getActiveTripIds();
+    }
+
+    @Override
+    default io.reactivex.Completable clear() {
+        return sendFinishPoint();
+    }
 }

@@ -6,7 +6,7 @@ import app.callbacks.ListingRepository;
 import app.data2.GroupStore;
 import app.data2.VersionSource;
 import app.events.CardSource;
-import app.events.EventSource;
+import app.events.RelationSource;
 import app.events.HistoryCache;
 import app.events.PaymentMethodRepository;
 import app.events.RouteSource;
@@ -39,7 +39,7 @@ public final class InteractorFactory implements Provider {
     public Object get() {
         switch (kind) {
             case 1:
-                return new ListingRepository((GroupStore) first.get(), (EventSource) second.get(), (VersionSource) third.get());
+                return new ListingRepository((GroupStore) first.get(), (RelationSource) second.get(), (VersionSource) third.get());
             case 2:
                 return new ItemRepository((TripRepository) first.get(), (RouteSource) second.get(), (VersionSource) third.get());
             case 3:

@@ -622,12 +622,13 @@ public class OrderDetails implements Message {
     }
 
     /** Stops are the waypoints after the pickup. */
+    /** Every waypoint counts as a stop: stop 0 is the pickup, the last one the destination. */
     public int stopCount() {
-        return Math.max(0, waypointCount() - 1);
+        return waypointCount();
     }
 
     public Waypoint getStop(int index) {
-        return waypointAt(index + 1);
+        return waypointAt(index);
     }
 
     public static class Factory implements Message.MessageFactory {

@@ -39,7 +39,7 @@ public class CouponActivationPresenter extends BaseScreen<CrossScreenPresenter> 
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
         view = new CrossScreenPresenter(appComponent.appModule.viewContext());
-        gateway = appComponent.accountCacheProvider.get();
+        gateway = appComponent.sessionStoreProvider.get();
         repository = appComponent.uploadProvider.get();
     }
 

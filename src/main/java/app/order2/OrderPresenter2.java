@@ -32,7 +32,7 @@ public class OrderPresenter2 extends BaseScreen<ActivationPresenter> {
     @Override
     public void inject(Component component) {
         view = new ActivationPresenter(((AppComponent) component).appModule.viewContext());
-        coupons = ((AppComponent) component).searchStoreProvider.get();
+        coupons = ((AppComponent) component).tokenProvider.get();
     }
 
     @Override

@@ -400,12 +400,12 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
         Objects.requireNonNull(appComponentApi.accountSource(), "Cannot return null from a non-@Nullable component method");
 
         CardSource authRepository = graph.authRepoProvider.get();
-        HistorySource orderRepository = graph.searchStoreProvider.get();
-        ReceiptSource orderHistoryRepository = graph.errorStoreProvider.get();
-        app.trips.LocationPricingSource profileRepository = graph.linkProvider.get();
-        OfferSource messageStore = graph.accountCacheProvider.get();
-        app.trips.VehicleStatusSource adStore = graph.syncStoreProvider.get();
-        CouponSource offersRepository = graph.tokenProvider.get();
+        HistorySource orderRepository = graph.tokenProvider.get();
+        ReceiptSource orderHistoryRepository = graph.notifyRepoProvider.get();
+        app.repository4.ProfileSource profileRepository = graph.searchStoreProvider.get();
+        OfferSource messageStore = graph.sessionStoreProvider.get();
+        app.repository4.TripSource adStore = graph.errorStoreProvider.get();
+        CouponSource offersRepository = graph.reminderStoreProvider.get();
     }
 
     @Override

@@ -253,7 +253,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
         AppComponent appComponent = (AppComponent) component;
         // The Objects.requireNonNull calls fail fast if the component returns null for a
         // dependency.
-        WaypointSource waypointSource = Objects.requireNonNull(appComponent.bugStoreProvider.get(),
+        WaypointSource waypointSource = Objects.requireNonNull((WaypointSource) app.store.MapStoreProvider.Holder.INSTANCE.get(),
                 "Cannot return null from a non-@Nullable component method");
         this.view = new AddressViewModel(appComponent.appModule.viewContext());
         // The local and remote suggestion sources each get their own createPlaceSource call.

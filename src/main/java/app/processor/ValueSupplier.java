@@ -34,9 +34,10 @@ import flow.contract.DialogContract;
 import location.LocationFeatureSource;
 
 import places.PlaceSource;
-import places.PlaceSourceFactory;
+import app.platform.ComponentBase;
+import app.platform.PermissionManager;
 
-import callbacks.CallbackConsumer;
+import app.inappmessaging.SwitchConsumer;
 
 import app.main.MainScreen;
 
@@ -120,9 +121,9 @@ public final class ValueSupplier implements Supplier {
                 FormatSettings formatSettings = (FormatSettings) this.source;
                 return new AmountFormatter(formatSettings.getNumberFormat());
             case 10:
-                PlaceSourceFactory factory = (PlaceSourceFactory) this.source;
-                PlaceSource placeSource = new PlaceSource(factory.client, factory.settings.get());
-                (placeSource.updates = factory.updates).subscribe(new CallbackConsumer(placeSource, 20));
+                ComponentBase factory = (ComponentBase) this.source;
+                PermissionManager placeSource = new PermissionManager(factory.context, factory.storeSupplier.get());
+                (placeSource.activitySubject = factory.activitySubject).subscribe(new SwitchConsumer(placeSource, 20));
                 return placeSource;
             case 11:
                 ExitPrompt exitScreen = (ExitPrompt) this.source;
@@ -136,7 +137,7 @@ public final class ValueSupplier implements Supplier {
             case 15:
                 return (Action) this.source;
             case 16:
-                return ((DetailsPresenter) this.source).localization().getDetailsContent();
+                return ((app.presenter2.BasePresenter) this.source).localization().getDetailsContent();
             case 17:
                 return ((ProfileController) this.source).localization().getProfileContent();
             case 18:

@@ -45,10 +45,10 @@ public final class RouteCalculator {
     }
 
     /**
-     * The order's destination, its last stop; null when it has none.
+     * The order's destination, its last stop after the pickup; null when it has none.
      */
     public static Waypoint findWaypoint(OrderDetails details, EntityId destinationId) {
-        if (details == null || details.stopCount() == 0) {
+        if (details == null || details.stopCount() < 2) {
             return null;
         }
         return details.getStop(details.stopCount() - 1);

@@ -25,7 +25,7 @@ public class ShopEditPresenter extends ServicePresenter {
     public ShopEditPresenter(PresenterArgs config) {
         super(config);
         ((ShopFormConfig) model).balanceBinding.setIcon(settings.getTemplate("CROSS"));
-        ((ShopFormConfig) model).listBinding.valueState.bind(new ValueSupplier(this, 13));
+        ((ShopFormConfig) model).listBinding.valueState.bind(new ValueSupplier(this, 12));
         ((ShopFormConfig) model).nameField.labelState.bind(new ServiceSupplier(this, 24));
         ((ShopFormConfig) model).entranceField.labelState.bind(new SupplierDispatch(this, 17));
         ((ShopFormConfig) model).floorField.valueState.bind(new SwitchSupplier(this, 27));

@@ -576,6 +576,6 @@ public interface LocalizedText {
     default String getWalletContent() { return getCouponPaymentLabel(); }
     default String getTripContent() { return tripTitle(); }
 
-    /** The texts as lines (app.flow2.ValueSupplier kind 1): the message, one line per line break. */
-    default java.util.List<String> textLines() { return java.util.Arrays.asList(messageText().split("\n")); }
+    /** The location settings dialog's secondary button (app.flow2.ValueSupplier kind 1). */
+    default String textLines() { return secondaryButtonText(); }
 }

@@ -36,7 +36,7 @@ public class BookingSource implements BookingGateway {
     }
 
     @Override
-    public Single<WalletOperationResponse> topUpWithCoupon(EntityId couponId, String couponCode) {
+    public Single<app.message.JoinReferralResponse> topUpWithCoupon(EntityId couponId, String couponCode) {
         // Topping up with a coupon needs both its id and its code.
         return dataStore.send(new WalletCouponTopUpRequest(couponId, couponCode));
     }

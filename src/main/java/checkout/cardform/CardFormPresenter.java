@@ -69,13 +69,17 @@ public class CardFormPresenter extends ServicePresenter<CardFormView> {
         return text == null ? null : text.replace(" ", "");
     }
 
-    /** The typed "MM/YY" expiry as month and four-digit year; null until it is complete. */
+    /**
+     * The typed "MM/YY" expiry, or a scanned one whose month is not zero-padded ("7/27"), as month
+     * and four-digit year; null until it is complete.
+     */
     public static Pair<Integer, Integer> expiry(Optional<?> value) {
         String text = (String) value.orElse(null);
-        if (text == null || !text.matches("\\d{2}/\\d{2}")) {
+        if (text == null || !text.matches("\\d{1,2}/\\d{2}")) {
             return null;
         }
-        return new Pair<>(Integer.parseInt(text.substring(0, 2)), 2000 + Integer.parseInt(text.substring(3)));
+        int slash = text.indexOf('/');
+        return new Pair<>(Integer.parseInt(text.substring(0, slash)), 2000 + Integer.parseInt(text.substring(slash + 1)));
     }
 
     @Override
