@@ -453,7 +453,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             if (orderChatStream.connected) {
                 orderChatStream.subscribers.add(message);
             } else {
-                orderChatStream.delegateProvider.get().addItem(new EntityRef(message, orderChatStream.sessionId));
+                orderChatStream.delegateProvider.get().markUnread(new EntityRef(message, orderChatStream.sessionId));
             }
             return;
         }

@@ -212,7 +212,7 @@ public final class TaskAction implements io.reactivex.functions.Action {
                 // Sends each queued message with the current session id through a delegate taken
                 // from the provider, then takes it off the queue.
                 for (OrderChatMessage next : chatConnection.subscribers) {
-                    chatConnection.delegateProvider.get().addItem(new EntityRef(next, chatConnection.sessionId));
+                    chatConnection.delegateProvider.get().markUnread(new EntityRef(next, chatConnection.sessionId));
                     chatConnection.subscribers.remove(next);
                 }
                 return;
