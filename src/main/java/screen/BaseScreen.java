@@ -7,13 +7,14 @@ import app.presenter.Presenter;
 import app.presenter.PresenterArgs;
 import app.processor.ProcessorManager;
 import flow.contract.BaseScreenPresenter;
+import flow.contract.DialogContract;
 
 /**
  * A flow screen whose presenter comes from its flow's component: inject hands it in while the
  * screen is built, onEnter runs each time the screen starts showing and onExit when it finishes.
  * The presenter's intents reach onState.
  */
-public abstract class BaseScreen<TPresenter> extends BaseFlowController {
+public abstract class BaseScreen<TPresenter> extends BaseFlowController implements DialogContract.DialogViewContract {
     /** Builds a screen's dialog on demand. */
     public interface DialogFactory {
         app.dialogs.Dialogs.Dialog createDialog();
@@ -105,5 +106,16 @@ public abstract class BaseScreen<TPresenter> extends BaseFlowController {
     public void disposeSubscriptions() {
         onExit();
         super.disposeSubscriptions();
+    }
+
+    /** The activity's dialog buttons go to the presenter, as in app.flow2.BaseScreen. */
+    @Override
+    public void bind(DialogContract.DialogButton button) {
+        presenter.showMessage(button);
+    }
+
+    @Override
+    public void showDebugOptions() {
+        presenter.showDebugOptions();
     }
 }

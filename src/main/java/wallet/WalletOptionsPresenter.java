@@ -14,6 +14,7 @@ import app.factory.MappingFunction;
 import app.factory.StateMapper;
 import app.flow3.AccountScreen;
 import app.list.ListItem;
+import app.model2.Bundle2;
 import app.model2.Itinerary;
 import app.presenter.PresenterArgs;
 import app.protocol.EntityId;
@@ -69,13 +70,14 @@ public class WalletOptionsPresenter extends ServicePresenter<CustomerWalletView>
         Model screen = (Model) model;
         switch ((WalletsView.WalletsCommand) command.type) {
             case SET_WALLETS: {
-                WalletsView.WalletsInfo info = (WalletsView.WalletsInfo) command.payload;
+                WalletsView.ActionsInfo info = (WalletsView.ActionsInfo) command.payload;
                 List<SelectionItem> items = new ArrayList<>();
-                for (Itinerary wallet : info.wallets) {
-                    items.add(new AccountItem(wallet.title, null, wallet.origin, Objects.equals(wallet.origin, selectedWallet)));
+                for (Bundle2 wallet : info.actions) {
+                    Money balance = wallet.items.isEmpty() ? null : wallet.items.get(0);
+                    items.add(new AccountItem(wallet.label, balance, wallet.first, Objects.equals(wallet.first, selectedWallet)));
                 }
-                // The last card creates a new wallet; it is left out while wallets still load.
-                if (!info.loading) {
+                // The last card creates a new wallet; it is left out when no new wallet can be opened.
+                if (info.enabled) {
                     items.add(new NewWalletItem());
                 }
                 screen.walletList.setItems(items);

@@ -37,7 +37,7 @@ public class FlowPresenter extends ServicePresenter {
         super(screenHost);
         ((FlowViewModel) this.model).progress.setVisible(false);
         TextFieldBase phoneInput = ((FlowViewModel) this.model).phoneInput;
-        phoneInput.valueState.bind(new DispatchingCallback(this, 22));
+        phoneInput.labelState.bind(new IndexedSupplier(this, 2));
         ButtonField requestCodeButton = ((FlowViewModel) this.model).requestCodeButton;
         requestCodeButton.text.bind(new SupplierDispatch(this, 16));
         ((FlowViewModel) this.model).termsCheckbox.update(Boolean.FALSE);

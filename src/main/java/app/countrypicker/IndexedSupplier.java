@@ -22,6 +22,8 @@ public final class IndexedSupplier implements Supplier {
         switch (this.index) {
             case 0:
                 return this.owner.getWalletServices().termsAgreement();
+            case 2:
+                return this.owner.getWalletServices().phoneNumberLabel();
             default:
                 return this.owner.getNavigationProvider().okButton();
         }

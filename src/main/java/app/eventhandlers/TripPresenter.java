@@ -139,6 +139,7 @@ import app.analytics3.OrderEvents;
 
 
 import app.factory.RouteFactory;
+import app.factory.BannerFactory;
 import app.factory.ViewActionConsumer;
 import app.factory.TertiaryViewActionConsumer;
 import app.factory.SecondaryViewActionConsumer;
@@ -274,7 +275,7 @@ public class TripPresenter extends BaseScreen<ActiveTripPresenter> {
                     Analytics.logEvent("Chat_IconTap");
                     Disposable[] added = new Disposable[1];
                     RouteFactory task = new RouteFactory(tripService, trip, 0);
-                    ViewActionConsumer callback = new ViewActionConsumer(tripService, 11);
+                    java.util.function.Consumer<Integer> callback = id -> ((OrderEventListener) tripService.childManager).onRemove(id, DialogContract.TransitionType.FROM_BOTTOM);
                     added[0] = tripService.cache.createController(this, task, callback).flatMapCompletable(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe();
                     // Requests started here go into lifecycleDisposables, which onStop disposes,
                     // so they do not outlive the screen.
@@ -343,7 +344,7 @@ public class TripPresenter extends BaseScreen<ActiveTripPresenter> {
                 } else if (operation == 2) {
                     Disposable[] added = new Disposable[1];
                     HeaderFactory task = new HeaderFactory(tripService, trip, 2);
-                    SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(tripService, 17);
+                    SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(tripService, 12);
                     added[0] = tripService.cache.createController(this, task, handler).flatMapCompletable(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe(new TaskAction(this, 21));
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 3) {
@@ -495,7 +496,7 @@ public class TripPresenter extends BaseScreen<ActiveTripPresenter> {
 
     public final void reloadTrip() {
         Disposable[] added = new Disposable[1];
-        RouteFactory task = new RouteFactory(tripService, trip, 1);
+        BannerFactory task = new BannerFactory(tripService, trip, 1);
         TertiaryViewActionConsumer fallback = new TertiaryViewActionConsumer(tripService, 25);
         io.reactivex.Maybe request = tripService.cache.createController(this, task, fallback).map(screen -> ((BaseScreen<?>) screen).closeReason);
         ErrorConsumer consumer = new ErrorConsumer(this, 3);

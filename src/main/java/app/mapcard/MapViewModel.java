@@ -21,7 +21,7 @@ public class MapViewModel extends ImageViewBinder<MapView2> {
             new EnableBinding(ValueSelector.ORIGIN_SELECTOR);
 
     public ViewBinder<MapView2, MapView2>.EnableBinding destinationField =
-            new EnableBinding(IndexedFunction.ACCESSOR_1);
+            new EnableBinding(ValueSelector.DROPOFF_SELECTOR);
 
     public ViewBinder<MapView2, MapView2>.EnableBinding stopField =
             new EnableBinding(ValueExtractor.STOP_SELECTOR);
@@ -36,7 +36,7 @@ public class MapViewModel extends ImageViewBinder<MapView2> {
      * The only plain binding here, enabled directly from action 6 in OrderPresenter.
      */
     public ViewBinding<?, ?> paymentField =
-            new ViewBinding<>(this, IndexedFunction.ACCESSOR_2);
+            new ViewBinding<>(this, ValueSelector.TRIP_SELECTOR);
 
     public ViewBinder<MapView2, MapView2>.EnableBinding couponField =
             new EnableBinding(ValueExtractor.COUPON_SELECTOR);

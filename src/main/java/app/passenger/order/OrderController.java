@@ -51,7 +51,7 @@ public class OrderController extends ServicePresenter {
         ViewBinder<OrderView, OrderView>.ItemGridBinding<CancellationReason, OrderView.OrderViewStep> itemGridBinding = ((OrderStateHolder) this.model).eventBus;
         // Reason selections are routed back to this controller through the handler with kind 22.
         itemGridBinding.itemBinder = new DispatchHandler(this, 22);
-        Displayable model = itemGridBinding.view;
+        Displayable view = itemGridBinding.view;
         // The view may not be attached yet; when it is, any adapter content already shown is
         // cleared.
         if (view != null) {

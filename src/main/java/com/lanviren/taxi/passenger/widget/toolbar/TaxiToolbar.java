@@ -3,19 +3,19 @@ package com.lanviren.taxi.passenger.widget.toolbar;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import app.ui.widget.GenericViewWidget;
 import app.ui.widget.ImageButtonWidget;
 import movi.taxi.club.pasajero.R;
 
-/** The screens' toolbar: a back icon on the left, the title, and a text button on the right. */
-public class TaxiToolbar extends LinearLayout {
+/** The screens' toolbar (the activity's R.id.toolbar, read as a Toolbar by the back handler): a back icon on the left, the title, and a text button on the right. */
+public class TaxiToolbar extends Toolbar {
 
     public TaxiToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
         LayoutInflater.from(context).inflate(R.layout.taxi_toolbar, this, true);
     }
 
