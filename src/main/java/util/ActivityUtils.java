@@ -98,8 +98,9 @@ public class ActivityUtils implements app.input.InputGuard {
         Log.d("FIAM.Display", message);
     }
 
+    /** A null point stays null: a marker with no position yet is taken off the map (MapMarker). */
     public static LatLng toLatLng(LatLng2 point) {
-        return new LatLng(point.latitude, point.longitude);
+        return point == null ? null : new LatLng(point.latitude, point.longitude);
     }
 
     public static LatLng2 toLatLng2(LatLng point) {

@@ -90,7 +90,7 @@ public final class ValueSupplier implements Supplier {
 
 
                 DeliveryPresenter presenter= (DeliveryPresenter) source;
-                ValueHolder holder = (ValueHolder) value;
+                app.ui.base.Action holder = (app.ui.base.Action) value;
 
                 // The holder's value must be a StatusRequest or the cast throws.
                 return StatusTextResolver.resolveStatusText((StatusTextResolver.StatusRequest) holder.value, new ViewMapper(presenter, 10),
