@@ -730,6 +730,18 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
                 return;
             }
             case 27: {
+                if (this.target instanceof app.history.HistoryPresenter) {
+                    // The transaction filter chips of the history screen.
+                    app.history.HistoryPresenter history = (app.history.HistoryPresenter) this.target;
+                    app.history.HistoryPresenter.FilterRow filter = (app.history.HistoryPresenter.FilterRow) o;
+                    app.history.HistoryContract.FilterState chip = (app.history.HistoryContract.FilterState) itemView;
+                    chip.getIcon().setValue(filter.icon == null ? null : history.images.get(filter.icon));
+                    app.localization.ServiceTexts texts = history.getWalletServices();
+                    int kind = filter.period.ordinal();
+                    chip.getLabel().setValue(kind == 0 ? texts.getAllFilterLabel() : kind == 1 ? texts.getTopUpsLabel() : kind == 3 ? texts.getFinesLabel() : null);
+                    chip.setSelected(filter.selected);
+                    return;
+                }
                 app.feelist.FeeListPresenter presenter = (app.feelist.FeeListPresenter) this.target;
                 app.feelist.FeeListPresenter.Row row = (app.feelist.FeeListPresenter.Row) o;
                 app.feelist.FeeItem.View view = (app.feelist.FeeItem.View) itemView;

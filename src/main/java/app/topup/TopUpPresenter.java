@@ -66,7 +66,7 @@ public class TopUpPresenter extends ServicePresenter {
 
 	@Override public Observable<TopUpMethodScreen> createIntents() {
 		IntentBuilder b = new IntentBuilder(PairOperator.PAIR_OP_18);
-		TopUpComponent view = (TopUpComponent) attachedView;
+		TopUpComponent view = (TopUpComponent) model;
 		// Close and back both emit EXIT, so the flow cannot tell them apart.
 		b.add(view.closeButton.clickEvents(), TopUpMethodScreen.Action.EXIT);
 		b.add(view.backButton.clickEvents(), TopUpMethodScreen.Action.EXIT);

@@ -1,11 +1,14 @@
 // Stand-in for Play services' map (the map renderer is not rebuilt here): nothing is drawn. It
 // keeps the camera, the markers, lines and ground overlays added to it and the listeners set on
-// it; camera updates move the camera and call the camera listeners back, a drag on its view pans
-// the camera and a tap reports the point under it.
+// it; camera updates move the camera at once and call the camera listener back on the main
+// thread's next turn, as the renderer does; a drag on its view pans the camera and a tap reports
+// the point under it.
 package com.google.android.gms.maps;
 
 import android.annotation.SuppressLint;
 import android.graphics.Point;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -129,10 +132,13 @@ public final class GoogleMap {
 
     private void setCamera(CameraPosition position) {
         float zoom = Math.max(minZoom, Math.min(21f, position.zoom));
-        camera = new CameraPosition(position.target, zoom, position.tilt, position.bearing);
-        if (cameraChangeListener != null) {
-            cameraChangeListener.onCameraChange(camera);
-        }
+        CameraPosition moved = new CameraPosition(position.target, zoom, position.tilt, position.bearing);
+        camera = moved;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (cameraChangeListener != null) {
+                cameraChangeListener.onCameraChange(moved);
+            }
+        });
     }
 
     public Projection getProjection() {
