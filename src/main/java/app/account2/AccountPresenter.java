@@ -49,7 +49,8 @@ import passenger.cardselect.CardSelectFilter;
 import app.errors.VerificationError;
 import presenter.ServicePresenter;
 import app.localization.ServiceTexts;
-import settings.AccountSettingsEvent;
+import app.ui.state.ProfileView;
+import events.Event;
 import app.flow2.PresenterGetter;
 
 /**
@@ -101,10 +102,11 @@ public class AccountPresenter extends ServicePresenter {
     @Override
     public void onAction(app.ui.base.Action event) {
         // Dispatch is on the ordinal of the event kind, so reordering UserInfoModel.UserInfoEvent changes
-        // which branch runs. Unknown ordinals fall to default and do nothing.
-        Action action = (UserInfoModel) event;
+        // which branch runs. Unknown ordinals fall to default and do nothing. The registration
+        // presenter posts its profile commands as Event.Type.CUSTOM events, the CUSTOM kind here.
+        Action action = event;
         DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
-        int ordinal = ((UserInfoModel.UserInfoEvent) action.kind).ordinal();
+        int ordinal = action.kind == Event.Type.CUSTOM ? UserInfoModel.UserInfoEvent.CUSTOM.ordinal() : ((UserInfoModel.UserInfoEvent) action.kind).ordinal();
         PhotoSourcePicker.PhotoSource pendingSource = null;
         Object value = null;
         InputTextField supplierField;
@@ -382,12 +384,12 @@ public class AccountPresenter extends ServicePresenter {
                 return;
             }
             case 21: {
-                // Nested dispatch on the AccountSettingsEvent kind ordinal. Cases that break share
+                // Nested dispatch on the ProfileView command ordinal. Cases that break share
                 // the final setVisible call on control.
-                Action settingsEvent = (AccountSettingsEvent) action.payload;
+                Action settingsEvent = (ProfileView) action.payload;
                 boolean shown;
                 ViewBinding control;
-                switch (((AccountSettingsEvent.Kind) settingsEvent.kind).ordinal()) {
+                switch (((ProfileView.ProfileCommand) settingsEvent.kind).ordinal()) {
                     case 0: {
                         ((AccountBinder) model).optionalButton.setVisible((Boolean) settingsEvent.payload);
                         ButtonField optionalButton = ((AccountBinder) model).optionalButton;
@@ -415,10 +417,10 @@ public class AccountPresenter extends ServicePresenter {
                         control = ((AccountBinder) model).nationalNumberField;
                         break;
                     case 3: {
-                        AccountSettingsEvent.FieldState state = (AccountSettingsEvent.FieldState) settingsEvent.payload;
-                        ((AccountBinder) model).countryNameField.setValue(state.text);
+                        ProfileView.ProfileInfo state = (ProfileView.ProfileInfo) settingsEvent.payload;
+                        ((AccountBinder) model).countryNameField.setValue(state.email);
                         control = ((AccountBinder) model).countryNameField;
-                        shown = state.visible;
+                        shown = state.editable;
                         break;
                     }
                     case 4:

@@ -60,12 +60,12 @@ public class StopListPresenter extends BaseScreen<PlacesPresenter> {
                 finish();
                 break;
             case ADD_PLACE:
-                disposables.add(io.reactivex.Maybe.defer(() -> (io.reactivex.MaybeSource) new DispatchHandler(this, 18).apply(new app.protocol.Waypoint()))
+                disposables.add(io.reactivex.Completable.defer(() -> (io.reactivex.CompletableSource) new DispatchHandler(this, 18).apply(new app.protocol.Waypoint()))
                         .subscribe());
                 break;
             case EDIT_PLACE:
                 disposables.add(placeStore.getWaypoint((Integer) event.payload)
-                        .flatMapMaybe(place -> (io.reactivex.MaybeSource) new DispatchHandler(this, 18).apply(place.address))
+                        .flatMapCompletable(place -> (io.reactivex.CompletableSource) new DispatchHandler(this, 18).apply(place.address))
                         .subscribe());
                 break;
             case DELETE_PLACE:

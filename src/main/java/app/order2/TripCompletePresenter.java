@@ -147,11 +147,11 @@ public class TripCompletePresenter extends BaseScreen<TripCompleteModel> {
     }
 
     /**
-     * Sends the rating only while a view is attached, but always logs analytics and finishes
+     * Sends the rating only while the screen still has its order actor, but always logs analytics and finishes
      * toward the pickup location.
      */
     public final void submitRating() {
-        CommunicationChannel manager = (OrderPresenter) getView();
+        CommunicationChannel manager = (OrderPresenter) getPresenter();
         if (manager != null) {
             EntityId tripId = trip.getId();
             int stars = rating;

@@ -56,7 +56,7 @@ public class MainPresenter extends ServicePresenter<MainView> {
 	public MainPresenter(PresenterArgs ui) {
 		super(ui);
 		((ScreenPresenter) model).balanceBinding.setIcon(settings.getTemplate("ARROW_LEFT"));
-		((ScreenPresenter) model).leftPanel.itemBinder = new DispatchHandler(this, 23);
+		((ScreenPresenter) model).leftPanel.itemBinder = new DispatchingCallback(this, 28);
 		Displayable leftControl = ((ScreenPresenter) model).leftPanel.widget;
 		// A panel control can be null when no view is attached yet, so clearing is skipped then.
 		if (leftControl != null) {

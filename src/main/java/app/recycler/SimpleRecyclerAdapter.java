@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.ViewHolderCreator;
 import app.list.ListCallbacks;
 
-/** The adapter of a plain list of one row kind; the view holders implement TItemView. */
+/** The adapter of a plain list of one row kind; the view holders implement TItemView, and a row click goes to the list adapter. */
 public class SimpleRecyclerAdapter<TItemView> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ViewHolderCreator creator;
     public ListCallbacks<TItemView> listAdapter;
@@ -30,5 +30,6 @@ public class SimpleRecyclerAdapter<TItemView> extends RecyclerView.Adapter<Recyc
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         listAdapter.bindItem((TItemView) holder, position);
+        holder.itemView.setOnClickListener(view -> listAdapter.onItemClick(holder.getAdapterPosition()));
     }
 }

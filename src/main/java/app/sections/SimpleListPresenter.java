@@ -64,6 +64,12 @@ public class SimpleListPresenter<TBaseView, TItemData, TItemView extends ItemVie
             if (itemBinder != null)
                 itemBinder.bind(items.get(position), view);
         }
+
+        /** A clicked row goes out on itemChanges with its position in the list's one section. */
+        @Override
+        public void onItemClick(int position) {
+            itemChanges.onNext(new SimpleEntry<>(new SectionPosition(0, position), items.get(position)));
+        }
     }
 
     /**

@@ -275,7 +275,7 @@ public class VerificationPresenter extends ServicePresenter {
                 char[] placeholder = new char[codeFormat.codeLength];
                 Arrays.fill(placeholder, 'X');
                 String hint = new String(placeholder);
-                PropertyBinding hintState = textFieldBase.hintState;
+                PropertyBinding hintState = textFieldBase.labelState;
                 hintState.value = null;
                 hintState.applyValue(hint);
                 ((VerificationView) this.model).codeInput.setTextSupplier(null);

@@ -347,6 +347,14 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
     @Override
     public void bind(Object obj, ItemView view) {
         switch (this.kind) {
+            case 28: {
+                // A contact row of the get-in-touch screen, titled by its kind.
+                app.strings.LocalizedText texts = ((MainPresenter) this.target).texts();
+                String[] titles = {texts.termsAndConditionsLabel(), texts.copyrightLabel(), texts.getPrivacyPolicyLabel(),
+                        texts.callUsLabel(), texts.getEmailUsLabel(), texts.getLegalLabel()};
+                ((MainView.AlertEvent) view).text().setValue(titles[((ContactScreen.ContactType) obj).ordinal()]);
+                break;
+            }
             case 11:
                 ChatStore.MessageItem item = (ChatStore.MessageItem) obj;
                 ChatView.ChatRenderState chatRenderState = (ChatView.ChatRenderState) view;

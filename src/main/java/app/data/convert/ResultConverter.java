@@ -94,7 +94,7 @@ public final class ResultConverter implements AccountRequest.Function, LibraryVe
     public static final ResultConverter OPTIONAL_FROM_PAIR = new ResultConverter(10);
     public static final ResultConverter OPTIONAL_PAIR_MERGE = new ResultConverter(9);
     public static final ResultConverter PAIR_WITH_LIST = new ResultConverter(8);
-    public static final ResultConverter SESSION_SET_INTERSECT = new ResultConverter(7);
+    public static final ResultConverter SESSION_SET_INTERSECT = new ResultConverter(19);
     public static final ResultConverter MAP_GROUP_BY_KEY = new ResultConverter(18);
     /** Union of four state name sets. */
     public static final ResultConverter MERGE_NAME_SETS = new ResultConverter(30);

@@ -2,11 +2,15 @@ package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,7 @@ import app.processor.Processor;
 import app.protocol.EntityId;
 import app.testing.DeviceLikeTestRunner;
 import flow.contract.DialogContract;
+import movi.taxi.club.pasajero.R;
 
 // Ordering jobs. The sign-in answer is set on the actor directly: a full sign-in through the
 // launcher stops at ProgressScreen (its ConfirmationTextsModel actions reach SettingsPresenter).
@@ -34,12 +39,15 @@ import flow.contract.DialogContract;
 @RunWith(DeviceLikeTestRunner.class)
 public class OrderingJobTest {
 
-    @Test
-    public void signedInOrderScreenOpensTheMainMapScreen() {
-        ActivityController<PassengerLauncherActivity> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+    private Application app;
+    private Processor processor;
+
+    /** Signed in, the order controller opens the main map screen; returns its Intent. */
+    private Intent openOrderScreen() {
+        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        Application app = RuntimeEnvironment.getApplication();
-        Processor processor = ((BaseApplication) app).getRootController().acquire(this);
+        app = RuntimeEnvironment.getApplication();
+        processor = ((BaseApplication) app).getRootController().acquire(this);
         OrderPresenter actor = (OrderPresenter) processor.actor;
         actor.pendingItem = new EntityId("p1");
         actor.session = new Passenger();
@@ -52,9 +60,51 @@ public class OrderingJobTest {
         main.childRegistry.createController(main, () -> new OrderScreenPresenter(main.controllerRegistry),
                 id -> ((OrderEventListener) processor.childManager).onTerminated((Integer) id, DialogContract.TransitionType.NONE)).subscribe();
         shadowOf(Looper.getMainLooper()).idle();
-        // The navigator opens the main map screen on the order controller it was handed.
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The main map screen built on the order controller, map ready. */
+    private PassengerMainActivity openMainScreen() {
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, openOrderScreen()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private String clickAndNextScreen(PassengerMainActivity main, int viewId) {
+        main.findViewById(viewId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void signedInOrderScreenOpensTheMainMapScreen() {
+        Intent next = openOrderScreen();
+        // The navigator opens the main map screen on the order controller it was handed.
         assertEquals(PassengerMainActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(processor.getController(next.getIntExtra("controller_id", -1)));
+        // The screen builds and its map, once ready, takes the screen's markers.
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(main.getMapView().map);
+    }
+
+    @Test
+    public void walletButtonOpensTheWalletOnboarding() {
+        PassengerMainActivity main = openMainScreen();
+        // The wallet button's clicks are OPEN_WALLET; a first visit shows the wallet onboarding.
+        assertEquals(CustomerOnboardingActivity.class.getName(), clickAndNextScreen(main, R.id.main_wallet));
+    }
+
+    @Test
+    public void whereToButtonStartsTheOrderByAskingForLocation() {
+        PassengerMainActivity main = openMainScreen();
+        // CREATE_ORDER starts the order flow, whose first step asks for the location permission.
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent request = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
+        assertTrue(Arrays.asList(request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))
+                .contains(Manifest.permission.ACCESS_FINE_LOCATION));
     }
 }
