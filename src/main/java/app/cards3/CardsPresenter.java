@@ -43,7 +43,7 @@ public class CardsPresenter extends ServicePresenter {
 
         ((CardsModel) this.model).balanceBinding.setIcon(texts.of("CROSS"));
         ((CardsModel) this.model).cardList.valueState.observe(new SettingsSupplier(this, 0));
-        ((CardsModel) this.model).amountField.hintState.observe(new HistorySupplier(this, 0));
+        ((CardsModel) this.model).amountField.labelState.observe(new HistorySupplier(this, 0));
         ((CardsModel) model).expiryField.valueState.observe(new LazyValueSupplier(this, 9));
     }
 

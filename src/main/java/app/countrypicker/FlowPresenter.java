@@ -63,13 +63,13 @@ public class FlowPresenter extends ServicePresenter {
                 ((FlowViewModel) this.model).phoneInput.setEnabled(!enabled);
                 ((FlowViewModel) this.model).termsCheckbox.setEnabled(!enabled);
                 return;
-            // A null country clears both the flag and the name.
+            // A null country clears both the flag and the calling code.
             case 2:
                 PhoneContact country = (PhoneContact) event2.payload;
                 ((FlowViewModel) this.model).regionFlag.setImage(
                         country != null ? country.getMetadata() : null);
                 ((FlowViewModel) this.model).regionButton.setText(
-                        country != null ? country.getLabel() : null);
+                        country != null ? country.getNationalNumber() : null);
                 return;
             case 3:
                 ((FlowViewModel) this.model).phoneInput.setInputText((String) event2.payload);

@@ -111,7 +111,7 @@ public final class EventHandler implements Consumer, Function {
     public static final EventHandler LOCALE_MAPPER = new EventHandler(19);
     public static final EventHandler EVENT_MAPPER = new EventHandler(20);
 
-    public static final EventHandler GROUP_MAPPER = new EventHandler(21);
+    public static final EventHandler GROUP_MAPPER = new EventHandler(22);
     public static final EventHandler LIST_FLATTEN_MAPPER = new EventHandler(22);
     public static final EventHandler SCHEDULE_MAPPER = new EventHandler(23);
 

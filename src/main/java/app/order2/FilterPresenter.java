@@ -111,7 +111,7 @@ public class FilterPresenter extends BaseScreen<HistoryPresenter> {
         // Loads the history for the chosen filter and for ANY together and sends both as a pair,
         // so the screen gets the filtered list and the full list at once.
         filterSubscription = io.reactivex.Observable.combineLatest(((TripSource) filterService.target).loadTripHistory(session, type),
-            ((TripSource) filterService.target).loadTripHistory(session, PaymentKind.ANY), SortType.TO_PAIR)
+            ((TripSource) filterService.target).loadTripHistory(session, PaymentKind.ANY), SortType.PAIR_COMBINER)
             .subscribe(new CallbackDispatcher(this, 26));
     }
 

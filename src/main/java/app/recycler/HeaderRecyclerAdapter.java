@@ -49,6 +49,7 @@ public class HeaderRecyclerAdapter<THeaderView extends HeaderView, TItemView ext
             headerListAdapter.bindHeader((THeaderView) holder, item.section);
         } else {
             headerListAdapter.bindItem((TItemView) holder, item);
+            holder.itemView.setOnClickListener(view -> headerListAdapter.onItemClick(getItem(holder.getAdapterPosition())));
         }
     }
 

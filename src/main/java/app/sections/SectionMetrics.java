@@ -20,4 +20,7 @@ public interface SectionMetrics<THeaderView extends HeaderView,TItemView extends
     void bindHeader(THeaderView view, int section);
 
     void bindItem(TItemView view, SectionPosition position);
+
+    /** A tap on the item row at the position. */
+    void onItemClick(SectionPosition position);
 }

@@ -148,5 +148,11 @@ public class SectionedListPresenter<TBaseView, THeaderData extends ListItem, TIt
             if (itemBinder != null)
                 itemBinder.bind(sections.itemAt(position), view);
         }
+
+        /** A tapped row goes out on itemSelections. */
+        @Override
+        public void onItemClick(SectionPosition position) {
+            itemSelections.onNext(sections.itemAt(position));
+        }
     }
 }

@@ -36,6 +36,8 @@ public final class SortType implements BiFunction, Function9, Function, Predicat
     public static final SortType HAS_ROWS = new SortType(8);
     /** The wallet balance and whether a top up is offered, as a pair. */
     public static final SortType WALLET_COMBINER = new SortType(9);
+    /** Both values as a Pair, under the name the transactions filter combines its two loads by. */
+    public static final SortType PAIR_COMBINER = WALLET_COMBINER;
     /** The card filter of a matching load: passes every card the gateway filter kept. */
     public static final SortType CARD_FILTER = DEFAULT;
 

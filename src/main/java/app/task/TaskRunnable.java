@@ -183,7 +183,7 @@ public final class TaskRunnable implements Runnable {
          ((BottomDialog.DismissAction)this.target).perform();
          return;
       case 16:
-         ((CardsModel)((CardsPresenter)this.target).model).amountField.setInputText(null);
+         ((CardsModel)((CardsPresenter)this.target).model).amountField.setTextSupplier(null);
          return;
       case 17:
          ((WalletOptionsPresenter)this.target).selectionSubject.onNext(new AccountScreen(AccountScreen.Action.CREATE_WALLET));

@@ -22,13 +22,13 @@ public interface PhoneContact {
         return getMetadata();
     }
 
-    /** The calling code as written, such as "+44". */
+    /** The country's name, as the country list's name view shows it. */
     default String getCode() {
-        return getNationalNumber();
+        return getLabel();
     }
 
-    /** The country's name. */
+    /** The calling code as written, such as "+44", as the country list's code view shows it. */
     default String getDisplayName() {
-        return getLabel();
+        return getNationalNumber();
     }
 }
