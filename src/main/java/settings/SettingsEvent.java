@@ -36,6 +36,15 @@ public final class SettingsEvent extends Event {
             this.primaryText = primaryText;
             this.secondaryText = secondaryText;
         }
+
+        /** The payload itself, or the account screen's texts: its style is the text source. */
+        public static TextsPayload of(Object payload) {
+            if (payload instanceof ui.state.ConfirmationTextsModel.TextsInfo) {
+                ui.state.ConfirmationTextsModel.TextsInfo texts = (ui.state.ConfirmationTextsModel.TextsInfo) payload;
+                return new TextsPayload(texts.style, texts.title, texts.message);
+            }
+            return (TextsPayload) payload;
+        }
     }
 
     public SettingsEvent(Type type, Object payload) {

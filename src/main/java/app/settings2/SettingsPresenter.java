@@ -58,15 +58,16 @@ public class SettingsPresenter extends ServicePresenter {
     }
 
     /**
-     * Dispatches on the ordinal of the event type, so reordering SettingsEvent.Type changes which
-     * branch runs. Any ordinal not listed here is ignored.
+     * Dispatches on the ordinal of the event type, SettingsEvent.Type or the account screen's
+     * ConfirmationTextsModel.ConfirmationTextsEvent, whose ordinals match, so reordering either
+     * changes which branch runs. Any ordinal not listed here is ignored.
      */
     @Override
     public void onAction(app.ui.base.Action event) {
-        Event settingsEvent = (SettingsEvent) event;
-        switch (((SettingsEvent.Type) settingsEvent.type).ordinal()) {
+        app.ui.base.Action settingsEvent = event;
+        switch (((Enum) settingsEvent.type).ordinal()) {
             case 0:
-                SettingsEvent.TextsPayload payload = (SettingsEvent.TextsPayload) settingsEvent.payload;
+                SettingsEvent.TextsPayload payload = SettingsEvent.TextsPayload.of(settingsEvent.payload);
                 ServiceTexts walletServices = getWalletServices();
                 // When textSource has ordinal 1 the texts come from the service suppliers, and
                 // otherwise they come from the payload.

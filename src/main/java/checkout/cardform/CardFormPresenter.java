@@ -118,9 +118,9 @@ public class CardFormPresenter extends ServicePresenter<CardFormView> {
             }
             case SET_CARD_DATA: {
                 CardSettings card = (CardSettings) command.value;
-                form.cardNumberIcon.setText(card.title);
-                form.expiryInput.setText(card.subtitle);
-                form.cvvInput.setText(card.buttonText);
+                form.cardNumberIcon.setValue(card.title);
+                form.expiryInput.setValue(card.subtitle);
+                form.cvvInput.setValue(card.buttonText);
                 break;
             }
             case SHOW_POSTAL_CODE: {
