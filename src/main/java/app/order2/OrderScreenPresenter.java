@@ -500,6 +500,7 @@ public class OrderScreenPresenter extends BaseScreen<app.mapcard.OrderPresenter>
         this.locationBase = new Base(settingsStore, 11);
         this.walletController = appComponent.uploadProvider.get();
         this.featureFlags = appComponent.latchedFlagProvider.get();
+        this.etaHolder = new app.binding.ValueHolder<>(new app.eta.ServerEtaSource((OrderPresenter) getServiceActor()));
     }
 
     public final void startOrder(RoutePoint p) {
