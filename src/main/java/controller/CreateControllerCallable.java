@@ -53,7 +53,9 @@ public final class CreateControllerCallable implements Callable {
                 if (nestingDepth2 == 0) {
                     controllerCache.listener.onStop();
                 }
-                return baseFlowController.controllerSubject.doFinally(new SwitchRunnable(controllerCache, flowController, 2));
+                // The slot is freed before the result goes on, so a next step can open its screen
+                // from the same controller.
+                return baseFlowController.controllerSubject.doOnTerminate(new SwitchRunnable(controllerCache, flowController, 2));
             }
         } else {
             controllerCache.logger.error(new RuntimeException("Can't create controller: isFinished() = " + flowController.finished + " child = " + controllerCache.controllers.get(flowController)));

@@ -56,6 +56,12 @@ public class StepChains {
                     return "StartShowChildrenStep";
                 }
 
+                /** Tried first, the root lets the steps after it show their pages. */
+                @Override
+                public void onAttempt() {
+                    complete();
+                }
+
                 @Override
                 public void onStop() {
                     func.accept(false);

@@ -56,8 +56,9 @@ public class ActiveTripViewState
      */
     public ViewBinding searchPanel = new ViewBinding(this, SelectorFunction.SELECT_3);
 
-    public ViewBinder<TripView, TripView>.ValueBinding<TripView.TripPhase> phaseView =
-            new ViewBinder.ValueBinding(FieldExtractor.PHASE);
+    /** The status background shows the phase; it only takes values, so a plain mapped field. */
+    public app.presenter6.MappedField<TripView, app.ui.view.StateView<TripView.TripPhase>, TripView.TripPhase, TripView.TripPhase> phaseView =
+            new app.presenter6.MappedField(this, FieldExtractor.PHASE, app.data.ExtractorFunction.NEW_SET) {};
 
     public ViewBinder<TripView, TripView>.SelectionBinding phaseAction =
             new ViewBinder.SelectionBinding(CardSelectors.CARD_COLOR);

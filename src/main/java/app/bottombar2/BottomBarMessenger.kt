@@ -45,7 +45,7 @@ class BottomBarMessenger(
     override fun setVisible(visible: Boolean) {
     }
 
-    override fun notifyValue(listener: BiConsumer<Int, Boolean>) {
+    override fun notifyValue(listener: BiConsumer<Int, Boolean>?) {
         // Only one listener is kept; a later call replaces the earlier one.
         visibilityListener = listener
     }

@@ -161,6 +161,10 @@ public final class SwitchSupplier implements Supplier {
         return ((ShopEditPresenter) obj).getStrings().shopText();
       case 28:
         return ((StopsPresenter) obj).getLocalization().stopsText();
+      case 29:
+        // The card payment screen's action label when its action adds a card; the address input
+        // screen's index 29 goes on to the default.
+        if (obj instanceof app.tripscreen.TripPresenter) return ((app.tripscreen.TripPresenter) obj).getWalletServices().getAddCardLabel();
       default:
         return ((AddressViewModel) obj).getLocalization().addressText();
     }

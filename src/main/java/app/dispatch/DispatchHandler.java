@@ -487,7 +487,7 @@ public final class DispatchHandler implements Function, Consumer {
                 CouponActivationPresenter couponActivationPresenter = (CouponActivationPresenter) this.target;
                 EntityId couponTarget = (EntityId) obj;
                 String couponCode = couponActivationPresenter.couponCode;
-                return couponActivationPresenter.gateway.loadOffer(couponTarget, couponCode).doOnSuccess(SharedDispatcher.EXIT_ACTION_ALT).doOnSuccess(new ProgressErrorConsumer(couponActivationPresenter, 1)).flatMapMaybe(SharedDispatcher.WALLET_RESULT);
+                return couponActivationPresenter.gateway.loadOffer(couponTarget, couponCode).doOnSuccess(SharedDispatcher.COUPON_ACTIVATION_EVENT).doOnSuccess(new ProgressErrorConsumer(couponActivationPresenter, 1)).flatMapMaybe(SharedDispatcher.WALLET_RESULT);
             case 18:
                 StopListPresenter stopListPresenter = (StopListPresenter) this.target;
                 Waypoint waypoint = (Waypoint) obj;

@@ -155,7 +155,7 @@ public final class SupplierDispatch implements Supplier {
             }
 
             // current is always overwritten, with null on every path except 1 and 2.
-            router.current = (RootScreen)result;
+            router.current = (BaseFlowController)result;
             break;
          case 10:
             result = ((PickupLocationLayer)this.target).panel;

@@ -1,12 +1,12 @@
 package app.flow3;
 
-import app.ui.base.Action;
+import app.ui.UiEvent;
 import app.waypoint.Marker;
 
 /**
  * Route planning event; value and focus changes are separate actions for pickup and destination.
  */
-public final class RoutePlanEvent extends Action<RoutePlanEvent.RoutePlanAction> {
+public final class RoutePlanEvent extends UiEvent<RoutePlanEvent.RoutePlanAction> {
 	public RoutePlanEvent(RoutePlanAction action) {
 		super(action);
 	}

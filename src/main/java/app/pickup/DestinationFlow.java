@@ -90,7 +90,7 @@ public class DestinationFlow  extends BaseRideFlow {
             routeSubject
         )
         .doOnNext(new DispatchHandler(this, 8))
-        .map(EventHandler.BOOL_MAPPER);
+        .map(EventHandler.TAG_MAPPER);
     }
 
     @Override

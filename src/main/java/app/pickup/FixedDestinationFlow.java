@@ -96,6 +96,6 @@ public final class FixedDestinationFlow implements RideFlow {
         return states
                 .filter(FlowFunctions.DESTINATION_LIST_MAP)
                 .map(OrderFunctions.EVENT_TEXT)
-                .map(EventHandler.DESTINATION_MAPPER);
+                .map(EventHandler.DESTINATION_ENTRY_MAPPER);
     }
 }

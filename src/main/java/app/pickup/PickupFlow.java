@@ -75,7 +75,7 @@ public final class PickupFlow extends BaseRideFlow {
                         AvailabilityRepository.getAvailabilityFlag(state, false),
                         state.storePair
                                 .getValue()
-                                .map(EventHandler.TAG_MAPPER)
+                                .map(EventHandler.DESTINATION_MAPPER)
                                 .startWith(Boolean.FALSE),
                         OrderFunctions.BOTH_TRUE
                 )

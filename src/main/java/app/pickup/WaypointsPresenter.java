@@ -225,7 +225,7 @@ public class WaypointsPresenter extends BaseScreen<AddressViewModel> {
         Disposable[] subscriptions = new Disposable[2];
         SuggestionPair suggestionPair = viewModel;
         Observable stateChanges = navigator.stateChanges(observeStates());
-        Observable actions = navigator.actions(observeStates()).map(EventHandler.DESTINATION_ENTRY_MAPPER);
+        Observable actions = navigator.actions(observeStates()).map(EventHandler.DESTINATION_ID_MAPPER);
         Observable extra;
         // A focused field seeds one empty query for the other role, which starts suggestions right
         // away. When neither field is focused, the extra stream is Observable.empty().

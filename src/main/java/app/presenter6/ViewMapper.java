@@ -88,7 +88,7 @@ public final class ViewMapper implements Function {
                 TertiaryViewActionConsumer consumer = new TertiaryViewActionConsumer(routePresenter, 18);
                 // The navigation result is mapped through OrderFunctions.TO_RESULT before it is
                 // returned.
-                return routePresenter.cache.createController(walletPresenter, factory, consumer).map(OrderFunctions.TO_RESULT);
+                return routePresenter.cache.createController(walletPresenter, factory, consumer).flatMap(OrderFunctions.TO_RESULT);
             case 3:
                 TripsListPresenter tripsListPresenter = (TripsListPresenter) this.source;
                 PassengerOrder passengerOrder = (PassengerOrder) argument;

@@ -24,7 +24,8 @@ public class AppStateRouter {
     public AppState appState;
     public PassengerOrder payload;
     public DialogContract.TransitionType transition;
-    public RootScreen current;
+    /** The trip or card payment screen built for the state (app.flow2.SupplierDispatch kind 9). */
+    public app.flow2.BaseFlowController current;
 
     public AppStateRouter(RootScreen owner, AppState appState, PassengerOrder payload) {
         this.owner = owner;

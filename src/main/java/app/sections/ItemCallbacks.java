@@ -10,4 +10,8 @@ public interface ItemCallbacks<TItemView extends ItemView,TItemType extends Enum
     int getItemViewType(int position);
 
     void bindItem(TItemView view, int position);
+
+    /** A tap on the row at the position; lists that take no taps ignore it. */
+    default void onItemClick(int position) {
+    }
 }

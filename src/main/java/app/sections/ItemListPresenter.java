@@ -187,6 +187,12 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
             if (itemBinder != null)
                 itemBinder.bind(items.get(position), view);
         }
+
+        /** A clicked row's item goes out on itemChanges. */
+        @Override
+        public void onItemClick(int position) {
+            itemChanges.onNext(items.get(position));
+        }
     }
 
     /** setItems, under the name the delivery screen uses. */

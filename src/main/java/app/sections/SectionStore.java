@@ -33,6 +33,18 @@ public class SectionStore<THeaderData extends ListItem,TItemData extends ListIte
         return rows;
     }
 
+    /** Where the item stands: its section and its index there; null when it is in none. */
+    public SectionPosition positionOf(TItemData item)
+    {
+        for (int section = 0; section < sections.size(); section++) {
+            int index = sections.get(section).items.indexOf(item);
+            if (index >= 0) {
+                return new SectionPosition(section, index);
+            }
+        }
+        return null;
+    }
+
     public TItemData itemAt(SectionPosition position)
     {
         // Throws if the section or item index is out of range.

@@ -230,7 +230,7 @@ public class TripsScreen extends ServicePresenter {
                 .addMappedIntent(
                         ((TripsViewModel) model).tripItems.itemClicks,
                         TripListScreen.Action.SELECT_TRIP,
-                        MappingFunction.TRIP_SELECTION
+                        item -> ((TripsViewModel) model).tripItems.sections.positionOf((TripItem) item)
                 );
 
         builder

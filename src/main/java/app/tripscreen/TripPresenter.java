@@ -85,7 +85,7 @@ public class TripPresenter extends ServicePresenter<PaymentView> {
                         return;
 
                     case 1:
-                        model.tripFlag.valueState.observe(new SwitchSupplier(this, 28));
+                        model.tripFlag.valueState.observe(new SwitchSupplier(this, 29));
                         return;
 
                     case 2:
@@ -162,6 +162,8 @@ public class TripPresenter extends ServicePresenter<PaymentView> {
 
     @Override
     public Observable<CardPaymentScreen> createIntents() {
+        // Runs from the super constructor, before the model field above is set.
+        TripModel model = (TripModel) super.model;
         BasePresenter.IntentBuilder builder = new IntentBuilder(PairOperator.PAIR_OP_23);
         // Intent names follow the action, not the binding name: cardState clicks raise SOS, and
         // tripFlag clicks raise PAY_BY_CARD.

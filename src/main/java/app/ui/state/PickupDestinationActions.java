@@ -9,7 +9,7 @@ import app.ui.base.Action;
 /**
  * Action for the pickup and destination screen; the type decides how the value is read.
  */
-public final class PickupDestinationActions extends Action<PickupDestinationActions.PickupDestinationAction> {
+public final class PickupDestinationActions extends ui.command.ViewCommand<PickupDestinationActions.PickupDestinationAction> {
 
     public enum PickupDestinationAction {
 

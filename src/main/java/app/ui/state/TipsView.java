@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * View command for tip selection.
  */
-public class TipsView extends app.ui.base.Action<TipsView.TipsCommand> {
+public class TipsView extends ui.command.ViewCommand<TipsView.TipsCommand> {
 
   public enum TipsCommand {
     SHOW_TIPS_INFO

@@ -10,7 +10,7 @@ import com.lanviren.taxi.design.customviews.TextField;
 /**
  * Text field whose value is the raw text, with no parsing or formatting.
  */
-public class StringFieldWidget extends TextFieldWidget<String> implements StringControl {
+public class StringFieldWidget extends TextFieldWidget<String> implements StringControl, app.ui.view.TextInputControl {
 
     public StringFieldWidget(Activity activity, int id) {
         super(activity, id);

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,9 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
-import java.util.Arrays;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,7 @@ import app.message.PassengerProperties;
 import app.order2.OrderScreenPresenter;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
+import app.pickup.WaypointsPresenter;
 import app.processor.Processor;
 import app.protocol.EntityId;
 import app.testing.DeviceLikeTestRunner;
@@ -97,14 +100,36 @@ public class OrderingJobTest {
     }
 
     @Test
-    public void whereToButtonStartsTheOrderByAskingForLocation() {
+    public void whereToButtonStartsTheOrderOnTheWaypointsEditor() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         PassengerMainActivity main = openMainScreen();
-        // CREATE_ORDER starts the order flow, whose first step asks for the location permission.
+        // CREATE_ORDER builds the order chain; its root lets the first step, the waypoints editor, show.
         main.findViewById(R.id.main_set_dropoff_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent request = shadowOf(app).getNextStartedActivity();
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
-        assertTrue(Arrays.asList(request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))
-                .contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PassengerEditWaypointsActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(processor.getController(next.getIntExtra("controller_id", -1)) instanceof WaypointsPresenter);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void waypointsEditorOffersPickingTheDestinationOnTheMap() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PassengerMainActivity main = openMainScreen();
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PassengerEditWaypointsActivity editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The screen model binds this screen as its address input: the hints list opens with the
+        // "set point on map" row, whose click opens the map picker for the destination.
+        RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
+        View selectOnMap = hints.getChildAt(0);
+        assertEquals(R.id.select_address_select_on_map, selectOnMap.getId());
+        selectOnMap.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PassengerSelectOnMapActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(processor.getController(next.getIntExtra("controller_id", -1)));
     }
 }
