@@ -102,7 +102,7 @@ public final class ExtractorFunction implements Function {
             case 2:
                 return obj;
             case 3:
-                return ((ic.SwitchableView) obj).getCurrent();
+                return ((threeds.SwitchableView) obj).getViewModel();
             case 4:
                 return ((app.orders.ChatView) obj).getLocation();
             case 5:

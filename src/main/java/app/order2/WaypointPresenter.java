@@ -70,6 +70,8 @@ public class WaypointPresenter extends BaseScreen<MapCardPresenter> {
                 finish();
                 break;
             case SELECT:
+                // Turning the pin layer off writes the camera's point into the route at waypointIndex.
+                dragController.setEnabled(false);
                 hasSelected = true;
                 finish();
                 break;
