@@ -141,8 +141,9 @@ public abstract class RouteList {
         append2(item);
     }
 
+    /** Puts the point at the index, taking the slot after the last one too, as insertItem does. */
     public void set(int index, RoutePoint item) {
-        replaceItem(index, item);
+        insertItem(index, item);
     }
 
     public void remove(int index) {
