@@ -132,4 +132,27 @@ public class OrderingJobTest {
         assertEquals(PassengerSelectOnMapActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(processor.getController(next.getIntExtra("controller_id", -1)));
     }
+
+    @Test
+    public void confirmingThePointOnTheMapSetsTheDestination() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PassengerMainActivity main = openMainScreen();
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent editorIntent = shadowOf(app).getNextStartedActivity();
+        PassengerEditWaypointsActivity editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, editorIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) editor.findViewById(R.id.edit_waypoints_hints_list)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PassengerSelectOnMapActivity picker = Robolectric.buildActivity(PassengerSelectOnMapActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Confirming turns the pin layer off, which writes the pin's point into the route as the
+        // destination, after the pickup; the editor then shows it.
+        picker.findViewById(R.id.select_on_map_confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WaypointsPresenter waypoints = (WaypointsPresenter) processor.getController(editorIntent.getIntExtra("controller_id", -1));
+        assertEquals(2, waypoints.waypointStore.size());
+        assertNotNull(waypoints.waypointStore.get(1).getLocation());
+    }
 }
