@@ -55,6 +55,8 @@ import app.order2.CouponActivationPresenter;
 
 import dranolia.ChangeEvent;
 
+import util.Checks;
+
 import app.analytics.Analytics;
 
 import app.profile2.Role;
@@ -174,7 +176,7 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
         RegionStatus regionStatus = (RegionStatus) tmp_DirectEventRegionStatusOpt.key;
         // An invalid region status or an absent response both emit RegionInfoContainer.EMPTY, so
         // downstream always gets exactly one item.
-        return !(regionStatus != null && regionStatus.isReady()) ?
+        return !Checks.isValid(regionStatus) ?
                 RxJavaPlugins.onAssembly(new ObservableJust<>(RegionInfoContainer.EMPTY)) :
                 Optional.ofNullable((RegionInfoResponse)
                         ((Optional) tmp_DirectEventRegionStatusOpt.value).orElse(null))
