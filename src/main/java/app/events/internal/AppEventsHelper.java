@@ -64,7 +64,8 @@ public class AppEventsHelper implements ByteArrayCopier, ThemeColors, StackTrace
     public static final int[] maxSizeAttrs = {R.attr.maxHeightPct, R.attr.maxWidthPct};
     public static final AppEventsHelper secondaryInstance = new AppEventsHelper();
     public static final AppEventsHelper tertiaryInstance = new AppEventsHelper();
-    public static final String[] apiHosts = {"https://api-fsn.backend.example", "https://api-hel.backend.example"};
+    /** The backend's hosts; the system property "pasajero.server" (comma-separated) points the app elsewhere. */
+    public static final String[] apiHosts = System.getProperty("pasajero.server", "https://api-fsn.backend.example,https://api-hel.backend.example").split(",");
     public static final String[][] emptyTable = new String[0][];
     public static final int[] nameIdTagAttrs = {android.R.attr.name, android.R.attr.id, android.R.attr.tag};
     public static final int[] nameTagAttrs = {android.R.attr.name, android.R.attr.tag};

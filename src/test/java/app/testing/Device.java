@@ -1,0 +1,337 @@
+package app.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import server.StandInServer;
+
+/**
+ * The device's part under Robolectric: starts the app from its launcher against the stand-in
+ * server, opens each screen the app starts (and hands results back) and closes those that finish,
+ * and takes a user's steps: tap, type, pick a row, back, wait. With print on it prints each
+ * screen's name and texts and saves a screenshot of it under target/start/.
+ */
+public final class Device {
+    private static StandInServer server;
+
+    /** The stand-in server of this sandbox, listening where the runner pointed the app. */
+    public static synchronized StandInServer server() {
+        if (server == null) {
+            server = new StandInServer();
+            try {
+                server.start(Integer.parseInt(System.getProperty("pasajero.server").replaceAll(".*:", "")));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return server;
+    }
+
+    private final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent) {
+            this.controller = controller;
+            this.intent = intent;
+        }
+    }
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<Screen> stack = new ArrayDeque<>();
+    /** Intents for other apps (dialer, share, browser): kept, not opened. */
+    public final List<Intent> outside = new ArrayList<>();
+    public long timeout = 15000;
+    private final boolean print;
+    private int shots;
+
+    public Device(boolean print) {
+        this.print = print;
+        server();
+    }
+
+    /** Opens the launcher, as a tap on the app's icon does. */
+    public Device start() {
+        open(new Intent(app, PassengerLauncherActivity.class));
+        settle(200);
+        return this;
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    public String screen() {
+        Activity top = top();
+        return top == null ? "" : top.getClass().getSimpleName();
+    }
+
+    /** Runs the main thread for the given time, opening and closing screens as the app asks. */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (!follow()) sleep(10);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Waits until the named screen is on top; fails with what shows instead. */
+    public Device waitFor(String screen) {
+        long end = System.currentTimeMillis() + timeout;
+        while (!screen.equals(screen())) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("waited for " + screen + ", showing " + screen() + ": " + texts());
+            }
+            settle(20);
+        }
+        settle(100);
+        if (print) System.out.println("   " + texts());
+        return this;
+    }
+
+    public <T extends View> T view(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        View found = null;
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && id != 0) found = dialog.getWindow().getDecorView().findViewById(id);
+        if (found == null && top() != null && id != 0) found = top().getWindow().getDecorView().findViewById(id);
+        if (found == null) throw new AssertionError("no view " + idName + " on " + screen() + ": " + texts());
+        @SuppressWarnings("unchecked") T view = (T) found;
+        return view;
+    }
+
+    public Device tap(String idName) {
+        view(idName).performClick();
+        settle(100);
+        return this;
+    }
+
+    public Device type(String idName, String text) {
+        View view = view(idName);
+        EditText field = view instanceof EditText ? (EditText) view : first(view, EditText.class);
+        if (field == null) throw new AssertionError(idName + " takes no text");
+        field.requestFocus();
+        field.setText(text);
+        settle(100);
+        return this;
+    }
+
+    /** Taps the list row (or the clickable view) that shows the text. */
+    public Device pick(String text) {
+        View label = find(root(), text);
+        if (label == null) throw new AssertionError("no row " + text + " on " + screen() + ": " + texts());
+        View row = label;
+        for (ViewParent parent = label.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (parent instanceof RecyclerView || parent instanceof AdapterView) break;
+            row = (View) parent;
+        }
+        if (!(row.getParent() instanceof RecyclerView || row.getParent() instanceof AdapterView)) {
+            row = label;
+            while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
+        }
+        row.performClick();
+        settle(100);
+        return this;
+    }
+
+    public Device back() {
+        top().onBackPressed();
+        settle(100);
+        return this;
+    }
+
+    /** Sets the device's position, as its GPS reports it. */
+    public Device location(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location location = new Location(provider);
+            location.setLatitude(latitude);
+            location.setLongitude(longitude);
+            location.setAccuracy(5);
+            location.setTime(System.currentTimeMillis());
+            shadowOf(manager).setProviderEnabled(provider, true);
+            shadowOf(manager).simulateLocation(location);
+        }
+        settle(100);
+        return this;
+    }
+
+    /** One step of a steps file: tap ID, type ID TEXT, pick TEXT, back, wait SCREEN|MILLIS, location LAT LNG. */
+    public void step(String line) {
+        String[] words = line.trim().split("\\s+", 3);
+        if (words[0].isEmpty() || words[0].startsWith("#")) return;
+        if (print) System.out.println("> " + line.trim());
+        switch (words[0]) {
+            case "tap": tap(words[1]); break;
+            case "type": type(words[1], words.length > 2 ? words[2] : ""); break;
+            case "pick": pick(line.trim().substring(5).trim()); break;
+            case "back": back(); break;
+            case "wait":
+                if (words[1].matches("\\d+")) settle(Long.parseLong(words[1])); else waitFor(words[1]);
+                break;
+            case "location": location(Double.parseDouble(words[1]), Double.parseDouble(words[2])); break;
+            default: throw new IllegalArgumentException("unknown step: " + line);
+        }
+    }
+
+    /** The texts that show on the top screen (and its dialog). */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), texts);
+        if (top() != null) collect(top().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens what the app started and closes what finished; true when something changed. */
+    private boolean follow() {
+        boolean changed = false;
+        for (Screen screen : new ArrayList<>(stack)) {
+            if (screen.controller.get().isFinishing() && screen != stack.peek()) {
+                stack.remove(screen);
+                screen.controller.pause().stop().destroy();
+                changed = true;
+            }
+        }
+        Intent next = shadowOf(app).getNextStartedActivity();
+        if (next != null) {
+            if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
+                outside.add(next);
+                if (print) System.out.println("-> " + next);
+            } else {
+                open(next);
+            }
+            return true;
+        }
+        Screen top = stack.peek();
+        if (top != null && top.controller.get().isFinishing()) {
+            stack.pop();
+            Activity finished = top.controller.get();
+            top.controller.pause().stop().destroy();
+            Screen below = stack.peek();
+            if (below != null) {
+                below.controller.restart();
+                try {
+                    shadowOf(below.controller.get()).receiveResult(top.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without a request code: nothing to hand back
+                }
+                below.controller.resume();
+                announce();
+            }
+            return true;
+        }
+        return changed;
+    }
+
+    private void open(Intent intent) {
+        Screen previous = stack.peek();
+        if (previous != null) previous.controller.pause();
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) stack.pop().controller.stop().destroy();
+            previous = null;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        stack.push(new Screen(Robolectric.buildActivity(type, intent).setup(), intent));
+        if (previous != null) previous.controller.stop();
+        announce();
+    }
+
+    private void announce() {
+        if (!print) return;
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== " + screen());
+        System.out.println("   " + texts());
+        View root = top().getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) return;
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/start", String.format("%02d-%s.png", ++shots, screen()));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            System.out.println("   no screenshot: " + e);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

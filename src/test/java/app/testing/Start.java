@@ -1,0 +1,29 @@
+package app.testing;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The README's start command (mvn test -Pstart [-Dsteps=FILE]): runs the app from its launcher
+ * against the stand-in server, prints each screen and saves its screenshot under target/start/,
+ * and follows the steps file, one step a line.
+ */
+@RunWith(DeviceLikeTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
+        Device device = new Device(true).start();
+        String steps = System.getProperty("steps", "");
+        if (!steps.isEmpty()) {
+            for (String line : Files.readAllLines(Paths.get(steps))) device.step(line);
+        }
+        device.settle(Long.getLong("linger", 3000L));
+        System.out.println("== last screen: " + device.screen());
+    }
+}
