@@ -56,7 +56,7 @@ public final class StandInServer {
 
     public StandInServer() {
         session.register();
-        for (String area : new String[] {"AccountAnswers", "PlacesAnswers", "OrderAnswers", "PaymentAnswers", "SupportAnswers"}) {
+        for (String area : new String[] {"AccountAnswers", "PlacesAnswers", "OrderAnswers", "TripAnswers", "PaymentAnswers", "SupportAnswers"}) {
             try {
                 Class.forName("server." + area).getConstructor(StandInServer.class).newInstance(this);
             } catch (ClassNotFoundException absent) {
