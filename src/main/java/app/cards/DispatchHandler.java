@@ -969,7 +969,7 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
 
     @Override
     public void accept(Object o, Object o2) {
-        app.startup.StartupPresenter presenter = (app.startup.StartupPresenter) this.target;
+        app.session.SessionManager presenter = (app.session.SessionManager) this.target;
         InitializeResponse response = (InitializeResponse) o;
         Throwable error = (Throwable) o2;
         // Cleared on success and on error alike. The response and error are not looked at.

@@ -95,6 +95,8 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
     public Location2 pendingSigningKey;
 
     public boolean authenticated;
+    /** Cleared once the start-up handshake is answered. */
+    public boolean initializing;
 
     public io.reactivex.disposables.Disposable refreshSubscription;
     public io.reactivex.disposables.Disposable signInSubscription;

@@ -1,8 +1,0 @@
-package app.startup;
-
-/**
- * The start screen: whether the app is still initializing.
- */
-public abstract class StartupPresenter {
-    public boolean initializing;
-}
