@@ -9,11 +9,15 @@ public final class Account {
     public final String phone;
     public String name;
     public String email;
-    /** The sign-in code last sent to this phone. */
+    /** The permit that a right sign-in code gives, and the session of the last sign-in. */
+    public final String permit;
+    public String session;
+    /** The sign-in code last sent to this phone, until it is used. */
     public String code;
 
     public Account(String id, String phone) {
         this.id = id;
         this.phone = phone;
+        this.permit = "permit-" + id;
     }
 }

@@ -19,6 +19,8 @@ public final class Client {
     final ChannelHandlerContext context;
     /** The signed-in account, null before sign-in. */
     public Account account;
+    /** The phone whose sign-in code this connection asked for last. */
+    public String phone;
     private long nextEnvelopeId;
 
     Client(StandInServer server, ChannelHandlerContext context) {

@@ -4,10 +4,29 @@
  */
 package server;
 
+import app.protocol.AccountVerificationStatus;
 import app.protocol.AppVersionStatus;
+import app.protocol.AuthenticationPasswordRequest;
+import app.protocol.AuthenticationPasswordResponse;
+import app.message.Passenger;
+import app.message.PassengerProfileExtra;
+import app.protocol.AccountInfo;
+import app.protocol.AccountStatus;
+import app.protocol.AuthResultCode;
+import app.protocol.AuthFailedResponse;
+import app.protocol.AuthSucceededResponse;
+import app.protocol.AuthenticateRequest;
+import app.protocol.AuthenticateResponse;
+import app.protocol.ContinueOrReset;
+import app.protocol.ExternalAnalyticDeviceInfo;
+import app.protocol.LoginRequest;
+import app.protocol.PropertiesBase;
+import app.protocol.ResetNotification;
+import app.protocol.VerifyCodeStatus;
 import app.protocol.EntityId;
 import app.protocol.InitializeRequest;
 import app.protocol.InitializeResponse;
+import java.security.SecureRandom;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -16,6 +35,9 @@ public final class SessionAnswers {
     /** The version status that the start-up handshake answers; a start option may set another. */
     public AppVersionStatus versionStatus = AppVersionStatus.valueOf(System.getProperty("standin.version", "LATEST"));
     public final Map<String, Account> accountsByPhone = new ConcurrentHashMap<>();
+    /** The texts the stand-in's SMS service sent, the latest last: "PHONE CODE". */
+    public final java.util.List<String> sms = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
 
     SessionAnswers(StandInServer server) {
@@ -29,6 +51,86 @@ public final class SessionAnswers {
             response.installationId = request.installationId != null ? request.installationId : new EntityId("installation-" + nextId++);
             return response;
         });
+        server.on(AuthenticationPasswordRequest.class, (client, request) -> {
+            AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
+            long now = System.currentTimeMillis();
+            response.serverTime = now;
+            String phone = request.identity == null ? "" : request.identity.replaceAll("[^0-9+]", "");
+            if (phone.replace("+", "").length() < 6) {
+                response.result = AccountVerificationStatus.INVALID_PHONE;
+                return response;
+            }
+            Account account = account(phone);
+            client.phone = phone;
+            account.code = String.format("%04d", random.nextInt(10000));
+            sms.add(phone + " " + account.code);
+            server.log("SMS to " + phone + ": " + account.code);
+            response.result = AccountVerificationStatus.SENT;
+            response.codeLength = account.code.length();
+            response.sentAt = now;
+            response.retryAt = now + 60000;
+            response.callAt = now + 60000;
+            return response;
+        });
+        // the code the user typed comes as "phone:CODE" for the phone that asked for it
+        server.on(AuthenticateRequest.class, (client, request) -> {
+            AuthenticateResponse response = new AuthenticateResponse();
+            Account account = client.phone == null ? null : accountsByPhone.get(client.phone);
+            String code = request.token == null ? "" : request.token.substring(request.token.indexOf(':') + 1);
+            if (account == null || account.code == null) {
+                response.result = VerifyCodeStatus.CODE_NOT_FOUND;
+            } else if (!account.code.equals(code)) {
+                response.result = VerifyCodeStatus.CODE_DOES_NOT_MATCH;
+            } else {
+                account.code = null;
+                response.result = VerifyCodeStatus.OK;
+                response.authPermitId = new EntityId(account.permit);
+            }
+            return response;
+        });
+        server.on(LoginRequest.class, (client, request) -> {
+            Account account = null;
+            for (Account each : accountsByPhone.values()) {
+                if (request.authPermitId != null && each.permit.equals(request.authPermitId.value)) account = each;
+            }
+            if (account == null) {
+                AuthFailedResponse failed = new AuthFailedResponse();
+                failed.result = AuthResultCode.AUTH_ACCESS_DENIED;
+                return failed;
+            }
+            client.account = account;
+            boolean resumed = request.sessionId != null && request.sessionId.value.equals(account.session);
+            if (!resumed) account.session = "session-" + nextId++;
+            return signedIn(account, resumed ? ContinueOrReset.CONTINUE : ContinueOrReset.RESET);
+        });
+        server.on(ExternalAnalyticDeviceInfo.class, (client, request) -> null);
+        server.on(ResetNotification.class, (client, request) -> StandInServer.Answer.NO_REPLY);
+    }
+
+    /** What the app learns of its account on signing in. */
+    public AuthSucceededResponse signedIn(Account account, ContinueOrReset result) {
+        AuthSucceededResponse response = new AuthSucceededResponse();
+        response.result = result;
+        response.authPermitId = new EntityId(account.permit);
+        response.sessionId = new EntityId(account.session);
+        response.profileId = new EntityId("profile-" + account.id);
+        response.profileState = AccountStatus.ACTIVE;
+        response.user = new Passenger();
+        response.user.fullName = account.name;
+        response.user.email = account.email;
+        response.user.phone = account.phone;
+        response.account = new AccountInfo();
+        response.account.fullName = account.name;
+        response.account.email = account.email;
+        response.account.phone = account.phone;
+        PassengerProfileExtra extra = new PassengerProfileExtra();
+        extra.maxWaypointsCount = 3;
+        extra.autocompleteRequestMinLength = 3;
+        extra.autocompleteRequestMinDelay = 300;
+        response.extra = extra;
+        response.properties = new PropertiesBase();
+        response.properties.firstSignInCompleted = account.name != null;
+        return response;
     }
 
     /** The account of the phone, made on its first use. */

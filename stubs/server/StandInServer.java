@@ -37,8 +37,11 @@ import wire.Message;
 import wire.Reader;
 
 public final class StandInServer {
-    /** One answer: the message that goes back for a request, or null for an empty reply. */
+    /** One answer: the message that goes back for a request, null for an empty reply, or NO_REPLY. */
     public interface Answer<T extends Message> {
+        /** What an answer gives for a message that the app sends for acknowledgement alone. */
+        Message NO_REPLY = new Ack();
+
         Message answer(Client client, T request) throws Exception;
     }
 
@@ -111,7 +114,7 @@ public final class StandInServer {
                 Message item = envelope.messages.get(i);
                 log("<-- " + item.getClass().getSimpleName());
                 Message reply = answer(client, item);
-                if (envelope.isRequest) {
+                if (envelope.isRequest && reply != Answer.NO_REPLY) {
                     ResultEnvelope result = new ResultEnvelope();
                     result.resultId = envelope.startId + i;
                     result.payload = reply;

@@ -332,7 +332,7 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Di
             // mapping for this screen, so the reply handler runs once for both.
             Maybe shared = source.doAfterSuccess(new AuthResponseHandler(session, 1)).cache();
             session.refreshSubscription = shared.doAfterSuccess(new ConnectionEventHandler(session, 2)).onErrorComplete(Functions.alwaysTrue()).doOnDispose(new SessionCleanupAction(session, 3)).subscribe(new SessionDisconnectAction(session, 2));
-            result = shared.map(ActionHandler.REPLY_MAPPER);
+            result = shared.map(new ActionHandler(3));
         }
         authSubscription = result.subscribe(authResultHandler, new AuthErrorHandler(this, 0));
     }

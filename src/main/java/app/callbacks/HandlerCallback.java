@@ -6,8 +6,8 @@ import connection.ConnectionHandler;
 import io.reactivex.CompletableSource;
 
 /**
- * Gives the connection handler's job loop, together with the processing of each message that the
- * connection receives, when the deferred start is subscribed (kind 6).
+ * Gives the connection handler's job loop, together with the processing of each message and each
+ * acknowledgement that the connection receives, when the deferred start is subscribed (kind 6).
  */
 public final class HandlerCallback implements Callable<CompletableSource> {
     public final ConnectionHandler handler;
@@ -21,6 +21,7 @@ public final class HandlerCallback implements Callable<CompletableSource> {
     @Override
     public CompletableSource call() {
         return io.reactivex.Completable.mergeArray(handler.connectionLoop.loop,
-                handler.messages.concatMapCompletable(new app.core.CallbackDispatcher(handler, 3)));
+                handler.messages.concatMapCompletable(new app.core.CallbackDispatcher(handler, 3)),
+                handler.acknowledgements.concatMapCompletable(new connection.AcknowledgeMapper(handler, 0)));
     }
 }

@@ -140,7 +140,9 @@ public final class Device {
         EditText field = view instanceof EditText ? (EditText) view : first(view, EditText.class);
         if (field == null) throw new AssertionError(idName + " takes no text");
         field.requestFocus();
-        field.setText(text);
+        // {sms} stands for the code in the last SMS that the stand-in sent, as the user reads it
+        List<String> sms = server().session.sms;
+        field.setText(sms.isEmpty() ? text : text.replace("{sms}", sms.get(sms.size() - 1).replaceAll(".* ", "")));
         settle(100);
         return this;
     }
@@ -185,7 +187,7 @@ public final class Device {
         return this;
     }
 
-    /** One step of a steps file: tap ID, type ID TEXT, pick TEXT, back, wait SCREEN|MILLIS, location LAT LNG. */
+    /** One step of a steps file: tap ID, type ID TEXT ({sms}: the last SMS code), pick TEXT, back, wait SCREEN|MILLIS, location LAT LNG. */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 3);
         if (words[0].isEmpty() || words[0].startsWith("#")) return;
