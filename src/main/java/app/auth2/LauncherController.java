@@ -245,7 +245,13 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
         }
     }
 
+    /** Done once the service actor has the brand's business configuration, which later steps read. */
     public class BusinessReadyStep extends Step {
+        @Override
+        public void onAttempt() {
+            disposables.add(getServiceActor().screenSubject.firstElement().subscribe(config -> complete()));
+        }
+
         @Override
         public String describe() {
             return "BusinessReadyStep";

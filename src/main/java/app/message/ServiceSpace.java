@@ -5,7 +5,9 @@ package app.message;
  * gives null.
  */
 public enum ServiceSpace {
-    DEMO(0);
+    DEMO(0),
+    /** A brand's real service; the required BrandConfig field needs a value that is not the demo. */
+    LIVE(1);
 
     public final int code;
     public final int id;
