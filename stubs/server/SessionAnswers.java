@@ -21,6 +21,7 @@ import app.protocol.AuthFailedResponse;
 import app.protocol.AuthSucceededResponse;
 import app.protocol.AuthenticateRequest;
 import app.protocol.AuthenticateResponse;
+import app.protocol.ContactMethod;
 import app.protocol.ContinueOrReset;
 import app.protocol.ExternalAnalyticDeviceInfo;
 import app.protocol.LoginRequest;
@@ -38,7 +39,7 @@ public final class SessionAnswers {
     /** The version status that the start-up handshake answers; a start option may set another. */
     public AppVersionStatus versionStatus = AppVersionStatus.valueOf(System.getProperty("standin.version", "LATEST"));
     public final Map<String, Account> accountsByPhone = new ConcurrentHashMap<>();
-    /** The texts the stand-in's SMS service sent, the latest last: "PHONE CODE". */
+    /** The codes that the stand-in's SMS and mail services sent, the latest last: "PHONE-OR-EMAIL CODE". */
     public final java.util.List<String> sms = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
@@ -54,20 +55,35 @@ public final class SessionAnswers {
             response.installationId = request.installationId != null ? request.installationId : new EntityId("installation-" + nextId++);
             return response;
         });
+        // a code to a phone (sign-in) or, for a signed-in account, to an e-mail being set
         server.on(AuthenticationPasswordRequest.class, (client, request) -> {
             AuthenticationPasswordResponse response = new AuthenticationPasswordResponse();
             long now = System.currentTimeMillis();
             response.serverTime = now;
-            String phone = request.identity == null ? "" : request.identity.replaceAll("[^0-9+]", "");
-            if (phone.replace("+", "").length() < 6) {
-                response.result = AccountVerificationStatus.INVALID_PHONE;
+            String identity = request.identity == null ? "" : request.identity.trim();
+            Account account;
+            if (request.deliveryChannel == ContactMethod.EMAIL) {
+                account = client.account;
+                if (account == null || !identity.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                    response.result = AccountVerificationStatus.INVALID_EMAIL;
+                    return response;
+                }
+                // the stand-in's mail service asks for no code: the e-mail is taken as it is
+                account.pendingEmail = identity;
+                response.result = AccountVerificationStatus.NOT_REQUIRED;
                 return response;
+            } else {
+                String phone = identity.replaceAll("[^0-9+]", "");
+                if (phone.replace("+", "").length() < 6) {
+                    response.result = AccountVerificationStatus.INVALID_PHONE;
+                    return response;
+                }
+                account = account(phone);
+                client.phone = phone;
             }
-            Account account = account(phone);
-            client.phone = phone;
             account.code = String.format("%04d", random.nextInt(10000));
-            sms.add(phone + " " + account.code);
-            server.log("SMS to " + phone + ": " + account.code);
+            sms.add(identity + " " + account.code);
+            server.log("code to " + identity + ": " + account.code);
             response.result = AccountVerificationStatus.SENT;
             response.codeLength = account.code.length();
             response.sentAt = now;

@@ -39,10 +39,9 @@ public class ConnectionLoop {
         io.reactivex.functions.Function mapper = io.reactivex.internal.functions.Functions.identity();
         io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
         io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "prefetch");
-        // Concatenates with BOUNDARY error mode, so a failing job stops the loop only after
-        // earlier jobs have finished.
-        Completable jobs = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableConcatMapEager<>(sourceObservable, mapper,
-                io.reactivex.internal.util.ErrorMode.BOUNDARY, bufferSize, bufferSize)).concatMapCompletable(new TaskDispatcher(this, taskRunner, 4));
+        // Merges both sources, so the local queue runs while the incoming jobs (a handed-over
+        // loop's, which never ends) still arrive.
+        Completable jobs = sourceObservable.flatMap(mapper, false, bufferSize, bufferSize).concatMapCompletable(new TaskDispatcher(this, taskRunner, 4));
         ActionDispatcher finishAction = new ActionDispatcher(this, 18);
         this.loop = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDoFinally(jobs, finishAction));
     }

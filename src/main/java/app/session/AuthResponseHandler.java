@@ -233,7 +233,7 @@ public final class AuthResponseHandler implements Consumer {
                             // loop subject is replaced either way.
                             syncSession.createCompletionSupplier(connectionHandler);
                         }
-                        current.connectionLoop.queue = connectionLoop;
+                        current.connectionLoop.resultSubject = connectionLoop;
                     }
                 }
                 break;

@@ -68,6 +68,7 @@ public final class Device {
 
     public final Application app = RuntimeEnvironment.getApplication();
     private final Deque<Screen> stack = new ArrayDeque<>();
+    private final Deque<Intent> started = new ArrayDeque<>();
     /** Intents for other apps (dialer, share, browser): kept, not opened. */
     public final List<Intent> outside = new ArrayList<>();
     public long timeout = 15000;
@@ -262,7 +263,11 @@ public final class Device {
                 changed = true;
             }
         }
-        Intent next = shadowOf(app).getNextStartedActivity();
+        // Robolectric hands the latest start first: keep them in the order the app made them
+        List<Intent> fresh = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) fresh.add(0, intent);
+        started.addAll(fresh);
+        Intent next = started.poll();
         if (next != null) {
             if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
                 outside.add(next);
@@ -306,7 +311,15 @@ public final class Device {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        stack.push(new Screen(Robolectric.buildActivity(type, intent).setup(), intent));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        if (controller.get().isFinishing()) {
+            // a screen that closes itself in onCreate is never started, as on a device
+            controller.destroy();
+            if (previous != null) previous.controller.resume();
+            return;
+        }
+        controller.start().postCreate(null).resume().visible().windowFocusChanged(true);
+        stack.push(new Screen(controller, intent));
         if (previous != null) previous.controller.stop();
         announce();
     }
