@@ -9,6 +9,8 @@ public final class Account {
     public final String phone;
     public String name;
     public String email;
+    /** Whether the app finished its first sign-in steps (name, e-mail) for this account. */
+    public boolean firstSignInCompleted;
     /** An e-mail that waits for its code to be confirmed. */
     public String pendingEmail;
     /** The permit that a right sign-in code gives, and the session of the last sign-in. */

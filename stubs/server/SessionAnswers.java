@@ -25,7 +25,11 @@ import app.protocol.ContactMethod;
 import app.protocol.ContinueOrReset;
 import app.protocol.ExternalAnalyticDeviceInfo;
 import app.protocol.LoginRequest;
+import app.protocol.ProfileErrorCode;
 import app.protocol.ResetNotification;
+import app.protocol.UpdateAccountMessage;
+import app.protocol.UpdateAccountRequest;
+import app.protocol.UpdateAccountResponse;
 import app.protocol.VerifyCodeStatus;
 import app.protocol.EntityId;
 import app.protocol.InitializeRequest;
@@ -122,6 +126,27 @@ public final class SessionAnswers {
             if (!resumed) account.session = "session-" + nextId++;
             return signedIn(account, resumed ? ContinueOrReset.CONTINUE : ContinueOrReset.RESET);
         });
+        // a new account's name (and the e-mail given before it) on registration
+        server.on(UpdateAccountRequest.class, (client, request) -> {
+            UpdateAccountResponse response = new UpdateAccountResponse();
+            Account account = client.account;
+            if (account == null) {
+                response.result = ProfileErrorCode.REQUEST_FAILED;
+                return response;
+            }
+            account.name = request.fullName;
+            if (account.pendingEmail != null) account.email = account.pendingEmail;
+            account.pendingEmail = null;
+            response.result = ProfileErrorCode.UPDATED;
+            UpdateAccountMessage update = new UpdateAccountMessage();
+            update.account = signedIn(account, ContinueOrReset.CONTINUE).account;
+            client.push(update);
+            return response;
+        });
+        server.on(PassengerProperties.class, (client, properties) -> {
+            if (client.account != null) client.account.firstSignInCompleted = properties.firstSignInCompleted;
+            return StandInServer.Answer.NO_REPLY;
+        });
         server.on(ExternalAnalyticDeviceInfo.class, (client, request) -> null);
         server.on(ResetNotification.class, (client, request) -> StandInServer.Answer.NO_REPLY);
     }
@@ -148,14 +173,15 @@ public final class SessionAnswers {
         extra.autocompleteRequestMinDelay = 300;
         response.extra = extra;
         BrandConfig brand = new BrandConfig();
-        brand.creditCardSignUp = CreditCardSignUp.OPTIONAL;
+        // the stand-in's brand asks for no card at sign-up
+        brand.creditCardSignUp = CreditCardSignUp.HIDDEN;
         brand.serviceSpace = ServiceSpace.LIVE;
         brand.confirmBookingShowETA = true;
         brand.confirmBookingShowCostEstimation = true;
         brand.tipsEnabled = true;
         response.config = brand;
         response.properties = new PassengerProperties();
-        response.properties.firstSignInCompleted = account.name != null;
+        response.properties.firstSignInCompleted = account.firstSignInCompleted;
         return response;
     }
 

@@ -287,10 +287,11 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
     }
 
     public class StartupLaunchStep extends Step {
+        /** Prepares the order screen when the step becomes active, before its first attempt opens it. */
         @Override
-        public void onEnable() {
+        public void onStart() {
             LauncherController<TActor, TChildManager, TView> launcher = LauncherController.this;
-            // Only creates an order screen when none is pending, so enabling the step twice keeps
+            // Only creates an order screen when none is pending, so starting the step twice keeps
             // the first one.
             if (launcher.pendingStep == null) {
                 launcher.clearPendingStep();

@@ -87,6 +87,32 @@ public final class Device {
         return this;
     }
 
+    /**
+     * Signs in from the start with the phone, as sign-in.steps does; a new account gives its name
+     * and e-mail on the user info screen. Ends on the main map screen.
+     */
+    public Device signIn(String phone, String name, String email) {
+        start().waitFor("PassengerAuthActivity");
+        type("edit_phone_text_field", phone).tap("auth_checkbox").tap("auth_request_code_button");
+        waitFor("PassengerIdentityCodeActivity").type("identity_code_edit", "{sms}");
+        if (waitFor("PassengerUserInfoActivity|PassengerMainActivity").screen().equals("PassengerUserInfoActivity")) {
+            type("user_info_name", name).type("user_info_email", email).tap("toolbar_button_right");
+        }
+        return waitFor("PassengerMainActivity");
+    }
+
+    /** Follows a steps file of src/test/resources/steps/ (or any path). */
+    public Device steps(String file) {
+        java.nio.file.Path path = java.nio.file.Paths.get(file);
+        if (!java.nio.file.Files.exists(path)) path = java.nio.file.Paths.get("src/test/resources/steps", file);
+        try {
+            for (String line : java.nio.file.Files.readAllLines(path)) step(line);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().controller.get();
     }
@@ -105,10 +131,10 @@ public final class Device {
         } while (System.currentTimeMillis() < end);
     }
 
-    /** Waits until the named screen is on top; fails with what shows instead. */
+    /** Waits until the named screen (or one of NAME|NAME) is on top; fails with what shows instead. */
     public Device waitFor(String screen) {
         long end = System.currentTimeMillis() + timeout;
-        while (!screen.equals(screen())) {
+        while (!screen().matches(screen)) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("waited for " + screen + ", showing " + screen() + ": " + texts());
             }
@@ -144,7 +170,8 @@ public final class Device {
         // {sms} stands for the code in the last SMS that the stand-in sent, as the user reads it
         List<String> sms = server().session.sms;
         field.setText(sms.isEmpty() ? text : text.replace("{sms}", sms.get(sms.size() - 1).replaceAll(".* ", "")));
-        settle(100);
+        // as long as a user takes to type: the screens read their inputs after a pause
+        settle(700);
         return this;
     }
 
@@ -188,7 +215,10 @@ public final class Device {
         return this;
     }
 
-    /** One step of a steps file: tap ID, type ID TEXT ({sms}: the last SMS code), pick TEXT, back, wait SCREEN|MILLIS, location LAT LNG. */
+    /**
+     * One step of a steps file: tap ID, type ID TEXT ({sms}: the last SMS code), pick TEXT, back,
+     * wait SCREEN|MILLIS, location LAT LNG, start (the app's icon again).
+     */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 3);
         if (words[0].isEmpty() || words[0].startsWith("#")) return;
@@ -198,6 +228,7 @@ public final class Device {
             case "type": type(words[1], words.length > 2 ? words[2] : ""); break;
             case "pick": pick(line.trim().substring(5).trim()); break;
             case "back": back(); break;
+            case "start": start(); break;
             case "wait":
                 if (words[1].matches("\\d+")) settle(Long.parseLong(words[1])); else waitFor(words[1]);
                 break;

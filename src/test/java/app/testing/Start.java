@@ -1,7 +1,5 @@
 package app.testing;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -20,9 +18,7 @@ public class Start {
         if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
         Device device = new Device(true).start();
         String steps = System.getProperty("steps", "");
-        if (!steps.isEmpty()) {
-            for (String line : Files.readAllLines(Paths.get(steps))) device.step(line);
-        }
+        if (!steps.isEmpty()) device.steps(steps);
         device.settle(Long.getLong("linger", 3000L));
         System.out.println("== last screen: " + device.screen());
     }

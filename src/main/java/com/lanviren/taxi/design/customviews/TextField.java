@@ -60,7 +60,9 @@ public class TextField extends LinearLayout {
         return editText.requestFocus(direction, previouslyFocusedRect);
     }
 
+    /** A new text drops the cursor positions queued for the old one. */
     public void setText(String text) {
+        pendingActions.clear();
         editText.setText(text);
     }
 
