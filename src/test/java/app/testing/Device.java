@@ -230,7 +230,12 @@ public final class Device {
             case "back": back(); break;
             case "start": start(); break;
             case "wait":
-                if (words[1].matches("\\d+")) settle(Long.parseLong(words[1])); else waitFor(words[1]);
+                if (!words[1].matches("\\d+")) {
+                    waitFor(words[1]);
+                } else {
+                    settle(Long.parseLong(words[1]));
+                    if (print) System.out.println("   " + texts());
+                }
                 break;
             case "location": location(Double.parseDouble(words[1]), Double.parseDouble(words[2])); break;
             default: throw new IllegalArgumentException("unknown step: " + line);

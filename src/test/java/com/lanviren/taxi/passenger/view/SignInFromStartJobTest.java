@@ -33,7 +33,7 @@ public class SignInFromStartJobTest {
         device.waitFor("PassengerIdentityCodeActivity").type("identity_code_edit", code.equals("0000") ? "1111" : "0000");
         device.settle(500);
         assertEquals("PassengerIdentityCodeActivity", device.screen());
-        assertTrue(device.texts().toString(), device.texts().stream().anyMatch(text -> text.toLowerCase().contains("code")));
+        assertTrue(device.texts().toString(), device.texts().contains("Error! The code is incorrect."));
     }
 
     @Test
