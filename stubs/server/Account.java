@@ -11,8 +11,6 @@ public final class Account {
     public String email;
     /** Whether the app finished its first sign-in steps (name, e-mail) for this account. */
     public boolean firstSignInCompleted;
-    /** An e-mail that waits for its code to be confirmed. */
-    public String pendingEmail;
     /** The permit that a right sign-in code gives, and the session of the last sign-in. */
     public final String permit;
     public String session;

@@ -73,7 +73,10 @@ public final class SessionAnswers {
                     return response;
                 }
                 // the stand-in's mail service asks for no code: the e-mail is taken as it is
-                account.pendingEmail = identity;
+                account.email = identity;
+                UpdateAccountMessage update = new UpdateAccountMessage();
+                update.account = signedIn(account, ContinueOrReset.CONTINUE).account;
+                client.push(update);
                 response.result = AccountVerificationStatus.NOT_REQUIRED;
                 return response;
             } else {
@@ -126,7 +129,7 @@ public final class SessionAnswers {
             if (!resumed) account.session = "session-" + nextId++;
             return signedIn(account, resumed ? ContinueOrReset.CONTINUE : ContinueOrReset.RESET);
         });
-        // a new account's name (and the e-mail given before it) on registration
+        // the account's name, on registration and from the profile
         server.on(UpdateAccountRequest.class, (client, request) -> {
             UpdateAccountResponse response = new UpdateAccountResponse();
             Account account = client.account;
@@ -135,8 +138,6 @@ public final class SessionAnswers {
                 return response;
             }
             account.name = request.fullName;
-            if (account.pendingEmail != null) account.email = account.pendingEmail;
-            account.pendingEmail = null;
             response.result = ProfileErrorCode.UPDATED;
             UpdateAccountMessage update = new UpdateAccountMessage();
             update.account = signedIn(account, ContinueOrReset.CONTINUE).account;

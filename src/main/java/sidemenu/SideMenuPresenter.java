@@ -8,12 +8,23 @@ import app.processor.Processor;
 import app.processor.ProcessorManager;
 import app.protocol.User;
 import flow.contract.BaseScreenPresenter;
+import app.di2.AppComponent;
+import app.factory.AnimationFactorySupplier;
+import app.factory.PresenterFactory;
+import app.factory.RoutePresenter;
+import app.factory.SecondaryViewActionConsumer;
+import app.localization.ServiceTexts;
+import app.ordering.OrderPresenter;
+import app.ordering.ProviderHolder;
+import app.sections.ItemCallbacks;
+import flow.contract.DialogContract.TransitionType;
+import menu.CardViewHolderFactory;
 import menu.SideMenuView;
 
 /**
  * The side menu of a flow screen: while a menu view is attached it shows the signed-in
  * passenger's phone and rating in the menu header, and shows them again each time the connection
- * comes back.
+ * comes back; its avatar opens the profile and its rows the saved places.
  */
 public class SideMenuPresenter {
     public final BaseFlowController screen;
@@ -29,10 +40,39 @@ public class SideMenuPresenter {
         this.screen = screen;
     }
 
-    /** A null view detaches the menu. */
+    /** A null view detaches the menu. The avatar opens the profile, a row its screen. */
     public void attach(SideMenuView view) {
         this.view = view;
         refresh();
+        if (view == null) {
+            return;
+        }
+        RoutePresenter router = ((AppComponent) ((OrderPresenter) screen.getServiceActor()).component).uploadProvider.get();
+        view.getAvatar().onItemClick(() -> screen.disposables.add(router.cache.createController(screen,
+                new AnimationFactorySupplier(router, 5), id -> router.childManager.resetScreen(id, TransitionType.RIGHT_TO_LEFT)).subscribe()));
+        ServiceTexts texts = ((ProviderHolder) screen.formatSettings).texts();
+        view.getItems().setListAdapter(new ItemCallbacks<CardViewHolderFactory.CardViewHolder, Enum>() {
+            @Override
+            public int getItemCount() {
+                return 1;
+            }
+
+            @Override
+            public int getItemViewType(int position) {
+                return 0;
+            }
+
+            @Override
+            public void bindItem(CardViewHolderFactory.CardViewHolder row, int position) {
+                row.getMainText().setValue(texts.getSavedPlacesLabel());
+            }
+
+            @Override
+            public void onItemClick(int position) {
+                screen.disposables.add(router.cache.createController(screen, new PresenterFactory(router, 1),
+                        new SecondaryViewActionConsumer(router, 4)).subscribe());
+            }
+        });
     }
 
     /** The trip screen's name for attach. */

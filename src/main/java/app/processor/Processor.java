@@ -774,7 +774,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public io.reactivex.Completable signOut() {
         io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[]{
-                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 0))),
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new AuthCallable(this, 0))),
                 clearData()};
         io.reactivex.Completable merged = io.reactivex.Completable.concatArray(sources);
         Objects.requireNonNull(merged);

@@ -127,8 +127,17 @@ public final class Device {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (top() != null) scroll(top().getWindow().getDecorView());
             if (!follow()) sleep(10);
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** What a device's drawing of a frame does for views that move by scrolling (a sliding drawer). */
+    private static void scroll(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scroll(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** Waits until the named screen (or one of NAME|NAME) is on top; fails with what shows instead. */
@@ -167,6 +176,9 @@ public final class Device {
         EditText field = view instanceof EditText ? (EditText) view : first(view, EditText.class);
         if (field == null) throw new AssertionError(idName + " takes no text");
         field.requestFocus();
+        // {shown:ID} stands for the number that the view ID shows, as the user reads it off the screen
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("\\{shown:(\\w+)}").matcher(text);
+        if (shown.find()) text = shown.replaceAll(this.<TextView>view(shown.group(1)).getText().toString().replaceAll("\\D", ""));
         // {sms} stands for the code in the last SMS that the stand-in sent, as the user reads it
         List<String> sms = server().session.sms;
         field.setText(sms.isEmpty() ? text : text.replace("{sms}", sms.get(sms.size() - 1).replaceAll(".* ", "")));
@@ -216,8 +228,9 @@ public final class Device {
     }
 
     /**
-     * One step of a steps file: tap ID, type ID TEXT ({sms}: the last SMS code), pick TEXT, back,
-     * wait SCREEN|MILLIS, location LAT LNG, start (the app's icon again).
+     * One step of a steps file: tap ID, type ID TEXT ({sms}: the last SMS code; {shown:ID}: the
+     * number that a view shows), pick TEXT, back, wait SCREEN|MILLIS, location LAT LNG, start (the
+     * app's icon again).
      */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 3);

@@ -1,7 +1,6 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,9 +24,6 @@ import app.flow2.BaseFlowController;
 import app.order2.ImagePresenter;
 import app.order2.PostUrlPresenter;
 import app.platform.UriImageSource;
-import app.presenter.profile.DeleteProfilePresenter;
-import app.presenter.profile.VerificationCodePresenter;
-import app.profile.ProfileScreen;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.ProcessorManager;
@@ -38,7 +34,7 @@ import movi.taxi.club.pasajero.R;
 import web.WebUrlValue;
 
 /**
- * The account screens opened as the app opens them: the screen's flow controller is registered in
+ * The web browser and image viewer screens opened as the app opens them: the screen's flow controller is registered in
  * the app's processor and the navigator starts the activity with its controller id.
  */
 @RunWith(DeviceLikeTestRunner.class)
@@ -99,63 +95,5 @@ public class AccountScreensJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.finished);
         assertTrue(screen.get().isFinishing());
-    }
-
-    @Test
-    public void profileListClosesOnBack() {
-        ProfileScreen controller = new ProfileScreen(processors);
-        ActivityController<PassengerProfileActivity> screen = open(PassengerProfileActivity.class, controller,
-                id -> navigator.resetScreen(id, DialogContract.TransitionType.RIGHT_TO_LEFT));
-        screen.get().findViewById(R.id.toolbar_icon_left).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(controller.finished);
-        assertTrue(screen.get().isFinishing());
-    }
-
-    @Test
-    public void profileDeletionCancelClosesAndDeleteLocksTheButtons() {
-        DeleteProfilePresenter controller = new DeleteProfilePresenter(processors);
-        ActivityController<PassengerProfileDeletionActivity> screen = open(PassengerProfileDeletionActivity.class, controller,
-                id -> navigator.onVerified(id, DialogContract.TransitionType.RIGHT_TO_LEFT));
-        screen.get().findViewById(R.id.profile_deletion_delete_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The deletion waits on the server: the progress shows and neither button can be pressed.
-        assertFalse(screen.get().findViewById(R.id.profile_deletion_delete_button).isEnabled());
-        assertFalse(screen.get().findViewById(R.id.profile_deletion_cancel_button).isEnabled());
-        assertEquals(android.view.View.VISIBLE, screen.get().findViewById(R.id.profile_deletion_progress).getVisibility());
-
-        DeleteProfilePresenter second = new DeleteProfilePresenter(processors);
-        ActivityController<PassengerProfileDeletionActivity> other = open(PassengerProfileDeletionActivity.class, second,
-                id -> navigator.onVerified(id, DialogContract.TransitionType.RIGHT_TO_LEFT));
-        other.get().findViewById(R.id.profile_deletion_cancel_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(second.finished);
-    }
-
-    @Test
-    public void deletionConfirmationOpensTheDeletionOnlyForTheShownCode() {
-        VerificationCodePresenter controller = new VerificationCodePresenter(processors);
-        ActivityController<PassengerProfileDeletionConfirmationActivity> screen = open(
-                PassengerProfileDeletionConfirmationActivity.class, controller,
-                id -> navigator.onMatched(id, DialogContract.TransitionType.FROM_BOTTOM));
-        PassengerProfileDeletionConfirmationActivity activity = screen.get();
-        String code = String.valueOf(controller.verificationCode);
-        android.widget.TextView shown = activity.findViewById(R.id.profile_deletion_verification_code_text);
-        assertTrue(shown.getText().toString().contains(code));
-        android.widget.EditText field = ((com.lanviren.taxi.design.customviews.TextField) activity.findViewById(R.id.profile_deletion_verification_code_text_field)).editText;
-        android.view.View confirm = activity.findViewById(R.id.profile_deletion_confirm_button);
-
-        field.setText(code.equals("1000") ? "1001" : "1000");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(confirm.isEnabled());
-
-        field.setText(code);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(confirm.isEnabled());
-        confirm.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(PassengerProfileDeletionActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -1,0 +1,59 @@
+package com.lanviren.taxi.passenger.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.testing.Device;
+import app.testing.DeviceLikeTestRunner;
+import server.Account;
+
+/** The profile jobs from the app's start against the stand-in server, as a user does them. */
+@RunWith(DeviceLikeTestRunner.class)
+public class ProfileFromStartJobTest {
+
+    @Test
+    public void theProfileSavesANewNameAndEmailAndShowsThemOnReopening() {
+        Device device = new Device(false).start().steps("profile-edit.steps");
+        assertTrue(device.texts().toString(), device.texts().containsAll(java.util.Arrays.asList("Ann Marie Lee", "annmarie@example.com")));
+        Account account = Device.server().session.accountsByPhone.get("+12015550130");
+        assertEquals("Ann Marie Lee", account.name);
+        assertEquals("annmarie@example.com", account.email);
+    }
+
+    @Test
+    public void theProfileOpensTheDocumentsAndBackReturnsToIt() {
+        Device device = new Device(false).start().steps("documents.steps");
+        assertTrue(device.texts().toString(), device.texts().contains("My documents"));
+    }
+
+    @Test
+    public void theSideMenuOpensTheSavedPlacesAndAddingOneOpensThePlaceEditor() {
+        Device device = new Device(false).signIn("2015550135", "Cy Diaz", "cy@example.com");
+        device.tap("main_open_side_menu").pick("Saved places").waitFor("PassengerFavouritePlacesActivity");
+        assertTrue(device.texts().toString(), device.texts().contains("No saved places"));
+        device.tap("toolbar_button_right").waitFor("PassengerEditPlaceActivity");
+        device.type("edit_place_name", "Home");
+        assertTrue(device.view("edit_place_save_button").isEnabled());
+    }
+
+    @Test
+    public void theProfileIsDeletedOnlyWithTheShownCodeAndTheStandInDropsTheAccount() {
+        Device device = new Device(false).signIn("2015550136", "Dee Evans", "dee@example.com");
+        device.tap("main_open_side_menu").tap("side_menu_profile_holder").waitFor("PassengerProfileActivity");
+        device.pick("Personal information").waitFor("PassengerUserInfoActivity").tap("user_info_delete_profile");
+        device.waitFor("PassengerProfileDeletionConfirmationActivity");
+        String shown = device.<android.widget.TextView>view("profile_deletion_verification_code_text").getText().toString();
+        device.type("profile_deletion_verification_code_text_field", shown.contains("1000") ? "1001" : "1000");
+        assertFalse(device.view("profile_deletion_confirm_button").isEnabled());
+        device.type("profile_deletion_verification_code_text_field", "{shown:profile_deletion_verification_code_text}");
+        device.tap("profile_deletion_confirm_button").waitFor("PassengerProfileDeletionActivity");
+        device.tap("profile_deletion_delete_button");
+        device.settle(1000);
+        assertNull(Device.server().session.accountsByPhone.get("+12015550136"));
+    }
+}
