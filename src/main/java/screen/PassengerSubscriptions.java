@@ -1,9 +1,15 @@
 package screen;
 
+import app.address.OrderStateSets;
 import app.flow2.BaseFlowController;
+import app.flow2.SupplierDispatch;
+import app.message.OrderStatus;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.ordering.PassengerOrder;
+import app.protocol.DispatchConsumer;
+import app.root.AppStateRouter;
+import app.root.RootScreen;
 import handlers.ActiveOrders;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -36,10 +42,32 @@ public class PassengerSubscriptions extends ActiveOrders {
         }
     }
 
-    /** Announces the followed orders, once the screen is attached. */
+    /**
+     * Announces the followed orders, once the screen is attached; an order in its trip, or being
+     * paid, opens its screen on the app-state root (app.flow2.SupplierDispatch kind 9) while the
+     * order screen shows nothing else, until the order moves on to the other of the two.
+     */
     public void refresh() {
         if (attached) {
             notifyChanged();
+            for (PassengerOrder order : orders) {
+                AppStateRouter.AppState state = stateOf(order);
+                if (state != null && screen.isActive()) {
+                    AppStateRouter root = new AppStateRouter(new RootScreen(screen.controllerRegistry, screen.clientProcessor), state, order);
+                    root.owner.disposables.addAll(screen.childRegistry.createController(screen, new SupplierDispatch(root, 9), new DispatchConsumer(root, 11)::accept).subscribe(),
+                            screen.getPresenter().statusUpdates.filter(o -> o == order && stateOf(o) != null && stateOf(o) != state).take(1).subscribe(o -> {
+                                root.current.finish();
+                                refresh();
+                            }));
+                    return;
+                }
+            }
         }
+    }
+
+    static AppStateRouter.AppState stateOf(PassengerOrder order) {
+        OrderStatus status = order.getStatus();
+        return status == OrderStatus.REVIEW_SUMMARY || status == OrderStatus.PAYMENT ? AppStateRouter.AppState.CARD_PAYMENT
+                : OrderStateSets.isActive(status) && !order.isScheduled() ? AppStateRouter.AppState.TRIP : null;
     }
 }

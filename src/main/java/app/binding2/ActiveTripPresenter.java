@@ -429,7 +429,7 @@ public class ActiveTripPresenter extends ServicePresenter {
     @Override
     public io.reactivex.Observable<TripScreen> createIntents() {
         final ActiveTripViewState viewState = (ActiveTripViewState) model;
-        BasePresenter.IntentBuilder builder = new IntentBuilder(ObjectFactory.FACTORY_CHAT_EVENT);
+        BasePresenter.IntentBuilder builder = new IntentBuilder(ObjectFactory.FACTORY_SLOT_15);
         builder.addStreamIntent(viewState.sosButton.clicks(), TripScreen.Action.SOS);
         builder.addStreamIntent(viewState.cancelButton.clicks(), TripScreen.Action.CANCEL_TRIP);
         builder.addStreamIntent(viewState.callButton.clicks(), TripScreen.Action.MAKE_CALL);

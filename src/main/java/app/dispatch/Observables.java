@@ -292,7 +292,7 @@ public final class Observables implements Guard.Section, OnSuccessListener, io.r
 				// An empty Optional yields Route.EMPTY directly, and no estimate request is sent.
 				if (((Optional) input).isPresent()) {
 					Objects.requireNonNull(apiClient);
-					EstimationTripRouteRequest estimationTripRouteRequest = new EstimationTripRouteRequest(estimateQuery.getWaypoints());
+					EstimationTripRouteRequest estimationTripRouteRequest = new EstimationTripRouteRequest(estimateQuery.getOrderId());
 					observable = apiClient.request(estimationTripRouteRequest).map(Transforms.ROUTE_MAPPER).toObservable().switchMap(new ResponseMappers(apiClient, estimateQuery, 8));
 				} else {
 					Route emptyRoute = Route.EMPTY;

@@ -3,8 +3,8 @@ package app.estimate;
 import app.protocol.EntityId;
 
 /**
- * A route estimate asked for an order: the order whose waypoints are routed.
+ * A route estimate asked for an order: the order whose route is estimated.
  */
 public interface EstimateQuery {
-    EntityId getWaypoints();
+    EntityId getOrderId();
 }

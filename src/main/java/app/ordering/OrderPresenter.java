@@ -90,7 +90,7 @@ import java.util.Objects;
  * Passenger-side presenter that routes server messages into order, driver, ride and receipt
  * collections and republishes changes on subjects.
  */
-public class OrderPresenter extends RidePresenter<ProviderHolder> {
+public class OrderPresenter extends RidePresenter<ProviderHolder> implements app.api.ApiClient {
 
     public static final int DEFAULT_ID = 0;
 
@@ -448,6 +448,12 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> {
     @Override
     public void onLoad(List<ProfileDocument> orders) {
         ordersListUpdates.onNext(orders == null ? Collections.emptyList() : orders);
+    }
+
+    /** Sends one request on the connection, as the trip's route estimate does (app.dispatch.Observables kind 3). */
+    @Override
+    public Single<Message> request(Message request) {
+        return sendForSingle(request);
     }
 
     /** Asks which tariffs the wallet may pay for the given trips. */

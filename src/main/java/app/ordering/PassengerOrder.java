@@ -35,7 +35,7 @@ import app.sync.TimeSyncer;
 /**
  * Wraps a passenger order update message and exposes its order, company and related fields.
  */
-public class PassengerOrder extends RideItem<UpdateOrderPassengerMessage> implements RideItemInfo {
+public class PassengerOrder extends RideItem<UpdateOrderPassengerMessage> implements RideItemInfo, app.estimate.EstimateQuery {
 
     @Override
     public Order getRide() {

@@ -217,7 +217,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         // The actor receives the shared time syncer and server clock, so both sides read the same
         // synchronized time.
         this.actor.setProcessor(this);
-        this.actor.timeSyncer = this.timeSyncer;
+        this.actor.timeSyncer = this.actor.clockSyncer = this.timeSyncer;
         this.actor.serverClock = this.scheduler2;
         this.actor.setCallbackTarget(this.locationSource);
         this.actor.setConfig(this.settings);

@@ -176,6 +176,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(5, new EntityId.Factory());
         factories.put(6, new Ping.PingFactory());
         factories.put(7, new Pong.Factory());
+        factories.put(8, new TimePUID.TimePUIDFactory());
         factories.put(10, new InitializeRequest.Factory());
         factories.put(11, new InitializeResponse.Factory());
         factories.put(12, new GeneralOperationResponse.GeneralOperationResponseFactory());

@@ -4,7 +4,6 @@ import app.binding.ImageViewBinder;
 import app.binding.PropertyBinding;
 import app.binding.ViewBinder;
 import app.flow2.ScreenComponentSupplier;
-import app.cards.DispatchHandler;
 import app.dialog2.ButtonTextSupplier;
 import app.dialog2.CustomSelectionDialogRequest;
 import app.dialog2.DebugOptionsSupplier;
@@ -49,8 +48,8 @@ public class OrderController extends ServicePresenter {
         super(args);
         ((OrderStateHolder) this.model).resultsWidget.setResults(settings.getTemplate("CROSS"));
         ViewBinder<OrderView, OrderView>.ItemGridBinding<CancellationReason, OrderView.OrderViewStep> itemGridBinding = ((OrderStateHolder) this.model).eventBus;
-        // Reason selections are routed back to this controller through the handler with kind 22.
-        itemGridBinding.itemBinder = new DispatchHandler(this, 22);
+        // Each reason row shows the reason's text.
+        itemGridBinding.itemBinder = (reason, row) -> row.getLabel().setValue(statusformat.StatusFormatter.format(reason, getNavigationProvider()));
         Displayable view = itemGridBinding.view;
         // The view may not be attached yet; when it is, any adapter content already shown is
         // cleared.
