@@ -74,9 +74,12 @@ public final class SessionAnswers {
                 }
                 // the stand-in's mail service asks for no code: the e-mail is taken as it is
                 account.email = identity;
-                UpdateAccountMessage update = new UpdateAccountMessage();
-                update.account = signedIn(account, ContinueOrReset.CONTINUE).account;
-                client.push(update);
+                if (account.name != null) {
+                    // a registered account's change: the app's copy follows (a new one's comes with its name)
+                    UpdateAccountMessage update = new UpdateAccountMessage();
+                    update.account = signedIn(account, ContinueOrReset.CONTINUE).account;
+                    client.push(update);
+                }
                 response.result = AccountVerificationStatus.NOT_REQUIRED;
                 return response;
             } else {

@@ -10,7 +10,7 @@ public class Base {
     public Object value;
     public final int kind;
 
-    /** Work posted while a screen part animates; finish() runs the oldest. */
+    /** Work whose animation runs or waits to run: the first runs at once, each next when the one before finishes. */
     public final ArrayDeque<Runnable> pending = new ArrayDeque<>();
 
     public Base(Object value, int kind) {
@@ -20,10 +20,12 @@ public class Base {
 
     public void post(Runnable work) {
         pending.addLast(work);
+        if (pending.size() == 1) work.run();
     }
 
-    /** The animation ended: runs the oldest posted work; NoSuchElementException when none waits. */
+    /** The animation ended: drops its work and runs the next; NoSuchElementException when none ran. */
     public void finish() {
-        pending.removeFirst().run();
+        pending.removeFirst();
+        if (!pending.isEmpty()) pending.peekFirst().run();
     }
 }

@@ -20,7 +20,6 @@ import com.google.firebase.inappmessaging.model.ModalMessage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ApplicationComponent;
 import cache.OrderCache;
 import transport.TrackerGateway;
 import app.config.ServerUrls;
@@ -134,19 +133,18 @@ public final class TaskAction implements io.reactivex.functions.Action {
             case 1:
                 // Logout: stored user data and every cached session value are cleared before the
                 // state change, so observers of LogoutAccount see an empty session.
-                ApplicationComponent component = (ApplicationComponent) this.target;
-                component.userStorage.clear();
-                SessionManager sessionManager = component.sessionManager;
+                app.processor.Processor component = (app.processor.Processor) this.target;
+                component.appConfig.clear();
+                SessionManager sessionManager = component.tripSession;
                 sessionManager.cachedToken = null;
                 sessionManager.cachedAccount = null;
                 sessionManager.cachedProfile = null;
                 sessionManager.cachedSettings = null;
                 sessionManager.cachedOrder = null;
                 sessionManager.subscriptions.clear();
-                // Points the API client back at the configured API URL after the session is
-                // cleared.
-                component.apiClient.setBaseUrl(ServerUrls.getInstance().buildUrl(""));
-                component.sessionManager.setState(SessionManager.State.LogoutAccount);
+                // Points the server URLs back at the configured ones after the session is cleared.
+                ServerUrls.getInstance().setUrls(app.events.internal.AppEventsHelper.apiHosts);
+                component.tripSession.setState(SessionManager.State.LogoutAccount);
                 return;
             case 2:
                 ((ThreeDsPresenter) this.target).finish();

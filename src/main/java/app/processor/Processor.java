@@ -12,7 +12,7 @@ import io.reactivex.Scheduler;
 
 import java.util.function.Supplier;
 
-import app.dispatch.DispatchAction;
+import app.dispatch.TaskAction;
 import app.dispatch.DispatchListener;
 import app.dispatch.DispatchRunnable;
 
@@ -787,7 +787,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public io.reactivex.Completable clearData() {
         io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[]{
                 io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ProcessorCallable(this, 1))),
-                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new DispatchAction(this, 1)))};
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new TaskAction(this, 1)))};
         return io.reactivex.Completable.concatArray(sources);
     }
 

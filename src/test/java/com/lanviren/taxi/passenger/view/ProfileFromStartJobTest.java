@@ -33,7 +33,7 @@ public class ProfileFromStartJobTest {
 
     @Test
     public void theSideMenuOpensTheSavedPlacesAndAddingOneOpensThePlaceEditor() {
-        Device device = new Device(false).signIn("2015550135", "Cy Diaz", "cy@example.com");
+        Device device = new Device(false).signIn("2015550135", "Cy Diaz", "cy@example.com").pick("OK");
         device.tap("main_open_side_menu").pick("Saved places").waitFor("PassengerFavouritePlacesActivity");
         assertTrue(device.texts().toString(), device.texts().contains("No saved places"));
         device.tap("toolbar_button_right").waitFor("PassengerEditPlaceActivity");
@@ -43,7 +43,7 @@ public class ProfileFromStartJobTest {
 
     @Test
     public void theProfileIsDeletedOnlyWithTheShownCodeAndTheStandInDropsTheAccount() {
-        Device device = new Device(false).signIn("2015550136", "Dee Evans", "dee@example.com");
+        Device device = new Device(false).signIn("2015550136", "Dee Evans", "dee@example.com").pick("OK");
         device.tap("main_open_side_menu").tap("side_menu_profile_holder").waitFor("PassengerProfileActivity");
         device.pick("Personal information").waitFor("PassengerUserInfoActivity").tap("user_info_delete_profile");
         device.waitFor("PassengerProfileDeletionConfirmationActivity");
@@ -55,5 +55,15 @@ public class ProfileFromStartJobTest {
         device.tap("profile_deletion_delete_button");
         device.settle(1000);
         assertNull(Device.server().session.accountsByPhone.get("+12015550136"));
+    }
+
+    @Test
+    public void signingOutAsksForConfirmationAndEndsTheSignInAtTheStandIn() {
+        Device device = new Device(false).signIn("2015550137", "Eve Fox", "eve@example.com").pick("OK");
+        device.tap("main_open_side_menu").tap("side_menu_profile_holder").waitFor("PassengerProfileActivity");
+        device.pick("Personal information").waitFor("PassengerUserInfoActivity").tap("user_info_logout");
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        device.pick("Phone number").settle(1000);
+        assertTrue(Device.server().clients.stream().noneMatch(client -> client.account != null && "+12015550137".equals(client.account.phone)));
     }
 }
