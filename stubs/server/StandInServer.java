@@ -54,6 +54,8 @@ public final class StandInServer {
     /** Texts the stand-in prints of what it receives and sends. */
     public boolean verbose = Boolean.getBoolean("standin.verbose");
     public final SessionAnswers session = new SessionAnswers(this);
+    /** The answers' areas by name (OrderAnswers, ...), for what they keep. */
+    public final Map<String, Object> areas = new HashMap<>();
     private EventLoopGroup group;
     private Channel channel;
 
@@ -61,7 +63,7 @@ public final class StandInServer {
         session.register();
         for (String area : new String[] {"AccountAnswers", "PlacesAnswers", "OrderAnswers", "TripAnswers", "PaymentAnswers", "SupportAnswers"}) {
             try {
-                Class.forName("server." + area).getConstructor(StandInServer.class).newInstance(this);
+                areas.put(area, Class.forName("server." + area).getConstructor(StandInServer.class).newInstance(this));
             } catch (ClassNotFoundException absent) {
                 // that area answers nothing yet
             } catch (ReflectiveOperationException e) {
@@ -123,6 +125,9 @@ public final class StandInServer {
             }
         } else if (message instanceof Ping) {
             client.send(new Pong(((Ping) message).time, System.currentTimeMillis()));
+        } else if (message instanceof Pong) {
+            // the app's answer to the stand-in's ping, timed by the app: a pong back gives it the server's time
+            client.send(new Pong(((Pong) message).time, System.currentTimeMillis()));
         }
     }
 

@@ -28,6 +28,8 @@ public final class LocationAvailability {
 
     static {
         availabilitySubject = io.reactivex.subjects.CompletableSubject.create();
+        // Play services' location stands in this build (stubs/), so it is available at once.
+        availabilitySubject.onComplete();
     }
 
 }

@@ -3,6 +3,8 @@ package hints;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,10 +40,19 @@ public final class HintsListWidget<TItemView extends ItemView> {
         View header = LayoutInflater.from(activity).inflate(factory.getSelectOnMapLayout(), list, false);
         selectOnMap = new GenericViewWidget<>(factory.findSelectOnMap(header));
         ViewHolderFactory holders = (parent, viewType) -> viewType == SELECT_ON_MAP_TYPE
-                ? new RecyclerView.ViewHolder(header) {
+                ? new RecyclerView.ViewHolder(rowOf(header)) {
                 }
                 : factory.createViewHolder(LayoutInflater.from(parent.getContext()).inflate(factory.getHintLayout(), parent, false));
         hintsList = createList(list, holders);
+    }
+
+    /** A row of its own for the one "select on map" view, which moves into the newest row. */
+    private static View rowOf(View header) {
+        if (header.getParent() != null) ((ViewGroup) header.getParent()).removeView(header);
+        FrameLayout row = new FrameLayout(header.getContext());
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        row.addView(header);
+        return row;
     }
 
     private static <TItemView extends ItemView, TItemType extends Enum<?>> ListWidget<RecyclerView, TItemView, TItemType> createList(

@@ -109,7 +109,10 @@ public final class ActionDispatcher implements Consumer, Function, Action {
                 ((DocumentsState) target).update((java.util.List) value);
                 return;
             case 26:
-                ((PickupTimestampState) target).update((Optional) value);
+                // The pickup times on offer changed: with none offered, no time stays chosen.
+                if (((Optional<java.util.List>) value).map(java.util.List::isEmpty).orElse(true)) {
+                    ((PickupTimestampState) target).update(Optional.empty());
+                }
                 return;
             case 27:
                 ((AddCreditCardController.ThreeDsQueue) target).resolveThreeDs((Boolean) value);

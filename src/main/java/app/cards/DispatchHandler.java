@@ -322,7 +322,7 @@ public final class DispatchHandler implements Function, Consumer, app.communicat
 
             case 20: {
                 app.flow.QueryFlow flow = (app.flow.LocationFlow) this.target;
-                app.util.tuple.Pair pair = (app.util.tuple.Pair) o;
+                app.geo.SimpleEntry pair = (app.geo.SimpleEntry) o;
                 flow.setState("STATE_TIME_ZONE_OK");
                 return;
             }

@@ -6,7 +6,13 @@ import io.reactivex.Single;
 import java.util.Map;
 import java.util.Set;
 
-public interface PricingSource {
+/** The products' remote source under the name its implementation gives it. */
+public interface PricingSource extends ProductRemoteSource {
 
     Single<Map<VehicleType, Releasable>> loadPrices(Set<VehicleType> types);
+
+    @Override
+    default Single<Map<VehicleType, Releasable>> fetchProducts(Set<VehicleType> types) {
+        return loadPrices(types);
+    }
 }

@@ -12,7 +12,7 @@ import dranolia.ChangeEvent;
 import app.flow.SinkSwitcher;
 import app.flow.QueryFlow;
 import app.flow2.RunnableDispatcher;
-import app.sort.SortType;
+import app.data.convert.ResultConverter;
 import app.geo.SimpleEntry;
 import app.inappmessaging.SwitchConsumer;
 import app.message.ClientEtaRequest;
@@ -57,7 +57,7 @@ public class DriverSearchSource extends QueryFlow {
         searchTrigger = BehaviorSubject.create();
         // An initial event is needed so the combined source can emit before any manual re-search.
         searchTrigger.onNext(ChangeEvent.INSTANCE);
-        setup(Observable.combineLatest(source.getValue(), searchTrigger, SortType.KEEP_FIRST), source.getKeys(), options);
+        setup(Observable.combineLatest(source.getValue(), searchTrigger, ResultConverter.SOURCE_COMBINER), source.getKeys(), options);
     }
 
     @Override // app.flow.QueryFlow

@@ -475,7 +475,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
         ConsumableFlag consumableFlag = component.fileLoaderProvider.get();
         view = new RideOrderPresenter(resources, flag, consumableFlag);
         selectionObserver = component.selectionObserver();
-        MapSource routeSource = component.fileCacheProvider.get();
+        MapSource routeSource = component.linkStoreProvider.get();
         routeSelectionMerger = new RouteSelectionMerger(routeSource);
         RideOptionsChecker checker = component.appDeps.rideOptionsChecker();
         Objects.requireNonNull(checker, "Cannot return null from a non-@Nullable component method");

@@ -14,6 +14,7 @@ import offers.AvailabilityRepository;
 import app.order.DriverSearchStream;
 import app.order2.CombinedOperators;
 import app.profile2.Role;
+import app.sort.SortType;
 import app.ui.state.PickupDestinationActions;
 import app.ui.state.PickupDestinationActions.PickupDestinationAction;
 import app.ui.state.PickupDestinationActions.VisibilityState;
@@ -73,11 +74,11 @@ public final class PickupFlow extends BaseRideFlow {
         disposables.addAll(
                 Observable.combineLatest(
                         AvailabilityRepository.getAvailabilityFlag(state, false),
-                        state.storePair
+                        state.deliveryAreas
                                 .getValue()
-                                .map(EventHandler.DESTINATION_MAPPER)
+                                .map(EventHandler.TAG_MAPPER)
                                 .startWith(Boolean.FALSE),
-                        OrderFunctions.BOTH_TRUE
+                        SortType.KEEP_FIRST
                 )
                         .subscribe(new PickupConsumer(this, 1)),
                 AvailabilityRepository.getAvailability(state)

@@ -208,7 +208,6 @@ public final class MappingFunction implements Function {
                 // The result is true for waypoints that are not address-only.
                 return !waypoint2.addressOnly;
             case 22:
-                PaymentMethod paymentMethod = (PaymentMethod) obj;
                 return new ArrayList<>();
             case 23:
                 ExtendedHomeView homeView = (ExtendedHomeView) obj;

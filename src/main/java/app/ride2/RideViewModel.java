@@ -69,7 +69,7 @@ public class RideViewModel extends CreateOrderStream<RideState>
                                                 ((BaseState) userDecisionSource)
                                                         .valueSubject,
                                                 ResultConverter
-                                                        .OPTIONAL_PAIR_MERGE
+                                                        .CREATE_ORDER_DATA
                                         ),
                                 regionInfoStream,
                                 FlowFunctions

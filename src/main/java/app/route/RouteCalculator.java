@@ -175,7 +175,7 @@ public final class RouteCalculator {
      */
     public static HashMap<String, String> parseQuery(String url) throws UnsupportedEncodingException {
         HashMap<String, String> result = new HashMap<>();
-        int start = url.indexOf('?');
+        int start = url == null ? -1 : url.indexOf('?');
         if (start < 0) {
             return result;
         }

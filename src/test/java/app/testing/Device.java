@@ -77,6 +77,7 @@ public final class Device {
 
     public Device(boolean print) {
         this.print = print;
+        if (Boolean.getBoolean("log")) org.robolectric.shadows.ShadowLog.stream = System.out;
         server();
     }
 
@@ -183,7 +184,7 @@ public final class Device {
         List<String> sms = server().session.sms;
         field.setText(sms.isEmpty() ? text : text.replace("{sms}", sms.get(sms.size() - 1).replaceAll(".* ", "")));
         // as long as a user takes to type: the screens read their inputs after a pause
-        settle(700);
+        settle(1200);
         return this;
     }
 
@@ -227,10 +228,19 @@ public final class Device {
         return this;
     }
 
+    /** Answers the top screen's last permission request as the user's "Allow" does. */
+    public Device allow() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        settle(100);
+        return this;
+    }
+
     /**
      * One step of a steps file: tap ID, type ID TEXT ({sms}: the last SMS code; {shown:ID}: the
-     * number that a view shows), pick TEXT, back, wait SCREEN|MILLIS, location LAT LNG, start (the
-     * app's icon again).
+     * number that a view shows), pick TEXT, back, wait SCREEN|MILLIS, location LAT LNG, allow (a
+     * permission), start (the app's icon again).
      */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 3);
@@ -241,6 +251,7 @@ public final class Device {
             case "type": type(words[1], words.length > 2 ? words[2] : ""); break;
             case "pick": pick(line.trim().substring(5).trim()); break;
             case "back": back(); break;
+            case "allow": allow(); break;
             case "start": start(); break;
             case "wait":
                 if (!words[1].matches("\\d+")) {

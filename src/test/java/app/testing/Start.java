@@ -3,7 +3,6 @@ package app.testing;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The README's start command (mvn test -Pstart [-Dsteps=FILE]): runs the app from its launcher
@@ -15,7 +14,6 @@ import org.robolectric.shadows.ShadowLog;
 public class Start {
     @Test
     public void start() throws Exception {
-        if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
         Device device = new Device(true).start();
         String steps = System.getProperty("steps", "");
         if (!steps.isEmpty()) device.steps(steps);

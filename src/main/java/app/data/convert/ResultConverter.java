@@ -93,6 +93,10 @@ public final class ResultConverter implements AccountRequest.Function, LibraryVe
     public static final ResultConverter PAIR_WITH_STRING = new ResultConverter(11);
     public static final ResultConverter OPTIONAL_FROM_PAIR = new ResultConverter(10);
     public static final ResultConverter OPTIONAL_PAIR_MERGE = new ResultConverter(9);
+    /** The order details of a (details, tariffs) entry, again on each re-search trigger. */
+    public static final ResultConverter SOURCE_COMBINER = new ResultConverter(22);
+    /** The order to create from a (ride, details) entry and the user's decision. */
+    public static final ResultConverter CREATE_ORDER_DATA = new ResultConverter(21);
     public static final ResultConverter PAIR_WITH_LIST = new ResultConverter(8);
     public static final ResultConverter SESSION_SET_INTERSECT = new ResultConverter(19);
     public static final ResultConverter MAP_GROUP_BY_KEY = new ResultConverter(18);

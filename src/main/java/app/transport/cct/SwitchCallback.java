@@ -714,6 +714,11 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
 
     @Override
     public void onSuccess(Object obj) {
+        if (this.kind == 12) {
+            // Location updates registered: the provider's failures count from zero again.
+            ((location3.LocationProvider) this.target).failureCount = 0;
+            return;
+        }
         SyncAction syncAction = (SyncAction) this.target;
         Void result = (Void) obj;
         syncAction.complete();

@@ -1,0 +1,35 @@
+package com.lanviren.taxi.passenger.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.testing.Device;
+import app.testing.DeviceLikeTestRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import server.PlacesAnswers;
+
+// Booking from the start: signed in through the stand-in, the device's location gives the pickup
+// (the stand-in's reverse geocode names it), where to searches addresses (the stand-in's
+// autocomplete), the destination is picked on the map and the order summary offers the classes of
+// the region that the stand-in answered for the pickup.
+@RunWith(DeviceLikeTestRunner.class)
+public class BookingJobTest {
+
+    @Test
+    public void whereToFromTheDeviceLocationReachesTheOrderSummary() {
+        Device device = new Device(false).signIn("2015550177", "Ben Rider", "ben@example.com");
+        device.location(50.45, 30.52).allow().location(50.45, 30.52).settle(2000);
+        device.tap("main_set_dropoff_button").waitFor("PassengerEditWaypointsActivity").settle(1000);
+        assertTrue(device.texts().toString(), device.texts().contains("1, Central Avenue"));
+        PlacesAnswers places = (PlacesAnswers) Device.server().areas.get("PlacesAnswers");
+        assertEquals(50.45, places.centre.latitude, 1e-9);
+
+        device.type("edit_waypoints_second_address", "Park").settle(2000);
+        assertTrue(device.texts().toString(), device.texts().contains("Park Lane"));
+
+        device.tap("select_address_select_on_map").waitFor("PassengerSelectOnMapActivity");
+        device.tap("select_on_map_confirm_button").waitFor("PassengerOrderSummaryActivity").settle(2000);
+        assertTrue(device.texts().toString(), device.texts().containsAll(java.util.Arrays.asList("1, Central Avenue", "Economy", "Classic")));
+    }
+}
