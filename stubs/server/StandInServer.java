@@ -49,6 +49,8 @@ public final class StandInServer {
     public final Map<Class<?>, Answer<Message>> answers = new HashMap<>();
     /** Every connection the app opened, the latest last. */
     public final List<Client> clients = new CopyOnWriteArrayList<>();
+    /** Web pages served over HTTP beside the WebSocket, by path (see SupportAnswers.Pages). */
+    public final Map<String, java.util.function.Function<String, String>> pages = new java.util.concurrent.ConcurrentHashMap<>();
     /** How long the driver's steps and other server-side events wait, in milliseconds. */
     public long stepDelay = Long.getLong("standin.delay", 1500L);
     /** Texts the stand-in prints of what it receives and sends. */
@@ -84,7 +86,7 @@ public final class StandInServer {
                 .childHandler(new ChannelInitializer<SocketChannel>() {
                     @Override
                     protected void initChannel(SocketChannel ch) {
-                        ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20),
+                        ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 20), new SupportAnswers.Pages(StandInServer.this),
                                 new WebSocketServerProtocolHandler("/", null, true, 1 << 20, false, true),
                                 new FrameHandler());
                     }

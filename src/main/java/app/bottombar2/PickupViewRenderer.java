@@ -73,7 +73,10 @@ public final class PickupViewRenderer implements ItemBinder, WheelPicker.OnItemS
             return;
         }
         // Any other item gets a blank title and subtitle with an always-visible action button
-        // wired to the presenter.
+        // wired to the presenter; the new-wallet card's own holder has none of these.
+        if (!(itemView instanceof CustomerWalletView.WalletItem)) {
+            return;
+        }
         CustomerWalletView.WalletItem row = (CustomerWalletView.WalletItem) itemView;
         row.merchant().setValue(null);
         row.balance().setValue(null);

@@ -719,7 +719,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
         Action emptyAction = Functions.EMPTY_ACTION;
         return source
                 .doOnNext(onNext)
-                .filter(ResultConverter.LIST_FLATTEN)
+                .filter(ResultConverter.ERROR_MATCH_TIMEOUT)
                 .map(ActionHandler.FIRST_ITEM_MAPPER)
                 .filter(new app.task.ActionHandler(this, 15))
                 .flatMapMaybe(new DispatchMapper(this, 11))

@@ -28,7 +28,6 @@ import app.protocol.Time;
 import app.protocol.Waypoint;
 
 import app.message.BrandConfig;
-import app.protocol.PuidList;
 import app.message.OrderDetails;
 import app.message.RequestResult;
 import app.message.RegionInfoResponse;
@@ -159,7 +158,7 @@ public final class SwitchMapper implements io.reactivex.functions.Function {
       case 11:
         return Optional.of((Address2) obj);
       case 12:
-        PuidList it4 = (PuidList) obj;
+        app.message.AddCardInfoResponse it4 = (app.message.AddCardInfoResponse) obj;
         List list = it4.items;
         return list != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(list)) : io.reactivex.Maybe.empty();
       case 13:

@@ -140,6 +140,7 @@ public final class SwitchConsumer implements io.reactivex.functions.Consumer {
           InitializeResponse response = (InitializeResponse) obj;
           session.parameters = response.parameters;
           session.features = response.features;
+          session.profile = response.brandContact;
           BrandTheme theme = response.theme;
           if (theme != null && !Objects.equals(
                   ThemeJsonMapper.fromJson(session.preferences.getString("themeConfig"), BrandTheme.class), theme)) {

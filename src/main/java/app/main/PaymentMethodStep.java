@@ -33,7 +33,7 @@ public class PaymentMethodStep extends BaseStep {
         createRequestObservable(new ServiceSupplier(this, 19),
                 id -> {
                     controller.getServiceActor().cache.putFlag("PAYMENT_METHOD_STEP_WAS_SHOWN", true);
-                    ((OrderEventListener) getChildManager()).onBilled((Integer) id, controller.transition);
+                    ((OrderEventListener) getChildManager()).onReplace((Integer) id, controller.transition);
                 })
                 .onErrorComplete()
                 .subscribe(this::enable);

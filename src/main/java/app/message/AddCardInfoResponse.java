@@ -3,6 +3,8 @@ package app.message;
 import app.log.factory.LogHelper;
 import app.state.State;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import output.ProtoWriter;
 import printer.FieldPrinter;
 import text.TextBuffer;
@@ -13,10 +15,12 @@ import wire.MessageMerger;
 import wire.Reader;
 
 /**
- * Message 648; no field is known to this client, so every field read is skipped.
+ * Message 648: the add-card inputs of the payment gateways that AddCardInfoRequest asked for
+ * (field 2, each an AddCardInfo or one of its gateway's kinds).
  */
 public class AddCardInfoResponse implements Message {
     private static final int __ID = 648;
+    public List<AddCardInfo> items;
 
 
     public AddCardInfoResponse() {
@@ -35,6 +39,10 @@ public class AddCardInfoResponse implements Message {
     @Override
     public boolean readField(Reader in, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                if (items == null) items = new ArrayList<>();
+                items.add(in.<AddCardInfo>readMessage(registry));
+                return true;
             default:
                 return false;
         }
@@ -51,6 +59,11 @@ public class AddCardInfoResponse implements Message {
             throw new RuntimeException(LogHelper.concatClasses(AddCardInfoResponse.class, " does not extends ", as));
         }
         out.writeTypeId(1, __ID);
+        if (as == null && items != null) {
+            for (AddCardInfo item : items) {
+                out.writeMessage(2, typed, null, item);
+            }
+        }
     }
 
     @Override
@@ -61,6 +74,7 @@ public class AddCardInfoResponse implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(buffer, state);
+        printer.printList(2, "items", items);
         buffer.builder.append("}");
     }
 

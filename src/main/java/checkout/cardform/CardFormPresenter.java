@@ -107,12 +107,27 @@ public class CardFormPresenter extends ServicePresenter<CardFormView> {
             }
             case ALLOW_ADD_CARD:
                 form.addButton.setEnabled((Boolean) command.value);
+                if ((Boolean) command.value && form.value != null) {
+                    ((app.ui.view.TextFieldControl) ((CardFormView) form.value).getCardNumberField()).setSubtitle(null);
+                    ((app.ui.view.TextFieldControl) ((CardFormView) form.value).getExpiryDateField()).setSubtitle(null);
+                }
                 break;
             case SHOW_MESSAGE: {
                 // The message and whether it is an error; errors are shown to the user.
                 CardNumberInfo message = (CardNumberInfo) command.value;
                 if (message.visible && message.label != null) {
                     showToast(message.label);
+                }
+                break;
+            }
+            case NOTIFY_USER: {
+                // A number or expiry date that the card check refuses shows its error under the
+                // field, until the form can be sent.
+                CardFormView view = (CardFormView) form.value;
+                if (view != null && command.value == card.InputError.NUMBER_INVALID) {
+                    ((app.ui.view.TextFieldControl) view.getCardNumberField()).setSubtitle(getServiceTexts().getInvalidCardNumberMessage());
+                } else if (view != null && command.value == card.InputError.EXPIRE_DATE_INVALID) {
+                    ((app.ui.view.TextFieldControl) view.getExpiryDateField()).setSubtitle(getServiceTexts().getInvalidExpiryMessage());
                 }
                 break;
             }

@@ -167,7 +167,9 @@ public final class Device {
     }
 
     public Device tap(String idName) {
-        view(idName).performClick();
+        View view = view(idName);
+        // as on a device, a disabled control takes no tap
+        if (view.isEnabled()) view.performClick();
         settle(100);
         return this;
     }
@@ -237,10 +239,23 @@ public final class Device {
         return this;
     }
 
+    /** Loads the page that the top screen's web view was given, as a device's web view does (Robolectric's loads none). */
+    public Device web() {
+        String url = shadowOf(first(root(), android.webkit.WebView.class)).getLastLoadedUrl();
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            if (print) System.out.println("   " + url + ": " + page.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
+        } catch (IOException e) {
+            throw new AssertionError("no page at " + url, e);
+        }
+        settle(300);
+        return this;
+    }
+
     /**
      * One step of a steps file: tap ID, type ID TEXT ({sms}: the last SMS code; {shown:ID}: the
      * number that a view shows), pick TEXT, back, wait SCREEN|MILLIS, location LAT LNG, allow (a
-     * permission), start (the app's icon again).
+     * permission), start (the app's icon again), web (load the web view's page).
      */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 3);
@@ -262,6 +277,7 @@ public final class Device {
                 }
                 break;
             case "location": location(Double.parseDouble(words[1]), Double.parseDouble(words[2])); break;
+            case "web": web(); break;
             default: throw new IllegalArgumentException("unknown step: " + line);
         }
     }

@@ -14,6 +14,12 @@ import org.robolectric.annotation.GraphicsMode;
 public class Start {
     @Test
     public void start() throws Exception {
+        // -Dlocale=es-US: the device's language, as its settings set it
+        String locale = System.getProperty("locale", "");
+        if (!locale.isEmpty()) {
+            org.robolectric.RuntimeEnvironment.setQualifiers("+" + locale.replace("-", "-r"));
+            java.util.Locale.setDefault(java.util.Locale.forLanguageTag(locale));
+        }
         Device device = new Device(true).start();
         String steps = System.getProperty("steps", "");
         if (!steps.isEmpty()) device.steps(steps);
