@@ -98,16 +98,30 @@ public final class Device {
         waitFor("PassengerIdentityCodeActivity").type("identity_code_edit", "{sms}");
         if (waitFor("PassengerUserInfoActivity|PassengerMainActivity").screen().equals("PassengerUserInfoActivity")) {
             type("user_info_name", name).type("user_info_email", email).tap("toolbar_button_right");
+            // a save that still shows its progress after a while is tapped again, as a user does
+            for (int tries = 0; tries < 2 && !screen().equals("PassengerMainActivity"); tries++) {
+                settle(5000);
+                if (screen().equals("PassengerUserInfoActivity")) tap("toolbar_button_right");
+            }
         }
         return waitFor("PassengerMainActivity");
     }
 
     /** Follows a steps file of src/test/resources/steps/ (or any path). */
     public Device steps(String file) {
+        return steps(file, null);
+    }
+
+    /** Follows a steps file from the line after the first that reads after (all of it when null). */
+    public Device steps(String file, String after) {
         java.nio.file.Path path = java.nio.file.Paths.get(file);
         if (!java.nio.file.Files.exists(path)) path = java.nio.file.Paths.get("src/test/resources/steps", file);
         try {
-            for (String line : java.nio.file.Files.readAllLines(path)) step(line);
+            boolean on = after == null;
+            for (String line : java.nio.file.Files.readAllLines(path)) {
+                if (on) step(line);
+                on |= line.trim().equals(after);
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

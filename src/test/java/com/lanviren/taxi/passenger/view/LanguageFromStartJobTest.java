@@ -18,7 +18,7 @@ public class LanguageFromStartJobTest {
     @Config(qualifiers = "es-rUS")
     public void aSpanishDeviceShowsTheAppsSpanishTextsFromSignInToTheMainScreen() {
         Locale.setDefault(Locale.forLanguageTag("es-US"));
-        Device device = new Device(false).signIn("2015550141", "Ana Lopez", "ana@example.com");
+        Device device = new Device(false).signIn("2015550141", "Lu Garcia", "lu@example.com");
         assertTrue(device.texts().toString(), device.texts().contains("Reservar ahora"));
     }
 }

@@ -17,7 +17,7 @@ public class PaymentCardFromStartJobTest {
 
     @Test
     public void cardAddedFromTheWalletIsCheckedThenVerifiedOnTheStandInBanksPage() {
-        Device device = new Device(false).signIn("2015550140", "Ana Lopez", "ana@example.com");
+        Device device = new Device(false).signIn("2015550140", "Pat Moss", "pat@example.com");
         device.tap("main_wallet").waitFor("CustomerOnboardingActivity").tap("onboarding_next_button");
         assertTrue(device.waitFor("CustomerWalletActivity").texts().contains("Payment methods"));
         device.pick("Payment methods").waitFor("PassengerCreditCardsActivity").tap("toolbar_button_right");

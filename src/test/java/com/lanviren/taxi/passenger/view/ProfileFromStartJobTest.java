@@ -18,7 +18,7 @@ public class ProfileFromStartJobTest {
 
     @Test
     public void theProfileSavesANewNameAndEmailAndShowsThemOnReopening() {
-        Device device = new Device(false).start().steps("profile-edit.steps");
+        Device device = new Device(false).signIn("2015550130", "Ann Lee", "ann@example.com").steps("profile-edit.steps", "wait PassengerMainActivity");
         assertTrue(device.texts().toString(), device.texts().containsAll(java.util.Arrays.asList("Ann Marie Lee", "annmarie@example.com")));
         Account account = Device.server().session.accountsByPhone.get("+12015550130");
         assertEquals("Ann Marie Lee", account.name);
@@ -27,7 +27,7 @@ public class ProfileFromStartJobTest {
 
     @Test
     public void theProfileOpensTheDocumentsAndBackReturnsToIt() {
-        Device device = new Device(false).start().steps("documents.steps");
+        Device device = new Device(false).signIn("2015550131", "Al Kim", "al@example.com").steps("documents.steps", "wait PassengerMainActivity");
         assertTrue(device.texts().toString(), device.texts().contains("My documents"));
     }
 

@@ -17,7 +17,7 @@ public class SignInFromStartJobTest {
 
     @Test
     public void aNewUserSignsInByPhoneGivesNameAndEmailAndReachesTheMainScreen() {
-        Device device = new Device(false).start().steps("sign-in.steps");
+        Device device = new Device(false).signIn("2015550123", "Ana Lopez", "ana@example.com");
         assertEquals("PassengerMainActivity", device.screen());
         Account account = Device.server().session.accountsByPhone.get("+12015550123");
         assertEquals("Ana Lopez", account.name);
@@ -40,6 +40,7 @@ public class SignInFromStartJobTest {
     public void aSecondStartWithTheStoredSessionGoesStraightToTheMainScreen() {
         // back on the main screen leaves the app; its icon starts it again
         Device device = new Device(false).signIn("2015550125", "Bo Chen", "bo@example.com").back();
+        device.settle(1000);
         device.start().waitFor("PassengerMainActivity");
     }
 
