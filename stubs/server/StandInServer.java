@@ -113,7 +113,9 @@ public final class StandInServer {
             Envelope envelope = (Envelope) message;
             int count = envelope.count();
             if (count == 0) return;
-            client.send(new Ack(envelope.startId + count - 1));
+            // A reset notification is the last envelope of the signed-out session: the app hands its connection to the
+            // signed-in session as it sends it, so an ack would reach a channel that never sent it. It goes unacknowledged.
+            if (!(envelope.messages.get(count - 1) instanceof app.protocol.ResetNotification)) client.send(new Ack(envelope.startId + count - 1));
             for (int i = 0; i < count; i++) {
                 Message item = envelope.messages.get(i);
                 log("<-- " + item.getClass().getSimpleName());

@@ -98,11 +98,6 @@ public final class Device {
         waitFor("PassengerIdentityCodeActivity").type("identity_code_edit", "{sms}");
         if (waitFor("PassengerUserInfoActivity|PassengerMainActivity").screen().equals("PassengerUserInfoActivity")) {
             type("user_info_name", name).type("user_info_email", email).tap("toolbar_button_right");
-            // a save that still shows its progress after a while is tapped again, as a user does
-            for (int tries = 0; tries < 2 && !screen().equals("PassengerMainActivity"); tries++) {
-                settle(5000);
-                if (screen().equals("PassengerUserInfoActivity")) tap("toolbar_button_right");
-            }
         }
         return waitFor("PassengerMainActivity");
     }
