@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in backend (see StandInServer): the answers before and at an order: the time
- * a car needs to reach the pickup, and the order's creation, which keeps the order as the app sent
- * it (pickup, stops, tariff, price, time, payment, coupon) for the trip's answers (TripAnswers).
+ * a car needs to reach the pickup, a pre-order's pickup time, and the order's creation, which keeps
+ * the order as the app sent it (pickup, stops, tariff, price, time, payment, coupon) for the trip's
+ * answers (TripAnswers).
  */
 package server;
 
@@ -11,6 +12,13 @@ import app.message.CreateOrderPassengerRequestNew;
 import app.message.OrderDetails;
 import app.protocol.EntityId;
 import app.protocol.LatLng2;
+import app.protocol.Time;
+import app.protocol.TimestampRequest;
+import app.protocol.TimestampResponse;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -50,7 +58,19 @@ public final class OrderAnswers {
                 eta.arriveDistance = CAR_DISTANCE;
                 eta.arriveTime = PlacesAnswers.seconds(CAR_DISTANCE);
             }
-            return eta;
+            // the request is answered with the estimate's id, the estimate follows as a message of its own
+            client.push(eta);
+            return eta.etaId;
+        });
+        // a pre-order's local pickup time in its zone: the instants it stands for (none in a DST gap, two in an overlap)
+        server.on(TimestampRequest.class, (client, request) -> {
+            TimestampResponse response = new TimestampResponse();
+            response.timestamps = new ArrayList<>();
+            LocalDateTime local = LocalDateTime.parse(request.date);
+            for (ZoneOffset offset : ZoneId.of(request.timeZone).getRules().getValidOffsets(local)) {
+                response.timestamps.add(new Time(local.toInstant(offset).toEpochMilli(), offset.getTotalSeconds() * 1000L));
+            }
+            return response;
         });
         server.on(CreateOrderPassengerRequestNew.class, (client, request) -> {
             Order order = new Order(new EntityId("order-" + nextId++), client.account, request.orderDetails, client);

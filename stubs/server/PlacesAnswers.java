@@ -16,6 +16,7 @@ import app.message.RegionInfoRequest;
 import app.message.RegionInfoResponse;
 import app.message.PricingMode;
 import app.message.PricingMode2;
+import app.message.PricingMode3;
 import app.message.Tariff;
 import app.message.VehicleLogoRequest;
 import app.message.VehicleLogoResponse;
@@ -209,6 +210,7 @@ public final class PlacesAnswers {
         company.companyId = COMPANY;
         company.companyName = "Demo Taxi";
         company.currency = CURRENCY;
+        company.paymentGatewayIds = Arrays.asList(PaymentAnswers.GATEWAY);
         company.workingZones = Arrays.asList(zone);
         company.tariffs = new ArrayList<>();
         for (int i = 0; i < TARIFFS.length; i++) {
@@ -218,15 +220,21 @@ public final class PlacesAnswers {
             tariff.vehicleType = tariff.stateId = CLASSES[i];
             tariff.pricingMode = tariff.typeId = PricingMode2.PRECISE;
             tariff.mode = PricingMode.AUTO;
+            tariff.taximeterMode = PricingMode3.TIME_AND_MILEAGE;
             tariff.restricted = true;
             tariff.zoneIds = Arrays.asList(zone.workingZoneId);
             tariff.baseCost = PRICES[i][0];
             tariff.pricePerKm = PRICES[i][1];
+            tariff.perKilometerAmount = tariff.pricePerKm;
             tariff.minimumCost = PRICES[i][0];
+            tariff.minimumAmount = tariff.minimumCost;
             tariff.hourlyAmount = 0L;
             tariff.paymentMethods = Arrays.asList(PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
             tariff.allowedPaymentMethods = tariff.paymentMethods;
             tariff.enabled = true;
+            // the flags the app reads for pre-orders, as restricted and enabled are for orders now
+            tariff.shared = true;
+            tariff.enabledWithLimit = true;
             tariff.allowsImmediate = true;
             tariff.allowsPreorder = true;
             tariff.minPreorderTime = 30 * 60 * 1000L;

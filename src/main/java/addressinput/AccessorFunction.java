@@ -107,7 +107,7 @@ public final class AccessorFunction implements Function {
       case 13:
         return ((RideOrderView) arg).hintState();
       case 14:
-        return ((RideOrderView) arg).stopsSource();
+        return ((RideOrderView) arg).timeSource();
       case 15:
         return ((RideOrderView) arg).surgeSource();
       case 16:

@@ -11,8 +11,11 @@ public final class Checks {
     private Checks() {
     }
 
-    /** A region status is valid when it holds a waypoint whose address is no longer being looked up. */
+    /**
+     * A region status is valid when it holds a waypoint: its region depends on the point alone, which
+     * the order stream passes on once per point, whether or not its address is still being looked up.
+     */
     public static boolean isValid(RegionStatus status) {
-        return !StateUtils.isEmptyState(status) && !status.isReady();
+        return !StateUtils.isEmptyState(status);
     }
 }

@@ -44,7 +44,7 @@ public class CartStream extends QueryFlow<Optional<RegionInfoResponse>, RegionSt
                 .<RegionInfoResponse>sendForSingle(new RegionInfoRequest(location.latitude, location.longitude))
                 .map(Optional::of)
                 .toObservable()
-                .doOnNext(region -> submitQuery(RegionUtils.contains(point, region.get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY"))
+                .doAfterNext(region -> submitQuery(RegionUtils.contains(point, region.get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY"))
                 .onErrorResumeNext(error -> {
                     logger.error(error, "Error on receiving region info");
                     return load().doOnComplete(() -> submitQuery("STATE_REGION_INFO_FAILED"));

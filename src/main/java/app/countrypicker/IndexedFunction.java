@@ -278,9 +278,9 @@ public final class IndexedFunction implements Function {
             case 24:
                 return ((RideOrderView) obj).serviceState();
             case 25:
-                return ((RideOrderView) obj).dropoffLocationSource();
+                return ((RideOrderView) obj).pickupLocationSource();
             case 26:
-                return ((RideOrderView) obj).enabledToggle();
+                return ((RideOrderView) obj).showToggle();
             case 27:
                 return ((SectionPosition) obj).item;
             case 28:

@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import app.events.TripProvider;
-import app.flow.TimestampFlow;
 import app.places.search.SuggestionSource;
 import app.processor.Processor;
 import io.reactivex.disposables.Disposable;
@@ -37,12 +36,6 @@ public final class DispatchAction implements Action {
                 // The subscription kept alive for the remote load is released once the load ends.
                 ((Disposable) argument).dispose();
                 return;
-            case 13: {
-                // The empty result is out; the flow's sink is held while the request is in flight.
-                TimestampFlow flow = (TimestampFlow) target;
-                flow.sink.suspend(flow);
-                return;
-            }
             case 23:
                 // The recent places were copied into the store, so the old list is dropped.
                 ((TripProvider) target).clear();

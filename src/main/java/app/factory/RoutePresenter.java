@@ -46,7 +46,9 @@ public class RoutePresenter extends RouterComponent<OrderPresenter, OrderEventLi
       // picker dialog from the bottom.
       SupplierDispatcher supplier = new SupplierDispatcher(this, pickupTimeSource, 11);
       MapActionConsumer consumer = new MapActionConsumer(this, 3);
-      return this.cache.createController(screen, supplier, consumer).map(SharedDispatcher.LONG_MAPPER);
+      // the picked time, if one was picked (a cancelled picker gives none)
+      return this.cache.createController(screen, supplier, consumer).map(SharedDispatcher.LONG_MAPPER)
+            .filter(time -> ((java.util.Optional<?>) time).isPresent()).map(time -> (Long) ((java.util.Optional<?>) time).get());
    }
 
    /** Opens the pickup time picker of a preorder, as countRecords does. */

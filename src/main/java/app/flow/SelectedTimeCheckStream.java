@@ -15,7 +15,6 @@ import dranolia.TaskRunnable;
 
 import app.protocol.Time;
 
-import app.data.convert.ResultConverter;
 
 import app.geo.SimpleEntry;
 
@@ -38,7 +37,7 @@ public class SelectedTimeCheckStream extends QueryFlow {
       Observable.combineLatest(
         timeLineSource.getKeys(),
         ((BaseState)pickupTimeSource).nameObservable,
-        ResultConverter.SESSION_SET_INTERSECT),
+        SortType.COMBINE_KEYS),
       switcher);
   }
 

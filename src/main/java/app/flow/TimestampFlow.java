@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.comm.TaskRunner;
 import app.communication.SwitchMapper;
-import app.dispatch.DispatchAction;
+import app.dispatch.TaskAction;
 import app.dispatch.SwitchFunction2;
 import app.flow2.ActionRunnable;
 import app.geo.SimpleEntry;
@@ -131,7 +131,7 @@ public class TimestampFlow extends QueryFlow<Optional<List<Time>>,
         // The empty result is emitted ahead of the response, clearing the previous output while
         // the request is in flight.
         Observable<Optional<List<Time>>> emptyAction = emptyResult()
-                .doOnComplete(new DispatchAction(this, 13));
+                .doOnComplete(new TaskAction(this, 13));
 
         Single rt = request.map(SwitchMapper.SUBLIST_OR_EMPTY);
 

@@ -32,7 +32,7 @@ import presenter.ServicePresenter;
 import app.processor.ProcessorManager;
 import profile.ProfileController;
 import app.repository4.CardSource;
-import app.ride2.RideOrderStream;
+import app.ride2.MapViewModel;
 import app.root.AppStateRouter;
 import app.root.RootScreen;
 import app.root.RootStateHolder;
@@ -161,11 +161,11 @@ public final class SupplierDispatch implements Supplier {
             result = ((PickupLocationLayer)this.target).panel;
             break;
          case 11:
-            RideOrderStream mapViewModel = (RideOrderStream)this.target;
+            MapViewModel mapViewModel = (MapViewModel)this.target;
             Objects.requireNonNull(mapViewModel);
             // The loaded cards are copied into a new HashSet, so duplicates collapse and the
             // caller gets its own set.
-            result = new HashSet(((CardSource)mapViewModel.mapHelper.source).loadCards());
+            result = new HashSet(((CardSource)mapViewModel.requestWriter.source).loadCards());
             break;
          case 12:
             StepBase step = (StepBase)this.target;

@@ -251,7 +251,7 @@ public class MessageRegistry extends app.protocol.MessageRegistry {
         responseTypes.add(CancelPaymentRequest.class);
         responseTypes.add(CancellationInfoRequest.class);
         responseTypes.add(CancellationInfoResponse.class);
-        responseTypes.add(CardError.class);
+        responseTypes.add(ClientEtaRequest.class);
         responseTypes.add(ClientEtaMessage.class);
         responseTypes.add(CreateOrderPassengerRequestNew.class);
         responseTypes.add(CreateOrderDispatchRequestNew.class);
@@ -482,7 +482,7 @@ public class MessageRegistry extends app.protocol.MessageRegistry {
         factories.put(913, new CancelPaymentRequest.CancelPaymentRequestFactory());
         factories.put(914, new CancellationInfoRequest.CancellationInfoRequestFactory());
         factories.put(915, new CancellationInfoResponse.Factory());
-        factories.put(917, new CardError.Factory());
+        factories.put(917, new ClientEtaRequest.ClientEtaRequestFactory());
         factories.put(918, new ClientEtaMessage.ClientEtaMessageFactory());
         factories.put(919, new CreateOrderPassengerRequestNew.CreateOrderPassengerRequestNewFactory());
         factories.put(920, new CreateOrderDispatchRequestNew.Factory());

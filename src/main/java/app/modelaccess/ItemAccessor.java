@@ -11,7 +11,7 @@ import app.ui.view.ItemControl;
 public final class ItemAccessor {
     public static final Function<RideOrderView, ClickTextControl> SUBTITLE = RideOrderView::hideToggle;
     public static final Function<RideOrderView, ItemControl> BADGE = RideOrderView::estimateState;
-    public static final Function<RideOrderView, Clickable> MARKER = RideOrderView::pickupLocationSource;
+    public static final Function<RideOrderView, Clickable> MARKER = RideOrderView::stopsSource;
 
     private ItemAccessor() {
     }

@@ -105,7 +105,7 @@ public final class ActionConsumer implements BiConsumer {
                 for (TripEstimation tripEstimation : (List<TripEstimation>) obj2) {
                     Iterator<PaymentMethod> iterator = CollectionsUtils.orEmpty(tripEstimation.paymentMethods).iterator();
                     while (iterator.hasNext()) {
-                        ((List) ((Map) builder.candidates.computeIfAbsent(orderKey, ExtractorFunction.NEW_MAP)).computeIfAbsent(iterator.next(), MappingFunction.NEW_LIST)).add(tripEstimation);
+                        ((List) ((Map) builder.candidates.computeIfAbsent(orderKey, ExtractorFunction.NEW_ORDER_MAP)).computeIfAbsent(iterator.next(), MappingFunction.NEW_LIST)).add(tripEstimation);
                     }
                 }
                 return;

@@ -162,7 +162,7 @@ public class LocationWatcher implements RouteListener {
             publishLocation(index, location);
             // Fits the map only when the tracked item is not the owner's active route; forceUpdate
             // or a changed point forces the fit.
-            if (((SingleStopLayer.RouteStopTracker) (Object) this).owner.routeStore.getItem(((SingleStopLayer.RouteStopTracker) (Object) this).index) != ((SingleStopLayer.RouteStopTracker) (Object) this).owner.activeRoute) {
+            if (((SingleStopLayer.RouteStopTracker) (Object) this).owner().routeStore.getItem(((SingleStopLayer.RouteStopTracker) (Object) this).index) != ((SingleStopLayer.RouteStopTracker) (Object) this).owner().activeRoute) {
                 RoutePoint routePoint = ((SingleStopLayer.RouteStopTracker) (Object) this).model.getItem(((SingleStopLayer.RouteStopTracker) (Object) this).index);
                 if (routePoint != null) {
                     LatLng2 plf = routePoint.getLocation();

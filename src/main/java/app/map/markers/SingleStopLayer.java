@@ -192,7 +192,10 @@ public class SingleStopLayer extends BaseFlingComponent {
     }
 
     public class RouteStopTracker extends LocationWatcher {
-        public final SingleStopLayer owner = SingleStopLayer.this;
+        /** The layer that holds this tracker; the listener call in LocationWatcher's constructor reads it. */
+        public SingleStopLayer owner() {
+            return SingleStopLayer.this;
+        }
 
         public RouteStopTracker(RouteModel routeStore, int stopIndex, MainExecutor resources, MapController location) {
             super(routeStore, stopIndex, resources, location);

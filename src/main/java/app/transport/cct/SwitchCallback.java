@@ -201,20 +201,20 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
             }
             if (optional3.isPresent()) {
                 OrderKey orderKey = (OrderKey) optional3.get();
-                orderDetails.orderKeyFirst = orderKey.first;
-                orderDetails.orderKeySecond = orderKey.second;
+                orderDetails.vehicleType = orderDetails.serviceType = orderKey.first;
+                orderDetails.pricingMode = orderKey.second;
             }
-            orderDetails.fares = list2;
+            orderDetails.paymentMethods = list2;
             // An absent count becomes 0 rather than null.
-            orderDetails.count = (Integer) optional2.orElse(0);
+            orderDetails.passengersCount = (Integer) optional2.orElse(0);
             Time time = (Time) optional4.get();
-            orderDetails.timestamp = time.timestamp;
-            orderDetails.offset = time.offset;
-            orderDetails.extras = list3;
-            orderDetails.entityId = (EntityId) simpleEntry2.key;
+            orderDetails.pickupTimestamp = time.timestamp;
+            orderDetails.pickupTimeOffset = time.offset;
+            orderDetails.paymentGatewayIds = list3;
+            orderDetails.couponId = (EntityId) simpleEntry2.key;
             EntityId relatedId = (EntityId) simpleEntry2.value;
-            // relatedIds is a one-element list or null, never an empty list.
-            orderDetails.relatedIds = relatedId != null ? Collections.singletonList(relatedId) : null;
+            // companyIds is a one-element list or null, never an empty list.
+            orderDetails.companyIds = relatedId != null ? Collections.singletonList(relatedId) : null;
         }
         return orderDetails;
     }
@@ -843,8 +843,8 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                 OrderDetails orderDetails = (OrderDetails) obj;
                 Objects.requireNonNull(selectionObserver);
                 // Passes only details that were fully built, since an empty OrderDetails from a
-                // leaves fares null.
-                return orderDetails.fares == null ? false : z;
+                // leaves paymentMethods null.
+                return orderDetails.paymentMethods == null ? false : z;
             }
             case 24: {
                 Session session = (Session) this.target;

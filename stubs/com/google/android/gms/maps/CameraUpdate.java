@@ -40,6 +40,8 @@ public final class CameraUpdate {
         double south = Projection.y(bounds.southwest.latitude);
         double fit = Math.min((w - 2.0 * padding) / ((east - west) * 256), (h - 2.0 * padding) / ((south - north) * 256));
         float fitZoom = fit > 0 && !Double.isInfinite(fit) ? (float) (Math.log(fit) / Math.log(2)) : 21f;
-        return new CameraPosition(Projection.latLng((west + east) / 2, (north + south) / 2), fitZoom, 0, 0);
+        // bounds of one point centre on that point itself, as the renderer does, free of the projection's rounding
+        LatLng centre = bounds.southwest.equals(bounds.northeast) ? bounds.southwest : Projection.latLng((west + east) / 2, (north + south) / 2);
+        return new CameraPosition(centre, fitZoom, 0, 0);
     }
 }

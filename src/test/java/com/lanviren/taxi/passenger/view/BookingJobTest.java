@@ -3,16 +3,22 @@ package com.lanviren.taxi.passenger.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.message.OrderDetails;
+import app.message.VehicleType;
+import app.protocol.PaymentMethod;
 import app.testing.Device;
 import app.testing.DeviceLikeTestRunner;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import server.OrderAnswers;
 import server.PlacesAnswers;
 
 // Booking from the start: signed in through the stand-in, the device's location gives the pickup
 // (the stand-in's reverse geocode names it), where to searches addresses (the stand-in's
-// autocomplete), the destination is picked on the map and the order summary offers the classes of
-// the region that the stand-in answered for the pickup.
+// autocomplete), the destination is picked on the map, the order summary offers the classes of
+// the region that the stand-in answered for the pickup, and confirming the pick-up point and the
+// order sends the order that the stand-in keeps: the pickup and destination, the class, cash, now.
 @RunWith(DeviceLikeTestRunner.class)
 public class BookingJobTest {
 
@@ -30,6 +36,16 @@ public class BookingJobTest {
 
         device.tap("select_address_select_on_map").waitFor("PassengerSelectOnMapActivity");
         device.tap("select_on_map_confirm_button").waitFor("PassengerOrderSummaryActivity").settle(2000);
-        assertTrue(device.texts().toString(), device.texts().containsAll(java.util.Arrays.asList("1, Central Avenue", "Economy", "Classic")));
+        assertTrue(device.texts().toString(), device.texts().containsAll(Arrays.asList("1, Central Avenue", "Economy", "Classic")));
+
+        device.tap("order_summary_set_pickup").waitFor("PassengerConfirmOrderActivity");
+        device.tap("confirm_order_details_button").settle(3000);
+        OrderDetails order = ((OrderAnswers) Device.server().areas.get("OrderAnswers")).latest().details;
+        assertEquals(2, order.waypoints.size());
+        assertEquals("Central Avenue", order.waypoints.get(0).address.street);
+        assertEquals(30.52, order.waypoints.get(0).location.longitude, 1e-9);
+        assertEquals(VehicleType.ECONOMY, order.vehicleType);
+        assertEquals(Arrays.asList(PaymentMethod.CASH), order.paymentMethods);
+        assertEquals(0, order.pickupTimestamp);
     }
 }
