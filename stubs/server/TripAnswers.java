@@ -4,7 +4,7 @@
  * new order and moves it through its states (driver found, on the way with positions, arrived,
  * in trip, to be paid with a total from the fare and the route, paid in cash), each a step of
  * the stand-in's delay apart, with the order messages the app reads. It answers cancellation, chat, rating,
- * tips and the passenger's recent orders from the orders it keeps in memory.
+ * tips and the passenger's recent orders (the app lists those not yet over) from the orders it keeps in memory.
  */
 package server;
 
@@ -72,6 +72,8 @@ public final class TripAnswers {
     /** What the passenger sent: chat messages and ratings. */
     public final List<SendOrderChatMessageRequest> chat = new CopyOnWriteArrayList<>();
     public final List<RateRequest> ratings = new CopyOnWriteArrayList<>();
+    /** Whose each order is. */
+    final Map<EntityId, Account> owners = new ConcurrentHashMap<>();
     private int nextId = 1;
 
     public TripAnswers(StandInServer server) {
@@ -83,6 +85,7 @@ public final class TripAnswers {
             // the trip's times are server times: a pong, as to a ping sent just now, gives the app the clock
             long now = System.currentTimeMillis();
             client.context.executor().execute(() -> client.send(new Pong(now, now)));
+            if (client.account != null) owners.put(id, client.account);
             drive(client, create(id, request.orderDetails));
             return id;
         });
@@ -144,7 +147,7 @@ public final class TripAnswers {
             PassengerRecentOrdersResponse response = new PassengerRecentOrdersResponse();
             response.orders = new ArrayList<>();
             for (UpdateOrderPassengerMessage order : orders.values()) {
-                if (order.order.orderLog.closedAt != 0) response.orders.add(order);
+                if (owners.get(order.order.orderId) == client.account) response.orders.add(order);
             }
             return response;
         });
@@ -194,10 +197,11 @@ public final class TripAnswers {
             order.order.estimation = new Estimation();
             // about 30 km/h through the town, in milliseconds
             order.order.estimation.arriveTime = (long) (distance(start, pickup) / 30 * 3_600_000);
-            step(order, OrderStatus.ASSIGNED);
+            // on the way: the app reads ASSIGNED as an order whose driver is assigned later
+            step(order, OrderStatus.STARTED);
             client.push(order);
         });
-        client.later(3, () -> move(client, order, OrderStatus.STARTED, start));
+        client.later(3, () -> position(client, order, start));
         for (int i = 1; i <= 3; i++) {
             double part = i / 4.0;
             Location2 at = new Location2(start.latitude + (pickup.latitude - start.latitude) * part,

@@ -1,5 +1,9 @@
 package screen;
 
+import app.order2.OrderScreenPresenter;
+import ordersteps.StepBase;
+import steps.StepList;
+
 import app.address.OrderStateSets;
 import app.flow2.BaseFlowController;
 import app.flow2.SupplierDispatch;
@@ -52,6 +56,18 @@ public class PassengerSubscriptions extends ActiveOrders {
             notifyChanged();
             for (PassengerOrder order : orders) {
                 AppStateRouter.AppState state = stateOf(order);
+                // an order made while the booking steps still show stops them, as leaving the confirm page does
+                // (ordersteps.ConfirmPickupStep), so that the screen opens its trip
+                if (state != null && !screen.isActive() && screen instanceof OrderScreenPresenter && ((OrderScreenPresenter) screen).flowHandle != null) {
+                    OrderScreenPresenter host = (OrderScreenPresenter) screen;
+                    StepList chain = (StepList) host.flowHandle;
+                    chain.stop(false);
+                    // the first page closes those it opened
+                    chain.steps.stream().filter(step -> step instanceof StepBase && ((StepBase) step).childController != null).findFirst()
+                            .ifPresent(step -> ((StepBase) step).childController.close());
+                    host.flowHandle = null;
+                    host.refresh();
+                }
                 if (state != null && screen.isActive()) {
                     AppStateRouter root = new AppStateRouter(new RootScreen(screen.controllerRegistry, screen.clientProcessor), state, order);
                     root.owner.disposables.addAll(screen.childRegistry.createController(screen, new SupplierDispatch(root, 9), new DispatchConsumer(root, 11)::accept).subscribe(),

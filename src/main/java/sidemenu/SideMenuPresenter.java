@@ -12,7 +12,9 @@ import app.di2.AppComponent;
 import app.factory.AnimationFactorySupplier;
 import app.factory.PresenterFactory;
 import app.factory.RoutePresenter;
+import app.factory.ScreenFactorySupplier;
 import app.factory.SecondaryViewActionConsumer;
+import app.factory.ViewActionConsumer;
 import app.localization.ServiceTexts;
 import app.ordering.OrderPresenter;
 import app.ordering.ProviderHolder;
@@ -24,7 +26,8 @@ import menu.SideMenuView;
 /**
  * The side menu of a flow screen: while a menu view is attached it shows the signed-in
  * passenger's phone and rating in the menu header, and shows them again each time the connection
- * comes back; its avatar opens the profile and its rows the saved places.
+ * comes back; its avatar opens the profile and its rows the saved places and
+ * the passenger's orders.
  */
 public class SideMenuPresenter {
     public final BaseFlowController screen;
@@ -54,7 +57,7 @@ public class SideMenuPresenter {
         view.getItems().setListAdapter(new ItemCallbacks<CardViewHolderFactory.CardViewHolder, Enum>() {
             @Override
             public int getItemCount() {
-                return 1;
+                return 2;
             }
 
             @Override
@@ -64,11 +67,16 @@ public class SideMenuPresenter {
 
             @Override
             public void bindItem(CardViewHolderFactory.CardViewHolder row, int position) {
-                row.getMainText().setValue(texts.getSavedPlacesLabel());
+                row.getMainText().setValue(position == 1 ? texts.myOrders() : texts.getSavedPlacesLabel());
             }
 
             @Override
             public void onItemClick(int position) {
+                if (position == 1) {
+                    screen.disposables.add(router.cache.createController(screen, new ScreenFactorySupplier(router, 1),
+                            new ViewActionConsumer(router, 8)).subscribe());
+                    return;
+                }
                 screen.disposables.add(router.cache.createController(screen, new PresenterFactory(router, 1),
                         new SecondaryViewActionConsumer(router, 4)).subscribe());
             }

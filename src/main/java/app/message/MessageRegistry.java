@@ -150,6 +150,7 @@ public class MessageRegistry extends app.protocol.MessageRegistry {
         responseTypes.add(UpdateOrderPassengerMessage.class);
         responseTypes.add(UpdateOrderPassengerRequest.class);
         responseTypes.add(UpdateOrderPassengerResponse.class);
+        responseTypes.add(RequestResult.class);
 
         responseTypes.add(PassengerProfileExtra.class);
         responseTypes.add(PassengerProperties.class);
@@ -443,6 +444,7 @@ public class MessageRegistry extends app.protocol.MessageRegistry {
         factories.put(602, new UpdateOrderStatusMessage.UpdateOrderStatusMessageFactory());
         factories.put(603, new UpdateOrderStatusRequest.UpdateOrderStatusRequestFactory());
         factories.put(604, new WalletBalanceRequest.Factory());
+        factories.put(605, new RequestResult.Factory());
         factories.put(606, new AcceptOfferResponse.AcceptOfferResponseFactory());
         factories.put(607, new RejectOfferMessage.Factory());
         factories.put(610, new UpdateDriverStatusMessage.UpdateDriverStatusMessageFactory());

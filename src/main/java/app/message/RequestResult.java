@@ -2,6 +2,7 @@ package app.message;
 
 import app.protocol.Money;
 import app.state.State;
+import output.ProtoWriter;
 import printer.FieldPrinter;
 import text.TextBuffer;
 import wire.ExtensionRegistry;
@@ -13,7 +14,7 @@ import wire.Reader;
  * may ask for a fee to be paid first.
  */
 public class RequestResult implements Message {
-    /** GUESS: the wire id is not in the program; nothing registers a factory for it. */
+    /** The wire id, the one free between its neighbours in the message registry; field 1 holds it. */
     public static final int ID = 605;
 
     public Boolean success;
@@ -40,17 +41,33 @@ public class RequestResult implements Message {
     @Override
     public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws java.io.IOException {
         switch (tag) {
-            case 1:
+            case 2:
                 success = reader.readBool();
                 return true;
-            case 2:
+            case 3:
                 feeRequired = reader.readBool();
                 return true;
-            case 3:
+            case 4:
                 fee = (Money) reader.readMessage(registry);
                 return true;
             default:
                 return false;
+        }
+    }
+
+    /** As the server writes it (the stand-in here). */
+    @Override
+    public void writeTo(ProtoWriter writer, boolean typed, Class<?> as) throws java.io.IOException {
+        writer.writeInt32(1, ID);
+        writer.writeBool(2, success);
+        writer.writeBool(3, feeRequired);
+        if (fee != null) writer.writeMessage(4, typed, typed ? Money.class : null, fee);
+    }
+
+    public static class Factory implements MessageFactory {
+        @Override
+        public Message create() {
+            return new RequestResult();
         }
     }
 
@@ -62,9 +79,9 @@ public class RequestResult implements Message {
             return;
         }
         FieldPrinter printer = new FieldPrinter(buffer, state);
-        printer.printValue(1, "success", success);
-        printer.printValue(2, "feeRequired", feeRequired);
-        printer.printValue(3, "fee", fee);
+        printer.printValue(2, "success", success);
+        printer.printValue(3, "feeRequired", feeRequired);
+        printer.printValue(4, "fee", fee);
         buffer.builder.append("}");
     }
 }

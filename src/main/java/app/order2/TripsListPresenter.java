@@ -167,7 +167,7 @@ public class TripsListPresenter extends BaseScreen<TripsScreen> {
                     .flatMap(new SwitchFunction2(presenter, 25))
                     .doFinally(new ActionRunnable(this, 18))
                     .doOnSuccess(new OrderListConsumer(this, 1))
-                    .flatMapMaybe(EventHandler.SCHEDULE_MAPPER)
+                    .flatMapMaybe(EventHandler.BOOL_MAPPER)
                     .doOnComplete(new RunnableDispatcher(this, 23))
                     .subscribe(new SelectionRemover(this, 1), new OrderListConsumer(this, 2));
             updateProgress();

@@ -64,6 +64,8 @@ public final class OrderFunctions implements Predicate, BiFunction, io.reactivex
      * ETA_WORKING_CHECK and ACTIVE_ORDER_FILTER are both 0. Which method runs decides the meaning.
      */
     public static final OrderFunctions ACTIVE_ORDER_FILTER = new OrderFunctions(0);
+    /** The new orders whose confirmation is the pre-order screen: those booked for later. */
+    public static final Predicate<PassengerOrder> ORDER_RESULT = PassengerOrder::isPreOrder;
     public static final OrderFunctions NOT_IDLE_FILTER = new OrderFunctions(1);
     public static final OrderFunctions ETA_POINT_COMBINER = new OrderFunctions(2);
     public static final OrderFunctions DESTINATION_FOCUS_FILTER = new OrderFunctions(3);

@@ -313,7 +313,7 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
                 store.events.subscribe(new ViewStateConsumer(this, 0)),
                 controller.rideAdded.subscribe(new OrderStateConsumer(this, 1)),
                 controller.rideRemoved.subscribe(new OrderFlagsConsumer(this, 1)),
-                controller.orderWithoutDriver.flatMap(new SwitchFunction2(this, 23), false, Integer.MAX_VALUE).filter(OrderFunctions.ACTIVE_ORDER_FILTER).subscribe(new OrderStateConsumer(this, 2)),
+                controller.orderWithoutDriver.flatMap(new SwitchFunction2(this, 23), false, Integer.MAX_VALUE).filter(OrderFunctions.ORDER_RESULT).subscribe(new OrderStateConsumer(this, 2)),
                 Observable.merge(controller.orderUpdated.filter(CursorConverter.CONFIG_SIZE_CHECK), controller.orderIdle).filter(new ViewEventHandler(this, 0)).subscribe(new OrderStateConsumer(this, 3)),
                 controller.forkSubject.subscribe(new OrderFlagsConsumer(this, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(new DragStateSource(tripMap.dragging, store, tripMap.cameraMoving, hideCost))).distinctUntilChanged().subscribe(new ViewEventHandler(this, 2))

@@ -208,7 +208,8 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
             // An absent count becomes 0 rather than null.
             orderDetails.passengersCount = (Integer) optional2.orElse(0);
             Time time = (Time) optional4.get();
-            orderDetails.pickupTimestamp = time.timestamp;
+            // the pickup time goes under each name that the order's readers use (pre-order, free slots, pickup state)
+            orderDetails.scheduledTime = orderDetails.pickupTime = orderDetails.pickupTimestamp = time.timestamp;
             orderDetails.pickupTimeOffset = time.offset;
             orderDetails.paymentGatewayIds = list3;
             orderDetails.couponId = (EntityId) simpleEntry2.key;

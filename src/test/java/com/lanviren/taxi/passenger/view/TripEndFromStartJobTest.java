@@ -1,0 +1,49 @@
+package com.lanviren.taxi.passenger.view;
+
+import static com.lanviren.taxi.passenger.view.TripFromStartJobTest.ordered;
+import static com.lanviren.taxi.passenger.view.TripFromStartJobTest.shows;
+import static com.lanviren.taxi.passenger.view.TripFromStartJobTest.trip;
+import static org.junit.Assert.assertEquals;
+
+import app.message.OrderStatus;
+import app.message.RateRequest;
+import app.testing.Device;
+import app.testing.DeviceLikeTestRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * The end of the trip and the orders from the start: the rating reaches the stand-in, and the side
+ * menu's orders list what the stand-in keeps (TripFromStartJobTest books the order).
+ */
+@RunWith(DeviceLikeTestRunner.class)
+public class TripEndFromStartJobTest {
+
+    @Test
+    public void theRatingWithItsCommentReachesTheStandInAndTheMainScreenReturns() {
+        Device device = ordered("2015550505", "Fay Finish");
+        device.waitFor("PassengerTripTotalActivity").waitFor("PassengerRateTripActivity");
+        device.tap("rating_bar_3").type("rate_trip_comment", "Loud music").tap("rate_trip_done_button");
+        device.waitFor("PassengerMainActivity");
+        RateRequest rate = trip().ratings.get(0);
+        assertEquals(Integer.valueOf(3), rate.rating);
+        assertEquals("Loud music", rate.comment);
+        assertEquals(OrderStatus.FINISHED_PAID, trip().orders.get(rate.orderId).order.orderStatus);
+    }
+
+    @Test
+    public void myOrdersWithoutOrdersShowsNone() {
+        Device device = new Device(false).signIn("2015550507", "Ida Idle", "ida@example.com").pick("OK");
+        device.tap("main_open_side_menu").pick("My orders").waitFor("PassengerTripsActivity");
+        shows(device, "No trips yet");
+    }
+
+    @Test
+    public void myOrdersListsTheOrderFromTheStandInAndItsRowOpensItsDetails() {
+        Device device = ordered("2015550506", "Hal History");
+        shows(device, "Marta Ruiz").tap("trip_info_side_menu_button").pick("My orders").waitFor("PassengerTripsActivity");
+        shows(device, "Pending");
+        device.steps("trip-history.steps", "wait PassengerTripsActivity").waitFor("PassengerTripInfoActivity");
+        shows(device, "Marta Ruiz", "White Toyota Corolla", "1234 KLM", "Stand-in Taxi");
+    }
+}

@@ -1,0 +1,82 @@
+package com.lanviren.taxi.passenger.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.message.CancellationReason;
+import app.testing.Device;
+import app.testing.DeviceLikeTestRunner;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import server.OrderAnswers;
+import server.TripAnswers;
+
+/**
+ * The trip jobs from the start: signed in and booked through the stand-in (booking.steps, which
+ * confirms the order); the stand-in's driver takes it and the app follows its messages.
+ */
+@RunWith(DeviceLikeTestRunner.class)
+public class TripFromStartJobTest {
+
+    static Device ordered(String phone, String name) {
+        Device device = new Device(false).signIn(phone, name, name.replace(' ', '.').toLowerCase() + "@example.com");
+        return device.pick("OK").steps("booking.steps").waitFor("PassengerTripActivity");
+    }
+
+    static TripAnswers trip() {
+        return (TripAnswers) Device.server().areas.get("TripAnswers");
+    }
+
+    /** This test's order, as the stand-in keeps it. */
+    static app.message.Order order() {
+        return trip().orders.get(((OrderAnswers) Device.server().areas.get("OrderAnswers")).latest().id).order;
+    }
+
+    /** Waits until the top screen shows all the texts. */
+    static Device shows(Device device, String... texts) {
+        for (int i = 0; i < 100 && !device.texts().containsAll(Arrays.asList(texts)); i++) device.settle(100);
+        assertTrue(device.texts().toString(), device.texts().containsAll(Arrays.asList(texts)));
+        return device;
+    }
+
+    @Test
+    public void theTripShowsTheStandInsDriverAndCarThenTheTotalItComputed() {
+        Device device = ordered("2015550501", "Tom Trip");
+        shows(device, "Marta Ruiz", "Toyota Corolla", "1234 KLM");
+        device.waitFor("PassengerTripTotalActivity");
+        long total = order().tripSummary.price.amount;
+        shows(device, "Pay the driver in cash", String.format(java.util.Locale.US, "%,d EUR", total / 100));
+    }
+
+    @Test
+    public void aChatMessageReachesTheStandInAndTheDriversReplyShows() {
+        Device device = ordered("2015550502", "Cat Chat");
+        shows(device, "Marta Ruiz").tap("trip_info_message").waitFor("ChatActivity");
+        device.type("chat_input_message", "I am at the gate").tap("chet_send_message_button");
+        shows(device, "I am at the gate", "OK, I see you: I am at the gate");
+        assertEquals("I am at the gate", trip().chat.get(0).text);
+        assertEquals("driver-1", trip().chat.get(0).recipientId.value);
+    }
+
+    @Test
+    public void theChosenReasonCancelsTheOrderAtTheStandInAndTheMainScreenReturns() {
+        Device device = ordered("2015550503", "Cy Cancel");
+        device.tap("order_creating_progress_cancel_button").waitFor("PassengerCancelOrderActivity");
+        shows(device, "Changed my mind", "Driver is too far away", "Fare is too high");
+        device.pick("Changed my mind").waitFor("PassengerMainActivity");
+        app.message.Order order = order();
+        assertTrue(String.valueOf(order.orderStatus), order.orderStatus.code < 0);
+        assertEquals(CancellationReason.CHANGED_MY_MIND, order.orderLog.events.get(order.orderLog.events.size() - 1).cancellationReason);
+    }
+
+    @Test
+    public void sosDialsTheTripCompanysEmergencyNumber() {
+        Device device = ordered("2015550504", "Sol Sos");
+        shows(device, "Marta Ruiz").tap("sos_button");
+        Intent chooser = device.outside.get(device.outside.size() - 1);
+        Intent dial = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("tel:112", String.valueOf(dial.getData()));
+    }
+}
