@@ -178,16 +178,18 @@ public final class PaymentAnswers {
             return null;
         });
         server.on(WalletCreateRequest.class, (client, request) -> {
-            Wallet wallet = wallets.computeIfAbsent(client.account.id, id -> new Wallet(new EntityId("wallet-" + nextId++)));
-            pushWallet(client, wallet);
+            Wallet wallet = walletOf(client, request.merchantId);
             WalletOperationResponse response = new WalletOperationResponse();
-            response.success = true;
-            response.walletId = wallet.id;
+            response.success = wallet != null;
+            if (wallet != null) {
+                pushWallet(client, wallet);
+                response.walletId = wallet.id;
+            }
             return response;
         });
         // a top-up by card adds its amount at once; the stand-in bank asks no 3-D Secure for it
         server.on(WalletTopUpRequest.class, (client, request) -> {
-            Wallet wallet = wallets.get(client.account.id);
+            Wallet wallet = walletOf(client, request.walletId);
             Payment payment = new Payment();
             payment.paymentId = new EntityId("payment-" + nextId++);
             payment.referenceId = request.walletId;
@@ -198,14 +200,14 @@ public final class PaymentAnswers {
             payment.payerProfileId = payment.authorProfileId;
             payment.requestedAt = System.currentTimeMillis();
             payment.completedAt = payment.requestedAt;
-            boolean known = wallet != null && wallet.id.equals(request.walletId) && request.amount != null && request.amount.amount != null && request.amount.amount > 0;
+            boolean known = wallet != null && request.amount != null && request.amount.amount != null && request.amount.amount > 0;
             payment.paymentStatus = known ? PaymentStatus.PAID : PaymentStatus.REJECTED;
             if (known) addToWallet(client, wallet, request.amount.amount, TransactionCategory.TOP_UP, "Top up by card");
             return payment;
         });
         // a coupon that the stand-in knows adds its amount once
         server.on(WalletCouponTopUpRequest.class, (client, request) -> {
-            Wallet wallet = wallets.get(client.account.id);
+            Wallet wallet = walletOf(client, request.walletId);
             JoinReferralResponse response = new JoinReferralResponse();
             Long amount = request.code == null ? null : promoCodes.get(request.code.trim().toUpperCase());
             if (wallet == null || amount == null) {
@@ -237,6 +239,14 @@ public final class PaymentAnswers {
             }
             return response;
         });
+    }
+
+    /**
+     * The account's wallet that the id names: an account has one wallet at the stand-in's merchant,
+     * named by the merchant's id, which a first top-up there (the app's new wallet) opens.
+     */
+    Wallet walletOf(Client client, EntityId id) {
+        return MERCHANT.equals(id) ? wallets.computeIfAbsent(client.account.id, account -> new Wallet(MERCHANT)) : null;
     }
 
     /** A card field as the app sent it, decrypted with the bank's key; empty when not sent. */
@@ -314,7 +324,7 @@ public final class PaymentAnswers {
     void addToWallet(Client client, Wallet wallet, long cents, TransactionCategory category, String comment) {
         wallet.balance += cents;
         wallet.generation++;
-        WalletTransactionInfo transaction = new WalletTransactionInfo();
+        WalletTransactionInfo transaction = new WalletTransactionInfo(money(cents));
         transaction.transactionId = new EntityId("transaction-" + nextId++);
         transaction.timestamp = System.currentTimeMillis();
         transaction.category = category;

@@ -1,6 +1,12 @@
 package sidemenu;
 
 import app.communication.ClientListener;
+import app.flow2.ScreenComponentSupplier;
+import app.protocol.BrandContact;
+import controller.TransitionConsumer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import app.communication.ClientListenerAdapter;
 import app.flow2.BaseFlowController;
 import app.message.Passenger;
@@ -26,8 +32,8 @@ import menu.SideMenuView;
 /**
  * The side menu of a flow screen: while a menu view is attached it shows the signed-in
  * passenger's phone and rating in the menu header, and shows them again each time the connection
- * comes back; its avatar opens the profile and its rows the saved places and
- * the passenger's orders.
+ * comes back; its avatar opens the profile and its rows the saved places, the passenger's orders,
+ * wallet, promotions and get in touch.
  */
 public class SideMenuPresenter {
     public final BaseFlowController screen;
@@ -54,10 +60,16 @@ public class SideMenuPresenter {
         view.getAvatar().onItemClick(() -> screen.disposables.add(router.cache.createController(screen,
                 new AnimationFactorySupplier(router, 5), id -> router.childManager.resetScreen(id, TransitionType.RIGHT_TO_LEFT)).subscribe()));
         ServiceTexts texts = ((ProviderHolder) screen.formatSettings).texts();
+        // the saved places, orders, wallet and promotions rows, and get in touch when the brand has contacts
+        BrandContact contact = ((OrderPresenter) screen.getServiceActor()).navigator;
+        List<String> rows = new ArrayList<>(Arrays.asList(texts.getSavedPlacesLabel(), texts.myOrders(), texts.getWalletLabel(), texts.getPromotionsLabel()));
+        if (contact != null) {
+            rows.add(texts.getInTouch());
+        }
         view.getItems().setListAdapter(new ItemCallbacks<CardViewHolderFactory.CardViewHolder, Enum>() {
             @Override
             public int getItemCount() {
-                return 2;
+                return rows.size();
             }
 
             @Override
@@ -67,18 +79,27 @@ public class SideMenuPresenter {
 
             @Override
             public void bindItem(CardViewHolderFactory.CardViewHolder row, int position) {
-                row.getMainText().setValue(position == 1 ? texts.myOrders() : texts.getSavedPlacesLabel());
+                row.getMainText().setValue(rows.get(position));
             }
 
             @Override
             public void onItemClick(int position) {
-                if (position == 1) {
+                if (position == 0) {
+                    screen.disposables.add(router.cache.createController(screen, new PresenterFactory(router, 1),
+                            new SecondaryViewActionConsumer(router, 4)).subscribe());
+                } else if (position == 1) {
                     screen.disposables.add(router.cache.createController(screen, new ScreenFactorySupplier(router, 1),
                             new ViewActionConsumer(router, 8)).subscribe());
-                    return;
+                } else if (position == 2) {
+                    screen.disposables.add(router.cache.createController(screen, new PresenterFactory(router, 2),
+                            new SecondaryViewActionConsumer(router, 8)).subscribe());
+                } else if (position == 3) {
+                    screen.disposables.add(router.cache.createController(screen, new AnimationFactorySupplier(router, 4),
+                            id -> router.childManager.onReturned(id, TransitionType.RIGHT_TO_LEFT)).subscribe());
+                } else {
+                    screen.disposables.add(router.cache.createController(screen, new ScreenComponentSupplier(router, contact, 6),
+                            new TransitionConsumer(router, 0)).subscribe());
                 }
-                screen.disposables.add(router.cache.createController(screen, new PresenterFactory(router, 1),
-                        new SecondaryViewActionConsumer(router, 4)).subscribe());
             }
         });
     }

@@ -57,8 +57,9 @@ public class WalletOptionsPresenter extends ServicePresenter<CustomerWalletView>
         selectionSubject = PublishSubject.create();
         Model screen = (Model) model;
         return Observable.merge(
-                screen.walletList.itemChanges.map(StateMapper.OPTIONAL_TO_VALUE)
-                        .map(account -> new AccountScreen(AccountScreen.Action.SELECT_WALLET, account)),
+                // the new-wallet card creates a wallet (its holder has no button of its own)
+                screen.walletList.itemChanges.map(item -> item instanceof NewWalletItem ? new AccountScreen(AccountScreen.Action.CREATE_WALLET)
+                        : new AccountScreen(AccountScreen.Action.SELECT_WALLET, StateMapper.OPTIONAL_TO_VALUE.apply(item))),
                 screen.actionList.itemChanges.map(MappingFunction.EXTRACT_VALUE)
                         .map(type -> new AccountScreen(AccountScreen.Action.SELECT_ACTION, type)),
                 selectionSubject);

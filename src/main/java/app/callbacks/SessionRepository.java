@@ -55,7 +55,8 @@ public class SessionRepository implements OfferSource {
 
     @Override
     public Single<Payment> requestOffer(EntityId accountId, EntityId contactId, Money reward, String reference) {
-        return remote.topUpWallet(accountId, contactId, reward, reference);
+        // the wallet (accountId) is topped up from the card (contactId)
+        return remote.topUpWallet(contactId, accountId, reward, reference);
     }
 
     @Override

@@ -4,10 +4,12 @@ import java.util.function.Function;
 
 import app.cards2.CardsContract;
 import app.cards2.CardsController;
+import app.geo.SimpleEntry;
 
 /**
  * Functions of the card list view, picked by kind: 0 reads the summary shown when there are no
- * cards, 1 gives the token of a card the user asked to delete.
+ * cards, 1 gives the token of a card the user swiped aside to delete (from the entry of its row
+ * and side).
  */
 public final class CardViewFunctions implements Function {
     public static final CardViewFunctions SUMMARY = new CardViewFunctions(0);
@@ -23,6 +25,6 @@ public final class CardViewFunctions implements Function {
         if (kind == 0) {
             return ((CardsContract) value).getCardSummary();
         }
-        return ((CardsController.CardItem) value).token;
+        return ((CardsController.CardItem) ((SimpleEntry) value).key).token;
     }
 }

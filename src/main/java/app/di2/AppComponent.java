@@ -541,7 +541,7 @@ public final class AppComponent implements Component {
 
   /** The passenger's referrals, as the referral repository keeps them. */
   public final managers.Tracker createQueue() {
-    return new managers.Tracker(notifyProvider.get().store);
+    return new managers.Tracker(((DetailRepository) notifyRepoProvider.get()).store);
   }
 
   /** Fare estimates of the order being built, sent through the order presenter's connection. */

@@ -189,7 +189,8 @@ public final class SharedDispatcher implements io.reactivex.functions.Function, 
                 JoinReferralResponse promo = (JoinReferralResponse) obj;
                 return promo.status == JoinStatus.SUCCEEDED ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust(promo)) : io.reactivex.Maybe.empty();
             case 18:
-                return Optional.ofNullable((EntityId) ((Optional) obj).orElse(null));
+                // the selected id as a Maybe, empty when none is selected
+                return ((Optional) obj).map(io.reactivex.Maybe::just).orElse(io.reactivex.Maybe.empty());
             case 19:
                 return ((CustomerInfoSignedQueryResponse) obj).customerInfoSignedQuery;
             case 20:

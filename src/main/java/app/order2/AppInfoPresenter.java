@@ -61,6 +61,8 @@ public class AppInfoPresenter extends BaseScreen<PromoPresenter> {
         // The owner's config must be a BrandConfig; the name and link are posted before the
         // subscriptions so the view has them first.
         BrandConfig config = (BrandConfig) ((OrderPresenter) getServiceActor()).config;
+        // the signed-in user's login goes into the shared link
+        ((PromoPresenter) view).user = getServiceActor().getSession();
         postAction(new ReferralView(ReferralView.ReferralCommand.SET_APP_NAME, config.sharePassengerAppName));
         postAction(new ReferralView(ReferralView.ReferralCommand.SET_APP_LINK, config.sharePassengerLink));
         Disposable[] subscriptions = new Disposable[2];

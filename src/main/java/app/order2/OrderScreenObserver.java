@@ -78,8 +78,8 @@ public final class OrderScreenObserver implements Consumer {
                 // Debt is null when there is no bundle or no negative balance, and the view is
                 // still told so it can clear any shown debt.
                 orderScreenPresenter.postAction(orderScreenPresenter.actionReducer.apply(action, debt));
-                // topUpInfo is derived from the same debt and is null when the Optional is empty.
-                orderScreenPresenter.topUpInfo = (Snapshot) optional.map(new TaggedFunction(debt, 2)).orElse(null);
+                // topUpInfo is derived from the same debt and is null when there is no debt.
+                orderScreenPresenter.topUpInfo = debt == null ? null : (Snapshot) optional.map(new TaggedFunction(debt, 2)).orElse(null);
                 return;
             }
             default: {

@@ -250,6 +250,9 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
 
     public Observable<SimpleEntry<TItemData, ViewControl.Side>> itemChangeStream()
     {
+        // a list whose removals are read takes swipes, on a view bound before or after this
+        refreshEnabled = true;
+        if (view != null) view.forEachView(this::onRefresh);
         // Drops stale positions beyond the current list so items.get cannot go out of range.
         return diffChanges
                 .filter(entry -> entry.key.item < items.size())

@@ -43,9 +43,9 @@ public class RideOptionsChecker {
     return null;
   }
 
-  /** findFirstOption, under the name the wallet top-up screen uses. */
-  public PaymentCard findCard(java.util.List<EntityId> ids) {
-    return findFirstOption(ids);
+  /** The card that the wallet top-up screen pays with: one from the given gateways, the default first. */
+  public PaymentCard findCard(java.util.List<EntityId> gatewayIds) {
+    return app.route.RouteCalculator.findCard(gatewayIds, getOptions());
   }
 
   /** The first of the given ids the catalog knows (findFirstOption). */

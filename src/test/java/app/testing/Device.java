@@ -217,6 +217,52 @@ public final class Device {
         return this;
     }
 
+    /** Swipes the list row that shows the text aside, as a finger does (the list's touch helper takes it). */
+    public Device swipe(String text) {
+        View row = find(root(), text);
+        if (row == null) throw new AssertionError("no row " + text + " on " + screen() + ": " + texts());
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        RecyclerView list = (RecyclerView) row.getParent();
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof androidx.recyclerview.widget.ItemTouchHelper) {
+                try {
+                    java.lang.reflect.Field callback = androidx.recyclerview.widget.ItemTouchHelper.class.getDeclaredField("mCallback");
+                    callback.setAccessible(true);
+                    ((androidx.recyclerview.widget.ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(i)))
+                            .onSwiped(list.getChildViewHolder(row), androidx.recyclerview.widget.ItemTouchHelper.LEFT);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        settle(100);
+        return this;
+    }
+
+    /**
+     * Hands a data message (KEY=VALUE entries split by ';') or a new push token ({@code token=T}
+     * alone) to the app's messaging service, as the messaging library does.
+     */
+    public Device push(String entries) {
+        com.lanviren.taxi.android.service.FirebaseCloudMessagingService service =
+                Robolectric.buildService(com.lanviren.taxi.android.service.FirebaseCloudMessagingService.class).create().get();
+        java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
+        for (String entry : entries.split(";")) data.put(entry.replaceAll("=.*", "").trim(), entry.replaceAll("^[^=]*=", "").trim());
+        if (data.size() == 1 && data.containsKey("token")) {
+            service.onNewToken(data.get("token"));
+        } else {
+            service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage.Builder("app@fcm.googleapis.com")
+                    .setMessageId("push-" + System.nanoTime()).setData(data).build());
+        }
+        settle(300);
+        if (print) {
+            for (android.app.Notification shown : shadowOf((android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                System.out.println("   notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            }
+        }
+        return this;
+    }
+
     public Device back() {
         top().onBackPressed();
         settle(100);
@@ -264,7 +310,8 @@ public final class Device {
     /**
      * One step of a steps file: tap ID, type ID TEXT ({sms}: the last SMS code; {shown:ID}: the
      * number that a view shows), pick TEXT, back, wait SCREEN|MILLIS, location LAT LNG, allow (a
-     * permission), start (the app's icon again), web (load the web view's page).
+     * permission), start (the app's icon again), web (load the web view's page), swipe TEXT (a row aside), push
+     * KEY=VALUE;... (a data message, or token=T, to the app's messaging service).
      */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 3);
@@ -275,6 +322,8 @@ public final class Device {
             case "type": type(words[1], words.length > 2 ? words[2] : ""); break;
             case "pick": pick(line.trim().substring(5).trim()); break;
             case "back": back(); break;
+            case "swipe": swipe(line.trim().substring(6).trim()); break;
+            case "push": push(line.trim().substring(5).trim()); break;
             case "allow": allow(); break;
             case "start": start(); break;
             case "wait":

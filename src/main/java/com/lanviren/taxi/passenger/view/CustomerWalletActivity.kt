@@ -223,7 +223,7 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
         /**
          * Only the label text is set here; the icon is left untouched.
          */
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
 

@@ -1,10 +1,13 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +19,7 @@ import app.testing.DeviceLikeTestRunner;
 public class PaymentCardFromStartJobTest {
 
     @Test
-    public void cardAddedFromTheWalletIsCheckedThenVerifiedOnTheStandInBanksPage() {
+    public void cardAddedFromTheWalletIsCheckedVerifiedOnTheStandInBanksPageListedAndDeleted() {
         Device device = new Device(false).signIn("2015550140", "Pat Moss", "pat@example.com");
         device.tap("main_wallet").waitFor("CustomerOnboardingActivity").tap("onboarding_next_button");
         assertTrue(device.waitFor("CustomerWalletActivity").texts().contains("Payment methods"));
@@ -33,5 +36,12 @@ public class PaymentCardFromStartJobTest {
         assertTrue(page, page.matches("http://127\\.0\\.0\\.1:\\d+/3ds/card-\\d+"));
         // The card waits for its 3-D Secure page, which the stand-in serves on this machine.
         assertTrue(Device.server().pages.containsKey(page.replaceAll("http://[^/]*", "")));
+
+        // Once the page is opened the card is listed; swiped aside, it is deleted at the stand-in.
+        device.web().waitFor("PassengerCreditCardsActivity").settle(1000);
+        assertTrue(device.texts().toString(), device.texts().contains("•••• 1111"));
+        device.swipe("•••• 1111").settle(1000);
+        assertFalse(device.texts().toString(), device.texts().contains("•••• 1111"));
+        assertTrue(((server.PaymentAnswers) Device.server().areas.get("PaymentAnswers")).cards.values().stream().allMatch(List::isEmpty));
     }
 }

@@ -1,0 +1,35 @@
+package com.lanviren.taxi.passenger.view;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.testing.Device;
+import app.testing.DeviceLikeTestRunner;
+
+@RunWith(DeviceLikeTestRunner.class)
+public class WalletFromStartJobTest {
+
+    @Test
+    public void newWalletIsOpenedByACouponListsItsTopUpAndTakesATopUpByCard() {
+        Device device = new Device(false).signIn("2015550163", "Eva Soto", "eva@example.com");
+        device.pick("OK").tap("main_wallet").waitFor("CustomerOnboardingActivity").tap("onboarding_next_button");
+        device.waitFor("CustomerWalletActivity").pick("New wallet").waitFor("CustomerSelectTopUpMethodActivity").pick("Order payment with discount coupon");
+
+        // A coupon that the stand-in knows opens the wallet with its amount.
+        device.waitFor("CustomerTopUpByCouponActivity").type("wallet_top_up_by_coupon_code", "GIFT10").tap("wallet_top_up_by_coupon_activate_button");
+        assertTrue(device.waitFor("CustomerTopUpStatusActivity").texts().toString(), device.texts().contains("10 USD"));
+        device.tap("top_us_status_done_button").waitFor("CustomerWalletActivity").pick("Transactions");
+        assertTrue(device.waitFor("CustomerTransactionsActivity").texts().toString(), device.texts().toString().contains("+10 USD"));
+
+        // A top-up by card: the card is added on the way (its 3-D Secure page), then the amount is paid.
+        device.back().waitFor("CustomerWalletActivity").tap("wallet_item_top_up").waitFor("CustomerSelectTopUpMethodActivity").pick("Accept credit card");
+        device.waitFor("PassengerAddCreditCardActivity").type("add_card_number", "4111111111111111").type("add_card_expiry_date", "01/30").type("add_card_cvv", "123");
+        device.tap("add_card_add_button").waitFor("PassengerCard3DSecureActivity").web();
+        device.waitFor("CustomerTopUpByCardActivity").type("wallet_top_up_by_card_custom_amount", "5").tap("wallet_top_up_by_card_confirm_button");
+        assertTrue(device.waitFor("CustomerTopUpStatusActivity").texts().toString(), device.texts().contains("5 USD"));
+        device.tap("top_us_status_done_button");
+        assertTrue(device.waitFor("CustomerWalletActivity").texts().toString(), device.texts().containsAll(java.util.List.of("Stand-in Taxi", "15 USD")));
+    }
+}
