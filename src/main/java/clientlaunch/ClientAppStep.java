@@ -19,6 +19,12 @@ public class ClientAppStep extends BaseStep {
         }
     }
 
+    /** A new session closes the screens that the launcher opened, so that its steps run again. */
+    @Override
+    public void onStop() {
+        controller.cancelChild();
+    }
+
     @Override
     public String describe() {
         return "ClientAppStep";

@@ -40,10 +40,11 @@ public class ConnectionLoop {
         io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
         io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "prefetch");
         // Merges both sources, so the local queue runs while the incoming jobs (a handed-over
-        // loop's, which never ends) still arrive.
+        // loop's, until that loop ends) still arrive. Shared: a closing connection waits for the
+        // running loop to end instead of running it again.
         Completable jobs = sourceObservable.flatMap(mapper, false, bufferSize, bufferSize).concatMapCompletable(new TaskDispatcher(this, taskRunner, 4));
         ActionDispatcher finishAction = new ActionDispatcher(this, 18);
-        this.loop = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDoFinally(jobs, finishAction));
+        this.loop = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDoFinally(jobs, finishAction)).cache();
     }
 
     /**

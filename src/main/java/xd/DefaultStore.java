@@ -122,6 +122,8 @@ public class DefaultStore implements Connector {
         public void channelInactive(ChannelHandlerContext ctx) throws Exception {
             if (sink instanceof AbstractSocketConnection) {
                 AbstractSocketConnection connection = (AbstractSocketConnection) sink;
+                // the handler hears of the disconnection (onFinished) while the state still says connected
+                connection.createCompletionSupplier(null);
                 connection.state = 3;
                 connection.close();
             }

@@ -358,11 +358,11 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                     && state != SessionManager.State.NewVersionAvailable
                     && state != SessionManager.State.AppVersionActual) {
 
-                permissionStep.reset();
-                appStep.reset();
+                permissionStep.disable();
+                appStep.disable();
                 MainScreen clientController = (MainScreen) LauncherController.this;
-                clientController.clientStartStep.reset();
-                clientController.clientSetupStep.reset();
+                clientController.clientStartStep.disable();
+                clientController.clientSetupStep.disable();
             }
             // States leave the labelled blocks at different depths so that they share the trailing step updates.
             done:
@@ -398,16 +398,16 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                                 case 10:
                                 case 14:
                                 case 17:
-                                    pushTokenStep.reset();
-                                    businessReadyStep.reset();
-                                    signInStep.reset();
+                                    pushTokenStep.disable();
+                                    businessReadyStep.disable();
+                                    signInStep.disable();
                                     break resetMigration;
                                 case 4:
                                 case 5:
                                 case 7:
                                 case 9:
-                                    loadingStep.reset();
-                                    networkStep.reset();
+                                    loadingStep.disable();
+                                    networkStep.disable();
                                     break;
                                 case 6:
                                     break done;
@@ -433,10 +433,10 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                                             profileStep.complete();
                                             sessionStep.complete();
                                         } else {
-                                            profileStep.reset();
-                                            sessionStep.reset();
+                                            profileStep.disable();
+                                            sessionStep.disable();
                                         }
-                                        accountStep.reset();
+                                        accountStep.disable();
                                     }
                                     loadingStep.complete();
                                     networkStep.complete();
@@ -449,7 +449,7 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                                         signInFlow.statusText = profileId;
                                         signInFlow.showAccountState(state);
                                     }
-                                    signInStep.reset();
+                                    signInStep.disable();
                                     stepManager.run();
                                     // Reset after the steps run so this state's transition still
                                     // sees the earlier value.
@@ -458,11 +458,11 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                                 }
                                 case 15:
                                     transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
-                                    loadingStep.reset();
-                                    networkStep.reset();
+                                    loadingStep.disable();
+                                    networkStep.disable();
                                     break;
                                 case 16: {
-                                    loadingStep.reset();
+                                    loadingStep.disable();
                                     migrated = true;
                                     AccountStatus accountStatus = app.tripSession.keyInfo;
                                     // A MIGRATED account keeps profile auto-selection; any other
@@ -495,12 +495,12 @@ public abstract class LauncherController<TActor extends BaseScreenPresenter, TCh
                                     log.warn("Unhandled auth event!");
                                     break done;
                             }
-                            profileStep.reset();
-                            sessionStep.reset();
-                            accountStep.reset();
-                            signInStep.reset();
-                            pushTokenStep.reset();
-                            businessReadyStep.reset();
+                            profileStep.disable();
+                            sessionStep.disable();
+                            accountStep.disable();
+                            signInStep.disable();
+                            pushTokenStep.disable();
+                            businessReadyStep.disable();
                             break done;
                         }
                         migrated = false;

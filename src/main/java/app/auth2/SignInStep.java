@@ -65,8 +65,8 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
                 TController controller = SignInStep.this.controller;
                 // Resets are batched, and finish(true) applies them together.
                 controller.stepManager.stopping = true;
-                controller.profileStep.reset();
-                controller.accountStep.reset();
+                controller.profileStep.disable();
+                controller.accountStep.disable();
                 controller.stepManager.finish(true);
             }
         }
@@ -75,9 +75,9 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         public void onReconnect() {
             TController controller = SignInStep.this.controller;
             controller.stepManager.stopping = true;
-            controller.profileStep.reset();
-            controller.accountStep.reset();
-            controller.signInStep.reset();
+            controller.profileStep.disable();
+            controller.accountStep.disable();
+            controller.signInStep.disable();
             controller.stepManager.finish(true);
         }
 
@@ -177,6 +177,6 @@ public class SignInStep<TController extends LauncherController<TActor, TChildMan
         if (signInFlow != null) {
             signInFlow.finish();
         }
-        controller.hideSignInViewStep.reset();
+        controller.hideSignInViewStep.disable();
     }
 }

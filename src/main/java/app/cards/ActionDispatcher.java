@@ -62,9 +62,13 @@ public final class ActionDispatcher implements Consumer, Function, Action {
                 // The profile id picked on the profile screen is selected as an auto-selected one is.
                 ((ProfileStep) target).selectProfile((EntityId) value);
                 return;
-            case 13:
-                logger.error((Throwable) value, "Error on finding the address of a hint.");
+            case 13: {
+                // A hint's address is found: its autocomplete session ends, and the next search starts another.
+                autocomplete.AutocompletePredictions predictions = (autocomplete.AutocompletePredictions) target;
+                predictions.sessionId = java.util.UUID.randomUUID().toString();
+                predictions.preferences.putString("autocompleteSession", predictions.sessionId);
                 return;
+            }
             case 15:
                 ((PlaceRemoteSource) target).result = ((NearbyPlacesResponse) value).source;
                 return;
@@ -164,7 +168,8 @@ public final class ActionDispatcher implements Consumer, Function, Action {
 
     @Override
     public void run() {
-        // kind 18: a finished loop takes no more jobs.
+        // kind 18: a finished loop takes no more jobs, and the loop it handed its jobs to gets no more.
         ((ConnectionLoop) target).queue = null;
+        if (((ConnectionLoop) target).resultSubject != null) ((ConnectionLoop) target).resultSubject.onComplete();
     }
 }

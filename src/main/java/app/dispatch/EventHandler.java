@@ -112,7 +112,7 @@ public final class EventHandler implements Consumer, Function {
     public static final EventHandler EVENT_MAPPER = new EventHandler(20);
 
     public static final EventHandler GROUP_MAPPER = new EventHandler(22);
-    public static final EventHandler LIST_FLATTEN_MAPPER = new EventHandler(22);
+    public static final EventHandler LIST_FLATTEN_MAPPER = new EventHandler(23);
     public static final EventHandler SCHEDULE_MAPPER = new EventHandler(23);
 
     public static final EventHandler BOOL_MAPPER = new EventHandler(24);

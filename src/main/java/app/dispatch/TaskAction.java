@@ -136,7 +136,7 @@ public final class TaskAction implements io.reactivex.functions.Action {
                 app.processor.Processor component = (app.processor.Processor) this.target;
                 component.appConfig.clear();
                 SessionManager sessionManager = component.tripSession;
-                sessionManager.cachedToken = null;
+                sessionManager.authPermit = null;
                 sessionManager.cachedAccount = null;
                 sessionManager.cachedProfile = null;
                 sessionManager.cachedSettings = null;

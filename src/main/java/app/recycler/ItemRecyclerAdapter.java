@@ -29,7 +29,7 @@ public class ItemRecyclerAdapter<TItemView extends ItemView, TItemType extends E
     @SuppressWarnings("unchecked")
     public void bindRow(RecyclerView.ViewHolder holder, int position) {
         listAdapter.bindItem((TItemView) holder, position);
-        holder.itemView.setOnClickListener(view -> listAdapter.onItemClick(holder.getAdapterPosition()));
+        holder.itemView.setOnClickListener(view -> listAdapter.onItemClick(getItem(holder.getAdapterPosition()).item));
     }
 
     @Override

@@ -272,9 +272,9 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
         return Completable.complete();
     }
 
-    /** Connected: the app can be initialized at once, else the connection is started first. */
+    /** The client runs (a sign-out stops it): the app can be initialized, else the client starts first. */
     public boolean isReady() {
-        return isConnected();
+        return dispatcher.started;
     }
 
     /** Asks for a sign-in code for the phone, as sendRequest does. */

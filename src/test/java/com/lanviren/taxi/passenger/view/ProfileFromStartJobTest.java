@@ -32,17 +32,14 @@ public class ProfileFromStartJobTest {
     }
 
     @Test
-    public void theSideMenuOpensTheSavedPlacesAndAddingOneOpensThePlaceEditor() {
-        Device device = new Device(false).signIn("2015550135", "Cy Diaz", "cy@example.com").pick("OK");
-        device.tap("main_open_side_menu").pick("Saved places").waitFor("PassengerFavouritePlacesActivity");
-        assertTrue(device.texts().toString(), device.texts().contains("No saved places"));
-        device.tap("toolbar_button_right").waitFor("PassengerEditPlaceActivity");
-        device.type("edit_place_name", "Home");
-        assertTrue(device.view("edit_place_save_button").isEnabled());
+    public void aSavedPlaceGetsItsAddressFromTheAddressSearchAndIsListed() {
+        Device device = new Device(false).signIn("2015550135", "Cy Diaz", "cy@example.com").steps("favourite-places.steps", "wait PassengerMainActivity");
+        String texts = device.texts().toString();
+        assertTrue(texts, texts.contains("Home") && texts.contains("Park Lane"));
     }
 
     @Test
-    public void theProfileIsDeletedOnlyWithTheShownCodeAndTheStandInDropsTheAccount() {
+    public void theProfileIsDeletedOnlyWithTheShownCodeAndTheAppReturnsToSignIn() {
         Device device = new Device(false).signIn("2015550136", "Dee Evans", "dee@example.com").pick("OK");
         device.tap("main_open_side_menu").tap("side_menu_profile_holder").waitFor("PassengerProfileActivity");
         device.pick("Personal information").waitFor("PassengerUserInfoActivity").tap("user_info_delete_profile");
@@ -52,18 +49,17 @@ public class ProfileFromStartJobTest {
         assertFalse(device.view("profile_deletion_confirm_button").isEnabled());
         device.type("profile_deletion_verification_code_text_field", "{shown:profile_deletion_verification_code_text}");
         device.tap("profile_deletion_confirm_button").waitFor("PassengerProfileDeletionActivity");
-        device.tap("profile_deletion_delete_button");
-        device.settle(1000);
+        device.tap("profile_deletion_delete_button").waitFor("PassengerAuthActivity");
         assertNull(Device.server().session.accountsByPhone.get("+12015550136"));
     }
 
     @Test
-    public void signingOutAsksForConfirmationAndEndsTheSignInAtTheStandIn() {
+    public void signingOutAsksForConfirmationAndReturnsToSignIn() {
         Device device = new Device(false).signIn("2015550137", "Eve Fox", "eve@example.com").pick("OK");
         device.tap("main_open_side_menu").tap("side_menu_profile_holder").waitFor("PassengerProfileActivity");
         device.pick("Personal information").waitFor("PassengerUserInfoActivity").tap("user_info_logout");
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        device.pick("Phone number").settle(1000);
+        device.pick("Phone number").waitFor("PassengerAuthActivity");
         assertTrue(Device.server().clients.stream().noneMatch(client -> client.account != null && "+12015550137".equals(client.account.phone)));
     }
 }
