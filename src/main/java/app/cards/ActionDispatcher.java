@@ -113,9 +113,12 @@ public final class ActionDispatcher implements Consumer, Function, Action {
                 ((DocumentsState) target).update((java.util.List) value);
                 return;
             case 26:
-                // The pickup times on offer changed: with none offered, no time stays chosen.
+                // The pickup times on offer changed: with none offered, no time stays chosen; with
+                // none chosen yet, the first on offer (now) is.
                 if (((Optional<java.util.List>) value).map(java.util.List::isEmpty).orElse(true)) {
                     ((PickupTimestampState) target).update(Optional.empty());
+                } else if (((PickupTimestampState) target).value == null || !((PickupTimestampState) target).value.isPresent()) {
+                    ((PickupTimestampState) target).update(Optional.of((app.protocol.Time) ((Optional<java.util.List>) value).get().get(0)));
                 }
                 return;
             case 27:

@@ -7,10 +7,12 @@ import app.di2.AppComponent;
 import app.flow3.LocationScreen;
 import app.map.card.MapCardPresenter;
 import app.map.markers.SingleStopLayer;
+import app.map4.MapController;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
 import app.processor.Processor;
 import app.processor.ProcessorManager;
+import app.protocol.Location2;
 import app.protocol.DispatchConsumer;
 import app.route2.RouteModel;
 import app.route2.SearchPoint;
@@ -51,6 +53,12 @@ public class WaypointPresenter extends BaseScreen<MapCardPresenter> {
     public void onEnter() {
         super.onEnter();
         addBinding(dragController);
+        // The layer shows the device's location, as the place picker's does; a stop not yet on
+        // the route starts there.
+        Location2 location = ((OrderPresenter) getServiceActor()).currentFork;
+        dragController.currentLocation = location;
+        dragController.setLocation(location);
+        if (route.get(waypointIndex) == null) dragController.setMode(MapController.Mode.ORDINARY);
         dragController.refresh(true, true);
         postAction(new WaypointView(WaypointView.WaypointCommand.SET_WAYPOINT_TYPE,
                 waypointIndex == 0 ? WaypointView.WaypointType.PICKUP : waypointIndex == route.size() - 1 ? WaypointView.WaypointType.DROPOFF : WaypointView.WaypointType.STOP));

@@ -35,7 +35,7 @@ public class CardListPresenter extends ServicePresenter  {
         ((CardFormConfig) model).expiryField.valueState.bind(new ProviderSupplier(this, 4));
         ((CardFormConfig) model).cvcField.valueState.bind(new ProviderSupplier(this, 0));
 
-        ((CardFormConfig) model).nameOnCardField.itemBinder = new SwitchCallback(this, 22);
+        ((CardFormConfig) model).nameOnCardField.itemBinder = new DispatchingCallback(this, 22);
         // The list control may not be attached yet; the refresh only runs when it is present.
         Displayable control = ((CardFormConfig) model).nameOnCardField.widget;
         if (control != null) {

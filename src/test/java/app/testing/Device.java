@@ -175,6 +175,19 @@ public final class Device {
         return view;
     }
 
+    /** A finger dragged across a view (a map panned) by "DX DY" pixels. */
+    public Device drag(String idName, String by) {
+        View view = view(idName);
+        String[] d = by.split("\\s+");
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, x + Float.parseFloat(d[0]), y + Float.parseFloat(d[1]), 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, x + Float.parseFloat(d[0]), y + Float.parseFloat(d[1]), 0));
+        settle(500);
+        return this;
+    }
+
     public Device tap(String idName) {
         View view = view(idName);
         // as on a device, a disabled control takes no tap
@@ -323,6 +336,7 @@ public final class Device {
             case "pick": pick(line.trim().substring(5).trim()); break;
             case "back": back(); break;
             case "swipe": swipe(line.trim().substring(6).trim()); break;
+            case "drag": drag(words[1], words[2]); break;
             case "push": push(line.trim().substring(5).trim()); break;
             case "allow": allow(); break;
             case "start": start(); break;

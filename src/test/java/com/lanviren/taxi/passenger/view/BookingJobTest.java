@@ -16,9 +16,12 @@ import server.PlacesAnswers;
 
 // Booking from the start: signed in through the stand-in, the device's location gives the pickup
 // (the stand-in's reverse geocode names it), where to searches addresses (the stand-in's
-// autocomplete), the destination is picked on the map, the order summary offers the classes of
-// the region that the stand-in answered for the pickup, and confirming the pick-up point and the
-// order sends the order that the stand-in keeps: the pickup and destination, the class, cash, now.
+// autocomplete), the destination is picked on the map (its camera starts at the device's location
+// and is dragged about 2 km), the order summary offers the classes of the region that the stand-in
+// answered for the pickup, the chosen class's fares are the stand-in's tariff, cash is picked on
+// the payment page, the confirm page shows the stand-in's estimate for the route, and confirming
+// the pick-up point and the order sends the order that the stand-in keeps: the pickup and
+// destination, the class, cash, now.
 @RunWith(DeviceLikeTestRunner.class)
 public class BookingJobTest {
 
@@ -34,16 +37,25 @@ public class BookingJobTest {
         device.type("edit_waypoints_second_address", "Park").settle(2000);
         assertTrue(device.texts().toString(), device.texts().contains("Park Lane"));
 
-        device.tap("select_address_select_on_map").waitFor("PassengerSelectOnMapActivity");
+        device.tap("select_address_select_on_map").waitFor("PassengerSelectOnMapActivity").drag("map_fragment", "-30000 -40000");
         device.tap("select_on_map_confirm_button").waitFor("PassengerOrderSummaryActivity").settle(2000);
         assertTrue(device.texts().toString(), device.texts().containsAll(Arrays.asList("1, Central Avenue", "Economy", "Classic")));
 
-        device.tap("order_summary_set_pickup").waitFor("PassengerConfirmOrderActivity");
+        device.pick("Economy").waitFor("PassengerFaresActivity");
+        assertTrue(device.texts().toString(), device.texts().containsAll(Arrays.asList("Demo Taxi", "Minimum fare", "3 USD")));
+        device.back().waitFor("PassengerOrderSummaryActivity").tap("order_summary_payment_type_button").waitFor("PassengerSelectPaymentActivity");
+        device.pick("Order payment cash").waitFor("PassengerOrderSummaryActivity");
+
+        device.tap("order_summary_set_pickup").waitFor("PassengerConfirmOrderActivity").settle(1000);
+        // the stand-in's estimate for the 2.4 km route: 3 USD and 1.20 USD a kilometre
+        assertTrue(device.texts().toString(), device.texts().contains("~ 5 USD"));
         device.tap("confirm_order_details_button").settle(3000);
         OrderDetails order = ((OrderAnswers) Device.server().areas.get("OrderAnswers")).latest().details;
         assertEquals(2, order.waypoints.size());
         assertEquals("Central Avenue", order.waypoints.get(0).address.street);
         assertEquals(30.52, order.waypoints.get(0).location.longitude, 1e-9);
+        assertEquals("Park Lane", order.waypoints.get(1).address.street);
+        assertEquals(50.45, order.waypoints.get(1).location.latitude, 0.03);
         assertEquals(VehicleType.ECONOMY, order.vehicleType);
         assertEquals(Arrays.asList(PaymentMethod.CASH), order.paymentMethods);
         assertEquals(0, order.pickupTimestamp);

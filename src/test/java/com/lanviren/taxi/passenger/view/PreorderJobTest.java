@@ -22,7 +22,7 @@ public class PreorderJobTest {
         device.location(50.45, 30.52).allow().location(50.45, 30.52).settle(2000);
         device.tap("main_set_dropoff_button").waitFor("PassengerEditWaypointsActivity");
         device.type("edit_waypoints_second_address", "Park").settle(2000);
-        device.tap("select_address_select_on_map").waitFor("PassengerSelectOnMapActivity");
+        device.tap("select_address_select_on_map").waitFor("PassengerSelectOnMapActivity").drag("map_fragment", "-30000 -40000");
         device.tap("select_on_map_confirm_button").waitFor("PassengerOrderSummaryActivity").settle(2000);
 
         long asked = System.currentTimeMillis();
