@@ -30,10 +30,13 @@ public final class Client {
 
     /** Sends a message that the app did not ask for, in an envelope of its own. */
     public void push(Message message) {
-        context.executor().execute(() -> {
-            server.log("--> push " + message.getClass().getSimpleName());
-            send(new Envelope(nextEnvelopeId++, message, false));
-        });
+        context.executor().execute(() -> pushNow(message));
+    }
+
+    /** Pushes at once; called while answering a request, the push goes before the answer. */
+    void pushNow(Message message) {
+        server.log("--> push " + message.getClass().getSimpleName());
+        send(new Envelope(nextEnvelopeId++, message, false));
     }
 
     /** Pushes after the given number of steps of the stand-in's delay. */

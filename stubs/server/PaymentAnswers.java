@@ -233,7 +233,8 @@ public final class PaymentAnswers {
             } else {
                 ClientCoupon coupon = coupon(code, CouponStatus.ACTIVE);
                 couponsOf(client).add(coupon);
-                client.push(coupon);
+                // before the answer: the add-promo screen looks the joined coupon up when the answer arrives
+                client.pushNow(coupon);
                 response.status = JoinStatus.SUCCEEDED;
                 response.couponId = coupon.couponId;
             }
@@ -304,6 +305,8 @@ public final class PaymentAnswers {
         coupon.usagesCounter = status == CouponStatus.USED ? 1 : 0;
         coupon.newCustomerOnly = false;
         coupon.cashBonuses = new ArrayList<>(List.of(money(promoCodes.get(code))));
+        // the bonus also under the older field, which the app's coupon texts read
+        coupon.obsoleteCashBonus = coupon.cashBonuses.get(0);
         return coupon;
     }
 

@@ -148,7 +148,12 @@ public final class SessionAnswers {
             return response;
         });
         server.on(PassengerProperties.class, (client, properties) -> {
-            if (client.account != null) client.account.firstSignInCompleted = properties.firstSignInCompleted;
+            if (client.account != null) {
+                client.account.firstSignInCompleted = properties.firstSignInCompleted;
+                client.account.emergencyPhone = properties.emergencyPhone;
+                // the app takes the properties as its own when the server sends them back
+                client.push(properties);
+            }
             return StandInServer.Answer.NO_REPLY;
         });
         server.on(ExternalAnalyticDeviceInfo.class, (client, request) -> null);
@@ -186,6 +191,7 @@ public final class SessionAnswers {
         response.config = brand;
         response.properties = new PassengerProperties();
         response.properties.firstSignInCompleted = account.firstSignInCompleted;
+        response.properties.emergencyPhone = account.emergencyPhone;
         return response;
     }
 

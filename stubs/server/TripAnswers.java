@@ -197,6 +197,9 @@ public final class TripAnswers {
             order.order.estimation = new Estimation();
             // about 30 km/h through the town, in milliseconds
             order.order.estimation.arriveTime = (long) (distance(start, pickup) / 30 * 3_600_000);
+            // the trip's route over the stops, in metres
+            order.order.estimation.tripRoute = new Route();
+            order.order.estimation.tripRoute.distance = Math.round(length(order) * 1000);
             // on the way: the app reads ASSIGNED as an order whose driver is assigned later
             step(order, OrderStatus.STARTED);
             client.push(order);

@@ -471,11 +471,11 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 if (ordinal2 == 0) {
                     format2 = (String) walletSelectionItem.tag;
                 } else if (ordinal2 == 1) {
-                    // A zero tip shows the no-tips text instead of a formatted 0.
+                    // A zero tip shows the no-tips text instead of a formatted 0; the tip is in percent.
                     if (((Double) walletSelectionItem.tag).doubleValue() == 0.0d) {
                         format2 = walletOptionsPresenter.getWalletServices().noTipsText();
                     } else {
-                        format2 = walletOptionsPresenter.getLocalizationResources().formatPercent(((Double) walletSelectionItem.tag).doubleValue());
+                        format2 = walletOptionsPresenter.getLocalizationResources().formatPercent(((Double) walletSelectionItem.tag).doubleValue() / 100);
                     }
                 } else if (ordinal2 == 2) {
                     format2 = walletOptionsPresenter.getLocalizationSettings().formatAmount((Money) walletSelectionItem.tag);

@@ -151,8 +151,9 @@ public class PassengerOrder extends RideItem<UpdateOrderPassengerMessage> implem
         return details == null || details.pickupTime == 0L ? null : details.pickupTime;
     }
 
+    /** The trip route's length in metres, which the trip info (OrderDetailsPresenter) shows as its distance. */
     public Long getArrivalTime() {
-        return getEstimatedArrival();
+        return getMileage();
     }
 
     /**

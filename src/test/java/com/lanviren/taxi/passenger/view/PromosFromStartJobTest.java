@@ -27,8 +27,10 @@ public class PromosFromStartJobTest {
         device.type("add_promo_promo_code", "PROMO5").tap("add_promo_activate").settle(1500);
         PaymentAnswers payments = (PaymentAnswers) Device.server().areas.get("PaymentAnswers");
         assertEquals("PROMO5", payments.coupons.values().iterator().next().get(0).companyName);
-        // The promos list shows the coupon that the stand-in added.
-        assertTrue(device.back().waitFor("PassengerPromosActivity").texts().toString(), device.texts().contains("PROMO5"));
+        // The joined code's dialog closes the screen; the promos list shows the coupon that the stand-in added.
+        assertTrue(device.texts().toString(), device.texts().contains("Code is active!"));
+        device.pick("Done").waitFor("PassengerPromosActivity");
+        assertTrue(device.texts().toString(), device.texts().containsAll(java.util.List.of("PROMO5", "5 USD")));
 
         // The referral code that the stand-in gave is shared as text with another app.
         device.tap("referral_share_button");

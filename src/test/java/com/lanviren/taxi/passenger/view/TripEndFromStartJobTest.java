@@ -44,6 +44,17 @@ public class TripEndFromStartJobTest {
         shows(device, "Marta Ruiz").tap("trip_info_side_menu_button").pick("My orders").waitFor("PassengerTripsActivity");
         shows(device, "Pending");
         device.steps("trip-history.steps", "wait PassengerTripsActivity").waitFor("PassengerTripInfoActivity");
-        shows(device, "Marta Ruiz", "White Toyota Corolla", "1234 KLM", "Stand-in Taxi");
+        long metres = TripFromStartJobTest.order().estimation.tripRoute.distance;
+        shows(device, "Marta Ruiz", "White Toyota Corolla", "1234 KLM", "Stand-in Taxi", String.format(java.util.Locale.US, "%,d km", Math.round(metres / 1000.0)));
+    }
+
+    @Test
+    public void theDefaultTipChosenInTheWalletGoesWithTheNextOrderToTheStandIn() {
+        Device device = new Device(false).signIn("2015550509", "Tia Tipper", "tia@example.com").pick("OK");
+        device.tap("main_wallet").waitFor("CustomerOnboardingActivity").tap("onboarding_next_button");
+        device.waitFor("CustomerWalletActivity").pick("Default tips").waitFor("PassengerDefaultTipActivity").pick("10");
+        shows(device.waitFor("CustomerWalletActivity"), "Default tips", "10%").back().waitFor("PassengerMainActivity");
+        device.steps("booking.steps").waitFor("PassengerTripActivity");
+        assertEquals(10.0, TripFromStartJobTest.order().orderDetails.tips, 0);
     }
 }

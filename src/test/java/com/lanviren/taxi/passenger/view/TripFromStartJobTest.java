@@ -79,4 +79,15 @@ public class TripFromStartJobTest {
         Intent dial = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("tel:112", String.valueOf(dial.getData()));
     }
+
+    @Test
+    public void withTheProfilesEmergencyContactSosShowsBothNumbersAndDialsTheContact() {
+        Device device = new Device(false).signIn("2015550508", "Em Contact", "em.contact@example.com").pick("OK").steps("emergency-contact.steps");
+        assertEquals("+12015550199", Device.server().session.accountsByPhone.get("+12015550508").emergencyPhone);
+        device.steps("booking.steps").waitFor("PassengerTripActivity");
+        shows(device, "Marta Ruiz").tap("sos_button").waitFor("PassengerEmergencyActivity");
+        shows(device, "112", "+1 201-555-0199").tap("emergency_second_number");
+        Intent dial = device.outside.get(device.outside.size() - 1).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("tel:+12015550199", String.valueOf(dial.getData()));
+    }
 }
