@@ -121,7 +121,7 @@ public class PlacesPresenter extends ServicePresenter {
         builder.addStreamIntent(((PlacesModel) model).placeList.swipeDemoShown, PlacesEvent.PlacesAction.PLACES_SWIPE_DEMO_SHOWN);
         // Edit and delete intents carry a value extracted from the list event rather than a bare
         // action.
-        builder.addMappedIntent(((PlacesModel) model).placeList.itemClicks, PlacesEvent.PlacesAction.EDIT_PLACE, PlaceEditAccessors.EDIT_TARGET);
+        builder.addMappedIntent(((PlacesModel) model).placeList.itemClicks, PlacesEvent.PlacesAction.EDIT_PLACE, PlaceEditAccessors.CLICKED_TARGET);
         builder.addMappedIntent(((PlacesModel) model).placeList.itemChangeStream(), PlacesEvent.PlacesAction.DELETE_PLACE, PlaceEditAccessors.EDIT_TARGET);
 
         ItemListPresenter placeList = ((PlacesModel) model).placeList;

@@ -32,10 +32,14 @@ public class ProfileFromStartJobTest {
     }
 
     @Test
-    public void aSavedPlaceGetsItsAddressFromTheAddressSearchAndIsListed() {
+    public void aSavedPlaceGetsItsAddressFromTheAddressSearchIsListedOpensItsEditorAndASwipeDeletesIt() {
         Device device = new Device(false).signIn("2015550135", "Cy Diaz", "cy@example.com").steps("favourite-places.steps", "wait PassengerMainActivity");
         String texts = device.texts().toString();
         assertTrue(texts, texts.contains("Home") && texts.contains("Park Lane"));
+        device.pick("Home").waitFor("PassengerEditPlaceActivity");
+        assertTrue(device.texts().toString(), device.texts().contains("1, Park Lane"));
+        device.back().waitFor("PassengerFavouritePlacesActivity").swipe("Home").settle(1000);
+        assertFalse(device.texts().toString(), device.texts().contains("Home"));
     }
 
     @Test
