@@ -747,7 +747,7 @@ public final class AppComponent implements Component {
    * and the only-preorders setting of the brand.
    */
   public final app.search.filter.ItemSearch createAuthStore() {
-    return new app.search.filter.ItemSearch(fileStoreProvider.get(), sessionProvider.get().forkSubject::hide);
+    return new app.search.filter.ItemSearch((RequestRepository) (Object) fileCacheProvider.get(), sessionProvider.get().forkSubject::hide);
   }
 
   public final app.search.filter.ClientStore createTokenStore() {

@@ -227,7 +227,7 @@ public final class SupplierDispatcher implements Supplier {
                 Address2 address = placeInfo.place;
                 // Without a place the result is null. Otherwise an address point is built from the
                 // place, its name and the environment.
-                return address != null ? ((AddressRecord) ((ServicePresenter) shopEditPresenter).environment.format(new AddressRecord(), WaypointType.ADDRESS_POINT, address, placeInfo.name, GeoUtils.createAddressPoint(address, .0f), false, true, AddressFormatter.FormatStyle.Complete)).name : str;
+                return address != null ? ((AddressRecord) ((ServicePresenter) shopEditPresenter).environment.format(new AddressRecord(), WaypointType.ADDRESS_POINT, address, placeInfo.name, GeoUtils.createAddressPoint(address, .0f), false, true, AddressFormatter.FormatStyle.Complete)).getDisplayName() : str;
             case 19:
                 FarePresenter farePresenter = (FarePresenter) this.target;
                 Action serviceActions = (ServiceActions) this.argument;

@@ -39,7 +39,7 @@ public class StopListPresenter extends BaseScreen<PlacesPresenter> {
     public void inject(Component component) {
         AppComponent appComponent = (AppComponent) component;
         view = new PlacesPresenter(appComponent.appModule.viewContext());
-        placeStore = appComponent.imageCacheProvider.get();
+        placeStore = ((app.callbacks.RequestRepository) (Object) appComponent.fileCacheProvider.get()).remote;
         repository = appComponent.uploadProvider.get();
         navigator = appComponent.createProfileModel();
     }
@@ -65,7 +65,7 @@ public class StopListPresenter extends BaseScreen<PlacesPresenter> {
                 break;
             case EDIT_PLACE:
                 disposables.add(placeStore.getWaypoint((Integer) event.payload)
-                        .flatMapCompletable(place -> (io.reactivex.CompletableSource) new DispatchHandler(this, 18).apply(place.address))
+                        .flatMapCompletable(place -> repository.cache.createController(this, new app.flow2.SupplierDispatcher(repository, place, 13), new app.factory.ViewActionConsumer(repository, 13)).flatMapCompletable(app.dispatch.ActionHandler.OPTIONAL_NULLABLE_MAPPER))
                         .subscribe());
                 break;
             case DELETE_PLACE:

@@ -83,8 +83,8 @@ public final class ValueMapper implements Function {
     public static final ValueMapper nullFunction = new ValueMapper(25);
     public static final ValueMapper subtitle = new ValueMapper(26);
     public static final ValueMapper shopCityField = new ValueMapper(27);
-    /** The shop form's name for it. */
-    public static final ValueMapper ENTRANCE = shopCityField;
+    /** The shop form's entrance text input. */
+    public static final Function<ShopEditView, app.ui.view.StringControl> ENTRANCE = ShopEditView::getPhoneField;
     public static final ValueMapper addStopRelay = new ValueMapper(28);
     // Kind 29 and any other unlisted kind fall to the default case, which casts to SimpleEntry and
     // returns the argument.

@@ -188,10 +188,11 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
                 itemBinder.bind(items.get(position), view);
         }
 
-        /** A clicked row's item goes out on itemChanges. */
+        /** A clicked row's item goes out on itemChanges, then its position on selectionEvents. */
         @Override
         public void onItemClick(int position) {
             itemChanges.onNext(items.get(position));
+            selectionEvents.onNext(new SectionPosition(0, position));
         }
     }
 

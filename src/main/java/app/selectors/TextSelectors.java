@@ -5,9 +5,9 @@ import java.util.function.Function;
 import app.shop.ShopEditView;
 import app.ui.view.StringControl;
 
-/** The second text input of the shop address form (ValueMapper 27 gives the first). */
+/** The name text input of the shop address form (ValueMapper.ENTRANCE gives the entrance). */
 public final class TextSelectors {
-    public static final Function<ShopEditView, StringControl> NAME = ShopEditView::getPhoneField;
+    public static final Function<ShopEditView, StringControl> NAME = ShopEditView::getCityField;
 
     private TextSelectors() {
     }

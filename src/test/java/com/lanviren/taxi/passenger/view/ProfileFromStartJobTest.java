@@ -32,14 +32,22 @@ public class ProfileFromStartJobTest {
     }
 
     @Test
-    public void aSavedPlaceGetsItsAddressFromTheAddressSearchIsListedOpensItsEditorAndASwipeDeletesIt() {
+    public void aSavedPlaceGetsItsAddressFromTheAddressSearchIsRenamedInItsEditorAndASwipeDeletesIt() {
         Device device = new Device(false).signIn("2015550135", "Cy Diaz", "cy@example.com").steps("favourite-places.steps", "wait PassengerMainActivity");
         String texts = device.texts().toString();
-        assertTrue(texts, texts.contains("Home") && texts.contains("Park Lane"));
-        device.pick("Home").waitFor("PassengerEditPlaceActivity");
-        assertTrue(device.texts().toString(), device.texts().contains("1, Park Lane"));
-        device.back().waitFor("PassengerFavouritePlacesActivity").swipe("Home").settle(1000);
-        assertFalse(device.texts().toString(), device.texts().contains("Home"));
+        assertTrue(texts, texts.contains("Work") && texts.contains("Park Lane") && !texts.contains("Home"));
+        device.pick("Work").waitFor("PassengerEditPlaceActivity");
+        assertEquals("Work", device.<com.lanviren.taxi.design.customviews.TextField>view("edit_place_name").editText.getText().toString());
+        assertEquals("3", device.<com.lanviren.taxi.design.customviews.TextField>view("edit_place_entrance").editText.getText().toString());
+        device.back().waitFor("PassengerFavouritePlacesActivity").swipe("Work").settle(1000);
+        assertFalse(device.texts().toString(), device.texts().contains("Work"));
+    }
+
+    @Test
+    public void aSavedPlaceAmongTheAddressHintsIsTheOrdersDestination() {
+        Device device = new Device(false).signIn("2015550138", "Cy Diaz", "cy@example.com").steps("favourite-places.steps", "wait PassengerMainActivity").steps("favourite-destination.steps");
+        assertEquals("PassengerOrderSummaryActivity", device.screen());
+        assertTrue(device.texts().toString(), device.texts().containsAll(java.util.Arrays.asList("Work", "3, 1, Park Lane")));
     }
 
     @Test
