@@ -182,7 +182,7 @@ public class AddressViewModel extends ServicePresenter {
         // pair each selected hint with its list position to build a SELECT_HINT event
         ViewBinder.ItemListBinding waypointBinding = ((AddressInputModel) model).waypointState;
         Subject selectedItems = waypointBinding.itemClicks;
-        Subject selectedPositions = waypointBinding.selectionEvents;
+        Subject selectedPositions = waypointBinding.selectedPositions;
         SearchHintMapper hintMapper = new SearchHintMapper(this);
         Objects.requireNonNull(selectedPositions, "other is null");
         io.reactivex.functions.Function zipper = Functions.toFunction(hintMapper);

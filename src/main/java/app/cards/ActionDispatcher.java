@@ -148,8 +148,12 @@ public final class ActionDispatcher implements Consumer, Function, Action {
     @Override
     public Object apply(Object value) {
         switch (kind) {
-            case 3:
-                return new PickupDetailsEvent(PickupDetailsEvent.PickupDetailsAction.SUBMIT_PICKUP_DETAILS, value);
+            case 3: {
+                // the entrance and the comment as typed
+                app.details.DetailsModel model = ((DetailsPresenter) target).model;
+                return new PickupDetailsEvent(PickupDetailsEvent.PickupDetailsAction.SUBMIT_PICKUP_DETAILS,
+                        new app.ui.state.DefaultDetailsActions.DetailsInfo((String) model.primaryField.valueState.value, (String) model.secondaryField.valueState.value));
+            }
             case 4: {
                 SettingsPresenter presenter = (SettingsPresenter) target;
                 return new OperationEvent(OperationEvent.OperationAction.PROCESS_CHOSEN_OPERATION,

@@ -35,7 +35,7 @@ public class CartStream extends QueryFlow<Optional<RegionInfoResponse>, RegionSt
     public Observable<Optional<RegionInfoResponse>> load(RegionStatus status) {
         if (StateUtils.isEmptyState(status) || status.getState().location == null) {
             position = null;
-            return load().doOnComplete(() -> submitQuery(null));
+            return load().doAfterNext(none -> submitQuery(null));
         }
         Location2 location = status.getState().location;
         position = location;
@@ -47,10 +47,11 @@ public class CartStream extends QueryFlow<Optional<RegionInfoResponse>, RegionSt
                 .doAfterNext(region -> submitQuery(RegionUtils.contains(point, region.get()) ? "STATE_REGION_INFO_OK" : "STATE_REGION_INFO_OK_EMPTY"))
                 .onErrorResumeNext(error -> {
                     logger.error(error, "Error on receiving region info");
-                    return load().doOnComplete(() -> submitQuery("STATE_REGION_INFO_FAILED"));
+                    return load().doAfterNext(none -> submitQuery("STATE_REGION_INFO_FAILED"));
                 });
-        // The old region is cleared while the new one is asked for.
-        return Observable.concat(load().doOnComplete(() -> submitQuery("STATE_REGION_INFO_REQUESTING")), answer);
+        // The old region is cleared while the new one is asked for; each item releases its hold on
+        // the sink even when a newer pickup replaces this load.
+        return Observable.concat(load().doAfterNext(none -> submitQuery("STATE_REGION_INFO_REQUESTING")), answer);
     }
 
     /**

@@ -42,6 +42,8 @@ public class DetailsPresenter extends ServicePresenter<DetailsView> {
     @Override
     public Observable<PickupDetailsEvent> createIntents() {
         BasePresenter.IntentBuilder builder = new IntentBuilder(SwitchBiFunction.PICKUP_DETAILS_ACTION);
+        // the field above is set only after this runs from the super constructor
+        DetailsModel model = (DetailsModel) super.model;
         Observable stream = model.selectionState.clicks;
         ActionDispatcher finish = new ActionDispatcher(this, 3);
         // The selection stream goes through ActionDispatcher kind 3 and is added to the streams

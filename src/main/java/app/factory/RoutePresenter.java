@@ -83,10 +83,10 @@ public class RoutePresenter extends RouterComponent<OrderPresenter, OrderEventLi
 
    public final io.reactivex.Maybe<BaseScreen.CloseReason> openWaypoints(BaseScreen<?> screen, DriverSearchStream searchStream, WaypointsPresenter.Args args) {
       // The stream and args are handed to the supplier, which with kind 1 builds the screen from
-      // them.
+      // them. A screen closed with no reason (a point chosen) ends the Maybe empty.
       ViewFactorySupplier supplier = new ViewFactorySupplier(this, searchStream, args, 1);
       SecondaryViewActionConsumer consumer = new SecondaryViewActionConsumer(this, 10);
-      return this.cache.createController(screen, supplier, consumer).map(waypoints -> ((BaseScreen<?>) waypoints).closeReason);
+      return this.cache.createController(screen, supplier, consumer).filter(waypoints -> ((BaseScreen<?>) waypoints).closeReason != null).map(waypoints -> ((BaseScreen<?>) waypoints).closeReason);
    }
 
    public io.reactivex.Maybe<EntityId> searchRoutes(CardPaymentPresenter screen, List<EntityId> cards, String text) {

@@ -35,6 +35,8 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
     public final io.reactivex.subjects.Subject<TItemData> itemClicks = itemChanges;
     /** The option list's name for the rows clicked (each click toggles the row). */
     public final io.reactivex.subjects.Subject<TItemData> toggles = itemChanges;
+    /** The positions of the rows clicked, each told before its item. */
+    public final io.reactivex.subjects.Subject<SectionPosition> selectedPositions = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<ChangeEvent> stateEvents2 = io.reactivex.subjects.PublishSubject.create();
 
     public ItemBinder<TItemData, TItemView> itemBinder;
@@ -188,11 +190,11 @@ public class ItemListPresenter<TBaseView,TItemData extends ListItem,TItemView ex
                 itemBinder.bind(items.get(position), view);
         }
 
-        /** A clicked row's item goes out on itemChanges, then its position on selectionEvents. */
+        /** A clicked row's position goes out on selectedPositions, then its item on itemChanges. */
         @Override
         public void onItemClick(int position) {
+            selectedPositions.onNext(new SectionPosition(0, position));
             itemChanges.onNext(items.get(position));
-            selectionEvents.onNext(new SectionPosition(0, position));
         }
     }
 

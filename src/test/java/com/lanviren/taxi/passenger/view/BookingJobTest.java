@@ -60,4 +60,32 @@ public class BookingJobTest {
         assertEquals(Arrays.asList(PaymentMethod.CASH), order.paymentMethods);
         assertEquals(0, order.pickupTimestamp);
     }
+
+    // A search row is the destination; the summary's add-stop opens the search again, where a text
+    // that finds nothing leaves only the "Set point on map" row, and a second row makes the first a
+    // stop; the pickup details' comment goes with the order of the three points.
+    @Test
+    public void searchRowsStopAndPickupDetailsReachTheOrder() {
+        Device device = new Device(false).signIn("2015550178", "Cleo Rider", "cleo@example.com");
+        device.location(50.45, 30.52).allow().location(50.45, 30.52).settle(2000);
+        device.tap("main_set_dropoff_button").waitFor("PassengerEditWaypointsActivity").type("edit_waypoints_second_address", "Park");
+        device.settle(2000);
+        device.pick("Park Lane").waitFor("PassengerOrderSummaryActivity").settle(2000);
+        device.tap("order_summary_add_stop_on_destination").waitFor("PassengerEditWaypointsActivity");
+        device.type("edit_waypoints_second_address", "Zzz").settle(2000);
+        assertTrue(device.texts().toString(), device.texts().contains("Set point on map") && !device.texts().contains("Demo City"));
+        device.type("edit_waypoints_second_address", "Market").settle(2000);
+        device.pick("Market Square").waitFor("PassengerOrderSummaryActivity").settle(2000);
+        assertTrue(device.texts().toString(), device.texts().contains("1, Market Square"));
+
+        device.tap("order_summary_set_pickup").waitFor("PassengerConfirmOrderActivity");
+        device.tap("confirm_order_pickup_details_button").waitFor("PassengerPickupDetailsActivity");
+        device.type("pickup_details_entrance", "3").type("pickup_details_comment", "Blue door").tap("pickup_details_submit_button");
+        device.waitFor("PassengerConfirmOrderActivity").settle(3000);
+        device.tap("confirm_order_details_button").settle(3000);
+        OrderDetails order = ((OrderAnswers) Device.server().areas.get("OrderAnswers")).latest().details;
+        assertEquals(Arrays.asList("Central Avenue", "Park Lane", "Market Square"),
+                Arrays.asList(order.waypoints.get(0).address.street, order.waypoints.get(1).address.street, order.waypoints.get(2).address.street));
+        assertEquals("Blue door", order.notes);
+    }
 }
