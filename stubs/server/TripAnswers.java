@@ -4,7 +4,8 @@
  * new order and moves it through its states (driver found, on the way with positions, arrived,
  * in trip, to be paid with a total from the fare and the route, paid in cash), each a step of
  * the stand-in's delay apart, with the order messages the app reads. It answers cancellation, chat, rating,
- * tips and the passenger's recent orders (the app lists those not yet over) from the orders it keeps in memory.
+ * tips and the passenger's recent orders (the app lists pre-orders and those that are over) and their removal
+ * from the orders it keeps in memory.
  */
 package server;
 
@@ -41,6 +42,7 @@ import app.message.UpdatePaymentMessage;
 import app.protocol.Company;
 import app.protocol.CurrencyCode;
 import app.protocol.EntityId;
+import app.protocol.GeneralOperationResponse;
 import app.protocol.Location2;
 import app.protocol.Money;
 import app.protocol.PartyLocationNotification;
@@ -152,8 +154,9 @@ public final class TripAnswers {
             return response;
         });
         server.on(RemoveRecentOrderRequest.class, (client, request) -> {
-            orders.remove(request.orderId);
-            return null;
+            GeneralOperationResponse response = new GeneralOperationResponse();
+            response.success = orders.remove(request.orderId) != null;
+            return response;
         });
     }
 

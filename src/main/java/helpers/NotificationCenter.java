@@ -2,7 +2,9 @@ package helpers;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
@@ -41,6 +43,12 @@ public final class NotificationCenter {
                 .setContentTitle(title)
                 .setContentText(body)
                 .setAutoCancel(true);
+        // a tap opens the app at its start, as the messaging library's own notifications do, with the message's data
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            for (Map.Entry<String, String> entry : data.entrySet()) intent.putExtra(entry.getKey(), entry.getValue());
+            builder.setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+        }
         String id = message.getMessageId();
         NotificationManagerCompat.from(context).notify(id != null ? id.hashCode() : 0, builder.build());
     }

@@ -27,12 +27,13 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 import items.NewItemView;
+import presenter.ExtendedHomeView;
 import presenter.ServicePresenter;
 
 /**
  * Presenter of the wallet screen: the passenger's wallets as cards, ending with the card that
  * creates a new wallet, and the wallet actions (payment methods, default tip, transactions) under
- * them. Taps become the screen's AccountScreen intents.
+ * them, and the toolbar's About button. Taps become the screen's AccountScreen intents.
  */
 public class WalletOptionsPresenter extends ServicePresenter<CustomerWalletView> {
     /** Intents that rows raise themselves, such as creating a wallet. */
@@ -44,6 +45,7 @@ public class WalletOptionsPresenter extends ServicePresenter<CustomerWalletView>
         Model screen = (Model) model;
         screen.walletList.itemBinder = new PickupViewRenderer(this);
         screen.actionList.itemBinder = new SwitchCallback(this, 1);
+        screen.aboutButton.setText(getWalletServices().getAboutWalletLabel());
     }
 
     @Override
@@ -62,6 +64,8 @@ public class WalletOptionsPresenter extends ServicePresenter<CustomerWalletView>
                         : new AccountScreen(AccountScreen.Action.SELECT_WALLET, StateMapper.OPTIONAL_TO_VALUE.apply(item))),
                 screen.actionList.itemChanges.map(MappingFunction.EXTRACT_VALUE)
                         .map(type -> new AccountScreen(AccountScreen.Action.SELECT_ACTION, type)),
+                // the toolbar's text button opens the screen about the wallet
+                screen.aboutButton.clicks.map(click -> new AccountScreen(AccountScreen.Action.ABOUT)),
                 selectionSubject);
     }
 
@@ -106,6 +110,8 @@ public class WalletOptionsPresenter extends ServicePresenter<CustomerWalletView>
                 new ItemListBinding<>(CustomerWalletView::walletList);
         public final ViewBinder<CustomerWalletView, CustomerWalletView>.ItemListBinding<WalletSelectionItem, CustomerWalletView.ActionItem, ChangeEvent> actionList =
                 new ItemListBinding<>(CustomerWalletView::actionList);
+        public final ViewBinder<CustomerWalletView, CustomerWalletView>.EnableBinding aboutButton =
+                new EnableBinding(view -> ((ExtendedHomeView) view).getCurrency());
 
         public Model(BindingSource<CustomerWalletView> source) {
             super(source);

@@ -86,13 +86,6 @@ public class OrderStateSets {
         return TRANSFERRING_STATES.contains(state);
     }
 
-    /**
-     * Paid and cancelled orders change no more.
-     */
-    public static boolean isFinal(OrderStatus state) {
-        return PAID_STATES.contains(state) || CANCELLED_STATES.contains(state);
-    }
-
     public static boolean isCancellable(OrderStatus state) {
         return PRE_ORDER_STATES.contains(state);
     }

@@ -123,7 +123,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
                     Objects.requireNonNull(channel);
                     progressDisposable = channel.sendForSingle(new RemoveRecentOrderRequest(id))
                             .doFinally(new ActionRunnable(this, 17))
-                            .subscribe(new OrderDetailsConsumer(this, 1));
+                            .subscribe(new OrderStatusConsumer(this, 1));
                     // Called after subscribing so the progress indicator reflects the request that
                     // was just started.
                     updateProgress();
@@ -160,7 +160,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
                                 new DispatchingCallback(this, 13)
                         )
                         .subscribe(
-                                new OrderDetailsConsumer(this, 0)
+                                new OrderStatusConsumer(this, 0)
                         ),
 
                 p.statusUpdates.filter(
@@ -181,7 +181,7 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
         app.protocol.Location2 orderType = order.getPickup();
         app.protocol.Waypoint category = order.getDropoffWaypoint();
         boolean scheduled = order.isScheduled();
-        boolean notFinal = !OrderStateSets.isFinal(order.getStatus());
+        boolean notFinal = !OrderStateSets.isActive(order.getStatus());
         OrderStatus status = order.getStatus();
         long time = order.getTime();
         Tariff tariff = order.getTariff();
@@ -312,8 +312,8 @@ public class OrderDetailsPresenter extends BaseScreen<DeliveryPresenter> {
 
     public final void updateDeleteAllowed() {
         OrderStatus status = order.getStatus();
-        // Deletion needs both the local flag and a status that is not final.
-        boolean deleteAllowed1 = deleteAllowed && !OrderStateSets.isFinal(status);
+        // Deletion needs both the local flag and an order that is over.
+        boolean deleteAllowed1 = deleteAllowed && !OrderStateSets.isActive(status);
         postAction(new OrderView(OrderView.Command.ALLOW_DELETE_ORDER, deleteAllowed1));
     }
 

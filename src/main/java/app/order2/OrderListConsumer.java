@@ -43,15 +43,15 @@ public final class OrderListConsumer implements io.reactivex.functions.Consumer 
                     Objects.requireNonNull(listPresenter);
                     boolean addedActive = false;
                     boolean addedPending = false;
-                    // Active orders go to activeOrders. Other non-final orders go to
-                    // pendingOrders. Final orders are dropped. Nothing is deduplicated here.
+                    // Scheduled pre-orders go to activeOrders. Orders that are over go to
+                    // pendingOrders. Other active orders are dropped. Nothing is deduplicated here.
                     for (PassengerOrder order : (List<PassengerOrder>) orders) {
                         if (listPresenter.isActive(order)) {
                             listPresenter.activeOrders.add(order);
                             addedActive = true;
                             continue;
                         }
-                        if (!OrderStateSets.isFinal(order.getStatus())) {
+                        if (!OrderStateSets.isActive(order.getStatus())) {
                             listPresenter.pendingOrders.add(order);
                             addedPending = true;
                         }

@@ -3,7 +3,8 @@ package app.trips2;
 import app.list.HeaderBinder;
 
 /**
- * Titles the sections of the trip list (kind 25): the upcoming trips, then the pending ones.
+ * Titles the sections of the trip list (kind 25): the planned pre-orders, then the orders that
+ * are over.
  */
 public final class TripHeaderBinder implements HeaderBinder<TripsScreen.HeaderItem, TripsView.TripHeader> {
     public final TripsScreen screen;
@@ -17,7 +18,7 @@ public final class TripHeaderBinder implements HeaderBinder<TripsScreen.HeaderIt
     @Override
     public void bind(TripsScreen.HeaderItem header, TripsView.TripHeader view) {
         view.getHeaderTitle().setValue(header.position == 1
-                ? screen.getWalletServices().activeOrdersMessage()
-                : screen.getNavigationProvider().getPendingText());
+                ? screen.getWalletServices().getPlannedLabel()
+                : screen.getWalletServices().getCompletedLabel());
     }
 }

@@ -276,6 +276,22 @@ public final class Device {
         return this;
     }
 
+    /** Taps the shown notification with the title: the system sends its content intent. */
+    public Device notification(String title) {
+        for (android.app.Notification shown : shadowOf((android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (title.equals(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))) {
+                try {
+                    shown.contentIntent.send();
+                } catch (android.app.PendingIntent.CanceledException | NullPointerException e) {
+                    throw new AssertionError("the notification " + title + " opens nothing", e);
+                }
+                settle(300);
+                return this;
+            }
+        }
+        throw new AssertionError("no notification " + title);
+    }
+
     public Device back() {
         top().onBackPressed();
         settle(100);
@@ -324,7 +340,7 @@ public final class Device {
      * One step of a steps file: tap ID, type ID TEXT ({sms}: the last SMS code; {shown:ID}: the
      * number that a view shows), pick TEXT, back, wait SCREEN|MILLIS, location LAT LNG, allow (a
      * permission), start (the app's icon again), web (load the web view's page), swipe TEXT (a row aside), push
-     * KEY=VALUE;... (a data message, or token=T, to the app's messaging service).
+     * KEY=VALUE;... (a data message, or token=T, to the app's messaging service), notification TITLE (its tap).
      */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 3);
@@ -338,6 +354,7 @@ public final class Device {
             case "swipe": swipe(line.trim().substring(6).trim()); break;
             case "drag": drag(words[1], words[2]); break;
             case "push": push(line.trim().substring(5).trim()); break;
+            case "notification": notification(line.trim().substring(13).trim()); break;
             case "allow": allow(); break;
             case "start": start(); break;
             case "wait":

@@ -19,7 +19,7 @@ import server.SupportAnswers;
 public class PushFromStartJobTest {
 
     @Test
-    public void newPushTokenReachesTheStandInAndADataMessageShowsTheAppsNotification() {
+    public void newPushTokenReachesTheStandInAndADataMessageShowsTheAppsNotificationWhoseTapOpensTheApp() {
         Device device = new Device(false).signIn("2015550166", "Max Vidal", "max@example.com");
         device.pick("OK").push("token=standin-token-2");
         SupportAnswers support = (SupportAnswers) Device.server().areas.get("SupportAnswers");
@@ -29,5 +29,6 @@ public class PushFromStartJobTest {
         Notification shown = shadowOf((NotificationManager) device.app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
         assertEquals("Your driver", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("The driver is on the way", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        device.back().notification("Your driver").waitFor("PassengerMainActivity");
     }
 }

@@ -4,6 +4,7 @@ import static com.lanviren.taxi.passenger.view.TripFromStartJobTest.ordered;
 import static com.lanviren.taxi.passenger.view.TripFromStartJobTest.shows;
 import static com.lanviren.taxi.passenger.view.TripFromStartJobTest.trip;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import app.message.OrderStatus;
 import app.message.RateRequest;
@@ -25,7 +26,7 @@ public class TripEndFromStartJobTest {
         device.waitFor("PassengerTripTotalActivity").waitFor("PassengerRateTripActivity");
         device.tap("rating_bar_3").type("rate_trip_comment", "Loud music").tap("rate_trip_done_button");
         device.waitFor("PassengerMainActivity");
-        RateRequest rate = trip().ratings.get(0);
+        RateRequest rate = trip().ratings.get(trip().ratings.size() - 1);
         assertEquals(Integer.valueOf(3), rate.rating);
         assertEquals("Loud music", rate.comment);
         assertEquals(OrderStatus.FINISHED_PAID, trip().orders.get(rate.orderId).order.orderStatus);
@@ -39,13 +40,14 @@ public class TripEndFromStartJobTest {
     }
 
     @Test
-    public void myOrdersListsTheOrderFromTheStandInAndItsRowOpensItsDetails() {
-        Device device = ordered("2015550506", "Hal History");
-        shows(device, "Marta Ruiz").tap("trip_info_side_menu_button").pick("My orders").waitFor("PassengerTripsActivity");
-        shows(device, "Pending");
-        device.steps("trip-history.steps", "wait PassengerTripsActivity").waitFor("PassengerTripInfoActivity");
-        long metres = TripFromStartJobTest.order().estimation.tripRoute.distance;
-        shows(device, "Marta Ruiz", "White Toyota Corolla", "1234 KLM", "Stand-in Taxi", String.format(java.util.Locale.US, "%,d km", Math.round(metres / 1000.0)));
+    public void myOrdersListsTheFinishedOrderItsRowOpensItsDetailsAndDeletionRemovesItAtTheStandIn() {
+        Device device = ordered("2015550506", "Hal History").steps("trip-finish.steps");
+        app.message.Order order = TripFromStartJobTest.order();
+        device.tap("main_open_side_menu").pick("My orders").waitFor("PassengerTripsActivity");
+        shows(device, "Pin on map").pick("Pin on map").waitFor("PassengerTripInfoActivity");
+        shows(device, "Marta Ruiz", "White Toyota Corolla", "1234 KLM", "Stand-in Taxi", String.format(java.util.Locale.US, "%,d km", Math.round(order.estimation.tripRoute.distance / 1000.0)));
+        device.steps("trip-history.steps", "wait PassengerTripInfoActivity").waitFor("PassengerTripsActivity");
+        assertFalse(trip().orders.containsKey(order.orderId));
     }
 
     @Test

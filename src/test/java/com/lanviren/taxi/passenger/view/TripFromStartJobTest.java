@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -48,6 +49,16 @@ public class TripFromStartJobTest {
         device.waitFor("PassengerTripTotalActivity");
         long total = order().tripSummary.price.amount;
         shows(device, "Pay the driver in cash", String.format(java.util.Locale.US, "%,d EUR", total / 100));
+    }
+
+    /** With real text sizes (as the start runs), the trip's operations list lays out all its rows. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theTripsOrderDetailsShowTheDriverCarAndCompanyAndOfferNoDeletion() {
+        Device device = ordered("2015550510", "Ona Info");
+        shows(device, "Marta Ruiz", "Order details").pick("Order details").waitFor("PassengerTripInfoActivity");
+        shows(device, "Marta Ruiz", "White Toyota Corolla", "1234 KLM", "Stand-in Taxi");
+        assertFalse(device.texts().contains("Delete order"));
     }
 
     @Test

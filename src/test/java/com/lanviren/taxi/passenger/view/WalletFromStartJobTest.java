@@ -32,4 +32,11 @@ public class WalletFromStartJobTest {
         device.tap("top_us_status_done_button");
         assertTrue(device.waitFor("CustomerWalletActivity").texts().toString(), device.texts().containsAll(java.util.List.of("Stand-in Taxi", "15 USD")));
     }
+
+    @Test
+    public void theWalletsAboutButtonOpensTheAboutScreen() {
+        Device device = new Device(false).signIn("2015550511", "Abe About", "abe@example.com");
+        device.pick("OK").tap("main_wallet").waitFor("CustomerOnboardingActivity").tap("onboarding_next_button");
+        device.waitFor("CustomerWalletActivity").tap("toolbar_button_right").waitFor("CustomerAboutWalletActivity");
+    }
 }
