@@ -77,7 +77,7 @@ public final class PlacesAnswers {
     final StandInServer server;
     /** Where the city stands: the first point that the app asked about. */
     public LatLng2 centre;
-    /** The wallets' balances that pay for trips, in cents; the payments stand-in may top them up. */
+    /** The balance that pays for trips, in cents, of an account that has no wallet at the payments stand-in. */
     public long walletBalance = Long.getLong("standin.wallet", 0L);
 
     public PlacesAnswers(StandInServer server) {
@@ -179,12 +179,14 @@ public final class PlacesAnswers {
         server.on(WalletTripAvailabilityRequest.class, (client, request) -> {
             WalletTripAvailabilityResponse response = new WalletTripAvailabilityResponse();
             response.results = new ArrayList<>();
+            PaymentAnswers.Wallet wallet = client.account == null ? null : ((PaymentAnswers) server.areas.get("PaymentAnswers")).wallets.get(client.account.id);
+            long balance = wallet == null ? walletBalance : wallet.balance;
             for (WalletTripAvailabilityParam param : request.params) {
                 WalletTripAvailabilityResult result = new WalletTripAvailabilityResult();
                 result.tariffId = param.tariffId;
-                result.walletId = new EntityId("wallet-" + (client.account == null ? "none" : client.account.id));
+                result.walletId = wallet != null ? wallet.id : new EntityId("wallet-" + (client.account == null ? "none" : client.account.id));
                 long cost = param.tripCost == null || param.tripCost.amount == null ? 0 : param.tripCost.amount;
-                if (cost > walletBalance) result.insufficientMoney = money(cost - walletBalance);
+                if (cost > balance) result.insufficientMoney = money(cost - balance);
                 response.results.add(result);
             }
             return response;

@@ -188,6 +188,8 @@ public final class SessionAnswers {
         brand.confirmBookingShowETA = true;
         brand.confirmBookingShowCostEstimation = true;
         brand.tipsEnabled = true;
+        // the classes' rows show the estimate of each class
+        brand.compactServiceClasses = true;
         response.config = brand;
         response.properties = new PassengerProperties();
         response.properties.firstSignInCompleted = account.firstSignInCompleted;

@@ -29,11 +29,12 @@ public class ListingRepository implements CardSource {
                 versionSource.observeVersion().flatMapCompletable(version -> store.clearAll().andThen(relations.clear())).subscribe());
     }
 
+    /** The payment gateways of the saved cards, which an order by card may go through. */
     @Override
     public Collection<EntityId> loadCards() {
         List<EntityId> ids = new ArrayList<>();
         for (PaymentCard card : store.getAll()) {
-            ids.add(card.data.cardId);
+            ids.add(card.data.paymentGatewayId);
         }
         return ids;
     }

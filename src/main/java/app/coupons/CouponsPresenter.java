@@ -93,14 +93,14 @@ public class CouponsPresenter extends ServicePresenter {
 
     @Override
     public Observable<PromoSelectionScreen> createIntents() {
-        BasePresenter.IntentBuilder builder = new IntentBuilder(ObjectFactory.FACTORY_CHAT_EVENT);
+        BasePresenter.IntentBuilder builder = new IntentBuilder(ObjectFactory.FACTORY_SLOT_12);
         app.presenter6.WidgetPresenter exitField = ((CouponsViewModel) model).exitField;
         builder.addStreamIntent(exitField.getClicks(), PromoSelectionScreen.Action.EXIT);
         ButtonField addPromoField = ((CouponsViewModel) model).addPromoField;
         builder.addStreamIntent(addPromoField.getClicks(), PromoSelectionScreen.Action.ADD_PROMO);
-        // Selecting a row emits SELECT_COUPON; the extractor maps the selection to null.
-        builder.addMappedIntent(((CouponsViewModel) model).couponsList.selectionEvents,
-                PromoSelectionScreen.Action.SELECT_COUPON, ValueExtractors2.TO_NULL);
+        // Tapping a row emits SELECT_COUPON with the row's coupon id.
+        builder.addMappedIntent(((CouponsViewModel) model).couponsList.itemClicks,
+                PromoSelectionScreen.Action.SELECT_COUPON, item -> ((CouponItem) item).id);
         return builder.build();
     }
 

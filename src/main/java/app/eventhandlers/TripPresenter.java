@@ -338,13 +338,13 @@ public class TripPresenter extends BaseScreen<ActiveTripPresenter> {
                 } else if (operation == 1) {
                     Disposable[] added = new Disposable[1];
                     HeaderFactory task = new HeaderFactory(tripService, trip, 1);
-                    SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(tripService, 16);
+                    ViewActionConsumer handler = new ViewActionConsumer(tripService, 16);
                     added[0] = tripService.cache.createController(this, task, handler).flatMapCompletable(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe();
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 2) {
                     Disposable[] added = new Disposable[1];
                     HeaderFactory task = new HeaderFactory(tripService, trip, 2);
-                    SecondaryViewActionConsumer handler = new SecondaryViewActionConsumer(tripService, 12);
+                    ViewActionConsumer handler = new ViewActionConsumer(tripService, 17);
                     added[0] = tripService.cache.createController(this, task, handler).flatMapCompletable(app.dispatch.ActionHandler.COMPLETE_MAPPER).subscribe(new TaskAction(this, 21));
                     lifecycleDisposables.addAll(added);
                 } else if (operation == 3) {

@@ -96,6 +96,11 @@ public class CollectionsUtils {
         return intersects(collection, Arrays.asList(tArr));
     }
 
+    /** Whether the two collections share an element (the order's card gateways and a tariff's). */
+    public static <T> boolean containsAny(Collection<T> collection, Collection<T> elements) {
+        return intersects(collection, elements);
+    }
+
     /**
      * Reuses whichever side is already a Set for lookups, copying the first into a HashSet only
      * when neither is, then scans the other side; null on either side yields false.

@@ -764,7 +764,7 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             Map<OrderKey, FareQuote> quotes = resolver.get().resolveQuotes(new HashSet<>(CollectionUtils.nullToEmpty(paymentMethods)));
             for (Map.Entry<OrderKey, FareQuote> quote : quotes.entrySet()) {
                 FareQuote fare = quote.getValue();
-                paymentMethodsByClass.put(quote.getKey(), new PaymentActions.PaymentMethodKey(fare.priceType, fare.details, true));
+                paymentMethodsByClass.put(quote.getKey(), new PaymentActions.PaymentMethodKey(fare.priceType, fare.details, false));
                 if (fare.fare != null) {
                     routesByClass.put(quote.getKey(), new Route(fare.fare));
                 }

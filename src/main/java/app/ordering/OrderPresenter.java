@@ -469,12 +469,13 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> implements app
     }
 
     /**
-     * The coupon of the given id as it stands, then each time it is updated.
+     * The coupon of the given id as it stands, or once it comes; the trip asks again on each of
+     * its updates and offers the coupon once the lookup is done.
      */
     public io.reactivex.Observable<ProfileWrapper> observeCoupon(EntityId couponId) {
         io.reactivex.Observable<ProfileWrapper> changes = rideAdded.filter(coupon -> couponId.equals(coupon.getOwnerId()));
         ProfileWrapper current = (ProfileWrapper) rideCollection.wrappers.get(couponId);
-        return current == null ? changes : changes.startWith(current);
+        return current == null ? changes.take(1) : io.reactivex.Observable.just(current);
     }
 
     /**

@@ -12,7 +12,9 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import server.OrderAnswers;
+import server.PaymentAnswers;
 import server.PlacesAnswers;
+import server.TripAnswers;
 
 // Booking from the start: signed in through the stand-in, the device's location gives the pickup
 // (the stand-in's reverse geocode names it), where to searches addresses (the stand-in's
@@ -87,5 +89,62 @@ public class BookingJobTest {
         assertEquals(Arrays.asList("Central Avenue", "Park Lane", "Market Square"),
                 Arrays.asList(order.waypoints.get(0).address.street, order.waypoints.get(1).address.street, order.waypoints.get(2).address.street));
         assertEquals("Blue door", order.notes);
+    }
+
+    /** From the device's location to the order summary with the destination picked on the map. */
+    static Device toSummary(Device device) {
+        device.location(50.45, 30.52).allow().location(50.45, 30.52).settle(2000);
+        device.tap("main_set_dropoff_button").waitFor("PassengerEditWaypointsActivity");
+        device.type("edit_waypoints_second_address", "Park").settle(2000);
+        device.tap("select_address_select_on_map").waitFor("PassengerSelectOnMapActivity").drag("map_fragment", "-30000 -40000");
+        device.tap("select_on_map_confirm_button").waitFor("PassengerOrderSummaryActivity").settle(2000);
+        return device;
+    }
+
+    static OrderDetails latestOrder() {
+        return ((OrderAnswers) Device.server().areas.get("OrderAnswers")).latest().details;
+    }
+
+    // Each class shows the stand-in's estimate for the route; a wallet below the fare (a new account
+    // has none) opens the not-enough-funds page, whose change of payment method leads to cash.
+    @Test
+    public void aWalletBelowTheFareOpensNotEnoughFundsThenCashIsPicked() {
+        Device device = toSummary(new Device(false).signIn("2015550381", "Nel Funds", "nel@example.com"));
+        assertTrue(device.texts().toString(), device.texts().containsAll(Arrays.asList("Economy", "~ 5 USD", "Classic", "~ 9 USD")));
+        device.steps("not-enough-funds.steps");
+        assertEquals(Arrays.asList(PaymentMethod.CASH), latestOrder().paymentMethods);
+    }
+
+    // A wallet topped up by a coupon covers the fare: the order goes paid from the wallet.
+    @Test
+    public void aWalletThatCoversTheFarePaysTheOrder() {
+        Device device = new Device(false).signIn("2015550382", "Wes Wallet", "wes@example.com").pick("OK");
+        device.tap("main_wallet").waitFor("CustomerOnboardingActivity").tap("onboarding_next_button").waitFor("CustomerWalletActivity");
+        device.pick("New wallet").waitFor("CustomerSelectTopUpMethodActivity").pick("Order payment with discount coupon");
+        device.waitFor("CustomerTopUpByCouponActivity").type("wallet_top_up_by_coupon_code", "GIFT10").tap("wallet_top_up_by_coupon_activate_button");
+        device.waitFor("CustomerTopUpStatusActivity").tap("top_us_status_done_button").waitFor("CustomerWalletActivity").back().waitFor("PassengerMainActivity");
+        toSummary(device).steps("wallet-payment.steps");
+        assertEquals(Arrays.asList(PaymentMethod.WALLET), latestOrder().paymentMethods);
+    }
+
+    // A card added in the wallet's payment methods is offered on the summary and pays the order.
+    @Test
+    public void anAddedCardPaysTheOrderThroughItsGateway() {
+        new Device(false).signIn("2015550383", "Cal Card", "cal@example.com").pick("OK").steps("card-payment.steps").steps("booking.steps");
+        OrderDetails order = latestOrder();
+        assertEquals(Arrays.asList(PaymentMethod.CREDIT_CARD), order.paymentMethods);
+        assertEquals(Arrays.asList(PaymentAnswers.GATEWAY), order.paymentGatewayIds);
+    }
+
+    // During the trip the coupon picker lists the joined coupons; the one picked is applied to the order.
+    @Test
+    public void theCouponPickedDuringTheTripIsAppliedToTheOrder() {
+        Device device = new Device(false).signIn("2015550384", "Cora Coupon", "cora@example.com").pick("OK").steps("booking.steps");
+        device.steps("coupon.steps");
+        assertTrue(device.texts().toString(), device.texts().containsAll(Arrays.asList("GIFT10", "PROMO5")));
+        TripAnswers trip = (TripAnswers) Device.server().areas.get("TripAnswers");
+        app.protocol.EntityId coupon = trip.orders.get(((OrderAnswers) Device.server().areas.get("OrderAnswers")).latest().id).order.orderDetails.couponId;
+        assertTrue(((PaymentAnswers) Device.server().areas.get("PaymentAnswers")).coupons.values().stream()
+                .flatMap(java.util.List::stream).anyMatch(c -> c.couponId.equals(coupon) && "GIFT10".equals(c.companyName)));
     }
 }
