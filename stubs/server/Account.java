@@ -18,6 +18,8 @@ public final class Account {
     public String session;
     /** The sign-in code last sent to this phone, until it is used. */
     public String code;
+    /** The company documents' contents that the app saved, by document code. */
+    public final java.util.Map<String, String> documents = new java.util.concurrent.ConcurrentHashMap<>();
 
     public Account(String id, String phone) {
         this.id = id;

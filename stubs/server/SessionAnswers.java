@@ -24,6 +24,8 @@ import app.protocol.AuthenticateResponse;
 import app.protocol.ContactMethod;
 import app.protocol.ContinueOrReset;
 import app.protocol.ExternalAnalyticDeviceInfo;
+import app.protocol.FieldType;
+import app.protocol.ProfileDocument;
 import app.protocol.LoginRequest;
 import app.protocol.ProfileErrorCode;
 import app.protocol.ResetNotification;
@@ -180,6 +182,14 @@ public final class SessionAnswers {
         extra.maxWaypointsCount = 3;
         extra.autocompleteRequestMinLength = 3;
         extra.autocompleteRequestMinDelay = 300;
+        // the company asks for one document, a photo of the driving licence, with what the account saved
+        ProfileDocument licence = new ProfileDocument();
+        licence.code = "licence";
+        licence.name = "Driving licence";
+        licence.type = FieldType.IMAGE;
+        licence.optional = false;
+        licence.content = account.documents.get(licence.code);
+        extra.companyDocuments = java.util.List.of(licence);
         response.extra = extra;
         BrandConfig brand = new BrandConfig();
         // the stand-in's brand asks for no card at sign-up

@@ -87,10 +87,13 @@ public final class SupportAnswers {
                 if (page != null && !request.headers().contains(HttpHeaderNames.UPGRADE)) {
                     server.log("<-- GET " + uri);
                     String html = page.apply(uri);
-                    byte[] body = ("<!DOCTYPE html><html><body>" + (html == null ? "<h1>Not found</h1>" : html) + "</body></html>").getBytes(StandardCharsets.UTF_8);
+                    // a data URI (a kept image) is served as its bytes
+                    boolean data = html != null && html.startsWith("data:");
+                    byte[] body = data ? java.util.Base64.getMimeDecoder().decode(html.substring(html.indexOf(',') + 1))
+                            : ("<!DOCTYPE html><html><body>" + (html == null ? "<h1>Not found</h1>" : html) + "</body></html>").getBytes(StandardCharsets.UTF_8);
                     FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1,
                             html == null ? HttpResponseStatus.NOT_FOUND : HttpResponseStatus.OK, Unpooled.wrappedBuffer(body));
-                    response.headers().set(HttpHeaderNames.CONTENT_TYPE, "text/html; charset=utf-8");
+                    response.headers().set(HttpHeaderNames.CONTENT_TYPE, data ? html.substring(5, html.indexOf(';')) : "text/html; charset=utf-8");
                     response.headers().setInt(HttpHeaderNames.CONTENT_LENGTH, body.length);
                     request.release();
                     ctx.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);

@@ -127,7 +127,6 @@ import app.binding.PropertyBinding;
 
 import app.region.RegionInfoContainer;
 
-import app.events.DriverRepository;
 import app.events.ZoneSource;
 
 import app.resources.Releasable;
@@ -214,9 +213,9 @@ public final class SwitchCallback implements Function, io.reactivex.functions.Co
                 OrderPaymentRepository orderPaymentRepository = (OrderPaymentRepository) this.target;
                 ProfileDocument profileDocument = (ProfileDocument) obj;
                 String str = profileDocument.content;
-                DriverRepository documentStore = orderPaymentRepository.documentStore;
-                // A document with content is updated in place; one with null content is inserted.
-                return str != null ? documentStore.save(profileDocument) : documentStore.addDocument(profileDocument);
+                app.events.ItemRepository localStore = orderPaymentRepository.profileStore;
+                // The server's copy of a document replaces the local one; one with null content is dropped.
+                return str != null ? localStore.add(profileDocument) : localStore.removePaymentMethod(profileDocument);
             case 3:
                 StopStore stopStore = (StopStore) this.target;
                 Collection collection = (Collection) obj;

@@ -263,7 +263,7 @@ public class EditorPresenter extends ServicePresenter {
                         new ModelSupplier(this, 2)
                 );
                 req.addButton(
-                        DebugDialogSupplier.EMPTY_L,
+                        DebugDialogSupplier.SHOW_DOCUMENT_ACTION,
                         new ModelValueSupplier(this, 1)
                 );
                 req.addButton(

@@ -24,8 +24,4 @@ public interface DriverRepository {
     default io.reactivex.Completable save(ProfileDocument document) {
         return saveDriver(document);
     }
-
-    default io.reactivex.Completable addDocument(ProfileDocument document) {
-        return saveDriver(document);
-    }
 }

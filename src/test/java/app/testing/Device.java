@@ -323,6 +323,24 @@ public final class Device {
         return this;
     }
 
+    /** Answers the app's last request for a picture with a small PNG made here, as a gallery's pick does. */
+    public Device photo() {
+        Intent request = null;
+        for (Intent intent : outside) if (intent.getType() != null && intent.getType().startsWith("image/")) request = intent;
+        outside.remove(request);
+        File file = new File(app.getCacheDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        settle(300);
+        return this;
+    }
+
     /** Loads the page that the top screen's web view was given, as a device's web view does (Robolectric's loads none). */
     public Device web() {
         String url = shadowOf(first(root(), android.webkit.WebView.class)).getLastLoadedUrl();
@@ -340,7 +358,8 @@ public final class Device {
      * One step of a steps file: tap ID, type ID TEXT ({sms}: the last SMS code; {shown:ID}: the
      * number that a view shows), pick TEXT, back, wait SCREEN|MILLIS, location LAT LNG, allow (a
      * permission), start (the app's icon again), web (load the web view's page), swipe TEXT (a row aside), push
-     * KEY=VALUE;... (a data message, or token=T, to the app's messaging service), notification TITLE (its tap).
+     * KEY=VALUE;... (a data message, or token=T, to the app's messaging service), notification TITLE (its tap),
+     * photo (a picture picked for the app's request).
      */
     public void step(String line) {
         String[] words = line.trim().split("\\s+", 3);
@@ -367,6 +386,7 @@ public final class Device {
                 break;
             case "location": location(Double.parseDouble(words[1]), Double.parseDouble(words[2])); break;
             case "web": web(); break;
+            case "photo": photo(); break;
             default: throw new IllegalArgumentException("unknown step: " + line);
         }
     }
@@ -478,9 +498,16 @@ public final class Device {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
         if (controller.get().isFinishing()) {
-            // a screen that closes itself in onCreate is never started, as on a device
+            // a screen that closes itself in onCreate is never started, as on a device; its result goes back
             controller.destroy();
-            if (previous != null) previous.controller.resume();
+            if (previous != null) {
+                try {
+                    shadowOf(previous.controller.get()).receiveResult(intent, shadowOf(controller.get()).getResultCode(), shadowOf(controller.get()).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without a request code: nothing to hand back
+                }
+                previous.controller.resume();
+            }
             return;
         }
         controller.start().postCreate(null).resume().visible().windowFocusChanged(true);

@@ -60,7 +60,9 @@ public class CropImageActivity extends Activity {
         }
         Uri output = options.outputUri != null ? options.outputUri
                 : Uri.fromFile(File.createTempFile("cropped", ".jpg", getCacheDir()));
-        try (OutputStream out = getContentResolver().openOutputStream(output)) {
+        // a file is written as it is (the host's resolver opens only content it provides for writing)
+        try (OutputStream out = "file".equals(output.getScheme()) ? new java.io.FileOutputStream(output.getPath())
+                : getContentResolver().openOutputStream(output)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return output;

@@ -26,9 +26,11 @@ public class ProfileFromStartJobTest {
     }
 
     @Test
-    public void theProfileOpensTheDocumentsAndBackReturnsToIt() {
+    public void aDocumentsGalleryPhotoIsKeptShownOnReopeningAndOpensTheImageView() {
         Device device = new Device(false).signIn("2015550131", "Al Kim", "al@example.com").steps("documents.steps", "wait PassengerMainActivity");
-        assertTrue(device.texts().toString(), device.texts().contains("My documents"));
+        assertEquals("PassengerViewImageActivity", device.screen());
+        assertTrue(device.<android.widget.ImageView>view("view_image_image").getDrawable() != null);
+        assertTrue(Device.server().session.accountsByPhone.get("+12015550131").documents.get("licence").contains("/documents/"));
     }
 
     @Test
