@@ -4,14 +4,16 @@ import app.binding.ImageViewBinder;
 import app.presenter.PresenterArgs;
 import io.reactivex.Observable;
 import presenter.ServicePresenter;
+import wallet.AboutWalletView;
 
 /**
- * Presenter of a screen that shows nothing of its own and only waits to be closed: it binds no
- * controls, sends no intents and takes no commands.
+ * Presenter of the screen about the wallet: it shows the wallet's questions and answers and only
+ * waits to be closed, so it sends no intents and takes no commands.
  */
 public class PresenterComponent extends ServicePresenter {
     public PresenterComponent(PresenterArgs args) {
         super(args);
+        ((ImageViewBinder<AboutWalletView>) model).new SelectionBinding(AboutWalletView::getAboutWalletText).valueState.setSupplier(getWalletServices()::getFaqText);
     }
 
     @Override

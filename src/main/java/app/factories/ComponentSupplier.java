@@ -102,7 +102,7 @@ public final class ComponentSupplier implements Supplier {
                 // The deletable text shows only while the order is deletable and not yet deleted.
                 boolean showDeletable = orderInfo.deletable && orderInfo.cancelTime == null;
                 ServiceTexts serviceTexts = servicePresenter.getWalletServices();
-                return showDeletable ? serviceTexts.deleteOrderLabel() : serviceTexts.getDeletingOrderMessage();
+                return showDeletable ? serviceTexts.getOrderDetailsLabel() : serviceTexts.getPlannedOrderDetailsLabel();
             }
             case 21: {
                 BasePresenter basePresenter = (WalletPresenter) source;

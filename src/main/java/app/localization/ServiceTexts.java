@@ -330,7 +330,7 @@ public interface ServiceTexts {
     default String resendCountdownText(String time) { return sendAgainLabel() + " " + time; }
     default String buttonText() { return submitLabel(); }
     default String callText() { return "Call"; }
-    default String cancelText() { return cancelOrderLabel(); }
+    default String cancelText() { return topUpToProceed(); }
     default String captionText() { return getReasonLabel(); }
     default String cardSelectionText() { return payWithCardLabel(); }
     default String confirmDialogMessage() { return ""; }
@@ -371,7 +371,7 @@ public interface ServiceTexts {
     default String getDestinationTitle() { return getGoingToLabel(); }
     default String getNoCardsHint() { return getOrderCardPrompt(); }
     default String getNoCardsTitle() { return getAddCardLabel(); }
-    default String getNotificationText() { return getAppUpdatesNotificationText(); }
+    default String getNotificationText() { return getAddedSuccessMessage(); }
     default String getOffPeakText() { return "Off-peak"; }
     default String getOptionsTitle() { return "Options"; }
     default String getPickupTitle() { return getPickUpLocationText(); }
@@ -380,7 +380,7 @@ public interface ServiceTexts {
     default String getServiceClassTitle() { return "Service class"; }
     default String getStopsTitle() { return "Stops"; }
     default String getTimeTitle() { return "Time"; }
-    default String hintText() { return ""; }
+    default String hintText() { return topUpBalanceButton(); }
     default String labelText() { return ""; }
     default String messageText() { return ""; }
     default String messagesTitle() { return "Messages"; }
@@ -390,13 +390,13 @@ public interface ServiceTexts {
     default String orderText() { return cancelReasonHint(); }
     default String paymentText() { return paymentLabel(); }
     default String priceText() { return calculation(); }
-    default String primaryText() { return ""; }
+    default String primaryText() { return getNotEnoughFundsMessage(); }
     default String rateAppTitle() { return rateOrder(); }
     default String retryText() { return tryAgainLabel(); }
     default String secondaryText() { return ""; }
     default String sessionText() { return sendEmailLabel(); }
     default String statusText() { return ""; }
-    default String subtitleText() { return ""; }
+    default String subtitleText() { return getChangePaymentLabel(); }
     default String summaryText() { return ""; }
     default String timeText() { return ""; }
     default String titleText() { return ""; }

@@ -111,7 +111,10 @@ public class BookingJobTest {
     public void aWalletBelowTheFareOpensNotEnoughFundsThenCashIsPicked() {
         Device device = toSummary(new Device(false).signIn("2015550381", "Nel Funds", "nel@example.com"));
         assertTrue(device.texts().toString(), device.texts().containsAll(Arrays.asList("Economy", "~ 5 USD", "Classic", "~ 9 USD")));
-        device.steps("not-enough-funds.steps");
+        device.tap("order_summary_payment_type_button").waitFor("PassengerSelectPaymentActivity").pick("Order payment with the wallet");
+        device.waitFor("PassengerOrderSummaryActivity").tap("order_summary_set_pickup").waitFor("CustomerNotEnoughFoundsActivity");
+        assertEquals(Arrays.asList("Not enough funds", "To proceed, top up your balance or choose another payment method", "Top up your balance", "Change payment method"), device.texts());
+        device.steps("not-enough-funds.steps", "wait CustomerNotEnoughFoundsActivity");
         assertEquals(Arrays.asList(PaymentMethod.CASH), latestOrder().paymentMethods);
     }
 
@@ -142,6 +145,7 @@ public class BookingJobTest {
         Device device = new Device(false).signIn("2015550384", "Cora Coupon", "cora@example.com").pick("OK").steps("booking.steps");
         device.steps("coupon.steps");
         assertTrue(device.texts().toString(), device.texts().containsAll(Arrays.asList("GIFT10", "PROMO5")));
+        device.pick("GIFT10").waitFor("PassengerTripActivity|PassengerTripTotalActivity"); // the applied coupon picked again closes the picker
         TripAnswers trip = (TripAnswers) Device.server().areas.get("TripAnswers");
         app.protocol.EntityId coupon = trip.orders.get(((OrderAnswers) Device.server().areas.get("OrderAnswers")).latest().id).order.orderDetails.couponId;
         assertTrue(((PaymentAnswers) Device.server().areas.get("PaymentAnswers")).coupons.values().stream()

@@ -39,7 +39,7 @@ public class PaymentCardFromStartJobTest {
 
         // Once the page is opened the card is listed; swiped aside, it is deleted at the stand-in.
         device.web().waitFor("PassengerCreditCardsActivity").settle(1000);
-        assertTrue(device.texts().toString(), device.texts().contains("•••• 1111"));
+        assertTrue(device.texts().toString(), device.texts().containsAll(List.of("•••• 1111", "Successfully added!")));
         device.swipe("•••• 1111").settle(1000);
         assertFalse(device.texts().toString(), device.texts().contains("•••• 1111"));
         assertTrue(((server.PaymentAnswers) Device.server().areas.get("PaymentAnswers")).cards.values().stream().allMatch(List::isEmpty));

@@ -45,7 +45,7 @@ public class TripEndFromStartJobTest {
         app.message.Order order = TripFromStartJobTest.order();
         device.tap("main_open_side_menu").pick("My orders").waitFor("PassengerTripsActivity");
         shows(device, "Pin on map").pick("Pin on map").waitFor("PassengerTripInfoActivity");
-        shows(device, "Marta Ruiz", "White Toyota Corolla", "1234 KLM", "Stand-in Taxi", String.format(java.util.Locale.US, "%,d km", Math.round(order.estimation.tripRoute.distance / 1000.0)));
+        shows(device, "Order details", "Marta Ruiz", "White Toyota Corolla", "1234 KLM", "Stand-in Taxi", String.format(java.util.Locale.US, "%,d km", Math.round(order.estimation.tripRoute.distance / 1000.0)));
         device.steps("trip-history.steps", "wait PassengerTripInfoActivity").waitFor("PassengerTripsActivity");
         assertFalse(trip().orders.containsKey(order.orderId));
     }

@@ -38,5 +38,6 @@ public class WalletFromStartJobTest {
         Device device = new Device(false).signIn("2015550511", "Abe About", "abe@example.com");
         device.pick("OK").tap("main_wallet").waitFor("CustomerOnboardingActivity").tap("onboarding_next_button");
         device.waitFor("CustomerWalletActivity").tap("toolbar_button_right").waitFor("CustomerAboutWalletActivity");
+        assertTrue(device.texts().toString(), device.texts().get(0).startsWith("What is Wallet Balance?"));
     }
 }
