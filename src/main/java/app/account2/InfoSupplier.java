@@ -20,7 +20,7 @@ public final class InfoSupplier implements Supplier {
 			case 0:
 				return this.owner.getWalletServices().getPriceTitle();
 			case 1:
-				return this.owner.getWalletServices().paymentLabel();
+				return this.owner.getWalletServices().getPaymentTitle();
 			case 2:
 				return this.owner.getNavigationProvider().getPickupHint();
 			case 3:

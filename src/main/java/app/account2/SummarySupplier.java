@@ -25,7 +25,7 @@ public final class SummarySupplier implements Supplier {
 			case 2:
 				return this.owner.getWalletServices().getCancelLabel();
 			case 3:
-				return this.owner.getNavigationProvider().cardPaymentLabel();
+				return this.owner.getNavigationProvider().getCardLabel();
 			case 4:
 				return this.owner.getNavigationProvider().getCashPaymentLabel();
 			case 5:
@@ -37,9 +37,9 @@ public final class SummarySupplier implements Supplier {
 			case 8:
 				return this.owner.getWalletServices().doneLabel();
 			case 9:
-				return this.owner.getNavigationProvider().companyChargeLabel();
+				return this.owner.getNavigationProvider().getCorporateLabel();
 			case 10:
-				return this.owner.getNavigationProvider().getCouponPaymentLabel();
+				return this.owner.getNavigationProvider().getBonusLabel();
 			default:
 				return this.owner.getNavigationProvider().getEmptyLabel();
 		}

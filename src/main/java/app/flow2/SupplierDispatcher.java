@@ -219,7 +219,7 @@ public final class SupplierDispatcher implements Supplier {
                 Objects.requireNonNull(orderPresenter2);
                 // The timestamp value itself is never passed on; it only decides whether the date
                 // text is returned or null.
-                return timestamp != null ? orderPresenter2.getDateLocalizer().settings.getDateHeaderName() : str;
+                return timestamp != null ? orderPresenter2.getDateLocalizer().settings.dateText() : str;
             case 18:
                 ShopEditPresenter shopEditPresenter = (ShopEditPresenter) this.target;
                 PlaceActions.PlaceInfo placeInfo = (PlaceActions.PlaceInfo) this.argument;

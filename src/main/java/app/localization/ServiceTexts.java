@@ -341,7 +341,7 @@ public interface ServiceTexts {
     default String emptyText() { return ""; }
     default String errorText() { return getGenericErrorMessage(); }
     default String footerText() { return ""; }
-    default String getCancelLabel() { return cancelOrderLabel(); }
+    default String getCancelLabel() { return addPhotoLabel(); }
     default String getDefaultText() { return ""; }
     default String getActionLabel() { return getTopUpWalletLabel(); }
     default String getTicketText() { return "Ticket"; }
@@ -368,21 +368,22 @@ public interface ServiceTexts {
     default String activateText() { return activateLabel(); }
     default String confirmMessage() { return getAddedSuccessMessage(); }
     default String tenthOptionText() { return okText(); }
-    default String getDestinationTitle() { return getGoingToLabel(); }
+    default String getDestinationTitle() { return getPersonalInfoPrompt(); }
     default String getNoCardsHint() { return getOrderCardPrompt(); }
     default String getNoCardsTitle() { return getAddCardLabel(); }
     default String getNotificationText() { return getAddedSuccessMessage(); }
     default String getOffPeakText() { return "Off-peak"; }
     default String getOptionsTitle() { return "Options"; }
-    default String getPickupTitle() { return getPickUpLocationText(); }
-    default String getPriceTitle() { return calculation(); }
-    default String getRouteTitle() { return "Route"; }
-    default String getServiceClassTitle() { return "Service class"; }
-    default String getStopsTitle() { return "Stops"; }
-    default String getTimeTitle() { return "Time"; }
+    default String getPickupTitle() { return getChangePhotoLabel(); }
+    default String getPaymentTitle() { return getDeleteAccountLabel(); }
+    default String getPriceTitle() { return getNameText(); }
+    default String getRouteTitle() { return referralCodeHintLabel(); }
+    default String getServiceClassTitle() { return emailLabel(); }
+    default String getStopsTitle() { return phoneNumberLabel(); }
+    default String getTimeTitle() { return deleteImageLabel(); }
     default String hintText() { return topUpBalanceButton(); }
     default String labelText() { return ""; }
-    default String messageText() { return ""; }
+    default String messageText() { return orderNowLabel(); }
     default String messagesTitle() { return "Messages"; }
     default String noPaymentTimeText() { return "- -"; }
     default String okText() { return doneLabel(); }

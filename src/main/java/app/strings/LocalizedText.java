@@ -388,7 +388,10 @@ public interface LocalizedText {
     default String getChargebackText() { return "Chargeback"; }
     default String getCodeSentText() { return "Code sent"; }
     default String getCommentHint() { return getCommentLabel(); }
-    default String getCompletedLabel() { return "Completed"; }
+    default String getCompletedLabel() { return getLogoutLabel(); }
+    default String getCorporateLabel() { return getLogoutConfirmation(); }
+    default String getBonusLabel() { return getCancelLabel(); }
+    default String getCardLabel() { return getInvalidEmailMessage(); }
     default String getCompletedText() { return "Completed"; }
     default String getDeclinedText() { return getRejectedStatus(); }
     default String getDefaultText() { return ""; }
@@ -407,11 +410,11 @@ public interface LocalizedText {
     default String getPhoneLabel() { return "Phone number"; }
     default String getPickupHint() { return "Pick-up address"; }
     default String getRefundedText() { return getRefundLabel(); }
-    default String getSearchingLabel() { return "Searching"; }
+    default String getSearchingLabel() { return getLogoutLabel(); }
     default String getSearchingText() { return "Searching"; }
     default String getSettledText() { return paidLabel(); }
-    default String getStatusTitle() { return "Status"; }
-    default String getStopHint() { return "Stop"; }
+    default String getStatusTitle() { return getSaveLabel(); }
+    default String getStopHint() { return getInvalidPhoneMessage(); }
     default String getVoidedText() { return "Voided"; }
     default String infoDialogButton() { return okButton(); }
     default String infoDialogMessage() { return ""; }
@@ -541,6 +544,7 @@ public interface LocalizedText {
     default String secondOptionLabel() { return acceptCreditCardLabel(); }
     default String amountLabel() { return getAmountLabel(); }
     default String dateLabel() { return getDateHeaderName(); }
+    default String dateText() { return minutesShortUnit(); }
     default String timeLabel() { return getTimeLabel(); }
     default String totalLabel() { return getBalanceAfterTransactionLabel(); }
     // The ride order screen's dialog texts (app.binding3 suppliers' zone state).
@@ -567,7 +571,7 @@ public interface LocalizedText {
     default String getDetailsContent() { return detailsText(); }
     default String getProfileContent() { return profileText(); }
     default String getSettingsContent() { return getSettingsLabel(); }
-    default String getStatusContent() { return getStatusTitle(); }
+    default String getStatusContent() { return "Status"; }
     default String getLoadingContent() { return getPleaseWaitMessage(); }
     default String getListContent() { return listText(); }
     default String getCardSelectContent() { return cardSelectTitle(); }

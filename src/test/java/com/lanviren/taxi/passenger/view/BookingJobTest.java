@@ -51,6 +51,8 @@ public class BookingJobTest {
         device.tap("order_summary_set_pickup").waitFor("PassengerConfirmOrderActivity").settle(1000);
         // the stand-in's estimate for the 2.4 km route: 3 USD and 1.20 USD a kilometre
         assertTrue(device.texts().toString(), device.texts().contains("~ 5 USD"));
+        // the pin's driver arrival time, in minutes
+        assertTrue(device.texts().toString(), device.texts().contains("m"));
         device.tap("confirm_order_details_button").settle(3000);
         OrderDetails order = ((OrderAnswers) Device.server().areas.get("OrderAnswers")).latest().details;
         assertEquals(2, order.waypoints.size());

@@ -17,8 +17,13 @@ public class SignInFromStartJobTest {
 
     @Test
     public void aNewUserSignsInByPhoneGivesNameAndEmailAndReachesTheMainScreen() {
-        Device device = new Device(false).signIn("2015550123", "Ana Lopez", "ana@example.com");
-        assertEquals("PassengerMainActivity", device.screen());
+        Device device = new Device(false).start().waitFor("PassengerAuthActivity");
+        device.type("edit_phone_text_field", "2015550123").tap("auth_checkbox").tap("auth_request_code_button");
+        device.waitFor("PassengerIdentityCodeActivity").type("identity_code_edit", "{sms}").waitFor("PassengerUserInfoActivity");
+        // the sign-up screen shows its own texts: save, the photo button, log out
+        assertTrue(device.texts().toString(), device.texts().containsAll(java.util.Arrays.asList("Save", "Add a photo", "Logout")));
+        device.type("user_info_name", "Ana Lopez").type("user_info_email", "ana@example.com").tap("toolbar_button_right");
+        assertEquals("PassengerMainActivity", device.waitFor("PassengerMainActivity").screen());
         Account account = Device.server().session.accountsByPhone.get("+12015550123");
         assertEquals("Ana Lopez", account.name);
         assertEquals("ana@example.com", account.email);
