@@ -55,7 +55,6 @@ import app.protocol.TimePUID;
 import app.protocol.Waypoint;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -176,7 +175,9 @@ public final class TripAnswers {
         order.tariff.displayName = "Standard";
         order.tariff.baseCost = BASE_FARE;
         order.tariff.pricePerKm = PER_KM;
-        order.tariff.paymentMethods = Collections.singletonList(PaymentMethod.CASH);
+        // as the region's tariffs (PlacesAnswers): paid in cash, by card or wallet, with tips as the brand allows them
+        order.tariff.paymentMethods = Arrays.asList(PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
+        order.tariff.tipsEnabled = true;
         order.orderChatEnabled = true;
         message.currency = CurrencyCode.EUR;
         message.company = new Company();

@@ -653,7 +653,7 @@ public class TripPresenter extends BaseScreen<ActiveTripPresenter> {
             state = TripState.SEARCH;
         } else if (status == TripStatus.ARRIVED) {
             state = TripState.ARRIVED;
-        } else if (OrderStateSets.ACTIVE_STATES.contains(status)) {
+        } else if (OrderStateSets.STARTED_STATES.contains(status)) {
             state = TripState.STARTED;
         } else if (OrderStateSets.isTransferring(status)) {
             state = TripState.TRANSFERRING;

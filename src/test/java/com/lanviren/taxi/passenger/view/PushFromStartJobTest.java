@@ -29,6 +29,9 @@ public class PushFromStartJobTest {
         Notification shown = shadowOf((NotificationManager) device.app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
         assertEquals("Your driver", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("The driver is on the way", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        device.back().notification("Your driver").waitFor("PassengerMainActivity");
+        device.back();
+        // the app closes before the notification is tapped
+        for (int i = 0; i < 100 && !device.screen().isEmpty(); i++) device.settle(100);
+        device.notification("Your driver").waitFor("PassengerMainActivity");
     }
 }

@@ -6,6 +6,7 @@ import static com.lanviren.taxi.passenger.view.TripFromStartJobTest.trip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import androidx.recyclerview.widget.RecyclerView;
 import app.message.OrderStatus;
 import app.message.RateRequest;
 import app.testing.Device;
@@ -57,6 +58,18 @@ public class TripEndFromStartJobTest {
         device.waitFor("CustomerWalletActivity").pick("Default tips").waitFor("PassengerDefaultTipActivity").pick("10");
         shows(device.waitFor("CustomerWalletActivity"), "Default tips", "10%").back().waitFor("PassengerMainActivity");
         device.steps("booking.steps").waitFor("PassengerTripActivity");
+        assertEquals(10.0, TripFromStartJobTest.order().orderDetails.tips, 0);
+    }
+
+    @Test
+    public void aTipChosenOnTheTripScreenOfAnOrderByCardReachesTheStandIn() {
+        Device device = new Device(false).signIn("2015550513", "Tom Tipper", "tom@example.com").pick("OK");
+        device.steps("card-payment.steps").steps("booking.steps").waitFor("PassengerTripActivity");
+        // in trip, the screen offers its tips (the tariff takes tips and cards, and the passenger has a card)
+        RecyclerView chips = device.view("trip_info_tips_info_chips");
+        for (int i = 0; i < 200 && !(chips.isShown() && chips.getChildCount() > 1); i++) device.settle(100);
+        chips.getChildAt(1).performClick();
+        device.settle(1000);
         assertEquals(10.0, TripFromStartJobTest.order().orderDetails.tips, 0);
     }
 }
