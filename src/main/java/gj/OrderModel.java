@@ -11,6 +11,7 @@ import app.countrypicker.IndexedFunction;
 import app.data.ExtractorFunction;
 import app.presenter6.ActionButtonField;
 import app.presenter6.ButtonField;
+import app.presenter6.ClickableField;
 import app.presenter6.ScreenContainer;
 import app.presenter6.ScreenPresenter;
 import app.presenter6.TextLine;
@@ -46,7 +47,7 @@ public class OrderModel extends ImageViewBinder<OrderScreen> {
     public final ScreenContainer<OrderScreen> childScreen = new ScreenContainer<>(this, OrderScreen::getSummary, host);
     public final ViewBinder<OrderScreen, OrderScreen>.ValueBinding<CardState.CardDragState> statusCard = new ValueBinding<>(this, ValueMapper.sheetState);
     public final ProgressPanel loadingView = new ProgressPanel(this, IndexedFunction.ACCESSOR_2);
-    public final ViewBinder<OrderScreen, OrderScreen>.EnableBinding pickupButton = new EnableBinding(this, OrderScreen::getFooterView2);
+    public final ClickableField.Binding<OrderScreen, Clickable> pickupButton = new ClickableField.Binding<>(this, OrderScreen::getFooterView2);
     public final ViewBinder<OrderScreen, OrderScreen>.ProgressBinding dialogPresenter = new ProgressBinding(this, OrderScreen::getHeaderView, host);
 
     public OrderModel(BindingSource<OrderScreen> presenter) {

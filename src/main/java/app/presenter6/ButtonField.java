@@ -11,7 +11,7 @@ import app.ui.view.Clickable;
 /**
  * Text field with click handling; clicks are emitted on the clicks subject.
  */
-public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends TextBaseField<TBaseView, TButtonWidget> implements fields.ClickSource {
+public class ButtonField<TBaseView, TButtonWidget extends Clickable> extends TextBaseField<TBaseView, TButtonWidget> implements fields.ClickSource, ClickableField {
     public final Runnable clickAction;
     public final io.reactivex.subjects.Subject<ChangeEvent> clicks = io.reactivex.subjects.PublishSubject.create();
     /** The presenters' name for clicks. */

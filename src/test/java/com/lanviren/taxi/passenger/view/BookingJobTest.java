@@ -83,6 +83,7 @@ public class BookingJobTest {
         assertTrue(device.texts().toString(), device.texts().contains("1, Market Square"));
 
         device.tap("order_summary_set_pickup").waitFor("PassengerConfirmOrderActivity");
+        assertTrue(device.texts().toString(), device.texts().contains("Details"));
         device.tap("confirm_order_pickup_details_button").waitFor("PassengerPickupDetailsActivity");
         device.type("pickup_details_entrance", "3").type("pickup_details_comment", "Blue door").tap("pickup_details_submit_button");
         device.waitFor("PassengerConfirmOrderActivity").settle(3000);
