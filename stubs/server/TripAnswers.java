@@ -2,7 +2,8 @@
  * Part of the stand-in backend (see StandInServer): the trip after an order. The taxi service,
  * which dispatches real drivers, is not rebuilt: this stand-in plays one driver who takes each
  * new order and moves it through its states (driver found, on the way with positions, arrived,
- * in trip, to be paid with a total from the fare and the route, paid in cash), each a step of
+ * in trip, to be paid with a total from the fare, the route and the tip, paid in cash or by card as the
+ * order was made), each a step of
  * the stand-in's delay apart, with the order messages the app reads. It answers cancellation, chat, rating,
  * tips and the passenger's recent orders (the app lists pre-orders and those that are over) and their removal
  * from the orders it keeps in memory.
@@ -40,6 +41,7 @@ import app.message.UpdateOrderPassengerResponse;
 import app.message.UpdateOrderStatusRequest;
 import app.message.UpdatePaymentMessage;
 import app.protocol.Company;
+import app.protocol.CreditCardInfo;
 import app.protocol.CurrencyCode;
 import app.protocol.EntityId;
 import app.protocol.GeneralOperationResponse;
@@ -175,8 +177,12 @@ public final class TripAnswers {
         order.tariff.displayName = "Standard";
         order.tariff.baseCost = BASE_FARE;
         order.tariff.pricePerKm = PER_KM;
-        // as the region's tariffs (PlacesAnswers): paid in cash, by card or wallet, with tips as the brand allows them
-        order.tariff.paymentMethods = Arrays.asList(PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
+        // as the region's tariffs (PlacesAnswers): cash, card or wallet, with tips as the brand allows them; an order
+        // made for one way of paying (the summary's choice, with its card's gateways) is paid that way alone
+        List<PaymentMethod> chosen = order.orderDetails.paymentMethods;
+        order.tariff.paymentMethods = chosen != null && !chosen.isEmpty() ? chosen
+                : Arrays.asList(PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
+        message.acceptedPaymentGatewayIds = order.orderDetails.paymentGatewayIds;
         order.tariff.tipsEnabled = true;
         order.orderChatEnabled = true;
         message.currency = CurrencyCode.EUR;
@@ -223,19 +229,32 @@ public final class TripAnswers {
             order.order.tripSummary.price = total(order);
             move(client, order, OrderStatus.PAYMENT, point(order, order.order.orderDetails.waypoints.size() - 1));
         });
-        // paid in cash to the driver
-        client.later(12, () -> {
-            if (!active(order)) return;
-            Payment payment = new Payment();
+        // paid as the order was made: in cash to the driver, or charged to the passenger's card at its gateway
+        PaymentMethod method = order.order.tariff.paymentMethods.get(0);
+        Payment payment = new Payment();
+        Runnable request = () -> {
             payment.paymentId = new EntityId("payment-" + nextId++);
             payment.referenceId = order.order.orderId;
-            payment.method = PaymentMethod.CASH;
+            payment.method = method;
             payment.money = order.order.tripSummary.price;
             payment.authorProfileId = order.driverSession.driver.driverId;
             payment.payerProfileId = client.account != null ? new EntityId(client.account.id) : payment.authorProfileId;
-            payment.paymentStatus = PaymentStatus.PAID;
-            payment.requestedAt = payment.completedAt = System.currentTimeMillis();
+            payment.cardId = method == PaymentMethod.CREDIT_CARD ? card(client, order) : null;
+            payment.paymentStatus = PaymentStatus.PROCESSING;
+            payment.requestedAt = System.currentTimeMillis();
             order.order.orderLog.payments.add(payment);
+        };
+        // the card's charge is under way for a step
+        client.later(11, () -> {
+            if (!active(order) || method != PaymentMethod.CREDIT_CARD) return;
+            request.run();
+            client.push(order);
+        });
+        client.later(12, () -> {
+            if (!active(order)) return;
+            if (payment.paymentId == null) request.run();
+            payment.paymentStatus = PaymentStatus.PAID;
+            payment.completedAt = System.currentTimeMillis();
             order.order.orderLog.closedAt = step(order, OrderStatus.FINISHED_PAID).timestamp;
             client.push(order);
             UpdatePaymentMessage paid = new UpdatePaymentMessage();
@@ -245,10 +264,23 @@ public final class TripAnswers {
         });
     }
 
-    /** The total: the tariff's base and its price per kilometre over the route's stops. */
+    /** The passenger's card at one of the order's gateways: the default one, else the first. */
+    EntityId card(Client client, UpdateOrderPassengerMessage order) {
+        PaymentAnswers payments = (PaymentAnswers) server.areas.get("PaymentAnswers");
+        List<CreditCardInfo> cards = client.account == null || payments == null ? null : payments.cards.get(client.account.id);
+        CreditCardInfo found = null;
+        for (CreditCardInfo card : cards != null ? cards : new ArrayList<CreditCardInfo>()) {
+            boolean accepted = order.acceptedPaymentGatewayIds == null || order.acceptedPaymentGatewayIds.contains(card.paymentGatewayId);
+            if (accepted && (found == null || card.isDefault && !found.isDefault)) found = card;
+        }
+        return found != null ? found.cardId : null;
+    }
+
+    /** The total: the tariff's base and its price per kilometre over the route's stops, and the tip, a percent of that fare. */
     Money total(UpdateOrderPassengerMessage order) {
         Money money = new Money();
-        money.amount = order.order.tariff.baseCost + Math.round(order.order.tariff.pricePerKm * length(order));
+        long fare = order.order.tariff.baseCost + Math.round(order.order.tariff.pricePerKm * length(order));
+        money.amount = fare + Math.round(fare * order.order.orderDetails.tips / 100);
         money.currency = order.currency;
         return money;
     }

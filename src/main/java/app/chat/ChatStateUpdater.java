@@ -26,9 +26,9 @@ public final class ChatStateUpdater implements Action {
     switch (this.kind) {
       case 0: {
         paymentCard = (PaymentCard)((Object)this.card);
-        EntityId entityId = paymentCard.data.cardId;
-        // Only a default card stays in cardsById. A non-default card is removed only when it is
-        // the same instance already stored, so a newer default card under that id is kept.
+        EntityId entityId = paymentCard.data.paymentGatewayId;
+        // Only a default card stays in cardsById, under its gateway. A non-default card is removed
+        // only when it is the same instance already stored, so a newer default card there is kept.
         if (!paymentCard.isDefault()) {
           if (paymentCard == this.repository.cardsById.get(entityId)) {
             this.repository.cardsById.remove(entityId);

@@ -89,9 +89,9 @@ public final class SwitchRunnable implements Action {
                 // Nothing happens when the card is absent, so a repeated removal is harmless.
                 PaymentCard removed = repository.activeCards.remove(card.data.cardId);
                 if (removed != null) {
-                    EntityId parentId = removed.data.cardId;
+                    EntityId parentId = removed.data.paymentGatewayId;
                     // The default-card mapping is dropped only if it still points at this card,
-                    // leaving a newer card under the same id in place.
+                    // leaving a newer card of the same gateway in place.
                     if (removed == repository.cardsById.get(parentId)) {
                         repository.cardsById.remove(parentId);
                     }

@@ -71,5 +71,8 @@ public class TripEndFromStartJobTest {
         chips.getChildAt(1).performClick();
         device.settle(1000);
         assertEquals(10.0, TripFromStartJobTest.order().orderDetails.tips, 0);
+        // the total, with the tip, is charged to the card that the order names by its gateway: no cash to the driver
+        shows(device.waitFor("PassengerTripTotalActivity"), String.format(java.util.Locale.US, "%,d EUR", TripFromStartJobTest.order().tripSummary.price.amount / 100), "•••• 1111");
+        assertFalse(device.texts().contains("Pay the driver in cash"));
     }
 }
