@@ -475,6 +475,8 @@ public final class Device {
                 } catch (RuntimeException notForResult) {
                     // started without a request code: nothing to hand back
                 }
+                // a screen that closed itself on its way back (its controller is over) is not resumed, as on a device
+                if (below.controller.get().isFinishing()) return true;
                 below.controller.resume();
                 announce();
             }

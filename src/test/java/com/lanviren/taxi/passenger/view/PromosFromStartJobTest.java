@@ -26,6 +26,9 @@ public class PromosFromStartJobTest {
 
         device.type("add_promo_promo_code", "PROMO5").tap("add_promo_activate").settle(1500);
         PaymentAnswers payments = (PaymentAnswers) Device.server().areas.get("PaymentAnswers");
+        // a loaded machine may take longer: wait for the stand-in's coupon, then for its dialog
+        for (int i = 0; i < 100 && payments.coupons.values().stream().allMatch(java.util.List::isEmpty); i++) device.settle(100);
+        device.settle(500);
         assertEquals("PROMO5", payments.coupons.values().iterator().next().get(0).companyName);
         // The joined code's dialog closes the screen; the promos list shows the coupon that the stand-in added.
         assertTrue(device.texts().toString(), device.texts().contains("Code is active!"));

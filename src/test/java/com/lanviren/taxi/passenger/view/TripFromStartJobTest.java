@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import app.message.CancellationReason;
 import app.testing.Device;
 import app.testing.DeviceLikeTestRunner;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import server.OrderAnswers;
@@ -76,7 +81,21 @@ public class TripFromStartJobTest {
         Device device = ordered("2015550503", "Cy Cancel");
         device.tap("order_creating_progress_cancel_button").waitFor("PassengerCancelOrderActivity");
         shows(device, "Changed my mind", "Driver is too far away", "Fare is too high");
+        // the booking pages under the trip closed with the order: none comes back on the way to the main screen
+        List<String> resumed = new ArrayList<>();
+        Application.ActivityLifecycleCallbacks seen = new Application.ActivityLifecycleCallbacks() {
+            public void onActivityResumed(Activity activity) { resumed.add(activity.getClass().getSimpleName()); }
+            public void onActivityCreated(Activity activity, Bundle state) { }
+            public void onActivityStarted(Activity activity) { }
+            public void onActivityPaused(Activity activity) { }
+            public void onActivityStopped(Activity activity) { }
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            public void onActivityDestroyed(Activity activity) { }
+        };
+        device.app.registerActivityLifecycleCallbacks(seen);
         device.pick("Changed my mind").waitFor("PassengerMainActivity");
+        device.app.unregisterActivityLifecycleCallbacks(seen);
+        assertEquals(Arrays.asList("PassengerMainActivity"), resumed);
         app.message.Order order = order();
         assertTrue(String.valueOf(order.orderStatus), order.orderStatus.code < 0);
         assertEquals(CancellationReason.CHANGED_MY_MIND, order.orderLog.events.get(order.orderLog.events.size() - 1).cancellationReason);
