@@ -329,8 +329,9 @@ public class PhoneLoginStep extends BaseScreen<BaseScreenPresenter, FlowView, Di
                 session.handshakeSubject = pending;
             }
             // The shared source backs both the session bookkeeping subscription and the result
-            // mapping for this screen, so the reply handler runs once for both.
-            Maybe shared = source.doAfterSuccess(new AuthResponseHandler(session, 1)).cache();
+            // mapping for this screen, so the reply handler runs once for both; a failed
+            // authentication is reported once too.
+            Maybe shared = source.doOnError(new AuthResponseHandler(session, 3)).cache();
             session.refreshSubscription = shared.doAfterSuccess(new ConnectionEventHandler(session, 2)).onErrorComplete(Functions.alwaysTrue()).doOnDispose(new SessionCleanupAction(session, 3)).subscribe(new SessionDisconnectAction(session, 2));
             result = shared.map(new ActionHandler(3));
         }
