@@ -658,8 +658,9 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                 TipsItemData tipsItemData = (TipsItemData) obj;
                 TripView.TipButtons buttons = (TripView.TipButtons) holder;
                 Objects.requireNonNull(activeTripPresenter);
-                // A tip of exactly 0.0 shows the no-tips text instead of a formatted zero.
-                buttons.getValue().setValue(tipsItemData.value != 0.0d ? activeTripPresenter.getLocalizationResources().format(tipsItemData.value) : activeTripPresenter.getServiceTexts().noTipsText());
+                // A tip of exactly 0.0 shows the no-tips text instead of a formatted zero; the
+                // value is in percent and the formatter takes a fraction, as the fee above.
+                buttons.getValue().setValue(tipsItemData.value != 0.0d ? activeTripPresenter.getLocalizationResources().format(tipsItemData.value / 100.0d) : activeTripPresenter.getServiceTexts().noTipsText());
                 buttons.getPanel().setVisible(tipsItemData.selected);
                 return;
             }

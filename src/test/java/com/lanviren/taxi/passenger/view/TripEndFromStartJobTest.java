@@ -68,7 +68,7 @@ public class TripEndFromStartJobTest {
         // in trip, the screen offers its tips (the tariff takes tips and cards, and the passenger has a card)
         RecyclerView chips = device.view("trip_info_tips_info_chips");
         for (int i = 0; i < 200 && !(chips.isShown() && chips.getChildCount() > 1); i++) device.settle(100);
-        chips.getChildAt(1).performClick();
+        device.pick("10%");
         device.settle(1000);
         assertEquals(10.0, TripFromStartJobTest.order().orderDetails.tips, 0);
         // the total, with the tip, is charged to the card that the order names by its gateway: no cash to the driver
