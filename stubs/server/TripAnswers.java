@@ -3,9 +3,9 @@
  * which dispatches real drivers, is not rebuilt: this stand-in plays one driver who takes each
  * new order and moves it through its states (driver found, on the way with positions, arrived,
  * in trip, to be paid with a total from the fare, the route and the tip, paid in cash or by card as the
- * order was made), each a step of
+ * order was made, a card when the passenger pays with it), each a step of
  * the stand-in's delay apart, with the order messages the app reads. It answers cancellation, chat, rating,
- * tips and the passenger's recent orders (the app lists pre-orders and those that are over) and their removal
+ * tips, card payments and the passenger's recent orders (the app lists pre-orders and those that are over) and their removal
  * from the orders it keeps in memory.
  */
 package server;
@@ -39,6 +39,7 @@ import app.message.UpdateOrderPassengerMessage;
 import app.message.UpdateOrderPassengerRequest;
 import app.message.UpdateOrderPassengerResponse;
 import app.message.UpdateOrderStatusRequest;
+import app.message.PaymentRequest;
 import app.message.UpdatePaymentMessage;
 import app.protocol.Company;
 import app.protocol.CreditCardInfo;
@@ -77,6 +78,8 @@ public final class TripAnswers {
     public final List<RateRequest> ratings = new CopyOnWriteArrayList<>();
     /** Whose each order is. */
     final Map<EntityId, Account> owners = new ConcurrentHashMap<>();
+    /** The card orders that wait for the passenger to pay, each charging the card that the passenger names. */
+    final Map<EntityId, java.util.function.Consumer<EntityId>> cardCharges = new ConcurrentHashMap<>();
     private int nextId = 1;
 
     public TripAnswers(StandInServer server) {
@@ -145,6 +148,11 @@ public final class TripAnswers {
             UpdateOrderPassengerResponse response = new UpdateOrderPassengerResponse();
             response.success = order != null;
             return response;
+        });
+        server.on(PaymentRequest.class, (client, request) -> {
+            java.util.function.Consumer<EntityId> charge = cardCharges.remove(request.orderId);
+            if (charge != null) charge.accept(request.cardId);
+            return null;
         });
         server.on(RecentOrdersRequest.class, (client, request) -> {
             PassengerRecentOrdersResponse response = new PassengerRecentOrdersResponse();
@@ -230,6 +238,7 @@ public final class TripAnswers {
             move(client, order, OrderStatus.PAYMENT, point(order, order.order.orderDetails.waypoints.size() - 1));
         });
         // paid as the order was made: in cash to the driver, or charged to the passenger's card at its gateway
+        // when the passenger pays with it on the total screen (its PaymentRequest names the card)
         PaymentMethod method = order.order.tariff.paymentMethods.get(0);
         Payment payment = new Payment();
         Runnable request = () -> {
@@ -244,23 +253,29 @@ public final class TripAnswers {
             payment.requestedAt = System.currentTimeMillis();
             order.order.orderLog.payments.add(payment);
         };
-        // the card's charge is under way for a step
-        client.later(11, () -> {
-            if (!active(order) || method != PaymentMethod.CREDIT_CARD) return;
-            request.run();
-            client.push(order);
-        });
-        client.later(12, () -> {
+        Runnable paid = () -> {
             if (!active(order)) return;
             if (payment.paymentId == null) request.run();
             payment.paymentStatus = PaymentStatus.PAID;
             payment.completedAt = System.currentTimeMillis();
             order.order.orderLog.closedAt = step(order, OrderStatus.FINISHED_PAID).timestamp;
             client.push(order);
-            UpdatePaymentMessage paid = new UpdatePaymentMessage();
-            paid.orderId = order.order.orderId;
-            paid.payment = payment;
-            client.push(paid);
+            UpdatePaymentMessage update = new UpdatePaymentMessage();
+            update.orderId = order.order.orderId;
+            update.payment = payment;
+            client.push(update);
+        };
+        if (method != PaymentMethod.CREDIT_CARD) {
+            client.later(12, paid);
+            return;
+        }
+        // the card's charge is under way for a step
+        cardCharges.put(order.order.orderId, cardId -> {
+            if (!active(order)) return;
+            request.run();
+            if (cardId != null) payment.cardId = cardId;
+            client.push(order);
+            client.later(1, paid);
         });
     }
 

@@ -132,7 +132,7 @@ public class CardPaymentPresenter extends BaseScreen<TripPresenter> {
             // request runs.
             setProcessing(true);
             Disposable[] subscriptions = new Disposable[1];
-            ActionHandler converter = ActionHandler.DATA_MAPPER;
+            ActionHandler converter = ActionHandler.EMPTY_MAPPER;
             Objects.requireNonNull(maybe);
             Object converted;
             try {

@@ -62,7 +62,7 @@ public class TripEndFromStartJobTest {
     }
 
     @Test
-    public void aTipChosenOnTheTripScreenOfAnOrderByCardReachesTheStandIn() {
+    public void aTipChosenOnTheTripScreenOfAnOrderByCardReachesTheStandInAndTheCardPaysTheTotal() {
         Device device = new Device(false).signIn("2015550513", "Tom Tipper", "tom@example.com").pick("OK");
         device.steps("card-payment.steps").steps("booking.steps").waitFor("PassengerTripActivity");
         // in trip, the screen offers its tips (the tariff takes tips and cards, and the passenger has a card)
@@ -74,5 +74,7 @@ public class TripEndFromStartJobTest {
         // the total, with the tip, is charged to the card that the order names by its gateway: no cash to the driver
         shows(device.waitFor("PassengerTripTotalActivity"), String.format(java.util.Locale.US, "%,d EUR", TripFromStartJobTest.order().tripSummary.price.amount / 100), "•••• 1111");
         assertFalse(device.texts().contains("Pay the driver in cash"));
+        // Pay with card: the stand-in charges the card and the rating follows
+        shows(device.pick("Pay with card").waitFor("PassengerRateTripActivity"), "VISA •••• 1111");
     }
 }
