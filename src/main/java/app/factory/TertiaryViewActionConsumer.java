@@ -112,8 +112,9 @@ public final class TertiaryViewActionConsumer implements Consumer {
                 ((app.ordering.OrderEventListener) routerComponentBase19.childManager).onModified((Integer) obj, transitionType);
                 return;
             case 19:
+                // The transaction details page (onGranted opens the pickup time page).
                 RouterComponentBase routerComponentBase20 = this.host;
-                ((app.ordering.OrderEventListener) routerComponentBase20.childManager).onGranted((Integer) obj, transitionType2);
+                ((app.ordering.OrderEventListener) routerComponentBase20.childManager).onDismiss((Integer) obj, transitionType2);
                 return;
             case 20:
                 RouterComponentBase routerComponentBase21 = this.host;

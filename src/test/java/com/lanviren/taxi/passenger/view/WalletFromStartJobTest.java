@@ -2,6 +2,8 @@ package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -22,6 +24,9 @@ public class WalletFromStartJobTest {
         assertTrue(device.waitFor("CustomerTopUpStatusActivity").texts().toString(), device.texts().contains("10 USD"));
         device.tap("top_us_status_done_button").waitFor("CustomerWalletActivity").pick("Transactions");
         assertTrue(device.waitFor("CustomerTransactionsActivity").texts().toString(), device.texts().toString().contains("+10 USD"));
+        // its row opens the transaction's details
+        assertTrue(device.pick("+10 USD").waitFor("TransactionDetailsActivity").texts().containsAll(Arrays.asList("Coupon GIFT10", "+10 USD", "Balance after transaction")));
+        device.back().waitFor("CustomerTransactionsActivity");
 
         // A top-up by card: the card is added on the way (its 3-D Secure page), then the amount is paid.
         device.back().waitFor("CustomerWalletActivity").tap("wallet_item_top_up").waitFor("CustomerSelectTopUpMethodActivity").pick("Accept credit card");
