@@ -92,13 +92,13 @@ public final class CombinedOperators implements Predicate<Object>, BiPredicate<O
         return value instanceof Action && ((Action) value).type == type;
     }
 
-    /** Kind 11 (DEFAULT): binds a stop row: its name, its address, and whether it is the final drop-off. */
+    /** Kind 11 (DEFAULT): binds a stop row: its position (the row's icon shows it), its address's first line, and whether it is the final drop-off. */
     @Override
     public void bind(Object item, app.list.ItemView view) {
         app.stops.StopsPresenter.StopItem stop = (app.stops.StopsPresenter.StopItem) item;
         app.stops.StopsView.StopsViewState row = (app.stops.StopsView.StopsViewState) view;
-        row.getTitle().setValue(stop.name);
-        row.getMessage().setValue(stop.address);
+        row.getTitle().setValue(String.valueOf(stop.order));
+        row.getMessage().setValue(stop.name);
         row.getStopTypes().setValue(stop.isLast ? app.stops.StopsView.StopsViewState.StopType.DROPOFF : app.stops.StopsView.StopsViewState.StopType.STOP);
     }
 }

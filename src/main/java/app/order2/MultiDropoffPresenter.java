@@ -52,7 +52,8 @@ public class MultiDropoffPresenter extends BaseScreen<StopsPresenter> {
                 finish();
                 break;
             case DELETE_STOP: {
-                int index = (Integer) event.payload;
+                // the row's index among the stops, which follow the pickup
+                int index = (Integer) event.payload + 1;
                 if (allowDelete && stops.size() > 2) {
                     stops.remove(index);
                     updateStops();
@@ -62,13 +63,15 @@ public class MultiDropoffPresenter extends BaseScreen<StopsPresenter> {
                 break;
             }
             case SWAP_STOP: {
-                SimpleEntry<Integer, Integer> swap = (SimpleEntry<Integer, Integer>) event.payload;
-                RoutePoint first = stops.get(swap.key);
-                RoutePoint second = stops.get(swap.value);
-                stops.items.set(swap.key, second);
-                stops.items.set(swap.value, first);
-                stops.notifyListeners(swap.key, second, app.route2.RouteList.ChangeType.Everything);
-                stops.notifyListeners(swap.value, first, app.route2.RouteList.ChangeType.Everything);
+                // the two rows; a row's order (from 1) is its stop's index in the route, after the pickup
+                SimpleEntry<StopsPresenter.StopItem, StopsPresenter.StopItem> swap = (SimpleEntry<StopsPresenter.StopItem, StopsPresenter.StopItem>) event.payload;
+                int from = swap.key.order, to = swap.value.order;
+                RoutePoint first = stops.get(from);
+                RoutePoint second = stops.get(to);
+                stops.items.set(from, second);
+                stops.items.set(to, first);
+                stops.notifyListeners(from, second, app.route2.RouteList.ChangeType.Everything);
+                stops.notifyListeners(to, first, app.route2.RouteList.ChangeType.Everything);
                 updateStops();
                 break;
             }

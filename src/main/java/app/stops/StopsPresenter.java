@@ -71,8 +71,8 @@ import app.geo.StringUtils;
 
 public class StopsPresenter extends ServicePresenter {
 
-	/** The stops view's bindings (the model). */
-	public final ImageViewBinder attachedView = model;
+	/** The stops view's bindings (the model; set by createModel, before the intents are made). */
+	public ImageViewBinder attachedView;
 
 	public StopsPresenter(PresenterArgs context) {
 		super(context);
@@ -87,6 +87,8 @@ public class StopsPresenter extends ServicePresenter {
 		doneButton.text.bind(label);
 		ViewBinder.ItemListBinding stopList = ((StopsComponent) attachedView).stopList;
 		stopList.itemBinder = CombinedOperators.DEFAULT;
+		// The rows are swiped away (delete) and dragged (swap), as the intents below read them.
+		stopList.refreshEnabled = stopList.loadMoreEnabled = true;
 		// The control is null until a view is attached, and only then does it need a refresh.
 		Displayable control = stopList.widget;
 		if (control != null) {
@@ -160,7 +162,7 @@ public class StopsPresenter extends ServicePresenter {
 
 	@Override
 	public ImageViewBinder createModel() {
-		return new StopsComponent(this);
+		return attachedView = new StopsComponent(this);
 	}
 
 	/**
