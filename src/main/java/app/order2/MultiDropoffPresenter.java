@@ -5,11 +5,13 @@ import java.util.List;
 
 import app.di.Component;
 import app.di2.AppComponent;
+import app.factory.RoutePresenter;
 import app.flow3.StopsEditEvent;
 import app.geo.SimpleEntry;
 import app.order.DriverSearchStream;
 import app.ordering.OrderEventListener;
 import app.ordering.OrderPresenter;
+import app.pickup.WaypointsPresenter;
 import app.processor.ProcessorManager;
 import app.route2.RouteModel;
 import app.route2.RoutePoint;
@@ -18,13 +20,14 @@ import app.ui.state.StopsActions;
 import screen.BaseScreen;
 
 /**
- * The drop-off stops of an order: lists them, deletes one while the region allows it, swaps
- * two, and closes when done.
+ * The drop-off stops of an order: lists them, adds or changes one through the address search,
+ * deletes one while the region allows it, swaps two, and closes when done.
  */
 public class MultiDropoffPresenter extends BaseScreen<StopsPresenter> {
     public final DriverSearchStream searchStream;
     public final RouteModel stops;
     public boolean allowDelete = true;
+    public RoutePresenter routePresenter;
 
     public MultiDropoffPresenter(ProcessorManager<OrderPresenter, OrderEventListener> processor, DriverSearchStream searchStream) {
         super(processor);
@@ -35,12 +38,15 @@ public class MultiDropoffPresenter extends BaseScreen<StopsPresenter> {
     @Override
     public void inject(Component component) {
         view = new StopsPresenter(((AppComponent) component).appModule.viewContext());
+        routePresenter = ((AppComponent) component).uploadProvider.get();
     }
 
     @Override
     public void onEnter() {
         super.onEnter();
         updateStops();
+        // a point chosen in the address search, and its address when it is looked up, show in the list
+        disposables.addAll(searchStream.itemUpdates.subscribe(change -> updateStops()));
     }
 
     @Override
@@ -50,6 +56,13 @@ public class MultiDropoffPresenter extends BaseScreen<StopsPresenter> {
             case EXIT:
             case DONE:
                 finish();
+                break;
+            case ADD_STOP:
+                openSearch(stops.size());
+                break;
+            case EDIT_STOP:
+                // the row's index among the stops, which follow the pickup
+                openSearch((Integer) event.payload + 1);
                 break;
             case DELETE_STOP: {
                 // the row's index among the stops, which follow the pickup
@@ -78,6 +91,11 @@ public class MultiDropoffPresenter extends BaseScreen<StopsPresenter> {
             default:
                 break;
         }
+    }
+
+    /** The address search for the route's point at the index (a new stop at the end), as the order summary opens it. */
+    public final void openSearch(int index) {
+        disposables.addAll(routePresenter.openWaypoints(this, searchStream, new WaypointsPresenter.Args(2, index)).subscribe());
     }
 
     /**

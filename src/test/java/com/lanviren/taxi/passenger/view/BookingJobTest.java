@@ -94,10 +94,11 @@ public class BookingJobTest {
         assertEquals("Blue door", order.notes);
     }
 
-    // With a stop, the destination opens the stops list (each row numbered); a row swiped away
-    // leaves the order without that stop.
+    // With a stop, the destination opens the stops list (each row numbered); Add stop and a row's
+    // tap open the address search for a new stop and for that one, and a row swiped away leaves the
+    // order without that stop.
     @Test
-    public void aStopSwipedAwayInTheStopsListLeavesTheOrder() {
+    public void theStopsListAddsChangesAndRemovesTheOrdersStops() {
         Device device = new Device(false).signIn("2015550179", "Sam Stops", "sam@example.com");
         device.location(50.45, 30.52).allow().location(50.45, 30.52).settle(2000);
         device.tap("main_set_dropoff_button").waitFor("PassengerEditWaypointsActivity").type("edit_waypoints_second_address", "Park").settle(2000);
@@ -107,14 +108,19 @@ public class BookingJobTest {
         device.pick("Market Square").waitFor("PassengerOrderSummaryActivity").settle(2000);
         device.tap("order_summary_destination").waitFor("PassengerEditStopsActivity");
         assertEquals(Arrays.asList("1", "1, Park Lane", "2", "1, Market Square", "Add stop", "Done"), device.texts());
+        device.tap("edit_stops_add_stop").waitFor("PassengerEditWaypointsActivity").type("edit_waypoints_second_address", "River").settle(2000);
+        device.pick("River Street").waitFor("PassengerEditStopsActivity").settle(1500);
+        device.pick("1, Market Square").waitFor("PassengerEditWaypointsActivity").type("edit_waypoints_second_address", "Station").settle(2000);
+        device.pick("Station Road").waitFor("PassengerEditStopsActivity").settle(1500);
+        assertEquals(Arrays.asList("1", "1, Park Lane", "2", "1, Station Road", "3", "1, River Street", "Add stop", "Done"), device.texts());
         device.swipe("1, Park Lane").settle(1000);
         device.pick("Done").waitFor("PassengerOrderSummaryActivity").settle(2000);
         device.tap("order_summary_set_pickup").waitFor("PassengerConfirmOrderActivity").settle(3000);
         device.tap("confirm_order_details_button").settle(3000);
         OrderDetails order = ((OrderAnswers) Device.server().areas.get("OrderAnswers")).latest().details;
-        assertEquals(Arrays.asList("Central Avenue", "Market Square"),
-                Arrays.asList(order.waypoints.get(0).address.street, order.waypoints.get(1).address.street));
-        assertEquals(2, order.waypoints.size());
+        assertEquals(Arrays.asList("Central Avenue", "Station Road", "River Street"),
+                Arrays.asList(order.waypoints.get(0).address.street, order.waypoints.get(1).address.street, order.waypoints.get(2).address.street));
+        assertEquals(3, order.waypoints.size());
     }
 
     /** From the device's location to the order summary with the destination picked on the map. */
