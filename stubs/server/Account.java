@@ -11,6 +11,8 @@ public final class Account {
     public String email;
     /** Whether the app finished its first sign-in steps (name, e-mail) for this account. */
     public boolean firstSignInCompleted;
+    /** The passenger's photo, at the address where the stand-in serves it. */
+    public String imageUrl;
     /** The passenger's emergency contact, as the profile form set it. */
     public String emergencyPhone;
     /** The permit that a right sign-in code gives, and the session of the last sign-in. */

@@ -49,9 +49,12 @@ public final class SessionAnswers {
     public final java.util.List<String> sms = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
+    /** The passengers' photos, by the path where they are served. */
+    final Map<String, String> photos = new ConcurrentHashMap<>();
 
     SessionAnswers(StandInServer server) {
         this.server = server;
+        server.pages.put("/photos", photos::get);
     }
 
     void register() {
@@ -143,6 +146,14 @@ public final class SessionAnswers {
                 return response;
             }
             account.name = request.fullName;
+            // a new photo is kept as sent and served at its own address, which the account then holds
+            if (request.imageUrl != null && request.imageUrl.startsWith("data:")) {
+                String path = "/photos/" + account.id + "-" + photos.size();
+                photos.put(path, request.imageUrl);
+                account.imageUrl = SupportAnswers.address(client) + path;
+            } else {
+                account.imageUrl = request.imageUrl;
+            }
             response.result = ProfileErrorCode.UPDATED;
             UpdateAccountMessage update = new UpdateAccountMessage();
             update.account = signedIn(account, ContinueOrReset.CONTINUE).account;
@@ -178,6 +189,7 @@ public final class SessionAnswers {
         response.account.fullName = account.name;
         response.account.email = account.email;
         response.account.phone = account.phone;
+        response.account.imageUrl = account.imageUrl;
         PassengerProfileExtra extra = new PassengerProfileExtra();
         extra.maxWaypointsCount = 3;
         extra.autocompleteRequestMinLength = 3;

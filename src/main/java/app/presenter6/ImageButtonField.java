@@ -19,8 +19,9 @@ public class ImageButtonField<TBaseView> extends WidgetPresenter<TBaseView> {
         super(bindingHost, function);
     }
 
-    /** Shows the image on the button. */
+    /** Shows the image on the button: an icon or a picked image, or a stored one by its address. */
     public void setImage(Releasable<?> image) {
-        setIcon((TextSource<?>) image);
+        if (image instanceof TextSource) setIcon((TextSource<?>) image);
+        else setFieldValue(image);
     }
 }

@@ -17,12 +17,14 @@ import server.Account;
 public class ProfileFromStartJobTest {
 
     @Test
-    public void theProfileSavesANewNameAndEmailAndShowsThemOnReopening() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theProfileSavesANewNameEmailAndPhotoAndShowsThemOnReopening() {
         Device device = new Device(false).signIn("2015550130", "Ann Lee", "ann@example.com").steps("profile-edit.steps", "wait PassengerMainActivity");
-        assertTrue(device.texts().toString(), device.texts().containsAll(java.util.Arrays.asList("Ann Marie Lee", "annmarie@example.com")));
+        assertTrue(device.texts().toString(), device.texts().containsAll(java.util.Arrays.asList("Ann Marie Lee", "annmarie@example.com", "Change photo")));
         Account account = Device.server().session.accountsByPhone.get("+12015550130");
         assertEquals("Ann Marie Lee", account.name);
         assertEquals("annmarie@example.com", account.email);
+        assertTrue(account.imageUrl, account.imageUrl.contains("/photos/"));
     }
 
     @Test
