@@ -202,7 +202,7 @@ public final class PaymentAnswers {
             payment.completedAt = payment.requestedAt;
             boolean known = wallet != null && request.amount != null && request.amount.amount != null && request.amount.amount > 0;
             payment.paymentStatus = known ? PaymentStatus.PAID : PaymentStatus.REJECTED;
-            if (known) addToWallet(client, wallet, request.amount.amount, TransactionCategory.TOP_UP, "Top up by card");
+            if (known) addToWallet(client, wallet, request.amount.amount, TransactionCategory.TOP_UP);
             return payment;
         });
         // a coupon that the stand-in knows adds its amount once
@@ -218,7 +218,7 @@ public final class PaymentAnswers {
                 response.status = JoinStatus.SUCCEEDED;
                 response.topupAmount = money(amount);
                 couponsOf(client).add(coupon(request.code.trim().toUpperCase(), CouponStatus.USED));
-                addToWallet(client, wallet, amount, TransactionCategory.TOP_UP, "Coupon " + request.code.trim().toUpperCase());
+                addToWallet(client, wallet, amount, TransactionCategory.TOP_UP);
             }
             return response;
         });
@@ -324,7 +324,8 @@ public final class PaymentAnswers {
         return referral;
     }
 
-    void addToWallet(Client client, Wallet wallet, long cents, TransactionCategory category, String comment) {
+    /** A transaction with no comment: the app reads a comment as the order that it pays, and a top-up pays none. */
+    void addToWallet(Client client, Wallet wallet, long cents, TransactionCategory category) {
         wallet.balance += cents;
         wallet.generation++;
         WalletTransactionInfo transaction = new WalletTransactionInfo(money(cents));
@@ -334,7 +335,6 @@ public final class PaymentAnswers {
         transaction.operation = cents >= 0 ? PaymentType.CREDIT : PaymentType.DEBIT;
         transaction.balance = wallet.balance;
         transaction.generation = wallet.generation;
-        transaction.comment = comment;
         wallet.transactions.add(0, transaction);
         pushWallet(client, wallet);
     }

@@ -231,6 +231,8 @@ public final class PlacesAnswers {
             tariff.minimumCost = PRICES[i][0];
             tariff.minimumAmount = tariff.minimumCost;
             tariff.hourlyAmount = 0L;
+            // the seats of the class's cars: the app reads them as the tariff's detour
+            tariff.detour = 4;
             tariff.paymentMethods = Arrays.asList(PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
             tariff.allowedPaymentMethods = tariff.paymentMethods;
             tariff.enabled = true;
@@ -286,7 +288,7 @@ public final class PlacesAnswers {
         List<LatLng2> points = new ArrayList<>();
         if (order != null && order.waypoints != null) {
             for (Waypoint waypoint : order.waypoints) {
-                if (waypoint.location != null) points.add(new LatLng2(waypoint.location.latitude, waypoint.location.longitude));
+                if (waypoint.location != null || waypoint.address != null && waypoint.address.point != null) points.add(waypoint.location != null ? new LatLng2(waypoint.location.latitude, waypoint.location.longitude) : waypoint.address.point);
             }
         }
         return points;

@@ -1,10 +1,15 @@
 /*
  * Part of the stand-in backend (see StandInServer): support and push answers: the brand's contacts
  * and pages that the start-up handshake hands over, the push token that a signed-in app sends,
+ * the company's delivery page that the region names and the signed customer data it is sent,
  * and the web pages that the stand-in serves over HTTP on this machine (Pages).
  */
 package server;
 
+import app.message.CustomerInfoSignedQueryRequest;
+import app.message.CustomerInfoSignedQueryResponse;
+import app.message.RegionInfoRequest;
+import app.message.RegionInfoResponse;
 import app.protocol.BrandContact;
 import app.protocol.InitializeRequest;
 import app.protocol.InitializeResponse;
@@ -20,10 +25,13 @@ import io.netty.handler.codec.http.HttpHeaderNames;
 import io.netty.handler.codec.http.HttpResponseStatus;
 import io.netty.handler.codec.http.HttpVersion;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
+import org.json.JSONException;
+import org.json.JSONObject;
 import wire.Message;
 
 public final class SupportAnswers {
@@ -47,6 +55,33 @@ public final class SupportAnswers {
             contact.privacyUrl = address(client) + "/privacy";
             response.brandContact = contact;
             return response;
+        });
+        // the region's company also names its delivery page, on this machine, opened in the app with a GET
+        StandInServer.Answer<Message> region = server.answers.get(RegionInfoRequest.class);
+        server.on(RegionInfoRequest.class, (client, request) -> {
+            RegionInfoResponse response = (RegionInfoResponse) region.answer(client, request);
+            for (RegionInfoResponse.CompanyServiceInfo company : response.companyServiceInfos) company.addonUrl = address(client) + "/delivery?method=GET";
+            return response;
+        });
+        // the customer data that the app hands the delivery page: the signed-in account's, signed by the stand-in
+        server.on(CustomerInfoSignedQueryRequest.class, (client, request) -> {
+            CustomerInfoSignedQueryResponse response = new CustomerInfoSignedQueryResponse();
+            Account account = client.account;
+            response.customerInfoSignedQuery = account.id + ";" + account.name + ";" + account.phone + ";" + request.companyId.value + ";signed by the stand-in";
+            return response;
+        });
+        // the delivery page shows the customer data that the app sent in its query
+        page("/delivery", path -> {
+            int at = path.indexOf("customerData=");
+            try {
+                JSONObject sent = new JSONObject(at < 0 ? "{}" : URLDecoder.decode(path.substring(at + 13).replace("+", "%2B"), StandardCharsets.UTF_8));
+                JSONObject pickup = sent.getJSONObject("customerAddress");
+                return "<h1>Delivery</h1><p>Pickup: " + pickup.optString("street") + " " + pickup.optString("houseNumber") + ", " + pickup.optString("city")
+                        + "</p><p>Locale: " + sent.optString("customerLocale") + "</p><p>Customer: " + sent.optString("customerName") + ", " + sent.optString("customerPhone")
+                        + "</p><p>Company: " + sent.optString("companyID") + "</p><p>Customer info: " + sent.optString("token") + "</p>";
+            } catch (JSONException e) {
+                return "<h1>Delivery</h1><p>No customer data was sent.</p>";
+            }
         });
         server.on(UpdatePushTokenRequest.class, (client, request) -> {
             if (client.account != null && request.pushToken != null) pushTokens.put(client.account.id, request.pushToken);

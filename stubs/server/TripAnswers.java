@@ -2,7 +2,7 @@
  * Part of the stand-in backend (see StandInServer): the trip after an order. The taxi service,
  * which dispatches real drivers, is not rebuilt: this stand-in plays one driver who takes each
  * new order and moves it through its states (driver found, on the way with positions, arrived,
- * in trip, to be paid with a total from the fare, the route and the tip, paid in cash or by card as the
+ * in trip, to be paid with a total from the fare, the route, the coupon and the tip, paid in cash or by card as the
  * order was made, a card when the passenger pays with it), each a step of
  * the stand-in's delay apart, with the order messages the app reads. It answers cancellation, chat, rating,
  * tips, card payments and the passenger's recent orders (the app lists pre-orders and those that are over) and their removal
@@ -13,6 +13,7 @@ package server;
 import app.message.CancellationInfoRequest;
 import app.message.CancellationInfoResponse;
 import app.message.CancellationReason;
+import app.message.ClientCoupon;
 import app.message.Car;
 import app.message.CreateOrderPassengerRequestNew;
 import app.message.Driver;
@@ -43,7 +44,6 @@ import app.message.PaymentRequest;
 import app.message.UpdatePaymentMessage;
 import app.protocol.Company;
 import app.protocol.CreditCardInfo;
-import app.protocol.CurrencyCode;
 import app.protocol.EntityId;
 import app.protocol.GeneralOperationResponse;
 import app.protocol.Location2;
@@ -65,8 +65,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import wire.Message;
 
 public final class TripAnswers {
-    /** The fare of the stand-in's one tariff, in minor units: a base and a price per kilometre. */
-    public static final long BASE_FARE = 250, PER_KM = 120;
     static final List<CancellationReason> REASONS = Arrays.asList(CancellationReason.CHANGED_MY_MIND,
             CancellationReason.DRIVER_IS_TOO_FAR_AWAY, CancellationReason.FARE_IS_TOO_HIGH);
 
@@ -179,12 +177,16 @@ public final class TripAnswers {
         if (order.orderDetails.waypoints == null) order.orderDetails.waypoints = new ArrayList<>();
         order.orderLog = new OrderLog();
         order.orderLog.createdAt = System.currentTimeMillis();
+        // an order for now is picked up from its time on, as a pre-order from the time it names
+        if (order.orderDetails.pickupTime == 0) order.orderDetails.pickupTime = order.orderLog.createdAt;
         order.orderLog.events = new ArrayList<>();
         order.orderLog.payments = new ArrayList<>();
         order.tariff = new Tariff();
-        order.tariff.displayName = "Standard";
-        order.tariff.baseCost = BASE_FARE;
-        order.tariff.pricePerKm = PER_KM;
+        // the region's tariff of the order's class, whose base and price per kilometre the estimate used (PlacesAnswers)
+        int tariff = Math.max(0, Arrays.asList(PlacesAnswers.CLASSES).indexOf(order.orderDetails.vehicleType));
+        order.tariff.displayName = PlacesAnswers.TARIFFS[tariff];
+        order.tariff.baseCost = PlacesAnswers.PRICES[tariff][0];
+        order.tariff.pricePerKm = PlacesAnswers.PRICES[tariff][1];
         // as the region's tariffs (PlacesAnswers): cash, card or wallet, with tips as the brand allows them; an order
         // made for one way of paying (the summary's choice, with its card's gateways) is paid that way alone
         List<PaymentMethod> chosen = order.orderDetails.paymentMethods;
@@ -193,7 +195,7 @@ public final class TripAnswers {
         message.acceptedPaymentGatewayIds = order.orderDetails.paymentGatewayIds;
         order.tariff.tipsEnabled = true;
         order.orderChatEnabled = true;
-        message.currency = CurrencyCode.EUR;
+        message.currency = PlacesAnswers.CURRENCY;
         message.company = new Company();
         message.company.companyId = order.passengerCompanyId;
         message.company.name = "Stand-in Taxi";
@@ -215,9 +217,10 @@ public final class TripAnswers {
             order.order.estimation = new Estimation();
             // about 30 km/h through the town, in milliseconds
             order.order.estimation.arriveTime = (long) (distance(start, pickup) / 30 * 3_600_000);
-            // the trip's route over the stops, in metres
+            // the trip's route over the stops, in metres, and its time at about 30 km/h, in milliseconds
             order.order.estimation.tripRoute = new Route();
             order.order.estimation.tripRoute.distance = Math.round(length(order) * 1000);
+            order.order.estimation.tripRoute.duration = order.order.estimation.tripRoute.distance * 120;
             // on the way: the app reads ASSIGNED as an order whose driver is assigned later
             step(order, OrderStatus.STARTED);
             client.push(order);
@@ -291,13 +294,24 @@ public final class TripAnswers {
         return found != null ? found.cardId : null;
     }
 
-    /** The total: the tariff's base and its price per kilometre over the route's stops, and the tip, a percent of that fare. */
+    /** The total: the tariff's base and its price per kilometre over the route's stops, less the applied coupon, and the tip, a percent of that fare. */
     Money total(UpdateOrderPassengerMessage order) {
         Money money = new Money();
         long fare = order.order.tariff.baseCost + Math.round(order.order.tariff.pricePerKm * length(order));
-        money.amount = fare + Math.round(fare * order.order.orderDetails.tips / 100);
+        money.amount = Math.max(0, fare - coupon(order)) + Math.round(fare * order.order.orderDetails.tips / 100);
         money.currency = order.currency;
         return money;
+    }
+
+    /** The amount of the passenger's coupon that the order names, in minor units; 0 without one. */
+    long coupon(UpdateOrderPassengerMessage order) {
+        PaymentAnswers payments = (PaymentAnswers) server.areas.get("PaymentAnswers");
+        Account owner = owners.get(order.order.orderId);
+        List<ClientCoupon> coupons = owner == null || payments == null ? null : payments.coupons.get(owner.id);
+        for (ClientCoupon coupon : coupons != null ? coupons : new ArrayList<ClientCoupon>()) {
+            if (coupon.couponId.equals(order.order.orderDetails.couponId)) return coupon.obsoleteCashBonus.amount;
+        }
+        return 0;
     }
 
     /** The route's length over its stops, in kilometres. */
@@ -356,10 +370,11 @@ public final class TripAnswers {
         return session;
     }
 
-    /** The stop's point; the stops the app sent carry theirs, else a point in the town. */
+    /** The stop's point: its location, else its address's point (a searched or map stop), else a point in the town. */
     static Location2 point(UpdateOrderPassengerMessage order, int index) {
         List<Waypoint> stops = order.order.orderDetails.waypoints;
         Waypoint stop = index >= 0 && index < stops.size() ? stops.get(index) : null;
+        if (stop != null && stop.location == null && stop.address != null && stop.address.point != null) return new Location2(stop.address.point.latitude, stop.address.point.longitude, 0L);
         return stop != null && stop.location != null ? stop.location : new Location2(40.4168, -3.7038, 0L);
     }
 

@@ -5,7 +5,8 @@ import app.history.HistoryPresenter;
 import app.list.HeaderBinder;
 
 /**
- * Binds list headers, chosen by kind; 26: a day of the transaction history, shown as its date.
+ * Binds list headers, chosen by kind; 26: a month of the transaction history (its key counts
+ * months, year * 12 + month), shown as the month and year.
  */
 public final class BindingCallback implements HeaderBinder {
     public final Object target;
@@ -20,6 +21,9 @@ public final class BindingCallback implements HeaderBinder {
     public void bind(Object header, app.list.HeaderView headerView) {
         HistoryContract.HeaderItem view = (HistoryContract.HeaderItem) headerView;
         HistoryPresenter presenter = (HistoryPresenter) target;
-        view.getTimestamp().setValue(presenter.getLocalizationHelper().formatDate(((HistoryPresenter.HeaderRow) header).monthKey));
+        long month = ((HistoryPresenter.HeaderRow) header).monthKey;
+        // the month's middle, which stays in that month in any time zone of the format
+        view.getTimestamp().setValue(presenter.getLocalizationHelper().monthYearFormat.format(
+                new java.util.GregorianCalendar((int) (month / 12), (int) (month % 12), 15).getTime()));
     }
 }

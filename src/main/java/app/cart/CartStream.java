@@ -31,6 +31,12 @@ public class CartStream extends QueryFlow<Optional<RegionInfoResponse>, RegionSt
         this.regionUpdates = getValue();
     }
 
+    /** A pickup at the point already asked about (its entrance or name changed) keeps its region. */
+    @Override
+    public boolean accepts(RegionStatus status) {
+        return position == null || StateUtils.isEmptyState(status) || !GeoUtils.sameRecord(position, status.getState().location, false);
+    }
+
     @Override
     public Observable<Optional<RegionInfoResponse>> load(RegionStatus status) {
         if (StateUtils.isEmptyState(status) || status.getState().location == null) {

@@ -559,7 +559,7 @@ public class TripPresenter extends BaseScreen<ActiveTripPresenter> {
         updateTripPhase();
         OrderDetails route = this.trip.getRideInfo();
         // The last route index is size minus one, so an empty or null route gives -1.
-        postAction(this.actionReducer.apply(TripView.TripCommand.SET_WAYPOINTS_INFO, new TripView.TripRoute(this.trip.getWaypoints(), ((route == null ? 0 : route.size()) - 1), this.trip.getPickupTime())));
+        postAction(this.actionReducer.apply(TripView.TripCommand.SET_WAYPOINTS_INFO, new TripView.TripRoute(this.trip.getWaypoints(), ((route == null ? 0 : route.size()) - 1), route == null || route.pickupTime == 0L ? null : route.pickupTime)));
         postAction(this.actionReducer.apply(TripView.TripCommand.SET_DRIVER_INFO, trip.currentStop));
         updateCompanyName();
         PassengerOrder order = this.trip;

@@ -369,7 +369,8 @@ public final class ScreenComponentSupplier implements Supplier {
                     BasePresenter presenter = (TransactionDetailPresenter) this.target;
                     PaymentRecord record = (PaymentRecord) this.argument;
                     Objects.requireNonNull(presenter);
-                    Enum kind = record.kind;
+                    // The record's category (TransactionCategory): the labels below follow its 28 values.
+                    Enum kind = record.amount;
                     LocalizedText localized = presenter.getNavigationProvider();
                     String label;
                     // A null kind gets the unknown text. Ordinals 0 to 5, 9 to 16 and 21 to 26
@@ -449,7 +450,7 @@ public final class ScreenComponentSupplier implements Supplier {
                                     label = localized.getCancelledText();
                                 }
                             } else {
-                                label = localized.getRejectedStatus();
+                                label = localized.topUpLabel();
                             }
                         } else {
                             label = localized.getSearchingText();

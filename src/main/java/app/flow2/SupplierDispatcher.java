@@ -247,7 +247,7 @@ public final class SupplierDispatcher implements Supplier {
                         DistanceUnit distanceUnit = serviceDetails2.measurement;
                         ServiceTexts serviceTexts = farePresenter2.getServiceTexts();
                         AmountFormatter amountFormatter = farePresenter2.getAmountFormatter();
-                        String unitLabel = farePresenter2.getDistanceLocalizer(serviceDetails2.measurement).shortUnit;
+                        String unitLabel = farePresenter2.getDistanceLocalizer(serviceDetails2.measurement).longUnit;
                         StringBuilder sb = new StringBuilder();
                         sb.append(serviceTexts.formatRange(fareRange.format(amountFormatter)));
                         long min = fareRange2.min;

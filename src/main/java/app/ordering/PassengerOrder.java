@@ -146,9 +146,10 @@ public class PassengerOrder extends RideItem<UpdateOrderPassengerMessage> implem
         return getRideInfo().timestamp;
     }
 
+    /** The trip route's duration in milliseconds, which the trip info (OrderDetailsPresenter) shows as its duration. */
     public Long getPickupTime() {
-        OrderDetails details = getRideInfo();
-        return details == null || details.pickupTime == 0L ? null : details.pickupTime;
+        Estimation estimation = getEstimation();
+        return estimation == null || estimation.tripRoute == null || estimation.tripRoute.duration == 0L ? null : estimation.tripRoute.duration;
     }
 
     /** The trip route's length in metres, which the trip info (OrderDetailsPresenter) shows as its distance. */

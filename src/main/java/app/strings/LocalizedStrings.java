@@ -1973,11 +1973,11 @@ public class LocalizedStrings implements LocalizedText {
     }
 
     /**
-     * Longer logout text, with a trailing ellipsis in most languages. getShortLogoutLabel holds
-     * the plain form, so choose between the two by whether the ellipsis fits the spot.
+     * Signing-out text, with a trailing ellipsis in most languages, as the other text classes'
+     * sign-out text; getLogoutLabel holds the plain logout label.
      */
     @Override
-    public String getLogoutLabel() {
+    public String getSignOutLabel() {
         switch (languageIndex) {
             case 0:
                 return "Dilni";
@@ -3077,7 +3077,7 @@ public class LocalizedStrings implements LocalizedText {
 	}
 
 	@Override
-	public String getSignOutLabel() {
+	public String getLogoutLabel() {
 		switch (languageIndex) {
 		case 0:
 			return "Dil";

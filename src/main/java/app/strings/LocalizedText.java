@@ -513,7 +513,7 @@ public interface LocalizedText {
     default String addressFieldOrder() { return "1"; }
     default String formatPremise(String premise) { return premise; }
     default String priceText(String amount) { return amount; }
-    default String emptyMessageText() { return messageText(); }
+    default String emptyMessageText() { return getCashPaidLabel(); }
     default String messageText(String message) { return message; }
     default String pendingText() { return getPendingText(); }
     default String doneText() { return done(); }

@@ -344,7 +344,8 @@ public final class Device {
     /** Loads the page that the top screen's web view was given, as a device's web view does (Robolectric's loads none). */
     public Device web() {
         String url = shadowOf(first(root(), android.webkit.WebView.class)).getLastLoadedUrl();
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+        // as a device's web view does, what an address may not hold as it is (spaces, quotes, brackets) goes escaped
+        try (java.io.InputStream in = new java.net.URL(url.replace(" ", "%20").replace("\"", "%22").replace("<", "%3C").replace(">", "%3E")).openStream()) {
             String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
             if (print) System.out.println("   " + url + ": " + page.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
         } catch (IOException e) {

@@ -420,7 +420,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                     case 0: {
                         Money money = new Money(fareInfoItem.tariff.perKilometerAmount, fareInfoItem.zone);
                         money.amount = MoneyUtils.convertLength(money.amount, fareViewState.model);
-                        str = fareViewState.presenter.getLocalizationSettings().format(money) + " / " + fareViewState.presenter.getDistanceLocalizer(fareViewState.model).shortUnit;
+                        str = fareViewState.presenter.getLocalizationSettings().format(money) + " / " + fareViewState.presenter.getDistanceLocalizer(fareViewState.model).longUnit;
                         break;
                     }
                     case 1:
@@ -443,7 +443,7 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
                         ServiceTexts serviceTexts = fareViewState.presenter.getServiceTexts();
                         Money money2 = new Money(fareInfoItem.tariff.perKilometerAmount, fareInfoItem.zone);
                         money2.amount = MoneyUtils.convertLength(money2.amount, fareViewState.model);
-                        String str2 = fareViewState.presenter.getLocalizationSettings().format(money2) + " / " + fareViewState.presenter.getDistanceLocalizer(fareViewState.model).shortUnit;
+                        String str2 = fareViewState.presenter.getLocalizationSettings().format(money2) + " / " + fareViewState.presenter.getDistanceLocalizer(fareViewState.model).longUnit;
                         // timePrice / 60 is integer division, e.g. 125 gives 2, so any remainder
                         // is dropped from the shown per-unit price.
                         String append = new StringBuilder().append(fareViewState.presenter.getLocalizationSettings().format(new Money(Long.valueOf(fareInfoItem.tariff.perHourAmount / 60L), fareInfoItem.zone))).append(" / ").append(dateLocalizer.settings.unitSuffix()).toString();

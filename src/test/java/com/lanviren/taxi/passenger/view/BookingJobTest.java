@@ -44,7 +44,7 @@ public class BookingJobTest {
         assertTrue(device.texts().toString(), device.texts().containsAll(Arrays.asList("1, Central Avenue", "Economy", "Classic")));
 
         device.pick("Economy").waitFor("PassengerFaresActivity");
-        assertTrue(device.texts().toString(), device.texts().containsAll(Arrays.asList("Demo Taxi", "Minimum fare", "3 USD")));
+        assertTrue(device.texts().toString(), device.texts().containsAll(Arrays.asList("Demo Taxi", "4 seats", "Minimum fare", "3 USD", "0 USD / min and 1 USD / km")));
         device.back().waitFor("PassengerOrderSummaryActivity").tap("order_summary_payment_type_button").waitFor("PassengerSelectPaymentActivity");
         device.pick("Order payment cash").waitFor("PassengerOrderSummaryActivity");
 
@@ -67,7 +67,8 @@ public class BookingJobTest {
 
     // A search row is the destination; the summary's add-stop opens the search again, where a text
     // that finds nothing leaves only the "Set point on map" row, and a second row makes the first a
-    // stop; the pickup details' comment goes with the order of the three points.
+    // stop; the pickup details' entrance (the pickup's premise) and comment go with the order of the
+    // three points.
     @Test
     public void searchRowsStopAndPickupDetailsReachTheOrder() {
         Device device = new Device(false).signIn("2015550178", "Cleo Rider", "cleo@example.com");
@@ -91,6 +92,7 @@ public class BookingJobTest {
         OrderDetails order = ((OrderAnswers) Device.server().areas.get("OrderAnswers")).latest().details;
         assertEquals(Arrays.asList("Central Avenue", "Park Lane", "Market Square"),
                 Arrays.asList(order.waypoints.get(0).address.street, order.waypoints.get(1).address.street, order.waypoints.get(2).address.street));
+        assertEquals("3", order.waypoints.get(0).address.premise);
         assertEquals("Blue door", order.notes);
     }
 
@@ -182,5 +184,17 @@ public class BookingJobTest {
         app.protocol.EntityId coupon = trip.orders.get(((OrderAnswers) Device.server().areas.get("OrderAnswers")).latest().id).order.orderDetails.couponId;
         assertTrue(((PaymentAnswers) Device.server().areas.get("PaymentAnswers")).coupons.values().stream()
                 .flatMap(java.util.List::stream).anyMatch(c -> c.couponId.equals(coupon) && "GIFT10".equals(c.companyName)));
+    }
+
+    // The region's company names its delivery page on the stand-in: the main screen's delivery
+    // button opens it in the in-app browser, sent the pickup's address, the locale and the signed
+    // customer data in its query, and the page loads.
+    @Test
+    public void theDeliveryButtonOpensTheCompanysPageWithThePickup() {
+        Device device = new Device(false).signIn("2015550385", "Dee Livery", "dee@example.com").steps("delivery.steps");
+        String page = org.robolectric.Shadows.shadowOf(((PassengerWebBrowserActivity) device.top()).webView).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(server.SupportAnswers.address(Device.server().latest()) + "/delivery?customerData={"));
+        assertTrue(page, page.contains("\"street\":\"Central Avenue\"") && page.contains("\"customerLocale\":\"en_US\""));
+        assertTrue(page, page.contains("\"token\":\"") && page.contains("Dee Livery;+12015550385;company-1"));
     }
 }

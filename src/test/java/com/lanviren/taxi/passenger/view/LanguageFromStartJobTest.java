@@ -18,7 +18,12 @@ public class LanguageFromStartJobTest {
     @Config(qualifiers = "es-rUS")
     public void aSpanishDeviceShowsTheAppsSpanishTextsFromSignInToTheMainScreen() {
         Locale.setDefault(Locale.forLanguageTag("es-US"));
-        Device device = new Device(false).signIn("2015550141", "Lu Garcia", "lu@example.com");
+        Device device = new Device(false).start().waitFor("PassengerAuthActivity");
+        device.type("edit_phone_text_field", "2015550141").tap("auth_checkbox").tap("auth_request_code_button");
+        device.waitFor("PassengerIdentityCodeActivity").type("identity_code_edit", "{sms}").waitFor("PassengerUserInfoActivity");
+        // the sign-up screen's logout button: the Spanish logout label, as the English one reads Logout
+        assertTrue(device.texts().toString(), device.texts().containsAll(java.util.Arrays.asList("Guardar", "Cerrar sesión")));
+        device.type("user_info_name", "Lu Garcia").type("user_info_email", "lu@example.com").tap("toolbar_button_right").waitFor("PassengerMainActivity");
         assertTrue(device.texts().toString(), device.texts().contains("Reservar ahora"));
     }
 }

@@ -9,10 +9,17 @@ import static org.junit.Assert.assertFalse;
 import androidx.recyclerview.widget.RecyclerView;
 import app.message.OrderStatus;
 import app.message.RateRequest;
+import app.protocol.LatLng2;
+import app.protocol.Route;
+import app.protocol.Waypoint;
 import app.testing.Device;
 import app.testing.DeviceLikeTestRunner;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import server.PlacesAnswers;
 
 /**
  * The end of the trip and the orders from the start: the rating reaches the stand-in, and the side
@@ -20,6 +27,13 @@ import org.junit.runner.RunWith;
  */
 @RunWith(DeviceLikeTestRunner.class)
 public class TripEndFromStartJobTest {
+
+    /** The order's own route: straight through its stops' points as the app sent them (a location, else the address's point). */
+    static Route route(app.message.Order order) {
+        List<LatLng2> points = new ArrayList<>();
+        for (Waypoint stop : order.orderDetails.waypoints) points.add(stop.location != null ? new LatLng2(stop.location.latitude, stop.location.longitude) : stop.address.point);
+        return PlacesAnswers.route(points);
+    }
 
     @Test
     public void theRatingWithItsCommentReachesTheStandInAndTheMainScreenReturns() {
@@ -45,8 +59,13 @@ public class TripEndFromStartJobTest {
         Device device = ordered("2015550506", "Hal History").steps("trip-finish.steps");
         app.message.Order order = TripFromStartJobTest.order();
         device.tap("main_open_side_menu").pick("My orders").waitFor("PassengerTripsActivity");
-        shows(device, "Pin on map").pick("Pin on map").waitFor("PassengerTripInfoActivity");
-        shows(device, "Order details", "Marta Ruiz", "White Toyota Corolla", "1234 KLM", "Stand-in Taxi", String.format(java.util.Locale.US, "%,d km", Math.round(order.estimation.tripRoute.distance / 1000.0)));
+        // the order's own route of a few kilometres from the device's position (booking.steps), its Economy fare in the region's currency
+        long metres = route(order).distance;
+        shows(device, "Pin on map", String.format(Locale.US, "%,d USD", PlacesAnswers.price(0, metres) / 100)).pick("Pin on map").waitFor("PassengerTripInfoActivity");
+        // an order for now is picked up from the time it was made
+        String made = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, Locale.US).format(new java.util.Date(order.orderLog.createdAt));
+        // paid as it was made, in cash to the driver
+        shows(device, "Order details", "Pick up at " + made, "Paid with cash", "Marta Ruiz", "White Toyota Corolla", "1234 KLM", "Stand-in Taxi", String.format(Locale.US, "%,d km", Math.round(metres / 1000.0)));
         device.steps("trip-history.steps", "wait PassengerTripInfoActivity").waitFor("PassengerTripsActivity");
         assertFalse(trip().orders.containsKey(order.orderId));
     }
@@ -71,8 +90,10 @@ public class TripEndFromStartJobTest {
         device.pick("10%");
         device.settle(1000);
         assertEquals(10.0, TripFromStartJobTest.order().orderDetails.tips, 0);
-        // the total, with the tip, is charged to the card that the order names by its gateway: no cash to the driver
-        shows(device.waitFor("PassengerTripTotalActivity"), String.format(java.util.Locale.US, "%,d EUR", TripFromStartJobTest.order().tripSummary.price.amount / 100), "•••• 1111");
+        // the total, the Economy fare of the order's own route in the region's currency with the tip, is charged to the
+        // card that the order names by its gateway: no cash to the driver
+        long fare = PlacesAnswers.price(0, route(TripFromStartJobTest.order()).distance);
+        shows(device.waitFor("PassengerTripTotalActivity"), String.format(Locale.US, "%,d USD", (fare + fare / 10) / 100), "•••• 1111");
         assertFalse(device.texts().contains("Pay the driver in cash"));
         // Pay with card: the stand-in charges the card and the rating follows
         shows(device.pick("Pay with card").waitFor("PassengerRateTripActivity"), "VISA •••• 1111");

@@ -53,7 +53,7 @@ public class TripFromStartJobTest {
         shows(device, "Marta Ruiz", "Toyota Corolla", "1234 KLM");
         device.waitFor("PassengerTripTotalActivity");
         long total = order().tripSummary.price.amount;
-        shows(device, "Pay the driver in cash", String.format(java.util.Locale.US, "%,d EUR", total / 100));
+        shows(device, "Pay the driver in cash", String.format(java.util.Locale.US, "%,d USD", total / 100));
     }
 
     /** With real text sizes (as the start runs), the trip's operations list lays out all its rows. */
@@ -64,6 +64,12 @@ public class TripFromStartJobTest {
         shows(device, "Marta Ruiz", "Order details").pick("Order details").waitFor("PassengerTripInfoActivity");
         shows(device, "Marta Ruiz", "White Toyota Corolla", "1234 KLM", "Stand-in Taxi");
         assertFalse(device.texts().contains("Delete order"));
+        // an order for now is picked up from its time; beside Duration the time of its route (the stand-in's 30 km/h)
+        app.message.Order order = order();
+        String made = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, java.util.Locale.US).format(new java.util.Date(order.orderLog.createdAt));
+        List<String> texts = shows(device, "Planned order details", "Pick up at " + made).texts();
+        long ms = order.estimation.tripRoute.duration;
+        assertEquals(String.format("%dm %ds", ms / 60_000, ms / 1000 % 60), texts.get(texts.indexOf("Duration") + 1));
     }
 
     @Test

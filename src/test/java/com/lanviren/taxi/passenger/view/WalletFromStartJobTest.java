@@ -1,8 +1,10 @@
 package com.lanviren.taxi.passenger.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +25,13 @@ public class WalletFromStartJobTest {
         device.waitFor("CustomerTopUpByCouponActivity").type("wallet_top_up_by_coupon_code", "GIFT10").tap("wallet_top_up_by_coupon_activate_button");
         assertTrue(device.waitFor("CustomerTopUpStatusActivity").texts().toString(), device.texts().contains("10 USD"));
         device.tap("top_us_status_done_button").waitFor("CustomerWalletActivity").pick("Transactions");
-        assertTrue(device.waitFor("CustomerTransactionsActivity").texts().toString(), device.texts().toString().contains("+10 USD"));
-        // its row opens the transaction's details
-        assertTrue(device.pick("+10 USD").waitFor("TransactionDetailsActivity").texts().containsAll(Arrays.asList("Coupon GIFT10", "+10 USD", "Balance after transaction")));
+        // the top-up listed under the month it was made in
+        String month = new java.text.SimpleDateFormat("LLLL yyyy", java.util.Locale.US).format(new java.util.Date());
+        assertTrue(device.waitFor("CustomerTransactionsActivity").texts().toString(), device.texts().containsAll(Arrays.asList(month, "+10 USD")));
+        // its row opens the transaction's details: a top-up, headed by its category
+        List<String> details = device.pick("+10 USD").waitFor("TransactionDetailsActivity").texts();
+        assertEquals(details.toString(), Arrays.asList("Top-up", "Amount", "+10 USD"), details.subList(0, 3));
+        assertTrue(details.toString(), details.containsAll(Arrays.asList("Balance after transaction", "10 USD")));
         device.back().waitFor("CustomerTransactionsActivity");
 
         // A top-up by card: the card is added on the way (its 3-D Secure page), then the amount is paid.
