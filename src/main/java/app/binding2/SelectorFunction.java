@@ -51,7 +51,7 @@ public final class SelectorFunction implements java.util.function.Function {
     public static final SelectorFunction SELECT_21 = new SelectorFunction(21);
     public static final SelectorFunction SELECT_22 = new SelectorFunction(22);
     /** The screen models' names for the view cases. */
-    public static final SelectorFunction TITLE_SELECTOR = SELECT_5, LABEL_SELECTOR = SELECT_9, COLOR_SELECTOR = SELECT_7,
+    public static final SelectorFunction TITLE_SELECTOR = SELECT_7, LABEL_SELECTOR = SELECT_9, COLOR_SELECTOR = SELECT_5,
             ETA_SELECTOR = SELECT_8, ICON_SELECTOR = SELECT_6, SELECTOR_M = SELECT_11, SELECTOR_N = SELECT_12,
             SELECTOR_O = SELECT_13, STOPS_ACTION = SELECT_14, PICKUP_ACTION = SELECT_15, CONFIRM_ACTION = SELECT_16,
             DESTINATION_HINT = SELECT_17, ITEMS_SELECTOR = SELECT_21, SHARE_SELECTOR = SELECT_22;

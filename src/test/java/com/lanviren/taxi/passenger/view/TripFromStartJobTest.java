@@ -70,6 +70,8 @@ public class TripFromStartJobTest {
         List<String> texts = shows(device, "Planned order details", "Pick up at " + made).texts();
         long ms = order.estimation.tripRoute.duration;
         assertEquals(String.format("%dm %ds", ms / 60_000, ms / 1000 % 60), texts.get(texts.indexOf("Duration") + 1));
+        // the driver's section under its title
+        assertEquals("Vehicle & driver", texts.get(texts.indexOf("Marta Ruiz") - 1));
     }
 
     @Test
