@@ -284,7 +284,8 @@ public final class PlacesAnswers {
         return money;
     }
 
-    static List<LatLng2> points(OrderDetails order) {
+    /** The order's stops' points: a stop's location, else its address's point (a searched or map stop). */
+    public static List<LatLng2> points(OrderDetails order) {
         List<LatLng2> points = new ArrayList<>();
         if (order != null && order.waypoints != null) {
             for (Waypoint waypoint : order.waypoints) {

@@ -9,13 +9,9 @@ import static org.junit.Assert.assertFalse;
 import androidx.recyclerview.widget.RecyclerView;
 import app.message.OrderStatus;
 import app.message.RateRequest;
-import app.protocol.LatLng2;
 import app.protocol.Route;
-import app.protocol.Waypoint;
 import app.testing.Device;
 import app.testing.DeviceLikeTestRunner;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +24,9 @@ import server.PlacesAnswers;
 @RunWith(DeviceLikeTestRunner.class)
 public class TripEndFromStartJobTest {
 
-    /** The order's own route: straight through its stops' points as the app sent them (a location, else the address's point). */
+    /** The order's own route: straight through its stops' points as the app sent them, as the estimate takes it. */
     static Route route(app.message.Order order) {
-        List<LatLng2> points = new ArrayList<>();
-        for (Waypoint stop : order.orderDetails.waypoints) points.add(stop.location != null ? new LatLng2(stop.location.latitude, stop.location.longitude) : stop.address.point);
-        return PlacesAnswers.route(points);
+        return PlacesAnswers.route(PlacesAnswers.points(order.orderDetails));
     }
 
     @Test
