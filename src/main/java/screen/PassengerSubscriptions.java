@@ -49,7 +49,8 @@ public class PassengerSubscriptions extends ActiveOrders {
     /**
      * Announces the followed orders, once the screen is attached; an order in its trip, or being
      * paid, opens its screen on the app-state root (app.flow2.SupplierDispatch kind 9) while the
-     * order screen shows nothing else, until the order moves on to the other of the two.
+     * order screen shows nothing else, until the order moves on to the other of the two, and again
+     * when that screen closes while the order stays.
      */
     public void refresh() {
         if (attached) {
@@ -70,11 +71,17 @@ public class PassengerSubscriptions extends ActiveOrders {
                 }
                 if (state != null && screen.isActive()) {
                     AppStateRouter root = new AppStateRouter(new RootScreen(screen.controllerRegistry, screen.clientProcessor), state, order);
-                    root.owner.disposables.addAll(screen.childRegistry.createController(screen, new SupplierDispatch(root, 9), new DispatchConsumer(root, 11)::accept).subscribe(),
-                            screen.getPresenter().statusUpdates.filter(o -> o == order && stateOf(o) != null && stateOf(o) != state).take(1).subscribe(o -> {
-                                root.current.finish();
-                                refresh();
-                            }));
+                    io.reactivex.disposables.Disposable next = screen.getPresenter().statusUpdates.filter(o -> o == order && stateOf(o) != null && stateOf(o) != state).take(1).subscribe(o -> {
+                        root.current.finish();
+                        refresh();
+                    });
+                    // closed while its order stays in the state (back from it): the screen opens again
+                    root.owner.disposables.addAll(screen.childRegistry.createController(screen, new SupplierDispatch(root, 9), new DispatchConsumer(root, 11)::accept).doOnTerminate(() -> {
+                        if (stateOf(order) == state) {
+                            next.dispose();
+                            refresh();
+                        }
+                    }).subscribe(), next);
                     return;
                 }
             }

@@ -18,6 +18,6 @@ public final class PresenterListener implements Supplier<String> {
 
     @Override
     public String get() {
-        return presenter.getWalletServices().couponText();
+        return presenter.getWalletServices().getAddCouponLabel();
     }
 }

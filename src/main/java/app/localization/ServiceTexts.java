@@ -336,7 +336,7 @@ public interface ServiceTexts {
     default String confirmDialogMessage() { return ""; }
     default String confirmDialogTitle() { return getConfirmLabel(); }
     default String confirmText() { return getConfirmLabel(); }
-    default String couponText() { return getAddCouponLabel(); }
+    default String couponText() { return getWithTopUpCodeLabel(); }
     default String detailText() { return ""; }
     default String emptyText() { return ""; }
     default String errorText() { return getGenericErrorMessage(); }

@@ -24,6 +24,7 @@ public final class OrderStatusConsumer implements Consumer {
         OrderDetailsPresenter orderDetailsPresenter;
         switch (this.index) {
             case 0:
+            case 8:
                 orderDetailsPresenter = this.target;
                 final PassengerOrder passengerOrder = (PassengerOrder)o;
                 final OrderStatus status = passengerOrder.getStatus();

@@ -577,7 +577,7 @@ public interface LocalizedText {
     default String getCardSelectContent() { return cardSelectTitle(); }
     default String getVerificationContent() { return getCodeSentText(); }
     default String getCrossScreenContent() { return confirmText(); }
-    default String getWalletContent() { return getCouponPaymentLabel(); }
+    default String getWalletContent() { return topUpLabel(); }
     default String getTripContent() { return tripTitle(); }
 
     /** The location settings dialog's secondary button (app.flow2.ValueSupplier kind 1). */

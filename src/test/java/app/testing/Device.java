@@ -74,11 +74,14 @@ public final class Device {
     public long timeout = 15000;
     private final boolean print;
     private int shots;
+    /** An error that reached the main thread's uncaught handler: on a device the app closes. */
+    private Throwable crash;
 
     public Device(boolean print) {
         this.print = print;
         if (Boolean.getBoolean("log")) org.robolectric.shadows.ShadowLog.stream = System.out;
         server();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash = error);
     }
 
     /** Opens the launcher, as a tap on the app's icon does. */
@@ -137,6 +140,7 @@ public final class Device {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (crash != null) throw new AssertionError("the app closed: uncaught on its main thread", crash);
             if (top() != null) scroll(top().getWindow().getDecorView());
             if (!follow()) sleep(10);
         } while (System.currentTimeMillis() < end);

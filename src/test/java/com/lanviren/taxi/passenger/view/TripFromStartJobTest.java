@@ -72,6 +72,11 @@ public class TripFromStartJobTest {
         assertEquals(String.format("%dm %ds", ms / 60_000, ms / 1000 % 60), texts.get(texts.indexOf("Duration") + 1));
         // the driver's section under its title
         assertEquals("Vehicle & driver", texts.get(texts.indexOf("Marta Ruiz") - 1));
+        // the order moves on while the details show; back returns to its trip
+        for (int i = 0; i < 100 && order.orderStatus != app.message.OrderStatus.ARRIVED; i++) device.settle(100);
+        device.settle(500);
+        assertEquals("PassengerTripInfoActivity", device.screen());
+        shows(device.back().waitFor("PassengerTripActivity"), "Marta Ruiz", "Toyota Corolla");
     }
 
     @Test

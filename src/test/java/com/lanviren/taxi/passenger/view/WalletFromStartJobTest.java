@@ -23,7 +23,7 @@ public class WalletFromStartJobTest {
 
         // A coupon that the stand-in knows opens the wallet with its amount.
         device.waitFor("CustomerTopUpByCouponActivity").type("wallet_top_up_by_coupon_code", "GIFT10").tap("wallet_top_up_by_coupon_activate_button");
-        assertTrue(device.waitFor("CustomerTopUpStatusActivity").texts().toString(), device.texts().contains("10 USD"));
+        assertEquals(Arrays.asList("10 USD", "Top-up", "with top-up code", "Done"), device.waitFor("CustomerTopUpStatusActivity").texts());
         device.tap("top_us_status_done_button").waitFor("CustomerWalletActivity").pick("Transactions");
         // the top-up listed under the month it was made in
         String month = new java.text.SimpleDateFormat("LLLL yyyy", java.util.Locale.US).format(new java.util.Date());
@@ -39,7 +39,7 @@ public class WalletFromStartJobTest {
         device.waitFor("PassengerAddCreditCardActivity").type("add_card_number", "4111111111111111").type("add_card_expiry_date", "01/30").type("add_card_cvv", "123");
         device.tap("add_card_add_button").waitFor("PassengerCard3DSecureActivity").web();
         device.waitFor("CustomerTopUpByCardActivity").type("wallet_top_up_by_card_custom_amount", "5").tap("wallet_top_up_by_card_confirm_button");
-        assertTrue(device.waitFor("CustomerTopUpStatusActivity").texts().toString(), device.texts().contains("5 USD"));
+        assertEquals(Arrays.asList("5 USD", "Top-up", "•••• 1111", "Done"), device.waitFor("CustomerTopUpStatusActivity").texts());
         device.tap("top_us_status_done_button");
         assertTrue(device.waitFor("CustomerWalletActivity").texts().toString(), device.texts().containsAll(java.util.List.of("Stand-in Taxi", "15 USD")));
     }
