@@ -119,7 +119,7 @@ public class AccountPresenter extends ServicePresenter {
         boolean infoEnabled;
         ViewBinding infoControl;
         // Cases that return handle everything themselves. Cases 4 and 5 break out and share the
-        // final showInfo call after the switch.
+        // final setEnabled call after the switch.
         switch (ordinal) {
             case 1: {
                 UserInfoModel.EmailData profile = (UserInfoModel.EmailData) action.payload;
@@ -205,7 +205,7 @@ public class AccountPresenter extends ServicePresenter {
                 return;
             }
             // Only the email field's info indicator is toggled here. Case 5 also toggles the
-            // national number field before falling to the shared showInfo on regionInput.
+            // national number field before falling to the shared setEnabled on regionInput.
             case 4:
                 infoControl = ((AccountBinder) model).emailField;
                 infoEnabled = (Boolean) action.payload;
@@ -479,7 +479,7 @@ public class AccountPresenter extends ServicePresenter {
             default:
                 return;
         }
-        infoControl.setVisible(infoEnabled);
+        infoControl.setEnabled(infoEnabled);
     }
 
     @Override
