@@ -122,7 +122,7 @@ public class FareCalculator {
             Logger logger2 = TaximeterCalculator.LOG;
             // Pricing mode ordinal 1 splits the duration 20% idle and 80% moving; for example,
             // 600000 ms gives 120000 idle and 480000 moving.
-            int amountFormat = tariff.taximeterMode.ordinal();
+            int amountFormat = (tariff.taximeterMode == null ? PricingMode3.TIME_AND_MILEAGE : tariff.taximeterMode).ordinal();
             Double idleMileage = 0.0;
             if (amountFormat != 1) {
                 Float speedLimit = tariff.speedLimit;

@@ -385,14 +385,15 @@ public class TariffSectionsPresenter extends BaseScreen<FarePresenter> {
                 // A zero maximum means no cap, so no maximum row is shown.
                 if(tariffFare.maximumAmount != 0) fareInfoItems.add(new FareInfo(5, tariffFare));
                 fareInfoItems.add(new FareInfo(4, tariffFare));
-                final int ordinal = this.tariff.taximeterMode.ordinal();
+                final PricingMode3 mode = this.tariff.taximeterMode == null ? PricingMode3.TIME_AND_MILEAGE : this.tariff.taximeterMode;
+                final int ordinal = mode.ordinal();
                 // Ordinals 0 and 1 get a taximeter-mode row, ordinal 2 shows none without warning,
                 // and any other mode logs a warning.
                 if(ordinal != 0 && ordinal != 1){
                     if(ordinal != 2) TariffSectionsPresenter.this.log.warn("Unhandled TaximeterMode. mode = " + this.tariff.taximeterMode);
                 }else{
                     final FareInfo item = new FareInfo(7, tariffFare);
-                    item.taximeter = this.tariff.taximeterMode;
+                    item.taximeter = mode;
                     fareInfoItems.add(item);
                 }
             }
