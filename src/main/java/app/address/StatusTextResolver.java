@@ -20,9 +20,8 @@ public class StatusTextResolver {
         switch (EnumOrdinals.ordinal(request.status)) {
             case 0: {
                 OrderStatus place = request.place;
-                // The function is cast to ViewMapper, so any other Function implementation throws
-                // here.
-                return (String) ((ViewMapper) mapOptionToUnit).apply(place);
+                // The supplied function maps the order status to its display text.
+                return mapOptionToUnit.apply(place);
             }
             case 1:
                 return localizedText.priceText(formatter.formatAmount(request.order));
