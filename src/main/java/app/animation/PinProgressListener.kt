@@ -27,7 +27,7 @@ class PinProgressListener(target: View, val kind: Int) :
                 // The gradient is stretched to four widths and slid across the view; at value 0.5
                 // it is shifted by a quarter of the width, at 0 by minus a quarter.
                 progress.gradientMatrix.setTranslate((translate - 0.25f) * progress.width, 0f)
-                progress.gradientMatrix.postScale(4f, 1f)
+                progress.gradientMatrix.preScale(4f, 1f)
                 // With no gradient set, the matrix is still updated but nothing is applied before
                 // the redraw.
                 progress.gradient?.setLocalMatrix(progress.gradientMatrix)
