@@ -52,7 +52,7 @@ public abstract class BindingHost implements BindingSource {
         ((Set) this.listeners).add(bindable);
         Object value = this.value;
         if (value != null) {
-            ((ViewBinder) bindable).bind(value);
+            bindable.bind(value);
         }
     }
 }
