@@ -269,6 +269,8 @@ public class ActiveTripPresenter extends ServicePresenter {
                     viewState.ratingLabel.update(null);
                     return;
                 }
+                viewState.driverPanel.setVisible(this.state != TripState.TRANSFERRING
+                        && this.state != TripState.REVIEW_SUMMARY);
                 final Car car = data.getDetail();
                 final boolean hasCar = car != null;
                 viewState.carModelLabel.update(hasCar ? car.model : null);
