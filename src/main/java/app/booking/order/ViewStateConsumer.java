@@ -64,11 +64,11 @@ public final class ViewStateConsumer implements Consumer {
                         return;
                     }
                     final OrderKey orderKey = searchState.get();
-                    // The map may hold no quote for this key; a null here makes the next line
-                    // throw.
+                    // The map may hold no quote for this key; then SHOW_COST is posted with a
+                    // null item, as for an empty resolver.
                     final FareQuote fareQuote = quotes.get(orderKey);
                     this.presenter.bestOffer = fareQuote;
-                    final SliderView.SliderItem sliderItem = new SliderView.SliderItem(fareQuote.priceType, fareQuote.details);
+                    final SliderView.SliderItem sliderItem = fareQuote == null ? null : new SliderView.SliderItem(fareQuote.priceType, fareQuote.details);
                     action = this.presenter.actionReducer.apply(showCost, sliderItem);
                 }
                 this.presenter.postAction((Action)action);
