@@ -60,7 +60,7 @@ public class BookingStateHandlers {
         if (states.contains("STATE_TIMESTAMPS_REQUESTING")) {
             // While timestamps are still being requested, waits for the next timestamp change and
             // re-validates via the mapper.
-            return driverSearchStream.state.stateChanges.filter(CombinedOperators.TIMESTAMP_CHANGES)
+            return driverSearchStream.state.stateChanges.filter(CombinedOperators.TIMESTAMP_CHANGES).firstOrError()
                     .flatMapCompletable(new DispatchMapper(driverSearchStream, 18));
         }
         if (states.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
