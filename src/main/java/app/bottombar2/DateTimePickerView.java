@@ -122,7 +122,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
         public final Calendar calendar;
         public long rangeStartMillis;
         /**
-         * Number of whole days between min and max, never negative.
+         * Number of calendar days from min's day to max's day inclusive, never negative.
          */
         public int size;
 
@@ -144,10 +144,20 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
             this.maxMillis = j2;
             this.calendar.setTimeInMillis(j);
             this.rangeStartMillis = this.calendar.getTimeInMillis();
-            // Whole days in the range, truncated; for example, a 30.5-day span gives 30 entries
-            // and a reversed range gives 0.
-            int i = (int) ((j2 - j) / 86400000);
+            // Calendar days touched by the range, including the day of max; for example, a span
+            // of a few hours within one day gives 1 entry and a reversed range gives 0.
+            int i = j2 < j ? 0 : (int) (Math.round((startOfDay(j2) - startOfDay(j)) / 86400000.0) + 1);
             this.size = i < 0 ? 0 : i;
+        }
+
+        private static long startOfDay(long millis) {
+            Calendar c = Calendar.getInstance();
+            c.setTimeInMillis(millis);
+            c.set(Calendar.HOUR_OF_DAY, 0);
+            c.set(Calendar.MINUTE, 0);
+            c.set(Calendar.SECOND, 0);
+            c.set(Calendar.MILLISECOND, 0);
+            return c.getTimeInMillis();
         }
 
         @Override
@@ -442,7 +452,7 @@ public final class DateTimePickerView extends ViewWidget<LinearLayout> implement
         this.itemSelectedListener = new PickupViewRenderer(this);
         Context context = this.view.getContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "view.context");
-        // A placeholder empty list keeps dayItems non-null until the real range is known.
+        // A placeholder list keeps dayItems non-null until the real range is known.
         this.dayItems = new DayList(context, 0, 0);
         Calendar instance = Calendar.getInstance();
         if (z) {
