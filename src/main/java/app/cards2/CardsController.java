@@ -97,6 +97,7 @@ public class CardsController extends ServicePresenter {
                 CardItem other = (CardItem) item;
                 return isSelected == other.isSelected &&
                         isPrimary == other.isPrimary &&
+                        isDefault == other.isDefault &&
                         StringUtils.equalsNullable(last4, other.last4) &&
                         StringUtils.equalsNullable(holderName, other.holderName) &&
                         brand == other.brand &&
