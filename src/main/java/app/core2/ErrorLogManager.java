@@ -199,9 +199,8 @@ public class ErrorLogManager implements ErrorReporter {
     public void report(String timestamp, String errorType, String message, Throwable throwable) {
         CompositeDisposable disposable = disposables;
         TaskDispatcher onResult = new TaskDispatcher(this, message, 1);
-        // Only the timestamp and message reach uploadError; errorType and throwable are passed as
-        // null here.
-        disposable.add(uploadError(timestamp, null, message, null).subscribe(onResult));
+        // The timestamp, error type, message and throwable are all passed on to uploadError.
+        disposable.add(uploadError(timestamp, errorType, message, throwable).subscribe(onResult));
     }
 
     @Override
