@@ -50,8 +50,8 @@ public class RxPaymentMethodRepository implements TaskSource {
     for (final ProfileDocument paymentMethod : CollectionsUtils.nullToEmpty(value)) {
       paymentMethodsByName.put(paymentMethod.code, paymentMethod);
     }
-    // Emits the live map view, so the emitted value has no duplicate codes.
-    paymentMethodsSubject.onNext(paymentMethodsByName.values());
+    // Emits a copy of the map values, so the emitted value has no duplicate codes.
+    paymentMethodsSubject.onNext(CollectionUtils.copyOf(paymentMethodsByName.values()));
   }
 
   @Override
