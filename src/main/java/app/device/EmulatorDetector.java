@@ -67,7 +67,8 @@ public final class EmulatorDetector implements EmulatorCheck {
             // All four groups must match together. The last group passes on either the test-keys
             // tag or a generic product.
             if (("vbox".equals(Build.DEVICE) || "generic".equals(Build.DEVICE))
-                    && ("vbox".equals(Build.FINGERPRINT) || "generic".equals(Build.FINGERPRINT))
+                    && (Build.FINGERPRINT != null
+                            && (Build.FINGERPRINT.contains("vbox") || Build.FINGERPRINT.contains("generic")))
                     && ("vbox86".equals(Build.HARDWARE) || "generic".equals(Build.HARDWARE))
                     && ("test-keys".equals(Build.TAGS) || "generic".equals(Build.PRODUCT))) {
                 return true;
