@@ -108,7 +108,7 @@ public class AppEventsHelper implements ByteArrayCopier, ThemeColors, StackTrace
         try {
             Intrinsics.checkNotNullParameter(activityName, "activityName");
             Bundle bundle = new Bundle();
-            bundle.putString("fb_mobile_launch_source", "Unclassified");
+            bundle.putString("fb_mobile_launch_source", launchSource != null ? launchSource.toString() : "Unclassified");
             // getPackageChecksum can return null, and that null is stored as the value.
             bundle.putString("fb_mobile_pckg_fp", instance.getPackageChecksum(context));
             bundle.putString("fb_mobile_app_cert_hash", AppSignature.certificateHash(context));
@@ -150,7 +150,7 @@ public class AppEventsHelper implements ByteArrayCopier, ThemeColors, StackTrace
             Long boxedRestoreTime = restoreTime != null ? restoreTime.longValue() : 0L;
             long timeBetweenSessions;
             if (boxedRestoreTime != null) {
-                timeBetweenSessions = boxedRestoreTime;
+                timeBetweenSessions = boxedRestoreTime - (sessionState.lastEventTime != null ? sessionState.lastEventTime.longValue() : 0L);
             } else {
                 Long lastEventTime = sessionState.lastEventTime;
                 timeBetweenSessions = 0L - (lastEventTime != null ? lastEventTime.longValue() : 0L);
