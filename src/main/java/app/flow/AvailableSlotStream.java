@@ -102,9 +102,9 @@ public class AvailableSlotStream extends QueryFlow {
     OrderDetails orderDetails = (OrderDetails) parameters.value;
     List<Waypoint> waypoints = orderDetails.waypoints;
     Collection fareIds = null;
-    // Only the first waypoint is used as departure; a non-null but empty waypoint list makes
-    // get(0) throw.
-    Waypoint departurePoint = waypoints != null ? waypoints.get(0) : null;
+    // Only the first waypoint is used as departure; a null or empty waypoint list gives no
+    // departure.
+    Waypoint departurePoint = waypoints != null && !waypoints.isEmpty() ? waypoints.get(0) : null;
     Observable observable;
     io.reactivex.functions.Action onComplete;
     // Without a located departure or a region, the result is empty; ineligible orders also yield
