@@ -260,9 +260,9 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
             case 5: {
                 this.email = StringUtils.trimToNull((String) editEvent.value);
                 // Editing the email disables the phone field unless the email matches the stored
-                // one, so only one identity changes at a time. initialUserData must be non-null
-                // here.
-                this.phoneEnabled = StringUtils.equalsNullable(this.email, StringUtils.trimToNull(this.initialUserData.email));
+                // one, so only one identity changes at a time. Without initial data the stored
+                // email counts as empty.
+                this.phoneEnabled = StringUtils.equalsNullable(this.email, StringUtils.trimToNull(this.initialUserData != null ? this.initialUserData.email : null));
                 this.inputState = new PhoneAccount(this.email, IdentityType.EMAIL);
                 this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_PHONE_ENABLED, Boolean.valueOf(this.phoneEnabled)));
                 break;
@@ -272,8 +272,8 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
                 PhoneAction phoneAction = this.phoneFormatter.parse(this.phoneCode, this.nationalNumber);
                 String string = phoneAction != null ? phoneAction.getPhoneNumber() : null;
                 // This mirrors the email rule: a phone that differs from the stored one disables
-                // email editing. initialUserData must be non-null here.
-                this.emailEnabled = StringUtils.equalsNullable(StringUtils.trimToNull(this.initialUserData.phone), StringUtils.trimToNull(string));
+                // email editing. Without initial data the stored phone counts as empty.
+                this.emailEnabled = StringUtils.equalsNullable(StringUtils.trimToNull(this.initialUserData != null ? this.initialUserData.phone : null), StringUtils.trimToNull(string));
                 this.inputState = new PhoneAccount(string, string == null ? null : IdentityType.PHONE);
                 this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SET_EMAIL_ENABLED, Boolean.valueOf(this.emailEnabled)));
                 break;
@@ -505,8 +505,8 @@ public class UserInfoController<TActor extends BaseScreenPresenter, TChildManage
             passed = false;
         }
         // An email may be left empty only if none was stored before. Clearing a stored email is an
-        // error. initialUserData must be non-null here.
-        boolean emailRequired = this.email == null && this.initialUserData.email != null;
+        // error. Without initial data no email was stored.
+        boolean emailRequired = this.email == null && this.initialUserData != null && this.initialUserData.email != null;
         if (emailRequired) {
             this.send(new UserInfoModel(UserInfoModel.UserInfoEvent.SHOW_USER_EMAIL_ERROR));
             passed = false;
