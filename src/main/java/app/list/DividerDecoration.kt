@@ -49,7 +49,7 @@ class DividerDecoration(
                 val layoutParams = child.layoutParams as RecyclerView.LayoutParams
                 // The line sits at the child's outer top edge, including its top margin. It does
                 // not follow the translation of animating views.
-                val top = child.top + layoutParams.topMargin
+                val top = child.top - layoutParams.topMargin
 
                 // The inset is applied on both ends. For example, with a width of 400, padding of
                 // 0 and an inset of 16, the line runs from 16 to 384.
