@@ -339,15 +339,15 @@ public abstract class AndroidBaseListWidget<TView extends RecyclerView, TAdapter
     @Override
     public void setSelectable(boolean shown) {
         TAdapter adapter = this.getAdapter();
-        // The footer sits one past the items, so it is inserted at the item count and removed from
-        // count plus one; the flag change keeps calls idempotent.
+        // The footer sits one past the items, at the row count, so it is inserted and removed
+        // there; the flag change keeps calls idempotent.
         if (adapter.footerShown != shown) {
             adapter.footerShown = shown;
             if (shown) {
-                int count = adapter.getItemCount();
+                int count = adapter.getItemCount() - 1;
                 adapter.notifyItemRangeInserted(count, 1);
             } else {
-                int position = adapter.getItemCount() + 1;
+                int position = adapter.getItemCount();
                 adapter.notifyItemRangeRemoved(position, 1);
             }
         }
