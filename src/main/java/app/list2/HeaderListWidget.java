@@ -31,7 +31,7 @@ public final class HeaderListWidget<TView extends RecyclerView, THeaderView exte
                 (mask & 8) != 0 ? null : layoutManager,
                 (mask & 16) != 0 ? false : hasFixedSize,
                 (mask & 32) != 0 ? null : itemDecoration,
-                null);
+                emptyViewResId);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
 
         boolean withHeaderDecoration = (mask & 64) != 0 ? false : addDecoration;
