@@ -903,14 +903,14 @@ public class LocaleStrings implements ServiceTexts {
                 if (pluralCategory == null) {
                     pluralCategory = "other";
                 }
-                // For index 9, "one" and "few" return only the noun, with no count. Every other
+                // For index 9, "one" and "few" return the count followed by the noun. Every other
                 // category drops through to the labelled form below, e.g. count "5" gives
                 // "Sedišta: 5".
                 switch (pluralCategory) {
                     case "one":
-                        return "sedište";
+                        return count + " sedište";
                     case "few":
-                        return "sedišta";
+                        return count + " sedišta";
                 }
                 return "Sedišta: " + count;
             case 10:
