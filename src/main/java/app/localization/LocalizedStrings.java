@@ -778,12 +778,11 @@ public class LocalizedStrings implements ServiceTexts {
             case 6:
                 // Lithuanian plural categories: one, few, many, anything else (a missing category counts as "other")
                 switch (plural == null ? "other" : plural) {
-                    // The one, few and many branches return the word without the count, so the
-                    // number is never shown for those categories. Adding the count here changes
-                    // every Lithuanian seats label.
-                    case "one": return "vieta";
-                    case "few": return "vietos";
-                    case "many": return "vietos";
+                    // The one, few and many branches put the count before the word, as the
+                    // other two-form languages do.
+                    case "one": return count + " vieta";
+                    case "few": return count + " vietos";
+                    case "many": return count + " vietos";
                     default: return "Vietų: " + count; // fallback
                 }
             case 7: return count + (("one".equals(plural)) ? " sete" : " seter"); // Norwegian

@@ -1011,11 +1011,10 @@ public class LocalizedStrings2 implements ServiceTexts {
                 }
             case SO:
                 if (plurals == null) plurals = "other";
-                // With "one" this branch returns a fixed word, and code does not appear in the
-                // result.
+                // With "one" this branch puts the count before the word.
                 switch (plurals) {
                     case "one":
-                        return "kursi";
+                        return code + " kursi";
                     default:
                         return "Kuraasta" + ": " + code;
                 }
