@@ -758,7 +758,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                                     }
                                 }
 
-                                this.previousEvent = event;
+                                this.previousEvent = MotionEvent.obtain(event);
                                 // Report only the first moves and every fourth one after them
                                 if (this.eventCount < 2L || (this.eventCount & 3L) == 0L)
                                 {
@@ -782,7 +782,7 @@ public abstract class LocationMapFragment extends BaseMapFragment implements Map
                     {
                         // A new touch starts a new pinch measurement from this event.
                         zooming = false;
-                        this.previousEvent = event;
+                        this.previousEvent = MotionEvent.obtain(event);
                         return null;
                     }
 
