@@ -151,7 +151,7 @@ public class RouteOverlay implements InfoPanel {
             // This segment reaches the end distance: add its start corner if not yet passed, then
             // the interpolated end point, and stop.
             if (!(segment.length + covered < endDistance)) {
-              if (covered < endDistance) {
+              if (covered > startDistance) {
                 trimmedPoints.add(segment.start);
               }
               trimmedPoints.add(route.interpolate(endDistance, covered, segment));
