@@ -9,7 +9,7 @@ public final class RadialShaderHolder {
     public static Float cachedRadius;
 
     /**
-     * Same gradient as RadialGradientShaderFactory but without the empty-bounds guard.
+     * Same gradient as RadialGradientShaderFactory.
      */
     public static final class CachedRadialGradientFactory extends ShapeDrawable.ShaderFactory {
 
@@ -19,6 +19,9 @@ public final class RadialShaderHolder {
         public final Shader resize(int width, int height) {
             // When width or height is 0 the radius is 0, and RadialGradient rejects a radius that
             // is not positive.
+            if (Math.min(width, height) <= 0) {
+                return null;
+            }
             return new RadialGradient(width * 0.5f, height * 0.5f, Math.min(width, height), this.colors, null, Shader.TileMode.CLAMP);
         }
 
