@@ -29,6 +29,7 @@ import app.protocol.Area;
 import app.protocol.Circle;
 import app.protocol.LatLng2;
 import app.protocol.Location2;
+import app.protocol.Square;
 import app.protocol.Waypoint;
 import app.protocol.WaypointType;
 
@@ -90,13 +91,14 @@ public class SingleStopLayer extends BaseFlingComponent {
             LocationWatcher tracker = this.stopTracker;
             int stopIndex = this.index;
             MapScreen mapScreen = (MapScreen) this.state.value;
-            LatLng2 target = (mapScreen != null ? mapScreen.getCamera() : null).point;
+            Square camera = mapScreen != null ? mapScreen.getCamera() : null;
+            LatLng2 target = camera != null ? camera.point : null;
             if (tracker.index == stopIndex) {
                 tracker.forceUpdate = false;
                 LocationWatcher.PollTask pollTask = tracker.pollTask;
                 pollTask.stop();
                 RoutePoint current = tracker.model.get(tracker.index);
-                if (current == null || !GeoUtils.samePoint(current.getLocation(), target)) {
+                if (target != null && (current == null || !GeoUtils.samePoint(current.getLocation(), target))) {
                     RoutePoint created = tracker.model.createPointItem(target);
                     tracker.model.set(tracker.index, created);
                 }
