@@ -88,6 +88,7 @@ public class Polyline extends Overlay {
       value.setMessage(title);
       value.setOnClick(this);
       value.setInteractive(visible, fill);
+      value.setItems(points);
     }
   }
 
