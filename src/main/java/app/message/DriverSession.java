@@ -106,9 +106,9 @@ public class DriverSession implements Message {
     public DriverSession() {}
 
     public DriverSession(Driver driver, EntityId companyId) {
-        // both arguments are ignored; the fields stay unset
-        this.driver = null;
-        this.companyId = null;
+        // both required fields are set from the arguments
+        this.driver = driver;
+        this.companyId = companyId;
     }
 
     @Override
