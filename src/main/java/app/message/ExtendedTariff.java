@@ -77,8 +77,7 @@ public class ExtendedTariff
 	}
 
 	/**
-	 * The serviceDistanceUnit argument is not stored, so measurement stays null. isInitialized
-	 * stays false and writeFields throws until a caller sets measurement.
+	 * The serviceDistanceUnit argument is stored as measurement.
 	 */
 	public ExtendedTariff(Tariff srcTariff, EntityId companyId, String companyName, CurrencyCode currency,
 	                      DistanceUnit serviceDistanceUnit) {
@@ -86,7 +85,7 @@ public class ExtendedTariff
 		this.companyId = companyId;
 		this.companyName = companyName;
 		this.currency = currency;
-		this.measurement = null;
+		this.measurement = serviceDistanceUnit;
 	}
 
 	public ExtendedTariff(Tariff srcTariff) {
