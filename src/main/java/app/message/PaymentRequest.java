@@ -74,8 +74,8 @@ public class PaymentRequest implements Message {
         return true;
       }
       case 5: {
-        // The CVV is kept as a plain string in this message and also appears in toString output
-        // through printString.
+        // The CVV is kept as a plain string in this message; toString output shows it only as a
+        // mask.
         String cardCvv = reader.readString();
         this.cardCvv = cardCvv;
         return true;
@@ -154,7 +154,7 @@ public class PaymentRequest implements Message {
     p.printValue(2, "method*", method);
     p.printField(3, "obsoleteMoney*", obsoleteMoney);
     p.printField(4, "cardId", cardId);
-    p.printString(5, "cardCvv", cardCvv);
+    p.printString(5, "cardCvv", cardCvv == null ? null : "***");
     stringBuilder.builder.append("}");
   }
 

@@ -207,7 +207,7 @@ public class CreditCard2 extends CreditCardInfo {
     super.appendFields(tb, state);
     tb.builder.append(", ");
     FieldPrinter f = new FieldPrinter(tb, state);
-    f.addString(6, "cvv", cvv);
+    f.addString(6, "cvv", cvv == null ? null : "***");
     f.addString(7, "token", token);
     f.addString(8, "customerId", customerId);
     f.addMessage(12, "profileId", profileId);

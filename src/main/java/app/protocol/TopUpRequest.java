@@ -101,7 +101,7 @@ public class TopUpRequest implements wire.Message {
         // The asterisk marks the fields that isInitialized requires.
         writer.printMessage(2, "cardId*", this.cardId);
         writer.printMessage(3, "money*", this.money);
-        writer.printString(4, "cvv", this.cvv);
+        writer.printString(4, "cvv", this.cvv == null ? null : "***");
         text.raw.append(
                 "}"
         );

@@ -102,7 +102,7 @@ public class WalletTopUpRequest implements Message {
         printer.printValue(2, "paymentMethodId", paymentMethodId);
         printer.printValue(3, "walletId*", walletId);
         printer.printValue(4, "amount*", amount);
-        printer.printValue(5, "cvv", cvv);
+        printer.printValue(5, "cvv", cvv == null ? null : "***");
         buffer.builder.append("}");
     }
 
