@@ -665,8 +665,8 @@ public class OrderPresenter extends BaseScreen<RideOrderPresenter> {
             Set selectedMethods = methods;
             // Collects payment methods from every tariff in the class, with duplicates merged. An
             // empty set means hasPaymentMethods is false.
-            for (Tariff tariff : (List<Tariff>) vehicleTypes) {
-                methods.addAll(tariff.paymentMethods);
+            for (Object item : CollectionUtils.nullToEmpty(vehicleTypes)) {
+                methods.addAll(((Tariff) item).paymentMethods);
             }
             int size = methods.size();
             boolean hasTransactionFee = false;
