@@ -159,6 +159,7 @@ public class OrderScreenPresenter extends BaseScreen<app.mapcard.OrderPresenter>
     /** The ETA source that pickup-point estimates are asked from (SwitchFunction kind 8). */
     public app.binding.ValueHolder<app.eta.EtaSource> etaHolder;
     public boolean preorderMode;
+    private Disposable dispatchStateSubscription;
 
     public final BehaviorSubject<Boolean> enabledSubject = BehaviorSubject.createDefault(false);
     public final BehaviorSubject<Boolean> readySubject = BehaviorSubject.createDefault(false);
@@ -331,6 +332,9 @@ public class OrderScreenPresenter extends BaseScreen<app.mapcard.OrderPresenter>
             route.removeItem(route.getSize() - 1);
         }
         locationSync.release();
+        if (dispatchStateSubscription != null) {
+            dispatchStateSubscription.dispose();
+        }
         // Cleared rather than disposed, so the passenger container stays usable; the screen's own
         // container is disposed for good.
         passengerSubs.disposables.clear();
@@ -413,6 +417,9 @@ public class OrderScreenPresenter extends BaseScreen<app.mapcard.OrderPresenter>
                 currentProcessor.suspendLocationCapture(this);
                 OrderScreenPresenter.this.sideMenu.attach(null);
                 OrderScreenPresenter.this.locationSync.attach(null);
+                if (OrderScreenPresenter.this.dispatchStateSubscription != null) {
+                    OrderScreenPresenter.this.dispatchStateSubscription.dispose();
+                }
             }
 
             @Override
@@ -623,8 +630,11 @@ public class OrderScreenPresenter extends BaseScreen<app.mapcard.OrderPresenter>
         Observable dialogs = locationEvents.filter(Filters.ACTIVE).flatMapMaybe(new DispatchMapper(flow, 2));
         Maybe settingsCheck = flow.checkSettings();
         Objects.requireNonNull(settingsCheck, "other is null");
-        disposables.addAll(new Disposable[] {RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(dialogs, settingsCheck))
-                .subscribe(new OrderScreenCallback(this, 0))});
+        if (dispatchStateSubscription != null) {
+            dispatchStateSubscription.dispose();
+        }
+        dispatchStateSubscription = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(dialogs, settingsCheck))
+                .subscribe(new OrderScreenCallback(this, 0));
     }
 
     public final void showAddCardMessage() {
