@@ -85,6 +85,8 @@ public class PaymentMethodPresenter extends BaseScreen<CouponsPresenter> {
                 disposables.addAll(new Disposable[]{
                         interactor.loadItems(this)
                                 .flatMapCompletable(new DispatchHandler(this, 21))
+                                .doOnError(new ErrorLogger(log, 5))
+                                .onErrorComplete()
                                 .doOnSubscribe(new DispatchHandler(this, 3))
                                 .doFinally(new CommonConsumers(this, 19))
                                 .subscribe()
