@@ -112,9 +112,11 @@ public class PlaceEditPresenter extends BaseScreen<ShopEditPresenter> {
                 break;
 
             case SAVE:
-                // The edited premise text is written into the waypoint before the request, so the
-                // saved waypoint carries the user's latest address text.
-                waypoint.address.premise = address;
+                // The edited premise text is written into the waypoint's address, when it has one,
+                // before the request, so the saved waypoint carries the user's latest address text.
+                if (waypoint.address != null) {
+                    waypoint.address.premise = address;
+                }
 
                 Completable completable;
                 if (isNewPlace) {
