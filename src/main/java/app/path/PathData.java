@@ -3,6 +3,9 @@ package app.path;
 import app.shape.Path;
 import app.util.MalformedPathException;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -73,6 +76,24 @@ public abstract class PathData implements Path, Cloneable {
     public Object clone() { return new DefaultPath(this); }
     public PathData copyPath() { return new DefaultPath(this); }
 
+    private void writeObject(ObjectOutputStream out) throws IOException {
+      out.defaultWriteObject();
+      out.writeInt(windingRule);
+      out.writeInt(verbCount);
+      out.writeInt(coordCount);
+      out.writeObject(verbs);
+      out.writeObject(coords);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      in.defaultReadObject();
+      setWindingRule0(in.readInt());
+      verbCount = in.readInt();
+      coordCount = in.readInt();
+      verbs = (byte[]) in.readObject();
+      coords = (double[]) in.readObject();
+    }
+
     public double[] getPoints(PathBase path) { return Arrays.copyOf(coords, coords.length); }
 
     public void ensureCapacity(boolean first_, int count_) {
@@ -83,7 +104,7 @@ public abstract class PathData implements Path, Cloneable {
       int i = verbs.length;
       if (verbCount >= i) {
         // Verb array doubles until 500 entries, then grows by 500 at a time.
-        verbs = Arrays.copyOf(verbs, i + (i <= 500 ? i : 500));
+        verbs = Arrays.copyOf(verbs, i + (i <= 500 ? Math.max(i, 1) : 500));
       }
       double[] oldCoords = coords;
       i = oldCoords.length;
