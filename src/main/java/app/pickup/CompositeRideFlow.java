@@ -163,7 +163,7 @@ public final class CompositeRideFlow implements RideFlow {
         final boolean destinationActive = isDestinationActive();
 
         // Switch between destination parts or show both dialogs
-        if ((!pickupReady && destinationReady) || destinationActive) {
+        if (!pickupReady || destinationActive) {
             // Render search view above
             listener.accept(
                     new PickupDestinationActions(
