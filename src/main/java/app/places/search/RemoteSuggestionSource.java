@@ -45,7 +45,8 @@ public class RemoteSuggestionSource extends SuggestionSource {
         // Remote results and up to two repository matches are combined; each starts from an empty
         // list so the combiner fires before either source answers.
         return Observable.combineLatest(this.service.search(new TextAndLocationFilterFunction(this.service, s))
-                        .map(StateMapper.MAP_LIST_T),
+                        .map(StateMapper.MAP_LIST_T)
+                        .startWith(SuggestionSource.EMPTY_RESULTS),
                 this.repository.query(s, 2)
                         .map(OrderFunctions.FLAT_MAP_TO_MARKERS)
                         .doFinally(new SubjectResetAction(this, 0))
