@@ -27,7 +27,7 @@ public class UriImageSource implements TextSource<Uri> {
     public Context context;
 
     public UriImageSource(Context context, int resourceId) {
-        this(null, Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE +
+        this(context, Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE +
                 "://" + context.getResources().getResourcePackageName(resourceId)
                 + '/' + context.getResources().getResourceTypeName(resourceId) + '/' + context.getResources().getResourceEntryName(resourceId)), false);
     }
