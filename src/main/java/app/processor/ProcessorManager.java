@@ -45,7 +45,7 @@ public class ProcessorManager<TActor extends BaseScreenPresenter, TChildManager 
         return this.processor;
     }
 
-    public void release(Object obj) {
+    public synchronized void release(Object obj) {
         // Teardown runs only when a known owner is removed and no owners are left. An unknown
         // owner or a remaining one makes this a no-op.
         if (this.owners.remove(obj) && this.owners.isEmpty()) {
