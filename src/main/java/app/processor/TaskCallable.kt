@@ -216,7 +216,7 @@ class TaskCallable(
                                         matchCount++
                                     }
                                 }
-                                if (check.expected != null && value!!.contains(check.expected)) {
+                                if (check.expected != null && value != null && value.contains(check.expected)) {
                                     matchCount++
                                 }
                             }
