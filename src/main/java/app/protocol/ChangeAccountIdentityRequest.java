@@ -50,7 +50,7 @@ public class ChangeAccountIdentityRequest implements Message {
         printer.appendScalar(2, "identityType*", identityType);
         printer.appendString(3, "identity*", identity);
         printer.appendString(4, "otp", otp);
-        printer.appendString(5, "password", password);
+        printer.appendString(5, "password", password == null ? null : "***");
 
         buffer.builder.append("}");
     }

@@ -29,10 +29,10 @@ public class ChangeAccountPasswordRequest implements Message {
             return;
         }
 
-        // Both passwords go to the printed text as plain strings whenever ts is not active.
+        // Both passwords go to the printed text masked whenever ts is not active.
         FieldPrinter printer = new FieldPrinter(buffer, ts);
-        printer.appendString(2, "password", password);
-        printer.appendString(3, "newPassword", newPassword);
+        printer.appendString(2, "password", password == null ? null : "***");
+        printer.appendString(3, "newPassword", newPassword == null ? null : "***");
 
         buffer.builder.append("}");
     }

@@ -64,7 +64,7 @@ public class MergeAccountRequest extends ChangeAccountIdentityRequest {
 					buffer.builder.append("{..}");
 				} else {
 					buffer.builder.append('\'');
-					buffer.builder.append(fieldVal);
+					buffer.builder.append("***");
 					buffer.builder.append('\'');
 				}
 			}
