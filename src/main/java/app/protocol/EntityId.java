@@ -36,7 +36,7 @@ public class EntityId implements Message, Comparable<EntityId> {
 
     /** The id for a stored text form, or null when there is none. */
     public static EntityId fromString(String value) {
-        return value == null ? null : new EntityId(value);
+        return value == null ? null : value.isEmpty() ? EMPTY : new EntityId(value);
     }
 
     public static EntityId parse(String value) {
