@@ -26,8 +26,7 @@ public abstract class RideHolderBase<T> extends MessageWrapper<T> {
             io.reactivex.subjects.BehaviorSubject.create();
 
     /**
-     * Marks the holder cancelled first, then frees the stored key and clears the owner's callback;
-     * the field itself stays set.
+     * Marks the holder cancelled first, then frees the stored key and clears the owner's callback.
      */
     public void refresh() {
         cancelled = true;
@@ -76,7 +75,7 @@ public abstract class RideHolderBase<T> extends MessageWrapper<T> {
     public abstract EntityId getId2();
 
     /**
-     * Throws NullPointerException when getRideInfo returns null, and hasDuration inherits that.
+     * Throws NullPointerException when getRideInfo returns null; hasDuration checks for that first.
      */
     public long getDuration() {
         return getRideInfo().duration;
@@ -134,14 +133,12 @@ public abstract class RideHolderBase<T> extends MessageWrapper<T> {
     }
 
     public boolean hasDuration() {
-        return getDuration() > 0;
+        return getRideInfo() != null && getDuration() > 0;
     }
 
     public void setCallback(final Action pendingAction) {
-        // The argument is never stored; an unset callback only stays cleared.
-        if (this.pendingAction == null) {
-            this.pendingAction = null;
-        }
+        // Stores the argument; null clears the callback.
+        this.pendingAction = pendingAction;
     }
 
     public interface Action {
