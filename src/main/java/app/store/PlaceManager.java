@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 import app.dispatch.SwitchAction;
 import app.events.RequestStore;
@@ -85,8 +86,12 @@ public class PlaceManager implements RequestStore {
 
     @Override
     public Single<Waypoint> getWaypoint(int id) {
-        // A null result for an unknown id is passed into Single.just unchanged.
-        return Single.just((Waypoint) places.get(id));
+        // An unknown id gives an error result.
+        Waypoint place = places.get(id);
+        if (place == null) {
+            return Single.error(new NoSuchElementException("No place with id " + id));
+        }
+        return Single.just(place);
     }
 
     @Override
