@@ -2707,7 +2707,7 @@ public class LocalizedStrings implements LocalizedText {
 		case 4:
 			return "האפליקציה שלכם לא עובדת עם מערכת.";
 		case 5:
-			return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
+			return "La tua app non funziona con il sistema.";
 		case 6:
 			return "Jūsu aplikācija nestrādā sistēmā";
 		case 7:
@@ -4613,7 +4613,7 @@ public class LocalizedStrings implements LocalizedText {
             case 2: // Dutch
                 return "Account met dit e-mailadres bestaat niet";
             case 3: // French
-                return "Un compte avec cette adresse e-mail existe déjà";
+                return "Un compte avec cette adresse e-mail n'existe pas";
             case 8: // Portuguese
                 return "Não existe conta com este e-mail";
             case 6: // Latvian
