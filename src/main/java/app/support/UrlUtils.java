@@ -16,13 +16,13 @@ public class UrlUtils {
             return url;
         } else {
             String tenantURL = ServerUrls.getInstance().buildUrl("");
-            // Only relative URLs are lowercased and trimmed, so the prefix check is
+            // Only relative URLs are trimmed; the prefix check is
             // case-insensitive.
-            url = url.toLowerCase().trim();
+            url = url.trim();
             tenantURL = tenantURL.toLowerCase().trim();
             // A URL already carrying the tenant prefix is not prefixed twice, e.g. "a/b" becomes
             // tenant + "a/b".
-            if (!url.startsWith(tenantURL)){
+            if (!url.toLowerCase().startsWith(tenantURL)){
                 url = tenantURL + url;
             }
         }
