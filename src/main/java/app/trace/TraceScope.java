@@ -41,7 +41,7 @@ public class TraceScope implements Closeable {
             // replaced by the parent's trace.
             label = trimCommonSuffix(label, parent);
         }
-        TraceScope current = CURRENT.get();
+        TraceScope current = new TraceScope();
         if (current == null) {
             current = new TraceScope();
         }
