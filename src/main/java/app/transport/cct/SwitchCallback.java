@@ -683,10 +683,11 @@ public final class SwitchCallback implements EventStore.Callback, RetryFunction,
         Objects.requireNonNull(basePresenter);
         ValueHolder timestamp = headerItem.getTimestamp();
         DateFormats dateFormats = basePresenter.getDateFormats();
-        // monthKey is used as a month index for Date.setMonth. The year and day of month come from
-        // the current date.
+        // monthKey is used as a month index for Date.setMonth. The year comes from the current
+        // date, and the day of month is set to 1.
         long j = headerRow.monthKey;
         Date date = new Date();
+        date.setDate(1);
         date.setMonth((int) j);
         long time = date.getTime();
         timestamp.setValue(StringUtils.capitalize(dateFormats.monthFormat.format(Long.valueOf(time))));
