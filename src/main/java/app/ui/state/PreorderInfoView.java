@@ -17,7 +17,7 @@ public class PreorderInfoView extends app.ui.base.Action<PreorderInfoView.Preord
 
   /** The command and its info under the names the preorder presenter reads. */
   public final PreorderInfoCommand command = type;
-  public final Object info = payload;
+  public final Object info = value;
 
   /**
    * Immutable snapshot of a preorder's route and time, built once per update.
