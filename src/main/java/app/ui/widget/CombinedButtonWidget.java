@@ -32,6 +32,7 @@ public final class CombinedButtonWidget implements ClickableControl {
 
     @Override
     public void setVisible(boolean visible) {
+        widget.setVisible(visible);
         leftButton.setVisible(visible);
     }
 
