@@ -13,7 +13,13 @@ public final class TextChangeListener extends EmptyTextWatcher {
          if (owner.notifying) {
              Consumer changeListener = owner.changeListener;
              if (changeListener != null) {
-                 changeListener.accept(owner.parseValue(charSequence.toString()));
+                 Object value;
+                 try {
+                     value = owner.parseValue(charSequence.toString());
+                 } catch (NumberFormatException e) {
+                     return;
+                 }
+                 changeListener.accept(value);
              }
          }
 
