@@ -59,8 +59,8 @@ public class ZoneFilter {
 
         if (CollectionsUtils.isNotEmpty(zones)) {
             for (RegionInfoResponse.CompanyServiceInfo zone : zones) {
-                // The tariffs list is iterated without a null guard, unlike hasZoneFor.
-                for (Tariff tariff : zone.tariffs) {
+                // A missing tariffs list counts as none, as in hasZoneFor.
+                for (Tariff tariff : CollectionsUtils.nullToEmpty(zone.tariffs)) {
                     if (ZoneChecks.isReservationInZone(point, zone.workingZones, tariff)) {
                         ExtendedTariff info = new ExtendedTariff(tariff, zone.companyId, zone.companyName, zone.currency, null);
                         info.paymentGatewayIds = zone.paymentGatewayIds;

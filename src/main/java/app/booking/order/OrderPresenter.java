@@ -386,7 +386,7 @@ public class OrderPresenter extends BaseScreen<gj.OrderPresenter> {
                                 if (tariff != null && ZoneChecks.isInAnyZone(pickup, tariff.workingZones)) {
                                     HashSet methods = new HashSet<>();
                                     TariffFilter filter = new TariffFilter(category, level);
-                                    for (Tariff option : tariff.tariffs) {
+                                    for (Tariff option : CollectionsUtils.nullToEmpty(tariff.tariffs)) {
                                         // Only active options that match the service class add
                                         // payment methods, but every option goes into the filter
                                         // used for the limit check.
