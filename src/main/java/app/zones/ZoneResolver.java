@@ -89,6 +89,9 @@ public class ZoneResolver {
         // Only the first tariff in each zone matching type and zone decides that zone; the break
         // skips the rest whether or not it passed the matcher.
         for (RegionInfoResponse.CompanyServiceInfo zone : selectedZones) {
+            if (zone.tariffs == null) {
+                continue;
+            }
             for (Tariff service : zone.tariffs) {
                 if (ReservationPricing.matchesType(service, filterParams.first, filterParams.second)
                         && ZoneChecks.isReservationInZone(info.point, zone.workingZones, service)) {
@@ -203,7 +206,9 @@ public class ZoneResolver {
     public static Set<EntityId> collectCardTypes(final StateStream request) {
         Set<EntityId> cardTypes = new HashSet<>();
         for (ExtendedTariff option : CollectionsUtils.nullToEmpty(getFilteredVehicles(request))) {
-            cardTypes.addAll(option.paymentGatewayIds);
+            if (option.paymentGatewayIds != null) {
+                cardTypes.addAll(option.paymentGatewayIds);
+            }
         }
         return cardTypes;
     }
