@@ -64,7 +64,7 @@ public abstract class SessionStore<TActor extends BaseScreenPresenter, TChildMan
             @Override
             public void run() {
 
-                SessionStore.this.clearedNotifications.entrySet().removeIf(ValidityFilter.OLDER_THAN_HOUR);
+                SessionStore.this.clearedNotifications.entrySet().removeIf(ValidityFilter.OLDER_THAN_HOUR.negate());
 
                 Map<String, Long> notifications = SessionStore.this.clearedNotifications;
 
@@ -102,7 +102,7 @@ public abstract class SessionStore<TActor extends BaseScreenPresenter, TChildMan
         // dereference a null handler.
         this.handler.removeCallbacks(this.cleanupTask);
         this.handler = null;
-        this.clearedNotifications.entrySet().removeIf(ValidityFilter.OLDER_THAN_HOUR);
+        this.clearedNotifications.entrySet().removeIf(ValidityFilter.OLDER_THAN_HOUR.negate());
         PreferenceStore store = this.storage;
         String key = "cleared_notifications";
 
