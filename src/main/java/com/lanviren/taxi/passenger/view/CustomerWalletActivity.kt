@@ -231,7 +231,7 @@ class CustomerWalletActivity : ToolbarActivity<OrderPresenter, OrderEventListene
             iconView = view.findViewById(iconId)
             textView = view.findViewById(textId)
             val context = view.getContext()
-            view.background = GradientDrawable().apply {
+            view.findViewById<View>(id).background = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
                 setColor(
                     AppTheme.getInstance(context)
