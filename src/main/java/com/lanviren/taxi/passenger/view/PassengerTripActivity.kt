@@ -94,6 +94,7 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
         ActivityUtils.setContentLayout(this, R.layout.passenger_trip)
 
         // Shift the top views below the status bar
+        val sosBaseTopMargin = (findViewById<View>(R.id.sos_button).layoutParams as ViewGroup.MarginLayoutParams).topMargin
         ActivityUtils.doOnTopInset(this) { statusBarsInset ->
             findViewById<View>(R.id.trip_toolbar).apply {
                 // Padding, not margin, so the toolbar background still extends under the status
@@ -102,9 +103,9 @@ class PassengerTripActivity : BottomBarActivity<OrderPresenter, OrderEventListen
             }
             findViewById<View>(R.id.sos_button).apply {
                 layoutParams = (layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    // Adds to the existing margin instead of replacing it; each inset callback
-                    // adds the inset again to the current value.
-                    topMargin += statusBarsInset
+                    // Sets the layout's original margin plus the inset, so repeated inset
+                    // callbacks do not accumulate here.
+                    topMargin = sosBaseTopMargin + statusBarsInset
                 }
             }
             findViewById<View>(R.id.side_menu_profile_holder).apply {
