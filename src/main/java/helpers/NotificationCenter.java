@@ -47,7 +47,8 @@ public final class NotificationCenter {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent != null) {
             for (Map.Entry<String, String> entry : data.entrySet()) intent.putExtra(entry.getKey(), entry.getValue());
-            builder.setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+            int requestCode = message.getMessageId() != null ? message.getMessageId().hashCode() : 0;
+            builder.setContentIntent(PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         }
         String id = message.getMessageId();
         NotificationManagerCompat.from(context).notify(id != null ? id.hashCode() : 0, builder.build());
