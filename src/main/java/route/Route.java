@@ -27,8 +27,8 @@ public class Route {
 	}
 
 	public Route(Long duration, Long distance) {
-		this.duration = null;
-		this.distance = null;
+		this.duration = duration;
+		this.distance = distance;
 	}
 
 	public boolean isEmpty() {
