@@ -109,7 +109,7 @@ public class TrackerGateway implements StateRepository {
 
     @Override
     public void remove(EntityRef entity) {
-        this.delegateProvider.get().addItem(entity);
+        this.delegateProvider.get().removeItem(entity);
     }
 
     @Override
