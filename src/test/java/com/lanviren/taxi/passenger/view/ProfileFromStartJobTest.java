@@ -28,6 +28,14 @@ public class ProfileFromStartJobTest {
     }
 
     @Test
+    public void aNewEmailBeingTypedLeavesThePhoneNumbersCodeButtonShown() {
+        Device device = new Device(false).signIn("2015550139", "Gil Ortiz", "gil@example.com").pick("OK");
+        device.tap("main_open_side_menu").tap("side_menu_profile_holder").waitFor("PassengerProfileActivity");
+        device.pick("Personal information").waitFor("PassengerUserInfoActivity").type("user_info_email", "gil.ortiz@example.com");
+        assertTrue(device.view("edit_phone_code_button").isShown());
+    }
+
+    @Test
     public void aDocumentsGalleryPhotoIsKeptShownOnReopeningAndOpensTheImageView() {
         Device device = new Device(false).signIn("2015550131", "Al Kim", "al@example.com").steps("documents.steps", "wait PassengerMainActivity");
         assertEquals("PassengerViewImageActivity", device.screen());

@@ -38,7 +38,8 @@ public class WalletFromStartJobTest {
         device.back().waitFor("CustomerWalletActivity").tap("wallet_item_top_up").waitFor("CustomerSelectTopUpMethodActivity").pick("Accept credit card");
         device.waitFor("PassengerAddCreditCardActivity").type("add_card_number", "4111111111111111").type("add_card_expiry_date", "01/30").type("add_card_cvv", "123");
         device.tap("add_card_add_button").waitFor("PassengerCard3DSecureActivity").web();
-        device.waitFor("CustomerTopUpByCardActivity").type("wallet_top_up_by_card_custom_amount", "5").tap("wallet_top_up_by_card_confirm_button");
+        // an amount begun with its decimal point (no number yet) leaves the app open; then the amount
+        device.waitFor("CustomerTopUpByCardActivity").type("wallet_top_up_by_card_custom_amount", ".").type("wallet_top_up_by_card_custom_amount", "5").tap("wallet_top_up_by_card_confirm_button");
         assertEquals(Arrays.asList("5 USD", "Top-up", "•••• 1111", "Done"), device.waitFor("CustomerTopUpStatusActivity").texts());
         device.tap("top_us_status_done_button");
         assertTrue(device.waitFor("CustomerWalletActivity").texts().toString(), device.texts().containsAll(java.util.List.of("Stand-in Taxi", "15 USD")));
