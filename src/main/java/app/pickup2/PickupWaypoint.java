@@ -21,10 +21,10 @@ public class PickupWaypoint implements RegionStatus {
     }
 
     /**
-     * The ready flag reports whether geocoding is running, not whether an address is known.
+     * Whether geocoding is running, not whether an address is known.
      */
     @Override
-    public boolean isReady() {
+    public boolean isGeocoding() {
         return geocoding;
     }
 

@@ -24,7 +24,7 @@ public class PickupWaypointStateAdapter extends BaseState {
         RegionStatus newStatus = (RegionStatus) newValue;
         // Two statuses count as the same when the ready flag matches and GeoUtils.sameNode holds
         // for their waypoints.
-        return oldStatus.isReady() == newStatus.isReady() && GeoUtils.sameNode(oldStatus.getState(), newStatus.getState());
+        return oldStatus.isGeocoding() == newStatus.isGeocoding() && GeoUtils.sameNode(oldStatus.getState(), newStatus.getState());
     }
 
     @Override
@@ -32,12 +32,12 @@ public class PickupWaypointStateAdapter extends BaseState {
         RegionStatus status = (RegionStatus) value;
 
         if(StateUtils.isEmptyState(status)) {
-            // A null status also lands here, so the null check must come before isReady.
-            return status != null && status.isReady() ? geocodingEmptyState : emptyState;
+            // A null status also lands here, so the null check must come before isGeocoding.
+            return status != null && status.isGeocoding() ? geocodingEmptyState : emptyState;
         } else {
             // When not ready, the state's address picks OK versus OK without address; a ready
             // status maps to the geocoding state.
-            return !status.isReady() ?
+            return !status.isGeocoding() ?
                     (status.getState().address != null
                             ? okState
                             : okWithoutAddressState)

@@ -3,11 +3,11 @@ package app.region;
 import app.protocol.Waypoint;
 
 /**
- * Reports readiness and the current waypoint state.
+ * Reports whether the stop's address is still being looked up, and the current waypoint state.
  */
 public interface RegionStatus {
 
-    boolean isReady();
+    boolean isGeocoding();
 
     Waypoint getState();
 
@@ -17,6 +17,6 @@ public interface RegionStatus {
 
     /** A stop whose address is still being looked up is not valid yet. */
     default boolean isInvalid() {
-        return isReady();
+        return isGeocoding();
     }
 }

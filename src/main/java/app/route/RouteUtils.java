@@ -10,6 +10,6 @@ public final class RouteUtils {
      * A stop whose address is still being looked up is left out of the order's route.
      */
     public static boolean isHidden(RegionStatus stop) {
-        return stop.isReady();
+        return stop.isGeocoding();
     }
 }

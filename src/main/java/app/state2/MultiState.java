@@ -83,7 +83,7 @@ public class MultiState extends BaseState {
     public boolean isSameValue(Object prev, Object next) {
         switch (mode) {
             // Two lists are equal when they have the same length and each position matches in
-            // isReady() and in node per GeoUtils.sameNode. Other fields are ignored.
+            // isGeocoding() and in node per GeoUtils.sameNode. Other fields are ignored.
             case 3:
             {
                 List<RegionStatus> pList = (List<RegionStatus>) prev;
@@ -92,7 +92,7 @@ public class MultiState extends BaseState {
                     return false;
                 }
                 for (int i = 0; i < pList.size(); i++) {
-                    if (pList.get(i).isReady() != nList.get(i).isReady()) {
+                    if (pList.get(i).isGeocoding() != nList.get(i).isGeocoding()) {
                         return false;
                     }
                     if (!GeoUtils.sameNode(pList.get(i).getState(), nList.get(i).getState())) {
@@ -125,7 +125,7 @@ public class MultiState extends BaseState {
             {
                 return optionalStateName((Optional)value);
             }
-            // The first entry with isReady() true returns a GEOCODING name at once. Otherwise the
+            // The first entry with isGeocoding() true returns a GEOCODING name at once. Otherwise the
             // last entry decides. Example: [entry with house number, empty entry] gives OK_EMPTY.
             default:
             {
@@ -134,11 +134,11 @@ public class MultiState extends BaseState {
                 for(RegionStatus regionStatus : regionStatuses){
                     String state = "STATE_DROPOFF_WAYPOINTS_OK_EMPTY";
                     if(StateUtils.isEmptyState(regionStatus)) {
-                        if (regionStatus != null && regionStatus.isReady()) {
+                        if (regionStatus != null && regionStatus.isGeocoding()) {
                             return "STATE_DROPOFF_WAYPOINTS_GEOCODING_EMPTY";
                         }
                     } else {
-                        if (regionStatus.isReady()) {
+                        if (regionStatus.isGeocoding()) {
                             return "STATE_DROPOFF_WAYPOINTS_GEOCODING";
                         }
                         state = (regionStatus.getState()).address != null ? "STATE_DROPOFF_WAYPOINTS_OK" : "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS";
