@@ -16,7 +16,7 @@ public class LocationPoster {
 	public final BaseScreenPresenter eventBus;
 	public List<Location2> pendingLocations;
 	public Location2 lastLocation;
-	public long lastPostTime;
+	public long debugLocationsUntil;
 	public Location2 previousLocation;
 
 	public LocationPoster(BaseScreenPresenter eventBus) {

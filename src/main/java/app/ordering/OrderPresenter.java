@@ -361,7 +361,7 @@ public class OrderPresenter extends RidePresenter<ProviderHolder> implements app
     @Override
     public void notifyChanged() {
         // The deadline must be set before the base session update reads it.
-        forkHelper.lastPostTime = ((PassengerProfileExtra) currentScreen).debugLocationsUntil;
+        forkHelper.debugLocationsUntil = ((PassengerProfileExtra) currentScreen).debugLocationsUntil;
         super.notifyChanged();
     }
 

@@ -592,7 +592,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     @Override
     public void onLocation(Location2 location2) {
         LocationPoster locationPoster = this.actor.forkHelper;
-        if (locationPoster.lastPostTime != 0L && location2 != null && location2.time <= locationPoster.lastPostTime) {
+        if (locationPoster.debugLocationsUntil != 0L && location2 != null && location2.time <= locationPoster.debugLocationsUntil) {
             locationPoster.previousLocation = location2;
             if (locationPoster.logger.isDebugEnabled()) {
                 locationPoster.logger.debug("Send raw location");
