@@ -592,7 +592,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                                 break;
                         }
                         // The first CARD_ERROR message ends both loops, so later cards are not
-                        // examined. PROBLEM_ERROR gateways gathered before that point are kept.
+                        // examined. BANK_ERROR gateways gathered before that point are kept.
                         if (message != null) break;
                     }
                     // Only the last failed card with errors is used for the detailed message.
@@ -612,7 +612,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
                         details = null;
                     } else {
                         // A TreeSet removes duplicate codes and orders the sections by enum order.
-                        // For example, errors [PROBLEM_ERROR, CARD_ERROR, PROBLEM_ERROR] give two
+                        // For example, errors [BANK_ERROR, CARD_ERROR, BANK_ERROR] give two
                         // sections in ordinal order.
                         TreeSet<CardErrorCode> errorTypes = new TreeSet<>();
                         for (CreditCardError cardStatusError : cardError.data.errors) {
@@ -657,7 +657,7 @@ public abstract class AddCreditCardController<TLocManager extends RideBaseView, 
         } else {
             message = buildStatusMessage(true, null, null);
             if (!threeDsQueue.hasPending()) {
-                // Full success happens only when no gateway reported PROBLEM_ERROR. Input is then
+                // Full success happens only when no gateway reported BANK_ERROR. Input is then
                 // locked and the screen finishes.
                 if (wrongGatewayIds.size() == 0) {
                     this.finished2 = true;

@@ -150,7 +150,7 @@ public class CardListPresenter extends ServicePresenter  {
             this.brand = card.data.type;
             this.holderName = card.getDescription();
             this.expiry = card.getPath();
-            // isDefault takes the card's expired flag, and isSelected2 copies that same value.
+            // isDefault takes the card's expired flag; isSelected2 takes the isDefault argument.
             this.isDefault = card.isExpired();
             isSelected2 = isDefault;
         }
