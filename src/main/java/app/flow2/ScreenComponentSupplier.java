@@ -370,7 +370,7 @@ public final class ScreenComponentSupplier implements Supplier {
                     PaymentRecord record = (PaymentRecord) this.argument;
                     Objects.requireNonNull(presenter);
                     // The record's category (TransactionCategory): the labels below follow its 28 values.
-                    Enum kind = record.amount;
+                    Enum kind = record.category;
                     LocalizedText localized = presenter.getNavigationProvider();
                     String label;
                     // A null kind gets the unknown text. Ordinals 0 to 5, 9 to 16 and 21 to 26

@@ -106,12 +106,12 @@ public class HistoryPresenter extends ServicePresenter {
         }
 
         /**
-         * Rows with the same provider count as one item, and any ItemRow counts as same content,
+         * Rows with the same transaction id count as one item, and any ItemRow counts as same content,
          * so changed fields of a kept row are not redrawn.
          */
         @Override
         public boolean isSameItem(DiffItem newItem) {
-            return (newItem instanceof ItemRow) && Objects.equals(this.transaction.provider, ((ItemRow) newItem).transaction.provider);
+            return (newItem instanceof ItemRow) && Objects.equals(this.transaction.id, ((ItemRow) newItem).transaction.id);
         }
 
         @Override

@@ -7,30 +7,27 @@ import app.protocol.EntityId;
 import app.protocol.Money;
 
 public class PaymentRecord {
-	public final EntityId provider;
-	public final Money card;
-	public final TransactionCategory amount;
+	public final EntityId id;
+	public final Money amount;
+	public final TransactionCategory category;
 	public final long timestamp;
 	public final PaymentKind kind;
-	public final Money merchant;
+	public final Money balance;
 	public final String reference;
 	/** The timestamp, under the name the history row binder uses. */
 	public final long date;
-	/** The balance after the transaction, under the name the detail screen uses. */
-	public final Money balance;
 	/** The transaction's comment, which names the order (job) a payment belongs to; null for others. */
 	public final String jobUuid;
 	
-	public PaymentRecord(EntityId _provider, Money _card, Money _merchant, PaymentKind _kind, TransactionCategory _amount, long _timestamp, String _reference) {
-		this.provider = _provider;
-		this.card = _card;
+	public PaymentRecord(EntityId _id, Money _amount, Money _balance, PaymentKind _kind, TransactionCategory _category, long _timestamp, String _reference) {
+		this.id = _id;
 		this.amount = _amount;
+		this.category = _category;
 		this.timestamp = _timestamp;
 		this.kind = _kind;
-		this.merchant = _merchant;
+		this.balance = _balance;
 		this.reference = _reference;
 		this.date = _timestamp;
-		this.balance = _merchant;
 		this.jobUuid = _reference;
 	}
 
@@ -42,14 +39,14 @@ public class PaymentRecord {
 			return false;
 
 		final PaymentRecord other = (PaymentRecord) obj;
-		// Identity is the provider alone; two records with different amounts, kinds or timestamps
-		// but the same provider compare equal and collapse in sets or map keys.
-		return provider.equals(other.provider);
+		// Identity is the transaction id alone; two records with different amounts, kinds or timestamps
+		// but the same id compare equal and collapse in sets or map keys.
+		return id.equals(other.id);
 	}
 
 	@Override
 	public int hashCode() {
-		// Hashes only the provider, matching equals.
-		return Objects.hash(provider);
+		// Hashes only the id, matching equals.
+		return Objects.hash(id);
 	}
 }

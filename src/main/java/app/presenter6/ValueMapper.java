@@ -92,7 +92,7 @@ public final class ValueMapper implements Function {
     /** The stops screen's done button, and the swapped pair of stop rows as the swap event carries it. */
     public static final ValueMapper DONE_BUTTON = addStopRelay, SWAP_PAIR = passThroughEvent;
     /** A payment record's transaction id: the order of records made at the same time. */
-    public static final java.util.function.Function<Object, app.protocol.EntityId> extractA = record -> ((app.payment2.PaymentRecord) record).provider;
+    public static final java.util.function.Function<Object, app.protocol.EntityId> extractA = record -> ((app.payment2.PaymentRecord) record).id;
     public final int kind;
 
     /**
@@ -194,7 +194,7 @@ public final class ValueMapper implements Function {
                 return new ServiceActions.ServiceList(tariffSection.tariff, tariffSection.fareInfos);
             case 8:
                 PaymentRecord paymentRecord = (PaymentRecord) arg;
-                return paymentRecord.provider;
+                return paymentRecord.id;
             case 9:
                 Itinerary itinerary = (Itinerary) arg;
                 return itinerary.origin;

@@ -53,7 +53,7 @@ public class TransactionDetailPresenter extends presenter.ServicePresenter<Trans
             // payment is a top-up.
             listItems.add(new DetailRow(1,
                     new SimpleEntry<>(
-                            paymentRecord.card,
+                            paymentRecord.amount,
                             paymentRecord.kind == PaymentKind.TOP_UP)));
             listItems.add(new DetailRow(2, paymentRecord.date));
 

@@ -612,7 +612,7 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
 
                 item3.amount().setValue(
                         historyPresenter.moneyFormatter().format(
-                                pr.card,
+                                pr.amount,
                                 pr.kind == PaymentKind.TOP_UP
                         )
                 );
