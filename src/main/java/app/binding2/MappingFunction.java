@@ -54,7 +54,7 @@ public final class MappingFunction
     public static final MappingFunction MAP_22 = new MappingFunction(22);
     public static final MappingFunction MAP_23 = new MappingFunction(23);
     /** The screen models' names for the view cases. */
-    public static final MappingFunction TITLE_MAPPER = MAP_4, COLOR_MAPPER = MAP_5, ENABLED_MAPPER = MAP_6, STATUS_MAPPER = MAP_7,
+    public static final MappingFunction TITLE_MAPPER = MAP_4, PLATE_MAPPER = MAP_5, DELETE_MAPPER = MAP_6, STATUS_MAPPER = MAP_7,
             ITEMS_MAPPER = MAP_8, MAPPING_L = MAP_10, MAPPING_M = MAP_11, PICKUP_HINT = MAP_13, ROUTE_ACTION = MAP_14,
             TIME_HINT = MAP_15, PAYMENT_ACTION = MAP_16, BACK_MAPPING = MAP_19, RECEIPT_MAPPING = MAP_20, MAPPING_N = MAP_12;
     /** The trip list's selection: the clicked trip's id. */
@@ -77,9 +77,9 @@ public final class MappingFunction
             case 4:
                 return ((DeliveryView) o).getMapState();
             case 5:
-                return ((DeliveryView) o).getStopCount();
+                return ((DeliveryView) o).getCarNumber();
             case 6:
-                return ((DeliveryView) o).getStatusColor();
+                return ((DeliveryView) o).getDeleteButton();
             case 7:
                 return ((DeliveryView) o).getRouteMap();
             case 8:

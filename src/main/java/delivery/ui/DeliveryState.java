@@ -94,12 +94,12 @@ public class DeliveryState extends ImageViewBinder<DeliveryView> {
         roleBinding = new SelectionBinding(SelectorFunction.COLOR_SELECTOR);
         driverNameBinding = new SelectionBinding(FieldExtractor.STATUS_FIELD);
         carModelBinding = new SelectionBinding(CardField.CARD_STAMP);
-        plateBinding = new SelectionBinding(MappingFunction.COLOR_MAPPER);
+        plateBinding = new SelectionBinding(MappingFunction.PLATE_MAPPER);
         statusTextBinding = new SelectionBinding(SelectorFunction.ICON_SELECTOR);
         // The company phone and delete bindings are enable bindings; the presenter also streams
         // their clicks as intents.
         companyPhoneBinding = new EnableBinding(FieldExtractor.ENABLE_FIELD);
         routeBinding = new SelectionBinding(CardField.CARD_SOURCE);
-        deleteBinding = new EnableBinding(MappingFunction.ENABLED_MAPPER);
+        deleteBinding = new EnableBinding(MappingFunction.DELETE_MAPPER);
     }
 }

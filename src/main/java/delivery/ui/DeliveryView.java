@@ -74,7 +74,7 @@ public interface DeliveryView extends ExtendedHomeView {
 
     StringValueControl getPriceText();
 
-    StringValueControl getStopCount();
+    StringValueControl getCarNumber();
 
     StringValueControl getOrderTitle();
 
@@ -90,5 +90,5 @@ public interface DeliveryView extends ExtendedHomeView {
 
     Clickable getRouteColor();
 
-    Clickable getStatusColor();
+    Clickable getDeleteButton();
 }

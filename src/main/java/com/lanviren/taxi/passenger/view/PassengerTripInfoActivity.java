@@ -145,7 +145,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
    }
 
    @Override
-   public StringValueControl getStopCount() {
+   public StringValueControl getCarNumber() {
       return (TextViewWidget) this.driverCarNumberView$delegate.getValue();
    }
 
@@ -165,7 +165,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<OrderPresen
    }
 
    @Override
-   public Clickable getStatusColor() {
+   public Clickable getDeleteButton() {
       return (GenericViewWidget) this.deleteButton$delegate.getValue();
    }
 
