@@ -6,10 +6,10 @@ import app.ui.view.ClickableControl;
 import app.ui.view.ItemControl;
 
 /**
- * View contract for the image screen: a clickable image and a cross item.
+ * View contract for the image screen: its back button and its image.
  */
 public interface ImageComponent extends HomeView {
-    ClickableControl getImageSource();
+    ClickableControl getBackButton();
     
-    ItemControl getCrossSource();
+    ItemControl getImageView();
 }

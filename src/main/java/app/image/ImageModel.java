@@ -16,7 +16,7 @@ public class ImageModel extends ImageViewBinder<ImageComponent> {
     public ImageModel(BindingSource<ImageComponent> source) {
         super(source);
         
-        this.crossState = new IconBinding(ImageComponent::getImageSource);
-        this.imageState = new ToggleBinding(ImageComponent::getCrossSource);
+        this.crossState = new IconBinding(ImageComponent::getBackButton);
+        this.imageState = new ToggleBinding(ImageComponent::getImageView);
     }
 }

@@ -36,13 +36,13 @@ public final class PassengerViewImageActivity
 
     @NotNull
     @Override
-    public ClickableControl getImageSource() {
+    public ClickableControl getBackButton() {
         return backButtonPresenter.getValue();
     }
 
     @NotNull
     @Override
-    public ItemControl getCrossSource() {
+    public ItemControl getImageView() {
         return imageView.getValue();
     }
 
