@@ -242,7 +242,7 @@ public final class IndexedFunction implements Function {
             case 7:
                 return ((EditorView) obj).getActions();
             case 8:
-                return ((ShopEditView) obj).getEntranceField();
+                return ((ShopEditView) obj).getSaveButton();
             case 9:
                 return ((StopsView) obj).getOrCreateBackHandler();
             case 10:

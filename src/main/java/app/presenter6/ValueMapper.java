@@ -84,7 +84,7 @@ public final class ValueMapper implements Function {
     public static final ValueMapper subtitle = new ValueMapper(26);
     public static final ValueMapper shopCityField = new ValueMapper(27);
     /** The shop form's entrance text input. */
-    public static final Function<ShopEditView, app.ui.view.StringControl> ENTRANCE = ShopEditView::getPhoneField;
+    public static final Function<ShopEditView, app.ui.view.StringControl> ENTRANCE = ShopEditView::getEntranceField;
     public static final ValueMapper addStopRelay = new ValueMapper(28);
     // Kind 29 and any other unlisted kind fall to the default case, which casts to SimpleEntry and
     // returns the argument.
@@ -255,7 +255,7 @@ public final class ValueMapper implements Function {
                 return editorView.getSubtitle();
             case 27:
                 ShopEditView shopEditView = (ShopEditView) arg;
-                return shopEditView.getCityField();
+                return shopEditView.getNameField();
             case 28:
                 StopsView stopsView = (StopsView) arg;
                 return stopsView.getAddStopRelay();

@@ -9,11 +9,11 @@ import presenter.ExtendedHomeView;
  * View contract for the shop edit screen.
  */
 public interface ShopEditView extends ExtendedHomeView {
-    Clickable getNameField();
+    Clickable getAddressField();
 
-    Clickable getEntranceField();
+    Clickable getSaveButton();
 
-    StringControl getCityField();
+    StringControl getNameField();
 
-    StringControl getPhoneField();
+    StringControl getEntranceField();
 }

@@ -18,9 +18,7 @@ import app.ui.widget.GenericViewWidget;
 import app.ui.widget.StringFieldWidget;
 
 /**
- * Edit-place screen. Getter names do not match the views they return: getCityField returns the
- * name field, getNameField the address view, getPhoneField the entrance field and getEntranceField
- * the save button.
+ * Edit-place screen.
  */
 public final class PassengerEditPlaceActivity extends ToolbarActivity<OrderPresenter, OrderEventListener, DialogContract.DialogViewContract<ShopEditView>> implements ShopEditView {
 
@@ -33,7 +31,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<OrderPrese
     });
 
     @Override
-    public StringControl getCityField() {
+    public StringControl getNameField() {
         return (StringControl) nameView.getValue();
     }
 
@@ -46,7 +44,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<OrderPrese
     });
 
     @Override
-    public Clickable getNameField() {
+    public Clickable getAddressField() {
         return (Clickable) addressView.getValue();
     }
 
@@ -59,7 +57,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<OrderPrese
     });
 
     @Override
-    public StringControl getPhoneField() {
+    public StringControl getEntranceField() {
         return (StringControl) entranceView.getValue();
     }
 
@@ -72,7 +70,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<OrderPrese
     });
 
     @Override
-    public Clickable getEntranceField() {
+    public Clickable getSaveButton() {
         return (Clickable) saveButtonView.getValue();
     }
 
