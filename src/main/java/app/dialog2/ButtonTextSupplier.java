@@ -32,14 +32,14 @@ public final class ButtonTextSupplier implements Supplier {
     public static final ButtonTextSupplier ENTER_CUSTOM_URL_TEXT = new ButtonTextSupplier(10);
     public static final ButtonTextSupplier OK_BUTTON_TEXT = new ButtonTextSupplier(11);
     public static final ButtonTextSupplier EXIT_ACTION = new ButtonTextSupplier(12);
-    public static final ButtonTextSupplier PICK_TIME_ACTION = new ButtonTextSupplier(13);
-    public static final ButtonTextSupplier CAMERA_IMAGE_ACTION = new ButtonTextSupplier(14);
-    public static final ButtonTextSupplier DELETE_DOCUMENT_ACTION = new ButtonTextSupplier(15);
-    public static final ButtonTextSupplier ADD_CARD_ACTION = new ButtonTextSupplier(16);
-    public static final ButtonTextSupplier ADD_STOP_ACTION = new ButtonTextSupplier(17);
-    public static final ButtonTextSupplier EXIT_PRODUCT_ACTION = new ButtonTextSupplier(18);
-    public static final ButtonTextSupplier MERGE_ACTION = new ButtonTextSupplier(19);
-    public static final ButtonTextSupplier EMPTY_T = new ButtonTextSupplier(20);
+    public static final ButtonTextSupplier EMPTY_M = new ButtonTextSupplier(13);
+    public static final ButtonTextSupplier CLOSE_ACTION = new ButtonTextSupplier(14);
+    public static final ButtonTextSupplier PICK_TIME_ACTION = new ButtonTextSupplier(15);
+    public static final ButtonTextSupplier EMPTY_P = new ButtonTextSupplier(16);
+    public static final ButtonTextSupplier CAMERA_IMAGE_ACTION = new ButtonTextSupplier(17);
+    public static final ButtonTextSupplier DELETE_DOCUMENT_ACTION = new ButtonTextSupplier(18);
+    public static final ButtonTextSupplier ADD_CARD_ACTION = new ButtonTextSupplier(19);
+    public static final ButtonTextSupplier ADD_STOP_ACTION = new ButtonTextSupplier(20);
     public static final ButtonTextSupplier EMPTY_U = new ButtonTextSupplier(21);
     public static final ButtonTextSupplier EMPTY_V = new ButtonTextSupplier(22);
     public static final ButtonTextSupplier EMPTY_W = new ButtonTextSupplier(23);
@@ -100,8 +100,6 @@ public final class ButtonTextSupplier implements Supplier {
             }
             case (12):
                 return new CodeScreen(CodeScreen.Action.EXIT);
-            // DELETE_DOCUMENT_ACTION uses 15, which returns a pickup-time event, whereas 18
-            // returns the delete-document event.
             case (15):
                 return new PickupScreen(PickupScreen.Action.PICK_NEW_OR_OLD_TIME, Boolean.FALSE);
             case (17):

@@ -259,7 +259,7 @@ public class EditorPresenter extends ServicePresenter {
                         new ModelValueSupplier(this, 0)
                 );
                 req.addButton(
-                        ButtonTextSupplier.ADD_STOP_ACTION,
+                        ButtonTextSupplier.CAMERA_IMAGE_ACTION,
                         new ModelSupplier(this, 2)
                 );
                 req.addButton(
@@ -267,7 +267,7 @@ public class EditorPresenter extends ServicePresenter {
                         new ModelValueSupplier(this, 1)
                 );
                 req.addButton(
-                        ButtonTextSupplier.EXIT_PRODUCT_ACTION,
+                        ButtonTextSupplier.DELETE_DOCUMENT_ACTION,
                         new ModelSupplier(this, 3)
                 );
                 req.setCancelButton(

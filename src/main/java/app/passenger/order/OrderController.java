@@ -130,7 +130,7 @@ public class OrderController extends ServicePresenter {
                 Objects.requireNonNull(serviceTexts2);
                 customSelectionDialogRequestBuilder.title = new ConfigSupplier(serviceTexts2, 0);
                 customSelectionDialogRequestBuilder.title2 = new FareSupplier(serviceTexts2, 0);
-                customSelectionDialogRequestBuilder.setPrimaryAction(ButtonTextSupplier.CAMERA_IMAGE_ACTION, new TripSupplier(this, 2));
+                customSelectionDialogRequestBuilder.setPrimaryAction(ButtonTextSupplier.CLOSE_ACTION, new TripSupplier(this, 2));
                 CustomSelectionDialogRequest build = customSelectionDialogRequestBuilder.build();
                 DialogPresenter dialogPresenter2 = ((OrderStateHolder) this.model).dialogPresenter;
                 dialogPresenter2.attached = true;
