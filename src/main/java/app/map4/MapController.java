@@ -363,12 +363,12 @@ public class MapController {
     setEnabled(controlsEnabled);
   }
 
-  /** Whether the user may turn the map under this layer (its gestures), as setLocked applies it. */
+  /** Whether the user may turn the map under this layer (its gestures), as setRotateEnabled applies it. */
   public void setTouchEnabled(boolean value) {
-    setLocked(value);
+    setRotateEnabled(value);
   }
 
-  public void setLocked(boolean value) {
+  public void setRotateEnabled(boolean value) {
     state.loading.supplier = null;
     state.loading.applyValue(value);
   }
