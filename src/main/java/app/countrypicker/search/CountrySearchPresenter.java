@@ -186,9 +186,9 @@ public class CountrySearchPresenter extends ServicePresenter {
             if (list2 != null) {
                 arrayList.add(new SimpleEntry(new CountryHeaderItem(str3), list2));
             }
-            // With no matches the previous sections stay on screen instead of clearing.
+            // With no matches the empty list replaces the previous sections.
+            ((CountryPickerScreen) this.model).countryList.setSections((List) arrayList);
             if (!arrayList.isEmpty()) {
-                ((CountryPickerScreen) this.model).countryList.setSections((List) arrayList);
                 // Scrolling to the selection happens only when the query is blank; while searching
                 // the list stays at the top.
                 if (!StringUtils.isNullOrEmpty(this.searchQuery) || (list = arrayList) == null || this.selectedCountry == null) {

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -55,6 +56,16 @@ public class SignInFromStartJobTest {
         device.tap("edit_phone_code_button").waitFor("PassengerRegionPickerActivity");
         device.type("region_picker_search_box", "Germ").pick("Germany").waitFor("PassengerAuthActivity");
         assertEquals("+49", device.<android.widget.TextView>view("edit_phone_country_code_text").getText().toString());
+    }
+
+    @Test
+    public void aSearchThatMatchesNoCountryEmptiesTheList() {
+        Device device = new Device(false).start().waitFor("PassengerAuthActivity");
+        device.tap("edit_phone_code_button").waitFor("PassengerRegionPickerActivity");
+        device.type("region_picker_search_box", "Germ");
+        assertTrue(device.texts().toString(), device.texts().contains("Germany"));
+        device.type("region_picker_search_box", "Germx");
+        assertFalse(device.texts().toString(), device.texts().contains("Germany"));
     }
 
     @Test
