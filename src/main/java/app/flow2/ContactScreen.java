@@ -94,8 +94,8 @@ public class ContactScreen<TActor extends BaseScreenPresenter, TChildManager ext
                         RouterComponent<TActor, TChildManager> component = this.childLoader;
                         BrandContact brandContact = this.contactInfo;
                         Objects.requireNonNull(component);
-                        // Index 6 makes the supplier build the "get in touch" contact screen for
-                        // the same brand contact. The subscription is added to disposables so it
+                        // Index 6 makes the supplier build the legal-links contact screen for the
+                        // same brand contact. The subscription is added to disposables so it
                         // is released together with this screen.
                         SupplierDispatcher dispatcher = new SupplierDispatcher(component, brandContact, 6);
                         TransitionConsumer transition = new TransitionConsumer(component, 0);

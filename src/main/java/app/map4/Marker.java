@@ -122,7 +122,8 @@ public class Marker extends Overlay {
       marker.setStyleUrl(null);
       marker.setLocked(draggable);
 
-      // The marker is added and then removed straight away; this order is kept as it stands.
+      // addOverlay hands the handle its drag listener and removeOverlay records this Marker as its
+      // owner (MarkerWrapper); neither takes the marker off the map.
       marker.addOverlay(this);
       marker.removeOverlay(this);
 

@@ -521,8 +521,8 @@ public final class DispatchingCallback implements AccountRequest.Function, Event
 
                     cardFormFieldView.status().setVisible(StringUtils.isNotEmpty(creditCardItem.expiry));
                     cardFormFieldView.status().setValue(creditCardItem.expiry);
-                    // The default card is marked with the error status; any other card gets the
-                    // normal status.
+                    // isDefault holds the card's expired flag, so an expired card is marked with
+                    // the error status; any other card gets the normal status.
                     cardFormFieldView.status().setStatus(
                             creditCardItem.isDefault
                                     ? StatusControl.Status.ERROR
