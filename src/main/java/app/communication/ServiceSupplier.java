@@ -80,7 +80,8 @@ public final class ServiceSupplier implements Supplier {
         switch (kind) {
             case 0:
                 Session session = (Session) source;
-                // Each ConnectionHandler gets a fresh policy source built from the session.
+                // Each ConnectionHandler gets an empty incoming stream; its jobs come from
+                // ConnectedJob and enqueue.
                 Observable<LoopJob> policies = Observable.empty();
                 return new ConnectionHandler(session.names, policies, new ViewMapper(session, 1), session.logger);
             case 1:

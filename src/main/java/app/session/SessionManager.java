@@ -387,15 +387,13 @@ public class SessionManager extends MessageChannel implements BaseScreenPresente
                 request.userLocation = signingKey;
                 request.companyId = accessCredentials;
 
+                // Listeners see SigningIn before the request goes out.
+                setState(State.SigningIn);
                 Maybe<AuthenticateResponse> single = sendForResponse(request);
 
                 signInSubscription = single
                         .doFinally(new SessionStateAction(this, 0))
                         .subscribe(new AuthResponseHandler(this, 0), new ConnectionEventHandler(this, 0), new SessionDisconnectAction(this, 0));
-
-                // SigningIn is set after subscribing, so a handler that completes synchronously
-                // can see its own state replaced by this one.
-                setState(State.SigningIn);
             }
         }
     }

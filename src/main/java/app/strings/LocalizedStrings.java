@@ -2412,7 +2412,7 @@ public class LocalizedStrings implements LocalizedText {
   }
 
   @Override
-  public String electricianServiceName() {
+  public String getElectricVehicleLabel() {
     switch(languageIndex) {
       case 0: return "Elektrik";
       case 1: return "電動車";
@@ -3137,7 +3137,7 @@ public class LocalizedStrings implements LocalizedText {
 	}
 
 	@Override
-	public String getElectricVehicleLabel() {
+	public String electricianServiceName() {
 		switch (languageIndex) {
 		case 0:
 			return "Elektriçist";

@@ -141,8 +141,8 @@ public class TariffSectionsPresenter extends BaseScreen<FarePresenter> {
                         // pick the period fare that applies at the scheduled time
                         TariffPeriodFare activeFare = null;
                         if (!CollectionsUtils.isNullOrEmpty(tariff.periodFares)) {
-                            long time = scheduledTimeMillis;
                             for (final TariffPeriodFare periodFare : CollectionsUtils.nullToEmpty(tariff.periodFares)) {
+                                long time = scheduledTimeMillis;
                                 String dateTime = DateFormats.formatUtcWithOffset(time, scheduledTimeOffset);
                                 // Relies on the formatted string carrying the date at 0..10 and
                                 // "HH:mm" at 11..16; times compare as strings, which holds only

@@ -606,11 +606,11 @@ public final class ActionHandler implements SynchronizationGuard.CriticalSection
                     FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig) this.target;
                     Objects.requireNonNull(remoteConfig);
                     boolean activated;
-                    // On success the activated cache is reset to an empty completed task and its
-                    // file is deleted. Both steps run under their own locks before the experiments
-                    // are processed.
+                    // On success the fetched cache, now activated, is reset to an empty completed
+                    // task and its file is deleted. Both steps run under their own locks before the
+                    // experiments are processed.
                     if (task.isSuccessful()) {
-                        ConfigCache cache = remoteConfig.activatedCache;
+                        ConfigCache cache = remoteConfig.fetchedCache;
                         synchronized (cache) {
                             cache.cachedTask = Tasks.forResult(null);
                         }

@@ -7,7 +7,7 @@ public interface LabelSource {
     String getTitle();
 
     /**
-     * Emits title values over time; getTitle returns only the current one.
+     * Emits the title once, read when subscribed; getTitle returns it at once.
      */
     Maybe<String> observeTitle();
 }

@@ -301,7 +301,7 @@ public class DeliveryPresenter extends ServicePresenter {
                     ((DeliveryState) model).plateBinding.setValue(plateNumber);
                     ((DeliveryState) model).statusTextBinding.setValue(info.statusText);
                     String rawNumber = info.companyPhone;
-                    // Shows the parsed ISO code in place of the raw number when parsing succeeds;
+                    // Shows the number in international format (getIsoCode) when parsing succeeds;
                     // otherwise the raw value is kept.
                     final PhoneAction phoneAction = orderStore.parseNumber(rawNumber);
                     if (phoneAction != null) {

@@ -15,8 +15,8 @@ public class FirebaseRemoteConfig {
 
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
-    /** The activated config's cache; none, as nothing is ever activated here. */
-    public configstore.ConfigCache activatedCache;
+    /** The fetched config's cache, which an activation empties; none, as nothing is ever fetched here. */
+    public configstore.ConfigCache fetchedCache;
 
     /** Where the A/B experiments of an activated config go; none without the A/B Testing SDK. */
     public Experiments experimentTracker;
