@@ -23,7 +23,7 @@ public final class CardFunctions implements Function {
     @Override
     public Object apply(Object value) {
         if (kind == 0) {
-            return ((CardsContract) value).getTipsAmount();
+            return ((CardsContract) value).getCardSummary();
         }
         // the row's fields from the card's state: number, expiry (in error when expired), the
         // network that the type key starts with, and the resubmit mark of a card the ride options lack

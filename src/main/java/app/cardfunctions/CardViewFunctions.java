@@ -23,7 +23,7 @@ public final class CardViewFunctions implements Function {
     @Override
     public Object apply(Object value) {
         if (kind == 0) {
-            return ((CardsContract) value).getCardSummary();
+            return ((CardsContract) value).getTipsAmount();
         }
         return ((CardsController.CardItem) ((SimpleEntry) value).key).token;
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -23,7 +24,11 @@ public class PaymentCardFromStartJobTest {
         Device device = new Device(false).signIn("2015550140", "Pat Moss", "pat@example.com");
         device.tap("main_wallet").waitFor("CustomerOnboardingActivity").tap("onboarding_next_button");
         assertTrue(device.waitFor("CustomerWalletActivity").texts().contains("Payment methods"));
-        device.pick("Payment methods").waitFor("PassengerCreditCardsActivity").tap("toolbar_button_right");
+        device.pick("Payment methods").waitFor("PassengerCreditCardsActivity");
+        // The wallet's label heads the list; the no-cards summary stands where the empty list is.
+        assertEquals("Wallet", ((TextView) device.view("cards_title")).getText().toString());
+        assertTrue(((TextView) device.view("cards_empty_placeholder_text")).getText().toString().contains("Add credit card"));
+        device.tap("toolbar_button_right");
 
         // The app's number check refuses a wrong number and says so; the add button stays off.
         device.waitFor("PassengerAddCreditCardActivity").type("add_card_number", "4111111111111112").type("add_card_expiry_date", "01/30");
