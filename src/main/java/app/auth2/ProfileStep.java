@@ -114,14 +114,14 @@ public class ProfileStep<TLauncherController extends LauncherController<TActor, 
     /**
      * Signs out; errors go to the dispatcher and success does nothing.
      */
-    /** The profile picker could not be shown: it counts as closed without a choice. */
-    public final void close() {
-        observeProfile();
-    }
-
     public final void observeProfile() {
         Processor app = controller.app;
         app.signOut().subscribe(Functions.EMPTY_ACTION, new ActionDispatcher(app, 5));
+    }
+
+    /** The profile picker could not be shown: it counts as closed without a choice. */
+    public final void close() {
+        observeProfile();
     }
 
     /**
